@@ -1,0 +1,86 @@
+package com.torvatro.android.screens.guide;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import com.torvatro.android.tds.R;
+import com.torvatro.android.widget.GestureInterceptingLinearLayout;
+
+import unnamed.ViewFinder;
+import unnamed.ViewInjectable;
+import unnamed.ViewBinder;
+
+/**
+ * Binds the guide_channel views to the fields declared by ChannelListFragment.
+ */
+public final class ChannelListFragment_
+    extends ChannelListFragment
+    implements ViewFinder, ViewInjectable
+{
+
+    private View rootView_;
+
+    private final ViewBinder viewBinder_ = new ViewBinder();
+
+    private void registerWithBinder(Bundle savedInstanceState) {
+        ViewBinder.register(this);
+    }
+
+    @Override
+public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView_ = super.onCreateView(inflater, container, savedInstanceState);
+        // The guide_channel layout is inflated only when the superclass supplies no view.
+        if (rootView_ == null) {
+            rootView_ = inflater.inflate(R.layout.guide_channel, container, false);
+        }
+        return rootView_;
+    }
+
+    @Override
+public void bindViews(ViewFinder finder) {
+        gestureLayout = (GestureInterceptingLinearLayout) finder.findViewById(R.id.guideChannelViewContainer);
+        headerLayout = (LinearLayout) finder.findViewById(R.id.channelListNoItemView);
+        progressBar = (ProgressBar) finder.findViewById(R.id.progressBarGuideChannel);
+        // Runs after all three fields are assigned, so initLayout sees them set.
+        initLayout();
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        // Make this fragment's binder current while the superclass runs, then restore the previous one.
+        ViewBinder previousBinder = ViewBinder.swapCurrent(viewBinder_);
+        // Registration happens while viewBinder_ is the current binder.
+        registerWithBinder(savedInstanceState);
+        super.a(savedInstanceState);
+        ViewBinder.swapCurrent(previousBinder);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Views are bound only after the superclass has handled the new view.
+        viewBinder_.notifyViewsChanged(this);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <T extends View>T findViewById(int id) {
+        // Returns null before onCreateView and after m() clears the root.
+        return (rootView_ == null)?null:((T) rootView_.findViewById(id));
+    }
+
+    @Override
+    public void m() {
+        super.m();
+        // Dropping the root and the bound views makes later lookups return null.
+        rootView_ = null;
+        gestureLayout = null;
+        headerLayout = null;
+        progressBar = null;
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.torvatro.android.screens.guide;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.torvatro.android.tds.R;
+import com.torvatro.android.widget.ImageActionBar;
+import com.torvatro.android.widget.TivoTextView;
+
+import unnamed.ViewFinder;
+import unnamed.ViewInjectable;
+import unnamed.ViewInjector;
+
+/**
+ * Subclass that adds view lookup and injection to ScheduleListFragment. Views are looked up in
+ * rootView and are cleared again in m().
+ */
+public final class ScheduleListFragment_
+    extends ScheduleListFragment
+    implements ViewFinder, ViewInjectable
+{
+
+    private final ViewInjector  injector  = new ViewInjector();
+    private View                rootView;
+
+    private void injectMembers(Bundle savedInstanceState)
+    {
+        ViewInjector.injectMembers((ViewInjectable) this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        // The superclass layout takes precedence. guide_schedule is inflated only when the
+        // superclass returns null, and it is not attached to the container.
+        rootView = super.onCreateView(inflater, container, savedInstanceState);
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.guide_schedule, container, false);
+        }
+        return rootView;
+    }
+
+    @Override
+    public void injectViews(ViewFinder finder)
+    {
+        loadingLayout = (LinearLayout) finder.findView(R.id.headerLayout);
+        dateView = (TivoTextView) finder.findView(R.id.dateHeader);
+        channelLogoView = (ImageActionBar) finder.findView(R.id.channelPicker);
+        channelNameView = (TivoTextView) finder.findView(R.id.guideScheduleNoItemView);
+        setupListeners();
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState)
+    {
+        // This fragment's injector is made current while members are injected and super.a runs.
+        // The previous injector is restored afterwards so it keeps its own state.
+        ViewInjector previousInjector = ViewInjector.setCurrent(injector);
+        injectMembers(savedInstanceState);
+        super.a(savedInstanceState);
+        ViewInjector.setCurrent(previousInjector);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState)
+    {
+        super.onViewCreated(view, savedInstanceState);
+        // Views are injected after super.onViewCreated, when rootView is already set, so findView
+        // can resolve them.
+        injector.injectViews(this);
+    }
+
+    @Override
+    public <T extends View> T findView(int id)
+    {
+        // Returns null before onCreateView and after m(). The cast is unchecked, so a wrong target
+        // type fails at the caller's assignment.
+        return (T) ((rootView == null) ? null : rootView.findViewById(id));
+    }
+
+    @Override
+    public void m()
+    {
+        super.m();
+        // The view references are dropped, and from here on findView returns null.
+        rootView = null;
+        loadingLayout = null;
+        dateView = null;
+        channelLogoView = null;
+        channelNameView = null;
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.torvatro.android.screens.hydrawtw;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+
+import com.torvatro.android.screens.AbstractNavigationActivity;
+import com.torvatro.android.widget.OrderableListView;
+import com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.HydraWTWFeedSettingsListItemModel;
+import com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.HydraWTWFeedSettingsListModel;
+
+import unnamed.OrderableListAdapter;
+
+/**
+ * Adapter for one tab's feed settings. A long press on a row, or a touch on its reorder icon,
+ * records the start position for a drag reorder.
+ */
+public class WtwSettingsListAdapter extends OrderableListAdapter implements AdapterView.OnItemLongClickListener
+{
+	private HydraWTWFeedSettingsListModel settingsModel;
+	private AbstractNavigationActivity activity3;
+
+	public WtwSettingsListAdapter(AbstractNavigationActivity activity, OrderableListView listView, View emptyView, HydraWTWFeedSettingsListModel model)
+	{
+		super(activity, listView, emptyView, model);
+		// Replaces any long-click listener already set on the list.
+		listView.setOnItemLongClickListener(this);
+		this.activity3 = activity;
+		this.settingsModel = model;
+	}
+
+	public HydraWTWFeedSettingsListItemModel getSettingItem(int indx) 
+	{
+		return settingsModel.getListItem(indx);
+	}
+
+	@Override
+	public Object getItem(int indx)
+	{
+		return getSettingItem(indx);
+	}
+
+	@Override
+	public View getView(final int position, View convertView, ViewGroup parent)
+	{
+		WtwSettingsItemView view = null;
+
+		if (convertView == null)
+		{
+			view = WtwSettingsItemInflatedView.create(activity3);
+		}
+		else
+		{
+			// Assumes every recycled row was created by this adapter.
+			view = (WtwSettingsItemInflatedView) convertView;
+		}
+
+		// Rebound on every call so a recycled row reports its current position
+		view.setOnClickListener(new View.OnTouchListener()
+			{
+				public boolean onTouch(View v, MotionEvent event)
+				{
+					// Returns false so the touch is not consumed and still reaches the list.
+					onSearchTermChanged().setReorderStartPosition(position);
+					return false;
+				}
+			});
+
+		view.bind(settingsModel.getListItem(position));
+
+		return view;
+	}
+
+	@Override
+	public void onCleanUp() { }
+
+	@Override
+	public void onEmptyList()
+	{
+		super.onEmptyList();
+	}
+
+	@Override
+	public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id)
+	{
+		onSearchTermChanged().setReorderStartPosition(position);
+		// Not consumed, so the list continues its own long-press handling.
+		return false;
+	}
+
+	@Override
+	public void onModelReady() { }
+
+	@Override
+	public void onQueryReset() { }
+
+	@Override
+	public void onSelectionChanged(int numSelected)
+	{
+		super.onSelectionChanged(numSelected);
+	}
+}

@@ -1,0 +1,375 @@
+package com.torvatro.android.screens.manage;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.widget.AppCompatImageView;
+import android.view.View;
+
+import com.torvatro.android.screens.AbstractNavigationActivity;
+import com.torvatro.android.screens.content.ContentImageHelper;
+import com.torvatro.android.screens.content.infopane.InfoPaneFragment;
+import com.torvatro.android.tds.R;
+import com.torvatro.shared.common.ModelError;
+import com.torvatro.shared.util.ImageUrlType;
+import com.torvatro.uimodels.model.MobileModelFactory;
+import com.torvatro.uimodels.model.contentmodel.ContentItemModel;
+import com.torvatro.uimodels.model.contentmodel.ContentViewModelFactory;
+import com.torvatro.uimodels.model.contentmodel.ContentModelChangeListener;
+import com.torvatro.util.AndroidDeviceUtils;
+import com.torvatro.util.UserLocaleSettings;
+
+import unnamed.ImageLoader;
+import unnamed.SeasonPassListFragment;
+import unnamed.ManageModel;
+
+/**
+ * Manage screen holding the tabs fragment and an info pane. On phones, onLoadFinished and
+ * hideInfoPane switch between the two.
+ */
+public class ManageActivity extends AbstractNavigationActivity
+{
+    /**
+     * Passed in the intent under "manage_section_key", and given to showContent to choose how the
+     * info pane shows content.
+     */
+    public enum ManageSection
+    {
+        TO_DO_LIST, ONEPASS_MANAGER, RECORDING_HISTORY
+    }
+
+    private ManageMainFragment tabsFragment;
+
+    private Fragment infoPaneFragment;
+
+    private ManageModel manageModel;
+
+    private ContentViewModelFactory currentModel;
+
+    private AppCompatImageView contentImage;
+    private ContentItemModel content;
+
+    /**
+     * Runs from onCreate unless the activity is finishing. contentImage is only looked up outside
+     * phone config, so it stays null on phones, and later code checks for that.
+     */
+    private void onLoadStarted()
+    {
+        tabsFragment = new ManageMainFragment();
+        infoPaneFragment = InfoPaneFragment.runWhenResumed(null);
+        if (!AndroidDeviceUtils.isPhoneConfig(this))
+            contentImage = (AppCompatImageView)findViewById(R.id.contentImage);
+
+        FragmentTransaction trans = this.f().a();
+
+        trans.a(R.id.manageTabsFragment, tabsFragment);
+
+        trans.a(R.id.contentDetailsFragment, infoPaneFragment);
+
+        trans.c();
+
+        // Only phones start with the info pane hidden.
+        if (AndroidDeviceUtils.isPhoneConfig(this))
+        {
+            hideInfoPane();
+        }
+    }
+
+    public void hideInfoPane()
+    {
+        FragmentTransaction transaction = this.f().a();
+        if (AndroidDeviceUtils.isPhoneConfig(this))
+        {
+            transaction.c(tabsFragment);
+        }
+        transaction.b(infoPaneFragment);
+        transaction.c();
+    }
+
+    /**
+     * On phones this also adds a back-stack entry under "content_details_fragment_tag" for the
+     * tabs change, so Back can return to the tabs.
+     */
+    public void onLoadFinished()
+    {
+        FragmentTransaction transaction = this.f().a();
+        if (AndroidDeviceUtils.isPhoneConfig(this))
+        {
+            transaction.b(tabsFragment);
+            transaction.addToBackStack("content_details_fragment_tag");
+        }
+        transaction.c(infoPaneFragment);
+        transaction.d();
+    }
+
+    /**
+     * Returns the tabs fragment and changes nothing. The result is null before onLoadStarted has
+     * run.
+     */
+    public ManageTabsFragment resetDvrSelection()
+    {
+        return tabsFragment;
+    }
+
+    /**
+     * Each info pane call below does nothing when there is no info pane.
+     */
+    public void showReconnectionDialog()
+    {
+        if (infoPaneFragment != null)
+        {
+            ((InfoPaneFragment)infoPaneFragment).setUseUpcomingAsDefault(true);
+        }
+    }
+
+    public void getPosition()
+    {
+        if (infoPaneFragment != null)
+        {
+            ((InfoPaneFragment)infoPaneFragment).collapse();
+        }
+    }
+
+    public void resetPaging()
+    {
+        if (infoPaneFragment != null)
+        {
+            ((InfoPaneFragment)infoPaneFragment).refresh();
+        }
+    }
+
+    /**
+     * Created on first use and then reused. onActivityResult replaces it after a deletion.
+     */
+    public ManageModel onChannelFilterModelCleared()
+    {
+        if (this.manageModel == null)
+        {
+            this.manageModel = MobileModelFactory.createManageModel();
+        }
+
+        return manageModel;
+    }
+
+    /**
+     * content is kept for onModelReady, which reads its image URL. A null model hides the content
+     * image. A null section, as clearContent passes, takes the last branch.
+     */
+    public void showContent(ContentItemModel model, boolean isWishlist, ManageSection section)
+    {
+        content = model;
+        if (infoPaneFragment != null)
+        {
+            ((InfoPaneFragment)infoPaneFragment).setContentVisible(false);
+            // Only the OnePass branch passes isWishlist through. The other sections always pass
+            // false in that place.
+            if (section == ManageSection.ONEPASS_MANAGER)
+            {
+                ((InfoPaneFragment)infoPaneFragment).showContent(model, false, true,  isWishlist, modelListener);
+            }
+            else if (section == ManageSection.RECORDING_HISTORY)
+            {
+                ((InfoPaneFragment)infoPaneFragment).showContent(model, true, false, false, modelListener);
+            }
+            else
+            {
+                ((InfoPaneFragment)infoPaneFragment).showContent(model, false,false, false, modelListener);
+            }
+        }
+
+        if (contentImage != null)
+        {
+            if (content == null)
+            {
+                contentImage.setVisibility(View.GONE);
+            }
+            else
+            {
+                contentImage.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    @Override
+    protected void onLocaleChanged(UserLocaleSettings settings)
+    {
+        super.onLocaleChanged(settings);
+
+        this.tabsFragment.applyLocale(settings);
+    }
+
+    /**
+     * Compares by identity. Returns true only for a different instance, so a tablet caller can
+     * skip showing the same item again.
+     */
+    boolean updateModel(ContentViewModelFactory model)
+    {
+        if (this.currentModel != model)
+        {
+            this.currentModel = model;
+
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    protected int getLayoutResId()
+    {
+        return R.layout.manage_activity;
+    }
+
+    @Override
+    public String getScreenName()
+    {
+        return this.getString(R.string.ANALYTICS_SCREEN_NAME_MANAGE);
+    }
+
+    @Override
+    protected void refreshContent()
+    {
+        this.tabsFragment.refreshCurrentTab();
+    }
+
+    /**
+     * Passed with every showContent. The atmospheric placeholder is used only when the current tab
+     * is a SeasonPassListFragment. Otherwise 0 is passed, and 0 is never a valid resource id.
+     */
+    private ContentModelChangeListener modelListener = new ContentModelChangeListener()
+    {
+        @Override
+        public void onModelStarted(boolean isCachedModelBeingUsed)
+        {
+            boolean isSeasonPassFragment = ((ManageTabsAdapter)tabsFragment.viewPager.getAdapter())
+                    .getCurrentFragment() instanceof SeasonPassListFragment;
+            ImageLoader.getInstance().displayImage(null,
+                    contentImage,
+                    ContentImageHelper.getImageOptions(isSeasonPassFragment ? R.drawable.ic_default_atmospheric : 0),
+                    null);
+        }
+
+        @Override
+        public void onContentDeleted()
+        {
+
+        }
+
+        @Override
+        public void onModelReady()
+        {
+            if (!AndroidDeviceUtils.isPhoneConfig(ManageActivity.this))
+            {
+                // The image is requested at the pane's pixel size from the dimens. Only the
+                // OnePass tab gets the real URL; other tabs get null.
+                ImageUrlType type = ImageUrlType.ATMOSPHERIC;
+                int value = AndroidDeviceUtils.getDimensionPixels(ManageActivity.this, R.dimen.manage_atmospheric_image_width);
+                int height = AndroidDeviceUtils.getDimensionPixels(ManageActivity.this, R.dimen.manage_atmospheric_image_height);
+
+                boolean isSeasonPassFragment = ((ManageTabsAdapter)tabsFragment.viewPager.getAdapter()).getCurrentFragment()
+                        instanceof SeasonPassListFragment;
+                String imageUrl = content.getImageUrl(value, height, type);
+                ImageLoader.getInstance().displayImage(
+                        isSeasonPassFragment ? imageUrl : null,
+                        contentImage,
+                        ContentImageHelper.getImageOptions(isSeasonPassFragment ? R.drawable.ic_default_atmospheric : 0),
+                        null);
+            }
+
+        }
+
+        @Override
+        public void onModelUpdateInProgress()
+        {
+
+        }
+
+        @Override
+        public void onModelError(ModelError error)
+        {
+
+        }
+
+        @Override
+        public void onModelChanged()
+        {
+
+        }
+    };
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data)
+    {
+        // 16 is the request code ManageTabFragment.showModelDetails uses when it starts a detail
+        // screen on phones.
+        switch (requestCode)
+        {
+            case 16:
+                if (resultCode == RESULT_OK)
+                {
+                    // After the detail screen reports a deletion, a fresh manage model is made and
+                    // the current tab's onTabSelected runs again.
+                    if (data != null && data.getBooleanExtra("manage_model_content_deleted", false))
+                    {
+                        this.manageModel = MobileModelFactory.createManageModel();
+
+                        if (this.tabsFragment != null && this.tabsFragment.getCurrentTab() != null)
+                        {
+                            this.tabsFragment.getCurrentTab().onTabSelected();
+                        }
+                    }
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        // On phones, while infoPaneFragment.D() holds, Back goes to f().d() and goes no further.
+        if (AndroidDeviceUtils.isPhoneConfig(this)
+                && infoPaneFragment != null
+                && infoPaneFragment.D())
+        {
+            f().d();
+            return;
+        }
+        ManageTabsAdapter adapter = ((ManageTabsAdapter)tabsFragment.viewPager.getAdapter());
+        if (this.tabsFragment == null || adapter == null)
+        {
+            super.onBackPressed();
+            return;
+        }
+
+        // A tab whose handlesBackPress returns true keeps the Back press. Otherwise the default
+        // handling runs.
+        if (!((ManageTabFragment)adapter.getCurrentFragment()).handlesBackPress())
+            super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+
+        if (!isFinishing())
+            onLoadStarted();
+    }
+
+    @Override
+    public void onResume()
+    {
+        super.onResume();
+
+        // The section in the intent is applied on every resume, not only on creation.
+        Intent intent = getIntent();
+        if (intent != null && intent.hasExtra("manage_section_key"))
+        {
+            ManageSection section =
+                    (ManageSection) intent.getSerializableExtra("manage_section_key");
+
+            resetDvrSelection().selectSection(section);
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.torvatro.android.screens.settings;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+
+import com.torvatro.android.tds.R;
+import com.torvatro.android.widget.TivoTextView;
+
+import unnamed.InjectionHelper;
+import unnamed.ViewFinder;
+import unnamed.ViewInjectable;
+
+public final class EditFavoriteChannelsFragment extends FavoriteChannelsFragment implements ViewFinder, ViewInjectable {
+	private final InjectionHelper binder = new InjectionHelper();
+
+	/**
+	 * Runs from binder.inject in onViewCreated. All four views must be found before initList,
+	 * which reads them.
+	 */
+	@Override
+	public void injectViews(ViewFinder finder) {
+		channelListView = (ListView) finder
+				.findView(R.id.favoriteChannelsSettingsListView);
+		errorView = (TivoTextView) finder
+				.findView(R.id.favoriteChannelsSettingsModelOnError);
+		emptyView = (TivoTextView) finder
+				.findView(R.id.favoriteChannelsSettingsNoItemView);
+		progressBar = (ProgressBar) finder
+				.findView(R.id.favoriteChannelsProgressBar);
+
+		initList();
+	}
+
+	@Override
+	public void a(Bundle savedInstanceState) {
+		// while the superclass is created, registrations go to this fragment's own binder
+		InjectionHelper previous = InjectionHelper.swap(this.binder);
+		bindLifecycle(savedInstanceState);
+		super.a(savedInstanceState);
+		// Putting back the previous binder keeps later registrations out of this fragment's
+		// binder.
+		InjectionHelper.swap(previous);
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		this.rootView = super.onCreateView(inflater, container,
+				savedInstanceState);
+		// Falls back to this fragment's own layout only when the superclass returned no view.
+		if (this.rootView == null)
+			this.rootView = inflater.inflate(
+					R.layout.edit_favorite_channels_settings_view, container,
+					false);
+		return this.rootView;
+	}
+
+	private View rootView;
+
+	@Override
+	public <T extends View> T findView(int id) {
+		// rootView is null before onCreateView and after m(), so lookups then return null.
+		return this.rootView == null ? null : (T) this.rootView
+				.findViewById(id);
+	}
+
+	private void bindLifecycle(Bundle savedInstanceState) {
+		InjectionHelper.register(this);
+	}
+
+	@Override
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
+		binder.inject(this);
+	}
+
+	@Override
+	public void m() {
+		super.m();
+		
+		// After super.m() the root and injected views are dropped. They are assigned again through
+		// the next onViewCreated.
+		this.rootView = null;
+		
+		this.channelListView = null;
+		this.errorView = null;
+		this.emptyView = null;
+		this.progressBar = null;
+	}
+}

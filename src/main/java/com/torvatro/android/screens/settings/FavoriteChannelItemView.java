@@ -1,0 +1,81 @@
+package com.torvatro.android.screens.settings;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ViewSwitcher;
+
+import com.torvatro.android.tds.R;
+import com.torvatro.android.widget.TivoTextView;
+
+import unnamed.InjectionHelper;
+import unnamed.ViewFinder;
+import unnamed.ViewInjectable;
+
+/**
+ * Built in code through create, which inflates the row layout into this view itself.
+ */
+public final class FavoriteChannelItemView extends FavoriteChannelItemSwitcher implements ViewFinder, ViewInjectable {
+	private boolean inflated = false;
+	private final InjectionHelper binder = new InjectionHelper();
+
+	public FavoriteChannelItemView(Context context) {
+		super(context);
+		// Registration goes to this view's own binder. The previous binder is swapped back right
+		// after.
+		initBinding();
+	}
+
+	public static FavoriteChannelItemSwitcher create(Context context) {
+		FavoriteChannelItemView instance = new FavoriteChannelItemView(
+				context);
+		// The view is constructed in code rather than inflated from XML, so onFinishInflate has to
+		// be called here to inflate and inject.
+		instance.onFinishInflate();
+		return instance;
+	}
+
+	private void initBinding() {
+		InjectionHelper previous = InjectionHelper.swap(this.binder);
+		InjectionHelper.register(this);
+		InjectionHelper.swap(previous);
+	}
+
+	@Override
+	public void injectViews(ViewFinder finder) {
+		this.favoriteChannelItemViewSwitcher = (ViewSwitcher) finder.findView(R.id.favoriteChannelItemViewSwitcher);
+		this.progress = (ProgressBar) finder.findView(R.id.progress);
+		this.favoriteChannelsSettingsItemLayout = (LinearLayout) finder.findView(R.id.favoriteChannelsSettingsItemLayout);
+		this.channelNotRecordableIconImageView = (ImageView) finder.findView(R.id.channelNotRecordableIconImageView);
+		this.favoriteChannelsItemSelection = (CheckBox) finder.findView(R.id.favoriteChannelsItemSelection);
+		this.favoriteChannelName = (TivoTextView) finder.findView(R.id.favoriteChannelName);
+		this.channelNumberTextView = (TivoTextView) finder.findView(R.id.channelNumberTextView);
+		this.callSign = (TivoTextView) finder.findView(R.id.callSign);
+		this.channelIconImageView = (ImageView) finder.findView(R.id.channelIconImageView);
+		this.viewSwitcherLogo = (ViewSwitcher) finder.findView(R.id.viewSwitcherLogo);
+		this.channelResolutionType = (ImageView) finder.findView(R.id.channelResolutionType);
+	}
+
+	@Override
+	public <T extends View> T findView(int id) {
+		return (T) findViewById(id);
+	}
+
+	@Override
+	public void onFinishInflate() {
+		// The flag makes inflation and injection happen once, even if onFinishInflate is called
+		// again.
+		if (!this.inflated) {
+			this.inflated = true;
+			// The layout is attached to this view, so findViewById on this view reaches the
+			// children that injectViews looks up.
+			inflate(getContext(), R.layout.edit_favorite_channels_settings_item_view,
+					this);
+			this.binder.inject(this);
+		}
+		super.onFinishInflate();
+	}
+}

@@ -1,0 +1,91 @@
+package com.torvatro.android.screens.settings;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+
+import com.torvatro.android.screens.AbstractNavigationActivity;
+import com.torvatro.android.screens.content.ContentImageHelper;
+import com.torvatro.android.tds.R;
+import com.torvatro.uimodels.model.channel.ChannelEditListItem;
+import com.torvatro.uimodels.model.channel.ChannelEditListModel;
+
+import unnamed.ImageLoader;
+import unnamed.ImageOptions;
+import unnamed.ListAdapterBase;
+
+public class FavoriteChannelsAdapter extends ListAdapterBase {
+	private AbstractNavigationActivity activity6;
+	private ChannelEditListModel channelModel;
+	private ImageLoader imageLoader = ImageLoader.get();
+	/**
+	 * Static, so each new adapter overwrites the options shared by all adapters.
+	 */
+	private static ImageOptions imageOptions = null;
+	private int logoHeight;
+	private int logoWidth;
+	private ProgressBar progressBar2;
+
+	public FavoriteChannelsAdapter(final AbstractNavigationActivity activity,
+			final ListView listView, final View errorView,
+			final ProgressBar progressView,
+			final ChannelEditListModel channelModel) {
+		super(activity, listView, errorView, progressView, channelModel, null);
+		progressBar2 = progressView;
+		activity6 = activity;
+		this.channelModel = channelModel;
+		// Registering as the model's listener is what routes onItemsReady to this adapter.
+		this.channelModel.setListener(this);
+
+		// getDimension returns pixels as a float, and the cast truncates, e.g. 48.75 becomes 48.
+		this.logoWidth = (int) this.activity6.getResources().getDimension(
+				R.dimen.raw_channel_logo_width);
+		this.logoHeight = (int) this.activity6.getResources().getDimension(
+				R.dimen.raw_channel_logo_height);
+
+		imageOptions = ContentImageHelper.getOptions(0);
+	}
+
+	public ChannelEditListItem getChannelItem(int position) {
+		return channelModel.getChannelEditListItem(position, true);
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return getChannelItem(position);
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		FavoriteChannelItemSwitcher btnSwitcher;
+		if (convertView == null) {
+			btnSwitcher = FavoriteChannelItemView
+					.create(activity6);
+		} else {
+			// The cast expects every recycled view to have come from
+			// FavoriteChannelItemView.create.
+			btnSwitcher = (FavoriteChannelItemView) convertView;
+		}
+		btnSwitcher.bind(getChannelItem(position), imageOptions, imageLoader, logoWidth, logoHeight);
+
+		return btnSwitcher;
+
+	}
+	
+	@Override
+	public void onItemsReady(final int position, final int count) {
+		super.onItemsReady(position, count);
+		// runOnUiThread runs the change at once on the UI thread and posts it from any other
+		// thread.
+		this.activity6.runOnUiThread(new Runnable() {
+		    public void run() {
+				// The progress bar is hidden only after at least one item arrives; a count of 0
+				// leaves it shown. The GONE check skips repeat calls.
+				if (count > 0 && FavoriteChannelsAdapter.this.progressBar2 != null && FavoriteChannelsAdapter.this.progressBar2.getVisibility() != View.GONE) {
+					FavoriteChannelsAdapter.this.progressBar2.setVisibility(View.GONE);
+				}		    	
+		    }
+		});
+	}
+}

@@ -1,0 +1,293 @@
+package com.torvatro.android.screens.setup;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.support.v4.app.Fragment;
+
+import com.torvatro.android.TivoApplication;
+import com.torvatro.android.screens.ScreenDispatcher;
+import com.torvatro.android.screens.SoftwareUpdateDialogFragment;
+import com.torvatro.android.utils.DialogUtils;
+import com.torvatro.android.utils.TivoLogger;
+import com.torvatro.shared.util.RuntimeValueEnum;
+import com.torvatro.uimodels.model.ModelFactory;
+import com.torvatro.uimodels.model.setup.FeatureListUpdateListener;
+import com.torvatro.uimodels.model.setup.SignInListener;
+import com.torvatro.uimodels.model.setup.SignInManager;
+import com.torvatro.uimodels.model.setup.SignInResult;
+import com.torvatro.util.AndroidDeviceUtils;
+
+/**
+ * Base class for the sign-in screens. It listens to SignInManager while active and turns sign-in
+ * callbacks into navigation on the UI thread.
+ */
+abstract class AbstractLoginFragment extends Fragment implements FeatureListUpdateListener, SignInListener {
+
+    protected CountDownTimer timer;
+    /**
+     * True while listeners are registered with signInManager. It keeps them from being added or
+     * removed twice.
+     */
+    protected boolean listening = false;
+    protected SignInManager signInManager;
+
+    private SoftwareUpdateDialogFragment signInHelper;
+
+    protected Handler handler = new Handler();
+    protected int attemptCount = 0;
+    protected int pendingState = 0;
+    protected Runnable pendingCallback;
+
+    /**
+     * Callbacks act only when A() is true, B() is false, and u() is non-null and not finishing.
+     * Otherwise the event is dropped.
+     */
+    private boolean isActivityAlive() {
+        return this.A() && !this.B() && this.u() != null && !this.u().isFinishing();
+    }
+
+    @Override
+    public void I() {
+        super.I();
+        TivoLogger.logDebug("AbstractLoginFragment", "onResume");
+        // Registration happens only when not already listening. signInManager stays null until
+        // initSignInManager runs, so nothing is added before that.
+        if (!listening && signInManager != null) {
+            // The sign-in listener registered here is signInHelper's, not this fragment. The
+            // fragment itself is only the feature-list listener.
+            signInManager.addSignInListener(signInHelper.getSignInListener());
+            signInManager.addFeatureListUpdateListener(this);
+            listening = true;
+        }
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+        // signInHelper is created here, and I(), f_() and initSignInManager dereference it
+        // whenever signInManager is set.
+        signInHelper = SoftwareUpdateDialogFragment.show(this.w(),this,true);
+    }
+
+    abstract boolean isAutoSignInEnabled();
+
+    @Override
+    public void f_() {
+        // The timer is cancelled on every call, whether or not listeners were registered.
+        cancelTimer();
+        TivoLogger.logDebug("AbstractLoginFragment", "onPause");
+        if (listening && signInManager != null) {
+            signInManager.removeSignInListener(signInHelper.getSignInListener());
+            signInManager.removeFeatureListUpdateListener(this);
+            listening = false;
+        }
+        super.f_();
+        // Removes any pending callback so it cannot run after this point. pendingCallback may be
+        // null.
+        if (handler !=null && pendingCallback !=null){
+            handler.removeCallbacks(pendingCallback);
+        }
+    }
+
+    public void initSignInManager() {
+        if (signInManager == null) {
+            // Only the sign-in listener is added here, and listening becomes true. The
+            // feature-list listener is therefore added only after a later f_() clears listening
+            // and I() runs again.
+            signInManager = ModelFactory.getSignInManager();
+            signInManager.addSignInListener(signInHelper.getSignInListener());
+            listening = true;
+            TivoLogger.logInfo("AbstractLoginFragment", "Signin manager initialized");
+        } else {
+            TivoLogger.logInfo("AbstractLoginFragment", "Signin manager already initialized");
+        }
+    }
+
+
+    /**
+     * Can be called repeatedly. A null timer is skipped, and the field is always cleared.
+     */
+    public void cancelTimer() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        timer = null;
+    }
+
+    @Override
+    public void noDvrFound() {
+        if (isActivityAlive()) {
+            // Navigation is posted through runOnUiThread rather than done on the calling thread.
+            u().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    TivoLogger.logInfo("AbstractLoginFragment", "noDvrFound() called");
+                    Intent intent = new Intent(u(), NoDvrActivity_.class);
+                    // CLEAR_TOP removes activities above an existing NoDvrActivity_ in the task
+                    // instead of stacking another copy.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    u().startActivity(intent);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onAirplaneMode() {
+        if (isActivityAlive()) {
+            u().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    TivoLogger.logInfo("AbstractLoginFragment", "onAirplaneMode() called");
+                    // Airplane mode and lost network both open the same no-network screen with
+                    // true.
+                    ScreenDispatcher.openNoNetwork(u(), true);
+                }
+            });
+        }
+    }
+
+    @Override
+    public boolean onGetIsUiListener() {
+        return true;
+    }
+
+    @Override
+    public void onLostNetwork() {
+        if (isActivityAlive()) {
+            u().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    TivoLogger.logInfo("AbstractLoginFragment", "onLostNetwork() called");
+                    ScreenDispatcher.openNoNetwork(u(), true);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onNetworkChanged() {
+        TivoLogger.logInfo("AbstractLoginFragment", "onNetworkChanged() called");
+    }
+
+
+    @Override
+    public void onReconnectingSuccessful(final boolean isLocalMode) {
+        if (isActivityAlive()) {
+            u().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    TivoLogger.logInfo("AbstractLoginFragment", "onReconnectingSuccessful() called with: isLocalMode = [" + isLocalMode + "]");
+                    // null is passed because no SignInResult exists on reconnect. Neither success
+                    // handler reads its argument.
+                    if (isLocalMode) {
+                        signInLanSuccessful(null);
+                    } else {
+                        signInWanSuccessful(null);
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onSignInCanceled() {
+        if (isActivityAlive()) {
+            u().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                TivoLogger.logInfo("AbstractLoginFragment", "signInWanSuccessful");
+                cancelTimer();
+                }
+            });
+        }
+    }
+
+    @Override
+    public void signInLanSuccessful(SignInResult result) {
+        if (isActivityAlive()) {
+            u().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                TivoLogger.logInfo("AbstractLoginFragment", "signInLanSuccessful");
+                cancelTimer();
+                ScreenDispatcher.openStartScreen((Context) u());
+                }
+            });
+        }
+    }
+
+    @Override
+    public void signInServerSuccessful(SignInResult result) {
+        if (isActivityAlive()) {
+            u().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                TivoLogger.logInfo("AbstractLoginFragment", "signInServerSuccessful");
+                cancelTimer();
+
+                // The terms-of-use gate is read from runtime values on every server sign-in.
+                boolean supportTos = TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.SUPPORT_TERM_OF_USE, -1, null);
+
+                // The terms step applies only when the flag is on and the device is a TV.
+                // Otherwise the flow goes straight to DVR selection.
+                if (supportTos && AndroidDeviceUtils.isTvDevice(u())) {
+                    if (signInManager != null && signInManager.isTermOfUseSelected()) {
+                        Intent intent = new Intent(u(), DvrSelectionActivity_.class);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        u().startActivity(intent);
+                        // Finishing here removes this screen from the back stack.
+                        u().finish();
+                    } else {
+                        // The terms screen is started without finish(), so this screen stays
+                        // beneath it.
+                        Intent intent = new Intent(u(), TermsOfUseActivity.class);
+                        u().startActivity(intent);
+                    }
+                } else {
+                    Intent intent = new Intent(u(), DvrSelectionActivity_.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    u().startActivity(intent);
+                    u().finish();
+                }
+                }
+            });
+        }
+    }
+
+    @Override
+    public void signInWanSuccessful(SignInResult result) {
+        if (isActivityAlive()) {
+            u().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                TivoLogger.logInfo("AbstractLoginFragment", "signInWanSuccessful");
+                cancelTimer();
+
+                ScreenDispatcher.openWanStartScreen(u());
+                }
+            });
+        }
+    }
+
+    @Override
+    public void signOutDone() {
+        TivoLogger.logInfo("AbstractLoginFragment", "signOutDone() called");
+    }
+
+    @Override
+    public void onFeatureListUpdated() {
+        if (isActivityAlive()) {
+            u().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                // Shown on each feature list update while the activity is alive.
+                DialogUtils.showOnePassDialog(u(), signInManager);
+                }
+            });
+        }
+    }
+}

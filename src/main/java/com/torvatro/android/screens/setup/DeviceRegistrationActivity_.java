@@ -1,0 +1,65 @@
+package com.torvatro.android.screens.setup;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.torvatro.android.tds.R;
+
+import unnamed.ViewFinder;
+import unnamed.ViewInjectable;
+import unnamed.ViewInjector;
+
+@SuppressLint({"SetJavaScriptEnabled"}) 
+public final class DeviceRegistrationActivity_ extends DeviceRegistrationActivity implements ViewFinder, ViewInjectable {
+    private final ViewInjector injector = new ViewInjector();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // This activity's injector is installed only for super.onCreate. The previous injector is
+        // restored right after.
+        final ViewInjector existing = ViewInjector.replace(injector);
+        bindInjector(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        ViewInjector.replace(existing);
+        
+        setContentView(R.layout.webview_activity);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        injector.inject(this);
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        super.setContentView(view, params);
+        injector.inject(this);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        injector.inject(this);
+    }
+
+    @Override
+    public <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    private void bindInjector(Bundle savedInstanceState) {
+        ViewInjector.bind(this);
+    }
+
+    @Override
+    public void bindViews(ViewFinder finder) {
+        // webView is assigned before the page loads. There is no null check, so the layout is
+        // expected to contain R.id.webView.
+        webView = (WebView) finder.findView(R.id.webView);
+        loadRegistrationPage();
+    }
+}

@@ -1,0 +1,88 @@
+package com.torvatro.android.screens.setup;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.torvatro.android.tds.R;
+
+import unnamed.ViewFinder;
+import unnamed.ViewInjectable;
+import unnamed.ViewInjector;
+
+/**
+ * Uses PermissionActivity as its base and the permission_denied_activity layout.
+ */
+public final class PermissionDeniedActivity_ extends PermissionActivity implements ViewFinder, ViewInjectable {
+    private final ViewInjector injector = new ViewInjector();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The injector swap covers only super.onCreate. The previous injector is restored
+        // afterwards.
+        final ViewInjector existing = ViewInjector.replace(injector);
+        bindInjector(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        ViewInjector.replace(existing);
+        
+        setContentView(R.layout.permission_denied_activity);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        injector.inject(this);
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        super.setContentView(view, params);
+        injector.inject(this);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        injector.inject(this);
+    }
+
+    @Override
+    public <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    private void bindInjector(Bundle savedInstanceState) {
+        ViewInjector.bind(this);
+    }
+
+    @Override
+    public void bindViews(ViewFinder finder) {
+        // permissionList is assigned before setupAdapter, which runs last.
+        this.permissionList = (ListView) finder.findView(R.id.permissionList);
+        final View v0 = finder.findView(R.id.permissionStatus);
+       final View v1 = finder.findView(R.id.restartButton);
+
+        // Tapping the permission status view calls onRetry. The restart view leads back to the
+        // splash screen.
+        if (v0 != null) {
+            v0.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View view) {
+                    PermissionDeniedActivity_.this.onRetry();
+                }
+            });
+        }
+       
+        if (v1 != null) {
+            v1.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View view) {
+                    PermissionDeniedActivity_.this.proceedToSplash();
+                }
+            });
+        }
+        
+        // This runs after the list and both optional handlers are bound.
+        setupAdapter();
+    }
+
+}

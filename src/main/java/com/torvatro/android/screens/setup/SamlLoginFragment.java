@@ -1,0 +1,1007 @@
+package com.torvatro.android.screens.setup;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.os.Build;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.preference.PreferenceManager;
+import android.support.v4.app.Fragment;
+import android.text.TextUtils;
+import android.text.format.Time;
+import android.util.Base64;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.CookieSyncManager;
+import android.webkit.SslErrorHandler;
+import android.webkit.ValueCallback;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
+
+import com.torvatro.android.TivoApplication;
+import com.torvatro.android.screens.ScreenDispatcher;
+import com.torvatro.android.screens.debug.DebugActivity;
+import com.torvatro.android.tds.R;
+import com.torvatro.android.utils.DialogUtils;
+import com.torvatro.android.utils.PermissionChecks;
+import com.torvatro.android.utils.TivoLogger;
+import com.torvatro.android.utils.TivoTextUtils;
+import com.torvatro.android.widget.TivoBaseDialog;
+import com.torvatro.android.widget.TivoButton;
+import com.torvatro.android.widget.TivoTextView;
+import com.torvatro.shared.util.RuntimeValueEnum;
+import com.torvatro.shared.util.SignInUtils;
+import com.torvatro.uimodels.model.ModelFactory;
+import com.torvatro.uimodels.model.setup.SignInResponseCode;
+import com.torvatro.uimodels.model.setup.ConfigurationListener;
+import com.torvatro.uimodels.model.setup.SignInResult;
+import com.torvatro.util.AndroidDeviceUtils;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.StringReader;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.Properties;
+import java.util.Random;
+import java.util.concurrent.CountDownLatch;
+import java.util.zip.Deflater;
+
+import org.androidannotations.annotations.UiThread;
+
+import unnamed.HelpUrls;
+import unnamed.DeviceInfoProvider;
+
+public class SamlLoginFragment extends AbstractLoginFragment implements ConfigurationListener
+{
+	private String samlIssuer = "";
+	private String logoutUrl = "";
+	private DeviceInfoProvider authConfig;
+    private boolean tokenReadyForExtraction = false;
+	private boolean ignoreSslErrors = false;
+	private boolean reloadOnResume = false;
+	private boolean signInCancelled = false;
+	private boolean tokenSubmitted = false;
+
+	private CountDownLatch tokenLatch;
+
+	private Handler handler2;
+
+	protected TivoButton showsOnDeviceButton;
+
+	protected ViewFlipper mViewFlipper;
+
+	protected WebView samlWebView;
+
+	protected View splashView;
+
+	protected ImageView logoImage;
+
+	protected TivoTextView versionText;
+
+	protected ProgressBar progressBar;
+
+	protected View contentView;
+
+	protected View errorView;
+
+	protected TextView errorText;
+
+	protected View loadingView;
+
+	protected View loginView;
+
+	private Runnable showContentRunnable = new Runnable()
+	{
+		@Override public void run()
+		{
+			showContent();
+		}
+	};
+
+	/**
+	 * Compresses a block of bytes using the DEFLATE algorithm.
+	 *
+	 *
+	 * @param	source      uncompressed bytes to be compressed
+	 *
+	 * @return DEFLATED bytes
+	 *
+	 * @throws IOException
+	 */
+
+	private  byte[] deflate (byte[] source) throws IOException
+	{
+		Deflater def = new Deflater(Deflater.DEFAULT_COMPRESSION, true);
+		def.setInput(source);
+		def.finish();
+		byte[] buffer = new byte[8192];
+		int len;
+		ByteArrayOutputStream baos = new ByteArrayOutputStream();
+
+		while (!def.finished())
+		{
+			len = def.deflate(buffer);
+			baos.write(buffer, 0, len);
+
+		}
+
+		baos.close();
+		def.end();
+		return baos.toByteArray();
+	}
+
+	private void showContent()
+	{
+		if (mViewFlipper != null && contentView != null)
+		{
+			mViewFlipper.setDisplayedChild(mViewFlipper.indexOfChild(contentView));
+		}
+	}
+
+	private void startSamlLogin()
+	{
+		TivoLogger.c("SAMLLoginFragment", "startSAMLSignIn() called");
+
+		signInManager.startSamlSignIn(false);
+		showLoginView();
+	}
+
+	private void showLoginView()
+	{
+		if (mViewFlipper != null)
+		{
+			mViewFlipper.setDisplayedChild(mViewFlipper.indexOfChild(loginView));
+		}
+	}
+
+	private void showLoadingView()
+	{
+		if (mViewFlipper != null)
+		{
+			mViewFlipper.setDisplayedChild(mViewFlipper.indexOfChild(loadingView));
+		}
+	}
+
+	private void showErrorView()
+	{
+		cancelPendingCallbacks();
+		if (mViewFlipper != null && errorView != null)
+		{
+			mViewFlipper.setDisplayedChild(mViewFlipper.indexOfChild(errorView));
+		}
+	}
+
+	private void clearCookies()
+	{
+		CookieSyncManager.createInstance(u());
+		CookieManager cookieManager = CookieManager.getInstance();
+		cookieManager.removeAllCookie();
+	}
+
+	private void scheduleSplashCheck()
+	{
+		mViewFlipper.setDisplayedChild(mViewFlipper.indexOfChild(splashView));
+		pendingState = mViewFlipper.indexOfChild(loginView);
+		pendingCallback = new Runnable()
+		{
+			public void run()
+			{
+				if (progressBar != null)
+				{
+					attemptCount = progressBar.getMax();
+					progressBar.setProgress(attemptCount);
+				}
+				if (ModelFactory.getNetworkConnectionManager().checkConnection())
+				{
+					if (mViewFlipper != null && mViewFlipper.getDisplayedChild() == mViewFlipper.indexOfChild(splashView))
+					{
+						mViewFlipper.setDisplayedChild(pendingState);
+					} else
+					{
+						TivoLogger.d("SAMLLoginFragment", "Splash view is not visible any more. Nothing needs to be done.");
+					}
+				} else
+				{
+					TivoLogger.d("SAMLLoginFragment", "GoTo NetworkActivity");
+					ScreenDispatcher.openNoNetwork(u(), true);
+				}
+			}
+		};
+		handler.postDelayed(pendingCallback, 1000);
+	}
+
+	private void awaitSamlToken()
+	{
+		releaseSamlToken();
+		tokenLatch = new CountDownLatch(1);
+		try
+		{
+			tokenLatch.await();
+		} catch (InterruptedException ex)
+		{
+			TivoLogger.a("SAMLLoginFragment", "Got interrupted while awaiting saml token extraction", ex);
+		}
+	}
+
+	private void releaseSamlToken()
+	{
+		if (tokenLatch != null)
+		{
+			tokenLatch.countDown();
+			tokenLatch = null;
+		}
+	}
+
+	private void ensureHandler()
+	{
+		if (handler2 == null)
+		{
+			handler2 = new Handler();
+		}
+	}
+
+	private void cancelPendingCallbacks()
+	{
+		if (handler2 != null)
+		{
+			handler2.removeCallbacks(showContentRunnable);
+		}
+
+		handler2 = null;
+	}
+
+	private synchronized void extractSamlToken(final String url)
+	{
+		TivoLogger.d("SAMLLoginFragment", "extractSamlToken: " + url + " mSamlTokenReadyForExtraction: " + tokenReadyForExtraction);
+
+		if (tokenReadyForExtraction)
+		{
+			samlWebView.evaluateJavascript(
+					"(function() { " +
+					"for (var i = 0; i < document.forms.length; ++i) { " +
+					"if (typeof document.forms[i]['SAMLResponse'] !== 'undefined') " +
+					" return document.forms[i]['SAMLResponse'].value;" +
+					"} " +
+					"})();" ,  new ValueCallback()
+					{
+						@Override
+						public void onReceiveValue(Object o)
+						{
+							String token = (String) o;
+							if (!tokenReadyForExtraction)
+							{
+								TivoLogger.c("SAMLLoginFragment", "Saml token already extracted");
+								releaseSamlToken();
+							}
+							else if (token != null && !token.equals("null"))
+							{
+								TivoLogger.c("SAMLLoginFragment", "Valid saml token received");
+								tokenReadyForExtraction = false;
+
+								token = token.trim();
+								releaseSamlToken();
+
+								Properties props = new Properties();
+
+								String samlResponse;
+
+								if (!TivoApplication.d().onGetBool(RuntimeValueEnum.BASE_64_ENCODE_SAML_RESPONSE_FOR_SERVICE_LOGIN, -1, null))
+								{
+									byte[] xmlBytes = Base64.decode(token, Base64.NO_WRAP);
+									samlResponse = Base64.encodeToString(xmlBytes, Base64.NO_WRAP);
+									onSamlToken(samlResponse);
+								}
+								else
+								{
+									try
+									{
+										samlResponse = "";
+										if (!TextUtils.isEmpty(token))
+										{
+											props.load(new StringReader("samlToken=" + token.substring(1, token.length() - 1).trim()));
+											samlResponse = props.get("samlToken").toString();
+										}
+										onSamlToken(samlResponse);
+									}
+									catch (IOException e)
+									{
+										TivoLogger.a("SAMLLoginFragment", "Exception decoding xml: " + e.getMessage());
+									}
+								}
+							} else
+							{
+								TivoLogger.c("SAMLLoginFragment", "Saml token not available yet");
+								releaseSamlToken();
+							}
+						}
+					});
+		} else
+		{
+			releaseSamlToken();
+		}
+	}
+
+	private String buildSamlRequestBody(final String idp) {
+
+		if (u() == null || u().isFinishing())
+		{
+			return "";
+		}
+
+		String result = "";
+
+		Random rand = new Random();
+		long id = rand.nextLong();
+
+		Time t = new Time("UTC");
+		t.set(System.currentTimeMillis());
+		String issueInstant = t.format3339(false);
+
+		String UrlEncodedData = String.format(SignInUtils.getSamlLoginPostDataFormat(TivoApplication.d().onGetString(RuntimeValueEnum.ASSERTION_CONSUMER_SERVICE_URL, -1, null)), "_" + id, issueInstant, idp);
+		String samlRequestURL = null;
+
+		try
+		{
+			byte[] by = UrlEncodedData.getBytes("UTF-8");
+			TivoLogger.c("SAMLLoginFragment", UrlEncodedData);
+
+			if (v().getBoolean(R.bool.SHOULD_DEFLATE_SAML_REQUEST))
+			{
+				by = deflate(by);
+			}
+
+			String Base64Data = Base64.encodeToString(by, Base64.NO_WRAP);
+
+			String SAMLRequest = URLEncoder.encode(Base64Data, "UTF-8");
+
+			samlRequestURL = "SAMLRequest=" + SAMLRequest + "&" + "RelayState=mobile";
+			result = samlRequestURL;
+
+		}catch (UnsupportedEncodingException e)
+		{
+			TivoLogger.a("SAMLLoginFragment", "constructSAMLRequestURL- UnsupportedEncodingException" + e.toString());
+		}catch (IOException e)
+		{
+			TivoLogger.a("SAMLLoginFragment", "constructSAMLRequestURL- IOException" + e.toString());
+		}
+
+		return result;
+	}
+
+	private void onSamlToken(final String token)
+	{
+		TivoLogger.c("SAMLLoginFragment", "onSAMLToken");
+
+		tokenSubmitted = true;
+		u().runOnUiThread(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				cancelTimer();
+				timer = new CountDownTimer(30000, 30000)
+				{
+					@Override
+					public void onFinish()
+					{
+						TivoLogger.a("SAMLLoginFragment", "Login timed out.  Cancelling signin.");
+						if (signInManager != null)
+						{
+							signInManager.cancelSignIn();
+						}
+
+						errorText.setText(R.string.LOGIN_NETWORK_ERROR);
+						showErrorView();
+					}
+
+					@Override
+					public void onTick(long millisUntilFinished)
+					{
+					}
+				};
+				timer.start();
+				showLoadingView();
+			}
+		});
+		signInManager.onSamlToken(token);
+
+		cancelPendingCallbacks();
+	}
+
+	private boolean isSamlIssuerUrl(String url)
+	{
+		String defaultSamlIssuer = TivoApplication.d().onGetString(RuntimeValueEnum.DEFAULT_SAML_ISSUER, -1, null);
+		return TivoTextUtils.hasText(samlIssuer) &&
+				(url.startsWith(samlIssuer) ||
+				 Uri.parse(url).getHost().equals(samlIssuer) ||
+				 Uri.parse(url).getHost().equals(defaultSamlIssuer));
+	}
+
+	@Override
+	public void onResume()
+	{
+		if (!listening && signInManager != null)
+		{
+			signInManager.addConfigurationListener(this);
+		}
+
+		ensureHandler();
+
+		super.onResume();
+
+		if (reloadOnResume)
+		{
+			reloadLoginProcess(true);
+		}
+
+		reloadOnResume = false;
+	}
+
+	@UiThread
+	protected void showSignInError(SignInResult signInResult)
+	{
+		SignInResponseCode signInResponseCode = signInResult.getResponseCode();
+		TivoLogger.a("SAMLLoginFragment", "showError, SignInManagerResponse = " + signInResponseCode);
+
+		if (errorText != null)
+		{
+			switch (signInResponseCode)
+			{
+				case SAVED_DOMAIN_TOKEN_LOGIN_FAILED:
+				case SAVED_SSO_TOKEN_LOGIN_FAILED:
+					String partnerName = u().getString(R.string.partner_name);
+					String tokenString = TivoTextUtils.getSignInCredentialTypeLabel(u());
+					errorText.setText(u().getString(R.string.LOGIN_MSG_TOKEN_EXPIRED, partnerName, tokenString));
+					break;
+				case NETWORK_CONNECTION_ERROR:
+					errorText.setText(R.string.LOGIN_NETWORK_ERROR);
+					break;
+				case SERVER_ERROR:
+					errorText.setText(R.string.LOGIN_SERVER_ERROR);
+					break;
+				case CREDENTIALS_FAILED:
+				case MAK_AUTHENTICATE_FAILED:
+				case LOCAL_MODE_NETWORK_CONNECT_ERROR:
+					errorText.setText(R.string.LOGIN_EMAIL_ADDRESS_OR_PASSWORD_WAS_INVALID);
+					break;
+				case TOO_MANY_DEVICES_ERROR:
+					errorText.setText(R.string.SIGN_IN_SAML_TOO_MANY_DEVICES_ERROR);
+					break;
+				default:
+					errorText.setText(signInResult.getUserDisplayMessage() );
+			}
+		}
+
+		showErrorView();
+
+		if (signInResponseCode.equals(SignInResponseCode.CREDENTIALS_FAILED) &&
+				TivoApplication.d().onGetBool(RuntimeValueEnum.SHOW_ACCOUNT_LOCK_MSG, -1, null))
+		{
+		}
+	}
+
+	@Override
+	@UiThread
+	public void onConfigurationUpdated(String samlLoginUrl, String samlIssuer, String logoutUrl, DeviceInfoProvider newAuthConfig, boolean ignoreSslCertErrorFromSamlIdp)
+	{
+		if (u() == null || u().isFinishing())
+		{
+			return;
+		}
+
+		TivoLogger.d("SAMLLoginFragment", " onAuthenticationConfigurationSuccessful, authenticationUrl = " + samlLoginUrl
+				+ " logoutServiceUrl = " + logoutUrl + " ignoreSslCertErrorFromSamlIdp  = " + ignoreSslCertErrorFromSamlIdp);
+		signInCancelled = false;
+
+		ensureHandler();
+
+		ignoreSslErrors = PreferenceManager.getDefaultSharedPreferences(s()).getBoolean(s().getString(R.string.IGNORE_SAML_SSL_PREF_KEY), false) ;
+		ignoreSslErrors = ignoreSslErrors || ignoreSslCertErrorFromSamlIdp;
+		this.logoutUrl = logoutUrl;
+		this.authConfig = newAuthConfig;
+		this.samlIssuer = samlIssuer;
+
+		boolean idpStaticUrlConfiguration = PreferenceManager.getDefaultSharedPreferences(s()).getBoolean(s().getString(R.string.USE_STATIC_SAML_IDP_PREF_KEY), false);
+		String defaultSamlIssuer = TivoApplication.d().onGetString(RuntimeValueEnum.DEFAULT_SAML_ISSUER, -1, null);
+
+		String url = samlLoginUrl;
+
+		if (idpStaticUrlConfiguration)
+		{
+			url = "http://idp-static.example/saml/www/saml2/idp/SSOService.php";
+			this.samlIssuer = defaultSamlIssuer;
+		}
+
+		samlWebView.postUrl(url, buildSamlRequestBody(this.samlIssuer).getBytes());
+
+		cancelTimer();
+
+		showContent();
+
+		samlLoginUrl = url;
+
+		timer = new CountDownTimer(20000, 20000)
+		{
+			@Override
+			public void onFinish()
+			{
+				TivoLogger.a("SAMLLoginFragment", "Webview timed out.");
+				samlWebView.stopLoading();
+				errorText.setText(R.string.LOGIN_SAML_PAGE_TIMEOUT_MESSAGE);
+				showErrorView();
+			}
+
+			@Override
+			public void onTick(long millisUntilFinished)
+			{
+			}
+		};
+
+		timer.start();
+
+	}
+
+	@UiThread
+	protected void reloadLoginProcess(boolean shouldSignOutFirst)
+	{
+		TivoLogger.c("SAMLLoginFragment", " reloadLoginProcess, app will signout, shouldSignOutFirst = " + shouldSignOutFirst);
+
+		if (shouldSignOutFirst)
+		{
+			signInManager.signOut(false);
+		}
+
+		cancelTimer();
+		signInManager.cancelDeviceSignIn(true);
+
+		// clear browser cookies
+		clearCookies();
+
+		//restart the user at the beginning of the SAML login flow
+		tokenSubmitted = false;
+		startSamlLogin();
+	}
+
+	protected void openDebugActivity()
+	{
+		Intent i = new Intent(u(), DebugActivity.class);
+		i.putExtra("isAppLoggedIn", false);
+		u().startActivity(i);
+	}
+
+	@UiThread
+	protected void showNotAuthorizedDialog()
+	{
+		TivoLogger.c("SAMLLoginFragment", "showNotAuthorizedErrorDialog() called");
+
+		DialogUtils.showClickDialog(u(),
+				"ERROR_DIALOG_TAG",
+				a(R.string.LOGIN_NOT_AUTHORIZED_ERROR_TITLE, a(R.string.app_name)),
+				a(R.string.LOGIN_NOT_AUTHORIZED_ERROR_MESSAGE),
+				a(R.string.OK),
+				a(R.string.MORE_INFO),
+				new View.OnClickListener()
+				{
+					@Override
+					public void onClick(View v)
+					{
+						Fragment prev = u().f().a("ERROR_DIALOG_TAG");
+						if (prev instanceof TivoBaseDialog && !prev.C())
+						{
+							((TivoBaseDialog)prev).f();
+						}
+					}
+				},
+				new View.OnClickListener()
+				{
+					@Override
+					public void onClick(View v)
+					{
+						Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(HelpUrls.getHowToUrl(u())));
+						a(intent);
+						Fragment prev = u().f().a("ERROR_DIALOG_TAG");
+						if (prev instanceof TivoBaseDialog && !prev.C())
+						{
+							((TivoBaseDialog)prev).f();
+						}
+					}
+				},
+				"", "", true);
+	}
+
+	@UiThread
+	protected void showDeviceManagementDialog()
+	{
+		TivoLogger.c("SAMLLoginFragment", "showGoToDeviceManagementPageErrorDialog() called");
+
+		Fragment prev = u().f().a("ERROR_DIALOG_TAG");
+		if (prev != null && prev.A())
+		{
+			// Dialog already shown!
+			return;
+		}
+
+		boolean shouldLink = false;
+
+		if (authConfig != null && TivoTextUtils.hasText(authConfig.getDeviceManagementURL()))
+		{
+			shouldLink = true;
+		}
+
+		DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener()
+		{
+			@Override public void onClick(DialogInterface dialog, int which)
+			{
+				Fragment prev = u().f().a("ERROR_DIALOG_TAG");
+				if (prev instanceof android.support.v4.app.e && !prev.C())
+				{
+					((android.support.v4.app.e)prev).f();
+				}
+			}
+		};
+
+		DialogUtils.showThreeButtonDialog(u(),
+				"ERROR_DIALOG_TAG",
+				a(R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_TITLE),
+				a(R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_MESSAGE),
+				shouldLink ? (a(R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_LINK)) : (a(R.string.OK)),
+				null, shouldLink ? (a(R.string.CANCEL)) : null,
+				shouldLink ? new DialogInterface.OnClickListener()
+				{
+					@Override public void onClick(DialogInterface dialog, int which)
+					{
+						Intent intent = new Intent(u(), DeviceManagementActivity_.class);
+						a(intent);
+						Fragment prev = u().f().a("ERROR_DIALOG_TAG");
+						if (prev instanceof android.support.v4.app.e && !prev.C())
+						{
+							((android.support.v4.app.e)prev).f();
+						}
+					}
+				} : cancelListener,
+				null, shouldLink ? cancelListener : null,
+				"", "", true, false);
+
+	}
+
+	protected void onReloadButtonClicked2()
+	{
+		TivoLogger.c("SAMLLoginFragment", "onReloadButtonClicked() called");
+		reloadLoginProcess(true);
+	}
+
+	protected void onRetryButtonClicked2()
+	{
+		TivoLogger.c("SAMLLoginFragment", "onRetryButtonClicked() called");
+		reloadLoginProcess(false);
+	}
+
+	protected void onExitButtonClicked2()
+	{
+		TivoLogger.d("SAMLLoginFragment", "onExitButtonClicked() called");
+		ScreenDispatcher.signOutAndExit(u(), false);
+	}
+
+	@Override
+	public boolean isAutoSignInEnabled()
+	{
+		// if the loading page is shown, cancel any sign in attempts and restart SAML sign in
+		boolean loadingViewIsShown = loadingView.isShown();
+		if (loadingViewIsShown)
+		{
+			if (!signInCancelled)
+			{
+				cancelTimer();
+				signInManager.cancelSignIn();
+				startSamlLogin();
+				signInCancelled = true;
+			}
+		}
+
+		return loadingViewIsShown;
+	}
+
+	@Override
+	public void onPause()
+	{
+		if (listening && signInManager != null)
+		{
+			signInManager.removeConfigurationListener(this);
+		}
+
+		cancelPendingCallbacks();
+
+		// if configuration or sign in is in progress, reload the login process on resume
+		if (mViewFlipper.getDisplayedChild() == mViewFlipper.indexOfChild(loadingView) ||
+		    mViewFlipper.getDisplayedChild() == mViewFlipper.indexOfChild(splashView) ||
+		    mViewFlipper.getDisplayedChild() == mViewFlipper.indexOfChild(loginView))
+		{
+			reloadOnResume = true;
+		}
+
+		super.onPause();
+	}
+
+    @Override
+    protected void initSignInManager()
+    {
+        super.initSignInManager();
+        signInManager.addConfigurationListener(this);
+    }
+
+	protected void isActivityAlive()
+	{
+
+		TivoLogger.c("SAMLLoginFragment", "afterViews");
+
+		android.webkit.WebView.setWebContentsDebuggingEnabled(true);
+
+		if (PermissionChecks.hasPhoneAndStoragePermissions(u()))
+		{
+			loginView.findViewById(R.id.progress_textview).setVisibility(View.GONE);
+			loadingView.findViewById(R.id.progress_textview).setVisibility(View.GONE);
+
+			initSignInManager();
+
+			boolean shouldApplyLogoutUrl = false;
+
+			// Do a FORCE_SIGNOUT if requested to do so
+			Boolean forceSignout = u().getIntent().getBooleanExtra("forceSignout", false);
+			if (forceSignout)
+			{
+				signInManager.signOut(true);
+				TivoLogger.c("SAMLLoginFragment", "FORCE_SIGNOUT requested - removing cookies and apply signout URL if set");
+
+				if (TivoTextUtils.hasText(logoutUrl))
+				{
+					TivoLogger.c("SAMLLoginFragment", "going to mLogoutUrl=" + logoutUrl);
+					shouldApplyLogoutUrl = true;
+				}
+				else
+				{
+					// clear cookies
+					clearCookies();
+				}
+			}
+
+			// Update views
+			logoImage.setVisibility(View.VISIBLE);
+			versionText.setText("4.4.0-1316861");
+
+			if (ModelFactory.getSideLoadingManager().isShowsOnDeviceAvailable())
+			{
+				showsOnDeviceButton.setVisibility(View.VISIBLE);
+				String text = u().getString(R.string.LOGIN_SHOWS_ON_DEVICE, AndroidDeviceUtils.c(u()));
+				showsOnDeviceButton.setText(text);
+			} else
+			{
+				showsOnDeviceButton.setVisibility(View.GONE);
+			}
+
+			// Configure WebView
+			samlWebView.getSettings().setJavaScriptEnabled(true);
+			samlWebView.getSettings().setSupportZoom(true);
+			samlWebView.getSettings().setBuiltInZoomControls(true);
+			samlWebView.getSettings().setUseWideViewPort(false);
+			samlWebView.getSettings().setLoadWithOverviewMode(false);
+            samlWebView.getSettings().setDomStorageEnabled(true);
+            samlWebView.setBackgroundColor(android.support.v4.content.a.c(s(), R.color.SPLASHSCREEN_BG_COLOR));
+			samlWebView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
+			samlWebView.setWebViewClient(new WebViewClient()
+			{
+				private boolean isTivoWebview = false;
+				private boolean pageStarted = false;
+
+				@Override
+				public void onPageFinished(WebView view, String url)
+				{
+					TivoLogger.c("SAMLLoginFragment", "onPageFinished " + url);
+
+					if (mViewFlipper == null || mViewFlipper.getDisplayedChild() == mViewFlipper.indexOfChild(errorView) || !pageStarted)
+					{
+						return;
+					}
+
+					cancelTimer();
+
+					if (handler2 != null && !tokenSubmitted)
+					{
+						handler2.postDelayed(showContentRunnable, 1000);
+					}
+				}
+
+				@Override
+				public void onPageStarted(WebView view, String url, Bitmap favicon)
+				{
+					TivoLogger.c("SAMLLoginFragment", "onPageStarted " + url);
+
+					if (u() == null || u().isFinishing())
+					{
+						return;
+					}
+
+					if (!pageStarted)
+					{
+					}
+
+					pageStarted = true;
+
+					showLoadingView();
+
+					ensureHandler();
+
+					handler2.removeCallbacks(showContentRunnable);
+
+					if (isSamlIssuerUrl(url))
+					{
+						TivoLogger.c("SAMLLoginFragment", "URL is the same as the Issuer or standard Example one - so STOPPING" + Uri.parse(url).getHost() + "PATH=" + Uri.parse(url).getPath());
+						view.stopLoading();
+					}
+				}
+
+				@Override
+				public void onReceivedError(WebView view, int errorCode, String description, String failingUrl)
+				{
+					TivoLogger.a("SAMLLoginFragment", "onReceivedError URL= " + failingUrl + " errorCode:" + errorCode + " desc:" + description);
+				}
+
+				@Override
+				public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error)
+				{
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+					{
+						TivoLogger.a("SAMLLoginFragment", "onReceivedError URL= " + request.getUrl().toString() +
+								" errorCode:" + error.getErrorCode() +
+								" desc:" + error.getDescription());
+					}
+					else
+					{
+						TivoLogger.a("SAMLLoginFragment", "onReceivedError URL= " + request.getUrl().toString());
+					}
+				}
+
+				@Override
+				public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error)
+				{
+					TivoLogger.a("SAMLLoginFragment", "onReceivedSslError: " + error.toString()
+							+ "cert :: " + error.getCertificate().toString()
+							+ "Validitty :: " + error.getCertificate().getValidNotAfterDate());
+
+					if (ignoreSslErrors)
+					{
+						TivoLogger.a("SAMLLoginFragment", "onReceivedSslError - Ignore Ssl Cert Error From Saml Idp.");
+						handler.proceed();
+					}
+				}
+
+				/**
+				 * When a POST goes to the SAML issuer URL, extracts the Saml token on the UI thread
+				 * and blocks until the extraction is done.
+				 *
+				 * @param view
+				 * @param request
+				 *
+				 * @return null to allow the request as is to continue
+				 */
+				@Override
+				public WebResourceResponse shouldInterceptRequest(final WebView view, final WebResourceRequest request)
+				{
+					TivoLogger.d("SAMLLoginFragment", "shouldInterceptRequest url= " + request.getUrl().toString());
+
+					String url = request.getUrl().toString();
+
+					if (!isSamlIssuerUrl(url))
+					{
+						return null;
+					}
+
+                    if ("POST".equals(request.getMethod()))
+                    {
+                        tokenReadyForExtraction = true;
+						u().runOnUiThread(
+								new Runnable()
+								{
+									@Override
+									public void run()
+									{
+										extractSamlToken(request.getUrl().toString());
+									}
+								});
+						awaitSamlToken();
+						if (!tokenReadyForExtraction)
+						{
+							//we aren't going to need the rest of this page so stop it
+							u().runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+								{
+									samlWebView.stopLoading();
+								}
+							});
+						} else {
+							//reset for the next attempt
+							tokenReadyForExtraction = false;
+						}
+
+                    }
+
+					return null;
+
+				}
+
+				@Override
+				public boolean shouldOverrideUrlLoading(WebView view, String url)
+				{
+					TivoLogger.c("SAMLLoginFragment", "shouldOverrideUrlLoading - URL loading of " + url);
+
+					isTivoWebview = url.contains("tivo_webview");
+					if (isTivoWebview)
+					{
+						url = url.replace("?tivo_webview=browser", "");
+						ScreenDispatcher.openUrl(u(), url);
+					} else
+					{
+						view.loadUrl(url);
+						pageStarted = false;
+					}
+					return true;
+				}
+			});
+
+			if (shouldApplyLogoutUrl)
+			{
+				samlWebView.loadUrl(logoutUrl);
+			}
+
+			scheduleSplashCheck();
+
+			signInManager.startSamlSignIn(true);
+		}
+	}
+
+	protected void openSupportScreen()
+	{
+		ScreenDispatcher.openMyShows(u(), true);
+	}
+
+	@Override
+	public void onSignInBackOffFailed(SignInResult signInResult)
+	{
+		TivoLogger.d("SAMLLoginFragment", "onSignInBackOffFailed() called with: signInResponse = [" + signInResult + "]");
+	}
+
+	@Override
+	public void signInFailed(SignInResult signInResult)
+	{
+		TivoLogger.d("SAMLLoginFragment", "signInFailed() called with: signInResponseCode = [" + signInResult.getResponseCode() + "]");
+
+		if (signInResult.getResponseCode() == SignInResponseCode.NOT_AUTHORIZED)
+		{
+			showNotAuthorizedDialog();
+			reloadLoginProcess(true);
+		} else if (signInResult.getResponseCode() == SignInResponseCode.TOO_MANY_DEVICES_ERROR)
+		{
+			showDeviceManagementDialog();
+			reloadLoginProcess(true);
+		} else
+		{
+			// clean up the timer for auth config/sign in
+			cancelTimer();
+			showSignInError(signInResult);
+		}
+
+		signInCancelled = false;
+	}
+}

@@ -1,0 +1,213 @@
+package com.torvatro.android.screens.setup;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.torvatro.android.tds.R;
+import com.torvatro.uimodels.model.setup.SignInResult;
+
+import unnamed.DelayedRunner;
+import unnamed.DeviceInfoProvider;
+import unnamed.InjectionHelper;
+import unnamed.ViewFinder;
+import unnamed.ViewInjectable;
+
+/**
+ * Binds the SAML login views by id into the inherited fields. Several UI calls are handed to
+ * DelayedRunner instead of running inline.
+ */
+public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewFinder, ViewInjectable {
+
+    private final InjectionHelper injector = new InjectionHelper();
+
+    private View rootView;
+
+    /**
+     * Registers this fragment as the injection target while its injector is active.
+     */
+    private void bindInjector(Bundle savedInstanceState) {
+        InjectionHelper.setTarget(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = super.onCreateView(inflater, container, savedInstanceState);
+
+        // Inflates the SAML layout only when the superclass returns no view. It is not attached to
+        // the container here.
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.login_saml_fragment, container, false);
+        }
+
+        return rootView;
+    }
+
+    @Override
+    public void bindViews(ViewFinder finder){
+        // Every lookup goes through findView, so a field is null if rootView is not set yet or the
+        // id is absent from the layout. The listeners below are attached only to views that were
+        // found.
+        viewFlipper = finder.findView(R.id.saml_login_view_flipper);
+        contentView = finder.findView(R.id.saml_login_view);
+        loadingView = finder.findView(R.id.saml_signin_progress_view);
+        loginView  = finder.findView(R.id.saml_connecting_view);
+        errorView = finder.findView(R.id.saml_error_view);
+        samlWebView = finder.findView(R.id.webViewSAML);
+        logoImage = finder.findView(R.id.debug_icon);
+        errorText = finder.findView(R.id.errorMessage);
+        showsOnDeviceButton = finder.findView(R.id.buttonMyShowsSaml);
+        splashView = finder.findView(R.id.splash_screen_view);
+        progressBar = finder.findView(R.id.progressBar);
+        versionText = finder.findView(R.id.textViewVersion);
+
+        final View reloadButton = (View) finder.findView(R.id.buttonReload);
+        final View retryButton = (View) finder.findView(R.id.retry);
+        final View exitButton = (View) finder.findView(R.id.exit);
+
+        if (showsOnDeviceButton != null) {
+            showsOnDeviceButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    openSupportScreen();
+                }
+            });
+        }
+
+        if (logoImage != null) {
+            logoImage.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    openDebugActivity();
+                }
+            });
+        }
+
+        if (reloadButton != null) {
+            reloadButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    onReloadButtonClicked();
+                }
+            });
+        }
+
+        if (retryButton != null) {
+            retryButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    onRetryButtonClicked();
+                }
+            });
+        }
+
+        if (exitButton != null) {
+            exitButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    onExitButtonClicked();
+                }
+            });
+        }
+
+        // Runs only after all fields and listeners are in place.
+        isActivityAlive();
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        // This fragment's injector is active while super.a runs, then the previously active one is
+        // restored.
+        InjectionHelper previousInjector = InjectionHelper.activate(injector);
+
+        bindInjector(savedInstanceState);
+
+        super.a(savedInstanceState);
+
+        InjectionHelper.activate(previousInjector);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Injection waits until onCreateView has set rootView, since findView looks ids up there.
+        injector.inject(this);
+
+    }
+
+    @Override
+    protected void showSignInError(final SignInResult signInResult) {
+        // The superclass call goes to DelayedRunner with a zero delay instead of running inline.
+        // The argument is final so the Runnable can capture it. The wrappers below follow the same
+        // pattern.
+        DelayedRunner.runDelayed("", new Runnable() {
+            @Override
+            public void run() {
+                SamlLoginFragment2.super.showSignInError(signInResult);
+            }
+        }, 0);
+    }
+
+    @Override
+    public void onConfigurationUpdated(final String samlIssuer, final String samlStartUrl, final String samlRedirectUrl, final DeviceInfoProvider iDeviceInfoProvider, final boolean isDebuggable) {
+        DelayedRunner.runDelayed("", new Runnable() { @Override
+        public void run() {
+            SamlLoginFragment2.super.onConfigurationUpdated(samlIssuer, samlStartUrl,
+                    samlRedirectUrl, iDeviceInfoProvider, isDebuggable);
+        }}, 0);
+    }
+
+    @Override
+    protected void reloadLoginProcess(final boolean useColdReload) {
+        DelayedRunner.runDelayed("", new Runnable() { @Override
+        public void run() {
+            SamlLoginFragment2.super.reloadLoginProcess(useColdReload);
+        }}, 0);
+    }
+
+    @Override
+    public <T extends View> T findView(int id) {
+        // Returns null before onCreateView and after m() has cleared rootView.
+        return rootView == null ? null : (T) rootView.findViewById(id);
+    }
+
+    @Override
+    protected void showNotAuthorizedDialog() {
+        DelayedRunner.runDelayed("", new Runnable() { @Override
+        public void run() {
+            SamlLoginFragment2.super.showNotAuthorizedDialog();
+        }}, 0);
+    }
+
+    @Override
+    protected void showDeviceManagementDialog() {
+        DelayedRunner.runDelayed("", new Runnable() { @Override
+        public void run() {
+            SamlLoginFragment2.super.showDeviceManagementDialog();
+        }}, 0);
+    }
+
+    @Override
+    public void m() {
+        super.m();
+
+        // After super.m(), the root and every bound view are dropped, so the fragment keeps no
+        // reference to the discarded hierarchy.
+        rootView = null;
+
+        viewFlipper = null;
+        contentView = null;
+        loadingView = null;
+        loginView = null;
+        errorView = null;
+        samlWebView = null;
+        logoImage = null;
+        errorText = null;
+        showsOnDeviceButton = null;
+        splashView = null;
+        progressBar = null;
+        versionText = null;
+    }
+}

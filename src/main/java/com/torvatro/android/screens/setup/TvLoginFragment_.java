@@ -1,0 +1,152 @@
+package com.torvatro.android.screens.setup;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
+
+import com.torvatro.android.tds.R;
+import com.torvatro.android.widget.TivoEditText;
+import com.torvatro.android.widget.TivoTextView;
+import com.torvatro.uimodels.model.setup.SignInResult;
+
+import unnamed.DelayedRunner;
+import unnamed.InjectionHelper;
+import unnamed.ViewFinder;
+import unnamed.ViewInjectable;
+
+/**
+ * Subclass that binds TvLoginFragment's view fields and click handlers. It acts as its own
+ * ViewFinder and looks ids up under rootView.
+ */
+public final class TvLoginFragment_ extends TvLoginFragment implements ViewFinder, ViewInjectable
+{
+	private final InjectionHelper injectionHelper = new InjectionHelper();
+	
+	private void injectDependencies(Bundle savedInstanceState) {
+		InjectionHelper.inject(this);
+	}
+
+	private View rootView;
+	
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    	
+    	View parentView = super.onCreateView(inflater, container, savedInstanceState);
+		// The superclass view is used when it returns one. Only otherwise is tv_login_fragment
+		// inflated, with attachToRoot false because the framework attaches the returned view
+		// itself.
+		rootView = (parentView != null) ? parentView : inflater.inflate(R.layout.tv_login_fragment, container, false);
+        
+    	return rootView;
+    }
+
+    @Override
+	public void bindViews(ViewFinder v) {
+		viewFlipper = (ViewFlipper)v.findView(R.id.login_view_flipper);
+    	loginFormView = (View)v.findView(R.id.login_view);
+    	signInProgressView = (View)v.findView(R.id.progress_view);
+    	emailField = (TivoEditText)v.findView(R.id.userNameEditText);
+    	passwordField = (EditText)v.findView(R.id.passWordEditText);
+    	signInStatusView = (TextView)v.findView(R.id.textSignInInfo);
+    	errorMessageView = (TextView)v.findView(R.id.textError);
+    	logoImage = (ImageView)v.findView(R.id.debug_icon);
+    	splashView = (View)v.findView(R.id.splash_screen_view);
+    	progressBar = (ProgressBar)v.findView(R.id.progressBar);
+    	versionText = (TivoTextView)v.findView(R.id.textViewVersion);
+    	
+    	View signInButton = (View)v.findView(R.id.signInButton);
+        View forgotPasswordButton = (View)v.findView(R.id.forgotPasswordButton);
+
+        // Each listener is set only when its id exists in the layout, so a layout without that
+        // button still binds without throwing.
+        if (signInButton != null) {
+	        signInButton.setOnClickListener(new View.OnClickListener() {
+	            @Override
+				public void onClick(View view) {
+	                submitLogin();
+	            }
+	        });
+        }
+
+        if (forgotPasswordButton != null) {
+	        forgotPasswordButton.setOnClickListener(new View.OnClickListener() {
+	            @Override
+				public void onClick(View view) {
+	                showForgotPassword();
+	            }
+	        });
+        }
+
+        if (logoImage != null) {
+	        logoImage.setOnClickListener(new View.OnClickListener() {
+	            @Override
+				public void onClick(View listenerView) {
+	                showDebugActivity();
+	            }
+	        });
+        }
+    	isActivityAlive();
+    }
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+    	// This fragment's helper is active only while injection and super.onCreate run. The helper
+    	// that was active before is put back afterwards.
+    	InjectionHelper previous = InjectionHelper.swapActive(injectionHelper);
+    	injectDependencies(savedInstanceState);
+    	super.onCreate(savedInstanceState);
+    	InjectionHelper.swapActive(previous);
+    }
+
+	@Override
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
+		// Views are bound after super.onViewCreated, when rootView is already set, so findView can
+		// resolve ids.
+		injectionHelper.injectViews(this);
+	}
+    
+	@Override
+	protected void showError(SignInResult signInResult) {
+		// The superclass showError is not called directly; it is handed to DelayedRunner.post with
+		// a delay of 0, and signInResult is captured by the Runnable.
+		DelayedRunner.post("", new Runnable() {
+			@Override
+			public void run() {
+				TvLoginFragment_.super.showError(signInResult);
+			}
+		}, 0L);
+
+	}
+
+	@Override
+	public <T extends View> T findView(int viewId) {
+		// Yields null before onCreateView and after onDestroyView, because rootView is null then.
+		return (rootView == null) ? null : (T)rootView.findViewById(viewId);
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		// Every view reference is dropped so the fragment keeps nothing from the destroyed
+		// hierarchy. The next onCreateView and bindViews set them again.
+		rootView = null;
+		viewFlipper = null;
+    	loginFormView = null;
+    	signInProgressView = null;
+    	emailField = null;
+    	passwordField = null;
+    	signInStatusView = null;
+    	errorMessageView = null;
+    	logoImage = null;
+    	splashView = null;
+    	progressBar = null;
+    	versionText = null;		
+	}
+}

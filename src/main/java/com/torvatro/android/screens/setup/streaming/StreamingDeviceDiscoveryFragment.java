@@ -1,0 +1,95 @@
+package com.torvatro.android.screens.setup.streaming;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ViewFlipper;
+
+import com.torvatro.android.tds.R;
+import com.torvatro.android.widget.TivoButton;
+
+import unnamed.acr;
+import unnamed.acs;
+import unnamed.act;
+
+/**
+ * Binds the StreamingDeviceSelectionFragment views from stream_setup_device_discovery_fragment and
+ * routes scan-again taps to requestRescan.
+ */
+public final class StreamingDeviceDiscoveryFragment extends StreamingDeviceSelectionFragment implements acr, acs {
+
+    private View rootView;
+    private final act injector = new act();
+
+    private void injectDependencies(Bundle bundle) {
+        act.a((acs) this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        rootView = (view != null) ? view : inflater.inflate(R.layout.stream_setup_device_discovery_fragment, container, false);
+        return rootView;
+    }
+
+    @Override
+    public void a(acr finder) {
+
+        this.deviceList = (ListView) finder.a_(R.id.streamDeviceSelectionListView);
+        this.flipper = (ViewFlipper) finder.a_(R.id.streamingDeviceDiscoveryView);
+        this.deviceSelectionView = (LinearLayout) finder.a_(R.id.deviceSelectionView);
+        this.deviceOptionsView = (LinearLayout) finder.a_(R.id.streamingDeviceOptionsProgress);
+        this.scanAgainButton = (TivoButton) finder.a_(R.id.scanAgainButton);
+
+        if (this.scanAgainButton != null) {
+            this.scanAgainButton.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View view) {
+                    StreamingDeviceDiscoveryFragment.this.requestRescan();
+                }
+            });
+        }
+
+        // Runs after the views and click handler are set. It throws ClassCastException when the
+        // activity does not implement OnStreamingSetupChangeListener.
+        attachListener();
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Same bracketing as the other fragments: super.onCreate must stay between the two act.a
+        // calls.
+        act previousInjector = act.a(injector);
+        injectDependencies(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        act.a(previousInjector);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        injector.a((acr) this);
+    }
+
+    @Override
+    public <T extends View> T a_(int id) {
+        return (rootView == null) ? null : (T) rootView.findViewById(id);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Only views are cleared; listener and adapter stay set. showDeviceList must run again on
+        // a new view.
+        rootView = null;
+        deviceList = null;
+        flipper = null;
+        deviceSelectionView = null;
+        deviceOptionsView = null;
+        scanAgainButton = null;
+    }
+
+}

@@ -1,0 +1,213 @@
+package com.torvatro.android.screens.setup.streaming;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.ViewFlipper;
+
+import com.torvatro.android.tds.R;
+import com.torvatro.android.widget.TivoButton;
+import com.torvatro.android.widget.TivoTextView;
+
+import unnamed.ViewBinder;
+import unnamed.ViewFinder;
+import unnamed.ViewInjectable;
+
+/**
+ * Concrete setup screen. It looks up the views of streaming_setup_fragment into the base-class
+ * fields and wires their click handlers, so the base-class logic has something to work on.
+ */
+public final class StreamingSetupFragment extends StreamingSetupBaseFragment implements ViewFinder, ViewInjectable
+{
+
+    @Override
+    public void onViewChanged(ViewFinder viewFinder)
+    {
+        // Any of these lookups returns null when rootView is not set, or when the layout has no
+        // view with that id. That is why the click wiring below checks each view for null.
+        this.setupReadyLayout = ((LinearLayout) viewFinder.findViewWithId(R.id.setupReadyLayout));
+        this.streamingTipText = ((TivoTextView) viewFinder.findViewWithId(R.id.streamingTip));
+        this.retryButton = ((TivoButton) viewFinder.findViewWithId(R.id.trySetupAgain));
+        this.step1Layout = ((LinearLayout) viewFinder.findViewWithId(R.id.step1Layout));
+        this.step1Flipper = ((ViewFlipper) viewFinder.findViewWithId(R.id.step1Progress));
+        this.swUpdateProgress = ((ProgressBar) viewFinder.findViewWithId(R.id.progressSwUpdate));
+        this.step1UpdateLayout = ((LinearLayout) viewFinder.findViewWithId(R.id.step1UpdateLayout));
+        this.swUpdateMsgTitle = ((TivoTextView) viewFinder.findViewWithId(R.id.streamStepSwUpdateMsgTitle));
+        this.swUpdateMsg = ((TivoTextView) viewFinder.findViewWithId(R.id.streamStepSwUpdateMsg));
+        this.step2Layout = ((RelativeLayout) viewFinder.findViewWithId(R.id.step2Layout));
+        this.step2FailedLayout = ((LinearLayout) viewFinder.findViewWithId(R.id.streamStep2FailedLayout));
+        this.step2FailedMsg = ((TivoTextView) viewFinder.findViewWithId(R.id.streamStep2FailedMsg));
+        this.step2FirstButton = ((TivoButton) viewFinder.findViewWithId(R.id.streamStep2FirstBtn));
+        this.step2SecondButton = ((TivoButton) viewFinder.findViewWithId(R.id.streamStep2SecondBtn));
+        this.step2RetryLayout = ((LinearLayout) viewFinder.findViewWithId(R.id.step2RetryLayout));
+        this.activationProgress = ((ProgressBar) viewFinder.findViewWithId(R.id.progressActivation));
+        this.step2RetryMsg = ((TivoTextView) viewFinder.findViewWithId(R.id.streamStep2RetryMsg));
+        this.step3Layout = ((RelativeLayout) viewFinder.findViewWithId(R.id.step3Layout));
+        this.step3RetryLayout = ((LinearLayout) viewFinder.findViewWithId(R.id.step3RetryLayout));
+        this.linkingProgress = ((ProgressBar) viewFinder.findViewWithId(R.id.progressLinking));
+        this.step3FailedFlipper = ((ViewFlipper) viewFinder.findViewWithId(R.id.step3FailedViewFlipper));
+        this.customerSupportButton = ((TivoButton) viewFinder.findViewWithId(R.id.streamStep3CustomerSupport));
+        this.step3RetryMsg = ((TivoTextView) viewFinder.findViewWithId(R.id.streamStep3RetryMsg));
+        this.step3DvrFailTitle = ((TivoTextView) viewFinder.findViewWithId(R.id.streamStep3DVRFailTitle));
+        this.step4Layout = ((LinearLayout) viewFinder.findViewWithId(R.id.step4Layout));
+        this.step2Flipper = ((ViewFlipper) viewFinder.findViewWithId(R.id.step2Progress));
+        this.step3Flipper = ((ViewFlipper) viewFinder.findViewWithId(R.id.step3Progress));
+        this.step4Flipper = ((ViewFlipper) viewFinder.findViewWithId(R.id.step4Progress));
+
+        View streamingDoneView = viewFinder.findViewWithId(R.id.streamingDone);
+        View streamingHelpView = viewFinder.findViewWithId(R.id.streamingHelp);
+        
+        // Set callbacks for the views
+        if(streamingDoneView != null)
+            streamingDoneView.setOnClickListener(new View.OnClickListener() {
+    
+                @Override
+                public void onClick(View v)
+                {
+                    finishWithSuccess();
+                }
+            });
+        
+        if(streamingHelpView != null)
+            streamingHelpView.setOnClickListener(new View.OnClickListener() {
+        
+                @Override
+                public void onClick(View v)
+                {
+                    onHelpClicked();
+                }
+            });
+    
+        
+        if (step2FirstButton != null)
+            step2FirstButton.setOnClickListener(new View.OnClickListener() {
+    
+                @Override
+                public void onClick(View v)
+                {
+                    onActivateClicked(v);
+                }
+            });
+        
+        if (step2SecondButton != null)
+            step2SecondButton.setOnClickListener(new View.OnClickListener() {
+        
+                @Override
+                public void onClick(View v)
+                {
+                    onWasActivatedClicked(v);
+                }
+            });
+        
+        if (retryButton != null)
+            retryButton.setOnClickListener(new View.OnClickListener() {
+    
+                @Override
+                public void onClick(View v)
+                {
+                    onTrySetupAgain();
+                }
+            });
+    
+        // This must stay last. initStepState reads the fragment arguments and may make step4Layout
+        // visible, so the fields must already be assigned.
+        this.initStepState();
+    }
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        // The previously installed binder is saved before this fragment's binder is installed. It
+        // is put back once super.onCreate returns, so installing this binder only lasts for
+        // binding and the base onCreate.
+        ViewBinder previous = ViewBinder.install(viewBinder);
+        bindViews(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        ViewBinder.install(previous);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState)
+    {
+        super.onViewCreated(view, savedInstanceState);
+        // Injection runs after the base class has applied its phone padding, and only once the
+        // view exists. onCreateView has already set rootView, so findViewWithId can resolve ids
+        // here.
+        this.viewBinder.inject(this);
+    }
+
+    private void bindViews(Bundle savedInstanceState)
+    {
+        ViewBinder.bind(this);
+    }
+
+    @Override
+    @SuppressWarnings("all")
+    public <T extends View> T findViewWithId(int id)
+    {
+        // Returns null before onCreateView and after onDestroyView. Callers must be ready for a
+        // null result.
+        if(rootView == null)
+            return null;
+        return (T) rootView.findViewById(id);
+    }
+
+     @Override
+     public View onCreateView(
+         LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+         // A view returned by the superclass takes precedence. The layout is inflated only when
+         // the superclass returns none. attachToRoot is false because the fragment manager adds
+         // the returned view to the container itself.
+         rootView = super.onCreateView(inflater, container, savedInstanceState);
+         if (rootView == null) {
+             rootView = inflater.inflate(R.layout.streaming_setup_fragment, container, false);
+         }
+         return rootView;
+     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        // The fragment can outlive its view. Clearing every reference stops it holding the
+        // destroyed hierarchy. The base-class methods dereference these fields, so they must not
+        // run between here and the next onViewChanged.
+        rootView = null;
+        this.setupReadyLayout = null;
+        this.streamingTipText = null;
+        this.retryButton = null;
+        this.step1Layout = null;
+        this.step1Flipper = null;
+        this.swUpdateProgress = null;
+        this.step1UpdateLayout = null;
+        this.swUpdateMsgTitle = null;
+        this.swUpdateMsg = null;
+        this.step2Layout = null;
+        this.step2FailedLayout = null;
+        this.step2FailedMsg = null;
+        this.step2FirstButton = null;
+        this.step2SecondButton = null;
+        this.step2RetryLayout = null;
+        this.activationProgress = null;
+        this.step2RetryMsg = null;
+        this.step3Layout = null;
+        this.step3RetryLayout = null;
+        this.linkingProgress = null;
+        this.step3FailedFlipper = null;
+        this.customerSupportButton = null;
+        this.step3RetryMsg = null;
+        this.step3DvrFailTitle = null;
+        this.step4Layout = null;
+        this.step2Flipper = null;
+        this.step3Flipper = null;
+        this.step4Flipper = null;
+    }
+    
+    private final ViewBinder viewBinder = new ViewBinder();
+
+    private View rootView;
+}

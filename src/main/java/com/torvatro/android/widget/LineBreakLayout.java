@@ -1,0 +1,102 @@
+package com.torvatro.android.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.torvatro.android.AppResources;
+
+public class LineBreakLayout extends ViewGroup {
+    private int horizontalSpacing;
+    private int verticalSpacing;
+
+    public LineBreakLayout(Context context) {
+        this(context, null);
+    }
+
+    public LineBreakLayout(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    public LineBreakLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        readAttributes(context, attributeSet);
+    }
+
+    private void readAttributes(Context context, AttributeSet attributeSet) {
+        if (attributeSet != null) {
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AppResources.StyleableAttributes.LineBreakLayout);
+            try {
+                // Spacings are read as plain integers, not dimensions, and default to 0 when
+                // unset.
+                this.horizontalSpacing = obtainStyledAttributes.getInteger(0, 0);
+                this.verticalSpacing = obtainStyledAttributes.getInteger(1, 0);
+            } finally {
+                obtainStyledAttributes.recycle();
+            }
+        }
+    }
+
+    /**
+     * Hook for subclasses. It is called during layout only, never during measure, with the index
+     * of the first child on the new line.
+     */
+    protected void onLineBreak(int childIndex) {
+    }
+
+    @Override // android.view.ViewGroup
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        int paddingLeft = getPaddingLeft();
+        int paddingTop = getPaddingTop();
+        int availableWidth = right - left;
+        Log.i("onLayout", "r-l: " + availableWidth + "\\n getMeasuredW: " + getMeasuredWidth());
+        int lineHeight = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View childAt = getChildAt(i);
+            // GONE children take no space and don't trigger a wrap.
+            if (childAt.getVisibility() != 8) {
+                int measuredWidth = childAt.getMeasuredWidth();
+                int measuredHeight = childAt.getMeasuredHeight();
+                lineHeight = Math.max(measuredHeight, lineHeight);
+                if (measuredWidth + paddingLeft + getPaddingRight() > availableWidth) {
+                    paddingLeft = getPaddingLeft();
+                    paddingTop += lineHeight + this.verticalSpacing;
+                    onLineBreak(i);
+                    lineHeight = measuredHeight;
+                }
+                childAt.layout(paddingLeft, paddingTop, paddingLeft + measuredWidth, measuredHeight + paddingTop);
+                paddingLeft += this.horizontalSpacing + measuredWidth;
+            }
+        }
+    }
+
+    @Override // android.view.View
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int resolveSize = resolveSize(0, widthMeasureSpec);
+        int paddingLeft = getPaddingLeft();
+        int paddingTop = getPaddingTop();
+        int lineHeight = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View childAt = getChildAt(i);
+            if (childAt.getVisibility() != 8) {
+                childAt.measure(getChildMeasureSpec(widthMeasureSpec, 0, childAt.getLayoutParams().width), getChildMeasureSpec(heightMeasureSpec, 0, childAt.getLayoutParams().height));
+                int measuredWidth = childAt.getMeasuredWidth();
+                int measuredHeight = childAt.getMeasuredHeight();
+                lineHeight = Math.max(measuredHeight, lineHeight);
+                if (paddingLeft + measuredWidth + getPaddingRight() > resolveSize) {
+                    paddingTop += lineHeight + this.verticalSpacing;
+                    lineHeight = measuredHeight;
+                    paddingLeft = getPaddingLeft();
+                }
+                paddingLeft += this.horizontalSpacing + measuredWidth;
+            }
+        }
+        // The height covers every line down to the last line's bottom plus bottom padding, then is
+        // clamped by the height spec.
+        setMeasuredDimension(resolveSize, resolveSize(paddingTop + lineHeight + getPaddingBottom() + 0, heightMeasureSpec));
+    }
+}

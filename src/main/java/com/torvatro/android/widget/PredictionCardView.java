@@ -1,0 +1,87 @@
+package com.torvatro.android.widget;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.torvatro.android.tds.R;
+
+import unnamed.ViewChangeNotifier;
+import unnamed.ViewFinder;
+import unnamed.ViewInjectable;
+
+/**
+ * Prediction layout that inflates its own content and binds its views.
+ */
+public final class PredictionCardView extends PredictionLayout implements ViewFinder, ViewInjectable
+{
+    private final ViewChangeNotifier injector = new ViewChangeNotifier();
+    private boolean inflated;
+
+    public PredictionCardView(Context context)
+    {
+        super(context);
+
+        this.inflated = false;
+
+        initNotifier();
+    }
+
+    /**
+     * Utility method to create an instance of this layout in one function call.
+     * @param context is the activity in which to install the layout
+     * @return the layout once it is completely inflated and installed.
+     */
+    public static PredictionLayout create(Context context)
+    {
+        PredictionCardView instance = new PredictionCardView(context);
+        // Built in code rather than from XML, so onFinishInflate is called by hand to inflate and
+        // bind the views.
+        instance.onFinishInflate();
+
+        return instance;
+    }
+
+    private void initNotifier()
+    {
+        // The registration happens while this.injector is in place, and then the previous notifier
+        // is put back.
+        ViewChangeNotifier previous = ViewChangeNotifier.replaceNotifier(this.injector);
+        ViewChangeNotifier.registerListener((ViewInjectable) this);
+        ViewChangeNotifier.replaceNotifier(previous);
+    }
+
+    @Override
+    public void bindViews(ViewFinder finder)
+    {
+        this.imageView = (ImageView) finder.findView(R.id.predictionImageView);
+        this.gradientView = finder.findView(R.id.atmosphericImageGradient);
+        this.titleView = (TivoTextView) finder.findView(R.id.predictionTitleTextView);
+        this.reasonView = (TivoTextView) finder.findView(R.id.predictionReasonTextView);
+
+        // gradientView must be assigned before this call.
+        sizeGradient();
+    }
+
+    @Override
+    public <T extends View> T findView(int id)
+    {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onFinishInflate()
+    {
+        // The flag keeps the layout from being inflated twice when onFinishInflate runs more than
+        // once.
+        if (!this.inflated)
+        {
+            this.inflated = true;
+            inflate(getContext(), R.layout.prediction_layout, this);
+
+            // Let the registered listener bind the inflated views
+            this.injector.notifyViewChanged((ViewFinder) this);
+        }
+        super.onFinishInflate();
+    }
+}

@@ -1,0 +1,64 @@
+package com.torvatro.android.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.support.v7.preference.Preference;
+import android.support.v7.preference.PreferenceViewHolder;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.torvatro.android.res.StyleableAttributes;
+import com.torvatro.android.tds.R;
+
+public class TivoButtonPreference extends Preference
+    implements View.OnClickListener
+{
+
+    /**
+     * Null when the attribute is absent; setButtonText only shows after the next bind.
+     */
+    private String buttonText;
+
+    public TivoButtonPreference(Context context, AttributeSet attrset)
+    {
+        // The same default style attribute is used for the preference and for reading buttonText.
+        super(context, attrset, R.attr.TivoButtonPreferenceStyle);
+        TypedArray typedarray = getContext().obtainStyledAttributes(attrset, StyleableAttributes.TivoButtonPreference, R.attr.TivoButtonPreferenceStyle, 0);
+        buttonText = typedarray.getString(0);
+        typedarray.recycle();
+    }
+
+    @Override
+    public void onBindViewHolder(PreferenceViewHolder holder)
+    {
+        super.onBindViewHolder(holder);
+        Object obj = holder.itemView;
+        // The bound layout must hold title, summary and a TivoButton with id preferenceButton, or
+        // this method throws.
+        TextView textview = (TextView)((View) (obj)).findViewById(android.R.id.title);
+        TextView textview1 = (TextView)((View) (obj)).findViewById(android.R.id.summary);
+        textview.setTextAppearance(getContext(), R.style.Body1_Primary);
+        textview1.setTextAppearance(getContext(), R.style.Body2_Disabled);
+        PreferenceCategoryStyler.setCategoryPadding(holder);
+        obj = (TivoButton)((View) (obj)).findViewById(R.id.preferenceButton);
+        ((TivoButton) (obj)).setText(buttonText);
+        ((TivoButton) (obj)).setOnClickListener(this);
+        PreferenceCategoryStyler.hideIcon(holder);
+        ((ViewGroup)textview.getParent().getParent()).setBackground(getContext().getDrawable(R.drawable.preference_sub_category_lines));
+        holder.a(false);
+    }
+
+    public void setButtonText(String s)
+    {
+        buttonText = s;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.SELECT, view.getContext());
+        b((Object) null);
+    }
+}

@@ -1,0 +1,26 @@
+package com.torvatro.android.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import com.torvatro.android.res.StyleableAttributes;
+import com.torvatro.android.utils.FontLoader;
+
+public class TivoCheckedTextView extends android.support.v7.widget.j
+{
+    public TivoCheckedTextView(Context context, AttributeSet attrset)
+    {
+        super(context, attrset);
+        // Reads the font name at TivoFont index 1 and the style at index 0, default 0; skipped in
+        // layout preview.
+        if(!isInEditMode())
+        {
+            TypedArray typedarray = getContext().obtainStyledAttributes(attrset, StyleableAttributes.TivoFont);
+            String s = typedarray.getString(1);
+            int i = typedarray.getInt(0, 0);
+            setTypeface(FontLoader.getFontByName(s, i, getResources()), i);
+            typedarray.recycle();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.torvatro.android.widget;
+
+import android.content.Context;
+import android.support.v7.preference.PreferenceCategory;
+import android.support.v7.preference.PreferenceViewHolder;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public class TivoDebugSettingPreferenceCategory extends PreferenceCategory
+{
+
+    public TivoDebugSettingPreferenceCategory(Context context)
+    {
+        super(context);
+    }
+
+    public TivoDebugSettingPreferenceCategory(Context context, AttributeSet attrset)
+    {
+        super(context, attrset);
+    }
+
+    public TivoDebugSettingPreferenceCategory(Context context, AttributeSet attrset, int i)
+    {
+        super(context, attrset, i);
+    }
+
+    @Override
+    public void onBindViewHolder(PreferenceViewHolder holder)
+    {
+        super.onBindViewHolder(holder);
+        Object obj = null;
+        // The item view may itself be the title, or hold it under android.R.id.title; if neither,
+        // nothing changes.
+        if(holder.itemView instanceof TextView)
+            obj = (TextView)holder.itemView;
+        else
+            obj = (TextView)holder.itemView.findViewById(android.R.id.title);
+        if(obj != null)
+        {
+            // Zeroes only the left padding of the title's parent, keeping top, right and bottom.
+            obj = (ViewGroup)((TextView) (obj)).getParent();
+            ((ViewGroup) (obj)).setPadding(0, ((ViewGroup) (obj)).getPaddingTop(), ((ViewGroup) (obj)).getPaddingRight(), ((ViewGroup) (obj)).getPaddingBottom());
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.torvatro.android.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import com.torvatro.android.res.StyleableAttributes;
+import com.torvatro.android.utils.FontLoader;
+
+public class TivoEditText extends android.support.v7.widget.m
+{
+    public TivoEditText(Context context)
+    {
+        super(context);
+    }
+
+    public TivoEditText(Context context, AttributeSet attrset)
+    {
+        super(context, attrset);
+        setFontStyle(attrset);
+    }
+
+    public TivoEditText(Context context, AttributeSet attrset, int i)
+    {
+        super(context, attrset, i);
+        setFontStyle(attrset);
+    }
+
+    /**
+     * Only the two- and three-argument constructors apply the font: name at TivoFont index 1,
+     * style at index 0, default 0. Skipped in layout preview.
+     */
+    private void setFontStyle(AttributeSet attrset)
+    {
+        if(!isInEditMode())
+        {
+            TypedArray typedarray = getContext().obtainStyledAttributes(attrset, StyleableAttributes.TivoFont);
+            String s = typedarray.getString(1);
+            int i = typedarray.getInt(0, 0);
+            setTypeface(FontLoader.getFontByName(s, i, getResources()), i);
+            typedarray.recycle();
+        }
+    }
+}

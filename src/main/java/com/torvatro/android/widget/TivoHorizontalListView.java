@@ -1,0 +1,40 @@
+package com.torvatro.android.widget;
+
+import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
+import android.util.AttributeSet;
+
+public class TivoHorizontalListView extends EmptyViewRecyclerView
+{
+
+    public TivoHorizontalListView(Context context)
+    {
+        this(context, null);
+    }
+
+    public TivoHorizontalListView(Context context, AttributeSet attrset)
+    {
+        this(context, attrset, 0);
+    }
+
+    /**
+     * All constructors end here, so the horizontal manager is always installed.
+     */
+    public TivoHorizontalListView(Context context, AttributeSet attrset, int i)
+    {
+        super(context, attrset, i);
+        // Orientation 0 is horizontal; false keeps items in normal order.
+        super.setLayoutManager(new LinearLayoutManager(context, 0, false));
+    }
+
+    @Override
+    void prepareAdapter()
+    {
+    }
+
+    @Override
+    public LinearLayoutManager getLayoutManager()
+    {
+        return (LinearLayoutManager)super.getLayoutManager();
+    }
+}

@@ -1,0 +1,65 @@
+package com.torvatro.android.widget;
+
+import android.content.Context;
+import android.support.v7.preference.ListPreference;
+import android.support.v7.preference.PreferenceViewHolder;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.torvatro.android.tds.R;
+
+public class TivoListPreference extends ListPreference
+{
+
+    /**
+     * getSelectedEntry indexes this array with selectedIndex(), so entry i pairs with list index
+     * i.
+     */
+    private ItemList.Item entries[];
+
+    public TivoListPreference(Context context)
+    {
+        super(context);
+    }
+
+    public TivoListPreference(Context context, AttributeSet attrset)
+    {
+        super(context, attrset);
+    }
+
+    private int selectedIndex()
+    {
+        return c(p());
+    }
+
+    public ItemList.Item getSelectedEntry()
+    {
+        ItemList.Item item = null;
+        int i = selectedIndex();
+        // Returns null when the index is negative or no items were set.
+        if(i >= 0 && entries != null)
+            item = entries[i];
+        return item;
+    }
+
+    @Override
+    public void onBindViewHolder(PreferenceViewHolder holder)
+    {
+        super.onBindViewHolder(holder);
+        PreferenceCategoryStyler.setCategoryPadding(holder);
+        ((ViewGroup)((TextView)holder.itemView.findViewById(android.R.id.title)).getParent()).setBackground(getContext().getDrawable(R.drawable.preference_sub_category_lines));
+        PreferenceCategoryStyler.hideIcon(holder);
+    }
+
+    public void setItems(ItemList.Item aitem[])
+    {
+        // The array is kept by reference, so later changes to it are visible here.
+        entries = aitem;
+    }
+
+    public ItemList.Item[] getItems()
+    {
+        return entries;
+    }
+}

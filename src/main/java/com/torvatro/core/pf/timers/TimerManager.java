@@ -1,0 +1,26 @@
+package com.torvatro.core.pf.timers;
+
+import haxe.lang.IHxObject;
+
+/**
+ * Creates and destroys timers and tracks the app, screen, task and test scopes they belong to.
+ */
+public interface TimerManager extends IHxObject
+{
+	void callMe(haxe.lang.Function c, String purpose);
+	void destroyTimer(Timer timer);
+    TimerCookie get_screenCookie();
+    /**
+     * screenEntered makes a new screen current. screenExited takes that screen's cookie.
+     * taskStarted and taskStopped nest like a stack and must come in matching pairs.
+     */
+    void screenEntered();
+    void screenExited(TimerCookie cookie);
+    TimerCookie set_screenCookie(TimerCookie value);
+    void shutdown();
+    void taskStarted();
+    void taskStopped();
+	
+    Timer createRunningTimer(TimerScopeEnum timerScopeEnum, haxe.lang.Function callback, boolean foreground, String purpose, double delay, Object repeatCount);
+    Timer createStoppedTimer(TimerScopeEnum timerScopeEnum, haxe.lang.Function callback, boolean foreground, String purpose, double delay, Object repeatCount);
+}

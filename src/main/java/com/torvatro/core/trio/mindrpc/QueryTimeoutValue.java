@@ -1,0 +1,32 @@
+package com.torvatro.core.trio.mindrpc;
+
+/**
+ * Names timeout categories only. No duration is attached to any constant here.
+ */
+public enum QueryTimeoutValue
+{
+    DEFAULT,
+    ONE_SECOND,
+    QUICK,
+    STANDARD,
+    STANDARD_LONG,
+    VERY_LONG,
+    GA_VOICE_SEARCH,
+    NETWORK_TROUBLESHOOT_DNS,
+    NETWORK_TROUBLESHOOT_PORT,
+    WISHLIST_STORE,
+    MENU_LANGUAGE_SYNC,
+    VOD_BROWSE_NODE_DISCOVERY,
+    LOST_LOCAL_MIND_CONNECTION,
+    DETECT_LOCAL_MIND_CONNECTION,
+    SERVICE_LOGIN,
+    PERSON_SEARCH,
+    GRIDROW_SEARCH,
+    COLLECTION_SEARCH,
+    CONTENT_SEARCH,
+    OFFER_SEARCH,
+    CHANNEL_SEARCH,
+    FOLDER_DELETE,
+    TESTONLY_TIMEOUT
+
+}

@@ -1,0 +1,8 @@
+package com.torvatro.net;
+
+/**
+ * Has no fields or methods.
+ */
+public class NetHelper
+{
+}

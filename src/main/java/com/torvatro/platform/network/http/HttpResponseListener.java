@@ -1,0 +1,16 @@
+package com.torvatro.platform.network.http;
+
+/**
+ * Callbacks from execute; byte chunks carry a running total and a completion flag.
+ */
+public interface HttpResponseListener extends haxe.lang.IHxObject
+{
+    public   void onHttpResponseBytes(byte[] bytes, int totalBytesRead, boolean isComplete);
+    
+    public   void onHttpResponseError(com.torvatro.platform.network.http.HttpClientError httpClientError);
+    
+    public   void onHttpResponseErrorBytes(byte[] bytes, int totalBytesRead, boolean isComplete);
+    
+    public   void onHttpResponseStart(int responseCode);
+    
+}

@@ -1,0 +1,30 @@
+package com.torvatro.platform.video;
+
+import haxe.lang.ParamEnum;
+
+/**
+ * Describes the channel to which individual tuner input is bound.
+ */
+public class VideoInputChannelId extends ParamEnum
+{
+	public static final String[] TAGS = {"TUNEABLE"};
+	
+	public VideoInputChannelId(int index, Object[] params) {
+		super(index, params);
+	} // constructor()
+	
+	/**
+	 * Specifies the tuning details of a tuneable input.
+	 */
+	public static VideoInputChannelId TUNEABLE(int modulationType, java.lang.Object majorChannel, VideoInputSignalType videoSignalType, java.lang.Object minorChannel, String broadcastFrequency) {
+		// Params are stored in argument order. modulationType is boxed to Integer, and the channel
+		// numbers are untyped.
+		return new VideoInputChannelId(0, new Object[] {modulationType, majorChannel, videoSignalType, minorChannel, broadcastFrequency});
+	} // TUNEABLE()
+	
+	@Override
+	public String getTag() {
+		return TAGS[index];
+	} // getTag()
+	
+}

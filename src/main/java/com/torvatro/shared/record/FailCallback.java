@@ -1,0 +1,26 @@
+package com.torvatro.shared.record;
+
+import haxe.lang.Function;
+
+/**
+     * Reports failure to the callback.
+     */
+	public class FailCallback  extends Function
+	{
+		public FailCallback(Function callback)
+        {
+            super(0, 0);
+            this.callback = callback;
+            
+        }
+		
+		public Function callback;
+        
+        @Override
+        public  Object __hx_invoke0_o(){
+                // Always passes false, and nothing is cleaned up here.
+                callback.__hx_invoke1_o((double)0.0,false);
+            	return null;
+        }
+		
+	}

@@ -1,0 +1,79 @@
+package com.torvatro.shared.record;
+
+import com.torvatro.core.trio.Recording;
+import com.torvatro.core.trio.RecordingList;
+
+import haxe.lang.Exceptions;
+import haxe.lang.Function;
+import haxe.root.Array;
+
+/**
+ * Stores the first recording from the recording query and reports true; an empty, missing or
+ * throwing response reports false.
+ */
+public class RecordingQueryResponseCallback extends Function {
+
+	public Function callback;
+	public RecordingTaskModel model;
+
+	public RecordingQueryResponseCallback(Function callback, RecordingTaskModel model) {
+		super(0, 0);
+
+		this.callback = callback;
+		this.model = model;
+	}
+
+	@Override
+	public Object __hx_invoke0_o() {
+		RecordingList recList_fullId;
+		// A throwing or mistyped response is recorded and treated as absent.
+		try {
+			recList_fullId = ((RecordingList) (model.mRecordingQuery.get_response()));
+		} catch (Throwable e) {
+			Exceptions.setException(e);
+			recList_fullId = null;
+		}
+
+		boolean hasTrioResponse;
+		if (recList_fullId != null) {
+			hasTrioResponse = true;
+		} else {
+			hasTrioResponse = false;
+		}
+
+		boolean condition1;
+		if (hasTrioResponse) {
+			recList_fullId.mDescriptor.auditGetValue(139, recList_fullId.mHasCalled.exists(139), recList_fullId.mFields.exists(139));
+			boolean cond = (((Array) (recList_fullId.mFields.get(139))).length > 0);
+			condition1 = cond;
+		} else {
+			condition1 = false;
+		}
+
+		boolean condition2 = false;
+		if (hasTrioResponse && condition1) {
+			condition2 = (true);
+		}
+		boolean condition;
+		if (condition2) {
+			condition = true;
+		} else {
+			condition = false;
+		}
+		if (condition) {
+			RecordingList recList_contentId;
+			// The response is read again here and expected to match the list checked above.
+			recList_contentId = ((RecordingList) (model.mRecordingQuery.get_response()));
+			recList_contentId.mDescriptor.auditGetValue(139, recList_contentId.mHasCalled.exists(139), recList_contentId.mFields.exists(139));
+			Array<Recording> recs = (Array<Recording>) (recList_contentId.mFields.get(139));
+
+			// Set before the callback runs; recordings after the first are ignored.
+			this.model.mRecording = recs.__get(0);
+			this.callback.__hx_invoke1_o(0.0, true);
+		} else {
+			this.callback.__hx_invoke1_o(0.0, false);
+		}
+
+		return null;
+	}
+}

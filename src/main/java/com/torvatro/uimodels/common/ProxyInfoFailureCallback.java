@@ -1,0 +1,33 @@
+package com.torvatro.uimodels.common;
+
+import com.torvatro.core.util.Logger;
+
+import haxe.lang.Function;
+import haxe.root.Array;
+
+/**
+ * Failure path of the OOH proxy info query. Logs the body id and decrements the owner's pending
+ * extra-info query count.
+ */
+public class ProxyInfoFailureCallback extends Function
+{
+	public ProxyInfoFailureCallback(DeviceGlobalData owner)
+	{
+		super(0, 0);
+		this.owner = owner;
+	}
+	
+	@Override
+	public Object __hx_invoke0_o()
+	{
+		Object tmp = Logger.get();
+		haxe.lang.Runtime.callField(tmp, "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, (" Failed to get OOH Proxy Info for device = " + this.owner.mBodyId)}));
+		DeviceGlobalData _this = this.owner;
+		_this.mGlobalExtraInfoQueryCount--;
+		return null;
+	}
+	
+	
+	public DeviceGlobalData owner;
+	
+}

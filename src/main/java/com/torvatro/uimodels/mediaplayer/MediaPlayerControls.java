@@ -1,0 +1,77 @@
+package com.torvatro.uimodels.mediaplayer;
+
+import com.torvatro.uimodels.model.mediaplayer.VideoPlayDoneReason;
+import com.torvatro.uimodels.model.mediaplayer.VideoPlayPauseReason;
+import com.torvatro.uimodels.model.watchvideo.ReadyListener;
+import com.torvatro.uimodels.stream.VideoPlayerAudioTrackModel;
+
+import unnamed.MediaTrackInfo;
+
+/**
+ * Playback operations the UI performs on a media player. State changes come back through the
+ * listener set with setListener.
+ */
+public interface MediaPlayerControls
+{
+	int getCurrentTime();
+
+	int getDuration();
+
+	int getBufferedPosition();
+
+	VideoPlayerAudioTrackModel getStreamInfo();
+
+	int getBufferLength();
+
+	void play();
+
+	void handlePlayDone(VideoPlayDoneReason reason);
+
+	void handlePlayPause(VideoPlayPauseReason reason);
+
+	void setListener(MediaPlayerListener listener);
+
+	void setWatchVideoInfo(ReadyListener watchVideoInfo);
+
+	void setMuted(boolean muted);
+
+	void hideControls();
+
+	/**
+	 * When relative is true, ms is taken from the current position. When it is false, ms is an
+	 * absolute position.
+	 */
+	void seekWithOptions(int ms, boolean relative, boolean waitForPlayToStart);
+
+	void pause2();
+
+	void setFullScreen(boolean fullScreen);
+
+	boolean isTrackSupported(int mediaTrackInfoTrackType);
+
+	void setPlaybackSpeed(int speed);
+
+	void stop();
+
+	MediaTrackInfo getTrack(int mediaTrackInfoTrackType);
+
+	int getPosition();
+
+	void seekTo(int ms);
+
+	int getVolume();
+
+	boolean isPlaying();
+
+	boolean isPaused();
+
+	boolean isBuffering();
+
+	void release();
+
+	void showControls();
+
+	void resetPlayer();
+
+	void prepare();
+}

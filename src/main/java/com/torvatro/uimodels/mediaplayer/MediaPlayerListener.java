@@ -1,0 +1,23 @@
+package com.torvatro.uimodels.mediaplayer;
+
+import com.torvatro.uimodels.stream.StreamStatusSource;
+
+/**
+ * Callbacks a media player sends as its playback state changes.
+ */
+public interface MediaPlayerListener
+{
+	void onStreamReady(StreamStatusSource streamInfo);
+
+	void onPlay();
+
+	void onPause2();
+
+	void onStop();
+
+	void onSeekComplete();
+
+	void onRelease();
+
+	void onProgress(int bufferedPosition);
+}

@@ -1,0 +1,22 @@
+package com.torvatro.uimodels.model;
+
+import haxe.lang.Function;
+
+/**
+ * Runs the model's onDestroy as a deferred task. It takes no mutex itself.
+ */
+public class DestroyTask extends Function {
+	public DestroyTask(ListModelBaseImpl model) {
+		super(((int) (0)), ((int) (0)));
+
+		this.model = model;
+	}
+
+	@Override
+	public Object __hx_invoke0_o() {
+		this.model.onDestroy();
+		return null;
+	}
+
+	public ListModelBaseImpl model;
+}

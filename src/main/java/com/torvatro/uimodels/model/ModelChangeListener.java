@@ -1,0 +1,10 @@
+package com.torvatro.uimodels.model;
+
+/**
+ * Single callback fired whenever the model's state changes.
+ */
+public interface  ModelChangeListener
+ {
+	  void  onModelChanged() ;
+	
+}

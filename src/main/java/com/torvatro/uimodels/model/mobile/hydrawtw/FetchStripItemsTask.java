@@ -1,0 +1,21 @@
+package com.torvatro.uimodels.model.mobile.hydrawtw;
+
+import haxe.lang.Function;
+
+/**
+ * Deferred task that loads the opening items of a strip.
+ */
+public class FetchStripItemsTask extends Function { 
+	public ActionList loader;
+	public FetchStripItemsTask(ActionList loader) {
+		super(0, 0);
+		this.loader = loader;
+	}
+	
+	@Override
+	public Object __hx_invoke0_o() {
+		// Always fetches from index 0, passing ActionList.MAX_VISIBLE_ITEMS_IN_STRIP as the limit.
+		loader.fetchItems(0, ActionList.MAX_VISIBLE_ITEMS_IN_STRIP);
+		return null;
+	}
+}

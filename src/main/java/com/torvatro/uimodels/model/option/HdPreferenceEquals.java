@@ -1,0 +1,29 @@
+package com.torvatro.uimodels.model.option;
+
+import com.torvatro.core.trio.HdPreference;
+
+import haxe.lang.Function;
+import haxe.lang.Runtime;
+
+public class HdPreferenceEquals extends Function
+{
+	public HdPreferenceEquals()
+	{
+		super(2,0);
+	}
+
+	@Override
+	public Object __hx_invoke2_o(double __fn_float1, Object __fn_dyn1, double __fn_float2, Object __fn_dyn2)
+	{
+		// Arguments passed as numbers arrive in the float slot, so fold them into the object slot.
+		if (__fn_dyn1 == Runtime.undefined)
+			__fn_dyn1 = __fn_float1;
+		if (__fn_dyn2 == Runtime.undefined)
+			__fn_dyn2 = __fn_float2;
+
+		// Reference comparison with ==; two nulls count as equal.
+		return ((HdPreference) (HdPreference) (__fn_dyn1) == (HdPreference) (__fn_dyn2));
+	}
+	
+	public static HdPreferenceEquals instance;
+}

@@ -1,0 +1,493 @@
+package com.torvatro.uimodels.model.person;
+
+import com.torvatro.core.queryminders.ChangeableQueryMinder;
+import com.torvatro.core.queryminders.QueryMinderFactory;
+import com.torvatro.core.querypatterns.QuestionAnswer;
+import com.torvatro.core.trio.CollectionType;
+import com.torvatro.core.trio.ContentSummaryForPerson;
+import com.torvatro.core.trio.CreditSummaryForPerson;
+import com.torvatro.core.trio.ITrioObject;
+import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.Person;
+import com.torvatro.core.trio.PersonList;
+import com.torvatro.core.trio.Role;
+import com.torvatro.core.util.Asserts;
+import com.torvatro.core.util.CoreThread;
+import com.torvatro.core.util.LogLevel;
+import com.torvatro.core.util.Logger;
+import com.torvatro.shared.common.ActionsErrorType;
+import com.torvatro.shared.util.MdoUtil;
+
+import haxe.lang.Closure;
+import haxe.lang.DynamicObject;
+import haxe.lang.EmptyObject;
+import haxe.lang.Exceptions;
+import haxe.lang.HaxeException;
+import haxe.lang.HxObject;
+import haxe.root.Array;
+
+import unnamed.ActionsError;
+
+/**
+ * Loads a person's credits once and splits them into three list models: movies, TV shows and other
+ * credits. Listeners hear about results or errors.
+ */
+public class FilmographyModelImpl extends HxObject implements FilmographyModel
+{
+		public static String TAG = "FilmographyModelImpl";
+		public boolean mInProgress;
+		public Array<FilmographyModelListener> mModelListeners;
+		public Array<ContentSummaryForPerson> mMovies;
+		public FilmographyListModel mMoviesListModel;
+		public Array<ContentSummaryForPerson> mOtherCredits;
+		public FilmographyListModel mOtherCreditsListModel;
+		public Id mPersonId;
+		public QuestionAnswer mQuery;
+		public boolean mReady;
+		public Array<ContentSummaryForPerson> mTvShows;
+		public FilmographyListModel mTvShowsListModel;
+
+		/**
+		 * Leaves every field unset; used by __hx_createEmpty.
+		 */
+		public FilmographyModelImpl(EmptyObject paramEmptyObject)
+		{
+		}
+
+		public FilmographyModelImpl(Id paramId)
+			{
+				__hx_ctor_com_torvatro_uimodels_model_person_FilmographyModelImpl(this, paramId);
+			}
+
+		public static Object __hx_createEmpty()
+			{
+				return new FilmographyModelImpl(EmptyObject.EMPTY);
+			}
+
+		public static Object __hx_create(Array paramArray)
+			{
+				return new FilmographyModelImpl((Id)paramArray.__get(0));
+			}
+
+		public static void __hx_ctor_com_torvatro_uimodels_model_person_FilmographyModelImpl(FilmographyModelImpl paramFilmographyModelImpl, Id paramId)
+		{
+				paramFilmographyModelImpl.mPersonId = paramId;
+				// Both flags start false, so the first start() issues the search.
+				paramFilmographyModelImpl.mReady = false;
+				paramFilmographyModelImpl.mInProgress = false;
+				// A null id is reported through the assert helper, but construction still
+				// completes.
+				if (paramFilmographyModelImpl.mPersonId == null)
+					{
+						DynamicObject localDynamicObject2 = new DynamicObject(new String[] { "className", "fileName", "methodName" }, new Object[] { "com.torvatro.uimodels.model.person.FilmographyModelImpl", "FilmographyModelImpl.hx", "new" }, new String[] { "lineNumber" }, new double[] { 52.0D });
+						Asserts.INTERNAL_fail(false, false, "mPersonId != null", null, localDynamicObject2);
+					}
+			}
+
+		@Override
+		public void addListener(FilmographyModelListener paramFilmographyModelListener)
+		{
+				// The listener array is created lazily and stays null until the first call. A
+				// listener added twice is notified twice.
+				if (this.mModelListeners == null)
+					this.mModelListeners = new Array();
+				this.mModelListeners.push(paramFilmographyModelListener);
+			}
+
+		@Override
+		public FilmographyListModel getMoviesListModel()
+			{
+				return this.mMoviesListModel;
+			}
+
+		@Override
+		public FilmographyListModel getOtherCreditsListModel()
+			{
+				return this.mOtherCreditsListModel;
+			}
+
+		@Override
+		public FilmographyListModel getTvShowsListModel()
+			{
+				return this.mTvShowsListModel;
+			}
+
+		/**
+		 * Clears mInProgress so a later start() can search again. mReady stays false.
+		 */
+		public void handleErrorResponse()
+		{
+				this.mInProgress = false;
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[] { LogLevel.ERROR, "Got an error while sending the person credit search!" }));
+				int i = 0;
+				// Iterates over a copy, so listeners may add or remove themselves during the
+				// callback.
+				Array localArray = this.mModelListeners.copy();
+				while (i < localArray.length)
+					{
+						FilmographyModelListener localFilmographyModelListener = (FilmographyModelListener)localArray.__get(i);
+						i++;
+						localFilmographyModelListener.onModelError(new ActionsError(ActionsErrorType.PERSON_CREDIT_ERROR));
+					}
+			}
+
+		/**
+		 * Handles the search answer. mReady is set before the response type is checked, so start()
+		 * never searches again, even after an unexpected type.
+		 */
+		public void handlePersonCreditSearchResponse()
+		{
+				this.mReady = true;
+				this.mInProgress = false;
+				if ((this.mQuery.get_response() instanceof PersonList))
+					{
+						PersonList localPersonList;
+						try
+						{
+								localPersonList = (PersonList)this.mQuery.get_response();
+							}
+							catch (Throwable localThrowable)
+							{
+									Exceptions.setException(localThrowable);
+									if (localThrowable instanceof HaxeException)
+										{
+											Object localObject = ((HaxeException)localThrowable).obj;
+										}
+									localPersonList = null;
+								}
+						// The auditGetValue call precedes every field read below. Field 1717 is
+						// read as an array, and only its first element is used as the person.
+						localPersonList.mDescriptor.auditGetValue(1717, localPersonList.mHasCalled.exists(1717), localPersonList.mFields.exists(1717));
+						Person localPerson = (Person)((Array)localPersonList.mFields.get(1717)).__get(0);
+						boolean hasPerson = localPerson != null;
+						boolean hasCredits;
+						boolean hasAnyCredit;
+						if (hasPerson)
+							{
+								localPerson.mDescriptor.auditGetValue(1714, localPerson.mHasCalled.exists(1714), localPerson.mFields.exists(1714));
+								// Credits are split only when the person exists and has a
+								// non-empty array under field 1714. Otherwise the list models keep
+								// their earlier values, null on the first load.
+								hasCredits = (Array)localPerson.mFields.get(1714) != null;
+								if (hasCredits)
+									{
+										localPerson.mDescriptor.auditGetValue(1714, localPerson.mHasCalled.exists(1714), localPerson.mFields.exists(1714));
+										hasAnyCredit = ((Array)localPerson.mFields.get(1714)).length > 0;
+									}
+								else
+									{
+										hasAnyCredit = false;
+									}
+							}
+						else
+							{
+								hasCredits = false;
+								hasAnyCredit = false;
+							}
+						if (hasPerson && hasCredits && hasAnyCredit)
+							{
+								// Fresh arrays on each response, so a repeated response does not
+								// append to the old lists.
+								this.mMovies = new Array<>(new ContentSummaryForPerson[0]);
+								this.mTvShows = new Array<>(new ContentSummaryForPerson[0]);
+								this.mOtherCredits = new Array<>(new ContentSummaryForPerson[0]);
+								Array localArray1 = new Array(new ITrioObject[0]);
+								Array localArray2 = new Array(new ITrioObject[0]);
+								Array localArray3 = new Array(new ITrioObject[0]);
+								localPerson.mDescriptor.auditGetValue(1714, localPerson.mHasCalled.exists(1714), localPerson.mFields.exists(1714));
+								Array localArray4 = (Array)localPerson.mFields.get(1714);
+								// Sort the credits into movies and TV shows (performing roles) and other credits (production roles).
+								int m = 0;
+								while (m < localArray4.length)
+									{
+										ContentSummaryForPerson localContentSummary = (ContentSummaryForPerson)localArray4.__get(m);
+										m++;
+										// Field 250 is flagged as read before the direct null
+										// test, in place of the audited read used elsewhere.
+										localContentSummary.mHasCalled.set(250, Boolean.valueOf(true));
+										// Credits without field 250 are left out of every list.
+										if (localContentSummary.mFields.get(250) != null)
+											{
+												localContentSummary.mDescriptor.auditGetValue(250, localContentSummary.mHasCalled.exists(250), localContentSummary.mFields.exists(250));
+												CreditSummaryForPerson localCreditSummary = (CreditSummaryForPerson)localContentSummary.mFields.get(250);
+												localCreditSummary.mDescriptor.auditGetValue(346, localCreditSummary.mHasCalled.exists(346), localCreditSummary.mFields.exists(346));
+												Array localRoles = (Array)localCreditSummary.mFields.get(346);
+												// Performing roles are sorted by collection type.
+												// Only MOVIE and SERIES are kept; any other type
+												// lands in neither list.
+												if (MdoUtil.hasRole(new Array(new Role[] { Role.ACTOR, Role.ARTIST, Role.CONTESTANT, Role.GUEST_ARTIST, Role.GUEST_STAR, Role.HOST, Role.JUDGE, Role.MUSICAL_GUEST, Role.VOICE, Role.NARRATOR, Role.ANCHOR }), localRoles))
+													{
+														localContentSummary.mHasCalled.set(231, Boolean.valueOf(true));
+														CollectionType localCollectionType;
+														if (localContentSummary.mFields.get(231) != null)
+															{
+																Object localObject = localContentSummary.mFields.get(231);
+																if (localObject == null)
+																	localCollectionType = null;
+																else
+																	localCollectionType = (CollectionType)localObject;
+															}
+														else
+															{
+																localCollectionType = null;
+															}
+														if (localCollectionType == CollectionType.MOVIE)
+															{
+																this.mMovies.push(localContentSummary);
+																localArray1.push(localContentSummary);
+															}
+														else if (localCollectionType == CollectionType.SERIES)
+															{
+																this.mTvShows.push(localContentSummary);
+																localArray2.push(localContentSummary);
+															}
+													}
+												// This is a separate check, not an else. A person
+												// who both acted in and directed one movie appears
+												// in both movies and other credits.
+												localContentSummary.mDescriptor.auditGetValue(250, localContentSummary.mHasCalled.exists(250), localContentSummary.mFields.exists(250));
+												CreditSummaryForPerson localOtherCreditSummary = (CreditSummaryForPerson)localContentSummary.mFields.get(250);
+												localOtherCreditSummary.mDescriptor.auditGetValue(346, localOtherCreditSummary.mHasCalled.exists(346), localOtherCreditSummary.mFields.exists(346));
+												Array localOtherRoles = (Array)localOtherCreditSummary.mFields.get(346);
+												if (MdoUtil.hasRole(new Array(new Role[] { Role.CHOREOGRAPHER, Role.DIRECTOR, Role.EXECUTIVE_PRODUCER, Role.CORRESPONDENT, Role.PRODUCER, Role.WRITER }), localOtherRoles))
+													{
+														this.mOtherCredits.push(localContentSummary);
+														localArray3.push(localContentSummary);
+													}
+											}
+									}
+								// Each list model gets its own static minder over the array for
+								// its category. mMovies, mTvShows and mOtherCredits hold the same
+								// items.
+								ChangeableQueryMinder localMoviesMinder = QueryMinderFactory.get().createStaticResultMinder(null, localArray1, null);
+								ChangeableQueryMinder localTvShowsMinder = QueryMinderFactory.get().createStaticResultMinder(null, localArray2, null);
+								ChangeableQueryMinder localOtherCreditsMinder = QueryMinderFactory.get().createStaticResultMinder(null, localArray3, null);
+								this.mMoviesListModel = new FilmographyListModelImpl(localMoviesMinder);
+								this.mTvShowsListModel = new FilmographyListModelImpl(localTvShowsMinder);
+								this.mOtherCreditsListModel = new FilmographyListModelImpl(localOtherCreditsMinder);
+							}
+						// Listeners are notified even when the person has no credits.
+						notifyListeners();
+					}
+				else
+					{
+						// Any other response type only reaches the assert, and listeners get no
+						// callback.
+						Asserts.INTERNAL_fail(false, false, "false", "FilmographyModelImpl didn't get expected query response type back: " + (this.mQuery.get_response() == null ? "null" : this.mQuery.get_response().get_type()), new DynamicObject(new String[] { "className", "fileName", "methodName" }, new Object[] { "com.torvatro.uimodels.model.person.FilmographyModelImpl", "FilmographyModelImpl.hx", "handlePersonCreditSearchResponse" }, new String[] { "lineNumber" }, new double[] { 195.0D }));
+					}
+			}
+
+		@Override
+		public boolean isTvShowsListDefault()
+			{
+				// The TV list is the default when it has items or when the movie list is missing
+				// or empty. Examples: 0 shows and 3 movies gives false; 0 shows and 0 movies gives
+				// true. A null TV model gives false.
+				return (this.mTvShowsListModel != null) && ((this.mTvShowsListModel.getCount() > 0) || (this.mMoviesListModel == null) || (this.mMoviesListModel.getCount() <= 0));
+			}
+
+		public void notifyListeners()
+		{
+				// Iterates over a copy so listeners can unregister during the callback. Null
+				// entries are skipped. mModelListeners is created only by addListener.
+				Array localArray = this.mModelListeners.copy();
+				int i = 0;
+				while (i < localArray.length)
+				{
+						FilmographyModelListener localFilmographyModelListener = (FilmographyModelListener)localArray.__get(i);
+						i++;
+						if (localFilmographyModelListener != null)
+							localFilmographyModelListener.onCreditModelReady();
+					}
+			}
+
+		@Override
+		public void removeListener(FilmographyModelListener paramFilmographyModelListener)
+		{
+				if (this.mModelListeners != null)
+					this.mModelListeners.remove(paramFilmographyModelListener);
+			}
+
+		/**
+		 * Returns true only when results already exist, after notifying listeners synchronously.
+		 * Otherwise it queues one search on the core thread unless one is running, and returns
+		 * false.
+		 */
+		@Override
+		public boolean start()
+			{
+				boolean bool1 = false;
+				if (this.mReady)
+					{
+						notifyListeners();
+						bool1 = true;
+					}
+				else if (!this.mInProgress)
+					{
+						// mInProgress is set inside the starter when it runs on the core thread.
+						CoreThread.transferToCoreThread(new CreditSearchStarter(this));
+					}
+				return bool1;
+			}
+
+		@Override
+		public Object __hx_getField(String paramString, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3)
+			{
+				// Lookup by name for dynamic access. Methods come back as bound closures, and
+				// unknown names go to the base class.
+				switch (paramString)
+					{
+						case "mInProgress":
+							return this.mInProgress;
+						case "handlePersonCreditSearchResponse":
+							return new Closure(this, "handlePersonCreditSearchResponse");
+						case "mModelListeners":
+							return this.mModelListeners;
+						case "handleErrorResponse":
+							return new Closure(this, "handleErrorResponse");
+						case "mQuery":
+							return this.mQuery;
+						case "mReady":
+							return this.mReady;
+						case "notifyListeners":
+							return new Closure(this, "notifyListeners");
+						case "mMoviesListModel":
+							return this.mMoviesListModel;
+						case "isTvShowsListDefault":
+							return new Closure(this, "isTvShowsListDefault");
+						case "getMoviesListModel":
+							return new Closure(this, "getMoviesListModel");
+						case "getTvShowsListModel":
+							return new Closure(this, "getTvShowsListModel");
+						case "removeListener":
+							return new Closure(this, "removeListener");
+						case "mOtherCreditsListModel":
+							return this.mOtherCreditsListModel;
+						case "mOtherCredits":
+							return this.mOtherCredits;
+						case "start":
+							return new Closure(this, "start");
+						case "mMovies":
+							return this.mMovies;
+						case "addListener":
+							return new Closure(this, "addListener");
+						case "mPersonId":
+							return this.mPersonId;
+						case "getOtherCreditsListModel":
+							return new Closure(this, "getOtherCreditsListModel");
+						case "mTvShowsListModel":
+							return this.mTvShowsListModel;
+						case "mTvShows":
+							return this.mTvShows;
+						default:
+							break;
+					}
+				return super.__hx_getField(paramString, paramBoolean1, paramBoolean2, paramBoolean3);
+			}
+
+		@Override
+		public void __hx_getFields(Array<String> paramArray)
+		{
+				paramArray.push("mOtherCreditsListModel");
+				paramArray.push("mTvShowsListModel");
+				paramArray.push("mMoviesListModel");
+				paramArray.push("mInProgress");
+				paramArray.push("mReady");
+				paramArray.push("mModelListeners");
+				paramArray.push("mPersonId");
+				paramArray.push("mQuery");
+				paramArray.push("mOtherCredits");
+				paramArray.push("mTvShows");
+				paramArray.push("mMovies");
+				super.__hx_getFields(paramArray);
+			}
+
+		@Override
+		public Object __hx_invokeField(String paramString, Array paramArray)
+			{
+				// The flag stays true only for unknown names, which are passed to the base class.
+				// Void methods return null.
+				boolean bool = true;
+				switch (paramString)
+					{
+						case "handlePersonCreditSearchResponse":
+							handlePersonCreditSearchResponse();
+							bool = false;
+							break;
+						case "handleErrorResponse":
+							handleErrorResponse();
+							bool = false;
+							break;
+						case "notifyListeners":
+							notifyListeners();
+							bool = false;
+							break;
+						case "isTvShowsListDefault":
+							return isTvShowsListDefault();
+						case "getMoviesListModel":
+							return getMoviesListModel();
+						case "getTvShowsListModel":
+							return getTvShowsListModel();
+						case "removeListener":
+							removeListener((FilmographyModelListener)paramArray.__get(0));
+							bool = false;
+							break;
+						case "start":
+							return start();
+						case "addListener":
+							addListener((FilmographyModelListener)paramArray.__get(0));
+							bool = false;
+							break;
+						case "getOtherCreditsListModel":
+							return getOtherCreditsListModel();
+						default:
+							break;
+					}
+				return bool ? super.__hx_invokeField(paramString, paramArray) : null;
+			}
+
+		@Override
+		public Object __hx_setField(String paramString, Object paramObject, boolean paramBoolean)
+			{
+				switch (paramString)
+					{
+						case "mInProgress":
+							this.mInProgress = haxe.lang.Runtime.toBool(paramObject);
+							return paramObject;
+						case "mModelListeners":
+							this.mModelListeners = ((Array)paramObject);
+							return paramObject;
+						case "mQuery":
+							this.mQuery = ((QuestionAnswer)paramObject);
+							return paramObject;
+						case "mReady":
+							this.mReady = haxe.lang.Runtime.toBool(paramObject);
+							return paramObject;
+						case "mMoviesListModel":
+							this.mMoviesListModel = ((FilmographyListModel)paramObject);
+							return paramObject;
+						case "mOtherCreditsListModel":
+							this.mOtherCreditsListModel = ((FilmographyListModel)paramObject);
+							return paramObject;
+						case "mOtherCredits":
+							this.mOtherCredits = ((Array)paramObject);
+							return paramObject;
+						case "mMovies":
+							this.mMovies = ((Array)paramObject);
+							return paramObject;
+						case "mPersonId":
+							this.mPersonId = ((Id)paramObject);
+							return paramObject;
+						case "mTvShowsListModel":
+							this.mTvShowsListModel = ((FilmographyListModel)paramObject);
+							return paramObject;
+						case "mTvShows":
+							this.mTvShows = ((Array)paramObject);
+							return paramObject;
+						default:
+							break;
+					}
+				paramObject = super.__hx_setField(paramString, paramObject, paramBoolean);
+				return paramObject;
+			}
+	}

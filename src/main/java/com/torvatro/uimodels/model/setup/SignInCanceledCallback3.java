@@ -1,0 +1,22 @@
+package com.torvatro.uimodels.model.setup;
+
+import haxe.lang.Function;
+
+public class SignInCanceledCallback3 extends Function {
+	public SignInCanceledCallback3() {
+		super(1, 0);
+	}
+	
+	
+	/**
+	 * Only arg1 is used, and it must be a SignInListener or the cast throws.
+	 */
+	@Override
+	public Object __hx_invoke1_o(double arg01, Object arg1) {
+		((SignInListener) (arg1)).onSignInCanceled();
+		return null;
+	}
+	
+	
+	public static SignInCanceledCallback3 instance;
+}

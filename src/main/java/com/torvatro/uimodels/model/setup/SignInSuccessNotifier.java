@@ -1,0 +1,36 @@
+package com.torvatro.uimodels.model.setup;
+
+import haxe.lang.Function;
+import haxe.lang.Runtime;
+
+/**
+ * Calls each sign-in listener with the stored result: signInLanSuccessful when lan is true,
+ * otherwise signInWanSuccessful.
+ */
+public class SignInSuccessNotifier extends Function {
+	
+	public SignInResult result ;
+	public boolean lan ;
+
+    public SignInSuccessNotifier( SignInResult result, boolean lan){
+        super(1,0);
+        this.result = result;
+        this.lan = lan;
+	}
+
+	@Override
+	public Object __hx_invoke1_o(double q ,Object arg){
+	SignInListener l; 
+	 if( arg == Runtime.undefined ) {
+		l = (com.torvatro.uimodels.model.setup.SignInListener)((Object)(q));
+	}else { 
+		l = (com.torvatro.uimodels.model.setup.SignInListener)((com.torvatro.uimodels.model.setup.SignInListener)(arg));
+	}
+		if (this.lan) {
+			l.signInLanSuccessful(result);
+		} else {
+			l.signInWanSuccessful(result);
+		}
+		return null;
+	}
+}

@@ -1,0 +1,23 @@
+package com.torvatro.uimodels.model.watchvideo;
+
+/**
+ * Playback controls
+ */
+public interface PlaybackControls {
+
+	/**
+	 *  Play the video.
+	 */
+	void play();
+
+	/**
+	 * Pause the playback.
+	 */
+	void pause();
+
+	/**
+	 * Release the player.
+	 */
+	void release();
+	
+}

@@ -1,0 +1,26 @@
+package com.torvatro.uimodels.stream;
+
+import com.torvatro.uimodels.tracker.TivoTrackerSessionEndReason;
+
+import haxe.lang.Function;
+
+/**
+ * Restarts the session with BIT_RATE_CHANGED as the end reason.
+ */
+public class BitRateChangeRestart extends Function
+{
+	public BitRateChangeRestart(RecordingStreamingSession session)
+	{
+		super(0, 0);
+		this.session = session;
+	}
+
+	public RecordingStreamingSession session;
+
+	@Override
+	public Object __hx_invoke0_o()
+	{
+		this.session.requestSessionRestart(TivoTrackerSessionEndReason.BIT_RATE_CHANGED);
+		return null;
+	}
+}

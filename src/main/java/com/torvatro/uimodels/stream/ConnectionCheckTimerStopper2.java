@@ -1,0 +1,28 @@
+package com.torvatro.uimodels.stream;
+
+import haxe.lang.Function;
+
+/**
+ * Stops and clears the connection check timer. It does nothing when none is running.
+ */
+public class ConnectionCheckTimerStopper2 extends Function
+{
+	public ConnectionCheckTimerStopper2(RecordingStreamingSession session)
+	{
+		super(0, 0);
+		this.session = session;
+	}
+
+	public RecordingStreamingSession session;
+
+	@Override
+	public Object __hx_invoke0_o()
+	{
+		if (this.session.mConnectionCheckTimer != null)
+		{
+			this.session.mConnectionCheckTimer.stop();
+			this.session.mConnectionCheckTimer = null;
+		}
+		return null;
+	}
+}

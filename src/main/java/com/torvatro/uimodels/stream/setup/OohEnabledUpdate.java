@@ -1,0 +1,30 @@
+package com.torvatro.uimodels.stream.setup;
+
+import haxe.lang.Function;
+
+public class OohEnabledUpdate extends Function
+{
+	public OohEnabledUpdate(Object status, Transcoder transcoder) {
+		super(0, 0);
+		this.status = status;
+		this.transcoder = transcoder;
+	}
+	
+	
+	@Override
+	public Object __hx_invoke0_o() {
+		{
+			// Stores true only when the status field glideFEnabled equals 1. Any other value
+			// stores false.
+			com.torvatro.uimodels.db.PropertyStore.putBoolProperty(com.torvatro.uimodels.utils.OohPrefsUtils.getOohEnabledKey(this.transcoder.get_bodyId()), haxe.lang.Runtime.eq(((Object) (haxe.lang.Runtime.getField(this.status, "glideFEnabled", true)) ), ((Object) (1) )), com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getDatabase());
+		}
+		
+		return null;
+	}
+	
+	
+	public Transcoder transcoder;
+
+	public Object status;
+
+}

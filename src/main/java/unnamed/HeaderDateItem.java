@@ -1,0 +1,18 @@
+package unnamed;
+
+import haxe.lang.IHxObject;
+
+/**
+ * A list item that may show a date header above itself.
+ */
+public interface HeaderDateItem extends  IHxObject, GuideOfferListItemModel {
+	public abstract   boolean hasDisplayHeaderDate() ;
+	
+	
+	/**
+	 * Read this together with hasDisplayHeaderDate.
+	 */
+	public abstract   double getDisplayHeaderDate() ;
+	
+	
+}

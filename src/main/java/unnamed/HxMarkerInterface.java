@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Interface with no members beyond IHxObject.
+ */
+public interface HxMarkerInterface extends haxe.lang.IHxObject
+{
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.StaggeredGridLayoutManager;
+import android.view.View;
+
+import com.torvatro.android.screens.common.IndexSelection;
+import com.torvatro.android.widget.EmptyViewRecyclerView;
+import com.torvatro.uimodels.model.ListModel;
+
+import java.util.Arrays;
+
+public abstract class StaggeredModelAdapter<V extends ListModel> extends SelectableAdapter<SelectableAdapter.ListModelViewHolder, V> {
+    protected StaggeredModelAdapter(Activity activity, EmptyViewRecyclerView recyclerView, View emptyMessageTextView, V model, ImageLoader imageLoader, IndexSelection indexSelectionInterface) {
+        super(activity, recyclerView, emptyMessageTextView, model, imageLoader, indexSelectionInterface);
+    }
+
+    @Override
+    protected int[] getWindow(RecyclerView recyclerView) {
+        // Requires a StaggeredGridLayoutManager; any other manager fails on this cast.
+        StaggeredGridLayoutManager staggeredGridLayoutManager = (StaggeredGridLayoutManager)recyclerView.getLayoutManager();
+        int spanCount = staggeredGridLayoutManager.i();
+        int[] firstVisibleItems = new int[spanCount];
+        int[] lastVisibleItems = new int[spanCount];
+        firstVisibleItems = staggeredGridLayoutManager.a(firstVisibleItems);
+        // Each array holds one entry per span. Sorting puts the smallest a() entry first and the
+        // largest b() entry last. For example, a() {4,2,3} and b() {9,11,10} give start 2 and
+        // count 11-2+1=10.
+        Arrays.sort(firstVisibleItems);
+        int startWindow = firstVisibleItems[0];
+        lastVisibleItems = staggeredGridLayoutManager.b(lastVisibleItems);
+        Arrays.sort(lastVisibleItems);
+        int countWindow = lastVisibleItems[spanCount - 1] - startWindow + 1;
+        return new int[]{startWindow, countWindow};
+    }
+}

@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
+
+import com.torvatro.android.screens.manage.ManageActivity;
+import com.torvatro.android.screens.manage.ManageTabFragment;
+import com.torvatro.android.widget.TivoMediaPlayer;
+import com.torvatro.uimodels.model.todo.SubscribedCollectionSearchListModel;
+import com.torvatro.util.AndroidDeviceUtils;
+import com.torvatro.util.UserLocaleSettings;
+
+/**
+ * To-do tab of the manage screen. It has no filter controls, and row taps open details for the
+ * tapped row.
+ */
+public class ToDoListFragment extends ManageTabFragment
+{
+    private SubscribedCollectionSearchListModel toDoModel;
+    private ToDoListAdapter adapter;
+    private ModelRecyclerAdapter.ItemClickListener itemClickListener;
+
+    public static ToDoListFragment newInstance()
+    {
+        return new ToDoListFragmentImpl();
+    }
+
+    private void setupAdapter()
+    {
+        this.itemClickListener = new ModelRecyclerAdapter.ItemClickListener()
+        {
+
+            @Override
+            public void onItemClick(View view, int position)
+            {
+                // The selection is updated before details are shown, so a later page reselect
+                // reopens the same row.
+                adapter.setSelectedIndex(position);
+                TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, u());
+                showModelDetails(adapter.getItem(position), ManageActivity.ManageSection.TO_DO_LIST);
+            }
+        };
+
+        setLayoutManager(new LinearLayoutManager(u()));
+        this.adapter = new ToDoListAdapter(this, verticalRecycler, noItemView, getToDoModel(),
+                ImageLoader.getInstance(), this.itemClickListener);
+        setContentAdapter(adapter);
+    }
+
+    private SubscribedCollectionSearchListModel getToDoModel()
+    {
+        // If u() is null, nothing is rebuilt and the current model (possibly null) is returned.
+        final ManageActivity activity = (ManageActivity) u();
+        if (activity != null)
+        {
+            ManageModel manageModel = activity.onChannelFilterModelCleared();
+            // Destroys the previous model before replacing it, so only one live model remains.
+            if (this.toDoModel != null)
+            {
+                toDoModel.destroy();
+            }
+            this.toDoModel = manageModel.getCloudToDoListModel();
+        }
+        return this.toDoModel;
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState)
+    {
+        super.a(view, savedInstanceState);
+        // Controls and filter are hidden, because this tab has no filter.
+        controlsLayout.setVisibility(View.GONE);
+        setFilterVisible(false);
+        setupAdapter();
+        // Restores the selected row, or 0 when no adapter exists.
+        scrollToPosition((adapter != null) ? adapter.getSelectedIndex() : 0, 0);
+    }
+
+    @Override
+    public void applyLocale(final UserLocaleSettings settings)
+    {
+        if (u() != null)
+        {
+            u().runOnUiThread(new Runnable()
+            {
+                @Override
+                public void run()
+                {
+                    // A locale change closes the details; a date or time change only refreshes the
+                    // info pane.
+                    switch (settings)
+                    {
+                        case LOCALE:
+                            onDetailsClosed();
+                            break;
+                        case DATE_AND_TIME:
+                            refreshInfoPane();
+                            break;
+                        default:
+                            break;
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public boolean handlesBackPress()
+    {
+        return false;
+    }
+
+    public void openItemAt(final int index)
+    {
+        // Skipped when u() is null, finishing, or F() is false. The details are shown on the UI
+        // thread.
+        if (u() != null && !u().isFinishing() && F())
+        {
+            u().runOnUiThread(new Runnable()
+            {
+                @Override
+                public void run()
+                {
+                    showModelDetails(adapter.getItem(index), ManageActivity.ManageSection.TO_DO_LIST);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void refresh()
+    {
+        if (u() != null)
+        {
+            u().runOnUiThread(new Runnable()
+            {
+                @Override
+                public void run()
+                {
+                    collapseInfoPane();
+                }
+            });
+        }
+    }
+
+    @Override
+    public void f(boolean visible)
+    {
+        super.f(visible);
+        // This tab never shows the reorder controls.
+        if (visible && reorderLayout != null)
+        {
+            reorderLayout.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    protected boolean isUpcomingDefault()
+    {
+        return true;
+    }
+
+    @Override
+    protected void onPageSelected()
+    {
+        // On non-phone layouts, reselecting the tab reopens the selected row, or clears the
+        // content when the list is empty.
+        if (!AndroidDeviceUtils.isPhoneConfig(u()) && adapter != null)
+        {
+            if (adapter.getListSize() > 0)
+            {
+                openItemAt(adapter.getSelectedIndex());
+            }
+            else
+            {
+                this.clearContent();
+            }
+        }
+    }
+}

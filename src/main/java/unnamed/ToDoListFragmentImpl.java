@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ToDoListFragmentImpl extends ToDoListFragment implements ViewFinder
+{
+    private final ViewInjector injector = new ViewInjector();
+    private View rootView;
+
+    private void restoreState(final Bundle savedInstanceState)
+    {
+    }
+
+    @Override
+    public View a(final LayoutInflater inflater, final ViewGroup container,
+                  final Bundle savedInstanceState)
+    {
+        // The root is kept so findView can search it. It is null before this runs.
+        this.rootView = super.a(inflater, container, savedInstanceState);
+        return this.rootView;
+    }
+
+    @Override
+    public void a(final Bundle savedInstanceState)
+    {
+        // This injector is current only while super.a runs, so views registered then bind here.
+        // The previous injector is then restored.
+        final ViewInjector oldInjector = ViewInjector.replaceCurrent(this.injector);
+
+        this.restoreState(savedInstanceState);
+        super.a(savedInstanceState);
+
+        ViewInjector.replaceCurrent(oldInjector);
+    }
+
+    @Override
+    public void a(final View view, final Bundle savedInstanceState)
+    {
+        super.a(view, savedInstanceState);
+
+        // Called after the view exists, so findView can resolve ids.
+        this.injector.notifyViewsBound(this);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T findView(final int id)
+    {
+        return (this.rootView == null) ? null : (T) this.rootView.findViewById(id);
+    }
+
+    @Override
+    public void m()
+    {
+        super.m();
+
+        // After this, findView returns null instead of searching a released hierarchy.
+        this.rootView = null;
+    }
+}
