@@ -34,7 +34,7 @@ public class SideLoadingOptionModelImpl extends HxObject implements com.torvatro
 		SideLoadingOptionModelImpl.__hx_ctor_com_torvatro_uimodels_model_stream_sideload_SideLoadingOptionModelImpl(this, recordingToDownload, contentViewModel, mfsId, stationId, initialBookmarkPosition);
 	}
 	
-	public SideLoadingOptionModelImpl(EmptyObject _) {
+	public SideLoadingOptionModelImpl(EmptyObject empty) {
 	}
 	
 	public static void __hx_ctor_com_torvatro_uimodels_model_stream_sideload_SideLoadingOptionModelImpl(SideLoadingOptionModelImpl instance, Recording recordingToDownload, RichContentItemModel contentViewModel, String mfsId, String stationId, int initialBookmarkPosition) {

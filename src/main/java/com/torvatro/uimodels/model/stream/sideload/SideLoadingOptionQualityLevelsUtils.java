@@ -17,7 +17,7 @@ public class SideLoadingOptionQualityLevelsUtils extends HxObject
 		SideLoadingOptionQualityLevelsUtils.__hx_ctor_com_torvatro_uimodels_model_stream_sideload_SideLoadingOptionQualityLevelsUtils(this);
 	}
 	
-	public SideLoadingOptionQualityLevelsUtils(EmptyObject _) {
+	public SideLoadingOptionQualityLevelsUtils(EmptyObject empty) {
 	}
 	
 	public static void __hx_ctor_com_torvatro_uimodels_model_stream_sideload_SideLoadingOptionQualityLevelsUtils(final SideLoadingOptionQualityLevelsUtils instance) {

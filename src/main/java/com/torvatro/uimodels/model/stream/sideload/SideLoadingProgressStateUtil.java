@@ -11,7 +11,7 @@ public class SideLoadingProgressStateUtil extends HxObject
 		SideLoadingProgressStateUtil.__hx_ctor_com_torvatro_uimodels_model_stream_sideload_SideLoadingProgressStateUtil(this);
 	}
 	
-	public SideLoadingProgressStateUtil(EmptyObject _) {
+	public SideLoadingProgressStateUtil(EmptyObject empty) {
 	}
 	
 	public static void __hx_ctor_com_torvatro_uimodels_model_stream_sideload_SideLoadingProgressStateUtil(final SideLoadingProgressStateUtil instance) {
