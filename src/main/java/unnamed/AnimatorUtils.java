@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Contains utility methods for {@link AnimatorSet}.
  */
-@RestrictTo
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class AnimatorUtils {
 
     /**

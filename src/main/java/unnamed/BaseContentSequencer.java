@@ -264,7 +264,7 @@ public class BaseContentSequencer extends HxObject implements IContentSequencer
 	
 	
 	@Override
-	public ModelSignal get_errorSignal()
+	public PairRegistry get_errorSignal()
 	{
 		return this.mErrorSignal;
 	}
@@ -289,7 +289,7 @@ public class BaseContentSequencer extends HxObject implements IContentSequencer
 	
 	
 	@Override
-	public ModelSignal get_signal()
+	public PairRegistry get_signal()
 	{
 		return this.mUpdateSignal;
 	}

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.os.Build;
 import android.support.annotation.RestrictTo;
 
-@RestrictTo
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class CanvasCompat {
     /**
      * SDK 21 and lower use the overload with a flags argument; later versions use the one without.

@@ -23,6 +23,9 @@ import com.torvatro.uimodels.model.explore.ExploreModel;
 import com.torvatro.uimodels.model.explore.ModelChangeListener;
 import com.torvatro.util.AndroidDeviceUtils;
 import com.torvatro.util.TextFormatter;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Adapter for the cast and crew strip, backed by an ExploreModel. It registers itself as the
@@ -55,8 +58,8 @@ class CastCrewAdapter extends RecyclerView.Adapter implements ModelChangeListene
 
 	private Activity activity;
 	private ExploreModel listModel;
-	private gh imageLoader;
-	private ImageOptions displayOptions;
+	private ImageLoader imageLoader;
+	private DisplayImageOptions displayOptions;
 	private int imageWidth;
 	private int imageHeight;
 	private ProgressBar progressBar;
@@ -74,7 +77,7 @@ class CastCrewAdapter extends RecyclerView.Adapter implements ModelChangeListene
 		// reaches this adapter.
 		listModel.setListener(this);
 		listModel.start();
-		imageLoader = gh.getInstance();
+		imageLoader = ImageLoader.getInstance();
 		this.progressBar = progressBar;
 	}
 
@@ -90,21 +93,21 @@ class CastCrewAdapter extends RecyclerView.Adapter implements ModelChangeListene
 	}
 
 	private void loadImage(final String uri, final ImageView imageView) {
-		imageLoader.displayImage(uri, imageView, displayOptions, new ImageLoadCallback() {
+		imageLoader.displayImage(uri, imageView, displayOptions, new ImageLoadingListener() {
 			@Override
-			public void onLoadStarted(String s, View view) {
+			public void onLoadingStarted(String s, View view) {
 			}
 
 			@Override
-			public void onLoadComplete(String imageUri, View view, Bitmap loadedImage) {
+			public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
 			}
 
 			@Override
-			public void onLoadFailed(String s, View view, FailReason failReason) {
+			public void onLoadingFailed(String s, View view, FailReason failReason) {
 			}
 
 			@Override
-			public void onLoadCancelled(String s, View view) {
+			public void onLoadingCancelled(String s, View view) {
 			}
 		});
 	}

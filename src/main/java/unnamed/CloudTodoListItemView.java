@@ -6,15 +6,18 @@ import android.widget.ViewSwitcher;
 
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Layout inflation and view binding happen in onFinishInflate, which create() calls directly
  * because a view built in code gets no framework call.
  */
-public final class CloudTodoListItemView extends ToDoItemView implements ViewFinder, ViewInjectable {
+public final class CloudTodoListItemView extends ToDoItemView implements HasViews, OnViewChangedListener {
 
   private boolean inflated = false;
-  private final ViewInjector viewInjector = new ViewInjector();
+  private final OnViewChangedNotifier viewInjector = new OnViewChangedNotifier();
 
   public CloudTodoListItemView(Context context) {
     super(context);
@@ -24,20 +27,20 @@ public final class CloudTodoListItemView extends ToDoItemView implements ViewFin
   private void injectViews() {
     // This view's injector is attached only while injectInto runs, and the previously attached
     // injector is restored afterwards.
-    ViewInjector old = ViewInjector.attach(viewInjector);
-    ViewInjector.injectInto(this);
-    ViewInjector.attach(old);
+    OnViewChangedNotifier old = OnViewChangedNotifier.replaceNotifier(viewInjector);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
+    OnViewChangedNotifier.replaceNotifier(old);
   }
 
   @Override
-  public void bindViews(ViewFinder finder) {
-    titleView = (TivoTextView) finder.findView(R.id.title);
+  public void onViewChanged(HasViews finder) {
+    titleView = (TivoTextView) finder.internalFindViewById(R.id.title);
 
-    viewSwitcher = (ViewSwitcher) finder.findView(R.id.todoViewSwitcher);
+    viewSwitcher = (ViewSwitcher) finder.internalFindViewById(R.id.todoViewSwitcher);
   }
 
   @Override
-  public <T extends View> T findView(int id) {
+  public <T extends View> T internalFindViewById(int id) {
     return (T) findViewById(id);
   }
 
@@ -49,7 +52,7 @@ public final class CloudTodoListItemView extends ToDoItemView implements ViewFin
       inflated = true;
       inflate(getContext(), R.layout.cloud_todo_list_item, this);
 
-      viewInjector.inject(this);
+      viewInjector.notifyViewChanged(this);
     }
 
     super.onFinishInflate();

@@ -180,12 +180,12 @@ public class CollectionRequestBuilder extends HxObject
             // templates. Appending to this array changes every later query as well.
             if (mCollectionFromCollectionIdResponseTemplateVector == null)
             {
-                mCollectionFromCollectionIdResponseTemplateVector = new Array<>(new ResponseTemplate[]{ResponseTemplateFactory2.responseTemplateForCollectionList(), ResponseTemplateFactory2.responseTemplateForCollections(), ResponseTemplateFactory2.responseTemplateForCategories(), ResponseTemplateFactory2.responseTemplateForChannel(), ResponseTemplateFactory2.responseTemplateForCredits(), ResponseTemplateFactory2.responseTemplateForDrm(), ResponseTemplateFactory2.responseTemplateForImages(), ResponseTemplateFactory2.responseTemplateForMix(), ResponseTemplateFactory2.responseTemplateForMixAppInfo(), ResponseTemplateFactory2.responseTemplateForOfferGroups(), ResponseTemplateFactory2.responseTemplateForOffers(), ResponseTemplateFactory2.responseTemplateForInternalRating()});
+                mCollectionFromCollectionIdResponseTemplateVector = new Array<>(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForCollectionList(), ResponseTemplateFactory.responseTemplateForCollections(), ResponseTemplateFactory.responseTemplateForCategories(), ResponseTemplateFactory.responseTemplateForChannel(), ResponseTemplateFactory.responseTemplateForCredits(), ResponseTemplateFactory.responseTemplateForDrm(), ResponseTemplateFactory.responseTemplateForImages(), ResponseTemplateFactory.responseTemplateForMix(), ResponseTemplateFactory.responseTemplateForMixAppInfo(), ResponseTemplateFactory.responseTemplateForOfferGroups(), ResponseTemplateFactory.responseTemplateForOffers(), ResponseTemplateFactory.responseTemplateForInternalRating()});
                 if (RuntimeValues.getBool(RuntimeValueEnum.TUPELO_VOD_SUPPORTED, null, null))
                 {
-                    mCollectionFromCollectionIdResponseTemplateVector.push(ResponseTemplateFactory2.responseTemplateForVodTransport());
-                    mCollectionFromCollectionIdResponseTemplateVector.push(ResponseTemplateFactory2.responseTemplateForIptvVodTransport());
-                    mCollectionFromCollectionIdResponseTemplateVector.push(ResponseTemplateFactory2.responseTemplateForIpVodTransport());
+                    mCollectionFromCollectionIdResponseTemplateVector.push(ResponseTemplateFactory.responseTemplateForVodTransport());
+                    mCollectionFromCollectionIdResponseTemplateVector.push(ResponseTemplateFactory.responseTemplateForIptvVodTransport());
+                    mCollectionFromCollectionIdResponseTemplateVector.push(ResponseTemplateFactory.responseTemplateForIpVodTransport());
                 }
                 
             }
@@ -251,7 +251,7 @@ public class CollectionRequestBuilder extends HxObject
             // template lists.
             if (CollectionRequestBuilder.mRtVectorForCollectionFromCollectionIdForWTWNPreviewPanes == null)
             {
-                CollectionRequestBuilder.mRtVectorForCollectionFromCollectionIdForWTWNPreviewPanes = new Array<>(new ResponseTemplate[]{ResponseTemplateFactory2.responseTemplateForCollectionList(), ResponseTemplateFactory2.responseTemplateForCollectionsNoNotes(), ResponseTemplateFactory2.responseTemplateForCreditsNoImage(), ResponseTemplateFactory2.responseTemplateForInternalRating()});
+                CollectionRequestBuilder.mRtVectorForCollectionFromCollectionIdForWTWNPreviewPanes = new Array<>(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForCollectionList(), ResponseTemplateFactory.responseTemplateForCollectionsNoNotes(), ResponseTemplateFactory.responseTemplateForCreditsNoImage(), ResponseTemplateFactory.responseTemplateForInternalRating()});
             }
             
             // response templates set directly rather than pushed
@@ -321,7 +321,7 @@ public class CollectionRequestBuilder extends HxObject
                 ((Array) result.mFields.get(411)).push(imageRuleSet);
             }
             
-            QueryUtil.pushResponseTemplate(result, new Array<>(new ResponseTemplate[]{ResponseTemplateFactory2.responseTemplateForMixList(), ResponseTemplateFactory2.responseTemplateForMixWithCollectionAndOffer(), ResponseTemplateFactory2.responseTemplateForCollections(), ResponseTemplateFactory2.responseTemplateForCategories(), ResponseTemplateFactory2.responseTemplateForOffers(), ResponseTemplateFactory2.responseTemplateForInternalRating()}));
+            QueryUtil.pushResponseTemplate(result, new Array<>(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForMixList(), ResponseTemplateFactory.responseTemplateForMixWithCollectionAndOffer(), ResponseTemplateFactory.responseTemplateForCollections(), ResponseTemplateFactory.responseTemplateForCategories(), ResponseTemplateFactory.responseTemplateForOffers(), ResponseTemplateFactory.responseTemplateForInternalRating()}));
         }
         else
         {
@@ -372,7 +372,7 @@ public class CollectionRequestBuilder extends HxObject
             // match the offer-free request above.
             if (mSeasonPassManagerCollectionResponseTemplateVector == null)
             {
-                mSeasonPassManagerCollectionResponseTemplateVector = new Array<>(new ResponseTemplate[]{ResponseTemplateFactory2.responseTemplateForCollectionList(), ResponseTemplateFactory2.responseTemplateForCollections(), ResponseTemplateFactory2.responseTemplateForCategories(), ResponseTemplateFactory2.responseTemplateForImages(), ResponseTemplateFactory2.responseTemplateForInternalRating()});
+                mSeasonPassManagerCollectionResponseTemplateVector = new Array<>(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForCollectionList(), ResponseTemplateFactory.responseTemplateForCollections(), ResponseTemplateFactory.responseTemplateForCategories(), ResponseTemplateFactory.responseTemplateForImages(), ResponseTemplateFactory.responseTemplateForInternalRating()});
             }
             
             QueryUtil.pushResponseTemplate(result, mSeasonPassManagerCollectionResponseTemplateVector);

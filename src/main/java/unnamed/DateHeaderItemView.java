@@ -5,15 +5,18 @@ import android.view.View;
 
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
-public final class DateHeaderItemView extends DateHeaderView implements ViewFinder, ViewInjectable {
+public final class DateHeaderItemView extends DateHeaderView implements HasViews, OnViewChangedListener {
 
   /**
    * The guard makes the layout inflate once, whether onFinishInflate is reached through create()
    * or called again later.
    */
   private boolean inflated = false;
-  private final ViewInjector viewInjector = new ViewInjector();
+  private final OnViewChangedNotifier viewInjector = new OnViewChangedNotifier();
 
   public DateHeaderItemView(Context context) {
     super(context);
@@ -21,19 +24,19 @@ public final class DateHeaderItemView extends DateHeaderView implements ViewFind
   }
 
   private void injectViews() {
-    ViewInjector old = ViewInjector.attach(viewInjector);
-    ViewInjector.injectInto(this);
-    ViewInjector.attach(old);
+    OnViewChangedNotifier old = OnViewChangedNotifier.replaceNotifier(viewInjector);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
+    OnViewChangedNotifier.replaceNotifier(old);
   }
 
   @Override
-  public void bindViews(ViewFinder finder) {
-    dateText = (TivoTextView) finder.findView(R.id.dateHeader);
+  public void onViewChanged(HasViews finder) {
+    dateText = (TivoTextView) finder.internalFindViewById(R.id.dateHeader);
 
   }
 
   @Override
-  public <T extends View> T findView(int id) {
+  public <T extends View> T internalFindViewById(int id) {
     return (T) findViewById(id);
   }
 
@@ -43,7 +46,7 @@ public final class DateHeaderItemView extends DateHeaderView implements ViewFind
       inflated = true;
       inflate(getContext(), R.layout.todo_header_item, this);
 
-      viewInjector.inject(this);
+      viewInjector.notifyViewChanged(this);
     }
 
     super.onFinishInflate();

@@ -42,6 +42,7 @@ import com.torvatro.uimodels.model.stream.sideload.SideLoadingListItemModel;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
 import com.torvatro.uimodels.stream.CommonStreamingUtils;
 import com.torvatro.util.AndroidDeviceUtils;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 class DownloadListAdapter
       extends ModelRecyclerAdapter
@@ -171,9 +172,9 @@ class DownloadListAdapter
 
    private final ViewGroup emptyContainer;
 
-   private final ImageOptions posterOptions;
+   private final DisplayImageOptions posterOptions;
 
-   private final ImageOptions placeholderOptions;
+   private final DisplayImageOptions placeholderOptions;
 
    private boolean obscured;
 
@@ -315,7 +316,7 @@ class DownloadListAdapter
          }
 
          // display the image
-         ImageOptions options;
+         DisplayImageOptions options;
          String imageUrl;
          // Obscured rows never request a poster URL and use placeholder options. Their title is
          // replaced further down.

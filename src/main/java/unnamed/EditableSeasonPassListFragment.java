@@ -6,36 +6,39 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torvatro.android.tds.R;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Attaches button handlers through a per-instance ViewInjector. The handlers are bound once the
+ * Attaches button handlers through a per-instance OnViewChangedNotifier. The handlers are bound once the
  * view exists.
  */
-public final class EditableSeasonPassListFragment extends SeasonPassListFragment implements ViewFinder,
-        ViewInjectable {
+public final class EditableSeasonPassListFragment extends SeasonPassListFragment implements HasViews,
+        OnViewChangedListener {
 
     private View rootView2;
-    private final ViewInjector viewInjector = new ViewInjector();
+    private final OnViewChangedNotifier viewInjector = new OnViewChangedNotifier();
 
     private void init(Bundle savedInstanceState) {
-        ViewInjector.register((ViewInjectable) this);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The root is kept so that findChildView can look up the buttons during injection.
+        // The root is kept so that internalFindViewById can look up the buttons during injection.
         this.rootView2 = super.onCreateView(inflater, container, savedInstanceState);
         return rootView2;
     }
 
     @Override
-    public void bindViews(ViewFinder viewHolder) {
+    public void onViewChanged(HasViews viewHolder) {
         // A button missing from the layout is skipped instead of failing.
-        View editButton = viewHolder.findChildView(R.id.editButton);
-        View applyEditChangesButton = viewHolder.findChildView(R.id.applyEditChangesButton);
-        View cancelOnePassImage = viewHolder.findChildView(R.id.cancelOnePassImage);
-        View cancelReorderImage = viewHolder.findChildView(R.id.cancelReorderImage);
-        View saveReorderChangesButton = viewHolder.findChildView(R.id.saveReorderChangesButton);
+        View editButton = viewHolder.internalFindViewById(R.id.editButton);
+        View applyEditChangesButton = viewHolder.internalFindViewById(R.id.applyEditChangesButton);
+        View cancelOnePassImage = viewHolder.internalFindViewById(R.id.cancelOnePassImage);
+        View cancelReorderImage = viewHolder.internalFindViewById(R.id.cancelReorderImage);
+        View saveReorderChangesButton = viewHolder.internalFindViewById(R.id.saveReorderChangesButton);
 
         if (editButton != null) {
             editButton.setOnClickListener(new View.OnClickListener() {
@@ -83,10 +86,10 @@ public final class EditableSeasonPassListFragment extends SeasonPassListFragment
     public void onCreate(android.os.Bundle savedInstanceState) {
         // This fragment's injector is swapped in while init registers it, and the previous
         // injector is restored after super.onCreate.
-        ViewInjector previous = ViewInjector.swap(viewInjector);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewInjector);
         init(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewInjector.swap(previous);
+        OnViewChangedNotifier.replaceNotifier(previous);
     }
 
     @Override
@@ -94,11 +97,11 @@ public final class EditableSeasonPassListFragment extends SeasonPassListFragment
         super.onViewCreated(view, savedInstanceState);
         // Injection runs after onCreateView has stored rootView2; before that, every lookup
         // returns null.
-        viewInjector.inject((ViewFinder) this);
+        viewInjector.notifyViewChanged((HasViews) this);
     }
 
     @Override
-    public <T extends View> T findChildView(int viewId) {
+    public <T extends View> T internalFindViewById(int viewId) {
         // Returns null before onCreateView and after onDestroyView.
         return this.rootView2 == null ? null : this.rootView2.findViewById(viewId);
     }

@@ -44,6 +44,8 @@ import com.torvatro.uimodels.model.myshows.MyShowsItemModel;
 import com.torvatro.uimodels.model.myshows.MyShowsListModel;
 import com.torvatro.util.AndroidDeviceUtils;
 import com.torvatro.util.TextFormatter;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 /**
  * Adapter over a MyShowsListModel that shows one movie or episode row per item. A selection
@@ -51,7 +53,7 @@ import com.torvatro.util.TextFormatter;
  * items arrive.
  */
 class EpisodeListAdapter extends ModelRecyclerAdapter {
-    private final ImageOptions defaultImageOptions;
+    private final DisplayImageOptions defaultImageOptions;
     /**
      * Row index to select once items are ready. -1 means none was requested, and clampPosition
      * turns -1 into 0.
@@ -70,8 +72,8 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
     private boolean initialLoadPending;
     private boolean autoPlay;
 
-    EpisodeListAdapter(final android.support.v4.app.f fragmentActivity, EmptyViewRecyclerView view, LinearLayout headerLayout, ProgressBar progressBar, ViewGroup loadingView, MyShowsListModel model, String errorMessage, boolean showExtras, ContentScreenListener selectionModel, boolean obscureAdultContent, boolean autoPlay) {
-        super(fragmentActivity, view, headerLayout, progressBar, model, ImageLoaderProvider.getInstance(), errorMessage);
+    EpisodeListAdapter(final android.support.v4.app.FragmentActivity fragmentActivity, EmptyViewRecyclerView view, LinearLayout headerLayout, ProgressBar progressBar, ViewGroup loadingView, MyShowsListModel model, String errorMessage, boolean showExtras, ContentScreenListener selectionModel, boolean obscureAdultContent, boolean autoPlay) {
+        super(fragmentActivity, view, headerLayout, progressBar, model, ImageLoader.getInstance(), errorMessage);
         this.pendingPosition = -1;
         this.loadingView = loadingView;
         this.defaultImageOptions = ContentImageHelper.getDefaultOptions();
@@ -102,7 +104,7 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
                 if (EpisodeListAdapter.this.activity instanceof AbstractNavigationActivity) {
                     ((AbstractNavigationActivity) EpisodeListAdapter.this.activity).showInProgressDialog();
                 }
-                item.playOnDevice(new InfoPaneScreen((android.support.v4.app.f) EpisodeListAdapter.this.activity), new SideloadDialogController((android.support.v4.app.f) EpisodeListAdapter.this.activity), new ModelListener() {
+                item.playOnDevice(new InfoPaneScreen((android.support.v4.app.FragmentActivity) EpisodeListAdapter.this.activity), new SideloadDialogController((android.support.v4.app.FragmentActivity) EpisodeListAdapter.this.activity), new ModelListener() {
                     @Override
                     public void onModelChanged() {
                         if (EpisodeListAdapter.this.activity instanceof AbstractNavigationActivity) {
@@ -174,7 +176,7 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
      * the caller has already sized posterUrl. titleWithImage stays hidden unless the last fallback
      * is reached.
      */
-    private void loadPoster(String posterUrl, final ImageView posterImage, final ImageOptions options, final ImageUrlType urlType, final MyShowsItemModel item, final MultiLineFadeSuffixTextView titleWithImage) {
+    private void loadPoster(String posterUrl, final ImageView posterImage, final DisplayImageOptions options, final ImageUrlType urlType, final MyShowsItemModel item, final MultiLineFadeSuffixTextView titleWithImage) {
         int imageWidth;
         int imageHeight;
         if (item.isMovie()) {
@@ -398,7 +400,7 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
             // Obscured rows keep a null URL with the default options, which also keeps loadPoster
             // from falling back.
             String imageUrl = null;
-            ImageOptions posterOptions = this.defaultImageOptions;
+            DisplayImageOptions posterOptions = this.defaultImageOptions;
             if (!obscureContent) {
                 if (episodeItem.isMovie()) {
                     imageUrl = episodeItem.getImageUrl(AndroidDeviceUtils.getDimensionPixels(this.activity, R.dimen.episode_image_movie_poster_width), AndroidDeviceUtils.getDimensionPixels(this.activity, R.dimen.episode_image_movie_poster_height), ImageUrlType.MOVIE_POSTER);

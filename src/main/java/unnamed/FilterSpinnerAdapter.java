@@ -32,7 +32,7 @@ public class FilterSpinnerAdapter extends ArrayAdapter<CharSequence>
         this.filterLabels = objects;
         this.textViewId = textViewId;
         this.itemLayoutId = itemLayoutId;
-        this.inflater = ((android.support.v4.app.f) context).getLayoutInflater();
+        this.inflater = ((android.support.v4.app.FragmentActivity) context).getLayoutInflater();
         this.filterModel = model;
     }
 

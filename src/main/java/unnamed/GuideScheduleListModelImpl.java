@@ -50,7 +50,7 @@ public class GuideScheduleListModelImpl extends ListModelBaseImpl
 	 */
 	public static int MAX_GUIDE_SCHEDULE_ITEMS = 4096;
 
-	public MobileGuideListModelImpl mGuideListModel;
+	public MobileGuideListModel mGuideListModel;
 	public double mStartTime;
 	public Channel mChannel;
 	public ChannelItemModel mChannelItemModel;
@@ -68,13 +68,13 @@ public class GuideScheduleListModelImpl extends ListModelBaseImpl
 	 * Shows the schedule of one channel from startTime onward. Channel changes and header-date
 	 * changes are reported to gdlsnr.
 	 */
-	public GuideScheduleListModelImpl(MobileGuideListModelImpl guideListModel, GuideTimeChannelListener gdlsnr, Channel initialChannel, double startTime) {
+	public GuideScheduleListModelImpl(MobileGuideListModel guideListModel, GuideTimeChannelListener gdlsnr, Channel initialChannel, double startTime) {
 		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_mobile_guide_MobileGuideScheduleListModelImpl(this, guideListModel, gdlsnr, initialChannel, startTime);
 	}
 
 	public static Object __hx_create(Array args) {
-		return new GuideScheduleListModelImpl((MobileGuideListModelImpl) args.__get(0), (GuideTimeChannelListener) args.__get(1), (Channel) args.__get(2),
+		return new GuideScheduleListModelImpl((MobileGuideListModel) args.__get(0), (GuideTimeChannelListener) args.__get(1), (Channel) args.__get(2),
 				Runtime.toDouble(args.__get(3)));
 	}
 
@@ -83,7 +83,7 @@ public class GuideScheduleListModelImpl extends ListModelBaseImpl
 	}
 
 	public static void __hx_ctor_com_torvatro_uimodels_model_mobile_guide_MobileGuideScheduleListModelImpl(GuideScheduleListModelImpl self,
-			MobileGuideListModelImpl guideListModel, GuideTimeChannelListener gdlsnr, Channel initialChannel, double startTime) {
+			MobileGuideListModel guideListModel, GuideTimeChannelListener gdlsnr, Channel initialChannel, double startTime) {
 		self.mCountResolved = false;
 		ListModelBaseImpl.__hx_ctor_com_torvatro_uimodels_model_ListModelBaseImpl(self);
 		self.mGuideListModel = guideListModel;
@@ -343,7 +343,7 @@ public class GuideScheduleListModelImpl extends ListModelBaseImpl
 	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 			case "mGuideListModel":
-				mGuideListModel = (MobileGuideListModelImpl) value;
+				mGuideListModel = (MobileGuideListModel) value;
 				return value;
 			case "mChannel":
 				mChannel = (Channel) value;

@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import com.torvatro.android.screens.common.IndexSelection;
 import com.torvatro.android.widget.TivoHorizontalListView;
 import com.torvatro.uimodels.model.ListModel;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public abstract class HorizontalSelectableAdapter<V extends ListModel>
     extends SelectableAdapter<ModelRecyclerAdapter.ClickableViewHolder, V> {

@@ -8,11 +8,14 @@ import android.widget.ViewSwitcher;
 
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
-public final class HydraTodoListItemView extends TodoListItemView implements ViewFinder, ViewInjectable {
+public final class HydraTodoListItemView extends TodoListItemView implements HasViews, OnViewChangedListener {
 
   private boolean inflated = false;
-  private final ViewInjector viewInjector = new ViewInjector();
+  private final OnViewChangedNotifier viewInjector = new OnViewChangedNotifier();
 
   public HydraTodoListItemView(Context context) {
     super(context);
@@ -20,27 +23,27 @@ public final class HydraTodoListItemView extends TodoListItemView implements Vie
   }
 
   private void injectViews() {
-    ViewInjector old = ViewInjector.attach(viewInjector);
-    ViewInjector.injectInto(this);
-    ViewInjector.attach(old);
+    OnViewChangedNotifier old = OnViewChangedNotifier.replaceNotifier(viewInjector);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
+    OnViewChangedNotifier.replaceNotifier(old);
   }
 
   @Override
-  public void bindViews(ViewFinder finder) {
-    mainContainer = finder.findView(R.id.mainContainer);
-    startTimeText = (TivoTextView) finder.findView(R.id.startTime);
-    titleText = (TivoTextView) finder.findView(R.id.title);
-    channelNumberText = (TivoTextView) finder.findView(R.id.channelNumber);
-    statusIndicator = (ImageView) finder.findView(R.id.statusIndicator);
-    detailSwitcher = (ViewSwitcher) finder.findView(R.id.todo_view_switcher);
-    newIcon = (ImageView) finder.findView(R.id.newIcon);
-    hdIcon = (ImageView) finder.findView(R.id.hdIcon);
-    deleteCheckBox = (CheckBox) finder.findView(R.id.deleteCheckbox);
+  public void onViewChanged(HasViews finder) {
+    mainContainer = finder.internalFindViewById(R.id.mainContainer);
+    startTimeText = (TivoTextView) finder.internalFindViewById(R.id.startTime);
+    titleText = (TivoTextView) finder.internalFindViewById(R.id.title);
+    channelNumberText = (TivoTextView) finder.internalFindViewById(R.id.channelNumber);
+    statusIndicator = (ImageView) finder.internalFindViewById(R.id.statusIndicator);
+    detailSwitcher = (ViewSwitcher) finder.internalFindViewById(R.id.todo_view_switcher);
+    newIcon = (ImageView) finder.internalFindViewById(R.id.newIcon);
+    hdIcon = (ImageView) finder.internalFindViewById(R.id.hdIcon);
+    deleteCheckBox = (CheckBox) finder.internalFindViewById(R.id.deleteCheckbox);
 
   }
 
   @Override
-  public <T extends View> T findView(int id) {
+  public <T extends View> T internalFindViewById(int id) {
     return (T) findViewById(id);
   }
 
@@ -52,7 +55,7 @@ public final class HydraTodoListItemView extends TodoListItemView implements Vie
       inflated = true;
       inflate(getContext(), R.layout.hydra_todo_list_item, this);
 
-      viewInjector.inject(this);
+      viewInjector.notifyViewChanged(this);
     }
 
     super.onFinishInflate();

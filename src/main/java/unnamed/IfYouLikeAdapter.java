@@ -18,6 +18,7 @@ import com.torvatro.shared.util.ContentObjectStore;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.uimodels.model.UiMessageType;
 import com.torvatro.uimodels.model.contentmodel.ContentItemModel;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Horizontal list of related content. Tiles cannot be selected, long-pressed or dragged.
@@ -68,7 +69,7 @@ class IfYouLikeAdapter extends HorizontalRecyclerAdapter implements MediaCardVie
 	private final int tvViewType = 1;
 
 	IfYouLikeAdapter(Activity activity, TivoHorizontalListView recyclerView, LinearLayout emptyLayout, ProgressBar progressBar, IfYouLikeThisModel model,
-			gh imageLoader, String emptyMessage) {
+			ImageLoader imageLoader, String emptyMessage) {
 		super(activity, recyclerView, emptyLayout, progressBar, model, imageLoader, emptyMessage);
 	}
 

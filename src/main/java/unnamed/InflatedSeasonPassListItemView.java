@@ -10,15 +10,18 @@ import android.widget.ViewSwitcher;
 
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Inflates its own layout into itself and binds the child views through a per-instance
- * ViewInjector.
+ * OnViewChangedNotifier.
  */
-public final class InflatedSeasonPassListItemView extends SeasonPassListItemView implements ViewFinder,
-    ViewInjectable {
+public final class InflatedSeasonPassListItemView extends SeasonPassListItemView implements HasViews,
+    OnViewChangedListener {
 
-  private final ViewInjector viewInjector = new ViewInjector();
+  private final OnViewChangedNotifier viewInjector = new OnViewChangedNotifier();
 
   public InflatedSeasonPassListItemView(Context context) {
     super(context);
@@ -39,34 +42,34 @@ public final class InflatedSeasonPassListItemView extends SeasonPassListItemView
   private void bindViewInjector() {
     // This instance's injector is swapped in only while registering, then the previous one is
     // restored.
-    final ViewInjector previous = ViewInjector.swap(viewInjector);
-    ViewInjector.register((ViewInjectable) this);
-    ViewInjector.swap(previous);
+    final OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewInjector);
+    OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+    OnViewChangedNotifier.replaceNotifier(previous);
   }
 
   @Override
-  public void bindViews(ViewFinder viewHolder) {
-    seasonPassViewSwitcher = (ViewSwitcher)viewHolder.findChildView(R.id.seasonPassViewSwitcher);
-    progressBar = (ProgressBar) viewHolder.findChildView(R.id.progressBar);
-    subscriptionView = (LinearLayout) viewHolder.findChildView(R.id.subscriptionView);
-    secondRow = (LinearLayout) viewHolder.findChildView(R.id.secondRow);
-    priorityNumber = (TivoTextView) viewHolder.findChildView(R.id.priorityNumber);
-    seasonTitle = (TivoTextView) viewHolder.findChildView(R.id.seasonTitle);
-    channelNumber = (TivoTextView) viewHolder.findChildView(R.id.channelNumber);
-    reorderIcon = (ImageView) viewHolder.findChildView(R.id.reorderIcon);
-    deleteCheckbox = (CheckBox) viewHolder.findChildView(R.id.deleteCheckbox);
-    keepUntilIcon = (ImageView) viewHolder.findChildView(R.id.spmKeepUntilIcon);
-    wishlistIcon = (ImageView) viewHolder.findChildView(R.id.onePassWishlistIcon);
-    tvIcon = (ImageView) viewHolder.findChildView(R.id.tvIcon);
-    streamingIndicator = (ImageView) viewHolder.findChildView(R.id.streamingIndicator);
-    newIndicator = (ImageView) viewHolder.findChildView(R.id.newIndicator);
-    conflict = (TivoTextView) viewHolder.findChildView(R.id.conflict);
-    channelInfo = (LinearLayout) viewHolder.findChildView(R.id.channelInfo);
-    hdIcon = (ImageView) viewHolder.findChildView(R.id.hdIcon);
+  public void onViewChanged(HasViews viewHolder) {
+    seasonPassViewSwitcher = (ViewSwitcher)viewHolder.internalFindViewById(R.id.seasonPassViewSwitcher);
+    progressBar = (ProgressBar) viewHolder.internalFindViewById(R.id.progressBar);
+    subscriptionView = (LinearLayout) viewHolder.internalFindViewById(R.id.subscriptionView);
+    secondRow = (LinearLayout) viewHolder.internalFindViewById(R.id.secondRow);
+    priorityNumber = (TivoTextView) viewHolder.internalFindViewById(R.id.priorityNumber);
+    seasonTitle = (TivoTextView) viewHolder.internalFindViewById(R.id.seasonTitle);
+    channelNumber = (TivoTextView) viewHolder.internalFindViewById(R.id.channelNumber);
+    reorderIcon = (ImageView) viewHolder.internalFindViewById(R.id.reorderIcon);
+    deleteCheckbox = (CheckBox) viewHolder.internalFindViewById(R.id.deleteCheckbox);
+    keepUntilIcon = (ImageView) viewHolder.internalFindViewById(R.id.spmKeepUntilIcon);
+    wishlistIcon = (ImageView) viewHolder.internalFindViewById(R.id.onePassWishlistIcon);
+    tvIcon = (ImageView) viewHolder.internalFindViewById(R.id.tvIcon);
+    streamingIndicator = (ImageView) viewHolder.internalFindViewById(R.id.streamingIndicator);
+    newIndicator = (ImageView) viewHolder.internalFindViewById(R.id.newIndicator);
+    conflict = (TivoTextView) viewHolder.internalFindViewById(R.id.conflict);
+    channelInfo = (LinearLayout) viewHolder.internalFindViewById(R.id.channelInfo);
+    hdIcon = (ImageView) viewHolder.internalFindViewById(R.id.hdIcon);
   }
 
   @Override
-  public <T extends View> T findChildView(int viewId) {
+  public <T extends View> T internalFindViewById(int viewId) {
     return this.findViewById(viewId);
   }
 
@@ -79,7 +82,7 @@ public final class InflatedSeasonPassListItemView extends SeasonPassListItemView
       inflated = true;
       inflate(getContext(), R.layout.hydra_season_pass_list_item, this);
       // The layout must be inflated first so that findViewById finds the children being bound.
-      viewInjector.inject((ViewFinder) this);
+      viewInjector.notifyViewChanged((HasViews) this);
     }
     super.onFinishInflate();
   }

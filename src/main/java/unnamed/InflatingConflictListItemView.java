@@ -5,14 +5,17 @@ import android.view.View;
 
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * ConflictListItemView that inflates conflict_list_item into itself and fills the protected view
  * fields through bindViews.
  */
-public final class InflatingConflictListItemView extends ConflictListItemView implements ViewFinder, ViewInjectable {
+public final class InflatingConflictListItemView extends ConflictListItemView implements HasViews, OnViewChangedListener {
     private boolean initialized = false;
-    private final ViewChangeNotifier viewBinder = new ViewChangeNotifier();
+    private final OnViewChangedNotifier viewBinder = new OnViewChangedNotifier();
 
     public InflatingConflictListItemView(final Context context) {
         super(context);
@@ -32,30 +35,30 @@ public final class InflatingConflictListItemView extends ConflictListItemView im
     private void setupBinder() {
         // viewBinder is the current notifier only while this view registers, and the previous one
         // is restored afterwards.
-        ViewChangeNotifier previousBinder = ViewChangeNotifier.replaceNotifier(this.viewBinder);
-        ViewChangeNotifier.registerInjectable((ViewInjectable) this);
-        ViewChangeNotifier.replaceNotifier(previousBinder);
+        OnViewChangedNotifier previousBinder = OnViewChangedNotifier.replaceNotifier(this.viewBinder);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+        OnViewChangedNotifier.replaceNotifier(previousBinder);
     }
 
     @Override
-    public void bindViews(final ViewFinder viewFinder) {
-        this.headerView = (TivoTextView) viewFinder.findView(R.id.listHeader);
+    public void onViewChanged(final HasViews viewFinder) {
+        this.headerView = (TivoTextView) viewFinder.internalFindViewById(R.id.listHeader);
 
-        this.showNameView = (TivoTextView) viewFinder.findView(R.id.showName);
+        this.showNameView = (TivoTextView) viewFinder.internalFindViewById(R.id.showName);
 
-        this.dateView = (TivoTextView) viewFinder.findView(R.id.showDate);
+        this.dateView = (TivoTextView) viewFinder.internalFindViewById(R.id.showDate);
 
-        this.timeView = (TivoTextView) viewFinder.findView(R.id.showTime);
+        this.timeView = (TivoTextView) viewFinder.internalFindViewById(R.id.showTime);
 
-        this.channelInfoView = (TivoTextView) viewFinder.findView(R.id.channelInfo);
+        this.channelInfoView = (TivoTextView) viewFinder.internalFindViewById(R.id.channelInfo);
 
-        this.overlapTitleView = (TivoTextView) viewFinder.findView(R.id.overLapShowTitle);
+        this.overlapTitleView = (TivoTextView) viewFinder.internalFindViewById(R.id.overLapShowTitle);
 
-        this.overlapTimeView = (TivoTextView) viewFinder.findView(R.id.overLapShowTime);
+        this.overlapTimeView = (TivoTextView) viewFinder.internalFindViewById(R.id.overLapShowTime);
     }
 
     @Override
-    public <T extends View> T findView(final int i) {
+    public <T extends View> T internalFindViewById(final int i) {
         //noinspection unchecked
         return (T) this.findViewById(i);
     }
@@ -67,8 +70,8 @@ public final class InflatingConflictListItemView extends ConflictListItemView im
         if (!this.initialized) {
             this.initialized = true;
             inflate(getContext(), R.layout.conflict_list_item, this);
-            // Must follow the inflate so findView can resolve the child ids.
-            this.viewBinder.notifyViewsChanged((ViewFinder) this);
+            // Must follow the inflate so internalFindViewById can resolve the child ids.
+            this.viewBinder.notifyViewChanged((HasViews) this);
         }
 
         super.onFinishInflate();

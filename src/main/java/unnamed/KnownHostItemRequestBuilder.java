@@ -85,7 +85,7 @@ public class KnownHostItemRequestBuilder extends HxObject
 		((Array) query.mFields.get(509)).push("multiRoomBodyForBodyId");
 		// Pushes templates for the item, the multi-room body inside it and the item list, so the
 		// body requested above comes back in the response.
-		QueryUtils.pushResponseTemplate(query,
+		QueryUtil.pushResponseTemplate(query,
 				new Array<>(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForKnownHostItem(),
 				ResponseTemplateFactory.responseTemplateForMultiRoomBodyInKnownHostItem(), ResponseTemplateFactory.responseTemplateForKnownHostItemList()}));
 		return (query);
@@ -105,7 +105,7 @@ public class KnownHostItemRequestBuilder extends HxObject
 		// request the multi-room body object in the result
 		query.mDescriptor.auditGetValue(509, query.mHasCalled.exists(509), query.mFields.exists(509));
 		((Array) query.mFields.get(509)).push("multiRoomBodyForBodyId");
-		QueryUtils.pushResponseTemplate(query,
+		QueryUtil.pushResponseTemplate(query,
 				new Array<>(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForKnownHostItem(),
 				ResponseTemplateFactory.responseTemplateForMultiRoomBodyInKnownHostItem(), ResponseTemplateFactory.responseTemplateForKnownHostItemList()}));
 		return (query);

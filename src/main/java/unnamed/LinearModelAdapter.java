@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 
 import com.torvatro.android.widget.TivoVerticalRecyclerView;
 import com.torvatro.uimodels.model.ListModel;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public abstract class LinearModelAdapter<T extends RecyclerView.ViewHolder, V extends ListModel> extends ModelRecyclerAdapter<T, V> {
 

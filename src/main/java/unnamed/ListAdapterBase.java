@@ -14,6 +14,7 @@ import com.torvatro.shared.common.ModelError;
 import com.torvatro.uimodels.model.ListModel;
 import com.torvatro.uimodels.model.ListModelListener;
 import com.torvatro.util.TextFormatter;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public abstract class ListAdapterBase extends PauseOnScrollAdapter
     implements AbsListView.OnScrollListener, ListModelListener {

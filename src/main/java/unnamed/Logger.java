@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Logger helper class for image loading

@@ -74,8 +74,8 @@ import java.util.GregorianCalendar;
  * handed to listeners add mDvrGmtOffset.
  */
 public class MobileGuideListModel extends ListModelBaseImpl implements MonitoringQueryListener, GlobalInfoListener,
-        ModelListener, ParentalControlsResponseListener, ChannelSearchModelHost, ChannelFilterHost, GuideScheduleHost,
-        SettingsModelHost {
+        ModelListener, ParentalControlsResponseListener, ChannelSelector2, ChannelFilterChangeListener, GuideModel,
+        SettingsModelListener {
     /**
      * Also used as the model id on the query context and as a prefix in log lines.
      */
@@ -92,14 +92,14 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
      * Current guide position in epoch milliseconds without the DVR offset.
      */
     public double guideTime;
-    public ChannelFilterListener mChannelFilterListener;
+    public ChannelFilterModelListener mChannelFilterListener;
     public ChannelFilterModel mChannelFilterModel;
     /**
      * Maps a channel number string, as produced by ChannelNumber.toString(), to its row index. It
      * is null until a channel list arrives and again while a new one is requested.
      */
     public StringMap<Object> mChannelNumberIndexMap;
-    public ChannelSearchModel mChannelSearchModel;
+    public ChannelSearchListModelImpl mChannelSearchModel;
     public QuestionAnswer mChannelSearchQuery;
     /**
      * fetchLow of the first window at the moment a horizontal scroll happened.
@@ -109,7 +109,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
     public double mDvrGmtOffset;
     public GuideChannelFilterType mGuideChannelFilterType;
     public GuideScheduleListModel mGuideScheduleListModel;
-    public GuideTimeChangeListener mGuideTimeChangeListener;
+    public GuideTimeRangeListener mGuideTimeChangeListener;
     /**
      * True once the wanted channel has been selected for the delivered rows. It is cleared
      * whenever the selection must be applied again.
@@ -712,7 +712,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
                     break;
                 case 1064429486:
                     if (field.equals("getGuideScheduleListModel")) {
-                        return getGuideScheduleListModel((GuideScheduleRequest) args.__get(0), (Channel) args.__get(1),
+                        return getGuideScheduleListModel((GuideTimeChannelListener) args.__get(0), (Channel) args.__get(1),
                                 haxe.lang.Runtime.toDouble(args.__get(2)));
                     }
                     break;
@@ -745,7 +745,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
                     break;
                 case 1417225395:
                     if (field.equals("setTimeChangeListener")) {
-                        setTimeChangeListener((GuideTimeChangeListener) args.__get(0));
+                        setTimeChangeListener((GuideTimeRangeListener) args.__get(0));
                         callSuper = 0;
                         break dispatch;
                     }
@@ -764,21 +764,21 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
                     break;
                 case 1485648161:
                     if (field.equals("onSettingsModelError")) {
-                        onSettingsModelError((SettingsModelListener) args.__get(0));
+                        onSettingsModelError((SettingsModelImpl2) args.__get(0));
                         callSuper = 0;
                         break dispatch;
                     }
                     break;
                 case 1497249980:
                     if (field.equals("onSettingsModelReady")) {
-                        onSettingsModelReady((SettingsModelListener) args.__get(0));
+                        onSettingsModelReady((SettingsModelImpl2) args.__get(0));
                         callSuper = 0;
                         break dispatch;
                     }
                     break;
                 case 1725168142:
                     if (field.equals("addChannelFilterListener")) {
-                        addChannelFilterListener((ChannelFilterListener) args.__get(0));
+                        addChannelFilterListener((ChannelFilterModelListener) args.__get(0));
                         callSuper = 0;
                         break dispatch;
                     }
@@ -829,7 +829,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
                 guideTime = haxe.lang.Runtime.toDouble(value);
                 return value;
             case "mChannelSearchModel":
-                mChannelSearchModel = (ChannelSearchModel) value;
+                mChannelSearchModel = (ChannelSearchListModelImpl) value;
                 return value;
             case "mChannelSearchQuery":
                 mChannelSearchQuery = (QuestionAnswer) value;
@@ -841,7 +841,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
                 mSelectedChannelNumber = haxe.lang.Runtime.toString(value);
                 return value;
             case "mChannelFilterListener":
-                mChannelFilterListener = (ChannelFilterListener) value;
+                mChannelFilterListener = (ChannelFilterModelListener) value;
                 return value;
             case "mMaxGuideTime":
                 mMaxGuideTime = haxe.lang.Runtime.toDouble(value);
@@ -883,7 +883,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
                 mIsHorizontalScrolling = haxe.lang.Runtime.toBool(value);
                 return value;
             case "mGuideTimeChangeListener":
-                mGuideTimeChangeListener = (GuideTimeChangeListener) value;
+                mGuideTimeChangeListener = (GuideTimeRangeListener) value;
                 return value;
             case "TIME_SLOT_WIDTH":
                 TIME_SLOT_WIDTH = haxe.lang.Runtime.toDouble(value);
@@ -952,7 +952,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
     }
 
     @Override
-    public void addChannelFilterListener(ChannelFilterListener channelFilterListener)
+    public void addChannelFilterListener(ChannelFilterModelListener channelFilterListener)
     {
         // channelFilterListener must not be null. It receives the current filter model here, and
         // again after a device change.
@@ -1139,12 +1139,12 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
     }
 
     @Override
-    public ChannelSearchModelBase getChannelSearchModel()
+    public ChannelSearchListModel getChannelSearchModel()
     {
         if (mChannelSearchModel == null)
         {
             // Created on first use and destroyed in onDestroy.
-            mChannelSearchModel = new ChannelSearchModel(this, null);
+            mChannelSearchModel = new ChannelSearchListModelImpl(this, null);
         }
         return mChannelSearchModel;
     }
@@ -1165,7 +1165,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
      * At most one schedule model exists at a time. The previous one is destroyed before a new one
      * is created, and onDestroy destroys the last.
      */
-    public GuideScheduleListModel getGuideScheduleListModel(GuideScheduleRequest scheduleRequest, Channel channel, double startTime)
+    public GuideScheduleListModel getGuideScheduleListModel(GuideTimeChannelListener scheduleRequest, Channel channel, double startTime)
     {
         destroyGuideScheduleListModel();
         mGuideScheduleListModel = new GuideScheduleListModel(this, scheduleRequest, channel, startTime);
@@ -1746,7 +1746,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
     }
 
     @Override
-    public void onSettingsModelError(SettingsModelListener settingsModelListener)
+    public void onSettingsModelError(SettingsModelImpl2 settingsModelListener)
     {
         // A settings failure does not block the guide; the grid query starts either way.
         settingsModelListener.removeListener(this);
@@ -1754,7 +1754,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
     }
 
     @Override
-    public void onSettingsModelReady(SettingsModelListener settingsModelListener)
+    public void onSettingsModelReady(SettingsModelImpl2 settingsModelListener)
     {
         // Same as onSettingsModelError.
         settingsModelListener.removeListener(this);
@@ -1779,8 +1779,8 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
     @Override
     public void resetQuery()
     {
-        // ResetQueryTask is handed to the core thread. The base reset runs on the calling thread.
-        CoreThread.transferToCoreThread(new ResetQueryTask(this));
+        // ResetSelectionTask is handed to the core thread. The base reset runs on the calling thread.
+        CoreThread.transferToCoreThread(new ResetSelectionTask(this));
         super.resetQuery();
     }
 
@@ -2076,7 +2076,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
     }
 
     @Override
-    public void setTimeChangeListener(GuideTimeChangeListener guideTimeChangeListener)
+    public void setTimeChangeListener(GuideTimeRangeListener guideTimeChangeListener)
     {
         mGuideTimeChangeListener = guideTimeChangeListener;
         if (guideTimeChangeListener != null)

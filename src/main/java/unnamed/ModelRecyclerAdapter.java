@@ -14,6 +14,7 @@ import com.torvatro.uimodels.model.ListModel;
 import com.torvatro.uimodels.model.ListModelListener;
 import com.torvatro.uimodels.model.ModelRunningState;
 import com.torvatro.util.TextFormatter;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Base adapter that fills a RecyclerView from a ListModel. It reports the visible window to the

@@ -4,14 +4,17 @@ import android.animation.TimeInterpolator;
 import android.support.annotation.RestrictTo;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
+import android.support.v4.view.animation.FastOutLinearInInterpolator;
+import android.support.v4.view.animation.FastOutSlowInInterpolator;
+import android.support.v4.view.animation.LinearOutSlowInInterpolator;
 
-@RestrictTo
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class MotionUtils {
 
     public static final TimeInterpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
-    public static final TimeInterpolator FAST_OUT_INTERPOLATOR = new FastOutInterpolator();
-    public static final TimeInterpolator ACCELERATE_INTERPOLATOR = new AccelerateCurveInterpolator();
-    public static final TimeInterpolator DECELERATE_FAST_INTERPOLATOR = new DecelerateFastInterpolator();
+    public static final TimeInterpolator FAST_OUT_INTERPOLATOR = new FastOutSlowInInterpolator();
+    public static final TimeInterpolator ACCELERATE_INTERPOLATOR = new FastOutLinearInInterpolator();
+    public static final TimeInterpolator DECELERATE_FAST_INTERPOLATOR = new LinearOutSlowInInterpolator();
 
     public static final TimeInterpolator DECELERATE_INTERPOLATOR = new DecelerateInterpolator();
 

@@ -175,7 +175,7 @@ public class NextEpisodeWalledGardenFetcher extends HxObject implements ModelLis
 					// result through ResultCallbackAdapter, which calls it with null.
 					if( this.mCurrentOffer == ((Offer)(null)) ) {
 						if( this.mResultCallback != ((Function)(null)) ) {
-							Callbacks.callBack(new ResultCallbackAdapter(this.mResultCallback),  ((Object)(null)));
+							unnamed.Runtime.callBack(new ResultCallbackAdapter(this.mResultCallback),  ((Object)(null)));
 						}
 					}
 					else {

@@ -4,28 +4,29 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 /**
  * Every callback is empty, so any load event reaching this listener has no effect.
  */
-public class NoOpImageLoadListener implements ImageLoadCallback {
+public class NoOpImageLoadListener implements ImageLoadingListener {
   @Override
-  public void onLoadStarted(String id, View view) {
+  public void onLoadingStarted(String id, View view) {
 
   }
 
   @Override
-  public void onLoadComplete(String id, View view, Bitmap bitmap) {
+  public void onLoadingComplete(String id, View view, Bitmap bitmap) {
 
   }
 
   @Override
-  public void onLoadFailed(String id, View view, FailReason reason) {
+  public void onLoadingFailed(String id, View view, FailReason reason) {
 
   }
 
   @Override
-  public void onLoadCancelled(String id, View view) {
+  public void onLoadingCancelled(String id, View view) {
 
   }
 }

@@ -122,7 +122,7 @@ public class OfferRequestBuilder extends HxObject
         offerSearch.mFields.set(14, adjustedStart);
         offerSearch.mDescriptor.auditSetValue(13, adjustedEnd);
         offerSearch.mFields.set(13, adjustedEnd);
-        QueryUtil.pushResponseTemplate(offerSearch, new Array(new ResponseTemplate[]{ResponseTemplateFactory2.responseTemplateForOfferLists(), ResponseTemplateFactory2.responseTemplateForOffers_ManualRecording()}));
+        QueryUtil.pushResponseTemplate(offerSearch, new Array(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForOfferLists(), ResponseTemplateFactory.responseTemplateForOffers_ManualRecording()}));
         OfferSearch result = offerSearch;
         // Logging happens only at debug level 3 or higher. Each line is then also gated on level
         // 1, and the result is serialized to JSON only inside that branch.
@@ -162,7 +162,7 @@ public class OfferRequestBuilder extends HxObject
             LevelOfDetail levelOfDetail = LevelOfDetail.HIGH;
             offerSearch.mDescriptor.auditSetValue(421, levelOfDetail);
             offerSearch.mFields.set(421, levelOfDetail);
-            QueryUtil.pushResponseTemplate(offerSearch, new Array(new ResponseTemplate[]{ResponseTemplateFactory2.responseTemplateForOfferLists(), ResponseTemplateFactory2.respTmplForBrwsOffer_SeasonPassActionsScreen()}));
+            QueryUtil.pushResponseTemplate(offerSearch, new Array(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForOfferLists(), ResponseTemplateFactory.respTmplForBrwsOffer_SeasonPassActionsScreen()}));
         }
         else
         {
@@ -229,7 +229,7 @@ public class OfferRequestBuilder extends HxObject
         ResponseTemplate channelTemplate = QueryUtil.createResponseTemplate(423, array);
         Array<Object> seriesFields = new Array(new Object[]{21, 1});
         ResponseTemplate seriesInfoTemplate = QueryUtil.createResponseTemplate(529, seriesFields);
-        QueryUtil.pushResponseTemplate(offerSearch, new Array(new ResponseTemplate[]{ResponseTemplateFactory2.responseTemplateForOfferLists(), channelTemplate, seriesInfoTemplate}));
+        QueryUtil.pushResponseTemplate(offerSearch, new Array(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForOfferLists(), channelTemplate, seriesInfoTemplate}));
         // A second template, built by hand, with the same key 423 as channelTemplate but a wider
         // field list. It is pushed straight onto the list in field 667, after the templates added
         // by pushResponseTemplate.
@@ -310,7 +310,7 @@ public class OfferRequestBuilder extends HxObject
         Integer maxOffers = 50;
         offerSearch.mDescriptor.auditSetValue(662, maxOffers);
         offerSearch.mFields.set(662, maxOffers);
-        QueryUtil.pushResponseTemplate(offerSearch, new Array(new ResponseTemplate[]{ResponseTemplateFactory2.responseTemplateForOfferLists(), ResponseTemplateFactory2.resTmplForBrws_VodActionScreenOffer()}));
+        QueryUtil.pushResponseTemplate(offerSearch, new Array(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForOfferLists(), ResponseTemplateFactory.resTmplForBrws_VodActionScreenOffer()}));
         return offerSearch;
     }
     
@@ -327,7 +327,7 @@ public class OfferRequestBuilder extends HxObject
         offerSearch.mDescriptor.auditGetValue(15, offerSearch.mHasCalled.exists(15), offerSearch.mFields.exists(15));
         Array offerIds = ((Array) (offerSearch.mFields.get(15)) );
         offerIds.push(offerId);
-        QueryUtil.pushResponseTemplate(offerSearch, new Array(new ResponseTemplate[]{ResponseTemplateFactory2.responseTemplateForOfferLists(), ResponseTemplateFactory2.resTmplForBrws_VodActionScreenOffer()}));
+        QueryUtil.pushResponseTemplate(offerSearch, new Array(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForOfferLists(), ResponseTemplateFactory.resTmplForBrws_VodActionScreenOffer()}));
         return offerSearch;
     }
     
@@ -368,7 +368,7 @@ public class OfferRequestBuilder extends HxObject
             Array transportTypes = ((Array) (offerSearch.mFields.get(559)) );
             transportTypes.push(OfferTransportType.APPLICABLE_VOD);
         }
-        QueryUtil.pushResponseTemplate(offerSearch, new Array(new ResponseTemplate[]{ResponseTemplateFactory2.responseTemplateForOfferLists(), ResponseTemplateFactory2.resTmplForBrws_VodActionScreenOffer()}));
+        QueryUtil.pushResponseTemplate(offerSearch, new Array(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForOfferLists(), ResponseTemplateFactory.resTmplForBrws_VodActionScreenOffer()}));
         return offerSearch;
     }
     
@@ -401,10 +401,10 @@ public class OfferRequestBuilder extends HxObject
         offerSearch.mDescriptor.auditGetValue(509, offerSearch.mHasCalled.exists(509), offerSearch.mFields.exists(509));
         Array assetKeys = ((Array) (offerSearch.mFields.get(509)) );
         assetKeys.push("assetForAssetId");
-        QueryUtil.pushResponseTemplate(offerSearch, new Array(new ResponseTemplate[]{ResponseTemplateFactory2.responseTemplateForOfferLists(), ResponseTemplateFactory2.resTmplForBrws_PreviewVodOffer(), ResponseTemplateFactory2.responseTemplateForVodTransport(), ResponseTemplateFactory2.responseTemplateForIptvVodTransport(), ResponseTemplateFactory2.responseTemplateForIpVodTransport(), ResponseTemplateFactory2.responseTemplateForCredits_VodBrowse(), ResponseTemplateFactory2.responseTemplateForInternalRating(), ResponseTemplateFactory2.responseTemplateForCategories(), ResponseTemplateFactory2.respTmplForBrwsChannelMinimal(), ResponseTemplateFactory2.responseTemplateForDetailedAsset()}));
+        QueryUtil.pushResponseTemplate(offerSearch, new Array(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForOfferLists(), ResponseTemplateFactory.resTmplForBrws_PreviewVodOffer(), ResponseTemplateFactory.responseTemplateForVodTransport(), ResponseTemplateFactory.responseTemplateForIptvVodTransport(), ResponseTemplateFactory.responseTemplateForIpVodTransport(), ResponseTemplateFactory.responseTemplateForCredits_VodBrowse(), ResponseTemplateFactory.responseTemplateForInternalRating(), ResponseTemplateFactory.responseTemplateForCategories(), ResponseTemplateFactory.respTmplForBrwsChannelMinimal(), ResponseTemplateFactory.responseTemplateForDetailedAsset()}));
         if (isRecommendationPage1)
         {
-            QueryUtil.pushResponseTemplate(offerSearch, new Array(new ResponseTemplate[]{ResponseTemplateFactory2.responseTemplateForPackage()}));
+            QueryUtil.pushResponseTemplate(offerSearch, new Array(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForPackage()}));
         }
         return offerSearch;
     }
@@ -486,7 +486,7 @@ public class OfferRequestBuilder extends HxObject
         offerSearch.mDescriptor.auditGetValue(411, offerSearch.mHasCalled.exists(411), offerSearch.mFields.exists(411));
         Array rulesets = ((Array) (offerSearch.mFields.get(411)) );
         rulesets.push(previewPanesImageSet);
-        QueryUtil.pushResponseTemplate(offerSearch, new Array(new ResponseTemplate[]{ResponseTemplateFactory2.responseTemplateForOfferLists(), ResponseTemplateFactory2.respTmplForBrwsOffer(), ResponseTemplateFactory2.responseTemplateForImages()}));
+        QueryUtil.pushResponseTemplate(offerSearch, new Array(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForOfferLists(), ResponseTemplateFactory.respTmplForBrwsOffer(), ResponseTemplateFactory.responseTemplateForImages()}));
         return offerSearch;
     }
     

@@ -74,7 +74,7 @@ public class ParentalControlsRequestBuilder extends haxe.lang.HxObject
 		request.mFields.set(370, flag);
 		
 		// Templates are appended in array order. pushResponseTemplate drops any null entry.
-		unnamed.QueryUtil.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{unnamed.ResponseTemplateFactory2.responseTemplateForChannelList_PCLockChannels(), unnamed.ResponseTemplateFactory2.responseTemplateForChannelData_PCLockChannels()}));
+		unnamed.QueryUtil.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{unnamed.ResponseTemplateFactory.responseTemplateForChannelList_PCLockChannels(), unnamed.ResponseTemplateFactory.responseTemplateForChannelData_PCLockChannels()}));
 		
 		return request;
 	}
@@ -90,7 +90,7 @@ public class ParentalControlsRequestBuilder extends haxe.lang.HxObject
 		request.mDescriptor.auditSetValue(370, flag);
 		request.mFields.set(370, flag);
 		
-		unnamed.QueryUtil.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{unnamed.ResponseTemplateFactory2.responseTemplateForChannelData_LockChannels()}));
+		unnamed.QueryUtil.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{unnamed.ResponseTemplateFactory.responseTemplateForChannelData_LockChannels()}));
 		
 		return request;
 	}

@@ -32,7 +32,7 @@ import haxe.root.Type;
  * rated offer is judged by its rating alone. An unrated offer needs an offer search, and the reply
  * waits on that search.
  */
-public class ParentalControlsVodOfferViolationCheckHandler extends BaseTrioInterceptHandler {
+public class ParentalControlsVodOfferViolationCheckHandler extends TrioRequestHandlerBase {
     public static DebugEnv gDebugEnv;
 
     public QuestionAnswer mQuery;
@@ -40,7 +40,7 @@ public class ParentalControlsVodOfferViolationCheckHandler extends BaseTrioInter
     public CheckParentalControlsLockResponse mCheckLockResponse;
 
     public static void __hx_ctor_com_torvatro_shared_rpchandlers_parentalcontrols_ParentalControlsVodOfferViolationCheckHandler(ParentalControlsVodOfferViolationCheckHandler me) {
-        BaseTrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(me);
+        TrioRequestHandlerBase.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(me);
     }
 
     public ParentalControlsVodOfferViolationCheckHandler() {

@@ -8,9 +8,9 @@ import haxe.root.Array;
 
 public interface PartnerModel extends haxe.lang.IHxObject, PeriodicRefreshable
 {
-	PartnerInfoModel getVodProviderModel();
+	VideoPartnerInfoModel getVodProviderModel();
 	
-	PartnerInfoModel getMsoPartnerInfoModel();
+	VideoPartnerInfoModel getMsoPartnerInfoModel();
 	
 	VodBrowseScreenModel getVodBrowseModel();
 	
@@ -22,22 +22,22 @@ public interface PartnerModel extends haxe.lang.IHxObject, PeriodicRefreshable
 	
 	Array<String> getBroadbandOfferUrls(Array<Id> partnerIds, int offset, int count);
 	
-	Array<VideoProviderModel> getCentralVideoProviders();
+	Array<MixEntryPointModelProvider> getCentralVideoProviders();
 	
-	Array<VideoProviderModel> getMyShowsVideoProviders();
+	Array<MixEntryPointModelProvider> getMyShowsVideoProviders();
 	
-	Array<VideoProviderModel> getMyShowsVideoProviderFolders();
+	Array<MixEntryPointModelProvider> getMyShowsVideoProviderFolders();
 	
 	String getAppDownloadLocation(Id uiDestinationId);
 	
 	String getFtuxVideoUrl();
 	
-	PartnerInfoModel getInfoForPartnerId(Id partnerId, boolean includeHiddenDestinations);
+	VideoPartnerInfoModel getInfoForPartnerId(Id partnerId, boolean includeHiddenDestinations);
 	
 	/**
-	 * Returns the PartnerInfoModel for the given ui destination id.
+	 * Returns the VideoPartnerInfoModel for the given ui destination id.
 	 */
-	PartnerInfoModel getInfoForUiDestinationId(Id uiDestinationId);
+	VideoPartnerInfoModel getInfoForUiDestinationId(Id uiDestinationId);
 	
 	Id getPartnerIdForBrandingPartnerId(Id brandingPartnerId);
 	
@@ -45,13 +45,13 @@ public interface PartnerModel extends haxe.lang.IHxObject, PeriodicRefreshable
 	
 	Array<Id> getPartnerIdsForScreen(String screenName);
 	
-	Array<PartnerInfoModel> getPartnersForScreen(String screenName);
+	Array<VideoPartnerInfoModel> getPartnersForScreen(String screenName);
 	
 	/**
 	 * Per the notes below, this variant filters, unlike getUnfilteredSortedPartners, and it takes
 	 * explicit partner ids rather than only a screen name.
 	 */
-	Array<PartnerInfoModel> getSortedPartnersForPartnerIds(Array<Id> partnerIds, String screenName);
+	Array<VideoPartnerInfoModel> getSortedPartnersForPartnerIds(Array<Id> partnerIds, String screenName);
 	
 	/**
 	 * Gets the list of ALL partners (including hidden partners) for a given screen,
@@ -61,21 +61,21 @@ public interface PartnerModel extends haxe.lang.IHxObject, PeriodicRefreshable
 	 * 
 	 * @return The list of ALL partners (hidden or not) for the given screen
 	 */
-	Array<PartnerInfoModel> getUnfilterdPartnersForScreen(String screenName);
+	Array<VideoPartnerInfoModel> getUnfilterdPartnersForScreen(String screenName);
 	
 	/**
 	 * Like getSortedPartnersForPartnerIds(), but no filtering is applied.
 	 * Similar to getUnfilterdPartnersForScreen(), except
 	 * the partners are returned sorted, if Sort Hint is available.
 	 */
-	Array<PartnerInfoModel> getUnfilteredSortedPartners(String screenName);
+	Array<VideoPartnerInfoModel> getUnfilteredSortedPartners(String screenName);
 	
 	/**
-	 * Gets a Destination instance from the internal PartnerInfoModel
+	 * Gets a Destination instance from the internal VideoPartnerInfoModel
 	 */
-	DestinationModel getDestination(Id uiDestinationId);
+	UiDestinationInstanceModel getDestination(Id uiDestinationId);
 	
-	DestinationModel getDestinationForPartnerId(Id partnerId);
+	UiDestinationInstanceModel getDestinationForPartnerId(Id partnerId);
 	
 	boolean hasHduiDestination(Id uiDestinationId);
 	
@@ -84,7 +84,7 @@ public interface PartnerModel extends haxe.lang.IHxObject, PeriodicRefreshable
 	 */
 	Id getConsolidatedBrandingPartner();
 	
-	PartnerInfoModel getYoutubeForScreen(String screenName);
+	VideoPartnerInfoModel getYoutubeForScreen(String screenName);
 	
 	/**
 	 * Sorts the list of partnerIds by their implied sort order.

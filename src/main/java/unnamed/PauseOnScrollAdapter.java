@@ -2,6 +2,8 @@ package unnamed;
 
 import android.widget.AbsListView;
 import android.widget.BaseAdapter;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
 
 public abstract class PauseOnScrollAdapter extends BaseAdapter {
   private ImageLoader scrollConfig;
@@ -19,7 +21,7 @@ public abstract class PauseOnScrollAdapter extends BaseAdapter {
       AbsListView.OnScrollListener wrapped =
           this instanceof AbsListView.OnScrollListener ? (AbsListView.OnScrollListener) this : null;
       listView.setOnScrollListener(
-          new ScrollPauseListener(scrollConfig, false, true, wrapped));
+          new PauseOnScrollListener(scrollConfig, false, true, wrapped));
     }
   }
 }

@@ -637,7 +637,7 @@ public class PlayNextContentViewModel extends com.torvatro.uimodels.model.conten
 		// nothing is fetched again.
 		if (( this.mIsReady == true )) 
 		{
-			CallbackScheduler.callBack(new haxe.lang.Closure(this, "validateAndNotify"), null);
+			unnamed.Runtime.callBack(new haxe.lang.Closure(this, "validateAndNotify"), null);
 		}
 		else
 		{

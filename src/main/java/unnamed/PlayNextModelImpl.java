@@ -114,7 +114,7 @@ public class PlayNextModelImpl extends HxObject implements com.torvatro.uimodels
 	 */
 	public void callBack(haxe.lang.Function task) 
 	{
-		CallBackScheduler.callBack(task, null);
+		unnamed.Runtime.callBack(task, null);
 	}
 	
 	public NextEpisodeFetcher createEpisodeGuideFetcher(com.torvatro.core.trio.IContentFields seed) 

@@ -41,7 +41,7 @@ import java.util.GregorianCalendar;
  * QuickMenuInstructionsGet request and builds the reply from the response. If the response also
  * lacks a critical destination, it replies with a hard-coded fallback list.
  */
-public class QuickMenuShortcutSearchHandler extends BaseTrioInterceptHandler {
+public class QuickMenuShortcutSearchHandler extends TrioRequestHandlerBase {
     public QuickMenuShortcutSearchHandler() {
         super(EmptyObject.EMPTY);
         __hx_ctor_com_torvatro_shared_rpchandlers_QuickMenuShortcutSearchHandler(this);
@@ -70,7 +70,7 @@ public class QuickMenuShortcutSearchHandler extends BaseTrioInterceptHandler {
     public static void __hx_ctor_com_torvatro_shared_rpchandlers_QuickMenuShortcutSearchHandler(
             QuickMenuShortcutSearchHandler quickMenuShortcutSearchHandler) {
         quickMenuShortcutSearchHandler.mRequestOnlyHasKeyAssignment = false;
-        BaseTrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(
+        TrioRequestHandlerBase.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(
                 quickMenuShortcutSearchHandler);
         // The fallback list is static, so only the first instance builds it and all later
         // instances share it.

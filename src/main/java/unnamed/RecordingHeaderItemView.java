@@ -4,14 +4,17 @@ import android.content.Context;
 import android.view.View;
 
 import com.torvatro.android.tds.R;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Header row built in code. It inflates its own layout and binds dateHeader through the view
  * injector.
  */
-public final class RecordingHeaderItemView extends RecordingHeaderBaseView implements ViewFinder, ViewInjectable
+public final class RecordingHeaderItemView extends RecordingHeaderBaseView implements HasViews, OnViewChangedListener
 {
-    private final ViewInjector injector = new ViewInjector();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
     private boolean inflated = false;
 
     public RecordingHeaderItemView(final Context context)
@@ -35,20 +38,20 @@ public final class RecordingHeaderItemView extends RecordingHeaderBaseView imple
     {
         // The current injector is swapped in only for inject(this) and then restored, so other
         // views keep theirs.
-        final ViewInjector oldInjector = ViewInjector.replaceCurrent(injector);
-        ViewInjector.inject(this);
-        ViewInjector.replaceCurrent(oldInjector);
+        final OnViewChangedNotifier oldInjector = OnViewChangedNotifier.replaceNotifier(injector);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(oldInjector);
     }
 
     @Override
-    public void bindViews(final ViewFinder finder)
+    public void onViewChanged(final HasViews finder)
     {
-        this.dateHeader = finder.findView(R.id.dateHeader);
+        this.dateHeader = finder.internalFindViewById(R.id.dateHeader);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends View> T findView(final int id)
+    public <T extends View> T internalFindViewById(final int id)
     {
         return (T) findViewById(id);
     }
@@ -62,7 +65,7 @@ public final class RecordingHeaderItemView extends RecordingHeaderBaseView imple
         {
             inflated = true;
             inflate(this.getContext(), R.layout.recording_header_item, this);
-            injector.notifyViewsBound(this);
+            injector.notifyViewChanged(this);
         }
         super.onFinishInflate();
     }

@@ -10,6 +10,7 @@ import com.torvatro.android.widget.TivoVerticalRecyclerView;
 import com.torvatro.uimodels.model.recordinghistory.RecordingHistoryItemModel;
 import com.torvatro.uimodels.model.recordinghistory.RecordingHistoryModel;
 import com.torvatro.util.AndroidDeviceUtils;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Rows are either date headers or history items, each with its own view type.

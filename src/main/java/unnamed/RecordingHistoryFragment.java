@@ -18,6 +18,7 @@ import com.torvatro.uimodels.model.recordinghistory.RecordingHistoryListener;
 import com.torvatro.uimodels.model.recordinghistory.RecordingHistoryModel;
 import com.torvatro.util.AndroidDeviceUtils;
 import com.torvatro.util.UserLocaleSettings;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Recording-history tab of the manage screen. It is also its own row-click listener, so list taps

@@ -4,14 +4,17 @@ import android.content.Context;
 import android.view.View;
 
 import com.torvatro.android.tds.R;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * History row built in code. It inflates recording_history_list_item into itself and binds its
  * child views through the injector.
  */
-public final class RecordingHistoryItemView extends RecordingHistoryItemBaseView implements ViewFinder, ViewInjectable
+public final class RecordingHistoryItemView extends RecordingHistoryItemBaseView implements HasViews, OnViewChangedListener
 {
-    private final ViewInjector injector = new ViewInjector();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
     private boolean inflated = false;
 
     public RecordingHistoryItemView(final Context context)
@@ -34,24 +37,24 @@ public final class RecordingHistoryItemView extends RecordingHistoryItemBaseView
     private void initInjector()
     {
         // The current injector is replaced only for inject(this) and then restored.
-        final ViewInjector oldInjector = ViewInjector.replaceCurrent(injector);
-        ViewInjector.inject(this);
-        ViewInjector.replaceCurrent(oldInjector);
+        final OnViewChangedNotifier oldInjector = OnViewChangedNotifier.replaceNotifier(injector);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(oldInjector);
     }
 
     @Override
-    public void bindViews(final ViewFinder finder)
+    public void onViewChanged(final HasViews finder)
     {
-        this.startTimeView = finder.findView(R.id.startTime);
-        this.titleView = finder.findView(R.id.title);
-        this.viewSwitcher = finder.findView(R.id.recording_view_switcher);
-        this.statusIcon = finder.findView(R.id.statusIndicator);
-        this.reasonView = finder.findView(R.id.recordingHistoryReason);
+        this.startTimeView = finder.internalFindViewById(R.id.startTime);
+        this.titleView = finder.internalFindViewById(R.id.title);
+        this.viewSwitcher = finder.internalFindViewById(R.id.recording_view_switcher);
+        this.statusIcon = finder.internalFindViewById(R.id.statusIndicator);
+        this.reasonView = finder.internalFindViewById(R.id.recordingHistoryReason);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends View> T findView(final int id)
+    public <T extends View> T internalFindViewById(final int id)
     {
         return (T) findViewById(id);
     }
@@ -65,7 +68,7 @@ public final class RecordingHistoryItemView extends RecordingHistoryItemBaseView
         {
             inflated = true;
             inflate(this.getContext(), R.layout.recording_history_list_item, this);
-            injector.notifyViewsBound(this);
+            injector.notifyViewChanged(this);
         }
         super.onFinishInflate();
     }

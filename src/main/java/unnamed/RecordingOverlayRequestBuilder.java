@@ -170,7 +170,7 @@ public class RecordingOverlayRequestBuilder extends haxe.lang.HxObject
 		com.torvatro.core.trio.LevelOfDetail levelOfDetail = com.torvatro.core.trio.LevelOfDetail.LOW;
 		req.mDescriptor.auditSetValue(421, levelOfDetail);
 		req.mFields.set(421, levelOfDetail);
-		unnamed.QueryUtil.pushResponseTemplate(req, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{unnamed.RecordingOverlayRequestBuilder.createResponseTemplateForCollectionList(), unnamed.RecordingOverlayRequestBuilder.createResponseTemplateForCollection(), unnamed.ResponseTemplateFactory2.responseTemplateForInternalRating()}));
+		unnamed.QueryUtil.pushResponseTemplate(req, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{unnamed.RecordingOverlayRequestBuilder.createResponseTemplateForCollectionList(), unnamed.RecordingOverlayRequestBuilder.createResponseTemplateForCollection(), unnamed.ResponseTemplateFactory.responseTemplateForInternalRating()}));
 		return req;
 	}
 
@@ -196,7 +196,7 @@ public class RecordingOverlayRequestBuilder extends haxe.lang.HxObject
 		com.torvatro.core.trio.LevelOfDetail levelOfDetail = com.torvatro.core.trio.LevelOfDetail.LOW;
 		req.mDescriptor.auditSetValue(421, levelOfDetail);
 		req.mFields.set(421, levelOfDetail);
-		unnamed.QueryUtil.pushResponseTemplate(req, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{unnamed.RecordingOverlayRequestBuilder.createResponseTemplateForCollectionList(), unnamed.RecordingOverlayRequestBuilder.createResponseTemplateForCollection(), unnamed.ResponseTemplateFactory2.responseTemplateForInternalRating()}));
+		unnamed.QueryUtil.pushResponseTemplate(req, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{unnamed.RecordingOverlayRequestBuilder.createResponseTemplateForCollectionList(), unnamed.RecordingOverlayRequestBuilder.createResponseTemplateForCollection(), unnamed.ResponseTemplateFactory.responseTemplateForInternalRating()}));
 		return req;
 	}
 
@@ -358,7 +358,7 @@ public class RecordingOverlayRequestBuilder extends haxe.lang.HxObject
 	 */
 	public static com.torvatro.core.trio.ResponseTemplate createResponseTemplateForCollectionList()
 	{
-		return unnamed.ResponseTemplateFactory2.responseTemplateForCollectionList();
+		return unnamed.ResponseTemplateFactory.responseTemplateForCollectionList();
 	}
 
 	/**
@@ -382,7 +382,7 @@ public class RecordingOverlayRequestBuilder extends haxe.lang.HxObject
 	 */
 	public static com.torvatro.core.trio.ResponseTemplate createResponseTemplateForOfferGroups()
 	{
-		return unnamed.ResponseTemplateFactory2.responseTemplateForOfferGroups();
+		return unnamed.ResponseTemplateFactory.responseTemplateForOfferGroups();
 	}
 
 	/**
@@ -391,7 +391,7 @@ public class RecordingOverlayRequestBuilder extends haxe.lang.HxObject
 	 */
 	public static com.torvatro.core.trio.ResponseTemplate createResponseTemplateForOfferLists()
 	{
-		return unnamed.ResponseTemplateFactory2.responseTemplateForOfferLists();
+		return unnamed.ResponseTemplateFactory.responseTemplateForOfferLists();
 	}
 
 	/**

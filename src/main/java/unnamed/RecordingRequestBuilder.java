@@ -104,7 +104,7 @@ public class RecordingRequestBuilder extends HxObject
 		// All templates go in one call. responseTemplateForRecordingList comes first here and in
 		// every recording builder except createMyShowsRecordingSearch and
 		// createRecordingSearchBySubscriptionId.
-		ResponseTemplates.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ImageResponseTemplates.responseTemplateForRecordingList(), ImageResponseTemplates.responseTemplateForRecordingHistoryRecording(), ImageResponseTemplates.responseTemplateForManageRecordingsChannel()})));
+		QueryUtil.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForRecordingList(), ResponseTemplateFactory.responseTemplateForRecordingHistoryRecording(), ResponseTemplateFactory.responseTemplateForManageRecordingsChannel()})));
 		// The JSON dump is built only when the debug level is at least 3, so toJsonString is
 		// skipped otherwise. Each print is also checked against level 1.
 		if (( gDebugEnv.INTERNAL_getLevel() >= 3 ))
@@ -145,7 +145,7 @@ public class RecordingRequestBuilder extends HxObject
 			// the same field number. Dropping either step leaves the two out of step.
 			search.mDescriptor.auditSetValue(210, recordingId);
 			search.mFields.set(210, recordingId);
-			ResponseTemplates.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ImageResponseTemplates.responseTemplateForRecordingList(), ImageResponseTemplates.responseTemplateForTransitionInToDoListAndHistoryRecording()})));
+			QueryUtil.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForRecordingList(), ResponseTemplateFactory.responseTemplateForTransitionInToDoListAndHistoryRecording()})));
 			if (( gDebugEnv.INTERNAL_getLevel() >= 3 ))
 			{
 				if (( gDebugEnv.INTERNAL_checkLevel(1) ))
@@ -178,7 +178,7 @@ public class RecordingRequestBuilder extends HxObject
 			search = RecordingSearch.create();
 			search.mDescriptor.auditSetValue(210, recordingId);
 			search.mFields.set(210, recordingId);
-			ResponseTemplates.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ImageResponseTemplates.responseTemplateForRecordingList(), ImageResponseTemplates.responseTemplateForInfoOverlayInToDoListRecording()})));
+			QueryUtil.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForRecordingList(), ResponseTemplateFactory.responseTemplateForInfoOverlayInToDoListRecording()})));
 			if (( gDebugEnv.INTERNAL_getLevel() >= 3 ))
 			{
 				if (( gDebugEnv.INTERNAL_checkLevel(1) ))
@@ -211,7 +211,7 @@ public class RecordingRequestBuilder extends HxObject
 			search = RecordingSearch.create();
 			search.mDescriptor.auditSetValue(210, recordingId);
 			search.mFields.set(210, recordingId);
-			ResponseTemplates.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ImageResponseTemplates.responseTemplateForRecordingList(), ImageResponseTemplates.responseTemplateForInfoOverlayInRecordingHistoryRecording()})));
+			QueryUtil.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForRecordingList(), ResponseTemplateFactory.responseTemplateForInfoOverlayInRecordingHistoryRecording()})));
 			if (( gDebugEnv.INTERNAL_getLevel() >= 3 ))
 			{
 				if (( gDebugEnv.INTERNAL_checkLevel(1) ))
@@ -244,7 +244,7 @@ public class RecordingRequestBuilder extends HxObject
 			search = RecordingSearch.create();
 			search.mDescriptor.auditSetValue(210, recordingId);
 			search.mFields.set(210, recordingId);
-			ResponseTemplates.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ImageResponseTemplates.responseTemplateForRecordingList(), ImageResponseTemplates.responseTemplateForRecordingOptionsOverlay()})));
+			QueryUtil.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForRecordingList(), ResponseTemplateFactory.responseTemplateForRecordingOptionsOverlay()})));
 			if (( gDebugEnv.INTERNAL_getLevel() >= 3 ))
 			{
 				if (( gDebugEnv.INTERNAL_checkLevel(1) ))
@@ -277,7 +277,7 @@ public class RecordingRequestBuilder extends HxObject
 			search = RecordingSearch.create();
 			search.mDescriptor.auditSetValue(210, recordingId);
 			search.mFields.set(210, recordingId);
-			ResponseTemplates.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ImageResponseTemplates.responseTemplateForRecordingList(), ImageResponseTemplates.responseTemplateForCancelRecording()})));
+			QueryUtil.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForRecordingList(), ResponseTemplateFactory.responseTemplateForCancelRecording()})));
 			if (( gDebugEnv.INTERNAL_getLevel() >= 3 ))
 			{
 				if (( gDebugEnv.INTERNAL_checkLevel(1) ))
@@ -324,14 +324,14 @@ public class RecordingRequestBuilder extends HxObject
 			search.mFields.set(210, recordingId);
 			// When no ruleset comes back, field 411 is left untouched and the request carries no
 			// image ruleset.
-			ImageRuleset ruleset = ImageRulesetBuilder.imageRuleSetForPreviewPane(collType, null);
+			ImageRuleset ruleset = ImageRuleSetBuilder.imageRuleSetForPreviewPane(collType, null);
 			if (( null != ruleset ))
 			{
 				search.mDescriptor.auditGetValue(411, search.mHasCalled.exists(411), search.mFields.exists(411));
 				((Array) search.mFields.get(411)).push(ruleset);
 			}
 			
-			ResponseTemplates.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ImageResponseTemplates.responseTemplateForRecordingList(), ImageResponseTemplates.responseTemplateForToDoListAndHistoryPreviewPaneRecording(), ImageResponseTemplates.responseTemplateForManageRecordingsChannel(), ImageResponseTemplates.responseTemplateForInternalRating()})));
+			QueryUtil.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForRecordingList(), ResponseTemplateFactory.responseTemplateForToDoListAndHistoryPreviewPaneRecording(), ResponseTemplateFactory.responseTemplateForManageRecordingsChannel(), ResponseTemplateFactory.responseTemplateForInternalRating()})));
 			if (( gDebugEnv.INTERNAL_getLevel() >= 3 ))
 			{
 				if (( gDebugEnv.INTERNAL_checkLevel(1) ))
@@ -355,7 +355,7 @@ public class RecordingRequestBuilder extends HxObject
 	/**
 	 * Builds a channel search limited by two flags, both set to true. Its single response template
 	 * is pushed straight onto field 667 rather than through
-	 * ResponseTemplates.pushResponseTemplate.
+	 * QueryUtil.pushResponseTemplate.
 	 */
 	public static  ChannelSearch createChannelsSearchQuery()
 	{
@@ -366,7 +366,7 @@ public class RecordingRequestBuilder extends HxObject
 		Boolean hasSubscription = true;
 		search.mDescriptor.auditSetValue(185, hasSubscription);
 		search.mFields.set(185, hasSubscription);
-		ResponseTemplate responseTemplate = ImageResponseTemplates.responseTemplateForManualRecordingChannel_Search();
+		ResponseTemplate responseTemplate = ResponseTemplateFactory.responseTemplateForManualRecordingChannel_Search();
 		search.mDescriptor.auditGetValue(667, search.mHasCalled.exists(667), search.mFields.exists(667));
 		((Array) search.mFields.get(667)).push(responseTemplate);
 		if (( gDebugEnv.INTERNAL_getLevel() >= 3 ))
@@ -395,7 +395,7 @@ public class RecordingRequestBuilder extends HxObject
 		((Array) search.mFields.get(26)).push(RecordingBodyState.IN_PROGRESS);
 		search.mDescriptor.auditGetValue(26, search.mHasCalled.exists(26), search.mFields.exists(26));
 		((Array) search.mFields.get(26)).push(RecordingBodyState.SCHEDULED);
-		ResponseTemplates.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ImageResponseTemplates.responseTemplateForRecordingList(), ImageResponseTemplates.responseTemplateForToDoListRecording(), ImageResponseTemplates.responseTemplateForManageRecordingsChannel()})));
+		QueryUtil.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForRecordingList(), ResponseTemplateFactory.responseTemplateForToDoListRecording(), ResponseTemplateFactory.responseTemplateForManageRecordingsChannel()})));
 		if (( gDebugEnv.INTERNAL_getLevel() >= 3 ))
 		{
 			if (( gDebugEnv.INTERNAL_checkLevel(1) ))
@@ -423,7 +423,7 @@ public class RecordingRequestBuilder extends HxObject
 		RecordingSearch search = RecordingSearch.create();
 		search.mDescriptor.auditGetValue(26, search.mHasCalled.exists(26), search.mFields.exists(26));
 		((Array) search.mFields.get(26)).push(RecordingBodyState.CANCELLED);
-		ResponseTemplates.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ImageResponseTemplates.responseTemplateForRecordingList(), ImageResponseTemplates.responseTemplateForToDoListRecording(), ImageResponseTemplates.responseTemplateForManageRecordingsChannel()})));
+		QueryUtil.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForRecordingList(), ResponseTemplateFactory.responseTemplateForToDoListRecording(), ResponseTemplateFactory.responseTemplateForManageRecordingsChannel()})));
 		if (( gDebugEnv.INTERNAL_getLevel() >= 3 ))
 		{
 			if (( gDebugEnv.INTERNAL_checkLevel(1) ))
@@ -455,7 +455,7 @@ public class RecordingRequestBuilder extends HxObject
 		((Array) search.mFields.get(26)).push(RecordingBodyState.SCHEDULED);
 		search.mDescriptor.auditGetValue(26, search.mHasCalled.exists(26), search.mFields.exists(26));
 		((Array) search.mFields.get(26)).push(RecordingBodyState.CANCELLED);
-		ResponseTemplates.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ImageResponseTemplates.responseTemplateForRecordingList(), ImageResponseTemplates.responseTemplateForToDoListRecording(), ImageResponseTemplates.responseTemplateForManageRecordingsChannel()})));
+		QueryUtil.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForRecordingList(), ResponseTemplateFactory.responseTemplateForToDoListRecording(), ResponseTemplateFactory.responseTemplateForManageRecordingsChannel()})));
 		if (( gDebugEnv.INTERNAL_getLevel() >= 3 ))
 		{
 			if (( gDebugEnv.INTERNAL_checkLevel(1) ))
@@ -484,7 +484,7 @@ public class RecordingRequestBuilder extends HxObject
 		((Array) search.mFields.get(26)).push(RecordingBodyState.SCHEDULED);
 		search.mDescriptor.auditGetValue(26, search.mHasCalled.exists(26), search.mFields.exists(26));
 		((Array) search.mFields.get(26)).push(RecordingBodyState.CANCELLED);
-		ResponseTemplates.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ImageResponseTemplates.responseTemplateForRecordingList(), ImageResponseTemplates.responseTemplateForToDoListRecording(), ImageResponseTemplates.responseTemplateForManageRecordingsChannel()})));
+		QueryUtil.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForRecordingList(), ResponseTemplateFactory.responseTemplateForToDoListRecording(), ResponseTemplateFactory.responseTemplateForManageRecordingsChannel()})));
 		if (( gDebugEnv.INTERNAL_getLevel() >= 3 ))
 		{
 			if (( gDebugEnv.INTERNAL_checkLevel(1) ))
@@ -534,7 +534,7 @@ public class RecordingRequestBuilder extends HxObject
 			search.mFields.set(2, subscriberId);
 			search.mDescriptor.auditSetValue(210, recordingId);
 			search.mFields.set(210, recordingId);
-			ImageRuleset rulesetDynamic = ImageRulesetBuilder.imageRuleSetForPreviewPane(collType, null);
+			ImageRuleset rulesetDynamic = ImageRuleSetBuilder.imageRuleSetForPreviewPane(collType, null);
 			if (( null != rulesetDynamic ))
 			{
 				search.mDescriptor.auditGetValue(411, search.mHasCalled.exists(411), search.mFields.exists(411));
@@ -546,7 +546,7 @@ public class RecordingRequestBuilder extends HxObject
 			LevelOfDetail detail = LevelOfDetail.HIGH;
 			search.mDescriptor.auditSetValue(421, detail);
 			search.mFields.set(421, detail);
-			ResponseTemplates.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ImageResponseTemplates.responseTemplateForRecordingList(), ImageResponseTemplates.responseTemplateForRecording(), ImageResponseTemplates.responseTemplateForDrm(), ImageResponseTemplates.responseTemplateForSubscriptionIdentifier(), ImageResponseTemplates.responseTemplateForInternalRating()})));
+			QueryUtil.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForRecordingList(), ResponseTemplateFactory.responseTemplateForRecording(), ResponseTemplateFactory.responseTemplateForDrm(), ResponseTemplateFactory.responseTemplateForSubscriptionIdentifier(), ResponseTemplateFactory.responseTemplateForInternalRating()})));
 			if (( gDebugEnv.INTERNAL_getLevel() >= 3 ))
 			{
 				// Log lines from this method are tagged recordingFromRecordingId, not with the
@@ -597,7 +597,7 @@ public class RecordingRequestBuilder extends HxObject
 			search.mFields.set(2, subscriberId);
 			search.mDescriptor.auditSetValue(210, recordingId);
 			search.mFields.set(210, recordingId);
-			ResponseTemplates.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ImageResponseTemplates.responseTemplateForMyShowsPreviewPaneRecording(), ImageResponseTemplates.responseTemplateForChannel(), ImageResponseTemplates.responseTemplateForCredits(), ImageResponseTemplates.responseTemplateForCategories(), ImageResponseTemplates.responseTemplateForDrm(), ImageResponseTemplates.responseTemplateForInternalRating()})));
+			QueryUtil.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForMyShowsPreviewPaneRecording(), ResponseTemplateFactory.responseTemplateForChannel(), ResponseTemplateFactory.responseTemplateForCredits(), ResponseTemplateFactory.responseTemplateForCategories(), ResponseTemplateFactory.responseTemplateForDrm(), ResponseTemplateFactory.responseTemplateForInternalRating()})));
 		}
 		
 		return (search);
@@ -643,7 +643,7 @@ public class RecordingRequestBuilder extends HxObject
 			LevelOfDetail detail = LevelOfDetail.HIGH;
 			search.mDescriptor.auditSetValue(421, detail);
 			search.mFields.set(421, detail);
-			ResponseTemplates.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ImageResponseTemplates.responseTemplateForConfirmationOfManualRecording()})));
+			QueryUtil.pushResponseTemplate(search, (new Array<ResponseTemplate>(new ResponseTemplate[]{ResponseTemplateFactory.responseTemplateForConfirmationOfManualRecording()})));
 		}
 		
 		return (search);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.helper.ItemTouchHelper;
 
-public class ReorderCallback extends ReorderTouchHelper.ItemTouchCallback {
+public class ReorderCallback extends ItemTouchHelper.Callback {
     private RecyclerView.ViewHolder dropTarget;
     private SeasonPassAdapter adapter;
     private DragListener dragListener;

@@ -13,6 +13,8 @@ import com.torvatro.android.widget.TivoVerticalRecyclerView;
 import com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListItem;
 import com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListModel;
 import com.torvatro.util.AndroidDeviceUtils;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 /**
  * Lists season passes with drag reordering and a single selected row. Off phone, the selected row
@@ -26,7 +28,7 @@ public class SeasonPassAdapter extends LinearModelAdapter {
     /**
      * Static, so every construction overwrites the options shared by all instances.
      */
-    private static ImageOptions listImageOptions = null;
+    private static DisplayImageOptions listImageOptions = null;
     private int selectedPosition = 0;
     private SeasonPassListFragment parentScreen;
     private boolean reorderable = true;

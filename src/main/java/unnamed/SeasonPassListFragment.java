@@ -21,6 +21,8 @@ import com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListItem;
 import com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListModel;
 import com.torvatro.util.AndroidDeviceUtils;
 import com.torvatro.util.UserLocaleSettings;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import android.support.v7.widget.helper.ItemTouchHelper;
 
 /**
  * Lists OnePass entries. Tapping a row opens its details, selection mode marks rows for deletion,
@@ -36,7 +38,7 @@ public class SeasonPassListFragment extends ManageTabFragment implements Selecti
     private int savedPosition = 0;
     private int dragFromPosition;
     private boolean reordering = false;
-    private ReorderTouchHelper touchHelper;
+    private ItemTouchHelper touchHelper;
 
     /**
      * Callers get the subclass, which connects the edit, apply, cancel and reorder buttons to this
@@ -93,7 +95,7 @@ public class SeasonPassListFragment extends ManageTabFragment implements Selecti
         listAdapter = new SeasonPassAdapter( this,  recyclerView,  emptyText, model,  ImageLoader.getInstance(), itemClickListener, this);
 
         ReorderCallback reorderCallback = new ReorderCallback(listAdapter, this);
-        touchHelper = new ReorderTouchHelper(reorderCallback);
+        touchHelper = new ItemTouchHelper(reorderCallback);
         touchHelper.attachToRecyclerView( recyclerView);
 
         setContentAdapter(listAdapter);
@@ -278,7 +280,7 @@ public class SeasonPassListFragment extends ManageTabFragment implements Selecti
         reorderLayout.setVisibility(View.VISIBLE);
         // Origin of the current drag, read by onDropped.
         dragFromPosition = holder.g();
-        touchHelper.startDragging(holder);
+        touchHelper.startDrag(holder);
 
         // The selection is saved only on the first drag of a session, so cancelReorder restores
         // the pre-session selection even after several drags.

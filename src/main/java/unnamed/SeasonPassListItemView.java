@@ -19,6 +19,8 @@ import com.torvatro.uimodels.model.seasonpassmanager.SeasonPassKeepAtMostType;
 import com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListItem;
 import com.torvatro.uimodels.model.seasonpassmanager.SeasonPassStatusIndicator;
 import com.torvatro.util.AndroidDeviceUtils;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 /**
  * The inner switcher shows a progress bar for a null item and the subscription layout otherwise. A
@@ -80,7 +82,7 @@ public class SeasonPassListItemView extends ViewSwitcher
         hasPriorPart = true;
     }
 
-    public void bindSeasonPass(SeasonPassListItem item, int position, boolean showReorderIcon, boolean bindWisely, ImageOptions imageOptions, ImageLoader imageLoader)
+    public void bindSeasonPass(SeasonPassListItem item, int position, boolean showReorderIcon, boolean bindWisely, DisplayImageOptions imageOptions, ImageLoader imageLoader)
     {
         this.showReorderIcon  = showReorderIcon;
         

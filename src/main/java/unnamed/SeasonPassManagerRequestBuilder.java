@@ -41,7 +41,7 @@ public class SeasonPassManagerRequestBuilder extends haxe.lang.HxObject
 		com.torvatro.core.trio.Format format = com.torvatro.core.trio.Format.ID_SEQUENCE;
 		request.mDescriptor.auditSetValue(664, format);
 		request.mFields.set(664, format);
-		com.torvatro.core.trio.ResponseTemplate template = unnamed.ResponseTemplateFactory2.respTmplForIdSequence();
+		com.torvatro.core.trio.ResponseTemplate template = unnamed.ResponseTemplateFactory.respTmplForIdSequence();
 		request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
 		((haxe.root.Array) request.mFields.get(667)).push(template);
 		
@@ -56,7 +56,7 @@ public class SeasonPassManagerRequestBuilder extends haxe.lang.HxObject
 	public static com.torvatro.core.trio.SubscriptionSearch createSubscriptionSearch(com.torvatro.core.trio.Id tsn, boolean needSkipMode) {
 		com.torvatro.core.trio.SubscriptionSearch request = com.torvatro.core.trio.SubscriptionSearch.create(tsn);
 		
-		unnamed.QueryUtil.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{unnamed.ResponseTemplateFactory2.responseTemplateForSeasonPassManagerSubscription(needSkipMode), unnamed.ResponseTemplateFactory2.responseTemplateForSeasonPassManagerChannel()}));
+		unnamed.QueryUtil.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{unnamed.ResponseTemplateFactory.responseTemplateForSeasonPassManagerSubscription(needSkipMode), unnamed.ResponseTemplateFactory.responseTemplateForSeasonPassManagerChannel()}));
 		
 		return request;
 	}
@@ -72,7 +72,7 @@ public class SeasonPassManagerRequestBuilder extends haxe.lang.HxObject
 		request.mDescriptor.auditSetValue(153, subscriptionId);
 		request.mFields.set(153, subscriptionId);
 		
-		unnamed.QueryUtil.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{unnamed.ResponseTemplateFactory2.responseTemplateForRecordingOptionsOverlaySubscription(), unnamed.ResponseTemplateFactory2.responseTemplateForManageRecordingsChannel()}));
+		unnamed.QueryUtil.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{unnamed.ResponseTemplateFactory.responseTemplateForRecordingOptionsOverlaySubscription(), unnamed.ResponseTemplateFactory.responseTemplateForManageRecordingsChannel()}));
 		
 		return request;
 	}

@@ -9,6 +9,7 @@ import com.torvatro.android.widget.EmptyViewRecyclerView;
 import com.torvatro.uimodels.model.ListModel;
 
 import java.lang.ref.WeakReference;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public abstract class SelectableAdapter<T extends ModelRecyclerAdapter.ClickableViewHolder, V extends ListModel>
     extends ModelRecyclerAdapter<T, V> {

@@ -6,8 +6,8 @@ import haxe.lang.Function;
  * Callback with no arguments that hands the session's create query back to it.
  */
 public class SessionCreateCallback2 extends Function {
-	public SodiVodSource sessionManager;
-	public SessionCreateCallback2(final SodiVodSource sessionManager) {
+	public SodiVodSessionModelImpl sessionManager;
+	public SessionCreateCallback2(final SodiVodSessionModelImpl sessionManager) {
 		super(0, 0);
 
 		this.sessionManager = sessionManager;

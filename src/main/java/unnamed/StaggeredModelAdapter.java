@@ -10,6 +10,7 @@ import com.torvatro.android.widget.EmptyViewRecyclerView;
 import com.torvatro.uimodels.model.ListModel;
 
 import java.util.Arrays;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public abstract class StaggeredModelAdapter<V extends ListModel> extends SelectableAdapter<SelectableAdapter.ListModelViewHolder, V> {
     protected StaggeredModelAdapter(Activity activity, EmptyViewRecyclerView recyclerView, View emptyMessageTextView, V model, ImageLoader imageLoader, IndexSelection indexSelectionInterface) {

@@ -33,7 +33,7 @@ public class ToDoFilterAdapter extends ArrayAdapter<CharSequence> {
         this.textViewResId = textViewResId;
         this.itemLayoutResId = itemLayoutResId;
         // The cast throws ClassCastException unless the context is an instance of f.
-        inflater = ((android.support.v4.app.f) context).getLayoutInflater();
+        inflater = ((android.support.v4.app.FragmentActivity) context).getLayoutInflater();
     }
 
     public static void setSelectedFilter(ToDoListFilter aFilter) {

@@ -10,6 +10,7 @@ import com.torvatro.android.widget.TivoVerticalRecyclerView;
 import com.torvatro.uimodels.model.todo.SubscribedCollectionSearchListItem;
 import com.torvatro.uimodels.model.todo.SubscribedCollectionSearchListModel;
 import com.torvatro.util.AndroidDeviceUtils;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * To-do list adapter. It tracks one selected row, and that row is marked selected on bind.

@@ -10,6 +10,7 @@ import com.torvatro.android.widget.TivoMediaPlayer;
 import com.torvatro.uimodels.model.todo.SubscribedCollectionSearchListModel;
 import com.torvatro.util.AndroidDeviceUtils;
 import com.torvatro.util.UserLocaleSettings;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * To-do tab of the manage screen. It has no filter controls, and row taps open details for the

@@ -21,6 +21,7 @@ import com.torvatro.uimodels.model.todo.ToDoListItemType;
 import com.torvatro.uimodels.model.todo.ToDoListModel;
 import com.torvatro.util.AndroidDeviceUtils;
 import com.torvatro.util.UserLocaleSettings;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * This "all in one" fragment manages the display of To Do list items, including a filter selection

@@ -4,10 +4,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
-public final class ToDoListFragmentImpl extends ToDoListFragment implements ViewFinder
+public final class ToDoListFragmentImpl extends ToDoListFragment implements HasViews
 {
-    private final ViewInjector injector = new ViewInjector();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
     private View rootView;
 
     private void restoreState(final Bundle savedInstanceState)
@@ -18,7 +20,7 @@ public final class ToDoListFragmentImpl extends ToDoListFragment implements View
     public View a(final LayoutInflater inflater, final ViewGroup container,
                   final Bundle savedInstanceState)
     {
-        // The root is kept so findView can search it. It is null before this runs.
+        // The root is kept so internalFindViewById can search it. It is null before this runs.
         this.rootView = super.a(inflater, container, savedInstanceState);
         return this.rootView;
     }
@@ -28,12 +30,12 @@ public final class ToDoListFragmentImpl extends ToDoListFragment implements View
     {
         // This injector is current only while super.a runs, so views registered then bind here.
         // The previous injector is then restored.
-        final ViewInjector oldInjector = ViewInjector.replaceCurrent(this.injector);
+        final OnViewChangedNotifier oldInjector = OnViewChangedNotifier.replaceNotifier(this.injector);
 
         this.restoreState(savedInstanceState);
         super.a(savedInstanceState);
 
-        ViewInjector.replaceCurrent(oldInjector);
+        OnViewChangedNotifier.replaceNotifier(oldInjector);
     }
 
     @Override
@@ -41,13 +43,13 @@ public final class ToDoListFragmentImpl extends ToDoListFragment implements View
     {
         super.a(view, savedInstanceState);
 
-        // Called after the view exists, so findView can resolve ids.
-        this.injector.notifyViewsBound(this);
+        // Called after the view exists, so internalFindViewById can resolve ids.
+        this.injector.notifyViewChanged(this);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends View> T findView(final int id)
+    public <T extends View> T internalFindViewById(final int id)
     {
         return (this.rootView == null) ? null : (T) this.rootView.findViewById(id);
     }
@@ -57,7 +59,7 @@ public final class ToDoListFragmentImpl extends ToDoListFragment implements View
     {
         super.m();
 
-        // After this, findView returns null instead of searching a released hierarchy.
+        // After this, internalFindViewById returns null instead of searching a released hierarchy.
         this.rootView = null;
     }
 }

@@ -6,16 +6,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torvatro.android.tds.R;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
-public final class ToDoListFragmentWithViews extends ToDoListFragment2 implements ViewFinder, ViewInjectable {
+public final class ToDoListFragmentWithViews extends ToDoListFragment2 implements HasViews, OnViewChangedListener {
 
-  private final ViewInjector viewInjector = new ViewInjector();
+  private final OnViewChangedNotifier viewInjector = new OnViewChangedNotifier();
   private View rootView4;
 
   private void setUpViewBinder(final Bundle savedInstanceState) {
 
     // Runs while this fragment's injector is attached; see onCreate.
-    ViewInjector.injectInto(this);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
   }
 
   @Override
@@ -25,10 +28,10 @@ public final class ToDoListFragmentWithViews extends ToDoListFragment2 implement
   }
 
   @Override
-  public void bindViews(ViewFinder finder) {
-    final View editView = finder.findView(R.id.editButton);
-    final View applyView = finder.findView(R.id.applyEditChangesButton);
-    final View cancelView = finder.findView(R.id.cancelOnePassImage);
+  public void onViewChanged(HasViews finder) {
+    final View editView = finder.internalFindViewById(R.id.editButton);
+    final View applyView = finder.internalFindViewById(R.id.applyEditChangesButton);
+    final View cancelView = finder.internalFindViewById(R.id.cancelOnePassImage);
 
     if (editView != null) {
       editView.setOnClickListener(new View.OnClickListener() {
@@ -63,23 +66,23 @@ public final class ToDoListFragmentWithViews extends ToDoListFragment2 implement
     {
       // The injector is attached around super.onCreate so setup registers with this fragment's
       // injector, and the prior one is restored afterwards.
-      ViewInjector old = ViewInjector.attach(viewInjector);
+      OnViewChangedNotifier old = OnViewChangedNotifier.replaceNotifier(viewInjector);
       setUpViewBinder(savedInstanceState);
       super.onCreate(savedInstanceState);
-      ViewInjector.attach(old);
+      OnViewChangedNotifier.replaceNotifier(old);
     }
   }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    // Binding runs after super.onViewCreated. findView searches rootView4, which onCreateView
+    // Binding runs after super.onViewCreated. internalFindViewById searches rootView4, which onCreateView
     // stored.
-    viewInjector.inject(this);
+    viewInjector.notifyViewChanged(this);
   }
 
   @Override
-  public <T extends View> T findView(int id) {
+  public <T extends View> T internalFindViewById(int id) {
     // Returns null once the view is destroyed, and bindViews skips any button it cannot find.
     return (T) (rootView4 == null ? null : rootView4.findViewById(id));
   }

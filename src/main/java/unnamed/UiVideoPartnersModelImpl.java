@@ -536,7 +536,7 @@ public class UiVideoPartnersModelImpl extends HxObject implements com.torvatro.s
 			
 			case "mVideoPartnersModel":
 			{
-				this.mVideoPartnersModel = ((VideoPartnersModel) (value) );
+				this.mVideoPartnersModel = ((PartnerModel) (value) );
 				return value;
 			}
 			
@@ -754,7 +754,7 @@ public class UiVideoPartnersModelImpl extends HxObject implements com.torvatro.s
 	static {
 		UiVideoPartnersModelImpl.SETTINGS_VIDEO_PROVIDER_LIST_NAME = "settings";
 	}
-	public  VideoPartnersModel mVideoPartnersModel;
+	public  PartnerModel mVideoPartnersModel;
 	public  haxe.root.Array<com.torvatro.uimodels.model.ModelListener> mListeners;
 	public  haxe.root.Array<VideoPartner> mUnfilteredPartners;
 	

@@ -34,6 +34,9 @@ import com.torvatro.uimodels.model.UiMessageType;
 import com.torvatro.util.AndroidDeviceUtils;
 import com.torvatro.util.TextFormatter;
 import com.torvatro.util.TivoDateUtils;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 /**
  * Backs the Upcoming list and strip. Phone uses one row layout. Other form factors use a movie
@@ -55,9 +58,9 @@ class UpcomingAdapter extends ModelRecyclerAdapter {
     private int cardImageWidth;
     private int cardImageHeight;
 
-    private ImageOptions episodeImageOptions;
-    private ImageOptions movieImageOptions;
-    private ImageOptions channelLogoOptions;
+    private DisplayImageOptions episodeImageOptions;
+    private DisplayImageOptions movieImageOptions;
+    private DisplayImageOptions channelLogoOptions;
 
     /**
      * The image loader used when loading images for the
@@ -147,7 +150,7 @@ class UpcomingAdapter extends ModelRecyclerAdapter {
                 public void onClick(View view) {
                     // The item is fetched again at click time. A click on a row whose item is not
                     // loaded does nothing.
-                    UpcomingItemModel item = getUpcomingItem(g());
+                    UpcomingListItem item = getUpcomingItem(g());
                     if (item != null) {
                         // Phone opens a separate explore screen. Off phone, the selection moves
                         // within strip 2 and the host screen updates in place. That needs a
@@ -281,7 +284,7 @@ class UpcomingAdapter extends ModelRecyclerAdapter {
      *
      * @param position position of the item model to get
      */
-    private UpcomingItemModel getUpcomingItem(final int position) {
+    private UpcomingListItem getUpcomingItem(final int position) {
         // Null when the item is not available yet; every caller checks for it.
         return ((UpcomingListModel)getModel()).getUpcomingListItem(position, true);
     }
@@ -293,7 +296,7 @@ class UpcomingAdapter extends ModelRecyclerAdapter {
      * @param position The upcoming item position in the model.
      */
     public void bindUpcomingRow(UpcomingViewHolder holder, final int position) {
-        final UpcomingItemModel item = getUpcomingItem(position);
+        final UpcomingListItem item = getUpcomingItem(position);
         // Holders are recycled, so a missing item hides the row. The branches below set it VISIBLE
         // again for the next item that binds.
         if (item == null) {
@@ -457,7 +460,7 @@ class UpcomingAdapter extends ModelRecyclerAdapter {
     /**
      * Loads the image into the target view
      *
-     * @param listItem     The UpcomingItemModel instance to load the image for
+     * @param listItem     The UpcomingListItem instance to load the image for
      * @param imageUrl     The address to fetch image
      * @param target       The view to set the loaded image
      * @param options      image options to load
@@ -465,11 +468,11 @@ class UpcomingAdapter extends ModelRecyclerAdapter {
      * @param skipFallback true to leave the view as it is when loading fails; otherwise the
      *                     fallback image is tried and then the genre color with the title on top
      */
-    private void loadImage(final UpcomingItemModel listItem, final String imageUrl, final ImageView target,
-                           final ImageOptions options, final MultiLineFadeSuffixTextView titleWidget, final boolean skipFallback) {
+    private void loadImage(final UpcomingListItem listItem, final String imageUrl, final ImageView target,
+                           final DisplayImageOptions options, final MultiLineFadeSuffixTextView titleWidget, final boolean skipFallback) {
         // Completion only makes the target visible. Start and cancel do nothing.
         imageLoader.displayImage(imageUrl, target, options,
-                new ImageLoadCallback() {
+                new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View v) {
                     }

@@ -43,7 +43,7 @@ import haxe.root.Date;
 
 import java.util.GregorianCalendar;
 
-public class UpcomingConflictItemModelImpl extends ListItemModel implements InfoCardModelProvider, UpcomingItemModel {
+public class UpcomingConflictItemModelImpl extends ListItemModel implements InfoCardModelProvider, UpcomingListItem {
     public static Object __meta__ = new DynamicObject(new String[]{"fields"}, new Object[]{new DynamicObject(new String[]{"getDevice"}, new Object[]{new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[0], new double[0])}, new String[0], new double[0])}, new String[0], new double[0]);
     public static String CN = "UpcomingConflictItemModelImpl";
     public static DebugEnv gDebugEnv = DebugEnv.INTERNAL_getDebugEnv("UpcomingConflictItemModelImpl");

@@ -166,7 +166,7 @@ public class UpcomingConflictsListModelImpl extends UpcomingListModelImpl
      */
     public RecordingSearch createRecordingsRequest()
     {
-        return UpcomingRequestBuilder.createSubscriptionUpcomingConflictsRequest(mItemId,
+        return ResponseTemplateFactory.createSubscriptionUpcomingConflictsRequest(mItemId,
                 new Id(haxe.lang.Runtime.toString(CoreImpl.getInstanceInternal().getDeviceManagerInternal()
                 .getCurrentDeviceBodyId())), null);
     }

@@ -44,7 +44,7 @@ import haxe.root.Date;
 
 import java.util.GregorianCalendar;
 
-public class UpcomingItemModelImpl extends ListItemModel implements InfoCardModelProvider, UpcomingItemModel
+public class UpcomingItemModelImpl extends ListItemModel implements InfoCardModelProvider, UpcomingListItem
 {
     public UpcomingItemModelImpl(Offer offer, double dvrOffset)
     {

@@ -116,7 +116,7 @@ public class UpcomingListModelImpl extends ListModelBaseImpl implements InfoCard
      */
     public ITrioObject createSubscriptionRequest(Subscription sub)
     {
-        return UpcomingRequestBuilder.createSubscriptionUpcomingOffersRequest(sub, getBodyId(), !getDevice().hasCloudScheduler());
+        return ResponseTemplateFactory.createSubscriptionUpcomingOffersRequest(sub, getBodyId(), !getDevice().hasCloudScheduler());
     }
 
     /**
@@ -124,7 +124,7 @@ public class UpcomingListModelImpl extends ListModelBaseImpl implements InfoCard
      */
     public ITrioObject createUpcomingGamesRequest()
     {
-        return UpcomingRequestBuilder.createTeamUpcomingGamesRequest(mItemId, getBodyId());
+        return ResponseTemplateFactory.createTeamUpcomingGamesRequest(mItemId, getBodyId());
     }
 
     /**

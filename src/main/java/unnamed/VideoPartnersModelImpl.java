@@ -82,7 +82,7 @@ import java.util.GregorianCalendar;
  * lead to a destination search and optional UI element searches. Ready fires once every query in
  * the bag has answered and the VOD browse model has reported.
  */
-public class VideoPartnersModelImpl extends HxObject implements VideoPartnersModel
+public class VideoPartnersModelImpl extends HxObject implements PartnerModel
 {
 	/**
 	 * Refresh limit in seconds, compared in refresh() against whole seconds elapsed.
@@ -158,8 +158,8 @@ public class VideoPartnersModelImpl extends HxObject implements VideoPartnersMod
 		me.mUICacheUpdateMessageModel = uiCacheUpdateMessageModel;
 		// The signals exist before any listener is added, because the start below may dispatch on
 		// them.
-		me.mReadySignal = new MutableQuiesceSignal(null, new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.partners.VideoPartnersModelImpl", "VideoPartnersModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{229}));
-		me.mErrorSignal = new MutableQuiesceSignal(null, new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.partners.VideoPartnersModelImpl", "VideoPartnersModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{230}));
+		me.mReadySignal = new Signal(null, new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.partners.VideoPartnersModelImpl", "VideoPartnersModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{229}));
+		me.mErrorSignal = new Signal(null, new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.partners.VideoPartnersModelImpl", "VideoPartnersModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{230}));
 		// The refresh clock starts at construction, so refresh(-1) before the first start measures
 		// from here.
 		me.mPreviousRefreshTime = DateUtilities.getNowTime();
@@ -869,7 +869,7 @@ public class VideoPartnersModelImpl extends HxObject implements VideoPartnersMod
 				this.mHardwareCapsModel = ( (HardwareCapsModel2) (value) );
 				return value;
 			case "mReadySignal":
-				this.mReadySignal = ( (MutableQuiesceSignal) (value) );
+				this.mReadySignal = ( (Signal) (value) );
 				return value;
 			case "mPartnerIdByBrandingPartnerMap":
 				this.mPartnerIdByBrandingPartnerMap = ( (StringMap<Id>) (value) );
@@ -965,7 +965,7 @@ public class VideoPartnersModelImpl extends HxObject implements VideoPartnersMod
 				this.mPartnerExclSearchQuery = ( (QuestionAnswer) (value) );
 				return value;
 			case "mErrorSignal":
-				this.mErrorSignal = ( (MutableQuiesceSignal) (value) );
+				this.mErrorSignal = ( (Signal) (value) );
 				return value;
 			case "mVodButtonPartnerInfo":
 				this.mVodButtonPartnerInfo = ( (VideoPartnerInfoModel) (value) );
@@ -1045,14 +1045,14 @@ public class VideoPartnersModelImpl extends HxObject implements VideoPartnersMod
 	
 	
 	@Override
-	public ModelSignal get_readySignal()
+	public PairRegistry get_readySignal()
 	{
 		return this.mReadySignal;
 	}
 	
 	
 	@Override
-	public ModelSignal get_errorSignal()
+	public PairRegistry get_errorSignal()
 	{
 		return this.mErrorSignal;
 	}
@@ -1362,8 +1362,8 @@ public class VideoPartnersModelImpl extends HxObject implements VideoPartnersMod
 			this.mQueryBag = this.mQMFactory.createQueryBag(this.mContext, null);
 			this.mQueryBag.get_updateSignal().add(new Closure(this, "onQueryBagUpdated"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.partners.VideoPartnersModelImpl", "VideoPartnersModelImpl.hx", "start"}, new String[]{"lineNumber"}, new double[]{464}));
 			this.mQueryBag.get_errorSignal().add(new Closure(this, "onQueryBagError"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.partners.VideoPartnersModelImpl", "VideoPartnersModelImpl.hx", "start"}, new String[]{"lineNumber"}, new double[]{465}));
-			this.addQuery(VideoProviderRequestBuilderImpl.createPartnerInfoSearch(this.mBodyId, this.mStreamingDeviceType));
-			this.addQuery(VideoProviderRequestBuilderImpl.createPartnerExclusionSearch(this.mBodyId));
+			this.addQuery(VideoProviderRequestBuilder.createPartnerInfoSearch(this.mBodyId, this.mStreamingDeviceType));
+			this.addQuery(VideoProviderRequestBuilder.createPartnerExclusionSearch(this.mBodyId));
 			// The refresh clock starts when the queries are issued, not when they complete.
 			this.mPreviousRefreshTime = this.getCurrentTime();
 		}
@@ -1667,7 +1667,7 @@ public class VideoPartnersModelImpl extends HxObject implements VideoPartnersMod
 						// it adds no ids to the destination search.
 						continue;
 					}
-					VideoPartnerInfoModel partnerInfoModel = new VideoPartnerInfoModelImpl(partInfo);
+					VideoPartnerInfoModel partnerInfoModel = new VideoPartnerInfoModel(partInfo);
 					this.mAllPartnersList.push(partnerInfoModel);
 					partInfo.mDescriptor.auditGetValue(57, partInfo.mHasCalled.exists(57), partInfo.mFields.exists(57));
 					java.lang.String key = partInfo.mFields.get(57).toString();
@@ -1811,7 +1811,7 @@ public class VideoPartnersModelImpl extends HxObject implements VideoPartnersMod
 			// just the two initial queries.
 			if(( uidsList.length > 0 ))
 			{
-				this.addQuery(VideoProviderRequestBuilderImpl.createUiDestinationSearch(uidsList, this.mBodyId, this.mStreamingDeviceType));
+				this.addQuery(VideoProviderRequestBuilder.createUiDestinationSearch(uidsList, this.mBodyId, this.mStreamingDeviceType));
 			}
 		}
 		else
@@ -1982,15 +1982,15 @@ public class VideoPartnersModelImpl extends HxObject implements VideoPartnersMod
 				// filtering.
 				if(( this.isUiElementSearchTiVoCentralBrowsePartnerAppsEnabled() && ( this.mAllPartnersList.length > 0 ) ))
 				{
-					this.addQuery(UiElementSearchRequestBuilderImpl.createTiVoCentralBrowseFlyOutPartnerAppsSearch(this.mBodyId));
+					this.addQuery(UiElementSearchRequestBuilder.createTiVoCentralBrowseFlyOutPartnerAppsSearch(this.mBodyId));
 				}
 				if(this.isBreakawayAvailable())
 				{
-					this.addQuery(UiElementSearchRequestBuilderImpl.createMyShowsOptionalFoldersSearch(this.mBodyId));
+					this.addQuery(UiElementSearchRequestBuilder.createMyShowsOptionalFoldersSearch(this.mBodyId));
 				}
 				if(this.isFtuxEnabled())
 				{
-					this.addQuery(UiElementSearchRequestBuilderImpl.createFtuxVideoUrlSearch(this.mBodyId));
+					this.addQuery(UiElementSearchRequestBuilder.createFtuxVideoUrlSearch(this.mBodyId));
 				}
 			}
 		}
@@ -2007,7 +2007,7 @@ public class VideoPartnersModelImpl extends HxObject implements VideoPartnersMod
 	{
 		Id existingPartnerId = ( (Id) (this.mPartnerIdByUidIdMap.get(Std.string(uiDestinationId))) );
 		VideoPartnerInfoModel existingPartner = this.mPartnerInfoByIdMap.get(Std.string(existingPartnerId));
-		VideoPartnerInfoModel candidatePartner = new VideoPartnerInfoModelImpl(partInfo);
+		VideoPartnerInfoModel candidatePartner = new VideoPartnerInfoModel(partInfo);
 		if(candidatePartner.isGreaterThan(existingPartner))
 		{
 			partInfo.mDescriptor.auditGetValue(57, partInfo.mHasCalled.exists(57), partInfo.mFields.exists(57));
@@ -2335,7 +2335,7 @@ public class VideoPartnersModelImpl extends HxObject implements VideoPartnersMod
 			this.mPartnerExclSearchQuery.destroy();
 			this.mPartnerExclSearchQuery = null;
 		}
-		PartnerExclusionSearch series = VideoProviderRequestBuilderImpl.createPartnerExclusionSearch(this.mBodyId);
+		PartnerExclusionSearch series = VideoProviderRequestBuilder.createPartnerExclusionSearch(this.mBodyId);
 		this.mPartnerExclSearchQuery = this.getPartnerExclSearchQuery(this.mContext, series);
 		this.mPartnerExclSearchQuery.get_responseSignal().add(new haxe.lang.Closure(this, "onExclusionSettingsSearched"), new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.partners.VideoPartnersModelImpl", "VideoPartnersModelImpl.hx", "updatePartnerExclusions"}, new String[]{"lineNumber"}, new double[]{1568}));
 		this.mPartnerExclSearchQuery.get_errorSignal().add(new haxe.lang.Closure(this, "onErrorWhileSettingsSearched"), new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.partners.VideoPartnersModelImpl", "VideoPartnersModelImpl.hx", "updatePartnerExclusions"}, new String[]{"lineNumber"}, new double[]{1569}));
@@ -3221,7 +3221,7 @@ public class VideoPartnersModelImpl extends HxObject implements VideoPartnersMod
 	 */
 	public haxe.root.Array<Id> mDroppedPartners;
 	
-	public MutableQuiesceSignal mErrorSignal;
+	public Signal mErrorSignal;
 	
 	public Array<Id> mExcludedPartners;
 	
@@ -3264,7 +3264,7 @@ public class VideoPartnersModelImpl extends HxObject implements VideoPartnersMod
 	
 	public IQueryBag mQueryBag;
 	
-	public MutableQuiesceSignal mReadySignal;
+	public Signal mReadySignal;
 	
 	/**
 	 * Responses counted for the current bag, compared with its length.

@@ -177,7 +177,7 @@ public class VoiceRecognitionBase extends HxObject
 	{
 		// Listeners and doPlatformSpecificEventHandling run later on the main thread, not on the
 		// caller's thread.
-		PlatformRuntime.callBackOnMainThread(new VoiceRecognitionEventDispatch(event, this), null);
+		unnamed.Runtime.callBackOnMainThread(new VoiceRecognitionEventDispatch(event, this), null);
 	}
 
 	public void doPlatformSpecificEventHandling(VoiceRecognitionEvent event)

@@ -102,7 +102,7 @@ public class WatchOverlayDialog extends OverlayDialogs {
      * Simple private class to use for the ViewPager. Uses the SubActionList
      * fragment to display the action items in the appropriate modal tab.
      */
-    private class WatchOverlayPagerAdapter extends android.support.v4.app.m {
+    private class WatchOverlayPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
 
         /**
          * -1 matches no position, so the first call with a ready view always hands that view to
@@ -110,7 +110,7 @@ public class WatchOverlayDialog extends OverlayDialogs {
          */
         private int currentPage = -1;
 
-        WatchOverlayPagerAdapter(android.support.v4.app.j fm) {
+        WatchOverlayPagerAdapter(android.support.v4.app.FragmentManager fm) {
             super(fm);
         }
 

@@ -32,7 +32,7 @@ public class WebSocket extends haxe.lang.HxObject
 		__hx_this.mOpcode = 0;
 		__hx_this.mSocket = null;
 		__hx_this.mState = unnamed.WebSocket.STATE_CLOSED;
-		__hx_this.mRNG = new unnamed.RandomSource();
+		__hx_this.mRNG = new unnamed.RandomGenerator();
 		__hx_this.mMaskingKeyBytes = new haxe.root.Array(new java.lang.Object[]{0, 0, 0, 0});
 		__hx_this.mFlushBuffers = new haxe.root.List();
 		__hx_this.mInputBuffer = haxe.io.Bytes.alloc(65536);
@@ -65,8 +65,8 @@ public class WebSocket extends haxe.lang.HxObject
 	public  int mMaskingKey;
 	public  haxe.root.Array<java.lang.String> mProtocols;
 	public  java.lang.String mKey;
-	public  unnamed.RandomSource mRNG;
-	public  unnamed.TcpSocket mSocket;
+	public  unnamed.RandomGenerator mRNG;
+	public  unnamed.SocketWrapper mSocket;
 	public  boolean mWatchingWritable;
 	public  haxe.lang.Function mOnReadableClosure;
 	public  haxe.lang.Function mOnWritableClosure;
@@ -270,7 +270,7 @@ public class WebSocket extends haxe.lang.HxObject
 	
 	public  void createSocket()
 	{
-		this.mSocket = unnamed.TcpSocket.create();
+		this.mSocket = unnamed.SocketWrapper.create();
 	}
 	
 	
@@ -1313,7 +1313,7 @@ public class WebSocket extends haxe.lang.HxObject
 			
 			case "mRNG":
 			{
-				this.mRNG = ((unnamed.RandomSource) (value) );
+				this.mRNG = ((unnamed.RandomGenerator) (value) );
 				return value;
 			}
 			
@@ -1341,7 +1341,7 @@ public class WebSocket extends haxe.lang.HxObject
 			
 			case "mSocket":
 			{
-				this.mSocket = ((unnamed.TcpSocket) (value) );
+				this.mSocket = ((unnamed.SocketWrapper) (value) );
 				return value;
 			}
 			

@@ -13,7 +13,7 @@ public class WebSocketEvent extends ParamEnum
 	{
 		return new WebSocketEvent(2, new Object[]{closeReason});
 	}
-	public static WebSocketEvent message(WebSocketMessage content)
+	public static WebSocketEvent message(MessagePayload content)
 	{
 		return new WebSocketEvent(1, new Object[]{content});
 	}

@@ -42,7 +42,7 @@ public class TrustedTimeManagerImpl extends haxe.lang.HxObject implements Secure
 	{
 		// Replaces the shared static helper on every call. It returns true only when the helper
 		// reports no error.
-		TrustedTimeManagerImpl.mSecurityHelper = com.torvatro.uimodels.ShimLoaderProvider.getInstance().get_shimLoader().getSecurityHelper();
+		TrustedTimeManagerImpl.mSecurityHelper = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getSecurityHelper();
 		return ( ( com.torvatro.uimodels.TrustedTimeManagerImpl.mSecurityHelper.getLastError() ) == com.torvatro.shim.stream.StreamErrorEnum.NONE );
 	}
 
@@ -370,8 +370,8 @@ public class TrustedTimeManagerImpl extends haxe.lang.HxObject implements Secure
 
 	public String getSecureDataFromPrefDb(String key)
 	{
-		String hashedStr = com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.getStringProperty(key, null, com.torvatro.uimodels.ShimLoaderProvider.getInstance().get_shimLoader().getDatabase());
-		String storedHashStr = com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.getStringProperty(( key + "_HASH" ), null, com.torvatro.uimodels.ShimLoaderProvider.getInstance().get_shimLoader().getDatabase());
+		String hashedStr = com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.getStringProperty(key, null, com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getDatabase());
+		String storedHashStr = com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.getStringProperty(( key + "_HASH" ), null, com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getDatabase());
 		if (( ( ( hashedStr != null ) ) && ( ( storedHashStr != null ) ) ))
 		{
 			// Both the value entry and its "_HASH" entry must be present, or null is returned.
@@ -388,8 +388,8 @@ public class TrustedTimeManagerImpl extends haxe.lang.HxObject implements Secure
 	{
 		// Writes two entries per key, key and key + "_HASH". getSecureDataFromPrefDb reads both
 		// back, so they must stay paired.
-		com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.putStringProperty(key, TrustedTimeManagerImpl.mSecurityHelper.hashString(value), com.torvatro.uimodels.ShimLoaderProvider.getInstance().get_shimLoader().getDatabase());
-		com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.putStringProperty(( key + "_HASH" ), TrustedTimeManagerImpl.mSecurityHelper.decryptString(value), com.torvatro.uimodels.ShimLoaderProvider.getInstance().get_shimLoader().getDatabase());
+		com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.putStringProperty(key, TrustedTimeManagerImpl.mSecurityHelper.hashString(value), com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getDatabase());
+		com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.putStringProperty(( key + "_HASH" ), TrustedTimeManagerImpl.mSecurityHelper.decryptString(value), com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getDatabase());
 	}
 
 

@@ -6,7 +6,7 @@ import haxe.root.Array;
 /**
  * A minder whose source can be swapped for fixed data or another minder.
  */
-public interface ChangeableQueryMinder extends IMinder, IHxObject {
+public interface ChangeableQueryMinder extends QueryMinder, IHxObject {
 	public void changeToData(Array data);
-	public void changeToInputMinder(IMinder input);
+	public void changeToInputMinder(QueryMinder input);
 }

@@ -23,10 +23,10 @@ import haxe.root.Std;
 /**
  * Result-set minder that pages by offset and count. Negative offsets address a lower side. Each
  * end is learned from short or empty pages, and the total can also be asked for with a count query
- * built by ICountQueryDelegate.
+ * built by OffsetSpec.
  */
-public class CountOffsetMinder extends ResultSetMinderBase implements IResultSetMinder{
-	public CountOffsetMinder(MindContext __hx_mn_context, ITrioObject itemQueryTemplate, QueryConfig queryConfig, ICountQueryDelegate __hx_mn_countQueryDelegate, QueryProperties queryProperties, IMutateRequestDelegate __hx_mn_mutateRequestDel, AudioTrackHandle __hx_mn_mutateFetchDel) {
+public class CountOffsetMinder extends ResultSetMinderBase implements QueryMinder{
+	public CountOffsetMinder(MindContext __hx_mn_context, ITrioObject itemQueryTemplate, QueryConfig queryConfig, OffsetSpec __hx_mn_countQueryDelegate, QueryProperties queryProperties, QueryMinderListener __hx_mn_mutateRequestDel, OffsetCallback __hx_mn_mutateFetchDel) {
 		super(EmptyObject.EMPTY);
 		com.torvatro.core.queryminders.CountOffsetMinder.__hx_ctor_com_torvatro_core_queryminders_CountOffsetMinder(this, __hx_mn_context, itemQueryTemplate, queryConfig, __hx_mn_countQueryDelegate, queryProperties, __hx_mn_mutateRequestDel, __hx_mn_mutateFetchDel);
 	}
@@ -37,7 +37,7 @@ public class CountOffsetMinder extends ResultSetMinderBase implements IResultSet
 	}
 	
 	
-	public static void __hx_ctor_com_torvatro_core_queryminders_CountOffsetMinder(com.torvatro.core.queryminders.CountOffsetMinder __hx_me, MindContext __hx_mn_context, ITrioObject itemQueryTemplate, QueryConfig queryConfig, ICountQueryDelegate __hx_mn_countQueryDelegate, QueryProperties queryProperties, IMutateRequestDelegate __hx_mn_mutateRequestDel, AudioTrackHandle __hx_mn_mutateFetchDel) {
+	public static void __hx_ctor_com_torvatro_core_queryminders_CountOffsetMinder(com.torvatro.core.queryminders.CountOffsetMinder __hx_me, MindContext __hx_mn_context, ITrioObject itemQueryTemplate, QueryConfig queryConfig, OffsetSpec __hx_mn_countQueryDelegate, QueryProperties queryProperties, QueryMinderListener __hx_mn_mutateRequestDel, OffsetCallback __hx_mn_mutateFetchDel) {
 		__hx_me.mFetchedPastLowestEnd = false;
 		// Integer.MIN_VALUE means no bad index below the data has been seen. examineFetchResults
 		// tests for this value.
@@ -58,7 +58,7 @@ public class CountOffsetMinder extends ResultSetMinderBase implements IResultSet
 	
 	
 	public static java.lang.Object __hx_create(Array arr) {
-		return new com.torvatro.core.queryminders.CountOffsetMinder(((MindContext) (arr.__get(0)) ), ((ITrioObject) (arr.__get(1)) ), ((QueryConfig) (arr.__get(2)) ), ((ICountQueryDelegate) (arr.__get(3)) ), ((QueryProperties) (arr.__get(4)) ), ((IMutateRequestDelegate) (arr.__get(5)) ), ((AudioTrackHandle) (arr.__get(6)) ));
+		return new com.torvatro.core.queryminders.CountOffsetMinder(((MindContext) (arr.__get(0)) ), ((ITrioObject) (arr.__get(1)) ), ((QueryConfig) (arr.__get(2)) ), ((OffsetSpec) (arr.__get(3)) ), ((QueryProperties) (arr.__get(4)) ), ((QueryMinderListener) (arr.__get(5)) ), ((OffsetCallback) (arr.__get(6)) ));
 	}
 	
 	
@@ -86,7 +86,7 @@ public class CountOffsetMinder extends ResultSetMinderBase implements IResultSet
 	}
 	
 	
-	@Override public void examineFetchResults(DeviceListHolder dlh) {
+	@Override public void examineFetchResults(PendingFetch dlh) {
 		{
 			// Trailing null entries are dropped first, so items.length counts only up to the last
 			// real item. A page ending in nulls is then treated as short.
@@ -301,12 +301,12 @@ public class CountOffsetMinder extends ResultSetMinderBase implements IResultSet
 					this.mResolveNumResultsQuery.start(null, null);
 				}
 				 else {
-					Asserts.INTERNAL_fail(false, false, "false", "ICountQueryDelegate.createCountQuery should not return null",  new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.queryminders.CountOffsetMinder", "CountOffsetMinder.hx", "resolveNumResults"} ,  new java.lang.String[]{"lineNumber"} , new double[]{309} ));
+					Asserts.INTERNAL_fail(false, false, "false", "OffsetSpec.createCountQuery should not return null",  new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.queryminders.CountOffsetMinder", "CountOffsetMinder.hx", "resolveNumResults"} ,  new java.lang.String[]{"lineNumber"} , new double[]{309} ));
 				}
 				
 			}
 			 else {
-				Asserts.INTERNAL_fail(false, false, "false", "CountOffsetMinder.resolveNumResults() requires an ICountQueryDelegate to operate.",  new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.queryminders.CountOffsetMinder", "CountOffsetMinder.hx", "resolveNumResults"} ,  new java.lang.String[]{"lineNumber"} , new double[]{318} ));
+				Asserts.INTERNAL_fail(false, false, "false", "CountOffsetMinder.resolveNumResults() requires an OffsetSpec to operate.",  new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.queryminders.CountOffsetMinder", "CountOffsetMinder.hx", "resolveNumResults"} ,  new java.lang.String[]{"lineNumber"} , new double[]{318} ));
 			}
 			
 		}
@@ -339,11 +339,11 @@ public class CountOffsetMinder extends ResultSetMinderBase implements IResultSet
 	}
 	
 	
-	public ICountQueryDelegate mCountQueryDelegate;
+	public OffsetSpec mCountQueryDelegate;
 	
-	public IMutateRequestDelegate mMutateRequestDelegate;
+	public QueryMinderListener mMutateRequestDelegate;
 	
-	public AudioTrackHandle mMutateFetchDelegate;
+	public OffsetCallback mMutateFetchDelegate;
 	
 	public QuestionAnswer mResolveNumResultsQuery;
 	
@@ -578,7 +578,7 @@ public class CountOffsetMinder extends ResultSetMinderBase implements IResultSet
 			
 			case "mMutateRequestDelegate":
 			{
-				this.mMutateRequestDelegate = ((IMutateRequestDelegate) (value) );
+				this.mMutateRequestDelegate = ((QueryMinderListener) (value) );
 				return value;
 			}
 			
@@ -592,14 +592,14 @@ public class CountOffsetMinder extends ResultSetMinderBase implements IResultSet
 			
 			case "mMutateFetchDelegate":
 			{
-				this.mMutateFetchDelegate = ((AudioTrackHandle) (value) );
+				this.mMutateFetchDelegate = ((OffsetCallback) (value) );
 				return value;
 			}
 			
 			
 			case "mCountQueryDelegate":
 			{
-				this.mCountQueryDelegate = ((ICountQueryDelegate) (value) );
+				this.mCountQueryDelegate = ((OffsetSpec) (value) );
 				return value;
 			}
 			

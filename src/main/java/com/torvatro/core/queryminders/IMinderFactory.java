@@ -20,7 +20,7 @@ public interface IMinderFactory extends IHxObject
 	 * @param context The context to allow us to make queries.
 	 * @return The minder.
 	 */
-	QueryMinder createCountOffsetMinder(MindContext context, ITrioObject initialRequest, QueryConfig queryConfig, OffsetSpec offsetSpec, QueryProperties operationProperties, MonitoringQueryListener monitoringQueryListener, OffsetCallback offsetCallback);
+	QueryMinder createCountOffsetMinder(MindContext context, ITrioObject initialRequest, QueryConfig queryConfig, OffsetSpec offsetSpec, QueryProperties operationProperties, QueryMinderListener monitoringQueryListener, OffsetCallback offsetCallback);
 	
 	
 	/**

@@ -313,7 +313,7 @@ public class OrderableResultMinder extends StaticResultMinder implements IIdReso
 		// Index 0 has no row above, and an index at or past mNumResults is not a row.
 		if ((( this.mData != null ) && ( myIndex > 0 )) && ( myIndex < this.mNumResults )) {
 			int myNewIndex = ( myIndex - 1 );
-			com.torvatro.core.trio.ITrioObject tmpTrio = this.mData.__get(myNewIndex);
+			com.torvatro.core.trio.ITrioObject tmpTrio = (com.torvatro.core.trio.ITrioObject) this.mData.__get(myNewIndex);
 			this.mData.__set(myNewIndex, this.mData.__get(myIndex));
 			this.mData.__set(myIndex, tmpTrio);
 			this.moveRowAndNotify(myIndex, myNewIndex);
@@ -347,7 +347,7 @@ public class OrderableResultMinder extends StaticResultMinder implements IIdReso
 		// is -1, so nothing moves.
 		if ((( this.mData != null ) && ( myIndex >= 0 )) && ( myIndex < ( this.mNumResults - 1 ) )) {
 			int myNewIndex = ( myIndex + 1 );
-			com.torvatro.core.trio.ITrioObject tmpTrio = this.mData.__get(myNewIndex);
+			com.torvatro.core.trio.ITrioObject tmpTrio = (com.torvatro.core.trio.ITrioObject) this.mData.__get(myNewIndex);
 			this.mData.__set(myNewIndex, this.mData.__get(myIndex));
 			this.mData.__set(myIndex, tmpTrio);
 			this.moveRowAndNotify(myIndex, myNewIndex);

@@ -33,7 +33,7 @@ public static java.lang.Object __hx_create(haxe.root.Array arr) {
 	}
 
 	@Override
-public  com.torvatro.core.queryminders.QueryMinder  createCountOffsetMinder(com.torvatro.core.trio.mindrpc.MindContext context, com.torvatro.core.trio.ITrioObject query, com.torvatro.core.querypatterns.QueryConfig config, com.torvatro.core.queryminders.OffsetSpec offsetSpec, com.torvatro.core.trio.mindrpc.QueryProperties propertiesTemplate, com.torvatro.core.queryminders.MonitoringQueryListener listener, com.torvatro.core.queryminders.OffsetCallback offsetCallback) {
+public  com.torvatro.core.queryminders.QueryMinder  createCountOffsetMinder(com.torvatro.core.trio.mindrpc.MindContext context, com.torvatro.core.trio.ITrioObject query, com.torvatro.core.querypatterns.QueryConfig config, com.torvatro.core.queryminders.OffsetSpec offsetSpec, com.torvatro.core.trio.mindrpc.QueryProperties propertiesTemplate, com.torvatro.core.queryminders.QueryMinderListener listener, com.torvatro.core.queryminders.OffsetCallback offsetCallback) {
 		return new com.torvatro.core.queryminders.CountOffsetMinder(context, query, config, offsetSpec, propertiesTemplate, listener, offsetCallback);
 	}
 
@@ -251,7 +251,7 @@ public  com.torvatro.core.queryminders.ChangeableQueryMinder  createStaticResult
 			
 			case "createCountOffsetMinder":
 			{
-				return this.createCountOffsetMinder(( (com.torvatro.core.trio.mindrpc.MindContext) (dynargs.__get(0)) ), ( (com.torvatro.core.trio.ITrioObject) (dynargs.__get(1)) ), ( (com.torvatro.core.querypatterns.QueryConfig) (dynargs.__get(2)) ), ( (com.torvatro.core.queryminders.OffsetSpec) (dynargs.__get(3)) ), ( (com.torvatro.core.trio.mindrpc.QueryProperties) (dynargs.__get(4)) ), ( (com.torvatro.core.queryminders.MonitoringQueryListener) (dynargs.__get(5)) ), ( (com.torvatro.core.queryminders.OffsetCallback) (dynargs.__get(6)) ));
+				return this.createCountOffsetMinder(( (com.torvatro.core.trio.mindrpc.MindContext) (dynargs.__get(0)) ), ( (com.torvatro.core.trio.ITrioObject) (dynargs.__get(1)) ), ( (com.torvatro.core.querypatterns.QueryConfig) (dynargs.__get(2)) ), ( (com.torvatro.core.queryminders.OffsetSpec) (dynargs.__get(3)) ), ( (com.torvatro.core.trio.mindrpc.QueryProperties) (dynargs.__get(4)) ), ( (com.torvatro.core.queryminders.QueryMinderListener) (dynargs.__get(5)) ), ( (com.torvatro.core.queryminders.OffsetCallback) (dynargs.__get(6)) ));
 			}
 			
 			

@@ -33,7 +33,7 @@ import unnamed.Signal;
  * fetches, and it reports readiness, errors and set changes through signals. handleStaleError,
  * examineFetchResults and mutateRequest assert unless overridden.
  */
-public class ResultSetMinderBase extends HxObject implements QuestionAnswerQuery, QueryMinder
+public class ResultSetMinderBase extends HxObject implements IQueryFetchHandler, QueryMinder
 {
 	public ResultSetMinderBase(MindContext context, ITrioObject itemQueryTemplate, QueryConfig queryHeaders, QueryProperties queryProperty, IQueryTemplateSource queryCreator) {
 		__hx_ctor_com_torvatro_core_queryminders_ResultSetMinderBase(this, context, itemQueryTemplate, queryHeaders, queryProperty, queryCreator);

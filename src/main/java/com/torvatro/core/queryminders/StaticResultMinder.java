@@ -29,12 +29,16 @@ public class StaticResultMinder extends HxObject implements ChangeableQueryMinde
      * set-changed; start does, through processData.
      */
     public    StaticResultMinder(QueryMinder inputMinder,Array dataVector,Function equivalenceFunction) {
-        this.mEquivalenceFunction = null;
-        this.UNKNOWN_COUNT = -1;
-        this.mDelay = null;
-        this.mIsFetchPending = false;
-        this.mGetDataInProgress = false;
-        this.mData = null;
+        StaticResultMinder.__hx_ctor_com_torvatro_core_queryminders_StaticResultMinder(this, inputMinder, dataVector, equivalenceFunction);
+    }
+
+    public static void __hx_ctor_com_torvatro_core_queryminders_StaticResultMinder(StaticResultMinder self, QueryMinder inputMinder,Array dataVector,Function equivalenceFunction) {
+        self.mEquivalenceFunction = null;
+        self.UNKNOWN_COUNT = -1;
+        self.mDelay = null;
+        self.mIsFetchPending = false;
+        self.mGetDataInProgress = false;
+        self.mData = null;
         // Only one of the two sources may be given.
         if (( ( (inputMinder != null) || (dataVector != null) ) && ( (inputMinder == null) == (dataVector == null) ) ))
         {
@@ -42,33 +46,33 @@ public class StaticResultMinder extends HxObject implements ChangeableQueryMinde
             // returns here, the input minder is used and the vector is ignored.
             Asserts.INTERNAL_fail(false,false,"((inputMinder == null) && (dataVector == null)) || ((inputMinder == null) != (dataVector == null))","StaticResultMinder must take either a minder or a vector, but not both",new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.queryminders.StaticResultMinder", "StaticResultMinder.hx", "new"}, new String[]{"lineNumber"}, new double[]{122.}));
         }
-        this.mIndexForTokenSignal = new IndexForTokenSignal();
-        this.mItemsReadySignal = new ResultSetFetchSignal();
-        this.mErrorSignal = new ResultSetErrorSignal();
-        this.mSetChangedSignal = new Signal(null, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.queryminders.StaticResultMinder", "StaticResultMinder.hx", "new"}, new String[]{"lineNumber"}, new double[]{129.}));
-        this.mQueryReadySignal = new QueryReadySignal();
+        self.mIndexForTokenSignal = new IndexForTokenSignal();
+        self.mItemsReadySignal = new ResultSetFetchSignal();
+        self.mErrorSignal = new ResultSetErrorSignal();
+        self.mSetChangedSignal = new Signal(null, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.queryminders.StaticResultMinder", "StaticResultMinder.hx", "new"}, new String[]{"lineNumber"}, new double[]{129.}));
+        self.mQueryReadySignal = new QueryReadySignal();
         // UNKNOWN_COUNT is an instance field, so it has to be assigned above before this read.
-        this.mNumResults = this.UNKNOWN_COUNT;
-        this.mInputMinder = inputMinder;
-        this.mData = dataVector;
-        this.mEquivalenceFunction = equivalenceFunction;
-        if (( this.mInputMinder != null ))
+        self.mNumResults = self.UNKNOWN_COUNT;
+        self.mInputMinder = inputMinder;
+        self.mData = dataVector;
+        self.mEquivalenceFunction = equivalenceFunction;
+        if (( self.mInputMinder != null ))
         {
-            this.getAllData();
+            self.getAllData();
         }
         else
         {
-            if (( this.mData != null ))
+            if (( self.mData != null ))
             {
-                this.mNumResults = this.mData.length;
+                self.mNumResults = self.mData.length;
             }
             else
             {
-                this.mNumResults = this.UNKNOWN_COUNT;
+                self.mNumResults = self.UNKNOWN_COUNT;
             }
             // A load counts as in progress exactly when the count is unknown. With neither source
             // given, fetchItems then only parks requests until changeToData supplies data.
-            this.mGetDataInProgress = (this.mNumResults == this.UNKNOWN_COUNT);
+            self.mGetDataInProgress = (self.mNumResults == self.UNKNOWN_COUNT);
         }
     }
 

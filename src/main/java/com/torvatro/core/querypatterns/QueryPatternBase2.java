@@ -264,7 +264,7 @@ public class QueryPatternBase2 extends HxObject implements QueryPattern, Respons
 	@Override
 	public void forceUnhandledError()
 	{
-		((ICountQueryDelegate) ContentSupplierBranding.get_factory()).forceUnhandledError(this);
+		((QueryFactory) QueryPatterns.get_factory()).forceUnhandledError(this);
 	}
 
 
@@ -319,7 +319,7 @@ public class QueryPatternBase2 extends HxObject implements QueryPattern, Respons
 					else
 					{
 						// Nobody listens for errors
-						((ICountQueryDelegate) ContentSupplierBranding.get_factory()).forceUnhandledError(this);
+						((QueryFactory) QueryPatterns.get_factory()).forceUnhandledError(this);
 					}
 				}
 			}
@@ -392,7 +392,7 @@ public class QueryPatternBase2 extends HxObject implements QueryPattern, Respons
 	 * Creates the task for mRequest. mContext is cleared by stopTheTask, so this must run before
 	 * the query is stopped. A non-null insert overrides mQueryProperties for this task only.
 	 */
-	public void dispatchRequest(DownloadAction action, QueryProperties insert)
+	public void dispatchRequest(QueryConfig action, QueryProperties insert)
 	{
 		this.checkSanity("dispatchRequest");
 		// Queries that are long-running or expect multiple responses ask the context for a
@@ -501,7 +501,7 @@ public class QueryPatternBase2 extends HxObject implements QueryPattern, Respons
 
 
 	@Override
-	public void start(DownloadAction action, QueryProperties insert)
+	public void start(QueryConfig action, QueryProperties insert)
 	{
 		CoreThread.transferToCoreThread(new StartRequestFunction(insert, action, this));
 	}
@@ -917,7 +917,7 @@ public class QueryPatternBase2 extends HxObject implements QueryPattern, Respons
 		switch (field)
 		{
 			case "dispatchRequest":
-				this.dispatchRequest((DownloadAction) dynargs.__get(0), (QueryProperties) dynargs.__get(1));
+				this.dispatchRequest((QueryConfig) dynargs.__get(0), (QueryProperties) dynargs.__get(1));
 				return null;
 			case "toString":
 				return this.toString();
@@ -944,7 +944,7 @@ public class QueryPatternBase2 extends HxObject implements QueryPattern, Respons
 						haxe.lang.Runtime.toBool(dynargs.__get(3)), (QuiesceActivityLevel) dynargs.__get(4));
 				return null;
 			case "start":
-				this.start((DownloadAction) dynargs.__get(0), (QueryProperties) dynargs.__get(1));
+				this.start((QueryConfig) dynargs.__get(0), (QueryProperties) dynargs.__get(1));
 				return null;
 			case "forceUnhandledError":
 				this.forceUnhandledError();

@@ -46,7 +46,7 @@ public class Lineup extends TrioObject implements ILevelOfDetailFields
 	{
 		com.torvatro.core.trio.Lineup lineup = new com.torvatro.core.trio.Lineup();
 		{
-			com.torvatro.core.trio.ValueDescriptor value = lineup.mDescriptor;
+			com.torvatro.core.trio.TrioObjectDescriptor value = lineup.mDescriptor;
 			int field = com.torvatro.core.trio.Lineup.versionFieldHeadend;
 			{
 				value.auditSetValue(field, headend);
@@ -56,7 +56,7 @@ public class Lineup extends TrioObject implements ILevelOfDetailFields
 		}
 		
 		{
-			com.torvatro.core.trio.ValueDescriptor value1 = lineup.mDescriptor;
+			com.torvatro.core.trio.TrioObjectDescriptor value1 = lineup.mDescriptor;
 			int field1 = com.torvatro.core.trio.Lineup.versionFieldLineupType;
 			// Boxed once, so the audit call and the map receive the same Integer object.
 			java.lang.Integer value2 = lineupType;
@@ -460,7 +460,7 @@ public class Lineup extends TrioObject implements ILevelOfDetailFields
 	public final   int set_timeZone(int value)
 	{
 		{
-			com.torvatro.core.trio.ValueDescriptor value1 = this.mDescriptor;
+			com.torvatro.core.trio.TrioObjectDescriptor value1 = this.mDescriptor;
 			int field = com.torvatro.core.trio.Lineup.versionFieldTimeZone;
 			java.lang.Integer value2 = value;
 			{
@@ -602,7 +602,7 @@ public class Lineup extends TrioObject implements ILevelOfDetailFields
 	public final   int set_lineupType(int value)
 	{
 		{
-			com.torvatro.core.trio.ValueDescriptor value1 = this.mDescriptor;
+			com.torvatro.core.trio.TrioObjectDescriptor value1 = this.mDescriptor;
 			int field = com.torvatro.core.trio.Lineup.versionFieldLineupType;
 			java.lang.Integer value2 = value;
 			{

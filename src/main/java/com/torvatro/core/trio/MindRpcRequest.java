@@ -63,7 +63,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 			java.lang.Object value4 = ((java.lang.Object)(value));
 			int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldMindVersion;
 			{
-				TrioFieldDescriptor descriptor = obj.mDescriptor;
+				TrioObjectDescriptor descriptor = obj.mDescriptor;
 				// The audit sees the write before the value lands in mFields.
 				descriptor.auditSetValue(fieldId, value4);
 				obj.mFields.set(fieldId, value4);
@@ -74,7 +74,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 			java.lang.Object value5 = ((java.lang.Object)(value1));
 			int fieldId1 = com.torvatro.core.trio.MindRpcRequest.versionFieldMonitorFutureChanges;
 			{
-				TrioFieldDescriptor descriptor1 = obj.mDescriptor;
+				TrioObjectDescriptor descriptor1 = obj.mDescriptor;
 				descriptor1.auditSetValue(fieldId1, value5);
 				obj.mFields.set(fieldId1, value5);
 			}
@@ -84,7 +84,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 			java.lang.Object value6 = ((java.lang.Object)(value2));
 			int fieldId2 = com.torvatro.core.trio.MindRpcRequest.versionFieldRequest;
 			{
-				TrioFieldDescriptor descriptor2 = obj.mDescriptor;
+				TrioObjectDescriptor descriptor2 = obj.mDescriptor;
 				descriptor2.auditSetValue(fieldId2, value6);
 				obj.mFields.set(fieldId2, value6);
 			}
@@ -94,7 +94,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 			java.lang.Object value7 = ((java.lang.Object)(value3));
 			int fieldId3 = com.torvatro.core.trio.MindRpcRequest.versionFieldRpcId;
 			{
-				TrioFieldDescriptor descriptor3 = obj.mDescriptor;
+				TrioObjectDescriptor descriptor3 = obj.mDescriptor;
 				descriptor3.auditSetValue(fieldId3, value7);
 				obj.mFields.set(fieldId3, value7);
 			}
@@ -112,7 +112,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 		{
 			// Clearing also drops the mHasCalled mark. A later get_headers therefore reports to
 			// auditGetValue that no presence check was made since the clear.
-			TrioFieldDescriptor descriptor = this.mDescriptor;
+			TrioObjectDescriptor descriptor = this.mDescriptor;
 			int fieldID = com.torvatro.core.trio.MindRpcRequest.versionFieldHeaders;
 			descriptor.clearField(this, fieldID);
 			this.mHasCalled.remove(fieldID);
@@ -126,7 +126,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 	public final void clearPartnerId() {
 		{
 			// Same as clearHeaders: the presence-check mark is removed together with the value.
-			TrioFieldDescriptor descriptor = this.mDescriptor;
+			TrioObjectDescriptor descriptor = this.mDescriptor;
 			int fieldID = com.torvatro.core.trio.MindRpcRequest.versionFieldPartnerId;
 			descriptor.clearField(this, fieldID);
 			this.mHasCalled.remove(fieldID);
@@ -140,7 +140,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 	public final void clearSendAndForget() {
 		{
 			// Same as clearHeaders: the presence-check mark is removed together with the value.
-			TrioFieldDescriptor descriptor = this.mDescriptor;
+			TrioObjectDescriptor descriptor = this.mDescriptor;
 			int fieldID = com.torvatro.core.trio.MindRpcRequest.versionFieldSendAndForget;
 			descriptor.clearField(this, fieldID);
 			this.mHasCalled.remove(fieldID);
@@ -297,7 +297,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 		java.lang.Object obj = ((java.lang.Object)(value));
 		int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldHeaders;
 		{
-			TrioFieldDescriptor descriptor = this.mDescriptor;
+			TrioObjectDescriptor descriptor = this.mDescriptor;
 			descriptor.auditSetValue(fieldId, obj);
 			this.mFields.set(fieldId, obj);
 		}
@@ -311,7 +311,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 		java.lang.Object value1 = ((java.lang.Object)(value));
 		int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldMindVersion;
 		{
-			TrioFieldDescriptor descriptor = this.mDescriptor;
+			TrioObjectDescriptor descriptor = this.mDescriptor;
 			descriptor.auditSetValue(fieldId, value1);
 			this.mFields.set(fieldId, value1);
 		}
@@ -324,7 +324,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 		java.lang.Object value1 = ((java.lang.Object)(value));
 		int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldMonitorFutureChanges;
 		{
-			TrioFieldDescriptor descriptor = this.mDescriptor;
+			TrioObjectDescriptor descriptor = this.mDescriptor;
 			descriptor.auditSetValue(fieldId, value1);
 			this.mFields.set(fieldId, value1);
 		}
@@ -340,7 +340,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 		java.lang.Object obj = ((java.lang.Object)(value));
 		int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldPartnerId;
 		{
-			TrioFieldDescriptor descriptor = this.mDescriptor;
+			TrioObjectDescriptor descriptor = this.mDescriptor;
 			descriptor.auditSetValue(fieldId, obj);
 			this.mFields.set(fieldId, obj);
 		}
@@ -356,7 +356,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 		java.lang.Object obj = ((java.lang.Object)(value));
 		int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldRequest;
 		{
-			TrioFieldDescriptor descriptor = this.mDescriptor;
+			TrioObjectDescriptor descriptor = this.mDescriptor;
 			descriptor.auditSetValue(fieldId, obj);
 			this.mFields.set(fieldId, obj);
 		}
@@ -373,7 +373,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 		java.lang.Object value1 = ((java.lang.Object)(value));
 		int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldRpcId;
 		{
-			TrioFieldDescriptor descriptor = this.mDescriptor;
+			TrioObjectDescriptor descriptor = this.mDescriptor;
 			descriptor.auditSetValue(fieldId, value1);
 			this.mFields.set(fieldId, value1);
 		}
@@ -389,7 +389,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 		java.lang.Object value1 = ((java.lang.Object)(value));
 		int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldSendAndForget;
 		{
-			TrioFieldDescriptor descriptor = this.mDescriptor;
+			TrioObjectDescriptor descriptor = this.mDescriptor;
 			descriptor.auditSetValue(fieldId, value1);
 			this.mFields.set(fieldId, value1);
 		}

@@ -57,7 +57,7 @@ public class MindRpcRequestUpdate extends TrioObject implements IMindRpcFields
 			java.lang.Object value2 = ((java.lang.Object)(value));
 			int fieldId = com.torvatro.core.trio.MindRpcRequestUpdate.versionFieldRequest;
 			{
-				TrioFieldDescriptor descriptor = obj.mDescriptor;
+				TrioObjectDescriptor descriptor = obj.mDescriptor;
 				descriptor.auditSetValue(fieldId, value2);
 				obj.mFields.set(fieldId, value2);
 			}
@@ -68,7 +68,7 @@ public class MindRpcRequestUpdate extends TrioObject implements IMindRpcFields
 			java.lang.Object value3 = ((java.lang.Object)(value1));
 			int fieldId1 = com.torvatro.core.trio.MindRpcRequestUpdate.versionFieldRpcId;
 			{
-				TrioFieldDescriptor descriptor1 = obj.mDescriptor;
+				TrioObjectDescriptor descriptor1 = obj.mDescriptor;
 				descriptor1.auditSetValue(fieldId1, value3);
 				obj.mFields.set(fieldId1, value3);
 			}
@@ -85,7 +85,7 @@ public class MindRpcRequestUpdate extends TrioObject implements IMindRpcFields
 	@Override
 	public final void clearHeaders() {
 		{
-			TrioFieldDescriptor descriptor = this.mDescriptor;
+			TrioObjectDescriptor descriptor = this.mDescriptor;
 			int fieldID = com.torvatro.core.trio.MindRpcRequestUpdate.versionFieldHeaders;
 			descriptor.clearField(this, fieldID);
 			// Clearing also drops the mHasCalled mark. A later get_headers therefore reports to
@@ -165,7 +165,7 @@ public class MindRpcRequestUpdate extends TrioObject implements IMindRpcFields
 		java.lang.Object obj = ((java.lang.Object)(value));
 		int fieldId = com.torvatro.core.trio.MindRpcRequestUpdate.versionFieldHeaders;
 		{
-			TrioFieldDescriptor descriptor = this.mDescriptor;
+			TrioObjectDescriptor descriptor = this.mDescriptor;
 			descriptor.auditSetValue(fieldId, obj);
 			this.mFields.set(fieldId, obj);
 		}
@@ -181,7 +181,7 @@ public class MindRpcRequestUpdate extends TrioObject implements IMindRpcFields
 		java.lang.Object obj = ((java.lang.Object)(value));
 		int fieldId = com.torvatro.core.trio.MindRpcRequestUpdate.versionFieldRequest;
 		{
-			TrioFieldDescriptor descriptor = this.mDescriptor;
+			TrioObjectDescriptor descriptor = this.mDescriptor;
 			descriptor.auditSetValue(fieldId, obj);
 			this.mFields.set(fieldId, obj);
 		}
@@ -198,7 +198,7 @@ public class MindRpcRequestUpdate extends TrioObject implements IMindRpcFields
 		java.lang.Object value1 = ((java.lang.Object)(value));
 		int fieldId = com.torvatro.core.trio.MindRpcRequestUpdate.versionFieldRpcId;
 		{
-			TrioFieldDescriptor descriptor = this.mDescriptor;
+			TrioObjectDescriptor descriptor = this.mDescriptor;
 			descriptor.auditSetValue(fieldId, value1);
 			this.mFields.set(fieldId, value1);
 		}

@@ -173,64 +173,64 @@ public class UiDestinationSearch extends TrioObject implements ISearchFieldsNoAn
      */
     @Override   public final  void clearCount()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.clearField(this, 662);
-        ((ProtocolBuffer) (this) ) .mHasCalled.remove(662);
+        ((TrioObject) (this) ) .mDescriptor.clearField(this, 662);
+        ((TrioObject) (this) ) .mHasCalled.remove(662);
     }
     
     
     @Override   public final  void clearFlattenGroups()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.clearField(this, 663);
-        ((ProtocolBuffer) (this) ) .mHasCalled.remove(663);
+        ((TrioObject) (this) ) .mDescriptor.clearField(this, 663);
+        ((TrioObject) (this) ) .mHasCalled.remove(663);
     }
     
     
     @Override   public final  void clearFormat()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.clearField(this, 664);
-        ((ProtocolBuffer) (this) ) .mHasCalled.remove(664);
+        ((TrioObject) (this) ) .mDescriptor.clearField(this, 664);
+        ((TrioObject) (this) ) .mHasCalled.remove(664);
     }
     
     
     @Override   public final  void clearGroupBy()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.clearField(this, 665);
-        ((ProtocolBuffer) (this) ) .mHasCalled.remove(665);
+        ((TrioObject) (this) ) .mDescriptor.clearField(this, 665);
+        ((TrioObject) (this) ) .mHasCalled.remove(665);
     }
     
     
     @Override   public final  void clearLevelOfDetail()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.clearField(this, 421);
-        ((ProtocolBuffer) (this) ) .mHasCalled.remove(421);
+        ((TrioObject) (this) ) .mDescriptor.clearField(this, 421);
+        ((TrioObject) (this) ) .mHasCalled.remove(421);
     }
     
     
     @Override   public final  void clearMaxCreateDate()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.clearField(this, 282);
-        ((ProtocolBuffer) (this) ) .mHasCalled.remove(282);
+        ((TrioObject) (this) ) .mDescriptor.clearField(this, 282);
+        ((TrioObject) (this) ) .mHasCalled.remove(282);
     }
     
     
     @Override   public final  void clearMaxUpdateDate()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.clearField(this, 285);
-        ((ProtocolBuffer) (this) ) .mHasCalled.remove(285);
+        ((TrioObject) (this) ) .mDescriptor.clearField(this, 285);
+        ((TrioObject) (this) ) .mHasCalled.remove(285);
     }
     
     
     @Override   public final  void clearMinCreateDate()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.clearField(this, 288);
-        ((ProtocolBuffer) (this) ) .mHasCalled.remove(288);
+        ((TrioObject) (this) ) .mDescriptor.clearField(this, 288);
+        ((TrioObject) (this) ) .mHasCalled.remove(288);
     }
     
     
     @Override   public final  void clearMinUpdateDate()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.clearField(this, 289);
-        ((ProtocolBuffer) (this) ) .mHasCalled.remove(289);
+        ((TrioObject) (this) ) .mDescriptor.clearField(this, 289);
+        ((TrioObject) (this) ) .mHasCalled.remove(289);
     }
     
     
@@ -240,64 +240,64 @@ public class UiDestinationSearch extends TrioObject implements ISearchFieldsNoAn
      */
     public final  void clearName()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.clearField(this, 189);
-        ((ProtocolBuffer) (this) ) .mHasCalled.remove(189);
+        ((TrioObject) (this) ) .mDescriptor.clearField(this, 189);
+        ((TrioObject) (this) ) .mHasCalled.remove(189);
     }
     
     
     public final  void clearNoLimit()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.clearField(this, 370);
-        ((ProtocolBuffer) (this) ) .mHasCalled.remove(370);
+        ((TrioObject) (this) ) .mDescriptor.clearField(this, 370);
+        ((TrioObject) (this) ) .mHasCalled.remove(370);
     }
     
     
     @Override   public final  void clearNote()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.clearField(this, 509);
-        ((ProtocolBuffer) (this) ) .mHasCalled.remove(509);
+        ((TrioObject) (this) ) .mDescriptor.clearField(this, 509);
+        ((TrioObject) (this) ) .mHasCalled.remove(509);
     }
     
     
     @Override   public final  void clearOffset()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.clearField(this, 385);
-        ((ProtocolBuffer) (this) ) .mHasCalled.remove(385);
+        ((TrioObject) (this) ) .mDescriptor.clearField(this, 385);
+        ((TrioObject) (this) ) .mHasCalled.remove(385);
     }
     
     
     @Override   public final  void clearOrderBy()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.clearField(this, 666);
-        ((ProtocolBuffer) (this) ) .mHasCalled.remove(666);
+        ((TrioObject) (this) ) .mDescriptor.clearField(this, 666);
+        ((TrioObject) (this) ) .mHasCalled.remove(666);
     }
     
     
     @Override   public final  void clearResponseTemplate()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.clearField(this, 667);
-        ((ProtocolBuffer) (this) ) .mHasCalled.remove(667);
+        ((TrioObject) (this) ) .mDescriptor.clearField(this, 667);
+        ((TrioObject) (this) ) .mHasCalled.remove(667);
     }
     
     
     @Override   public final  void clearSnapshotVersion()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.clearField(this, 387);
-        ((ProtocolBuffer) (this) ) .mHasCalled.remove(387);
+        ((TrioObject) (this) ) .mDescriptor.clearField(this, 387);
+        ((TrioObject) (this) ) .mHasCalled.remove(387);
     }
     
     
     public final  void clearUiDestinationId()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.clearField(this, 903);
-        ((ProtocolBuffer) (this) ) .mHasCalled.remove(903);
+        ((TrioObject) (this) ) .mDescriptor.clearField(this, 903);
+        ((TrioObject) (this) ) .mHasCalled.remove(903);
     }
     
     
     public final  void clearUiDestinationType()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.clearField(this, 2290);
-        ((ProtocolBuffer) (this) ) .mHasCalled.remove(2290);
+        ((TrioObject) (this) ) .mDescriptor.clearField(this, 2290);
+        ((TrioObject) (this) ) .mHasCalled.remove(2290);
     }
     
     
@@ -308,14 +308,14 @@ public class UiDestinationSearch extends TrioObject implements ISearchFieldsNoAn
      */
     @Override   public final  java.lang.Object getCountOrDefault(java.lang.Object t)
     {
-        java.lang.Object out = ( ((ProtocolBuffer) (this) ) .mFields.get(662) );
+        java.lang.Object out = ( ((TrioObject) (this) ) .mFields.get(662) );
         return out != null ? out : t;
     }
     
     
     @Override   public final  java.lang.Object getFlattenGroupsOrDefault(java.lang.Object t)
     {
-        java.lang.Object out = ( ((ProtocolBuffer) (this) ) .mFields.get(663) );
+        java.lang.Object out = ( ((TrioObject) (this) ) .mFields.get(663) );
         return out != null ? out : t;
     }
     
@@ -326,42 +326,42 @@ public class UiDestinationSearch extends TrioObject implements ISearchFieldsNoAn
      */
     @Override   public final  Format getFormatOrDefault(Format _default)
     {
-        java.lang.Object out = ( ((ProtocolBuffer) (this) ) .mFields.get(664) );
+        java.lang.Object out = ( ((TrioObject) (this) ) .mFields.get(664) );
         return out != null ? ((Format) (out) ) : _default;
     }
     
     
     @Override   public final  LevelOfDetail getLevelOfDetailOrDefault(LevelOfDetail levelOfDetail)
     {
-        java.lang.Object out = ( ((ProtocolBuffer) (this) ) .mFields.get(421) );
+        java.lang.Object out = ( ((TrioObject) (this) ) .mFields.get(421) );
         return out != null ? ((LevelOfDetail) (out) ) : levelOfDetail;
     }
     
     
     @Override   public final  Date getMaxCreateDateOrDefault(Date _default)
     {
-        java.lang.Object out = ( ((ProtocolBuffer) (this) ) .mFields.get(282) );
+        java.lang.Object out = ( ((TrioObject) (this) ) .mFields.get(282) );
         return out != null ? ((Date) (out) ) : _default;
     }
     
     
     @Override   public final  Date getMaxUpdateDateOrDefault(Date _default)
     {
-        java.lang.Object out = ( ((ProtocolBuffer) (this) ) .mFields.get(285) );
+        java.lang.Object out = ( ((TrioObject) (this) ) .mFields.get(285) );
         return out != null ? ((Date) (out) ) : _default;
     }
     
     
     @Override   public final  Date getMinCreateDateOrDefault(Date _default)
     {
-        java.lang.Object out = ( ((ProtocolBuffer) (this) ) .mFields.get(288) );
+        java.lang.Object out = ( ((TrioObject) (this) ) .mFields.get(288) );
         return out != null ? ((Date) (out) ) : _default;
     }
     
     
     @Override   public final  Date getMinUpdateDateOrDefault(Date _default)
     {
-        java.lang.Object out = ( ((ProtocolBuffer) (this) ) .mFields.get(289) );
+        java.lang.Object out = ( ((TrioObject) (this) ) .mFields.get(289) );
         return out != null ? ((Date) (out) ) : _default;
     }
     
@@ -372,42 +372,42 @@ public class UiDestinationSearch extends TrioObject implements ISearchFieldsNoAn
      */
     public final  java.lang.String getNameOrDefault(java.lang.String _default)
     {
-        java.lang.Object out = ( ((ProtocolBuffer) (this) ) .mFields.get(189) );
+        java.lang.Object out = ( ((TrioObject) (this) ) .mFields.get(189) );
         return out != null ? haxe.lang.Runtime.toString(out) : _default;
     }
     
     
     public final  java.lang.Object getNoLimitOrDefault(java.lang.Object t)
     {
-        java.lang.Object out = ( ((ProtocolBuffer) (this) ) .mFields.get(370) );
+        java.lang.Object out = ( ((TrioObject) (this) ) .mFields.get(370) );
         return out != null ? out : t;
     }
     
     
     @Override   public final  java.lang.Object getOffsetOrDefault(java.lang.Object t)
     {
-        java.lang.Object out = ( ((ProtocolBuffer) (this) ) .mFields.get(385) );
+        java.lang.Object out = ( ((TrioObject) (this) ) .mFields.get(385) );
         return out != null ? out : t;
     }
     
     
     @Override   public final  java.lang.String getSnapshotVersionOrDefault(java.lang.String _default)
     {
-        java.lang.Object out = ( ((ProtocolBuffer) (this) ) .mFields.get(387) );
+        java.lang.Object out = ( ((TrioObject) (this) ) .mFields.get(387) );
         return out != null ? haxe.lang.Runtime.toString(out) : _default;
     }
     
     
     public final  Id getUiDestinationIdOrDefault(Id id)
     {
-        java.lang.Object out = ( ((ProtocolBuffer) (this) ) .mFields.get(903) );
+        java.lang.Object out = ( ((TrioObject) (this) ) .mFields.get(903) );
         return out != null ? ((Id) (out) ) : id;
     }
     
     
     public final  UiDestinationType getUiDestinationTypeOrDefault(UiDestinationType uiDestinationType)
     {
-        java.lang.Object out = ( ((ProtocolBuffer) (this) ) .mFields.get(2290) );
+        java.lang.Object out = ( ((TrioObject) (this) ) .mFields.get(2290) );
         return out != null ? ((UiDestinationType) (out) ) : uiDestinationType;
     }
     
@@ -419,8 +419,8 @@ public class UiDestinationSearch extends TrioObject implements ISearchFieldsNoAn
      */
     @Override   public final  int get_count()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditGetValue(662, ( ((ProtocolBuffer) (this) ) .mHasCalled.exists(662) ), ( ((ProtocolBuffer) (this) ) .mFields.exists(662) ));
-        return ( haxe.lang.Runtime.toInt(( ((ProtocolBuffer) (this) ) .mFields.get(662) )) );
+        ((TrioObject) (this) ) .mDescriptor.auditGetValue(662, ( ((TrioObject) (this) ) .mHasCalled.exists(662) ), ( ((TrioObject) (this) ) .mFields.exists(662) ));
+        return ( haxe.lang.Runtime.toInt(( ((TrioObject) (this) ) .mFields.get(662) )) );
     }
     
     
@@ -430,8 +430,8 @@ public class UiDestinationSearch extends TrioObject implements ISearchFieldsNoAn
      */
     @Override   public final  boolean get_flattenGroups()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditGetValue(663, ( ((ProtocolBuffer) (this) ) .mHasCalled.exists(663) ), ( ((ProtocolBuffer) (this) ) .mFields.exists(663) ));
-        return ( haxe.lang.Runtime.toBool(( ((ProtocolBuffer) (this) ) .mFields.get(663) )) );
+        ((TrioObject) (this) ) .mDescriptor.auditGetValue(663, ( ((TrioObject) (this) ) .mHasCalled.exists(663) ), ( ((TrioObject) (this) ) .mFields.exists(663) ));
+        return ( haxe.lang.Runtime.toBool(( ((TrioObject) (this) ) .mFields.get(663) )) );
     }
     
     
@@ -441,8 +441,8 @@ public class UiDestinationSearch extends TrioObject implements ISearchFieldsNoAn
      */
     @Override   public final  Format get_format()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditGetValue(664, ( ((ProtocolBuffer) (this) ) .mHasCalled.exists(664) ), ( ((ProtocolBuffer) (this) ) .mFields.exists(664) ));
-        return ( (Format) (( ((ProtocolBuffer) (this) ) .mFields.get(664) )) );
+        ((TrioObject) (this) ) .mDescriptor.auditGetValue(664, ( ((TrioObject) (this) ) .mHasCalled.exists(664) ), ( ((TrioObject) (this) ) .mFields.exists(664) ));
+        return ( (Format) (( ((TrioObject) (this) ) .mFields.get(664) )) );
     }
     
     
@@ -452,43 +452,43 @@ public class UiDestinationSearch extends TrioObject implements ISearchFieldsNoAn
      */
     @Override   public final  Array<java.lang.String> get_groupBy()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditGetValue(665, ( ((ProtocolBuffer) (this) ) .mHasCalled.exists(665) ), ( ((ProtocolBuffer) (this) ) .mFields.exists(665) ));
-        return ( (Array) (( ((ProtocolBuffer) (this) ) .mFields.get(665) )) );
+        ((TrioObject) (this) ) .mDescriptor.auditGetValue(665, ( ((TrioObject) (this) ) .mHasCalled.exists(665) ), ( ((TrioObject) (this) ) .mFields.exists(665) ));
+        return ( (Array) (( ((TrioObject) (this) ) .mFields.get(665) )) );
     }
     
     
     @Override   public final  LevelOfDetail get_levelOfDetail()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditGetValue(421, ( ((ProtocolBuffer) (this) ) .mHasCalled.exists(421) ), ( ((ProtocolBuffer) (this) ) .mFields.exists(421) ));
-        return ( (LevelOfDetail) (( ((ProtocolBuffer) (this) ) .mFields.get(421) )) );
+        ((TrioObject) (this) ) .mDescriptor.auditGetValue(421, ( ((TrioObject) (this) ) .mHasCalled.exists(421) ), ( ((TrioObject) (this) ) .mFields.exists(421) ));
+        return ( (LevelOfDetail) (( ((TrioObject) (this) ) .mFields.get(421) )) );
     }
     
     
     @Override   public final  Date get_maxCreateDate()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditGetValue(282, ( ((ProtocolBuffer) (this) ) .mHasCalled.exists(282) ), ( ((ProtocolBuffer) (this) ) .mFields.exists(282) ));
-        return ( (Date) (( ((ProtocolBuffer) (this) ) .mFields.get(282) )) );
+        ((TrioObject) (this) ) .mDescriptor.auditGetValue(282, ( ((TrioObject) (this) ) .mHasCalled.exists(282) ), ( ((TrioObject) (this) ) .mFields.exists(282) ));
+        return ( (Date) (( ((TrioObject) (this) ) .mFields.get(282) )) );
     }
     
     
     @Override   public final  Date get_maxUpdateDate()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditGetValue(285, ( ((ProtocolBuffer) (this) ) .mHasCalled.exists(285) ), ( ((ProtocolBuffer) (this) ) .mFields.exists(285) ));
-        return ( (Date) (( ((ProtocolBuffer) (this) ) .mFields.get(285) )) );
+        ((TrioObject) (this) ) .mDescriptor.auditGetValue(285, ( ((TrioObject) (this) ) .mHasCalled.exists(285) ), ( ((TrioObject) (this) ) .mFields.exists(285) ));
+        return ( (Date) (( ((TrioObject) (this) ) .mFields.get(285) )) );
     }
     
     
     @Override   public final  Date get_minCreateDate()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditGetValue(288, ( ((ProtocolBuffer) (this) ) .mHasCalled.exists(288) ), ( ((ProtocolBuffer) (this) ) .mFields.exists(288) ));
-        return ( (Date) (( ((ProtocolBuffer) (this) ) .mFields.get(288) )) );
+        ((TrioObject) (this) ) .mDescriptor.auditGetValue(288, ( ((TrioObject) (this) ) .mHasCalled.exists(288) ), ( ((TrioObject) (this) ) .mFields.exists(288) ));
+        return ( (Date) (( ((TrioObject) (this) ) .mFields.get(288) )) );
     }
     
     
     @Override   public final  Date get_minUpdateDate()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditGetValue(289, ( ((ProtocolBuffer) (this) ) .mHasCalled.exists(289) ), ( ((ProtocolBuffer) (this) ) .mFields.exists(289) ));
-        return ( (Date) (( ((ProtocolBuffer) (this) ) .mFields.get(289) )) );
+        ((TrioObject) (this) ) .mDescriptor.auditGetValue(289, ( ((TrioObject) (this) ) .mHasCalled.exists(289) ), ( ((TrioObject) (this) ) .mFields.exists(289) ));
+        return ( (Date) (( ((TrioObject) (this) ) .mFields.get(289) )) );
     }
     
     
@@ -498,64 +498,64 @@ public class UiDestinationSearch extends TrioObject implements ISearchFieldsNoAn
      */
     public final  java.lang.String get_name()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditGetValue(189, ( ((ProtocolBuffer) (this) ) .mHasCalled.exists(189) ), ( ((ProtocolBuffer) (this) ) .mFields.exists(189) ));
-        return ( haxe.lang.Runtime.toString(( ((ProtocolBuffer) (this) ) .mFields.get(189) )) );
+        ((TrioObject) (this) ) .mDescriptor.auditGetValue(189, ( ((TrioObject) (this) ) .mHasCalled.exists(189) ), ( ((TrioObject) (this) ) .mFields.exists(189) ));
+        return ( haxe.lang.Runtime.toString(( ((TrioObject) (this) ) .mFields.get(189) )) );
     }
     
     
     public final  boolean get_noLimit()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditGetValue(370, ( ((ProtocolBuffer) (this) ) .mHasCalled.exists(370) ), ( ((ProtocolBuffer) (this) ) .mFields.exists(370) ));
-        return ( haxe.lang.Runtime.toBool(( ((ProtocolBuffer) (this) ) .mFields.get(370) )) );
+        ((TrioObject) (this) ) .mDescriptor.auditGetValue(370, ( ((TrioObject) (this) ) .mHasCalled.exists(370) ), ( ((TrioObject) (this) ) .mFields.exists(370) ));
+        return ( haxe.lang.Runtime.toBool(( ((TrioObject) (this) ) .mFields.get(370) )) );
     }
     
     
     @Override   public final  Array<java.lang.String> get_note()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditGetValue(509, ( ((ProtocolBuffer) (this) ) .mHasCalled.exists(509) ), ( ((ProtocolBuffer) (this) ) .mFields.exists(509) ));
-        return ( (Array) (( ((ProtocolBuffer) (this) ) .mFields.get(509) )) );
+        ((TrioObject) (this) ) .mDescriptor.auditGetValue(509, ( ((TrioObject) (this) ) .mHasCalled.exists(509) ), ( ((TrioObject) (this) ) .mFields.exists(509) ));
+        return ( (Array) (( ((TrioObject) (this) ) .mFields.get(509) )) );
     }
     
     
     @Override   public final  int get_offset()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditGetValue(385, ( ((ProtocolBuffer) (this) ) .mHasCalled.exists(385) ), ( ((ProtocolBuffer) (this) ) .mFields.exists(385) ));
-        return ( haxe.lang.Runtime.toInt(( ((ProtocolBuffer) (this) ) .mFields.get(385) )) );
+        ((TrioObject) (this) ) .mDescriptor.auditGetValue(385, ( ((TrioObject) (this) ) .mHasCalled.exists(385) ), ( ((TrioObject) (this) ) .mFields.exists(385) ));
+        return ( haxe.lang.Runtime.toInt(( ((TrioObject) (this) ) .mFields.get(385) )) );
     }
     
     
     @Override   public final  Array<java.lang.String> get_orderBy()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditGetValue(666, ( ((ProtocolBuffer) (this) ) .mHasCalled.exists(666) ), ( ((ProtocolBuffer) (this) ) .mFields.exists(666) ));
-        return ( (Array) (( ((ProtocolBuffer) (this) ) .mFields.get(666) )) );
+        ((TrioObject) (this) ) .mDescriptor.auditGetValue(666, ( ((TrioObject) (this) ) .mHasCalled.exists(666) ), ( ((TrioObject) (this) ) .mFields.exists(666) ));
+        return ( (Array) (( ((TrioObject) (this) ) .mFields.get(666) )) );
     }
     
     
     @Override   public final  Array<ResponseTemplate> get_responseTemplate()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditGetValue(667, ( ((ProtocolBuffer) (this) ) .mHasCalled.exists(667) ), ( ((ProtocolBuffer) (this) ) .mFields.exists(667) ));
-        return ( (Array) (( ((ProtocolBuffer) (this) ) .mFields.get(667) )) );
+        ((TrioObject) (this) ) .mDescriptor.auditGetValue(667, ( ((TrioObject) (this) ) .mHasCalled.exists(667) ), ( ((TrioObject) (this) ) .mFields.exists(667) ));
+        return ( (Array) (( ((TrioObject) (this) ) .mFields.get(667) )) );
     }
     
     
     @Override   public final  java.lang.String get_snapshotVersion()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditGetValue(387, ( ((ProtocolBuffer) (this) ) .mHasCalled.exists(387) ), ( ((ProtocolBuffer) (this) ) .mFields.exists(387) ));
-        return ( haxe.lang.Runtime.toString(( ((ProtocolBuffer) (this) ) .mFields.get(387) )) );
+        ((TrioObject) (this) ) .mDescriptor.auditGetValue(387, ( ((TrioObject) (this) ) .mHasCalled.exists(387) ), ( ((TrioObject) (this) ) .mFields.exists(387) ));
+        return ( haxe.lang.Runtime.toString(( ((TrioObject) (this) ) .mFields.get(387) )) );
     }
     
     
     public final  Id get_uiDestinationId()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditGetValue(903, ( ((ProtocolBuffer) (this) ) .mHasCalled.exists(903) ), ( ((ProtocolBuffer) (this) ) .mFields.exists(903) ));
-        return ( (Id) (( ((ProtocolBuffer) (this) ) .mFields.get(903) )) );
+        ((TrioObject) (this) ) .mDescriptor.auditGetValue(903, ( ((TrioObject) (this) ) .mHasCalled.exists(903) ), ( ((TrioObject) (this) ) .mFields.exists(903) ));
+        return ( (Id) (( ((TrioObject) (this) ) .mFields.get(903) )) );
     }
     
     
     public final  UiDestinationType get_uiDestinationType()
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditGetValue(2290, ( ((ProtocolBuffer) (this) ) .mHasCalled.exists(2290) ), ( ((ProtocolBuffer) (this) ) .mFields.exists(2290) ));
-        return ( (UiDestinationType) (( ((ProtocolBuffer) (this) ) .mFields.get(2290) )) );
+        ((TrioObject) (this) ) .mDescriptor.auditGetValue(2290, ( ((TrioObject) (this) ) .mHasCalled.exists(2290) ), ( ((TrioObject) (this) ) .mFields.exists(2290) ));
+        return ( (UiDestinationType) (( ((TrioObject) (this) ) .mFields.get(2290) )) );
     }
     
     
@@ -566,85 +566,85 @@ public class UiDestinationSearch extends TrioObject implements ISearchFieldsNoAn
      */
     @Override   public final  boolean hasCount()
     {
-        ((ProtocolBuffer) (this) ) .mHasCalled.set(662, true);
-        return ( ((ProtocolBuffer) (this) ) .mFields.get(662) != null );
+        ((TrioObject) (this) ) .mHasCalled.set(662, true);
+        return ( ((TrioObject) (this) ) .mFields.get(662) != null );
     }
     
     
     @Override   public final  boolean hasFlattenGroups()
     {
-        ((ProtocolBuffer) (this) ) .mHasCalled.set(663, true);
-        return ( ((ProtocolBuffer) (this) ) .mFields.get(663) != null );
+        ((TrioObject) (this) ) .mHasCalled.set(663, true);
+        return ( ((TrioObject) (this) ) .mFields.get(663) != null );
     }
     
     
     @Override   public final  boolean hasFormat()
     {
-        ((ProtocolBuffer) (this) ) .mHasCalled.set(664, true);
-        return ( ((ProtocolBuffer) (this) ) .mFields.get(664) != null );
+        ((TrioObject) (this) ) .mHasCalled.set(664, true);
+        return ( ((TrioObject) (this) ) .mFields.get(664) != null );
     }
     
     
     @Override   public final  boolean hasLevelOfDetail()
     {
-        ((ProtocolBuffer) (this) ) .mHasCalled.set(421, true);
-        return ( ((ProtocolBuffer) (this) ) .mFields.get(421) != null );
+        ((TrioObject) (this) ) .mHasCalled.set(421, true);
+        return ( ((TrioObject) (this) ) .mFields.get(421) != null );
     }
     
     
     @Override   public final  boolean hasMaxCreateDate()
     {
-        ((ProtocolBuffer) (this) ) .mHasCalled.set(282, true);
-        return ( ((ProtocolBuffer) (this) ) .mFields.get(282) != null );
+        ((TrioObject) (this) ) .mHasCalled.set(282, true);
+        return ( ((TrioObject) (this) ) .mFields.get(282) != null );
     }
     
     
     @Override   public final  boolean hasMaxUpdateDate()
     {
-        ((ProtocolBuffer) (this) ) .mHasCalled.set(285, true);
-        return ( ((ProtocolBuffer) (this) ) .mFields.get(285) != null );
+        ((TrioObject) (this) ) .mHasCalled.set(285, true);
+        return ( ((TrioObject) (this) ) .mFields.get(285) != null );
     }
     
     
     @Override   public final  boolean hasMinCreateDate()
     {
-        ((ProtocolBuffer) (this) ) .mHasCalled.set(288, true);
-        return ( ((ProtocolBuffer) (this) ) .mFields.get(288) != null );
+        ((TrioObject) (this) ) .mHasCalled.set(288, true);
+        return ( ((TrioObject) (this) ) .mFields.get(288) != null );
     }
     
     
     @Override   public final  boolean hasMinUpdateDate()
     {
-        ((ProtocolBuffer) (this) ) .mHasCalled.set(289, true);
-        return ( ((ProtocolBuffer) (this) ) .mFields.get(289) != null );
+        ((TrioObject) (this) ) .mHasCalled.set(289, true);
+        return ( ((TrioObject) (this) ) .mFields.get(289) != null );
     }
     
     
     public final  boolean hasName()
     {
-        ((ProtocolBuffer) (this) ) .mHasCalled.set(189, true);
-        return ( ((ProtocolBuffer) (this) ) .mFields.get(189) != null );
+        ((TrioObject) (this) ) .mHasCalled.set(189, true);
+        return ( ((TrioObject) (this) ) .mFields.get(189) != null );
     }
     
     
     public final  boolean hasNoLimit()
     {
-        ((ProtocolBuffer) (this) ) .mHasCalled.set(370, true);
-        return ( ((ProtocolBuffer) (this) ) .mFields.get(370) != null );
+        ((TrioObject) (this) ) .mHasCalled.set(370, true);
+        return ( ((TrioObject) (this) ) .mFields.get(370) != null );
     }
     
     
     @Override   public final  boolean hasOffset()
     {
-        ((ProtocolBuffer) (this) ) .mHasCalled.set(385, true);
-        return ( ((ProtocolBuffer) (this) ) .mFields.get(385) != null );
+        ((TrioObject) (this) ) .mHasCalled.set(385, true);
+        return ( ((TrioObject) (this) ) .mFields.get(385) != null );
     }
     
     
     @Override   public final  boolean hasSnapshotVersion()
     {
-        ((ProtocolBuffer) (this) ) .mHasCalled.set(387, true);
-        return ( ((ProtocolBuffer) (this) ) .mFields.get(387) != null );
+        ((TrioObject) (this) ) .mHasCalled.set(387, true);
+        return ( ((TrioObject) (this) ) .mFields.get(387) != null );
     }
     
     
@@ -654,15 +654,15 @@ public class UiDestinationSearch extends TrioObject implements ISearchFieldsNoAn
      */
     public final  boolean hasUiDestinationId()
     {
-        ((ProtocolBuffer) (this) ) .mHasCalled.set(903, true);
-        return ( ((ProtocolBuffer) (this) ) .mFields.get(903) != null );
+        ((TrioObject) (this) ) .mHasCalled.set(903, true);
+        return ( ((TrioObject) (this) ) .mFields.get(903) != null );
     }
     
     
     public final  boolean hasUiDestinationType()
     {
-        ((ProtocolBuffer) (this) ) .mHasCalled.set(2290, true);
-        return ( ((ProtocolBuffer) (this) ) .mFields.get(2290) != null );
+        ((TrioObject) (this) ) .mHasCalled.set(2290, true);
+        return ( ((TrioObject) (this) ) .mFields.get(2290) != null );
     }
     
     
@@ -674,8 +674,8 @@ public class UiDestinationSearch extends TrioObject implements ISearchFieldsNoAn
     @Override   public final  int set_count(int value)
     {
         java.lang.Object boxedValue = (value);
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditSetValue(662, boxedValue);
-        ((ProtocolBuffer) (this) ) .mFields.set(662, boxedValue);
+        ((TrioObject) (this) ) .mDescriptor.auditSetValue(662, boxedValue);
+        ((TrioObject) (this) ) .mFields.set(662, boxedValue);
         return value;
     }
     
@@ -683,8 +683,8 @@ public class UiDestinationSearch extends TrioObject implements ISearchFieldsNoAn
     @Override   public final  boolean set_flattenGroups(boolean value)
     {
         java.lang.Object boxedValue = (value);
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditSetValue(663, boxedValue);
-        ((ProtocolBuffer) (this) ) .mFields.set(663, boxedValue);
+        ((TrioObject) (this) ) .mDescriptor.auditSetValue(663, boxedValue);
+        ((TrioObject) (this) ) .mFields.set(663, boxedValue);
         return value;
     }
     
@@ -695,56 +695,56 @@ public class UiDestinationSearch extends TrioObject implements ISearchFieldsNoAn
      */
     @Override   public final  Format set_format(Format value)
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditSetValue(664, value);
-        ((ProtocolBuffer) (this) ) .mFields.set(664, value);
+        ((TrioObject) (this) ) .mDescriptor.auditSetValue(664, value);
+        ((TrioObject) (this) ) .mFields.set(664, value);
         return value;
     }
     
     
     @Override   public final  Array<java.lang.String> set_groupBy(Array<java.lang.String> value)
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditSetValue(665, ((java.lang.Object) (value) ));
-        ((ProtocolBuffer) (this) ) .mFields.set(665, ((java.lang.Object) (value) ));
+        ((TrioObject) (this) ) .mDescriptor.auditSetValue(665, ((java.lang.Object) (value) ));
+        ((TrioObject) (this) ) .mFields.set(665, ((java.lang.Object) (value) ));
         return value;
     }
     
     
     @Override   public final  LevelOfDetail set_levelOfDetail(LevelOfDetail value)
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditSetValue(421, value);
-        ((ProtocolBuffer) (this) ) .mFields.set(421, value);
+        ((TrioObject) (this) ) .mDescriptor.auditSetValue(421, value);
+        ((TrioObject) (this) ) .mFields.set(421, value);
         return value;
     }
     
     
     @Override   public final  Date set_maxCreateDate(Date value)
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditSetValue(282, ((java.lang.Object) (value) ));
-        ((ProtocolBuffer) (this) ) .mFields.set(282, ((java.lang.Object) (value) ));
+        ((TrioObject) (this) ) .mDescriptor.auditSetValue(282, ((java.lang.Object) (value) ));
+        ((TrioObject) (this) ) .mFields.set(282, ((java.lang.Object) (value) ));
         return value;
     }
     
     
     @Override   public final  Date set_maxUpdateDate(Date value)
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditSetValue(285, ((java.lang.Object) (value) ));
-        ((ProtocolBuffer) (this) ) .mFields.set(285, ((java.lang.Object) (value) ));
+        ((TrioObject) (this) ) .mDescriptor.auditSetValue(285, ((java.lang.Object) (value) ));
+        ((TrioObject) (this) ) .mFields.set(285, ((java.lang.Object) (value) ));
         return value;
     }
     
     
     @Override   public final  Date set_minCreateDate(Date value)
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditSetValue(288, ((java.lang.Object) (value) ));
-        ((ProtocolBuffer) (this) ) .mFields.set(288, ((java.lang.Object) (value) ));
+        ((TrioObject) (this) ) .mDescriptor.auditSetValue(288, ((java.lang.Object) (value) ));
+        ((TrioObject) (this) ) .mFields.set(288, ((java.lang.Object) (value) ));
         return value;
     }
     
     
     @Override   public final  Date set_minUpdateDate(Date value)
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditSetValue(289, ((java.lang.Object) (value) ));
-        ((ProtocolBuffer) (this) ) .mFields.set(289, ((java.lang.Object) (value) ));
+        ((TrioObject) (this) ) .mDescriptor.auditSetValue(289, ((java.lang.Object) (value) ));
+        ((TrioObject) (this) ) .mFields.set(289, ((java.lang.Object) (value) ));
         return value;
     }
     
@@ -755,8 +755,8 @@ public class UiDestinationSearch extends TrioObject implements ISearchFieldsNoAn
      */
     public final  java.lang.String set_name(java.lang.String value)
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditSetValue(189, value);
-        ((ProtocolBuffer) (this) ) .mFields.set(189, value);
+        ((TrioObject) (this) ) .mDescriptor.auditSetValue(189, value);
+        ((TrioObject) (this) ) .mFields.set(189, value);
         return value;
     }
     
@@ -767,16 +767,16 @@ public class UiDestinationSearch extends TrioObject implements ISearchFieldsNoAn
     public final  boolean set_noLimit(boolean value)
     {
         java.lang.Object boxedValue = (value);
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditSetValue(370, boxedValue);
-        ((ProtocolBuffer) (this) ) .mFields.set(370, boxedValue);
+        ((TrioObject) (this) ) .mDescriptor.auditSetValue(370, boxedValue);
+        ((TrioObject) (this) ) .mFields.set(370, boxedValue);
         return value;
     }
     
     
     @Override   public final  Array<java.lang.String> set_note(Array<java.lang.String> value)
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditSetValue(509, ((java.lang.Object) (value) ));
-        ((ProtocolBuffer) (this) ) .mFields.set(509, ((java.lang.Object) (value) ));
+        ((TrioObject) (this) ) .mDescriptor.auditSetValue(509, ((java.lang.Object) (value) ));
+        ((TrioObject) (this) ) .mFields.set(509, ((java.lang.Object) (value) ));
         return value;
     }
     
@@ -784,48 +784,48 @@ public class UiDestinationSearch extends TrioObject implements ISearchFieldsNoAn
     @Override   public final  int set_offset(int value)
     {
         java.lang.Object boxedValue = (value);
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditSetValue(385, boxedValue);
-        ((ProtocolBuffer) (this) ) .mFields.set(385, boxedValue);
+        ((TrioObject) (this) ) .mDescriptor.auditSetValue(385, boxedValue);
+        ((TrioObject) (this) ) .mFields.set(385, boxedValue);
         return value;
     }
     
     
     @Override   public final  Array<java.lang.String> set_orderBy(Array<java.lang.String> value)
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditSetValue(666, ((java.lang.Object) (value) ));
-        ((ProtocolBuffer) (this) ) .mFields.set(666, ((java.lang.Object) (value) ));
+        ((TrioObject) (this) ) .mDescriptor.auditSetValue(666, ((java.lang.Object) (value) ));
+        ((TrioObject) (this) ) .mFields.set(666, ((java.lang.Object) (value) ));
         return value;
     }
     
     
     @Override   public final  Array<ResponseTemplate> set_responseTemplate(Array<ResponseTemplate> value)
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditSetValue(667, ((java.lang.Object) (value) ));
-        ((ProtocolBuffer) (this) ) .mFields.set(667, ((java.lang.Object) (value) ));
+        ((TrioObject) (this) ) .mDescriptor.auditSetValue(667, ((java.lang.Object) (value) ));
+        ((TrioObject) (this) ) .mFields.set(667, ((java.lang.Object) (value) ));
         return value;
     }
     
     
     @Override   public final  java.lang.String set_snapshotVersion(java.lang.String value)
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditSetValue(387, value);
-        ((ProtocolBuffer) (this) ) .mFields.set(387, value);
+        ((TrioObject) (this) ) .mDescriptor.auditSetValue(387, value);
+        ((TrioObject) (this) ) .mFields.set(387, value);
         return value;
     }
     
     
     public final  Id set_uiDestinationId(Id value)
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditSetValue(903, ((java.lang.Object) (value) ));
-        ((ProtocolBuffer) (this) ) .mFields.set(903, ((java.lang.Object) (value) ));
+        ((TrioObject) (this) ) .mDescriptor.auditSetValue(903, ((java.lang.Object) (value) ));
+        ((TrioObject) (this) ) .mFields.set(903, ((java.lang.Object) (value) ));
         return value;
     }
     
     
     public final  UiDestinationType set_uiDestinationType(UiDestinationType value)
     {
-        ((ProtocolBuffer) (this) ) .mDescriptor.auditSetValue(2290, value);
-        ((ProtocolBuffer) (this) ) .mFields.set(2290, value);
+        ((TrioObject) (this) ) .mDescriptor.auditSetValue(2290, value);
+        ((TrioObject) (this) ) .mFields.set(2290, value);
         return value;
     }
     

@@ -87,9 +87,9 @@ public class DeviceMock extends HxObject {
 				case 0: return "TiVo";
 				case 1: return "Apple";
 				case 2:
-					// An Android set-top box keeps its AndroidSetTopBoxType one level deeper, in
+					// An Android set-top box keeps its AndroidDeviceType one level deeper, in
 					// type.params[0].
-					switch (((AndroidSetTopBoxType) type.params[0]).index) {
+					switch (((AndroidDeviceType) type.params[0]).index) {
 					case 0: return "Amazon";
 					case 1: return "Android";
 					default: return "";
@@ -151,7 +151,7 @@ public class DeviceMock extends HxObject {
 				case 0: return "Linux";
 				case 1: return "TVOS";
 				case 2:
-					switch (((AndroidSetTopBoxType) type.params[0]).index) {
+					switch (((AndroidDeviceType) type.params[0]).index) {
 					case 0: return "Android";
 					case 1: return "Android";
 					default: return "";

@@ -49,7 +49,7 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModel
     }
 
 
-    public GlobalRecordingSettingsModel(MindContext context, IMinder minder, FeatureAvailabilityModel featureAvailabilityModel, BodyConfigModel bodyConfigModel)
+    public GlobalRecordingSettingsModel(MindContext context, LocalMindHostModel minder, FeatureAvailabilityModel featureAvailabilityModel, BodyConfigModel bodyConfigModel)
     {
         super(EmptyObject.EMPTY);
         GlobalRecordingSettingsModel.__hx_ctor_com_torvatro_shared_common_GlobalRecordingSettingsModel(this, context, minder, featureAvailabilityModel, bodyConfigModel);
@@ -61,7 +61,7 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModel
      * without running it. Defaults set here are replaced by handleResponse for every field the
      * response carries.
      */
-    public static void __hx_ctor_com_torvatro_shared_common_GlobalRecordingSettingsModel(GlobalRecordingSettingsModel model, MindContext context, IMinder minder, FeatureAvailabilityModel featureAvailabilityModel, BodyConfigModel bodyConfigModel)
+    public static void __hx_ctor_com_torvatro_shared_common_GlobalRecordingSettingsModel(GlobalRecordingSettingsModel model, MindContext context, LocalMindHostModel minder, FeatureAvailabilityModel featureAvailabilityModel, BodyConfigModel bodyConfigModel)
     {
         RecordingSettingsStorableModelBase.__hx_ctor_com_torvatro_shared_common_RecordingSettingsStorableModelBase(model, context, minder, featureAvailabilityModel, null, bodyConfigModel);
         model.mStartPaddingSeconds = 0;
@@ -123,7 +123,7 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModel
      */
     public static Object __hx_create(Array arr)
     {
-        return new GlobalRecordingSettingsModel(((MindContext) (arr.__get(0)) ), ((IMinder) (arr.__get(1)) ), ((FeatureAvailabilityModel) (arr.__get(2)) ), ((BodyConfigModel) (arr.__get(3)) ));
+        return new GlobalRecordingSettingsModel(((MindContext) (arr.__get(0)) ), ((LocalMindHostModel) (arr.__get(1)) ), ((FeatureAvailabilityModel) (arr.__get(2)) ), ((BodyConfigModel) (arr.__get(3)) ));
     }
 
 

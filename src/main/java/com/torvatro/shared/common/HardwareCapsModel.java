@@ -41,7 +41,7 @@ import unnamed.Signal;
  * readySignal fires once, when both tuner searches have finished, or at once for a tunerless body.
  * changedSignal fires later, and only when canRecord changes.
  */
-public class HardwareCapsModel extends HxObject implements ActionList
+public class HardwareCapsModel extends HxObject implements HardwareCapsModel2
 {
 	public HardwareCapsModel(MindContext context, BodyConfigModel bodyConfigModel)
 	{

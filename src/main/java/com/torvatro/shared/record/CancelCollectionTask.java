@@ -41,7 +41,7 @@ import unnamed.RecordingOverlayRequestBuilder;
 			 model.mSyncQuery = model.createQuestionAnswer(model.mContext, request, connection);
 				// The callback goes to the sync query's response listener, and the trailing record
 				// is call-site info for that listener.
-				model.mSyncQuery.get_responseSignal().add(new IResultSetMinder(callback), new DynamicObject(new String[]{"className", "fileName", "methodName"},
+				model.mSyncQuery.get_responseSignal().add(new SuccessCallback(callback), new DynamicObject(new String[]{"className", "fileName", "methodName"},
                     new Object[]{"com.torvatro.shared.record.CollectionTaskModel", "CollectionTaskModel.hx", "cancelCollection"}, new String[]{"lineNumber"}, 
 					new double[]{(double) 306.0}));
                  model.mSyncQuery.start(null, null);

@@ -36,6 +36,6 @@ import haxe.lang.Function;
 				offerChannel = channelField == null ? (Channel)null : ((Channel) channelField);
             }
 
-            return DeviceListHolder.getInstance().areChannelsEqual(offerChannel, channel);
+            return com.torvatro.shared.util.MdoUtil.areChannelsEqual(offerChannel, channel);
         }
     }

@@ -1183,7 +1183,7 @@ public class CollectionTaskModel extends HxObject implements CollectionTask
 				new String[]{"lineNumber"}, new double[]{302.0}));
 
 		// error call back is called when we get error signal back after sendig request to mind server.
-		CancelErrorHandler errCallback = new CancelErrorHandler(callback);
+		FailureCallback errCallback = new FailureCallback(callback);
 		mUnsubscribeQuery.get_errorSignal().add(errCallback,
 				new DynamicObject(new String[]{"className", "fileName", "methodName"},
 				new Object[]{"com.torvatro.shared.record.CollectionTaskModel", "CollectionTaskModel.hx", "cancelCollection"},
@@ -1297,7 +1297,7 @@ public class CollectionTaskModel extends HxObject implements CollectionTask
 				new String[]{"lineNumber"}, new double[]{394.0}));
 
 		// error call back is called when we get error signal back after sendig request to mind server.
-		CreateErrorHandler errCallback = new CreateErrorHandler(callback);
+		FailureCallback errCallback = new FailureCallback(callback);
 		mSubscribeQuery.get_errorSignal().add(errCallback,
 				new DynamicObject(new String[]{"className", "fileName", "methodName"},
 				new Object[]{"com.torvatro.shared.record.CollectionTaskModel", "CollectionTaskModel.hx", "createCollection"},

@@ -220,7 +220,7 @@ public class ConflictOfferInfo extends haxe.lang.HxObject
             // A missing duration counts as 0. Example: start 20:00:00, duration 1800, end padding
             // 120 gives an end of 20:32:00.
             java.lang.Object a2 = haxe.lang.Runtime.plus(( b == null ) ? java.lang.Integer.valueOf(0) : b, this.mEndPaddingSeconds);
-            return com.torvatro.shared.record.ChannelComparator.getInstance().datePlusSeconds(a1, haxe.lang.Runtime.toInt(a2));
+            return com.torvatro.shared.record.RecordingOfferUtils.getInstance().datePlusSeconds(a1, haxe.lang.Runtime.toInt(a2));
         }
         
         return null;
@@ -258,7 +258,7 @@ public class ConflictOfferInfo extends haxe.lang.HxObject
             haxe.root.Date a1 = ((haxe.root.Date) (offer1.mFields.get(240)) );
             // Start padding is subtracted, so a 20:00:00 offer with 60 seconds of start padding
             // starts at 19:59:00. Without a start time on the offer the method returns null.
-            return com.torvatro.shared.record.ChannelComparator.getInstance().datePlusSeconds(a1, -this.mStartPaddingSeconds);
+            return com.torvatro.shared.record.RecordingOfferUtils.getInstance().datePlusSeconds(a1, -this.mStartPaddingSeconds);
         }
         
         return null;
@@ -380,7 +380,7 @@ public class ConflictOfferInfo extends haxe.lang.HxObject
             }
             
             java.lang.Object endTime1 = date3.calendar.getTimeInMillis();
-            return com.torvatro.shared.record.ChannelComparator.getInstance().isRangeClipped(haxe.lang.Runtime.toDouble(startTime), haxe.lang.Runtime.toDouble(endTime), haxe.lang.Runtime.toDouble(obj), haxe.lang.Runtime.toDouble(endTime1));
+            return com.torvatro.shared.record.RecordingOfferUtils.getInstance().isRangeClipped(haxe.lang.Runtime.toDouble(startTime), haxe.lang.Runtime.toDouble(endTime), haxe.lang.Runtime.toDouble(obj), haxe.lang.Runtime.toDouble(endTime1));
         }
         
         return false;

@@ -41,9 +41,9 @@ public class FetchOffersResponseHandler extends Function {
 		}
 		if (model.mOfferList != null) {
 			// Each filter takes the previous filter's output, so their order is kept.
-			model.mOfferListArray = DeviceListHolder.getInstance().parseInvalidPastOffers(model.mOfferList);
-			model.mOfferListArray = DeviceListHolder.getInstance().removeNotRecordableChannelsFromOffers(model.mOfferListArray);
-			model.mOfferListArray = DeviceListHolder.getInstance().removeScheduledOffersFromOfferVector(model.mOfferListArray);
+			model.mOfferListArray = RecordingOfferUtils.getInstance().parseInvalidPastOffers(model.mOfferList);
+			model.mOfferListArray = RecordingOfferUtils.getInstance().removeNotRecordableChannelsFromOffers(model.mOfferListArray);
+			model.mOfferListArray = RecordingOfferUtils.getInstance().removeScheduledOffersFromOfferVector(model.mOfferListArray);
 
 		}
 

@@ -23,7 +23,7 @@ public class OfferSearchResponseCallback extends Function {
 	@Override
 	public Object __hx_invoke0_o() {
 		model.mOfferList = (OfferList) (model.mOfferSearchQuery.get_response());
-		model.mOfferListArray = DeviceListHolder.getInstance().parseInvalidPastOffers(model.mOfferList);
+		model.mOfferListArray = RecordingOfferUtils.getInstance().parseInvalidPastOffers(model.mOfferList);
 		if (model.mOfferListArray.length > 0) {
 			model.mOffer = model.mOfferListArray.__get(0);
 			model.createRecording(callback, false, null);

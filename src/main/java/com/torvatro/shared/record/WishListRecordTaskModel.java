@@ -1656,10 +1656,10 @@ public class WishListRecordTaskModel extends HxObject implements RecordTaskModel
 		// uses STANDARD_REMOTE_QUERY.
 		com.torvatro.core.trio.mindrpc.QueryProperties properties = com.torvatro.core.trio.mindrpc.QueryProperties.createTimeoutQueryProperties(com.torvatro.core.trio.mindrpc.QueryTimeoutValue.STANDARD_LONG, null);
 		this.mUnsubscribeQuery = this.createQuestionAnswer(this.mContext, request, properties);
-		// The callback is reported through SuccessCallback on response and FailureCallback1 on
+		// The callback is reported through SuccessCallback on response and FailureCallback on
 		// error.
 		this.mUnsubscribeQuery.get_responseSignal().add(new SuccessCallback(callback), new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.shared.record.WishListRecordTaskModel", "WishListRecordTaskModel.hx", "cancelWishlist"}, new String[]{"lineNumber"}, new double[]{595.0}));
-		this.mUnsubscribeQuery.get_errorSignal().add(new FailureCallback1(callback), new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.shared.record.WishListRecordTaskModel", "WishListRecordTaskModel.hx", "cancelWishlist"}, new String[]{"lineNumber"}, new double[]{599.0}));
+		this.mUnsubscribeQuery.get_errorSignal().add(new FailureCallback(callback), new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.shared.record.WishListRecordTaskModel", "WishListRecordTaskModel.hx", "cancelWishlist"}, new String[]{"lineNumber"}, new double[]{599.0}));
 		this.mUnsubscribeQuery.start(null, null);
 	}
 	

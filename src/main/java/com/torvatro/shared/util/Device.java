@@ -15,7 +15,7 @@ import haxe.root.Array;
  */
 public interface Device extends AppCapabilities, IHxObject
 {
-	public ContentSequencer getSpigotModel();
+	public FeatureFlags getSpigotModel();
 	public ProgramStatusSource getTunerInfoModel();
 	/**
 	 * getMsoPartnerLogoUrl takes the same width and height pair.

@@ -337,7 +337,7 @@ public class EntitlementStatusDataImpl extends HxObject implements EntitlementSt
 				availabilityDuration = rentalExpiration;
 			} else {
 				// join the prioritized offers
-				Array<Offer> sortedOffers = new Array<>(new Offer[0]).concat(free).concat(subscribed).concat(
+				Array<Offer> sortedOffers = new Array<Offer>(new Offer[0]).concat(free).concat(subscribed).concat(
 						purchaseable).concat(subscribable);
 	
 				if (sortedOffers.length > 0) {

@@ -2,6 +2,7 @@ package com.torvatro.shared.util;
 
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
+import com.torvatro.core.util.LogConfigurable;
 import com.torvatro.core.util.Logger;
 
 import haxe.ds.IntMap;
@@ -61,7 +62,7 @@ public class HighlightUtil extends HxObject {
                     // Positions 1 and 2 hold the separator of the "X<-" prefix. A rejected entry
                     // is logged and the method returns null.
                     if (collation.length() < 4 && Runtime.toInt(StringExt.charCodeAt(collation, 1)) != 60 && Runtime.toInt(StringExt.charCodeAt(collation, 2)) != 45) {
-                        Logger logger = Logger.get();
+                        LogConfigurable logger = Logger.get();
                         Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.ERROR, "getNormalizationDict: Improperly formatted collation"}));
                         return null;
                     }
@@ -125,7 +126,7 @@ public class HighlightUtil extends HxObject {
 
     public String replaceMatches(String text, String searchTerm, Function replaceFunc) {
         if (replaceFunc == null) {
-            Logger logger = Logger.get();
+            LogConfigurable logger = Logger.get();
             Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.WARNING, "replaceFunc should not be null"}));
         }
         // Null or empty text gives "". A missing search term or a null replaceFunc returns text

@@ -20,5 +20,5 @@ public class PpvTransportFilter extends Function {
 	}
 
 
-	public static PpvTransportFilter INSTANCE;
+	public static PpvTransportFilter instance;
 }

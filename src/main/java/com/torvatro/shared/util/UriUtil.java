@@ -169,7 +169,7 @@ public  class UriUtil extends HxObject
 				
 				{
 					Dict dict = paramsDict;
-					Array<java.lang.Object> sortedNames = dict.getSortedNames();
+					Array<java.lang.Object> sortedNames = (Array) dict.getSortedNames();
 					Array<java.lang.Object> keys = sortedNames;
 					Array<java.lang.Object> currentKeys = null;
 					{
@@ -248,7 +248,7 @@ public  class UriUtil extends HxObject
 				
 				{
 					Dict dict = paramsDict;
-					Array<java.lang.Object> sortedNames = dict.getSortedNames();
+					Array<java.lang.Object> sortedNames = (Array) dict.getSortedNames();
 					Array<java.lang.Object> keys = sortedNames;
 					Array currentKeys = null;
 					int i = 0;

@@ -21,11 +21,11 @@ import com.torvatro.shared.util.DeviceUtils;
 import com.torvatro.shared.util.IdUtils;
 import com.torvatro.uimodels.UiModelsManager;
 import com.torvatro.uimodels.model.channel.ChannelItemModel;
-import com.torvatro.uimodels.model.contentmodel.CollectionContentModel;
-import com.torvatro.uimodels.model.contentmodel.ContentModel;
-import com.torvatro.uimodels.model.contentmodel.ContentModelImpl;
+import com.torvatro.uimodels.model.contentmodel.CollectionContentViewModelImpl;
+import com.torvatro.uimodels.model.contentmodel.ContentItemModel;
+import com.torvatro.uimodels.model.contentmodel.ProgramContentViewModelImpl;
 import com.torvatro.uimodels.model.person.PersonModel;
-import com.torvatro.uimodels.model.watchvideo.ChannelVideoModel;
+import com.torvatro.uimodels.model.watchvideo.WatchVideoLiveTvScreenArgumentModelImpl;
 import com.torvatro.uimodels.net.ContextManager;
 
 import haxe.lang.Closure;
@@ -46,7 +46,7 @@ import unnamed.ContentRequestBuilder;
  * listener. It keeps at most one query outstanding in mQuery.
  */
 public class AsynchronousActionRequestImpl extends HxObject
-		implements AbstractStreamingSessionModel {
+		implements HasListener {
 	public AsynchronousActionRequestImpl(EmptyObject empty) {
 	}
 
@@ -110,7 +110,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 	 * type.
 	 */
 	public void handleQueryResponse() {
-		ContentModel empty = null;
+		ContentItemModel empty = null;
 		if (this.mQuery.get_isError()) {
 			String className = Type
 					.getClassName(Type.getClass((Object) this));
@@ -145,7 +145,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 
 			// Only the first item is used. No model is built when no listener is registered.
 			if ((array.length > 0) && (this.mListener != null)) {
-				empty = new ContentModelImpl(((ITrioObject) (array.__get(0))),
+				empty = new ProgramContentViewModelImpl(((ITrioObject) (array.__get(0))),
 						null, null, null, null, null);
 			} else {
 				empty = null;
@@ -185,14 +185,14 @@ public class AsynchronousActionRequestImpl extends HxObject
 				}
 
 				// An untyped collection is treated like a movie, special or song and wrapped as
-				// plain content. Every other type gets a CollectionContentModel.
+				// plain content. Every other type gets a CollectionContentViewModelImpl.
 				if ((tmp4 == null) || (tmp4 == CollectionType.MOVIE)
 						|| (tmp4 == CollectionType.SPECIAL)
 						|| (tmp4 == CollectionType.SONG)) {
-					empty = new ContentModelImpl(((ITrioObject) (array2.__get(0))),
+					empty = new ProgramContentViewModelImpl(((ITrioObject) (array2.__get(0))),
 							null, null, null, null, null);
 				} else {
-					empty = new CollectionContentModel(
+					empty = new CollectionContentViewModelImpl(
 							((Collection) (array2.__get(0))),
 							null, null, null);
 				}
@@ -331,7 +331,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 														+ Std.string(intentId)
 														+ " not found") }));
 					} else {
-						this.mListener.onWatchVideoUpdated(new ChannelVideoModel(res, null));
+						this.mListener.onWatchVideoUpdated(new WatchVideoLiveTvScreenArgumentModelImpl(res, null));
 					}
 				} else if (IdUtils.isStbChannelId(intentId)) {
 					// STB channel ids are matched by their string form.
@@ -356,7 +356,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 														+ Std.string(intentId)
 														+ " not found") }));
 					} else {
-						this.mListener.onWatchVideoUpdated(new ChannelVideoModel(res1, null));
+						this.mListener.onWatchVideoUpdated(new WatchVideoLiveTvScreenArgumentModelImpl(res1, null));
 					}
 				} else {
 					String className1 = Type.getClassName(Type.getClass(

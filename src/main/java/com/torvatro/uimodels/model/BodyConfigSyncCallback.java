@@ -102,7 +102,7 @@ public class BodyConfigSyncCallback extends Function
             }
 
             // Store some of the synced values in the shared preferences
-            PreferencesEditor editor = AppPreferences.getSharedPreferences().getEditor();
+            PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
 
             // Keys are prefixed with the body id so values from different devices do not overwrite
             // each other. The guide end time is stored as a float converted from a double.

@@ -107,9 +107,9 @@ public class DeviceImpl extends HxObject implements AppModel
 		device.mSupportsTranscoding = false;
 		// The OnePass flag is stored per body under the body id followed by "OnePassSupport". For
 		// body id "B1", the key is "B1OnePassSupport". A missing key reads as false.
-		if (AppPreferences.getSharedPreferences().isReady()) 
+		if (ModelFactory.getSharedPreferences().isReady()) 
 		{
-			device.mOnePassSupport = AppPreferences.getSharedPreferences().getBool(( device.mDeviceInfo.getBodyId() + DeviceImpl.ONE_PASS_SUPPORT ), false);
+			device.mOnePassSupport = ModelFactory.getSharedPreferences().getBool(( device.mDeviceInfo.getBodyId() + DeviceImpl.ONE_PASS_SUPPORT ), false);
 		}
 		 else 
 		{
@@ -118,7 +118,7 @@ public class DeviceImpl extends HxObject implements AppModel
 			// Until the preferences report ready and this callback runs, mOnePassSupport stays
 			// false.
 			listener.modelReadyFunc = new OnePassSupportCheckCallback(listener, device);
-			AppPreferences.getSharedPreferences().addListener(listener);
+			ModelFactory.getSharedPreferences().addListener(listener);
 		}
 		
 		// Each device gets its own time helper and streaming config. Both are created before
@@ -1492,7 +1492,7 @@ public class DeviceImpl extends HxObject implements AppModel
 	public void clearOutOnePassSupportCheckResults() {
 		if (( !this.isCheckOnePassSupportedFailed() && !this.mOnePassSupport )) 
 		{
-			com.torvatro.uimodels.common.PreferencesEditor editor = AppPreferences.getSharedPreferences().getEditor();
+			com.torvatro.uimodels.common.PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
 			editor.putBool(( this.mDeviceInfo.getBodyId() + DeviceImpl.CHECKED_ONE_PASS_SUPPORT ), false);
 			editor.commit();
 		}
@@ -1674,7 +1674,7 @@ public class DeviceImpl extends HxObject implements AppModel
 	
 	
 	@Override
-	public CallbackPolicyModel getCallbackPolicyModel() {
+	public PolicyCallbackModel getCallbackPolicyModel() {
 		return this.mDeviceGlobalData.getCallbackPolicyModel();
 	}
 	
@@ -1837,7 +1837,7 @@ public class DeviceImpl extends HxObject implements AppModel
 	 * missing or holds -1.
 	 */
 	public int getDvrTimeOffsetOrDefault() {
-		int dvrLocalTimeOffset = AppPreferences.getSharedPreferences().getInt(( this.mDeviceInfo.getBodyId() + DeviceImpl.DVR_LOCAL_TIME_OFFSET ), DeviceImpl.INVALID_OFFSET);
+		int dvrLocalTimeOffset = ModelFactory.getSharedPreferences().getInt(( this.mDeviceInfo.getBodyId() + DeviceImpl.DVR_LOCAL_TIME_OFFSET ), DeviceImpl.INVALID_OFFSET);
 		if (( dvrLocalTimeOffset == DeviceImpl.INVALID_OFFSET )) 
 		{
 			dvrLocalTimeOffset = com.torvatro.uimodels.CoreImpl.getInstance().getDefaultTimeOffset();
@@ -1885,7 +1885,7 @@ public class DeviceImpl extends HxObject implements AppModel
 	public double getGuideEndTimeOrDefault() {
 		// Reads the key body id followed by "GuideEndTime" (for example "B1GuideEndTime"). When it
 		// is absent, the default guide start time is returned as the end time.
-		return AppPreferences.getSharedPreferences().getFloat(( this.mDeviceInfo.getBodyId() + DeviceImpl.GUIDE_ENDTIME ), com.torvatro.uimodels.common.BodyConfigModel.getGuideStartTimeOrDefault());
+		return ModelFactory.getSharedPreferences().getFloat(( this.mDeviceInfo.getBodyId() + DeviceImpl.GUIDE_ENDTIME ), com.torvatro.uimodels.common.BodyConfigModel.getGuideStartTimeOrDefault());
 	}
 	
 	
@@ -2379,7 +2379,7 @@ public class DeviceImpl extends HxObject implements AppModel
 	
 	@Override
 	public boolean isCheckOnePassSupportedFailed() {
-		return !(AppPreferences.getSharedPreferences().getBool(( this.mDeviceInfo.getBodyId() + DeviceImpl.CHECKED_ONE_PASS_SUPPORT ), false));
+		return !(ModelFactory.getSharedPreferences().getBool(( this.mDeviceInfo.getBodyId() + DeviceImpl.CHECKED_ONE_PASS_SUPPORT ), false));
 	}
 	
 	
@@ -3126,7 +3126,7 @@ public class DeviceImpl extends HxObject implements AppModel
 	
 	@Override
 	public void setFeatures(FeatureList featureList) {
-		com.torvatro.uimodels.common.PreferencesEditor prefEditor = AppPreferences.getSharedPreferences().getEditor();
+		com.torvatro.uimodels.common.PreferencesEditor prefEditor = ModelFactory.getSharedPreferences().getEditor();
 		boolean hasFeatureList = featureList != null;
 		boolean hasFeatures = false;
 		if (hasFeatureList) 
@@ -3392,7 +3392,7 @@ public class DeviceImpl extends HxObject implements AppModel
 				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, "Cubiware authentication is not done, provisioning " + deviceUniqueIdentifier + " with " + this.mDeviceInfo.getBodyId()}));
 				com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient cubiwareHttpClient = new com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient(cubiAuthOooToken, null);
 				// A missing stored SAML token is sent as "".
-				String samlToken = AppPreferences.getSharedPreferences().getString("samlToken", "");
+				String samlToken = ModelFactory.getSharedPreferences().getString("samlToken", "");
 				StreamingDeviceType deviceType = com.torvatro.shim.net.ShimUtil.getStreamingDeviceTypeForUi();
 				cubiwareHttpClient.createAuthenticateSessionUsingSAML(samlToken, deviceType, deviceUniqueIdentifier, this.mDeviceInfo.getBodyId(), 2);
 			}

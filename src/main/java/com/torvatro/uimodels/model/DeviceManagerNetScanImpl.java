@@ -55,7 +55,7 @@ public class DeviceManagerNetScanImpl extends DeviceManagerBaseImpl implements D
 			String lastPairedTranscoder = ((String) (null));
 			// The preference key is the current device's body id followed by
 			// "lastPairedTranscoder". Any non-null stored value counts as a found pairing.
-			lastPairedTranscoder = com.torvatro.uimodels.model.AppPreferences.getSharedPreferences().getString((com.torvatro.shared.util.CurrentDevice.get().getBodyId() + "lastPairedTranscoder"), ((String) (null)));
+			lastPairedTranscoder = ModelFactory.getSharedPreferences().getString((com.torvatro.shared.util.CurrentDevice.get().getBodyId() + "lastPairedTranscoder"), ((String) (null)));
 			foundLastPairedTranscoder = !(( lastPairedTranscoder == null ));
 			isRemoteMindHost = com.torvatro.shared.util.CurrentDevice.get().isLocalMindHostRemote();
 		}

@@ -703,7 +703,7 @@ public class ModelFactoryInternalImpl extends HxObject implements ModelFactoryIn
         // A current device must exist, because its channel model is read without a
         // hasCurrentDevice check.
         DeviceManagerNetScan deviceManager = com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal();
-        DeviceInternal currentDevice = deviceManager.getCurrentDeviceInternal();
+        AppModel currentDevice = deviceManager.getCurrentDeviceInternal();
 
         return new com.torvatro.uimodels.model.channel.ChannelEditListModelImpl(currentDevice.getChannelModelInternal());
     }
@@ -804,7 +804,7 @@ public class ModelFactoryInternalImpl extends HxObject implements ModelFactoryIn
         // A current device must exist, because its channel model is read without a
         // hasCurrentDevice check.
         DeviceManagerNetScan deviceManager = com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal();
-        DeviceInternal currentDevice = deviceManager.getCurrentDeviceInternal();
+        AppModel currentDevice = deviceManager.getCurrentDeviceInternal();
         return new com.torvatro.uimodels.model.guide.GuideModelImpl(currentDevice.getChannelModelInternal());
     }
 

@@ -20,8 +20,8 @@ public class OnePassSupportCheckCallback extends Function
     public Object __hx_invoke0_o()
     {
         // The key is the body id followed by "OnePassSupport". A missing key yields false.
-        this.model.mOnePassSupport = AppPreferences.getSharedPreferences().getBool(this.model.mDeviceInfo.getBodyId() + "OnePassSupport", false);
-        AppPreferences.getSharedPreferences().removeListener(this.listener);
+        this.model.mOnePassSupport = ModelFactory.getSharedPreferences().getBool(this.model.mDeviceInfo.getBodyId() + "OnePassSupport", false);
+        ModelFactory.getSharedPreferences().removeListener(this.listener);
 
 		return null;
     }

@@ -78,7 +78,7 @@ public class UserAccountInfoImpl extends HxObject implements UserAccountInfo
 	{
 		if (com.torvatro.uimodels.model.UserAccountInfoImpl.gInstance == null)
 		{
-			Preferences preferences = com.torvatro.uimodels.model.AppPreferences.getSharedPreferences();
+			Preferences preferences = ModelFactory.getSharedPreferences();
 			preferences.getEditor().removeByKey("userAccountInfoPref");
 			if (( preferences instanceof ObjectPreferences ))
 			{
@@ -108,7 +108,7 @@ public class UserAccountInfoImpl extends HxObject implements UserAccountInfo
 	{
 		if (com.torvatro.uimodels.model.UserAccountInfoImpl.gInstance != null)
 		{
-			Preferences preferences = com.torvatro.uimodels.model.AppPreferences.getSharedPreferences();
+			Preferences preferences = ModelFactory.getSharedPreferences();
 			PreferencesEditor editor = preferences.getEditor();
 			if (( editor instanceof ObjectPreferencesEditor ))
 			{
@@ -279,7 +279,7 @@ public class UserAccountInfoImpl extends HxObject implements UserAccountInfo
 			
 			if (partnerServicesDeviceId == null)
 			{
-				partnerServicesDeviceId = com.torvatro.uimodels.model.AppPreferences.getGlobalSettingsModel().getDeviceManagementModel().getCaDeviceId();
+				partnerServicesDeviceId = ModelFactory.getGlobalSettingsModel().getDeviceManagementModel().getCaDeviceId();
 				com.torvatro.shared.util.Properties2 properties = com.torvatro.uimodels.CoreImpl.getInstance().getApplicationModel().getProperties();
 				// The override applies only when the property exists. The CA device id is passed
 				// as the default for getString.
@@ -316,7 +316,7 @@ public class UserAccountInfoImpl extends HxObject implements UserAccountInfo
 	 */
 	public PreferencesEditor getSharedPreferenceEditor()
 	{
-		return com.torvatro.uimodels.model.AppPreferences.getSharedPreferences().getEditor();
+		return ModelFactory.getSharedPreferences().getEditor();
 	}
 	
 	
@@ -362,7 +362,7 @@ public class UserAccountInfoImpl extends HxObject implements UserAccountInfo
 	{
 		// Read from shared preferences, not from this object. An absent "dvrPresentOnAccount"
 		// entry counts as present.
-		return com.torvatro.uimodels.model.AppPreferences.getSharedPreferences().getBool("dvrPresentOnAccount", true);
+		return ModelFactory.getSharedPreferences().getBool("dvrPresentOnAccount", true);
 	}
 	
 	
@@ -432,7 +432,7 @@ public class UserAccountInfoImpl extends HxObject implements UserAccountInfo
 				this.mUserFriendlyName = lowercase;
 			}
 			
-			PreferencesEditor editor = com.torvatro.uimodels.model.AppPreferences.getSharedPreferences().getEditor();
+			PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
 			if (editor != null)
 			{
 				java.lang.String key = "userFriendlyName";

@@ -8,7 +8,7 @@ import com.torvatro.core.util.Logger;
 import com.torvatro.platform.network.http.HttpClient;
 import com.torvatro.platform.network.http.SslHttpClient;
 import com.torvatro.shared.common.NetworkChangeListener;
-import com.torvatro.uimodels.CoreAPI;
+import com.torvatro.uimodels.CoreBase;
 import com.torvatro.uimodels.common.PreferencesEditor;
 import com.torvatro.uimodels.model.ModelFactory;
 import com.torvatro.uimodels.utils.IpAddressRequest;
@@ -298,9 +298,9 @@ public class NetworkConnectionManagerImpl extends HxObject implements QuestionAn
 		return mForcedLostConnection ? false : getInterfacesConnectedToExternalNetworks(true).length > 0 ? true :
 
 				// assume connected when no shim loader or connectivity source is available
-				CoreAPI.getShimLoaderStatic() == null || CoreAPI.getShimLoaderStatic().getNetworkConnectivity() == null ?
+				CoreBase.getShimLoaderStatic() == null || CoreBase.getShimLoaderStatic().getNetworkConnectivity() == null ?
 
-				true : CoreAPI.getShimLoaderStatic().getNetworkConnectivity().isConnected();
+				true : CoreBase.getShimLoaderStatic().getNetworkConnectivity().isConnected();
 	}
 
 	/**
@@ -316,7 +316,7 @@ public class NetworkConnectionManagerImpl extends HxObject implements QuestionAn
 		// shim's LAN-connected state.
 		return mForcedLostConnection ? false : getInterfacesConnectedToExternalNetworks(false).length > 0 ? true :
 
-				CoreAPI.getShimLoaderStatic().getNetworkConnectivity().isLanConnected();
+				CoreBase.getShimLoaderStatic().getNetworkConnectivity().isLanConnected();
 	}
 
 	@Override

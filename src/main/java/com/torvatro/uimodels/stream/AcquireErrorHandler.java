@@ -10,13 +10,13 @@ import haxe.root.Std;
  */
 public class AcquireErrorHandler extends Function
 {
-	public AcquireErrorHandler(RecordingStreamingSession session)
+	public AcquireErrorHandler(TranscoderStreamingSession session)
 	{
 		super(1, 0);
 		this.session = session;
 	}
 
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke1_o(double floatArg, Object dynArg)

@@ -8,13 +8,13 @@ import haxe.lang.Function;
  */
 public class AcquireResponseHandler extends Function
 {
-	public AcquireResponseHandler(RecordingStreamingSession session)
+	public AcquireResponseHandler(TranscoderStreamingSession session)
 	{
 		super(1, 0);
 		this.session = session;
 	}
 
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke1_o(double floatArg, Object dynArg)

@@ -9,13 +9,13 @@ import haxe.lang.Function;
  */
 public class AudioTrackChangeRestart extends Function
 {
-	public AudioTrackChangeRestart(RecordingStreamingSession session)
+	public AudioTrackChangeRestart(TranscoderStreamingSession session)
 	{
 		super(0, 0);
 		this.session = session;
 	}
 
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke0_o()

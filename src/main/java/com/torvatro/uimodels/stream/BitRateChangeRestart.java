@@ -9,13 +9,13 @@ import haxe.lang.Function;
  */
 public class BitRateChangeRestart extends Function
 {
-	public BitRateChangeRestart(RecordingStreamingSession session)
+	public BitRateChangeRestart(TranscoderStreamingSession session)
 	{
 		super(0, 0);
 		this.session = session;
 	}
 
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke0_o()

@@ -12,7 +12,7 @@ import haxe.root.Std;
  */
 public class ClientRequestErrorHandler extends Function
 {
-	public ClientRequestErrorHandler(StreamErrorEnum statusType, String[] msg, int retry, RecordingStreamingSession session)
+	public ClientRequestErrorHandler(StreamErrorEnum statusType, String[] msg, int retry, TranscoderStreamingSession session)
 	{
 		super(1, 0);
 		this.statusType = statusType;
@@ -24,7 +24,7 @@ public class ClientRequestErrorHandler extends Function
 	public StreamErrorEnum statusType;
 	public String[] msg;
 	public int retry;
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke1_o(double floatArg, Object dynArg)

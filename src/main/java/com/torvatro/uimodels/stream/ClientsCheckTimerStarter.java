@@ -8,13 +8,13 @@ import haxe.lang.Function;
 /** Starts the Stream Clients Check Timer */
 public class ClientsCheckTimerStarter extends Function
 {
-	public ClientsCheckTimerStarter(RecordingStreamingSession session)
+	public ClientsCheckTimerStarter(TranscoderStreamingSession session)
 	{
 		super(0, 0);
 		this.session = session;
 	}
 
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke0_o()
@@ -33,8 +33,8 @@ public class ClientsCheckTimerStarter extends Function
 			new Closure(this.session, "sendClientRequest"),
 			false,
 			"Client Check Timer",
-			RecordingStreamingSession.CLIENTS_CHECK_TICK_PERIOD,
-			RecordingStreamingSession.CLIENTS_CHECK_TRIES
+			TranscoderStreamingSession.CLIENTS_CHECK_TICK_PERIOD,
+			TranscoderStreamingSession.CLIENTS_CHECK_TRIES
 		);
 		return null;
 	}

@@ -7,13 +7,13 @@ import haxe.lang.Function;
  */
 public class ClientsResponseHandler extends Function
 {
-	public ClientsResponseHandler(RecordingStreamingSession session)
+	public ClientsResponseHandler(TranscoderStreamingSession session)
 	{
 		super(1, 0);
 		this.session = session;
 	}
 
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke1_o(double floatArg, Object dynArg)

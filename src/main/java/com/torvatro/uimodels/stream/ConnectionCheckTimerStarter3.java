@@ -4,7 +4,7 @@ import haxe.lang.Function;
 
 public class ConnectionCheckTimerStarter3 extends Function
 {
-	public ConnectionCheckTimerStarter3( RecordingStreamingSession streamingSession1 )
+	public ConnectionCheckTimerStarter3( TranscoderStreamingSession streamingSession1 )
 	{
 		super(0, 0);
 		this.streamingSession = streamingSession1;
@@ -18,11 +18,11 @@ public class ConnectionCheckTimerStarter3 extends Function
 		// CONNECTION_CHECK_TRIES times, every CONNECTION_CHECK_TICK_PERIOD.
 		this.streamingSession.stopNetworkConnectionTimer();
 		this.streamingSession.mConnectionCheckTimerCount = 0;
-		this.streamingSession.mConnectionCheckTimer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this.streamingSession, "onConnectionCheckTimerFired"), false, "Connection Check Timer", RecordingStreamingSession.CONNECTION_CHECK_TICK_PERIOD, RecordingStreamingSession.CONNECTION_CHECK_TRIES);
+		this.streamingSession.mConnectionCheckTimer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this.streamingSession, "onConnectionCheckTimerFired"), false, "Connection Check Timer", TranscoderStreamingSession.CONNECTION_CHECK_TICK_PERIOD, TranscoderStreamingSession.CONNECTION_CHECK_TRIES);
 		return null;
 	}
 
 
-	public RecordingStreamingSession streamingSession;
+	public TranscoderStreamingSession streamingSession;
 
 }

@@ -7,13 +7,13 @@ import haxe.lang.Function;
  */
 public class ConnectionCheckTimerStopper2 extends Function
 {
-	public ConnectionCheckTimerStopper2(RecordingStreamingSession session)
+	public ConnectionCheckTimerStopper2(TranscoderStreamingSession session)
 	{
 		super(0, 0);
 		this.session = session;
 	}
 
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke0_o()

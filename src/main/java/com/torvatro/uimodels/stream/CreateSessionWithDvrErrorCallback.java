@@ -4,7 +4,7 @@ import haxe.lang.Function;
 
 public class CreateSessionWithDvrErrorCallback extends Function
 {
-	public CreateSessionWithDvrErrorCallback( com.torvatro.uimodels.stream.RecordingStreamingSession streamingSession1 )
+	public CreateSessionWithDvrErrorCallback( TranscoderStreamingSession streamingSession1 )
 	{
 		super(1, 0);
 		this.streamingSession = streamingSession1;
@@ -28,6 +28,6 @@ public class CreateSessionWithDvrErrorCallback extends Function
 	}
 
 
-	public RecordingStreamingSession streamingSession;
+	public TranscoderStreamingSession streamingSession;
 
 }

@@ -4,7 +4,7 @@ import haxe.lang.Function;
 
 public class CreateSessionWithDvrErrorHandler extends Function
 {
-	public CreateSessionWithDvrErrorHandler( com.torvatro.uimodels.stream.RecordingStreamingSession streamingSession1 )
+	public CreateSessionWithDvrErrorHandler( TranscoderStreamingSession streamingSession1 )
 	{
 		super(1, 1);
 		this.streamingSession = streamingSession1;
@@ -28,6 +28,6 @@ public class CreateSessionWithDvrErrorHandler extends Function
 	}
 
 
-	public RecordingStreamingSession streamingSession;
+	public TranscoderStreamingSession streamingSession;
 
 }

@@ -10,7 +10,7 @@ import java.util.GregorianCalendar;
 
 public class CurrentPlayTimeHandler extends Function
 {
-	public CurrentPlayTimeHandler( int playTime1,double playTimeOffset1,RecordingStreamingSession streamingSession )
+	public CurrentPlayTimeHandler( int playTime1,double playTimeOffset1,TranscoderStreamingSession streamingSession )
 	{
 		super(0, 0);
 		this.playTime=playTime1;
@@ -27,7 +27,7 @@ public class CurrentPlayTimeHandler extends Function
 		this.streamingSession.mCurrentPlayTime = this.playTime;
 		if (this.streamingSession.mSessionState != StreamSessionState.SESSION_CREATED)
 		{
-			this.streamingSession.logProgress(com.torvatro.platform.logger.DiagnosticLogLevel.ERROR, (com.torvatro.uimodels.stream.RecordingStreamingSession.TAG + (" invalid session state on onCurrentPlayTime " + haxe.root.Std.string(this.streamingSession.mSessionState))));
+			this.streamingSession.logProgress(com.torvatro.platform.logger.DiagnosticLogLevel.ERROR, (TranscoderStreamingSession.TAG + (" invalid session state on onCurrentPlayTime " + haxe.root.Std.string(this.streamingSession.mSessionState))));
 			return null;
 		}
 		
@@ -86,6 +86,6 @@ public class CurrentPlayTimeHandler extends Function
 
 	public double playTimeOffset;
 
-	public RecordingStreamingSession streamingSession;
+	public TranscoderStreamingSession streamingSession;
 
 }

@@ -9,13 +9,13 @@ import haxe.lang.Function;
  */
 public class DaktResponseErrorHandler extends Function
 {
-	public DaktResponseErrorHandler(RecordingStreamingSession session)
+	public DaktResponseErrorHandler(TranscoderStreamingSession session)
 	{
 		super(1, 0);
 		this.session = session;
 	}
 
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke1_o(double floatArg, Object dynArg)

@@ -6,7 +6,7 @@ import haxe.lang.Function;
 
 public class ForegroundResumeHandler extends Function
 {
-	public ForegroundResumeHandler(RecordingStreamingSession streamingSession)
+	public ForegroundResumeHandler(TranscoderStreamingSession streamingSession)
 	{
 		super(0, 0);
 		this.streamingSession=streamingSession;
@@ -27,12 +27,12 @@ public class ForegroundResumeHandler extends Function
 				{
 					// Started on a local URL but no longer using one, so this is handled like a
 					// network change.
-					haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, (com.torvatro.uimodels.stream.RecordingStreamingSession.TAG + " Switched from IN to OOH when backgrounded, handing this change")}));
+					haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, (TranscoderStreamingSession.TAG + " Switched from IN to OOH when backgrounded, handing this change")}));
 					this.streamingSession.handleNetworkChange();
 				}
 				else
 				{
-					haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, (com.torvatro.uimodels.stream.RecordingStreamingSession.TAG + " Application resumed and streaming mode unchanged")}));
+					haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, (TranscoderStreamingSession.TAG + " Application resumed and streaming mode unchanged")}));
 					// Streaming mode is unchanged, so only playback time tracking is resumed.
 					this.streamingSession.startPlaybackTimeTracking();
 				}
@@ -50,7 +50,7 @@ public class ForegroundResumeHandler extends Function
 		else
 		{
 			// If streaming is not possible now, resuming changes nothing and is only logged.
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, (com.torvatro.uimodels.stream.RecordingStreamingSession.TAG + " onScreenInForegroud - can not StreamAfterNetworkChange")}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, (TranscoderStreamingSession.TAG + " onScreenInForegroud - can not StreamAfterNetworkChange")}));
 		}
 		
 		
@@ -58,6 +58,6 @@ public class ForegroundResumeHandler extends Function
 	}
 
 
-	public RecordingStreamingSession streamingSession;
+	public TranscoderStreamingSession streamingSession;
 
 }

@@ -12,13 +12,13 @@ import haxe.root.Array;
  */
 public class KeepAliveTimerStarter3 extends Function
 {
-	public KeepAliveTimerStarter3(RecordingStreamingSession session)
+	public KeepAliveTimerStarter3(TranscoderStreamingSession session)
 	{
 		super(0, 0);
 		this.session = session;
 	}
 
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke0_o()
@@ -31,7 +31,7 @@ public class KeepAliveTimerStarter3 extends Function
 				new Closure(this.session, "onKeepAliveTimerFired"),
 				false,
 				"Stream Session Keep Alive",
-				RecordingStreamingSession.KEEP_ALIVE_PERIOD,
+				TranscoderStreamingSession.KEEP_ALIVE_PERIOD,
 				0
 			);
 		}
@@ -40,7 +40,7 @@ public class KeepAliveTimerStarter3 extends Function
 			// Reached when a timer already exists or the session is not paused.
 			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log",
 				new Array(new Object[]{LogLevel.INFO,
-				RecordingStreamingSession.TAG + " startKeepAliveTimer - mKeepAliveTimer is null or mPaused is true"}));
+				TranscoderStreamingSession.TAG + " startKeepAliveTimer - mKeepAliveTimer is null or mPaused is true"}));
 		}
 		return null;
 	}

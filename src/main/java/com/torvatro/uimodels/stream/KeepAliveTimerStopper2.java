@@ -11,13 +11,13 @@ import haxe.root.Array;
  */
 public class KeepAliveTimerStopper2 extends Function
 {
-	public KeepAliveTimerStopper2(RecordingStreamingSession session)
+	public KeepAliveTimerStopper2(TranscoderStreamingSession session)
 	{
 		super(0, 0);
 		this.session = session;
 	}
 
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke0_o()
@@ -31,7 +31,7 @@ public class KeepAliveTimerStopper2 extends Function
 		{
 			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log",
 				new Array(new Object[]{LogLevel.INFO,
-				RecordingStreamingSession.TAG + " stopKeepAliveTimer - mKeepAliveTimer is null"}));
+				TranscoderStreamingSession.TAG + " stopKeepAliveTimer - mKeepAliveTimer is null"}));
 		}
 		return null;
 	}

@@ -6,7 +6,7 @@ import haxe.lang.Function;
 
 public class NetworkChangeHandler extends Function
 {
-	public NetworkChangeHandler( RecordingStreamingSession streamingSession )
+	public NetworkChangeHandler( TranscoderStreamingSession streamingSession )
 	{
 		super(0, 0);
 		this.streamingSession=streamingSession;
@@ -28,7 +28,7 @@ public class NetworkChangeHandler extends Function
 		{
 			// If streaming is not possible after the change, the session is left as it is and only
 			// logged.
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, (com.torvatro.uimodels.stream.RecordingStreamingSession.TAG + " handleNetworkChange - Can Not Stream After Network Change  ")}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, (TranscoderStreamingSession.TAG + " handleNetworkChange - Can Not Stream After Network Change  ")}));
 		}
 		
 		
@@ -36,6 +36,6 @@ public class NetworkChangeHandler extends Function
 	}
 
 
-	public RecordingStreamingSession streamingSession;
+	public TranscoderStreamingSession streamingSession;
 
 }

@@ -4,7 +4,7 @@ import haxe.lang.Function;
 
 public class ProcessMfsIdResponseHandler extends Function
 {
-	public ProcessMfsIdResponseHandler( com.torvatro.core.querypatterns.QuestionAnswer mfsQuery1,RecordingStreamingSession streamingSession1 )
+	public ProcessMfsIdResponseHandler( com.torvatro.core.querypatterns.QuestionAnswer mfsQuery1,TranscoderStreamingSession streamingSession1 )
 	{
 		super(0, 0);
 		this.mfsQuery = mfsQuery1;
@@ -26,6 +26,6 @@ public class ProcessMfsIdResponseHandler extends Function
 
 	public com.torvatro.core.querypatterns.QuestionAnswer mfsQuery;
 
-	public RecordingStreamingSession streamingSession;
+	public TranscoderStreamingSession streamingSession;
 
 }

@@ -14,7 +14,7 @@ import haxe.lang.Function;
  */
 public class ReconnectStreamingCheck extends Function
 {
-	public ReconnectStreamingCheck(Object device, RecordingStreamingSession session)
+	public ReconnectStreamingCheck(Object device, TranscoderStreamingSession session)
 	{
 		super(0, 0);
 		this.device = device;
@@ -22,7 +22,7 @@ public class ReconnectStreamingCheck extends Function
 	}
 
 	public Object device;
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke0_o()
@@ -51,7 +51,7 @@ public class ReconnectStreamingCheck extends Function
 					// It needs to be restarted under WAN.
 					this.session.logProgress(
 						com.torvatro.platform.logger.DiagnosticLogLevel.INFO,
-						RecordingStreamingSession.TAG + ".onReconnectingSuccessful session restart required"
+						TranscoderStreamingSession.TAG + ".onReconnectingSuccessful session restart required"
 					);
 					this.session.requestSessionRestart(TivoTrackerSessionEndReason.NETWORK_CHANGED);
 				}

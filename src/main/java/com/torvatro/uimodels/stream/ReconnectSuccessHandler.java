@@ -6,7 +6,7 @@ import haxe.lang.Function;
 
 public class ReconnectSuccessHandler extends Function
 {
-	public ReconnectSuccessHandler( boolean skipRestart1,RecordingStreamingSession streamingSession )
+	public ReconnectSuccessHandler( boolean skipRestart1,TranscoderStreamingSession streamingSession )
 	{
 		super(0, 0);
 		this.skipRestart = skipRestart1;
@@ -28,7 +28,7 @@ public class ReconnectSuccessHandler extends Function
 				{
 					// A session started in local mode needs a new session after reconnecting,
 					// unless the caller asked to skip the restart.
-					this.streamingSession.logProgress(com.torvatro.platform.logger.DiagnosticLogLevel.INFO, (com.torvatro.uimodels.stream.RecordingStreamingSession.TAG + ".onReconnectingSuccessful session restart required"));
+					this.streamingSession.logProgress(com.torvatro.platform.logger.DiagnosticLogLevel.INFO, (TranscoderStreamingSession.TAG + ".onReconnectingSuccessful session restart required"));
 					this.streamingSession.requestSessionRestart(TivoTrackerSessionEndReason.NETWORK_CHANGED);
 				}
 				else if (this.streamingSession.mVideoPlayerControllerEventListener != null && this.streamingSession.mSessionState == StreamSessionState.SESSION_CREATED)
@@ -45,7 +45,7 @@ public class ReconnectSuccessHandler extends Function
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, (com.torvatro.uimodels.stream.RecordingStreamingSession.TAG + " onReconnectingSuccessful - mIsNetworkChangeHandled is true")}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, (TranscoderStreamingSession.TAG + " onReconnectingSuccessful - mIsNetworkChangeHandled is true")}));
 		}
 		
 		
@@ -55,6 +55,6 @@ public class ReconnectSuccessHandler extends Function
 
 	public boolean skipRestart;
 
-	public RecordingStreamingSession streamingSession;
+	public TranscoderStreamingSession streamingSession;
 
 }

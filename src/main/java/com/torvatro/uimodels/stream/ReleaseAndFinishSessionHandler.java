@@ -4,7 +4,7 @@ import haxe.lang.Function;
 
 public class ReleaseAndFinishSessionHandler extends Function
 {
-	public ReleaseAndFinishSessionHandler( RecordingStreamingSession streamingSession )
+	public ReleaseAndFinishSessionHandler( TranscoderStreamingSession streamingSession )
 	{
 		super(0, 0);
 		this.streamingSession=streamingSession;
@@ -23,6 +23,6 @@ public class ReleaseAndFinishSessionHandler extends Function
 	}
 
 
-	public RecordingStreamingSession streamingSession;
+	public TranscoderStreamingSession streamingSession;
 
 }

@@ -11,7 +11,7 @@ import haxe.root.Std;
  */
 public class ReleaseSessionFailure extends Function
 {
-	public ReleaseSessionFailure(String contextId, RecordingStreamingSession session)
+	public ReleaseSessionFailure(String contextId, TranscoderStreamingSession session)
 	{
 		super(1, 0);
 		this.contextId = contextId;
@@ -19,7 +19,7 @@ public class ReleaseSessionFailure extends Function
 	}
 
 	public String contextId;
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke1_o(double floatArg, Object dynArg)

@@ -11,13 +11,13 @@ import haxe.root.Std;
  */
 public class ReleaseSessionFailureWithId extends Function
 {
-	public ReleaseSessionFailureWithId(RecordingStreamingSession session)
+	public ReleaseSessionFailureWithId(TranscoderStreamingSession session)
 	{
 		super(1, 0);
 		this.session = session;
 	}
 
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke1_o(double floatArg, Object dynArg)

@@ -8,7 +8,7 @@ import haxe.lang.Function;
  */
 public class ReleaseSessionSuccess extends Function
 {
-	public ReleaseSessionSuccess(String contextId, RecordingStreamingSession session)
+	public ReleaseSessionSuccess(String contextId, TranscoderStreamingSession session)
 	{
 		super(1, 0);
 		this.contextId = contextId;
@@ -16,7 +16,7 @@ public class ReleaseSessionSuccess extends Function
 	}
 
 	public String contextId;
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke1_o(double floatArg, Object dynArg)

@@ -6,7 +6,7 @@ import haxe.lang.Function;
 
 public class RequestExtendErrorHandler extends Function
 {
-	public RequestExtendErrorHandler( RecordingStreamingSession streamingSession1 )
+	public RequestExtendErrorHandler( TranscoderStreamingSession streamingSession1 )
 	{
 		super(1, 0);
 		this.streamingSession = streamingSession1;
@@ -32,6 +32,6 @@ public class RequestExtendErrorHandler extends Function
 	}
 
 
-	public RecordingStreamingSession streamingSession;
+	public TranscoderStreamingSession streamingSession;
 
 }

@@ -9,13 +9,13 @@ import haxe.root.Std;
  */
 public class SendClientRequestErrorLogger extends Function
 {
-	public SendClientRequestErrorLogger(RecordingStreamingSession session)
+	public SendClientRequestErrorLogger(TranscoderStreamingSession session)
 	{
 		super(1, 0);
 		this.session = session;
 	}
 
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke1_o(double floatArg, Object dynArg)
@@ -24,7 +24,7 @@ public class SendClientRequestErrorLogger extends Function
 		temp = dynArg == haxe.lang.Runtime.undefined ? Double.valueOf(floatArg) : dynArg;
 		this.session.logProgress(
 			com.torvatro.platform.logger.DiagnosticLogLevel.ERROR,
-			RecordingStreamingSession.TAG
+			TranscoderStreamingSession.TAG
 			+ ".sendClientRequest error= "
 			+ Std.string(temp)
 		);

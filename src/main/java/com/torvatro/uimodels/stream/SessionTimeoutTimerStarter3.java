@@ -7,13 +7,13 @@ import haxe.lang.Function;
 
 public class SessionTimeoutTimerStarter3 extends Function
 {
-	public SessionTimeoutTimerStarter3(RecordingStreamingSession session)
+	public SessionTimeoutTimerStarter3(TranscoderStreamingSession session)
 	{
 		super(0, 0);
 		this.session = session;
 	}
 
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke0_o()

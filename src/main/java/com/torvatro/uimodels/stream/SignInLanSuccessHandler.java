@@ -12,13 +12,13 @@ import haxe.root.Array;
  */
 public class SignInLanSuccessHandler extends Function
 {
-	public SignInLanSuccessHandler(RecordingStreamingSession session)
+	public SignInLanSuccessHandler(TranscoderStreamingSession session)
 	{
 		super(0, 0);
 		this.session = session;
 	}
 
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke0_o()
@@ -47,7 +47,7 @@ public class SignInLanSuccessHandler extends Function
 		{
 			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log",
 				new Array(new Object[]{LogLevel.INFO,
-				RecordingStreamingSession.TAG + " signInLanSuccessful mIsNetworkChangeHandled is true"}));
+				TranscoderStreamingSession.TAG + " signInLanSuccessful mIsNetworkChangeHandled is true"}));
 		}
 		return null;
 	}

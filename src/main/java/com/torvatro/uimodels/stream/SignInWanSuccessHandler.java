@@ -12,13 +12,13 @@ import haxe.root.Array;
  */
 public class SignInWanSuccessHandler extends Function
 {
-	public SignInWanSuccessHandler(RecordingStreamingSession session)
+	public SignInWanSuccessHandler(TranscoderStreamingSession session)
 	{
 		super(0, 0);
 		this.session = session;
 	}
 
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke0_o()
@@ -27,7 +27,7 @@ public class SignInWanSuccessHandler extends Function
 		{
 			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log",
 				new Array(new Object[]{LogLevel.INFO,
-				RecordingStreamingSession.TAG + "signInWanSuccessful mIsNetworkChangeHandled is false"}));
+				TranscoderStreamingSession.TAG + "signInWanSuccessful mIsNetworkChangeHandled is false"}));
 			// The flag is set even if streaming is then not allowed, so a later call takes the
 			// else branch.
 			this.session.mIsNetworkChangeHandled = true;
@@ -50,7 +50,7 @@ public class SignInWanSuccessHandler extends Function
 				{
 					this.session.logProgress(
 						com.torvatro.platform.logger.DiagnosticLogLevel.INFO,
-						RecordingStreamingSession.TAG
+						TranscoderStreamingSession.TAG
 						+ ".signInWanSuccessful session restart required"
 					);
 					this.session.requestSessionRestart(
@@ -66,7 +66,7 @@ public class SignInWanSuccessHandler extends Function
 			{
 				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log",
 					new Array(new Object[]{LogLevel.INFO,
-					RecordingStreamingSession.TAG + " signInWanSuccessful mVideoPlayerControllerEventListener is not null"}));
+					TranscoderStreamingSession.TAG + " signInWanSuccessful mVideoPlayerControllerEventListener is not null"}));
 				this.session.mVideoPlayerControllerEventListener.onNetworkReconnected();
 			}
 		}

@@ -14,7 +14,7 @@ import haxe.lang.Function;
  */
 public class StreamAuthCheckOnNetworkChange extends Function
 {
-	public StreamAuthCheckOnNetworkChange(Object device, RecordingStreamingSession session)
+	public StreamAuthCheckOnNetworkChange(Object device, TranscoderStreamingSession session)
 	{
 		super(0, 0);
 		this.device = device;
@@ -22,7 +22,7 @@ public class StreamAuthCheckOnNetworkChange extends Function
 	}
 
 	public Object device;
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke0_o()

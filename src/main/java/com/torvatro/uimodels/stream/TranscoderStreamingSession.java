@@ -1195,7 +1195,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 	public void createSessionWithDvr() {
 		this.logProgress(DiagnosticLogLevel._DEBUG, "createSessionWithDvr");
 		this.addSignInListener();
-		this.mTranscoderDevice.createSessionOnCurrentDVR().errorThen(new eo(this)).catchError(new ep(this));
+		this.mTranscoderDevice.createSessionOnCurrentDVR().errorThen(new CreateSessionWithDvrErrorHandler(this)).catchError(new CreateSessionWithDvrErrorCallback(this));
 	}
 
 	/**
@@ -1244,7 +1244,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 			if (ModelFactory.getNetworkConnectionManager().checkConnection()) {
 				this.networkConnectionReady();
 			} else {
-				CoreThread.transferToCoreThread(new eq(this));
+				CoreThread.transferToCoreThread(new ConnectionCheckTimerStarter3(this));
 			}
 		}
 	}
@@ -1259,7 +1259,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 		final Recording recording = this.mRecording;
 		recording.mDescriptor.auditGetValue(210, recording.mHasCalled.exists(210), recording.mFields.exists(210));
 		final Id contentId = (Id) recording.mFields.get(210);
-		CoreThread.transferToCoreThread(new er(deleteCallback, contentId));
+		CoreThread.transferToCoreThread(new InvokeWithIdAdapter(deleteCallback, contentId));
 	}
 
 	/**
@@ -1327,7 +1327,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 					final Object id = this.mRecording.mFields.get(210);
 					final IdSearch searchRequest = CommonRequestBuilder.createMfsIdSearchRequest(id == null ? defaultId : (Id) id);
 					final QuestionAnswer question = QueryPatterns.get_factory().createQuestionAnswer(MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal(), TranscoderStreamingSession.TAG), searchRequest, null, null);
-					question.get_responseSignal().add(new es(question, this), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl", "TranscoderStreamingSessionModelImpl.hx", "doCreateSession"}, new String[]{"lineNumber"}, new double[]{368.0}));
+					question.get_responseSignal().add(new ProcessMfsIdResponseHandler(question, this), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl", "TranscoderStreamingSessionModelImpl.hx", "doCreateSession"}, new String[]{"lineNumber"}, new double[]{368.0}));
 					question.get_errorSignal().add(new Closure(this, "onMfsIdError"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl", "TranscoderStreamingSessionModelImpl.hx", "doCreateSession"}, new String[]{"lineNumber"}, new double[]{370.0}));
 					question.start(null, null);
 				} else {
@@ -1513,7 +1513,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 	 */
 	public void handleNetworkChange() {
 		this.mIsSessionRestartRequired = false;
-		CoreThread.transferToCoreThread(new et(this));
+		CoreThread.transferToCoreThread(new NetworkChangeHandler(this));
 	}
 
 	public void handleRecordingDeleteError() {
@@ -1702,7 +1702,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 	@Override
 	public void keepContent() {
 		super.keepContent();
-		CoreThread.transferToCoreThread(new eu(this));
+		CoreThread.transferToCoreThread(new ReleaseAndFinishSessionHandler(this));
 	}
 
 	/**
@@ -1921,7 +1921,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 
 	@Override
 	public void onCurrentPlayTime(final int playTime, final double durationMs) {
-		CoreThread.transferToCoreThread(new ev(playTime, durationMs, this));
+		CoreThread.transferToCoreThread(new CurrentPlayTimeHandler(playTime, durationMs, this));
 	}
 
 	/**
@@ -1952,7 +1952,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 	 */
 	public void onKeepAliveTimerFired(final Timer2 timer) {
 		if (this.mPaused && this.mTranscoderDevice != null && this.mSessionState == StreamSessionState.SESSION_CREATED) {
-			this.mTranscoderDevice.requestExtend(this.mSessionId).catchError(new ew(this));
+			this.mTranscoderDevice.requestExtend(this.mSessionId).catchError(new RequestExtendErrorHandler(this));
 		} else {
 			this.stopKeepAliveTimer();
 		}
@@ -2009,7 +2009,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 		if (this.mTranscoderVideoPlayerViewModel != null) {
 			this.mTranscoderVideoPlayerViewModel.refresh();
 		}
-		CoreThread.transferToCoreThread(new ex(relaunch, this));
+		CoreThread.transferToCoreThread(new ReconnectSuccessHandler(relaunch, this));
 	}
 
 	public void onRecordingUpdateErrorResponse() {
@@ -2079,7 +2079,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 				this.releaseStreamingSession();
 			}
 			if (!this.mIsWaitingForUserAction) {
-				CoreThread.transferToCoreThread(new ey(this));
+				CoreThread.transferToCoreThread(new ForegroundResumeHandler(this));
 			}
 		} else {
 			Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderStreamingSession.TAG + " onScreenInForegroud - mNeedToCloseVideoPlayer is true"}));
@@ -2128,13 +2128,13 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 	@Override
 	public void onStreamingSessionAuthoriseResponse(final Object response) {
 		this.logProgress(DiagnosticLogLevel.INFO, "onStreamingSessionAuthoriseResponse " + Std.string(response));
-		CoreThread.transferToCoreThread(new fa(response, this));
+		CoreThread.transferToCoreThread(new ReconnectStreamingCheck(response, this));
 	}
 
 	@Override
 	public void onStreamingSessionAuthoriseResponseError(final Object response) {
 		this.logProgress(DiagnosticLogLevel.ERROR, "onStreamingSessionAuthoriseResponseError " + Std.string(response));
-		CoreThread.transferToCoreThread(new ez(response, this));
+		CoreThread.transferToCoreThread(new StreamAuthCheckOnNetworkChange(response, this));
 	}
 
 	@Override
@@ -2171,8 +2171,8 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 			if (this.mTranscoderDevice != null) {
 				this.logProgress(DiagnosticLogLevel.ERROR, "onVideoPlayerErrorEvent errorType = " + Std.string(errorType));
 				this.mTranscoderFailureReason = -1;
-				this.mTranscoderDevice.requestClients().whenDelivered(new fb(errorType, errorMessageHolder, errorCode, this))
-					.catchError(new fc(errorType, errorMessageHolder, errorCode, this));
+				this.mTranscoderDevice.requestClients().whenDelivered(new VideoPlayerClientsResponse(errorType, errorMessageHolder, errorCode, this))
+					.catchError(new ClientRequestErrorHandler(errorType, errorMessageHolder, errorCode, this));
 			} else {
 				this.logProgress(DiagnosticLogLevel.ERROR, "onVideoPlayerErrorEvent mTranscoderDevice is null app can't send clientRequest!!");
 				this.streamingSessionFinished(errorType, errorCode, errorMessageHolder[0]);
@@ -2316,7 +2316,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 		}
 		if (this.mTranscoderDevice != null) {
 			TranscoderSessionUtils.deleteStoredSessionForBodyId(this.mTranscoderDevice.get_bodyId(), sessionId);
-			this.mTranscoderDevice.requestRelease(sessionId).whenDelivered(new fd(sessionId, this)).catchError(new fe(sessionId, this));
+			this.mTranscoderDevice.requestRelease(sessionId).whenDelivered(new ReleaseSessionSuccess(sessionId, this)).catchError(new ReleaseSessionFailure(sessionId, this));
 		}
 	}
 
@@ -2341,7 +2341,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 			// The stored session record is removed before the release request, so a later
 			// sendAcquire will not treat this context as dangling even if the release fails.
 			TranscoderSessionUtils.deleteStoredSessionForBodyId(this.mTranscoderDevice.get_bodyId(), this.mSessionId);
-			this.mTranscoderDevice.requestRelease(this.mSessionId).whenDelivered(new ff(this)).catchError(new fg(this));
+			this.mTranscoderDevice.requestRelease(this.mSessionId).whenDelivered(new ReleaseSessionClearId(this)).catchError(new ReleaseSessionFailureWithId(this));
 			// An end event is logged only when a caller set mSessionEndReason beforehand. Clearing
 			// it afterwards keeps a second release from logging the same end twice.
 			if (this.mWatchContentDiagnosticLogger != null && this.mSessionEndReason != null) {
@@ -2458,7 +2458,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 			final Id recordingId = (Id) recording.mFields.get(210);
 			// The update is queued. sendRecordingUpdate sends whatever mLastSavedBookmarkPosition
 			// holds when it runs, not the position captured here.
-			CoreThread.transferToCoreThread(new fh(updateCallback, recordingId));
+			CoreThread.transferToCoreThread(new IdCallbackAdapter(updateCallback, recordingId));
 		}
 	}
 
@@ -2523,7 +2523,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 					}
 				}
 				this.mTranscoderDevice.requestAcquire(this.mMfsId, this.mCurrentAudioLanguage, trackId, transcoderStreamingMode)
-					.whenDelivered(new fi_2(this)).catchError(new fj(this));
+					.whenDelivered(new AcquireResponseHandler(this)).catchError(new AcquireErrorHandler(this));
 			}
 		}
 	}
@@ -2536,7 +2536,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 		if (this.mTranscoderDevice != null) {
 			this.logProgress(DiagnosticLogLevel.INFO, "onClientsRequestFired ");
 			this.mTranscoderFailureReason = -1;
-			this.mTranscoderDevice.requestClients().whenDelivered(new fk(this)).errorThen(new fl(this));
+			this.mTranscoderDevice.requestClients().whenDelivered(new ClientsResponseHandler(this)).errorThen(new SendClientRequestErrorLogger(this));
 		} else {
 			Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderStreamingSession.TAG + " sendClientRequest -  mTranscoderDevice is null"}));
 		}
@@ -2554,7 +2554,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 			Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderStreamingSession.TAG + " sendDaktRequest -  mMfsId is null."}));
 			this.onMfsIdError();
 		} else {
-			this.mTranscoderDevice.requestDAKTKey().whenDelivered(new fm(this)).catchError(new fn(this));
+			this.mTranscoderDevice.requestDAKTKey().whenDelivered(new DaktResponseHandler(this)).catchError(new DaktResponseErrorHandler(this));
 		}
 	}
 
@@ -2632,7 +2632,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 	public void setPreferredAudioTrack(final AudioTrack audioStream) {
 		if (!audioStream.isSelected()) {
 			this.mPreferredAudioStream = (audioStream instanceof AudioTrackInfoModelImpl ? (AudioTrackInfoModelImpl) audioStream : null).getData();
-			CoreThread.transferToCoreThread(new fo(this));
+			CoreThread.transferToCoreThread(new AudioTrackChangeRestart(this));
 			super.setPreferredAudioTrack(audioStream);
 		}
 	}
@@ -2649,7 +2649,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 	public void setStreamingQuality(final VideoModeEnum videoQuality) {
 		this.logProgress(DiagnosticLogLevel.INFO, TranscoderStreamingSession.TAG + ".setStreamingQuality videoQuality = " + VideoModeEnumFormatter.toString(videoQuality));
 		VideoModeEnumUtil.saveToSharedPref(videoQuality, this.mCurrentDevice.isLocalMode());
-		CoreThread.transferToCoreThread(new fp(this));
+		CoreThread.transferToCoreThread(new BitRateChangeRestart(this));
 		super.setStreamingQuality(videoQuality);
 	}
 
@@ -2660,7 +2660,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 	@Override
 	public void signInLanSuccessful(final SignInResult result) {
 		this.logProgress(DiagnosticLogLevel.INFO, "signInLanSuccessful");
-		CoreThread.transferToCoreThread(new fq(this));
+		CoreThread.transferToCoreThread(new SignInLanSuccessHandler(this));
 	}
 
 	@Override
@@ -2670,7 +2670,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 	@Override
 	public void signInWanSuccessful(final SignInResult result) {
 		this.logProgress(DiagnosticLogLevel.INFO, "signInWanSuccessful");
-		CoreThread.transferToCoreThread(new fr(this));
+		CoreThread.transferToCoreThread(new SignInWanSuccessHandler(this));
 	}
 
 	@Override
@@ -2678,11 +2678,11 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 	}
 
 	public void startClientsCheckTimer() {
-		CoreThread.transferToCoreThread(new fs(this));
+		CoreThread.transferToCoreThread(new ClientsCheckTimerStarter(this));
 	}
 
 	public void startKeepAliveTimer() {
-		CoreThread.transferToCoreThread(new ft(this));
+		CoreThread.transferToCoreThread(new KeepAliveTimerStarter3(this));
 	}
 
 	/**
@@ -2709,23 +2709,23 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 
 	public void startSessionTimeoutTimer() {
 		this.logProgress(DiagnosticLogLevel.INFO, "startSessionTimeoutTimer");
-		CoreThread.transferToCoreThread(new fu(this));
+		CoreThread.transferToCoreThread(new SessionTimeoutTimerStarter3(this));
 	}
 
 	public void stopClientsCheckTimer() {
 		this.logProgress(DiagnosticLogLevel.INFO, "stopClientsCheckTimeoutTimer");
-		CoreThread.transferToCoreThread(new fv(this));
+		CoreThread.transferToCoreThread(new ClientsCheckTimerStopper(this));
 	}
 
 	public void stopKeepAliveTimer() {
-		CoreThread.transferToCoreThread(new fw(this));
+		CoreThread.transferToCoreThread(new KeepAliveTimerStopper2(this));
 	}
 
 	public void stopNetworkConnectionTimer() {
 		Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderStreamingSession.TAG + " stopNetworkConnectionTimer"}));
 		// The counter is reset right away, while the timer stop is handed to the core thread.
 		this.mConnectionCheckTimerCount = 0;
-		CoreThread.transferToCoreThread(new fx(this));
+		CoreThread.transferToCoreThread(new ConnectionCheckTimerStopper2(this));
 	}
 
 	/**
@@ -2752,7 +2752,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 
 	public void stopSessionTimeoutTimer() {
 		this.logProgress(DiagnosticLogLevel.INFO, "stopSessionTimeoutTimer");
-		CoreThread.transferToCoreThread(new fy(this));
+		CoreThread.transferToCoreThread(new SessionTimeoutTimerStopper2(this));
 	}
 
 	/**
@@ -2828,6 +2828,6 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 	@Override
 	public void tryStreamingAgain() {
 		this.mIsWaitingForUserAction = false;
-		CoreThread.transferToCoreThread(new fz(this));
+		CoreThread.transferToCoreThread(new VideoStallRestart(this));
 	}
 }

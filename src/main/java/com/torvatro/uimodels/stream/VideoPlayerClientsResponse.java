@@ -9,7 +9,7 @@ import haxe.lang.Function;
  */
 public class VideoPlayerClientsResponse extends Function
 {
-	public VideoPlayerClientsResponse(StreamErrorEnum errorType, String[] msg, int retry, RecordingStreamingSession session)
+	public VideoPlayerClientsResponse(StreamErrorEnum errorType, String[] msg, int retry, TranscoderStreamingSession session)
 	{
 		super(1, 0);
 		this.errorType = errorType;
@@ -21,7 +21,7 @@ public class VideoPlayerClientsResponse extends Function
 	public StreamErrorEnum errorType;
 	public String[] msg;
 	public int retry;
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke1_o(double floatArg, Object dynArg)

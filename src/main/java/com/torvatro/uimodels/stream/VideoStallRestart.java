@@ -9,13 +9,13 @@ import haxe.lang.Function;
  */
 public class VideoStallRestart extends Function
 {
-	public VideoStallRestart(RecordingStreamingSession session)
+	public VideoStallRestart(TranscoderStreamingSession session)
 	{
 		super(0, 0);
 		this.session = session;
 	}
 
-	public RecordingStreamingSession session;
+	public TranscoderStreamingSession session;
 
 	@Override
 	public Object __hx_invoke0_o()

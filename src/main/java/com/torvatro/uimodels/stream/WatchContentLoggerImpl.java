@@ -248,7 +248,7 @@ public class WatchContentLoggerImpl extends HxObject implements StreamingAnalyti
     public String mSessionTransactionCookie;
     public String mWatchContentTransactionCookie;
     public TranscoderMindStreamingSessionModelImpl mV2TranscoderStreamingSession;
-    public RecordingStreamingSession mTranscoderStreamingSessionModel;
+    public TranscoderStreamingSession mTranscoderStreamingSessionModel;
     public StreamingSessionModel mStreamingSessionModel;
 
     public static void addGlobalLoggingVersion()
@@ -442,13 +442,13 @@ public class WatchContentLoggerImpl extends HxObject implements StreamingAnalyti
                 }
             }
         }
-        else if (this.mStreamingSessionModel instanceof RecordingStreamingSession)
+        else if (this.mStreamingSessionModel instanceof TranscoderStreamingSession)
         {
             // The transcoder session is cached on the first init only. Later inits keep the first
             // model.
             if (this.mTranscoderStreamingSessionModel == null)
             {
-                this.mTranscoderStreamingSessionModel = (RecordingStreamingSession) this.mStreamingSessionModel;
+                this.mTranscoderStreamingSessionModel = (TranscoderStreamingSession) this.mStreamingSessionModel;
             }
 
             Recording recording = null;
@@ -1324,11 +1324,11 @@ public class WatchContentLoggerImpl extends HxObject implements StreamingAnalyti
 
     public void onStreamingSessionCreated()
     {
-        if (this.mStreamingSessionModel instanceof RecordingStreamingSession)
+        if (this.mStreamingSessionModel instanceof TranscoderStreamingSession)
         {
             if (this.mTranscoderStreamingSessionModel == null)
             {
-                this.mTranscoderStreamingSessionModel = (RecordingStreamingSession) this.mStreamingSessionModel;
+                this.mTranscoderStreamingSessionModel = (TranscoderStreamingSession) this.mStreamingSessionModel;
             }
 
             this.mContextId = this.mTranscoderStreamingSessionModel.getSessionId();
@@ -1840,7 +1840,7 @@ public class WatchContentLoggerImpl extends HxObject implements StreamingAnalyti
             infoMap.set("connectionMode", this.mStreamingSessionConnectionMode);
             // isPremium is reported only for DVR-transcoded sessions, because only those branches
             // of init set it.
-            if (this.mStreamingSessionModel instanceof RecordingStreamingSession || this.mStreamingSessionModel instanceof TranscoderMindStreamingSessionModelImpl)
+            if (this.mStreamingSessionModel instanceof TranscoderStreamingSession || this.mStreamingSessionModel instanceof TranscoderMindStreamingSessionModelImpl)
             {
                 infoMap.set("isPremium", Std.string(Boolean.valueOf(this.mIsPremium)));
             }
@@ -1944,7 +1944,7 @@ public class WatchContentLoggerImpl extends HxObject implements StreamingAnalyti
                 info.set("errorMsg", this.mStreamErrorMsg);
             }
 
-            // The transcoder error is reported only for RecordingStreamingSession sessions.
+            // The transcoder error is reported only for TranscoderStreamingSession sessions.
             if (this.mTranscoderStreamingSessionModel != null && this.mTranscoderError != null)
             {
                 info.set("transcoderErrorResponse", this.mTranscoderError);
@@ -2620,7 +2620,7 @@ public class WatchContentLoggerImpl extends HxObject implements StreamingAnalyti
                 this.mStreamingSessionProtocol = haxe.lang.Runtime.toString(value);
                 return value;
             case "mTranscoderStreamingSessionModel":
-                this.mTranscoderStreamingSessionModel = (RecordingStreamingSession) value;
+                this.mTranscoderStreamingSessionModel = (TranscoderStreamingSession) value;
                 return value;
             case "mInitialMediaHealthEventTimer":
                 this.mInitialMediaHealthEventTimer = (Timer2) value;

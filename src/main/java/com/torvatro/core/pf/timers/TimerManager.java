@@ -8,7 +8,7 @@ import haxe.lang.IHxObject;
 public interface TimerManager extends IHxObject
 {
 	void callMe(haxe.lang.Function c, String purpose);
-	void destroyTimer(Timer timer);
+	void destroyTimer(Timer2 timer);
     TimerCookie get_screenCookie();
     /**
      * screenEntered makes a new screen current. screenExited takes that screen's cookie.
@@ -21,6 +21,6 @@ public interface TimerManager extends IHxObject
     void taskStarted();
     void taskStopped();
 	
-    Timer createRunningTimer(TimerScopeEnum timerScopeEnum, haxe.lang.Function callback, boolean foreground, String purpose, double delay, Object repeatCount);
-    Timer createStoppedTimer(TimerScopeEnum timerScopeEnum, haxe.lang.Function callback, boolean foreground, String purpose, double delay, Object repeatCount);
+    Timer2 createRunningTimer(TimerScopeEnum timerScopeEnum, haxe.lang.Function callback, boolean foreground, String purpose, double delay, Object repeatCount);
+    Timer2 createStoppedTimer(TimerScopeEnum timerScopeEnum, haxe.lang.Function callback, boolean foreground, String purpose, double delay, Object repeatCount);
 }

@@ -45,13 +45,13 @@ public class TimerManagerImpl extends HxObject implements TimerManager
 		// One-element holder: the callback is built before its timer exists, so it can only reach
 		// the timer through this array. The slot stays null until createRunningTimer returns, so a
 		// callback run during start() would see null.
-		final Timer[] timerRef1 = new Timer[]{ null };
+		final Timer2[] timerRef1 = new Timer2[]{ null };
 	    
 	    Function cb = new TimerDestroyCallback(timerRef1, c, this);
 	    
 	    // Foreground with repeat count 1 and delay 0. A foreground timer needs a non-zero repeat
 	    // count, so 1 is the least this call can use.
-	    Timer t = this.createRunningTimer(TimerScopeEnum.APP, cb, true, purpose, 0, 1);
+	    Timer2 t = this.createRunningTimer(TimerScopeEnum.APP, cb, true, purpose, 0, 1);
 	    
 	    timerRef1[0] = t;
 	}
@@ -67,7 +67,7 @@ public class TimerManagerImpl extends HxObject implements TimerManager
      * @param repeatCount Repeat count; null counts as 0.
      */
     @Override
-    public Timer createRunningTimer(TimerScopeEnum timerScopeEnum, Function callback, boolean foreground, String purpose, double delay, Object repeatCount)
+    public Timer2 createRunningTimer(TimerScopeEnum timerScopeEnum, Function callback, boolean foreground, String purpose, double delay, Object repeatCount)
     {
         return this.internalCreateTimer(timerScopeEnum, callback, foreground, purpose, delay, Runtime.eq(repeatCount, null) ? 0 : Runtime.toInt(repeatCount), true);
     }
@@ -83,7 +83,7 @@ public class TimerManagerImpl extends HxObject implements TimerManager
      * @param repeatCount Repeat count; null counts as 0.
      */
     @Override
-    public Timer createStoppedTimer(TimerScopeEnum timerScopeEnum, Function callback, boolean foreground, String purpose, double delay, Object repeatCount)
+    public Timer2 createStoppedTimer(TimerScopeEnum timerScopeEnum, Function callback, boolean foreground, String purpose, double delay, Object repeatCount)
     {
         return this.internalCreateTimer(timerScopeEnum, callback, foreground, purpose, delay, Runtime.eq(repeatCount, null) ? 0 : Runtime.toInt(repeatCount), false);
     }
@@ -92,7 +92,7 @@ public class TimerManagerImpl extends HxObject implements TimerManager
      * Every timer made here goes through destroyTimer later, which requires ITimerInternal, so any
      * replacement factory must return that type.
      */
-    public Timer createTimer(Function callback, TimerScope timerScope, boolean foreground, String purpose, double delay, int repeatCount)
+    public Timer2 createTimer(Function callback, TimerScope timerScope, boolean foreground, String purpose, double delay, int repeatCount)
     {
         return new TimerImpl(callback, timerScope, foreground, purpose, delay, repeatCount);
     }
@@ -103,7 +103,7 @@ public class TimerManagerImpl extends HxObject implements TimerManager
 	}
 	
     @Override
-    public void destroyTimer(Timer timer)
+    public void destroyTimer(Timer2 timer)
 	{
         // Only ITimerInternal exposes the owning scope and destroy(). Any other Timer gets the
         // assertion and nothing else here.
@@ -204,7 +204,7 @@ public class TimerManagerImpl extends HxObject implements TimerManager
         return this.mCurrentScreenCookie;
     }
     
-    public Timer internalCreateTimer(TimerScopeEnum tse, Function fn, boolean foreground, String purpose, double delay, Object repeatCount, boolean startTimer)
+    public Timer2 internalCreateTimer(TimerScopeEnum tse, Function fn, boolean foreground, String purpose, double delay, Object repeatCount, boolean startTimer)
     {
         // A null repeat count becomes 0. Example: foreground true with repeatCount null gives
         // repeat 0 and is rejected below.
@@ -244,7 +244,7 @@ public class TimerManagerImpl extends HxObject implements TimerManager
 		}
 		
         // Keep it simple. Create it with the currently expected scope. No nesting allowed.
-        Timer timer = null;
+        Timer2 timer = null;
 		TimerScope timerScope = this.getNewTimerScope(tse);
 		
 		if (timerScope == null)
@@ -640,7 +640,7 @@ public class TimerManagerImpl extends HxObject implements TimerManager
             }
 			case "destroyTimer":
 			{
-				this.destroyTimer((Timer) dynamicArgs.__get(0));
+				this.destroyTimer((Timer2) dynamicArgs.__get(0));
                 
                 break;
             }

@@ -4,7 +4,7 @@ package com.torvatro.core.trio.mindrpc;
  * Plain holder of application and session identity strings, read and written by name through
  * reflection.
  */
-public final class ContextAppInfo extends haxe.lang.HxObject implements com.torvatro.core.trio.mindrpc.IMinder
+public final class ContextAppInfo extends haxe.lang.HxObject implements com.torvatro.core.trio.mindrpc.ContextAppInfo2
 {
 	public    ContextAppInfo()
 	{

@@ -8,7 +8,7 @@ import haxe.lang.Function;
  */
 public class DisconnectedResponseCallback extends Function
 {
-    public DisconnectedResponseCallback(  RpcRequest request, JsonContext client )
+    public DisconnectedResponseCallback(  ContextTask request, JsonContext client )
         {
         super( 0, 0 );
         this.request = request;
@@ -33,6 +33,6 @@ public class DisconnectedResponseCallback extends Function
 
     public JsonContext client;
 
-    public RpcRequest request;
+    public ContextTask request;
 
 }

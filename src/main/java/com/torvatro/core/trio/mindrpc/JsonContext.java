@@ -180,18 +180,18 @@ public class JsonContext extends MindRpcContext implements QuiesceListener, Resp
         self.createDelayedProcessingTimer(self.RESPONSE_DELAY_MSEC);
         // A missing or whitespace-only exclusion setting leaves the list null, so sendRequest
         // never adds the middlemind destination. The setting is comma-separated, and each entry is
-        // mapped through one shared ExclusionTypeMapper created on first use.
+        // mapped through one shared StringNormalizer created on first use.
         boolean hasExclusionType = self.get_config().get_QueryMiddlemindExclusionType() != null;
         boolean qmecontains = hasExclusionType
                 ? self.get_config().get_QueryMiddlemindExclusionType().trim().length() > 0 : false;
         if (hasExclusionType && qmecontains) {
             Array<String> exclusionTypes = StringExt.split(self.get_config().get_QueryMiddlemindExclusionType(), ",");
-            ExclusionTypeMapper mapper;
-            if (ExclusionTypeMapper.instance != null) {
-                mapper = ExclusionTypeMapper.instance;
+            StringNormalizer mapper;
+            if (StringNormalizer.instance != null) {
+                mapper = StringNormalizer.instance;
             } else {
-                mapper = new ExclusionTypeMapper();
-                ExclusionTypeMapper.instance = mapper;
+                mapper = new StringNormalizer();
+                StringNormalizer.instance = mapper;
             }
             self.mQueryMiddlemindExclusionType = exclusionTypes.map(mapper);
         }
@@ -1061,7 +1061,7 @@ public class JsonContext extends MindRpcContext implements QuiesceListener, Resp
     }
 
     @Override
-    public void init(RecordingTaskModelListener listener) {
+    public void init(MindContextListener listener) {
         super.init(listener);
         connect();
     }
@@ -1563,7 +1563,7 @@ public class JsonContext extends MindRpcContext implements QuiesceListener, Resp
                 // and answer through the callback object.
                 encodedRequest.mindVersion = mMindVersion;
                 encodedRequest.rpcId = rpcId;
-                encodedRequest.responseCallback = new QueryHandlerResponseCallback(this);
+                encodedRequest.responseCallback = new ResponseInterceptCallback(this);
                 trackRequests(formatHeadersOutput(encodedRequest.headers) + "\n"
                         + encodedRequest.request.toJsonString(null),
                         (encodedRequest.isNotServerRequest ? "" : " server") + " intercept", task);

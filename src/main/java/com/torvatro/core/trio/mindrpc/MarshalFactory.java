@@ -11,7 +11,7 @@ import haxe.lang.Runtime;
 import haxe.root.Array;
 
 /**
- * Chooses an IMarshaller by type name and mind RPC protocol version.
+ * Chooses an TrioSerializer by type name and mind RPC protocol version.
  */
 public class MarshalFactory extends HxObject
 {
@@ -45,7 +45,7 @@ public class MarshalFactory extends HxObject
      * Returns null for a null or "null" type, an unknown type, or a protocol other than 1 or 2.
      * Callers must handle a null marshaller.
      */
-    public static IMarshaller
+    public static TrioSerializer
     createMarshaller ( String type, final int mindRpcProtocol ) {
         // The protocol must be positive. A non-positive value fails the assertion before the type
         // is examined.
@@ -53,7 +53,7 @@ public class MarshalFactory extends HxObject
             Asserts.INTERNAL_fail( false, false, "mindRpcProtocol > 0", "MarshalFactory.createMarshaller: wrong mind RPC version", new DynamicObject ( new String[] {"className", "fileName", "methodName"}, new java.lang.Object[] {"com.torvatro.core.trio.mindrpc.MarshalFactory", "MarshalFactory.hx", "createMarshaller"}, new String[] {"lineNumber"}, new double[] {46.0} ) );
         }
 
-        IMarshaller ret = null;
+        TrioSerializer ret = null;
 
         // Null type and the "null" name are treated alike; they are logged at INFO, not flagged as
         // errors.

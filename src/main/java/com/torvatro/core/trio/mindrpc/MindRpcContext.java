@@ -985,12 +985,12 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
             
             // A task's rpcHandler is cancelled and cleared, so a second removeTask for the same
             // task does not cancel it twice.
-            if ((((com.torvatro.core.trio.mindrpc.RpcHandler) (haxe.lang.Runtime.getField(task, "rpcHandler", true) )) != null)) {
+            if ((((com.torvatro.core.trio.mindrpc.RequestHandler) (haxe.lang.Runtime.getField(task, "rpcHandler", true) )) != null)) {
                 if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
                     ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) ((((("Task " + task.get_id()) + " canceling its rpcHandler")))) ));
                 }
                 
-                ((com.torvatro.core.trio.mindrpc.RpcHandler) (haxe.lang.Runtime.getField(task, "rpcHandler", true) )).cancel();
+                ((com.torvatro.core.trio.mindrpc.RequestHandler) (haxe.lang.Runtime.getField(task, "rpcHandler", true) )).cancel();
                 haxe.lang.Runtime.setField(task, "rpcHandler", null);
             }
             

@@ -21,7 +21,7 @@ import haxe.root.Std;
  * JSON marshaller for mind RPC protocol 1. It resolves the schema version from the response's mind
  * version or the caller's limit.
  */
-public class MindV1JsonMarshaller extends HxObject implements IMarshaller
+public class MindV1JsonMarshaller extends HxObject implements TrioSerializer
 {
     public    MindV1JsonMarshaller(  )
         {
@@ -125,7 +125,7 @@ public class MindV1JsonMarshaller extends HxObject implements IMarshaller
 
             case "getSerializeHeaders" : {
                 return this.getSerializeHeaders ( (ITrioObject) (dynargs.__get ( 0 ) ), (StringMap)
-                (dynargs.__get ( 1 ) ), (IMinder) (dynargs.__get ( 2 ) ), dynargs.__get ( 3 ), dynargs.__get ( 4 ) ) ;
+                (dynargs.__get ( 1 ) ), (ContextAppInfo2) (dynargs.__get ( 2 ) ), dynargs.__get ( 3 ), dynargs.__get ( 4 ) ) ;
             }
 
 
@@ -136,7 +136,7 @@ public class MindV1JsonMarshaller extends HxObject implements IMarshaller
 
             case "serialize" : {
                 return this.serialize ( (ITrioObject) (dynargs.__get ( 0 ) ), (StringMap) (dynargs.__get ( 1 ) ),
-                (IMinder) (dynargs.__get ( 2 ) ), Runtime.toString ( dynargs.__get ( 3 ) ), dynargs.__get ( 4 ),
+                (ContextAppInfo2) (dynargs.__get ( 2 ) ), Runtime.toString ( dynargs.__get ( 3 ) ), dynargs.__get ( 4 ),
                 dynargs.__get ( 5 ) ) ;
             }
 
@@ -237,7 +237,7 @@ public class MindV1JsonMarshaller extends HxObject implements IMarshaller
      * Protocol 1 adds no request headers. This always returns a new, empty map.
      */
     @Override public StringMap<String>
-    getSerializeHeaders ( final ITrioObject request, final StringMap<String> requestHeaders, final IMinder
+    getSerializeHeaders ( final ITrioObject request, final StringMap<String> requestHeaders, final ContextAppInfo2
     componentMinder, final java.lang.Object maxPageSize, final java.lang.Object rid ) {
         if ( !(Runtime.eq ( rid, null ) ) ) {
             Runtime.toInt ( rid ) ;
@@ -262,7 +262,7 @@ public class MindV1JsonMarshaller extends HxObject implements IMarshaller
      * version resolves to -1.
      */
     @Override public String
-    serialize ( final ITrioObject mo, final StringMap<String> messageHeaders, final IMinder componentMinder, final
+    serialize ( final ITrioObject mo, final StringMap<String> messageHeaders, final ContextAppInfo2 componentMinder, final
     String contentType, final java.lang.Object maxPageSize, final java.lang.Object rid ) {
         if ( !(Runtime.eq ( rid, null ) ) ) {
             Runtime.toInt ( rid ) ;

@@ -9,7 +9,7 @@ import haxe.lang.HxObject;
  * by the header block and then the body. Nothing is parsed until a getter that needs header or
  * body data runs.
  */
-public class TrioResponseRpcV2Wrapper extends HxObject implements BaseScrollLayout
+public class TrioResponseRpcV2Wrapper extends HxObject implements TrioMessageWrapper
 {
 	/**
 	 * Runs no constructor body. Fields keep Java defaults instead of the sentinels, so with mRpcId

@@ -83,7 +83,7 @@ import unnamed.VideoPartner;
  * actions are built lazily. It also acts as the action context and as the bound app listener. A
  * null channel stands for all channels.
  */
-public class ChannelItemModelImpl extends HxObject implements ModelListener, ChannelItemModel, ActionContext
+public class ChannelItemModelImpl extends HxObject implements ModelListener, ChannelItemModelInternal, ActionContext
 {
 	public static Object __meta__;
 	static public String UNSUBSCRIBE_CHANNELS = "Guide_unsubscribeChannels";

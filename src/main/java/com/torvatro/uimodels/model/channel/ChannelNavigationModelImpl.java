@@ -70,7 +70,7 @@ public class ChannelNavigationModelImpl extends HxObject implements ChannelTuner
 	 */
 	public VideoInput mFgTuner;
 
-	public ChannelTuneListener mListener;
+	public com.torvatro.uimodels.model.channel.VideoPlayResultListener mListener;
 
 	public VideoPlayer mPlayer;
 
@@ -348,7 +348,7 @@ public class ChannelNavigationModelImpl extends HxObject implements ChannelTuner
 	}
 
 	@Override
-	public void setListener(ChannelTuneListener listener)
+	public void setListener(com.torvatro.uimodels.model.channel.VideoPlayResultListener listener)
 	{
 		this.mListener = listener;
 	}
@@ -948,7 +948,7 @@ public class ChannelNavigationModelImpl extends HxObject implements ChannelTuner
 			haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO,
 					prefix1 + "tuneCallback: Calling listener - " + callbackContextDebugStamp}));
 
-			this.mListener.onTuneResult(result);
+			this.mListener.onVideoPlayResult(result);
 
 			String className2 = Type.getClassName(Type.getClass(this));
 			String prefix2 = StringExt.substr(className2, StringExt.lastIndexOf(className2, ".", null) + 1, null) + ": ";
@@ -1099,7 +1099,7 @@ public class ChannelNavigationModelImpl extends HxObject implements ChannelTuner
 				this.mFgTuner = (VideoInput) value;
 				return value;
 			case "mListener":
-				this.mListener = (ChannelTuneListener) value;
+				this.mListener = (com.torvatro.uimodels.model.channel.VideoPlayResultListener) value;
 				return value;
 			default:
 				break;
@@ -1159,7 +1159,7 @@ public class ChannelNavigationModelImpl extends HxObject implements ChannelTuner
 			case "getCurrentChannel":
 				return this.getCurrentChannel();
 			case "setListener":
-				this.setListener((ChannelTuneListener) dynargs.__get(0));
+				this.setListener((com.torvatro.uimodels.model.channel.VideoPlayResultListener) dynargs.__get(0));
 				return null;
 			case "canTuneToPreferredQualityChannel":
 				return this.canTuneToPreferredQualityChannel();

@@ -33,7 +33,7 @@ import haxe.root.Array;
  * of stations that can stream in-home and out of home. Listeners get onModelReady after every
  * parse.
  */
-public class StationModelImpl extends HxObject implements ChannelModel {
+public class StationModelImpl extends HxObject implements StationModel {
     public StationModelImpl(EmptyObject empty) {
     }
 

@@ -31,7 +31,7 @@ public class PartnerInfoModelImpl extends haxe.lang.HxObject implements com.torv
 		{
 			self.mDevicePartnerInfos = new haxe.root.Array<com.torvatro.core.trio.PartnerInfo>(new com.torvatro.core.trio.PartnerInfo[]{});
 			self.mDVRPartnerInfos = new haxe.root.Array<com.torvatro.core.trio.PartnerInfo>(new com.torvatro.core.trio.PartnerInfo[]{});
-			self.mDevice = ((com.torvatro.uimodels.model.DeviceModel) (device) );
+			self.mDevice = ((com.torvatro.uimodels.model.AppModel) (device) );
 			// The DVR and device lists both come from offers and differ only in the third flag.
 			// The broadcast list is used only for the icons.
 			self.mDVRPartnerInfos = unnamed.VideoPartnerUtils.getBroadbandPartnerInfos(offers, true, true);
@@ -46,7 +46,7 @@ public class PartnerInfoModelImpl extends haxe.lang.HxObject implements com.torv
 		
 		public haxe.root.Array<com.torvatro.core.trio.PartnerInfo> mDevicePartnerInfos;
 		
-		public com.torvatro.uimodels.model.DeviceModel mDevice;
+		public com.torvatro.uimodels.model.AppModel mDevice;
 		
 		public boolean mHasLiveIcon;
 		
@@ -341,7 +341,7 @@ public class PartnerInfoModelImpl extends haxe.lang.HxObject implements com.torv
 					this.mDevicePartnerInfos = ((haxe.root.Array<com.torvatro.core.trio.PartnerInfo>) (value) );
 					return value;
 				case "mDevice":
-					this.mDevice = ((com.torvatro.uimodels.model.DeviceModel) (value) );
+					this.mDevice = ((com.torvatro.uimodels.model.AppModel) (value) );
 					return value;
 				case "mDVRPartnerInfos":
 					this.mDVRPartnerInfos = ((haxe.root.Array<com.torvatro.core.trio.PartnerInfo>) (value) );

@@ -5,7 +5,7 @@ import com.torvatro.core.trio.MsoContactInfo;
 import com.torvatro.core.trio.PartnerInfo;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.shared.util.Device;
-import com.torvatro.uimodels.model.DeviceInternal;
+import com.torvatro.uimodels.model.AppModel;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -25,7 +25,7 @@ public class ProviderInfoModelImpl extends HxObject implements ProviderInfoModel
     /**
      * A content-supplier id takes precedence over the plain partner id, so the supplier's details
      * win when both are given. At least one id should be present. The device has to be a
-     * DeviceInternal, because only that type offers getPartnerInfo.
+     * AppModel, because only that type offers getPartnerInfo.
      */
     public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_ProviderInfoModelImpl(ProviderInfoModelImpl self, Id partnerId, Id contentSupplierPartnerId, Device device) {
         Id partnerIdToUse = null;
@@ -37,7 +37,7 @@ public class ProviderInfoModelImpl extends HxObject implements ProviderInfoModel
         }
         // If execution continues past this check, the cast below throws ClassCastException for any
         // non-null Device of another type.
-        if (!(device instanceof DeviceInternal)) {
+        if (!(device instanceof AppModel)) {
             Asserts.INTERNAL_fail(false, false, "Std.is(device, DeviceInternal)", null,
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
                     new Object[]{"com.torvatro.uimodels.model.contentmodel.ProviderInfoModelImpl", "ProviderInfoModelImpl.hx", "new"},
@@ -51,7 +51,7 @@ public class ProviderInfoModelImpl extends HxObject implements ProviderInfoModel
         }
         // The result is kept as is. Every getter dereferences mPartnerInfo, so a null result here
         // surfaces as a NullPointerException on the first read.
-        self.mPartnerInfo = ((DeviceInternal)device).getPartnerInfo(partnerIdToUse, null);
+        self.mPartnerInfo = ((AppModel)device).getPartnerInfo(partnerIdToUse, null);
     }
 
     public PartnerInfo mPartnerInfo;

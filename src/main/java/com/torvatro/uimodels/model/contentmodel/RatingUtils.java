@@ -9,7 +9,7 @@ import com.torvatro.core.trio.TrioHelpers;
 import com.torvatro.core.trio.TvRating;
 import com.torvatro.core.trio.TvRatingUtils;
 import com.torvatro.shared.util.CurrentDevice;
-import com.torvatro.uimodels.model.DeviceInternal;
+import com.torvatro.uimodels.model.AppModel;
 import com.torvatro.uimodels.CoreImpl;
 
 import haxe.ds.StringMap;
@@ -49,7 +49,7 @@ public class RatingUtils extends HxObject {
      */
     public static StringMap<java.lang.Object> getInternalRatingTypeToLevelMap(Array<InternalRating> internalRatings) {
         if (CurrentDevice.hasCurrentDevice() && internalRatings != null && internalRatings.length > 0) {
-            DeviceInternal device = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+            AppModel device = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
             if (device.isInternalRatingSupported()) {
                 return device.getInternalRatingTypeToLevelMap(internalRatings);
             }
@@ -88,9 +88,9 @@ public class RatingUtils extends HxObject {
      */
     public static String getRating(Array<InternalRating> internalRatings, MpaaRating rating, TvRating tvRating) {
         String ratingStr = "";
-        DeviceInternal deviceInternal = null;
+        AppModel deviceInternal = null;
         if (CurrentDevice.hasCurrentDevice()) {
-            deviceInternal = ((DeviceInternal)(CurrentDevice.get()));
+            deviceInternal = ((AppModel)(CurrentDevice.get()));
         }
         
         if (deviceInternal != null) {

@@ -696,7 +696,7 @@ public class FeedListModelImpl extends ListModelBaseImpl implements com.torvatro
 	public  void destroyFeedQuery()
 	{
 		// The feed query is torn down on the core thread
-		com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new com.torvatro.uimodels.model.home.FeedListModelImpl_DestroyFeedQueryFunction_42(this));
+		com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new com.torvatro.uimodels.model.home.DestroyFeedQueryFunction(this));
 	}
 	
 	
@@ -917,7 +917,7 @@ public class FeedListModelImpl extends ListModelBaseImpl implements com.torvatro
 			// Without a device, an empty static minder is returned and filled later by a timer
 			// callback.
 			this.mStaticMinder = com.torvatro.core.queryminders.QueryMinderFactory.get().createStaticResultMinder(null, null, null);
-			com.torvatro.core.pf.timers.TimerManagerSingleton.get().callMe(new com.torvatro.uimodels.model.home.FeedListModelImpl_ResetStaticMinderFunction_136(this), "feedListModelImpl empty results response due to no device");
+			com.torvatro.core.pf.timers.TimerManagerSingleton.get().callMe(new com.torvatro.uimodels.model.home.ResetStaticMinderFunction(this), "feedListModelImpl empty results response due to no device");
 			ret = this.mStaticMinder;
 		}
 		

@@ -25,7 +25,7 @@ import com.torvatro.uimodels.model.HydraVideoModelFactory;
 import com.torvatro.uimodels.model.ListItemSelectionDelegateImpl;
 import com.torvatro.uimodels.model.ListModel;
 import com.torvatro.uimodels.model.ModelFactory;
-import com.torvatro.uimodels.model.PlatformDeviceObject;
+import com.torvatro.uimodels.model.AppModel;
 import com.torvatro.uimodels.model.SeasonPickerSelectable;
 import com.torvatro.uimodels.model.SelectionListener;
 import com.torvatro.uimodels.model.scheduling.ContentLocatorDelete;
@@ -598,7 +598,7 @@ public class MyShowsListDeletionDelegate extends ListItemSelectionDelegateImpl {
     /* Create content locators for any movies in the selected recordings. */
     public void createHardBookmarks() {
 
-        PlatformDeviceObject dvr = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+        AppModel dvr = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
         Id bodyId = new Id(Runtime.toString(dvr.getBodyId()));
 
         {
@@ -879,7 +879,7 @@ public class MyShowsListDeletionDelegate extends ListItemSelectionDelegateImpl {
 
 
     public void deleteSoftBookmarks() {
-        PlatformDeviceObject dvr = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+        AppModel dvr = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
         Id bodyId = new Id(Runtime.toString(dvr.getBodyId()));
 
         {

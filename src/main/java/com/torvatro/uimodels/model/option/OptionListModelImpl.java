@@ -401,7 +401,7 @@ public class OptionListModelImpl extends haxe.lang.HxObject implements OptionLis
     /**
      * Returns false when there is no equivalence function, when data is null, or when no option
      * matches. On a match the index is set directly, so onSelect is not called, but the listener
-     * gets onSelectionChanged even if the index is unchanged.
+     * gets onIndexChanged even if the index is unchanged.
      */
     public boolean setSelectionFromData(java.lang.Object data) {
         if (this.mEquivFunc != null) {
@@ -432,7 +432,7 @@ public class OptionListModelImpl extends haxe.lang.HxObject implements OptionLis
                     if (b) {
                         this.mCurrentIndex = index;
                         if (this.mListener != null) {
-                            this.mListener.onSelectionChanged(this.mCurrentIndex);
+                            this.mListener.onIndexChanged(this.mCurrentIndex);
                         }
                         return true;
                     }

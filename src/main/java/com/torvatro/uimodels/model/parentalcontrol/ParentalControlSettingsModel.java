@@ -17,7 +17,7 @@ public interface ParentalControlSettingsModel extends VideoModel, IHxObject
 	
 	public RatingValueList2 getHighestAllowedRatingList();
 	
-	public DeviceListHolder getRatingTypeModelList();
+	public ParentalControlRatingProvider getRatingTypeModelList();
 	
 	public void changePin(String oldPin, String newPin);
 	

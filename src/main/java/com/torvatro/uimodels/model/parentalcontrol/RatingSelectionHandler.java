@@ -1,12 +1,12 @@
 package com.torvatro.uimodels.model.parentalcontrol;
 
 /**
- * Handles rating row choice; select takes the chosen BaseScrollLayout row.
+ * Told the outcome of a parental control check: select gets the details of a violation, reset means no violation.
  */
 public interface RatingSelectionHandler
 {
 	public  void reset();
 
-	public  void select(BaseScrollLayout selectedRatingRow);
+	public  void select(ParentalControlViolationDetails selectedRatingRow);
     
 }

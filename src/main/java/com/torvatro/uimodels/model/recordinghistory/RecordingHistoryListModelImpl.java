@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.recordinghistory;
 
-import com.torvatro.core.queryminders.GroupedIdResolveMinder;
+import com.torvatro.core.queryminders.IGroupedIdResolveMinder;
 import com.torvatro.core.queryminders.QueryMinder;
 import com.torvatro.core.queryminders.QueryMinderFactory;
 import com.torvatro.core.trio.ITrioObject;
@@ -8,26 +8,26 @@ import com.torvatro.core.trio.LevelOfDetail;
 import com.torvatro.core.trio.RecordingEventFilter;
 import com.torvatro.core.trio.RecordingEventSearch;
 import com.torvatro.core.trio.RecordingEventSearchType;
-import com.torvatro.core.trio.mindrpc.MindRpcContext;
-import com.torvatro.core.trio.mindrpc.QueryType;
+import com.torvatro.core.trio.mindrpc.MindContext;
+import com.torvatro.core.trio.mindrpc.QueryProperties;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
-import com.torvatro.shared.util.DeviceManager;
-import com.torvatro.uimodels.common.ObjectSharedPreferences;
-import com.torvatro.uimodels.common.ObjectSharedPreferencesEditor;
-import com.torvatro.uimodels.common.SharedPreferences;
-import com.torvatro.uimodels.common.SharedPreferencesEditor;
-import com.torvatro.uimodels.model.ListItemModelBase;
+import com.torvatro.shared.util.CurrentDevice;
+import com.torvatro.uimodels.common.ObjectPreferences;
+import com.torvatro.uimodels.common.ObjectPreferencesEditor;
+import com.torvatro.uimodels.common.Preferences;
+import com.torvatro.uimodels.common.PreferencesEditor;
+import com.torvatro.uimodels.model.ActionHandler;
+import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.ListModelBaseImpl;
-import com.torvatro.uimodels.model.ModelChangedListener;
+import com.torvatro.uimodels.model.ModelChangeListener;
 import com.torvatro.uimodels.model.ModelFactory;
-import com.torvatro.uimodels.model.TroubleshootingInfoListener;
-import com.torvatro.uimodels.model.TroubleshootingInfoQuery;
-import com.torvatro.uimodels.model.TroubleshootingInfoQueryImpl;
+import com.torvatro.uimodels.model.TroubleshootingQueryModel;
+import com.torvatro.uimodels.model.TroubleshootingQueryModelImpl;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsResponseListener;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsResponse;
-import com.torvatro.uimodels.net.DeviceContextManager;
+import com.torvatro.uimodels.net.MrpcServiceManager;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -41,7 +41,7 @@ import haxe.root.Array;
  */
 public class RecordingHistoryListModelImpl
     extends ListModelBaseImpl
-    implements ModelChangedListener, ParentalControlsResponseListener, RecordingHistoryListModel {
+    implements ModelChangeListener, ParentalControlsResponseListener, RecordingHistoryModel {
     public static Object __meta__;
 
     static {
@@ -195,7 +195,7 @@ public class RecordingHistoryListModelImpl
             case -270592510:
                 if (field.equals("startTroubleshootingInfoQuery")) {
                     startTroubleshootingInfoQuery((RecordingHistoryEntry) args.__get(0),
-                            (TroubleshootingInfoListener) args.__get(1));
+                            (ActionHandler) args.__get(1));
                     notHandled = 0;
                     break;
                 }
@@ -233,7 +233,7 @@ public class RecordingHistoryListModelImpl
                 break;
             case 838091932:
                 if (field.equals("createTroubleshootingInfoQuery")) {
-                    return createTroubleshootingInfoQuery((TroubleshootingInfoListener) args.__get(0));
+                    return createTroubleshootingInfoQuery((ActionHandler) args.__get(0));
                 }
                 notHandled = 1;
                 break;
@@ -271,10 +271,10 @@ public class RecordingHistoryListModelImpl
                 mStickyData = (RecordingHistoryStickyData) value;
                 return value;
             case "mMinder":
-                mMinder = (GroupedIdResolveMinder) value;
+                mMinder = (IGroupedIdResolveMinder) value;
                 return value;
             case "mTrobuleshootingQuery":
-                mTrobuleshootingQuery = (TroubleshootingInfoQuery) value;
+                mTrobuleshootingQuery = (TroubleshootingQueryModel) value;
                 return value;
             default:
                 break;
@@ -300,8 +300,8 @@ public class RecordingHistoryListModelImpl
      * startTroubleshootingInfoQuery gets every query through this method, which the __meta__ marks
      * test_overridable.
      */
-    public TroubleshootingInfoQuery createTroubleshootingInfoQuery(final TroubleshootingInfoListener listener) {
-        final TroubleshootingInfoQuery q = new TroubleshootingInfoQueryImpl(listener);
+    public TroubleshootingQueryModel createTroubleshootingInfoQuery(final ActionHandler listener) {
+        final TroubleshootingQueryModel q = new TroubleshootingQueryModelImpl(listener);
         return q;
     }
 
@@ -333,13 +333,13 @@ public class RecordingHistoryListModelImpl
         if (mStickyData == null) {
             boolean loaded = false;
             if (mStickyData == null) {
-                final SharedPreferences sp = ModelFactory.getSharedPreferences();
-                // Only an ObjectSharedPreferences store can hold the object. With any other store,
+                final Preferences sp = ModelFactory.getSharedPreferences();
+                // Only an ObjectPreferences store can hold the object. With any other store,
                 // the data falls back to the default ALL filter.
-                if (sp instanceof ObjectSharedPreferences) {
+                if (sp instanceof ObjectPreferences) {
                     // A stored object of another type under this key would throw
                     // ClassCastException here.
-                    mStickyData = (RecordingHistoryStickyData) ((ObjectSharedPreferences) sp)
+                    mStickyData = (RecordingHistoryStickyData) ((ObjectPreferences) sp)
                             .getObjectByKey(RECORDING_HISTORY_STICKY_KEY);
                 }
                 loaded = true;
@@ -372,7 +372,7 @@ public class RecordingHistoryListModelImpl
      * Override from ListModelBaseImpl.
      */
     @Override
-    public ListItemModelBase onCreateListItem(final Object itemId, final int index) {
+    public ListItemModel onCreateListItem(final Object itemId, final int index) {
         // itemId is the trio object from the minder. Anything other than a RecordingEvent or
         // IdGroupExpanded gives an item with no child model.
         return new RecordingHistoryTopItemModelImpl((ITrioObject) itemId, this, index);
@@ -417,7 +417,7 @@ public class RecordingHistoryListModelImpl
         search.mDescriptor.auditSetValue(421, lod);
         search.mFields.set(421, lod);
 
-        final MindRpcContext context = DeviceContextManager.getInstance().getContextForDevice(DeviceManager.get(), TAG);
+        final MindContext context = MrpcServiceManager.getInstance().getContextForDevice(CurrentDevice.get(), TAG);
         if (context == null) {
             Asserts.INTERNAL_fail(true, false, "context != null", TAG + ": context is null",
                     new DynamicObject(new String[] { "className", "fileName", "methodName" },
@@ -427,13 +427,13 @@ public class RecordingHistoryListModelImpl
         }
         // Kept so onIdsReady can populate group headers. The factory result must really be a
         // GroupedIdResolveMinder or the cast fails.
-        mMinder = (GroupedIdResolveMinder) QueryMinderFactory.get().createGroupedIdResolveMinder(
+        mMinder = (IGroupedIdResolveMinder) QueryMinderFactory.get().createGroupedIdResolveMinder(
             context,
             search,
             null,
             true,
             null,
-            QueryType.STANDARD_REMOTE_QUERY);
+            QueryProperties.STANDARD_REMOTE_QUERY);
         return mMinder;
     }
 
@@ -504,11 +504,11 @@ public class RecordingHistoryListModelImpl
             mStickyData.mFilter = value;
 
             notifyFilterChanged();
-            final SharedPreferencesEditor sp = ModelFactory.getSharedPreferences().getEditor();
+            final PreferencesEditor sp = ModelFactory.getSharedPreferences().getEditor();
             // Persisting is best effort. With a non-object editor nothing is saved, and a failed
             // commit is only logged. Either way the new filter still applies in memory.
-            if (sp instanceof ObjectSharedPreferencesEditor) {
-                ((ObjectSharedPreferencesEditor) sp).putObjectByKey(RECORDING_HISTORY_STICKY_KEY, mStickyData);
+            if (sp instanceof ObjectPreferencesEditor) {
+                ((ObjectPreferencesEditor) sp).putObjectByKey(RECORDING_HISTORY_STICKY_KEY, mStickyData);
                 if (!sp.commit()) {
                     haxe.lang.Runtime.callField(Logger.get(), "log",
                         new Array(new Object[] { LogLevel.ERROR,
@@ -540,7 +540,7 @@ public class RecordingHistoryListModelImpl
      * @param listener the listener for the result.
      */
     @Override
-    public void startTroubleshootingInfoQuery(final RecordingHistoryEntry item, final TroubleshootingInfoListener listener) {
+    public void startTroubleshootingInfoQuery(final RecordingHistoryEntry item, final ActionHandler listener) {
         // this can only handle one app-startTroubleshootingInfoQuery request.
         cancelTroubleshootingInfoQuery();
         // Only one query runs at a time; the previous one was cancelled above.
@@ -558,6 +558,6 @@ public class RecordingHistoryListModelImpl
     public static String TAG = "RecordingHistoryListModelImpl";
     public RecordingHistoryStickyData mStickyData;
     public RecordingHistoryListener mRecordingHistoryListener;
-    public GroupedIdResolveMinder mMinder;
-    public TroubleshootingInfoQuery mTrobuleshootingQuery;
+    public IGroupedIdResolveMinder mMinder;
+    public TroubleshootingQueryModel mTrobuleshootingQuery;
 }

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.recordinghistory;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.IdGroupExpanded;
 import com.torvatro.core.trio.RecordingEvent;
-import com.torvatro.uimodels.model.ListItemModelBase;
+import com.torvatro.uimodels.model.ListItemModel;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -14,7 +14,7 @@ import haxe.root.Array;
  * for the currently supported grouping this is either a single recording history entry or a date header for
  * entries under it.
  */
-public class RecordingHistoryTopItemModelImpl extends ListItemModelBase implements RecordingHistoryItemModel {
+public class RecordingHistoryTopItemModelImpl extends ListItemModel implements RecordingHistoryItemModel {
     /**
      * Wraps one top-level entry: a history item or a date header. mType says which one
      * mListItemModel holds.

@@ -122,8 +122,8 @@ public class KeepUntilConflictsModelImpl extends haxe.lang.HxObject implements c
         offersetModel = new com.torvatro.shared.record.ConflictOfferSet();
         offersetModel.build(conflicts, skinOneStart, skinOneEnd);
         com.torvatro.shared.record.ConflictStats2 conflictStats = offersetModel.createConflictStats();
-        // Each call creates a new ConflictItemListBuilder with its own DownloadAction.
-        haxe.root.Array<com.torvatro.uimodels.model.scheduling.ConflictItemModel> keepUntilResultSet = new com.torvatro.uimodels.model.scheduling.ConflictItemListBuilder(new com.torvatro.uimodels.model.scheduling.DownloadAction()).keepUntilConflictsNormalList(conflictStats);
+        // Each call creates a new ConflictItemListBuilder with its own ConflictItemModelCreator.
+        haxe.root.Array<com.torvatro.uimodels.model.scheduling.ConflictItem> keepUntilResultSet = new com.torvatro.uimodels.model.scheduling.ConflictItemListBuilder(new com.torvatro.uimodels.model.scheduling.ConflictItemModelCreator()).keepUntilConflictsNormalList(conflictStats);
         this.mConflictListModel = new com.torvatro.uimodels.model.scheduling.ConflictListModelImpl(keepUntilResultSet);
     }
 

@@ -57,14 +57,14 @@ public class ToDoListItemModelImpl extends HxObject implements ToDoRecordingItem
 	public ToDoListItemModelImpl(final EmptyObject empty) {
 	}
 
-	public ToDoListItemModelImpl(RecordingEvent mi, ActionListModel listModel, int index) {
+	public ToDoListItemModelImpl(RecordingEvent mi, ToDoListConflictModel listModel, int index) {
 		ToDoListItemModelImpl.__hx_ctor_com_torvatro_uimodels_model_todo_ToDoListItemModelImpl(this, mi, listModel, index);
 	}
 
 	public static Object __hx_create(Array array) {
 		// Reflective arguments must come in constructor order: event, list model, then an index
 		// that Runtime.toInt converts.
-		return new ToDoListItemModelImpl((RecordingEvent) array.__get(0), (ActionListModel) array.__get(1),
+		return new ToDoListItemModelImpl((RecordingEvent) array.__get(0), (ToDoListConflictModel) array.__get(1),
 				Runtime.toInt(array.__get(2)));
 	}
 
@@ -96,7 +96,7 @@ public class ToDoListItemModelImpl extends HxObject implements ToDoRecordingItem
 	public boolean mRecordingEventFlagIsNew;
 	public String mSubtitle;
 	public String mTitle;
-	public ActionListModel mListModel;
+	public ToDoListConflictModel mListModel;
 	public RecordingEvent mRecordingEvent;
 	public ItemSelector mSelectionDelegate;
 	/**
@@ -106,7 +106,7 @@ public class ToDoListItemModelImpl extends HxObject implements ToDoRecordingItem
 	public Date mStartTime;
 
 	// Numbers passed to mFields/mDescriptor are the Trio field ids of the record.
-	public static void __hx_ctor_com_torvatro_uimodels_model_todo_ToDoListItemModelImpl(final ToDoListItemModelImpl me, RecordingEvent mi, final ActionListModel listModel, int index) {
+	public static void __hx_ctor_com_torvatro_uimodels_model_todo_ToDoListItemModelImpl(final ToDoListItemModelImpl me, RecordingEvent mi, final ToDoListConflictModel listModel, int index) {
 		me.mModelChangeListener = null;
 		me.mIsManual = false;
 		me.mIsDimmed = false;
@@ -380,7 +380,7 @@ public class ToDoListItemModelImpl extends HxObject implements ToDoRecordingItem
 		}
 		// The will-not-record reason is captured once. Later changes to the event are not
 		// reflected in getFailureReason().
-		me.mFailureReason = IMinder.getInstance().getWillNotRecordReason(mi);
+		me.mFailureReason = ToDoListReasonMap.getInstance().getWillNotRecordReason(mi);
 	}
 
 	/**
@@ -802,7 +802,7 @@ public class ToDoListItemModelImpl extends HxObject implements ToDoRecordingItem
 				return value;
 
 			case "mListModel":
-				this.mListModel = ((ActionListModel) (value));
+				this.mListModel = ((ToDoListConflictModel) (value));
 				return value;
 
 			case "mRecordingEvent":

@@ -26,10 +26,10 @@ public class ToDoListTopItemModelImpl extends ListItemModel implements ToDoListI
 		{
 				// The arguments are read by position: the trio object, the action list model, then
 				// the index converted with Runtime.toInt.
-				return new ToDoListTopItemModelImpl(((ITrioObject) arr.__get(0) ), ((ActionListModel) arr.__get(1) ), haxe.lang.Runtime.toInt(arr.__get(2)));
+				return new ToDoListTopItemModelImpl(((ITrioObject) arr.__get(0) ), ((ToDoListConflictModel) arr.__get(1) ), haxe.lang.Runtime.toInt(arr.__get(2)));
 		}
 		
-		public ToDoListTopItemModelImpl(ITrioObject trioObject, ActionListModel actionListModel, int lastLoadedItemIndex)
+		public ToDoListTopItemModelImpl(ITrioObject trioObject, ToDoListConflictModel actionListModel, int lastLoadedItemIndex)
 		{
 				com.torvatro.uimodels.model.todo.ToDoListTopItemModelImpl.__hx_ctor_com_torvatro_uimodels_model_todo_ToDoListTopItemModelImpl(this, trioObject, actionListModel, lastLoadedItemIndex);
 		}
@@ -39,7 +39,7 @@ public class ToDoListTopItemModelImpl extends ListItemModel implements ToDoListI
 		 * Only RecordingEvent and IdGroupExpanded are handled. Any other object leaves
 		 * mListItemModel and mType null, so both typed getters return null.
 		 */
-		public static   void __hx_ctor_com_torvatro_uimodels_model_todo_ToDoListTopItemModelImpl(com.torvatro.uimodels.model.todo.ToDoListTopItemModelImpl self, ITrioObject trioObject, ActionListModel actionListModel, int lastLoadedItemIndex)
+		public static   void __hx_ctor_com_torvatro_uimodels_model_todo_ToDoListTopItemModelImpl(com.torvatro.uimodels.model.todo.ToDoListTopItemModelImpl self, ITrioObject trioObject, ToDoListConflictModel actionListModel, int lastLoadedItemIndex)
 		{
 				if (( trioObject instanceof RecordingEvent ))
 				{
@@ -118,7 +118,7 @@ public class ToDoListTopItemModelImpl extends ListItemModel implements ToDoListI
 						case "toString":
 								return this.toString();
 						case "createToDoListItemModel":
-								return this.createToDoListItemModel(((RecordingEvent) dynargs.__get(0) ), ((ActionListModel) dynargs.__get(1) ), haxe.lang.Runtime.toInt(dynargs.__get(2)));
+								return this.createToDoListItemModel(((RecordingEvent) dynargs.__get(0) ), ((ToDoListConflictModel) dynargs.__get(1) ), haxe.lang.Runtime.toInt(dynargs.__get(2)));
 						case "getListItemType":
 								return this.getListItemType();
 						case "getToDoListItemModel":
@@ -184,7 +184,7 @@ public class ToDoListTopItemModelImpl extends ListItemModel implements ToDoListI
 		 * Called from the constructor, so an override runs before any subclass constructor body.
 		 * __meta__ marks this method test_overridable.
 		 */
-		public  ToDoRecordingItem createToDoListItemModel(RecordingEvent trioObject, ActionListModel actionListModel, int lastLoadedItemIndex)
+		public  ToDoRecordingItem createToDoListItemModel(RecordingEvent trioObject, ToDoListConflictModel actionListModel, int lastLoadedItemIndex)
 		{
 				return new ToDoListItemModelImpl(trioObject, actionListModel, lastLoadedItemIndex);
 		}

@@ -9,7 +9,7 @@ import com.torvatro.uimodels.model.person.PersonModelImpl;
 import com.torvatro.uimodels.model.scheduling.ScheduleFlowListener;
 import com.torvatro.uimodels.model.todo.ToDoListFilterListener;
 import com.torvatro.uimodels.model.todo.ToDoListModel;
-import com.torvatro.uimodels.model.todo.ToDoListModelInternal;
+import com.torvatro.uimodels.model.todo.ToDoListConflictModel;
 
 /**
  * Factory that creates wishlist content view models, wishlist editors, person list models and to-do list models.
@@ -72,7 +72,7 @@ public class WishlistModelFactoryInternalImpl extends haxe.lang.HxObject impleme
 	@Override
 	public  ToDoListModel createToDoListModelFromContentModel(ContentItemModel contentModel, ToDoListFilterListener filterListener, SelectionListener selectionListener, ScheduleFlowListener flowListener)
 	{
-		ToDoListModelInternal toDoList;
+		ToDoListConflictModel toDoList;
 		if ((( contentModel instanceof WishlistContentViewModel ) ))
 		{
 			toDoList = this.createToDoListModel(filterListener, selectionListener, flowListener);
@@ -85,7 +85,7 @@ public class WishlistModelFactoryInternalImpl extends haxe.lang.HxObject impleme
 		
 		return toDoList;
 	}
-	public  ToDoListModelInternal createToDoListModel(ToDoListFilterListener filterListener, SelectionListener selectionListener, ScheduleFlowListener flowListener)
+	public  ToDoListConflictModel createToDoListModel(ToDoListFilterListener filterListener, SelectionListener selectionListener, ScheduleFlowListener flowListener)
 	{
 		return new com.torvatro.uimodels.model.todo.ToDoListModelImpl(filterListener, selectionListener, flowListener);
 	}

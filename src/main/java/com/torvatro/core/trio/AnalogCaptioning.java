@@ -1,0 +1,17 @@
+package com.torvatro.core.trio;
+
+/**
+ * Declaration order is the enum index. Wire numbers come from AnalogCaptioningUtils.
+ */
+public enum AnalogCaptioning {
+	CC_1,
+	CC_2,
+	CC_3,
+	CC_4,
+	NONE,
+	TT_1,
+	TT_2,
+	TT_3,
+	TT_4,
+	XDS
+}

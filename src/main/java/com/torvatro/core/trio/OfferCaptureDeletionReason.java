@@ -1,0 +1,20 @@
+package com.torvatro.core.trio;
+
+/**
+ * Declaration order is the enum index. Wire numbers come from OfferCaptureDeletionReasonUtils.
+ */
+public enum OfferCaptureDeletionReason {
+	EXPIRED,
+	EXPLICITLY_DELETED,
+	KEEP_AT_MOST_LIMIT,
+	NO_LONGER_ENTITLED,
+	NOT_RECORDED_KEEP_AT_MOST_LIMIT,
+	NOT_RECORDED_STORAGE_LIMIT,
+	RECORDING_ERROR,
+	SEASON_PASS_CANCELLED,
+	SERVICE_CANCELLED,
+	SHOWING_CANCELLED,
+	STORAGE_QUOTA,
+	UNABLE_TO_UPLOAD_NO_INTERNET_CONNECTION,
+	UNABLE_TO_UPLOAD_UNKNOWN_REASON
+}

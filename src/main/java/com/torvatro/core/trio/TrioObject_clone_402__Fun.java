@@ -1,0 +1,25 @@
+package com.torvatro.core.trio;
+
+/**
+ * Copies one element of a long vector for TrioObject.clone.
+ */
+public class TrioObject_clone_402__Fun extends haxe.lang.Function
+{
+	public TrioObject_clone_402__Fun()
+	{
+		super(1, 0);
+	}
+	
+	
+	@Override public java.lang.Object __hx_invoke1_o(double __fn_float1, java.lang.Object __fn_dyn1)
+	{
+		java.lang.Object value = ( (( __fn_dyn1 == haxe.lang.Runtime.undefined )) ? (((java.lang.Object) (__fn_float1) )) : (__fn_dyn1) );
+		// An element of another class is kept by reference, as in the single-value branch of clone.
+		if (( value instanceof com.torvatro.core.data.Long ))
+		{
+			return new com.torvatro.core.data.Long(haxe.lang.Runtime.toString(((com.torvatro.core.data.Long) (value) ).toString()));
+		}
+		
+		return value;
+	}
+}

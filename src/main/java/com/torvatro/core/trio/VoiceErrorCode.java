@@ -1,0 +1,17 @@
+package com.torvatro.core.trio;
+
+/**
+ * Declaration order is the enum index. Wire numbers come from VoiceErrorCodeUtils.
+ */
+public enum VoiceErrorCode {
+	INTERNAL_ERROR,
+	NETWORK_CONNECTION_ERROR,
+	REMOTE_CONTROL_ERROR,
+	REMOTE_CONTROL_UNPAIRED,
+	UNEXPECTED_SERVER_ERROR,
+	VOICE_INTERRUPTED,
+	VOICE_LANGUAGE_NOT_SUPPORTED,
+	VOICE_NOT_SUPPORTED,
+	VOICE_NOT_UNDERSTOOD,
+	VOICE_SERVICE_NOT_AVAILABLE
+}

@@ -1,0 +1,10 @@
+package com.torvatro.platform.device;
+
+/**
+ * Kind of phone carried by DeviceType's Phone case.
+ */
+public enum PhoneType
+{
+	IPhone,
+	Android
+}

@@ -1,0 +1,31 @@
+package com.torvatro.shared.util;
+
+/**
+ * The grammatical form in which a program type is written (capitalised, plural, with a determiner or article, next, other, current).
+ */
+public enum ProgramTypeForm {
+	CAPITAL,
+	PLURAL,
+	PLURAL_CAPITAL,
+	DETERMINER,
+	DETERMINER_CAPITAL,
+	DETERMINER_PLURAL,
+	DETERMINER_PLURAL_CAPITAL,
+	ARTICLE,
+	ARTICLE_CAPITAL,
+	ARTICLE_PLURAL,
+	ARTICLE_PLURAL_CAPITAL,
+	NEXT,
+	NEXT_CAPITAL,
+	NEXT_ALL_CAPITAL,
+	NEXT_PLURAL,
+	NEXT_PLURAL_CAPITAL,
+	OTHER,
+	OTHER_CAPITAL,
+	OTHER_PLURAL,
+	OTHER_PLURAL_CAPITAL,
+	CURRENT,
+	CURRENT_CAPITAL,
+	CURRENT_PLURAL,
+	CURRENT_PLURAL_CAPITAL
+}

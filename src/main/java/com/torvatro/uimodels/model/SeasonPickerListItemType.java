@@ -1,0 +1,10 @@
+package com.torvatro.uimodels.model;
+
+/**
+ * Label type of a season picker entry: all seasons, one season (or year), or extras.
+ */
+public enum SeasonPickerListItemType {
+	ALL,
+	SEASON,
+	EXTRA
+}

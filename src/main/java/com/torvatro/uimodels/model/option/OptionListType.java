@@ -1,0 +1,36 @@
+package com.torvatro.uimodels.model.option;
+
+/**
+ * What an option list sets.
+ */
+public enum OptionListType
+{
+    AUTO_RECORD,
+    CHANNEL,
+    CHANNEL_AND_TIME,
+    CLOUD_DVR,
+    CONFLICT_COUNT,
+    COST,
+    DATE,
+    DIVIDER,
+    GET_IN_HD_ONEPASS,
+    GET_IN_HD_WISHLIST,
+    GUIDE_CHANNELS,
+    INCLUDE,
+    KEEP_AT_MOST,
+    KEEP_UNTIL,
+    KEEP_UNTIL_ONLY,
+    MY_SHOWS_OPEN_STRIPS,
+    MY_SHOWS_SERIES_NAVIGATION,
+    MY_SHOWS_SORT,
+    RECORD_TYPE,
+    REMINDER,
+    SHOW_CATEGORY,
+    SHOW_CHANNEL_LOGOS,
+    START_FROM_SEASON,
+    START_FROM_YEAR,
+    START_RECORDING,
+    STOP_RECORDING,
+    TIME,
+    WILL_RECORD_COUNT
+}
