@@ -38,7 +38,7 @@ class ActionListAdapter extends RecyclerView.Adapter  {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        listener.onActionSelected(getActionItem(g()));
+                        listener.onActionSelected(getActionItem(getAdapterPosition()));
                     }
                 }
             });

@@ -274,7 +274,7 @@ public class AdManagerImpl extends HxObject implements AdManager
         }
         
         AppModel app = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
-        return (((app) == null ? false : ((SettingsModelImpl) app.getSettingsModel()).isPreRollPromotionsEnabled()));
+        return (((app) == null ? false : ((SettingsModelImpl2) app.getSettingsModel()).isPreRollPromotionsEnabled()));
     }
     
     
@@ -296,7 +296,7 @@ public class AdManagerImpl extends HxObject implements AdManager
     public void createAdModels() {
         boolean enabled;
         AppModel app = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
-        enabled = ((app) == null ? false : ((SettingsModelImpl) app.getSettingsModel()).isUiPromotionsEnabled());
+        enabled = ((app) == null ? false : ((SettingsModelImpl2) app.getSettingsModel()).isUiPromotionsEnabled());
         boolean guideEnabled = (enabled) && (com.torvatro.shared.util.RuntimeValues.getBool(RuntimeValueEnum.ENABLE_GRID_GUIDE_AD, null, null));
         // Arguments are feed name, maximum, then minimum. With promotions and the grid-guide flag
         // on, this gives (FEED_NAME_GUIDE, 50, 5).

@@ -1321,7 +1321,7 @@ public class AnalyticsUtils extends HxObject
 		StringMap<String> logFields = AnalyticsUtils.getStreamingOfferInfoMap(playingContentItem);
 		logFields.set("sessionId", sessionId);
 		// Any connection that is not cellular is reported as wifi.
-		logFields.set("network", CoreImpl.getInstance().get_shimLoader().getNetworkStatus().isCellular() ? "cellular" : "wifi");
+		logFields.set("network", CoreImpl.getInstance().get_shimLoader().getNetRequester().getConnectionType() == com.torvatro.shim.stream.ShimStreamingConnectionType.WAN ? "cellular" : "wifi");
 		logFields.set("sessionType", AnalyticsUtils.getStreammingSessionConnectionMode(DeviceUtils.isLocal()));
 		if (liveVideo)
 		{

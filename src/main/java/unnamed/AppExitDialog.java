@@ -41,13 +41,13 @@ public class AppExitDialog extends OverlayDialogs {
 
     @Override
     public void bindTitle() {
-        titleView.setText(a(R.string.EXIT_HEADER));
+        titleView.setText(getString(R.string.EXIT_HEADER));
     }
 
     @Override
     public void bindMessage() {
         customContainer.setVisibility(View.VISIBLE);
-        View layout = LayoutInflater.from(u()).inflate(
+        View layout = LayoutInflater.from(getActivity()).inflate(
                 R.layout.app_exit_dialog, customContainer);
         CheckBox dontShow = (CheckBox) layout.findViewById(R.id.appExitDialogCheckbox);
         dontShow.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -58,7 +58,7 @@ public class AppExitDialog extends OverlayDialogs {
                 // APP_EXIT_DIALOG_PREFERENCE in the default shared preferences. apply() saves
                 // asynchronously.
                 SharedPreferences.Editor prefEditor = PreferenceManager.getDefaultSharedPreferences(
-                        u().getApplicationContext()).edit();
+                        getActivity().getApplicationContext()).edit();
                 prefEditor.putBoolean(APP_EXIT_DIALOG_PREFERENCE, isChecked);
                 prefEditor.apply();
             }
@@ -69,12 +69,12 @@ public class AppExitDialog extends OverlayDialogs {
     public void bindPositiveButton() {
         buttonLayout.setVisibility(View.VISIBLE);
         positiveButton.setVisibility(View.VISIBLE);
-        positiveButton.setText(a(R.string.EXIT));
+        positiveButton.setText(getString(R.string.EXIT));
         positiveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Exit calls signOutAndExit directly with the flag given to newInstance.
-                ScreenDispatcher.signOutAndExit(u(), closeAppOnExit);
+                ScreenDispatcher.signOutAndExit(getActivity(), closeAppOnExit);
             }
         });
     }

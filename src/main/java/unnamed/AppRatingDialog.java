@@ -38,7 +38,7 @@ public class AppRatingDialog extends OverlayDialogs {
     @Override
     public void bindMessage() {
         customContainer.setVisibility(View.VISIBLE);
-        View layout = LayoutInflater.from(u()).inflate(R.layout.application_rating_dialog, customContainer);
+        View layout = LayoutInflater.from(getActivity()).inflate(R.layout.application_rating_dialog, customContainer);
 
         final TivoTextView rateMessage = (TivoTextView) layout.findViewById(R.id.appRateMessage);
 
@@ -66,7 +66,7 @@ public class AppRatingDialog extends OverlayDialogs {
                 // The rate-now choice is recorded only if the store listing opened. The overlay is
                 // dismissed in finally, so it closes even when no app can handle the store link.
                 try {
-                    AndroidDeviceUtils.openStoreListing(u(), u().getPackageName());
+                    AndroidDeviceUtils.openStoreListing(getActivity(), getActivity().getPackageName());
                     RateAppDialogUtility.onUserSelectionRateNow();
                 } catch (ActivityNotFoundException anfe) {
                     TivoLogger.logLong("OverlayDialog", "Could not find any application to launch market URL for application. "
@@ -77,11 +77,11 @@ public class AppRatingDialog extends OverlayDialogs {
             }
         };
 
-        rateMessage.setText(a(R.string.APP_RATE_MSG, a(R.string.app_name)));
+        rateMessage.setText(getString(R.string.APP_RATE_MSG, getString(R.string.app_name)));
 
         // The views looked up depend on the layout variant, so these ids must exist in the layout
         // inflated for the current configuration.
-        if (!AndroidDeviceUtils.isPhoneConfig(u())) {
+        if (!AndroidDeviceUtils.isPhoneConfig(getActivity())) {
             // In case of tablet UI, this dialog has three buttons
             TivoButton neverRateBtn = (TivoButton) layout.findViewById(R.id.neverRateButton);
             TivoButton remindLaterBtn = (TivoButton) layout.findViewById(R.id.remindMeLaterButton);

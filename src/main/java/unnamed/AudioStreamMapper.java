@@ -121,7 +121,7 @@ public final class AudioStreamMapper {
 			AudioTrackFormat format = (AudioTrackFormat) com.torvatro.uimodels.model.watchvideo.AudioTrackMappings.vapiAudioFormatMap.get(type);
 			AudioTrackLanguage language = null;
 			if (audioStreamInfo.get_language() != null) {
-				com.torvatro.platform.video.AudioStreamLanguage vapiLanguage = audioStreamInfo.get_language();
+				com.torvatro.platform.video.VideoLanguage vapiLanguage = audioStreamInfo.get_language();
 				language = (AudioTrackLanguage) com.torvatro.uimodels.model.watchvideo.AudioTrackMappings.vapiAudioLanguageMap.get(vapiLanguage);
 			}
 			model = new com.torvatro.uimodels.model.watchvideo.AudioTrack(audioStreamInfo.get_pid(), format, language);

@@ -90,7 +90,7 @@ public class BaseSignal<ListenerSignature, DispatchedType> extends HxObject impl
 			{
 				java.lang.String msg = "Listener already subscribed!\nSignal name = " + "__" + this.mName + "__" + ( (( posInfo != null )) ? (" ##" + haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(posInfo, "className", true)) + ":" + ((int) (haxe.lang.Runtime.getField_f(posInfo, "lineNumber", true)) ) + "##") : ("no info") );
 				com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", msg, new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.pf.signals.BaseSignal", "BaseSignal.hx", "add"}, new java.lang.String[]{"lineNumber"}, new double[]{130}));
-				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerProvider.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, msg}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, msg}));
 			}
 			else 
 			{
@@ -297,7 +297,7 @@ public class BaseSignal<ListenerSignature, DispatchedType> extends HxObject impl
 			
 		}
 		
-		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerProvider.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.WARNING, "BaseSignal (" + this.mName + ") exceeded warning limit: \n " + msg}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.WARNING, "BaseSignal (" + this.mName + ") exceeded warning limit: \n " + msg}));
 	}
 	
 	
@@ -318,7 +318,7 @@ public class BaseSignal<ListenerSignature, DispatchedType> extends HxObject impl
 					{
 						java.lang.String e = "Signal name = " + "__" + this.mName + "__" + ( (( posInfo != null )) ? (" ##" + haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(posInfo, "className", true)) + ":" + ((int) (haxe.lang.Runtime.getField_f(posInfo, "lineNumber", true)) ) + "##") : ("no info") );
 						java.lang.String stack = "no stack";
-						haxe.ds.StringMap<java.lang.Object> metaData = new haxe.ds.StringMap<java.lang.Object>();
+						haxe.ds.StringMap<java.lang.String> metaData = new haxe.ds.StringMap<java.lang.String>();
 						metaData.set(e, stack);
 						com.torvatro.platform.logger.DiagnosticLogger.logEvent(((com.torvatro.platform.logger.DiagnosticLogLevel) (com.torvatro.platform.logger.DiagnosticLogLevel.ERROR) ), "Listener NOT already subscribed!", metaData);
 					}
@@ -336,7 +336,7 @@ public class BaseSignal<ListenerSignature, DispatchedType> extends HxObject impl
 					{
 						java.lang.String e1 = "Signal name = " + "__" + this.mName + "__" + ( (( posInfo != null )) ? (" ##" + haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(posInfo, "className", true)) + ":" + ((int) (haxe.lang.Runtime.getField_f(posInfo, "lineNumber", true)) ) + "##") : ("no info") );
 						java.lang.String stack1 = "no stack";
-						haxe.ds.StringMap<java.lang.Object> metaData1 = new haxe.ds.StringMap<java.lang.Object>();
+						haxe.ds.StringMap<java.lang.String> metaData1 = new haxe.ds.StringMap<java.lang.String>();
 						metaData1.set(e1, stack1);
 						com.torvatro.platform.logger.DiagnosticLogger.logEvent(((com.torvatro.platform.logger.DiagnosticLogLevel) (com.torvatro.platform.logger.DiagnosticLogLevel.ERROR) ), "Listener NOT already subscribed!", metaData1);
 					}

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.torvatro.core.data.Int64;
+import com.torvatro.core.data.Long;
 import com.torvatro.core.queryminders.IMinderFactory;
-import com.torvatro.core.queryminders.IdResolveMinder;
+import com.torvatro.core.queryminders.IIdResolveMinder;
 import com.torvatro.core.queryminders.QueryMinder;
 import com.torvatro.core.queryminders.QueryMinderFactory;
 import com.torvatro.core.trio.CachePolicy;
@@ -20,7 +20,7 @@ import com.torvatro.core.trio.mindrpc.MindContext;
 import com.torvatro.core.trio.mindrpc.QueryProperties;
 import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.Asserts;
-import com.torvatro.core.util.ILogger;
+import com.torvatro.core.util.LogConfigurable;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
 import com.torvatro.shared.util.CurrentDevice;
@@ -354,7 +354,7 @@ public class BrowseListModel extends ListModelBaseImpl implements BrowseListProv
      * Create a minder that resolves the ids returned by the query.
      */
     public QueryMinder createIdResolveMinder(ITrioObject query, QueryProperties queryProperties) {
-        IdResolveMinder minder = null;
+        IIdResolveMinder minder = null;
         // Without a context no minder can be created, and the method returns null after asserting.
         MindContext context = MrpcServiceManager.getInstance().getContextForDevice(CurrentDevice.get(), TAG);
 
@@ -494,7 +494,7 @@ public class BrowseListModel extends ListModelBaseImpl implements BrowseListProv
                             maxAgePolicy.mFields.exists(856));
                     // The Int64 is converted through its string form, so "3600" becomes 3600.0. A
                     // value that cannot be parsed becomes NaN.
-                    double maxAge = Std.parseFloat(Std.string((Int64) maxAgePolicy.mFields.get(856)));
+                    double maxAge = Std.parseFloat(Std.string((Long) maxAgePolicy.mFields.get(856)));
 
                     // 2.147483647E09 is Integer.MAX_VALUE, so the int cast below cannot overflow.
                     // NaN and negative values are rejected and logged.
@@ -508,7 +508,7 @@ public class BrowseListModel extends ListModelBaseImpl implements BrowseListProv
                             strategy = null;
                         }
                     } else {
-                        ILogger logger = Logger.get();
+                        LogConfigurable logger = Logger.get();
                         this.mMix.mDescriptor.auditGetValue(448, this.mMix.mHasCalled.exists(448),
                                 this.mMix.mFields.exists(448));
                         CachePolicy logPolicy = (CachePolicy) this.mMix.mFields.get(448);
@@ -520,7 +520,7 @@ public class BrowseListModel extends ListModelBaseImpl implements BrowseListProv
                         strategy = null;
                     }
                 } else {
-                    ILogger logger = Logger.get();
+                    LogConfigurable logger = Logger.get();
                     this.mMix.mDescriptor.auditGetValue(448, this.mMix.mHasCalled.exists(448),
                             this.mMix.mFields.exists(448));
                     CachePolicy logPolicy = (CachePolicy) this.mMix.mFields.get(448);

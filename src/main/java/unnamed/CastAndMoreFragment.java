@@ -14,7 +14,7 @@ import com.torvatro.uimodels.model.explore.ExploreModel;
  * children own and destroy the models passed to them.
  */
 public class CastAndMoreFragment extends ResumeAwareFragment {
-	public static CastAndMoreFragment newInstance(ExploreModel model, IfYouLikeThisModel relatedModel, boolean showBackgroundGradient) {
+	public static CastAndMoreFragment newInstance(ExploreModel model, IfYouLikeThisListModel relatedModel, boolean showBackgroundGradient) {
 		CastAndMoreFragment fragment = new CastAndMoreFragment();
 		fragment.model = model;
 		fragment.relatedModel = relatedModel;
@@ -26,7 +26,7 @@ public class CastAndMoreFragment extends ResumeAwareFragment {
 	private MayAlsoLikeFragment mayAlsoLikeFragment;
 	private View scrollContainer;
 	private ExploreModel model;
-	private IfYouLikeThisModel relatedModel;
+	private IfYouLikeThisListModel relatedModel;
 	private boolean showGradient;
 
 	@Override
@@ -54,7 +54,7 @@ public class CastAndMoreFragment extends ResumeAwareFragment {
 	 * Only stores the values. They take effect on the next view creation or the next
 	 * initChildFragments call.
 	 */
-	public void setData(ExploreModel model, IfYouLikeThisModel relatedModel, boolean showBackgroundGradient) {
+	public void setData(ExploreModel model, IfYouLikeThisListModel relatedModel, boolean showBackgroundGradient) {
 		this.model = model;
 		this.relatedModel = relatedModel;
 		this.showGradient = showBackgroundGradient;

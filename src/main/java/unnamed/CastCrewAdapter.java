@@ -50,7 +50,7 @@ class CastCrewAdapter extends RecyclerView.Adapter implements ModelChangeListene
 				public void onClick(View v) {
 					// The item is looked up at click time, not at construction, because one holder
 					// is rebound to different positions as the list scrolls.
-					ScreenDispatcher.openPerson(activity, getItem(g()).getPersonModel());
+					ScreenDispatcher.openPerson(activity, getItem(getAdapterPosition()).getPersonModel());
 				}
 			});
 		}

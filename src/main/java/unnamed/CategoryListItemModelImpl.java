@@ -4,7 +4,7 @@ import com.torvatro.core.trio.Category;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.shared.image.ContentImageFactory;
-import com.torvatro.shared.image.ContentImageModel;
+import com.torvatro.shared.image.ContentImageInfo;
 import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.ListModelListener;
 
@@ -138,7 +138,7 @@ import haxe.root.Array;
 		
 		
 		 @Override 
-		public ContentImageModel getContentImageModel( int width,  int height) {
+		public ContentImageInfo getContentImageModel( int width,  int height) {
 			return ContentImageFactory.createImageInfoForCategory(this.categoryId, width, height, this.mLabel);
 		}
 		

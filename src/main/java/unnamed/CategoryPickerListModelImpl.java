@@ -5,7 +5,7 @@ import com.torvatro.core.queryminders.QueryMinderFactory;
 import com.torvatro.core.trio.Category;
 import com.torvatro.core.trio.CategorySearch;
 import com.torvatro.core.trio.Id;
-import com.torvatro.core.trio.mindrpc.MRPCContext;
+import com.torvatro.core.trio.mindrpc.MindContext;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.uimodels.model.ListItemModel;
@@ -125,7 +125,7 @@ import haxe.root.Array;
 		public QueryMinder onCreateMinder() {
 			QueryMinder queryMinder = null;
 			{
-				MRPCContext queryManagerContext = MrpcServiceManager.getInstance().getContextForDevice(CurrentDevice.get(), TAG);
+				MindContext queryManagerContext = MrpcServiceManager.getInstance().getContextForDevice(CurrentDevice.get(), TAG);
 				if ((queryManagerContext == null)) {
 					{
 						String className = "com.torvatro.uimodels.model.category.CategoryPickerListModelImpl";

@@ -12,4 +12,5 @@ public interface ChannelFilterModel extends IHxObject {
 	int					   getCount();
 	GuideChannelFilterType getCurrentFilter();
 	void 		 		   setCurrentFilter(GuideChannelFilterType filterType);
+	void 				   destroy();
 }

@@ -168,6 +168,7 @@ public class ChannelFilterModelImpl extends HxObject implements ChannelFilterMod
      * After this, getCount is 0, getCurrentFilter gives ALL_CHANNELS and pending
      * SetChannelFilterTask runs do nothing.
      */
+    @Override
     public void destroy() {
     	mChannelFilters = null;
     	mFilterChangeListener = null;

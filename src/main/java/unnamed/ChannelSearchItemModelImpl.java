@@ -73,7 +73,7 @@ public class ChannelSearchItemModelImpl extends HxObject implements ChannelSelec
 			// The channel is selected before the listener hears of it. mSearchModelListener is not
 			// checked for null, so it must be set whenever a selector is.
 			this.mChannelSelector.selectChannel(this.mChannel);
-			this.mSearchModelListener.onChannelSelected();
+			this.mSearchModelListener.onResultsReady();
 		}
 	}
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.torvatro.core.trio.TrioError;
 import com.torvatro.core.util.MutexWrapper;
-import com.torvatro.uimodels.UiModelsManager;
+import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.AppModel;
 import com.torvatro.uimodels.model.channel.ChannelItemModel;
 import com.torvatro.uimodels.model.channel.ChannelModel2;
@@ -112,7 +112,7 @@ public class ChannelSearchListModelImpl extends HxObject implements ChannelModel
 		instance.mChannelSelector = selector;
 		if ( (channelModel == null) )
 		{
-			AppModel currentDevice = UiModelsManager.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+			AppModel currentDevice = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 			if ( (currentDevice != null) )
 			{
 				instance.mChannelModel = currentDevice.getChannelModelInternal();
@@ -325,14 +325,14 @@ public class ChannelSearchListModelImpl extends HxObject implements ChannelModel
 			// Stored upper-cased, which the startsWith narrowing test relies on.
 			this.mPreviousSearchString = filterString;
 			this.mMutex.release();
-			// onAllChannelSearch follows onSearchResultsChanged only when the results came from
-			// the all-channels list.
+			// onSearchTermChanged follows onResultsUpdated only when the results came from the
+			// all-channels list.
 			if ( (this.mListener != null) )
 			{
-				this.mListener.onSearchResultsChanged();
+				this.mListener.onResultsUpdated();
 				if ( this.mIsAllChannelSearch )
 				{
-					this.mListener.onAllChannelSearch();
+					this.mListener.onSearchTermChanged();
 				}
 				
 			}

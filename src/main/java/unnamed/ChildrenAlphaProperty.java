@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.torvatro.android.tds.R;
+
 public class ChildrenAlphaProperty extends android.util.Property {
 	private ChildrenAlphaProperty(java.lang.String name) {
 		super(java.lang.Float.class, name);

@@ -27,7 +27,7 @@ import haxe.lang.HxObject;
 import haxe.root.Array;
 import haxe.root.Type;
 
-public class ClosedCaptionSettingsDataImpl extends HxObject implements ClosedCaptionSettingsData {
+public class ClosedCaptionSettingsDataImpl extends HxObject implements HxMarkerInterface {
     public static ClosedCaptionSettingsDataImpl gClosedCaptionSettingsData;
     public static String CLOSED_CAPTION_SETTINGS_KEY;
     public ClosedCaptionSettings mClosedCaptionSettings;

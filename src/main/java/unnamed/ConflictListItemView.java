@@ -62,12 +62,10 @@ public class ConflictListItemView extends LinearLayout {
         Spannable startTimeSpan = null;
         Spannable endTimeSpan = null;
 
-        // NONE, or any unhandled value, leaves both spans null and falls through to the plain
-        // "start-end" text.
+        // An unhandled value leaves both spans null and falls through to the plain "start-end"
+        // text.
         if (isClipping && clipPosition != null) {
             switch (clipPosition) {
-                case NONE:
-                    break;
                 case END:
                     // highlight the end time
                     startTimeSpan = TextFormatter.createPlainSpannable(stringStartTime);
@@ -114,7 +112,7 @@ public class ConflictListItemView extends LinearLayout {
 
 
     public void bind(final ConflictItem conflictItem) {
-        final String header = ScheduleTextFormatter.getChannelInfoText(this.getContext(), conflictItem.getHeaderType());
+        final String header = ScheduleTextFormatter.getConflictListText(this.getContext(), conflictItem.getHeaderType());
 
         if (header != null) {
             this.headerView.setText(header);

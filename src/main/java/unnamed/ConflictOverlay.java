@@ -34,36 +34,36 @@ public class ConflictOverlay extends TivoBaseDialog {
      * setAdapter because older ListView versions reject headers added after an adapter is set.
      */
     public void populateViews() {
-        final LayoutInflater inflater1 = LayoutInflater.from(u().getApplicationContext());
+        final LayoutInflater inflater1 = LayoutInflater.from(getActivity().getApplicationContext());
         final View headerView = inflater1.inflate(R.layout.conflict_list_header_view, null);
         final TivoTextView summary1View = headerView.findViewById(R.id.summary1);
         final TivoTextView summary2View = headerView.findViewById(R.id.summary2);
 
-        summary1View.setText(ScheduleTextFormatter.getConflictBodyText(u(), conflictScreenModel.getBodyTextModel()));
+        summary1View.setText(ScheduleTextFormatter.getRecordingBodyText(getActivity(), conflictScreenModel.getBodyTextModel()));
         summary2View.setText(R.string.SCHEDULE_RECORDING_CONFLICT_SUMMARY2);
 
         conflictList.addHeaderView(headerView);
 
-        final String okButtonText = ScheduleTextFormatter.getOkButtonText(u(), conflictScreenModel.getOkButtonModel());
+        final String okButtonText = ScheduleTextFormatter.getOkButtonText(getActivity(), conflictScreenModel.getOkButtonModel());
         // The positive button also calls cancelOrClipOtherShows on the model. The negative button
-        // only calls f().
+        // only calls dismiss().
         params.setPositiveButton(okButtonText, new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                f();
+                dismiss();
                 conflictScreenModel.cancelOrClipOtherShows();
             }
         });
 
-        final String cancelButtonText = ScheduleTextFormatter.getCancelButtonText(u(), conflictScreenModel.getCancelButtonType());
+        final String cancelButtonText = ScheduleTextFormatter.getCancelButtonText(getActivity(), conflictScreenModel.getCancelButtonType());
         params.setNegativeButton(cancelButtonText, new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                f();
+                dismiss();
             }
         });
 
-        conflictList.setAdapter(new ConflictListAdapter(u(), conflictScreenModel.getConflictListModel()));
+        conflictList.setAdapter(new ConflictListAdapter(getActivity(), conflictScreenModel.getConflictListModel()));
     }
 
     @Override

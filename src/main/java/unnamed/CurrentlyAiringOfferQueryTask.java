@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.torvatro.core.data.TimeProvider;
+import com.torvatro.core.data.DateUtilities;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.trio.mindrpc.MindContext;
 import com.torvatro.core.trio.mindrpc.QueryProperties;
@@ -39,7 +39,7 @@ public class CurrentlyAiringOfferQueryTask extends Function {
 	@Override
 	public Object __hx_invoke0_o() {
 		// A Date's local calendar is built lazily from its UTC calendar
-		Date startNow = TimeProvider.getNowTime();
+		Date startNow = DateUtilities.getNowTime();
 		if (startNow.calendar == null) {
 			startNow.calendar = new GregorianCalendar();
 			startNow.calendar.setTimeInMillis(startNow.utcCalendar.getTimeInMillis());
@@ -47,7 +47,7 @@ public class CurrentlyAiringOfferQueryTask extends Function {
 		double startTime = Runtime.toDouble(startNow.calendar.getTimeInMillis());
 		// The clock is read a second time, so the window is at least 1000 ms wide. For example,
 		// now at 1,000,000 ms gives a window of 1,000,000 to 1,001,000.
-		Date endNow = TimeProvider.getNowTime();
+		Date endNow = DateUtilities.getNowTime();
 		if (endNow.calendar == null) {
 			endNow.calendar = new GregorianCalendar();
 			endNow.calendar.setTimeInMillis(endNow.utcCalendar.getTimeInMillis());

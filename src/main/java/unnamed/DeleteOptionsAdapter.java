@@ -81,7 +81,7 @@ public class DeleteOptionsAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View view) {
-            selectedIndex = g();
+            selectedIndex = getAdapterPosition();
             // The whole list is redrawn so the previously checked radio is cleared.
             notifyDataSetChanged();
         }

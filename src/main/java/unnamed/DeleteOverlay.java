@@ -29,18 +29,18 @@ public class DeleteOverlay extends OverlayDialogs {
 
     @Override
     public void bindTitle() {
-        titleView.setText(ActionStrings.getDeleteTitle(u(), model));
+        titleView.setText(ActionStrings.getDeleteTitle(getActivity(), model));
     }
 
     @Override
     public void bindMessage() {
         customContainer.setVisibility(View.VISIBLE);
-        View view = LayoutInflater.from(u()).inflate(R.layout.delete_overlay, customContainer);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.delete_overlay, customContainer);
         TextView messageView = view.findViewById(R.id.deleteMessageView);
-        messageView.setText(ActionStrings.getDeleteMessage(u(), model));
+        messageView.setText(ActionStrings.getDeleteMessage(getActivity(), model));
         RecyclerView deleteOptionsList = view.findViewById(R.id.deleteOptionsListView);
-        deleteOptionsList.setLayoutManager(new LinearLayoutManager(u(), RecyclerView.VERTICAL, false));
-        adapter = new DeleteOptionsAdapter(u(), model);
+        deleteOptionsList.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        adapter = new DeleteOptionsAdapter(getActivity(), model);
         deleteOptionsList.setAdapter(adapter);
         // Bookmark deletes and permanent recording deletes hide the option list, which leaves the
         // adapter's default selection of the first action.

@@ -9,7 +9,7 @@ import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.PlayedStatus;
 import com.torvatro.core.trio.mindrpc.MindContext;
-import com.torvatro.core.trio.mindrpc.MindRpcHeaders;
+import com.torvatro.core.trio.mindrpc.RpcHeaderStrings;
 import com.torvatro.core.trio.mindrpc.QueryProperties;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
@@ -322,7 +322,7 @@ public class DeletePlayNextGroupAction extends ActionImpl
             String hbodyid = rhId.toString();
 
             headers = new QueryHeaders(haxe.lang.Runtime.toString(null));
-            headers.get_queryHeadersDict().set(MindRpcHeaders.X_DESTINATION_BODY_ID, hbodyid);
+            headers.get_queryHeadersDict().set(RpcHeaderStrings.X_DESTINATION_BODY_ID, hbodyid);
         }
 
         return headers;

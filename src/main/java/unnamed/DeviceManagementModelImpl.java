@@ -4,7 +4,7 @@ package unnamed;
  * Supplies the device identity and client state used for device management. Every getter reads
  * live values and nothing is cached.
  */
-public class DeviceManagementModelImpl extends haxe.lang.HxObject implements unnamed.DeviceManagementModel
+public class DeviceManagementModelImpl extends haxe.lang.HxObject implements unnamed.DeviceInfoProvider
 {
 	public    DeviceManagementModelImpl(haxe.lang.EmptyObject empty)
 	{

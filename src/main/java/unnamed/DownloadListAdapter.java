@@ -43,6 +43,7 @@ import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
 import com.torvatro.uimodels.stream.CommonStreamingUtils;
 import com.torvatro.util.AndroidDeviceUtils;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 class DownloadListAdapter
       extends ModelRecyclerAdapter
@@ -106,31 +107,31 @@ class DownloadListAdapter
          // row here is selected.
          return selectionModel != null
                && selectionModel.getSelectionType() == 1
-               && selectionModel.getSelectedPosition() == g();
+               && selectionModel.getSelectedPosition() == getAdapterPosition();
       }
 
       @Override
-      protected boolean isCellularHintVisible() {
+      protected boolean isSelectable() {
          // The hint shows only off phone configurations, and only when cellular downloads were
          // allowed at construction.
          return !AndroidDeviceUtils.isPhoneConfig(activity) && allowCellularDownloads;
       }
 
       @Override
-      protected boolean canSelect() {
+      protected boolean isToggleable() {
          // Selection is driven by the click listener and the selection model, not by the base
          // holder.
          return false;
       }
 
       @Override
-      protected View.OnClickListener createClickListener() {
+      protected View.OnClickListener getClickListener() {
          return new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
                // A position with no item ignores the click.
-               SideLoadingListItemModel sideLoadItem = getSideLoadItem(g());
+               SideLoadingListItemModel sideLoadItem = getSideLoadItem(getAdapterPosition());
                if (sideLoadItem != null) {
                   if (AndroidDeviceUtils.isPhoneConfig(activity)) {
                      ScreenDispatcher
@@ -138,13 +139,13 @@ class DownloadListAdapter
                   }
                   else {
                      ((ContentScreenActivity)activity).updateContentViewModel(
-                           g(),
+                           getAdapterPosition(),
                            sideLoadItem.createContentViewModel(null),
                            false);
 
                      selectionModel.setSelection(
                            1,
-                           g(), selectionListener);
+                           getAdapterPosition(), selectionListener);
                   }
                }
             }
@@ -191,8 +192,8 @@ class DownloadListAdapter
    DownloadListAdapter(FragmentActivity activity, EmptyViewRecyclerView recyclerView, LinearLayout emptyContainer, ProgressBar progressBar,
          SideLoadingModel model, String name, boolean allowCellularDownloads, ViewGroup loadingContainer,
          SideLoadListener listener, ContentScreenListener contentScreenListener, boolean isObscured) {
-      super(activity, recyclerView, emptyContainer, progressBar, model, ListAdapterOptions
-            .defaults(), name);
+      super(activity, recyclerView, emptyContainer, progressBar, model, ImageLoader
+            .getInstance(), name);
       // Registers this adapter as the model's listener, so onRefresh and the list callbacks come
       // from this model.
       model.setModelListener(this);
@@ -211,8 +212,8 @@ class DownloadListAdapter
          public void onPositionChanged(int newPosition) {
             // Positions at or beyond the current count are ignored. Negative positions are not
             // filtered.
-            if (newPosition < getCount2()) {
-               e();
+            if (newPosition < getItemCount()) {
+               notifyDataSetChanged();
             }
          }
       };
@@ -245,11 +246,11 @@ class DownloadListAdapter
 
    @Override
    public void onRefresh() {
-      e();
+      notifyDataSetChanged();
    }
 
    @Override
-   public void bindRow(RecyclerView.ViewHolder holder, int position) {
+   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       bindRowData((DownloadViewHolder)holder, position);
    }
 
@@ -398,7 +399,7 @@ class DownloadListAdapter
     */
    private void updateRowState(SideLoadingProgressState state, DownloadViewHolder holder) {
       // Get item we're displaying
-      final SideLoadingListItemModel item = getSideLoadItem(holder.g());
+      final SideLoadingListItemModel item = getSideLoadItem(holder.getAdapterPosition());
 
       // Reset the error message and show the icon
       holder.errorView.setVisibility(View.GONE);
@@ -522,7 +523,7 @@ class DownloadListAdapter
 
    private void handleRowClick(DownloadViewHolder holder) {
       // Get item we're displaying
-      final SideLoadingListItemModel item = getSideLoadItem(holder.g());
+      final SideLoadingListItemModel item = getSideLoadItem(holder.getAdapterPosition());
       // A failed sideload with NO_RECORDING has nothing to retry, so tapping its icon does
       // nothing.
       if (item.getErrorType() == StreamErrorEnum.SIDELOAD_FAILED &&
@@ -630,7 +631,7 @@ class DownloadListAdapter
                         // Retry download
                         ModelFactory.getSideLoadingManager()
                               .retrySideLoading(
-                                    ((SideLoadingModel)getModel()).getSideLoadingListItemModel(holder.g()).getOrderableItemUniqueId(),
+                                    ((SideLoadingModel)getModel()).getSideLoadingListItemModel(holder.getAdapterPosition()).getOrderableItemUniqueId(),
                                     new SideloadDialogController((FragmentActivity)activity));
                         break;
 
@@ -641,7 +642,7 @@ class DownloadListAdapter
                         // Start download
                         ModelFactory.getSideLoadingManager()
                               .startSideLoading(
-                                    ((SideLoadingModel)getModel()).getSideLoadingListItemModel(holder.g()).getOrderableItemUniqueId());
+                                    ((SideLoadingModel)getModel()).getSideLoadingListItemModel(holder.getAdapterPosition()).getOrderableItemUniqueId());
                         break;
 
                      case AUTO_PAUSED:
@@ -651,7 +652,7 @@ class DownloadListAdapter
                         // Execute action
                         ModelFactory.getSideLoadingManager()
                               .resumeSideLoading(
-                                    ((SideLoadingModel)getModel()).getSideLoadingListItemModel(holder.g()).getOrderableItemUniqueId(),
+                                    ((SideLoadingModel)getModel()).getSideLoadingListItemModel(holder.getAdapterPosition()).getOrderableItemUniqueId(),
                                     null);
                         break;
                      default:
@@ -687,8 +688,8 @@ class DownloadListAdapter
    protected int[] getWindow(RecyclerView recyclerView) {
       LinearLayoutManager layout = (LinearLayoutManager)recyclerView
             .getLayoutManager();
-      int first = layout.m();
-      int last = layout.n();
+      int first = layout.findFirstVisibleItemPosition();
+      int last = layout.findLastVisibleItemPosition();
       // Returns the first index and the count of rows. For example, 3 and 7 give {3, 5}.
       return new int[] {
             first,
@@ -715,14 +716,14 @@ class DownloadListAdapter
    }
 
    @Override
-   public void setSelectedIndex2(int position) {
-      position = clampIndex(position, getCount2());
+   public void setSelectedIndex(int position) {
+      position = clampIndex(position, getItemCount());
       // have to call the method on the super class.
-      super.setSelectedIndex2(position);
+      super.setSelectedIndex(position);
       // bubble up the selection event.
       selectionModel.setSelection(1, position, selectionListener);
       // update the UI
-      e();
+      notifyDataSetChanged();
 
       ((ContentScreenActivity)activity).updateContentViewModel(position,
             getSideLoadItem(position).createContentViewModel(null), true);
@@ -786,18 +787,18 @@ class DownloadListAdapter
       // Unlike the other callbacks, this one does not call the base class. Visibility follows the
       // count alone.
       setEmptyVisibility(
-            getCount2() == 0 ? View.VISIBLE : View.GONE);
+            getItemCount() == 0 ? View.VISIBLE : View.GONE);
    }
 
    @Override
-   public int getCount2() {
+   public int getItemCount() {
       // Without a model the count is 0.
       return getModel() != null ?
             ((SideLoadingModel)getModel()).getCount() : 0;
    }
 
    @Override
-   public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int type) {
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
       return createRowHolder(parent, type);
    }
 }

@@ -60,7 +60,7 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
      */
     private int pendingPosition;
     /**
-     * Set by setSelectedIndex2 and set with initialLoadPending by onRefresh. releaseModel clears
+     * Set by setSelectedIndex and set with initialLoadPending by onRefresh. releaseModel clears
      * both only once it finds an item to select.
      */
     private boolean scrollPending;
@@ -81,10 +81,10 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
         this.selectionListener = new ContentScreenListener.SelectionListener() {
             @Override
             public void onIndexChanged(int selectedIndex) {
-                // Indexes at or past the current count are ignored, so loadItem is never asked for
+                // Indexes at or past the current count are ignored, so notifyItemChanged is never asked for
                 // a row the model does not have.
-                if (selectedIndex < EpisodeListAdapter.this.getCount2()) {
-                    EpisodeListAdapter.this.loadItem(selectedIndex);
+                if (selectedIndex < EpisodeListAdapter.this.getItemCount()) {
+                    EpisodeListAdapter.this.notifyItemChanged(selectedIndex);
                 }
             }
         };
@@ -258,14 +258,14 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
      */
     private void releaseModel() {
         if (this.scrollPending || this.initialLoadPending) {
-            this.pendingPosition = clampPosition(this.pendingPosition, getCount2());
+            this.pendingPosition = clampPosition(this.pendingPosition, getItemCount());
             final MyShowsItemModel item = getItem(this.pendingPosition);
             if (item != null) {
                 this.scrollPending = false;
                 this.initialLoadPending = false;
                 // Calls super directly, because this class's override only records a pending
                 // request.
-                super.setSelectedIndex2(this.pendingPosition);
+                super.setSelectedIndex(this.pendingPosition);
                 this.activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -364,7 +364,7 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
                 }
             } else {
                 holder.itemView.setVisibility(0);
-                holder.itemView.setSelected(holder.isSelectedItem());
+                holder.itemView.setSelected(holder.isItemSelected());
                 if (((MyShowsListModel) getModel()).isSpecialFolder()) {
                     holder.episodeTitle.setVisibility(0);
                     if (obscureContent) {
@@ -457,10 +457,10 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
     }
 
     @Override
-    public int getCount2() {
+    public int getItemCount() {
         // Reports 0 before a model exists, so the selection listener and releaseModel can be
         // called early.
-        return getModel() != null ? super.getCount2() : 0;
+        return getModel() != null ? super.getItemCount() : 0;
     }
 
     @Override
@@ -488,16 +488,16 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
     @Override
     protected int[] getWindow(RecyclerView view) {
         LinearLayoutManager layoutManager = (LinearLayoutManager) view.getLayoutManager();
-        // The second entry counts both ends: a start of 3 with n() of 7 gives a length of 5.
-        int firstVisiblePosition = layoutManager.m();
-        return new int[]{firstVisiblePosition, (layoutManager.n() - firstVisiblePosition) + 1};
+        // The second entry counts both ends: a start of 3 with a last visible row of 7 gives 5.
+        int firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
+        return new int[]{firstVisiblePosition, (layoutManager.findLastVisibleItemPosition() - firstVisiblePosition) + 1};
     }
 
     /**
      * Only records the request. releaseModel performs the selection once items are loaded.
      */
     @Override
-    public void setSelectedIndex2(int selectedIndex) {
+    public void setSelectedIndex(int selectedIndex) {
         this.scrollPending = true;
         this.pendingPosition = selectedIndex;
     }
@@ -552,7 +552,7 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
     @Override
     public void onSizeChanged() {
         // The loading view stays visible while the count is 0.
-        setProgressVisibility(getCount2() == 0 ? 0 : 8);
+        setProgressVisibility(getItemCount() == 0 ? 0 : 8);
         super.onSizeChanged();
     }
 
@@ -592,42 +592,42 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
         }
 
         @Override
-        protected boolean isSelectedItem() {
+        protected boolean isItemSelected() {
             // A row counts as selected only in selection mode 1.
-            return EpisodeListAdapter.this.selectionModel != null && 1 == EpisodeListAdapter.this.selectionModel.getSelectionMode() && EpisodeListAdapter.this.selectionModel.getSelectedIndex() == g();
+            return EpisodeListAdapter.this.selectionModel != null && 1 == EpisodeListAdapter.this.selectionModel.getSelectionMode() && EpisodeListAdapter.this.selectionModel.getSelectedIndex() == getAdapterPosition();
         }
 
         @Override
-        protected boolean isPlayOnDeviceAllowed() {
+        protected boolean isSelectable() {
             // Allowed only on non-phone configs and only when extras are shown.
             return !AndroidDeviceUtils.isPhoneConfig(EpisodeListAdapter.this.activity) && EpisodeListAdapter.this.showExtras;
         }
 
         @Override
-        protected boolean isSwipeable() {
+        protected boolean isToggleable() {
             return false;
         }
 
         @Override
-        protected View.OnClickListener createClickListener() {
+        protected View.OnClickListener getClickListener() {
             // Phones open a separate content screen, passing the view model through
             // ContentObjectStore. Other configs update the current screen's detail pane and the
             // selection.
             return new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MyShowsItemModel episode = EpisodeListAdapter.this.getItem(EpisodeViewHolder.this.g());
+                    MyShowsItemModel episode = EpisodeListAdapter.this.getItem(EpisodeViewHolder.this.getAdapterPosition());
                     if (episode != null) {
                         if (AndroidDeviceUtils.isPhoneConfig(EpisodeListAdapter.this.activity)) {
                             ScreenDispatcher.openContentScreen(EpisodeListAdapter.this.activity, ContentObjectStore.addObject(episode.createContentViewModel(null)), false, EpisodeListAdapter.this.autoPlay, false);
                             return;
                         }
                         if (EpisodeListAdapter.this.activity instanceof ContentScreenActivity) {
-                            ((ContentScreenActivity) EpisodeListAdapter.this.activity).updateContentViewModel(EpisodeViewHolder.this.g(), episode.createContentViewModel(null), false);
+                            ((ContentScreenActivity) EpisodeListAdapter.this.activity).updateContentViewModel(EpisodeViewHolder.this.getAdapterPosition(), episode.createContentViewModel(null), false);
                         } else if (EpisodeListAdapter.this.activity instanceof SpecialFolderActivity) {
-                            ((SpecialFolderActivity) EpisodeListAdapter.this.activity).showContentInfo(EpisodeViewHolder.this.g(), episode.createContentViewModel(null));
+                            ((SpecialFolderActivity) EpisodeListAdapter.this.activity).showContentInfo(EpisodeViewHolder.this.getAdapterPosition(), episode.createContentViewModel(null));
                         }
-                        EpisodeListAdapter.this.selectionModel.selectItem(1, EpisodeViewHolder.this.g(), EpisodeListAdapter.this.selectionListener);
+                        EpisodeListAdapter.this.selectionModel.selectItem(1, EpisodeViewHolder.this.getAdapterPosition(), EpisodeListAdapter.this.selectionListener);
                     }
                 }
             };

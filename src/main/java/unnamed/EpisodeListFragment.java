@@ -44,7 +44,6 @@ import com.torvatro.uimodels.model.SeasonPickerList;
 import com.torvatro.uimodels.model.SeasonPickerListItem;
 import com.torvatro.uimodels.model.SeasonPickerListItemType;
 import com.torvatro.uimodels.model.SeasonPickerListType;
-import com.torvatro.uimodels.model.SelectionModelListener;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.contentmodel.ContentModelChangeListener;
 import com.torvatro.uimodels.model.explore.ExploreActionsFilter;
@@ -59,7 +58,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class EpisodeListFragment extends ResumeAwareFragment implements IntentHandler, SelectionModelListener, ModelListener, OnePassViewListener {
+public class EpisodeListFragment extends ResumeAwareFragment implements IntentHandler, com.torvatro.uimodels.model.SelectionListener, ModelListener, OnePassViewListener {
 
     private static final String TAG = EpisodeListFragment.class.getSimpleName();
 
@@ -101,7 +100,7 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
             View view = convertView;
             SeasonPickerListItem season =  getSeasonItem(position);
             if (view == null) {
-                LayoutInflater vi = LayoutInflater.from(EpisodeListFragment.this.s());
+                LayoutInflater vi = LayoutInflater.from(EpisodeListFragment.this.getContext());
                 view = vi.inflate(R.layout.filter_spinner_item, parent, false);
             }
             // remove padding from top and bottom to avoid items with different text size appear differently
@@ -197,15 +196,15 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
         private View createFilterView(int i, View convertView, ViewGroup parent,boolean fromDropDown) {
             View view = convertView;
             if (view == null) {
-                LayoutInflater vi = LayoutInflater.from(s());
+                LayoutInflater vi = LayoutInflater.from(getContext());
                 view = vi.inflate(R.layout.filter_spinner_item, parent, false);
             }
             // remove padding from top and bottom to avoid items with different text size appear differently
             view.setPadding(view.getPaddingLeft(), 0, view.getPaddingRight(), 0);
             ExploreActionsFilter filter = getFilter(i);
             TextView seasonText = view.findViewById(R.id.filterOptionSpinnerText);
-            seasonText.setText(TivoTextUtils.getExploreFilterLabel(s(), filter));
-            seasonText.setTextAppearance(s(), R.style.ContentMidBarTitle);
+            seasonText.setText(TivoTextUtils.getExploreFilterLabel(getContext(), filter));
+            seasonText.setTextAppearance(getContext(), R.style.ContentMidBarTitle);
             // iconView keeps the icon of the last rendered view, so setIconVisible can update the
             // visible title without waiting for a new layout pass.
             iconView = view.findViewById(R.id.spinnerBackgroundIcon);
@@ -216,7 +215,7 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
                     iconView.setVisibility(View.VISIBLE); // shows icon of arrow
                 }
                 if (AndroidDeviceUtils.isPhoneConfig(view.getContext())) {
-                    seasonText.setTextAppearance(s(), R.style.Button2_Primary);
+                    seasonText.setTextAppearance(getContext(), R.style.Button2_Primary);
                     view.setPadding(0, 0, 0, 0); // remove padding to flush left
                 } else {
                     iconView.setColorFilter(ContextCompat.getColor(view.getContext(), R.color.TEXT_GREY), PorterDuff.Mode.SRC_ATOP); // arrowIcon is set to grey
@@ -309,8 +308,8 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
     private InfoPaneScreen streamingSetupListener;
 
     /**
-     * The receiver and side-loading manager live as long as the fragment and are registered in I()
-     * and unregistered in f_().
+     * The receiver and side-loading manager live as long as the fragment and are registered in onResume()
+     * and unregistered in onPause().
      */
     private SideloadProgressReceiver downloadReceiver = new SideloadProgressReceiver();
     private SideloadManager sideLoadingListener = new SideloadManager();
@@ -335,8 +334,8 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
      */
     private String getSeasonPickerLabel(SeasonPickerListType type) {
         // Every type other than YEAR is labelled as a season sort.
-        return type == SeasonPickerListType.YEAR ? s().getString(R.string.SORT_TYPE_YEAR)
-                : s().getString(R.string.SORT_TYPE_SEASON);
+        return type == SeasonPickerListType.YEAR ? getContext().getString(R.string.SORT_TYPE_YEAR)
+                : getContext().getString(R.string.SORT_TYPE_SEASON);
     }
 
     private void selectFilter(ExploreActionsFilter filter) {
@@ -360,7 +359,7 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
             } else {
                 sortFilterLayout.setVisibility(View.INVISIBLE);
             }
-            if (!AndroidDeviceUtils.isPhoneConfig(s())) {
+            if (!AndroidDeviceUtils.isPhoneConfig(getContext())) {
                 // The edit option exists only on non-phone layouts and is shown only when the
                 // selected filter supports editing.
                 editOptionLayout.setVisibility(filtersModel.selectedFilterSupportsEdit() ? View.VISIBLE : View.GONE);
@@ -374,23 +373,23 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
                         // selection callbacks from the folder model reach it. Dismissing it by
                         // abort clears that link again.
                         overlay.setListener(createOverlayDismissListener());
-                        overlay.showSafely(u(), w(), "multiDeleteOverlay");
+                        overlay.showSafely(getActivity(), getFragmentManager(), "multiDeleteOverlay");
                     }
                 });
             }
             showLoading();
-            String emptyMessage = v().getString(R.string.EXPLORE_NO_EPISODES_AVAILABLE_MSG);
+            String emptyMessage = getResources().getString(R.string.EXPLORE_NO_EPISODES_AVAILABLE_MSG);
             // RECORDINGS has no break on purpose: it only swaps in its own empty message and then
             // falls through into default, so recordings and every other filter except DOWNLOADS
             // load through showEpisodes. DOWNLOADS sits after default and ends with its own break.
             switch (filter) {
                 case RECORDINGS:
-                    emptyMessage = v().getString(R.string.EXPLORE_NO_RECORDING_AVAILABLE_MSG);
+                    emptyMessage = getResources().getString(R.string.EXPLORE_NO_RECORDING_AVAILABLE_MSG);
                 default:
                     showEpisodes(filter, emptyMessage);
                     break;
                 case DOWNLOADS:
-                    String noDownloadsMessage = v().getString(R.string.EXPLORE_NO_DOWNLOADS_AVAILABLE_MSG);
+                    String noDownloadsMessage = getResources().getString(R.string.EXPLORE_NO_DOWNLOADS_AVAILABLE_MSG);
                     // The previous downloads model has its listeners cleared and is stopped and
                     // destroyed before a new one is fetched. An existing adapter is reused through
                     // loadModel rather than rebuilt.
@@ -400,7 +399,7 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
                         showEmptyMessage(noDownloadsMessage);
                     } else {
                         if (downloadsAdapter == null) {
-                            downloadsAdapter = new DownloadListAdapter(u(), episodeListView, emptyLayout, progressBar, downloadsListModel, noDownloadsMessage, !isSeries, scrollView, createDownloadsCallback(), contentListener, obscureAdultContent);
+                            downloadsAdapter = new DownloadListAdapter(getActivity(), episodeListView, emptyLayout, progressBar, downloadsListModel, noDownloadsMessage, !isSeries, scrollView, createDownloadsCallback(), contentListener, obscureAdultContent);
                         } else {
                             downloadsAdapter.loadModel(downloadsListModel, noDownloadsMessage);
                         }
@@ -408,7 +407,7 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
                     }
                     break;
             }
-            if (!AndroidDeviceUtils.isPhoneConfig(u()) && contentListener.getDisplayState() == 1) {
+            if (!AndroidDeviceUtils.isPhoneConfig(getActivity()) && contentListener.getDisplayState() == 1) {
                 contentListener.resetDisplayState();
             }
         }
@@ -434,7 +433,7 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
         } else {
             // A new adapter is built for every filter change and bound to the current episodes
             // model.
-            episodesAdapter = new EpisodeListAdapter(u(), episodeListView, emptyLayout, progressBar, scrollView, episodesModel, emptyMessage, !isSeries, contentListener, obscureAdultContent, showAllEpisodes);
+            episodesAdapter = new EpisodeListAdapter(getActivity(), episodeListView, emptyLayout, progressBar, scrollView, episodesModel, emptyMessage, !isSeries, contentListener, obscureAdultContent, showAllEpisodes);
             episodeListView.setAdapter(episodesAdapter);
         }
     }
@@ -471,7 +470,7 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
     }
 
     private void showScrollContainer() {
-        if (AndroidDeviceUtils.isPhoneConfig(u())) {
+        if (AndroidDeviceUtils.isPhoneConfig(getActivity())) {
             scrollView.setVisibility(View.VISIBLE);
         }
     }
@@ -479,18 +478,18 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
     private DownloadListAdapter.SideLoadListener createDownloadsCallback() {
         return new DownloadListAdapter.SideLoadListener() {
             @Override
-            public void onPlayDownload(SideLoadingListItemModel listItem) {
+            public void onSideLoadComplete(SideLoadingListItemModel listItem) {
                 // Playback starts only while u() is non-null and neither finishing nor destroyed.
-                if (u() != null && !u().isFinishing() && !u().isDestroyed()) {
-                    if (u() instanceof AbstractNavigationActivity) {
-                        ((AbstractNavigationActivity) u()).showInProgressDialog();
+                if (getActivity() != null && !getActivity().isFinishing() && !getActivity().isDestroyed()) {
+                    if (getActivity() instanceof AbstractNavigationActivity) {
+                        ((AbstractNavigationActivity) getActivity()).showInProgressDialog();
                     }
                     // Any earlier content model is released first, so only one download playback
                     // setup is active at a time.
                     releaseContentModel();
                     contentModel = listItem.createContentViewModel(null);
                     if (contentModel != null) {
-                        streamingSetupListener = new InfoPaneScreen(u());
+                        streamingSetupListener = new InfoPaneScreen(getActivity());
                         contentModel.setStreamingSetupListener(streamingSetupListener);
                         contentModel.setContentViewModelChangeListener(new ContentModelChangeListener() {
                             @Override
@@ -505,12 +504,12 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
                             public void onModelError(ModelError error) {
                                 // The progress dialog is dismissed and the error toast shown only
                                 // when u() is an AbstractNavigationActivity.
-                                if (u() instanceof AbstractNavigationActivity) {
-                                    ((AbstractNavigationActivity) u()).dismissInProgressDialog();
-                                    u().runOnUiThread(new Runnable() {
+                                if (getActivity() instanceof AbstractNavigationActivity) {
+                                    ((AbstractNavigationActivity) getActivity()).dismissInProgressDialog();
+                                    getActivity().runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            Toasts.showToast(u(), u().getString(R.string.SIDELOAD_PLAYER_ERROR_TITLE), Toast.LENGTH_SHORT);
+                                            Toasts.showToast(getActivity(), getActivity().getString(R.string.SIDELOAD_PLAYER_ERROR_TITLE), Toast.LENGTH_SHORT);
                                         }
                                     });
                                 }
@@ -518,9 +517,9 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
 
                             @Override
                             public void onModelReady() {
-                                if (u() != null && !u().isFinishing() && !u().isDestroyed()) {
-                                    if (u() instanceof AbstractNavigationActivity) {
-                                        ((AbstractNavigationActivity) u()).dismissInProgressDialog();
+                                if (getActivity() != null && !getActivity().isFinishing() && !getActivity().isDestroyed()) {
+                                    if (getActivity() instanceof AbstractNavigationActivity) {
+                                        ((AbstractNavigationActivity) getActivity()).dismissInProgressDialog();
                                     }
                                 }
                                 // play the downloaded content once the model is ready
@@ -687,34 +686,34 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
 
     private void showNoEpisodes() {
         filterBar.setVisibility(View.GONE);
-        showEmptyMessage(v().getString(R.string.EXPLORE_NO_EPISODES_AVAILABLE_MSG));
+        showEmptyMessage(getResources().getString(R.string.EXPLORE_NO_EPISODES_AVAILABLE_MSG));
     }
 
     @Override
-    public void I() {
-        // Every registration made here is undone in f_(). Keep both methods in step, since
+    public void onResume() {
+        // Every registration made here is undone in onPause(). Keep both methods in step, since
         // unregisterReceiver throws IllegalArgumentException for a receiver that was never
         // registered.
-        super.I();
-        sideLoadingListener.setActivity(u());
+        super.onResume();
+        sideLoadingListener.setActivity(getActivity());
         com.torvatro.uimodels.model.ModelFactory.getSideLoadingManager().addSideLoadingDataChangedListener(sideLoadingListener);
-        u().registerReceiver(downloadReceiver, new IntentFilter("com.torvatro.android.service.BaseDownloadingService.UPDATE"));
+        getActivity().registerReceiver(downloadReceiver, new IntentFilter("com.torvatro.android.service.BaseDownloadingService.UPDATE"));
         downloadReceiver.addListener(this);
         downloadReceiver.addListener(exploreListener);
         sideLoadingListener.addListener(this);
         if (streamingSetupListener != null) {
-            streamingSetupListener.activate();
+            streamingSetupListener.onScreenResumed();
         }
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.episode_fragment, container, false);
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        boolean phoneLayout = AndroidDeviceUtils.isPhoneConfig(s());
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        boolean phoneLayout = AndroidDeviceUtils.isPhoneConfig(getContext());
         filterBar = view.findViewById(R.id.contentMidBarFilter);
         primaryFilterSpinner = view.findViewById(R.id.primaryFilter);
         seasonsSpinner = view.findViewById(R.id.seasonsSpinner);
@@ -727,14 +726,14 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
         scrollView = view.findViewById(R.id.scrollableViewsContainer);
         fragmentView = view.findViewById(R.id.episodeFragmentLayout);
         if (phoneLayout) {
-            episodeListView.setLayoutManager(new LinearLayoutManager(u(), LinearLayoutManager.VERTICAL, false));
+            episodeListView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         } else {
-            episodeListView.setLayoutManager(new LinearLayoutManager(u(), LinearLayoutManager.HORIZONTAL, false));
+            episodeListView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         }
         episodeListView.setHasFixedSize(true);
-        episodeListView.a(new ListDividerDecoration(u(),
-                s().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding),
-                s().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding)));
+        episodeListView.addItemDecoration(new ListDividerDecoration(getActivity(),
+                getContext().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding),
+                getContext().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding)));
         // This handles a model that became ready before the views existed. sortSetUp keeps this
         // path to a single setup; onModelReady and onModelStarted also call setupFilterSpinners on
         // the UI thread once views exist.
@@ -743,18 +742,18 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
             sortSetUp = true;
         }
         if (folderModel != null) {
-            folderModel.setScheduleFlowListener(new ScheduleFlowDelegate(u()));
+            folderModel.setScheduleFlowListener(new ScheduleFlowDelegate(getActivity()));
             // Without a filter list, the filter bar is hidden and episodes are requested with a
             // null filter. No filter spinner is set up on this path.
             if (folderModel.getContentFiltersList() == null) {
                 filterBar.setVisibility(View.GONE);
                 showLoading();// weird case
-                showEpisodes(null, a(R.string.EXPLORE_NO_EPISODES_AVAILABLE_MSG)); // directly show all episodes without loading filters
+                showEpisodes(null, getString(R.string.EXPLORE_NO_EPISODES_AVAILABLE_MSG)); // directly show all episodes without loading filters
                 if (!phoneLayout) {
-                    if (u() != null && u().getIntent() != null) {
+                    if (getActivity() != null && getActivity().getIntent() != null) {
                         // On non-phone layouts, a non-empty "intentKeyActivityTitle" extra from
                         // the launching intent is shown as the mid bar title.
-                        String activityTitle = u().getIntent().getStringExtra("intentKeyActivityTitle");
+                        String activityTitle = getActivity().getIntent().getStringExtra("intentKeyActivityTitle");
                         if (activityTitle != null && !activityTitle.isEmpty()) {
                             TivoTextView midBarView = view.findViewById(R.id.midBarTextView);
                             midBarView.setVisibility(View.VISIBLE);
@@ -773,14 +772,14 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
 
     @Override
     public void onItemChanged(final SeasonPickerList seasonPickerList) {
-        if (u() != null && !u().isFinishing()) {
+        if (getActivity() != null && !getActivity().isFinishing()) {
             if (filtersModel.selectedFilterSupportsSeasonsPicker()) {
-                u().runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (seasonPickerList != null && seasonPickerList.getCount() > 0) {
                             seasonPickerModel = seasonPickerList;
-                            SeasonSpinnerAdapter adapter = new SeasonSpinnerAdapter(u(), seasonPickerModel);
+                            SeasonSpinnerAdapter adapter = new SeasonSpinnerAdapter(getActivity(), seasonPickerModel);
                             if (seasonsSpinner != null) {
                                 seasonsSpinner.setAdapter(adapter);
                                 // The spinner starts on the model's own selected position rather
@@ -876,7 +875,7 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
                 }
                 break;
             case DATE:
-                sortTextView.setText(s().getString(R.string.SORT_TYPE_DATE));
+                sortTextView.setText(getContext().getString(R.string.SORT_TYPE_DATE));
                 seasonsSpinner.setVisibility(View.GONE);
                 break;
         }
@@ -891,10 +890,10 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
     }
 
     @Override
-    public void c() {
+    public void onDestroy() {
         // Listeners are cleared on the folder model before it is dropped, so later callbacks no
         // longer reach this fragment. Every owned model is then stopped and destroyed.
-        super.c();
+        super.onDestroy();
         if (folderModel != null) {
             folderModel.setOnePassFolderModelListener(null);
             folderModel.setSelectionListener(null);
@@ -981,40 +980,40 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
             if (downloadsAdapter != null) {
                 // An empty list closes the host activity only on non-phone layouts and only when
                 // the host is not an InfoActivity. Otherwise the given position is selected.
-                if (downloadsAdapter.getCount2() == 0 && !(u() instanceof InfoActivity) && !AndroidDeviceUtils.isPhoneConfig(s())) {
-                    if (u() != null) {
-                        u().finish();
+                if (downloadsAdapter.getItemCount() == 0 && !(getActivity() instanceof InfoActivity) && !AndroidDeviceUtils.isPhoneConfig(getContext())) {
+                    if (getActivity() != null) {
+                        getActivity().finish();
                     }
                 } else {
-                    downloadsAdapter.setSelectedIndex2(position);
+                    downloadsAdapter.setSelectedIndex(position);
                 }
             }
         } else {
             if (episodesAdapter != null) {
-                if (episodesAdapter.getCount2() == 0 && !(u() instanceof InfoActivity) && !AndroidDeviceUtils.isPhoneConfig(s())) {
-                    if (u() != null) {
-                        u().finish();
+                if (episodesAdapter.getItemCount() == 0 && !(getActivity() instanceof InfoActivity) && !AndroidDeviceUtils.isPhoneConfig(getContext())) {
+                    if (getActivity() != null) {
+                        getActivity().finish();
                     }
                 } else {
-                    episodesAdapter.setSelectedIndex2(position);
+                    episodesAdapter.setSelectedIndex(position);
                 }
             }
         }
     }
 
     @Override
-    public void f_() {
-        super.f_();
-        // This mirrors I(): the activity reference, the side-loading listener, the broadcast
+    public void onPause() {
+        super.onPause();
+        // This mirrors onResume(): the activity reference, the side-loading listener, the broadcast
         // receiver and its listeners are all dropped.
         sideLoadingListener.setActivity((Activity) null);
         com.torvatro.uimodels.model.ModelFactory.getSideLoadingManager().removeSideLoadingDataChangedListener(sideLoadingListener);
-        u().unregisterReceiver(downloadReceiver);
+        getActivity().unregisterReceiver(downloadReceiver);
         downloadReceiver.removeListener(this);
         downloadReceiver.removeListener(exploreListener);
         sideLoadingListener.removeListener(this);
         if (streamingSetupListener != null) {
-            streamingSetupListener.deactivate();
+            streamingSetupListener.onScreenPaused();
         }
     }
 
@@ -1034,17 +1033,17 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
 
     /**
      * modelReady is set before posting, so a view setup running later in a(View, Bundle) sees it.
-     * If u() is null or finishing, modelReady is still set but no spinner setup is posted.
+     * If getActivity() is null or finishing, modelReady is still set but no spinner setup is posted.
      */
     @Override
     public void onModelReady() {
         modelReady = true;
-        if (u() != null && !u().isFinishing()) {
-            u().runOnUiThread(new Runnable() {
+        if (getActivity() != null && !getActivity().isFinishing()) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // on phones, add the edge gradient to EpisodeFragmentLayout for series
-                    if (AndroidDeviceUtils.isPhoneConfig(Objects.requireNonNull(u())) && fragmentView != null) {
+                    if (AndroidDeviceUtils.isPhoneConfig(Objects.requireNonNull(getActivity())) && fragmentView != null) {
                         if (isSeries) {
                             fragmentView.setBackgroundResource(R.drawable.content_screen_bottom_gradient);
                         } else {
@@ -1059,8 +1058,8 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
 
     @Override
     public void onModelStarted(final boolean success) {
-        if (u() != null && !u().isFinishing()) {
-            u().runOnUiThread(new Runnable() {
+        if (getActivity() != null && !getActivity().isFinishing()) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (success) {
@@ -1082,7 +1081,7 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
      */
     @Override
     public void onSelectionCount(final int count) {
-        u().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (selectionListener != null) {
@@ -1094,7 +1093,7 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
 
     @Override
     public void onSelectionEnd() {
-        u().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (selectionListener != null) {
@@ -1114,7 +1113,7 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
 
     @Override
     public void onSelectionStart() {
-        u().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (selectionListener != null) {

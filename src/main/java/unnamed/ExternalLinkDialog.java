@@ -42,7 +42,7 @@ public class ExternalLinkDialog extends OverlayDialogs {
 
     @Override
     public void bindTitle() {
-        titleView.setText(a(R.string.ANDROID_EXTERNAL_LINK_DIALOG_TITLE, a(R.string.app_name)));
+        titleView.setText(getString(R.string.ANDROID_EXTERNAL_LINK_DIALOG_TITLE, getString(R.string.app_name)));
     }
 
     @Override
@@ -50,12 +50,12 @@ public class ExternalLinkDialog extends OverlayDialogs {
         customContainer.setVisibility(View.VISIBLE);
         // Reuses the exit dialog's layout, so the message and checkbox ids are shared with
         // AppExitDialog.
-        View layout = LayoutInflater.from(u()).inflate(
+        View layout = LayoutInflater.from(getActivity()).inflate(
                 R.layout.app_exit_dialog, customContainer);
         TivoTextView messageView = (TivoTextView) layout.findViewById(R.id.appExitDialogMessage);
-        messageView.setText(a(R.string.ANDROID_EXTERNAL_LINK_DIALOG_MESSAGE, a(R.string.app_name)));
+        messageView.setText(getString(R.string.ANDROID_EXTERNAL_LINK_DIALOG_MESSAGE, getString(R.string.app_name)));
         CheckBox dontShow = (CheckBox) layout.findViewById(R.id.appExitDialogCheckbox);
-        dontShow.setTypeface(FontLoader.loadSourceSansProLightFont(v()));
+        dontShow.setTypeface(FontLoader.loadSourceSansProLightFont(getResources()));
         // The checkbox shows the inverse of the stored preference, so a stored true (the default)
         // leaves it unchecked.
         dontShow.setChecked(!ModelFactory.getSharedPreferences().getBool("externalLinkDialogPref", true));
@@ -72,7 +72,7 @@ public class ExternalLinkDialog extends OverlayDialogs {
     public void bindPositiveButton() {
         buttonLayout.setVisibility(View.VISIBLE);
         positiveButton.setVisibility(View.VISIBLE);
-        positiveButton.setText(a(R.string.OK));
+        positiveButton.setText(getString(R.string.OK));
         positiveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class ExternalLinkDialog extends OverlayDialogs {
                 }
                 // The pending intent is started only from OK. Closing the dialog any other way
                 // never launches it.
-                a(pendingIntent);
+                startActivity(pendingIntent);
                 dismissOverlay();
             }
         });

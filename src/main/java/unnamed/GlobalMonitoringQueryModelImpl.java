@@ -130,9 +130,9 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
     public void notifyQueryListener(MonitoringEventType queryType) {
         List listenerList = ((List) (this.mQueryListenerMap.get(queryType)));
         if (listenerList != null) {
-            ListNodeIterator<java.lang.Object> listenerItr = new ListNodeIterator<>(listenerList.h);
-            while (haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField((Object) listenerItr, "hasNext", (Array) null))) {
-                MonitoringQueryListener listener = ((MonitoringQueryListener) (haxe.lang.Runtime.callField((Object) listenerItr, "next", (Array) null)));
+            haxe.lang.HxIterator listenerItr = listenerList.iterator();
+            while (listenerItr.hasNext()) {
+                MonitoringQueryListener listener = ((MonitoringQueryListener) (listenerItr.next()));
                 listener.updateWithMonitoringQueryResponse(queryType);
             }
         }

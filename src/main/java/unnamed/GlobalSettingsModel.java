@@ -7,7 +7,7 @@ package unnamed;
 public interface GlobalSettingsModel extends com.torvatro.uimodels.stream.StreamingQualityListener, haxe.lang.IHxObject
 {
 	public  void destroy();
-	public  unnamed.DeviceManagementModel getDeviceManagementModel();
+	public  unnamed.DeviceInfoProvider getDeviceManagementModel();
 	public  java.lang.String getFriendlyUsername();
 	public  com.torvatro.uimodels.stream.VideoModeEnum getStreamingQuality(boolean readPersistedFlg);
 	public  boolean isDvrPresentOnUsersAccount();

@@ -288,7 +288,7 @@ public class GlobalSettingsModelImpl extends haxe.lang.HxObject implements com.t
 	 * Returns a fresh DeviceManagementModelImpl on each call. It has no state, so callers need not
 	 * keep it.
 	 */
-	@Override public    unnamed.DeviceManagementModel getDeviceManagementModel()
+	@Override public    unnamed.DeviceInfoProvider getDeviceManagementModel()
 	{
 		return new unnamed.DeviceManagementModelImpl();
 	}

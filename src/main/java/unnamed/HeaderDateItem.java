@@ -5,7 +5,7 @@ import haxe.lang.IHxObject;
 /**
  * A list item that may show a date header above itself.
  */
-public interface HeaderDateItem extends  IHxObject, GuideOfferListItemModel {
+public interface HeaderDateItem extends  IHxObject, ProgramScheduleItem {
 	public abstract   boolean hasDisplayHeaderDate() ;
 	
 	

@@ -10,7 +10,7 @@ import com.torvatro.android.widget.TivoHorizontalListView;
 import com.torvatro.uimodels.model.ListModel;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-public abstract class HorizontalRecyclerAdapter<T extends RecyclerView.w, V extends ListModel>
+public abstract class HorizontalRecyclerAdapter<T extends RecyclerView.ViewHolder, V extends ListModel>
     extends ModelRecyclerAdapter<T, V> {
   protected HorizontalRecyclerAdapter(Activity act, TivoHorizontalListView recyclerView, View empty,
       ProgressBar progressBar, V model, ImageLoader imageLoader) {
@@ -36,8 +36,8 @@ public abstract class HorizontalRecyclerAdapter<T extends RecyclerView.w, V exte
   @Override
   protected int[] getWindow(RecyclerView recyclerView) {
     LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-    int firstVisible = layoutManager.m();
-    int lastVisible = layoutManager.n();
+    int firstVisible = layoutManager.findFirstVisibleItemPosition();
+    int lastVisible = layoutManager.findLastVisibleItemPosition();
     return new int[]{firstVisible, lastVisible - firstVisible + 1};
   }
 }

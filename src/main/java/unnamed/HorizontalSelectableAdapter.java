@@ -30,8 +30,8 @@ public abstract class HorizontalSelectableAdapter<V extends ListModel>
   @Override
   protected int[] getWindow(RecyclerView recyclerView) {
     LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-    int firstVisible = layoutManager.m();
-    int lastVisible = layoutManager.n();
+    int firstVisible = layoutManager.findFirstVisibleItemPosition();
+    int lastVisible = layoutManager.findLastVisibleItemPosition();
     return new int[]{firstVisible, lastVisible - firstVisible + 1};
   }
 }

@@ -31,28 +31,28 @@ class IfYouLikeAdapter extends HorizontalRecyclerAdapter implements MediaCardVie
 		}
 
 		@Override
-		protected boolean canSelect() {
+		protected boolean isItemSelected() {
 			return false;
 		}
 
 		@Override
-		protected boolean canLongPress() {
+		protected boolean isSelectable() {
 			return false;
 		}
 
 		@Override
-		protected boolean canDrag() {
+		protected boolean isToggleable() {
 			return false;
 		}
 
 		@Override
-		protected View.OnClickListener createClickListener() {
+		protected View.OnClickListener getClickListener() {
 			return new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					// A position may have no item, and then a click does nothing.
-					if (getItem(g()) != null) {
-						ContentItemModel ifYouLikeModel = getItem(g()).createContentViewModel(null);
+					if (getItem(getAdapterPosition()) != null) {
+						ContentItemModel ifYouLikeModel = getItem(getAdapterPosition()).createContentViewModel(null);
 						// The explore screen receives the value returned by addObject, not the
 						// model itself.
 						ScreenDispatcher.openExploreItem(activity, ContentObjectStore.addObject(ifYouLikeModel));
@@ -68,7 +68,7 @@ class IfYouLikeAdapter extends HorizontalRecyclerAdapter implements MediaCardVie
 	private final int movieViewType = 0;
 	private final int tvViewType = 1;
 
-	IfYouLikeAdapter(Activity activity, TivoHorizontalListView recyclerView, LinearLayout emptyLayout, ProgressBar progressBar, IfYouLikeThisModel model,
+	IfYouLikeAdapter(Activity activity, TivoHorizontalListView recyclerView, LinearLayout emptyLayout, ProgressBar progressBar, IfYouLikeThisListModel model,
 			ImageLoader imageLoader, String emptyMessage) {
 		super(activity, recyclerView, emptyLayout, progressBar, model, imageLoader, emptyMessage);
 	}
@@ -79,7 +79,7 @@ class IfYouLikeAdapter extends HorizontalRecyclerAdapter implements MediaCardVie
 	}
 
 	private ContentItem getItem(final int position) {
-		return ((IfYouLikeThisModel) getModel()).getIfYouLikeThisListItem(position);
+		return ((IfYouLikeThisListModel) getModel()).getIfYouLikeThisListItem(position);
 	}
 
 	public IfYouLikeViewHolder createItemViewHolder(final ViewGroup parent, final int viewType) {
@@ -99,7 +99,7 @@ class IfYouLikeAdapter extends HorizontalRecyclerAdapter implements MediaCardVie
 
 	@Override
 	public String getImageUrl2(int i, int w, int h) {
-		return ((IfYouLikeThisModel) getModel()).getIfYouLikeThisListItem(i).getImageUrl(w, h);
+		return ((IfYouLikeThisListModel) getModel()).getIfYouLikeThisListItem(i).getImageUrl(w, h);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import android.opengl.GLES10;
 
 import com.nostra13.universalimageloader.core.assist.ImageSize;
 import com.nostra13.universalimageloader.core.assist.ViewScaleType;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
 
 public final class ImageSizeUtils {
   private static ImageSize maxBitmapSize;
@@ -91,7 +92,7 @@ public final class ImageSizeUtils {
   /**
    * Each axis falls back to the default independently when the spec gives a value of zero or less.
    */
-  public static ImageSize computeTargetSize(ImageSpec spec, ImageSize defaultSize) {
+  public static ImageSize computeTargetSize(ImageAware spec, ImageSize defaultSize) {
     int width = spec.getWidth();
     if (width <= 0) {
       width = defaultSize.getWidth();

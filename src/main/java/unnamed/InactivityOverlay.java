@@ -26,17 +26,17 @@ public class InactivityOverlay extends OverlayDialogs {
     public void bindMessage() {
         super.bindMessage();
         customContainer.setVisibility(View.VISIBLE);
-        View view = LayoutInflater.from(u()).inflate(R.layout.inactivity_dialog_custom_message_view, customContainer);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.inactivity_dialog_custom_message_view, customContainer);
         final TivoTextView inactivityMessage = (TivoTextView)  view.findViewById(R.id.inactivityMessage);
-        inactivityMessage.setText(v().getString(R.string.VIDEO_PLAYER_STREAMING_COUNT) + " ");
+        inactivityMessage.setText(getResources().getString(R.string.VIDEO_PLAYER_STREAMING_COUNT) + " ");
         // 60 * 1000L = 60000 ms total with a tick every 1000 ms, giving 60 one-second updates.
-        timer = new CountdownTextTimer(u(), InactivityOverlay.this, inactivityMessage, 60 * 1000L, 1000L) {
+        timer = new CountdownTextTimer(getActivity(), InactivityOverlay.this, inactivityMessage, 60 * 1000L, 1000L) {
             @Override
             public void onFinish() {
                 // If u() is already finishing or destroyed when the minute ends, nothing is done.
-                if (InactivityOverlay.this.u() != null && !InactivityOverlay.this.u().isFinishing() && !InactivityOverlay.this.u().isDestroyed()) {
+                if (InactivityOverlay.this.getActivity() != null && !InactivityOverlay.this.getActivity().isFinishing() && !InactivityOverlay.this.getActivity().isDestroyed()) {
                     dismissOverlay();
-                    InactivityOverlay.this.u().finish();
+                    InactivityOverlay.this.getActivity().finish();
                 }
             }
         };

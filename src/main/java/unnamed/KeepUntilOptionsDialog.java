@@ -47,7 +47,7 @@ public class KeepUntilOptionsDialog extends OverlayDialogs {
     public void bindTitle() {
         if (options != null) {
             // No title is set when options is null.
-            titleView.setText(v().getString(R.string.RECORDING_OPTIONS_KEEP_UNTIL));
+            titleView.setText(getResources().getString(R.string.RECORDING_OPTIONS_KEEP_UNTIL));
         }
     }
 
@@ -55,7 +55,7 @@ public class KeepUntilOptionsDialog extends OverlayDialogs {
     public void bindMessage() {
         customContainer.setVisibility(View.VISIBLE);
 
-        View inflated = LayoutInflater.from(u()).inflate(R.layout.modify_keep_until_layout,
+        View inflated = LayoutInflater.from(getActivity()).inflate(R.layout.modify_keep_until_layout,
                 customContainer);
         // Grab widgets from the layout
         keepUntilOptions = options.getOptionList(0, null);
@@ -69,7 +69,7 @@ public class KeepUntilOptionsDialog extends OverlayDialogs {
         radioButtons[0] = (RadioButton) inflated.findViewById(R.id.keepUntilIDeleteRadioButton);
         radioButtons[1] = (RadioButton) inflated.findViewById(R.id.keepUntilSpaceNeededRadioButton);
         for (int i = 0; i < count; i++) {
-            radioButtons[i].setText(ScheduleTextFormatter.getOptionText(u(),
+            radioButtons[i].setText(ScheduleTextFormatter.getOptionText(getActivity(),
                     keepUntilOptions.getOptionListType(), keepUntilOptions.getOption(i)));
         }
         // The current index selects a button. It must be 0 or 1, or the array lookup throws.
@@ -95,7 +95,7 @@ public class KeepUntilOptionsDialog extends OverlayDialogs {
     public void bindPositiveButton() {
         buttonLayout.setVisibility(View.VISIBLE);
         positiveButton.setVisibility(View.VISIBLE);
-        positiveButton.setText(v().getString(R.string.OK));
+        positiveButton.setText(getResources().getString(R.string.OK));
         positiveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

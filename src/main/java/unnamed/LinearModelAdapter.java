@@ -30,8 +30,8 @@ public abstract class LinearModelAdapter<T extends RecyclerView.ViewHolder, V ex
         // Requires a LinearLayoutManager. The window runs from m() to n() inclusive: m()=5 and
         // n()=12 give start 5 and count 8.
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager)recyclerView.getLayoutManager();
-        int startWindow = linearLayoutManager.m();
-        int countWindow = linearLayoutManager.n() - startWindow + 1;
+        int startWindow = linearLayoutManager.findFirstVisibleItemPosition();
+        int countWindow = linearLayoutManager.findLastVisibleItemPosition() - startWindow + 1;
         return new int[]{startWindow, countWindow};
     }
 }

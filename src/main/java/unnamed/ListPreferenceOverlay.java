@@ -54,14 +54,14 @@ public class ListPreferenceOverlay extends OverlayDialogs {
         private View inflateItem(int layoutId, ViewGroup parent) {
             // With no parent the row is inflated without a root; with one, it gets the parent's
             // layout params but is not attached, because RecyclerView attaches rows itself.
-            return parent == null ? LayoutInflater.from(u()).inflate(layoutId, null) : LayoutInflater.from(u()).inflate(layoutId, parent, false);
+            return parent == null ? LayoutInflater.from(getActivity()).inflate(layoutId, null) : LayoutInflater.from(getActivity()).inflate(layoutId, parent, false);
         }
 
         private void buildItems() {
-            CharSequence[] entries = preference.m();
-            CharSequence[] entryValues = preference.n();
+            CharSequence[] entries = preference.getEntries();
+            CharSequence[] entryValues = preference.getEntryValues();
             // Prefer the preference's own items when they line up with the entry values
-            ItemAdapter.Item[] rawEntries = ListPreferenceOverlay.this.preference.getEntries();
+            ItemAdapter.Item[] rawEntries = ListPreferenceOverlay.this.preference.getItems();
             if (rawEntries != null && entryValues != null && rawEntries.length == entryValues.length) {
                 items = rawEntries.clone();
                 return;
@@ -79,7 +79,7 @@ public class ListPreferenceOverlay extends OverlayDialogs {
             }
             // Exactly one row starts checked, at the index preference.c returns for the current
             // value.
-            items[preference.c(preference.p())].setChecked(true);
+            items[preference.findIndexOfValue(preference.getValue())].setChecked(true);
         }
 
         public PreferenceItemHolder createHolder(ViewGroup viewGroup, int viewType) {
@@ -114,17 +114,17 @@ public class ListPreferenceOverlay extends OverlayDialogs {
                 public void onClick(View view) {
                     // Tapping the row that is already selected changes nothing and only closes the
                     // dialog.
-                    if (items != null && preference.c(preference.p()) != holder.g()) {
+                    if (items != null && preference.findIndexOfValue(preference.getValue()) != holder.getAdapterPosition()) {
                         // A negative index means no row was checked, so there is nothing to clear.
-                        if (preference.c(preference.p()) >= 0) {
-                            items[preference.c(preference.p())].setChecked(false);
+                        if (preference.findIndexOfValue(preference.getValue()) >= 0) {
+                            items[preference.findIndexOfValue(preference.getValue())].setChecked(false);
                         }
-                        items[holder.g()].setChecked(true);
-                        String value = preference.n()[holder.g()].toString();
-                        // The new value is stored only when preference.b(Object) returns true; the
+                        items[holder.getAdapterPosition()].setChecked(true);
+                        String value = preference.getEntryValues()[holder.getAdapterPosition()].toString();
+                        // The new value is stored only when preference.callChangeListener(Object) returns true; the
                         // checkmarks have already moved either way.
-                        if (preference.b((Object) value)) {
-                            preference.b(value);
+                        if (preference.callChangeListener((Object) value)) {
+                            preference.setValue(value);
                         }
                         notifyDataSetChanged();
                     }
@@ -147,15 +147,15 @@ public class ListPreferenceOverlay extends OverlayDialogs {
 
     @Override
     public void bindTitle() {
-        titleView.setText(preference.y());
+        titleView.setText(preference.getTitle());
     }
 
     @Override
     public void bindMessage() {
         customContainer.setVisibility(View.VISIBLE);
-        View view = LayoutInflater.from(u()).inflate(R.layout.preference_overlay, customContainer);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.preference_overlay, customContainer);
         MaxFixedHeightVerticalRecyclerView list = view.findViewById(R.id.preferenceOverlayList);
-        list.a(new ListDividerDecoration(u()));
+        list.addItemDecoration(new ListDividerDecoration(getActivity()));
         list.setAdapter(new PreferenceAdapter(preference));
     }
 
@@ -163,7 +163,7 @@ public class ListPreferenceOverlay extends OverlayDialogs {
     public void bindNegativeButton() {
         buttonLayout.setVisibility(View.VISIBLE);
         negativeButton.setVisibility(View.VISIBLE);
-        negativeButton.setText(a(R.string.CANCEL));
+        negativeButton.setText(getString(R.string.CANCEL));
         negativeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -58,7 +58,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 	}
 	
 	
-	public com.torvatro.core.querypatterns.QuestionAnswerQuery mQuery;
+	public com.torvatro.core.querypatterns.QuestionAnswer mQuery;
 	
 	public double mStartTime;
 	
@@ -80,7 +80,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 	
 	public com.torvatro.uimodels.model.channel.ChannelModelInternal mChannelModel;
 	
-	public com.torvatro.uimodels.model.DeviceInternal mDevice;
+	public com.torvatro.uimodels.model.AppModel mDevice;
 	
 	public haxe.root.Array<TitledItem> mOffers;
 	
@@ -175,7 +175,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 		// The action captures mScheduleFlowListener as it is now. If start() ran before
 		// setScheduleFlowListener(), that later call rebuilds the list so the action gets the
 		// listener.
-		this.mActionListModel.addAction(type, new com.torvatro.uimodels.model.contentmodel.ScheduleActionModel(type, true, this, this.mTimeChannelSource, this.mScheduleFlowListener, null, null, null, null, null));
+		this.mActionListModel.addAction(type, new com.torvatro.uimodels.model.contentmodel.SubscribeActionImpl(type, true, this, this.mTimeChannelSource, this.mScheduleFlowListener, null, null, null, null, null));
 	}
 	
 	
@@ -189,9 +189,9 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 	}
 	
 	
-	public com.torvatro.core.querypatterns.QuestionAnswerQuery createQuestionAnswer(com.torvatro.core.trio.mindrpc.MindRpcContext context, ITrioObject request)
+	public com.torvatro.core.querypatterns.QuestionAnswer createQuestionAnswer(com.torvatro.core.trio.mindrpc.MindContext context, ITrioObject request)
 	{
-		return com.torvatro.core.querypatterns.QueryFactory.get_factory().createQuestionAnswer(context, request, null, com.torvatro.core.trio.mindrpc.QueryType.STANDARD_REMOTE_QUERY);
+		return com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(context, request, null, com.torvatro.core.trio.mindrpc.QueryProperties.STANDARD_REMOTE_QUERY);
 	}
 	
 	
@@ -335,7 +335,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 	}
 	
 	
-	public com.torvatro.uimodels.model.DeviceInternal getDevice()
+	public com.torvatro.uimodels.model.AppModel getDevice()
 	{
 		return com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 	}
@@ -347,7 +347,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 		// Uses only the first WHATS_ON entry (field 2372). It returns null if the response is
 		// missing, the list is null or empty, the first entry is null or lacks a channel
 		// identifier (field 889), or the channel model has no item for that identifier.
-		WhatsOnList lQuery = ((WhatsOnList) (this.mDevice.getGlobalMonitoringQueryModel().getResponse(com.torvatro.shared.util.MonitoringQueryType.WHATS_ON)) );
+		WhatsOnList lQuery = ((WhatsOnList) (this.mDevice.getGlobalMonitoringQueryModel().getResponse(com.torvatro.shared.util.MonitoringEventType.WHATS_ON)) );
 		boolean noItems = lQuery == null;
 		if ( ! (noItems) )
 		{
@@ -403,7 +403,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 	}
 	
 	
-	public com.torvatro.core.trio.mindrpc.MindRpcContext getMmaContext()
+	public com.torvatro.core.trio.mindrpc.MindContext getMmaContext()
 	{
 		return com.torvatro.uimodels.net.MrpcServiceManager.getInstance().get_mmaContext();
 	}
@@ -953,7 +953,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 				return this.getMmaContext();
 			
 			case "createQuestionAnswer":
-				return this.createQuestionAnswer(((com.torvatro.core.trio.mindrpc.MindRpcContext) (dynargs.__get(0)) ), ((ITrioObject) (dynargs.__get(1)) ));
+				return this.createQuestionAnswer(((com.torvatro.core.trio.mindrpc.MindContext) (dynargs.__get(0)) ), ((ITrioObject) (dynargs.__get(1)) ));
 			
 			case "setScheduleFlowListener":
 				this.setScheduleFlowListener(((com.torvatro.uimodels.model.scheduling.ScheduleFlowListener) (dynargs.__get(0)) ));
@@ -1039,7 +1039,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 				return _hx_value;
 			
 			case "mQuery":
-				this.mQuery = ((com.torvatro.core.querypatterns.QuestionAnswerQuery) (_hx_value) );
+				this.mQuery = ((com.torvatro.core.querypatterns.QuestionAnswer) (_hx_value) );
 				return _hx_value;
 			
 			case "mChannel":
@@ -1051,7 +1051,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 				return _hx_value;
 			
 			case "mDevice":
-				this.mDevice = ((com.torvatro.uimodels.model.DeviceInternal) (_hx_value) );
+				this.mDevice = ((com.torvatro.uimodels.model.AppModel) (_hx_value) );
 				return _hx_value;
 			
 			case "mOffers":

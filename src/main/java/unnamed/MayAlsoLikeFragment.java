@@ -18,13 +18,13 @@ import com.torvatro.android.widget.TivoTextView;
  * Strip of related titles. It owns its model and stops and destroys it on release.
  */
 public class MayAlsoLikeFragment extends ResumeAwareFragment {
-	public static MayAlsoLikeFragment newInstance(IfYouLikeThisModel model) {
+	public static MayAlsoLikeFragment newInstance(IfYouLikeThisListModel model) {
 		MayAlsoLikeFragment fragment = new MayAlsoLikeFragment();
 		fragment.model = model;
 		return fragment;
 	}
 
-	private IfYouLikeThisModel model;
+	private IfYouLikeThisListModel model;
 	private TivoHorizontalListView listView;
 	private LinearLayout emptyLayout;
 	private ProgressBar progressBar;
@@ -83,7 +83,7 @@ public class MayAlsoLikeFragment extends ResumeAwareFragment {
 	 * Unlike the cast fragment, a null model is accepted here: it releases the current one and
 	 * shows the empty message. The view must already exist, since bindAdapter uses it.
 	 */
-	public void setModel(IfYouLikeThisModel model) {
+	public void setModel(IfYouLikeThisListModel model) {
 		releaseModel();
 		this.model = model;
 		bindAdapter();

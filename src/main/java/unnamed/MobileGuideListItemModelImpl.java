@@ -588,7 +588,7 @@ public class MobileGuideListItemModelImpl extends com.torvatro.uimodels.model.Li
 		if (this.mOfferModels.length > 0) {
 			maxEndTime = this.mOfferModels.__get(this.mOfferModels.length - 1).getDisplayProgramEndTime();
 		} else {
-			final Date now = com.torvatro.core.data.DateUtils.getNowTime();
+			final Date now = com.torvatro.core.data.DateUtilities.getNowTime();
 			if (now.calendar == null) {
 				now.calendar = new GregorianCalendar();
 				// The local calendar is filled from the UTC one when missing. Both give epoch
@@ -610,7 +610,7 @@ public class MobileGuideListItemModelImpl extends com.torvatro.uimodels.model.Li
 		if (this.mOfferModels.length > 0) {
 			minStartTime = this.mOfferModels.__get(0).getDisplayProgramStartTime();
 		} else {
-			final Date now = com.torvatro.core.data.DateUtils.getNowTime();
+			final Date now = com.torvatro.core.data.DateUtilities.getNowTime();
 			if (now.calendar == null) {
 				now.calendar = new GregorianCalendar();
 				now.calendar.setTimeInMillis(now.utcCalendar.getTimeInMillis());

@@ -216,7 +216,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
             // updateDevice.
             self.mDevice.getGlobalMonitoringQueryModel().addMonitorQueryListener(MonitoringEventType.WHATS_ON, self);
             self.mDevice.addGlobalInfoListener(self);
-            self.mChannelFilterModel = new ChannelFilterModel(self.mDevice, self);
+            self.mChannelFilterModel = new ChannelFilterModelImpl(self.mDevice, self);
             if (filterType == null) {
                 self.mGuideChannelFilterType = self.mChannelFilterModel.getCurrentFilter();
             } else {
@@ -957,7 +957,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
         // channelFilterListener must not be null. It receives the current filter model here, and
         // again after a device change.
         mChannelFilterListener = channelFilterListener;
-        mChannelFilterListener.setChannelFilterModel(mChannelFilterModel);
+        mChannelFilterListener.onChannelFilterModelChanged(mChannelFilterModel);
     }
 
     /**
@@ -970,7 +970,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
     {
         ChannelSearch channelSearch = null;
         mStationIds = null;
-        ShimLoader shimLoader = CoreImpl.getInstance().get_shimLoader();
+        ShimServices shimLoader = CoreImpl.getInstance().get_shimLoader();
         boolean fallbackToDefaultLineup = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal() != null
                 ? CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().shouldFallbackToDefaultChannelLineupInRequests()
                 : false;
@@ -986,7 +986,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
                 if (RuntimeValues.getBool(RuntimeValueEnum.PARTNER_CDN_LINEAR_STREAMING, null, null))
                 {
                     streamingDeviceTypeForUi = ShimUtil.getStreamingDeviceTypeForUi();
-                    streamingConnectionType = ShimUtil.getStreamingConnectionType(shimLoader.getNetworkInfo());
+                    streamingConnectionType = ShimUtil.getStreamingConnectionType(shimLoader.getNetRequester());
                 } else
                 {
                     streamingDeviceTypeForUi = null;
@@ -1156,7 +1156,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
     }
 
     @Override
-    public GuideListItemBase getGuideListItemModel(int index, boolean fetch)
+    public GuideListItemModel getGuideListItemModel(int index, boolean fetch)
     {
         return (GuideListItemModel) getItem(index, fetch);
     }
@@ -1168,7 +1168,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
     public GuideScheduleListModel getGuideScheduleListModel(GuideTimeChannelListener scheduleRequest, Channel channel, double startTime)
     {
         destroyGuideScheduleListModel();
-        mGuideScheduleListModel = new GuideScheduleListModel(this, scheduleRequest, channel, startTime);
+        mGuideScheduleListModel = new GuideScheduleListModelImpl(this, scheduleRequest, channel, startTime);
         return mGuideScheduleListModel;
     }
 
@@ -1338,7 +1338,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
         {
             // Listeners receive times shifted by the DVR offset. The fields in this class stay
             // unshifted.
-            mGuideTimeChangeListener.onGuideTimeRangeChanged(mMinGuideTime + mDvrGmtOffset, mMaxGuideTime + mDvrGmtOffset);
+            mGuideTimeChangeListener.onTimeRangeChanged(mMinGuideTime + mDvrGmtOffset, mMaxGuideTime + mDvrGmtOffset);
         }
         // Loaded rows were built with the old offset, so a change restarts the current slot. That
         // marks the rows dirty and fetches them again.
@@ -1455,7 +1455,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
     @Override
     public ListItemModel onCreateListItem(Object response, int index)
     {
-        GuideListItemModel guideListItemModel;
+        MobileGuideListItemModelImpl guideListItemModel;
         if (response instanceof GridRow)
         {
             GridRow gridRow = (GridRow) response;
@@ -1486,7 +1486,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
             Array programs = (Array) gridRow.mFields.get(1194);
             // The row keeps the DVR offset that is current at creation; globalExtraInfoReady
             // restarts the slot when the offset changes.
-            guideListItemModel = new GuideListItemModel(this, channelItemModel, programs, mDvrGmtOffset);
+            guideListItemModel = new MobileGuideListItemModelImpl(this, channelItemModel, programs, mDvrGmtOffset);
         } else
         {
             haxe.lang.Runtime.callField(Logger.get(), "log",
@@ -1514,7 +1514,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
             StreamingConnectionType streamingConnectionType = null;
             StreamingDeviceType streamingDeviceType = null;
             Array<StreamingCapability> streamingCapabilities = null;
-            ShimLoader shimLoader = CoreImpl.getInstance().get_shimLoader();
+            ShimServices shimLoader = CoreImpl.getInstance().get_shimLoader();
             // Same version split as in buildChannelSearchRequest. Above version 28 the filter
             // relies on the mStationIds filled there.
             if (filterType == GuideChannelFilterType.STREAMABLE_CHANNELS && MindVersionCheck.getVersion(null, null) <= 28)
@@ -1522,7 +1522,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
                 if (RuntimeValues.getBool(RuntimeValueEnum.PARTNER_CDN_LINEAR_STREAMING, null, null))
                 {
                     streamingDeviceType = ShimUtil.getStreamingDeviceTypeForUi();
-                    streamingConnectionType = ShimUtil.getStreamingConnectionType(shimLoader.getNetworkInfo());
+                    streamingConnectionType = ShimUtil.getStreamingConnectionType(shimLoader.getNetRequester());
                 }
                 if (RuntimeValues.getBool(RuntimeValueEnum.SILVER_STREAK_STREAMING_ENABLED, null, null))
                 {
@@ -1570,11 +1570,11 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
             {
                 mDevice.getStationModel().removeListener(this);
             }
-            SettingsModel settingsModel = mDevice.getSettingsModel();
-            SettingsModelListener settingsModelListener;
-            if (settingsModel instanceof SettingsModelListener)
+            CatchUpSettings settingsModel = mDevice.getSettingsModel();
+            SettingsModelImpl2 settingsModelListener;
+            if (settingsModel instanceof SettingsModelImpl2)
             {
-                settingsModelListener = (SettingsModelListener) settingsModel;
+                settingsModelListener = (SettingsModelImpl2) settingsModel;
             } else
             {
                 settingsModelListener = null;
@@ -1802,7 +1802,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
                 boolean canScrollRight = !(guideTime + TIME_SLOT_WIDTH > mMaxGuideTime);
                 boolean canScrollLeft = !(guideTime - TIME_SLOT_WIDTH < mMinGuideTime);
                 // Reports the slot start shifted by the DVR offset.
-                mGuideTimeChangeListener.onGuideTimeChanged(guideTime - guideTime % TIME_SLOT_WIDTH + mDvrGmtOffset, canScrollRight, canScrollLeft);
+                mGuideTimeChangeListener.onTimeFlagsChanged(guideTime - guideTime % TIME_SLOT_WIDTH + mDvrGmtOffset, canScrollRight, canScrollLeft);
             }
             if (mListener != null)
             {
@@ -1882,7 +1882,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
                 // fetchHigh itself.
                 for (int itemIndex = fetchWindow.fetchLow; itemIndex < fetchHigh; itemIndex++)
                 {
-                    GuideListItemModel guideListItemModel = (GuideListItemModel) getItem(itemIndex, false);
+                    MobileGuideListItemModelImpl guideListItemModel = (MobileGuideListItemModelImpl) getItem(itemIndex, false);
                     if (guideListItemModel != null)
                     {
                         latestStartTime = Math.max(latestStartTime, guideListItemModel.getMinStartTimeUtc());
@@ -1939,7 +1939,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
                 int fetchHigh = fetchWindow.fetchHigh;
                 for (int itemIndex = fetchWindow.fetchLow; itemIndex < fetchHigh; itemIndex++)
                 {
-                    GuideListItemModel guideListItemModel = (GuideListItemModel) getItem(itemIndex, false);
+                    MobileGuideListItemModelImpl guideListItemModel = (MobileGuideListItemModelImpl) getItem(itemIndex, false);
                     if (guideListItemModel != null)
                     {
                         earliestEndTime = Math.min(earliestEndTime, guideListItemModel.getMaxEndTimeUtc());
@@ -2033,7 +2033,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
         for (int index = 0; index < count; index++)
         {
             // Since fetch is false, only rows already held are marked dirty.
-            GuideListItemModel guideListItemModel = (GuideListItemModel) getItem(index, false);
+            MobileGuideListItemModelImpl guideListItemModel = (MobileGuideListItemModelImpl) getItem(index, false);
             if (guideListItemModel != null)
             {
                 guideListItemModel.setItemDirty();
@@ -2052,7 +2052,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
             } else
             if (mChannelFilterListener != null)
             {
-                mChannelFilterListener.onChannelNotInCurrentFilter();
+                mChannelFilterListener.onChannelFilterModelCleared();
             }
         }
     }
@@ -2083,8 +2083,8 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
         {
             // Pushes the current state right away. Both scroll flags are reported true regardless
             // of the bounds.
-            guideTimeChangeListener.onGuideTimeChanged(guideTime - guideTime % TIME_SLOT_WIDTH + mDvrGmtOffset, true, true);
-            guideTimeChangeListener.onGuideTimeRangeChanged(mMinGuideTime + mDvrGmtOffset, mMaxGuideTime + mDvrGmtOffset);
+            guideTimeChangeListener.onTimeFlagsChanged(guideTime - guideTime % TIME_SLOT_WIDTH + mDvrGmtOffset, true, true);
+            guideTimeChangeListener.onTimeRangeChanged(mMinGuideTime + mDvrGmtOffset, mMaxGuideTime + mDvrGmtOffset);
         }
     }
 
@@ -2148,11 +2148,11 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
      */
     public void startGridRowSearch()
     {
-        SettingsModel settingsModel = mDevice.getSettingsModel();
-        SettingsModelListener settingsModelListener;
-        if (settingsModel instanceof SettingsModelListener)
+        CatchUpSettings settingsModel = mDevice.getSettingsModel();
+        SettingsModelImpl2 settingsModelListener;
+        if (settingsModel instanceof SettingsModelImpl2)
         {
-            settingsModelListener = (SettingsModelListener) settingsModel;
+            settingsModelListener = (SettingsModelImpl2) settingsModel;
         } else
         {
             settingsModelListener = null;
@@ -2212,10 +2212,10 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
                 {
                     mChannelFilterModel.destroy();
                 }
-                mChannelFilterModel = new ChannelFilterModel(mDevice, this);
+                mChannelFilterModel = new ChannelFilterModelImpl(mDevice, this);
                 if (mChannelFilterListener != null)
                 {
-                    mChannelFilterListener.setChannelFilterModel(mChannelFilterModel);
+                    mChannelFilterListener.onChannelFilterModelChanged(mChannelFilterModel);
                 }
             }
         }

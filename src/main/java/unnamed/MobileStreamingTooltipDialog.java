@@ -49,13 +49,13 @@ public class MobileStreamingTooltipDialog extends TooltipOverlay {
      */
     private void setupLearnMore(View view) {
         // The learn-more link is made visible only when the URL string is non-empty.
-        if (!TextUtils.isEmpty(a(R.string.LIVETV_LEARN_MORE_URL))) {
+        if (!TextUtils.isEmpty(getString(R.string.LIVETV_LEARN_MORE_URL))) {
             TivoTextView tv = (TivoTextView) view.findViewById(R.id.learnMoreTextView);
             tv.setVisibility(View.VISIBLE);
             tv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ScreenDispatcher.openUrl(s(), a(R.string.LIVETV_LEARN_MORE_URL));
+                    ScreenDispatcher.openUrl(getContext(), getString(R.string.LIVETV_LEARN_MORE_URL));
                 }
             });
         }
@@ -72,16 +72,16 @@ public class MobileStreamingTooltipDialog extends TooltipOverlay {
         TivoTextView bodyView = (TivoTextView) layout.findViewById(R.id.tooltipsBody);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.setMargins(0,
-                v().getDimensionPixelSize(R.dimen.livetv_tooltip_body_text__top_margin),
+                getResources().getDimensionPixelSize(R.dimen.livetv_tooltip_body_text__top_margin),
                 0,
-                v().getDimensionPixelSize(R.dimen.livetv_tooltip_body_text_bottom_margin));
+                getResources().getDimensionPixelSize(R.dimen.livetv_tooltip_body_text_bottom_margin));
         bodyView.setLayoutParams(params);
     }
 
     @Override
     public void bindMessage () {
         customContainer.setVisibility(View.VISIBLE);
-        View view = LayoutInflater.from(u()).inflate(R.layout.mobile_only_streaming_tooltip_dialog, customContainer);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.mobile_only_streaming_tooltip_dialog, customContainer);
         // bindViews runs on the inflated view before the learn-more link and body margins are set
         // up, so the tooltip views it binds are in place first.
         bindViews(view);
@@ -105,7 +105,7 @@ public class MobileStreamingTooltipDialog extends TooltipOverlay {
                 if (doNotShowAgainCheckBox.isChecked()) {
                     ModelFactory.getSharedPreferences().getEditor().putBool("displayMobileOnlyStreamingTooltip", false).commit();
                 }
-                f();
+                dismiss();
             }
         });
     }

@@ -20,7 +20,7 @@ public class MockVideoInput extends haxe.lang.HxObject implements com.torvatro.p
 	public static void __hx_ctor_com_torvatro_platform_video_mock_MockVideoInput(unnamed.MockVideoInput input) {
 		input.returnRemoteStreamingPeer = true;
 		input.mVideoEventSignaller = new unnamed.VideoEventSignaller<java.lang.Object>();
-		input.mChannelId = com.torvatro.platform.video.VideoInputChannelId.create(2, null, null, null, null);
+		input.mChannelId = com.torvatro.platform.video.VideoInputChannelId.TUNEABLE(2, null, null, null, null);
 	}
 
 	public boolean returnRemoteStreamingPeer;
@@ -55,18 +55,18 @@ public class MockVideoInput extends haxe.lang.HxObject implements com.torvatro.p
 	 */
 	@Override public com.torvatro.platform.video.VideoRemoteStreamingPeer get_remoteStreamingPeer() {
 		if (this.returnRemoteStreamingPeer) {
-			return com.torvatro.platform.video.VideoRemoteStreamingPeer.create("Test", "Test");
+			return com.torvatro.platform.video.VideoRemoteStreamingPeer.TIVO_DVR("Test", "Test");
 		}
 		
 		return null;
 	}
 
 	@Override public com.torvatro.platform.video.VideoContentId get_contentId() {
-		return com.torvatro.platform.video.VideoContentId.ofContentId("2");
+		return com.torvatro.platform.video.VideoContentId.TRIO_CONTENT("2");
 	}
 
 	@Override public com.torvatro.platform.video.VideoAction get_action() {
-		return com.torvatro.platform.video.VideoAction.ofLiveState(true);
+		return com.torvatro.platform.video.VideoAction.LIVE(true);
 	}
 
 	/**

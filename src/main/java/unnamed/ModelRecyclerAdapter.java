@@ -48,7 +48,7 @@ public abstract class ModelRecyclerAdapter<T extends RecyclerView.ViewHolder, V 
 
             // With zero rows the drag state is left alone, so scrolling and scrollDelta keep their
             // last values.
-            if (ModelRecyclerAdapter.this.b() == 0) {
+            if (ModelRecyclerAdapter.this.getItemCount() == 0) {
                 return;
             }
 
@@ -89,7 +89,7 @@ public abstract class ModelRecyclerAdapter<T extends RecyclerView.ViewHolder, V 
             windowStart = startWindow;
             windowSize = countWindow;
 
-            if (ModelRecyclerAdapter.this.b() == 0)
+            if (ModelRecyclerAdapter.this.getItemCount() == 0)
                 return;
 
             if (scrolling) {
@@ -164,24 +164,24 @@ public abstract class ModelRecyclerAdapter<T extends RecyclerView.ViewHolder, V 
 
                         LinearLayoutManager linearLayoutManager = (LinearLayoutManager)recyclerView.getLayoutManager();
 
-                        // The list only moves when firstVisibleItem is outside the range from m()
-                        // to n(); a position inside it leaves the list as it is.
-                        if (firstVisibleItem >= linearLayoutManager.n()) {
-                            View childView = linearLayoutManager.i(linearLayoutManager.v() - 1);
+                        // The list only moves when firstVisibleItem is outside the range from findFirstVisibleItemPosition()
+                        // to findLastVisibleItemPosition(); a position inside it leaves the list as it is.
+                        if (firstVisibleItem >= linearLayoutManager.findLastVisibleItemPosition()) {
+                            View childView = linearLayoutManager.getChildAt(linearLayoutManager.getChildCount() - 1);
                             int leftOffSet = (childView != null) ? childView.getLeft() - childView.getMeasuredWidth() : 0;
-                            linearLayoutManager.b(firstVisibleItem, leftOffSet);
-                        } else if (firstVisibleItem <= linearLayoutManager.m()) {
-                            View childView = linearLayoutManager.i(linearLayoutManager.m());
+                            linearLayoutManager.scrollToPositionWithOffset(firstVisibleItem, leftOffSet);
+                        } else if (firstVisibleItem <= linearLayoutManager.findFirstVisibleItemPosition()) {
+                            View childView = linearLayoutManager.getChildAt(linearLayoutManager.findFirstVisibleItemPosition());
                             // Position 0 always gets an offset of 0.
                             int leftOffSet = (firstVisibleItem != 0 && childView != null) ? childView.getRight() - childView.getLeft() : 0;
-                            linearLayoutManager.b(firstVisibleItem, leftOffSet);
+                            linearLayoutManager.scrollToPositionWithOffset(firstVisibleItem, leftOffSet);
                         }
                     } else if (recyclerView.getLayoutManager() instanceof StaggeredGridLayoutManager) {
                         StaggeredGridLayoutManager staggeredGridLayoutManager = (StaggeredGridLayoutManager) recyclerView.getLayoutManager();
                         // The staggered branch always moves, with no range check.
-                        View childView = staggeredGridLayoutManager.i(staggeredGridLayoutManager.v() - 1);
+                        View childView = staggeredGridLayoutManager.getChildAt(staggeredGridLayoutManager.getChildCount() - 1);
                         int topOffSet = (childView != null) ? childView.getTop() - childView.getMeasuredHeight() : 0;
-                        staggeredGridLayoutManager.a(firstVisibleItem, topOffSet);
+                        staggeredGridLayoutManager.scrollToPositionWithOffset(firstVisibleItem, topOffSet);
                     }
                 }
             });
@@ -191,7 +191,7 @@ public abstract class ModelRecyclerAdapter<T extends RecyclerView.ViewHolder, V 
     private void releaseModel() {
         if (model != null) {
             // The adapter stops being the listener before the model is stopped and destroyed. Once
-            // model is null, b() keeps returning the last cached count.
+            // model is null, getItemCount() keeps returning the last cached count.
             unregisterListener();
             model.stop();
             model.destroy();
@@ -275,7 +275,7 @@ public abstract class ModelRecyclerAdapter<T extends RecyclerView.ViewHolder, V 
     public void destroy() {
         // Uses the same scrollListener instance the constructor registered, which is the wrapper
         // when an image loader was given.
-        recyclerView.b(scrollListener);
+        recyclerView.removeOnScrollListener(scrollListener);
         releaseModel();
     }
 
@@ -337,7 +337,7 @@ public abstract class ModelRecyclerAdapter<T extends RecyclerView.ViewHolder, V 
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ModelRecyclerAdapter.this.e();
+                ModelRecyclerAdapter.this.notifyDataSetChanged();
             }
         });
     }
@@ -357,7 +357,7 @@ public abstract class ModelRecyclerAdapter<T extends RecyclerView.ViewHolder, V 
      * and while a model is set.
      */
     @Override
-    public int b() {
+    public int getItemCount() {
         if (countStale && model != null) {
             cachedCount = model.getCount();
             countStale = false;
@@ -395,7 +395,7 @@ public abstract class ModelRecyclerAdapter<T extends RecyclerView.ViewHolder, V 
         public void onClick(View view) {
             // Clicks are dropped while no listener is set; setClickListener can attach one later.
             if (clickListener != null) {
-                clickListener.onItemClick(view, g());
+                clickListener.onItemClick(view, getAdapterPosition());
             }
         }
     }

@@ -133,13 +133,13 @@ public class MultiDeleteAdapter extends ModelRecyclerAdapter {
         // Assumes a LinearLayoutManager; any other manager throws ClassCastException here.
         LinearLayoutManager manager = (LinearLayoutManager) data.getLayoutManager();
 
-        int firstVisibleItemPosition = manager.m();
+        int firstVisibleItemPosition = manager.findFirstVisibleItemPosition();
 
         // Returns the first visible position and the count of visible items, last inclusive: first
         // 3 and last 7 give {3, 5}.
         return new int[] {
                 firstVisibleItemPosition,
-                manager.n() - firstVisibleItemPosition + 1
+                manager.findLastVisibleItemPosition() - firstVisibleItemPosition + 1
         };
     }
 
@@ -177,7 +177,7 @@ public class MultiDeleteAdapter extends ModelRecyclerAdapter {
             checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
-                    MyShowsItemModel item = getItem(g());
+                    MyShowsItemModel item = getItem(getAdapterPosition());
                     // Checkbox changes are ignored unless the item is in selection mode.
                     if (item == null || !item.inSelectionMode()) {
                         return;

@@ -46,7 +46,7 @@ public class MultiDeleteOverlay extends OverlayDialogs implements EpisodeListFra
     @Override
     public void bindMessage() {
         customContainer.setVisibility(View.VISIBLE);
-        View view = LayoutInflater.from(u()).inflate(R.layout.multi_delete_overlay, customContainer);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.multi_delete_overlay, customContainer);
         MaxFixedHeightVerticalRecyclerView deleteOptionsList = view.findViewById(R.id.multiDeleteOptionsListView);
         countText = view.findViewById(R.id.multiDeleteSelectedCountTextView);
         button = view.findViewById(R.id.multiDeleteButton);
@@ -58,24 +58,24 @@ public class MultiDeleteOverlay extends OverlayDialogs implements EpisodeListFra
         // downloads uses the generic episodes text.
         switch (filter) {
             case RECORDINGS:
-                emptyMsg = v().getString(R.string.EXPLORE_NO_RECORDING_AVAILABLE_MSG);
+                emptyMsg = getResources().getString(R.string.EXPLORE_NO_RECORDING_AVAILABLE_MSG);
                 break;
             case DOWNLOADS:
-                emptyMsg = v().getString(R.string.EXPLORE_NO_DOWNLOADS_AVAILABLE_MSG);
+                emptyMsg = getResources().getString(R.string.EXPLORE_NO_DOWNLOADS_AVAILABLE_MSG);
                 break;
             default:
-                emptyMsg = v().getString(R.string.EXPLORE_NO_EPISODES_AVAILABLE_MSG);
+                emptyMsg = getResources().getString(R.string.EXPLORE_NO_EPISODES_AVAILABLE_MSG);
                 break;
         }
         MultiDeleteAdapter adapter =
-                new MultiDeleteAdapter(u(), deleteOptionsList, empty, progressSpinner, episodesModel.getEpisodesModel(filter), emptyMsg);
+                new MultiDeleteAdapter(getActivity(), deleteOptionsList, empty, progressSpinner, episodesModel.getEpisodesModel(filter), emptyMsg);
 
         // The count starts at zero; it changes only when onSelectionCount2 runs.
-        countText.setText(a(R.string.NUMBER_OF_SELECTED_SHOWS, 0));
+        countText.setText(getString(R.string.NUMBER_OF_SELECTED_SHOWS, 0));
         deleteOptionsList.setAdapter(adapter);
         // Fixed size lets the list skip re-measuring itself when its items change.
         deleteOptionsList.setHasFixedSize(true);
-        deleteOptionsList.a(new ListDividerDecoration(u()));
+        deleteOptionsList.addItemDecoration(new ListDividerDecoration(getActivity()));
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class MultiDeleteOverlay extends OverlayDialogs implements EpisodeListFra
 
     @Override
     public void onSelectionCount2(int numSelected) {
-        countText.setText(a(R.string.NUMBER_OF_SELECTED_SHOWS, numSelected));
+        countText.setText(getString(R.string.NUMBER_OF_SELECTED_SHOWS, numSelected));
         // Delete is enabled only while at least one item is selected.
         if (numSelected > 0) {
             button.setEnabled(true);

@@ -32,7 +32,7 @@ public class NdvrTooltipDialog extends TooltipOverlay {
 
     @Override
     public void bindTitle() {
-        titleView.setBackgroundColor(ContextCompat.getColor(u(), R.color.ACCENT_DARK));
+        titleView.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.ACCENT_DARK));
 
         // Horizontal padding is set to 0 and vertical padding is kept, so the centered header
         // spans the full colored bar.
@@ -44,7 +44,7 @@ public class NdvrTooltipDialog extends TooltipOverlay {
     @Override
     public void bindMessage() {
         customContainer.setVisibility(View.VISIBLE);
-        View view = LayoutInflater.from(u()).inflate(R.layout.ndvr_tooltips_dialog, customContainer);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.ndvr_tooltips_dialog, customContainer);
         // The layout must contain every id that bindViews looks up, including the secondary body
         // views.
         bindViews(view);

@@ -3,7 +3,7 @@ package unnamed;
 import com.torvatro.core.trio.BodyNotification;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.NotificationSend;
-import com.torvatro.core.util.ILogger;
+import com.torvatro.core.util.LogConfigurable;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
 
@@ -53,7 +53,7 @@ public class NotificationSendHandler extends TrioRequestHandlerBase implements H
 
    public void onRequest(ITrioObject request) {
       NotificationSend req = this.getRequestOrSendError_com_torvatro_core_trio_NotificationSend(request, NotificationSend.class);
-      ILogger logger = Logger.get();
+      LogConfigurable logger = Logger.get();
 
       // field 1565 holds the notification body; the request is bad when it is missing
       boolean reqIsNull = req == null;
@@ -119,7 +119,7 @@ public class NotificationSendHandler extends TrioRequestHandlerBase implements H
             }
          } else {
             // A body type with no registered listener is logged and dropped.
-            ILogger logger2 = Logger.get();
+            LogConfigurable logger2 = Logger.get();
             req.mDescriptor.auditGetValue(1565, req.mHasCalled.exists(1565), req.mFields.exists(1565));
             String className = Type.getClassName(Type.getClass((BodyNotification)req.mFields.get(1565)));
             Runtime.callField(logger2, "log", new Array(new Object[]{LogLevel.INFO, "NotificationSend unhandled type " + className}));

@@ -103,7 +103,7 @@ class OptionSpinnerAdapter extends BaseAdapter implements SpinnerAdapter {
         // CHANNEL_AND_TIME rows speak the value text built from the raw option object. Other rows
         // speak their displayed text.
         if (optionList.getOptionListType().equals(OptionListType.CHANNEL_AND_TIME)) {
-            optionView.setContentDescription(ScheduleTextFormatter.getOptionListValueText(this.context, optionList.getOptionListType(), optionList.getOption(position).getObject()));
+            optionView.setContentDescription(ScheduleTextFormatter.getChannelTimeText(this.context, optionList.getOptionListType(), optionList.getOption(position).getObject()));
         } else {
             optionView.setContentDescription(viewHolder.text.getText().toString());
         }

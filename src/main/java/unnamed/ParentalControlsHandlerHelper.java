@@ -21,7 +21,7 @@ import com.torvatro.core.trio.TrioHelpers;
 import com.torvatro.core.trio.TvRating;
 import com.torvatro.core.trio.TvRatingUtils;
 import com.torvatro.core.util.DebugEnv;
-import com.torvatro.core.util.ILogger;
+import com.torvatro.core.util.LogConfigurable;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
 import com.torvatro.shared.util.CurrentDevice;
@@ -259,7 +259,7 @@ public class ParentalControlsHandlerHelper extends HxObject
 				Array<com.torvatro.core.trio.RatingValue> values = new Array<com.torvatro.core.trio.RatingValue>(new com.torvatro.core.trio.RatingValue[]{});
 				// get_ratingSystemData may return null, and that case falls through to the empty
 				// result.
-				RatingSystemSettingsDataImpl mRSSDI = RatingSystemSettingsDataImpl.get();
+				RatingSystemSettings mRSSDI = RatingSystemSettingsDataImpl.get();
 				com.torvatro.core.trio.RatingSystemData rsd = mRSSDI.get_ratingSystemData();
 
 				if (rsd != null && pIRatings != null && pIRatings.length > 0)
@@ -399,7 +399,7 @@ public class ParentalControlsHandlerHelper extends HxObject
 												String className = Type.getClassName(Type.getClass(logReference));
 												prefix = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
 										}
-										ILogger logger = Logger.get();
+										LogConfigurable logger = Logger.get();
 										ratingValue.mDescriptor.auditGetValue(189, ratingValue.mHasCalled.exists(189), ratingValue.mFields.exists(189));
 										String ratingMessage = haxe.lang.Runtime.toString(ratingValue.mFields.get(189));
 										systemLimitValue.mDescriptor.auditGetValue(189, systemLimitValue.mHasCalled.exists(189), systemLimitValue.mFields.exists(189));
@@ -614,7 +614,7 @@ public class ParentalControlsHandlerHelper extends HxObject
 												String className = Type.getClassName(Type.getClass(logReference));
 												prefix = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
 										}
-										ILogger logger = Logger.get();
+										LogConfigurable logger = Logger.get();
 										pRating.mDescriptor.auditGetValue(314, pRating.mHasCalled.exists(314), pRating.mFields.exists(314));
 										String ratingText = Std.string((MpaaRating) pRating.mFields.get(314));
 										l.mDescriptor.auditGetValue(314, l.mHasCalled.exists(314), l.mFields.exists(314));
@@ -659,7 +659,7 @@ public class ParentalControlsHandlerHelper extends HxObject
 												String className = Type.getClassName(Type.getClass(logReference));
 												prefix = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
 										}
-										ILogger logger = Logger.get();
+										LogConfigurable logger = Logger.get();
 										pRating.mDescriptor.auditGetValue(155, pRating.mHasCalled.exists(155), pRating.mFields.exists(155));
 										String ratingText = Std.string((TvRating) pRating.mFields.get(155));
 										l.mDescriptor.auditGetValue(155, l.mHasCalled.exists(155), l.mFields.exists(155));

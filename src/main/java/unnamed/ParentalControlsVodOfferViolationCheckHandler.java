@@ -12,7 +12,7 @@ import com.torvatro.core.trio.OfferList;
 import com.torvatro.core.trio.ParentalControlsVodOfferViolationCheck;
 import com.torvatro.core.trio.TrioError;
 import com.torvatro.core.util.DebugEnv;
-import com.torvatro.core.util.ILogger;
+import com.torvatro.core.util.LogConfigurable;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
 import com.torvatro.core.querypatterns.QuestionAnswer;
@@ -270,7 +270,7 @@ public class ParentalControlsVodOfferViolationCheckHandler extends TrioRequestHa
         // The error string is logged only when a TrioError was obtained.
         if (error != null) {
             String prefix = StringExt.substr(Type.getClassName(Type.getClass(this)), (StringExt.lastIndexOf(Type.getClassName(Type.getClass(this)), ".", null) + 1), null) + ": ";
-            ILogger logger = Logger.get();
+            LogConfigurable logger = Logger.get();
             error.mDescriptor.auditGetValue(897, error.mHasCalled.exists(897), error.mFields.exists(897));
             String errorString = haxe.lang.Runtime.toString(error.mFields.get(897));
             haxe.root.Array<Object> logArgs = new haxe.root.Array<Object>(new Object[]{LogLevel.INFO, prefix + "onRequestError: " + errorString + "."});

@@ -463,7 +463,7 @@ public class PlayNextModelImpl extends HxObject implements com.torvatro.uimodels
 		if (next != null) 
 		{
 			this.mNotificationAllowedState |= ((1 << 3));
-			this.mPlayNextContentViewModel = new PlayNextContentViewModel(next, this.mSeed, this.mPlayNextArguments);
+			this.mPlayNextContentViewModel = new PlayNextContentViewModel(next, ((com.torvatro.core.trio.ICollectionFields) (this.mSeed)), this.mPlayNextArguments);
 		}
 		// The fetcher has delivered its result, so it is released here as well as in stop().
 		if (this.mNextShowingFetcher != null) 

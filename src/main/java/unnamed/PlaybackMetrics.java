@@ -32,7 +32,7 @@ public class PlaybackMetrics extends VideoPlaybackMetrics {
 
 		self.connectionSpeedBps = self.mDiagnosticsInfoModel != null ? self.mDiagnosticsInfoModel.getConnectionSpeedBps()
 				: null;
-		self.bufferAvailable = self.mDiagnosticsInfoModel != null ? VideoJogUnit.ofDuration(self.mDiagnosticsInfoModel.getBufferAvailableDuration()) : null;
+		self.bufferAvailable = self.mDiagnosticsInfoModel != null ? VideoJogUnit.DURATION(self.mDiagnosticsInfoModel.getBufferAvailableDuration()) : null;
 		// The total adds dropped frames to rendered ones. For example, 900 rendered plus 100
 		// dropped gives 1000.
 		self.totalFrameCount = self.mDiagnosticsInfoModel != null ? self.mDiagnosticsInfoModel

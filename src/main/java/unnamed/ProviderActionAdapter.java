@@ -58,7 +58,7 @@ class ProviderActionAdapter extends RecyclerView.Adapter  {
                     if (listener != null) {
                         // Reports the item at this holder's adapter position. With no listener,
                         // clicks do nothing.
-                        listener.onActionSelected(getActionItem(g()));
+                        listener.onActionSelected(getActionItem(getAdapterPosition()));
                     }
                 }
             });
@@ -142,7 +142,7 @@ class ProviderActionAdapter extends RecyclerView.Adapter  {
             expiryMessage =
                 context.getString(
                     R.string.CONTENT_VIEW_EXPIRING_TVOD_WATCH_OVERLAY,
-                    TivoDateUtils.formatDateTime(TivoDateUtils.DateTimeFormat.EEE_M_D_LOCALISED, timeUntilExpiration)
+                    TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_M_D_LOCALISED, timeUntilExpiration)
                 );
         }
 
@@ -382,7 +382,7 @@ class ProviderActionAdapter extends RecyclerView.Adapter  {
         } else if (!action.isEnabled()) {
             if (action.isExtendedAction() && ModelFactory.getExtendedActionConverter().getExtendedType(action) == ExtendedActionType.WATCH_FROM_PROVIDER) {
                 WatchFromProviderModel model = ModelFactory.getExtendedActionConverter().getWatchFromProviderAction(action);
-                StreamErrorEnum errorEnum = model.getDisabledReason();
+                com.torvatro.uimodels.model.contentmodel.WatchFromDisabledReason errorEnum = model.getDisabledReason();
                 // Only these two disabled reasons have their own text; every other reason shows
                 // the generic error.
                 switch (errorEnum) {

@@ -48,7 +48,7 @@ public class RecordAndWatchOptionsDialog extends OverlayDialogs implements Adapt
      */
     @Override
     public void bindTitle() {
-        titleView.setText(a(R.string.CONTENT_RECORD_AND_WATCH_OPTIONS_DIALOG));
+        titleView.setText(getString(R.string.CONTENT_RECORD_AND_WATCH_OPTIONS_DIALOG));
     }
 
 
@@ -57,19 +57,19 @@ public class RecordAndWatchOptionsDialog extends OverlayDialogs implements Adapt
         customContainer.setVisibility(View.VISIBLE);
 
         // Inflate the content
-        View inflated = LayoutInflater.from(u()).inflate(R.layout.record_and_watch_options_dialog,
+        View inflated = LayoutInflater.from(getActivity()).inflate(R.layout.record_and_watch_options_dialog,
                 customContainer);
 
         // Message
         TivoTextView title = (TivoTextView) inflated.findViewById(R.id.recordAndWatchOptionsContent);
-        title.setText(a(R.string.CONTENT_RECORD_AND_WATCH_ADD_EXTRA_TIME_MESSAGE));
+        title.setText(getString(R.string.CONTENT_RECORD_AND_WATCH_ADD_EXTRA_TIME_MESSAGE));
 
         // Spinner
         Spinner spinner = (Spinner) inflated.findViewById(R.id.recordAndWatchOptionsSpinner);
         // The listener keeps the spinner in step with later changes to this option list's index
         // and active state.
         OptionList record = options.getOptionListByTypeOrNull(OptionListType.STOP_RECORDING, new SpinnerOptionListener(spinner));
-        spinner.setAdapter(new OptionSpinnerAdapter(s(), record));
+        spinner.setAdapter(new OptionSpinnerAdapter(getContext(), record));
         spinner.setOnItemSelectedListener(this);
         // Shows the option already chosen in the model before the user touches anything.
         spinner.setSelection(record.getCurrentIndex());

@@ -34,7 +34,7 @@ public class RecordingHistoryAdapter extends LinearModelAdapter
                                        ImageLoader imageLoader,
                                        ModelRecyclerAdapter.ItemClickListener itemClickListener )
     {
-        super( fragment.u(), list, emptyText, model, imageLoader );
+        super( fragment.getActivity(), list, emptyText, model, imageLoader );
         this.fragment = fragment;
         this.itemClickListener = itemClickListener;
         this.emptyText = emptyText;
@@ -58,7 +58,7 @@ public class RecordingHistoryAdapter extends LinearModelAdapter
         return viewType;
     }
 
-    public int onRefresh()
+    public int getSelectedPosition()
     {
         return selectedPosition;
     }
@@ -84,7 +84,7 @@ public class RecordingHistoryAdapter extends LinearModelAdapter
     public void setSelectedPosition( int selected )
     {
         selectedPosition = selected;
-        e();
+        notifyDataSetChanged();
     }
 
     @Override
@@ -173,11 +173,11 @@ public class RecordingHistoryAdapter extends LinearModelAdapter
         // Only non-phone layouts auto-open an item after loading.
         if ( !AndroidDeviceUtils.isPhoneConfig( activity ) )
         {
-            // Capped below b(), then floored at 1, and the floor wins. For example, 12 with b() of
-            // 10 becomes 9, and any value with b() of 1 or less ends at 1.
-            if ( selectedPosition >= b() )
+            // Capped below getItemCount(), then floored at 1, and the floor wins. For example, 12 with a count of
+            // 10 becomes 9, and any value with a count of 1 or less ends at 1.
+            if ( selectedPosition >= getItemCount() )
             {
-                selectedPosition = b() - 1;
+                selectedPosition = getItemCount() - 1;
             }
             if ( selectedPosition < 1 )
             {

@@ -38,10 +38,10 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     {
         // setupList must run first: the spinner adapter is given historyModel, which
         // getHistoryModel assigns there.
-        final Resources resources = u().getResources();
+        final Resources resources = getActivity().getResources();
         final String[] filterItems = resources.getStringArray(R.array.RECORDING_HISTORY_FILTER);
         final FilterSpinnerAdapter spinnerAdapter =
-                new FilterSpinnerAdapter(u(), R.layout.simple_spinner_dropdown_item, R.id.spinnerText, filterItems,
+                new FilterSpinnerAdapter(getActivity(), R.layout.simple_spinner_dropdown_item, R.id.spinnerText, filterItems,
                         this.historyModel);
 
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_item);
@@ -83,7 +83,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
 
     private void setupList()
     {
-        setLayoutManager(new LinearLayoutManager(u()));
+        setLayoutManager(new LinearLayoutManager(getActivity()));
         this.adapter = new RecordingHistoryAdapter(this, verticalRecycler, noItemView, getHistoryModel(),
                 ImageLoader.getInstance(), this);
         setContentAdapter(adapter);
@@ -91,8 +91,8 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
 
     private RecordingHistoryModel getHistoryModel()
     {
-        // If u() is null, nothing is rebuilt and the current model (possibly null) is returned.
-        final ManageActivity activity = (ManageActivity) u();
+        // If getActivity() is null, nothing is rebuilt and the current model (possibly null) is returned.
+        final ManageActivity activity = (ManageActivity) getActivity();
         if (activity != null)
         {
             ManageModel manageModel = activity.onChannelFilterModelCleared();
@@ -117,7 +117,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     {
         // On non-phone layouts, tapping the row that is already selected is ignored, so the shown
         // details are not reopened.
-        if (!AndroidDeviceUtils.isPhoneConfig(u()))
+        if (!AndroidDeviceUtils.isPhoneConfig(getActivity()))
         {
             if (view != null)
             {
@@ -138,17 +138,17 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
             // a() restore this row.
             adapter.setSelectedPosition(position);
             RecordingHistoryEntry item = recordingHistoryItemModel.getRecordingHistoryItemModel();
-            TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, u());
+            TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, getActivity());
             showModelDetails(item, ManageActivity.ManageSection.RECORDING_HISTORY);
         }
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState)
+    public void onViewCreated(View view, Bundle savedInstanceState)
     {
         // The list must exist before the spinner (see setupFilterSpinner); the scroll then
         // restores the saved selection, or 0 when no adapter exists.
-        super.a(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         controlsLayout.setVisibility(View.VISIBLE);
         setFilterVisible(true);
         updateEditButton();
@@ -165,9 +165,9 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     @Override
     public void applyLocale(final UserLocaleSettings settings)
     {
-        if (u() != null)
+        if (getActivity() != null)
         {
-            u().runOnUiThread(new Runnable()
+            getActivity().runOnUiThread(new Runnable()
             {
                 @Override
                 public void run()
@@ -192,10 +192,10 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
 
     public void openItemAt(final int index)
     {
-        // Skipped when u() is null, finishing, or F() is false. The lookup runs on the UI thread.
-        if (u() != null && !u().isFinishing() && F())
+        // Skipped when getActivity() is null, finishing, or isAdded() is false. The lookup runs on the UI thread.
+        if (getActivity() != null && !getActivity().isFinishing() && isAdded())
         {
-            u().runOnUiThread(new Runnable()
+            getActivity().runOnUiThread(new Runnable()
             {
                 @Override
                 public void run()
@@ -217,9 +217,9 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     @Override
     public void refresh()
     {
-        if (u() != null)
+        if (getActivity() != null)
         {
-            u().runOnUiThread(new Runnable()
+            getActivity().runOnUiThread(new Runnable()
             {
                 @Override
                 public void run()
@@ -230,9 +230,9 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     }
 
     @Override
-    public void f(boolean visible)
+    public void setUserVisibleHint(boolean visible)
     {
-        super.f(visible);
+        super.setUserVisibleHint(visible);
         // This tab never shows the reorder controls.
         if (visible && reorderLayout != null)
         {
@@ -245,9 +245,9 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     {
         // On non-phone layouts, reselecting the tab reopens the selected row, or clears the
         // content when the list is empty.
-        if (!AndroidDeviceUtils.isPhoneConfig(u()) && adapter != null)
+        if (!AndroidDeviceUtils.isPhoneConfig(getActivity()) && adapter != null)
         {
-            if (adapter.getListSize() > 0)
+            if (adapter.getItemCount() > 0)
             {
                 openItemAt(adapter.getSelectedPosition());
             }

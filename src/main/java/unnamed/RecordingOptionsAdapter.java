@@ -153,7 +153,7 @@ class RecordingOptionsAdapter extends RecyclerView.Adapter {
         // CHANNEL_AND_TIME rows are found by comparing the label text. Their value text is built
         // from the option's raw object rather than from the Option itself.
         if (toDisplay != null && toDisplay.equals(this.context.getString(R.string.RECORDING_OPTIONS_CHANNEL_AND_TIME))) {
-            accessibilityText.append(ScheduleTextFormatter.getOptionListValueText(this.context, optionListToShow.getOptionListType(), optionListToShow.getOption(optionListToShow.getCurrentIndex()).getObject()));
+            accessibilityText.append(ScheduleTextFormatter.getChannelTimeText(this.context, optionListToShow.getOptionListType(), optionListToShow.getOption(optionListToShow.getCurrentIndex()).getObject()));
         } else {
             accessibilityText.append(ScheduleTextFormatter.getOptionText(this.context, optionListToShow.getOptionListType(), optionListToShow.getOption(optionListToShow.getCurrentIndex())));
         }

@@ -81,13 +81,13 @@ public class RecordingOptionsOverlay extends OverlayDialogs implements AdapterVi
 
         customContainer.setVisibility(View.VISIBLE);
 
-        final LayoutInflater inflater = LayoutInflater.from(u());
+        final LayoutInflater inflater = LayoutInflater.from(getActivity());
         final View resourceView = inflater.inflate(R.layout.recording_overlay, customContainer);
 
         recyclerView = resourceView.findViewById(R.id.recordingOptionsListView);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(u(), LinearLayoutManager.VERTICAL, false));
-        optionsAdapter = new RecordingOptionsAdapter(u(), optionListModel, this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        optionsAdapter = new RecordingOptionsAdapter(getActivity(), optionListModel, this);
         recyclerView.setAdapter(optionsAdapter);
 
         ViewTreeObserver observer = recyclerView.getViewTreeObserver();
@@ -125,7 +125,7 @@ public class RecordingOptionsOverlay extends OverlayDialogs implements AdapterVi
 
             @Override
             public void onModelReady() {
-                optionsAdapter.e();
+                optionsAdapter.notifyDataSetChanged();
             }
 
             @Override

@@ -28,12 +28,12 @@ public class ReorderCallback extends ItemTouchHelper.Callback {
         moved = true;
         dropTarget = target;
         // Moves are allowed only between holders of the same view type.
-        if (viewHolder.j() != target.j()) {
+        if (viewHolder.getItemViewType() != target.getItemViewType()) {
             return false;
         }
 
         // Notify the adapter of the move
-        adapter.moveItem(viewHolder.g(), target.g());
+        adapter.moveItem(viewHolder.getAdapterPosition(), target.getAdapterPosition());
         return true;
     }
 
@@ -55,7 +55,7 @@ public class ReorderCallback extends ItemTouchHelper.Callback {
         // Reports at most one drop per drag, and only if onMove ran; the flag is reset for the
         // next drag.
         if (moved) {
-            dragListener.onDropped(viewHolder.g());
+            dragListener.onDropped(viewHolder.getAdapterPosition());
             moved = false;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.torvatro.core.querypatterns.QuestionAnswer;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
-import com.torvatro.uimodels.model.OrderableListener;
+import com.torvatro.uimodels.model.StartStopListener;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -32,15 +32,15 @@ public class ReorderFavoriteAppsCommitTask extends Function {
 			batchReorderQuery.get_responseSignal().add(new Closure(this.model, "subscriptionsReprioritizeResponseHandler"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "commitBatchReorder"}, new String[]{"lineNumber"}, new double[]{314.0}));
 			batchReorderQuery.get_errorSignal().add(new Closure(this.model, "subscriptionsReprioritizeErrorHandler"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "commitBatchReorder"}, new String[]{"lineNumber"}, new double[]{315.0}));
 			{
-				// Every OrderableListener hears onReorderCommitStarted before the query starts, so
+				// Every orderable listener hears onStart before the query starts, so
 				// a started notice always precedes the outcome.
 				Array listeners = this.model.mOrderableListener;
 				int current = 0;
 				while (( current < listeners.length )){
 					{
-						OrderableListener orderableListener = ( ( OrderableListener ) ( listeners.__get(current) ) );
+						StartStopListener orderableListener = ( ( StartStopListener ) ( listeners.__get(current) ) );
 						current = ( current + 1 );
-						orderableListener.onReorderCommitStarted();
+						orderableListener.onStart();
 					}
 					
 				}

@@ -256,7 +256,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
 			((haxe.lang.Function) (haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"getMyApps()");
 		if (this.mMyAppsFeedItemFindQuery == null) {
-			com.torvatro.core.trio.FeedItemFind feedItemFind = com.torvatro.core.trio.FeedItemFind.create(new com.torvatro.core.trio.Id(haxe.lang.Runtime.toString(com.torvatro.uimodels.UiModels.getInstance().getDeviceManager().getCurrentDevice().getBodyId())), com.torvatro.core.trio.StreamingDeviceType.STB, unnamed.ReorderFavoriteAppsListModelImpl.APPS_COUNT, com.torvatro.core.trio.FeedDisplayType.QUICK, this.mMyAppsFeedName);
+			com.torvatro.core.trio.FeedItemFind feedItemFind = com.torvatro.core.trio.FeedItemFind.create(new com.torvatro.core.trio.Id(haxe.lang.Runtime.toString(com.torvatro.uimodels.CoreImpl.getInstance().getDeviceManager().getCurrentDevice().getBodyId())), com.torvatro.core.trio.StreamingDeviceType.STB, unnamed.ReorderFavoriteAppsListModelImpl.APPS_COUNT, com.torvatro.core.trio.FeedDisplayType.QUICK, this.mMyAppsFeedName);
 			com.torvatro.shared.util.Device currentDevice = com.torvatro.shared.util.CurrentDevice.get();
 			if (currentDevice != null && currentDevice.isLocalMindHostRemote()) {
 				com.torvatro.core.trio.FeedItemFindRequestContext contextFor = com.torvatro.core.trio.FeedItemFindRequestContext.create();
@@ -287,7 +287,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	public  com.torvatro.core.querypatterns.QuestionAnswer getReorderQueryQuestionAnswer(){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
 			((haxe.lang.Function) (haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"getReorderQueryQuestionAnswer()");
-		com.torvatro.uimodels.model.AppCapabilities currentDevice = com.torvatro.uimodels.UiModels.getInstance().getDeviceManager().getCurrentDevice();
+		com.torvatro.uimodels.model.AppCapabilities currentDevice = com.torvatro.uimodels.CoreImpl.getInstance().getDeviceManager().getCurrentDevice();
 		if (currentDevice == null) {
 			return null;
 		}
@@ -494,7 +494,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 		if (this.mAppsFeedItemFindQuery == null) {
 			// This literal has the same value as ROOT_FEED_NAME but does not read it, so changing
 			// one leaves the other as it is.
-			com.torvatro.core.trio.FeedItemFind feedItemFind = com.torvatro.core.trio.FeedItemFind.create(new com.torvatro.core.trio.Id(haxe.lang.Runtime.toString(com.torvatro.uimodels.UiModels.getInstance().getDeviceManager().getCurrentDevice().getBodyId())), com.torvatro.core.trio.StreamingDeviceType.STB, unnamed.ReorderFavoriteAppsListModelImpl.APPS_COUNT, com.torvatro.core.trio.FeedDisplayType.QUICK, "/mixEntryPoint/apps");
+			com.torvatro.core.trio.FeedItemFind feedItemFind = com.torvatro.core.trio.FeedItemFind.create(new com.torvatro.core.trio.Id(haxe.lang.Runtime.toString(com.torvatro.uimodels.CoreImpl.getInstance().getDeviceManager().getCurrentDevice().getBodyId())), com.torvatro.core.trio.StreamingDeviceType.STB, unnamed.ReorderFavoriteAppsListModelImpl.APPS_COUNT, com.torvatro.core.trio.FeedDisplayType.QUICK, "/mixEntryPoint/apps");
 			com.torvatro.shared.util.Device currentDevice = com.torvatro.shared.util.CurrentDevice.get();
 			// For a device whose local mind host is remote, the request carries the host body id
 			// in a request context. The descriptor audit call comes before each raw field write.

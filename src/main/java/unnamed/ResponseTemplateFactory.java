@@ -31,8 +31,6 @@ import com.torvatro.core.trio.Recording;
 import com.torvatro.core.trio.RecordingBodyState;
 import com.torvatro.core.trio.RecordingUpdate;
 import com.torvatro.core.trio.StreamingDeviceType;
-import com.torvatro.shared.util.BfConfiguration;
-import com.torvatro.shim.net.NodeSpecificConfig;
 import com.torvatro.core.trio.MixSearch;
 import com.torvatro.core.trio.RecordingSearch;
 import com.torvatro.core.trio.ResponseTemplateFieldInfo;
@@ -969,11 +967,11 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		}
 		// Fields 393 and 275 are set only while this configuration flag is on. Otherwise the
 		// request carries neither field.
-		if (BfConfiguration.getBool(RuntimeValueEnum.IP_VOD_TRANSPORT_ENCODING_ENABLED, null, null)) {
+		if (RuntimeValues.getBool(RuntimeValueEnum.IP_VOD_TRANSPORT_ENCODING_ENABLED, null, null)) {
 			final Boolean filterTransportEncoding = true;
 			retval.mDescriptor.auditSetValue(393, filterTransportEncoding);
 			retval.mFields.set(393, filterTransportEncoding);
-			final StreamingDeviceType deviceType = NodeSpecificConfig.getStreamingDeviceTypeForHost();
+			final StreamingDeviceType deviceType = ShimUtil.getStreamingDeviceTypeForHost();
 			retval.mDescriptor.auditGetValue(275, retval.mHasCalled.exists(275), retval.mFields.exists(275));
 			((Array) retval.mFields.get(275)).push(deviceType);
 		}
@@ -1109,12 +1107,12 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 			retval.mFields.set(421, detail);
 			// The device-type filter depends on this flag. The transport filter is nested inside
 			// it, so it applies only when both flags are on.
-			if (BfConfiguration.getBool(RuntimeValueEnum.ENABLE_DEVICE_TYPE_AND_TRANSPORT_TYPE_FILTERING, null, null))
+			if (RuntimeValues.getBool(RuntimeValueEnum.ENABLE_DEVICE_TYPE_AND_TRANSPORT_TYPE_FILTERING, null, null))
 		   	{
-		   		final StreamingDeviceType deviceType = NodeSpecificConfig.getStreamingDeviceTypeForHost();
+		   		final StreamingDeviceType deviceType = ShimUtil.getStreamingDeviceTypeForHost();
 				retval.mDescriptor.auditGetValue(275, retval.mHasCalled.exists(275), retval.mFields.exists(275));
 				((Array) retval.mFields.get(275)).push(deviceType);
-			   	if (BfConfiguration.getBool(RuntimeValueEnum.INCLUDE_TRANSPORT_ENCODING_TYPE_IN_VOD, null, null)) {
+			   	if (RuntimeValues.getBool(RuntimeValueEnum.INCLUDE_TRANSPORT_ENCODING_TYPE_IN_VOD, null, null)) {
 			   		// The request gets a copy, so later edits to its field 559 list do not change
 			   		// the shared static filter.
 			   		final Array<OfferTransportType> transportFilter = ResponseTemplateFactory.TRANSPORT_TYPE_FILTER.copy();

@@ -2461,7 +2461,7 @@ public class ResponseTemplateFactory2 extends HxObject
 	public static  ResponseTemplate responseTemplateForMix() {
 		if ((unnamed.ResponseTemplateFactory2.mRtForMix == null))
 		{
-			unnamed.ResponseTemplateFactory2.mRtForMix = unnamed.ResponseTemplateBuilder.createResponseTemplate(402, new Array<>(new Object[]{46, 22, 44, 41}));
+			unnamed.ResponseTemplateFactory2.mRtForMix = unnamed.QueryUtil.createResponseTemplate(402, new Array<>(new Object[]{46, 22, 44, 41}));
 			// Logging runs only on the call that builds the template. The JSON dump is built only
 			// when the level is at least 3 and checkLevel(1) passes, so it costs nothing
 			// otherwise.
@@ -2478,7 +2478,7 @@ public class ResponseTemplateFactory2 extends HxObject
 	public static  ResponseTemplate responseTemplateForMixAppInfo() {
 		if ((unnamed.ResponseTemplateFactory2.mRtForMixAppInfo == null))
 		{
-			unnamed.ResponseTemplateFactory2.mRtForMixAppInfo = unnamed.ResponseTemplateBuilder.createResponseTemplate(991, new Array<>(new Object[]{5, 9}));
+			unnamed.ResponseTemplateFactory2.mRtForMixAppInfo = unnamed.QueryUtil.createResponseTemplate(991, new Array<>(new Object[]{5, 9}));
 			if ((ResponseTemplateFactory2.gDebugEnv.INTERNAL_getLevel() >= 3))
 			{
 				if (ResponseTemplateFactory2.gDebugEnv.INTERNAL_checkLevel(1)) ((Function) ResponseTemplateFactory2.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, ("" + ( (( ResponseTemplateFactory2.CN + ":") + "responseTemplateForMixAppInfo") + ":") + ""));
@@ -2492,7 +2492,7 @@ public class ResponseTemplateFactory2 extends HxObject
 	public static  ResponseTemplate responseTemplateForMixList() {
 		if ((unnamed.ResponseTemplateFactory2.mRtForMixList == null))
 		{
-			unnamed.ResponseTemplateFactory2.mRtForMixList = unnamed.ResponseTemplateBuilder.createResponseTemplate(403, new Array<>(new Object[]{5}));
+			unnamed.ResponseTemplateFactory2.mRtForMixList = unnamed.QueryUtil.createResponseTemplate(403, new Array<>(new Object[]{5}));
 		}
 		return unnamed.ResponseTemplateFactory2.mRtForMixList;
 	}
@@ -2501,7 +2501,7 @@ public class ResponseTemplateFactory2 extends HxObject
 	public static  ResponseTemplate responseTemplateForMixSubscribableMix() {
 		if ((unnamed.ResponseTemplateFactory2.mRtForMixSubscribableMix == null))
 		{
-			unnamed.ResponseTemplateFactory2.mRtForMixSubscribableMix = unnamed.ResponseTemplateBuilder.createResponseTemplate(402, new Array<>(new Object[]{46}));
+			unnamed.ResponseTemplateFactory2.mRtForMixSubscribableMix = unnamed.QueryUtil.createResponseTemplate(402, new Array<>(new Object[]{46}));
 			if ((ResponseTemplateFactory2.gDebugEnv.INTERNAL_getLevel() >= 3))
 			{
 				if (ResponseTemplateFactory2.gDebugEnv.INTERNAL_checkLevel(1)) ((Function) ResponseTemplateFactory2.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, ("" + ( (( ResponseTemplateFactory2.CN + ":") + "responseTemplateForMixSubscribableMix") + ":") + ""));
@@ -2517,7 +2517,7 @@ public class ResponseTemplateFactory2 extends HxObject
 		{
 			// Superset of responseTemplateForMix's list, without 44 and with 5, 6 and 58 added. It
 			// is cached separately, so building it never touches mRtForMix.
-			unnamed.ResponseTemplateFactory2.mRtMixWithCollection = unnamed.ResponseTemplateBuilder.createResponseTemplate(402, new Array<>(new Object[]{46, 22, 5, 6, 41, 58}));
+			unnamed.ResponseTemplateFactory2.mRtMixWithCollection = unnamed.QueryUtil.createResponseTemplate(402, new Array<>(new Object[]{46, 22, 5, 6, 41, 58}));
 		}
 		return unnamed.ResponseTemplateFactory2.mRtMixWithCollection;
 	}
@@ -2528,7 +2528,7 @@ public class ResponseTemplateFactory2 extends HxObject
 		{
 			// Shares 46, 22, 5, 6 and 41 with the collection variant. It drops 58 and adds 24, 25
 			// and 26. Unlike responseTemplateForMix, it does no logging when built.
-			unnamed.ResponseTemplateFactory2.mRtMixWithCollectionAndOffers = unnamed.ResponseTemplateBuilder.createResponseTemplate(402, new Array<>(new Object[]{46, 22, 5, 6, 41, 24, 25, 26}));
+			unnamed.ResponseTemplateFactory2.mRtMixWithCollectionAndOffers = unnamed.QueryUtil.createResponseTemplate(402, new Array<>(new Object[]{46, 22, 5, 6, 41, 24, 25, 26}));
 		}
 		return unnamed.ResponseTemplateFactory2.mRtMixWithCollectionAndOffers;
 	}
@@ -2537,7 +2537,7 @@ public class ResponseTemplateFactory2 extends HxObject
 	public static  ResponseTemplate responseTemplateForMixWithOffers() {
 		if ((unnamed.ResponseTemplateFactory2.mRtMixWithOffers == null))
 		{
-			unnamed.ResponseTemplateFactory2.mRtMixWithOffers = unnamed.ResponseTemplateBuilder.createResponseTemplate(402, new Array<>(new Object[]{22, 24, 25}));
+			unnamed.ResponseTemplateFactory2.mRtMixWithOffers = unnamed.QueryUtil.createResponseTemplate(402, new Array<>(new Object[]{22, 24, 25}));
 		}
 		return unnamed.ResponseTemplateFactory2.mRtMixWithOffers;
 	}
@@ -2548,7 +2548,7 @@ public class ResponseTemplateFactory2 extends HxObject
 		{
 			// The only template here of type 2530. Its field list is used as given, with no later
 			// additions.
-			unnamed.ResponseTemplateFactory2.mRtMultiRoomBodyInKnownHostItem = unnamed.ResponseTemplateBuilder.createResponseTemplate(2530, new Array<>(new Object[]{1, 4, 9, 11, 5, 8, 12, 6, 16, 24}));
+			unnamed.ResponseTemplateFactory2.mRtMultiRoomBodyInKnownHostItem = unnamed.QueryUtil.createResponseTemplate(2530, new Array<>(new Object[]{1, 4, 9, 11, 5, 8, 12, 6, 16, 24}));
 		}
 		return unnamed.ResponseTemplateFactory2.mRtMultiRoomBodyInKnownHostItem;
 	}
@@ -2559,7 +2559,7 @@ public class ResponseTemplateFactory2 extends HxObject
 		{
 			// Same field list as the recording variant, except that it lists 10 where that one
 			// lists 25.
-			unnamed.ResponseTemplateFactory2.mRtForMyShowsPreviewPaneMinRecording = unnamed.ResponseTemplateBuilder.createResponseTemplate(463, new Array<>(new Object[]{10, 14, 17, 18, 19, 30, 35, 36, 38, 39, 40, 41, 44, 159, 50, 49, 57, 64, 91, 79, 82, 85, 93, 95, 97, 161, 186, 188}));
+			unnamed.ResponseTemplateFactory2.mRtForMyShowsPreviewPaneMinRecording = unnamed.QueryUtil.createResponseTemplate(463, new Array<>(new Object[]{10, 14, 17, 18, 19, 30, 35, 36, 38, 39, 40, 41, 44, 159, 50, 49, 57, 64, 91, 79, 82, 85, 93, 95, 97, 161, 186, 188}));
 			{
 				final ResponseTemplate subFT = unnamed.ResponseTemplateFactory2.mRtForMyShowsPreviewPaneMinRecording;
 				// Appends one max-arity entry for field 14 with limit 1 to the list under key
@@ -2591,7 +2591,7 @@ public class ResponseTemplateFactory2 extends HxObject
 			// Compared with the Min variant, this lists 25 instead of 10. It then appends two
 			// entries to key 1886, first (25, 10) and then (14, 6). That leaves the 1886 list two
 			// entries longer than after creation, in that order.
-			unnamed.ResponseTemplateFactory2.mRtForMyShowsPreviewPaneRecording = unnamed.ResponseTemplateBuilder.createResponseTemplate(463, new Array<>(new Object[]{14, 17, 18, 19, 25, 30, 35, 36, 38, 39, 40, 41, 44, 159, 50, 49, 57, 64, 91, 79, 82, 85, 93, 95, 97, 161, 186, 188}));
+			unnamed.ResponseTemplateFactory2.mRtForMyShowsPreviewPaneRecording = unnamed.QueryUtil.createResponseTemplate(463, new Array<>(new Object[]{14, 17, 18, 19, 25, 30, 35, 36, 38, 39, 40, 41, 44, 159, 50, 49, 57, 64, 91, 79, 82, 85, 93, 95, 97, 161, 186, 188}));
 			{
 				final ResponseTemplate subFT = unnamed.ResponseTemplateFactory2.mRtForMyShowsPreviewPaneRecording;
 				ResponseTemplateFieldInfo subFI = unnamed.ResponseTemplateFactory2.createMaxArity(25, 10);
@@ -2625,7 +2625,7 @@ public class ResponseTemplateFactory2 extends HxObject
 	public static  ResponseTemplate responseTemplateForOfferGroups() {
 		if ((unnamed.ResponseTemplateFactory2.mRtForOfferGroups == null))
 		{
-			unnamed.ResponseTemplateFactory2.mRtForOfferGroups = unnamed.ResponseTemplateBuilder.createResponseTemplate(424, new Array<>(new Object[]{2}));
+			unnamed.ResponseTemplateFactory2.mRtForOfferGroups = unnamed.QueryUtil.createResponseTemplate(424, new Array<>(new Object[]{2}));
 			if ((ResponseTemplateFactory2.gDebugEnv.INTERNAL_getLevel() >= 3))
 			{
 				if (ResponseTemplateFactory2.gDebugEnv.INTERNAL_checkLevel(1)) ((Function) ResponseTemplateFactory2.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, ("" + ( (( ResponseTemplateFactory2.CN + ":") + "responseTemplateForOfferGroups") + ":") + ""));
@@ -2639,7 +2639,7 @@ public class ResponseTemplateFactory2 extends HxObject
 	public static  ResponseTemplate responseTemplateForOfferLists() {
 		if ((unnamed.ResponseTemplateFactory2.mRtForOfferLists == null))
 		{
-			unnamed.ResponseTemplateFactory2.mRtForOfferLists = unnamed.ResponseTemplateBuilder.createResponseTemplate(426, new Array<>(new Object[]{5}));
+			unnamed.ResponseTemplateFactory2.mRtForOfferLists = unnamed.QueryUtil.createResponseTemplate(426, new Array<>(new Object[]{5}));
 		}
 		return unnamed.ResponseTemplateFactory2.mRtForOfferLists;
 	}
@@ -2650,7 +2650,7 @@ public class ResponseTemplateFactory2 extends HxObject
 		{
 			// Same 423 field list as the upcoming-preview-pane template, minus 4 and 127. Edits to
 			// the shared part need to be made in both places.
-			unnamed.ResponseTemplateFactory2.mRtForOffers = unnamed.ResponseTemplateBuilder.createResponseTemplate(423, new Array<>(new Object[]{8, 11, 23, 24, 25, 26, 27, 30, 120, 35, 37, 44, 42, 48, 53, 56, 62, 63, 65, 124, 156, 157}));
+			unnamed.ResponseTemplateFactory2.mRtForOffers = unnamed.QueryUtil.createResponseTemplate(423, new Array<>(new Object[]{8, 11, 23, 24, 25, 26, 27, 30, 120, 35, 37, 44, 42, 48, 53, 56, 62, 63, 65, 124, 156, 157}));
 			// The runtime values are read only while building. If either flag changes later, the
 			// cached template keeps whatever was decided on the first call. When either flag is
 			// true, 142 and then 110 are appended to the list under key 1888.
@@ -2685,7 +2685,7 @@ public class ResponseTemplateFactory2 extends HxObject
 		{
 			// Unlike responseTemplateForOffers, this always lists 142, whatever the runtime flags
 			// say. It adds nothing under key 1888.
-			unnamed.ResponseTemplateFactory2.mRtForMyShowsGroupOffers = unnamed.ResponseTemplateBuilder.createResponseTemplate(423, new Array<>(new Object[]{11, 26, 42, 142, 12, 87, 30, 61, 156, 135}));
+			unnamed.ResponseTemplateFactory2.mRtForMyShowsGroupOffers = unnamed.QueryUtil.createResponseTemplate(423, new Array<>(new Object[]{11, 26, 42, 142, 12, 87, 30, 61, 156, 135}));
 		}
 		return unnamed.ResponseTemplateFactory2.mRtForMyShowsGroupOffers;
 	}
@@ -2696,7 +2696,7 @@ public class ResponseTemplateFactory2 extends HxObject
 		{
 			// This is the responseTemplateForOffers list with 4 and 127 inserted before the final
 			// 157. Both templates are cached separately and built independently.
-			unnamed.ResponseTemplateFactory2.mRtForOffersUpcomingPreviewPane = unnamed.ResponseTemplateBuilder.createResponseTemplate(423, new Array<>(new Object[]{8, 11, 23, 24, 25, 26, 27, 30, 120, 35, 37, 44, 42, 48, 53, 56, 62, 63, 65, 124, 156, 4, 127, 157}));
+			unnamed.ResponseTemplateFactory2.mRtForOffersUpcomingPreviewPane = unnamed.QueryUtil.createResponseTemplate(423, new Array<>(new Object[]{8, 11, 23, 24, 25, 26, 27, 30, 120, 35, 37, 44, 42, 48, 53, 56, 62, 63, 65, 124, 156, 4, 127, 157}));
 			// Same flag rule as responseTemplateForOffers. It is evaluated once, on the first
 			// call, and the result then stays fixed for this cached instance.
 			if ((com.torvatro.shared.util.RuntimeValues.getBool(com.torvatro.shared.util.RuntimeValueEnum.TUPELO_VOD_SUPPORTED, null, null) || com.torvatro.shared.util.RuntimeValues.getBool(com.torvatro.shared.util.RuntimeValueEnum.AMAZON_PRIME_SUPPORTED, null, null)))
@@ -2727,7 +2727,7 @@ public class ResponseTemplateFactory2 extends HxObject
 		{
 			// Fixed list with no flag-dependent additions. 142 is always included, as in the My
 			// Shows group template.
-			unnamed.ResponseTemplateFactory2.mRtForOffers_ManualRecording = unnamed.ResponseTemplateBuilder.createResponseTemplate(423, new Array<>(new Object[]{26, 61, 42, 142, 30, 156}));
+			unnamed.ResponseTemplateFactory2.mRtForOffers_ManualRecording = unnamed.QueryUtil.createResponseTemplate(423, new Array<>(new Object[]{26, 61, 42, 142, 30, 156}));
 			if ((ResponseTemplateFactory2.gDebugEnv.INTERNAL_getLevel() >= 3))
 			{
 				if (ResponseTemplateFactory2.gDebugEnv.INTERNAL_checkLevel(1)) ((Function) ResponseTemplateFactory2.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, ("" + ( (( ResponseTemplateFactory2.CN + ":") + "responseTemplateForOffers_ManualRecording") + ":") + ""));

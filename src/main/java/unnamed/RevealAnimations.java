@@ -7,30 +7,31 @@ import android.animation.ObjectAnimator;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewAnimationUtils;
+import android.support.design.circularreveal.CircularRevealWidget;
 
 /**
- * Builds circular reveal animators and their start/end listeners for DeviceNetworkInfo targets.
+ * Builds circular reveal animators and their start/end listeners for CircularRevealWidget targets.
  */
 public final class RevealAnimations {
 
     /**
-     * Return an Animator that draws a {@link DeviceNetworkInfo} by animating a circular "reveal".
+     * Return an Animator that draws a {@link CircularRevealWidget} by animating a circular "reveal".
      *
-     * @param target The {@link DeviceNetworkInfo} to be animated
-     * @param centerX Horizontal coordinate (relative to {@link DeviceNetworkInfo})
+     * @param target The {@link CircularRevealWidget} to be animated
+     * @param centerX Horizontal coordinate (relative to {@link CircularRevealWidget})
      *                of the center of the circular reveal
-     * @param centerY Vertical coordinate (relative to {@link DeviceNetworkInfo})
+     * @param centerY Vertical coordinate (relative to {@link CircularRevealWidget})
      *                of the center of the circular reveal
      * @param finalRadius Radius of the circular reveal once it has fully expanded
      * @return The created {@link Animator}
      */
-    public static Animator createRevealAnimator(final DeviceNetworkInfo target, final float centerX, final float centerY, final float finalRadius) {
+    public static Animator createRevealAnimator(final CircularRevealWidget target, final float centerX, final float centerY, final float finalRadius) {
 
         // Animates the target's RevealInfo toward the final center and radius. This runs on every
         // API level.
         final ObjectAnimator revealInfoAnimator = ObjectAnimator.ofObject(target,
-                DeviceNetworkInfo.RevealProperty.INSTANCE, DeviceNetworkInfo.RevealEvaluator.INSTANCE,
-                new DeviceNetworkInfo.RevealInfo(centerX, centerY, finalRadius));
+                CircularRevealWidget.CircularRevealProperty.CIRCULAR_REVEAL, CircularRevealWidget.CircularRevealEvaluator.CIRCULAR_REVEAL,
+                new CircularRevealWidget.RevealInfo(centerX, centerY, finalRadius));
 
         final Animator infoDrawAnimator;
 
@@ -39,7 +40,7 @@ public final class RevealAnimations {
 
             // The starting radius comes from the target's current RevealInfo, so that must be set
             // first, or this throws IllegalStateException.
-            final DeviceNetworkInfo.RevealInfo currentRevealInfo =
+            final CircularRevealWidget.RevealInfo currentRevealInfo =
                     target.getRevealInfo();
             if (currentRevealInfo == null) {
                 throw new IllegalStateException("Caller must set a non-null RevealInfo before calling this.");
@@ -66,25 +67,25 @@ public final class RevealAnimations {
 
     /**
      * Create an {@link Animator.AnimatorListener} that calls the specified
-     * {@link DeviceNetworkInfo#onRevealAnimationStart()} and
-     * {@link DeviceNetworkInfo#onRevealAnimationEnd()} callback methods when the
+     * {@link CircularRevealWidget#buildCircularRevealCache()} and
+     * {@link CircularRevealWidget#destroyCircularRevealCache()} callback methods when the
      * drawing animation starts and ends, respectively.
      *
      * @param target The object to be notified when the {@link Animator} starts and ends
      * @return The created {@link Animator.AnimatorListener}
      */
-    public static Animator.AnimatorListener createListener(final DeviceNetworkInfo target) {
+    public static Animator.AnimatorListener createListener(final CircularRevealWidget target) {
         // Only start and end are handled. On Android, onAnimationEnd is also called after a
         // cancel, so the end callback runs then too.
         return new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(final Animator animation) {
-                target.onRevealAnimationEnd();
+                target.destroyCircularRevealCache();
             }
 
             @Override
             public void onAnimationStart(final Animator animation) {
-                target.onRevealAnimationStart();
+                target.buildCircularRevealCache();
             }
         };
     }

@@ -36,7 +36,7 @@ public class SeaChangeVodSessionModel extends SeaChangeStreamingSessionModel imp
         super(EmptyObject.EMPTY);
     }
 
-    public static Object __hx_create(Array<Object> args) {
+    public static Object __hx_create(Array args) {
         return new SeaChangeVodSessionModel((com.torvatro.core.trio.Offer) (com.torvatro.core.trio.Offer) args.__get(0), haxe.lang.Runtime.toBool(args.__get(1)));
     }
 

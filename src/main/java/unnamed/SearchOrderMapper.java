@@ -41,9 +41,6 @@ public final class SearchOrderMapper {
                 case REVERSE_SEASON:
                     sortKey = "-seasonOrYear";
                     break;
-                case REVERSE_DATE:
-                    sortKey = "-date";
-                    break;
                 default:
                     break;
             }

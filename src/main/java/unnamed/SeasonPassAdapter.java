@@ -36,7 +36,7 @@ public class SeasonPassAdapter extends LinearModelAdapter {
     protected SeasonPassAdapter(SeasonPassListFragment parentScreen, TivoVerticalRecyclerView list, TivoTextView emptyView,
                                 SeasonPassListModel model, ImageLoader imageLoader,
                                 ItemClickListener itemListener, DragListener dragListener) {
-        super(parentScreen.u(), list, emptyView, model, imageLoader);
+        super(parentScreen.getActivity(), list, emptyView, model, imageLoader);
         this.parentScreen = parentScreen;
         this.itemListener = itemListener;
         this.emptyView = emptyView;
@@ -57,13 +57,13 @@ public class SeasonPassAdapter extends LinearModelAdapter {
         return ((SeasonPassListModel) getModel()).getSeasonPassListItem(position, false);
     }
 
-    public ClickableViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public ClickableViewHolder createSeasonPassViewHolder(ViewGroup parent, int viewType) {
         SeasonPassListItemView inflatedSeasonPassRowItem = InflatedSeasonPassListItemView.create(activity);
         return new ClickableViewHolder(inflatedSeasonPassRowItem, itemListener);
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindSeasonPassRow((ClickableViewHolder) holder, position);
     }
 
@@ -72,14 +72,14 @@ public class SeasonPassAdapter extends LinearModelAdapter {
         SeasonPassListItem item =
                 ((SeasonPassListModel) getModel()).getSeasonPassListItem(position, true);
 
-        View view = holder.rowView;
+        View view = holder.itemView;
         ((InflatedSeasonPassListItemView) view).bindSeasonPass(item, position, reorderable,
                 false, listImageOptions, imageLoader);
 
         ((InflatedSeasonPassListItemView) view).reorderIcon.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                if (MotionEventCompat.a(motionEvent) ==
+                if (MotionEventCompat.getActionMasked(motionEvent) ==
                         MotionEvent.ACTION_DOWN) {
                     activity.findViewById(R.id.editSwitcher).setVisibility(View.GONE);
                     activity.findViewById(R.id.reorderLayout).setVisibility(View.VISIBLE);
@@ -98,21 +98,21 @@ public class SeasonPassAdapter extends LinearModelAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return createSeasonPassViewHolder(parent, viewType);
     }
 
     /**
      * Always reports success.
      */
     public boolean moveItem(int fromPos, int toPos) {
-        b(fromPos, toPos);
+        notifyItemMoved(fromPos, toPos);
         return true;
     }
 
 
     public void setSelectedPosition(int pos) {
         selectedPosition = pos;
-        e();
+        notifyDataSetChanged();
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.torvatro.android.screens.ScheduleFlowDelegate;
 import com.torvatro.android.screens.manage.ManageActivity;
 import com.torvatro.android.screens.manage.ManageTabFragment;
 import com.torvatro.android.screens.overlay.OverlayDialogs;
-import com.torvatro.android.screens.overlay.OverlayBuilder;
+import com.torvatro.android.screens.overlay.OverlayDialogs.OverlayBuilder;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.utils.Toasts;
 import com.torvatro.android.widget.TivoMediaPlayer;
@@ -75,28 +75,28 @@ public class SeasonPassListFragment extends ManageTabFragment implements Selecti
                         item.setSelected(!item.isSelected());
                         ((InflatedSeasonPassListItemView)view).setDeleteChecked(item.isSelected());
                     }
-                    else if (AndroidDeviceUtils.isPhoneConfig( u()) || view == null || !view.isSelected())
+                    else if (AndroidDeviceUtils.isPhoneConfig( getActivity()) || view == null || !view.isSelected())
                     {
                         selectedPosition = position;
                         listAdapter.setSelectedPosition(selectedPosition);
-                        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, u());
+                        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, getActivity());
                         showModelDetails(item, ManageActivity.ManageSection.ONEPASS_MANAGER);
                     }
                 }
             }
         };
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager( u());
+        LinearLayoutManager layoutManager = new LinearLayoutManager( getActivity());
         setLayoutManager(layoutManager);
 
         // initList runs from both onViewCreated and onTabSelected. Each run builds a new model,
         // adapter and touch helper.
         SeasonPassListModel model = createSeasonPassModel();
-        listAdapter = new SeasonPassAdapter( this,  recyclerView,  emptyText, model,  ImageLoader.getInstance(), itemClickListener, this);
+        listAdapter = new SeasonPassAdapter( this,  verticalRecycler,  noItemView, model,  ImageLoader.getInstance(), itemClickListener, this);
 
         ReorderCallback reorderCallback = new ReorderCallback(listAdapter, this);
         touchHelper = new ItemTouchHelper(reorderCallback);
-        touchHelper.attachToRecyclerView( recyclerView);
+        touchHelper.attachToRecyclerView( verticalRecycler);
 
         setContentAdapter(listAdapter);
     }
@@ -105,7 +105,7 @@ public class SeasonPassListFragment extends ManageTabFragment implements Selecti
     {
         // The cast fails if this fragment is hosted by any activity other than ManageActivity.
         // With no activity attached, the current model is returned unchanged, and it may be null.
-        ManageActivity activity = (ManageActivity) u();
+        ManageActivity activity = (ManageActivity) getActivity();
         if (activity != null)
         {
             ManageModel manageModel = activity.onChannelFilterModelCleared();
@@ -118,7 +118,7 @@ public class SeasonPassListFragment extends ManageTabFragment implements Selecti
 
             // False means the list is not limited to the current channel.
             final boolean includeCurrentChannelOnly = false;
-            final ScheduleFlowDelegate flowDelegate = new ScheduleFlowDelegate(u());
+            final ScheduleFlowDelegate flowDelegate = new ScheduleFlowDelegate(getActivity());
             seasonPassListModel = manageModel.getSeasonPassListModel(this, includeCurrentChannelOnly, flowDelegate);
         }
 
@@ -148,7 +148,7 @@ public class SeasonPassListFragment extends ManageTabFragment implements Selecti
     public void applyLocale(final UserLocaleSettings localeChanged)
     {
         // When the fragment is detached there is no activity, and the locale change is dropped.
-        final Activity activity = u();
+        final Activity activity = getActivity();
         if (activity != null)
         {
             activity.runOnUiThread(new Runnable()
@@ -179,14 +179,14 @@ public class SeasonPassListFragment extends ManageTabFragment implements Selecti
     {
         OverlayBuilder builder = new OverlayBuilder();
 
-        builder.setTitle(a(R.string.MANAGE_ONEPASS_DELETE_SELECTIONS_TITLE));
+        builder.setTitle(getString(R.string.MANAGE_ONEPASS_DELETE_SELECTIONS_TITLE));
 
         // The singular message is used only when exactly one entry is selected.
-        String message = selectedCount == 1 ? a(R.string.MANAGE_ONE_PASS_DELETE_SINGLE_ONEPASS_ALERT_MESSAGE):
-                a(R.string.MANAGE_ONEPASS_DELETE_SELECTIONS_BODY);
+        String message = selectedCount == 1 ? getString(R.string.MANAGE_ONE_PASS_DELETE_SINGLE_ONEPASS_ALERT_MESSAGE):
+                getString(R.string.MANAGE_ONEPASS_DELETE_SELECTIONS_BODY);
         builder.setMessage(message);
 
-        builder.setNegativeButton(a(R.string.MANAGE_ONEPASS_CANCEL), new DialogInterface.OnClickListener()
+        builder.setNegativeButton(getString(R.string.MANAGE_ONEPASS_CANCEL), new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)
@@ -198,7 +198,7 @@ public class SeasonPassListFragment extends ManageTabFragment implements Selecti
             }
         });
 
-        OverlayDialogs.create(builder).showSafely(u(), w(), "SeasonPassListFragment");
+        OverlayDialogs.create(builder).showSafely(getActivity(), getFragmentManager(), "SeasonPassListFragment");
     }
 
     protected void showDeleteDialog()
@@ -216,7 +216,7 @@ public class SeasonPassListFragment extends ManageTabFragment implements Selecti
         setSelectedCount(0);
         selectedCountView.setVisibility(View.VISIBLE);
         seasonPassListModel.getSelectionDelegate().beginSelection();
-        listAdapter.e();
+        listAdapter.notifyDataSetChanged();
         selectionMode = true;
         editSwitcher.showNext();
     }
@@ -225,7 +225,7 @@ public class SeasonPassListFragment extends ManageTabFragment implements Selecti
     {
         // abortSelection drops the marks; only the delete dialog path calls commitSelection.
         seasonPassListModel.getSelectionDelegate().abortSelection();
-        listAdapter.e();
+        listAdapter.notifyDataSetChanged();
         editSwitcher.showPrevious();
         selectedCountView.setVisibility(View.GONE);
         selectionMode = false;
@@ -239,7 +239,7 @@ public class SeasonPassListFragment extends ManageTabFragment implements Selecti
         seasonPassListModel.finishBatchReorder();
         reorderLayout.setVisibility(View.GONE);
         editSwitcher.setVisibility(View.VISIBLE);
-        Toasts.showToast(s(), v().getString(R.string.MANAGE_ONEPASS_SELECTIONS_REORDERED),
+        Toasts.showToast(getContext(), getResources().getString(R.string.MANAGE_ONEPASS_SELECTIONS_REORDERED),
                 Toast.LENGTH_SHORT);
 
         reordering = false;
@@ -279,7 +279,7 @@ public class SeasonPassListFragment extends ManageTabFragment implements Selecti
         editSwitcher.setVisibility(View.GONE);
         reorderLayout.setVisibility(View.VISIBLE);
         // Origin of the current drag, read by onDropped.
-        dragFromPosition = holder.g();
+        dragFromPosition = holder.getAdapterPosition();
         touchHelper.startDrag(holder);
 
         // The selection is saved only on the first drag of a session, so cancelReorder restores
@@ -322,10 +322,10 @@ public class SeasonPassListFragment extends ManageTabFragment implements Selecti
 
     public void openSeasonPass( final int position)
     {
-        final Activity activity = u();
-        // Nothing opens when the fragment has no activity, the activity is finishing, or F() is
+        final Activity activity = getActivity();
+        // Nothing opens when the fragment has no activity, the activity is finishing, or isAdded() is
         // false. The lookup runs later on the UI thread.
-        if (activity  != null && !activity.isFinishing() && F())
+        if (activity  != null && !activity.isFinishing() && isAdded())
         {
             activity.runOnUiThread(new Runnable()
             {
@@ -342,7 +342,7 @@ public class SeasonPassListFragment extends ManageTabFragment implements Selecti
     @Override
     public void refresh()
     {
-        final Activity activity = u();
+        final Activity activity = getActivity();
         if (activity != null)
         {
             activity.runOnUiThread(new Runnable()
@@ -395,7 +395,7 @@ public class SeasonPassListFragment extends ManageTabFragment implements Selecti
     {
         super.updateEditButton();
 
-        editButton.setText(a( R.string.EDIT));
+        editButton.setText(getString( R.string.EDIT));
     }
 
     @Override
@@ -411,12 +411,12 @@ public class SeasonPassListFragment extends ManageTabFragment implements Selecti
     {
         // Only non-phone layouts keep a details pane open. It shows the remembered entry, or is
         // cleared when the list is empty.
-        if (!AndroidDeviceUtils.isPhoneConfig( u()))
+        if (!AndroidDeviceUtils.isPhoneConfig( getActivity()))
         { 
             if (listAdapter != null)
             {
                 int index = 0;
-                if (listAdapter.getCount2() > index)
+                if (listAdapter.getItemCount() > index)
                 {
                     index = listAdapter.onRefresh();
                     openSeasonPass( index);

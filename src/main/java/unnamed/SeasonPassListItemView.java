@@ -12,7 +12,7 @@ import com.torvatro.android.tds.R;
 import com.torvatro.android.utils.TextValue;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.uimodels.model.channel.ChannelItemModel;
-import com.torvatro.uimodels.model.contentmodel.ProgramModel;
+import com.torvatro.uimodels.model.contentmodel.SubscriptionPreviewModel;
 import com.torvatro.uimodels.model.option.OptionLabel;
 import com.torvatro.uimodels.model.option.OptionListType;
 import com.torvatro.uimodels.model.seasonpassmanager.SeasonPassKeepAtMostType;
@@ -147,7 +147,7 @@ public class SeasonPassListItemView extends ViewSwitcher
                         break;
                 }
 
-                ProgramModel previewModel = item.getSubscriptionPreviewModel();
+                SubscriptionPreviewModel previewModel = item.getSubscriptionPreviewModel();
 
                 if (previewModel != null)
                 {

@@ -34,7 +34,7 @@ public abstract class SelectableAdapter<T extends ModelRecyclerAdapter.Clickable
    */
   private void deselectPosition(int pos) {
     ModelRecyclerAdapter.ClickableViewHolder holder =
-        (ModelRecyclerAdapter.ClickableViewHolder) recyclerView.e(pos);
+        (ModelRecyclerAdapter.ClickableViewHolder) recyclerView.findViewHolderForAdapterPosition(pos);
     if (holder != null) {
       holder.setSelectedState(false);
     }

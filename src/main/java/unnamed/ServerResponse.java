@@ -13,10 +13,10 @@ public class ServerResponse extends NanoHTTPD.Response {
     public Map<String, String> getHeaders() { return headers; }
 
     /**
-     * Builds the base response with null status, mime type and text. It is protected, so only
+     * Builds the base response with null status, mime type and data. It is protected, so only
      * subclasses and this package can create one.
      */
     protected ServerResponse() {
-        super((NanoHTTPD.Response.Status) null, (String) null, (String) null);
+        super((NanoHTTPD.Response.Status) null, (String) null, (java.io.InputStream) null, 0);
     }
 }

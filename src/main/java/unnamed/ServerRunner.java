@@ -8,16 +8,16 @@ import java.io.IOException;
 
 public class ServerRunner {
     /**
-     * An IOException from c() propagates, so the log line is written only when it returns
+     * An IOException from start() propagates, so the log line is written only when it returns
      * normally.
      */
     public static void startServer(NanoHTTPD httpd) throws IOException {
-        httpd.c();
+        httpd.start();
         TivoLogger.logDebug("ServerRunner", "started server:\n");
     }
 
     public static void stopServer(NanoHTTPD httpd) {
-        httpd.d();
+        httpd.stop();
         TivoLogger.logDebug("ServerRunner", "Server stopped.\n");
     }
 }

@@ -35,7 +35,7 @@ public class SettingsDialog extends TooltipOverlay {
             @Override
             public void onClick(View v) {
                 // The settings screen is opened first, and then the overlay is dismissed.
-                ScreenDispatcher.openSettings(u(), true);
+                ScreenDispatcher.openSettings(getActivity(), true);
                 dismissOverlay();
             }
         });

@@ -100,8 +100,8 @@ public class SettingsModelImpl extends HxObject implements SettingsModel
 			((ObjectPreferencesEditor) prefsEditor).clearAllPreferences();
 		}
 		
-		CoreImpl.getInstance().get_shimLoader().getStorageShim().clearStorage();
-		CoreImpl.getInstance().get_shimLoader().getDatabaseShim().deleteDatabase(DatabaseNames.TIVO_MOBILE_DB);
+		CoreImpl.getInstance().get_shimLoader().getSettingsAccessor().reset();
+		CoreImpl.getInstance().get_shimLoader().getDatabase().closeDatabase(DatabaseNames.TIVO_MOBILE_DB);
 		ModelFactory.getSignInManager().signOut(true);
 	}
 	

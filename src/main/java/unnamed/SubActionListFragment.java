@@ -58,7 +58,7 @@ public class SubActionListFragment extends Fragment implements ListModelListener
      * @param actionListModel watch actions list
      */
     private void populateList(final ContentActionsModel actionListModel) {
-        if (u() == null) {
+        if (getActivity() == null) {
             TivoLogger.logDebug(TAG, "getActivity() is null fragment not yet attached");
             return;
         }
@@ -68,9 +68,9 @@ public class SubActionListFragment extends Fragment implements ListModelListener
         progressBar.setVisibility(View.GONE);
         notAvailableText.setVisibility(View.GONE);
         actionList.setVisibility(View.VISIBLE);
-        actionList.setLayoutManager(new LinearLayoutManager(u(), LinearLayoutManager.VERTICAL, false));
+        actionList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 
-        ProviderActionAdapter pAdapter = new ProviderActionAdapter(u(), actionListModel, watchOnTv,
+        ProviderActionAdapter pAdapter = new ProviderActionAdapter(getActivity(), actionListModel, watchOnTv,
                 new ProviderActionAdapter.ProviderActionListener() {
                     @Override
                     public void onActionSelected(final ActionModel action) {
@@ -80,7 +80,7 @@ public class SubActionListFragment extends Fragment implements ListModelListener
                                 !CurrentDevice.get().isLocalMode()) {
                             //If we are out of home, show a "Out of Home" dialog if the action is not enabled
                             if (action != null && !action.isEnabled()) {
-                                ((AbstractNavigationActivity) u()).showMessageDialog(R.string.OUT_OF_HOME_DIALOG_TITLE);
+                                ((AbstractNavigationActivity) getActivity()).displayDialog(R.string.OUT_OF_HOME_DIALOG_TITLE);
                             }
                         } else {
                             if (action != null) {
@@ -112,7 +112,7 @@ public class SubActionListFragment extends Fragment implements ListModelListener
                                                                 .getWatchFromProviderListItem(0),
                                                         action.getActionType());
                                             } else {
-                                                ((AbstractNavigationActivity) u()).showInProgressDialog();
+                                                ((AbstractNavigationActivity) getActivity()).showInProgressDialog();
                                                 // The listener must be set before executeAction runs
                                                 // so that results reach this dialog's
                                                 // providerListener.
@@ -169,7 +169,7 @@ public class SubActionListFragment extends Fragment implements ListModelListener
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // false: the fragment manager attaches the returned view itself, so attaching it here as
         // well would add it twice.
         return inflater.inflate(R.layout.watch_overlay_fragment, container, false);
@@ -184,8 +184,8 @@ public class SubActionListFragment extends Fragment implements ListModelListener
      * @param savedInstanceState saved state
      */
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         actionList = (MaxFixedHeightVerticalRecyclerView) view.findViewById(R.id.subActionListView);
         notAvailableText = (TivoTextView) view.findViewById(R.id.notAvailableMessage);
@@ -244,8 +244,8 @@ public class SubActionListFragment extends Fragment implements ListModelListener
     @Override
     public void onItemsReady(int startIndex, int count) {
         // View work is posted to the UI thread. It is skipped when the host is gone or finishing.
-        if (u() != null && !u().isFinishing()) {
-            u().runOnUiThread(new Runnable() {
+        if (getActivity() != null && !getActivity().isFinishing()) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // The list model is read again from the content model. A null result leads to

@@ -4,7 +4,7 @@ package unnamed;
  * A placeholder list item for a to-be-announced slot on a channel. It holds only times, an offset
  * and a channel, and most content queries return fixed false, null or empty answers.
  */
-public class TBAGuideOfferListItemModelImpl extends com.torvatro.uimodels.model.ListItemModel implements com.torvatro.uimodels.model.contentmodel.RatedContentInfo, unnamed.GuideOfferListItemModel {
+public class TBAGuideOfferListItemModelImpl extends com.torvatro.uimodels.model.ListItemModel implements com.torvatro.uimodels.model.contentmodel.RatedContentInfo, unnamed.ProgramScheduleItem {
 	public   TBAGuideOfferListItemModelImpl(double start,double end,double offset,com.torvatro.core.trio.Channel channel) {
 		unnamed.TBAGuideOfferListItemModelImpl.__hx_ctor_com_torvatro_uimodels_model_mobile_guide_TBAGuideOfferListItemModelImpl(this,start, end, offset, channel);
 	}

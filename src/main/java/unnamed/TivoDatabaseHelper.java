@@ -9,9 +9,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.torvatro.android.utils.AudioLanguageHelper;
 import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.shim.db.ContentValues2;
-import com.torvatro.shim.db.DbInfo;
+import com.torvatro.shim.db.SqlDataBaseInfoProvider;
 import com.torvatro.shim.db.DbItemType;
-import com.torvatro.shim.db.DbResults;
+import com.torvatro.shim.db.HaxeContentValuesSet;
 import com.torvatro.shim.db.DbTable;
 import com.torvatro.uimodels.db.SideLoadingContentTable;
 import com.torvatro.uimodels.db.SideLoadingDataBaseTable;
@@ -26,14 +26,14 @@ import haxe.root.Array;
  */
 public class TivoDatabaseHelper extends SQLiteOpenHelper {
 
-    private DbInfo dbInfo = null;
+    private SqlDataBaseInfoProvider dbInfo = null;
     private SQLiteDatabase database  = null; 
     
 	/**
 	 * Database name and version come from dbInfo. When getDbVersion is above the stored version,
 	 * SQLiteOpenHelper calls onUpgrade.
 	 */
-	public TivoDatabaseHelper(Context context, DbInfo dbInfo)
+	public TivoDatabaseHelper(Context context, SqlDataBaseInfoProvider dbInfo)
 	{
         super(context, dbInfo.getSqlDataBaseName() , null, dbInfo.getDbVersion());
         this.dbInfo = dbInfo;
@@ -146,7 +146,7 @@ public class TivoDatabaseHelper extends SQLiteOpenHelper {
 	 * whereClause is the complete SQL statement given to rawQuery, with selectionArgs bound to its
 	 * placeholders. A null dbTable does nothing, and results stays unchanged.
 	 */
-	public void query(String whereClause, DbTable dbTable, Array<String> selectionArgs, DbResults results)
+	public void query(String whereClause, DbTable dbTable, Array<String> selectionArgs, HaxeContentValuesSet results)
 	{
 		if(null != dbTable)
 		{
@@ -177,7 +177,7 @@ public class TivoDatabaseHelper extends SQLiteOpenHelper {
 	}
 
 	public void queryWithOptions(boolean distinct, String table, DbTable dbTable, String whereClause, Array<String> selectionArgs, String groupBy, 
-			String having, String sortBy, String limit, DbResults results)
+			String having, String sortBy, String limit, HaxeContentValuesSet results)
 	{
 		if(null != dbTable)
 		{

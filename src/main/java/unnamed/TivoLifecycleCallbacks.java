@@ -11,7 +11,7 @@ import com.torvatro.android.screens.setup.SplashActivity_;
 import com.torvatro.android.utils.FeedbackHelper;
 import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.uimodels.model.ModelFactory;
-import com.torvatro.util.ScreenUtils;
+import com.torvatro.util.TextFormatter;
 
 /**
  * Application-wide lifecycle hook. It tracks activities, reports screen transitions, suspends and
@@ -68,11 +68,11 @@ public class TivoLifecycleCallbacks implements Application.ActivityLifecycleCall
                         + activity.getClass().getSimpleName() + " gNeedToRunSplashActivity "
                         + needToRunSplashActivity);
                 TivoApplication.trackActivity(activity);
-                if (ScreenUtils.isNavigationEnabled(activity)) {
+                if (TextFormatter.isNavigationEnabled(activity)) {
                     ModelFactory.getScreenTransitionModel().screenEntered(
-                            ScreenUtils.getScreenName(activity));
+                            TextFormatter.getScreenName(activity));
                     ModelFactory.getScreenTransitionModel().setScreenContext(
-                            ScreenUtils.getScreenName(activity));
+                            TextFormatter.getScreenName(activity));
                 }
             }
             // Check and relaunch splash screen if we need to.
@@ -98,9 +98,9 @@ public class TivoLifecycleCallbacks implements Application.ActivityLifecycleCall
             // Mirrors onActivityCreated: screens are reported and activities untracked only while
             // the application is started.
             if (((TivoApplication) activity.getApplication()).isStarted()) {
-                if (ScreenUtils.isNavigationEnabled(activity)) {
+                if (TextFormatter.isNavigationEnabled(activity)) {
                     ModelFactory.getScreenTransitionModel().screenExited(
-                            ScreenUtils.getScreenName(activity));
+                            TextFormatter.getScreenName(activity));
                 }
 
                 TivoApplication.untrackActivity(activity);
@@ -123,9 +123,9 @@ public class TivoLifecycleCallbacks implements Application.ActivityLifecycleCall
             if (((TivoApplication) activity.getApplication()).isStarted()) {
                 TivoLogger.logDebug("TivoLifeCycle", "onActivityPaused: "
                         + activity.getClass().getSimpleName());
-                if (ScreenUtils.isNavigationEnabled(activity)) {
+                if (TextFormatter.isNavigationEnabled(activity)) {
                     ModelFactory.getScreenTransitionModel().screenSuspended(
-                            ScreenUtils.getScreenName(activity));
+                            TextFormatter.getScreenName(activity));
                 }
             }
         }
@@ -144,11 +144,11 @@ public class TivoLifecycleCallbacks implements Application.ActivityLifecycleCall
             if (((TivoApplication) activity.getApplication()).isStarted()) {
                 TivoLogger.logDebug("TivoLifeCycle", "onActivityResumed: "
                         + activity.getClass().getSimpleName());
-                if (ScreenUtils.isNavigationEnabled(activity)) {
+                if (TextFormatter.isNavigationEnabled(activity)) {
                     ModelFactory.getScreenTransitionModel().screenResumed(
-                            ScreenUtils.getScreenName(activity));
+                            TextFormatter.getScreenName(activity));
                     ModelFactory.getScreenTransitionModel().setScreenContext(
-                            ScreenUtils.getScreenName(activity));
+                            TextFormatter.getScreenName(activity));
                 }
             }
         }

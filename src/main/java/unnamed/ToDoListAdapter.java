@@ -27,7 +27,7 @@ public class ToDoListAdapter extends LinearModelAdapter
                               SubscribedCollectionSearchListModel model, ImageLoader imageLoader,
                               ModelRecyclerAdapter.ItemClickListener clickListener)
     {
-        super(fragment.u(), listView, emptyText, model, imageLoader);
+        super(fragment.getActivity(), listView, emptyText, model, imageLoader);
         this.fragment = fragment;
         this.clickListener = clickListener;
         this.emptyText = emptyText;
@@ -44,12 +44,12 @@ public class ToDoListAdapter extends LinearModelAdapter
     }
 
     /**
-     * Stores the new selection before calling e().
+     * Stores the new selection before calling notifyDataSetChanged().
      */
     public void setSelectedIndex(int index)
     {
         selectedIndex = index;
-        e();
+        notifyDataSetChanged();
     }
 
     @Override
@@ -118,9 +118,9 @@ public class ToDoListAdapter extends LinearModelAdapter
         {
             // Clamps the selection to the loaded list. With size 3 and index 5 it becomes 2; with
             // size 0 it goes to -1, then to 0.
-            if (selectedIndex >= getListSize())
+            if (selectedIndex >= getItemCount())
             {
-                selectedIndex = getListSize() - 1;
+                selectedIndex = getItemCount() - 1;
             }
             if (selectedIndex < 1)
             {

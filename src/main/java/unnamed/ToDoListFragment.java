@@ -38,12 +38,12 @@ public class ToDoListFragment extends ManageTabFragment
                 // The selection is updated before details are shown, so a later page reselect
                 // reopens the same row.
                 adapter.setSelectedIndex(position);
-                TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, u());
+                TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, getActivity());
                 showModelDetails(adapter.getItem(position), ManageActivity.ManageSection.TO_DO_LIST);
             }
         };
 
-        setLayoutManager(new LinearLayoutManager(u()));
+        setLayoutManager(new LinearLayoutManager(getActivity()));
         this.adapter = new ToDoListAdapter(this, verticalRecycler, noItemView, getToDoModel(),
                 ImageLoader.getInstance(), this.itemClickListener);
         setContentAdapter(adapter);
@@ -51,8 +51,8 @@ public class ToDoListFragment extends ManageTabFragment
 
     private SubscribedCollectionSearchListModel getToDoModel()
     {
-        // If u() is null, nothing is rebuilt and the current model (possibly null) is returned.
-        final ManageActivity activity = (ManageActivity) u();
+        // If getActivity() is null, nothing is rebuilt and the current model (possibly null) is returned.
+        final ManageActivity activity = (ManageActivity) getActivity();
         if (activity != null)
         {
             ManageModel manageModel = activity.onChannelFilterModelCleared();
@@ -67,9 +67,9 @@ public class ToDoListFragment extends ManageTabFragment
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState)
+    public void onViewCreated(View view, Bundle savedInstanceState)
     {
-        super.a(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         // Controls and filter are hidden, because this tab has no filter.
         controlsLayout.setVisibility(View.GONE);
         setFilterVisible(false);
@@ -81,9 +81,9 @@ public class ToDoListFragment extends ManageTabFragment
     @Override
     public void applyLocale(final UserLocaleSettings settings)
     {
-        if (u() != null)
+        if (getActivity() != null)
         {
-            u().runOnUiThread(new Runnable()
+            getActivity().runOnUiThread(new Runnable()
             {
                 @Override
                 public void run()
@@ -114,11 +114,11 @@ public class ToDoListFragment extends ManageTabFragment
 
     public void openItemAt(final int index)
     {
-        // Skipped when u() is null, finishing, or F() is false. The details are shown on the UI
+        // Skipped when getActivity() is null, finishing, or isAdded() is false. The details are shown on the UI
         // thread.
-        if (u() != null && !u().isFinishing() && F())
+        if (getActivity() != null && !getActivity().isFinishing() && isAdded())
         {
-            u().runOnUiThread(new Runnable()
+            getActivity().runOnUiThread(new Runnable()
             {
                 @Override
                 public void run()
@@ -132,9 +132,9 @@ public class ToDoListFragment extends ManageTabFragment
     @Override
     public void refresh()
     {
-        if (u() != null)
+        if (getActivity() != null)
         {
-            u().runOnUiThread(new Runnable()
+            getActivity().runOnUiThread(new Runnable()
             {
                 @Override
                 public void run()
@@ -146,9 +146,9 @@ public class ToDoListFragment extends ManageTabFragment
     }
 
     @Override
-    public void f(boolean visible)
+    public void setUserVisibleHint(boolean visible)
     {
-        super.f(visible);
+        super.setUserVisibleHint(visible);
         // This tab never shows the reorder controls.
         if (visible && reorderLayout != null)
         {
@@ -167,9 +167,9 @@ public class ToDoListFragment extends ManageTabFragment
     {
         // On non-phone layouts, reselecting the tab reopens the selected row, or clears the
         // content when the list is empty.
-        if (!AndroidDeviceUtils.isPhoneConfig(u()) && adapter != null)
+        if (!AndroidDeviceUtils.isPhoneConfig(getActivity()) && adapter != null)
         {
-            if (adapter.getListSize() > 0)
+            if (adapter.getItemCount() > 0)
             {
                 openItemAt(adapter.getSelectedIndex());
             }

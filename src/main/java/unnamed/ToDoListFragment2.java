@@ -163,7 +163,7 @@ public class ToDoListFragment2 extends ManageTabFragment implements SelectionLis
       }
     });
 
-    OverlayDialogs.create(dialogDetails).showSafely(getActivity(), w(), "ToDoListFragment");
+    OverlayDialogs.create(dialogDetails).showSafely(getActivity(), getFragmentManager(), "ToDoListFragment");
   }
 
   /**
@@ -201,11 +201,11 @@ public class ToDoListFragment2 extends ManageTabFragment implements SelectionLis
           switch (locale) {
 
             case LOCALE:
-              reloadForLocale();
+              onDetailsClosed();
               break;
 
             case DATE_AND_TIME:
-              reloadForDateTimeFormat();
+              refreshInfoPane();
               break;
 
             default:
@@ -269,7 +269,7 @@ public class ToDoListFragment2 extends ManageTabFragment implements SelectionLis
     setSelectedCount(0);
     leftSwitcher.showNext();
     todoListModel.getSelectionDelegate().beginSelection();
-    listAdapter.e();
+    listAdapter.notifyDataSetChanged();
     editSwitcher.showNext();
   }
 
@@ -281,7 +281,7 @@ public class ToDoListFragment2 extends ManageTabFragment implements SelectionLis
     leftSwitcher.showPrevious();
     // Cancel multi select mode.
     todoListModel.getSelectionDelegate().abortSelection();
-    listAdapter.e();
+    listAdapter.notifyDataSetChanged();
     editSwitcher.showPrevious();
   }
 
@@ -309,7 +309,7 @@ public class ToDoListFragment2 extends ManageTabFragment implements SelectionLis
    */
   public void openItem(final int position) {
     if (getActivity() != null && !getActivity().isFinishing()) {
-      if (F()) {
+      if (isAdded()) {
         getActivity().runOnUiThread(new Runnable() {
           @Override
           public void run() {
@@ -341,8 +341,8 @@ public class ToDoListFragment2 extends ManageTabFragment implements SelectionLis
   }
 
   @Override
-  public void onVisibilityChanged(boolean visible) {
-    super.onVisibilityChanged(visible);
+  public void setUserVisibleHint(boolean visible) {
+    super.setUserVisibleHint(visible);
 
     // hide the reorder layout when this tab becomes visible
     if (visible && reorderLayout != null) {
@@ -354,7 +354,7 @@ public class ToDoListFragment2 extends ManageTabFragment implements SelectionLis
   protected void updateEditButton() {
     super.updateEditButton();
 
-    editButton.setText(a(R.string.EDIT));
+    editButton.setText(getString(R.string.EDIT));
   }
 
   @Override
@@ -373,7 +373,7 @@ public class ToDoListFragment2 extends ManageTabFragment implements SelectionLis
     // list is empty.
     if (!AndroidDeviceUtils.isPhoneConfig(getActivity()) && listAdapter != null) {
       //update the selection if we have items
-      if (listAdapter.getCount2() > 0) {
+      if (listAdapter.getItemCount() > 0) {
         openItem(listAdapter.getSelectedPosition());
       } else {
         clearContent();

@@ -17,31 +17,31 @@ public final class ToDoListFragmentImpl extends ToDoListFragment implements HasV
     }
 
     @Override
-    public View a(final LayoutInflater inflater, final ViewGroup container,
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
                   final Bundle savedInstanceState)
     {
         // The root is kept so internalFindViewById can search it. It is null before this runs.
-        this.rootView = super.a(inflater, container, savedInstanceState);
+        this.rootView = super.onCreateView(inflater, container, savedInstanceState);
         return this.rootView;
     }
 
     @Override
-    public void a(final Bundle savedInstanceState)
+    public void onCreate(final Bundle savedInstanceState)
     {
         // This injector is current only while super.a runs, so views registered then bind here.
         // The previous injector is then restored.
         final OnViewChangedNotifier oldInjector = OnViewChangedNotifier.replaceNotifier(this.injector);
 
         this.restoreState(savedInstanceState);
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
         OnViewChangedNotifier.replaceNotifier(oldInjector);
     }
 
     @Override
-    public void a(final View view, final Bundle savedInstanceState)
+    public void onViewCreated(final View view, final Bundle savedInstanceState)
     {
-        super.a(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
 
         // Called after the view exists, so internalFindViewById can resolve ids.
         this.injector.notifyViewChanged(this);
@@ -55,9 +55,9 @@ public final class ToDoListFragmentImpl extends ToDoListFragment implements HasV
     }
 
     @Override
-    public void m()
+    public void onDestroyView()
     {
-        super.m();
+        super.onDestroyView();
 
         // After this, internalFindViewById returns null instead of searching a released hierarchy.
         this.rootView = null;

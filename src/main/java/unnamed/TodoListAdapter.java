@@ -89,7 +89,7 @@ public class TodoListAdapter extends LinearModelAdapter {
       // Re-apply conflict highlighting for the selected item.
       item.getToDoListItemModel().highlightConflicts();
     }
-    e();
+    notifyDataSetChanged();
   }
 
   @Override
@@ -180,8 +180,8 @@ public class TodoListAdapter extends LinearModelAdapter {
     // 4. With 0 items the upper clamp gives -1, which the lower clamp raises to 1.
     if (!AndroidDeviceUtils.isPhoneConfig(activity)) {
       // On tablet, keep the selection inside the list and open it
-      if (selectedPosition >= getCount2()) {
-        selectedPosition = getCount2() - 1;
+      if (selectedPosition >= getItemCount()) {
+        selectedPosition = getItemCount() - 1;
       }
 
 

@@ -92,13 +92,13 @@ public class TodoListItemView extends ViewSwitcher {
       // Conflict rows switch their texts to PRIMARY50, and every other non-null status restores
       // PRIMARY. Recycled views need both branches.
       if (status == ToDoStatusIndicator.RECORDING_CONFLICT) {
-        startTimeText.setTextColor(ContextCompat.c(getContext(), R.color.PRIMARY50));
-        titleText.setTextColor(ContextCompat.c(getContext(), R.color.PRIMARY50));
-        channelNumberText.setTextColor(ContextCompat.c(getContext(), R.color.PRIMARY50));
+        startTimeText.setTextColor(ContextCompat.getColor(getContext(), R.color.PRIMARY50));
+        titleText.setTextColor(ContextCompat.getColor(getContext(), R.color.PRIMARY50));
+        channelNumberText.setTextColor(ContextCompat.getColor(getContext(), R.color.PRIMARY50));
       } else {
-        startTimeText.setTextColor(ContextCompat.b(getContext(), R.color.PRIMARY));
-        titleText.setTextColor(ContextCompat.b(getContext(), R.color.PRIMARY));
-        channelNumberText.setTextColor(ContextCompat.b(getContext(), R.color.PRIMARY));
+        startTimeText.setTextColor(ContextCompat.getColor(getContext(), R.color.PRIMARY));
+        titleText.setTextColor(ContextCompat.getColor(getContext(), R.color.PRIMARY));
+        channelNumberText.setTextColor(ContextCompat.getColor(getContext(), R.color.PRIMARY));
       }
     } else {
       resId = 0;

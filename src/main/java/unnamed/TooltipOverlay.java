@@ -44,7 +44,7 @@ public class TooltipOverlay extends OverlayDialogs {
     public void bindTitle() {
         // Left and right padding are set to zero but top and bottom are kept, so the coloured band
         // spans the full width while the text stays centred.
-        titleView.setBackgroundColor(ContextCompat.getColor(u(), R.color.ACCENT_DARK));
+        titleView.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.ACCENT_DARK));
         titleView.setGravity(Gravity.CENTER);
         titleView.setPadding(0, titleView.getPaddingTop(), 0, titleView.getPaddingBottom());
         // The dialog title is always this fixed string; the title passed to create is shown inside
@@ -55,7 +55,7 @@ public class TooltipOverlay extends OverlayDialogs {
     @Override
     public void bindMessage() {
         customContainer.setVisibility(View.VISIBLE);
-        View view = LayoutInflater.from(u()).inflate(R.layout.tooltips_dialog, customContainer);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.tooltips_dialog, customContainer);
         bindViews(view);
     }
 

@@ -73,7 +73,7 @@ public class UiVideoPartnersModelImpl extends HxObject implements com.torvatro.s
 		this.updateVideoPartnersModel();
 		int numPartners = 0;
 		if (this.mVideoPartnersModel != null) {
-			this.mUnfilteredPartners = this.mVideoPartnersModel.getUnfilteredSortedPartners(partnerId);
+			this.mUnfilteredPartners = ((haxe.root.Array<VideoPartner>) ((haxe.root.Array) (this.mVideoPartnersModel.getUnfilteredSortedPartners(partnerId))));
 			numPartners = this.mUnfilteredPartners.length;
 		}
 		

@@ -125,19 +125,19 @@ class UpcomingAdapter extends ModelRecyclerAdapter {
         }
 
         @Override
-        protected boolean isSelectedItem() {
+        protected boolean isItemSelected() {
             // 2 identifies the upcoming strip in the selection model
             return selectionModel != null && selectionModel.getSelectedStrip() == 2 &&
-                    selectionModel.getSelectedPosition()== g();
+                    selectionModel.getSelectedPosition()== getAdapterPosition();
         }
 
         @Override
-        protected boolean isClickEnabled() {
+        protected boolean isToggleable() {
             return false;
         }
 
         @Override
-        protected boolean canShowActions() {
+        protected boolean isSelectable() {
             // Actions appear only off phone and only when showActions is set. The fragment passes
             // the inverse of its bottom-gradient flag.
             return !AndroidDeviceUtils.isPhoneConfig(activity) && showActions;
@@ -150,7 +150,7 @@ class UpcomingAdapter extends ModelRecyclerAdapter {
                 public void onClick(View view) {
                     // The item is fetched again at click time. A click on a row whose item is not
                     // loaded does nothing.
-                    UpcomingListItem item = getUpcomingItem(g());
+                    UpcomingListItem item = getUpcomingItem(getAdapterPosition());
                     if (item != null) {
                         // Phone opens a separate explore screen. Off phone, the selection moves
                         // within strip 2 and the host screen updates in place. That needs a
@@ -159,8 +159,8 @@ class UpcomingAdapter extends ModelRecyclerAdapter {
                             ScreenDispatcher.openExploreItem(activity,
                                     ContentObjectStore.addObject(item.createContentViewModel(null)));
                         } else {
-                            selectionModel.setSelection(2, g(), selectionListener);
-                            ((ContentScreenActivity)activity).updateContentViewModel(g(),
+                            selectionModel.setSelection(2, getAdapterPosition(), selectionListener);
+                            ((ContentScreenActivity)activity).updateContentViewModel(getAdapterPosition(),
                                     item.getHydraContentViewModel().createContentViewModel(null), false);
                         }
                     }
@@ -206,7 +206,7 @@ class UpcomingAdapter extends ModelRecyclerAdapter {
             public void onSelectionChanged(int position) {
                 // Selections at or past the current item count are ignored.
                 if (position < getItemCount()) {
-                    d(position);
+                    notifyItemChanged(position);
                 }
             }
         };
@@ -275,7 +275,7 @@ class UpcomingAdapter extends ModelRecyclerAdapter {
      * @param position the position in model.
      */
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindUpcomingRow((UpcomingViewHolder) holder, position);
     }
 
@@ -333,7 +333,7 @@ class UpcomingAdapter extends ModelRecyclerAdapter {
         } else {
             // Reapplied on every bind because a recycled holder may carry another row's selection
             // state.
-            holder.itemView.setSelected(holder.isSelectedItem());
+            holder.itemView.setSelected(holder.isItemSelected());
 
             holder.itemView.setVisibility(View.VISIBLE);
             String channelNum = item.getChannelItemModel().getChannelNumberString();
@@ -562,10 +562,10 @@ class UpcomingAdapter extends ModelRecyclerAdapter {
         LinearLayoutManager layoutManager = (LinearLayoutManager) list.getLayoutManager();
 
         // Get first visible row - using linear layout manager
-        final int firstRow = layoutManager.m();
+        final int firstRow = layoutManager.findFirstVisibleItemPosition();
 
         // Get last visible row - using linear layout manager
-        final int lastRow = layoutManager.n();
+        final int lastRow = layoutManager.findLastVisibleItemPosition();
 
         // Returns the first visible row and the visible count. Rows 3 through 7 give {3, 5}.
         return new int[] {firstRow, lastRow - firstRow + 1};

@@ -83,18 +83,18 @@ public class UpcomingFragment extends ResumeAwareFragment {
                              Bundle savedInstanceState) {
         // Phone inflates its own layout. Otherwise StripView.create supplies the view, which must
         // contain the stripCaption view looked up below.
-        return AndroidDeviceUtils.isPhoneConfig(u()) ?
+        return AndroidDeviceUtils.isPhoneConfig(getActivity()) ?
                 inflater.inflate(R.layout.upcoming_fragment, container,
-                        false) : StripView.create(s());
+                        false) : StripView.create(getContext());
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        final boolean isPhone = AndroidDeviceUtils.isPhoneConfig(u());
+        final boolean isPhone = AndroidDeviceUtils.isPhoneConfig(getActivity());
         if (!isPhone) {
             final TivoTextView captionView =
                     (TivoTextView) view.findViewById(R.id.stripCaption);
-            captionView.setText(v().getString(R.string.UPCOMING));
+            captionView.setText(getResources().getString(R.string.UPCOMING));
         }
 
         // set the view to be displayed when there is no content.
@@ -118,10 +118,10 @@ public class UpcomingFragment extends ResumeAwareFragment {
         // the adapter's getWindow requires.
         if (isPhone) {
             stripView.setLayoutManager(new LinearLayoutManager(
-                    u(), LinearLayoutManager.VERTICAL, false));
+                    getActivity(), LinearLayoutManager.VERTICAL, false));
         } else {
             stripView.setLayoutManager(new LinearLayoutManager(
-                    u(), LinearLayoutManager.HORIZONTAL, false));
+                    getActivity(), LinearLayoutManager.HORIZONTAL, false));
         }
         stripView.setHasFixedSize(true);
 
@@ -130,12 +130,12 @@ public class UpcomingFragment extends ResumeAwareFragment {
                 (CurrentDevice.get().getUiMessageType()
                         == UiMessageType.NON_TIVO)) {
             emptyMessage = isMovieList ?
-                    v().getString(R.string.EXPLORE_NO_UPCOMING_MOVIE_AVAILABLE_MSG) :
-                    v().getString(R.string.EXPLORE_NO_UPCOMING_EPISODIC_AVAILABLE_MSG);
+                    getResources().getString(R.string.EXPLORE_NO_UPCOMING_MOVIE_AVAILABLE_MSG) :
+                    getResources().getString(R.string.EXPLORE_NO_UPCOMING_EPISODIC_AVAILABLE_MSG);
         } else {
             emptyMessage = isMovieList ?
-                    v().getString(R.string.EXPLORE_NO_UPCOMING_RECORDING_MOVIE_AVAILABLE_MSG) :
-                    v().getString(R.string.EXPLORE_NO_UPCOMING_RECORDING_EPISODIC_AVAILABLE_MSG);
+                    getResources().getString(R.string.EXPLORE_NO_UPCOMING_RECORDING_MOVIE_AVAILABLE_MSG) :
+                    getResources().getString(R.string.EXPLORE_NO_UPCOMING_RECORDING_EPISODIC_AVAILABLE_MSG);
         }
 
         bindList();
@@ -191,7 +191,7 @@ public class UpcomingFragment extends ResumeAwareFragment {
                     stripView.setVisibility(View.GONE);
                     emptyLayout.setVisibility(View.VISIBLE);
                     progressBar.setVisibility(View.GONE);
-                    if (AndroidDeviceUtils.isPhoneConfig(u())) {
+                    if (AndroidDeviceUtils.isPhoneConfig(getActivity())) {
                         scrollContainer.setVisibility(View.VISIBLE);
                     }
                     TextView tv = ((TextView) emptyLayout.findViewById(
@@ -201,20 +201,20 @@ public class UpcomingFragment extends ResumeAwareFragment {
                 else {
                     // Actions are shown exactly when the bottom gradient is not.
                     UpcomingAdapter adapter = new UpcomingAdapter(
-                            u(), stripView, emptyLayout, progressBar, scrollContainer, upcomingModel, !showBottomGradient, emptyMessage, selectionModel);
+                            getActivity(), stripView, emptyLayout, progressBar, scrollContainer, upcomingModel, !showBottomGradient, emptyMessage, selectionModel);
                     stripView.setAdapter(adapter);
-                    stripView.a(new ListDividerDecoration(u(),
-                            s().getResources()
+                    stripView.addItemDecoration(new ListDividerDecoration(getActivity(),
+                            getContext().getResources()
                                     .getDimensionPixelOffset(
                                             R.dimen.list_divider_padding),
-                            s().getResources()
+                            getContext().getResources()
                                     .getDimensionPixelOffset(
                                             R.dimen.list_divider_padding)));
                 }
 
                 // The gradient background applies only on phone; otherwise the background is
                 // cleared.
-                if (AndroidDeviceUtils.isPhoneConfig(s())) {
+                if (AndroidDeviceUtils.isPhoneConfig(getContext())) {
                     if (showBottomGradient) {
                         fragmentLayout.setBackgroundResource(R.drawable.content_screen_bottom_gradient);
                     } else {

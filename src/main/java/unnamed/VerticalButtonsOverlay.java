@@ -21,7 +21,7 @@ public class VerticalButtonsOverlay extends OverlayDialogs {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Not attached here; the container attaches the returned view.
         View view = inflater.inflate(R.layout.overlay_dialog_with_vertical_buttons, container, false);
         return view;

@@ -1045,14 +1045,14 @@ public class VideoPartnersModelImpl extends HxObject implements PartnerModel
 	
 	
 	@Override
-	public PairRegistry get_readySignal()
+	public Signal get_readySignal()
 	{
 		return this.mReadySignal;
 	}
 	
 	
 	@Override
-	public PairRegistry get_errorSignal()
+	public Signal get_errorSignal()
 	{
 		return this.mErrorSignal;
 	}
@@ -1381,8 +1381,8 @@ public class VideoPartnersModelImpl extends HxObject implements PartnerModel
 			( (Function) (VideoPartnersModelImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0) ), "startVodBrowseModel.");
 		}
 		ModelListenerDelegate listener = new ModelListenerDelegate(null, null, null);
-		listener.modelReadyFunc = new VodBrowseModelReadyFunction(this);
-		listener.modelErrorFunc = new VodBrowseModelErrorFunction(this);
+		listener.modelReadyFunc = new VodBrowseReadyCallback(this);
+		listener.modelErrorFunc = new VodBrowseErrorCallback(this);
 		this.mVodBrowseModel = new VodBrowseModelImpl(listener, null);
 		++this.mModelResultCount;
 		this.mVodBrowseModel.start();
@@ -2949,14 +2949,14 @@ public class VideoPartnersModelImpl extends HxObject implements PartnerModel
 		java.lang.String _screen = ( ( screen == null ) ? "bonus" : screen );
 		haxe.root.Array<VideoPartnerInfoModel> partnerModels = this.getPartnersForScreen(_screen);
 		PartnerIdMatcher2 youtubeMatcher;
-		if(( PartnerIdMatcher2.__hx_current != null ))
+		if(( PartnerIdMatcher2.instance != null ))
 		{
-			youtubeMatcher = PartnerIdMatcher2.__hx_current;
+			youtubeMatcher = PartnerIdMatcher2.instance;
 		}
 		else
 		{
 			youtubeMatcher = new PartnerIdMatcher2();
-			PartnerIdMatcher2.__hx_current = youtubeMatcher;
+			PartnerIdMatcher2.instance = youtubeMatcher;
 		}
 		return ( (VideoPartnerInfoModel) (haxe.root.Lambda.find(partnerModels, youtubeMatcher)) );
 	}

@@ -81,13 +81,13 @@ public class VoiceRecognitionAndroid extends VoiceRecognitionBase
 
 	public void onPartialResults(Array<java.lang.String> matches)
 	{
-		this.dispatchEvent(VoiceRecognitionEvent.recognitionPartialResults(matches));
+		this.dispatchEvent(VoiceRecognitionEvent.RECOGNITION_PARTIAL_RESULTS(matches));
 	}
 
 
 	public void onReadyForSpeech()
 	{
-		this.dispatchEvent(VoiceRecognitionEvent.readyForSpeech);
+		this.dispatchEvent(VoiceRecognitionEvent.READY_FOR_SPEECH);
 	}
 
 
@@ -107,25 +107,25 @@ public class VoiceRecognitionAndroid extends VoiceRecognitionBase
 			jsMatches.push(new DynamicObject(new String[]{"phrase"}, new Object[]{match}, new String[]{"confidenceLevel"}, new double[]{cs}));
 		}
 
-		this.dispatchEvent(VoiceRecognitionEvent.recognitionResults(jsMatches));
+		this.dispatchEvent(VoiceRecognitionEvent.RECOGNITION_RESULTS(jsMatches));
 	}
 
 
 	public void onSpeechEnded()
 	{
-		this.dispatchEvent(VoiceRecognitionEvent.speechEnded);
+		this.dispatchEvent(VoiceRecognitionEvent.SPEECH_ENDED);
 	}
 
 
 	public void onSpeechStarted()
 	{
-		this.dispatchEvent(VoiceRecognitionEvent.speechStarted);
+		this.dispatchEvent(VoiceRecognitionEvent.SPEECH_STARTED);
 	}
 
 
 	public void onVoiceError(VoiceRecognitionError errorCode)
 	{
-		this.dispatchEvent(VoiceRecognitionEvent.recognitionErrorEvent(errorCode));
+		this.dispatchEvent(VoiceRecognitionEvent.RECOGNITION_ERROR(errorCode));
 	}
 
 
@@ -134,7 +134,7 @@ public class VoiceRecognitionAndroid extends VoiceRecognitionBase
 	 */
 	public void onVoiceLevel(int dB)
 	{
-		this.dispatchEvent(VoiceRecognitionEvent.voiceLevelChanged(dB));
+		this.dispatchEvent(VoiceRecognitionEvent.VOICE_LEVEL_CHANGED(dB));
 	}
 
 

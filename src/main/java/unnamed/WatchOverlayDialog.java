@@ -70,16 +70,16 @@ public class WatchOverlayDialog extends OverlayDialogs {
 
     @Override
     public void bindTitle() {
-        titleView.setText(u().getString(R.string.OVERLAY_ACTION_WATCH_NOW));
+        titleView.setText(getActivity().getString(R.string.OVERLAY_ACTION_WATCH_NOW));
     }
 
     @Override
     public void bindMessage() {
         customContainer.setVisibility(View.VISIBLE);
-        View layout = LayoutInflater.from(u()).inflate(
+        View layout = LayoutInflater.from(getActivity()).inflate(
                 R.layout.watch_overlay, customContainer);
         OverlayViewPager pager = (OverlayViewPager) layout.findViewById(R.id.watchOverlayViewPager);
-        pager.setAdapter(new WatchOverlayPagerAdapter(x()));
+        pager.setAdapter(new WatchOverlayPagerAdapter(getChildFragmentManager()));
         TabLayout tabLayout = (TabLayout) layout.findViewById(R.id.watchOverlayTabLayout);
         // The tab strip is wired to the pager before the blur check. In blurred mode it is only
         // hidden, and the adapter then reports a single page.
@@ -115,7 +115,7 @@ public class WatchOverlayDialog extends OverlayDialogs {
         }
 
         @Override
-        public Fragment a(int i) {
+        public Fragment getItem(int i) {
             SubActionListFragment fragment;
             // Position 0 builds the device tab (watchOnTv false). Any other position builds the TV
             // tab.
@@ -133,7 +133,7 @@ public class WatchOverlayDialog extends OverlayDialogs {
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             // Page count is 1 in blurred mode (device tab only), else 2. This must agree with the
             // tab indices used in bindMessage and c(int).
             if (blurBackground()) {
@@ -152,8 +152,8 @@ public class WatchOverlayDialog extends OverlayDialogs {
          * @param object the object at the position
          */
         @Override
-        public void b(ViewGroup container, int position, Object object) {
-            super.b(container, position, object);
+        public void setPrimaryItem(ViewGroup container, int position, Object object) {
+            super.setPrimaryItem(container, position, object);
             // This is called again for the same page. Skipping an unchanged position avoids
             // resetting the overlay each time.
             if (position == currentPage) return;
@@ -163,26 +163,26 @@ public class WatchOverlayDialog extends OverlayDialogs {
 
             // The page's view may not exist yet. currentPage is only updated once a view has been
             // handed over, so a later call for the same position tries again.
-            if (fragment == null || fragment.H() == null) return;
+            if (fragment == null || fragment.getView() == null) return;
             currentPage = position;
 
-            pager.setOverlay(fragment.H());
+            pager.setOverlay(fragment.getView());
         }
 
         @Override
-        public CharSequence c(int position) {
+        public CharSequence getPageTitle(int position) {
             switch (position) {
                 case 0:
                     // If current device is tablet or phone render WATCH_ON_TABLET or WATCH_ON_PHONE respectively
-                    if (!AndroidDeviceUtils.isPhoneConfig(WatchOverlayDialog.this.s())) {
-                        return WatchOverlayDialog.this.a(R.string.ACTION_WATCH_ON_DEVICE,
-                                WatchOverlayDialog.this.a(R.string.TABLET_ANDROID));
+                    if (!AndroidDeviceUtils.isPhoneConfig(WatchOverlayDialog.this.getContext())) {
+                        return WatchOverlayDialog.this.getString(R.string.ACTION_WATCH_ON_DEVICE,
+                                WatchOverlayDialog.this.getString(R.string.TABLET_ANDROID));
                     } else {
-                        return WatchOverlayDialog.this.a(R.string.ACTION_WATCH_ON_DEVICE,
-                                WatchOverlayDialog.this.a(R.string.PHONE_ANDROID));
+                        return WatchOverlayDialog.this.getString(R.string.ACTION_WATCH_ON_DEVICE,
+                                WatchOverlayDialog.this.getString(R.string.PHONE_ANDROID));
                     }
                 case 1:
-                    return WatchOverlayDialog.this.a(R.string.ACTION_WATCH_ON_TV);
+                    return WatchOverlayDialog.this.getString(R.string.ACTION_WATCH_ON_TV);
                 default:
                     // Only positions beyond the page count reach this case.
                     return "";

@@ -71,14 +71,14 @@ import javax.net.ssl.TrustManager;
 
 import unnamed.CrashReporter;
 import unnamed.DeleteErrorListener;
-import unnamed.HashCodeFileNameGenerator;
-import unnamed.ImageDownloadOptions;
-import unnamed.ImageLoader;
-import unnamed.ImageLoaderConfiguration;
-import unnamed.LruMemoryCache;
-import unnamed.Logger;
-import unnamed.StorageUtils;
-import unnamed.SubscriptionSequencerTask;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
+import com.nostra13.universalimageloader.core.decode.BaseImageDecoder;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
+import com.nostra13.universalimageloader.utils.L;
+import com.nostra13.universalimageloader.utils.StorageUtils;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
 import unnamed.TivoLifecycleCallbacks;
 
 /**
@@ -160,20 +160,20 @@ public class TivoApplication extends Application {
                 .denyCacheImageMultipleSizesInMemory()
                 .memoryCache(new LruMemoryCache(cacheSize))
                 .diskCacheSize(50 * 1024 * 1024) // 50 Mb
-                .diskCache(new SubscriptionSequencerTask(cacheDir))
+                .diskCache(new UnlimitedDiskCache(cacheDir))
                 .memoryCacheExtraOptions(context.getResources().getDisplayMetrics().widthPixels,
                         context.getResources().getDisplayMetrics().heightPixels, null)
                 .diskCacheFileNameGenerator(new HashCodeFileNameGenerator())
                 .imageDownloader(new BaseImageDownloader(context))
-                .imageDecoder(new ImageDownloadOptions(true))
+                .imageDecoder(new BaseImageDecoder(true))
                 .defaultDisplayImageOptions(ContentImageHelper.createOptions().build()); // Default image loader display options for the Application
 
-        // Logger is set in both branches, so a later call with logging off turns it off again.
+        // Logging is set in both branches, so a later call with logging off turns it off again.
         if (isDebugLogging) {
             builder.writeDebugLogs();
-            Logger.setEnabled(true);
+            L.writeLogs(true);
         } else {
-            Logger.setEnabled(false);
+            L.writeLogs(false);
         }
 
         ImageLoaderConfiguration config = builder.build();
@@ -426,8 +426,8 @@ public class TivoApplication extends Application {
                     android.os.Process.myPid());
 
             // The service process is recognised by its process name being equal to
-            // CellularSettingService's class name.
-            Boolean isServiceProcess = CellularSettingService.class.getName().equals(processName);
+            // the background service class name.
+            Boolean isServiceProcess = AppComponents.cellularSettingService.getName().equals(processName);
             if (getRuntimeValues().onGetBool(
                     RuntimeValueEnum.TRACKING_SEGMENT_ANALYTICS_ENABLED, -1, null)) {
                 // Segment is set up only outside the service process.
@@ -525,7 +525,7 @@ public class TivoApplication extends Application {
         core = ModelFactory.getCore();
         String processName = AndroidDeviceUtils.getProcessName(getApplicationContext(), android.os.Process
                 .myPid());
-        Boolean isServiceProcess = CellularSettingService.class.getName().equals(processName);
+        Boolean isServiceProcess = AppComponents.cellularSettingService.getName().equals(processName);
         if (isServiceProcess) {
             TivoLogger.logDebug("TivoApplication", "service process is running");
             core.getApplicationModel().setRunningInBackgroundService(true);

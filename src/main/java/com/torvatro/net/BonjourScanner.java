@@ -5,15 +5,15 @@ import com.torvatro.shim.net.ConnectionOptions;
 
 import java.util.Map;
 
-import unnamed.abl;
-import unnamed.abm;
-import unnamed.abn;
-import unnamed.abo;
-import unnamed.abp;
+import javax.jmdns.JmDNS;
+import javax.jmdns.ServiceEvent;
+import javax.jmdns.ServiceInfo;
+import javax.jmdns.ServiceListener;
+import javax.jmdns.ServiceTypeListener;
 
-public class BonjourScanner implements abo, abp
+public class BonjourScanner implements ServiceListener, ServiceTypeListener
 {
-	private static abl jmdns = null;
+	private static JmDNS jmdns = null;
 	public ConnectionOptions deviceListener;
 	private Map<String, Boolean> seenTsns = new java.util.HashMap<String, Boolean>();
 	private MindRpcListener mindRpcListener = new MindRpcListener();
@@ -34,7 +34,7 @@ public class BonjourScanner implements abo, abp
 	}
 	
 	
-	private void addDeviceInBackground(final abm device, final boolean notDvr, final boolean forceTranscoder)
+	private void addDeviceInBackground(final ServiceEvent device, final boolean notDvr, final boolean forceTranscoder)
 	{
 		try
 		{
@@ -59,34 +59,34 @@ public class BonjourScanner implements abo, abp
 	}
 	
 	
-	private void processDevice(abm device, boolean notDvr, boolean forceTranscoder)
+	private void processDevice(ServiceEvent device, boolean notDvr, boolean forceTranscoder)
 	{
-		String name = java.lang.String.format("%s", device.c());
+		String name = java.lang.String.format("%s", device.getName());
 		
-		abn serviceInfo = device.d();
+		ServiceInfo serviceInfo = device.getInfo();
 		
 		if( (name == null) ||
 				(name.trim().length() <= 0) )
 			return;
 		
-		if ( (serviceInfo.a() == null) ||
-				(serviceInfo.a().trim().length() <= 0) )
+		if ( (serviceInfo.getHostAddress() == null) ||
+				(serviceInfo.getHostAddress().trim().length() <= 0) )
 			return;
 		
-		if ( serviceInfo.b() == 0 )
+		if ( serviceInfo.getPort() == 0 )
 			return;
 		
-		if ( (serviceInfo.a( "TSN" ) == null) ||
-				(serviceInfo.a( "TSN" ).trim().length() <= 0) )
+		if ( (serviceInfo.getPropertyString("TSN") == null) ||
+				(serviceInfo.getPropertyString("TSN").trim().length() <= 0) )
 			return;
 		
 		
 		
 		try
 		{
-			String tsn = serviceInfo.a("TSN").trim();
+			String tsn = serviceInfo.getPropertyString("TSN").trim();
 			
-			String ip = serviceInfo.a().trim();
+			String ip = serviceInfo.getHostAddress().trim();
 			
 			boolean isTranscoder = false;
 			
@@ -115,7 +115,7 @@ public class BonjourScanner implements abo, abp
 				connectMe = isTranscoder;
 			}
 			// an otherwise unknown device that passes the reachability check is treated as a transcoder
-			else if (ReachabilityChecker.isHostReachable(serviceInfo.a()) == true)
+			else if (ReachabilityChecker.isHostReachable(serviceInfo.getHostAddress()) == true)
 			{
 				connectMe = true;
 			}
@@ -123,7 +123,7 @@ public class BonjourScanner implements abo, abp
 			if ( connectMe == false )
 			{
 				com.torvatro.android.utils.TivoLogger.logDebug(
-						"BonjourScan", "Bonjour found: Name: %s TSN: %s", serviceInfo.a( "TSN" ).trim(), name.trim());
+						"BonjourScan", "Bonjour found: Name: %s TSN: %s", serviceInfo.getPropertyString("TSN").trim(), name.trim());
 				synchronized (this.deviceListener)
 				{
 					this.deviceListener.foundDvrDevice(tsn, name.trim(), ip);
@@ -139,7 +139,7 @@ public class BonjourScanner implements abo, abp
 					seenTsns.put(tsn, true);
 				}
 				
-				com.torvatro.android.utils.TivoLogger.logDebug("BonjourScan", "Bonjour found: Name: %s TSN: %s", serviceInfo.a("TSN").trim(), name.trim());
+				com.torvatro.android.utils.TivoLogger.logDebug("BonjourScan", "Bonjour found: Name: %s TSN: %s", serviceInfo.getPropertyString("TSN").trim(), name.trim());
 				
 				synchronized (this.deviceListener)
 				{
@@ -162,33 +162,39 @@ public class BonjourScanner implements abo, abp
 	
 	
 	@Override
-	public void a(abm event)
+	public void serviceAdded(ServiceEvent event)
 	{
 		if ( (com.torvatro.net.BonjourScanner.jmdns != null) && (event != null) )
-			com.torvatro.net.BonjourScanner.jmdns.a( event.b(), event.c(), 1 );
+			com.torvatro.net.BonjourScanner.jmdns.requestServiceInfo( event.getType(), event.getName(), 1 );
 	}
 	
 	
 	@Override
-	public void b(abm event)
+	public void subTypeForServiceTypeAdded(ServiceEvent event)
 	{
 	}
 	
 	
 	@Override
-	public void c(abm device)
+	public void serviceTypeAdded(ServiceEvent event)
 	{
 	}
 	
 	
 	@Override
-	public void d(abm service)
+	public void serviceRemoved(ServiceEvent device)
+	{
+	}
+	
+	
+	@Override
+	public void serviceResolved(ServiceEvent service)
 	{
 		try
 		{
 			com.torvatro.android.utils.TivoLogger.logInfo("BonjourScan", "In ServiceResolved!!!!!!");
 			
-			String tsn = service.d().a("TSN");
+			String tsn = service.getInfo().getPropertyString("TSN");
 			
 			if ( (tsn != null) && (tsn.trim().length() > 0) )
 				this.addDeviceInBackground(service, true, false);
@@ -216,20 +222,20 @@ public class BonjourScanner implements abo, abp
 			return;
 		}
 		
-		com.torvatro.net.BonjourScanner.jmdns = abl.a( adapterIp, "TiVoJMDNSIdName" );
+		com.torvatro.net.BonjourScanner.jmdns = JmDNS.create( adapterIp, "TiVoJMDNSIdName" );
 		
 		if ( com.torvatro.net.BonjourScanner.jmdns == null )
 			return;
 		
-		com.torvatro.net.BonjourScanner.jmdns.a( "_tivo-mindrpc._tcp.local.", this.mindRpcListener );
+		com.torvatro.net.BonjourScanner.jmdns.addServiceListener( "_tivo-mindrpc._tcp.local.", this.mindRpcListener );
 		
-		com.torvatro.net.BonjourScanner.jmdns.a( "_tivo-device._tcp.local.", this );
+		com.torvatro.net.BonjourScanner.jmdns.addServiceListener( "_tivo-device._tcp.local.", this );
 		
-		com.torvatro.net.BonjourScanner.jmdns.a( "_tivo-videos._tcp.local.", this.videosListener );
+		com.torvatro.net.BonjourScanner.jmdns.addServiceListener( "_tivo-videos._tcp.local.", this.videosListener );
 		
-		com.torvatro.net.BonjourScanner.jmdns.a( "_tivo-remote._tcp.local.", this.remoteListener );
+		com.torvatro.net.BonjourScanner.jmdns.addServiceListener( "_tivo-remote._tcp.local.", this.remoteListener );
 		
-		com.torvatro.net.BonjourScanner.jmdns.a( "_tivo-xcode._tcp.local.", this.transcoderListener );
+		com.torvatro.net.BonjourScanner.jmdns.addServiceListener( "_tivo-xcode._tcp.local.", this.transcoderListener );
 	}
 	
 	
@@ -237,7 +243,7 @@ public class BonjourScanner implements abo, abp
 	{
 		if ( com.torvatro.net.BonjourScanner.jmdns != null )
 		{
-			final abl jmdnsInstance = com.torvatro.net.BonjourScanner.jmdns;
+			final JmDNS jmdnsInstance = com.torvatro.net.BonjourScanner.jmdns;
 			
 			java.lang.Thread tmp1 = new java.lang.Thread(new java.lang.Runnable()
 			{
@@ -250,7 +256,7 @@ public class BonjourScanner implements abo, abp
 						{
 							com.torvatro.android.utils.TivoLogger.logDebug("BonjourScan", "unregisterAllServices...");
 							
-							jmdnsInstance.a();
+							jmdnsInstance.unregisterAllServices();
 							
 							com.torvatro.android.utils.TivoLogger.logDebug("BonjourScan", "unregisterAllServices done.");
 						}
@@ -261,7 +267,7 @@ public class BonjourScanner implements abo, abp
 						
 						try
 						{
-							jmdnsInstance.b();
+							jmdnsInstance.close();
 						}
 						catch ( java.lang.Exception ex )
 						{
@@ -278,7 +284,7 @@ public class BonjourScanner implements abo, abp
 	}
 	
 	
-	private class MindRpcListener implements abo, abp
+	private class MindRpcListener implements ServiceListener, ServiceTypeListener
 	{
 		private boolean announced = false;
 		
@@ -290,37 +296,43 @@ public class BonjourScanner implements abo, abp
 		}
 		
 		@Override
-		public void a(abm event)
+		public void serviceAdded(ServiceEvent event)
 		{
 			this.announced = false;
 			
 			if ( (com.torvatro.net.BonjourScanner.jmdns != null) && (event != null) )
-				com.torvatro.net.BonjourScanner.jmdns.a( event.b(), event.c(), 1 );
+				com.torvatro.net.BonjourScanner.jmdns.requestServiceInfo( event.getType(), event.getName(), 1 );
 		}
 		
 		
 		@Override
-		public void b(abm event)
+		public void subTypeForServiceTypeAdded(ServiceEvent event)
 		{
 		}
 		
 		
 		@Override
-		public void c(abm event)
+		public void serviceTypeAdded(ServiceEvent event)
+		{
+		}
+		
+		
+		@Override
+		public void serviceRemoved(ServiceEvent event)
 		{
 			this.announced = true;
 			
 			if ( (com.torvatro.net.BonjourScanner.jmdns != null) && (event != null) )
-				com.torvatro.net.BonjourScanner.jmdns.a( event.b(), event.c(), 1 );
+				com.torvatro.net.BonjourScanner.jmdns.requestServiceInfo( event.getType(), event.getName(), 1 );
 		}
 		
 		
 		@Override
-		public void d(abm service)
+		public void serviceResolved(ServiceEvent service)
 		{
 			try
 			{
-				String tsn = service.d().a("TSN");
+				String tsn = service.getInfo().getPropertyString("TSN");
 				
 				if ( (tsn != null) && (tsn.trim().length() > 0) )
 				{
@@ -338,7 +350,7 @@ public class BonjourScanner implements abo, abp
 		
 	}
 	
-	private class TranscoderListener implements abo
+	private class TranscoderListener implements ServiceListener
 	{
 		/**
 		* Instantiates a new transcoder listener.
@@ -348,25 +360,25 @@ public class BonjourScanner implements abo, abp
 		}
 		
 		@Override
-		public void a(abm event)
+		public void serviceAdded(ServiceEvent event)
 		{
 			if ( jmdns != null )
-				jmdns.a( event.b(), event.c(), 1 );
+				jmdns.requestServiceInfo( event.getType(), event.getName(), 1 );
 		}
 		
 		
 		@Override
-		public void c(abm event)
+		public void serviceRemoved(ServiceEvent event)
 		{
 		}
 		
 		
 		@Override
-		public void d(abm serviceInfo)
+		public void serviceResolved(ServiceEvent serviceInfo)
 		{
 			try
 			{
-				String tsn = serviceInfo.d().a("TSN");
+				String tsn = serviceInfo.getInfo().getPropertyString("TSN");
 				
 				if ( (tsn != null) && (tsn.trim().length() > 0) )
 					BonjourScanner.this.addDeviceInBackground(serviceInfo, true, true);
@@ -382,7 +394,7 @@ public class BonjourScanner implements abo, abp
 		
 	}
 	
-	private class RemoteListener implements abo
+	private class RemoteListener implements ServiceListener
 	{
 		/**
 		* Instantiates a new remote listener.
@@ -392,29 +404,29 @@ public class BonjourScanner implements abo, abp
 		}
 		
 		@Override
-		public void a(abm event)
+		public void serviceAdded(ServiceEvent event)
 		{
 			if ( jmdns != null )
-				jmdns.a( event.b(), event.c(), 1 );
+				jmdns.requestServiceInfo( event.getType(), event.getName(), 1 );
 		}
 		
 		
 		@Override
-		public void c(abm event)
+		public void serviceRemoved(ServiceEvent event)
 		{
 		}
 		
 		
 		@Override
-		public void d(abm serviceInfo)
+		public void serviceResolved(ServiceEvent serviceInfo)
 		{
 			boolean dvrProduct = true;
 			
 			try
 			{
-				String tsn = serviceInfo.d().a("TSN");
+				String tsn = serviceInfo.getInfo().getPropertyString("TSN");
 				
-				if ( serviceInfo.c().startsWith( "DVR-" ) )
+				if ( serviceInfo.getName().startsWith( "DVR-" ) )
 					dvrProduct = false;
 				
 				if ( (tsn != null) && (tsn.trim().length() > 0) )
@@ -431,32 +443,32 @@ public class BonjourScanner implements abo, abp
 		
 	}
 	
-	private class VideosListener implements abo
+	private class VideosListener implements ServiceListener
 	{
 		VideosListener()
 		{
 		}
 		
 		@Override
-		public void a(abm event)
+		public void serviceAdded(ServiceEvent event)
 		{
 			if ( jmdns != null )
-				jmdns.a( event.b(), event.c(), 1 );
+				jmdns.requestServiceInfo( event.getType(), event.getName(), 1 );
 		}
 		
 		
 		@Override
-		public void c(abm event)
+		public void serviceRemoved(ServiceEvent event)
 		{
 		}
 		
 		
 		@Override
-		public void d(abm service)
+		public void serviceResolved(ServiceEvent service)
 		{
 			try
 			{
-				String tsn = service.d().a("TSN");
+				String tsn = service.getInfo().getPropertyString("TSN");
 				
 				if ( (tsn != null) && (tsn.trim().length() > 0) )
 					BonjourScanner.this.addDeviceInBackground(service, true, false);

@@ -1,7 +1,7 @@
 package com.torvatro.net;
 
 import com.torvatro.android.utils.TivoLogger;
-import com.torvatro.shim.net.TestServer;
+import com.torvatro.shim.net.NetResponse;
 import com.torvatro.uimodels.stream.seachange.SeaChangeAsset;
 import com.torvatro.uimodels.stream.seachange.SeaChangePlaylist;
 import com.torvatro.uimodels.stream.seachange.SeaChangeSessionErrorResponse;
@@ -24,7 +24,7 @@ import org.apache.http.util.EntityUtils;
  * Sea change test server.
  * Answers the session requests it receives with fake, partly random responses.
  */
-public class SeaChangeTestServer extends BasicHttpServer implements TestServer
+public class SeaChangeTestServer extends BasicHttpServer implements NetResponse
 {
     /**
      * Some random links that can be returned in playlists

@@ -1,6 +1,6 @@
 package com.torvatro.net;
 
-import com.torvatro.shim.net.NetSettings;
+import com.torvatro.shim.net.NetRequest;
 
 import java.io.IOException;
 
@@ -9,7 +9,7 @@ import unnamed.NetBridge;
 /**
  * Net settings for the shim
  */
-public class ShimNetSettings implements NetSettings
+public class ShimNetSettings implements NetRequest
 {
     @Override
     public void connect()

@@ -1,7 +1,7 @@
 package com.torvatro.net;
 
 import com.torvatro.android.utils.TivoLogger;
-import com.torvatro.shim.net.UdpSocket;
+import com.torvatro.shim.net.ByteStream;
 
 import haxe.io.Bytes;
 
@@ -11,7 +11,7 @@ import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
 import java.net.SocketException;
 
-public class ShimUdpSocket implements UdpSocket
+public class ShimUdpSocket implements ByteStream
 {
     public static boolean enabled = false;
 

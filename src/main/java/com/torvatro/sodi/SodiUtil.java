@@ -137,7 +137,7 @@ public class SodiUtil extends HxObject
 	{
 		// streamingConnection must be non-null, and so must its connection type, or the switch
 		// throws NullPointerException. Unlisted types map to null.
-		ShimStreamingConnectionType shimConnection = streamingConnection.getStreamingConnectionType();
+		ShimStreamingConnectionType shimConnection = streamingConnection.getConnectionType();
 		StreamingConnectionType sodiConnection;
 
 		switch (shimConnection)

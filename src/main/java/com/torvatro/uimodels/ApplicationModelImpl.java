@@ -1,6 +1,6 @@
 package com.torvatro.uimodels;
 
-import com.torvatro.shared.util.Properties;
+import com.torvatro.shared.util.Properties2;
 import com.torvatro.uimodels.model.AsynchronousActionRequestImpl;
 import com.torvatro.uimodels.model.setup.SignInListener;
 import com.torvatro.uimodels.model.setup.SignInResult;
@@ -80,7 +80,7 @@ public class ApplicationModelImpl extends HxObject implements ApplicationModel, 
 	public  boolean mIsFirstWanSignIn;
 	public  boolean mIsUserSignedIn;
 	public  com.torvatro.uimodels.ApplicationInfo2 mApplicationInfo;
-	public  com.torvatro.shared.util.Properties mRuntimeConfigurationProperties;
+	public  com.torvatro.shared.util.Properties2 mRuntimeConfigurationProperties;
 	public  haxe.root.Array<com.torvatro.uimodels.AppLifecycleListener> mModelListeners;
 	public  com.torvatro.uimodels.utils.PartnerStartupMessageModelImpl mPartnerStartupMessageModel;
 	public  com.torvatro.uimodels.stream.setup.TranscoderSelector mTranscoderSelector;
@@ -393,7 +393,7 @@ public class ApplicationModelImpl extends HxObject implements ApplicationModel, 
 				this.mIsUserSignedIn = haxe.lang.Runtime.toBool(value);
 				return value;
 			case "mRuntimeConfigurationProperties":
-				this.mRuntimeConfigurationProperties = (Properties) value;
+				this.mRuntimeConfigurationProperties = (Properties2) value;
 				return value;
 			case "mTranscoderSelector":
 				this.mTranscoderSelector = (TranscoderSelector) value;
@@ -615,7 +615,7 @@ public class ApplicationModelImpl extends HxObject implements ApplicationModel, 
 	
 	@Override
 	public  
-	com.torvatro.shared.util.Properties  
+	com.torvatro.shared.util.Properties2  
 	getProperties() 
 	{
 		return this.mRuntimeConfigurationProperties;

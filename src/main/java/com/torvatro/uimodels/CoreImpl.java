@@ -989,7 +989,7 @@ import com.torvatro.core.trio.mindrpc.QueryRegistryFactory;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.util.AssertDispatcher;
 import com.torvatro.core.util.Asserts;
-import com.torvatro.core.util.CoreLogger;
+import com.torvatro.core.util.PlatformLogger;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
@@ -1068,7 +1068,7 @@ public class CoreImpl extends CoreBase implements Core, Task {
     /**
      * Null when init found no DbHelper.
      */
-    public com.torvatro.shim.db.DatabaseNameHelper mNewDatabaseNameHelper;
+    public com.torvatro.shim.db.SqlDataBaseInfoProvider mNewDatabaseNameHelper;
     /**
      * Holds strong references so that anchored objects stay reachable. It is kept free of
      * duplicates by anchorObject and emptied by shutdown.
@@ -1475,7 +1475,7 @@ public class CoreImpl extends CoreBase implements Core, Task {
                 mThreadHelper = (TaskScheduler) value;
                 return value;
             case "mNewDatabaseNameHelper":
-                mNewDatabaseNameHelper = (com.torvatro.shim.db.DatabaseNameHelper) value;
+                mNewDatabaseNameHelper = (com.torvatro.shim.db.SqlDataBaseInfoProvider) value;
                 return value;
             case "mDefaultInitialChannel":
                 mDefaultInitialChannel = haxe.lang.Runtime.toInt(value);
@@ -2101,10 +2101,10 @@ public class CoreImpl extends CoreBase implements Core, Task {
         // Base setup runs first. Every later step reads get_shimLoader or other state that
         // CoreBase holds.
         super.baseInit(shimServices);
-        Logger.set(new CoreLogger());
+        Logger.set(new PlatformLogger());
 
         // don't fail if no DB
-        DbHelper dbHelper = get_shimLoader().getDbHelper();
+        DbHelper dbHelper = get_shimLoader().getDatabase();
 
         WatchContentLoggerImpl.addGlobalLoggingVersion();
 
@@ -2181,6 +2181,9 @@ public class CoreImpl extends CoreBase implements Core, Task {
         if (mApplicationModel instanceof ApplicationModelImpl) {
             ((ApplicationModelImpl) mApplicationModel).appCreated(initialAppInfo);
         }
+
+        // Load the Trio classes off the critical path, now that the shim loader is in place.
+        startTrioCoreInit();
     }
 
     /**
@@ -2228,7 +2231,7 @@ public class CoreImpl extends CoreBase implements Core, Task {
             // The scheduler comes from the singleton's shim loader, not from this instance. The
             // two differ only when gCoreApp has been replaced, for example through
             // TESTONLY_setCoreInstance.
-            mThreadHelper = getInstance().get_shimLoader().getTaskScheduler();
+            mThreadHelper = getInstance().get_shimLoader().getPlatformState();
             // With no scheduler, doTrioCoreInit runs on the calling thread and blocks it until
             // every class is loaded.
             if (mThreadHelper != null) {

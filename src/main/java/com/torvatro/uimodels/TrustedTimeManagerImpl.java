@@ -4,6 +4,8 @@ import com.torvatro.uimodels.model.ModelFactory;
 
 import unnamed.CryptoService;
 
+import com.torvatro.core.trio.MindCurrentTimeGet;
+import com.torvatro.uimodels.db.SharedPreferenceDataBaseTable;
 @SuppressWarnings("all")
 public class TrustedTimeManagerImpl extends haxe.lang.HxObject implements SecureTimeSync
 {
@@ -42,7 +44,7 @@ public class TrustedTimeManagerImpl extends haxe.lang.HxObject implements Secure
 	{
 		// Replaces the shared static helper on every call. It returns true only when the helper
 		// reports no error.
-		TrustedTimeManagerImpl.mSecurityHelper = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getSecurityHelper();
+		TrustedTimeManagerImpl.mSecurityHelper = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getPlaybackState();
 		return ( ( com.torvatro.uimodels.TrustedTimeManagerImpl.mSecurityHelper.getLastError() ) == com.torvatro.shim.stream.StreamErrorEnum.NONE );
 	}
 

@@ -185,7 +185,7 @@ public class AndroidDeviceUtils
 	/**
 	 * Opens the given url with an app that can view it.
 	 */
-	public static void openUrl(android.support.v4.app.f view, String url)
+	public static void openUrl(android.support.v4.app.FragmentActivity view, String url)
 	{
 		try
 		{
@@ -457,6 +457,15 @@ public class AndroidDeviceUtils
 	{
 		// The boolean resource is picked by resource qualifiers for the current configuration.
 		return context.getResources().getBoolean(R.bool.is_phone);
+	}
+
+	/**
+	 * Return whether the device is a tablet of the small (7 inch) class: not a phone, and its
+	 * smallest screen width is under 720dp.
+	 */
+	public static boolean isSmallTablet(Context context)
+	{
+		return !isPhoneConfig(context) && context.getResources().getConfiguration().smallestScreenWidthDp < 720;
 	}
 
 	/**

@@ -14,7 +14,7 @@ import com.torvatro.android.utils.BuildInfo;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.model.mobile.runtimevalues.PartnerBuild;
 
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * General class to help with the Branding (changing logos on screen)

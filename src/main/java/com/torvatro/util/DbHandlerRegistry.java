@@ -2,11 +2,11 @@ package com.torvatro.util;
 
 import android.content.Context;
 
-import com.torvatro.shim.db.ColumnSpec;
-import com.torvatro.shim.db.DatabaseListener;
-import com.torvatro.shim.db.DatabaseManager;
-import com.torvatro.shim.db.QueryCallback;
-import com.torvatro.shim.db.RowValues;
+import com.torvatro.shim.db.DbTable;
+import com.torvatro.shim.db.SqlDataBaseInfoProvider;
+import com.torvatro.shim.db.DbHelper;
+import com.torvatro.shim.db.HaxeContentValuesSet;
+import com.torvatro.shim.db.ContentValues2;
 
 import haxe.root.Array;
 
@@ -14,11 +14,11 @@ import java.util.HashMap;
 
 import unnamed.TivoDatabaseHelper;
 
-public class DbHandlerRegistry implements DatabaseManager {
+public class DbHandlerRegistry implements DbHelper {
 
 	private HashMap<String, TivoDatabaseHelper> handlers = new HashMap<String, TivoDatabaseHelper>();
 	private Context context = null;
-	private DatabaseListener listener = null;
+	private SqlDataBaseInfoProvider listener = null;
 	public DbHandlerRegistry(Context ctx) {
 		this.context  = ctx;
 	}
@@ -33,24 +33,24 @@ public class DbHandlerRegistry implements DatabaseManager {
 		}
 	}
 	@Override
-	public double queryDouble(String dbname, String table, RowValues row) {
+	public double insert(String dbname, String table, ContentValues2 row) {
 		ensureHandler(dbname);
 		return  handlers.get(dbname).insert(table, row);
 	}
 
 	@Override
-	public int queryIntWithHandler(String dbname, String table, RowValues row, String where,Array<String> whereArgs) {
+	public int update(String dbname, String table, ContentValues2 row, String where,Array<String> whereArgs) {
 		ensureHandler(dbname);
 		return  handlers.get(dbname).update(table, row, where, whereArgs);
 	}
 
 	@Override
-	public int queryInt(String dbname, String table, String where, Array<String> whereArgs) {
+	public int delete(String dbname, String table, String where, Array<String> whereArgs) {
 		ensureHandler(dbname);
 		return  handlers.get(dbname).delete(table, where, whereArgs);
 	}
 	@Override
-	public void setListener(DatabaseListener dbListener) {
+	public void setDatabaseNameHelper(SqlDataBaseInfoProvider dbListener) {
 		this.listener = dbListener;
 	}
 	@Override
@@ -59,12 +59,12 @@ public class DbHandlerRegistry implements DatabaseManager {
 	}
 	 
 	@Override
-	public void executeAsync(String dbname, String tablename, String sql, ColumnSpec query, Array<String> selectionArgs, QueryCallback delegate) {
+	public void rawQuery(String dbname, String tablename, String sql, DbTable query, Array<String> selectionArgs, HaxeContentValuesSet delegate) {
 		ensureHandler(dbname);
 		handlers.get(dbname).query(sql, query, selectionArgs, delegate);
 	}
 	@Override
-	public void executeAsyncUpdate(String dbname, boolean distinct, String tablename, ColumnSpec values, String where, Array<String> whereArgs, String groupBy, String having, String keyString, String orderBy, QueryCallback delegate) {
+	public void query(String dbname, boolean distinct, String tablename, DbTable values, String where, Array<String> whereArgs, String groupBy, String having, String keyString, String orderBy, HaxeContentValuesSet delegate) {
 		ensureHandler(dbname);
 		handlers.get(dbname).queryWithOptions(distinct, tablename,  values, where, whereArgs, groupBy, having, keyString, orderBy, delegate);
 	}

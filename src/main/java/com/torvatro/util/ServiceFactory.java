@@ -27,9 +27,9 @@ public class ServiceFactory implements ShimServices {
     private Context context = null;
     private NetworkStateProvider networkClient = null;
     private ShimScannerImpl socketClient = null;
-    private DatabaseImpl database = null;
+    private DbHandlerRegistry database = null;
     private SideloadListenerRegistry streamService = null;
-    private CryptoServiceImpl sessionService = null;
+    private ShimSecurityHelper sessionService = null;
     private SeaChangeTestServer httpClient = null;
 
     public ServiceFactory(Context c) {
@@ -54,7 +54,7 @@ public class ServiceFactory implements ShimServices {
 
     @Override
     public DbHelper getDatabase() {
-        return (database != null) ? database : (database = new DatabaseImpl(context));
+        return (database != null) ? database : (database = new DbHandlerRegistry(context));
     }
 
     /**
@@ -73,7 +73,7 @@ public class ServiceFactory implements ShimServices {
 
     @Override
     public TaskScheduler getPlatformState() {
-        return new TaskSchedulerImpl();
+        return new ThreadWrapper();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class ServiceFactory implements ShimServices {
     @Override
     public CryptoService getPlaybackState() {
         return (sessionService != null) ? sessionService
-                : (sessionService = new CryptoServiceImpl(context));
+                : (sessionService = new ShimSecurityHelper(context));
     }
 
     @Override

@@ -1711,7 +1711,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
                 sdkPlayer.enableSubtitle(!isToggled);
             }
         }
-        TivoLogger.verbose(TAG, " toggled CC to " + !isToggled);
+        TivoLogger.logVerbose(TAG, " toggled CC to " + !isToggled);
         return !isToggled;
     }
 

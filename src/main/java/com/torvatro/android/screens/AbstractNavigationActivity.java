@@ -95,7 +95,7 @@ import unnamed.DeviceInfoProvider;
  * TV, and owns the sign-in, network and scan progress dialogs. Sign-in, feature-list and
  * configuration listeners are attached only from a connected onResume until onPause.
  */
-public abstract class AbstractNavigationActivity extends android.support.v7.app.e implements SearchActionListener,
+public abstract class AbstractNavigationActivity extends android.support.v7.app.AppCompatActivity implements SearchActionListener,
         ConfigurationListener, FeatureListUpdateListener, SignInListener, ScanStateListener {
 
     /**
@@ -107,7 +107,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
 
     private NavigationViewModel navigationViewModel;
     private SignInManager signInManager;
-    private DrawerLayout.e drawerListener;
+    private DrawerLayout.SimpleDrawerListener drawerListener;
 
     protected NavigationMenuAdapter navigationAdapter;
     protected TivoSearchView searchView;
@@ -119,7 +119,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
     }
 
     private FrameLayout contentFrame;
-    private android.support.v7.app.b drawerToggle;
+    private android.support.v7.app.ActionBarDrawerToggle drawerToggle;
     private CharSequence appName;
     private Spinner dvrSpinner;
     private DeviceListAdapter dvrAdapter;
@@ -132,7 +132,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
     private TivoProgressDialogFragment reconnectionDialog;
     private TivoProgressDialogFragment inProgressDialog;
     private StreamingResourceDelegate streamingResourceListener;
-    private android.support.v4.app.e mPendingDialog;
+    private android.support.v4.app.DialogFragment mPendingDialog;
     private String mPendingDialogTag;
     private TitledLinearLayout topActionBar;
 
@@ -232,7 +232,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                     false);
         }
 
-        reconnectionDialog.showIfNotAdded(f(), "reconnection");
+        reconnectionDialog.showIfNotAdded(getSupportFragmentManager(), "reconnection");
     }
 
     /**
@@ -249,7 +249,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
             builder.setAdapter(navigationAdapter, navigationItemClickListener);
             AlertDialogFragment dialogFragment = AlertDialogFragment.newInstance();
             dialogFragment.setBuilder(builder);
-            dialogFragment.showIfNotAdded(f(), "NAV_DIALOG");
+            dialogFragment.showIfNotAdded(getSupportFragmentManager(), "NAV_DIALOG");
 
         }
     }
@@ -281,7 +281,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
 
     private void onLoadStarted() {
         // set up the action bar title and the drawer listener or toggle
-        android.support.v7.app.a bar = g();
+        android.support.v7.app.ActionBar bar = getSupportActionBar();
         Toolbar toolbar = getToolbar();
         if (bar == null) {
             if (toolbar != null && isToolbarEnabled()) {
@@ -293,17 +293,17 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
         }
         if (toolbar == null) {
             // if we don't have a toolbar then use a custom title view in the action bar
-            bar.d(false);
+            bar.setDisplayShowTitleEnabled(false);
             TivoSingleLineFadeSuffixTextView textView = TivoSingleLineFadeSuffixTextView_.build(this);
             textView.setFadingEdgeLength(getResources().getDimensionPixelOffset(R.dimen.horizontal_fading_edge_length));
             textView.setStyle(R.style.H2_Primary_Emphasis);
             textView.setGravity(Gravity.CENTER_VERTICAL);
             textView.setText(getTitle());
-            bar.a(textView, new Toolbar.b(Toolbar.b.MATCH_PARENT,
+            bar.setCustomView(textView, new Toolbar.LayoutParams(Toolbar.LayoutParams.MATCH_PARENT,
                     getResources().getDimensionPixelOffset(R.dimen.action_bar_height)));
         } else {
             // if we have a toolbar then set it as support action bar
-            a(toolbar);
+            setSupportActionBar(toolbar);
         }
         // attach the drawer toggle only when the toolbar is enabled
         if (isToolbarEnabled()) {
@@ -320,26 +320,26 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
      * call.
      */
     private void onLoadComplete() {
-        drawerLayout.b(drawerToggle);
-        drawerLayout.b(drawerListener);
+        drawerLayout.removeDrawerListener(drawerToggle);
+        drawerLayout.removeDrawerListener(drawerListener);
         drawerToggle = null;
-        drawerListener = new DrawerLayout.e() {
+        drawerListener = new DrawerLayout.SimpleDrawerListener() {
             @Override
-            public void a(View drawerView) {
+            public void onDrawerOpened(View drawerView) {
                 onLoadFailed();
             }
 
             @Override
-            public void a(View drawerView, float slideOffset) {
+            public void onDrawerSlide(View drawerView, float slideOffset) {
                 clearSearchQuery();
             }
 
             @Override
-            public void b(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
                 onDrawerClosed();
             }
         };
-        drawerLayout.a(drawerListener);
+        drawerLayout.addDrawerListener(drawerListener);
     }
 
     /**
@@ -403,8 +403,8 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
             }
         }
         if (drawerLayout != null) {
-            if (drawerLayout.j(drawerList)) {
-                drawerLayout.i(drawerList);
+            if (drawerLayout.isDrawerOpen(drawerList)) {
+                drawerLayout.closeDrawer(drawerList);
             }
         }
     }
@@ -415,17 +415,17 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
      * @param tabletName The title to show
      */
     private void setActionBarTitle(CharSequence tabletName) {
-        android.support.v7.app.a actionBar = g();
+        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            View v = actionBar.a();
+            View v = actionBar.getCustomView();
             // onLoadStarted may install a TivoSingleLineFadeSuffixTextView as the custom title
             // view; in that case the title has to be set on that view rather than on the bar.
             if (v instanceof TivoSingleLineFadeSuffixTextView) {
                 ((TivoSingleLineFadeSuffixTextView) v).setText(tabletName);
             } else {
-                actionBar.a(tabletName);
+                actionBar.setTitle(tabletName);
             }
-            actionBar.e(true);
+            actionBar.setDisplayShowCustomEnabled(true);
         }
     }
 
@@ -438,34 +438,34 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
      */
     private void setupToolbarDrawer(Toolbar toolbar) {
         if (toolbar != null) {
-            a(toolbar);
+            setSupportActionBar(toolbar);
         }
-        android.support.v7.app.a actionBar = g();
+        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.c(true);
-            actionBar.f(true);
-            drawerLayout.b(drawerToggle);
-            drawerLayout.b(drawerListener);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            drawerLayout.removeDrawerListener(drawerToggle);
+            drawerLayout.removeDrawerListener(drawerListener);
             drawerListener = null;
-            drawerToggle = new android.support.v7.app.b(this, drawerLayout, toolbar, R.string.MENU_OPEN,
+            drawerToggle = new android.support.v7.app.ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.MENU_OPEN,
                     R.string.MENU_CLOSE) {
                 @Override
-                public void a(View drawerView) {
+                public void onDrawerOpened(View drawerView) {
                     onLoadFailed();
                 }
 
                 @Override
-                public void a(View drawerView, float slideOffset) {
-                    super.a(drawerView, slideOffset);
+                public void onDrawerSlide(View drawerView, float slideOffset) {
+                    super.onDrawerSlide(drawerView, slideOffset);
                     clearSearchQuery();
                 }
 
                 @Override
-                public void b(View drawerView) {
+                public void onDrawerClosed(View drawerView) {
                     onDrawerClosed();
                 }
             };
-            drawerLayout.a(drawerToggle);
+            drawerLayout.addDrawerListener(drawerToggle);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                                     .newInstance(0, 0, 0, true, false);
                         }
                         AbstractNavigationActivity.this.inProgressDialog
-                                .showIfNotAdded(f(), "InProgress");
+                                .showIfNotAdded(getSupportFragmentManager(), "InProgress");
                     }
                 }
             });
@@ -612,7 +612,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
     /**
      * Stores a pending dialog to be shown on the next resume.
      */
-    public void setPendingDialog(android.support.v4.app.e dialog, String tag) {
+    public void setPendingDialog(android.support.v4.app.DialogFragment dialog, String tag) {
         mPendingDialog = dialog;
         mPendingDialogTag = tag;
     }
@@ -663,15 +663,15 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
      * null-checked.
      */
     public void registerResumeCallback(final ResumeCallback callback) {
-        Lifecycle lifecycle = c_();
-        android.arch.lifecycle.e lifecycleObserver = new android.arch.lifecycle.e() {
-            @android.arch.lifecycle.m(a = Lifecycle.Event.ON_RESUME)
+        Lifecycle lifecycle = getLifecycle();
+        android.arch.lifecycle.LifecycleObserver lifecycleObserver = new android.arch.lifecycle.LifecycleObserver() {
+            @android.arch.lifecycle.OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             public void onResume() {
-                c_().b(this);
+                getLifecycle().removeObserver(this);
                 callback.onResumed();
             }
         };
-        lifecycle.a(lifecycleObserver);
+        lifecycle.addObserver(lifecycleObserver);
     }
 
     /**
@@ -731,7 +731,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
         }
 
         if (drawerLayout != null) {
-            drawerLayout.i(drawerList);
+            drawerLayout.closeDrawer(drawerList);
         }
     }
 
@@ -746,17 +746,17 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
      * current resume dispatch has returned. A null action is accepted and does nothing.
      */
     public void runOnResume(final Runnable action) {
-        Lifecycle lifecycle = c_();
-        android.arch.lifecycle.e lifecycleObserver = new android.arch.lifecycle.e() {
-            @android.arch.lifecycle.m(a = Lifecycle.Event.ON_RESUME)
+        Lifecycle lifecycle = getLifecycle();
+        android.arch.lifecycle.LifecycleObserver lifecycleObserver = new android.arch.lifecycle.LifecycleObserver() {
+            @android.arch.lifecycle.OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             public void onResume() {
-                c_().b(this);
+                getLifecycle().removeObserver(this);
                 if (action != null) {
                     new Handler(Looper.getMainLooper()).post(action);
                 }
             }
         };
-        lifecycle.a(lifecycleObserver);
+        lifecycle.addObserver(lifecycleObserver);
     }
 
     /**
@@ -782,7 +782,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                 dialog.dismiss();
             }
         });
-        OverlayDialogs.create(builder).showSafely(this, f(), "alertDialog");
+        OverlayDialogs.create(builder).showSafely(this, getSupportFragmentManager(), "alertDialog");
     }
 
     /**
@@ -810,7 +810,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                 startActivity(i);
             }
         });
-        OverlayDialogs.create(builder).showSafely(this, f(), "alertDialog");
+        OverlayDialogs.create(builder).showSafely(this, getSupportFragmentManager(), "alertDialog");
     }
 
     /**
@@ -858,15 +858,15 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
      * @param defaultFragment The fragment to activate.
      */
     protected void showFragment(Fragment defaultFragment) {
-        android.support.v4.app.o fragmentTransaction = f().a();
-        fragmentTransaction.a(contentFrame.getId(), defaultFragment, "defaultFragmentTag");
-        fragmentTransaction.c();
+        android.support.v4.app.FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(contentFrame.getId(), defaultFragment, "defaultFragmentTag");
+        fragmentTransaction.commit();
     }
 
     public void displayDialog(int nID) {
         switch (nID) {
             case R.string.APP_RATE_DIALOG:
-                AppRatingDialog.blurBackground().showSafely(this, f(), "alertDialog");
+                AppRatingDialog.blurBackground().showSafely(this, getSupportFragmentManager(), "alertDialog");
                 break;
             case R.string.EXIT_HEADER:
                 // This flag lives in the default SharedPreferences, unlike the welcome flags. Once
@@ -878,7 +878,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                     if (this instanceof OverlayCallback) {
                         appExitDialog.setCallback((OverlayCallback) this);
                     }
-                    appExitDialog.showSafely(this, f(), "alertDialog");
+                    appExitDialog.showSafely(this, getSupportFragmentManager(), "alertDialog");
                 } else {
                     ScreenDispatcher.signOutAndExit(this, true);
                 }
@@ -893,13 +893,13 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                         // Resetting to position 0 does not trigger a sign-in (see onDvrSelected);
                         // it only returns the spinner to its placeholder.
                         dvrSpinner.setSelection(0);
-                        if (drawerLayout.j(drawerList)) {
-                            drawerLayout.i(drawerList);
+                        if (drawerLayout.isDrawerOpen(drawerList)) {
+                            drawerLayout.closeDrawer(drawerList);
                         }
                     }
                 });
                 builder.setCancelable(false);
-                OverlayDialogs.create(builder).showSafely(this, f(), "alertDialog");
+                OverlayDialogs.create(builder).showSafely(this, getSupportFragmentManager(), "alertDialog");
                 break;
             case R.string.WELCOME_DIALOG_NTHH:
                 builder = new OverlayBuilder();
@@ -907,7 +907,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                 builder.setMessage(
                         getString(R.string.WELCOME_DIALOG_NTHH_MESSAGE, getString(R.string.app_name), getString(R.string.ANDROID)));
                 builder.setPositiveButton(getString(R.string.OK), null);
-                OverlayDialogs.create(builder).showSafely(this, f(), "alertDialog");
+                OverlayDialogs.create(builder).showSafely(this, getSupportFragmentManager(), "alertDialog");
                 // The flag is written as soon as the dialog is requested, not when it is
                 // dismissed. onResume checks "NthhWelcomeDialog" in
                 // ModelFactory.getSharedPreferences(), so this dialog appears at most once.
@@ -918,7 +918,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                 builder.setTitle(getString(R.string.WELCOME_DIALOG_TITLE));
                 builder.setMessage(getString(R.string.WELCOME_DIALOG_MESSAGE, getString(R.string.app_name), getString(R.string.ANDROID)));
                 builder.setPositiveButton(getString(R.string.WELCOME_DIALOG_BUTTON), null);
-                OverlayDialogs.create(builder).showSafely(this, f(), "alertDialog");
+                OverlayDialogs.create(builder).showSafely(this, getSupportFragmentManager(), "alertDialog");
                 ModelFactory.getSharedPreferences().getEditor().putBool("WelcomeDialog", true).commit();
                 break;
             case R.string.MYSHOWS_WELCOME_DIALOG_TITLE:
@@ -935,7 +935,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                                 startActivity(intent);
                             }
                         });
-                OverlayDialogs.create(dialogBuilder).showSafely(this, f(), "alertDialog");
+                OverlayDialogs.create(dialogBuilder).showSafely(this, getSupportFragmentManager(), "alertDialog");
 
                 ModelFactory.getSharedPreferences().getEditor().putBool("onepassLinkDialog", true).commit();
                 break;
@@ -946,12 +946,12 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                 builder.setPositiveButton(getString(R.string.OK), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        if (drawerLayout.j(drawerList)) {
-                            drawerLayout.i(drawerList);
+                        if (drawerLayout.isDrawerOpen(drawerList)) {
+                            drawerLayout.closeDrawer(drawerList);
                         }
                     }
                 });
-                OverlayDialogs.create(builder).showSafely(this, f(), "alertDialog");
+                OverlayDialogs.create(builder).showSafely(this, getSupportFragmentManager(), "alertDialog");
                 break;
             case R.string.SERVER_NOT_READY_DIALOG:
                 OverlayBuilder errBuilder = new OverlayBuilder();
@@ -966,12 +966,12 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                         ScreenDispatcher.restartToSplash(AbstractNavigationActivity.this, true, false);
                     }
                 });
-                OverlayDialogs.create(errBuilder).showSafely(this, f(), "alertDialog");
+                OverlayDialogs.create(errBuilder).showSafely(this, getSupportFragmentManager(), "alertDialog");
                 break;
             case R.string.NAVIGATION_SEND_LOG:
                 // The RuntimeException only supplies a stack trace for the report; it is never
                 // thrown.
-                TivoLogger.reportError("AbstractNavigationActivity", "Manually sent logs", new RuntimeException());
+                TivoLogger.logException("AbstractNavigationActivity", "Manually sent logs", new RuntimeException());
                 break;
             case R.string.SELECT_DVR_DIALOG:
                 AlertDialogFragment.Builder adv = new AlertDialogFragment.Builder(this);
@@ -980,7 +980,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                 adv.setAdapter(dvrAdapter, dvrItemClickListener);
                 AlertDialogFragment dialogFragment = AlertDialogFragment.newInstance();
                 dialogFragment.setBuilder(adv);
-                dialogFragment.showIfNotAdded(f(), "selectedDvrDialog");
+                dialogFragment.showIfNotAdded(getSupportFragmentManager(), "selectedDvrDialog");
                 break;
             // The title and button text depend on whether a connection exists, but both buttons
             // restart from the splash screen.
@@ -1003,7 +1003,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                         ScreenDispatcher.restartToSplash(AbstractNavigationActivity.this, true, false);
                     }
                 });
-                OverlayDialogs.create(offlineBuilder).showSafely(this, f(), "alertDialog");
+                OverlayDialogs.create(offlineBuilder).showSafely(this, getSupportFragmentManager(), "alertDialog");
                 break;
             case R.string.SETTINGS_SIGN_OUT_DIALOG:
                 OverlayBuilder signOutBuilder = new OverlayBuilder();
@@ -1023,7 +1023,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                                 ScreenDispatcher.signOutAndRestart(AbstractNavigationActivity.this);
                             }
                         });
-                OverlayDialogs.create(signOutBuilder).showSafely(this, f(), "alertDialog");
+                OverlayDialogs.create(signOutBuilder).showSafely(this, getSupportFragmentManager(), "alertDialog");
                 break;
             case R.string.AWAY_FROM_HOME_TITLE:
                 OverlayBuilder outBuilder = new OverlayBuilder();
@@ -1037,14 +1037,14 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                             }
                         });
                 outBuilder.setPositiveButton(getString(R.string.OK), null);
-                OverlayDialogs.create(outBuilder).showSafely(this, f(), "alertDialog");
+                OverlayDialogs.create(outBuilder).showSafely(this, getSupportFragmentManager(), "alertDialog");
                 break;
             case R.string.OUT_OF_HOME_DIALOG_TITLE:
                 OverlayBuilder noServiceBuilder = new OverlayBuilder();
                 noServiceBuilder.setTitle(getResources().getString(R.string.OUT_OF_HOME_DIALOG_TITLE));
                 noServiceBuilder.setMessage(getResources().getString(R.string.OUT_OF_HOME_DIALOG_MESSAGE));
                 noServiceBuilder.setPositiveButton(getResources().getString(R.string.OK), null);
-                OverlayDialogs.create(noServiceBuilder).showSafely(this, f(), "alertDialog");
+                OverlayDialogs.create(noServiceBuilder).showSafely(this, getSupportFragmentManager(), "alertDialog");
                 break;
             case R.string.STREAMING_SETUP_DEVICE_TITLE:
                 OverlayBuilder setupBuilder = new OverlayBuilder();
@@ -1064,7 +1064,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                         setStreamingSetupSkipped(true);
                     }
                 });
-                OverlayDialogs.create(setupBuilder).showSafely(this, f(), "alertDialog");
+                OverlayDialogs.create(setupBuilder).showSafely(this, getSupportFragmentManager(), "alertDialog");
                 break;
             case R.string.STANDALONE_NO_DOWNLOAD_AVAILABLE_DIALOG:
                 OverlayBuilder noDownloads = new OverlayBuilder();
@@ -1076,13 +1076,13 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                         ScreenDispatcher.openDvrSelection(AbstractNavigationActivity.this, true);
                     }
                 });
-                OverlayDialogs.create(noDownloads).showSafely(this, f(), "alertDialog");
+                OverlayDialogs.create(noDownloads).showSafely(this, getSupportFragmentManager(), "alertDialog");
                 break;
             default:
                 Preconditions.illegalArgument("The id for dialog wasn't found" + nID);
                 break;
         }
-        f().b();
+        getSupportFragmentManager().executePendingTransactions();
     }
 
     protected void inflateContentLayout(int layoutID) {
@@ -1164,10 +1164,10 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
         // An open drawer absorbs back. At the task root with no counted screen fragments, back
         // asks before exiting instead of finishing the activity.
         if (isDrawerOpen()) {
-            drawerLayout.b();
+            drawerLayout.closeDrawers();
         } else {
             if (isTaskRoot()) {
-                int numScreenFragments = f().e();
+                int numScreenFragments = getSupportFragmentManager().getBackStackEntryCount();
                 if (numScreenFragments > 0) {
                     // going back to a previous screen plays a page-up sound
                     playSound(Sound.PAGE_UP);
@@ -1189,7 +1189,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
         super.onConfigurationChanged(newConfig);
         if (drawerToggle != null) {
             // Pass any configuration change to the drawer toggle
-            drawerToggle.a(newConfig);
+            drawerToggle.onConfigurationChanged(newConfig);
         }
         // isTabletLayout holds the isPhoneConfig() result captured in onCreate. When a
         // configuration change flips that result, the activity relaunches itself with the same
@@ -1265,7 +1265,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
             }
         }
 
-        signInHelper = SoftwareUpdateDialogFragment.show(f(), this, false);
+        signInHelper = SoftwareUpdateDialogFragment.show(getSupportFragmentManager(), this, false);
 
         // title passed by the launching intent
         Intent intent = getIntent();
@@ -1296,10 +1296,10 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
         checkDeviceOutOfHome();
 
-        if (!AndroidDeviceUtils.isPhoneConfig(this) && g() != null) {
-            g().a(R.drawable.action_bar_logo);
-            g().a(true);
-            g().b(true);
+        if (!AndroidDeviceUtils.isPhoneConfig(this) && getSupportActionBar() != null) {
+            getSupportActionBar().setLogo(R.drawable.action_bar_logo);
+            getSupportActionBar().setDisplayUseLogoEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
     }
 
@@ -1368,14 +1368,14 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
         } else {
             // Handles the home button selection for action bar
             // when an drawer toggle is used for drawer navigation
-            if (null != drawerToggle && drawerToggle.a(item)) {
+            if (null != drawerToggle && drawerToggle.onOptionsItemSelected(item)) {
                 return true;
             }
 
             switch (item.getItemId()) {
                 case R.id.action_send_log:
                     playSound(Sound.RAW);
-                    TivoLogger.reportError("AbstractNavigationActivity", "Manually sent logs", new RuntimeException());
+                    TivoLogger.logException("AbstractNavigationActivity", "Manually sent logs", new RuntimeException());
                     break;
                 default:
                     handled = super.onOptionsItemSelected(item);
@@ -1412,7 +1412,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
 
         if (drawerToggle != null) {
             // Sync the toggle state after onRestoreInstanceState has occurred.
-            drawerToggle.a();
+            drawerToggle.syncState();
         }
     }
 
@@ -1430,7 +1430,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
         } else {
             // No drawer (TV path or a layout without one) counts as closed, so menu items stay
             // visible.
-            boolean drawerIsOpen = drawerLayout != null ? drawerLayout.j(drawerList) : false;
+            boolean drawerIsOpen = drawerLayout != null ? drawerLayout.isDrawerOpen(drawerList) : false;
             if (drawerIsOpen) {
                 for (int i = 0; i < menu.size(); i++) {
                     menu.getItem(i).setVisible(false);
@@ -1504,7 +1504,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
             // The pending dialog is shown only once; the tag is cleared to "" so a later
             // setPendingDialog must supply both again.
             if (mPendingDialog != null) {
-                mPendingDialog.a(f(), mPendingDialogTag);
+                mPendingDialog.show(getSupportFragmentManager(), mPendingDialogTag);
                 mPendingDialog = null;
                 mPendingDialogTag = "";
             }
@@ -1603,7 +1603,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                     }
                 });
             }
-            rescanDialog.showIfNotAdded(f(), "rescanning");
+            rescanDialog.showIfNotAdded(getSupportFragmentManager(), "rescanning");
         }
     }
 
@@ -1660,7 +1660,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
         // Always false on TV and when the layout has no left_drawer view.
         return null != view
                 && !AndroidDeviceUtils.isTvDevice(this)
-                && drawerLayout.j(view);
+                && drawerLayout.isDrawerOpen(view);
     }
 
     @Override
@@ -1802,7 +1802,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
         // The tag is the localized connecting string, so the same dialog is found again under any
         // locale. Cancelling dismisses both progress dialogs, cancels the device sign-in and
         // resets the spinner to its placeholder.
-        connectingDialog.showIfNotAdded(f(), getString(R.string.DVR_SETUP_IN_CONNECTING));
+        connectingDialog.showIfNotAdded(getSupportFragmentManager(), getString(R.string.DVR_SETUP_IN_CONNECTING));
     }
 
     /**
@@ -1817,7 +1817,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
 
         // set a custom shadow that overlays the main content when the drawer
         // opens
-        drawerLayout.a(R.drawable.nav_drawer_shadow, Gravity.START);
+        drawerLayout.setDrawerShadow(R.drawable.nav_drawer_shadow, Gravity.START);
 
         navigationAdapter = new NavigationMenuAdapter(this, drawerList, navigationViewModel.getNavigationList());
         drawerList.setAdapter(navigationAdapter);

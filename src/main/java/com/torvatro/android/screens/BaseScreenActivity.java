@@ -20,7 +20,7 @@ import java.util.Locale;
  * changes, hands itself to EasAlertManager only while resumed, and reports locale or date/time
  * format changes to subclasses on each resume.
  */
-public abstract class BaseScreenActivity extends android.support.v7.app.e {
+public abstract class BaseScreenActivity extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Stores the current known orientation lock.
@@ -42,10 +42,10 @@ public abstract class BaseScreenActivity extends android.support.v7.app.e {
      * Runs the given runnable once, when the Activity reaches the resumed state.
      */
     public void runOnResume(final Runnable runnable) {
-        c_().a(new android.arch.lifecycle.e() {
-            @android.arch.lifecycle.m(a = Lifecycle.Event.ON_RESUME)
+        getLifecycle().addObserver(new android.arch.lifecycle.LifecycleObserver() {
+            @android.arch.lifecycle.OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             public void onResume() {
-                c_().b(this);
+                getLifecycle().removeObserver(this);
                 runnable.run();
             }
         });

@@ -8,11 +8,11 @@ import com.torvatro.android.screens.content.infopane.InfoPaneListener;
  */
 public class InfoPaneScreen extends StreamingSessionFlowDelegate {
 
-    public InfoPaneScreen(android.support.v4.app.f infoPaneActivity) {
+    public InfoPaneScreen(android.support.v4.app.FragmentActivity infoPaneActivity) {
         super(infoPaneActivity);
     }
 
-    public InfoPaneScreen(android.support.v4.app.f infoPaneActivity, InfoPaneListener infoPaneListener) {
+    public InfoPaneScreen(android.support.v4.app.FragmentActivity infoPaneActivity, InfoPaneListener infoPaneListener) {
         super(infoPaneActivity, infoPaneListener);
 
     }

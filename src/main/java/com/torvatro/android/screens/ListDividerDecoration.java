@@ -13,7 +13,7 @@ import com.torvatro.util.AndroidDeviceUtils;
  * Draws a divider just below every visible child, using the parent's padding or explicit pixel
  * insets.
  */
-public class ListDividerDecoration extends RecyclerView.h {
+public class ListDividerDecoration extends RecyclerView.ItemDecoration {
 
     private Drawable divider;
     /**
@@ -39,7 +39,7 @@ public class ListDividerDecoration extends RecyclerView.h {
     }
 
     @Override
-    public void a(Canvas c, RecyclerView parent, RecyclerView.t state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         int left = (leftInset < 0) ? parent.getPaddingLeft() : leftInset;
         // The right inset is measured from the parent's right edge. For example, width 1080 with
         // inset 48 gives 1032.
@@ -47,7 +47,7 @@ public class ListDividerDecoration extends RecyclerView.h {
         final int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
-            RecyclerView.j params = (RecyclerView.j) child.getLayoutParams();
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 
             // Drawn below the child's bottom margin, including after the last child.
             final int top = child.getBottom() + params.bottomMargin;

@@ -16,7 +16,7 @@ import com.torvatro.android.widget.MultiLineFadeSuffixTextView;
 import com.torvatro.android.widget.WidgetImageLoader;
 import com.torvatro.util.AndroidDeviceUtils;
 
-import unnamed.ImageOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 /**
  * Encapsulates common view holder code for model objects represents as a MediaCard
@@ -91,7 +91,7 @@ public abstract class MediaCardViewHolder<T extends MediaCardViewHolder.ImageUrl
 
         // Compute the image url and options from the input
         String url;
-        ImageOptions imageOptions;
+        DisplayImageOptions imageOptions;
         if (isMovie) {
             // The movie or TV poster size pair is chosen by isMovie. The same flag also selects
             // the image options and, on failure, the placeholder and the release-year suffix.

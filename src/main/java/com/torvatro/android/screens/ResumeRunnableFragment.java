@@ -5,9 +5,9 @@ import android.arch.lifecycle.LifecycleObserver;
 import android.arch.lifecycle.OnLifecycleEvent;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v7.preference.g;
+import android.support.v7.preference.PreferenceFragmentCompat;
 
-public abstract class ResumeRunnableFragment extends g {
+public abstract class ResumeRunnableFragment extends PreferenceFragmentCompat {
 
      /**
       * Runs once, synchronously inside the ON_RESUME dispatch. A null runnable only removes the

@@ -420,10 +420,10 @@ public class ScheduleFlowDelegate implements TivoProgressDialogFragment.CancelCa
             @Override
             public void run() {
                 if (isActive() && progressDialog != null) {
-                    activity.getSupportFragmentManager().b();
+                    activity.getSupportFragmentManager().executePendingTransactions();
 
-                    if (progressDialog != null && progressDialog.A()) {
-                        progressDialog.g();
+                    if (progressDialog != null && progressDialog.isAdded()) {
+                        progressDialog.dismissAllowingStateLoss();
                     }
 
                     // Cleared so that the next setFlowState() creates and shows a new dialog

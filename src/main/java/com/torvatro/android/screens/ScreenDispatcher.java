@@ -17,7 +17,7 @@ import com.torvatro.android.screens.content.InfoActivity;
 import com.torvatro.android.screens.content.TBAActivity;
 import com.torvatro.android.screens.explore.SpecialFolderActivity;
 import com.torvatro.android.screens.guide.GuideActivity;
-import com.torvatro.android.screens.help.HelpActivity;
+import com.torvatro.android.screens.setup.AppAssistanceActivity_;
 import com.torvatro.android.screens.hydrawtw.HydraWTWActivity;
 import com.torvatro.android.screens.manage.ManageActivity;
 import com.torvatro.android.screens.myshows.MyShowsActivity;
@@ -66,7 +66,7 @@ public class ScreenDispatcher {
         navItemsByType.put(NavigationMenuItemType.MANAGE, new DispatcherNavItem(ManageActivity.class, true, WhatToDispatch.ACTIVITY));
         navItemsByType.put(NavigationMenuItemType.REMOTE_CONTROL, new DispatcherNavItem(RemoteControlActivity.class, true, WhatToDispatch.ACTIVITY));
         navItemsByType.put(NavigationMenuItemType.SETTINGS, new DispatcherNavItem(SettingsActivity.class, true, WhatToDispatch.ACTIVITY));
-        navItemsByType.put(NavigationMenuItemType.HELP_MENU, new DispatcherNavItem(HelpActivity.class, true, WhatToDispatch.ACTIVITY));
+        navItemsByType.put(NavigationMenuItemType.HELP_MENU, new DispatcherNavItem(AppAssistanceActivity_.class, true, WhatToDispatch.ACTIVITY));
         navItemsByType.put(NavigationMenuItemType.HELP, new DispatcherNavItem(HelpWebViewActivity.class, true, WhatToDispatch.ACTIVITY));
         navItemsByType.put(NavigationMenuItemType.SOCIAL_MEDIA_CONSUME, new DispatcherNavItem(SocialMediaConsumeActivity.class, true, WhatToDispatch.ACTIVITY));
         navItemsByType.put(NavigationMenuItemType.SEND_LOG, new DispatcherNavItem(null, true, WhatToDispatch.DIALOG));

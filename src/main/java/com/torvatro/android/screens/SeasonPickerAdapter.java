@@ -37,7 +37,7 @@ public class SeasonPickerAdapter extends RecyclerView.Adapter implements ModelLi
 
     private void scrollToSelected() {
         if (seasonPickerModel != null) {
-            listView.d(seasonPickerModel.getSelectedPosition());
+            listView.scrollToPosition(seasonPickerModel.getSelectedPosition());
         }
     }
 

@@ -35,7 +35,7 @@ public class SideloadDialogController implements TivoProgressDialogFragment.Canc
 
     private FragmentActivity activity;
     private SideLoadingOptionModel sideloadModel;
-    private android.support.v4.app.e errorDialog = null;
+    private android.support.v4.app.DialogFragment errorDialog = null;
     private Boolean recordingAlreadyDownloaded = false;
     private Boolean recordingTooShort = false;
     private TivoProgressDialogFragment progressDialog;
@@ -75,7 +75,7 @@ public class SideloadDialogController implements TivoProgressDialogFragment.Canc
                     showDownloadOptionsDialog();
                 }
             }
-        }, activity).showSafely(activity, activity.f(), "allowScheduleCellularDownloading");
+        }, activity).showSafely(activity, activity.getSupportFragmentManager(), "allowScheduleCellularDownloading");
     }
 
     /**
@@ -89,7 +89,7 @@ public class SideloadDialogController implements TivoProgressDialogFragment.Canc
         if (((AbstractNavigationActivity) activity).isPaused()) {
             ((AbstractNavigationActivity) activity).setPendingDialog(downloadOptions, "downloadOptionsDialog");
         } else {
-            downloadOptions.show(activity.f(), "downloadOptionsDialog");
+            downloadOptions.show(activity.getSupportFragmentManager(), "downloadOptionsDialog");
         }
     }
 
@@ -105,7 +105,7 @@ public class SideloadDialogController implements TivoProgressDialogFragment.Canc
             }
         });
         alreadyExistsDialogOverlay.setNeutralButton(activity.getString(R.string.CANCEL), null);
-        OverlayDialogs.create(alreadyExistsDialogOverlay).showSafely(activity, activity.f(), "sideloadAlreadyExist");
+        OverlayDialogs.create(alreadyExistsDialogOverlay).showSafely(activity, activity.getSupportFragmentManager(), "sideloadAlreadyExist");
     }
 
     private void showTooShortDialog() {
@@ -113,7 +113,7 @@ public class SideloadDialogController implements TivoProgressDialogFragment.Canc
         noRecordingDialogOverlay.setTitle(activity.getString(R.string.SIDELOAD_NOT_PERMITTED_GENERIC_ISSUE));
         noRecordingDialogOverlay.setMessage(activity.getString(R.string.SIDELOAD_NOT_PERMITTED_CONTENT_TOO_SHORT));
         noRecordingDialogOverlay.setNegativeButton(activity.getString(R.string.OK), null);
-        OverlayDialogs.create(noRecordingDialogOverlay).showSafely(activity, activity.f(), "noRecording");
+        OverlayDialogs.create(noRecordingDialogOverlay).showSafely(activity, activity.getSupportFragmentManager(), "noRecording");
     }
 
     /**
@@ -140,8 +140,8 @@ public class SideloadDialogController implements TivoProgressDialogFragment.Canc
                 onReady();
                 // An earlier error dialog held in errorDialog is dealt with before the field is
                 // reassigned.
-                if (errorDialog != null && errorDialog.D()){
-                   errorDialog.f();
+                if (errorDialog != null && errorDialog.isVisible()){
+                   errorDialog.dismiss();
                 }
                 // Only STREAMING_SETUP_REQUIRED gets a dialog. Any other error only removes the
                 // progress dialog.
@@ -190,16 +190,16 @@ public class SideloadDialogController implements TivoProgressDialogFragment.Canc
                 // Only on phone layouts does deleting also leave the screen. When f().e() is zero
                 // the activity finishes; otherwise f().d() is called.
                 if (AndroidDeviceUtils.isPhoneConfig(activity)) {
-                    if (activity.f().e() == 0) {
+                    if (activity.getSupportFragmentManager().getBackStackEntryCount() == 0) {
                         activity.finish();
                     } else {
-                        activity.f().d();
+                        activity.getSupportFragmentManager().popBackStackImmediate();
                     }
                 }
             }
         });
         deleteSideloadContentOverlay.setNeutralButton(activity.getString(R.string.CANCEL), null);
-        OverlayDialogs.create(deleteSideloadContentOverlay).showSafely(activity, activity.f(), "deleteSideloadedContentDialog");
+        OverlayDialogs.create(deleteSideloadContentOverlay).showSafely(activity, activity.getSupportFragmentManager(), "deleteSideloadedContentDialog");
     }
 
     @Override
@@ -226,7 +226,7 @@ public class SideloadDialogController implements TivoProgressDialogFragment.Canc
         }
         progressDialog = TivoProgressDialogFragment.newInstance(0, dialogTextId, 0, false, false);
         progressDialog.setCancelCallback(this);
-        progressDialog.showIfNotAdded(activity.f(), dialogTag);
+        progressDialog.showIfNotAdded(activity.getSupportFragmentManager(), dialogTag);
     }
 
     @Override

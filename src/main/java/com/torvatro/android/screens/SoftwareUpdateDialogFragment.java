@@ -96,9 +96,9 @@ public class SoftwareUpdateDialogFragment extends ResumeAwareFragment  {
         SoftwareUpdateDialogFragment dialog = new SoftwareUpdateDialogFragment();
         dialog.setDelegateListener(delegateListener);
         dialog.setInlineMode(inline);
-        FragmentTransaction ft = fm.a();
+        FragmentTransaction ft = fm.beginTransaction();
         ft.add(dialog, LOG_TAG);
-        ft.c();
+        ft.commit();
         return dialog;
     }
 
@@ -250,9 +250,9 @@ public class SoftwareUpdateDialogFragment extends ResumeAwareFragment  {
     private void openUpdateUrl(final String url) {
         // Anything that is not a valid URL is passed to openStoreListing as it is.
         if (URLUtil.isValidUrl(url)) {
-            ScreenDispatcher.openUrl(s(), url);
+            ScreenDispatcher.openUrl(getContext(), url);
         } else {
-            AndroidDeviceUtils.openStoreListing(s(), url);
+            AndroidDeviceUtils.openStoreListing(getContext(), url);
         }
     }
 
@@ -260,24 +260,24 @@ public class SoftwareUpdateDialogFragment extends ResumeAwareFragment  {
         runWhenResumed(new ResumeAwareFragment.ResumeCallback() {
             @Override
             public void run() {
-                u().runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         OverlayDialogs.OverlayBuilder builder = new OverlayDialogs.OverlayBuilder();
                         // The dialog cannot be cancelled. Its only way out is the update button,
                         // which also signs out and exits.
                         builder.setCancelable(false);
-                        builder.setTitle(a(R.string.FORCED_UPDATE_REQUIRED_HEADER));
-                        builder.setMessage(a(R.string.FORCED_UPDATE_REQUIRED_BODY));
+                        builder.setTitle(getString(R.string.FORCED_UPDATE_REQUIRED_HEADER));
+                        builder.setMessage(getString(R.string.FORCED_UPDATE_REQUIRED_BODY));
                         builder.setBackgroundColor(R.color.BG_TRANSPARENT_BLACK_OPACITY_75);
-                        builder.setPositiveButton(a(R.string.FORCED_UPDATE_NOW), new DialogInterface.OnClickListener() {
+                        builder.setPositiveButton(getString(R.string.FORCED_UPDATE_NOW), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface di, int which) {
                                 openUpdateUrl(url);
-                                ScreenDispatcher.signOutAndExit(u(), false);
+                                ScreenDispatcher.signOutAndExit(getActivity(), false);
                             }
                         });
-                        OverlayDialogs.create(builder).showSafely(u(), w(), "forcedUpdateDialog");
+                        OverlayDialogs.create(builder).showSafely(getActivity(), getFragmentManager(), "forcedUpdateDialog");
                     }
                 });
             }
@@ -288,24 +288,24 @@ public class SoftwareUpdateDialogFragment extends ResumeAwareFragment  {
         runWhenResumed(new ResumeAwareFragment.ResumeCallback() {
             @Override
             public void run() {
-                u().runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         OverlayDialogs.OverlayBuilder builder = new OverlayDialogs.OverlayBuilder();
-                        builder.setTitle(a(R.string.FORCED_UPDATE_NEW_VERSION_AVAILABLE_HEADER));
-                        builder.setMessage(a(R.string.FORCED_UPDATE_NEW_VERSION_AVAILABLE_BODY));
+                        builder.setTitle(getString(R.string.FORCED_UPDATE_NEW_VERSION_AVAILABLE_HEADER));
+                        builder.setMessage(getString(R.string.FORCED_UPDATE_NEW_VERSION_AVAILABLE_BODY));
                         builder.setBackgroundColor(R.color.BG_TRANSPARENT_BLACK_OPACITY_75);
                         // Remind-later and cancel both record the version and time. This stops the
                         // dialog for 30 days. The update-now button records nothing, so the dialog
                         // can appear again on the next check.
-                        builder.setNeutralButton(a(R.string.FORCED_UPDATE_REMIND_ME_LATER), new DialogInterface.OnClickListener() {
+                        builder.setNeutralButton(getString(R.string.FORCED_UPDATE_REMIND_ME_LATER), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface di, int which) {
                                 saveOptionalUpdateShown(version, new Date().getTime());
                                 dismissOptionalUpdate();
                             }
                         });
-                        builder.setPositiveButton(a(R.string.FORCED_UPDATE_NOW), new DialogInterface.OnClickListener() {
+                        builder.setPositiveButton(getString(R.string.FORCED_UPDATE_NOW), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface di, int which) {
                                 dismissOptionalUpdate();
@@ -319,7 +319,7 @@ public class SoftwareUpdateDialogFragment extends ResumeAwareFragment  {
                                 dismissOptionalUpdate();
                             }
                         });
-                        OverlayDialogs.create(builder).showSafely(u(), w(), "optionalUpdateDialog");
+                        OverlayDialogs.create(builder).showSafely(getActivity(), getFragmentManager(), "optionalUpdateDialog");
                     }
                 });
             }
@@ -358,9 +358,9 @@ public class SoftwareUpdateDialogFragment extends ResumeAwareFragment  {
      */
     private boolean shouldShowOptionalUpdate(String version) {
         boolean shouldShow = true;
-        String optionalUpdateShownVersion = PreferenceManager.getDefaultSharedPreferences(s()).getString("optionalUpDateLastShownVersion", "");
+        String optionalUpdateShownVersion = PreferenceManager.getDefaultSharedPreferences(getContext()).getString("optionalUpDateLastShownVersion", "");
         if (optionalUpdateShownVersion.equals(version)) {
-            long lastShownTime = PreferenceManager.getDefaultSharedPreferences(s()).getLong("optionalUpDateLastShownTime", 0L);
+            long lastShownTime = PreferenceManager.getDefaultSharedPreferences(getContext()).getLong("optionalUpDateLastShownTime", 0L);
             long numDaysSinceLastShown = TivoDateUtils.daysSince(new Date(lastShownTime));
             TivoLogger.logDebug(LOG_TAG, "OptionalUpdateDialog was last shown  " + numDaysSinceLastShown + " days ago");
             if (numDaysSinceLastShown < 30L) {
@@ -374,8 +374,8 @@ public class SoftwareUpdateDialogFragment extends ResumeAwareFragment  {
      * Written as two separate edits, each applied on its own.
      */
     private void saveOptionalUpdateShown(String version, long lastShownTime) {
-        PreferenceManager.getDefaultSharedPreferences(s()).edit().putString("optionalUpDateLastShownVersion", version).apply();
-        PreferenceManager.getDefaultSharedPreferences(s()).edit().putLong("optionalUpDateLastShownTime", lastShownTime).apply();
+        PreferenceManager.getDefaultSharedPreferences(getContext()).edit().putString("optionalUpDateLastShownVersion", version).apply();
+        PreferenceManager.getDefaultSharedPreferences(getContext()).edit().putLong("optionalUpDateLastShownTime", lastShownTime).apply();
     }
 
     /**
@@ -395,32 +395,32 @@ public class SoftwareUpdateDialogFragment extends ResumeAwareFragment  {
      * it adds in I() and removes in f_().
      */
     @Override
-    public void I() {
-        super.I();
+    public void onResume() {
+        super.onResume();
         if (isForcedUpdateCheckEnabled() && !showInline) {
             ModelFactory.getSoftwareUpgradeManager().addListener(updateCheckListener);
         }
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (isForcedUpdateCheckEnabled() && showInline) {
             ModelFactory.getSoftwareUpgradeManager().addListener(updateCheckListener);
         }
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onDestroy() {
+        super.onDestroy();
         if (isForcedUpdateCheckEnabled() && showInline) {
             ModelFactory.getSoftwareUpgradeManager().removeListener(updateCheckListener);
         }
     }
 
     @Override
-    public void f_() {
-        super.f_();
+    public void onPause() {
+        super.onPause();
         if (isForcedUpdateCheckEnabled() && !showInline) {
             ModelFactory.getSoftwareUpgradeManager().removeListener(updateCheckListener);
         }

@@ -87,7 +87,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
         public void onDeny();
     }
 
-    protected final android.support.v4.app.f activity;
+    protected final android.support.v4.app.FragmentActivity activity;
     private String logTag = StreamingSessionFlowDelegate.class.getSimpleName();
 
     /**
@@ -95,8 +95,8 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
      * errors, tuner conflicts and some cellular prompts are skipped. Parental dialogs use their
      * own field so they never replace it.
      */
-    private android.support.v4.app.e currentDialog = null;
-    private android.support.v4.app.e  parentalControlDialog = null;
+    private android.support.v4.app.DialogFragment currentDialog = null;
+    private android.support.v4.app.DialogFragment  parentalControlDialog = null;
     private TivoProgressDialogFragment progressDialog = null;
 
     /**
@@ -105,12 +105,12 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
      */
     private WeakReference<InfoPaneListener> infoPaneRef;
 
-    StreamingSessionFlowDelegate(android.support.v4.app.f context) {
+    StreamingSessionFlowDelegate(android.support.v4.app.FragmentActivity context) {
         super();
         this.activity = context;
     }
 
-    StreamingSessionFlowDelegate(android.support.v4.app.f context, InfoPaneListener infoPane) {
+    StreamingSessionFlowDelegate(android.support.v4.app.FragmentActivity context, InfoPaneListener infoPane) {
         super();
         this.activity = context;
         this.infoPaneRef = new WeakReference<InfoPaneListener>(infoPane);
@@ -245,7 +245,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
      */
     public void dismissParentalControlDialog() {
         if (parentalControlDialog != null) {
-            parentalControlDialog.f();
+            parentalControlDialog.dismiss();
             parentalControlDialog = null;
         }
     }
@@ -255,7 +255,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
      * choice first, then closes currentDialog, enables cellular streaming app-wide and shows a
      * toast. Deny always runs its callback; the UI cleanup needs an active activity.
      */
-    private android.support.v4.app.e createCellularPromptDialog(final CellularChoice choice) {
+    private android.support.v4.app.DialogFragment createCellularPromptDialog(final CellularChoice choice) {
         // Set before the prompt is shown, so a second cellular callback arriving in the meantime
         // is turned away.
         cellularPromptShown = true;
@@ -279,7 +279,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
                         // currentDialog is the prompt itself here, because both callers assign the
                         // returned value to it.
                         if (currentDialog != null) {
-                            currentDialog.f();
+                            currentDialog.dismiss();
                         }
 
                         cellularPromptShown = false;
@@ -310,7 +310,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
      * Start Setup opens settings with isStartStreamingSetup set and leaves the session running,
      * while Cancel Setup ends it.
      */
-    private android.support.v4.app.e createSetupErrorDialog(StreamErrorEnum sessionError) {
+    private android.support.v4.app.DialogFragment createSetupErrorDialog(StreamErrorEnum sessionError) {
         SoundDialog actionListener = new SoundDialog(activity, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -336,7 +336,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
     }
 
     // Sideload Not Permitted Dialog
-    private android.support.v4.app.e createSideloadNotPermittedDialog(StreamErrorEnum sessionError, String msg, String logPrintOutMsg) {
+    private android.support.v4.app.DialogFragment createSideloadNotPermittedDialog(StreamErrorEnum sessionError, String msg, String logPrintOutMsg) {
         // Single OK button, which ends the session through the cancel listener.
         String title = activity.getString(R.string.SIDELOAD_NOT_PERMITTED_TITLE);
         return
@@ -346,7 +346,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
 
 
     //Streaming Not Permitted Dialog
-    private android.support.v4.app.e createStreamingNotPermittedDialog(StreamErrorEnum streamingError, String msg, String logPrintOutMsg, boolean showHowToLink) {
+    private android.support.v4.app.DialogFragment createStreamingNotPermittedDialog(StreamErrorEnum streamingError, String msg, String logPrintOutMsg, boolean showHowToLink) {
         return createStreamingNotPermittedDialogWithTitle(streamingError, msg, logPrintOutMsg, showHowToLink, activity.getString(R.string.CONTENT_TITLE_STREAMING_NOT_PERMITTED));
     }
 
@@ -354,7 +354,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
      * showHowToLink adds a See FAQs button that opens the help URL in a web view. Without it only
      * OK is offered, and OK ends the session.
      */
-    private android.support.v4.app.e createStreamingNotPermittedDialogWithTitle(StreamErrorEnum streamingError, String msg, String logPrintOutMsg, boolean showHowToLink, String title) {
+    private android.support.v4.app.DialogFragment createStreamingNotPermittedDialogWithTitle(StreamErrorEnum streamingError, String msg, String logPrintOutMsg, boolean showHowToLink, String title) {
 
         if (showHowToLink) {
             return DialogUtils.show2ButtonDialog(activity, "streamingNotPermittedDialog", title, msg, activity.getString(R.string.OK), activity.getString(R.string.SEE_FAQS), getCancelListener(),
@@ -374,7 +374,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
     }
 
     // Adaptive Bit Rate error dialog
-    private android.support.v4.app.e createAdaptiveQualityDialog(final String logPrintOutMsg, final String debugMessage) {
+    private android.support.v4.app.DialogFragment createAdaptiveQualityDialog(final String logPrintOutMsg, final String debugMessage) {
         // Returns null when the activity is not active, which also clears currentDialog so the
         // next error is not blocked. With adaptive bit rate the buttons are Change Quality, Exit
         // and Try Again; without it they are Try Again and Exit.
@@ -399,7 +399,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
     /**
      * Sign In restarts the app at the splash screen; Cancel ends the session.
      */
-    private android.support.v4.app.e createLoginRequiredDialog(String title, String message, String logPrintOutMsg, String analyticsMessage) {
+    private android.support.v4.app.DialogFragment createLoginRequiredDialog(String title, String message, String logPrintOutMsg, String analyticsMessage) {
         SoundDialog actionListener = new SoundDialog(activity, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -415,14 +415,14 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
      * Single-button error dialog whose button ends the session unless cancelOnError was cleared.
      * Returns null when inactive, which clears currentDialog.
      */
-    private android.support.v4.app.e createSessionErrorDialog(String title, String message, String buttonText,  String logPrintOutMsg, String analyticsErrorReason)
+    private android.support.v4.app.DialogFragment createSessionErrorDialog(String title, String message, String buttonText,  String logPrintOutMsg, String analyticsErrorReason)
     {
         return isActivityActive() ? DialogUtils.show2ButtonDialog(activity, "sessionFlowErrorDialog", title, message,
                 buttonText, null, getCancelListener(), null, logPrintOutMsg, analyticsErrorReason, false) : null;
     }
 
     // Copyright error dialog
-    private android.support.v4.app.e createCopyrightDialog(boolean isSideLoadingError) {
+    private android.support.v4.app.DialogFragment createCopyrightDialog(boolean isSideLoadingError) {
         // In-home wording is used in local mode. For streaming, a NON_TIVO message type also gets
         // that wording in any mode. The log tag is always DRM_ERROR, and the analytics text always
         // comes from STREAMING_DRM_ERROR, sideload errors included.
@@ -453,7 +453,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
                 if (response == ParentalControlsSettingsResponse.PC_UNLOCK_SUCCEEDED) {
                     listener.pinChallengeSucceeded();
                 } else if (response == ParentalControlsSettingsResponse.PC_QUERY_FAILED) {
-                    DisconnectedServiceOverlay.show(activity.f());
+                    DisconnectedServiceOverlay.show(activity.getSupportFragmentManager());
                 }
             }
 
@@ -473,9 +473,9 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
             progressDialog = TivoProgressDialogFragment.newInstance(0, promptId, 0, false, false);
         }
 
-        progressDialog.b(false);
+        progressDialog.setCancelable(false);
         progressDialog.setMessage(promptId);
-        progressDialog.showIfNotAdded(activity.f(), "streamingSessionProgressDialog");
+        progressDialog.showIfNotAdded(activity.getSupportFragmentManager(), "streamingSessionProgressDialog");
     }
 
     /**
@@ -493,9 +493,9 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
                         return;
                     }
 
-                    activity.f().b();
-                    if (dialog.A())
-                        dialog.g();
+                    activity.getSupportFragmentManager().executePendingTransactions();
+                    if (dialog.isAdded())
+                        dialog.dismissAllowingStateLoss();
                 }
             });
         }
@@ -524,7 +524,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
      * will call.
      */
     private void showStreamingErrorDialog(final StreamErrorEnum sessionError, final String analyticsErrorMessage, final String logPrintOutMsg, final StreamingRetryListener retryListener) {
-        if (currentDialog != null && currentDialog.A()) {
+        if (currentDialog != null && currentDialog.isAdded()) {
             return;
         }
 
@@ -1096,7 +1096,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
      * SIDELOADED_CONTENT_TOO_SHORT and SIDELOADED_PLAYLIST_NOT_EXISTS both reach the last branch
      * and share the content-too-short text. No log or analytics text is passed.
      */
-    private android.support.v4.app.e createPlaybackNotPermittedDialog(StreamErrorEnum sessionError) {
+    private android.support.v4.app.DialogFragment createPlaybackNotPermittedDialog(StreamErrorEnum sessionError) {
         String title, msg;
         if (sessionError == StreamErrorEnum.PREMIUM_DOWNLOAD_PLAYBACK_NOT_ALLOWED) {
             title = activity.getString(R.string.PLAYBACK_NOT_PERMITTED_DURING_SIDELOAD);
@@ -1119,7 +1119,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
      * Also assigns currentDialog itself, so callers that store the result store the same value.
      * Manage opens device management and closes the dialog; the second button ends the session.
      */
-    private android.support.v4.app.e createDeviceManagementDialog(String dialogHeader, String dialogBody, String firstButton, String secondButton) {
+    private android.support.v4.app.DialogFragment createDeviceManagementDialog(String dialogHeader, String dialogBody, String firstButton, String secondButton) {
         SoundDialog buttonListener = new SoundDialog(activity, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -1161,7 +1161,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
             public void onClick(DialogInterface dialog, int which) {
                 dismissCurrentDialog();
                 VideoQualityDialog.newInstance(activity,StreamingSessionFlowDelegate.this,
-                        CurrentDevice.get().isLocalMode()).a(activity.f(), "changeStreamingQualityDialog");
+                        CurrentDevice.get().isLocalMode()).show(activity.getSupportFragmentManager(), "changeStreamingQualityDialog");
             }
         };
     }
@@ -1186,7 +1186,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
      */
     private void dismissCurrentDialog() {
         if (currentDialog != null) {
-            currentDialog.f();
+            currentDialog.dismiss();
             currentDialog = null;
         }
     }
@@ -1255,7 +1255,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
     /**
      * OK ends the session through the cancel listener.
      */
-    private android.support.v4.app.e createChannelUnsubscribedDialog() {
+    private android.support.v4.app.DialogFragment createChannelUnsubscribedDialog() {
         return DialogUtils.show2ButtonDialog(activity, "channelUnsubscribed",
                 activity.getString(R.string.CONTENT_CHANNEL_UNSUBSCRIBE_DIALOG_TITLE),
                 activity.getString(R.string.CONTENT_CHANNEL_UNSUBSCRIBE_DIALOG_MESSAGE),
@@ -1301,7 +1301,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
 
             // Skipped when an error dialog is already showing or a cellular prompt is pending. The
             // progress dialog has been removed either way.
-            if ((currentDialog != null && currentDialog.A()) || cellularPromptShown) {
+            if ((currentDialog != null && currentDialog.isAdded()) || cellularPromptShown) {
                 return;
             }
 
@@ -1409,7 +1409,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
                                 }
                             }
                             progressDialog[0] = TivoProgressDialogFragment.newInstance(0, messageText, 0, false, false, true);
-                            progressDialog[0].showIfNotAdded(activity.f(), "streamingSessionProgressWhisper");
+                            progressDialog[0].showIfNotAdded(activity.getSupportFragmentManager(), "streamingSessionProgressWhisper");
                             postDismissProgressDelayed(progressDialog[0], 5000);
                         }
                     }
@@ -1423,7 +1423,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
                     public void run() {
                         if (isActiveForeground()) {
                             progressDialog[0] = TivoProgressDialogFragment.newInstance(0, R.string.STREAMING_CATCH_UP_WHISPER_TEXT, 0, false, false, true);
-                            progressDialog[0].showIfNotAdded(activity.f(), "streamingSessionProgressWhisper");
+                            progressDialog[0].showIfNotAdded(activity.getSupportFragmentManager(), "streamingSessionProgressWhisper");
                             postDismissProgressDelayed(progressDialog[0], 5000);
                         }
                     }
@@ -1622,7 +1622,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
 
                         case PIN_RESTRICTED:
                             DevicePCOverlayDialogUtil dialogUtil = new DevicePCOverlayDialogUtil();
-                            dialogUtil.showUnhidePinDialog(activity.f(),
+                            dialogUtil.showUnhidePinDialog(activity.getSupportFragmentManager(),
                                     createPinChallengeListener(listener), getPcOverlayScreen());
                             break;
                         default:
@@ -1644,7 +1644,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
             activity.runOnUiThread(new Runnable() {
                 public void run() {
                     DevicePCOverlayDialogUtil dialogUtil = new DevicePCOverlayDialogUtil();
-                    dialogUtil.showLockedDialogForScreen(activity.f(), createPinChallengeListener(listener), ratingLabel, getPcOverlayScreen());
+                    dialogUtil.showLockedDialogForScreen(activity.getSupportFragmentManager(), createPinChallengeListener(listener), ratingLabel, getPcOverlayScreen());
                 }
             });
         }
@@ -1726,7 +1726,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
             @Override
             public void run() {
                 if (isActivityActive()) {
-                    TivoLogger.logWarning(logTag, "onStreamingNetworkStatusUpdate " + String.valueOf(streamNetworkStatus));
+                    TivoLogger.logWarn(logTag, "onStreamingNetworkStatusUpdate " + String.valueOf(streamNetworkStatus));
                     String msg = "";
 
                     switch (streamNetworkStatus) {
@@ -1792,7 +1792,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
         dismissProgressDialog();
         if (isActiveForeground()) {
             progressDialog = TivoProgressDialogFragment.newInstance(0, R.string.STREAMING_SESSION_SETUP, 0, false, false);
-            progressDialog.showIfNotAdded(activity.f(), "streamingSessionProgressDialog");
+            progressDialog.showIfNotAdded(activity.getSupportFragmentManager(), "streamingSessionProgressDialog");
         }
     }
 
@@ -1813,14 +1813,14 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
             if (isActiveForeground()) {
                 // The fragment under "flowProgressDialog" is not one this class shows. It is
                 // closed so that only the session setup progress remains on screen.
-                Fragment dialogFragment = activity.f().a("flowProgressDialog");
+                Fragment dialogFragment = activity.getSupportFragmentManager().findFragmentByTag("flowProgressDialog");
                 if (dialogFragment != null) {
-                    ((TivoProgressDialogFragment) dialogFragment).f();
+                    ((TivoProgressDialogFragment) dialogFragment).dismiss();
                 }
 
                 int prompt = isRecordAndWatch ? R.string.STREAMING_SESSION_SETUP_RECORD_AND_WATCH : R.string.STREAMING_SESSION_SETUP;
                 progressDialog = TivoProgressDialogFragment.newInstance(0, prompt, 0, false, false);
-                progressDialog.showIfNotAdded(activity.f(), "streamingSessionProgressDialog");
+                progressDialog.showIfNotAdded(activity.getSupportFragmentManager(), "streamingSessionProgressDialog");
             }
         }
     }
@@ -1857,7 +1857,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
     }
 
     @Override public void onStreamingSessionRestartRequired(RestartStreamSessionReason reason) {
-        TivoLogger.logWarning(logTag, "onStreamingSessionRestartRequired " + reason);
+        TivoLogger.logWarn(logTag, "onStreamingSessionRestartRequired " + reason);
         // Only AUDIO_TRACK_CHANGED has text; other reasons leave the message empty.
         String message = "";
 
@@ -1904,7 +1904,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
 
             // Skipped when an error dialog is already showing. The conflict dialog itself is not
             // stored in currentDialog.
-            if (currentDialog != null && currentDialog.A()) {
+            if (currentDialog != null && currentDialog.isAdded()) {
                 return;
             }
 
@@ -2058,12 +2058,12 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
                             }
                         }
 
-                        alertDialog.f();
+                        alertDialog.dismiss();
                     }
                 });
 
         alertDialog.setBuilder(builder);
-        alertDialog.a(activity.f(), "sessionTunerConflictDialog");
+        alertDialog.show(activity.getSupportFragmentManager(), "sessionTunerConflictDialog");
 
     }
 
@@ -2072,14 +2072,14 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
      * dialogs are not counted.
      */
     public boolean isErrorDialogShowing() {
-        return currentDialog != null && currentDialog.A();
+        return currentDialog != null && currentDialog.isAdded();
     }
 
     @Override
     public void showCleanupDialog(final ContentCleanupHandler cleanupHandler) {
         // Uses isFinishing directly and ignores inBackground. It also returns when an error dialog
         // is already showing, so that dialog is not replaced.
-        if (activity.isFinishing() || cleanupHandler ==  null || (currentDialog != null && currentDialog.A())) {
+        if (activity.isFinishing() || cleanupHandler ==  null || (currentDialog != null && currentDialog.isAdded())) {
             return;
         }
 

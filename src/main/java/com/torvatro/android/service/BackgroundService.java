@@ -15,7 +15,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.PersistableBundle;
 
-import com.torvatro.android.AppConstants;
+import com.torvatro.android.AppComponents;
 import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.shim.stream.StreamErrorEnumUtil;
@@ -66,7 +66,7 @@ public class BackgroundService extends JobService implements SideloadTaskListene
 	}
 
 	private static JobInfo buildJobInfo(PersistableBundle bundle) {
-		ComponentName downloadingComponent = new ComponentName(appContext, AppConstants.DOWNLOADING_SERVICE);
+		ComponentName downloadingComponent = new ComponentName(appContext, AppComponents.downloadServiceClass);
 
 		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			return new JobInfo.Builder(JOB_SERVICE_ID, downloadingComponent)

@@ -48,9 +48,9 @@ public class DialogUtils {
                 @Override
                 public void run() {
                     if (!activity.isDestroyed() && !activity.isFinishing()) {
-                        activity.f().a().a(finalDialog, tag).d();
+                        activity.getSupportFragmentManager().beginTransaction().add(finalDialog, tag).commitAllowingStateLoss();
 
-                        activity.f().b();
+                        activity.getSupportFragmentManager().executePendingTransactions();
                     }
                 }
             });
@@ -79,7 +79,7 @@ public class DialogUtils {
             builder.setCallback(callback);
             builder.setCancelable(isCancelable);
             dialog = OverlayDialogs.create(builder);
-            ((OverlayDialogs) dialog).showSafely(activity, activity.f(), tag);
+            ((OverlayDialogs) dialog).showSafely(activity, activity.getSupportFragmentManager(), tag);
         }
         return dialog;
     }
@@ -130,7 +130,7 @@ public class DialogUtils {
         builder.setNeutralButton(negativeButtonText, negativeButtonHandler);
         builder.setCancelable(false);
         OverlayDialogs dialog = VerticalButtonsOverlay.create(builder);
-        dialog.showSafely(context, context.f(), tag);
+        dialog.showSafely(context, context.getSupportFragmentManager(), tag);
         return dialog;
     }
 
@@ -158,7 +158,7 @@ public class DialogUtils {
             } else {
                 dialog = OverlayDialogs.create(builder);
             }
-            ((OverlayDialogs) dialog).showSafely(context, context.f(), tag);
+            ((OverlayDialogs) dialog).showSafely(context, context.getSupportFragmentManager(), tag);
         }
         return dialog;
     }
@@ -180,12 +180,12 @@ public class DialogUtils {
         builder.setMessage(buildMessage(context.getApplicationContext(), message, errorDetail, errorCode));
         dialog.setParams(builder);
         dialog.setCancelable(cancelable);
-        dialog.showSafely(context.f(), tag);
+        dialog.showSafely(context.getSupportFragmentManager(), tag);
 
         context.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                context.f().b();
+                context.getSupportFragmentManager().executePendingTransactions();
             }
         });
 

@@ -84,7 +84,7 @@ public class ExternalLinkHandler {
                 // The preference defaults to true, so the user is asked first unless it was turned
                 // off. Both branches return true.
                 if (ModelFactory.getSharedPreferences().getBool("externalLinkDialogPref", true)) {
-                    ExternalLinkDialog.newInstance(intent, Boolean.TRUE).showSafely(activityRef.get(), activityRef.get().f(), "ExternalLinkDialog");
+                    ExternalLinkDialog.newInstance(intent, Boolean.TRUE).showSafely(activityRef.get(), activityRef.get().getSupportFragmentManager(), "ExternalLinkDialog");
                     show = true;
                 } else {
                     startExternalIntent(intent);

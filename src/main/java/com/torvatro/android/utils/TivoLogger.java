@@ -143,7 +143,7 @@ public class TivoLogger {
     }
 
     // Logs the message at info level in chunks of 3000 characters
-    private static void logLong(String TAG, String msg) {
+    public static void logLong(String TAG, String msg) {
         // Example: a 7000-character message becomes three INFO entries of 3000, 3000 and 1000
         // characters, one recursive call per chunk.
         int maxLogSize = 3000;
@@ -248,6 +248,30 @@ public class TivoLogger {
             logToLogcat(Log.VERBOSE, TAG, msg);
             LogBuffer.getInstance().append(formatLogLine(TAG, msg, LogLevel.VERBOSE));
         }
+    }
+
+    public static void debug(String TAG, String message, Object... args) {
+        logDebug(TAG, message, args);
+    }
+
+    public static void d(String TAG, String message, Object... args) {
+        logDebug(TAG, message, args);
+    }
+
+    public static void info(String TAG, String message, Object... args) {
+        logInfo(TAG, message, args);
+    }
+
+    public static void warn(String TAG, String message, Object... args) {
+        logWarn(TAG, message, args);
+    }
+
+    public static void error(String TAG, String message, Throwable throwable) {
+        logError(TAG, message, throwable);
+    }
+
+    public static void error(String TAG, String message, Object... args) {
+        logError(TAG, message, args);
     }
 
 }

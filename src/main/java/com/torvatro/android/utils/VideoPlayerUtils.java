@@ -23,8 +23,8 @@ import com.torvatro.util.TextFormatter;
 
 import java.util.ArrayList;
 
-import unnamed.ImageLoadCallback;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class VideoPlayerUtils {
     /**
@@ -147,27 +147,27 @@ public class VideoPlayerUtils {
     public static void loadChannelLogo(final ViewSwitcher viewSwitcher, final ImageView imageView, int width, int height, final TivoTextView callSignView, TivoTextView channelNumberView, final VideoPlayerViewModel videoPlayerViewModel) {
         String channelNumber = videoPlayerViewModel.getChannelNumber();
         if (videoPlayerViewModel.getChannelLogoUrl(width, height) != null) {
-            ImageLoader.getInstance().displayImage(videoPlayerViewModel.getChannelLogoUrl(width, height), imageView, ContentImageHelper.getDisplayOptions(), new ImageLoadCallback() {
+            ImageLoader.getInstance().displayImage(videoPlayerViewModel.getChannelLogoUrl(width, height), imageView, ContentImageHelper.getDisplayOptions(), new ImageLoadingListener() {
 
-                @Override // unnamed.ImageLoadCallback
+                @Override // com.nostra13.universalimageloader.core.listener.ImageLoadingListener
                 public void onLoadingStarted(String str, View view) {
                 }
 
                 // Failure and cancellation both fall back to the call sign; if the model has no
                 // call sign the switcher keeps its current child.
-                @Override // unnamed.ImageLoadCallback
+                @Override // com.nostra13.universalimageloader.core.listener.ImageLoadingListener
                 public void onLoadingFailed(String str, View view, FailReason failReason) {
                     VideoPlayerUtils.showChannelCallSign(viewSwitcher, callSignView, videoPlayerViewModel);
                 }
 
-                @Override // unnamed.ImageLoadCallback
+                @Override // com.nostra13.universalimageloader.core.listener.ImageLoadingListener
                 public void onLoadingComplete(String str, View view, Bitmap bitmap) {
                     // On success the switcher shows the logo and the call sign text is cleared.
                     viewSwitcher.setDisplayedChild(viewSwitcher.indexOfChild(imageView));
                     callSignView.setText("");
                 }
 
-                @Override // unnamed.ImageLoadCallback
+                @Override // com.nostra13.universalimageloader.core.listener.ImageLoadingListener
                 public void onLoadingCancelled(String str, View view) {
                     VideoPlayerUtils.showChannelCallSign(viewSwitcher, callSignView, videoPlayerViewModel);
                 }

@@ -18,7 +18,7 @@ import com.torvatro.util.AndroidDeviceUtils;
 /**
  * Builds a TivoAlertDialogBuilder from the Builder settings given through setBuilder.
  */
-public class AlertDialogFragment extends android.support.v4.app.e {
+public class AlertDialogFragment extends android.support.v4.app.DialogFragment {
 
     /**
      * Holds the settings used to build the dialog.
@@ -76,16 +76,16 @@ public class AlertDialogFragment extends android.support.v4.app.e {
     }
 
     @Override
-    public void I() {
-        super.I();
+    public void onResume() {
+        super.onResume();
         // This expects builder to be set, since its context is used for the sound.
         TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.ALERT, builder.context);
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        d(builder != null ? false : true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRetainInstance(builder != null ? false : true);
     }
 
     public void setBuilder(Builder builder) {
@@ -93,12 +93,12 @@ public class AlertDialogFragment extends android.support.v4.app.e {
     }
 
     @Override
-    public Dialog c(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         android.app.Dialog context = null;
         if(builder != null) {
             // Only set values are copied: null strings and an iconId of 0 are skipped. If both an
             // icon id and a drawable are given, the drawable is applied last and is the one shown.
-            TivoAlertDialogBuilder b = new TivoAlertDialogBuilder(u(), builder.verticalButtons);
+            TivoAlertDialogBuilder b = new TivoAlertDialogBuilder(getActivity(), builder.verticalButtons);
 
             if(builder.title != null) {
                 b.setTitle(builder.title);
@@ -114,17 +114,17 @@ public class AlertDialogFragment extends android.support.v4.app.e {
             }
 
             if(builder.positiveText != null) {
-                b.a(builder.positiveText, builder.positiveListener);
+                b.setPositiveButton(builder.positiveText, builder.positiveListener);
             }
             if(builder.neutralText != null) {
-                b.c(builder.neutralText, builder.neutralListener);
+                b.setNeutralButton(builder.neutralText, builder.neutralListener);
             }
             if(builder.negativeText != null) {
-                b.b(builder.negativeText, builder.negativeListener);
+                b.setNegativeButton(builder.negativeText, builder.negativeListener);
             }
 
             // The cancel listener is passed on even when it is null.
-            b.a(builder.cancelListener);
+            b.setOnCancelListener(builder.cancelListener);
 
             if(builder.layoutResId != 0) {
                 b.setCustomLayout(builder.layoutResId);
@@ -137,11 +137,11 @@ public class AlertDialogFragment extends android.support.v4.app.e {
             if(builder.adapter != null) {
                 configureListView(b);
             }
-            context = b.b();
+            context = b.create();
         }
 
         // Without a builder, the dialog from the superclass is used.
-        return context != null ? context : super.c(savedInstanceState);
+        return context != null ? context : super.onCreateDialog(savedInstanceState);
     }
 
     private void configureListView(TivoAlertDialogBuilder b) {
@@ -160,36 +160,36 @@ public class AlertDialogFragment extends android.support.v4.app.e {
                 // Both listeners may be set. The list listener receives the position as its which
                 // argument and is called first.
                 if(builder.listClickListener != null) {
-                    builder.listClickListener.onClick(h(), position);
+                    builder.listClickListener.onClick(getDialog(), position);
                 }
                 if(builder.itemClickListener != null) {
                     builder.itemClickListener.onItemClick(parent, view, position, id);
                 }
 
                 // always dismiss after a list selection
-                AlertDialogFragment.this.f();
+                AlertDialogFragment.this.dismiss();
             }
         });
 
-        if (AndroidDeviceUtils.isTvDevice(u())) {
+        if (AndroidDeviceUtils.isTvDevice(getActivity())) {
             listView.setSelector(R.drawable.default_tv_list_selector);
         }
     }
 
     @Override
-    public void m()
+    public void onDestroyView()
     {
-        if (h() != null && G())
+        if (getDialog() != null && getRetainInstance())
         {
-            h().setDismissMessage(null);
+            getDialog().setDismissMessage(null);
         }
-        super.m();
+        super.onDestroyView();
     }
 
     @Override
     public void onCancel(DialogInterface dialog) {
         // The page sound plays before the caller's listener. This expects builder to be set.
-        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_UP, u());
+        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_UP, getActivity());
         if(builder.cancelListener != null) {
             builder.cancelListener.onCancel(dialog);
         }

@@ -53,9 +53,9 @@ public class AudioTrackAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         AudioTrackRowItem row;
         if (convertView == null) {
-            row = AudioTrackRowItemView.create(context);
+            row = AudioTrackRowItem.create(context);
         } else {
-            row = (AudioTrackRowItemView) convertView;
+            row = (AudioTrackRowView) convertView;
         }
         // Selection is matched by list position, not by any track id.
         row.bindAudioTrack(getAudioTrackAt(position), position == selectedTrackIndex);

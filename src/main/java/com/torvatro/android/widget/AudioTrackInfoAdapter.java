@@ -44,11 +44,11 @@ public class AudioTrackInfoAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         AudioTrackRowItem row;
         if (convertView == null) {
-            row = AudioTrackRowItemView.create(context);
+            row = AudioTrackRowItem.create(context);
         } else {
             // With the single default view type, convertView is always a row this adapter created,
             // so the cast holds.
-            row = (AudioTrackRowItemView) convertView;
+            row = (AudioTrackRowView) convertView;
         }
         // Binds only the language; this adapter shows no selection state.
         row.bindLanguage(getTrackInfoAt(position));

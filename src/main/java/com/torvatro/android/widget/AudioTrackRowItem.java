@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewBinder;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
-public final class AudioTrackRowItem extends AudioTrackRowView implements ViewFinder, ViewInjectable {
+public final class AudioTrackRowItem extends AudioTrackRowView implements HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
 
-    private final ViewBinder binder = new ViewBinder();
+    private final OnViewChangedNotifier binder = new OnViewChangedNotifier();
 
     /**
      * Built in code rather than from XML, so onFinishInflate is called here to inflate and bind
@@ -40,20 +40,20 @@ public final class AudioTrackRowItem extends AudioTrackRowView implements ViewFi
      * register returned.
      */
     private void registerBinder() {
-        ViewBinder oldBinder = ViewBinder.register(binder);
-        ViewBinder.register((ViewInjectable) this);
-        ViewBinder.register(oldBinder);
+        OnViewChangedNotifier oldBinder = OnViewChangedNotifier.replaceNotifier(binder);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+        OnViewChangedNotifier.replaceNotifier(oldBinder);
     }
 
     @Override
-    public void bindViews(ViewFinder v) {
-        nameText = (TextView) v.findView(com.torvatro.android.tds.R.id.audioTrackTextView);
-        selectedIcon = (ImageView) v.findView(com.torvatro.android.tds.R.id.audioTrackStatus);
+    public void onViewChanged(HasViews v) {
+        nameText = (TextView) v.internalFindViewById(com.torvatro.android.tds.R.id.audioTrackTextView);
+        selectedIcon = (ImageView) v.internalFindViewById(com.torvatro.android.tds.R.id.audioTrackStatus);
     }
     
     @SuppressWarnings("unchecked")
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return (T) findViewById(id);
     }
     
@@ -66,7 +66,7 @@ public final class AudioTrackRowItem extends AudioTrackRowView implements ViewFi
             inflated = true;
             inflate(getContext(), R.layout.audio_track_list_row_item, this);
             
-            binder.bind(this);
+            binder.notifyViewChanged(this);
         }
         
         super.onFinishInflate();

@@ -65,7 +65,7 @@ public class AutofitStaggeredGridView extends EmptyViewRecyclerView {
     void prepareAdapter() {
         // Orientation 1 is StaggeredGridLayoutManager.VERTICAL.
         ScrollingStaggeredGridLayoutManager scrollingStaggeredGridLayoutManager = new ScrollingStaggeredGridLayoutManager(this.columnCount, 1);
-        scrollingStaggeredGridLayoutManager.f(0);
+        scrollingStaggeredGridLayoutManager.setGapStrategy(0);
         setLayoutManager(scrollingStaggeredGridLayoutManager);
     }
 }

@@ -24,7 +24,7 @@ public class BaseWebViewFragment extends Fragment {
 	
 	private WebViewActionListener listener;
 	private Boolean handleUserAction = false;
-	private android.support.v7.app.e hostActivity;
+	private android.support.v7.app.AppCompatActivity hostActivity;
 	private TivoProgressDialogFragment loadingDialog;
 
 	protected void setupWebView() {
@@ -32,17 +32,17 @@ public class BaseWebViewFragment extends Fragment {
         try {
             // Fails fast with a clear message when the object from u() lacks the listener
             // interface.
-            listener = (WebViewActionListener) u();
+            listener = (WebViewActionListener) getActivity();
         } catch (ClassCastException e) {
-            throw new ClassCastException(u().toString() + " must implement TivoWebViewListener");
+            throw new ClassCastException(getActivity().toString() + " must implement TivoWebViewListener");
         }
 		
-		Bundle args = p();
+		Bundle args = getArguments();
         String urlToLoad = (args != null) ? args.getString("webViewUrl") : null;
         
         // From here on args must be non-null; only urlToLoad tolerates a missing bundle.
         handleUserAction = args.getBoolean("handleUserAction");
-	    hostActivity = (android.support.v7.app.e) u();
+	    hostActivity = (android.support.v7.app.AppCompatActivity) getActivity();
 	    
         // Stop before showing the dialog or touching webView once the host is gone or finishing.
         if (hostActivity == null || hostActivity.isFinishing()) {
@@ -55,7 +55,7 @@ public class BaseWebViewFragment extends Fragment {
         loadingDialog =
                 TivoProgressDialogFragment.newInstance(0, R.string.LOADING, 0, false,
                         false);
-        loadingDialog.showIfNotAdded(w(),
+        loadingDialog.showIfNotAdded(getFragmentManager(),
                 LOADING_TAG);
         
         
@@ -89,7 +89,7 @@ public class BaseWebViewFragment extends Fragment {
                // notifies the listener and removes this fragment.
                if (handleUserAction && url.contains(CommonUrlsUtil.getActivationConfirmationUrl())) {
                 listener.onLoadFinished();
-                w().a().a(BaseWebViewFragment.this).c();
+                getFragmentManager().beginTransaction().remove(BaseWebViewFragment.this).commit();
               }
             // Returns the default response, so the request still loads normally.
             return super.shouldInterceptRequest(view, url);

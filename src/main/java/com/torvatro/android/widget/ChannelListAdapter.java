@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import com.torvatro.android.screens.content.ContentImageOptions;
+import com.torvatro.android.screens.content.ContentImageHelper;
 import com.torvatro.android.tds.R;
 import com.torvatro.util.AndroidDeviceUtils;
 
 import unnamed.GuideModel;
-import unnamed.ImageLoader;
-import unnamed.ImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import unnamed.LinearModelAdapter;
 import unnamed.ModelRecyclerAdapter;
 
@@ -28,7 +28,7 @@ public class ChannelListAdapter extends LinearModelAdapter {
      * Static and shared by every instance. Each constructor overwrites it with the same display
      * options.
      */
-    private static ImageOptions imageOptions = null;
+    private static DisplayImageOptions imageOptions = null;
 
     private Context context;
     private GuideModel guideModel;
@@ -51,7 +51,7 @@ public class ChannelListAdapter extends LinearModelAdapter {
         this.context = activity;
         this.guideModel = guideModel;
         this.imageLoader = imageLoader;
-        ChannelListAdapter.imageOptions = ContentImageOptions.getDisplayOptions(0);
+        ChannelListAdapter.imageOptions = ContentImageHelper.getDisplayOptions(0);
         this.itemClickListener = listener;
 
         logoWidth = (int) activity.getResources().getDimension(R.dimen.raw_channel_logo_width);

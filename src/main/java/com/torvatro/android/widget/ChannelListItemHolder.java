@@ -21,9 +21,9 @@ import com.torvatro.uimodels.model.channel.ChannelItemModel;
 import com.torvatro.util.TextFormatter;
 import com.torvatro.util.TivoDateUtils;
 
-import unnamed.ImageLoadCallback;
-import unnamed.ImageLoader;
-import unnamed.ImageOptions;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import unnamed.GuideListItemModel;
 import unnamed.ModelRecyclerAdapter;
 import unnamed.ProgramScheduleItem;
@@ -154,7 +154,7 @@ public class ChannelListItemHolder extends ModelRecyclerAdapter.ClickableViewHol
      * applied separately, each only when present, so a row can show a channel while its offer
      * still loads.
      */
-    public void bind(GuideListItemModel guideListItemModel , Context context, ImageOptions imageOptions,
+    public void bind(GuideListItemModel guideListItemModel , Context context, DisplayImageOptions imageOptions,
                      ImageLoader imageLoader, int itemPosition, int logoWidth, int logoHeight ) {
         float targetAlpha  = 1.0F;
         resetViews();
@@ -187,7 +187,7 @@ public class ChannelListItemHolder extends ModelRecyclerAdapter.ClickableViewHol
 
             if (channelItem.getChannelLogoUrl(logoWidth, logoHeight) != null) {
                 imageLoader.displayImage(channelItem.getChannelLogoUrl(logoWidth, logoHeight), channelIconImage, imageOptions,
-                        new ImageLoadCallback() {
+                        new ImageLoadingListener() {
 
                             @Override
                             public void onLoadingStarted(String imageUri, View view) {

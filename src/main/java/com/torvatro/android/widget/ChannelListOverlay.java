@@ -28,7 +28,7 @@ import java.util.TimeZone;
 
 import unnamed.GuideListItemModel;
 import unnamed.GuideModel;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.ModelRecyclerAdapter;
 import unnamed.ProgramScheduleItem;
 

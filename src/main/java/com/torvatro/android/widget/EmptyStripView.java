@@ -61,7 +61,7 @@ public class EmptyStripView extends LinearLayout
      */
     private void applyBackground()
     {
-        this.setBackgroundColor(android.support.v4.content.a.c(getContext(), R.color.EMPTY_STRIP_BACKGROUND));
+        this.setBackgroundColor(android.support.v4.content.ContextCompat.getColor(getContext(), R.color.EMPTY_STRIP_BACKGROUND));
     }
 
     /**

@@ -7,49 +7,49 @@ import android.widget.ImageView;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
-public final class EmptyStripView_ extends EmptyStripView implements ViewFinder, ViewInjectable {
+public final class EmptyStripView_ extends EmptyStripView implements HasViews, OnViewChangedListener {
     private boolean injected = false;
-    private final ViewInjector viewInjector;
+    private final OnViewChangedNotifier viewInjector;
 
     public EmptyStripView_(Context context) {
         super(context);
-        this.viewInjector = new ViewInjector();
+        this.viewInjector = new OnViewChangedNotifier();
         applyBackground();
     }
 
     public EmptyStripView_(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.viewInjector = new ViewInjector();
+        this.viewInjector = new OnViewChangedNotifier();
         applyBackground();
     }
 
     public EmptyStripView_(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        this.viewInjector = new ViewInjector();
+        this.viewInjector = new OnViewChangedNotifier();
         applyBackground();
     }
 
     private void applyBackground() {
         // Installs this view's injector only for setTarget, then restores the previous one, so
         // views built inside one another keep their own injectors.
-        ViewInjector previousInjector = ViewInjector.install(this.viewInjector);
-        ViewInjector.setTarget(this);
-        ViewInjector.install(previousInjector);
+        OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(this.viewInjector);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(previousInjector);
     }
 
-    @Override // unnamed.ViewInjectable
-    public void bindViews(ViewFinder viewFinder) {
+    @Override // org.androidannotations.api.view.OnViewChangedListener
+    public void onViewChanged(HasViews viewFinder) {
         // The strip is hidden as soon as its image is bound.
-        this.stripImage = (ImageView) viewFinder.findView(R.id.emptyStripImage);
+        this.stripImage = (ImageView) viewFinder.internalFindViewById(R.id.emptyStripImage);
         hideStrip();
     }
 
-    @Override // unnamed.ViewFinder
-    public <T extends View> T findView(int id) {
+    @Override // org.androidannotations.api.view.HasViews
+    public <T extends View> T internalFindViewById(int id) {
         return (T) findViewById(id);
     }
 
@@ -60,7 +60,7 @@ public final class EmptyStripView_ extends EmptyStripView implements ViewFinder,
         if (!this.injected) {
             this.injected = true;
             inflate(getContext(), R.layout.empty_container_layout, this);
-            this.viewInjector.inject(this);
+            this.viewInjector.notifyViewChanged(this);
         }
         super.onFinishInflate();
     }

@@ -27,26 +27,26 @@ public abstract class EmptyViewRecyclerView extends RecyclerView
     private boolean emptyViewAsError = true;
 
     /**
-     * Each overridden observer callback re-evaluates the empty state. Callbacks of c that are not
+     * Each overridden observer callback re-evaluates the empty state. Callbacks of AdapterDataObserver that are not
      * overridden leave it unchanged.
      */
-    private final c adapterObserver =
-            new c()
+    private final RecyclerView.AdapterDataObserver adapterObserver =
+            new RecyclerView.AdapterDataObserver()
             {
                 @Override
-                public void a()
+                public void onChanged()
                 {
                     updateEmptyState();
                 }
 
                 @Override
-                public void b(int positionStart, int itemCount)
+                public void onItemRangeInserted(int positionStart, int itemCount)
                 {
                     updateEmptyState();
                 }
 
                 @Override
-                public void c(int positionStart, int itemCount)
+                public void onItemRangeRemoved(int positionStart, int itemCount)
                 {
                     updateEmptyState();
                 }
@@ -76,7 +76,7 @@ public abstract class EmptyViewRecyclerView extends RecyclerView
         if (this.emptyView != null && getAdapter() != null)
         {
             // The list counts as empty only when getAdapter().b() returns exactly 0.
-            boolean isEmptyState = getAdapter().b() == 0;
+            boolean isEmptyState = getAdapter().getItemCount() == 0;
 
             // Set the message for this state
             if (isEmptyState && this.emptyMessage != null)
@@ -131,12 +131,12 @@ public abstract class EmptyViewRecyclerView extends RecyclerView
     }
 
     @Override
-    public void setAdapter(RecyclerView.a adapter)
+    public void setAdapter(RecyclerView.Adapter adapter)
     {
         // Runs before the adapter swap, on every call including setAdapter(null).
         prepareAdapter();
 
-        RecyclerView.a oldAdapter = getAdapter();
+        RecyclerView.Adapter oldAdapter = getAdapter();
         if (oldAdapter != null)
         {
             // Detach from the old adapter so that its changes no longer toggle this view.

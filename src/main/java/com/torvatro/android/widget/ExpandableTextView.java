@@ -12,7 +12,7 @@ import android.view.ViewTreeObserver;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 
-import com.torvatro.android.attrs.StyleableAttributes;
+import com.torvatro.android.res.StyleableAttributes;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.utils.FontLoader;
 

@@ -9,41 +9,41 @@ import android.widget.ViewSwitcher;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
-public final class HorizontalScrollPicker_ extends ImageActionBar implements ViewFinder, ViewInjectable {
+public final class HorizontalScrollPicker_ extends ImageActionBar implements HasViews, OnViewChangedListener {
     private boolean injected = false;
-    private final ViewInjector viewInjector;
+    private final OnViewChangedNotifier viewInjector;
 
     public HorizontalScrollPicker_(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.viewInjector = new ViewInjector();
+        this.viewInjector = new OnViewChangedNotifier();
         playClickSound();
     }
 
     private void playClickSound() {
         // Installs this view's injector only around setTarget, then puts the previous one back.
-        ViewInjector previousInjector = ViewInjector.install(this.viewInjector);
-        ViewInjector.setTarget(this);
-        ViewInjector.install(previousInjector);
+        OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(this.viewInjector);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(previousInjector);
     }
 
-    @Override // unnamed.ViewInjectable
-    public void bindViews(ViewFinder viewFinder) {
-        this.leftButton = (ImageButton) viewFinder.findView(R.id.prevButton);
-        this.rightButton = (ImageButton) viewFinder.findView(R.id.nextButton);
-        this.labelView = (TivoTextView) viewFinder.findView(R.id.contentText);
-        this.imageView = (ImageView) viewFinder.findView(R.id.pickerImageView);
-        this.reasonView = (TivoTextView) viewFinder.findView(R.id.imageFallbackText);
-        this.contentSwitcher = (ViewSwitcher) viewFinder.findView(R.id.pickerViewSwitcher);
+    @Override // org.androidannotations.api.view.OnViewChangedListener
+    public void onViewChanged(HasViews viewFinder) {
+        this.leftButton = (ImageButton) viewFinder.internalFindViewById(R.id.prevButton);
+        this.rightButton = (ImageButton) viewFinder.internalFindViewById(R.id.nextButton);
+        this.labelView = (TivoTextView) viewFinder.internalFindViewById(R.id.contentText);
+        this.imageView = (ImageView) viewFinder.internalFindViewById(R.id.pickerImageView);
+        this.reasonView = (TivoTextView) viewFinder.internalFindViewById(R.id.imageFallbackText);
+        this.contentSwitcher = (ViewSwitcher) viewFinder.internalFindViewById(R.id.pickerViewSwitcher);
         // Click listeners are attached only after the buttons and views above are bound.
         bindClickListeners();
     }
 
-    @Override // unnamed.ViewFinder
-    public <T extends View> T findView(int id) {
+    @Override // org.androidannotations.api.view.HasViews
+    public <T extends View> T internalFindViewById(int id) {
         return (T) findViewById(id);
     }
 
@@ -53,7 +53,7 @@ public final class HorizontalScrollPicker_ extends ImageActionBar implements Vie
         if (!this.injected) {
             this.injected = true;
             inflate(getContext(), R.layout.horizontal_scroll_picker, this);
-            this.viewInjector.inject(this);
+            this.viewInjector.notifyViewChanged(this);
         }
         super.onFinishInflate();
     }

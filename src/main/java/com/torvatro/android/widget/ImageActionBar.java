@@ -14,7 +14,7 @@ import android.widget.ViewSwitcher;
 
 import com.nostra13.universalimageloader.core.assist.FailReason;
 
-import unnamed.ImageOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 /**
  * Control which holds a label, an image and two buttons.
@@ -103,7 +103,7 @@ public class ImageActionBar extends LinearLayout
         );
     }
     
-    public void showImage(String url, int imageWidth, int imageHeight, ImageOptions imageOptions, final String reasonText)
+    public void showImage(String url, int imageWidth, int imageHeight, DisplayImageOptions imageOptions, final String reasonText)
     {
         // With no URL, the reason text is shown if there is one, otherwise the whole switcher is
         // hidden.

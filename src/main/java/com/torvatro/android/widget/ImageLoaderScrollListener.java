@@ -3,8 +3,8 @@ package com.torvatro.android.widget;
 import android.support.v7.widget.RecyclerView;
 import android.widget.AbsListView;
 
-import unnamed.gh;
-import unnamed.hb;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
 
 /**
  * Maps RecyclerView scroll states onto the AbsListView constants that pauseOnScrollListener takes,
@@ -12,11 +12,11 @@ import unnamed.hb;
  */
 public class ImageLoaderScrollListener extends RecyclerView.OnScrollListener {
     private final RecyclerView.OnScrollListener wrappedListener;
-    private final hb pauseOnScrollListener;
+    private final PauseOnScrollListener pauseOnScrollListener;
 
-    public ImageLoaderScrollListener(final gh imageLoader, boolean pauseOnScroll, boolean pauseOnFling, RecyclerView.OnScrollListener wrappedListener) {
+    public ImageLoaderScrollListener(final ImageLoader imageLoader, boolean pauseOnScroll, boolean pauseOnFling, RecyclerView.OnScrollListener wrappedListener) {
         this.wrappedListener = wrappedListener;
-        pauseOnScrollListener = new hb(imageLoader, pauseOnScroll, pauseOnFling);
+        pauseOnScrollListener = new PauseOnScrollListener(imageLoader, pauseOnScroll, pauseOnFling);
     }
 
     @Override

@@ -15,8 +15,8 @@ import android.widget.RelativeLayout;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.torvatro.android.tds.R;
 
-import unnamed.gg;
-import unnamed.gh;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * An image with a text overlay. When loaded through loadImageWithText, this view is its own
@@ -71,10 +71,10 @@ public class ImageTextLayout extends RelativeLayout implements ImageLoadListener
     /**
      * This path does not change the progress bar or the text.
      */
-    public void loadImage(final gg options)
+    public void loadImage(final DisplayImageOptions options)
     {
         // loading to the subview
-        gh.a().a(null, imageView, options);
+        ImageLoader.getInstance().displayImage(null, imageView, options);
     };
 
     @Override
@@ -147,7 +147,7 @@ public class ImageTextLayout extends RelativeLayout implements ImageLoadListener
      * The text is hidden and the progress bar shown here. Only this view's own callbacks undo
      * that, so another listener must hide the bar itself.
      */
-    public void loadImage(String uriString, String fallbackUriString, final gg options, final ImageLoadListener listener)
+    public void loadImage(String uriString, String fallbackUriString, final DisplayImageOptions options, final ImageLoadListener listener)
     {
         // hide text - progress bar is active
         setTextBackground(false);
@@ -158,7 +158,7 @@ public class ImageTextLayout extends RelativeLayout implements ImageLoadListener
         WidgetImageLoader.displayImageWithFallback(uriString, fallbackUriString, imageView, options, listener);
     };
 
-    public void loadImageWithText(String uriString, String fallbackUriString, final gg options, String title, String subtitle)
+    public void loadImageWithText(String uriString, String fallbackUriString, final DisplayImageOptions options, String title, String subtitle)
     {
         // Stored before the load so the callbacks read the values for this load.
         this.title = title;

@@ -8,21 +8,21 @@ import android.webkit.WebView;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewChangeNotifier;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
- * webView is bound through the ViewFinder and ViewInjectable hooks, not in onCreateView.
+ * webView is bound through the HasViews and OnViewChangedListener hooks, not in onCreateView.
  */
 public final class InjectedWebViewFragment extends BaseWebViewFragment implements
-        ViewFinder, ViewInjectable {
+        HasViews, OnViewChangedListener {
 
-    private final ViewChangeNotifier savedState = new ViewChangeNotifier();
+    private final OnViewChangedNotifier savedState = new OnViewChangedNotifier();
     private View rootView;
 
     private void registerInjectionTarget(Bundle bundle) {
-        ViewChangeNotifier.registerListener(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
@@ -36,22 +36,22 @@ public final class InjectedWebViewFragment extends BaseWebViewFragment implement
     }
 
     @Override
-    public void bindViews(ViewFinder viewFinder) {
+    public void onViewChanged(HasViews viewFinder) {
         // Needs rootView to exist, since findView returns null before onCreateView; setupWebView
         // then configures the bound webView.
-        webView = (WebView) viewFinder.findView(R.id.webView);
+        webView = (WebView) viewFinder.internalFindViewById(R.id.webView);
         setupWebView();
     }
 
     // Registers this fragment for view binding while the notifier is swapped in.
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // The previous notifier is restored right after super.a, so registration is scoped to this
         // call only.
-        ViewChangeNotifier previousState = ViewChangeNotifier.replaceNotifier(savedState);
+        OnViewChangedNotifier previousState = OnViewChangedNotifier.replaceNotifier(savedState);
         registerInjectionTarget(savedInstanceState);
-        super.a(savedInstanceState);
-        ViewChangeNotifier.replaceNotifier(previousState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousState);
     }
 
     @Override
@@ -64,15 +64,15 @@ public final class InjectedWebViewFragment extends BaseWebViewFragment implement
 
     @SuppressWarnings("unchecked")
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         // Returns null before onCreateView and after m().
         return (T) (rootView == null ? null : rootView.findViewById(id));
     }
 
     // Drops the view references.
     @Override
-    public void m() {
-        super.m();
+    public void onDestroyView() {
+        super.onDestroyView();
         rootView = null;
         webView = null;
     }

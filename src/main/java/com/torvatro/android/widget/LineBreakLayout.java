@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.torvatro.android.AppResources;
+import com.torvatro.android.res.StyleableAttributes;
 
 public class LineBreakLayout extends ViewGroup {
     private int horizontalSpacing;
@@ -28,7 +28,7 @@ public class LineBreakLayout extends ViewGroup {
 
     private void readAttributes(Context context, AttributeSet attributeSet) {
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AppResources.StyleableAttributes.LineBreakLayout);
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableAttributes.LineBreakLayout);
             try {
                 // Spacings are read as plain integers, not dimensions, and default to 0 when
                 // unset.

@@ -143,7 +143,7 @@ public class MidbarMenuItemView extends RelativeLayout
 
     public void setTitleColor(int color)
     {
-        button.setTextColor(android.support.v4.content.a.c(getContext(), color));
+        button.setTextColor(android.support.v4.content.ContextCompat.getColor(getContext(), color));
     }
 
     protected interface ItemClickListener

@@ -9,7 +9,7 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.torvatro.android.resources.StyleableAttributes;
+import com.torvatro.android.res.StyleableAttributes;
 import com.torvatro.android.tds.R;
 
 import java.util.ArrayList;

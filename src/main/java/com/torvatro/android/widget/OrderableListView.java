@@ -21,7 +21,7 @@ import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 
-import com.torvatro.android.resources.StyleableAttributes;
+import com.torvatro.android.res.StyleableAttributes;
 import com.torvatro.android.utils.TivoLogger;
 
 import unnamed.OrderableListAdapter;
@@ -338,7 +338,7 @@ public class OrderableListView extends ListView {
                                     animator.start();
                                 }
                                 else {
-                                    TivoLogger.c(TAG, "SwitchView was null");
+                                    TivoLogger.logInfo(TAG, "SwitchView was null");
                                 }
                             }                                
                             return true;
@@ -351,7 +351,7 @@ public class OrderableListView extends ListView {
                 // instead of locking up.
                 if (bMovedDown && swappedUp && this.lowerItemId == this.invalidIndex ||
                         bMovedUp && swappedDown && this.upperItemId == this.invalidIndex) {
-                    TivoLogger.c(TAG, "Attempting to switching with unloaded item. End touch event");
+                    TivoLogger.logInfo(TAG, "Attempting to switching with unloaded item. End touch event");
                     this.finishReorder();
                 }
             }                    
@@ -370,7 +370,7 @@ public class OrderableListView extends ListView {
         
         // This view may not be in the visible list
         if (selectedView == null) {
-            TivoLogger.a(TAG, "startReorder selectedView==null");
+            TivoLogger.logError(TAG, "startReorder selectedView==null");
             cancelReorder();
         }
         else {

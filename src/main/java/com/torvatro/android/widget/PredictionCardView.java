@@ -6,16 +6,16 @@ import android.widget.ImageView;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewChangeNotifier;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Prediction layout that inflates its own content and binds its views.
  */
-public final class PredictionCardView extends PredictionLayout implements ViewFinder, ViewInjectable
+public final class PredictionCardView extends PredictionLayout implements HasViews, OnViewChangedListener
 {
-    private final ViewChangeNotifier injector = new ViewChangeNotifier();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
     private boolean inflated;
 
     public PredictionCardView(Context context)
@@ -46,25 +46,25 @@ public final class PredictionCardView extends PredictionLayout implements ViewFi
     {
         // The registration happens while this.injector is in place, and then the previous notifier
         // is put back.
-        ViewChangeNotifier previous = ViewChangeNotifier.replaceNotifier(this.injector);
-        ViewChangeNotifier.registerListener((ViewInjectable) this);
-        ViewChangeNotifier.replaceNotifier(previous);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(this.injector);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+        OnViewChangedNotifier.replaceNotifier(previous);
     }
 
     @Override
-    public void bindViews(ViewFinder finder)
+    public void onViewChanged(HasViews finder)
     {
-        this.imageView = (ImageView) finder.findView(R.id.predictionImageView);
-        this.gradientView = finder.findView(R.id.atmosphericImageGradient);
-        this.titleView = (TivoTextView) finder.findView(R.id.predictionTitleTextView);
-        this.reasonView = (TivoTextView) finder.findView(R.id.predictionReasonTextView);
+        this.imageView = (ImageView) finder.internalFindViewById(R.id.predictionImageView);
+        this.gradientView = finder.internalFindViewById(R.id.atmosphericImageGradient);
+        this.titleView = (TivoTextView) finder.internalFindViewById(R.id.predictionTitleTextView);
+        this.reasonView = (TivoTextView) finder.internalFindViewById(R.id.predictionReasonTextView);
 
         // gradientView must be assigned before this call.
         sizeGradient();
     }
 
     @Override
-    public <T extends View> T findView(int id)
+    public <T extends View> T internalFindViewById(int id)
     {
         return findViewById(id);
     }
@@ -80,7 +80,7 @@ public final class PredictionCardView extends PredictionLayout implements ViewFi
             inflate(getContext(), R.layout.prediction_layout, this);
 
             // Let the registered listener bind the inflated views
-            this.injector.notifyViewChanged((ViewFinder) this);
+            this.injector.notifyViewChanged((HasViews) this);
         }
         super.onFinishInflate();
     }

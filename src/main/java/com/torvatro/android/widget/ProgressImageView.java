@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.nostra13.universalimageloader.core.assist.FailReason;
 
-import unnamed.gg;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 /**
  * An image with a progress bar that is visible only while a load runs.
@@ -25,7 +25,7 @@ public class ProgressImageView extends RelativeLayout
         super(context, attributes);
     }
 
-    public void loadImage(String uriString, String fallbackUriString, final gg options)
+    public void loadImage(String uriString, String fallbackUriString, final DisplayImageOptions options)
     {
         // Shown before the load starts. Both completion and failure hide it, so it never stays
         // visible after a failed load.

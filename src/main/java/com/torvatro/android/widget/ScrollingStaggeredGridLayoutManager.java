@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.PointF;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
-import android.support.v7.widget.ar;
+import android.support.v7.widget.LinearSmoothScroller;
 import android.util.AttributeSet;
 
 public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutManager {
@@ -18,8 +18,8 @@ public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutMana
     }
 
     private int getFirstChildPosition() {
-        if (this.v() != 0) {
-            return this.d(this.i(0));
+        if (this.getChildCount() != 0) {
+            return this.getPosition(this.getChildAt(0));
         }
 
         return 0;
@@ -31,21 +31,21 @@ public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutMana
     private int computeDirection(int position) {
         int direction = -1;
 
-        if (this.v() == 0) {
-            direction = this.m() ? 1 : -1;
+        if (this.getChildCount() == 0) {
+            direction = this.getReverseLayout() ? 1 : -1;
         }
         else {
-            direction = position < this.getFirstChildPosition() != this.m() ? -1 : 1;
+            direction = position < this.getFirstChildPosition() != this.getReverseLayout() ? -1 : 1;
         }
         return direction;
     }
 
     @Override
-    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.t state, int position) {
+    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
 
         // The scroller takes its direction from computeScrollVectorForPosition, which always gives
         // a unit vector along one axis.
-        ar scroller = new ar(recyclerView.getContext()) {
+        LinearSmoothScroller scroller = new LinearSmoothScroller(recyclerView.getContext()) {
                         @Override
                         public PointF d(int targetPosition) {
                             return ScrollingStaggeredGridLayoutManager.this.computeScrollVectorForPosition(targetPosition);
@@ -62,9 +62,9 @@ public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutMana
                         }
                     };
 
-        scroller.c(position);
+        scroller.setTargetPosition(position);
 
-        this.a(scroller);
+        this.startSmoothScroll(scroller);
     }
 
     @Override
@@ -74,6 +74,6 @@ public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutMana
         // direction is never 0 here, so null is never returned. For example, -1 gives (-1, 0) or
         // (0, -1), depending on O().
         return direction == 0 ? null :
-                this.O() == 0 ? new PointF(direction, 0) : new PointF(0, direction);
+                this.getOrientation() == 0 ? new PointF(direction, 0) : new PointF(0, direction);
     }
 }

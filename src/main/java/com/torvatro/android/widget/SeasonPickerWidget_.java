@@ -6,19 +6,19 @@ import android.view.View;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Inflates season_picker into itself and binds listView and titleView from it.
  */
 public final class SeasonPickerWidget_ extends SeasonPickerView
-    implements ViewFinder, ViewInjectable
+    implements HasViews, OnViewChangedListener
 {
 
     private boolean inflated = false;
-    private final ViewInjector injector = new ViewInjector();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     public SeasonPickerWidget_(Context context, AttributeSet attrset)
     {
@@ -30,20 +30,20 @@ public final class SeasonPickerWidget_ extends SeasonPickerView
     {
         // Makes this view's injector current only while registering, then puts back the one
         // returned here.
-        ViewInjector viewinjector = ViewInjector.replaceCurrent(injector);
-        ViewInjector.registerListener((ViewInjectable) this);
-        ViewInjector.replaceCurrent(viewinjector);
+        OnViewChangedNotifier viewinjector = OnViewChangedNotifier.replaceNotifier(injector);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+        OnViewChangedNotifier.replaceNotifier(viewinjector);
     }
 
     @Override
-    public void findViews(ViewFinder viewfinder)
+    public void onViewChanged(HasViews viewfinder)
     {
-        listView = (TivoHorizontalListView)viewfinder.lookupView(R.id.seasonListView);
-        titleView = (TivoTextView)viewfinder.lookupView(R.id.episodeListType);
+        listView = (TivoHorizontalListView)viewfinder.internalFindViewById(R.id.seasonListView);
+        titleView = (TivoTextView)viewfinder.internalFindViewById(R.id.episodeListType);
     }
 
     @Override
-    public <T extends View> T lookupView(int i)
+    public <T extends View> T internalFindViewById(int i)
     {
         return findViewById(i);
     }
@@ -57,7 +57,7 @@ public final class SeasonPickerWidget_ extends SeasonPickerView
         {
             inflated = true;
             inflate(getContext(), R.layout.season_picker, this);
-            injector.notifyViewsChanged((ViewFinder) this);
+            injector.notifyViewChanged((HasViews) this);
         }
         super.onFinishInflate();
     }

@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Item decoration that adds even spacing between items in a list or grid.
  */
-public class SpacingItemDecoration extends RecyclerView.h
+public class SpacingItemDecoration extends RecyclerView.ItemDecoration
 {
     protected int spacing;
     protected int left;
@@ -34,7 +34,7 @@ public class SpacingItemDecoration extends RecyclerView.h
     }
 
     @Override
-    public void a(final Rect outRect, final View view, final RecyclerView parent, final RecyclerView.t state)
+    public void getItemOffsets(final Rect outRect, final View view, final RecyclerView parent, final RecyclerView.State state)
     {
         // Each side gets half, so adjacent items add up to the full gap. A spacing of 16 gives 8
         // per side and 16 between items. An odd 15 truncates to 7, giving a gap of 14.
@@ -55,9 +55,9 @@ public class SpacingItemDecoration extends RecyclerView.h
     }
 
     @Override
-    public void b(final Canvas c, final RecyclerView parent, final RecyclerView.t state)
+    public void onDrawOver(final Canvas c, final RecyclerView parent, final RecyclerView.State state)
     {
-        super.b(c, parent, state);
+        super.onDrawOver(c, parent, state);
 
         // Pad the parent once so that outer items get the same spacing
         if (!this.paddingApplied)

@@ -16,13 +16,13 @@ public class SpacingItemDecoration2 extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = parent.f(view);
+        int position = parent.getChildAdapterPosition(view);
 
         // Position 0 gets only top spacing and the last position gets only bottom spacing. A
         // one-item list gets just the top, because the branches exclude each other.
         if (position == 0 && topSpacing > 0) {
             outRect.top = topSpacing;
-        } else if (position == parent.getAdapter().b() - 1 && bottomSpacing > 0) {
+        } else if (position == parent.getAdapter().getItemCount() - 1 && bottomSpacing > 0) {
             outRect.bottom = bottomSpacing;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-public class SquareImageButton extends android.support.v7.widget.o
+public class SquareImageButton extends android.support.v7.widget.AppCompatImageButton
 {
     public SquareImageButton(Context context)
     {

@@ -39,7 +39,7 @@ public class StripBaseView extends RelativeLayout {
      * no holder or the item is not selected.
      */
     public void performClickAt(int index) {
-        final RecyclerView.ViewHolder holder = getListView().e(index);
+        final RecyclerView.ViewHolder holder = getListView().findViewHolderForAdapterPosition(index);
         if (holder != null) {
             final View itemView = holder.a;
             if (itemView.isSelected()) {

@@ -8,20 +8,20 @@ import android.widget.LinearLayout;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Inflates hydra_wtw_strip_modifier_widget into itself and binds scrollView and container from it.
  * Both constructors register with this view's injector.
  */
 public final class StripModifierWidget_ extends ModifierStripView
-    implements ViewFinder, ViewInjectable
+    implements HasViews, OnViewChangedListener
 {
 
     private boolean inflated = false;
-    private final ViewInjector injector = new ViewInjector();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     public StripModifierWidget_(Context context)
     {
@@ -39,20 +39,20 @@ public final class StripModifierWidget_ extends ModifierStripView
     {
         // This view's injector is current only during registration; the injector returned here is
         // reinstated afterwards.
-        ViewInjector viewinjector = ViewInjector.replaceCurrent(injector);
-        ViewInjector.registerListener((ViewInjectable) this);
-        ViewInjector.replaceCurrent(viewinjector);
+        OnViewChangedNotifier viewinjector = OnViewChangedNotifier.replaceNotifier(injector);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+        OnViewChangedNotifier.replaceNotifier(viewinjector);
     }
 
     @Override
-    public void findViews(ViewFinder viewfinder)
+    public void onViewChanged(HasViews viewfinder)
     {
-        scrollView = (HorizontalScrollView)viewfinder.lookupView(R.id.modifierScrollView);
-        container = (LinearLayout)viewfinder.lookupView(R.id.stripModifier);
+        scrollView = (HorizontalScrollView)viewfinder.internalFindViewById(R.id.modifierScrollView);
+        container = (LinearLayout)viewfinder.internalFindViewById(R.id.stripModifier);
     }
 
     @Override
-    public <T extends View> T lookupView(int i)
+    public <T extends View> T internalFindViewById(int i)
     {
         return findViewById(i);
     }
@@ -66,7 +66,7 @@ public final class StripModifierWidget_ extends ModifierStripView
         {
             inflated = true;
             inflate(getContext(), R.layout.hydra_wtw_strip_modifier_widget, this);
-            injector.notifyViewsChanged((ViewFinder) this);
+            injector.notifyViewChanged((HasViews) this);
         }
         super.onFinishInflate();
     }

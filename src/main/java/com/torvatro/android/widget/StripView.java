@@ -7,21 +7,21 @@ import android.widget.ProgressBar;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /*
  * Inflates the strip layout into itself and binds its child views.
  */
-public final class StripView extends StripBaseView implements ViewFinder, ViewInjectable {
-    private final ViewInjector viewBinder;
+public final class StripView extends StripBaseView implements HasViews, OnViewChangedListener {
+    private final OnViewChangedNotifier viewBinder;
 
     private boolean inflated = false;
 
     public StripView(Context context) {
         super(context);
-        viewBinder = new ViewInjector();
+        viewBinder = new OnViewChangedNotifier();
         registerBinder();
     }
 
@@ -38,23 +38,23 @@ public final class StripView extends StripBaseView implements ViewFinder, ViewIn
     private void registerBinder() {
         // This view's injector is swapped in only for the inject call, and the previous one is
         // restored afterwards.
-        final ViewInjector previous = ViewInjector.replace(viewBinder);
-        ViewInjector.inject(this);
-        ViewInjector.replace(previous);
+        final OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewBinder);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(previous);
     }
 
-    @Override public void bindViews(ViewFinder finder) {
-        titleView = finder.findView(R.id.stripCaption);
-        expandedCaptionView = finder.findView(R.id.stripExpandedViewCaption);
-        listView = finder.findView(R.id.stripView);
-        emptyStripLayout = finder.findView(R.id.emptyStripLayout);
-        emptyStripView = finder.findView(R.id.emptyTextView);
-        progressBar = finder.findView(R.id.stripProgressBar);
+    @Override public void onViewChanged(HasViews finder) {
+        titleView = finder.internalFindViewById(R.id.stripCaption);
+        expandedCaptionView = finder.internalFindViewById(R.id.stripExpandedViewCaption);
+        listView = finder.internalFindViewById(R.id.stripView);
+        emptyStripLayout = finder.internalFindViewById(R.id.emptyStripLayout);
+        emptyStripView = finder.internalFindViewById(R.id.emptyTextView);
+        progressBar = finder.internalFindViewById(R.id.stripProgressBar);
         // Listeners are told only after every field has been assigned.
         notifyViewsCreated();
     }
 
-    @Override public <T extends View> T findView(int id) {
+    @Override public <T extends View> T internalFindViewById(int id) {
         return (T) findViewById(id);
     }
 
@@ -64,7 +64,7 @@ public final class StripView extends StripBaseView implements ViewFinder, ViewIn
         if (!inflated) {
             inflated = true;
             inflate(getContext(), R.layout.strip_view, this);
-            viewBinder.findViews(this);
+            viewBinder.notifyViewChanged(this);
         }
         super.onFinishInflate();
     }

@@ -3,7 +3,7 @@ package com.torvatro.android.widget;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
-import android.support.v7.app.d;
+import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +22,7 @@ import com.torvatro.util.AndroidDeviceUtils;
  * Uses its own inflated layout with plain buttons, which are wired to listeners only in b(). TV
  * layouts add a radio group and an OK button as an alternative to the buttons.
  */
-public class TivoAlertDialogBuilder extends d.a {
+public class TivoAlertDialogBuilder extends AlertDialog.Builder {
 
     private TextView titleView = null;
     private TextView messageView = null;
@@ -80,21 +80,21 @@ public class TivoAlertDialogBuilder extends d.a {
             neutralButton = (Button) dialogView.findViewById(R.id.verticalNeutralButton);
             negativeButton = (Button) dialogView.findViewById(R.id.verticalNegativeButton);
         }
-        b(dialogView);
+        setView(dialogView);
     }
 
     @Override
-    public d.a a(Drawable icon) {
+    public AlertDialog.Builder setIcon(Drawable icon) {
         return setIconDrawable(icon);
     }
 
     @Override
-    public d.a a(CharSequence text) {
+    public AlertDialog.Builder setTitle(CharSequence text) {
         return setTitle(text);
     }
 
     @Override
-    public d.a a(CharSequence text, DialogInterface.OnClickListener listener) {
+    public AlertDialog.Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
         this.positiveListener = listener;
         positiveButton.setText(text);
         positiveButton.setVisibility(View.VISIBLE);
@@ -132,12 +132,12 @@ public class TivoAlertDialogBuilder extends d.a {
     }
 
     @Override
-    public d.a b(CharSequence text) {
+    public AlertDialog.Builder setMessage(CharSequence text) {
         return setMessage(text);
     }
 
     @Override
-    public d.a b(CharSequence text, DialogInterface.OnClickListener listener) {
+    public AlertDialog.Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
         this.negativeListener = listener;
         negativeButton.setText(text);
         negativeButton.setVisibility(View.VISIBLE);
@@ -145,10 +145,10 @@ public class TivoAlertDialogBuilder extends d.a {
     }
 
     @Override
-    public android.support.v7.app.d b() {
+    public android.support.v7.app.AlertDialog create() {
         // The click listeners read the listener fields when clicked, so the defaults assigned
         // below still take effect.
-        final android.support.v7.app.d dialog = super.b();
+        final android.support.v7.app.AlertDialog dialog = super.create();
 
         DialogInterface.OnClickListener dismissListener = new DialogInterface.OnClickListener() {
             @Override
@@ -196,7 +196,7 @@ public class TivoAlertDialogBuilder extends d.a {
         // labelled. With one or two buttons, the plain buttons stay.
         boolean condition = false;
         if (!verticalButtons) {
-            condition = AndroidDeviceUtils.isTvLayout(a()) && !TextUtils.isEmpty(positiveButton.getText()) && !TextUtils.isEmpty(neutralButton.getText()) && !TextUtils.isEmpty(negativeButton.getText());
+            condition = AndroidDeviceUtils.isTvLayout(getContext()) && !TextUtils.isEmpty(positiveButton.getText()) && !TextUtils.isEmpty(neutralButton.getText()) && !TextUtils.isEmpty(negativeButton.getText());
         }
 
         if (condition) {
@@ -245,13 +245,13 @@ public class TivoAlertDialogBuilder extends d.a {
             FrameLayout custom = (FrameLayout) dialogView.findViewById(R.id.custom);
             // Given a root, View.inflate returns that root. customView therefore becomes the
             // custom container, and lookups through getCustomView search inside it.
-            View customView = View.inflate(a(), customLayoutResId, custom);
+            View customView = View.inflate(getContext(), customLayoutResId, custom);
             setCustomView(customView, false);
         }
     }
 
     @Override
-    public d.a c(CharSequence text, DialogInterface.OnClickListener listener) {
+    public AlertDialog.Builder setNeutralButton(CharSequence text, DialogInterface.OnClickListener listener) {
         this.neutralListener = listener;
         neutralButton.setText(text);
         neutralButton.setVisibility(View.VISIBLE);

@@ -39,9 +39,9 @@ public class TivoBaseDialog extends DialogFragment {
     private TivoButton positiveButton;
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        d(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRetainInstance(true);
     }
 
     public void setParams(TivoBaseDialog.Builder params) {
@@ -76,7 +76,7 @@ public class TivoBaseDialog extends DialogFragment {
         // Inflated without a parent; its size comes from layoutParams when it is set as the dialog
         // content below.
         contentView =
-                LayoutInflater.from(u()).inflate(R.layout.tivo_base_dialog, null);
+                LayoutInflater.from(getActivity()).inflate(R.layout.tivo_base_dialog, null);
         final FrameLayout customMessageLayout = (FrameLayout) contentView.findViewById(R.id.customMessageView);
         final ScrollView messageScrollLayout = (ScrollView) contentView.findViewById(R.id.messageScrollView);
         final TivoTextView title_tv = (TivoTextView) contentView.findViewById(R.id.dialogTitle);
@@ -96,17 +96,17 @@ public class TivoBaseDialog extends DialogFragment {
                 new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
         customMessageLayout.setLayoutParams(customLayoutParams);
 
-        DisplayMetrics outMetrics = u().getResources().getDisplayMetrics();
+        DisplayMetrics outMetrics = getActivity().getResources().getDisplayMetrics();
         boolean isPotrait = false;
         // Portrait means strictly narrower than tall, so a square screen takes the floating
         // branch.
         isPotrait = (outMetrics.widthPixels < outMetrics.heightPixels) ? true : false;
         // Phones in portrait always get a full-screen dialog, and any size set in params is
         // ignored.
-        if (AndroidDeviceUtils.isPhone(u().getApplicationContext()) && isPotrait) {
-            dialog = new Dialog(u(), R.style.TivoCustomFullScreenDialog);
+        if (AndroidDeviceUtils.isPhone(getActivity().getApplicationContext()) && isPotrait) {
+            dialog = new Dialog(getActivity(), R.style.TivoCustomFullScreenDialog);
             layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            int padding_dimension = (int) v().getDimension(R.dimen.align_ten);
+            int padding_dimension = (int) getResources().getDimension(R.dimen.align_ten);
             View buttonLayout = contentView.findViewById(R.id.buttonLayout);
             if (buttonLayout != null) {
                 buttonLayout.setPadding(padding_dimension, 0, padding_dimension, 0);
@@ -117,28 +117,28 @@ public class TivoBaseDialog extends DialogFragment {
             // example, widthPx 600 with heightPx 0 gives 600 x WRAP_CONTENT, and heightRes is
             // ignored when only widthPx is set.
             if (params != null && params.widthRes != 0) {
-                dialog = new Dialog(u(), R.style.TivoCustomFloatingDialog);
+                dialog = new Dialog(getActivity(), R.style.TivoCustomFloatingDialog);
                 if (params.heightRes != 0) {
                     layoutParams =
-                            new ViewGroup.LayoutParams((int) v().getDimension(params.widthRes),
-                                    (int) v().getDimension(params.heightRes));
+                            new ViewGroup.LayoutParams((int) getResources().getDimension(params.widthRes),
+                                    (int) getResources().getDimension(params.heightRes));
                 } else {
                     // wrap content
                     layoutParams =
-                            new ViewGroup.LayoutParams((int) v().getDimension(params.widthRes),
+                            new ViewGroup.LayoutParams((int) getResources().getDimension(params.widthRes),
                                     ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
             } else if (params != null && params.widthPx != 0) {
-                dialog = new Dialog(u(), R.style.TivoCustomFloatingDialog);
+                dialog = new Dialog(getActivity(), R.style.TivoCustomFloatingDialog);
                 if (params.heightPx != 0) {
                     layoutParams = new ViewGroup.LayoutParams(params.widthPx, params.heightPx);
                 } else {
                     layoutParams = new ViewGroup.LayoutParams(params.widthPx, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
             } else {
-                dialog = new Dialog(u(), R.style.TivoCustomFloatingDialog);
+                dialog = new Dialog(getActivity(), R.style.TivoCustomFloatingDialog);
                 layoutParams =
-                        new ViewGroup.LayoutParams((int) v().getDimension(R.dimen.recording_options_dialog_width),
+                        new ViewGroup.LayoutParams((int) getResources().getDimension(R.dimen.recording_options_dialog_width),
                                 ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
@@ -162,7 +162,7 @@ public class TivoBaseDialog extends DialogFragment {
             if (params.customLayoutRes != 0) {
                 customMessageLayout.setVisibility(View.VISIBLE);
                 messageScrollLayout.setVisibility(View.GONE);
-                LayoutInflater inflater = LayoutInflater.from(u());
+                LayoutInflater inflater = LayoutInflater.from(getActivity());
                 // Inflating into a root attaches the layout and returns the root, so
                 // onViewInflated receives customMessageLayout rather than the inflated child.
                 View view = inflater.inflate(params.customLayoutRes, customMessageLayout);
@@ -249,18 +249,18 @@ public class TivoBaseDialog extends DialogFragment {
     }
 
     @Override
-    public void m() {
+    public void onDestroyView() {
         // clear the dismiss message of a retained dialog before its view goes away
-        if (h() != null && G()) {
-            h().setDismissMessage(null);
+        if (getDialog() != null && getRetainInstance()) {
+            getDialog().setDismissMessage(null);
         }
-        super.m();
+        super.onDestroyView();
     }
 
     @Override
     public void onCancel(DialogInterface dialog) {
         // The sound plays before the default cancel handling runs.
-        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_UP, u());
+        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_UP, getActivity());
         super.onCancel(dialog);
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import com.torvatro.android.res.StyleableAttributes;
 import com.torvatro.android.utils.FontLoader;
 
-public class TivoButton extends android.support.v7.widget.h
+public class TivoButton extends android.support.v7.widget.AppCompatButton
 {
     public TivoButton(Context context)
     {

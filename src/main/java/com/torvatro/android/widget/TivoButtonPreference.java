@@ -47,7 +47,7 @@ public class TivoButtonPreference extends Preference
         ((TivoButton) (obj)).setOnClickListener(this);
         PreferenceCategoryStyler.hideIcon(holder);
         ((ViewGroup)textview.getParent().getParent()).setBackground(getContext().getDrawable(R.drawable.preference_sub_category_lines));
-        holder.a(false);
+        holder.setDividerAllowedAbove(false);
     }
 
     public void setButtonText(String s)
@@ -59,6 +59,6 @@ public class TivoButtonPreference extends Preference
     public void onClick(View view)
     {
         TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.SELECT, view.getContext());
-        b((Object) null);
+        callChangeListener((Object) null);
     }
 }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import com.torvatro.android.res.StyleableAttributes;
 import com.torvatro.android.utils.FontLoader;
 
-public class TivoCheckedTextView extends android.support.v7.widget.j
+public class TivoCheckedTextView extends android.support.v7.widget.AppCompatCheckedTextView
 {
     public TivoCheckedTextView(Context context, AttributeSet attrset)
     {

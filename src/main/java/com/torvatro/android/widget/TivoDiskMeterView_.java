@@ -8,19 +8,19 @@ import android.widget.TextView;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Inflates tivo_diskmeter into itself and binds messageView and progressBar from it.
  */
 public final class TivoDiskMeterView_ extends DiskMeterView
-    implements ViewFinder, ViewInjectable
+    implements HasViews, OnViewChangedListener
 {
 
     private boolean inflated;
-    private final ViewInjector injector;
+    private final OnViewChangedNotifier injector;
 
     public TivoDiskMeterView_(Context context)
     {
@@ -28,7 +28,7 @@ public final class TivoDiskMeterView_ extends DiskMeterView
         // Fields are assigned in each constructor; injector must be set before injectDependencies,
         // which passes it on.
         inflated = false;
-        injector = new ViewInjector();
+        injector = new OnViewChangedNotifier();
         injectDependencies();
     }
 
@@ -36,7 +36,7 @@ public final class TivoDiskMeterView_ extends DiskMeterView
     {
         super(context, attrset);
         inflated = false;
-        injector = new ViewInjector();
+        injector = new OnViewChangedNotifier();
         injectDependencies();
     }
 
@@ -44,7 +44,7 @@ public final class TivoDiskMeterView_ extends DiskMeterView
     {
         super(context, attrset, i);
         inflated = false;
-        injector = new ViewInjector();
+        injector = new OnViewChangedNotifier();
         injectDependencies();
     }
 
@@ -52,20 +52,20 @@ public final class TivoDiskMeterView_ extends DiskMeterView
     {
         // This view's injector is current only during registration; the injector returned here is
         // reinstated afterwards.
-        ViewInjector viewinjector = ViewInjector.replaceCurrent(injector);
-        ViewInjector.registerListener((ViewInjectable) this);
-        ViewInjector.replaceCurrent(viewinjector);
+        OnViewChangedNotifier viewinjector = OnViewChangedNotifier.replaceNotifier(injector);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+        OnViewChangedNotifier.replaceNotifier(viewinjector);
     }
 
     @Override
-    public void findViews(ViewFinder viewfinder)
+    public void onViewChanged(HasViews viewfinder)
     {
-        messageView = (TextView)viewfinder.lookupView(R.id.diskUsageTextView);
-        progressBar = (ProgressBar)viewfinder.lookupView(R.id.dvrDiskUsageProgressBar);
+        messageView = (TextView)viewfinder.internalFindViewById(R.id.diskUsageTextView);
+        progressBar = (ProgressBar)viewfinder.internalFindViewById(R.id.dvrDiskUsageProgressBar);
     }
 
     @Override
-    public <T extends View> T lookupView(int i)
+    public <T extends View> T internalFindViewById(int i)
     {
         return findViewById(i);
     }
@@ -78,7 +78,7 @@ public final class TivoDiskMeterView_ extends DiskMeterView
         {
             inflated = true;
             inflate(getContext(), R.layout.tivo_diskmeter, this);
-            injector.notifyViewsChanged((ViewFinder) this);
+            injector.notifyViewChanged((HasViews) this);
         }
         super.onFinishInflate();
     }

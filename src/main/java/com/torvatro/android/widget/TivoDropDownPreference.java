@@ -44,7 +44,7 @@ public class TivoDropDownPreference extends DropDownPreference
      */
     void applyFrameLayout()
     {
-        e(R.layout.pref_drop_down_widget_frame);
+        setWidgetLayoutResource(R.layout.pref_drop_down_widget_frame);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class TivoDropDownPreference extends DropDownPreference
         holder.itemView.findViewById(android.R.id.widget_frame).setPadding(0, 0, 0, 0);
         PreferenceCategoryStyler.hideIcon(holder);
         ((ViewGroup)holder.findViewById(android.R.id.title).getParent()).setBackground(getContext().getDrawable(R.drawable.preference_sub_category_lines));
-        holder.a(false);
-        holder.b(false);
+        holder.setDividerAllowedAbove(false);
+        holder.setDividerAllowedBelow(false);
     }
 }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import com.torvatro.android.res.StyleableAttributes;
 import com.torvatro.android.utils.FontLoader;
 
-public class TivoEditText extends android.support.v7.widget.m
+public class TivoEditText extends android.support.v7.widget.AppCompatEditText
 {
     public TivoEditText(Context context)
     {

@@ -9,20 +9,20 @@ import android.widget.TableRow;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Inflates widget_multiline_fade_suffix_textview into itself and binds the five text and table
  * views from it.
  */
 public final class TivoExpandableTextView_ extends ExpandableTextView
-    implements ViewFinder, ViewInjectable
+    implements HasViews, OnViewChangedListener
 {
 
     private boolean inflated;
-    private final ViewInjector injector;
+    private final OnViewChangedNotifier injector;
 
     public TivoExpandableTextView_(Context context)
     {
@@ -30,7 +30,7 @@ public final class TivoExpandableTextView_ extends ExpandableTextView
         // Fields are assigned in each constructor; injector must be set before injectDependencies,
         // which passes it on.
         inflated = false;
-        injector = new ViewInjector();
+        injector = new OnViewChangedNotifier();
         injectDependencies();
     }
 
@@ -38,7 +38,7 @@ public final class TivoExpandableTextView_ extends ExpandableTextView
     {
         super(context, attrset);
         inflated = false;
-        injector = new ViewInjector();
+        injector = new OnViewChangedNotifier();
         injectDependencies();
     }
 
@@ -46,7 +46,7 @@ public final class TivoExpandableTextView_ extends ExpandableTextView
     {
         super(context, attrset, i);
         inflated = false;
-        injector = new ViewInjector();
+        injector = new OnViewChangedNotifier();
         injectDependencies();
     }
 
@@ -54,25 +54,25 @@ public final class TivoExpandableTextView_ extends ExpandableTextView
     {
         // This view's injector is current only during registration; the injector returned here is
         // reinstated afterwards.
-        ViewInjector viewinjector = ViewInjector.replaceCurrent(injector);
-        ViewInjector.registerListener((ViewInjectable) this);
-        ViewInjector.replaceCurrent(viewinjector);
+        OnViewChangedNotifier viewinjector = OnViewChangedNotifier.replaceNotifier(injector);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+        OnViewChangedNotifier.replaceNotifier(viewinjector);
     }
 
     @Override
-    public void findViews(ViewFinder viewfinder)
+    public void onViewChanged(HasViews viewfinder)
     {
-        multilineTextView = (AppCompatTextView)viewfinder.lookupView(R.id.multiline_textview);
-        lastLineTextView = (AppCompatTextView)viewfinder.lookupView(R.id.last_line_textview);
-        suffixTextView = (AppCompatTextView)viewfinder.lookupView(R.id.suffix_textview);
-        lastLineContainer = (TableLayout)viewfinder.lookupView(R.id.last_line_viewgroup);
-        lastLineContainerRow = (TableRow)viewfinder.lookupView(R.id.last_line_viewgroup_row);
+        multilineTextView = (AppCompatTextView)viewfinder.internalFindViewById(R.id.multiline_textview);
+        lastLineTextView = (AppCompatTextView)viewfinder.internalFindViewById(R.id.last_line_textview);
+        suffixTextView = (AppCompatTextView)viewfinder.internalFindViewById(R.id.suffix_textview);
+        lastLineContainer = (TableLayout)viewfinder.internalFindViewById(R.id.last_line_viewgroup);
+        lastLineContainerRow = (TableRow)viewfinder.internalFindViewById(R.id.last_line_viewgroup_row);
         // Runs only after all five fields are assigned.
         configureViews();
     }
 
     @Override
-    public <T extends View> T lookupView(int i)
+    public <T extends View> T internalFindViewById(int i)
     {
         return findViewById(i);
     }
@@ -85,7 +85,7 @@ public final class TivoExpandableTextView_ extends ExpandableTextView
         {
             inflated = true;
             inflate(getContext(), R.layout.widget_multiline_fade_suffix_textview, this);
-            injector.notifyViewsChanged((ViewFinder) this);
+            injector.notifyViewChanged((HasViews) this);
         }
         super.onFinishInflate();
     }

@@ -8,7 +8,7 @@ import com.torvatro.android.res.StyleableAttributes;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.utils.FontLoader;
 
-public class TivoFlatButton extends android.support.v7.widget.h
+public class TivoFlatButton extends android.support.v7.widget.AppCompatButton
 {
 
     public TivoFlatButton(Context context)

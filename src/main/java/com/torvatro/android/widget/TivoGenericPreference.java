@@ -42,7 +42,7 @@ public class TivoGenericPreference extends Preference
     private void applyTextAppearance()
     {
         int i;
-        if(z())
+        if(isEnabled())
             i = enabledTextStyle;
         else
             i = disabledTextStyle;
@@ -95,14 +95,14 @@ public class TivoGenericPreference extends Preference
         PreferenceCategoryStyler.hideIcon(holder);
         if(showDivider.booleanValue())
             ((ViewGroup)titleView.getParent()).setBackground(getContext().getDrawable(R.drawable.preference_sub_category_lines));
-        holder.a(false);
-        holder.b(false);
+        holder.setDividerAllowedAbove(false);
+        holder.setDividerAllowedBelow(false);
     }
 
     @Override
-    public void a(boolean flag)
+    public void setEnabled(boolean flag)
     {
-        super.a(flag);
+        super.setEnabled(flag);
         // Refreshes the title style at once instead of waiting for the next bind.
         applyTextAppearance();
     }

@@ -30,7 +30,7 @@ public class TivoListPreference extends ListPreference
 
     private int selectedIndex()
     {
-        return c(p());
+        return setTitle(getValue());
     }
 
     public ItemList.Item getSelectedEntry()

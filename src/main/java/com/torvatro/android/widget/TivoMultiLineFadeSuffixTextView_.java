@@ -9,21 +9,21 @@ import android.widget.TableRow;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Inflates the multi-line fade layout into itself and binds the child views once that layout
  * exists.
  */
 public final class TivoMultiLineFadeSuffixTextView_ extends MultiLineFadeSuffixTextView
-    implements ViewFinder, ViewInjectable
+    implements HasViews, OnViewChangedListener
 {
 
     private boolean inflated = false;
 
-    private final ViewInjector helper = new ViewInjector();
+    private final OnViewChangedNotifier helper = new OnViewChangedNotifier();
 
     public TivoMultiLineFadeSuffixTextView_(Context context) {
         super(context);
@@ -45,25 +45,25 @@ public final class TivoMultiLineFadeSuffixTextView_ extends MultiLineFadeSuffixT
      * afterwards, so other views' registrations are left alone.
      */
     private void applyGravity() {
-        ViewInjector polledInjector = ViewInjector.swapActive(helper);
-        ViewInjector.register((ViewInjectable) this);
-        ViewInjector.swapActive(polledInjector);
+        OnViewChangedNotifier polledInjector = OnViewChangedNotifier.replaceNotifier(helper);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+        OnViewChangedNotifier.replaceNotifier(polledInjector);
     }
 
     @Override
-    public void injectViews(ViewFinder finder) {
+    public void onViewChanged(HasViews finder) {
         // These children exist only after the layout is inflated in onFinishInflate. applyStyles
         // runs once all five are bound.
-        multilineTextview = ((AppCompatTextView) finder.findView(R.id.multiline_textview));
-        lastLineTextview = ((AppCompatTextView) finder.findView(R.id.last_line_textview));
-        suffixTextview = ((AppCompatTextView) finder.findView(R.id.suffix_textview));
-        lastLineContainer = ((TableLayout) finder.findView(R.id.last_line_viewgroup));
-        lastLineContainerRow = ((TableRow) finder.findView(R.id.last_line_viewgroup_row));
+        multilineTextview = ((AppCompatTextView) finder.internalFindViewById(R.id.multiline_textview));
+        lastLineTextview = ((AppCompatTextView) finder.internalFindViewById(R.id.last_line_textview));
+        suffixTextview = ((AppCompatTextView) finder.internalFindViewById(R.id.suffix_textview));
+        lastLineContainer = ((TableLayout) finder.internalFindViewById(R.id.last_line_viewgroup));
+        lastLineContainerRow = ((TableRow) finder.internalFindViewById(R.id.last_line_viewgroup_row));
         applyStyles();
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return ((T) findViewById(id));
     }
 
@@ -74,7 +74,7 @@ public final class TivoMultiLineFadeSuffixTextView_ extends MultiLineFadeSuffixT
         if (!inflated) {
             inflated = true;
             TivoMultiLineFadeSuffixTextView_.inflate(getContext(), R.layout.widget_multiline_fade_suffix_textview, this);
-            helper.inject(this);
+            helper.notifyViewChanged(this);
         }
         super.onFinishInflate();
     }

@@ -28,8 +28,8 @@ public class TivoPreferenceCategory extends PreferenceCategory {
 
 
     @Override
-    public void a(android.support.v7.preference.l holder) {
-        super.a(holder);
+    public void onBindViewHolder(android.support.v7.preference.PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
 
         // The bound item view may itself be the title. Otherwise the standard title child is
         // looked up, and if none is found no styling is applied.
@@ -38,13 +38,13 @@ public class TivoPreferenceCategory extends PreferenceCategory {
                 : ((TextView) holder.a.findViewById(android.R.id.title)));
 
         if (titleTextView != null) {
-            titleTextView.setTextAppearance(J(), R.style.H4_Secondary);
+            titleTextView.setTextAppearance(getContext(), R.style.H4_Secondary);
             // Top and bottom padding come from dimension resources. Left and right are zero.
             titleTextView.setPadding(0,
-                    (int) J().getResources().getDimension(R.dimen.settings_preference_category_top_padding),
+                    (int) getContext().getResources().getDimension(R.dimen.settings_preference_category_top_padding),
                     0,
-                    (int) J().getResources().getDimension(R.dimen.settings_preference_category_bottom_padding));
-            titleTextView.setBackground(J().getDrawable(R.drawable.preference_category_lines));
+                    (int) getContext().getResources().getDimension(R.dimen.settings_preference_category_bottom_padding));
+            titleTextView.setBackground(getContext().getDrawable(R.drawable.preference_category_lines));
             ((ViewGroup) titleTextView.getParent()).setPadding(0, ((ViewGroup) titleTextView.getParent()).getPaddingTop(),
                     ((ViewGroup) titleTextView.getParent()).getPaddingRight(),
                     ((ViewGroup) titleTextView.getParent()).getPaddingBottom());
@@ -52,7 +52,7 @@ public class TivoPreferenceCategory extends PreferenceCategory {
             // Only inside a RecyclerView row. The title's parent must carry FrameLayout params;
             // the zeroed left margin is then applied to the grandparent.
             if (((ViewGroup) ((ViewGroup) titleTextView.getParent()).getParent()).getLayoutParams() instanceof
-                    RecyclerView.j) {
+                    RecyclerView.LayoutParams) {
                 ViewGroup widgetFrame = ((ViewGroup) titleTextView.getParent());
                 FrameLayout.LayoutParams layoutParams =
                         (FrameLayout.LayoutParams) widgetFrame.getLayoutParams();
@@ -61,7 +61,7 @@ public class TivoPreferenceCategory extends PreferenceCategory {
             }
         }
 
-        holder.a(false);
+        holder.setDividerAllowedAbove(false);
         PreferenceCategoryStyler.hideIcon(holder);
     }
 }

@@ -111,10 +111,10 @@ public class TivoProgressDialogFragment extends DialogFragment
     }
 
     @Override
-    public void a(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.a(savedInstanceState);
-        d(true);
+        super.onCreate(savedInstanceState);
+        setRetainInstance(true);
     }
 
     /**
@@ -125,7 +125,7 @@ public class TivoProgressDialogFragment extends DialogFragment
     {
         FragmentTransaction ft = manager.beginTransaction();
         ft.add(this, tag);
-        ft.d();
+        ft.commitAllowingStateLoss();
 
     }
 
@@ -179,7 +179,7 @@ public class TivoProgressDialogFragment extends DialogFragment
                 }
                 if (manager != null)
                 {
-                    manager.b();
+                    manager.executePendingTransactions();
 
                     // This guard keeps the same fragment from being added twice, which
                     // FragmentTransaction rejects.
@@ -275,7 +275,7 @@ public class TivoProgressDialogFragment extends DialogFragment
         // messageResId later.
         if (isAdded())
         {
-            messageView.setText(a(messageResId));
+            messageView.setText(getString(messageResId));
         }
     }
 
@@ -349,12 +349,12 @@ public class TivoProgressDialogFragment extends DialogFragment
     }
 
     @Override
-    public void m() {
+    public void onDestroyView() {
         // clear the dismiss message before the view is destroyed
-        if (getDialog() != null && G()) {
+        if (getDialog() != null && getRetainInstance()) {
             getDialog().setDismissMessage(null);
         }
-        super.m();
+        super.onDestroyView();
     }
 
     /**

@@ -18,7 +18,7 @@ import com.torvatro.util.AndroidDeviceUtils;
  * Video player seek bar. It draws non-seekable start and end parts, a missed part and time
  * delimiter lines. Nothing custom is drawn until a view model is set.
  */
-public class TivoSeekBarWidget extends android.support.v7.widget.v {
+public class TivoSeekBarWidget extends android.support.v7.widget.AppCompatSeekBar {
     private long duration; // in ms
     private long mediaDuration; // in ms
     private boolean active;

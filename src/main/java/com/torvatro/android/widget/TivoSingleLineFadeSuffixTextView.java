@@ -10,7 +10,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.TableLayout;
 
-import com.torvatro.android.resources.StyleableAttributes;
+import com.torvatro.android.res.StyleableAttributes;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.utils.FontLoader;
 

@@ -7,17 +7,17 @@ import android.view.View;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 public final class TivoSingleLineFadeSuffixTextView_ extends TivoSingleLineFadeSuffixTextView
-    implements ViewFinder, ViewInjectable
+    implements HasViews, OnViewChangedListener
 {
 
     private boolean inflated = false;
 
-    private final ViewInjector helper = new ViewInjector();
+    private final OnViewChangedNotifier helper = new OnViewChangedNotifier();
 
     public TivoSingleLineFadeSuffixTextView_(Context context) {
         super(context);
@@ -44,22 +44,22 @@ public final class TivoSingleLineFadeSuffixTextView_ extends TivoSingleLineFadeS
      * afterwards.
      */
     private void setUpInjection() {
-        ViewInjector polledInjector = ViewInjector.swapActive(helper);
-        ViewInjector.register((ViewInjectable) this);
-        ViewInjector.swapActive(polledInjector);
+        OnViewChangedNotifier polledInjector = OnViewChangedNotifier.replaceNotifier(helper);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+        OnViewChangedNotifier.replaceNotifier(polledInjector);
     }
 
     @Override
-    public void injectViews(ViewFinder finder) {
+    public void onViewChanged(HasViews finder) {
         // The layout's last-line view serves as the title. applyAll runs only after both views are
         // bound.
-        titleTextView = ((AppCompatTextView) finder.findView(R.id.last_line_textview));
-        suffixTextView = ((AppCompatTextView) finder.findView(R.id.suffix_textview));
+        titleTextView = ((AppCompatTextView) finder.internalFindViewById(R.id.last_line_textview));
+        suffixTextView = ((AppCompatTextView) finder.internalFindViewById(R.id.suffix_textview));
         applyAll();
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return ((T) findViewById(id));
     }
 
@@ -69,7 +69,7 @@ public final class TivoSingleLineFadeSuffixTextView_ extends TivoSingleLineFadeS
         if (!inflated) {
             inflated = true;
             TivoSingleLineFadeSuffixTextView_.inflate(getContext(), R.layout.widget_singleline_fade_suffix_textview, this);
-            helper.inject(this);
+            helper.notifyViewChanged(this);
         }
         super.onFinishInflate();
     }

@@ -8,15 +8,15 @@ import android.widget.ProgressBar;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
-public final class TivoSpinnerImageTextView_ extends ImageTextLayout implements ViewFinder, ViewInjectable {
+public final class TivoSpinnerImageTextView_ extends ImageTextLayout implements HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
 
-    private final ViewInjector helper = new ViewInjector();
+    private final OnViewChangedNotifier helper = new OnViewChangedNotifier();
 
     /**
      * Children exist only after onFinishInflate has inflated the layout.
@@ -41,21 +41,21 @@ public final class TivoSpinnerImageTextView_ extends ImageTextLayout implements 
      * afterwards.
      */
     private void setUpInjection() {
-        ViewInjector polledInjector = ViewInjector.swapActive(helper);
-        ViewInjector.register((ViewInjectable) this);
-        ViewInjector.swapActive(polledInjector);
+        OnViewChangedNotifier polledInjector = OnViewChangedNotifier.replaceNotifier(helper);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+        OnViewChangedNotifier.replaceNotifier(polledInjector);
     }
 
     @Override
-    public void injectViews(ViewFinder finder) {
+    public void onViewChanged(HasViews finder) {
         // textView must be a TivoTextView in the layout; the cast fails otherwise.
-        progressBar = ((ProgressBar) finder.findView(R.id.progressBar));
-        imageView = ((ImageView) finder.findView(R.id.imageView));
-        textView = ((TivoTextView) finder.findView(R.id.textView));
+        progressBar = ((ProgressBar) finder.internalFindViewById(R.id.progressBar));
+        imageView = ((ImageView) finder.internalFindViewById(R.id.imageView));
+        textView = ((TivoTextView) finder.internalFindViewById(R.id.textView));
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return ((T) findViewById(id));
     }
 
@@ -65,7 +65,7 @@ public final class TivoSpinnerImageTextView_ extends ImageTextLayout implements 
         if (!inflated) {
             inflated = true;
             TivoSpinnerImageTextView_.inflate(getContext(), R.layout.tivo_spinner_image_w_textview, this);
-            helper.inject(this);
+            helper.notifyViewChanged(this);
         }
         super.onFinishInflate();
     }

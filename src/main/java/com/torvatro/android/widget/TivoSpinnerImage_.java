@@ -8,15 +8,15 @@ import android.widget.ProgressBar;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
-public final class TivoSpinnerImage_ extends ProgressImageView implements ViewFinder, ViewInjectable {
+public final class TivoSpinnerImage_ extends ProgressImageView implements HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
 
-    private final ViewInjector helper = new ViewInjector();
+    private final OnViewChangedNotifier helper = new OnViewChangedNotifier();
 
     /**
      * The only constructor takes attributes, so this view is meant to be inflated from XML.
@@ -31,19 +31,19 @@ public final class TivoSpinnerImage_ extends ProgressImageView implements ViewFi
      * afterwards.
      */
     private void setUpInjection() {
-        ViewInjector polledInjector = ViewInjector.swapActive(helper);
-        ViewInjector.register((ViewInjectable) this);
-        ViewInjector.swapActive(polledInjector);
+        OnViewChangedNotifier polledInjector = OnViewChangedNotifier.replaceNotifier(helper);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+        OnViewChangedNotifier.replaceNotifier(polledInjector);
     }
 
     @Override
-    public void injectViews(ViewFinder finder) {
-        progressBar = ((ProgressBar) finder.findView(R.id.progressBar));
-        imageView = ((ImageView) finder.findView(R.id.imageView));
+    public void onViewChanged(HasViews finder) {
+        progressBar = ((ProgressBar) finder.internalFindViewById(R.id.progressBar));
+        imageView = ((ImageView) finder.internalFindViewById(R.id.imageView));
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return ((T) findViewById(id));
     }
 
@@ -53,7 +53,7 @@ public final class TivoSpinnerImage_ extends ProgressImageView implements ViewFi
         if (!inflated) {
             inflated = true;
             TivoSpinnerImage_.inflate(getContext(), R.layout.tivo_spinner_image, this);
-            helper.inject(this);
+            helper.notifyViewChanged(this);
         }
         super.onFinishInflate();
     }

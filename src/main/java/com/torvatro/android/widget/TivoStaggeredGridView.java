@@ -39,7 +39,7 @@ public class TivoStaggeredGridView extends EmptyViewRecyclerView {
     private void setUpLayoutManager() {
         // orientation 1 is vertical
         layoutManager = new ScrollingStaggeredGridLayoutManager(spanCount, 1);
-        layoutManager.f(0);
+        layoutManager.setGapStrategy(0);
 
         setLayoutManager(layoutManager);
     }
@@ -62,7 +62,7 @@ public class TivoStaggeredGridView extends EmptyViewRecyclerView {
         // The field and the layout manager are kept in step. A later prepareAdapter rebuilds with
         // this count.
         this.spanCount = spanCount;
-        layoutManager.a(spanCount);
+        layoutManager.setSpanCount(spanCount);
     }
 
     @Override

@@ -42,8 +42,8 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat {
      * read at the start of this call are set back.
      */
     private void updateSwitchColors(boolean isChecked) {
-        int thumbColor = android.support.v4.content.a.c(J(), R.color.ACCENT);
-        int trackColor = android.support.v4.content.a.c(J(), R.color.ACCENT50);
+        int thumbColor = android.support.v4.content.ContextCompat.getColor(getContext(), R.color.ACCENT);
+        int trackColor = android.support.v4.content.ContextCompat.getColor(getContext(), R.color.ACCENT50);
         ColorFilter thumbColorFilter = switchWidget.getThumbDrawable().getColorFilter();
         ColorFilter trackColorFilter = switchWidget.getTrackDrawable().getColorFilter();
         // Check that the switch is ON
@@ -59,13 +59,13 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat {
     }
 
     @Override
-    public void a(android.support.v7.preference.l holder) {
-        super.a(holder);
+    public void onBindViewHolder(android.support.v7.preference.PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
         // Title and summary views must exist in the item layout. Visibility stored before binding
         // is applied on every bind.
         this.titleView = ((TextView) holder.a.findViewById(android.R.id.title));
         this.summaryView = ((TextView) holder.a.findViewById(android.R.id.summary));
-        summaryView.setTextAppearance(J(), R.style.Body2_Disabled);
+        summaryView.setTextAppearance(getContext(), R.style.Body2_Disabled);
         summaryView.setVisibility(this.summaryVisibility);
         titleView.setSingleLine(false); // setting for multi-line titles
         PreferenceCategoryStyler.setCategoryPadding(holder);
@@ -73,11 +73,11 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat {
 
         applyTitleStyle(titleView, holder);
 
-        ((ViewGroup) titleView.getParent()).setBackground(J().getDrawable(R.drawable.preference_sub_category_lines));
+        ((ViewGroup) titleView.getParent()).setBackground(getContext().getDrawable(R.drawable.preference_sub_category_lines));
 
         // get the view who wraps switch widget (android.R.id.widget_frame)
         View widgetFrame = holder.a.findViewById(android.R.id.widget_frame);
-        widgetFrame.setBackground(J().getDrawable(R.drawable.preference_sub_category_lines));
+        widgetFrame.setBackground(getContext().getDrawable(R.drawable.preference_sub_category_lines));
         switchWidget = (SwitchCompat) widgetFrame.findViewById(R.id.switchWidget);
         switchWidget.setVisibility(this.switchVisibility);
 
@@ -102,8 +102,8 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat {
      * @param titleView the view that displays the title text.
      * @param holder the view holder for the PreferenceItem.
      */
-    void applyTitleStyle(TextView titleView, @SuppressWarnings("unused") android.support.v7.preference.l holder) {
-        int titleStyle = z() ? R.style.Body1_Primary : R.style.Body1_Primary_Disabled;
+    void applyTitleStyle(TextView titleView, @SuppressWarnings("unused") android.support.v7.preference.PreferenceViewHolder holder) {
+        int titleStyle = isEnabled() ? R.style.Body1_Primary : R.style.Body1_Primary_Disabled;
         if (titleView != null) {
             titleView.setTextAppearance(titleView.getContext(), titleStyle);
         }
@@ -116,7 +116,7 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat {
      * @param showSummary true to show summary.
      */
     public void applyState(boolean enabled, boolean showSummary) {
-        a(!enabled);
+        setEnabled(!enabled);
         // A null holder is fine here, because applyTitleStyle ignores it. Before the first bind
         // titleView is null and no style is applied.
         applyTitleStyle(this.titleView, null);
@@ -132,19 +132,19 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat {
      * when it differs from b(), and the value always goes on to super.
      */
     @Override
-    public boolean b(Object newValue) {
+    public boolean callChangeListener(Object newValue) {
         //check the state change of switch preference (if click happens)
-        if (b() != ((Boolean) newValue).booleanValue()) {
+        if (isChecked() != ((Boolean) newValue).booleanValue()) {
             // fire Sound when switch state is changed by click
-            TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.RAW, J());
+            TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.RAW, getContext());
         }
-        return super.b(newValue);
+        return super.callChangeListener(newValue);
     }
 
     @Override
-    public void g(boolean checked) {
+    public void setChecked(boolean checked) {
         // Recolours only a bound, visible switch.
-        super.g(checked);
+        super.setChecked(checked);
         if (switchWidget != null && switchWidget.getVisibility() == View.VISIBLE) {
             updateSwitchColors(checked);
         }

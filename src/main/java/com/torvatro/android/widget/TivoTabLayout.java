@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.torvatro.android.resources.StyleableAttributes;
+import com.torvatro.android.res.StyleableAttributes;
 import com.torvatro.android.utils.FontLoader;
 
 /**
@@ -53,9 +53,9 @@ public class TivoTabLayout extends TabLayout {
      * cast throws otherwise. Only direct TextView children are restyled, always with NORMAL style
      * whatever style was read.
      */
-    private void setTabTitleTypeface(f tab) {
+    private void setTabTitleTypeface(Tab tab) {
         final ViewGroup tabView = (ViewGroup) getChildAt(0);
-        final ViewGroup tableTab = (ViewGroup) tabView.getChildAt(tab.c());
+        final ViewGroup tableTab = (ViewGroup) tabView.getChildAt(tab.getPosition());
         final int count = tableTab.getChildCount();
         for (int i = 0; i < count; ++i) {
             final View view = tableTab.getChildAt(i);
@@ -66,22 +66,22 @@ public class TivoTabLayout extends TabLayout {
     }
 
     @Override
-    public void a(f tab) {
+    public void addTab(Tab tab) {
         // The superclass runs first so the child views are looked up only after it has handled the
         // tab.
-        super.a(tab);
+        super.addTab(tab);
         setTabTitleTypeface(tab);
     }
 
     @Override
-    public void a(f tab, int position, boolean setSelection) {
-        super.a(tab, position, setSelection);
+    public void addTab(Tab tab, int position, boolean setSelection) {
+        super.addTab(tab, position, setSelection);
         setTabTitleTypeface(tab);
     }
 
     @Override
-    public void a(f tab, boolean setSelection) {
-        super.a(tab, setSelection);
+    public void addTab(Tab tab, boolean setSelection) {
+        super.addTab(tab, setSelection);
         setTabTitleTypeface(tab);
     }
 }

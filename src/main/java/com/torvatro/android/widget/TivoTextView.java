@@ -11,7 +11,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
-import com.torvatro.android.resources.StyleableAttributes;
+import com.torvatro.android.res.StyleableAttributes;
 import com.torvatro.android.utils.FontLoader;
 import com.torvatro.uimodels.common.TivoTitleModel;
 

@@ -32,11 +32,11 @@ public class TivoTitlePreference extends Preference {
     }
 
     private void disableSelection() {
-        this.a(false);
+        this.setEnabled(false);
     }
 
     @Override
-    public void a(final c onPreferenceClickListener) {
+    public void setOnPreferenceClickListener(final OnPreferenceClickListener onPreferenceClickListener) {
         // A non-null listener triggers an assertion and is never passed to the superclass. A null
         // listener is ignored without an assertion.
         if (onPreferenceClickListener != null) {
@@ -45,12 +45,12 @@ public class TivoTitlePreference extends Preference {
     }
 
     @Override
-    public void a(final android.support.v7.preference.l holder) {
-        super.a(holder);
+    public void onBindViewHolder(final android.support.v7.preference.PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
         // Styled as a category header with its icon hidden.
         PreferenceCategoryStyler.styleCategory(holder, false);
         PreferenceCategoryStyler.hideIcon(holder);
-        holder.a(false);
-        holder.b(false);
+        holder.setDividerAllowedAbove(false);
+        holder.setDividerAllowedBelow(false);
     }
 }

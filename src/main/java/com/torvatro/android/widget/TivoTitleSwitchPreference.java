@@ -21,7 +21,7 @@ public class TivoTitleSwitchPreference extends TivoSwitchPreference {
     }
 
     @Override
-    void applyTitleStyle(final TextView view, final android.support.v7.preference.l holder) {
+    void applyTitleStyle(final TextView view, final android.support.v7.preference.PreferenceViewHolder holder) {
         PreferenceCategoryStyler.styleCategory(holder, true);
     }
 }

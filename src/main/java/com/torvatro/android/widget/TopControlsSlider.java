@@ -26,10 +26,10 @@ public class TopControlsSlider
     private ActiveListener screenListener;
     private ControlsFragment fragmentListener;
 
-    private android.support.v4.app.f activity;
+    private android.support.v4.app.FragmentActivity activity;
     private Fragment fragment;
 
-    public TopControlsSlider(android.support.v4.app.f activity, Fragment fragment, int controlsResource)
+    public TopControlsSlider(android.support.v4.app.FragmentActivity activity, Fragment fragment, int controlsResource)
     {
         this.activity = activity;
         this.fragment = fragment;
@@ -59,14 +59,14 @@ public class TopControlsSlider
      */
     private void applyTopMargin(int topMargin)
     {
-        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.fragment.H().getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.fragment.getView().getLayoutParams();
         layoutParams.height = controlsHeight;
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         // Only the top margin moves the controls. Height and width are reset on every call, so the
         // layout params always match the measured controls height.
         layoutParams.setMargins(0, topMargin, 0, 0);
 
-        this.fragment.H().setLayoutParams(layoutParams);
+        this.fragment.getView().setLayoutParams(layoutParams);
     }
 
     /**
@@ -80,7 +80,7 @@ public class TopControlsSlider
 
         try
         {
-            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.fragment.H().getLayoutParams();
+            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.fragment.getView().getLayoutParams();
             topMargin = layoutParams.topMargin;
         }
         catch (Exception exception)
@@ -158,7 +158,7 @@ public class TopControlsSlider
         }
         else
         {
-            makeVisible = this.fragment.D();
+            makeVisible = this.fragment.isVisible();
         }
 
         return makeVisible;
@@ -174,7 +174,7 @@ public class TopControlsSlider
     {
         // Once the margin reaches -controlsHeight, the fragment is collapsed. In every branch the
         // new margin is applied afterwards.
-        if (topMargin <= (controlsHeight * -1) && this.fragment.D())
+        if (topMargin <= (controlsHeight * -1) && this.fragment.isVisible())
         {
             collapseTopControls();
 
@@ -183,7 +183,7 @@ public class TopControlsSlider
                 this.fragmentListener.setControlsVisible(false);
             }
         }
-        else if (!this.fragment.D())
+        else if (!this.fragment.isVisible())
         {
             expandTopControls();
 
@@ -213,7 +213,7 @@ public class TopControlsSlider
     {
         final int proposedMargin = dragStartMargin + deltaY;
 
-        if (this.fragment.D() && (proposedMargin >= (controlsHeight * -1)) && (proposedMargin <= 0))
+        if (this.fragment.isVisible() && (proposedMargin >= (controlsHeight * -1)) && (proposedMargin <= 0))
         {
             // While dragging keep the top margin between the negative of the total height and zero
             onTopMarginChanged(proposedMargin);
@@ -248,15 +248,15 @@ public class TopControlsSlider
 
     public void collapseTopControls()
     {
-        android.support.v4.app.j manager = this.activity.f();
+        android.support.v4.app.FragmentManager manager = this.activity.getSupportFragmentManager();
 
         // The hide transaction is committed only when manager.g() is false. The margin below is
         // still pinned on non-phone configurations.
-        if (!manager.g())
+        if (!manager.isStateSaved())
         {
-            android.support.v4.app.o trans = manager.a();
-            trans.b(this.fragment);
-            trans.c();
+            android.support.v4.app.FragmentTransaction trans = manager.beginTransaction();
+            trans.hide(this.fragment);
+            trans.commit();
         }
 
         if (!AndroidDeviceUtils.isPhoneConfig(this.activity))
@@ -267,9 +267,9 @@ public class TopControlsSlider
 
     public void expandTopControls()
     {
-        android.support.v4.app.o trans = this.activity.f().a();
-        trans.c(this.fragment);
-        trans.c();
+        android.support.v4.app.FragmentTransaction trans = this.activity.getSupportFragmentManager().beginTransaction();
+        trans.show(this.fragment);
+        trans.commit();
     }
 
     /**

@@ -17,7 +17,7 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 
 import com.torvatro.android.tds.R;
-import com.torvatro.android.utils.TextUtilities;
+import com.torvatro.android.utils.TivoTextUtils;
 
 /**
  * The visible last line is drawn by a separate view, and its copy in the multiline view is made
@@ -156,12 +156,12 @@ abstract class TruncatedTextWidget extends ConstraintLayout {
 	protected abstract void readAttributes(AttributeSet attributes);
 
 	protected void applyConstraints() {
-		android.support.constraint.c constraintSet = new android.support.constraint.c();
-		constraintSet.a(this);
+		android.support.constraint.ConstraintSet constraintSet = new android.support.constraint.ConstraintSet();
+		constraintSet.clone(this);
 
 		// 4 is the bottom side of both views
-		constraintSet.a(R.id.last_line_viewgroup, 4, this.getId(), 4);
-		constraintSet.b(this);
+		constraintSet.connect(R.id.last_line_viewgroup, 4, this.getId(), 4);
+		constraintSet.applyTo(this);
 	}
 
 	protected void applyLineSpacing() {
@@ -320,7 +320,7 @@ abstract class TruncatedTextWidget extends ConstraintLayout {
 	public void setTextWithSuffix(CharSequence text, CharSequence... suffixes) {
 	    // A leading space separates the suffix from the main text, and is added only when there is
 	    // text.
-	    setSuffixText(suffixes, TextUtilities.hasText(text));
+	    setSuffixText(suffixes, TivoTextUtils.hasText(text));
 
 		updateText(text, suffixes);
 	}

@@ -7,21 +7,21 @@ import android.widget.ImageView;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewBindingNotifier;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 public final class TvTopActionBar_
         extends TitledLinearLayout
-        implements ViewFinder, ViewInjectable {
+        implements HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
-    private final ViewBindingNotifier injector = new ViewBindingNotifier();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     {
-        ViewBindingNotifier previous = ViewBindingNotifier.setCurrent(injector);
-        ViewBindingNotifier.register((ViewInjectable) this);
-        ViewBindingNotifier.setCurrent(previous);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(injector);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+        OnViewChangedNotifier.replaceNotifier(previous);
     }
 
     public TvTopActionBar_(Context context) {
@@ -37,13 +37,13 @@ public final class TvTopActionBar_
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
-        iconView = (ImageView) finder.findView(R.id.appLogo);
-        titleView = (TivoTextView) finder.findView(R.id.title);
+    public void onViewChanged(HasViews finder) {
+        iconView = (ImageView) finder.internalFindViewById(R.id.appLogo);
+        titleView = (TivoTextView) finder.internalFindViewById(R.id.title);
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         // Unchecked cast: a view of the wrong type throws ClassCastException where the caller
         // assigns it.
         return (T) findViewById(id);
@@ -56,7 +56,7 @@ public final class TvTopActionBar_
         if (!inflated) {
             inflated = true;
             inflate(getContext(), R.layout.tv_action_bar, this);
-            injector.notifyViewsBound((ViewFinder)this);
+            injector.notifyViewChanged((HasViews)this);
         }
         super.onFinishInflate();
     }

@@ -10,21 +10,21 @@ import android.widget.SeekBar;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewBindingNotifier;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 public final class VideoPlayerBottomControls_
         extends TivoBottomControls
-        implements ViewFinder, ViewInjectable {
+        implements HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
-    private final ViewBindingNotifier injector = new ViewBindingNotifier();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     {
-        ViewBindingNotifier previous = ViewBindingNotifier.setCurrent(injector);
-        ViewBindingNotifier.register((ViewInjectable) this);
-        ViewBindingNotifier.setCurrent(previous);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(injector);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+        OnViewChangedNotifier.replaceNotifier(previous);
     }
 
     public VideoPlayerBottomControls_(Context context, AttributeSet attrs) {
@@ -37,27 +37,27 @@ public final class VideoPlayerBottomControls_
      * found. The fields without a listener are never checked for null here.
      */
     @Override
-    public void bindViews(ViewFinder finder) {
-        totalTimeText = (TivoTextView) finder.findView(R.id.videoTotalTime);
-        startTimeText = (TivoTextView) finder.findView(R.id.videoStartTime);
-        seekBar = (TivoSeekBarWidget) finder.findView(R.id.videoPlayerSeekBar);
-        seekBarTimePopLayout = (LinearLayout) finder.findView(R.id.seekBarTimePopLayout);
-        seekBarTimePop = (TivoTextView) finder.findView(R.id.seekBarTimePop);
-        debugInfoLayout = (LinearLayout) finder.findView(R.id.videoDebugInfo);
-        bitrateText = (TivoTextView) finder.findView(R.id.video_bitrate);
-        resolutionText = (TivoTextView) finder.findView(R.id.video_resolution);
-        xcBitrateText = (TivoTextView) finder.findView(R.id.video_xc_bitrate);
-        programBitrateText = (TivoTextView) finder.findView(R.id.video_program_bitrate);
-        dvrBitrateText = (TivoTextView) finder.findView(R.id.video_dvr_bitrate);
-        healthBitrateText = (TivoTextView) finder.findView(R.id.video_health_bitrate);
-        downloadIcon = (ImageView) finder.findView(R.id.downloadIconView);
-        bottomControlsFrame = (FrameLayout) finder.findView(R.id.videoControlsBottomControlsFrame);
-        qualityWidget = (VideoQualityWidget) finder.findView(R.id.videoQualityWidget);
-        volumeSeekBar = (SeekBar) finder.findView(R.id.volume_controller_progress);
-        closedCaptionButton = (ImageView) finder.findView(R.id.closedCaptionButton);
-        audioDescriptionButton = (ImageView) finder.findView(R.id.audioDescriptionButton);
-        subtitlesButton = (ImageView) finder.findView(R.id.subtitlesButton);
-        scrubberIcon = (ImageView) finder.findView(R.id.scrubberIcon);
+    public void onViewChanged(HasViews finder) {
+        totalTimeText = (TivoTextView) finder.internalFindViewById(R.id.videoTotalTime);
+        startTimeText = (TivoTextView) finder.internalFindViewById(R.id.videoStartTime);
+        seekBar = (TivoSeekBarWidget) finder.internalFindViewById(R.id.videoPlayerSeekBar);
+        seekBarTimePopLayout = (LinearLayout) finder.internalFindViewById(R.id.seekBarTimePopLayout);
+        seekBarTimePop = (TivoTextView) finder.internalFindViewById(R.id.seekBarTimePop);
+        debugInfoLayout = (LinearLayout) finder.internalFindViewById(R.id.videoDebugInfo);
+        bitrateText = (TivoTextView) finder.internalFindViewById(R.id.video_bitrate);
+        resolutionText = (TivoTextView) finder.internalFindViewById(R.id.video_resolution);
+        xcBitrateText = (TivoTextView) finder.internalFindViewById(R.id.video_xc_bitrate);
+        programBitrateText = (TivoTextView) finder.internalFindViewById(R.id.video_program_bitrate);
+        dvrBitrateText = (TivoTextView) finder.internalFindViewById(R.id.video_dvr_bitrate);
+        healthBitrateText = (TivoTextView) finder.internalFindViewById(R.id.video_health_bitrate);
+        downloadIcon = (ImageView) finder.internalFindViewById(R.id.downloadIconView);
+        bottomControlsFrame = (FrameLayout) finder.internalFindViewById(R.id.videoControlsBottomControlsFrame);
+        qualityWidget = (VideoQualityWidget) finder.internalFindViewById(R.id.videoQualityWidget);
+        volumeSeekBar = (SeekBar) finder.internalFindViewById(R.id.volume_controller_progress);
+        closedCaptionButton = (ImageView) finder.internalFindViewById(R.id.closedCaptionButton);
+        audioDescriptionButton = (ImageView) finder.internalFindViewById(R.id.audioDescriptionButton);
+        subtitlesButton = (ImageView) finder.internalFindViewById(R.id.subtitlesButton);
+        scrubberIcon = (ImageView) finder.internalFindViewById(R.id.scrubberIcon);
 
         // Each click listener passes the click on to the matching handler in TivoBottomControls.
         if (qualityWidget != null) {
@@ -113,7 +113,7 @@ public final class VideoPlayerBottomControls_
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         // Unchecked cast: a view of the wrong type throws ClassCastException where the caller
         // assigns it.
         return (T) findViewById(id);
@@ -126,7 +126,7 @@ public final class VideoPlayerBottomControls_
         if (!inflated) {
             inflated = true;
             inflate(getContext(), R.layout.video_player_bottom_panel_hydra, this);
-            injector.notifyViewsBound((ViewFinder)this);
+            injector.notifyViewChanged((HasViews)this);
         }
         super.onFinishInflate();
     }

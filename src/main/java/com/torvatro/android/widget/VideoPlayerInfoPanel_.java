@@ -7,23 +7,23 @@ import android.widget.LinearLayout;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewBindingNotifier;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 public final class VideoPlayerInfoPanel_
         extends ProgramInfoView
-        implements ViewFinder, ViewInjectable {
+        implements HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
-    private final ViewBindingNotifier injector = new ViewBindingNotifier();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     {
         // Runs before any constructor body. It makes this view's notifier current only while
         // registering, then restores the previous one.
-        ViewBindingNotifier previous = ViewBindingNotifier.setCurrent(injector);
-        ViewBindingNotifier.register((ViewInjectable) this);
-        ViewBindingNotifier.setCurrent(previous);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(injector);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+        OnViewChangedNotifier.replaceNotifier(previous);
     }
 
     public VideoPlayerInfoPanel_(Context context, AttributeSet attrs) {
@@ -31,19 +31,19 @@ public final class VideoPlayerInfoPanel_
     }
     
     @Override
-    public void bindViews(ViewFinder finder) {
+    public void onViewChanged(HasViews finder) {
         // Any id missing from video_player_info_panel leaves its field null. No listeners are
         // attached here.
-        descriptionText = (TivoTextView) finder.findView(R.id.videoDescription);
-        ratingText = (TivoTextView) finder.findView(R.id.videoGenre);
-        creditText = (TivoTextView) finder.findView(R.id.videoCastMembers);
-        airedContainer = (LinearLayout) finder.findView(R.id.firstAirDateLayout);
-        airedText = (TivoTextView) finder.findView(R.id.firstAirDate);
-        startTimeText = (TivoTextView) finder.findView(R.id.startTime);
+        descriptionText = (TivoTextView) finder.internalFindViewById(R.id.videoDescription);
+        ratingText = (TivoTextView) finder.internalFindViewById(R.id.videoGenre);
+        creditText = (TivoTextView) finder.internalFindViewById(R.id.videoCastMembers);
+        airedContainer = (LinearLayout) finder.internalFindViewById(R.id.firstAirDateLayout);
+        airedText = (TivoTextView) finder.internalFindViewById(R.id.firstAirDate);
+        startTimeText = (TivoTextView) finder.internalFindViewById(R.id.startTime);
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         // Unchecked cast: a view of the wrong type throws ClassCastException where the caller
         // assigns it.
         return (T) findViewById(id);
@@ -56,7 +56,7 @@ public final class VideoPlayerInfoPanel_
         if (!inflated) {
             inflated = true;
             inflate(getContext(), R.layout.video_player_info_panel, this);
-            injector.notifyViewsBound((ViewFinder)this);
+            injector.notifyViewChanged((HasViews)this);
         }
         super.onFinishInflate();
     }

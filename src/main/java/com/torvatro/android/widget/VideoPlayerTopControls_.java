@@ -10,23 +10,23 @@ import android.widget.ViewSwitcher;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewBindingNotifier;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 public final class VideoPlayerTopControls_
         extends PlayerTopControls
-        implements ViewFinder, ViewInjectable {
+        implements HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
-    private final ViewBindingNotifier injector = new ViewBindingNotifier();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     {
         // Runs before any constructor body. It makes this view's notifier current only while
         // registering, then restores the previous one.
-        ViewBindingNotifier previous = ViewBindingNotifier.setCurrent(injector);
-        ViewBindingNotifier.register((ViewInjectable) this);
-        ViewBindingNotifier.setCurrent(previous);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(injector);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+        OnViewChangedNotifier.replaceNotifier(previous);
     }
 
     public VideoPlayerTopControls_(Context context, AttributeSet attrs) {
@@ -34,35 +34,35 @@ public final class VideoPlayerTopControls_
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
+    public void onViewChanged(HasViews finder) {
         // Field names do not always match their ids: bottomControlsLayout is doneButton,
         // channelUpButton is playOnTvButton, infoView is unlockButton, and trickPlayToggle is
         // videoInfoButton. Go by the id when changing the layout.
-        channelInfoLayout = (LinearLayout) finder.findView(R.id.channelInfo);
-        channelChangeIcon = (ImageView) finder.findView(R.id.channelDropdownIcon);
-        titleText = (TivoTextView) finder.findView(R.id.videoTitle);
-        subtitleText = (TivoTextView) finder.findView(R.id.videoSubtitle);
-        channelLogo = (ImageView) finder.findView(R.id.brandingLogoImage);
-        channelNumberLayout = (LinearLayout) finder.findView(R.id.channelNumberResolutionLabel);
-        channelNumberText = (TivoTextView) finder.findView(R.id.channelNumber);
-        networkLogo = (ImageView) finder.findView(R.id.channelResolutionTypeIcon);
-        logoSwitcher = (ViewSwitcher) finder.findView(R.id.viewSwitcherChannelIcon);
-        channelImage = (ImageView) finder.findView(R.id.channelLogoImage);
-        channelName = (TivoTextView) finder.findView(R.id.channelLogoText);
-        channelUpButton = (ImageView) finder.findView(R.id.playOnTvButton);
-        trickPlayToggle = (ImageView) finder.findView(R.id.videoInfoButton);
-        bottomControlsLayout = (LinearLayout) finder.findView(R.id.doneButton);
-        trickPlayBar = (ProgramInfoView) finder.findView(R.id.video_player_info_widget);
-        playPauseButton = (ImageView) finder.findView(R.id.playPauseButton);
-        rewindButton = (ImageView) finder.findView(R.id.skipBackwardButton);
-        fastForwardButton = (ImageView) finder.findView(R.id.skipForwardButton);
+        channelInfoLayout = (LinearLayout) finder.internalFindViewById(R.id.channelInfo);
+        channelChangeIcon = (ImageView) finder.internalFindViewById(R.id.channelDropdownIcon);
+        titleText = (TivoTextView) finder.internalFindViewById(R.id.videoTitle);
+        subtitleText = (TivoTextView) finder.internalFindViewById(R.id.videoSubtitle);
+        channelLogo = (ImageView) finder.internalFindViewById(R.id.brandingLogoImage);
+        channelNumberLayout = (LinearLayout) finder.internalFindViewById(R.id.channelNumberResolutionLabel);
+        channelNumberText = (TivoTextView) finder.internalFindViewById(R.id.channelNumber);
+        networkLogo = (ImageView) finder.internalFindViewById(R.id.channelResolutionTypeIcon);
+        logoSwitcher = (ViewSwitcher) finder.internalFindViewById(R.id.viewSwitcherChannelIcon);
+        channelImage = (ImageView) finder.internalFindViewById(R.id.channelLogoImage);
+        channelName = (TivoTextView) finder.internalFindViewById(R.id.channelLogoText);
+        channelUpButton = (ImageView) finder.internalFindViewById(R.id.playOnTvButton);
+        trickPlayToggle = (ImageView) finder.internalFindViewById(R.id.videoInfoButton);
+        bottomControlsLayout = (LinearLayout) finder.internalFindViewById(R.id.doneButton);
+        trickPlayBar = (ProgramInfoView) finder.internalFindViewById(R.id.video_player_info_widget);
+        playPauseButton = (ImageView) finder.internalFindViewById(R.id.playPauseButton);
+        rewindButton = (ImageView) finder.internalFindViewById(R.id.skipBackwardButton);
+        fastForwardButton = (ImageView) finder.internalFindViewById(R.id.skipForwardButton);
         // These three are assigned without a cast, so the target type comes from the field
         // declarations in PlayerTopControls.
-        catchupView = finder.findView(R.id.catchupButton);
-        infoView = finder.findView(R.id.unlockButton);
-        trickPlayContainer = (RelativeLayout) finder.findView(R.id.trickplay_control_layout);
-        touchOverlay = (RelativeLayout) finder.findView(R.id.topControls);
-        topContainer = finder.findView(R.id.topControlsLayoutGradient);
+        catchupView = finder.internalFindViewById(R.id.catchupButton);
+        infoView = finder.internalFindViewById(R.id.unlockButton);
+        trickPlayContainer = (RelativeLayout) finder.internalFindViewById(R.id.trickplay_control_layout);
+        touchOverlay = (RelativeLayout) finder.internalFindViewById(R.id.topControls);
+        topContainer = finder.internalFindViewById(R.id.topControlsLayoutGradient);
 
         // Handlers follow the ids: catchupButton calls onChannelUpRequested, doneButton calls
         // onCloseRequested, and playOnTvButton calls onWatchFromMyShowsClicked. A view missing
@@ -181,7 +181,7 @@ public final class VideoPlayerTopControls_
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         // Unchecked cast: a view of the wrong type throws ClassCastException where the caller
         // assigns it.
         return (T) findViewById(id);
@@ -194,7 +194,7 @@ public final class VideoPlayerTopControls_
         if (!inflated) {
             inflated = true;
             inflate(getContext(), R.layout.video_player_top_controls_hydra, this);
-            injector.notifyViewsBound((ViewFinder)this);
+            injector.notifyViewChanged((HasViews)this);
         }
         super.onFinishInflate();
     }

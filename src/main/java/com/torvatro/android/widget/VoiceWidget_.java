@@ -8,17 +8,17 @@ import android.view.View;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 public final class VoiceWidget_
         extends VoiceWidget
-        implements ViewFinder, ViewInjectable
+        implements HasViews, OnViewChangedListener
 {
 
     private boolean injected = false;
-    private final ViewInjector injector = new ViewInjector();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     public VoiceWidget_(Context context) {
         super(context);
@@ -40,22 +40,22 @@ public final class VoiceWidget_
      * in for the call and the previous one is put back afterwards.
      */
     private void init() {
-        ViewInjector previous = ViewInjector.swap(injector);
-        ViewInjector.register(this);
-        ViewInjector.swap(previous);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(injector);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(previous);
     }
 
     @Override
-    public void onViewChanged(ViewFinder container) {
-        bottomLayout = ((ConstraintLayout)container.findViewWithId(R.id.voiceSearchResultsBottomLayout));
-        usageHintView = ((TivoTextView) container.findViewWithId(R.id.usageHintTextView));
-        voiceButton = ((FloatingActionButton) container.findViewWithId(R.id.voiceButton));
+    public void onViewChanged(HasViews container) {
+        bottomLayout = ((ConstraintLayout)container.internalFindViewById(R.id.voiceSearchResultsBottomLayout));
+        usageHintView = ((TivoTextView) container.internalFindViewById(R.id.usageHintTextView));
+        voiceButton = ((FloatingActionButton) container.internalFindViewById(R.id.voiceButton));
         // This must run after the lookups, because it styles usageHintView.
         updateHintStyle();
     }
 
     @Override
-    public <T extends View> T findViewWithId(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return ((T) findViewById(id));
     }
 
@@ -66,7 +66,7 @@ public final class VoiceWidget_
         if (!injected) {
             injected = true;
             inflate(getContext(), R.layout.widget_voice, this);
-            injector.inject(((ViewFinder) this));
+            injector.notifyViewChanged(((HasViews) this));
         }
         super.onFinishInflate();
     }

@@ -8,20 +8,20 @@ import android.webkit.WebView;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 @SuppressLint("SetJavaScriptEnabled")
 public final class WebViewActivity_
         extends WebViewActivity
-        implements ViewFinder, ViewInjectable
+        implements HasViews, OnViewChangedListener
 {
 
-    private final ViewInjector injector = new ViewInjector();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     private void initInjector(Bundle savedInstanceState) {
-        ViewInjector.register(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     /**
@@ -31,30 +31,30 @@ public final class WebViewActivity_
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
-    public void onViewChanged(ViewFinder container) {
+    public void onViewChanged(HasViews container) {
         // webView has to be assigned before setupWebView can use it.
-        webView = ((WebView) container.findViewWithId(R.id.webView));
+        webView = ((WebView) container.internalFindViewById(R.id.webView));
         setupWebView();
     }
 
     @Override
-    public <T extends View> T findViewWithId(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return ((T) findViewById(id));
     }
 
@@ -64,10 +64,10 @@ public final class WebViewActivity_
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        ViewInjector previous = ViewInjector.swap(injector);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(injector);
         initInjector(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewInjector.swap(previous);
+        OnViewChangedNotifier.replaceNotifier(previous);
         setContentView(R.layout.webview_activity);
     }
 }

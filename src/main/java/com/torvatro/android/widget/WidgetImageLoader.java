@@ -11,9 +11,9 @@ import com.torvatro.android.utils.TivoTextUtils;
 import com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWFeedItemType;
 import com.torvatro.uimodels.model.whattowatch.WhatToWatchListType;
 
-import unnamed.ImageLoadCallback;
-import unnamed.ImageLoader;
-import unnamed.ImageOptions;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 /**
  * Static helpers that pick placeholder drawables and wrap ImageLoader calls so a listener receives
@@ -58,21 +58,21 @@ public class WidgetImageLoader {
     }
 
     public static void cancelDisplay(ImageView imageView) {
-        ImageLoader.a().a(imageView);
+        ImageLoader.getInstance().cancelDisplayTask(imageView);
     }
 
     /**
      * The listener may be null. Start and cancel events are dropped, and triggerSuccessImmediately
      * is passed to onLoadingComplete unchanged.
      */
-    public static void displayImageWithCallback(String imageUrl, final ImageView imageView, final ImageOptions options,
+    public static void displayImageWithCallback(String imageUrl, final ImageView imageView, final DisplayImageOptions options,
             final ImageLoadListener listener, final boolean triggerSuccessImmediately) {
 
         // Loading is turned off by giving the loader a null URL.
         if (isImageLoadingDisabled(imageView.getContext())) {
             imageUrl = null;
         }
-        ImageLoader.a().a(imageUrl, imageView, options, new ImageLoadCallback() {
+        ImageLoader.getInstance().displayImage(imageUrl, imageView, options, new ImageLoadingListener() {
 
             @Override
             public void onLoadingStarted(String originalUrl, View view) {
@@ -103,7 +103,7 @@ public class WidgetImageLoader {
      * false; a success from the fallback reports true.
      */
     public static void displayImageWithFallback(String imageUrl, final String fallbackUrl, final ImageView imageView,
-            final ImageOptions options, final ImageLoadListener listener) {
+            final DisplayImageOptions options, final ImageLoadListener listener) {
 
         if (isImageLoadingDisabled(imageView.getContext())) {
             imageUrl = null;
@@ -118,7 +118,7 @@ public class WidgetImageLoader {
             return;
         }
 
-        ImageLoader.a().a(imageUrl, imageView, options, new ImageLoadCallback() {
+        ImageLoader.getInstance().displayImage(imageUrl, imageView, options, new ImageLoadingListener() {
 
             @Override
             public void onLoadingStarted(String originalUrl, View view) {

@@ -1,6 +1,6 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.data.LongValue;
+import com.torvatro.core.data.Long;
 
 import haxe.lang.Closure;
 import haxe.root.Array;
@@ -831,7 +831,7 @@ public class Asset extends com.torvatro.core.trio.TrioObject implements com.torv
 			case "hasUrl":
 				return hasUrl();
 			case "set_objectIdAndType":
-				return set_objectIdAndType((LongValue) dynargs.__get(0));
+				return set_objectIdAndType((Long) dynargs.__get(0));
 			case "set_videoQuality":
 				return set_videoQuality((VideoQuality) dynargs.__get(0));
 			case "clearVideoQuality":
@@ -995,11 +995,11 @@ public class Asset extends com.torvatro.core.trio.TrioObject implements com.torv
 			case "getDrmTypeOrDefault":
 				return getDrmTypeOrDefault((DrmType) dynargs.__get(0));
 			case "getSizeOrDefault":
-				return getSizeOrDefault((LongValue) dynargs.__get(0));
+				return getSizeOrDefault((Long) dynargs.__get(0));
 			case "get_caption":
 				return get_caption();
 			case "getObjectIdAndTypeOrDefault":
-				return getObjectIdAndTypeOrDefault((LongValue) dynargs.__get(0));
+				return getObjectIdAndTypeOrDefault((Long) dynargs.__get(0));
 			case "clearDownloadKey":
 				clearDownloadKey();
 				break;
@@ -1067,7 +1067,7 @@ public class Asset extends com.torvatro.core.trio.TrioObject implements com.torv
 			case "set_hdtv":
 				return set_hdtv(haxe.lang.Runtime.toBool(dynargs.__get(0)));
 			case "set_size":
-				return set_size((LongValue) dynargs.__get(0));
+				return set_size((Long) dynargs.__get(0));
 			case "hasFileChecksum":
 				return hasFileChecksum();
 			case "get_partnerAssetName":
@@ -1164,7 +1164,7 @@ public class Asset extends com.torvatro.core.trio.TrioObject implements com.torv
 			case "objectIdAndType":
 				// Object-typed fields are cast, not converted. A value of the wrong class throws
 				// ClassCastException before any audit or store happens.
-				set_objectIdAndType((LongValue) value);
+				set_objectIdAndType((Long) value);
 				return value;
 			case "partnerId":
 				set_partnerId((Id) value);
@@ -1218,7 +1218,7 @@ public class Asset extends com.torvatro.core.trio.TrioObject implements com.torv
 				set_hdtv(haxe.lang.Runtime.toBool(value));
 				return value;
 			case "size":
-				set_size((LongValue) value);
+				set_size((Long) value);
 				return value;
 			case "audio":
 				set_audio((Array) value);
@@ -2361,22 +2361,22 @@ public class Asset extends com.torvatro.core.trio.TrioObject implements com.torv
 	
 	
 	/**
-	 * LongValue is an object, so unlike duration an unset objectIdAndType reads as null rather
+	 * Long is an object, so unlike duration an unset objectIdAndType reads as null rather
 	 * than a number. Its key is 649.
 	 */
 	@Override
-	public  final  LongValue get_objectIdAndType()
+	public  final  Long get_objectIdAndType()
 	{
 		this.mDescriptor.auditGetValue(com.torvatro.core.trio.Asset.versionFieldObjectIdAndType, this.mHasCalled.exists(com.torvatro.core.trio.Asset.versionFieldObjectIdAndType), this.mFields.exists(com.torvatro.core.trio.Asset.versionFieldObjectIdAndType));
-		return ((LongValue) (this.mFields.get(com.torvatro.core.trio.Asset.versionFieldObjectIdAndType)) );
+		return ((Long) (this.mFields.get(com.torvatro.core.trio.Asset.versionFieldObjectIdAndType)) );
 	}
 	
 	
 	/**
-	 * Stores the LongValue reference that was passed in.
+	 * Stores the Long reference that was passed in.
 	 */
 	@Override
-	public  final  LongValue set_objectIdAndType(LongValue val)
+	public  final  Long set_objectIdAndType(Long val)
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Asset.versionFieldObjectIdAndType, val);
 		this.mFields.set(com.torvatro.core.trio.Asset.versionFieldObjectIdAndType, val);
@@ -2385,17 +2385,17 @@ public class Asset extends com.torvatro.core.trio.TrioObject implements com.torv
 	
 	
 	/**
-	 * A present value is cast to LongValue. If anything else was stored under key 649, the cast
+	 * A present value is cast to Long. If anything else was stored under key 649, the cast
 	 * throws instead of returning dVal.
 	 */
 	@Override
-	public  final  LongValue getObjectIdAndTypeOrDefault(LongValue dVal)
+	public  final  Long getObjectIdAndTypeOrDefault(Long dVal)
 	{
-		LongValue tmp;
+		Long tmp;
 		java.lang.Object val = this.mFields.get(com.torvatro.core.trio.Asset.versionFieldObjectIdAndType);
 		if (( val != null) )
 		{
-			tmp = ((LongValue) (val) );
+			tmp = ((Long) (val) );
 		}
 		else
 		{
@@ -2825,19 +2825,19 @@ public class Asset extends com.torvatro.core.trio.TrioObject implements com.torv
 	
 	
 	/**
-	 * LongValue, not a primitive. An unset size reads as null, so dereferencing the result needs a
+	 * Long, not a primitive. An unset size reads as null, so dereferencing the result needs a
 	 * prior hasSize check or getSizeOrDefault.
 	 */
 	@Override
-	public  final  LongValue get_size()
+	public  final  Long get_size()
 	{
 		this.mDescriptor.auditGetValue(com.torvatro.core.trio.Asset.versionFieldSize, this.mHasCalled.exists(com.torvatro.core.trio.Asset.versionFieldSize), this.mFields.exists(com.torvatro.core.trio.Asset.versionFieldSize));
-		return ((LongValue) (this.mFields.get(com.torvatro.core.trio.Asset.versionFieldSize)) );
+		return ((Long) (this.mFields.get(com.torvatro.core.trio.Asset.versionFieldSize)) );
 	}
 	
 	
 	@Override
-	public  final  LongValue set_size(LongValue val)
+	public  final  Long set_size(Long val)
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Asset.versionFieldSize, val);
 		this.mFields.set(com.torvatro.core.trio.Asset.versionFieldSize, val);
@@ -2849,13 +2849,13 @@ public class Asset extends com.torvatro.core.trio.TrioObject implements com.torv
 	 * The fallback is returned unchanged when key 63 holds null.
 	 */
 	@Override
-	public  final  LongValue getSizeOrDefault(LongValue dVal)
+	public  final  Long getSizeOrDefault(Long dVal)
 	{
-		LongValue tmp;
+		Long tmp;
 		java.lang.Object val = this.mFields.get(com.torvatro.core.trio.Asset.versionFieldSize);
 		if (( val != null) )
 		{
-			tmp = ((LongValue) (val) );
+			tmp = ((Long) (val) );
 		}
 		else
 		{

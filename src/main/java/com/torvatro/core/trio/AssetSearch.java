@@ -1,6 +1,6 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.data.ObjectIdAndType;
+import com.torvatro.core.data.Long;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -983,7 +983,7 @@ public class AssetSearch extends TrioObject
                 return this.get_excludeObjectIdAndType();
             }
             case "set_excludeObjectIdAndType": {
-                return this.set_excludeObjectIdAndType((Array<ObjectIdAndType>) args.__get(0));
+                return this.set_excludeObjectIdAndType((Array<Long>) args.__get(0));
             }
             case "clearFlattenGroups": {
                 this.clearFlattenGroups();
@@ -1189,7 +1189,7 @@ public class AssetSearch extends TrioObject
                 return this.get_objectIdAndType();
             }
             case "set_objectIdAndType": {
-                return this.set_objectIdAndType((Array<ObjectIdAndType>) args.__get(0));
+                return this.set_objectIdAndType((Array<Long>) args.__get(0));
             }
             case "clearOffset": {
                 this.clearOffset();
@@ -1507,7 +1507,7 @@ public class AssetSearch extends TrioObject
                 return value;
             }
             case "objectIdAndType": {
-                this.set_objectIdAndType((Array<ObjectIdAndType>) value);
+                this.set_objectIdAndType((Array<Long>) value);
                 return value;
             }
             case "descriptionPrefix": {
@@ -1595,7 +1595,7 @@ public class AssetSearch extends TrioObject
                 return value;
             }
             case "excludeObjectIdAndType": {
-                this.set_excludeObjectIdAndType((Array<ObjectIdAndType>) value);
+                this.set_excludeObjectIdAndType((Array<Long>) value);
                 return value;
             }
             case "responseTemplate": {
@@ -3098,13 +3098,13 @@ public class AssetSearch extends TrioObject
     }
 
     @Override
-    public final Array<ObjectIdAndType> get_excludeObjectIdAndType() {
+    public final Array<Long> get_excludeObjectIdAndType() {
         this.mDescriptor.auditGetValue(653, this.mHasCalled.exists(653), this.mFields.exists(653));
-        return (Array<ObjectIdAndType>) this.mFields.get(653);
+        return (Array<Long>) this.mFields.get(653);
     }
 
     @Override
-    public final Array<ObjectIdAndType> set_excludeObjectIdAndType(Array<ObjectIdAndType> v) {
+    public final Array<Long> set_excludeObjectIdAndType(Array<Long> v) {
         mDescriptor.auditSetValue(653, v);
         mFields.set(653, v);
         return v;
@@ -3375,13 +3375,13 @@ public class AssetSearch extends TrioObject
     }
 
     @Override
-    public final Array<ObjectIdAndType> get_objectIdAndType() {
+    public final Array<Long> get_objectIdAndType() {
         this.mDescriptor.auditGetValue(649, this.mHasCalled.exists(649), this.mFields.exists(649));
-        return (Array<ObjectIdAndType>) this.mFields.get(649);
+        return (Array<Long>) this.mFields.get(649);
     }
 
     @Override
-    public final Array<ObjectIdAndType> set_objectIdAndType(Array<ObjectIdAndType> v) {
+    public final Array<Long> set_objectIdAndType(Array<Long> v) {
         mDescriptor.auditSetValue(649, v);
         mFields.set(649, v);
         return v;

@@ -1783,5 +1783,10 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 		this.mFields.set(509, value);
 		return value;
 	}
-	
+
+	public final void clearResolveLevelOfDetail()
+	{
+		this.mDescriptor.clearField(this, 651);
+		this.mHasCalled.remove(651);
+	}
 }

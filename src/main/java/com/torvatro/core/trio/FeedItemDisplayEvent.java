@@ -1,6 +1,6 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.data.Int64Value;
+import com.torvatro.core.data.Long;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -67,7 +67,7 @@ public class FeedItemDisplayEvent extends TrioObject implements IFeedItemEventFi
             ".2bodyId +1151displayReason 8375feedItemFindCallId 8376feedName 1377itemId ;378kernel 4379position T207queryId*25,26,27,28,29,30,31,32,33 41152screenCount 4731screenPosition 4208sequenceNumber 7209timestampMilliseconds");
 
     // Field values are stored under their version numbers.
-    public static FeedItemDisplayEvent create(Id bodyId, FeedItemDisplayReason displayReason, String feedItemFindCallId, String feedName, Id itemId, UiAction kernel, int position, int screenCount, int screenPosition, int sequenceNumber, Int64Value timestampMilliseconds) {
+    public static FeedItemDisplayEvent create(Id bodyId, FeedItemDisplayReason displayReason, String feedItemFindCallId, String feedName, Id itemId, UiAction kernel, int position, int screenCount, int screenPosition, int sequenceNumber, Long timestampMilliseconds) {
         // queryId is not a parameter, so a created event starts without it. hasQueryId returns
         // false until set_queryId stores a non-null value.
         FeedItemDisplayEvent newObject = new FeedItemDisplayEvent();
@@ -230,9 +230,9 @@ public class FeedItemDisplayEvent extends TrioObject implements IFeedItemEventFi
 
 
     @Override
-    public final Int64Value get_timestampMilliseconds() {
+    public final Long get_timestampMilliseconds() {
         this.mDescriptor.auditGetValue(209, this.mHasCalled.exists(209), this.mFields.exists(209));
-        return ((Int64Value) (this.mFields.get(209)));
+        return ((Long) (this.mFields.get(209)));
     }
 
 
@@ -340,7 +340,7 @@ public class FeedItemDisplayEvent extends TrioObject implements IFeedItemEventFi
 
 
     @Override
-    public final Int64Value set_timestampMilliseconds(Int64Value timestampMilliseconds) {
+    public final Long set_timestampMilliseconds(Long timestampMilliseconds) {
         this.mDescriptor.auditSetValue(209, timestampMilliseconds);
         this.mFields.set(209, timestampMilliseconds);
         return timestampMilliseconds;
@@ -398,7 +398,7 @@ public class FeedItemDisplayEvent extends TrioObject implements IFeedItemEventFi
                 this.set_kernel(((UiAction) (value)));
                 return value;
             case "timestampMilliseconds":
-                this.set_timestampMilliseconds(((Int64Value) (value)));
+                this.set_timestampMilliseconds(((Long) (value)));
                 return value;
             case "feedName":
                 this.set_feedName(Runtime.toString(value));
@@ -589,7 +589,7 @@ public class FeedItemDisplayEvent extends TrioObject implements IFeedItemEventFi
             case "get_kernel":
                 return this.get_kernel();
             case "set_timestampMilliseconds":
-                return this.set_timestampMilliseconds(((Int64Value) (dynamicArgs.__get(0))));
+                return this.set_timestampMilliseconds(((Long) (dynamicArgs.__get(0))));
             case "set_displayReason":
                 return this.set_displayReason(((FeedItemDisplayReason) (dynamicArgs.__get(0))));
             case "set_sequenceNumber":

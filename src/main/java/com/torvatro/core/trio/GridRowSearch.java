@@ -11311,21 +11311,21 @@ public class GridRowSearch extends TrioObject implements IChannelSearchFields, I
 		// A cast straight from Array<Object> to Array<MpaaRating> does not compile, so the value
 		// is widened to Object first. The cast is unchecked, so a wrong element type is not caught
 		// here. It surfaces later as a ClassCastException where an element is used.
-		return ((haxe.root.Array<com.torvatro.core.trio.MpaaRating>) (haxe.root.Array<java.lang.Object>) (java.lang.Object) this.mFields.get(572) );
+		return ((haxe.root.Array<com.torvatro.core.trio.MpaaRating>) (java.lang.Object) this.mFields.get(572) );
 	}
 	
 	
 	@Override public final haxe.root.Array<com.torvatro.core.trio.TvRating> get_omitTvRating()
 	{
 		this.mDescriptor.auditGetValue(573, this.mHasCalled.exists(573), this.mFields.exists(573));
-		return ((haxe.root.Array<com.torvatro.core.trio.TvRating>) (haxe.root.Array<java.lang.Object>) (java.lang.Object) this.mFields.get(573) );
+		return ((haxe.root.Array<com.torvatro.core.trio.TvRating>) (java.lang.Object) this.mFields.get(573) );
 	}
 	
 	
 	@Override public final haxe.root.Array<java.lang.String> get_orderBy()
 	{
 		this.mDescriptor.auditGetValue(666, this.mHasCalled.exists(666), this.mFields.exists(666));
-		return ((haxe.root.Array<java.lang.String>) (haxe.root.Array<java.lang.Object>) (java.lang.Object) this.mFields.get(666) );
+		return ((haxe.root.Array<java.lang.String>) (java.lang.Object) this.mFields.get(666) );
 	}
 	
 	
@@ -11369,7 +11369,7 @@ public class GridRowSearch extends TrioObject implements IChannelSearchFields, I
 	@Override public final haxe.root.Array<java.lang.String> get_partnerOfferId()
 	{
 		this.mDescriptor.auditGetValue(363, this.mHasCalled.exists(363), this.mFields.exists(363));
-		return ((haxe.root.Array<java.lang.String>) (haxe.root.Array<java.lang.Object>) (java.lang.Object) this.mFields.get(363) );
+		return ((haxe.root.Array<java.lang.String>) (java.lang.Object) this.mFields.get(363) );
 	}
 	
 	
@@ -11395,7 +11395,7 @@ public class GridRowSearch extends TrioObject implements IChannelSearchFields, I
 	@Override public final haxe.root.Array<com.torvatro.core.trio.ResponseTemplate> get_responseTemplate()
 	{
 		this.mDescriptor.auditGetValue(667, this.mHasCalled.exists(667), this.mFields.exists(667));
-		return ((haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array<java.lang.Object>) (java.lang.Object) this.mFields.get(667) );
+		return ((haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (java.lang.Object) this.mFields.get(667) );
 	}
 	
 	
@@ -11460,28 +11460,28 @@ public class GridRowSearch extends TrioObject implements IChannelSearchFields, I
 	@Override public final haxe.root.Array<com.torvatro.core.trio.Id> get_stationId()
 	{
 		this.mDescriptor.auditGetValue(199, this.mHasCalled.exists(199), this.mFields.exists(199));
-		return ((haxe.root.Array<com.torvatro.core.trio.Id>) (haxe.root.Array<java.lang.Object>) (java.lang.Object) this.mFields.get(199) );
+		return ((haxe.root.Array<com.torvatro.core.trio.Id>) (java.lang.Object) this.mFields.get(199) );
 	}
 	
 	
 	@Override public final haxe.root.Array<com.torvatro.core.trio.StreamingConnectionType> get_streamableOnConnectionType()
 	{
 		this.mDescriptor.auditGetValue(204, this.mHasCalled.exists(204), this.mFields.exists(204));
-		return ((haxe.root.Array<com.torvatro.core.trio.StreamingConnectionType>) (haxe.root.Array<java.lang.Object>) (java.lang.Object) this.mFields.get(204) );
+		return ((haxe.root.Array<com.torvatro.core.trio.StreamingConnectionType>) (java.lang.Object) this.mFields.get(204) );
 	}
 	
 	
 	@Override public final haxe.root.Array<com.torvatro.core.trio.StreamingDeviceType> get_streamableOnDeviceType()
 	{
 		this.mDescriptor.auditGetValue(205, this.mHasCalled.exists(205), this.mFields.exists(205));
-		return ((haxe.root.Array<com.torvatro.core.trio.StreamingDeviceType>) (haxe.root.Array<java.lang.Object>) (java.lang.Object) this.mFields.get(205) );
+		return ((haxe.root.Array<com.torvatro.core.trio.StreamingDeviceType>) (java.lang.Object) this.mFields.get(205) );
 	}
 	
 	
 	@Override public final haxe.root.Array<com.torvatro.core.trio.StreamingCapability> get_streamingPermission()
 	{
 		this.mDescriptor.auditGetValue(206, this.mHasCalled.exists(206), this.mFields.exists(206));
-		return ((haxe.root.Array<com.torvatro.core.trio.StreamingCapability>) (haxe.root.Array<java.lang.Object>) (java.lang.Object) this.mFields.get(206) );
+		return ((haxe.root.Array<com.torvatro.core.trio.StreamingCapability>) (java.lang.Object) this.mFields.get(206) );
 	}
 	
 	
@@ -11534,14 +11534,14 @@ public class GridRowSearch extends TrioObject implements IChannelSearchFields, I
 	@Override public final haxe.root.Array<com.torvatro.core.trio.Dict> get_transportSubset()
 	{
 		this.mDescriptor.auditGetValue(576, this.mHasCalled.exists(576), this.mFields.exists(576));
-		return ((haxe.root.Array<com.torvatro.core.trio.Dict>) (haxe.root.Array<java.lang.Object>) (java.lang.Object) this.mFields.get(576) );
+		return ((haxe.root.Array<com.torvatro.core.trio.Dict>) (java.lang.Object) this.mFields.get(576) );
 	}
 	
 	
 	@Override public final haxe.root.Array<com.torvatro.core.trio.OfferTransportType> get_transportType()
 	{
 		this.mDescriptor.auditGetValue(559, this.mHasCalled.exists(559), this.mFields.exists(559));
-		return ((haxe.root.Array<com.torvatro.core.trio.OfferTransportType>) (haxe.root.Array<java.lang.Object>) (java.lang.Object) this.mFields.get(559) );
+		return ((haxe.root.Array<com.torvatro.core.trio.OfferTransportType>) (java.lang.Object) this.mFields.get(559) );
 	}
 	
 	

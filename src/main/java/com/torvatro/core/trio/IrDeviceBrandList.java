@@ -675,4 +675,9 @@ public class IrDeviceBrandList extends TrioObject implements IAnchorFields, ILis
 		return null;
 	}
 
+	public final void clearIrDeviceBrand()
+	{
+		this.mDescriptor.clearField(this, 1280);
+		this.mHasCalled.remove(1280);
+	}
 }

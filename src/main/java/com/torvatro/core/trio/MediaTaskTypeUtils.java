@@ -36,7 +36,7 @@ public class MediaTaskTypeUtils extends haxe.lang.HxObject {
 	 */
 	public static MediaTaskType fromNumber(int num) {
 		Object objenum = Integer.valueOf(com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(num, MediaTaskTypeUtils.gNumbers,"com.torvatro.core.trio.MediaTaskType.fromNumber() - unknown number: "));
-		return (MediaTaskType) Type.createEnumIndex(MediaTaskType.class, objenum, null);
+		return (MediaTaskType) Type.createEnumIndex(MediaTaskType.class, haxe.lang.Runtime.toInt(objenum), null);
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class MediaTaskTypeUtils extends haxe.lang.HxObject {
 		int num = com.torvatro.core.trio.TrioHelpers.enumNumberFromName(str, MediaTaskTypeUtils.gNameToNumber, "com.torvatro.core.trio.MediaTaskType.fromString() - unknown string:");
 		int indx = com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(num, MediaTaskTypeUtils.gNumbers, "com.torvatro.core.trio.MediaTaskType.fromString() - unknown index:");
 		Object value = Integer.valueOf(indx);
-		return (MediaTaskType) Type.createEnumIndex(MediaTaskType.class, value, null);
+		return (MediaTaskType) Type.createEnumIndex(MediaTaskType.class, haxe.lang.Runtime.toInt(value), null);
 	}
 
 	/**

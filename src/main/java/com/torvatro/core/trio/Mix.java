@@ -1,7 +1,7 @@
 package com.torvatro.core.trio;
 
 import haxe.lang.Closure;
-import com.torvatro.core.data.ObjectIdAndType;
+import com.torvatro.core.data.Long;
 import haxe.root.Date;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
@@ -2218,10 +2218,10 @@ public class Mix extends TrioObject implements ILevelOfDetailFields, IMixAnnotat
                 // here and a value from get_current are two different answers.
                 return this.hasCurrent();
             case "set_objectIdAndType":
-                // This ObjectIdAndType is the one imported from com.torvatro.core.data, not a type
+                // This Long is the one imported from com.torvatro.core.data, not a type
                 // from this package. It is separate from the objectId field handled by
                 // get_objectId and set_objectId.
-                return this.set_objectIdAndType((ObjectIdAndType) dynargs.__get(0));
+                return this.set_objectIdAndType((Long) dynargs.__get(0));
             case "set_uiThemeId":
                 return this.set_uiThemeId((Id) dynargs.__get(0));
             case "get_favoritable":
@@ -2530,7 +2530,7 @@ public class Mix extends TrioObject implements ILevelOfDetailFields, IMixAnnotat
             case "set_authorDescription":
                 return this.set_authorDescription(haxe.lang.Runtime.toString(dynargs.__get(0)));
             case "getObjectIdAndTypeOrDefault":
-                return this.getObjectIdAndTypeOrDefault((ObjectIdAndType) dynargs.__get(0));
+                return this.getObjectIdAndTypeOrDefault((Long) dynargs.__get(0));
             case "get_barker":
                 return this.get_barker();
             case "hasLevelOfDetail":
@@ -2896,7 +2896,7 @@ public class Mix extends TrioObject implements ILevelOfDetailFields, IMixAnnotat
                 }
             case "objectIdAndType":
                 {
-                    set_objectIdAndType( (ObjectIdAndType) value );
+                    set_objectIdAndType( (Long) value );
                     return value;
                 }
             case "partnerId":

@@ -1,6 +1,6 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.data.ObjectIdAndType;
+import com.torvatro.core.data.Long;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -636,7 +636,7 @@ public class MixMapping extends TrioObject implements ILevelOfDetailFields, IMix
 			case "set_uiDestinationForUiDestinationId":
 				return this.set_uiDestinationForUiDestinationId(((UiDestination) (args.__get(0))));
 			case "set_objectIdAndType":
-				return this.set_objectIdAndType(((ObjectIdAndType) (args.__get(0))));
+				return this.set_objectIdAndType(((Long) (args.__get(0))));
 			case "set_msoPartnerId":
 				return this.set_msoPartnerId(((Id) (args.__get(0))));
 			case "clearMsoPartnerId":
@@ -749,7 +749,7 @@ public class MixMapping extends TrioObject implements ILevelOfDetailFields, IMix
 				this.clearChildMixCountForChildMixId();
 				break;
 			case "getObjectIdAndTypeOrDefault":
-				return this.getObjectIdAndTypeOrDefault(((ObjectIdAndType) (args.__get(0))));
+				return this.getObjectIdAndTypeOrDefault(((Long) (args.__get(0))));
 			case "clearParentMix":
 				this.clearParentMix();
 				break;
@@ -880,7 +880,7 @@ public class MixMapping extends TrioObject implements ILevelOfDetailFields, IMix
 				this.set_startTime(((Date) (value)));
 				return value;
 			case "objectIdAndType":
-				this.set_objectIdAndType(((ObjectIdAndType) (value)));
+				this.set_objectIdAndType(((Long) (value)));
 				return value;
 			case "endTime":
 				this.set_endTime(((Date) (value)));
@@ -1331,11 +1331,11 @@ public class MixMapping extends TrioObject implements ILevelOfDetailFields, IMix
 	}
 
 	@Override
-	public final ObjectIdAndType getObjectIdAndTypeOrDefault(final ObjectIdAndType defaultToThis) {
+	public final Long getObjectIdAndTypeOrDefault(final Long defaultToThis) {
 		final Object value = this.mFields.get(versionFieldObjectIdAndType);
 
 		if (value != null) {
-			return ((ObjectIdAndType) (value));
+			return ((Long) (value));
 		}
 		else {
 			return defaultToThis;
@@ -1595,9 +1595,9 @@ public class MixMapping extends TrioObject implements ILevelOfDetailFields, IMix
 	}
 
 	@Override
-	public final ObjectIdAndType get_objectIdAndType() {
+	public final Long get_objectIdAndType() {
 		this.mDescriptor.auditGetValue(versionFieldObjectIdAndType, this.mHasCalled.exists(versionFieldObjectIdAndType), this.mFields.exists(versionFieldObjectIdAndType));
-		return ((ObjectIdAndType) (this.mFields.get(versionFieldObjectIdAndType)));
+		return ((Long) (this.mFields.get(versionFieldObjectIdAndType)));
 	}
 
 	@Override
@@ -1970,10 +1970,10 @@ public class MixMapping extends TrioObject implements ILevelOfDetailFields, IMix
 		return value;
 	}
 
-	// Replaces any stored ObjectIdAndType wholesale. A null argument makes hasObjectIdAndType
+	// Replaces any stored Long wholesale. A null argument makes hasObjectIdAndType
 	// report false while leaving its has-called mark in place.
 	@Override
-	public final ObjectIdAndType set_objectIdAndType(final ObjectIdAndType value) {
+	public final Long set_objectIdAndType(final Long value) {
 		this.mDescriptor.auditSetValue(versionFieldObjectIdAndType, value);
 		this.mFields.set(versionFieldObjectIdAndType, value);
 		return value;

@@ -1,6 +1,6 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.data.ObjectIdAndType;
+import com.torvatro.core.data.Long;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -2573,11 +2573,11 @@ public class MixSearch extends TrioObject implements IImageRulesetFields, IResol
     }
 
     /**
-     * Raw cast as in get_categoryId; elements are checked as ObjectIdAndType only when they are
+     * Raw cast as in get_categoryId; elements are checked as Long only when they are
      * read.
      */
     @Override
-    public final Array<ObjectIdAndType> get_excludeObjectIdAndType() {
+    public final Array<Long> get_excludeObjectIdAndType() {
         mDescriptor.auditGetValue(653, mHasCalled.exists(653), mFields.exists(653));
         return (Array) mFields.get(653);
     }
@@ -2750,7 +2750,7 @@ public class MixSearch extends TrioObject implements IImageRulesetFields, IResol
     }
 
     @Override
-    public final Array<ObjectIdAndType> get_objectIdAndType() {
+    public final Array<Long> get_objectIdAndType() {
         mDescriptor.auditGetValue(649, mHasCalled.exists(649), mFields.exists(649));
         return (Array) mFields.get(649);
     }
@@ -3245,7 +3245,7 @@ public class MixSearch extends TrioObject implements IImageRulesetFields, IResol
     }
 
     @Override
-    public final Array<ObjectIdAndType> set_excludeObjectIdAndType(Array<ObjectIdAndType> array) {
+    public final Array<Long> set_excludeObjectIdAndType(Array<Long> array) {
         mDescriptor.auditSetValue(653, array);
         mFields.set(653, array);
         return array;
@@ -3430,7 +3430,7 @@ public class MixSearch extends TrioObject implements IImageRulesetFields, IResol
     }
 
     @Override
-    public final Array<ObjectIdAndType> set_objectIdAndType(Array<ObjectIdAndType> array) {
+    public final Array<Long> set_objectIdAndType(Array<Long> array) {
         mDescriptor.auditSetValue(649, array);
         mFields.set(649, array);
         return array;

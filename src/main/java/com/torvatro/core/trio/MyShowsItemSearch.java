@@ -1,6 +1,6 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.data.IdAndType;
+import com.torvatro.core.data.Long;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -1120,14 +1120,14 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	
 	@Override
-	public final haxe.root.Array<IdAndType> get_excludeObjectIdAndType() {
+	public final haxe.root.Array<Long> get_excludeObjectIdAndType() {
 		this.mDescriptor.auditGetValue(653, this.mHasCalled.exists(653), this.mFields.exists(653));
 		return ((haxe.root.Array) (this.mFields.get(653)) );
 	}
 	
 	
 	@Override
-	public final haxe.root.Array<IdAndType> set_excludeObjectIdAndType(haxe.root.Array<IdAndType> value) {
+	public final haxe.root.Array<Long> set_excludeObjectIdAndType(haxe.root.Array<Long> value) {
 		this.mDescriptor.auditSetValue(653, ((java.lang.Object) (value) ));
 		this.mFields.set(653, value);
 		return value;
@@ -1135,14 +1135,14 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	
 	@Override
-	public final haxe.root.Array<IdAndType> get_objectIdAndType() {
+	public final haxe.root.Array<Long> get_objectIdAndType() {
 		this.mDescriptor.auditGetValue(649, this.mHasCalled.exists(649), this.mFields.exists(649));
 		return ((haxe.root.Array) (this.mFields.get(649)) );
 	}
 	
 	
 	@Override
-	public final haxe.root.Array<IdAndType> set_objectIdAndType(haxe.root.Array<IdAndType> value) {
+	public final haxe.root.Array<Long> set_objectIdAndType(haxe.root.Array<Long> value) {
 		this.mDescriptor.auditSetValue(649, ((java.lang.Object) (value) ));
 		this.mFields.set(649, value);
 		return value;

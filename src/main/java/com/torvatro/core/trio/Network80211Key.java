@@ -1,6 +1,6 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.data.NumericValue;
+import com.torvatro.core.data.Long;
 
 /**
  * Struct 4344 with five optional fields. Each value lives in mFields under its version number
@@ -166,14 +166,14 @@ public class Network80211Key extends TrioObject {
     }
     
     
-    public final NumericValue get_keyNumber(){
-        // Audited under 1503. The stored NumericValue is returned as is, null when unset.
+    public final Long get_keyNumber(){
+        // Audited under 1503. The stored Long is returned as is, null when unset.
         this.mDescriptor.auditGetValue(1503, this.mHasCalled.exists(1503), this.mFields.exists(1503));
-        return ((NumericValue) (NumericValue) this.mFields.get(1503) );
+        return ((Long) (Long) this.mFields.get(1503) );
     }
     
     
-    public final NumericValue set_keyNumber(NumericValue value){
+    public final Long set_keyNumber(Long value){
         this.mDescriptor.auditSetValue(1503, value);
         this.mFields.set(1503, value);
         return value;
@@ -192,10 +192,10 @@ public class Network80211Key extends TrioObject {
     }
     
     
-    public final NumericValue getKeyNumberOrDefault(NumericValue defaultValue){
+    public final Long getKeyNumberOrDefault(Long defaultValue){
         Object v = this.mFields.get(1503);
         if ((v != null)) {
-            return ((NumericValue) (NumericValue) v );
+            return ((Long) (Long) v );
         }
         
         return defaultValue;
@@ -244,7 +244,7 @@ public class Network80211Key extends TrioObject {
         switch (field) {
             case "keyNumber":
             {
-                this.set_keyNumber(((NumericValue) (NumericValue) value ));
+                this.set_keyNumber(((Long) (Long) value ));
                 return value;
             }
             
@@ -511,7 +511,7 @@ public class Network80211Key extends TrioObject {
             
             case "set_keyNumber":
             {
-                return this.set_keyNumber(((NumericValue) (NumericValue) dynargs.__get(0) ));
+                return this.set_keyNumber(((Long) (Long) dynargs.__get(0) ));
             }
             
             
@@ -529,7 +529,7 @@ public class Network80211Key extends TrioObject {
             
             case "getKeyNumberOrDefault":
             {
-                return this.getKeyNumberOrDefault(((NumericValue) (NumericValue) dynargs.__get(0) ));
+                return this.getKeyNumberOrDefault(((Long) (Long) dynargs.__get(0) ));
             }
             
             

@@ -236,25 +236,25 @@ public class NetworkMocaInterfaceInfo extends TrioObject implements NetworkInter
 				// An argument of the wrong type fails on these casts with ClassCastException.
 				// Boolean, int and string arguments go through Runtime conversions instead of a
 				// cast.
-				return set_badPktsRxd(((com.torvatro.core.data.Integer) (dynargs.__get(0)) ));
+				return set_badPktsRxd(((com.torvatro.core.data.Long) (dynargs.__get(0)) ));
 			case "hasBadPktsRxd":
 				return hasBadPktsRxd();
 			case "clearBadPktsRxd":
 				clearBadPktsRxd();
 				break;
 			case "getBadPktsRxdOrDefault":
-				return getBadPktsRxdOrDefault(((com.torvatro.core.data.Integer) (dynargs.__get(0)) ));
+				return getBadPktsRxdOrDefault(((com.torvatro.core.data.Long) (dynargs.__get(0)) ));
 			case "get_channel":
 				return get_channel();
 			case "set_channel":
-				return set_channel(((com.torvatro.core.data.Integer) (dynargs.__get(0)) ));
+				return set_channel(((com.torvatro.core.data.Long) (dynargs.__get(0)) ));
 			case "hasChannel":
 				return hasChannel();
 			case "clearChannel":
 				clearChannel();
 				break;
 			case "getChannelOrDefault":
-				return getChannelOrDefault(((com.torvatro.core.data.Integer) (dynargs.__get(0)) ));
+				return getChannelOrDefault(((com.torvatro.core.data.Long) (dynargs.__get(0)) ));
 			case "get_isEnabled":
 				return get_isEnabled();
 			case "set_isEnabled":
@@ -306,14 +306,14 @@ public class NetworkMocaInterfaceInfo extends TrioObject implements NetworkInter
 			case "get_numNodes":
 				return get_numNodes();
 			case "set_numNodes":
-				return set_numNodes(((com.torvatro.core.data.Integer) (dynargs.__get(0)) ));
+				return set_numNodes(((com.torvatro.core.data.Long) (dynargs.__get(0)) ));
 			case "hasNumNodes":
 				return hasNumNodes();
 			case "clearNumNodes":
 				clearNumNodes();
 				break;
 			case "getNumNodesOrDefault":
-				return getNumNodesOrDefault(((com.torvatro.core.data.Integer) (dynargs.__get(0)) ));
+				return getNumNodesOrDefault(((com.torvatro.core.data.Long) (dynargs.__get(0)) ));
 			case "get_peers":
 				return get_peers();
 			case "set_peers":
@@ -328,36 +328,36 @@ public class NetworkMocaInterfaceInfo extends TrioObject implements NetworkInter
 			case "get_pktsRxd":
 				return get_pktsRxd();
 			case "set_pktsRxd":
-				return set_pktsRxd(((com.torvatro.core.data.Integer) (dynargs.__get(0)) ));
+				return set_pktsRxd(((com.torvatro.core.data.Long) (dynargs.__get(0)) ));
 			case "hasPktsRxd":
 				return hasPktsRxd();
 			case "clearPktsRxd":
 				clearPktsRxd();
 				break;
 			case "getPktsRxdOrDefault":
-				return getPktsRxdOrDefault(((com.torvatro.core.data.Integer) (dynargs.__get(0)) ));
+				return getPktsRxdOrDefault(((com.torvatro.core.data.Long) (dynargs.__get(0)) ));
 			case "get_pktsTxd":
 				return get_pktsTxd();
 			case "set_pktsTxd":
-				return set_pktsTxd(((com.torvatro.core.data.Integer) (dynargs.__get(0)) ));
+				return set_pktsTxd(((com.torvatro.core.data.Long) (dynargs.__get(0)) ));
 			case "hasPktsTxd":
 				return hasPktsTxd();
 			case "clearPktsTxd":
 				clearPktsTxd();
 				break;
 			case "getPktsTxdOrDefault":
-				return getPktsTxdOrDefault(((com.torvatro.core.data.Integer) (dynargs.__get(0)) ));
+				return getPktsTxdOrDefault(((com.torvatro.core.data.Long) (dynargs.__get(0)) ));
 			case "get_resetCount":
 				return get_resetCount();
 			case "set_resetCount":
-				return set_resetCount(((com.torvatro.core.data.Integer) (dynargs.__get(0)) ));
+				return set_resetCount(((com.torvatro.core.data.Long) (dynargs.__get(0)) ));
 			case "hasResetCount":
 				return hasResetCount();
 			case "clearResetCount":
 				clearResetCount();
 				break;
 			case "getResetCountOrDefault":
-				return getResetCountOrDefault(((com.torvatro.core.data.Integer) (dynargs.__get(0)) ));
+				return getResetCountOrDefault(((com.torvatro.core.data.Long) (dynargs.__get(0)) ));
 			case "get_resetHistory":
 				return get_resetHistory();
 			case "set_resetHistory":
@@ -414,10 +414,10 @@ public class NetworkMocaInterfaceInfo extends TrioObject implements NetworkInter
 		switch (field)
 		{
 			case "badPktsRxd":
-				set_badPktsRxd(((com.torvatro.core.data.Integer) (value) ));
+				set_badPktsRxd(((com.torvatro.core.data.Long) (value) ));
 				return value;
 			case "channel":
-				set_channel(((com.torvatro.core.data.Integer) (value) ));
+				set_channel(((com.torvatro.core.data.Long) (value) ));
 				return value;
 			case "isEnabled":
 				set_isEnabled(haxe.lang.Runtime.toBool(value));
@@ -435,19 +435,19 @@ public class NetworkMocaInterfaceInfo extends TrioObject implements NetworkInter
 				set_networkVer(haxe.lang.Runtime.toString(value));
 				return value;
 			case "numNodes":
-				set_numNodes(((com.torvatro.core.data.Integer) (value) ));
+				set_numNodes(((com.torvatro.core.data.Long) (value) ));
 				return value;
 			case "peers":
 				set_peers(((com.torvatro.core.trio.NetworkMocaNodeInfoList) (value) ));
 				return value;
 			case "pktsRxd":
-				set_pktsRxd(((com.torvatro.core.data.Integer) (value) ));
+				set_pktsRxd(((com.torvatro.core.data.Long) (value) ));
 				return value;
 			case "pktsTxd":
-				set_pktsTxd(((com.torvatro.core.data.Integer) (value) ));
+				set_pktsTxd(((com.torvatro.core.data.Long) (value) ));
 				return value;
 			case "resetCount":
-				set_resetCount(((com.torvatro.core.data.Integer) (value) ));
+				set_resetCount(((com.torvatro.core.data.Long) (value) ));
 				return value;
 			case "resetHistory":
 				set_resetHistory(((com.torvatro.core.trio.NetworkMocaResetInfoList) (value) ));
@@ -615,10 +615,10 @@ public class NetworkMocaInterfaceInfo extends TrioObject implements NetworkInter
 	}
 	
 	
-	public  final com.torvatro.core.data.Integer getNumNodesOrDefault( com.torvatro.core.data.Integer defaultVal )
+	public  final com.torvatro.core.data.Long getNumNodesOrDefault( com.torvatro.core.data.Long defaultVal )
 	{
 		java.lang.Object checkVal = this.mFields.get(1539);
-		return checkVal != null ? ((com.torvatro.core.data.Integer) (checkVal) ) : defaultVal;
+		return checkVal != null ? ((com.torvatro.core.data.Long) (checkVal) ) : defaultVal;
 	}
 	
 	
@@ -629,24 +629,24 @@ public class NetworkMocaInterfaceInfo extends TrioObject implements NetworkInter
 	}
 	
 	
-	public  final com.torvatro.core.data.Integer getPktsRxdOrDefault( com.torvatro.core.data.Integer defaultVal )
+	public  final com.torvatro.core.data.Long getPktsRxdOrDefault( com.torvatro.core.data.Long defaultVal )
 	{
 		java.lang.Object checkVal = this.mFields.get(1541);
-		return checkVal != null ? ((com.torvatro.core.data.Integer) (checkVal) ) : defaultVal;
+		return checkVal != null ? ((com.torvatro.core.data.Long) (checkVal) ) : defaultVal;
 	}
 	
 	
-	public  final com.torvatro.core.data.Integer getPktsTxdOrDefault( com.torvatro.core.data.Integer defaultVal )
+	public  final com.torvatro.core.data.Long getPktsTxdOrDefault( com.torvatro.core.data.Long defaultVal )
 	{
 		java.lang.Object checkVal = this.mFields.get(1542);
-		return checkVal != null ? ((com.torvatro.core.data.Integer) (checkVal) ) : defaultVal;
+		return checkVal != null ? ((com.torvatro.core.data.Long) (checkVal) ) : defaultVal;
 	}
 	
 	
-	public  final com.torvatro.core.data.Integer getResetCountOrDefault( com.torvatro.core.data.Integer defaultVal )
+	public  final com.torvatro.core.data.Long getResetCountOrDefault( com.torvatro.core.data.Long defaultVal )
 	{
 		java.lang.Object checkVal = this.mFields.get(1543);
-		return checkVal != null ? ((com.torvatro.core.data.Integer) (checkVal) ) : defaultVal;
+		return checkVal != null ? ((com.torvatro.core.data.Long) (checkVal) ) : defaultVal;
 	}
 	
 	
@@ -671,35 +671,35 @@ public class NetworkMocaInterfaceInfo extends TrioObject implements NetworkInter
 	}
 	
 	
-	public  final com.torvatro.core.data.Integer getChannelOrDefault( com.torvatro.core.data.Integer defaultVal )
+	public  final com.torvatro.core.data.Long getChannelOrDefault( com.torvatro.core.data.Long defaultVal )
 	{
 		java.lang.Object checkVal = this.mFields.get(130);
-		return checkVal != null ? ((com.torvatro.core.data.Integer) (checkVal) ) : defaultVal;
+		return checkVal != null ? ((com.torvatro.core.data.Long) (checkVal) ) : defaultVal;
 	}
 	
 	
-	public  final com.torvatro.core.data.Integer getBadPktsRxdOrDefault( com.torvatro.core.data.Integer defaultVal )
+	public  final com.torvatro.core.data.Long getBadPktsRxdOrDefault( com.torvatro.core.data.Long defaultVal )
 	{
 		java.lang.Object checkVal = this.mFields.get(1535);
-		return checkVal != null ? ((com.torvatro.core.data.Integer) (checkVal) ) : defaultVal;
+		return checkVal != null ? ((com.torvatro.core.data.Long) (checkVal) ) : defaultVal;
 	}
 	
 	
-	public  final com.torvatro.core.data.Integer get_badPktsRxd (  )
+	public  final com.torvatro.core.data.Long get_badPktsRxd (  )
 	{
 		// The audit gets two flags: whether hasBadPktsRxd was called since the last clear, and
 		// whether the key exists in mFields. A read that skipped the presence check is therefore
 		// visible to the descriptor. Every get_ method below follows this pattern, and the
 		// OrDefault forms skip the audit entirely.
 		this.mDescriptor.auditGetValue(1535, this.mHasCalled.exists(1535), this.mFields.exists(1535));
-		return ((com.torvatro.core.data.Integer) (this.mFields.get(1535)) );
+		return ((com.torvatro.core.data.Long) (this.mFields.get(1535)) );
 	}
 	
 	
-	public  final com.torvatro.core.data.Integer get_channel (  )
+	public  final com.torvatro.core.data.Long get_channel (  )
 	{
 		this.mDescriptor.auditGetValue(130, this.mHasCalled.exists(130), this.mFields.exists(130));
-		return ((com.torvatro.core.data.Integer) (this.mFields.get(130)) );
+		return ((com.torvatro.core.data.Long) (this.mFields.get(130)) );
 	}
 	
 	
@@ -742,10 +742,10 @@ public class NetworkMocaInterfaceInfo extends TrioObject implements NetworkInter
 	}
 	
 	
-	public  final com.torvatro.core.data.Integer get_numNodes (  )
+	public  final com.torvatro.core.data.Long get_numNodes (  )
 	{
 		this.mDescriptor.auditGetValue(1539, this.mHasCalled.exists(1539), this.mFields.exists(1539));
-		return ((com.torvatro.core.data.Integer) (this.mFields.get(1539)) );
+		return ((com.torvatro.core.data.Long) (this.mFields.get(1539)) );
 	}
 	
 	
@@ -756,24 +756,24 @@ public class NetworkMocaInterfaceInfo extends TrioObject implements NetworkInter
 	}
 	
 	
-	public  final com.torvatro.core.data.Integer get_pktsRxd (  )
+	public  final com.torvatro.core.data.Long get_pktsRxd (  )
 	{
 		this.mDescriptor.auditGetValue(1541, this.mHasCalled.exists(1541), this.mFields.exists(1541));
-		return ((com.torvatro.core.data.Integer) (this.mFields.get(1541)) );
+		return ((com.torvatro.core.data.Long) (this.mFields.get(1541)) );
 	}
 	
 	
-	public  final com.torvatro.core.data.Integer get_pktsTxd (  )
+	public  final com.torvatro.core.data.Long get_pktsTxd (  )
 	{
 		this.mDescriptor.auditGetValue(1542, this.mHasCalled.exists(1542), this.mFields.exists(1542));
-		return ((com.torvatro.core.data.Integer) (this.mFields.get(1542)) );
+		return ((com.torvatro.core.data.Long) (this.mFields.get(1542)) );
 	}
 	
 	
-	public  final com.torvatro.core.data.Integer get_resetCount (  )
+	public  final com.torvatro.core.data.Long get_resetCount (  )
 	{
 		this.mDescriptor.auditGetValue(1543, this.mHasCalled.exists(1543), this.mFields.exists(1543));
-		return ((com.torvatro.core.data.Integer) (this.mFields.get(1543)) );
+		return ((com.torvatro.core.data.Long) (this.mFields.get(1543)) );
 	}
 	
 	
@@ -900,7 +900,7 @@ public class NetworkMocaInterfaceInfo extends TrioObject implements NetworkInter
 	}
 	
 	
-	public  final com.torvatro.core.data.Integer set_badPktsRxd( com.torvatro.core.data.Integer value )
+	public  final com.torvatro.core.data.Long set_badPktsRxd( com.torvatro.core.data.Long value )
 	{
 		// The audit is called before the value is stored, so if the audit throws, the previous
 		// value stays in mFields. Every setter in this class keeps this order. A null value is
@@ -911,7 +911,7 @@ public class NetworkMocaInterfaceInfo extends TrioObject implements NetworkInter
 	}
 	
 	
-	public  final com.torvatro.core.data.Integer set_channel( com.torvatro.core.data.Integer value )
+	public  final com.torvatro.core.data.Long set_channel( com.torvatro.core.data.Long value )
 	{
 		this.mDescriptor.auditSetValue(130, value);
 		this.mFields.set(130, value);
@@ -963,7 +963,7 @@ public class NetworkMocaInterfaceInfo extends TrioObject implements NetworkInter
 	}
 	
 	
-	public  final com.torvatro.core.data.Integer set_numNodes( com.torvatro.core.data.Integer value )
+	public  final com.torvatro.core.data.Long set_numNodes( com.torvatro.core.data.Long value )
 	{
 		this.mDescriptor.auditSetValue(1539, value);
 		this.mFields.set(1539, value);
@@ -979,7 +979,7 @@ public class NetworkMocaInterfaceInfo extends TrioObject implements NetworkInter
 	}
 	
 	
-	public  final com.torvatro.core.data.Integer set_pktsRxd( com.torvatro.core.data.Integer value )
+	public  final com.torvatro.core.data.Long set_pktsRxd( com.torvatro.core.data.Long value )
 	{
 		this.mDescriptor.auditSetValue(1541, value);
 		this.mFields.set(1541, value);
@@ -987,7 +987,7 @@ public class NetworkMocaInterfaceInfo extends TrioObject implements NetworkInter
 	}
 	
 	
-	public  final com.torvatro.core.data.Integer set_pktsTxd( com.torvatro.core.data.Integer value )
+	public  final com.torvatro.core.data.Long set_pktsTxd( com.torvatro.core.data.Long value )
 	{
 		this.mDescriptor.auditSetValue(1542, value);
 		this.mFields.set(1542, value);
@@ -995,7 +995,7 @@ public class NetworkMocaInterfaceInfo extends TrioObject implements NetworkInter
 	}
 	
 	
-	public  final com.torvatro.core.data.Integer set_resetCount( com.torvatro.core.data.Integer value )
+	public  final com.torvatro.core.data.Long set_resetCount( com.torvatro.core.data.Long value )
 	{
 		this.mDescriptor.auditSetValue(1543, value);
 		this.mFields.set(1543, value);

@@ -1,6 +1,6 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.data.Int64;
+import com.torvatro.core.data.Long;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -173,7 +173,7 @@ public class NpkOsdDisplayRequest extends TrioObject implements OnScreenDisplayA
 			}
 			case "set_caModuleId":
 			{
-				return this.set_caModuleId(((Int64) (dynargs.__get(0)) ));
+				return this.set_caModuleId(((Long) (dynargs.__get(0)) ));
 			}
 			case "getCamMsgDataOrDefault":
 			{
@@ -221,7 +221,7 @@ public class NpkOsdDisplayRequest extends TrioObject implements OnScreenDisplayA
 			}
 			case "set_requestId":
 			{
-				return this.set_requestId(((Int64) (dynargs.__get(0)) ));
+				return this.set_requestId(((Long) (dynargs.__get(0)) ));
 			}
 			case "set_url":
 			{
@@ -242,7 +242,7 @@ public class NpkOsdDisplayRequest extends TrioObject implements OnScreenDisplayA
 		{
 			case "caModuleId":
 			{
-				this.set_caModuleId(((Int64) (value) ));
+				this.set_caModuleId(((Long) (value) ));
 				return value;
 			}
 			case "camMsgData":
@@ -257,7 +257,7 @@ public class NpkOsdDisplayRequest extends TrioObject implements OnScreenDisplayA
 			}
 			case "requestId":
 			{
-				this.set_requestId(((Int64) (value) ));
+				this.set_requestId(((Long) (value) ));
 				return value;
 			}
 			case "podMsgData":
@@ -377,7 +377,7 @@ public class NpkOsdDisplayRequest extends TrioObject implements OnScreenDisplayA
 		return this.mFields.get(1571) != null;
 	}
 
-	public final Int64 set_requestId (Int64 value)
+	public final Long set_requestId (Long value)
 	{
 		this.mDescriptor.auditSetValue(1347, value);
 		this.mFields.set(1347, value);
@@ -400,10 +400,10 @@ public class NpkOsdDisplayRequest extends TrioObject implements OnScreenDisplayA
 
 	public static int FIELD_REQUEST_ID_NUM = 4;
 
-	public final Int64 get_requestId ()
+	public final Long get_requestId ()
 	{
 		this.mDescriptor.auditGetValue(1347, this.mHasCalled.exists(1347), this.mFields.exists(1347));
-		return (Int64) (this.mFields.get(1347));
+		return (Long) (this.mFields.get(1347));
 	}
 
 	/**
@@ -413,10 +413,10 @@ public class NpkOsdDisplayRequest extends TrioObject implements OnScreenDisplayA
 	 */
 	public static boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register("npkOsdDisplayRequest", 3090, com.torvatro.core.trio.NpkOsdDisplayRequest.class, "7853caModuleId U1571camMsgData U1572podMsgData 71347requestId 866url");
 
-	public final Int64 get_caModuleId ()
+	public final Long get_caModuleId ()
 	{
 		this.mDescriptor.auditGetValue(853, this.mHasCalled.exists(853), this.mFields.exists(853));
-		return (Int64) (this.mFields.get(853));
+		return (Long) (this.mFields.get(853));
 	}
 
 	public static int FIELD_POD_MSG_DATA_NUM = 3;
@@ -427,7 +427,7 @@ public class NpkOsdDisplayRequest extends TrioObject implements OnScreenDisplayA
 		return (com.torvatro.core.trio.NpkOsdCamMessageData) (this.mFields.get(1571));
 	}
 
-	public final Int64 set_caModuleId (Int64 value)
+	public final Long set_caModuleId (Long value)
 	{
 		this.mDescriptor.auditSetValue(853, value);
 		this.mFields.set(853, value);
@@ -438,7 +438,7 @@ public class NpkOsdDisplayRequest extends TrioObject implements OnScreenDisplayA
 	 * Sets only caModuleId, requestId and url, each audited as its setter would do. camMsgData and
 	 * podMsgData stay unset. Null arguments are stored as given.
 	 */
-	public static NpkOsdDisplayRequest create(Int64 caModuleId, Int64 requestId, String url)
+	public static NpkOsdDisplayRequest create(Long caModuleId, Long requestId, String url)
 	{
 		com.torvatro.core.trio.NpkOsdDisplayRequest request = new com.torvatro.core.trio.NpkOsdDisplayRequest();
 		request.mDescriptor.auditSetValue(853, caModuleId);

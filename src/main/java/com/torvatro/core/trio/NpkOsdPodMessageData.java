@@ -1,6 +1,6 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.data.Int64;
+import com.torvatro.core.data.Long;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -143,7 +143,7 @@ public class NpkOsdPodMessageData extends TrioObject
 		{
 			case "set_dialogNum":
 			{
-				return this.set_dialogNum(((Int64) (dynargs.__get(0)) ));
+				return this.set_dialogNum(((Long) (dynargs.__get(0)) ));
 			}
 			case "set_windowType":
 			{
@@ -171,7 +171,7 @@ public class NpkOsdPodMessageData extends TrioObject
 			}
 			case "set_msgId":
 			{
-				return this.set_msgId(((Int64) (dynargs.__get(0)) ));
+				return this.set_msgId(((Long) (dynargs.__get(0)) ));
 			}
 			case "get_bestLanguageText":
 			{
@@ -187,7 +187,7 @@ public class NpkOsdPodMessageData extends TrioObject
 			}
 			case "set_tag":
 			{
-				return this.set_tag(((Int64) (dynargs.__get(0)) ));
+				return this.set_tag(((Long) (dynargs.__get(0)) ));
 			}
 		}
 		return super.__hx_invokeField(field, dynargs);
@@ -213,17 +213,17 @@ public class NpkOsdPodMessageData extends TrioObject
 			}
 			case "tag":
 			{
-				this.set_tag(((Int64) (value) ));
+				this.set_tag(((Long) (value) ));
 				return value;
 			}
 			case "msgId":
 			{
-				this.set_msgId(((Int64) (value) ));
+				this.set_msgId(((Long) (value) ));
 				return value;
 			}
 			case "dialogNum":
 			{
-				this.set_dialogNum(((Int64) (value) ));
+				this.set_dialogNum(((Long) (value) ));
 				return value;
 			}
 			case "windowType":
@@ -255,7 +255,7 @@ public class NpkOsdPodMessageData extends TrioObject
 
 	public static String STRUCT_NAME = "npkOsdPodMessageData";
 
-	public final Int64 set_tag (Int64 value)
+	public final Long set_tag (Long value)
 	{
 		this.mDescriptor.auditSetValue(712, value);
 		this.mFields.set(712, value);
@@ -265,7 +265,7 @@ public class NpkOsdPodMessageData extends TrioObject
 	/**
 	 * Sets all six fields with the same audit each setter performs. Nulls are stored as given.
 	 */
-	public static NpkOsdPodMessageData create(String bestLanguageText, Int64 dialogNum, NpkOsdDismissType dismissType, Int64 msgId, Int64 tag, NpkOsdWindowType windowType)
+	public static NpkOsdPodMessageData create(String bestLanguageText, Long dialogNum, NpkOsdDismissType dismissType, Long msgId, Long tag, NpkOsdWindowType windowType)
 	{
 		com.torvatro.core.trio.NpkOsdPodMessageData data = new com.torvatro.core.trio.NpkOsdPodMessageData();
 		data.mDescriptor.auditSetValue(1573, bestLanguageText);
@@ -308,10 +308,10 @@ public class NpkOsdPodMessageData extends TrioObject
 		return (com.torvatro.core.trio.NpkOsdDismissType) (this.mFields.get(1575));
 	}
 
-	public final Int64 get_tag ()
+	public final Long get_tag ()
 	{
 		this.mDescriptor.auditGetValue(712, this.mHasCalled.exists(712), this.mFields.exists(712));
-		return (Int64) (this.mFields.get(712));
+		return (Long) (this.mFields.get(712));
 	}
 
 	public final NpkOsdDismissType set_dismissType (NpkOsdDismissType value)
@@ -321,10 +321,10 @@ public class NpkOsdPodMessageData extends TrioObject
 		return value;
 	}
 
-	public final Int64 get_dialogNum ()
+	public final Long get_dialogNum ()
 	{
 		this.mDescriptor.auditGetValue(1574, this.mHasCalled.exists(1574), this.mFields.exists(1574));
-		return (Int64) (this.mFields.get(1574));
+		return (Long) (this.mFields.get(1574));
 	}
 
 	public static int FIELD_MSG_ID_NUM = 4;
@@ -366,20 +366,20 @@ public class NpkOsdPodMessageData extends TrioObject
 	 */
 	public static boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register("npkOsdPodMessageData", 3092, com.torvatro.core.trio.NpkOsdPodMessageData.class, "81573bestLanguageText 71574dialogNum +1575dismissType 71576msgId 7712tag +1577windowType");
 
-	public final Int64 get_msgId ()
+	public final Long get_msgId ()
 	{
 		this.mDescriptor.auditGetValue(1576, this.mHasCalled.exists(1576), this.mFields.exists(1576));
-		return (Int64) (this.mFields.get(1576));
+		return (Long) (this.mFields.get(1576));
 	}
 
-	public final Int64 set_dialogNum (Int64 value)
+	public final Long set_dialogNum (Long value)
 	{
 		this.mDescriptor.auditSetValue(1574, value);
 		this.mFields.set(1574, value);
 		return value;
 	}
 
-	public final Int64 set_msgId (Int64 value)
+	public final Long set_msgId (Long value)
 	{
 		this.mDescriptor.auditSetValue(1576, value);
 		this.mFields.set(1576, value);

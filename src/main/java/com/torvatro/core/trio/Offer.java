@@ -1,10 +1,9 @@
 package com.torvatro.core.trio;
 
 import haxe.root.Array;
-import com.torvatro.core.data.ObjectIdAndType;
+import com.torvatro.core.data.Long;
 import haxe.root.Date;
 import haxe.lang.Runtime;
-import com.torvatro.core.data.Long;
 import haxe.lang.EmptyObject;
 
 /**
@@ -1983,9 +1982,9 @@ public class Offer extends TrioObject implements IContentFields, ICriticRatingFi
 			case -1130880582:
 			if (field.equals("set_objectIdAndType"))
 			{
-				// ObjectIdAndType is the type imported from com.torvatro.core.data. Its setter and its
+				// Long is the type imported from com.torvatro.core.data. Its setter and its
 				// OrDefault getter both cast to that class.
-				return this.set_objectIdAndType((ObjectIdAndType) dynargs.__get(0));
+				return this.set_objectIdAndType((Long) dynargs.__get(0));
 			}
 			break;
 
@@ -3817,7 +3816,7 @@ public class Offer extends TrioObject implements IContentFields, ICriticRatingFi
 			case 651051645:
 			if (field.equals("getObjectIdAndTypeOrDefault"))
 			{
-				return this.getObjectIdAndTypeOrDefault((ObjectIdAndType) dynargs.__get(0));
+				return this.getObjectIdAndTypeOrDefault((Long) dynargs.__get(0));
 			}
 			break;
 
@@ -8050,9 +8049,9 @@ public final void clearCaptionLanguage (  ) {
 	}
 
 	@Override
-	public final ObjectIdAndType getObjectIdAndTypeOrDefault(ObjectIdAndType def) {
+	public final Long getObjectIdAndTypeOrDefault(Long def) {
         Object value = mFields.get(649);
-        return value != null ? (ObjectIdAndType) value : def;
+        return value != null ? (Long) value : def;
 	}
 
 	public final OfferNoteContainer getOfferNoteContainerOrDefault(OfferNoteContainer def) {
@@ -10689,4 +10688,24 @@ public final void clearCaptionLanguage (  ) {
         mFields.set(322, autoBox);
         return width;
     }
+
+	public static void __hx_ctor_com_torvatro_core_trio_Offer(com.torvatro.core.trio.Offer __hx_this)
+	{
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, com.torvatro.core.trio.Offer.STRUCT_NUM);
+	}
+
+	public static com.torvatro.core.trio.Offer create()
+	{
+		return new com.torvatro.core.trio.Offer();
+	}
+
+	public static java.lang.Object __hx_createEmpty()
+	{
+		return new com.torvatro.core.trio.Offer(EmptyObject.EMPTY);
+	}
+
+	public static java.lang.Object __hx_create(Array arr)
+	{
+		return new com.torvatro.core.trio.Offer();
+	}
 }

@@ -662,4 +662,10 @@ public class PartnerInfoMsoData extends TrioObject {
 		// change whenever a field is added, removed or renumbered.
 		com.torvatro.core.trio.PartnerInfoMsoData.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.PartnerInfoMsoData.STRUCT_NAME, com.torvatro.core.trio.PartnerInfoMsoData.STRUCT_NUM, com.torvatro.core.trio.PartnerInfoMsoData.class, "A453disableByDefaultOta*22,23,24,25,26,27,28,29,30,31,32,33 A1705enableThumbs*26,27,28,29,30,31,32,33 A1706ignoreOffersInCatchup P1707partnerSortOrder P695priority 8732serviceGroup o1708showInList A1709useRentalsInMyShows");
 	}
+
+	public final void clearShowInList()
+	{
+		this.mDescriptor.clearField(this, 1708);
+		this.mHasCalled.remove(1708);
+	}
 }

@@ -1,9 +1,8 @@
 package com.torvatro.core.trio;
 
 import haxe.lang.Closure;
-import com.torvatro.core.data.ObjectIdAndType;
-import haxe.root.Date;
 import com.torvatro.core.data.Long;
+import haxe.root.Date;
 
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
@@ -5299,9 +5298,9 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
                 break;
             case -1980542457:
                 if (field.equals("set_recordedContentId")) {
-                    // ObjectIdAndType comes from com.torvatro.core.data, imported above, not from this
+                    // Long comes from com.torvatro.core.data, imported above, not from this
                     // package. An element of any other class fails this cast.
-                    return this.set_recordedContentId((ObjectIdAndType) dynamicArgs.__get(0));
+                    return this.set_recordedContentId((Long) dynamicArgs.__get(0));
                 }
                 break;
             case -1978066344:
@@ -6178,9 +6177,9 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
                 break;
             case -1130880582:
                 if (field.equals("set_objectIdAndType")) {
-                    // objectIdAndType takes the ObjectIdAndType imported from com.torvatro.core.data,
+                    // objectIdAndType takes the Long imported from com.torvatro.core.data,
                     // as recordedContentId does.
-                    return this.set_objectIdAndType((ObjectIdAndType) dynamicArgs.__get(0));
+                    return this.set_objectIdAndType((Long) dynamicArgs.__get(0));
                 }
                 break;
             case -1126871669:
@@ -7751,9 +7750,9 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
                 break;
             case 651051645:
                 if (field.equals("getObjectIdAndTypeOrDefault")) {
-                    // The objectIdAndType default is cast to ObjectIdAndType, the same type its
+                    // The objectIdAndType default is cast to Long, the same type its
                     // setter takes.
-                    return this.getObjectIdAndTypeOrDefault((ObjectIdAndType) dynamicArgs.__get(0));
+                    return this.getObjectIdAndTypeOrDefault((Long) dynamicArgs.__get(0));
                 }
                 break;
             case 668669023:
@@ -8544,9 +8543,9 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
                 break;
             case 1336340112:
                 if (field.equals("getRecordedContentIdOrDefault")) {
-                    // The recordedContentId default is cast to ObjectIdAndType, matching
+                    // The recordedContentId default is cast to Long, matching
                     // set_recordedContentId.
-                    return this.getRecordedContentIdOrDefault((ObjectIdAndType) dynamicArgs.__get(0));
+                    return this.getRecordedContentIdOrDefault((Long) dynamicArgs.__get(0));
                 }
                 break;
             case 1339968563:
@@ -11595,10 +11594,10 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	
 	
 	@Override
-	public final  com.torvatro.core.data.ObjectId get_objectIdAndType( )
+	public final  com.torvatro.core.data.Long get_objectIdAndType( )
 	{
 		this.mDescriptor.auditGetValue(((int) (649) ), this.mHasCalled.exists(649), this.mFields.exists(649));
-		return ((com.torvatro.core.data.ObjectId) (this.mFields.get(649)) );
+		return ((com.torvatro.core.data.Long) (this.mFields.get(649)) );
 	}
 	
 	
@@ -11780,10 +11779,10 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	}
 	
 	
-	public final  com.torvatro.core.data.ObjectId get_recordedContentId( )
+	public final  com.torvatro.core.data.Long get_recordedContentId( )
 	{
 		this.mDescriptor.auditGetValue(((int) (1799) ), this.mHasCalled.exists(1799), this.mFields.exists(1799));
-		return ((com.torvatro.core.data.ObjectId) (this.mFields.get(1799)) );
+		return ((com.torvatro.core.data.Long) (this.mFields.get(1799)) );
 	}
 	
 	
@@ -14360,5 +14359,1621 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 		this.mDescriptor.auditSetValue(322, boxed);
 		this.mFields.set(322, boxed);
 		return value;
+	}
+
+	// Getters and clear methods for the fields of this struct; each uses the same key as the
+	// field's set_, has and OrDefault methods.
+	public final Date get_actualEndTime()
+	{
+		this.mDescriptor.auditGetValue(611, this.mHasCalled.exists(611), this.mFields.exists(611));
+		return (Date) this.mFields.get(611);
+	}
+
+	public final void clearActualEndTime()
+	{
+		this.mDescriptor.clearField(this, 611);
+		this.mHasCalled.remove(611);
+	}
+
+	public final Date get_actualStartTime()
+	{
+		this.mDescriptor.auditGetValue(612, this.mHasCalled.exists(612), this.mFields.exists(612));
+		return (Date) this.mFields.get(612);
+	}
+
+	public final void clearActualStartTime()
+	{
+		this.mDescriptor.clearField(this, 612);
+		this.mHasCalled.remove(612);
+	}
+
+	public final Asset get_assetForAssetId()
+	{
+		this.mDescriptor.auditGetValue(359, this.mHasCalled.exists(359), this.mFields.exists(359));
+		return (Asset) this.mFields.get(359);
+	}
+
+	public final void clearAssetForAssetId()
+	{
+		this.mDescriptor.clearField(this, 359);
+		this.mHasCalled.remove(359);
+	}
+
+	public final Asset get_assetForPreviewAssetId()
+	{
+		this.mDescriptor.auditGetValue(517, this.mHasCalled.exists(517), this.mFields.exists(517));
+		return (Asset) this.mFields.get(517);
+	}
+
+	public final void clearAssetForPreviewAssetId()
+	{
+		this.mDescriptor.clearField(this, 517);
+		this.mHasCalled.remove(517);
+	}
+
+	public final AssetTag get_assetTagForAssetId()
+	{
+		this.mDescriptor.auditGetValue(38, this.mHasCalled.exists(38), this.mFields.exists(38));
+		return (AssetTag) this.mFields.get(38);
+	}
+
+	public final void clearAssetTagForAssetId()
+	{
+		this.mDescriptor.clearField(this, 38);
+		this.mHasCalled.remove(38);
+	}
+
+	public final Array<String> get_audioLanguage()
+	{
+		this.mDescriptor.auditGetValue(518, this.mHasCalled.exists(518), this.mFields.exists(518));
+		return (Array<String>) this.mFields.get(518);
+	}
+
+	public final void clearAudioLanguage()
+	{
+		this.mDescriptor.clearField(this, 518);
+		this.mHasCalled.remove(518);
+	}
+
+	public final Array<String> get_audioLanguageFriendlyName()
+	{
+		this.mDescriptor.auditGetValue(519, this.mHasCalled.exists(519), this.mFields.exists(519));
+		return (Array<String>) this.mFields.get(519);
+	}
+
+	public final void clearAudioLanguageFriendlyName()
+	{
+		this.mDescriptor.clearField(this, 519);
+		this.mHasCalled.remove(519);
+	}
+
+	public final int get_autoExtendPadding()
+	{
+		this.mDescriptor.auditGetValue(613, this.mHasCalled.exists(613), this.mFields.exists(613));
+		return haxe.lang.Runtime.toInt(this.mFields.get(613));
+	}
+
+	public final void clearAutoExtendPadding()
+	{
+		this.mDescriptor.clearField(this, 613);
+		this.mHasCalled.remove(613);
+	}
+
+	public final boolean get_autoExtendRecording()
+	{
+		this.mDescriptor.auditGetValue(614, this.mHasCalled.exists(614), this.mFields.exists(614));
+		return haxe.lang.Runtime.toBool(this.mFields.get(614));
+	}
+
+	public final void clearAutoExtendRecording()
+	{
+		this.mDescriptor.clearField(this, 614);
+		this.mHasCalled.remove(614);
+	}
+
+	public final Array<Collection> get_availableCorrelatedCollectionForCollectionId()
+	{
+		this.mDescriptor.auditGetValue(242, this.mHasCalled.exists(242), this.mFields.exists(242));
+		return (Array<Collection>) this.mFields.get(242);
+	}
+
+	public final void clearAvailableCorrelatedCollectionForCollectionId()
+	{
+		this.mDescriptor.clearField(this, 242);
+		this.mHasCalled.remove(242);
+	}
+
+	public final Date get_availableEndTime()
+	{
+		this.mDescriptor.auditGetValue(520, this.mHasCalled.exists(520), this.mFields.exists(520));
+		return (Date) this.mFields.get(520);
+	}
+
+	public final void clearAvailableEndTime()
+	{
+		this.mDescriptor.clearField(this, 520);
+		this.mHasCalled.remove(520);
+	}
+
+	public final Date get_availableStartTime()
+	{
+		this.mDescriptor.auditGetValue(521, this.mHasCalled.exists(521), this.mFields.exists(521));
+		return (Date) this.mFields.get(521);
+	}
+
+	public final void clearAvailableStartTime()
+	{
+		this.mDescriptor.clearField(this, 521);
+		this.mHasCalled.remove(521);
+	}
+
+	public final Currency get_basePrice()
+	{
+		this.mDescriptor.auditGetValue(522, this.mHasCalled.exists(522), this.mFields.exists(522));
+		return (Currency) this.mFields.get(522);
+	}
+
+	public final void clearBasePrice()
+	{
+		this.mDescriptor.clearField(this, 522);
+		this.mHasCalled.remove(522);
+	}
+
+	public final String get_bodyData()
+	{
+		this.mDescriptor.auditGetValue(615, this.mHasCalled.exists(615), this.mFields.exists(615));
+		return haxe.lang.Runtime.toString(this.mFields.get(615));
+	}
+
+	public final void clearBodyData()
+	{
+		this.mDescriptor.clearField(this, 615);
+		this.mHasCalled.remove(615);
+	}
+
+	public final Id get_bodyId()
+	{
+		this.mDescriptor.auditGetValue(2, this.mHasCalled.exists(2), this.mFields.exists(2));
+		return (Id) this.mFields.get(2);
+	}
+
+	public final int get_bookmarkPosition()
+	{
+		this.mDescriptor.auditGetValue(302, this.mHasCalled.exists(302), this.mFields.exists(302));
+		return haxe.lang.Runtime.toInt(this.mFields.get(302));
+	}
+
+	public final void clearBookmarkPosition()
+	{
+		this.mDescriptor.clearField(this, 302);
+		this.mHasCalled.remove(302);
+	}
+
+	public final Array<OfferGroup> get_broadbandOfferGroupForCollectionId()
+	{
+		this.mDescriptor.auditGetValue(243, this.mHasCalled.exists(243), this.mFields.exists(243));
+		return (Array<OfferGroup>) this.mFields.get(243);
+	}
+
+	public final void clearBroadbandOfferGroupForCollectionId()
+	{
+		this.mDescriptor.clearField(this, 243);
+		this.mHasCalled.remove(243);
+	}
+
+	public final Array<OfferGroup> get_broadbandOfferGroupForContentId()
+	{
+		this.mDescriptor.auditGetValue(244, this.mHasCalled.exists(244), this.mFields.exists(244));
+		return (Array<OfferGroup>) this.mFields.get(244);
+	}
+
+	public final void clearBroadbandOfferGroupForContentId()
+	{
+		this.mDescriptor.clearField(this, 244);
+		this.mHasCalled.remove(244);
+	}
+
+	public final Array<OfferGroup> get_broadcastOfferGroupForCollectionId()
+	{
+		this.mDescriptor.auditGetValue(245, this.mHasCalled.exists(245), this.mFields.exists(245));
+		return (Array<OfferGroup>) this.mFields.get(245);
+	}
+
+	public final void clearBroadcastOfferGroupForCollectionId()
+	{
+		this.mDescriptor.clearField(this, 245);
+		this.mHasCalled.remove(245);
+	}
+
+	public final Array<OfferGroup> get_broadcastOfferGroupForContentId()
+	{
+		this.mDescriptor.auditGetValue(246, this.mHasCalled.exists(246), this.mFields.exists(246));
+		return (Array<OfferGroup>) this.mFields.get(246);
+	}
+
+	public final void clearBroadcastOfferGroupForContentId()
+	{
+		this.mDescriptor.clearField(this, 246);
+		this.mHasCalled.remove(246);
+	}
+
+	public final CancellationReason get_cancellationReason()
+	{
+		this.mDescriptor.auditGetValue(147, this.mHasCalled.exists(147), this.mFields.exists(147));
+		return (CancellationReason) this.mFields.get(147);
+	}
+
+	public final void clearCancellationReason()
+	{
+		this.mDescriptor.clearField(this, 147);
+		this.mHasCalled.remove(147);
+	}
+
+	public final Date get_cancellationTime()
+	{
+		this.mDescriptor.auditGetValue(616, this.mHasCalled.exists(616), this.mFields.exists(616));
+		return (Date) this.mFields.get(616);
+	}
+
+	public final void clearCancellationTime()
+	{
+		this.mDescriptor.clearField(this, 616);
+		this.mHasCalled.remove(616);
+	}
+
+	public final Array<String> get_captionLanguage()
+	{
+		this.mDescriptor.auditGetValue(523, this.mHasCalled.exists(523), this.mFields.exists(523));
+		return (Array<String>) this.mFields.get(523);
+	}
+
+	public final void clearCaptionLanguage()
+	{
+		this.mDescriptor.clearField(this, 523);
+		this.mHasCalled.remove(523);
+	}
+
+	public final Array<String> get_captionLanguageFriendlyName()
+	{
+		this.mDescriptor.auditGetValue(524, this.mHasCalled.exists(524), this.mFields.exists(524));
+		return (Array<String>) this.mFields.get(524);
+	}
+
+	public final void clearCaptionLanguageFriendlyName()
+	{
+		this.mDescriptor.clearField(this, 524);
+		this.mHasCalled.remove(524);
+	}
+
+	public final Array<Category> get_category()
+	{
+		this.mDescriptor.auditGetValue(247, this.mHasCalled.exists(247), this.mFields.exists(247));
+		return (Array<Category>) this.mFields.get(247);
+	}
+
+	public final void clearCategory()
+	{
+		this.mDescriptor.clearField(this, 247);
+		this.mHasCalled.remove(247);
+	}
+
+	public final boolean get_cc()
+	{
+		this.mDescriptor.auditGetValue(396, this.mHasCalled.exists(396), this.mFields.exists(396));
+		return haxe.lang.Runtime.toBool(this.mFields.get(396));
+	}
+
+	public final void clearCc()
+	{
+		this.mDescriptor.clearField(this, 396);
+		this.mHasCalled.remove(396);
+	}
+
+	public final Array<Offer> get_cdsOfferForCollectionId()
+	{
+		this.mDescriptor.auditGetValue(248, this.mHasCalled.exists(248), this.mFields.exists(248));
+		return (Array<Offer>) this.mFields.get(248);
+	}
+
+	public final void clearCdsOfferForCollectionId()
+	{
+		this.mDescriptor.clearField(this, 248);
+		this.mHasCalled.remove(248);
+	}
+
+	public final Channel get_channel()
+	{
+		this.mDescriptor.auditGetValue(130, this.mHasCalled.exists(130), this.mFields.exists(130));
+		return (Channel) this.mFields.get(130);
+	}
+
+	public final void clearChannel()
+	{
+		this.mDescriptor.clearField(this, 130);
+		this.mHasCalled.remove(130);
+	}
+
+	public final String get_checksum()
+	{
+		this.mDescriptor.auditGetValue(42, this.mHasCalled.exists(42), this.mFields.exists(42));
+		return haxe.lang.Runtime.toString(this.mFields.get(42));
+	}
+
+	public final void clearChecksum()
+	{
+		this.mDescriptor.clearField(this, 42);
+		this.mHasCalled.remove(42);
+	}
+
+	public final Array<ClipMetadata> get_clipMetadata()
+	{
+		this.mDescriptor.auditGetValue(617, this.mHasCalled.exists(617), this.mFields.exists(617));
+		return (Array<ClipMetadata>) this.mFields.get(617);
+	}
+
+	public final void clearClipMetadata()
+	{
+		this.mDescriptor.clearField(this, 617);
+		this.mHasCalled.remove(617);
+	}
+
+	public final boolean get_cloudMirrorEnabled()
+	{
+		this.mDescriptor.auditGetValue(618, this.mHasCalled.exists(618), this.mFields.exists(618));
+		return haxe.lang.Runtime.toBool(this.mFields.get(618));
+	}
+
+	public final void clearCloudMirrorEnabled()
+	{
+		this.mDescriptor.clearField(this, 618);
+		this.mHasCalled.remove(618);
+	}
+
+	public final String get_collectionDescription()
+	{
+		this.mDescriptor.auditGetValue(303, this.mHasCalled.exists(303), this.mFields.exists(303));
+		return haxe.lang.Runtime.toString(this.mFields.get(303));
+	}
+
+	public final void clearCollectionDescription()
+	{
+		this.mDescriptor.clearField(this, 303);
+		this.mHasCalled.remove(303);
+	}
+
+	public final Collection get_collectionForCollectionId()
+	{
+		this.mDescriptor.auditGetValue(434, this.mHasCalled.exists(434), this.mFields.exists(434));
+		return (Collection) this.mFields.get(434);
+	}
+
+	public final void clearCollectionForCollectionId()
+	{
+		this.mDescriptor.clearField(this, 434);
+		this.mHasCalled.remove(434);
+	}
+
+	public final Id get_collectionId()
+	{
+		this.mDescriptor.auditGetValue(230, this.mHasCalled.exists(230), this.mFields.exists(230));
+		return (Id) this.mFields.get(230);
+	}
+
+	public final void clearCollectionId()
+	{
+		this.mDescriptor.clearField(this, 230);
+		this.mHasCalled.remove(230);
+	}
+
+	public final String get_collectionTitle()
+	{
+		this.mDescriptor.auditGetValue(304, this.mHasCalled.exists(304), this.mFields.exists(304));
+		return haxe.lang.Runtime.toString(this.mFields.get(304));
+	}
+
+	public final void clearCollectionTitle()
+	{
+		this.mDescriptor.clearField(this, 304);
+		this.mHasCalled.remove(304);
+	}
+
+	public final CollectionType get_collectionType()
+	{
+		this.mDescriptor.auditGetValue(231, this.mHasCalled.exists(231), this.mFields.exists(231));
+		return (CollectionType) this.mFields.get(231);
+	}
+
+	public final void clearCollectionType()
+	{
+		this.mDescriptor.clearField(this, 231);
+		this.mHasCalled.remove(231);
+	}
+
+	public final ColorType get_colorType()
+	{
+		this.mDescriptor.auditGetValue(305, this.mHasCalled.exists(305), this.mFields.exists(305));
+		return (ColorType) this.mFields.get(305);
+	}
+
+	public final void clearColorType()
+	{
+		this.mDescriptor.clearField(this, 305);
+		this.mHasCalled.remove(305);
+	}
+
+	public final Array<Id> get_conflictRecordingId()
+	{
+		this.mDescriptor.auditGetValue(619, this.mHasCalled.exists(619), this.mFields.exists(619));
+		return (Array<Id>) this.mFields.get(619);
+	}
+
+	public final void clearConflictRecordingId()
+	{
+		this.mDescriptor.clearField(this, 619);
+		this.mHasCalled.remove(619);
+	}
+
+	public final Content get_contentForContentId()
+	{
+		this.mDescriptor.auditGetValue(435, this.mHasCalled.exists(435), this.mFields.exists(435));
+		return (Content) this.mFields.get(435);
+	}
+
+	public final void clearContentForContentId()
+	{
+		this.mDescriptor.clearField(this, 435);
+		this.mHasCalled.remove(435);
+	}
+
+	public final Id get_contentId()
+	{
+		this.mDescriptor.auditGetValue(43, this.mHasCalled.exists(43), this.mFields.exists(43));
+		return (Id) this.mFields.get(43);
+	}
+
+	public final void clearContentId()
+	{
+		this.mDescriptor.clearField(this, 43);
+		this.mHasCalled.remove(43);
+	}
+
+	public final ContentType get_contentType()
+	{
+		this.mDescriptor.auditGetValue(306, this.mHasCalled.exists(306), this.mFields.exists(306));
+		return (ContentType) this.mFields.get(306);
+	}
+
+	public final void clearContentType()
+	{
+		this.mDescriptor.clearField(this, 306);
+		this.mHasCalled.remove(306);
+	}
+
+	public final Array<Collection> get_correlatedCollectionForCollectionId()
+	{
+		this.mDescriptor.auditGetValue(249, this.mHasCalled.exists(249), this.mFields.exists(249));
+		return (Array<Collection>) this.mFields.get(249);
+	}
+
+	public final void clearCorrelatedCollectionForCollectionId()
+	{
+		this.mDescriptor.clearField(this, 249);
+		this.mHasCalled.remove(249);
+	}
+
+	public final Array<Credit> get_credit()
+	{
+		this.mDescriptor.auditGetValue(250, this.mHasCalled.exists(250), this.mFields.exists(250));
+		return (Array<Credit>) this.mFields.get(250);
+	}
+
+	public final void clearCredit()
+	{
+		this.mDescriptor.clearField(this, 250);
+		this.mHasCalled.remove(250);
+	}
+
+	public final CurrencyType get_currency()
+	{
+		this.mDescriptor.auditGetValue(525, this.mHasCalled.exists(525), this.mFields.exists(525));
+		return (CurrencyType) this.mFields.get(525);
+	}
+
+	public final void clearCurrency()
+	{
+		this.mDescriptor.clearField(this, 525);
+		this.mHasCalled.remove(525);
+	}
+
+	public final String get_debugDetails()
+	{
+		this.mDescriptor.auditGetValue(620, this.mHasCalled.exists(620), this.mFields.exists(620));
+		return haxe.lang.Runtime.toString(this.mFields.get(620));
+	}
+
+	public final void clearDebugDetails()
+	{
+		this.mDescriptor.clearField(this, 620);
+		this.mHasCalled.remove(620);
+	}
+
+	public final Dict get_debugDict()
+	{
+		this.mDescriptor.auditGetValue(251, this.mHasCalled.exists(251), this.mFields.exists(251));
+		return (Dict) this.mFields.get(251);
+	}
+
+	public final void clearDebugDict()
+	{
+		this.mDescriptor.clearField(this, 251);
+		this.mHasCalled.remove(251);
+	}
+
+	public final DeletionPolicy get_deletionPolicy()
+	{
+		this.mDescriptor.auditGetValue(621, this.mHasCalled.exists(621), this.mFields.exists(621));
+		return (DeletionPolicy) this.mFields.get(621);
+	}
+
+	public final void clearDeletionPolicy()
+	{
+		this.mDescriptor.clearField(this, 621);
+		this.mHasCalled.remove(621);
+	}
+
+	public final DeletionReason get_deletionReason()
+	{
+		this.mDescriptor.auditGetValue(232, this.mHasCalled.exists(232), this.mFields.exists(232));
+		return (DeletionReason) this.mFields.get(232);
+	}
+
+	public final void clearDeletionReason()
+	{
+		this.mDescriptor.clearField(this, 232);
+		this.mHasCalled.remove(232);
+	}
+
+	public final Date get_deletionTime()
+	{
+		this.mDescriptor.auditGetValue(233, this.mHasCalled.exists(233), this.mFields.exists(233));
+		return (Date) this.mFields.get(233);
+	}
+
+	public final void clearDeletionTime()
+	{
+		this.mDescriptor.clearField(this, 233);
+		this.mHasCalled.remove(233);
+	}
+
+	public final Id get_deploymentTargetId()
+	{
+		this.mDescriptor.auditGetValue(526, this.mHasCalled.exists(526), this.mFields.exists(526));
+		return (Id) this.mFields.get(526);
+	}
+
+	public final void clearDeploymentTargetId()
+	{
+		this.mDescriptor.clearField(this, 526);
+		this.mHasCalled.remove(526);
+	}
+
+	public final String get_description()
+	{
+		this.mDescriptor.auditGetValue(11, this.mHasCalled.exists(11), this.mFields.exists(11));
+		return haxe.lang.Runtime.toString(this.mFields.get(11));
+	}
+
+	public final void clearDescription()
+	{
+		this.mDescriptor.clearField(this, 11);
+		this.mHasCalled.remove(11);
+	}
+
+	public final String get_descriptionLanguage()
+	{
+		this.mDescriptor.auditGetValue(252, this.mHasCalled.exists(252), this.mFields.exists(252));
+		return haxe.lang.Runtime.toString(this.mFields.get(252));
+	}
+
+	public final void clearDescriptionLanguage()
+	{
+		this.mDescriptor.clearField(this, 252);
+		this.mHasCalled.remove(252);
+	}
+
+	public final Date get_desiredDeletion()
+	{
+		this.mDescriptor.auditGetValue(622, this.mHasCalled.exists(622), this.mFields.exists(622));
+		return (Date) this.mFields.get(622);
+	}
+
+	public final void clearDesiredDeletion()
+	{
+		this.mDescriptor.clearField(this, 622);
+		this.mHasCalled.remove(622);
+	}
+
+	public final RecordingMindState get_desiredState()
+	{
+		this.mDescriptor.auditGetValue(623, this.mHasCalled.exists(623), this.mFields.exists(623));
+		return (RecordingMindState) this.mFields.get(623);
+	}
+
+	public final void clearDesiredState()
+	{
+		this.mDescriptor.clearField(this, 623);
+		this.mHasCalled.remove(623);
+	}
+
+	public final DiskPartition get_diskPartition()
+	{
+		this.mDescriptor.auditGetValue(527, this.mHasCalled.exists(527), this.mFields.exists(527));
+		return (DiskPartition) this.mFields.get(527);
+	}
+
+	public final void clearDiskPartition()
+	{
+		this.mDescriptor.clearField(this, 527);
+		this.mHasCalled.remove(527);
+	}
+
+	public final int get_displayRank()
+	{
+		this.mDescriptor.auditGetValue(406, this.mHasCalled.exists(406), this.mFields.exists(406));
+		return haxe.lang.Runtime.toInt(this.mFields.get(406));
+	}
+
+	public final void clearDisplayRank()
+	{
+		this.mDescriptor.clearField(this, 406);
+		this.mHasCalled.remove(406);
+	}
+
+	public final boolean get_dolbyDigital()
+	{
+		this.mDescriptor.auditGetValue(72, this.mHasCalled.exists(72), this.mFields.exists(72));
+		return haxe.lang.Runtime.toBool(this.mFields.get(72));
+	}
+
+	public final void clearDolbyDigital()
+	{
+		this.mDescriptor.clearField(this, 72);
+		this.mHasCalled.remove(72);
+	}
+
+	public final Drm get_drm()
+	{
+		this.mDescriptor.auditGetValue(528, this.mHasCalled.exists(528), this.mFields.exists(528));
+		return (Drm) this.mFields.get(528);
+	}
+
+	public final void clearDrm()
+	{
+		this.mDescriptor.clearField(this, 528);
+		this.mHasCalled.remove(528);
+	}
+
+	public final int get_duration()
+	{
+		this.mDescriptor.auditGetValue(46, this.mHasCalled.exists(46), this.mFields.exists(46));
+		return haxe.lang.Runtime.toInt(this.mFields.get(46));
+	}
+
+	public final void clearDuration()
+	{
+		this.mDescriptor.clearField(this, 46);
+		this.mHasCalled.remove(46);
+	}
+
+	public final Id get_endTimeClippingRecordingId()
+	{
+		this.mDescriptor.auditGetValue(624, this.mHasCalled.exists(624), this.mFields.exists(624));
+		return (Id) this.mFields.get(624);
+	}
+
+	public final void clearEndTimeClippingRecordingId()
+	{
+		this.mDescriptor.clearField(this, 624);
+		this.mHasCalled.remove(624);
+	}
+
+	public final Entitlement get_entitlement()
+	{
+		this.mDescriptor.auditGetValue(529, this.mHasCalled.exists(529), this.mFields.exists(529));
+		return (Entitlement) this.mFields.get(529);
+	}
+
+	public final void clearEntitlement()
+	{
+		this.mDescriptor.clearField(this, 529);
+		this.mHasCalled.remove(529);
+	}
+
+	public final EpisodeGuideType get_episodeGuideType()
+	{
+		this.mDescriptor.auditGetValue(253, this.mHasCalled.exists(253), this.mFields.exists(253));
+		return (EpisodeGuideType) this.mFields.get(253);
+	}
+
+	public final void clearEpisodeGuideType()
+	{
+		this.mDescriptor.clearField(this, 253);
+		this.mHasCalled.remove(253);
+	}
+
+	public final Array<Object> get_episodeNum()
+	{
+		this.mDescriptor.auditGetValue(307, this.mHasCalled.exists(307), this.mFields.exists(307));
+		return (Array<Object>) this.mFields.get(307);
+	}
+
+	public final void clearEpisodeNum()
+	{
+		this.mDescriptor.clearField(this, 307);
+		this.mHasCalled.remove(307);
+	}
+
+	public final boolean get_episodic()
+	{
+		this.mDescriptor.auditGetValue(254, this.mHasCalled.exists(254), this.mFields.exists(254));
+		return haxe.lang.Runtime.toBool(this.mFields.get(254));
+	}
+
+	public final void clearEpisodic()
+	{
+		this.mDescriptor.clearField(this, 254);
+		this.mHasCalled.remove(254);
+	}
+
+	public final Date get_expectedDeletion()
+	{
+		this.mDescriptor.auditGetValue(625, this.mHasCalled.exists(625), this.mFields.exists(625));
+		return (Date) this.mFields.get(625);
+	}
+
+	public final void clearExpectedDeletion()
+	{
+		this.mDescriptor.clearField(this, 625);
+		this.mHasCalled.remove(625);
+	}
+
+	public final Array<Image> get_fallbackImage()
+	{
+		this.mDescriptor.auditGetValue(255, this.mHasCalled.exists(255), this.mFields.exists(255));
+		return (Array<Image>) this.mFields.get(255);
+	}
+
+	public final void clearFallbackImage()
+	{
+		this.mDescriptor.clearField(this, 255);
+		this.mHasCalled.remove(255);
+	}
+
+	public final boolean get_hasAudioDescription()
+	{
+		this.mDescriptor.auditGetValue(530, this.mHasCalled.exists(530), this.mFields.exists(530));
+		return haxe.lang.Runtime.toBool(this.mFields.get(530));
+	}
+
+	public final void clearHasAudioDescription()
+	{
+		this.mDescriptor.clearField(this, 530);
+		this.mHasCalled.remove(530);
+	}
+
+	public final boolean get_hasSignLanguage()
+	{
+		this.mDescriptor.auditGetValue(531, this.mHasCalled.exists(531), this.mFields.exists(531));
+		return haxe.lang.Runtime.toBool(this.mFields.get(531));
+	}
+
+	public final void clearHasSignLanguage()
+	{
+		this.mDescriptor.clearField(this, 531);
+		this.mHasCalled.remove(531);
+	}
+
+	public final boolean get_hdtv()
+	{
+		this.mDescriptor.auditGetValue(50, this.mHasCalled.exists(50), this.mFields.exists(50));
+		return haxe.lang.Runtime.toBool(this.mFields.get(50));
+	}
+
+	public final void clearHdtv()
+	{
+		this.mDescriptor.clearField(this, 50);
+		this.mHasCalled.remove(50);
+	}
+
+	public final int get_height()
+	{
+		this.mDescriptor.auditGetValue(308, this.mHasCalled.exists(308), this.mFields.exists(308));
+		return haxe.lang.Runtime.toInt(this.mFields.get(308));
+	}
+
+	public final void clearHeight()
+	{
+		this.mDescriptor.clearField(this, 308);
+		this.mHasCalled.remove(308);
+	}
+
+	public final Array<Image> get_image()
+	{
+		this.mDescriptor.auditGetValue(12, this.mHasCalled.exists(12), this.mFields.exists(12));
+		return (Array<Image>) this.mFields.get(12);
+	}
+
+	public final void clearImage()
+	{
+		this.mDescriptor.clearField(this, 12);
+		this.mHasCalled.remove(12);
+	}
+
+	public final Id get_internalCollectionId()
+	{
+		this.mDescriptor.auditGetValue(256, this.mHasCalled.exists(256), this.mFields.exists(256));
+		return (Id) this.mFields.get(256);
+	}
+
+	public final void clearInternalCollectionId()
+	{
+		this.mDescriptor.clearField(this, 256);
+		this.mHasCalled.remove(256);
+	}
+
+	public final InternalIdOrigin get_internalCollectionIdOrigin()
+	{
+		this.mDescriptor.auditGetValue(257, this.mHasCalled.exists(257), this.mFields.exists(257));
+		return (InternalIdOrigin) this.mFields.get(257);
+	}
+
+	public final void clearInternalCollectionIdOrigin()
+	{
+		this.mDescriptor.clearField(this, 257);
+		this.mHasCalled.remove(257);
+	}
+
+	public final Id get_internalContentId()
+	{
+		this.mDescriptor.auditGetValue(309, this.mHasCalled.exists(309), this.mFields.exists(309));
+		return (Id) this.mFields.get(309);
+	}
+
+	public final void clearInternalContentId()
+	{
+		this.mDescriptor.clearField(this, 309);
+		this.mHasCalled.remove(309);
+	}
+
+	public final InternalIdOrigin get_internalContentIdOrigin()
+	{
+		this.mDescriptor.auditGetValue(310, this.mHasCalled.exists(310), this.mFields.exists(310));
+		return (InternalIdOrigin) this.mFields.get(310);
+	}
+
+	public final void clearInternalContentIdOrigin()
+	{
+		this.mDescriptor.clearField(this, 310);
+		this.mHasCalled.remove(310);
+	}
+
+	public final Array<InternalRating> get_internalRating()
+	{
+		this.mDescriptor.auditGetValue(258, this.mHasCalled.exists(258), this.mFields.exists(258));
+		return (Array<InternalRating>) this.mFields.get(258);
+	}
+
+	public final void clearInternalRating()
+	{
+		this.mDescriptor.clearField(this, 258);
+		this.mHasCalled.remove(258);
+	}
+
+	public final boolean get_isAdult()
+	{
+		this.mDescriptor.auditGetValue(297, this.mHasCalled.exists(297), this.mFields.exists(297));
+		return haxe.lang.Runtime.toBool(this.mFields.get(297));
+	}
+
+	public final void clearIsAdult()
+	{
+		this.mDescriptor.clearField(this, 297);
+		this.mHasCalled.remove(297);
+	}
+
+	public final boolean get_isBlocked()
+	{
+		this.mDescriptor.auditGetValue(175, this.mHasCalled.exists(175), this.mFields.exists(175));
+		return haxe.lang.Runtime.toBool(this.mFields.get(175));
+	}
+
+	public final void clearIsBlocked()
+	{
+		this.mDescriptor.clearField(this, 175);
+		this.mHasCalled.remove(175);
+	}
+
+	public final boolean get_isCatchup()
+	{
+		this.mDescriptor.auditGetValue(532, this.mHasCalled.exists(532), this.mFields.exists(532));
+		return haxe.lang.Runtime.toBool(this.mFields.get(532));
+	}
+
+	public final void clearIsCatchup()
+	{
+		this.mDescriptor.clearField(this, 532);
+		this.mHasCalled.remove(532);
+	}
+
+	public final boolean get_isEpisode()
+	{
+		this.mDescriptor.auditGetValue(311, this.mHasCalled.exists(311), this.mFields.exists(311));
+		return haxe.lang.Runtime.toBool(this.mFields.get(311));
+	}
+
+	public final void clearIsEpisode()
+	{
+		this.mDescriptor.clearField(this, 311);
+		this.mHasCalled.remove(311);
+	}
+
+	public final boolean get_isNew()
+	{
+		this.mDescriptor.auditGetValue(516, this.mHasCalled.exists(516), this.mFields.exists(516));
+		return haxe.lang.Runtime.toBool(this.mFields.get(516));
+	}
+
+	public final void clearIsNew()
+	{
+		this.mDescriptor.clearField(this, 516);
+		this.mHasCalled.remove(516);
+	}
+
+	public final boolean get_isProgramBreak()
+	{
+		this.mDescriptor.auditGetValue(533, this.mHasCalled.exists(533), this.mFields.exists(533));
+		return haxe.lang.Runtime.toBool(this.mFields.get(533));
+	}
+
+	public final void clearIsProgramBreak()
+	{
+		this.mDescriptor.clearField(this, 533);
+		this.mHasCalled.remove(533);
+	}
+
+	public final boolean get_isStartover()
+	{
+		this.mDescriptor.auditGetValue(534, this.mHasCalled.exists(534), this.mFields.exists(534));
+		return haxe.lang.Runtime.toBool(this.mFields.get(534));
+	}
+
+	public final void clearIsStartover()
+	{
+		this.mDescriptor.clearField(this, 534);
+		this.mHasCalled.remove(534);
+	}
+
+	public final boolean get_isThreeD()
+	{
+		this.mDescriptor.auditGetValue(535, this.mHasCalled.exists(535), this.mFields.exists(535));
+		return haxe.lang.Runtime.toBool(this.mFields.get(535));
+	}
+
+	public final void clearIsThreeD()
+	{
+		this.mDescriptor.clearField(this, 535);
+		this.mHasCalled.remove(535);
+	}
+
+	public final LevelOfDetail get_levelOfDetail()
+	{
+		this.mDescriptor.auditGetValue(421, this.mHasCalled.exists(421), this.mFields.exists(421));
+		return (LevelOfDetail) this.mFields.get(421);
+	}
+
+	public final void clearLevelOfDetail()
+	{
+		this.mDescriptor.clearField(this, 421);
+		this.mHasCalled.remove(421);
+	}
+
+	public final Live get_live()
+	{
+		this.mDescriptor.auditGetValue(536, this.mHasCalled.exists(536), this.mFields.exists(536));
+		return (Live) this.mFields.get(536);
+	}
+
+	public final void clearLive()
+	{
+		this.mDescriptor.clearField(this, 536);
+		this.mHasCalled.remove(536);
+	}
+
+	public final String get_mimeType()
+	{
+		this.mDescriptor.auditGetValue(626, this.mHasCalled.exists(626), this.mFields.exists(626));
+		return haxe.lang.Runtime.toString(this.mFields.get(626));
+	}
+
+	public final void clearMimeType()
+	{
+		this.mDescriptor.clearField(this, 626);
+		this.mHasCalled.remove(626);
+	}
+
+	public final Array<MixApplicationInfo> get_mixApplicationInfoForCollectionId()
+	{
+		this.mDescriptor.auditGetValue(259, this.mHasCalled.exists(259), this.mFields.exists(259));
+		return (Array<MixApplicationInfo>) this.mFields.get(259);
+	}
+
+	public final void clearMixApplicationInfoForCollectionId()
+	{
+		this.mDescriptor.clearField(this, 259);
+		this.mHasCalled.remove(259);
+	}
+
+	public final Array<MixApplicationInfo> get_mixApplicationInfoForContentId()
+	{
+		this.mDescriptor.auditGetValue(312, this.mHasCalled.exists(312), this.mFields.exists(312));
+		return (Array<MixApplicationInfo>) this.mFields.get(312);
+	}
+
+	public final void clearMixApplicationInfoForContentId()
+	{
+		this.mDescriptor.clearField(this, 312);
+		this.mHasCalled.remove(312);
+	}
+
+	public final Array<MixApplicationInfo> get_mixApplicationInfoForOfferId()
+	{
+		this.mDescriptor.auditGetValue(537, this.mHasCalled.exists(537), this.mFields.exists(537));
+		return (Array<MixApplicationInfo>) this.mFields.get(537);
+	}
+
+	public final void clearMixApplicationInfoForOfferId()
+	{
+		this.mDescriptor.clearField(this, 537);
+		this.mHasCalled.remove(537);
+	}
+
+	public final Mix get_mixForParentMixId()
+	{
+		this.mDescriptor.auditGetValue(260, this.mHasCalled.exists(260), this.mFields.exists(260));
+		return (Mix) this.mFields.get(260);
+	}
+
+	public final void clearMixForParentMixId()
+	{
+		this.mDescriptor.clearField(this, 260);
+		this.mHasCalled.remove(260);
+	}
+
+	public final Mix get_mixForRootMixId()
+	{
+		this.mDescriptor.auditGetValue(261, this.mHasCalled.exists(261), this.mFields.exists(261));
+		return (Mix) this.mFields.get(261);
+	}
+
+	public final void clearMixForRootMixId()
+	{
+		this.mDescriptor.clearField(this, 261);
+		this.mHasCalled.remove(261);
+	}
+
+	public final Array<Mix> get_mixForSubscribableMixId()
+	{
+		this.mDescriptor.auditGetValue(262, this.mHasCalled.exists(262), this.mFields.exists(262));
+		return (Array<Mix>) this.mFields.get(262);
+	}
+
+	public final void clearMixForSubscribableMixId()
+	{
+		this.mDescriptor.clearField(this, 262);
+		this.mHasCalled.remove(262);
+	}
+
+	public final Download get_mostRecentDownloadForOfferId()
+	{
+		this.mDescriptor.auditGetValue(436, this.mHasCalled.exists(436), this.mFields.exists(436));
+		return (Download) this.mFields.get(436);
+	}
+
+	public final void clearMostRecentDownloadForOfferId()
+	{
+		this.mDescriptor.clearField(this, 436);
+		this.mHasCalled.remove(436);
+	}
+
+	public final int get_movieRuntime()
+	{
+		this.mDescriptor.auditGetValue(313, this.mHasCalled.exists(313), this.mFields.exists(313));
+		return haxe.lang.Runtime.toInt(this.mFields.get(313));
+	}
+
+	public final void clearMovieRuntime()
+	{
+		this.mDescriptor.clearField(this, 313);
+		this.mHasCalled.remove(313);
+	}
+
+	public final int get_movieYear()
+	{
+		this.mDescriptor.auditGetValue(263, this.mHasCalled.exists(263), this.mFields.exists(263));
+		return haxe.lang.Runtime.toInt(this.mFields.get(263));
+	}
+
+	public final void clearMovieYear()
+	{
+		this.mDescriptor.clearField(this, 263);
+		this.mHasCalled.remove(263);
+	}
+
+	public final MpaaRating get_mpaaRating()
+	{
+		this.mDescriptor.auditGetValue(314, this.mHasCalled.exists(314), this.mFields.exists(314));
+		return (MpaaRating) this.mFields.get(314);
+	}
+
+	public final void clearMpaaRating()
+	{
+		this.mDescriptor.clearField(this, 314);
+		this.mHasCalled.remove(314);
+	}
+
+	public final void clearNoGiftCardPurchase()
+	{
+		this.mDescriptor.clearField(this, 538);
+		this.mHasCalled.remove(538);
+	}
+
+	public final void clearNoteContainer()
+	{
+		this.mDescriptor.clearField(this, 190);
+		this.mHasCalled.remove(190);
+	}
+
+	public final void clearObjectIdAndType()
+	{
+		this.mDescriptor.clearField(this, 649);
+		this.mHasCalled.remove(649);
+	}
+
+	public final void clearOfferId()
+	{
+		this.mDescriptor.clearField(this, 15);
+		this.mHasCalled.remove(15);
+	}
+
+	public final void clearOriginalAirdate()
+	{
+		this.mDescriptor.clearField(this, 315);
+		this.mHasCalled.remove(315);
+	}
+
+	public final void clearPackageForPackageId()
+	{
+		this.mDescriptor.clearField(this, 539);
+		this.mHasCalled.remove(539);
+	}
+
+	public final void clearPackageId()
+	{
+		this.mDescriptor.clearField(this, 540);
+		this.mHasCalled.remove(540);
+	}
+
+	public final void clearPartCount()
+	{
+		this.mDescriptor.clearField(this, 541);
+		this.mHasCalled.remove(541);
+	}
+
+	public final void clearPartNumber()
+	{
+		this.mDescriptor.clearField(this, 542);
+		this.mHasCalled.remove(542);
+	}
+
+	public final void clearPartnerCollectionId()
+	{
+		this.mDescriptor.clearField(this, 264);
+		this.mHasCalled.remove(264);
+	}
+
+	public final void clearPartnerContainerId()
+	{
+		this.mDescriptor.clearField(this, 543);
+		this.mHasCalled.remove(543);
+	}
+
+	public final void clearPartnerContentId()
+	{
+		this.mDescriptor.clearField(this, 316);
+		this.mHasCalled.remove(316);
+	}
+
+	public final void clearPartnerId()
+	{
+		this.mDescriptor.clearField(this, 57);
+		this.mHasCalled.remove(57);
+	}
+
+	public final void clearPartnerInfo()
+	{
+		this.mDescriptor.clearField(this, 58);
+		this.mHasCalled.remove(58);
+	}
+
+	public final void clearPartnerOfferId()
+	{
+		this.mDescriptor.clearField(this, 363);
+		this.mHasCalled.remove(363);
+	}
+
+	public final void clearPartnerRootOfferId()
+	{
+		this.mDescriptor.clearField(this, 544);
+		this.mHasCalled.remove(544);
+	}
+
+	public final void clearPopularityRank()
+	{
+		this.mDescriptor.clearField(this, 265);
+		this.mHasCalled.remove(265);
+	}
+
+	public final void clearPreviewAssetIdForOfferId()
+	{
+		this.mDescriptor.clearField(this, 545);
+		this.mHasCalled.remove(545);
+	}
+
+	public final void clearPreviewOfferForOfferId()
+	{
+		this.mDescriptor.clearField(this, 437);
+		this.mHasCalled.remove(437);
+	}
+
+	public final void clearPrice()
+	{
+		this.mDescriptor.clearField(this, 474);
+		this.mHasCalled.remove(474);
+	}
+
+	public final void clearPriceReason()
+	{
+		this.mDescriptor.clearField(this, 546);
+		this.mHasCalled.remove(546);
+	}
+
+	public final void clearPurchasableFrom()
+	{
+		this.mDescriptor.clearField(this, 547);
+		this.mHasCalled.remove(547);
+	}
+
+	public final void clearQuality()
+	{
+		this.mDescriptor.clearField(this, 627);
+		this.mHasCalled.remove(627);
+	}
+
+	public final void clearRating()
+	{
+		this.mDescriptor.clearField(this, 266);
+		this.mHasCalled.remove(266);
+	}
+
+	public final void clearRecordedContentId()
+	{
+		this.mDescriptor.clearField(this, 1799);
+		this.mHasCalled.remove(1799);
+	}
+
+	public final void clearRecordingForContentId()
+	{
+		this.mDescriptor.clearField(this, 317);
+		this.mHasCalled.remove(317);
+	}
+
+	public final void clearRecordingForOfferId()
+	{
+		this.mDescriptor.clearField(this, 548);
+		this.mHasCalled.remove(548);
+	}
+
+	public final void clearRecordingId()
+	{
+		this.mDescriptor.clearField(this, 210);
+		this.mHasCalled.remove(210);
+	}
+
+	public final void clearRecordingInConflict()
+	{
+		this.mDescriptor.clearField(this, 1800);
+		this.mHasCalled.remove(1800);
+	}
+
+	public final void clearReleaseDate()
+	{
+		this.mDescriptor.clearField(this, 318);
+		this.mHasCalled.remove(318);
+	}
+
+	public final void clearRelevance()
+	{
+		this.mDescriptor.clearField(this, 549);
+		this.mHasCalled.remove(549);
+	}
+
+	public final void clearRemindUser()
+	{
+		this.mDescriptor.clearField(this, 628);
+		this.mHasCalled.remove(628);
+	}
+
+	public final void clearRepeat()
+	{
+		this.mDescriptor.clearField(this, 550);
+		this.mHasCalled.remove(550);
+	}
+
+	public final void clearRequestedEndPadding()
+	{
+		this.mDescriptor.clearField(this, 629);
+		this.mHasCalled.remove(629);
+	}
+
+	public final void clearRequestedEndTime()
+	{
+		this.mDescriptor.clearField(this, 630);
+		this.mHasCalled.remove(630);
+	}
+
+	public final void clearRequestedStartPadding()
+	{
+		this.mDescriptor.clearField(this, 631);
+		this.mHasCalled.remove(631);
+	}
+
+	public final void clearRequestedStartTime()
+	{
+		this.mDescriptor.clearField(this, 632);
+		this.mHasCalled.remove(632);
+	}
+
+	public final void clearSap()
+	{
+		this.mDescriptor.clearField(this, 73);
+		this.mHasCalled.remove(73);
+	}
+
+	public final void clearScheduledDownloadForContentId()
+	{
+		this.mDescriptor.clearField(this, 319);
+		this.mHasCalled.remove(319);
+	}
+
+	public final void clearScheduledEndTime()
+	{
+		this.mDescriptor.clearField(this, 633);
+		this.mHasCalled.remove(633);
+	}
+
+	public final void clearScheduledStartTime()
+	{
+		this.mDescriptor.clearField(this, 634);
+		this.mHasCalled.remove(634);
+	}
+
+	public final void clearScreenFormat()
+	{
+		this.mDescriptor.clearField(this, 551);
+		this.mHasCalled.remove(551);
+	}
+
+	public final void clearSearchable()
+	{
+		this.mDescriptor.clearField(this, 267);
+		this.mHasCalled.remove(267);
+	}
+
+	public final void clearSeasonNumber()
+	{
+		this.mDescriptor.clearField(this, 300);
+		this.mHasCalled.remove(300);
+	}
+
+	public final void clearShortTitle()
+	{
+		this.mDescriptor.clearField(this, 268);
+		this.mHasCalled.remove(268);
+	}
+
+	public final void clearSize()
+	{
+		this.mDescriptor.clearField(this, 63);
+		this.mHasCalled.remove(63);
+	}
+
+	public final void clearSourceLogo()
+	{
+		this.mDescriptor.clearField(this, 552);
+		this.mHasCalled.remove(552);
+	}
+
+	public final void clearSourceName()
+	{
+		this.mDescriptor.clearField(this, 553);
+		this.mHasCalled.remove(553);
+	}
+
+	public final void clearSportEventType()
+	{
+		this.mDescriptor.clearField(this, 269);
+		this.mHasCalled.remove(269);
+	}
+
+	public final void clearSportsEventInfo()
+	{
+		this.mDescriptor.clearField(this, 320);
+		this.mHasCalled.remove(320);
+	}
+
+	public final void clearStarRating()
+	{
+		this.mDescriptor.clearField(this, 301);
+		this.mHasCalled.remove(301);
+	}
+
+	public final void clearStartTime()
+	{
+		this.mDescriptor.clearField(this, 240);
+		this.mHasCalled.remove(240);
+	}
+
+	public final void clearStartTimeClippingRecordingId()
+	{
+		this.mDescriptor.clearField(this, 635);
+		this.mHasCalled.remove(635);
+	}
+
+	public final void clearState()
+	{
+		this.mDescriptor.clearField(this, 26);
+		this.mHasCalled.remove(26);
+	}
+
+	public final void clearSubscribable()
+	{
+		this.mDescriptor.clearField(this, 481);
+		this.mHasCalled.remove(481);
+	}
+
+	public final void clearSubscriptionForCollectionIdAndChannel()
+	{
+		this.mDescriptor.clearField(this, 554);
+		this.mHasCalled.remove(554);
+	}
+
+	public final void clearSubscriptionForOfferId()
+	{
+		this.mDescriptor.clearField(this, 439);
+		this.mHasCalled.remove(439);
+	}
+
+	public final void clearSubscriptionIdentifier()
+	{
+		this.mDescriptor.clearField(this, 636);
+		this.mHasCalled.remove(636);
+	}
+
+	public final void clearSubtitle()
+	{
+		this.mDescriptor.clearField(this, 154);
+		this.mHasCalled.remove(154);
+	}
+
+	public final void clearSubtitled()
+	{
+		this.mDescriptor.clearField(this, 555);
+		this.mHasCalled.remove(555);
+	}
+
+	public final void clearSuggestionScore()
+	{
+		this.mDescriptor.clearField(this, 556);
+		this.mHasCalled.remove(556);
+	}
+
+	public final void clearTitle()
+	{
+		this.mDescriptor.clearField(this, 17);
+		this.mHasCalled.remove(17);
+	}
+
+	public final void clearTotalDuration()
+	{
+		this.mDescriptor.clearField(this, 557);
+		this.mHasCalled.remove(557);
+	}
+
+	public final void clearTransport()
+	{
+		this.mDescriptor.clearField(this, 558);
+		this.mHasCalled.remove(558);
+	}
+
+	public final void clearTransportType()
+	{
+		this.mDescriptor.clearField(this, 559);
+		this.mHasCalled.remove(559);
+	}
+
+	public final void clearTvAdvisory()
+	{
+		this.mDescriptor.clearField(this, 321);
+		this.mHasCalled.remove(321);
+	}
+
+	public final void clearTvRating()
+	{
+		this.mDescriptor.clearField(this, 155);
+		this.mHasCalled.remove(155);
+	}
+
+	public final void clearUserContentForCollectionId()
+	{
+		this.mDescriptor.clearField(this, 270);
+		this.mHasCalled.remove(270);
+	}
+
+	public final void clearVideoQuality()
+	{
+		this.mDescriptor.clearField(this, 68);
+		this.mHasCalled.remove(68);
+	}
+
+	public final OfferTransportType getTransportTypeOrDefault(OfferTransportType def)
+	{
+		Object value = mFields.get(559);
+		return value != null ? (OfferTransportType) value : def;
+	}
+
+	public final TvRating getTvRatingOrDefault(TvRating def)
+	{
+		Object value = mFields.get(155);
+		return value != null ? (TvRating) value : def;
+	}
+
+	public final UserContent getUserContentForCollectionIdOrDefault(UserContent def)
+	{
+		Object value = mFields.get(270);
+		return value != null ? (UserContent) value : def;
+	}
+
+	public final VideoQuality getVideoQualityOrDefault(VideoQuality def)
+	{
+		Object value = mFields.get(68);
+		return value != null ? (VideoQuality) value : def;
+	}
+
+	public final VideoResolution getVideoResolutionOrDefault(VideoResolution def)
+	{
+		Object value = mFields.get(69);
+		return value != null ? (VideoResolution) value : def;
+	}
+
+	public final Object getWatchedTimeOrDefault(Object def)
+	{
+		Object value = mFields.get(637);
+		return value != null ? value : def;
+	}
+
+	public final Object getWidthOrDefault(Object def)
+	{
+		Object value = mFields.get(322);
+		return value != null ? value : def;
 	}
 }

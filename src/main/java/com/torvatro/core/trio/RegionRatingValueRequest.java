@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.data.Id;
 
 import haxe.lang.EmptyObject;
 

@@ -32,7 +32,7 @@ public class ScreenDialogEvent extends com.torvatro.core.trio.TrioObject impleme
 	 * Sets only the four values passed. collectionId, contentId, mixId, personId, queryId and
 	 * tagId stay unset. Each value is audited before it is stored, as in the setters.
 	 */
-	public static   com.torvatro.core.trio.ScreenDialogEvent create(com.torvatro.core.trio.Id __bodyId__, java.lang.String __dialogName__, int __sequenceNumber__, com.torvatro.core.data.Int64 __timestampMilliseconds__)
+	public static   com.torvatro.core.trio.ScreenDialogEvent create(com.torvatro.core.trio.Id __bodyId__, java.lang.String __dialogName__, int __sequenceNumber__, com.torvatro.core.data.Long __timestampMilliseconds__)
 	{
 		com.torvatro.core.trio.ScreenDialogEvent __instance = new com.torvatro.core.trio.ScreenDialogEvent();
 		__instance.mDescriptor.auditSetValue(com.torvatro.core.trio.ScreenDialogEvent.versionFieldBodyId, __bodyId__);
@@ -248,7 +248,7 @@ public class ScreenDialogEvent extends com.torvatro.core.trio.TrioObject impleme
 			
 			case "set_timestampMilliseconds":
 			{
-				return this.set_timestampMilliseconds(( (com.torvatro.core.data.Int64) (dynargs.__get(0)) ));
+				return this.set_timestampMilliseconds(( (com.torvatro.core.data.Long) (dynargs.__get(0)) ));
 			}
 			
 			
@@ -510,7 +510,7 @@ public class ScreenDialogEvent extends com.torvatro.core.trio.TrioObject impleme
 			
 			case "timestampMilliseconds":
 			{
-				this.set_timestampMilliseconds(( (com.torvatro.core.data.Int64) (value) ));
+				this.set_timestampMilliseconds(( (com.torvatro.core.data.Long) (value) ));
 				return value;
 			}
 			
@@ -830,14 +830,14 @@ public class ScreenDialogEvent extends com.torvatro.core.trio.TrioObject impleme
 	/**
 	 * Returns the stored Int64 object itself, not a copy made here.
 	 */
-	@Override public final   com.torvatro.core.data.Int64 get_timestampMilliseconds()
+	@Override public final   com.torvatro.core.data.Long get_timestampMilliseconds()
 	{
 		this.mDescriptor.auditGetValue(com.torvatro.core.trio.ScreenDialogEvent.versionFieldTimestampMilliseconds, this.mHasCalled.exists(com.torvatro.core.trio.ScreenDialogEvent.versionFieldTimestampMilliseconds), this.mFields.exists(com.torvatro.core.trio.ScreenDialogEvent.versionFieldTimestampMilliseconds));
-		return ( (com.torvatro.core.data.Int64) (this.mFields.get(com.torvatro.core.trio.ScreenDialogEvent.versionFieldTimestampMilliseconds)) );
+		return ( (com.torvatro.core.data.Long) (this.mFields.get(com.torvatro.core.trio.ScreenDialogEvent.versionFieldTimestampMilliseconds)) );
 	}
 	
 	
-	@Override public final   com.torvatro.core.data.Int64 set_timestampMilliseconds(com.torvatro.core.data.Int64 value)
+	@Override public final   com.torvatro.core.data.Long set_timestampMilliseconds(com.torvatro.core.data.Long value)
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.ScreenDialogEvent.versionFieldTimestampMilliseconds, value);
 		this.mFields.set(com.torvatro.core.trio.ScreenDialogEvent.versionFieldTimestampMilliseconds, value);

@@ -240,7 +240,7 @@ public class StbLocalStreamingRules extends TrioObject {
         return new StbLocalStreamingRules(EmptyObject.EMPTY);
     }
 
-    public static Object __hx_create(Array<Object> arr) {
+    public static Object __hx_create(Array arr) {
         return create();
     }
 

@@ -48,7 +48,7 @@ public class SubscribedCollection extends TrioObject
 	/**
 	 * The argument array is ignored; every instance starts with no fields set.
 	 */
-	public static java.lang.Object __hx_create(Array<java.lang.Object> arr)
+	public static java.lang.Object __hx_create(Array arr)
 	{
 		return new SubscribedCollection();
 	}

@@ -1,6 +1,6 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.data.ObjectIdAndType;
+import com.torvatro.core.data.Long;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -347,7 +347,7 @@ public class SubscriptionSearch extends TrioObject implements IResolveSearchFiel
 			{
 				// This cast checks only the outer Array type. Because of erasure, the element type
 				// is not checked here, and a wrong element fails later, where it is read.
-				this.set_objectIdAndType(((haxe.root.Array<ObjectIdAndType>) (value) ));
+				this.set_objectIdAndType(((haxe.root.Array<Long>) (value) ));
 				return value;
 			}
 			
@@ -419,7 +419,7 @@ public class SubscriptionSearch extends TrioObject implements IResolveSearchFiel
 			
 			case "excludeObjectIdAndType":
 			{
-				this.set_excludeObjectIdAndType(((haxe.root.Array<ObjectIdAndType>) (value) ));
+				this.set_excludeObjectIdAndType(((haxe.root.Array<Long>) (value) ));
 				return value;
 			}
 			
@@ -963,7 +963,7 @@ public class SubscriptionSearch extends TrioObject implements IResolveSearchFiel
 			case "get_snapshotVersion":
 				return this.get_snapshotVersion();
 			case "set_excludeObjectIdAndType":
-				return this.set_excludeObjectIdAndType(((haxe.root.Array<ObjectIdAndType>) (dynargs.__get(0)) ));
+				return this.set_excludeObjectIdAndType(((haxe.root.Array<Long>) (dynargs.__get(0)) ));
 			case "set_withNoUpcomingRecordings":
 				return this.set_withNoUpcomingRecordings(haxe.lang.Runtime.toBool(dynargs.__get(0)));
 			case "clearLevelOfDetail":
@@ -997,7 +997,7 @@ public class SubscriptionSearch extends TrioObject implements IResolveSearchFiel
 				this.clearResolveCount();
 				break;
 			case "set_objectIdAndType":
-				return this.set_objectIdAndType(((haxe.root.Array<ObjectIdAndType>) (dynargs.__get(0)) ));
+				return this.set_objectIdAndType(((haxe.root.Array<Long>) (dynargs.__get(0)) ));
 			case "get_orderBy":
 				return this.get_orderBy();
 			case "set_uiType":
@@ -1361,10 +1361,10 @@ public class SubscriptionSearch extends TrioObject implements IResolveSearchFiel
 	}
 	
 	
-	@Override public final haxe.root.Array<ObjectIdAndType> get_objectIdAndType()
+	@Override public final haxe.root.Array<Long> get_objectIdAndType()
 	{
 		this.mDescriptor.auditGetValue(649, this.mHasCalled.exists(649), this.mFields.exists(649));
-		return ((haxe.root.Array<ObjectIdAndType>) (this.mFields.get(649)) );
+		return ((haxe.root.Array<Long>) (this.mFields.get(649)) );
 	}
 	
 	
@@ -1382,10 +1382,10 @@ public class SubscriptionSearch extends TrioObject implements IResolveSearchFiel
 	}
 	
 	
-	@Override public final haxe.root.Array<ObjectIdAndType> get_excludeObjectIdAndType()
+	@Override public final haxe.root.Array<Long> get_excludeObjectIdAndType()
 	{
 		this.mDescriptor.auditGetValue(653, this.mHasCalled.exists(653), this.mFields.exists(653));
-		return ((haxe.root.Array<ObjectIdAndType>) (this.mFields.get(653)) );
+		return ((haxe.root.Array<Long>) (this.mFields.get(653)) );
 	}
 	
 	
@@ -1609,7 +1609,7 @@ public class SubscriptionSearch extends TrioObject implements IResolveSearchFiel
 	}
 	
 	
-	@Override public final haxe.root.Array<ObjectIdAndType> set_objectIdAndType(haxe.root.Array<ObjectIdAndType> value)
+	@Override public final haxe.root.Array<Long> set_objectIdAndType(haxe.root.Array<Long> value)
 	{
 		this.mDescriptor.auditSetValue(649, value);
 		this.mFields.set(649, value);
@@ -1635,7 +1635,7 @@ public class SubscriptionSearch extends TrioObject implements IResolveSearchFiel
 	}
 	
 	
-	@Override public final haxe.root.Array<ObjectIdAndType> set_excludeObjectIdAndType(haxe.root.Array<ObjectIdAndType> value)
+	@Override public final haxe.root.Array<Long> set_excludeObjectIdAndType(haxe.root.Array<Long> value)
 	{
 		this.mDescriptor.auditSetValue(653, value);
 		this.mFields.set(653, value);

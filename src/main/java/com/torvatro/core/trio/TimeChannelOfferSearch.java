@@ -1,6 +1,6 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.data.ObjectIdAndType;
+import com.torvatro.core.data.Long;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -2019,7 +2019,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Key 649. This class has no has or OrDefault reader for it.
      */
     @Override
-    public final Array<ObjectIdAndType> get_objectIdAndType() {
+    public final Array<Long> get_objectIdAndType() {
         this.mDescriptor.auditGetValue((int) (649), this.mHasCalled.exists((int) (649)), this.mFields.exists((int) (649)));
         return ((Array) (this.mFields.get((int) (649))) );
     }
@@ -2029,7 +2029,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Stores the caller's array reference.
      */
     @Override
-    public final Array<ObjectIdAndType> set_objectIdAndType(Array<ObjectIdAndType> newValue) {
+    public final Array<Long> set_objectIdAndType(Array<Long> newValue) {
         this.mDescriptor.auditSetValue((int) (649), ((Object) (newValue) ));
         this.mFields.set((int) (649), ((Object) (newValue) ));
         return newValue;
@@ -2051,7 +2051,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * each other.
      */
     @Override
-    public final Array<ObjectIdAndType> get_excludeObjectIdAndType() {
+    public final Array<Long> get_excludeObjectIdAndType() {
         this.mDescriptor.auditGetValue((int) (653), this.mHasCalled.exists((int) (653)), this.mFields.exists((int) (653)));
         return ((Array) (this.mFields.get((int) (653))) );
     }
@@ -2061,7 +2061,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Stores the caller's array reference.
      */
     @Override
-    public final Array<ObjectIdAndType> set_excludeObjectIdAndType(Array<ObjectIdAndType> newValue) {
+    public final Array<Long> set_excludeObjectIdAndType(Array<Long> newValue) {
         this.mDescriptor.auditSetValue((int) (653), ((Object) (newValue) ));
         this.mFields.set((int) (653), ((Object) (newValue) ));
         return newValue;

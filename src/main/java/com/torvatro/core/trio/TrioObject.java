@@ -160,7 +160,7 @@ public class TrioObject extends HxObject implements ITrioObject
 			throw HaxeException.wrap((("No \'type\' field present in dictionary object: " + Std.string(((java.lang.Object) (jsonObj) ))) + ""));
 		}
 
-		int id = com.torvatro.core.trio.TrioObjectRegistry.getId(type);
+		java.lang.Object id = com.torvatro.core.trio.TrioObjectRegistry.getId(type);
 		TrioObjectDescriptor desc = com.torvatro.core.trio.TrioObjectRegistry.get(id);
 		// A null descriptor for the looked-up id is reported as an unknown type.
 		if (desc != null)

@@ -1,6 +1,6 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.data.ObjectIdAndType;
+import com.torvatro.core.data.Long;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -133,7 +133,7 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 				return this.get_snapshotVersion();
 			case "set_excludeObjectIdAndType":
 				// The array cast does not check element types. A wrongly typed element only shows
-				// up where an element is later read as ObjectIdAndType.
+				// up where an element is later read as Long.
 				return this.set_excludeObjectIdAndType((Array) (dynargs1.__get(0)));
 			case "clearLevelOfDetail":
 				this.clearLevelOfDetail();
@@ -1103,10 +1103,10 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	 * on every read, set or not.
 	 */
 	@Override
-	public final haxe.root.Array<ObjectIdAndType> get_excludeObjectIdAndType()
+	public final haxe.root.Array<Long> get_excludeObjectIdAndType()
 	{
 		this.mDescriptor.auditGetValue(((int) (653) ), this.mHasCalled.exists(((int) (653) )), this.mFields.exists(((int) (653) )));
-		return (haxe.root.Array<ObjectIdAndType>) (this.mFields.get(((int) (653) )));
+		return (haxe.root.Array<Long>) (this.mFields.get(((int) (653) )));
 	}
 
 
@@ -1127,10 +1127,10 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 
 
 	@Override
-	public final haxe.root.Array<ObjectIdAndType> get_objectIdAndType()
+	public final haxe.root.Array<Long> get_objectIdAndType()
 	{
 		this.mDescriptor.auditGetValue(((int) (649) ), this.mHasCalled.exists(((int) (649) )), this.mFields.exists(((int) (649) )));
-		return (haxe.root.Array<ObjectIdAndType>) (this.mFields.get(((int) (649) )));
+		return (haxe.root.Array<Long>) (this.mFields.get(((int) (649) )));
 	}
 
 
@@ -1436,7 +1436,7 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	 * returned unchanged so the setter can be used in an expression.
 	 */
 	@Override
-	public final haxe.root.Array<ObjectIdAndType> set_excludeObjectIdAndType(haxe.root.Array<ObjectIdAndType> x)
+	public final haxe.root.Array<Long> set_excludeObjectIdAndType(haxe.root.Array<Long> x)
 	{
 		this.mDescriptor.auditSetValue(((int) (653) ), x);
 		this.mFields.set(((int) (653) ), x);
@@ -1597,7 +1597,7 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 
 
 	@Override
-	public final haxe.root.Array<ObjectIdAndType> set_objectIdAndType(haxe.root.Array<ObjectIdAndType> x)
+	public final haxe.root.Array<Long> set_objectIdAndType(haxe.root.Array<Long> x)
 	{
 		this.mDescriptor.auditSetValue(((int) (649) ), x);
 		this.mFields.set(((int) (649) ), x);

@@ -100,7 +100,7 @@ public class DeviceAndroidJava
 				{
 					// The caller holds the runnable's lock while posting, so run() cannot notify
 					// until wait() has released it.
-					if (ShimCore.getPlatformShimLoader().getShim().isRunningOnDevice())
+					if (ShimCore.getPlatformShimLoader().getShimHandle().isReady())
 					{
 						// Read the id on the main thread and wait for it
 						synchronized (mVerimatrixUniqueIdRunnable)

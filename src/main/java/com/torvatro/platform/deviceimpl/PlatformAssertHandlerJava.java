@@ -3,8 +3,8 @@ package com.torvatro.platform.deviceimpl;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.preference.PreferenceManager;
-import android.support.v4.app.e;
-import android.support.v4.app.f;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
 
 import com.crashlytics.android.a;
 import com.torvatro.android.TivoApplication;
@@ -30,7 +30,7 @@ public class PlatformAssertHandlerJava {
 	 * Only read and written inside UI-thread callbacks below. Either button clears it, so a later
 	 * assert can open a new dialog.
 	 */
-	private static e sAlertDialog;
+	private static DialogFragment sAlertDialog;
 	private static final String TAG = PlatformAssertHandlerJava.class.getSimpleName();
 	
 	// Set of classes which we use in between Haxe <--> Java space, so we don't track these classes when creating the exception stack.
@@ -168,11 +168,11 @@ public class PlatformAssertHandlerJava {
 
 						@Override
 						public void run() {
-							// The cast below needs an activity of type f. Other activities get no
+							// The cast below needs a FragmentActivity. Other activities get no
 							// dialog.
-							if ((sAlertDialog == null || !sAlertDialog.A())   // Don't display the dialog if it is currently displaying.
+							if ((sAlertDialog == null || !sAlertDialog.isAdded())   // Don't display the dialog if it is currently displaying.
 									&& !currentActivity.isFinishing()
-									&& currentActivity instanceof f) {
+									&& currentActivity instanceof FragmentActivity) {
 
 								// Defaults to false, so asserts are shown unless the preference is
 								// set.
@@ -182,7 +182,7 @@ public class PlatformAssertHandlerJava {
 								if (!hideAssert) {
 									
 									sAlertDialog = DialogUtils.showOverlayDialog(
-											(f) currentActivity, 
+											(FragmentActivity) currentActivity, 
 											"Assert Dialog", 
 											currentActivity.getString(R.string.assert_dialog_title), 
 											completeMessage,

@@ -70,7 +70,7 @@ public class VoiceRecognitionAndroidJava extends VoiceRecognitionAndroid {
         // Without record-audio permission only the error is reported: no broadcast is sent and the
         // stored timeout is left unchanged.
         if (!PermissionChecks.hasRecordAudioPermission(sContext)) {
-            onVoiceError(VoiceRecognitionError.permissionError(true));
+            onVoiceError(VoiceRecognitionError.PERMISSION_ERROR(true));
         } else {
             // Stored before the broadcast, because LanguageReceiver and scheduleTimeout both read
             // it later.
@@ -217,7 +217,7 @@ public class VoiceRecognitionAndroidJava extends VoiceRecognitionAndroid {
                     voiceError = VoiceRecognitionError.USER_TIMEOUT_ERROR;
                     break;
                 case SpeechRecognizer.ERROR_INSUFFICIENT_PERMISSIONS:
-                    voiceError = VoiceRecognitionError.permissionError(true);
+                    voiceError = VoiceRecognitionError.PERMISSION_ERROR(true);
                     break;
                 // Falls through to default, so it reports OTHER_ERROR.
                 case SpeechRecognizer.ERROR_TOO_MANY_REQUESTS:

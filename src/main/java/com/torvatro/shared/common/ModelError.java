@@ -10,4 +10,12 @@ public interface ModelError extends haxe.lang.IHxObject
 	public String getDebugMessage();
 
 	public String getProductionMessage();
+
+	/**
+	 * The error a trio error response stands for (see ModelErrorImpl.create).
+	 */
+	public static ModelError create(com.torvatro.core.trio.TrioError error)
+	{
+		return ModelErrorImpl.create(error);
+	}
 }

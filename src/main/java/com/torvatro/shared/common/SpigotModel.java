@@ -210,7 +210,7 @@ public class SpigotModel extends haxe.lang.HxObject implements com.torvatro.shar
 	 * Fires on each completed query after the first one, including failed ones. Returns null after
 	 * destroy().
 	 */
-	@Override public    unnamed.ModelSignal get_changedSignal()
+	@Override public    unnamed.PairRegistry get_changedSignal()
 	{
 		return this.mChangedSignal;
 	}
@@ -382,7 +382,7 @@ public class SpigotModel extends haxe.lang.HxObject implements com.torvatro.shar
 	 * This can return null after destroy(). A listener added here hears only the first completion.
 	 * Later refreshes fire changedSignal.
 	 */
-	@Override public    unnamed.ModelSignal get_readySignal()
+	@Override public    unnamed.PairRegistry get_readySignal()
 	{
 		if (com.torvatro.shared.common.SpigotModel.gDebugEnv.INTERNAL_checkLevel(1))
 		{
@@ -656,8 +656,8 @@ public class SpigotModel extends haxe.lang.HxObject implements com.torvatro.shar
 		// Both signals must exist before doRefresh(), because a completion can dispatch on them.
 		// mIsReady is set to false so that the first completion fires mReadySignal and not
 		// mChangedSignal.
-		this.mChangedSignal = new unnamed.MutableQuiesceSignal(null, new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.common.SpigotModel", "SpigotModel.hx", "init"}, new String[]{"lineNumber"}, new double[]{441.0}));
-		this.mReadySignal = new unnamed.MutableQuiesceSignal(null, new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.common.SpigotModel", "SpigotModel.hx", "init"}, new String[]{"lineNumber"}, new double[]{442.0}));
+		this.mChangedSignal = new unnamed.Signal(null, new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.common.SpigotModel", "SpigotModel.hx", "init"}, new String[]{"lineNumber"}, new double[]{441.0}));
+		this.mReadySignal = new unnamed.Signal(null, new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.common.SpigotModel", "SpigotModel.hx", "init"}, new String[]{"lineNumber"}, new double[]{442.0}));
 		this.mIsReady = false;
 		this.doRefresh();
 	}
@@ -821,8 +821,8 @@ public class SpigotModel extends haxe.lang.HxObject implements com.torvatro.shar
 	 * skips both signals.
 	 */
 	public              boolean mIsReady;
-	public              unnamed.MutableQuiesceSignal mChangedSignal;
-	public              unnamed.MutableQuiesceSignal mReadySignal;
+	public              unnamed.Signal mChangedSignal;
+	public              unnamed.Signal mReadySignal;
 	/**
 	 * Replaced only when a response is parsed. Errors and mismatched responses keep the previous
 	 * value.
@@ -1243,7 +1243,7 @@ public class SpigotModel extends haxe.lang.HxObject implements com.torvatro.shar
 			
 			case "mReadySignal":
 			{
-				this.mReadySignal = ((unnamed.MutableQuiesceSignal) (value) );
+				this.mReadySignal = ((unnamed.Signal) (value) );
 				return value;
 			}
 			
@@ -1255,7 +1255,7 @@ public class SpigotModel extends haxe.lang.HxObject implements com.torvatro.shar
 			
 			case "mChangedSignal":
 			{
-				this.mChangedSignal = ((unnamed.MutableQuiesceSignal) (value) );
+				this.mChangedSignal = ((unnamed.Signal) (value) );
 				return value;
 			}
 			

@@ -1,6 +1,5 @@
 package com.torvatro.shared.record;
 
-import com.torvatro.core.data.ObjectIdAndType;
 import com.torvatro.core.trio.IWishlistFields;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Person;
@@ -19,7 +18,7 @@ public interface RecordTaskModel extends RecordTaskBase, haxe.lang.IHxObject
 
 	public void destroy();
 
-	public ObjectIdAndType get_objectIdAndType();
+	public com.torvatro.core.data.Long get_objectIdAndType();
 
 	public com.torvatro.core.trio.Subscription get_subscription();
 

@@ -33,7 +33,6 @@ import haxe.lang.HxObject;
 import haxe.root.Array;
 import haxe.root.Date;
 
-import com.torvatro.core.data.ObjectIdAndType;
 import haxe.lang.Closure;
 import com.torvatro.core.trio.HdPreference;
 import com.torvatro.core.trio.RecordingSearch;
@@ -3554,7 +3553,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
                 this.mSubscriptionQuery = (QuestionAnswer) value;
                 return value;
             case "mSubscriptionObjectIdAndType":
-                this.mSubscriptionObjectIdAndType = (ObjectIdAndType) value;
+                this.mSubscriptionObjectIdAndType = (com.torvatro.core.data.Long) value;
                 return value;
             case "autoRecord":
                 this.set_autoRecord(haxe.lang.Runtime.toBool(value));

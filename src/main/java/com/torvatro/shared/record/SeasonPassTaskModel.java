@@ -1,6 +1,5 @@
 package com.torvatro.shared.record;
 
-import com.torvatro.core.data.ObjectIdAndType;
 import com.torvatro.core.querypatterns.QuestionAnswer;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.Collection;
@@ -140,7 +139,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
     public boolean mShowInPgd;
     public boolean mUseOfferEndPadding;
     public boolean mUseOfferStartPadding;
-    public ObjectIdAndType mObjectIdAndType;
+    public com.torvatro.core.data.Long mObjectIdAndType;
     public Channel mChannel;
     public Offer mOffer;
     public Recording mRecording;
@@ -1765,7 +1764,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
 			}
 		case "mObjectIdAndType":
 			{
-				this.mObjectIdAndType = (ObjectIdAndType) value;
+				this.mObjectIdAndType = (com.torvatro.core.data.Long) value;
 				return value;
 			}
 		case "consumptionSource":

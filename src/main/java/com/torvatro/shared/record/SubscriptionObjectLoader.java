@@ -1,6 +1,5 @@
 package com.torvatro.shared.record;
 
-import com.torvatro.core.data.ObjectIdAndType;
 import com.torvatro.core.trio.IdSequence;
 
 import haxe.lang.Exceptions;
@@ -60,13 +59,13 @@ public class SubscriptionObjectLoader extends Function {
 			condition = false;
 		}
 
-		ObjectIdAndType moIdAndType_contentId;
+		com.torvatro.core.data.Long moIdAndType_contentId;
 
 		if (condition) {
 			moIdAndType_fullId.mDescriptor.auditGetValue(649, moIdAndType_fullId.mHasCalled.exists(649), moIdAndType_fullId.mFields.exists(649));
 			Array ids = (Array) (moIdAndType_fullId.mFields.get(649));
 			// Only element 0 of field 649 is kept; any further ids are ignored.
-			moIdAndType_contentId = (ObjectIdAndType) ids.__get(0);
+			moIdAndType_contentId = (com.torvatro.core.data.Long) ids.__get(0);
 			this.model.mSubscriptionObjectIdAndType = moIdAndType_contentId;
 
 		}

@@ -1,6 +1,5 @@
 package com.torvatro.shared.record;
 
-import com.torvatro.core.data.ObjectIdAndType;
 import com.torvatro.core.querypatterns.QuestionAnswer;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.Credit;
@@ -813,7 +812,7 @@ public class WishListRecordTaskModel extends HxObject implements RecordTaskModel
 				this.mWishListSource = (WishListSource) value;
 				return value;
 			case "mObjectIdAndType":
-				this.mObjectIdAndType = (ObjectIdAndType) value;
+				this.mObjectIdAndType = (com.torvatro.core.data.Long) value;
 				return value;
 			case "mSubscribeQuery":
 				this.mSubscribeQuery = (QuestionAnswer) value;
@@ -1108,7 +1107,7 @@ public class WishListRecordTaskModel extends HxObject implements RecordTaskModel
 	}
 	
 	@Override
-	public ObjectIdAndType get_objectIdAndType() {
+	public com.torvatro.core.data.Long get_objectIdAndType() {
 		return this.mObjectIdAndType;
 	}
 	
@@ -1783,7 +1782,7 @@ public class WishListRecordTaskModel extends HxObject implements RecordTaskModel
 		this.mAutoRecord = true;
 	}
 	
-	public ObjectIdAndType mObjectIdAndType;
+	public com.torvatro.core.data.Long mObjectIdAndType;
 	
 	public com.torvatro.core.trio.Wishlist mWishlist;
 	

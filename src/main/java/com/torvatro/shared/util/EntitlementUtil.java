@@ -1,6 +1,6 @@
 package com.torvatro.shared.util;
 
-import com.torvatro.core.data.TimeSource;
+import com.torvatro.core.data.DateUtilities;
 import com.torvatro.core.trio.Entitlement;
 import com.torvatro.core.trio.IOfferFields;
 import com.torvatro.core.trio.Offer;
@@ -113,7 +113,7 @@ public class EntitlementUtil extends HxObject {
 				availabilityExpiration.calendar.setTimeInMillis(availabilityExpiration.utcCalendar.getTimeInMillis());
 			}
 			double val = haxe.lang.Runtime.toDouble(availabilityExpiration.calendar.getTimeInMillis());
-			Date now = TimeSource.getNowTime();
+			Date now = DateUtilities.getNowTime();
 			if (now.calendar == null) {
 				now.calendar = new GregorianCalendar();
 				now.calendar.setTimeInMillis(now.utcCalendar.getTimeInMillis());
@@ -155,7 +155,7 @@ public class EntitlementUtil extends HxObject {
 		double rentalExpiration = TransportUtil.getRentalExpirationTime(offerFields);
 		// An offer with no positive rental expiration never counts as expired.
 		if (rentalExpiration > 0) {
-			Date now = TimeSource.getNowTime();
+			Date now = DateUtilities.getNowTime();
 			// build the local calendar from the UTC one when missing
 			if (now.calendar == null) {
 				now.calendar = new GregorianCalendar();

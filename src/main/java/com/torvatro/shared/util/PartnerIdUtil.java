@@ -293,7 +293,7 @@ public class PartnerIdUtil extends HxObject
 	 */
 	public static void log(String s, Id p)
 	{
-		haxe.lang.Runtime.callField(com.torvatro.core.util.LogManager.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, ("" + s)}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, ("" + s)}));
 	}
 
 

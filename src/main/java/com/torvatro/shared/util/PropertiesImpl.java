@@ -54,7 +54,7 @@ public class PropertiesImpl extends HxObject implements Properties2
     public String getArrayAsString(String key, String separator)
     {
         // Lookups go through toCamelCase, so stored keys must already be in camelCase to be found.
-        String propertyName = com.torvatro.core.util.StringUtil.toCamelCase(key);
+        String propertyName = com.torvatro.core.util.StringExtensions.toCamelCase(key);
         if (!this.mProperties.exists(propertyName))
         {
             return "";
@@ -78,7 +78,7 @@ public class PropertiesImpl extends HxObject implements Properties2
     @Override
     public boolean getBool(String key, boolean defaultValue)
     {
-        String propertyName = com.torvatro.core.util.StringUtil.toCamelCase(key);
+        String propertyName = com.torvatro.core.util.StringExtensions.toCamelCase(key);
         if (this.mProperties.exists(propertyName))
         {
             Array<String> value = this.mProperties.get(propertyName);
@@ -104,7 +104,7 @@ public class PropertiesImpl extends HxObject implements Properties2
     @Override
     public double getFloat(String key, double defaultValue)
     {
-        String propertyName = com.torvatro.core.util.StringUtil.toCamelCase(key);
+        String propertyName = com.torvatro.core.util.StringExtensions.toCamelCase(key);
         if (this.mProperties.exists(propertyName))
         {
             Array<String> value = this.mProperties.get(propertyName);
@@ -129,7 +129,7 @@ public class PropertiesImpl extends HxObject implements Properties2
     @Override
     public int getInt(String key, int defaultValue)
     {
-        String propertyName = com.torvatro.core.util.StringUtil.toCamelCase(key);
+        String propertyName = com.torvatro.core.util.StringExtensions.toCamelCase(key);
         if (this.mProperties.exists(propertyName))
         {
             Array<String> value = this.mProperties.get(propertyName);
@@ -153,7 +153,7 @@ public class PropertiesImpl extends HxObject implements Properties2
     @Override
     public String getString(String key, String defaultValue)
     {
-        String propertyName = com.torvatro.core.util.StringUtil.toCamelCase(key);
+        String propertyName = com.torvatro.core.util.StringExtensions.toCamelCase(key);
         if (this.mProperties.exists(propertyName))
         {
             Array<String> value = this.mProperties.get(propertyName);
@@ -170,7 +170,7 @@ public class PropertiesImpl extends HxObject implements Properties2
     @Override
     public boolean has(String key)
     {
-        String propertyName = com.torvatro.core.util.StringUtil.toCamelCase(key);
+        String propertyName = com.torvatro.core.util.StringExtensions.toCamelCase(key);
         // An entry with an empty array counts as absent.
         return this.mProperties.exists(propertyName) && this.mProperties.get(propertyName).length > 0;
     }
@@ -226,7 +226,7 @@ public class PropertiesImpl extends HxObject implements Properties2
                 toLog = (toLog + "no value provided");
             }
 
-            haxe.lang.Runtime.callField(com.torvatro.core.util.LogManager.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, ("" + toLog)}));
+            haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, ("" + toLog)}));
         }
 
     }
@@ -245,7 +245,7 @@ public class PropertiesImpl extends HxObject implements Properties2
         if ((haxe.lang.Runtime.eq(multipleCsv, null) ? false : haxe.lang.Runtime.toBool(multipleCsv)) && stringArray.length > 1)
         {
             // An empty separator falls back to ",".
-            return stringArray.join(com.torvatro.core.util.StringUtil.isEmpty(sep) ? "," : sep);
+            return stringArray.join(com.torvatro.core.util.StringExtensions.isEmpty(sep) ? "," : sep);
         }
         else if (haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField((Object) new unnamed.ArrayValueIterator(stringArray), "hasNext", (Array) null)))
         {

@@ -14,4 +14,10 @@ public interface RuntimeValueList extends haxe.lang.IHxObject
 
 	public void addInt(int value, String label) ;
 
+	public int getValueCount() ;
+
+	public RuntimeValue getValue(int index) ;
+
+	public String getStringValue(int index) ;
+
 }

@@ -1,7 +1,8 @@
 package com.torvatro.shim.net;
 
 /**
- * Opens, configures, sends commands over and closes a network connection.
+ * The device scanner: finds DVRs and transcoders on the local network, reporting to the options
+ * listener and the callback; the session id is the Wi-Fi network the scan runs on.
  */
 public interface NetController
 {
@@ -11,9 +12,9 @@ public interface NetController
 	
 	public void setCallback(com.torvatro.shim.net.ConnectionCallback callback);
 	
-	public void sendCommand(haxe.root.Array<java.lang.String> command, boolean addHeaders, int statusId);
+	public void startScan(haxe.root.Array<java.lang.String> savedIpAddresses, boolean prioritizeSavedIpAddresses, int scanId);
 	
-	public void close();
+	public void stopScan();
 	
 	public void reset();
 	

@@ -7,8 +7,8 @@ import com.torvatro.core.trio.StreamingDeviceTypeUtils;
 import com.torvatro.core.trio.SupportedDeviceType;
 import com.torvatro.core.trio.TrioHelpers;
 import com.torvatro.core.trio.UiDeviceType;
-import com.torvatro.core.util.StringUtil;
-import com.torvatro.platform.app.AppPermissions;
+import com.torvatro.core.util.StringExtensions;
+import com.torvatro.platform.app.AppBridge;
 import com.torvatro.platform.device.AndroidDeviceType;
 import com.torvatro.platform.device.DeviceBridge;
 import com.torvatro.platform.device.DeviceType;
@@ -109,7 +109,7 @@ public class ShimUtil extends HxObject
 						    case 1:
 							    // MANAGED_ANDROID_TV is chosen only when the app holds
 							    // system-level permissions; otherwise ANDROID_TV.
-							    return (AppPermissions.hasSystemLevelPermissions()) ? SessionDeviceType.MANAGED_ANDROID_TV : SessionDeviceType.ANDROID_TV;
+							    return (AppBridge.hasSystemLevelPermissions()) ? SessionDeviceType.MANAGED_ANDROID_TV : SessionDeviceType.ANDROID_TV;
 						    default:
 								return SessionDeviceType.STB;
 					    }
@@ -275,7 +275,7 @@ public class ShimUtil extends HxObject
 	
 	public static  StreamingDeviceType getStreamingDeviceTypeForHost(  ) {
     	final String developerOverriddenDeviceTypeStr = RuntimeValues.getString( RuntimeValueEnum.DEVELOPER_OVERRIDDEN_DEVICE_TYPE, null, null );
-    	if ( !StringUtil.isEmpty( developerOverriddenDeviceTypeStr ) ) {
+    	if ( !StringExtensions.isEmpty( developerOverriddenDeviceTypeStr ) ) {
     		// A non-empty developer override wins over the detected hardware. The name is mapped
     		// to its number, then to an enum index, and only a non-null result is returned;
     		// otherwise detection continues below.
@@ -344,7 +344,7 @@ public class ShimUtil extends HxObject
 								    deviceTypeInput = (StreamingDeviceType) StreamingDeviceType.FIRE_TV;
 								    break;
 							    case 1:
-								    if (AppPermissions.hasSystemLevelPermissions())
+								    if (AppBridge.hasSystemLevelPermissions())
 									    deviceTypeInput = StreamingDeviceType.MANAGED_ANDROID_TV;
 								    else
 									    deviceTypeInput = StreamingDeviceType.ANDROID_TV;
@@ -378,7 +378,7 @@ public class ShimUtil extends HxObject
 	public static  StreamingDeviceType getStreamingDeviceTypeForUi(  ) {
     	final String developerOverriddenDeviceTypeStr = RuntimeValues.getString( RuntimeValueEnum.DEVELOPER_OVERRIDDEN_DEVICE_TYPE, null, null );
 
-    	if ( !StringUtil.isEmpty( developerOverriddenDeviceTypeStr ) ) {
+    	if ( !StringExtensions.isEmpty( developerOverriddenDeviceTypeStr ) ) {
     		final StreamingDeviceType devLibStreamingDeviceType =  (StreamingDeviceType) (StreamingDeviceType) Type.createEnumIndex(StreamingDeviceType.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(developerOverriddenDeviceTypeStr, StreamingDeviceTypeUtils.gNameToNumber, "com.torvatro.core.trio.StreamingDeviceType.fromString() - unknown string:"), StreamingDeviceTypeUtils.gNumbers, "com.torvatro.core.trio.StreamingDeviceType.fromString() - unknown index:"), null);
 
     		if ( devLibStreamingDeviceType != null ) {
@@ -438,7 +438,7 @@ public class ShimUtil extends HxObject
 								break;
 							case 1:
 
-								if (AppPermissions.hasSystemLevelPermissions())
+								if (AppBridge.hasSystemLevelPermissions())
 									deviceTypeInput = StreamingDeviceType.MANAGED_ANDROID_TV;
 								else
 									deviceTypeInput = StreamingDeviceType.ANDROID_TV;

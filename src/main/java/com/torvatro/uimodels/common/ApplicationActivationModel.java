@@ -27,8 +27,8 @@ import haxe.root.Date;
 
 import java.util.GregorianCalendar;
 
-import unnamed.ModelSignal;
-import unnamed.MutableQuiesceSignal;
+import unnamed.PairRegistry;
+import unnamed.Signal;
 
 /**
  * Holds the feature flags read from application activation queries. One initial query fetches
@@ -103,8 +103,8 @@ public class ApplicationActivationModel extends HxObject implements FeatureFlagM
 		model.mIntervalQueryPreviousRefreshTime = model.getCurrentTime();
 		// Both signals must exist before the initial query starts, because a response or error
 		// handler dispatches on them.
-		model.mModelReadySignal = new MutableQuiesceSignal(null, ((DynamicObject) (new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "new"}, new String[]{"lineNumber"}, new double[]{267}))));
-		model.mChangedSignal = new MutableQuiesceSignal(null, ((DynamicObject) (new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "new"}, new String[]{"lineNumber"}, new double[]{268}))));
+		model.mModelReadySignal = new Signal(null, ((DynamicObject) (new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "new"}, new String[]{"lineNumber"}, new double[]{267}))));
+		model.mChangedSignal = new Signal(null, ((DynamicObject) (new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "new"}, new String[]{"lineNumber"}, new double[]{268}))));
 		// mIsMobile must be assigned before this call, which picks the type lists from it.
 		// buildInitialQuery then concatenates both lists, so they must already be set.
 		model.buildAppActTypes();
@@ -319,12 +319,12 @@ public class ApplicationActivationModel extends HxObject implements FeatureFlagM
 	/**
 	 * The change signal that will be dispatched only when this model has fully been updated with query data.
 	 */
-	public MutableQuiesceSignal mChangedSignal;
+	public Signal mChangedSignal;
 	
 	/**
 	 * The ready to use signal that will be dispatched only the FIRST time this model has been updated.
 	 */
-	public MutableQuiesceSignal mModelReadySignal;
+	public Signal mModelReadySignal;
 	
 	/**
 	 * A member to track whether or not this component is currently in the ready to use state.
@@ -547,7 +547,7 @@ public class ApplicationActivationModel extends HxObject implements FeatureFlagM
 	
 	
 	@Override
-	public ModelSignal get_changedSignal()
+	public PairRegistry get_changedSignal()
 	{
 		return this.mChangedSignal;
 	}
@@ -764,7 +764,7 @@ public class ApplicationActivationModel extends HxObject implements FeatureFlagM
 	
 	
 	@Override
-	public ModelSignal get_readySignal()
+	public PairRegistry get_readySignal()
 	{
 		return this.mModelReadySignal;
 	}
@@ -1237,7 +1237,7 @@ public class ApplicationActivationModel extends HxObject implements FeatureFlagM
 				this.mRefreshIntervalQuery = ((QueryPattern) (value));
 				return value;
 			case "mChangedSignal":
-				this.mChangedSignal = ((MutableQuiesceSignal) (value));
+				this.mChangedSignal = ((Signal) (value));
 				return value;
 			case "mRefreshIntervalAppActTypes":
 				this.mRefreshIntervalAppActTypes = ((Array<ApplicationActivationType>) (value));
@@ -1249,7 +1249,7 @@ public class ApplicationActivationModel extends HxObject implements FeatureFlagM
 				this.mIsReady = haxe.lang.Runtime.toBool(value);
 				return value;
 			case "mModelReadySignal":
-				this.mModelReadySignal = ((MutableQuiesceSignal) (value));
+				this.mModelReadySignal = ((Signal) (value));
 				return value;
 			case "mIsDisablePremiumSideLoadOutOfHome":
 				this.mIsDisablePremiumSideLoadOutOfHome = haxe.lang.Runtime.toBool(value);

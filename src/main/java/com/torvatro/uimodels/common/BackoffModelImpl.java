@@ -107,7 +107,7 @@ public class BackoffModelImpl extends HxObject implements BackoffOperation
 			((Function) (BackoffModelImpl.gDebugEnv.INTERNAL_printVarArgs)).__hx_invoke1_o(0.0, "createTimer, delay: " + delayInSec);
 		}
 		
-		com.torvatro.core.pf.timers.TimerManagerSingleton manager = com.torvatro.core.pf.timers.TimerManagerSingleton.get();
+		com.torvatro.core.pf.timers.TimerManager manager = com.torvatro.core.pf.timers.TimerManagerSingleton.get();
 		
 		return manager.createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new Closure(this, "onTimerFired"), false, this.getPurpose(), ((double) (((double) (delayInSec) * (double) (1000)) / (double) (1000))), 1);
 	}

@@ -16,7 +16,7 @@ import haxe.root.Std;
  * Wraps a caller-supplied operation and a delay algorithm. Results reach registered ModelListeners
  * through one ModelListenerDelegate that this object owns.
  */
-public class BackoffOperationModelImpl extends HxObject implements BackoffOperation{
+public class BackoffOperationModelImpl extends HxObject implements BackoffOperation2{
 	public BackoffOperationModelImpl(haxe.lang.EmptyObject empty){
 	}
 	

@@ -2,8 +2,8 @@ package com.torvatro.uimodels.common;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ChannelListAvailableHandler extends haxe.lang.Function {
-    public com.torvatro.uimodels.common.ContentFactoryImpl connection;
-    public ChannelListAvailableHandler(com.torvatro.uimodels.common.ContentFactoryImpl connection) {
+    public com.torvatro.uimodels.common.FeatureAvailabilityModelImpl connection;
+    public ChannelListAvailableHandler(com.torvatro.uimodels.common.FeatureAvailabilityModelImpl connection) {
         super(0, 0);
         this.connection = connection;
     }

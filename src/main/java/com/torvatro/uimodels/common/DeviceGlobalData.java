@@ -71,7 +71,6 @@ import unnamed.UiDestinationInstanceModel;
 import unnamed.UiVideoPartnersModelImpl;
 import unnamed.VideoPartner;
 import unnamed.VideoPartnersModelImpl;
-import com.torvatro.uimodels.common.VideoProfileModelImpl;
 import unnamed.VideoProfilesModel;
 
 /**
@@ -87,7 +86,7 @@ import unnamed.VideoProfilesModel;
  */
 public class DeviceGlobalData extends HxObject implements com.torvatro.shared.common.BodyConfigModelListener, ModelProvider {
     public static String CN = "DeviceGlobalData";
-    public static com.torvatro.core.util.DebugService gDebugEnv = com.torvatro.core.util.DebugService.INTERNAL_getDebugEnv("DeviceGlobalData");
+    public static com.torvatro.core.util.DebugEnv gDebugEnv = com.torvatro.core.util.DebugEnv.INTERNAL_getDebugEnv("DeviceGlobalData");
     /**
      * These names are the keys of mOutstandingQueries and the inputs of getRequestEnum. The
      * methods use matching string literals, so a change here must be made there too.
@@ -152,7 +151,7 @@ public class DeviceGlobalData extends HxObject implements com.torvatro.shared.co
     public com.torvatro.shared.record.RecordingSettingsModel mRecordingSettingsModel;
     public SettingsModelImpl2 mSettingsModel;
     public com.torvatro.shared.util.FeatureFlags mSpigotModel;
-    public com.torvatro.uimodels.model.channel.ChannelModel mStationModel;
+    public com.torvatro.uimodels.model.channel.StationModel mStationModel;
     public com.torvatro.shared.common.UiCacheUpdateMessageModel mUiCacheUpdateMessageModel;
     public PartnerModel mVideoPartnersModel;
     public VideoProfilesModel mVideoProfileModel;
@@ -886,7 +885,7 @@ public class DeviceGlobalData extends HxObject implements com.torvatro.shared.co
                 mCapabilityModel = (com.torvatro.shared.common.CapabilityModel) value;
                 return value;
             case "mStationModel":
-                mStationModel = (com.torvatro.uimodels.model.channel.ChannelModel) value;
+                mStationModel = (com.torvatro.uimodels.model.channel.StationModel) value;
                 return value;
             case "mChannelModel":
                 mChannelModel = (com.torvatro.uimodels.model.channel.ChannelModel2) value;
@@ -1377,7 +1376,7 @@ public class DeviceGlobalData extends HxObject implements com.torvatro.shared.co
     }
 
     @Override
-    public com.torvatro.uimodels.common.UiVideoPartnersModel createUiVideoPartnersModel() {
+    public com.torvatro.shared.common.PartnerModel createUiVideoPartnersModel() {
         return new UiVideoPartnersModelImpl();
     }
 
@@ -1516,7 +1515,7 @@ public class DeviceGlobalData extends HxObject implements com.torvatro.shared.co
             }
             // This object is the listener, so the outcome comes back through onBodyConfigReady or
             // onBodyConfigError. The full-config flag is handed over with it.
-            mBodyConfigModel = new BodyConfigModelImpl(context, bodyConfigQueryHeader, this, Boolean.valueOf(isRequiredFullConfig));
+            mBodyConfigModel = new BodyConfigModel(context, bodyConfigQueryHeader, this, Boolean.valueOf(isRequiredFullConfig));
             return true;
         }
         return false;
@@ -2011,7 +2010,7 @@ public class DeviceGlobalData extends HxObject implements com.torvatro.shared.co
      * remote and which has a host body id. Otherwise it returns null, and doCollectBodyConfig then
      * builds an empty header.
      */
-    public com.torvatro.core.querypatterns.IQueryHeaders getQueryHeaderForBodyConfigSearch() {
+    public com.torvatro.core.querypatterns.QueryConfig getQueryHeaderForBodyConfigSearch() {
         com.torvatro.uimodels.model.AppModel device = com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal()
                 .getDeviceBy(mBodyId);
         return device != null && device.isLocalMindHostRemote() && device.getHostBodyId() != null
@@ -2068,7 +2067,7 @@ public class DeviceGlobalData extends HxObject implements com.torvatro.shared.co
     }
 
     @Override
-    public com.torvatro.uimodels.model.channel.ChannelModel getStationModel() {
+    public com.torvatro.uimodels.model.channel.StationModel getStationModel() {
         return mStationModel;
     }
 
@@ -2796,7 +2795,7 @@ public class DeviceGlobalData extends HxObject implements com.torvatro.shared.co
                     new Object[]{"com.torvatro.uimodels.common.DeviceGlobalData", "DeviceGlobalData.hx",
                     "startCapabilityModel"}, new String[]{"lineNumber"}, new double[]{491.0}));
         }
-        mCapabilityModel = new CapabilityModelImpl(context, mSpigotModel, mHwCapsModel, mBodyConfigModel, mFeatureAvailabilityModel,
+        mCapabilityModel = new CapabilityModel(context, mSpigotModel, mHwCapsModel, mBodyConfigModel, mFeatureAvailabilityModel,
                 mApplicationActivationModel, mLocalMindHostModel, Boolean.valueOf(tmpIsHistoryInfoAvailable),
                 Boolean.valueOf(tmpIsSleepTimerDurationAvailable), Boolean.valueOf(tmpIsAdVideoUrlAvailableOnSearchResults));
         return mCapabilityModel;
@@ -2972,7 +2971,7 @@ public class DeviceGlobalData extends HxObject implements com.torvatro.shared.co
                     "startVideoProfileModel"}, new String[]{"lineNumber"}, new double[]{373.0}));
         }
         if (mVideoProfileModel == null) {
-            mVideoProfileModel = new VideoProfileModelImpl(context, mFeatureAvailabilityModel);
+            mVideoProfileModel = new unnamed.OnDemandVideoProfileModelImpl(context, mFeatureAvailabilityModel);
         }
     }
 

@@ -19,7 +19,7 @@ import unnamed.PersistentStore;
  * Preferences backed by PersistentStore. A map in the secure store records, for each key, whether
  * its value was written secure or unsecure. get uses that map to read from the matching store.
  */
-public class DeviceSharedPreferences extends HxObject implements PersistentPrefaces
+public class DeviceSharedPreferences extends HxObject implements KeyValueStore
 {
 	public String KEY_STORAGE_TYPE_MAP;
 

@@ -8,6 +8,7 @@ import com.torvatro.shim.net.ShimUtil;
 
 import unnamed.PartnerModel;
 
+import com.torvatro.shared.common.LocalMindHostModelRO;
 @SuppressWarnings("unchecked")
 public class GlobalDeviceDataSequencer extends haxe.lang.HxObject {
 	public GlobalDeviceDataSequencer(haxe.lang.EmptyObject empty) {

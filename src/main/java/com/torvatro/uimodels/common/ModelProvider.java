@@ -17,7 +17,7 @@ import com.torvatro.shared.common.HardwareCapsModel2;
 import com.torvatro.shared.common.IDmsModel;
 import com.torvatro.shared.common.IUiCacheUpdateMessageModel;
 import com.torvatro.shared.common.LocalMindHostModel;
-import com.torvatro.shared.common.UiVideoPartnersModel;
+import com.torvatro.shared.common.PartnerModel;
 import com.torvatro.shared.record.RecordingSettingsModel2;
 import com.torvatro.shared.util.AppLaunchPointType;
 import com.torvatro.shared.util.DeviceUnavailableListener;
@@ -100,7 +100,7 @@ public interface ModelProvider extends IHxObject
 	LocalMindHostModel startLocalMindHostModel(MindContext context, FeatureAvailabilityModel featureAvailabilityModel, IUiCacheUpdateMessageModel cacheUpdateModel, ImageAsset imageAsset, int firstInt, int secondInt, String text);
 	Id getPartnerIdForBrandingPartnerId(Id brandingPartnerId);
 	DirectTuneChannelModel getDirectTuneModel();
-	ChannelModel getChannelModel();
+	com.torvatro.uimodels.model.channel.ChannelModel2 getChannelModel();
 	StationModel getStationModel();
 	/**
 	 * Ready and error hooks for the request begun by collectBodyConfig.
@@ -108,7 +108,7 @@ public interface ModelProvider extends IHxObject
 	void onBodyConfigError(boolean flag);
 	void onBodyConfigReady(boolean flag);
 	void collectBodyConfig(Object options);
-	UiVideoPartnersModel createUiVideoPartnersModel();
+	PartnerModel createUiVideoPartnersModel();
 	CapabilityModel startCapabilityModel(MindContext context, Object first, Object second, Object third);
 	CapabilityModel getCapabilityModel();
 	IDmsModel createLocalDmsModel(MindContext context);

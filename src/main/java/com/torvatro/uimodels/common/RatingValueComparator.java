@@ -27,6 +27,6 @@ public class RatingValueComparator extends Function
 	}
 	
 	
-	public static RatingValueComparator INSTANCE;
+	public static RatingValueComparator instance;
 	
 }

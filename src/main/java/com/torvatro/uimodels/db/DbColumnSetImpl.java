@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.db;
 
-import com.torvatro.shim.db.DbColumnSet;
+import com.torvatro.shim.db.DbTable;
 import com.torvatro.shim.db.DbItemType;
 import com.torvatro.shim.db.DbUtils;
 
@@ -13,7 +13,7 @@ import haxe.root.Array;
 /**
  * Holds a query's column list: names in first-added order, plus a map from name to item type.
  */
-public class DbColumnSetImpl extends HxObject implements DbColumnSet
+public class DbColumnSetImpl extends HxObject implements DbTable
 {
 	/**
 	 * Leaves every field null. The add, get and size methods need mColumnMap and mAllColumns to be

@@ -69,7 +69,7 @@ public class ScannedDevicesTable extends HxObject
 			dbColumns.addStringTypeColumnToMap(FRIENDLY_NAME);
 			HaxeContentValuesSetImpl cvs = new HaxeContentValuesSetImpl();
             
-			dbHelper.query(DbConstants.TIVO_MOBILE_DB, false, TABLE_ID, dbColumns, where, whereArgs, null, null, null, null, cvs);
+			dbHelper.query(DatabaseNames.TIVO_MOBILE_DB, false, TABLE_ID, dbColumns, where, whereArgs, null, null, null, null, cvs);
             
 			if (cvs.size() > 0)
 			{
@@ -102,7 +102,7 @@ public class ScannedDevicesTable extends HxObject
 			dbColumns.addStringTypeColumnToMap(IP_ADDRESS);
 			HaxeContentValuesSetImpl cvs = new HaxeContentValuesSetImpl();
             
-			dbHelper.query(DbConstants.TIVO_MOBILE_DB, false, TABLE_ID, dbColumns, where, whereArgs, null, null, null, null, cvs);
+			dbHelper.query(DatabaseNames.TIVO_MOBILE_DB, false, TABLE_ID, dbColumns, where, whereArgs, null, null, null, null, cvs);
             
 			ipAddresses = new Array<String>();
             
@@ -165,7 +165,7 @@ public class ScannedDevicesTable extends HxObject
 			dbColumns.addStringTypeColumnToMap(IP_ADDRESS);
 			HaxeContentValuesSetImpl cvs = new HaxeContentValuesSetImpl();
             
-			dbHelper.query(DbConstants.TIVO_MOBILE_DB, false, TABLE_ID, dbColumns, where, whereArgs, null, null, null, null, cvs);
+			dbHelper.query(DatabaseNames.TIVO_MOBILE_DB, false, TABLE_ID, dbColumns, where, whereArgs, null, null, null, null, cvs);
                         
 			boolean updateRecord = false;
             
@@ -200,11 +200,11 @@ public class ScannedDevicesTable extends HxObject
             
 			if (updateRecord)
 			{
-				dbHelper.update(DbConstants.TIVO_MOBILE_DB, TABLE_ID, cv, where, whereArgs);
+				dbHelper.update(DatabaseNames.TIVO_MOBILE_DB, TABLE_ID, cv, where, whereArgs);
 			}
 			else
 			{
-				dbHelper.insert(DbConstants.TIVO_MOBILE_DB, TABLE_ID, cv);
+				dbHelper.insert(DatabaseNames.TIVO_MOBILE_DB, TABLE_ID, cv);
 			}
 		}
 	}

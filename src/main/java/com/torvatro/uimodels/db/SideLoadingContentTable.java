@@ -1,4 +1,7 @@
 package com.torvatro.uimodels.db;
+import com.torvatro.shim.db.ContentValues2;
+import com.torvatro.shim.db.DbHelper;
+import com.torvatro.uimodels.stream.sideload.SideLoadingItem;
 
 public class SideLoadingContentTable extends haxe.lang.HxObject
 {

@@ -8,6 +8,9 @@ import haxe.lang.Function;
 import haxe.lang.HxObject;
 import haxe.root.Type;
 
+import com.torvatro.shim.db.ContentValues2;
+import com.torvatro.shim.db.DbHelper;
+import com.torvatro.uimodels.stream.sideload.SideLoadingItem;
 /**
  * Static helpers for the sideLoadingData table in TIVO_MOBILE_DB. Each method builds its own
  * column set and selection and goes through DbHelper. Rows that match no query give -1, null, an

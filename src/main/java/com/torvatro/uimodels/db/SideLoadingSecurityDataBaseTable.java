@@ -2,6 +2,8 @@ package com.torvatro.uimodels.db;
 
 import haxe.lang.HxObject;
 
+import com.torvatro.shim.db.ContentValues2;
+import com.torvatro.shim.db.DbHelper;
 /**
  * Static helpers for the sideLoadingSecurityData table, which keeps the encrypted and hashed text
  * for one entry id in the foreignKey column.

@@ -26,7 +26,7 @@ public class SideLoadingSecurityMetaData extends HxObject
 	public static void __hx_ctor_com_torvatro_uimodels_db_SideLoadingSecurityMetaData(com.torvatro.uimodels.db.SideLoadingSecurityMetaData instance, int uniqueId)
 	{
 		instance.mUniqueId = uniqueId;
-		instance.mSecurityHelper = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getSecurityHelper();
+		instance.mSecurityHelper = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getPlaybackState();
 		// The error returned here is discarded, and set_plainText and decryptString read it again
 		// before each crypto call.
 		instance.mSecurityHelper.getLastError();
@@ -362,7 +362,9 @@ public class SideLoadingSecurityMetaData extends HxObject
 			throw haxe.lang.HaxeException.wrap(error);
 		}
 		
-		this.mPlainText = this.mSecurityHelper.decryptString(this.mEncryptedData, this.mHashData);
+		// CryptoService decrypts with its two-argument encryptString, encrypts with hashString and
+		// hashes with decryptString, as TrustedTimeManagerImpl and SideLoadingSettingsUtil use it.
+		this.mPlainText = this.mSecurityHelper.encryptString(this.mEncryptedData, this.mHashData);
 		return this.mPlainText;
 	}
 	
@@ -387,8 +389,8 @@ public class SideLoadingSecurityMetaData extends HxObject
 			throw haxe.lang.HaxeException.wrap(error);
 		}
 		
-		this.mHashData = this.mSecurityHelper.hashString(this.mPlainText);
-		this.mEncryptedData = this.mSecurityHelper.encryptString(this.mPlainText);
+		this.mHashData = this.mSecurityHelper.decryptString(this.mPlainText);
+		this.mEncryptedData = this.mSecurityHelper.hashString(this.mPlainText);
 		return inString;
 	}
 	

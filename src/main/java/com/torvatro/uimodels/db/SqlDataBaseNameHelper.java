@@ -2,6 +2,7 @@ package com.torvatro.uimodels.db;
 
 import haxe.lang.HxObject;
 
+import com.torvatro.shim.db.SqlDataBaseInfoProvider;
 /**
  * Answers the shim database layer's questions about name, version and tables. Table data comes
  * from the SqlDataBaseCreator singleton, which the first table query builds.

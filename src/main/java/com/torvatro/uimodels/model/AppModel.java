@@ -22,7 +22,7 @@ import com.torvatro.shared.common.BodyConfigModel;
 import com.torvatro.shared.common.GlobalRecordingSettingsModel2;
 import com.torvatro.shared.common.UiCacheUpdateMessageModel;
 import com.torvatro.shared.record.RecordingSettingsModel2;
-import com.torvatro.shared.util.CoreDevice;
+import com.torvatro.shared.util.Device;
 import com.torvatro.shared.util.DeviceUnavailableListener;
 import com.torvatro.shared.util.GlobalInfoListener;
 import com.torvatro.shared.util.ServiceAvailability;
@@ -45,9 +45,9 @@ import unnamed.VideoProfilesModel;
 
 /**
  * Device-level model that adds partner, rating, recording-settings and body-configuration access
- * on top of CoreDevice. Several device queries repeat those on DeviceInfo.
+ * on top of Device. Several device queries repeat those on DeviceInfo.
  */
-public interface AppModel extends CoreDevice, IHxObject {
+public interface AppModel extends Device, IHxObject {
 	ChannelModel2 getChannelModelInternal();
 	ChannelModel getStationModel();
 	DirectTuneChannelModel getDirectTuneModel();

@@ -114,7 +114,7 @@ public class DeviceImpl extends HxObject implements AppModel
 		 else 
 		{
 			// Read the stored OnePass support once the preferences become ready
-			ImpulsePpvActionListener listener = new ImpulsePpvActionListener(null, null, null);
+			ModelListenerDelegate listener = new ModelListenerDelegate(null, null, null);
 			// Until the preferences report ready and this callback runs, mOnePassSupport stays
 			// false.
 			listener.modelReadyFunc = new OnePassSupportCheckCallback(listener, device);

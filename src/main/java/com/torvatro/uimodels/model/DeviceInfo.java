@@ -6,7 +6,7 @@ import com.torvatro.core.trio.DeviceRemoteButtons;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.StreamingDeviceType;
 import com.torvatro.core.trio.VideoOutput;
-import com.torvatro.shared.util.CoreDevice;
+import com.torvatro.shared.util.Device;
 import com.torvatro.shared.util.ServiceAvailability;
 import com.torvatro.uimodels.common.RequirementLevel;
 import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
@@ -46,7 +46,7 @@ public interface DeviceInfo extends IHxObject {
      * Called during body-config sync with the config's max mind version and the DeviceImpl as the
      * device. The int result is ignored there.
      */
-    int setLocalMindVersion(int mindVersion, CoreDevice device);
+    int setLocalMindVersion(int mindVersion, Device device);
     int getBestMindVersion();
     boolean isLocalMindHostRemote();
     Array<StreamingDeviceType> getDeviceTypeForRequest(ITrioObject request);
@@ -146,7 +146,7 @@ public interface DeviceInfo extends IHxObject {
     /**
      * Takes the device explicitly, unlike the no-argument method of the same name on AppModel.
      */
-    void syncDeviceInfoWithDeviceContext(CoreDevice coreDevice);
+    void syncDeviceInfoWithDeviceContext(Device coreDevice);
     boolean supportsRecentActivity();
     boolean supportsPreResolvingOptimizingQueries();
     boolean supportsMonitoringQueries();

@@ -8,7 +8,7 @@ import haxe.lang.Function;
  */
 public class OnePassSupportCheckCallback extends Function
 {
-    public OnePassSupportCheckCallback(ImpulsePpvActionListener listener, DeviceImpl model)
+    public OnePassSupportCheckCallback(ModelListenerDelegate listener, DeviceImpl model)
     {
         super(0, 0);
         this.listener = listener;
@@ -27,6 +27,6 @@ public class OnePassSupportCheckCallback extends Function
     }
 
 
-    public ImpulsePpvActionListener listener;
+    public ModelListenerDelegate listener;
     public DeviceImpl model;
 }

@@ -1,8 +1,13 @@
 package com.torvatro.uimodels.model;
 
 /**
- * Which predictions feed a feed list model is built from.
+ * Which feed a feed list model is built from: the predictions, or one of the fixed backdoor
+ * feeds.
  */
 public enum PredictionFeed {
-	DEFAULT
+	DEFAULT,
+	BACKDOOR_TV,
+	BACKDOOR_MOVIES,
+	BACKDOOR_KIDS,
+	BACKDOOR_RECENT_ACTIVITY
 }

@@ -35,7 +35,7 @@ public class CreateSamlContextFunction extends Function {
 		// The map is created on first use, so the exists and get calls below never see null.
 		if (this.serviceManager.mSAMLContextMap == null)
 		{
-			this.serviceManager.mSAMLContextMap = new StringMap<Object>();
+			this.serviceManager.mSAMLContextMap = new StringMap<ContextHolder>();
 		}
 		
 		ServiceInfoImpl serviceInfo = new ServiceInfoImpl(this.serverAddress.get_Host(), this.serverAddress.get_JsonPort());

@@ -21,7 +21,7 @@ import haxe.lang.HxObject;
 import haxe.root.Array;
 import haxe.root.Std;
 
-import unnamed.Certificates;
+import unnamed.VendorType;
 import unnamed.ConnectionState;
 import unnamed.InterfaceType2;
 import unnamed.IpAddressUtil;
@@ -33,7 +33,7 @@ import unnamed.NetworkInterface2;
  * confirms a loss before reporting it, the last saved BSSID and network type, and the listeners
  * told about changes.
  */
-public class NetworkConnectionManagerImpl extends HxObject implements QuestionAnswerQuery
+public class NetworkConnectionManagerImpl extends HxObject implements NetworkChangeMonitor
 {
 	public boolean mForcedLostConnection;
 
@@ -143,9 +143,9 @@ public class NetworkConnectionManagerImpl extends HxObject implements QuestionAn
 		if (ipAddressRequest.getHttpRequest().isHttps)
 		{
 			SslHttpClient sslClient = SslHttpClient.create();
-			// The https path connects with Certificates.hostCertificate set as the host
+			// The https path connects with the transcoder certificate set as the host
 			// certificate; plain http skips it.
-			sslClient.setSslHostCertificate(Certificates.hostCertificate);
+			sslClient.setSslHostCertificate(VendorType.TRANSCODER);
 			sslClient.execute(ipAddressRequest.getHttpRequest(), ipAddressRequest);
 		}
 		else
@@ -298,9 +298,9 @@ public class NetworkConnectionManagerImpl extends HxObject implements QuestionAn
 		return mForcedLostConnection ? false : getInterfacesConnectedToExternalNetworks(true).length > 0 ? true :
 
 				// assume connected when no shim loader or connectivity source is available
-				CoreBase.getShimLoaderStatic() == null || CoreBase.getShimLoaderStatic().getNetworkConnectivity() == null ?
+				CoreBase.getShimLoaderStatic() == null || CoreBase.getShimLoaderStatic().getNetRequester() == null ?
 
-				true : CoreBase.getShimLoaderStatic().getNetworkConnectivity().isConnected();
+				true : CoreBase.getShimLoaderStatic().getNetRequester().isReady();
 	}
 
 	/**
@@ -316,7 +316,7 @@ public class NetworkConnectionManagerImpl extends HxObject implements QuestionAn
 		// shim's LAN-connected state.
 		return mForcedLostConnection ? false : getInterfacesConnectedToExternalNetworks(false).length > 0 ? true :
 
-				CoreBase.getShimLoaderStatic().getNetworkConnectivity().isLanConnected();
+				(CoreBase.getShimLoaderStatic().getNetRequester().getConnectionType() == com.torvatro.shim.stream.ShimStreamingConnectionType.WIFI);
 	}
 
 	@Override

@@ -1,4 +1,7 @@
 package com.torvatro.uimodels.net;
+import com.torvatro.shim.net.ConnectionCallback;
+import com.torvatro.shim.net.ConnectionOptions;
+import com.torvatro.shim.db.DbHelper;
 
 /**
  * Receives DVR and transcoder discoveries from the shim scanner and moves them onto the core
@@ -35,7 +38,7 @@ public class NetworkScanManagerMobileImpl extends haxe.lang.HxObject implements 
 	public static   void __hx_ctor_com_torvatro_uimodels_net_NetworkScanManagerMobileImpl(com.torvatro.uimodels.net.NetworkScanManagerMobileImpl __hx_this)
 	{
 		__hx_this.mScanId = 0;
-		__hx_this.mMutex = new com.torvatro.core.util.IMutex();
+		__hx_this.mMutex = new com.torvatro.core.util.MutexWrapper();
 		com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mDeviceMap = new haxe.ds.StringMap<com.torvatro.uimodels.model.AppModel>();
 		com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mTranscoderMap = new haxe.ds.StringMap<com.torvatro.uimodels.model.AppModel>();
 		com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mReportedDevices = new haxe.root.Array<java.lang.String>();
@@ -79,7 +82,7 @@ public class NetworkScanManagerMobileImpl extends haxe.lang.HxObject implements 
 	 */
 	public static  com.torvatro.shim.net.NetController mScanner;
 	
-	public  com.torvatro.core.util.IMutex mMutex;
+	public  com.torvatro.core.util.MutexWrapper mMutex;
 	
 	public  com.torvatro.uimodels.net.NetworkScannerListener mNetworkScannerListener;
 	
@@ -131,7 +134,7 @@ public class NetworkScanManagerMobileImpl extends haxe.lang.HxObject implements 
 	{
 		if (( com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner == null ))
 		{
-			com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getScanner();
+			com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getNetConnection();
 			if (( com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner == null ))
 			{
 				{
@@ -529,7 +532,7 @@ public class NetworkScanManagerMobileImpl extends haxe.lang.HxObject implements 
 		{
 			case "mMutex":
 			{
-				this.mMutex = ((com.torvatro.core.util.IMutex) (value) );
+				this.mMutex = ((com.torvatro.core.util.MutexWrapper) (value) );
 				return value;
 			}
 			

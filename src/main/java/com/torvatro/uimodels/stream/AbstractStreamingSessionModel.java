@@ -25,7 +25,7 @@ import haxe.root.Type;
  * interface methods here only raise an internal assertion and return a placeholder, so a concrete
  * session type must override them. The class metadata at the bottom marks it "abstract".
  */
-public class AbstractStreamingSessionModel extends HxObject implements ModelObject, PlayerFactoryImpl, StreamingContext
+public class AbstractStreamingSessionModel extends HxObject implements ContentCleanupHandler, CellularStreamingPolicy, StreamingSessionModel
 {
 	/**
 	 * Used by __hx_createEmpty. The field setup in the constructor helper is not run, so every
@@ -327,7 +327,7 @@ public class AbstractStreamingSessionModel extends HxObject implements ModelObje
 	
 	
 	@Override
-	public StreamingAnalyticsModel getStreamingAnalyticsModel() {
+	public StreamTracker getStreamingAnalyticsModel() {
 		com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", "getStreamingAnalyticsModel shouldn't be called on AbstractStreamingSessionModel", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.stream.AbstractStreamingSessionModel", "AbstractStreamingSessionModel.hx", "getStreamingAnalyticsModel"}, new String[]{"lineNumber"}, new double[]{285.0}));
 		return null;
 	}
@@ -636,7 +636,7 @@ public class AbstractStreamingSessionModel extends HxObject implements ModelObje
 	 * mCurrentAudioLanguage is passed as the previous language and is not changed here.
 	 */
 	@Override
-	public void setPreferredAudioTrack(ActionList audioTrack) {
+	public void setPreferredAudioTrack(AudioTrack audioTrack) {
 		if ((null != this.mWatchContentDiagnosticLogger) && (null != this.mVideoPlayerViewModelInternal)) {
 			com.torvatro.core.trio.AudioStream preferredAudioStream = this.mPreferredAudioStream;
 			// 427 is the field id of the audio stream's language
@@ -1739,7 +1739,7 @@ public class AbstractStreamingSessionModel extends HxObject implements ModelObje
 			
 			case "setPreferredAudioTrack":
 			{
-				this.setPreferredAudioTrack(((ActionList) (dynargs.__get(0)) ));
+				this.setPreferredAudioTrack(((AudioTrack) (dynargs.__get(0)) ));
 				return null;
 			}
 			

@@ -16,7 +16,7 @@ import haxe.root.Std;
  * Wraps one AudioStream. Language, id, type, label and description are read from the stream on
  * each call.
  */
-public class AudioTrackInfoModelImpl extends HxObject implements AudioTrackInfoModel {
+public class AudioTrackInfoModelImpl extends HxObject implements AudioTrack {
 
 	public boolean mSelected;
 	public AudioStream mData;
@@ -55,7 +55,7 @@ public class AudioTrackInfoModelImpl extends HxObject implements AudioTrackInfoM
 	 * Languages are compared by reference. Two tracks with no id both yield -1, so they match when
 	 * their languages match.
 	 */
-	public boolean isEqual(AudioTrackInfoModel other) {
+	public boolean isEqual(AudioTrack other) {
 		AudioTrackInfoModelImpl otherAudioTrack = (AudioTrackInfoModelImpl)other;
 		if (otherAudioTrack.getLanguage() == getLanguage() 
 		 && otherAudioTrack.getAudioStreamId() == getAudioStreamId()) {
@@ -195,7 +195,7 @@ public class AudioTrackInfoModelImpl extends HxObject implements AudioTrackInfoM
 		case "isSelected": return this.isSelected();
 		case "getDescription": return this.getDescription();
 		case "getLabel": return this.getLabel();
-		case "isEqual": return this.isEqual((AudioTrackInfoModel) dynargs.__get(0));
+		case "isEqual": return this.isEqual((AudioTrack) dynargs.__get(0));
 		case "getLanguage": return this.getLanguage();
 		case "getAudioStreamType": return this.getAudioStreamType();
 		case "getAudioStreamId": return this.getAudioStreamId();

@@ -9,7 +9,7 @@ import haxe.root.Array;
 /**
  * A language value plus a free-form name. The name only counts when the language is NAMED.
  */
-public class AudioTrackLanguageModelImpl extends HxObject implements AudioTrackLanguageModel {
+public class AudioTrackLanguageModelImpl extends HxObject implements AudioTrack2 {
 	public AudioTrackLanguage mLanguage;
 	public String mFreefromName;
 	

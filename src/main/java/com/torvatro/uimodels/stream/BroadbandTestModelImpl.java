@@ -22,7 +22,7 @@ import unnamed.TranscoderSelectionListener;
  * URL, and most playback callbacks are no-ops or return fixed values. Its id comes from
  * registering with the streaming session manager at construction, and destroy unregisters it.
  */
-public class BroadbandTestModelImpl extends AbstractStreamingSessionModel implements BroadbandTestModel, TranscoderSelectionListener
+public class BroadbandTestModelImpl extends AbstractStreamingSessionModel implements TranscoderDiscoveryModel, TranscoderSelectionListener
 {
     /**
      * The transcoder under test. It is set by selectTranscoder when exactly one candidate
@@ -525,7 +525,7 @@ public class BroadbandTestModelImpl extends AbstractStreamingSessionModel implem
         if (transcoders.length > 1)
         {
             // more than 1 available
-            DeviceArray array = new DeviceArray(transcoders, null);
+            TranscoderArray array = new TranscoderArray(transcoders, null);
 
             if (this.mTranscoderListListener != null)
             {

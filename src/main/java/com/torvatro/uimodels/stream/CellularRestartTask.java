@@ -32,7 +32,7 @@ public class CellularRestartTask extends Function
     		{
     			// The listener is told about the skip only if one is set. Otherwise the skip
     			// passes silently.
-    			session.mVideoPlayerControllerEventListener.onCellularRestartSkipped();
+    			session.mVideoPlayerControllerEventListener.onResumeStreaming();
     		}
     	}
     	else

@@ -118,7 +118,7 @@ public class CommonStreamingUtilsInternalImpl extends HxObject implements Common
         // Streaming is allowed when the user flag is set or the device is not on cellular. The
         // flag is checked first, so the network status is only queried when the flag is false.
         if (this.isStreamingAllowedOnCellularNetworkFlagForUI()
-                || !CoreImpl.getInstance().get_shimLoader().getNetworkStatus().isOnCellularNetwork())
+                || CoreImpl.getInstance().get_shimLoader().getNetRequester().getConnectionType() != com.torvatro.shim.stream.ShimStreamingConnectionType.WAN)
         {
             haxe.lang.Runtime.callField(Logger.get(), "log",
                     new Array<Object>(new Object[]{LogLevel.INFO, TAG + "isStreamingAllowedOnCellularNetwork true"}));

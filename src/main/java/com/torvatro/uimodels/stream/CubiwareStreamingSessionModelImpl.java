@@ -187,7 +187,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
 	}
 	
 	@Override
-	public StreamingAnalyticsModel getStreamingAnalyticsModel() {
+	public StreamTracker getStreamingAnalyticsModel() {
 		return null;
 	}
 	
@@ -219,7 +219,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
 		
 		if (!CommonStreamingUtils.isStreamingAllowedOnCellularNetwork()) {
 			if (mVideoPlayerControllerEventListener != null) {
-				mVideoPlayerControllerEventListener.onNetworkChangedToCellular();
+				mVideoPlayerControllerEventListener.onPauseStreaming();
 			}
 			
 			if (mStreamingFlowListener != null) {

@@ -1,4 +1,5 @@
 package com.torvatro.uimodels.stream;
+import com.torvatro.platform.logger.DiagnosticLogLevel;
 
 /**
  * Maps diagnostic log levels between the model enum and the platform logger enum, matching

@@ -28,11 +28,11 @@ public class ForegroundHandler2 extends Function {
             this.model.stopSessionTimeoutTimer();
             // recreate the session if it was torn down while in the background
             if (!this.model.mIsWaitingForUserAction && (this.model.mSessionState == StreamSessionState.SESSION_NOT_CREATED || this.model.mSessionState == StreamSessionState.SESSION_DELETED || this.model.mSessionState == StreamSessionState.SESSION_RELEASED)) {
-                // Set before the listener hears onSessionUpdateStarted and before the session is
+                // Set before the listener hears onStreamingSessionRestart and before the session is
                 // created.
                 this.model.mIsUpdatingSession = true;
                 if (this.model.mVideoPlayerControllerEventListener != null) {
-                    this.model.mVideoPlayerControllerEventListener.onSessionUpdateStarted();
+                    this.model.mVideoPlayerControllerEventListener.onStreamingSessionRestart();
                 }
                 this.model.createStreamingSession();
             }

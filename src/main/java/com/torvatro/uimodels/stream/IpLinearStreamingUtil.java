@@ -20,6 +20,7 @@ import haxe.lang.StringExt;
 import haxe.root.Array;
 import haxe.root.Type;
 
+import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 @SuppressWarnings("all")
 public class IpLinearStreamingUtil extends HxObject {
 
@@ -313,7 +314,7 @@ public class IpLinearStreamingUtil extends HxObject {
 
 
             if ((hasStation && hasRequirements && hasRestrictions && hasRestriction)) {
-                com.torvatro.shim.net.StreamConnection connectionType = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getStreamConnection();
+                com.torvatro.shim.net.StreamConnection connectionType = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getNetRequester();
 
                 boolean isConnected = com.torvatro.uimodels.model.ModelFactory.getNetworkConnectionManager().checkConnection();
 
@@ -405,7 +406,7 @@ public class IpLinearStreamingUtil extends HxObject {
         // Restrictions apply only when the station has requirements in field 2003 with a non-empty
         // list in field 2032. A null station, missing requirements or an empty list give NONE.
         if ((hasStation && hasRequirements && hasRestrictions && hasRestriction)) {
-            com.torvatro.shim.net.StreamConnection connectionType = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getStreamConnection();
+            com.torvatro.shim.net.StreamConnection connectionType = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getNetRequester();
 
             boolean isConnected = com.torvatro.uimodels.model.ModelFactory.getNetworkConnectionManager().checkConnection();
 

@@ -29,7 +29,6 @@ import haxe.root.Std;
 import haxe.root.StringBuf;
 import haxe.root.StringTools;
 
-import unnamed.Certificates;
 
 /**
  * Sends one session-authorize POST to the SODI server and passes the parsed JSON reply to the
@@ -339,15 +338,15 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseLi
         self.mSodiServerUrl = (serverUrl + "/" + REQUEST_TYPE);
         self.mAccessType = accessType;
         // The client must exist before a certificate can be set on it. Only SODI_CLIENT_S_S_L gets
-        // Certificates.f; every other access type, null included, gets Certificates.b.
+        // the SODI client certificate; every other access type, null included, gets the default.
         self.mHttpClient = com.torvatro.platform.network.http.SslHttpClient.create();
         if ((accessType == com.torvatro.core.trio.SessionAuthorizeAccessType.SODI_CLIENT_S_S_L))
         {
-            self.mHttpClient.setSslHostCertificate(unnamed.Certificates.f);
+            self.mHttpClient.setSslHostCertificate(unnamed.VendorType.SODI);
         }
         else
         {
-            self.mHttpClient.setSslHostCertificate(unnamed.Certificates.b);
+            self.mHttpClient.setSslHostCertificate(unnamed.VendorType.DEFAULT);
         }
         
         self.mDevice = self.getDevice();

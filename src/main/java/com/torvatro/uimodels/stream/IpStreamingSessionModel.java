@@ -681,7 +681,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 		if (!allowOnCellular) {
 			this.mIsWaitingForUserAction = true;
 			if (this.mVideoPlayerControllerEventListener != null) {
-				this.mVideoPlayerControllerEventListener.onWaitingForUserAction();
+				this.mVideoPlayerControllerEventListener.onPauseStreaming();
 			}
 			
 			if (this.mStreamingFlowListener != null) {

@@ -242,7 +242,7 @@ public class IpVodStreamingUtil extends HxObject
 		
 		if (hasStreamingTypes)
 		{
-			com.torvatro.shim.net.StreamConnection connection = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getStreamConnection();
+			com.torvatro.shim.net.StreamConnection connection = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getNetRequester();
 			boolean isConnected = com.torvatro.uimodels.model.ModelFactory.getNetworkConnectionManager().checkConnection();
 			pOffer.mDescriptor.auditGetValue(1606, pOffer.mHasCalled.exists(1606), pOffer.mFields.exists(1606));
 			// When there is no connection, null is passed as the connection type. How that is

@@ -34,7 +34,7 @@ public class ReconnectSuccessHandler extends Function
 				else if (this.streamingSession.mVideoPlayerControllerEventListener != null && this.streamingSession.mSessionState == StreamSessionState.SESSION_CREATED)
 				{
 					// Otherwise the player of a created session is told the network is back.
-					this.streamingSession.mVideoPlayerControllerEventListener.onNetworkReconnected();
+					this.streamingSession.mVideoPlayerControllerEventListener.onResumeStreaming();
 				}
 				
 				

@@ -1,4 +1,5 @@
 package com.torvatro.uimodels.stream;
+import com.torvatro.uimodels.stream.seachange.SeaChangeSessionErrorResponse;
 
 /**
  * Callbacks for session requests, one per successful request kind. Errors carry the request type,

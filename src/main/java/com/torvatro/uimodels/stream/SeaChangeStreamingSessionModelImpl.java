@@ -465,16 +465,16 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		// is loaded.
 		if (RuntimeValues.getBool(RuntimeValueEnum.USE_SEA_CHANGE_TEST_SERVER, null, null))
 			{
-				if (CoreImpl.getInstance().get_shimLoader().getSeaChangeServer() == null) {
+				if (CoreImpl.getInstance().get_shimLoader().getNetDispatcher() == null) {
 					Asserts.INTERNAL_fail(false, false,
-							"CoreImpl.getInstance().get_shimLoader().getSeaChangeServer() != null",
+							"CoreImpl.getInstance().get_shimLoader().getNetDispatcher() != null",
 							"Must have SeaChange test server running!!!!",
 							new DynamicObject(new String[]{"className", "fileName", "methodName"},
 							new Object[]{"com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl",
 							"SeaChangeStreamingSessionModelImpl.hx", "createStreamingSession"}, new String[]{"lineNumber"},
 							new double[]{156.0}));
 				}
-				mServerUrl = CoreImpl.getInstance().get_shimLoader().getSeaChangeServer().getServerUrl();
+				mServerUrl = CoreImpl.getInstance().get_shimLoader().getNetDispatcher().getBody();
 			}
 			
 		// Creation is abandoned while the app is in the background. doCreateSession and
@@ -724,7 +724,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	    haxe.lang.Runtime.callField(Logger.get(), "log",
 	    		new Array(new Object[]{LogLevel.INFO, TAG + " onReconnectingSuccessful"}));
 	    
-	    StreamingConnectionType streamingConnectionType = ShimUtil.getStreamingConnectionType(CoreImpl.getInstance().get_shimLoader().getNetworkInfo());
+	    StreamingConnectionType streamingConnectionType = ShimUtil.getStreamingConnectionType(CoreImpl.getInstance().get_shimLoader().getNetRequester());
 
 	    if (mStreamingType == StreamingType.IP_LINEAR) {
 	        if (mStation != null) {
@@ -758,7 +758,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	        
 	        //close video player immediately
 			if (mVideoPlayerControllerEventListener != null) {
-				mVideoPlayerControllerEventListener.pausePlayer();
+				mVideoPlayerControllerEventListener.onPauseStreaming();
 			}
 	        
 	        mStreamingFlowListener.onStreamingNetworkChangedToCellular(this);
@@ -1134,10 +1134,10 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 								mStreamingFlowListener.onStreamingSessionRestarted();
 							}
 
-							mVideoPlayerControllerEventListener.restartPlayback();
+							mVideoPlayerControllerEventListener.onStreamingSessionModelReady();
 
 							if (mNeedToPauseVideoPlayer && mVideoPlayerViewModelInternal.isPausable()) {
-								mVideoPlayerControllerEventListener.pausePlayer();
+								mVideoPlayerControllerEventListener.onPauseStreaming();
 								mNeedToPauseVideoPlayer = false;
 							}
 						} else { // start new session
@@ -1169,7 +1169,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		mSessionId = null;
 		// Streaming is marked stopped only when a player listener exists.
 		if (mVideoPlayerControllerEventListener != null) {
-			mVideoPlayerControllerEventListener.onSessionDeleted();
+			mVideoPlayerControllerEventListener.onStreamingSessionReleased();
 			onStreamingStopped();
 		}
 	}

@@ -39,7 +39,7 @@ public class SignInLanSuccessHandler extends Function
 			{
 				if (this.session.mVideoPlayerControllerEventListener != null)
 				{
-					this.session.mVideoPlayerControllerEventListener.onNetworkReconnected();
+					this.session.mVideoPlayerControllerEventListener.onResumeStreaming();
 				}
 			}
 		}

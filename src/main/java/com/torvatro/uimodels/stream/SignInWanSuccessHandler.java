@@ -42,7 +42,7 @@ public class SignInWanSuccessHandler extends Function
 					{
 						if (this.session.mSessionState == StreamSessionState.SESSION_CREATED)
 						{
-							this.session.mVideoPlayerControllerEventListener.onNetworkReconnected();
+							this.session.mVideoPlayerControllerEventListener.onResumeStreaming();
 						}
 					}
 				}
@@ -67,7 +67,7 @@ public class SignInWanSuccessHandler extends Function
 				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log",
 					new Array(new Object[]{LogLevel.INFO,
 					TranscoderStreamingSession.TAG + " signInWanSuccessful mVideoPlayerControllerEventListener is not null"}));
-				this.session.mVideoPlayerControllerEventListener.onNetworkReconnected();
+				this.session.mVideoPlayerControllerEventListener.onResumeStreaming();
 			}
 		}
 		return null;

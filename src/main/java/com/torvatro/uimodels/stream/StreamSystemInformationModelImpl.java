@@ -23,6 +23,7 @@ import haxe.root.Std;
 import unnamed.TranscoderDiscoveryModel;
 import unnamed.TranscoderSelectionListener;
 
+import com.torvatro.uimodels.stream.setup.TranscoderSelector;
 /**
  * Model to get and store TCD system information.
  */

@@ -31,7 +31,7 @@ import haxe.root.Date;
 import haxe.root.DateTools;
 import haxe.root.StringTools;
 
-import unnamed.Certificates;
+import unnamed.VendorType;
 
 /**
  * Static helpers only. At most one open session is persisted, in preferences under the three key
@@ -412,13 +412,13 @@ public class TranscoderDeviceUtils extends HxObject
         
         HttpClient client = null;
         // The scheme test is case-sensitive. Only URLs starting with a lowercase "https:" get the
-        // SSL client pinned to Certificates.hostCertificate.
+        // SSL client pinned to the transcoder certificate.
         boolean isHttps = url.startsWith("https:");
         
         if (isHttps)
         {
             SslHttpClient httpsClient = SslHttpClient.create();
-            httpsClient.setSslHostCertificate(Certificates.hostCertificate);
+            httpsClient.setSslHostCertificate(VendorType.TRANSCODER);
             client = httpsClient;
         }
         else

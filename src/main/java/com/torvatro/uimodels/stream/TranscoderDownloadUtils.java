@@ -1,6 +1,7 @@
 package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.data.DateUtilities;
+import com.torvatro.core.trio.BodyHlsServingCapabilities;
 import com.torvatro.core.trio.Cgms;
 import com.torvatro.core.trio.CgmsUtils;
 import com.torvatro.core.trio.Drm;
@@ -17,30 +18,30 @@ import com.torvatro.core.trio.TrioHelpers;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.LogManager;
-import com.torvatro.shared.util.StreamingRestrictionUtils;
+import com.torvatro.core.util.Logger;
+import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.shared.util.TranscoderStreamingType;
 import com.torvatro.shim.stream.StreamErrorEnum;
-import com.torvatro.sodi.SodiResponseUtils;
-import com.torvatro.uimodels.UiModelsContext;
-import com.torvatro.uimodels.common.BodyIdentifier;
-import com.torvatro.uimodels.db.PropertyStore;
-import com.torvatro.uimodels.db.SideLoadedItemsDb;
+import com.torvatro.sodi.SodiUtil;
+import com.torvatro.uimodels.CoreImpl;
+import com.torvatro.uimodels.common.DeviceGlobalData;
+import com.torvatro.uimodels.db.SharedPreferenceDataBaseTable;
+import com.torvatro.uimodels.db.SideLoadingDataBaseTable;
 import com.torvatro.uimodels.model.AppModel;
-import com.torvatro.uimodels.model.DeviceInfo;
+import com.torvatro.uimodels.model.DeviceInfo2;
 import com.torvatro.uimodels.model.DeviceManager;
-import com.torvatro.uimodels.model.DeviceModel;
-import com.torvatro.uimodels.model.PreferencesProvider;
+import com.torvatro.uimodels.model.DeviceImpl;
+import com.torvatro.uimodels.model.ModelFactory;
 import com.torvatro.uimodels.model.contentmodel.ContentItemModel;
 import com.torvatro.uimodels.model.contentmodel.ParentalControlRestrictionType;
-import com.torvatro.uimodels.stream.setup.TranscoderSetupUtils;
+import com.torvatro.uimodels.stream.setup.TranscoderSelector;
 import com.torvatro.uimodels.stream.sideload.SideloadTask;
-import com.torvatro.uimodels.stream.sideload.SideloadingManager;
-import com.torvatro.uimodels.utils.BodyIdUtils;
-import com.torvatro.uimodels.utils.FeatureConfig;
-import com.torvatro.uimodels.utils.LocationUtils;
-import com.torvatro.uimodels.utils.ParentalControlUtils;
-import com.torvatro.uimodels.utils.TranscoderCapabilityUtils;
+import com.torvatro.uimodels.stream.sideload.SideloadingSettingsModel;
+import com.torvatro.uimodels.utils.DeviceTypeUtils;
+import com.torvatro.uimodels.utils.TivoStreamConfiguration;
+import com.torvatro.uimodels.utils.DeviceUtils;
+import com.torvatro.uimodels.utils.ParentalControlsStreamingUtil;
+import com.torvatro.uimodels.utils.SharedPreferenceUtils;
 
 import haxe.lang.DynamicObject;
 import haxe.lang.EmptyObject;
@@ -52,7 +53,7 @@ import haxe.root.Type;
 
 import java.util.GregorianCalendar;
 
-import unnamed.ShimLoader;
+import unnamed.ShimServices;
 
 /**
  * Static checks that decide whether a recording may be downloaded (sideloaded) and, if not, which
@@ -86,7 +87,7 @@ public class TranscoderDownloadUtils extends HxObject
 	
 	public static AppModel getDevice () 
 	{
-		DeviceManager deviceManager = UiModelsContext.getInstanceInternal().getDeviceManagerInternal();
+		DeviceManager deviceManager = CoreImpl.getInstanceInternal().getDeviceManagerInternal();
 		
 		AppModel dvrDevice = deviceManager.getCurrentDeviceInternal();
 		return dvrDevice;
@@ -107,7 +108,7 @@ public class TranscoderDownloadUtils extends HxObject
 	    // Nothing else is evaluated without a DVR.
 	    if(null == currentDvr)
 		{
-			Runtime.callField(LogManager.get(), "log", new Array(new Object[]{LogLevel.ERROR, "currentDvr is null, returning StreamErrorEnum.COULD_NOT_FIND_DEVICE"}));
+			Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "currentDvr is null, returning StreamErrorEnum.COULD_NOT_FIND_DEVICE"}));
 			return StreamErrorEnum.COULD_NOT_FIND_DEVICE;
 		}
 	    
@@ -116,7 +117,7 @@ public class TranscoderDownloadUtils extends HxObject
 		// With no item, content is treated as unrestricted and as not a movie.
 		if (null != item)
 		{
-			restrictionType = ParentalControlUtils.getParentalControlRestrictionType(item.getInternalRatingTypeToLevelMap(), item.isMovie(), null);
+			restrictionType = ParentalControlsStreamingUtil.getParentalControlRestrictionType(item.getInternalRatingTypeToLevelMap(), item.isMovie(), null);
 		}
 		
 		// Parental control outranks every other reason, and an unsubscribed channel outranks all
@@ -202,7 +203,7 @@ public class TranscoderDownloadUtils extends HxObject
 					failureReason = StreamErrorEnum.TRANSCODER_CONTENT_DOWNLOADING_DISABLED_BROADCAST_TIME;
 					return failureReason;
 				}
-				boolean isTiVoStreamSessionAuthorizeEnabled = FeatureConfig.getInstance().isTivoStreamSessionAuthorizeEnabled();
+				boolean isTiVoStreamSessionAuthorizeEnabled = TivoStreamConfiguration.getInstance().isTivoStreamSessionAuthorizeEnabled();
 				
 				// With session authorisation enabled, the transcoder setup check is skipped. A
 				// non-SODI request then fails only on a missing station id or a missing stored IP
@@ -254,11 +255,11 @@ public class TranscoderDownloadUtils extends HxObject
 		
 		failureReason = isDownloadDisabledByApFlag(isPremium, isLocal, null,task.get_dvrBodyId());
 		
-		if(failureReason==StreamErrorEnum.NONE && FeatureConfig.getInstance().isTivoStreamSessionAuthorizeEnabled())
+		if(failureReason==StreamErrorEnum.NONE && TivoStreamConfiguration.getInstance().isTivoStreamSessionAuthorizeEnabled())
 		{
 			// A null permissions object is routed to the error-response path with a null error
 			// response.
-			failureReason = isDownLoadDisabledByTiVoStreamSessionAuthorise(isPremium, isLocal, SideloadingManager.getInstance().getSideloadingAuthorisationPermissions(taskId),null);
+			failureReason = isDownLoadDisabledByTiVoStreamSessionAuthorise(isPremium, isLocal, SideloadingSettingsModel.getInstance().getSideloadingAuthorisationPermissions(taskId),null);
 		}
 		if (failureReason == StreamErrorEnum.NONE)
 		{
@@ -267,7 +268,7 @@ public class TranscoderDownloadUtils extends HxObject
 		if(failureReason == StreamErrorEnum.NONE)
 		{
 			Array<StreamingCapability> restrictedStreamingCapabilities = null;
-			restrictedStreamingCapabilities = SideloadingManager.getInstance().getContentStreamShowingRestrictions(taskId);
+			restrictedStreamingCapabilities = SideloadingSettingsModel.getInstance().getContentStreamShowingRestrictions(taskId);
 			failureReason = isDownloadDisabledByTivoStreamClientRestrictions(isPremium, isLocal, restrictedStreamingCapabilities);
 		}
 		if (failureReason == StreamErrorEnum.NONE)
@@ -452,7 +453,7 @@ public class TranscoderDownloadUtils extends HxObject
 						{
 							// Location is read here because this method's signature carries no
 							// isLocal.
-							boolean isLocal = LocationUtils.isLocal();
+							boolean isLocal = DeviceUtils.isLocal();
 							
 							failureReason = isDownloadRestrictedByStationSideLoadingCapability(isPremium, isLocal, restrictedSideLoadings);
 						}
@@ -479,7 +480,7 @@ public class TranscoderDownloadUtils extends HxObject
 						shouldCheckStreamingCapability = restrictedStreamings.length > 0;
 						if (shouldCheckStreamingCapability)
 						{
-							boolean isLocal = LocationUtils.isLocal();
+							boolean isLocal = DeviceUtils.isLocal();
 							station.mDescriptor.auditGetValue(2003, station.mHasCalled.exists(2003), station.mFields.exists(2003));
 							StreamingRequirements requirement = (StreamingRequirements) station.mFields.get(2003);
 							
@@ -507,14 +508,14 @@ public class TranscoderDownloadUtils extends HxObject
 	public static StreamErrorEnum isDownLoadDisabledByStationForTask(int taskId, boolean isPremium, boolean isLocal)
 	{
 		StreamErrorEnum failureReason = StreamErrorEnum.NONE;
-		Array<SideLoadingCapability> restrictions = SideloadingManager.getInstance().getStationSideloadingRestrictions(taskId);
+		Array<SideLoadingCapability> restrictions = SideloadingSettingsModel.getInstance().getStationSideloadingRestrictions(taskId);
 		if (restrictions != null)
 		{
 			failureReason = isDownloadRestrictedByStationSideLoadingCapability(isPremium, isLocal, restrictions);
 		}
 		else
 		{
-			Array<StreamingCapability> streamingRestriction = SideloadingManager.getInstance().getStationStreamingRestriction(taskId);
+			Array<StreamingCapability> streamingRestriction = SideloadingSettingsModel.getInstance().getStationStreamingRestriction(taskId);
 			if (streamingRestriction != null)
 			{
 				failureReason = isDownLoadDisabledByStationStreamingCapability(isPremium, isLocal,streamingRestriction);
@@ -530,16 +531,16 @@ public class TranscoderDownloadUtils extends HxObject
 	public static StreamErrorEnum isDownLoadDisabledByStationStreamingCapability(boolean isPremium, boolean isLocal, Array<StreamingCapability> restrictedStreamingCapabilities)
 	{
 		StreamErrorEnum failureReason = StreamErrorEnum.NONE;
-		if(isLocal && StreamingRestrictionUtils.isStreamingRestrictedForCapabilityType(StreamingCapability.IN_HOME_SIDE_LOADING, restrictedStreamingCapabilities))
+		if(isLocal && MdoUtil.isStreamingRestrictedForCapabilityType(StreamingCapability.IN_HOME_SIDE_LOADING, restrictedStreamingCapabilities))
 		{
 			failureReason = StreamErrorEnum.TRANSCODER_DOWNLOADING_NOT_PERMITTED_BY_STATION_IH;
 		}
-		else if(!isLocal &&StreamingRestrictionUtils.isStreamingRestrictedForCapabilityType(StreamingCapability.OUT_OF_HOME_SIDE_LOADING, restrictedStreamingCapabilities))
+		else if(!isLocal &&MdoUtil.isStreamingRestrictedForCapabilityType(StreamingCapability.OUT_OF_HOME_SIDE_LOADING, restrictedStreamingCapabilities))
 		{
 			failureReason = StreamErrorEnum.TRANSCODER_DOWNLOADING_NOT_PERMITTED_BY_STATION_OOH;
 		}
 		else if(isPremium &&
-				StreamingRestrictionUtils.isStreamingRestrictedForCapabilityType( StreamingCapability.PREMIUM_CONTENT_SIDE_LOADING, restrictedStreamingCapabilities))
+				MdoUtil.isStreamingRestrictedForCapabilityType( StreamingCapability.PREMIUM_CONTENT_SIDE_LOADING, restrictedStreamingCapabilities))
 		{
 			failureReason = StreamErrorEnum.SIDELOAD_NOT_PERMITTED_BY_CONTENT_PREMIUM_SIDE_LOADING_FLAG_IS_OFF;
 		}
@@ -556,11 +557,11 @@ public class TranscoderDownloadUtils extends HxObject
 	{
 	    if(sodiResponse!=null)
 	    {
-	    	return SodiResponseUtils.getStreamingErrorFromResponse(sodiResponse,true,isLocal,isPremium);
+	    	return SodiUtil.getStreamingErrorFromResponse(sodiResponse,true,isLocal,isPremium);
 	    }
 	    else
 	    {
-	    	return SodiResponseUtils.getStreamingErrorFromErrorResponse(true,errorResponse);
+	    	return SodiUtil.getStreamingErrorFromErrorResponse(true,errorResponse);
 	    }
 	}
 	
@@ -642,15 +643,15 @@ public class TranscoderDownloadUtils extends HxObject
 	{
 		StreamErrorEnum failureReason = StreamErrorEnum.NONE;
 		if(isPremium &&
-				StreamingRestrictionUtils.isStreamingRestrictedForCapabilityType( StreamingCapability.PREMIUM_CONTENT_SIDE_LOADING, restrictedStreamingCapabilities))
+				MdoUtil.isStreamingRestrictedForCapabilityType( StreamingCapability.PREMIUM_CONTENT_SIDE_LOADING, restrictedStreamingCapabilities))
 		{
 			failureReason = StreamErrorEnum.SIDELOAD_NOT_PERMITTED_BY_CONTENT_PREMIUM_SIDE_LOADING_FLAG_IS_OFF;
 		}
-		else if(isLocal && StreamingRestrictionUtils.isStreamingRestrictedForCapabilityType( StreamingCapability.IN_HOME_SIDE_LOADING, restrictedStreamingCapabilities))
+		else if(isLocal && MdoUtil.isStreamingRestrictedForCapabilityType( StreamingCapability.IN_HOME_SIDE_LOADING, restrictedStreamingCapabilities))
 		{
 			failureReason = StreamErrorEnum.SIDELOAD_NOT_PERMITTED_BY_CONTENT_LOCAL_MODE_AND_IN_HOME_SIDE_LOADING_FLAG_IS_OFF;
 		}
-		else if(!isLocal && StreamingRestrictionUtils.isStreamingRestrictedForCapabilityType( StreamingCapability.OUT_OF_HOME_SIDE_LOADING, restrictedStreamingCapabilities))
+		else if(!isLocal && MdoUtil.isStreamingRestrictedForCapabilityType( StreamingCapability.OUT_OF_HOME_SIDE_LOADING, restrictedStreamingCapabilities))
 		{
 			failureReason = StreamErrorEnum.SIDELOAD_NOT_PERMITTED_BY_CONTENT_AWAY_MODE_AND_OUT_OF_HOME_SIDE_LOADING_FLAG_IS_OFF;
 		}
@@ -659,7 +660,7 @@ public class TranscoderDownloadUtils extends HxObject
 
 	public static StreamErrorEnum isDownloadDisabledByTranscoderSetup(String dvrbodyId, boolean isPremium)
 	{
-		return TranscoderSetupUtils.getDisabledReason(UiModelsContext.getInstanceInternal().getDeviceManagerInternal(), dvrbodyId, false,isPremium);
+		return TranscoderSelector.getDisabledReason(CoreImpl.getInstanceInternal().getDeviceManagerInternal(), dvrbodyId, false,isPremium);
 	}
 	
 	/**
@@ -681,14 +682,14 @@ public class TranscoderDownloadUtils extends HxObject
 			return StreamErrorEnum.ACTION_DISABLE_REASON_STREAMING_SETUP_REQUIRED;
 		}
 		
-		String transcoderBodyId = BodyIdUtils.convertTsnToBodyId(transcoderTsn);
-		String dvrBodyIdconverted = BodyIdUtils.convertTsnToBodyId(dvrBodyId);
+		String transcoderBodyId = DeviceTypeUtils.convertTsnToBodyId(transcoderTsn);
+		String dvrBodyIdconverted = DeviceTypeUtils.convertTsnToBodyId(dvrBodyId);
 		
-		String capabilityKey = TranscoderCapabilityUtils.getTranscoderCapabilityKey(transcoderBodyId);
-		Array<String> dvrCapabilities = (Array<String>)(PropertyStore.getObjectProperty( capabilityKey, null,UiModelsContext.getInstance().get_shimLoader().getDatabase()));
-		DeviceInfo transcoderItem = new DeviceInfo(transcoderBodyId, "","",null);
+		String capabilityKey = SharedPreferenceUtils.getTranscoderCapabilityKey(transcoderBodyId);
+		Array<BodyHlsServingCapabilities> dvrCapabilities = (Array<BodyHlsServingCapabilities>)(SharedPreferenceDataBaseTable.getObjectProperty( capabilityKey, null,CoreImpl.getInstance().get_shimLoader().getDatabase()));
+		DeviceInfo2 transcoderItem = new DeviceInfo2(transcoderBodyId, "","",null);
 		transcoderItem.setBodyHlsCapabilities(dvrCapabilities);
-		return TranscoderSetupUtils.getTranscoderDisabledReason(transcoderBodyId, new DeviceModel(transcoderItem,null,new BodyIdentifier(transcoderBodyId,null,null))
+		return TranscoderSelector.getTranscoderDisabledReason(transcoderBodyId, new DeviceImpl(transcoderItem,null,new DeviceGlobalData(transcoderBodyId,null,null))
 				, isStreamingLocal, isPremium, false, Runtime.valEq(transcoderBodyId,dvrBodyIdconverted));
 	}
 	
@@ -719,7 +720,7 @@ public class TranscoderDownloadUtils extends HxObject
 	 */
 	public static Station getStationForId(String stationId)
 	{
-		DeviceManager deviceManager = UiModelsContext.getInstanceInternal().getDeviceManagerInternal();
+		DeviceManager deviceManager = CoreImpl.getInstanceInternal().getDeviceManagerInternal();
 		
 		boolean hasCurrentDevice = deviceManager != null && deviceManager.getCurrentDevice() != null;
 		
@@ -735,7 +736,7 @@ public class TranscoderDownloadUtils extends HxObject
 	 */
 	static public boolean isIpAddressExists()
 	{
-		return PreferencesProvider.getSharedPreferences().getString("ipAddress",null)!=null;
+		return ModelFactory.getSharedPreferences().getString("ipAddress",null)!=null;
 	}
 	/**
 	 * Assumes a current device and a non-null stationId. The count limit comes only from the
@@ -794,10 +795,10 @@ public class TranscoderDownloadUtils extends HxObject
 			// shim loader gives false.
 			if(restrication!=null)
 			{
-				ShimLoader shimLoader = UiModelsContext.getInstance().get_shimLoader();
+				ShimServices shimLoader = CoreImpl.getInstance().get_shimLoader();
 				if(shimLoader!=null)
 				{
-					int sharedPreferences = SideLoadedItemsDb.getSideLoadedItemCountPerStation(shimLoader.getDatabase(),stationId,isMovie);
+					int sharedPreferences = SideLoadingDataBaseTable.getSideLoadedItemCountPerStation(shimLoader.getDatabase(),stationId,isMovie);
 					if(isMovie)
 					{
 						restrication.mDescriptor.auditGetValue(2232, restrication.mHasCalled.exists(2232), restrication.mFields.exists(2232));

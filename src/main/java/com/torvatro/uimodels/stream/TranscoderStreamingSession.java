@@ -1457,7 +1457,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 	}
 
 	@Override
-	public StreamingAnalyticsModel getStreamingAnalyticsModel() {
+	public StreamTracker getStreamingAnalyticsModel() {
 		return this.mWatchContentDiagnosticLogger;
 	}
 
@@ -1789,7 +1789,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 						this.mStreamingFlowListener.onStreamingSessionRestarted();
 					}
 					if (this.mVideoPlayerControllerEventListener != null) {
-						this.mVideoPlayerControllerEventListener.onSessionRestarted();
+						this.mVideoPlayerControllerEventListener.onStreamingSessionModelReady();
 					}
 					this.startPlaybackTimeTracking();
 				} else {
@@ -1987,7 +1987,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 			this.mTranscoderVideoPlayerViewModel.refresh();
 		}
 		if (this.mVideoPlayerControllerEventListener != null) {
-			this.mVideoPlayerControllerEventListener.onNetworkChanged();
+			this.mVideoPlayerControllerEventListener.onPauseStreaming();
 		}
 		if (this.mStreamingFlowListener != null) {
 			this.mStreamingFlowListener.onStreamingNetworkStatusUpdate(StreamNetworkStatus.NETWORK_CHANGED);
@@ -2044,7 +2044,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 		if (this.mSessionState == StreamSessionState.SESSION_CREATED) {
 			if (RuntimeValues.getBool(RuntimeValueEnum.RELEASE_STREAMING_SESSION_IMMEDIATELY_ON_APP_BACKGROUNDING, null, null)) {
 				if (this.mVideoPlayerControllerEventListener != null) {
-					this.mVideoPlayerControllerEventListener.onSessionExpired();
+					this.mVideoPlayerControllerEventListener.onStreamingSessionReleased();
 				}
 				this.onStreamingStopped();
 				this.mSessionEndReason = TivoTrackerSessionEndReason.ENDED_BY_TIMER;
@@ -2072,7 +2072,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 			if (this.mSessionState == StreamSessionState.SESSION_CREATED && this.mTimeAtScreenBackgrounding != null
 				&& DateUtilities.diffInTwoDates(this.mTimeAtScreenBackgrounding, DateUtilities.getNowTime(), DatesPrecision.MS) > SESSION_TIMEOUT_PERIOD) {
 				if (this.mVideoPlayerControllerEventListener != null) {
-					this.mVideoPlayerControllerEventListener.onSessionExpired();
+					this.mVideoPlayerControllerEventListener.onStreamingSessionReleased();
 				}
 				this.onStreamingStopped();
 				this.mSessionEndReason = TivoTrackerSessionEndReason.ENDED_BY_TIMER;
@@ -2097,7 +2097,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 		this.stopSessionTimeoutTimer();
 		this.mSessionEndReason = TivoTrackerSessionEndReason.ENDED_BY_TIMER;
 		if (this.mVideoPlayerControllerEventListener != null) {
-			this.mVideoPlayerControllerEventListener.onSessionExpired();
+			this.mVideoPlayerControllerEventListener.onStreamingSessionReleased();
 		}
 		this.onStreamingStopped();
 		this.releaseStreamingSession();
@@ -2414,7 +2414,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 			if (this.mTranscoderVideoPlayerViewModel != null) {
 				this.mTranscoderVideoPlayerViewModel.refresh();
 			}
-			this.mVideoPlayerControllerEventListener.onSessionRestartStarted();
+			this.mVideoPlayerControllerEventListener.onStreamingSessionRestart();
 			if (this.mStreamingFlowListener != null) {
 				if (sessionEndReason == TivoTrackerSessionEndReason.NETWORK_CHANGED) {
 					this.mStreamingFlowListener.onStreamingNetworkStatusUpdate(StreamNetworkStatus.RESTARTING_VIDEO_NETWORK_CHANGED);
@@ -2786,7 +2786,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 						this.mVideoPlayerControllerEventListener.onStreamingStopped();
 					}
 				} else if (this.mVideoPlayerControllerEventListener != null) {
-					this.mVideoPlayerControllerEventListener.onNetworkChanged();
+					this.mVideoPlayerControllerEventListener.onPauseStreaming();
 				}
 				if (this.mStreamingFlowListener != null) {
 					this.mStreamingFlowListener.onStreamingNetworkChangedToCellular(this);

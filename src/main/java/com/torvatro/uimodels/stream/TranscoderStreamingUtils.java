@@ -139,7 +139,7 @@ public class TranscoderStreamingUtils   extends haxe.lang.HxObject {
 						if (( errorReasonParam == com.torvatro.shim.stream.StreamErrorEnum.NONE )) {
 							// The runtime cellular switch is checked first, so it is reported in
 							// preference to the general cellular-network rule.
-							if ( ! com.torvatro.shared.util.RuntimeValues.getBool(com.torvatro.shared.util.RuntimeValueEnum.TRANSCODER_CELLULAR_STREAMING_ENABLED, null, null) && com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getNetworkInfo().isCellular() ) {
+							if ( ! com.torvatro.shared.util.RuntimeValues.getBool(com.torvatro.shared.util.RuntimeValueEnum.TRANSCODER_CELLULAR_STREAMING_ENABLED, null, null) && (com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getNetRequester().getConnectionType() == com.torvatro.shim.stream.ShimStreamingConnectionType.WAN) ) {
 								errorReasonParam = com.torvatro.shim.stream.StreamErrorEnum.TRANSCODER_CELLULAR_STREAMING_NOT_ALLOWED_FOR_IOS;
 							}
 							else if ( ( ! com.torvatro.uimodels.stream.StreamingNetworkUtils.isStreamingAllowedOnCellularNetwork() ) ) {

@@ -18,7 +18,7 @@ import haxe.root.Std;
  * arms a timeout that repeats the cycle until stopTest. The counters number requests and responses
  * in the logs.
  */
-public class TranscoderTestModelImpl extends HxObject implements SubscriptionPreviewModel
+public class TranscoderTestModelImpl extends HxObject implements StreamingTest
 {
 	public TranscoderTestModelImpl()
 	{

@@ -25,7 +25,7 @@ import haxe.root.Type;
  * Holds the values decoded from one HLS timed-metadata buffer. Each parse overwrites only the
  * fields its record carries, so values from earlier records stay until replaced.
  */
-public class TranscoderTimedMetaDataImpl extends HxObject implements TranscoderTimedMetaData
+public class TranscoderTimedMetaDataImpl extends HxObject implements StreamStatusSource
 {
 	public TranscoderTimedMetaDataImpl()
 	{

@@ -60,7 +60,7 @@ public class TranscoderUdpResponder extends haxe.lang.HxObject implements Task
 			// on the new thread, so mUdpSocket stays null until that thread gets there.
 			this.mThreadHelper = null;
 			this.mUdpSocket = null;
-			this.mThreadHelper = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().createTaskScheduler();
+			this.mThreadHelper = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getPlatformState();
 			// Registers this object as the task, under the given name, before start is called.
 			this.mThreadHelper.schedule(this, "xcoder-udp-responder");
 			this.mThreadHelper.start();
@@ -77,7 +77,7 @@ public class TranscoderUdpResponder extends haxe.lang.HxObject implements Task
 	public  void run()
 	{
 		this.log("TranscoderUdpResponder :: thread execution started ...");
-		this.mUdpSocket = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().createUdpSocket();
+		this.mUdpSocket = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getNetStatus();
 		this.mUdpSocket.setTimeout(com.torvatro.uimodels.stream.TranscoderUdpResponder.UDP_SERVER_PORT);
 		// One 1024-byte buffer is reused for every datagram, and each read asks for at most
 		// BUFFER_SIZE bytes at offset 0.
@@ -99,7 +99,7 @@ public class TranscoderUdpResponder extends haxe.lang.HxObject implements Task
 						this.log("TranscoderUdpResponder :: read data from udp socket 2...");
 						// A fresh store is created per datagram, so no store state carries over
 						// from one reply to the next.
-						unnamed.BinaryStore store = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().createBinaryStore();
+						unnamed.BinaryStore store = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getHostInfo();
 						store.writeBytes(bytes);
 						this.log("TranscoderUdpResponder :: using sessionId: " + this.mSessionId);
 						byte[] decryptedBytes = store.loadBytes(this.mSessionId, this.mSessionSecret);

@@ -1,4 +1,5 @@
 package com.torvatro.uimodels.stream;
+import com.torvatro.uimodels.model.mediaplayer.UrlVideoPlayerViewModelImpl;
 
 /**
  * Streaming session for one fixed URL. It has a single stream URL, no analytics model, no WB key,
@@ -81,7 +82,7 @@ public class UrlStreamingSessionModelImpl extends com.torvatro.uimodels.stream.I
 	}
 	
 	
-	@Override public  com.torvatro.uimodels.stream.StreamingAnalyticsModel getStreamingAnalyticsModel()
+	@Override public  com.torvatro.uimodels.stream.StreamTracker getStreamingAnalyticsModel()
 	{
 		return null;
 	}

@@ -58,13 +58,14 @@ import java.util.GregorianCalendar;
 
 import unnamed.EventMapper;
 
+import com.torvatro.platform.logger.DiagnosticLogLevel;
 /**
  * Records analytics for one watch session. A watch-content transaction spans the content,
  * streaming-session transactions nest within it for each session or restart, and diagnostic events
  * are sent along the way. The transactions go through OperationsLogger and the events through
  * DiagnosticLogger.
  */
-public class WatchContentLoggerImpl extends HxObject implements StreamingAnalyticsModel
+public class WatchContentLoggerImpl extends HxObject implements StreamTracker
 {
     public static Object __meta__;
 
@@ -1491,7 +1492,7 @@ public class WatchContentLoggerImpl extends HxObject implements StreamingAnalyti
     public void onNetworkChanged()
     {
         StringMap<String> infoMap = this.getStreamingSessionBaseInfo();
-        StreamConnection streamConnection = CoreBase.getShimLoaderStatic().getStreamConnection();
+        StreamConnection streamConnection = CoreBase.getShimLoaderStatic().getNetRequester();
         NetworkConnectivity networkConnectionMgr = ModelFactory.getNetworkConnectionManager();
         // Nothing is logged without a stream connection. networkSignalStrength carries the
         // connection status code, and networkSignalSpeed carries its URL.

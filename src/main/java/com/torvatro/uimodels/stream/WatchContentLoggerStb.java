@@ -1474,7 +1474,7 @@ public class WatchContentLoggerStb extends WatchContentLoggerImpl
     }
 
     @Override
-    public void init(StreamingContext contentContext, ITrioObject seed,
+    public void init(StreamingSessionModel contentContext, ITrioObject seed,
                      StreamingVideoQualityMetricsProvider metrics, boolean isContentReady,
                      Object forExtendedLogging)
     {

@@ -2327,7 +2327,7 @@ public class CommonRequestBuilder extends HxObject {
 	/**
 	 * Builds an offer search for one content id on one body. The count field is set to 1, and the
 	 * response templates are pushed into field 667 in a fixed order: the offer template first,
-	 * then the shared templates from BaseScrollLayout.
+	 * then the shared templates from ResponseTemplateFactory.
 	 */
 	public static   OfferSearch createContentViewSpecificOfferSearch(Id contentId, Id bodyId)
 	{
@@ -2432,25 +2432,25 @@ public class CommonRequestBuilder extends HxObject {
 		// templates.
 		search.mDescriptor.auditGetValue(667, search.mHasCalled.exists(667), search.mFields.exists(667));
 		((Array) search.mFields.get(667)).push(offerTmpl);
-		ResponseTemplate offerListTmpl = BaseScrollLayout.createRespTmplForOfferList();
+		ResponseTemplate offerListTmpl = ResponseTemplateFactory.createRespTmplForOfferList();
 		search.mDescriptor.auditGetValue(667, search.mHasCalled.exists(667), search.mFields.exists(667));
 		((Array) search.mFields.get(667)).push(offerListTmpl);
-		ResponseTemplate assetTmpl = BaseScrollLayout.createAssetResponseTemplate();
+		ResponseTemplate assetTmpl = ResponseTemplateFactory.createAssetResponseTemplate();
 		search.mDescriptor.auditGetValue(667, search.mHasCalled.exists(667), search.mFields.exists(667));
 		((Array) search.mFields.get(667)).push(assetTmpl);
-		ResponseTemplate ipVodTransportTmpl = BaseScrollLayout.createIpVodTransportResponseTemplate();
+		ResponseTemplate ipVodTransportTmpl = ResponseTemplateFactory.createIpVodTransportResponseTemplate();
 		search.mDescriptor.auditGetValue(667, search.mHasCalled.exists(667), search.mFields.exists(667));
 		((Array) search.mFields.get(667)).push(ipVodTransportTmpl);
-		ResponseTemplate internalRatingTmpl = BaseScrollLayout.createResponseTemplateForInternalRating();
+		ResponseTemplate internalRatingTmpl = ResponseTemplateFactory.createResponseTemplateForInternalRating();
 		search.mDescriptor.auditGetValue(667, search.mHasCalled.exists(667), search.mFields.exists(667));
 		((Array) search.mFields.get(667)).push(internalRatingTmpl);
-		ResponseTemplate channelTmpl = BaseScrollLayout.createResponseTemplateForChannel();
+		ResponseTemplate channelTmpl = ResponseTemplateFactory.createResponseTemplateForChannel();
 		search.mDescriptor.auditGetValue(667, search.mHasCalled.exists(667), search.mFields.exists(667));
 		((Array) search.mFields.get(667)).push(channelTmpl);
-		ResponseTemplate streamingAndRecordingRulesTmpl = BaseScrollLayout.createResponseTemplateForStreamingAndRecordingRules();
+		ResponseTemplate streamingAndRecordingRulesTmpl = ResponseTemplateFactory.createResponseTemplateForStreamingAndRecordingRules();
 		search.mDescriptor.auditGetValue(667, search.mHasCalled.exists(667), search.mFields.exists(667));
 		((Array) search.mFields.get(667)).push(streamingAndRecordingRulesTmpl);
-		ResponseTemplate npvrRecordingRulesTmpl = BaseScrollLayout.createResponseTemplateForNpvrRecordingRules();
+		ResponseTemplate npvrRecordingRulesTmpl = ResponseTemplateFactory.createResponseTemplateForNpvrRecordingRules();
 		search.mDescriptor.auditGetValue(667, search.mHasCalled.exists(667), search.mFields.exists(667));
 		((Array) search.mFields.get(667)).push(npvrRecordingRulesTmpl);
 		return search;
@@ -2567,34 +2567,34 @@ public class CommonRequestBuilder extends HxObject {
 		Array<String> sortFields = new Array<String>(new String[] {"relevance", "strippedTitle"});
 		search.mDescriptor.auditSetValue(666, sortFields);
 		search.mFields.set(666, sortFields);
-		ResponseTemplate channelTmpl = BaseScrollLayout.createResponseTemplateForChannel();
+		ResponseTemplate channelTmpl = ResponseTemplateFactory.createResponseTemplateForChannel();
 		search.mDescriptor.auditGetValue(667, search.mHasCalled.exists(667), search.mFields.exists(667));
 		((Array) search.mFields.get(667)).push(channelTmpl);
-		ResponseTemplate contentTmpl = BaseScrollLayout.createResponseTemplateForContent();
+		ResponseTemplate contentTmpl = ResponseTemplateFactory.createResponseTemplateForContent();
 		search.mDescriptor.auditGetValue(667, search.mHasCalled.exists(667), search.mFields.exists(667));
 		((Array) search.mFields.get(667)).push(contentTmpl);
-		ResponseTemplate collectionListTmpl = BaseScrollLayout.createRespTmplForCollectionList();
+		ResponseTemplate collectionListTmpl = ResponseTemplateFactory.createRespTmplForCollectionList();
 		search.mDescriptor.auditGetValue(667, search.mHasCalled.exists(667), search.mFields.exists(667));
 		((Array) search.mFields.get(667)).push(collectionListTmpl);
-		ResponseTemplate collectionTmpl = BaseScrollLayout.createRespTmplForCollection();
+		ResponseTemplate collectionTmpl = ResponseTemplateFactory.createRespTmplForCollection();
 		search.mDescriptor.auditGetValue(667, search.mHasCalled.exists(667), search.mFields.exists(667));
 		((Array) search.mFields.get(667)).push(collectionTmpl);
-		ResponseTemplate creditTmpl = BaseScrollLayout.createResponseTemplateForCredit();
+		ResponseTemplate creditTmpl = ResponseTemplateFactory.createResponseTemplateForCredit();
 		search.mDescriptor.auditGetValue(667, search.mHasCalled.exists(667), search.mFields.exists(667));
 		((Array) search.mFields.get(667)).push(creditTmpl);
-		ResponseTemplate personTmpl = BaseScrollLayout.createResponseTemplateForPerson();
+		ResponseTemplate personTmpl = ResponseTemplateFactory.createResponseTemplateForPerson();
 		search.mDescriptor.auditGetValue(667, search.mHasCalled.exists(667), search.mFields.exists(667));
 		((Array) search.mFields.get(667)).push(personTmpl);
-		ResponseTemplate unifiedItemListTmpl = BaseScrollLayout.createResponseTemplateForUnifiedItemList();
+		ResponseTemplate unifiedItemListTmpl = ResponseTemplateFactory.createResponseTemplateForUnifiedItemList();
 		search.mDescriptor.auditGetValue(667, search.mHasCalled.exists(667), search.mFields.exists(667));
 		((Array) search.mFields.get(667)).push(unifiedItemListTmpl);
-		ResponseTemplate categoryTmpl = BaseScrollLayout.createRespTmplForCategory();
+		ResponseTemplate categoryTmpl = ResponseTemplateFactory.createRespTmplForCategory();
 		search.mDescriptor.auditGetValue(667, search.mHasCalled.exists(667), search.mFields.exists(667));
 		((Array) search.mFields.get(667)).push(categoryTmpl);
 		// Matches the TEAM item type added above; both depend on the same flag.
 		if (includeTeams)
 		{
-			ResponseTemplate teamTmpl = BaseScrollLayout.createResponseTemplateForTeam();
+			ResponseTemplate teamTmpl = ResponseTemplateFactory.createResponseTemplateForTeam();
 			search.mDescriptor.auditGetValue(667, search.mHasCalled.exists(667), search.mFields.exists(667));
 			((Array) search.mFields.get(667)).push(teamTmpl);
 		}
@@ -2856,7 +2856,7 @@ public class CommonRequestBuilder extends HxObject {
 		// The quotes are added after the wildcard, so the asterisk ends up inside them.
 		searchTerm = "\"" + searchTerm + "\"";
 		KeywordRecordingSearch keywordRecordingSearch = KeywordRecordingSearch.create(collectionId, searchTerm);
-		ResponseTemplate responseTemplate = BaseScrollLayout.createResponseTemplateForRecording();
+		ResponseTemplate responseTemplate = ResponseTemplateFactory.createResponseTemplateForRecording();
 		// Field 667 is the response-template list. It is appended to in place like the other list
 		// fields.
 		keywordRecordingSearch.mDescriptor.auditGetValue(667, keywordRecordingSearch.mHasCalled.exists(667), keywordRecordingSearch.mFields.exists(667));
@@ -2921,7 +2921,7 @@ public class CommonRequestBuilder extends HxObject {
 		Boolean onlyRequestedFields = false;
 		rtCorrScore.mDescriptor.auditSetValue(1891, onlyRequestedFields);
 		rtCorrScore.mFields.set(1891, onlyRequestedFields);
-		ResponseTemplate rtColList = BaseScrollLayout.createResponseTemplateForCollectionList();
+		ResponseTemplate rtColList = ResponseTemplateFactory.createResponseTemplateForCollectionList();
 		// Templates are appended in the order collection list, like-this, then correlation score.
 		collectionSearch.mDescriptor.auditGetValue(667, collectionSearch.mHasCalled.exists(667), collectionSearch.mFields.exists(667));
 		((Array) collectionSearch.mFields.get(667)).push(rtColList);
@@ -2958,25 +2958,25 @@ public class CommonRequestBuilder extends HxObject {
 		contentSearch.mFields.set(608, getRflForThis);
 		// Seven templates are appended to field 667 in a fixed order: content, content list,
 		// channel, credit, category, DRM and internal rating.
-		ResponseTemplate rtContent = BaseScrollLayout.createResponseTemplateForContent();
+		ResponseTemplate rtContent = ResponseTemplateFactory.createResponseTemplateForContent();
 		contentSearch.mDescriptor.auditGetValue(667, contentSearch.mHasCalled.exists(667), contentSearch.mFields.exists(667));
 		((Array) contentSearch.mFields.get(667)).push(rtContent);
-		ResponseTemplate rtContentList = BaseScrollLayout.createResponseTemplateForContentList();
+		ResponseTemplate rtContentList = ResponseTemplateFactory.createResponseTemplateForContentList();
 		contentSearch.mDescriptor.auditGetValue(667, contentSearch.mHasCalled.exists(667), contentSearch.mFields.exists(667));
 		((Array) contentSearch.mFields.get(667)).push(rtContentList);
-		ResponseTemplate rtChannel = BaseScrollLayout.createResponseTemplateForChannel();
+		ResponseTemplate rtChannel = ResponseTemplateFactory.createResponseTemplateForChannel();
 		contentSearch.mDescriptor.auditGetValue(667, contentSearch.mHasCalled.exists(667), contentSearch.mFields.exists(667));
 		((Array) contentSearch.mFields.get(667)).push(rtChannel);
-		ResponseTemplate rtTready = BaseScrollLayout.createResponseTemplateForTileCredit();
+		ResponseTemplate rtTready = ResponseTemplateFactory.createResponseTemplateForTileCredit();
 		contentSearch.mDescriptor.auditGetValue(667, contentSearch.mHasCalled.exists(667), contentSearch.mFields.exists(667));
 		((Array) contentSearch.mFields.get(667)).push(rtTready);
-		ResponseTemplate rtOfferCategory = BaseScrollLayout.createRespTmplForCategory();
+		ResponseTemplate rtOfferCategory = ResponseTemplateFactory.createRespTmplForCategory();
 		contentSearch.mDescriptor.auditGetValue(667, contentSearch.mHasCalled.exists(667), contentSearch.mFields.exists(667));
 		((Array) contentSearch.mFields.get(667)).push(rtOfferCategory);
-		ResponseTemplate rtDrm = BaseScrollLayout.createResponseTemplateForDrm();
+		ResponseTemplate rtDrm = ResponseTemplateFactory.createResponseTemplateForDrm();
 		contentSearch.mDescriptor.auditGetValue(667, contentSearch.mHasCalled.exists(667), contentSearch.mFields.exists(667));
 		((Array) contentSearch.mFields.get(667)).push(rtDrm);
-		ResponseTemplate rtInternalRating = BaseScrollLayout.createResponseTemplateForInternalRating();
+		ResponseTemplate rtInternalRating = ResponseTemplateFactory.createResponseTemplateForInternalRating();
 		contentSearch.mDescriptor.auditGetValue(667, contentSearch.mHasCalled.exists(667), contentSearch.mFields.exists(667));
 		((Array) contentSearch.mFields.get(667)).push(rtInternalRating);
 		return (contentSearch);
@@ -3073,7 +3073,7 @@ public class CommonRequestBuilder extends HxObject {
 		mixSearch.mFields.set(2, mfsId);
 		mixSearch.mDescriptor.auditGetValue(467, mixSearch.mHasCalled.exists(467), mixSearch.mFields.exists(467));
 		((Array) mixSearch.mFields.get(467)).push(mObjectId);
-		QueryUtil.pushResponseTemplate(mixSearch, new Array<ResponseTemplate>(new ResponseTemplate[]{BaseScrollLayout.createRespTmplForVODBrwsMixList(), BaseScrollLayout.createRespTmplForVODBrwsMixFromMixList()}));
+		QueryUtil.pushResponseTemplate(mixSearch, new Array<ResponseTemplate>(new ResponseTemplate[]{ResponseTemplateFactory.createRespTmplForVODBrwsMixList(), ResponseTemplateFactory.createRespTmplForVODBrwsMixFromMixList()}));
 		return mixSearch;
 	}
 
@@ -3371,7 +3371,7 @@ public class CommonRequestBuilder extends HxObject {
       }
       // Ten field numbers are passed to createResponseTemplate together with 465. Their order is
       // kept as written.
-      haxe.root.Array<java.lang.Integer> fields = new haxe.root.Array<java.lang.Integer>(new java.lang.Integer[]{2, 16, 17, 20, 4, 5, 8, 10, 11, 9});
+      haxe.root.Array<java.lang.Object> fields = new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{2, 16, 17, 20, 4, 5, 8, 10, 11, 9});
       com.torvatro.core.trio.ResponseTemplate guideOfferTemplate = com.torvatro.uimodels.utils.ResponseTemplateFactory.createResponseTemplate(465, fields);
       {
         com.torvatro.core.trio.RecordingFolderItemSearch _this = request;

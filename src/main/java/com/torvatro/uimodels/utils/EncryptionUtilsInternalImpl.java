@@ -47,7 +47,7 @@ public class EncryptionUtilsInternalImpl extends HxObject implements Encryptor {
                 // Must use the same gKeyData and gKeyPassword pair as encryptString, or a round
                 // trip will not recover the text.
                 byte[] key = EncryptionUtilsInternalImpl.getKey(EncryptionUtilsInternalImpl.gKeyData, EncryptionUtilsInternalImpl.gKeyPassword);
-                byte[] decrypt = loader.getPlaybackState().decrypt(key, data);
+                byte[] decrypt = loader.getPlaybackState().decryptBytes(key, data);
                 if (decrypt != null) {
                     return Bytes.ofData(decrypt).toString();
                 }
@@ -76,7 +76,7 @@ public class EncryptionUtilsInternalImpl extends HxObject implements Encryptor {
                 // yields the trimmed text.
                 byte[] inBytes = Bytes.ofString(StringTools.rtrim(inValue)).b;
                 byte[] key = EncryptionUtilsInternalImpl.getKey(EncryptionUtilsInternalImpl.gKeyData, EncryptionUtilsInternalImpl.gKeyPassword);
-                byte[] credBytes = loader.getPlaybackState().encrypt(key, inBytes);
+                byte[] credBytes = loader.getPlaybackState().encryptBytes(key, inBytes);
                 ret = Base64.encode(Bytes.ofData(credBytes), null);
             }
         }

@@ -5,7 +5,7 @@ package com.torvatro.uimodels.utils;
  * the "ipAddress" preference. It then reports the plain address to the listener. An error or
  * unparsable reply clears the stored value and reports null.
  */
-public class IpAddressRequest extends haxe.lang.HxObject implements com.torvatro.platform.network.http.HttpClientListener
+public class IpAddressRequest extends haxe.lang.HxObject implements com.torvatro.platform.network.http.HttpResponseListener
 {
 	public IpAddressRequest(com.torvatro.uimodels.utils.IpAddressSetListener ipAddressSetListener)
 	{
@@ -88,7 +88,7 @@ public class IpAddressRequest extends haxe.lang.HxObject implements com.torvatro
 		{
 			if (com.torvatro.shared.util.CurrentDevice.hasCurrentDevice())
 			{
-				com.torvatro.core.trio.SlsEndpoint slsEndpoint = com.torvatro.uimodels.CoreImpl.getInstanceInternal().getSlsModel().getSlsEndpoint(com.torvatro.shared.util.CurrentDevice.get().getBodyId(), com.torvatro.uimodels.utils.SlsServiceNames.HTTPS_IN_SECURE_XFF);
+				com.torvatro.core.trio.SlsEndpoint slsEndpoint = com.torvatro.uimodels.CoreImpl.getInstanceInternal().getSlsModel().getSlsEndpoint(com.torvatro.shared.util.CurrentDevice.get().getBodyId(), com.torvatro.uimodels.utils.SlsServiceEndpointServiceNameConstants.HTTPS_IN_SECURE_XFF);
 				if (( slsEndpoint != null ))
 				{
 					// Field 1962 is read as the host and field 1220 as the port.
@@ -170,13 +170,13 @@ public class IpAddressRequest extends haxe.lang.HxObject implements com.torvatro
 			java.lang.String ipAddress = this.parseResponse(res);
 			if (( ipAddress != null ))
 			{
-				unnamed.CryptoService localCrypto = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getCryptoService();
+				unnamed.CryptoService localCrypto = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getPlaybackState();
 				byte[] encryptedIpAddress = null;
 				// Without a crypto service nothing is encrypted and saveIPAddress(null) clears the
 				// stored value. The listener still receives the plain address.
 				if (( localCrypto != null ))
 				{
-					encryptedIpAddress = localCrypto.encryptBytes(com.torvatro.uimodels.utils.EncryptionUtils.getKeyforIpAddress(), haxe.io.Bytes.ofString(ipAddress).b);
+					encryptedIpAddress = localCrypto.encryptBytes(com.torvatro.uimodels.utils.EncryptionUtilsInternalImpl.getKeyforIpAddress(), haxe.io.Bytes.ofString(ipAddress).b);
 				}
 				this.saveIPAddress(encryptedIpAddress);
 			}

@@ -5,6 +5,7 @@ import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
 import haxe.root.Array;
 
+import com.torvatro.core.util.LogConfigurable;
 public class RateAppDialogUtility2   extends HxObject implements  RateAppDialogDelegate
 {
 	public    RateAppDialogUtility2(EmptyObject empty) 
@@ -204,7 +205,7 @@ public class RateAppDialogUtility2   extends HxObject implements  RateAppDialogD
 			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, ( com.torvatro.uimodels.utils.RateAppDialogUtility2.TAG + "NeverRate flag is false" )}));
 			if ( com.torvatro.uimodels.utils.RateAppDialogUtility2.getAppNeedsReview() ) {
 				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, ( com.torvatro.uimodels.utils.RateAppDialogUtility2.TAG + ( "First Launch Time :: " + haxe.lang.Runtime.toString(com.torvatro.uimodels.utils.RateAppDialogUtility2.getFirstLaunchTime()) ) )}));
-				com.torvatro.core.util.ILogger logger = com.torvatro.core.util.Logger.get();
+				com.torvatro.core.util.LogConfigurable logger = com.torvatro.core.util.Logger.get();
 				haxe.root.Date currentTime = com.torvatro.core.data.DateUtilities.getNowTime();
 				if ( (currentTime.calendar == null) ) {
 					currentTime.calendar = new java.util.GregorianCalendar();
@@ -251,7 +252,7 @@ public class RateAppDialogUtility2   extends HxObject implements  RateAppDialogD
 				boolean  allMet = ( runCountMet && dialogNotDismissed && promptMet );
 				if ( allMet ) {
 					haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, ( com.torvatro.uimodels.utils.RateAppDialogUtility2.TAG + "All condtions are met for showing the rating dialog." )}));
-					com.torvatro.core.util.ILogger logger1 = com.torvatro.core.util.Logger.get();
+					com.torvatro.core.util.LogConfigurable logger1 = com.torvatro.core.util.Logger.get();
 					haxe.root.Date currentTime3 = com.torvatro.core.data.DateUtilities.getNowTime();
 					if ( (currentTime3.calendar == null) ) {
 						currentTime3.calendar = new java.util.GregorianCalendar();

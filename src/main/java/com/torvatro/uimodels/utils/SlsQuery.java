@@ -39,7 +39,7 @@ import unnamed.VendorType;
  * requestTrioSchemaVersion: TrioObject schema version info
  * listener: Query result listener.
  */
-public class SlsQuery extends HxObject implements HttpResponseListener, ISlsQuery
+public class SlsQuery extends HxObject implements HttpResponseListener, com.torvatro.uimodels.utils.HttpResponseListener
 {
 
     public   int  mTrioSchemaVersion;

@@ -15,7 +15,7 @@ public interface SlsQueryListener extends IHxObject
      * @param 			query				SlsQuery request object
      * @param 			responseTrioObject	SLS response trio object
      */
-    public abstract  void onSlsQueryResponse(ISlsQuery query, ITrioObject responseTrioObject);
+    public abstract  void onSlsQueryResponse(HttpResponseListener query, ITrioObject responseTrioObject);
 
 
 }

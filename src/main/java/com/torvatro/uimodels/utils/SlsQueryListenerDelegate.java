@@ -16,7 +16,7 @@ public class SlsQueryListenerDelegate extends HxObject implements SlsQueryListen
     public SlsQueryListenerDelegate (Function onSlsQueryRespFunc) { __hx_ctor_com_torvatro_uimodels_utils_SlsQueryListenerDelegate(this, onSlsQueryRespFunc); }
 
     @Override
-    public  void onSlsQueryResponse(ISlsQuery query, ITrioObject responseTrioObject)
+    public  void onSlsQueryResponse(HttpResponseListener query, ITrioObject responseTrioObject)
     {
 
         if (this.mOnSlsQueryResponseFunc != null)
@@ -113,7 +113,7 @@ public class SlsQueryListenerDelegate extends HxObject implements SlsQueryListen
 
             case "onSlsQueryResponse":
             {
-                this.onSlsQueryResponse(((com.torvatro.uimodels.utils.ISlsQuery) (dynargs.__get(0)) ), ((com.torvatro.core.trio.ITrioObject) (dynargs.__get(1)) ));
+                this.onSlsQueryResponse(((com.torvatro.uimodels.utils.HttpResponseListener) (dynargs.__get(0)) ), ((com.torvatro.core.trio.ITrioObject) (dynargs.__get(1)) ));
                 return null;
             }
 

@@ -27,7 +27,7 @@ import com.torvatro.core.trio.VodTransport;
 import com.torvatro.core.util.Logger;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.StringExtensions;
-import com.torvatro.shared.util.CriticRatings;
+import com.torvatro.shared.util.PartnerIdUtil;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.shared.util.UriConstants;
 import com.torvatro.shared.util.UriUtil;
@@ -135,7 +135,7 @@ public class WatchVideoRequestBuilder extends HxObject
 			processFieldDefinition(bodyParams.__get(i), offer, additionalParams);
 		}
 		
-		if (CriticRatings.isNetflix(CriticRatings.getVideoProviderPartnerId(offer)))
+		if (PartnerIdUtil.isNetflix(PartnerIdUtil.getVideoProviderPartnerId(offer)))
 		{
 			if (!StringExtensions.isEmpty(launchPoint))
 			{
@@ -171,7 +171,7 @@ public class WatchVideoRequestBuilder extends HxObject
 	public static UiNavigate createUiNavigateForHmeDestination(UiDestinationInstance destination, Offer offer)
 	{
 		UiNavigate uiNavigateObject = null;
-		Id videoProviderPartnerId = CriticRatings.getVideoProviderPartnerId(offer);
+		Id videoProviderPartnerId = PartnerIdUtil.getVideoProviderPartnerId(offer);
 		
 		if (videoProviderPartnerId == null)
 		{
@@ -253,7 +253,7 @@ public class WatchVideoRequestBuilder extends HxObject
 					
 					Dict webVideoUriParams = null;
 					
-					if (CriticRatings.isNetflix(videoProviderPartnerId))
+					if (PartnerIdUtil.isNetflix(videoProviderPartnerId))
 					{
 						webVideoUriParams = new Dict(Runtime.toString(null));
 						

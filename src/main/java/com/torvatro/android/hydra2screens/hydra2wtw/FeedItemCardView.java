@@ -35,7 +35,7 @@ public class FeedItemCardView extends CardView {
     }
 
     private void applyCardStyle() {
-        setCardBackgroundColor(android.support.v4.content.a.c(getContext(), R.color.SCREEN_BACKGROUND));
+        setCardBackgroundColor(android.support.v4.content.ContextCompat.getColor(getContext(), R.color.SCREEN_BACKGROUND));
         setRadius(getResources().getDimension(R.dimen.card_view_corner_radius));
         setCardElevation(getResources().getDimension(R.dimen.card_view_elevation));
 

@@ -5,13 +5,13 @@ import android.view.View;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 public final class FeedItemGridCardView
         extends FeedItemCardView
-        implements ViewFinder {
-    private final ViewInjector lifecycleDelegate = new ViewInjector();
+        implements HasViews {
+    private final OnViewChangedNotifier lifecycleDelegate = new OnViewChangedNotifier();
     private boolean inflated = false;
 
     public FeedItemGridCardView(Context context) {
@@ -31,12 +31,12 @@ public final class FeedItemGridCardView
     }
 
     private void initInjector() {
-        ViewInjector previousDelegate = ViewInjector.replaceCurrent(this.lifecycleDelegate);
-        ViewInjector.replaceCurrent(previousDelegate);
+        OnViewChangedNotifier previousDelegate = OnViewChangedNotifier.replaceNotifier(this.lifecycleDelegate);
+        OnViewChangedNotifier.replaceNotifier(previousDelegate);
     }
 
     @Override
-    public <T extends View> T lookupView(int viewId) {
+    public <T extends View> T internalFindViewById(int viewId) {
         return findViewById(viewId);
     }
 
@@ -47,7 +47,7 @@ public final class FeedItemGridCardView
             this.inflated = true;
             inflate(getContext(), R.layout.wtw_view_all_grid_item, this);
             // bindViews finds children through findViewById, so it must come after the inflate.
-            this.lifecycleDelegate.bindViews(this);
+            this.lifecycleDelegate.notifyViewChanged(this);
         }
 
         super.onFinishInflate();

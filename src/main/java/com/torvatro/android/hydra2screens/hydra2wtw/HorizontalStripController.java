@@ -23,7 +23,7 @@ import com.torvatro.util.AndroidDeviceUtils;
 import com.torvatro.util.TextFormatter;
 
 import unnamed.HorizontalRecyclerAdapter;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Controller for a horizontal strip of What to Watch tiles.
@@ -119,7 +119,7 @@ class HorizontalStripController {
 		protected boolean isTileSelected() {
 			// Both the row index and the tile index must match. Comparing only the tile index
 			// would mark the same column in every row.
-			return callbacks.getRowIndex() == rowIndex && callbacks.getTileIndex() == g();
+			return callbacks.getRowIndex() == rowIndex && callbacks.getTileIndex() == getAdapterPosition();
 		}
 
 		@Override
@@ -137,7 +137,7 @@ class HorizontalStripController {
 			return new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					FeedItemModel feedItem = getFeedItem(g());
+					FeedItemModel feedItem = getFeedItem(getAdapterPosition());
 					boolean isPhone = AndroidDeviceUtils.isPhoneConfig(StripViewHolder.this.a.getContext());
 					if (isPhone) {
 						if (feedItem != null) {
@@ -152,7 +152,7 @@ class HorizontalStripController {
 								// coordinates, is passed on.
 								Rect r = new Rect();
 								stripView.getGlobalVisibleRect(r);
-								callbacks.onTileSelected(g(), rowIndex, r.top);
+								callbacks.onTileSelected(getAdapterPosition(), rowIndex, r.top);
 								feedItem.select();
 							}
 						}
@@ -200,7 +200,7 @@ class HorizontalStripController {
 		}
 
 		@Override
-		public void a(RecyclerView.w holder, int position) {
+		public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 			bindTile((StripViewHolder) holder, position);
 		}
 
@@ -233,12 +233,12 @@ class HorizontalStripController {
 		}
 
 		@Override
-		public RecyclerView.w b(ViewGroup parent, int viewType) {
+		public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 			return createViewHolder(parent, viewType);
 		}
 
 		@Override
-		public int c(int tileIndex) {
+		public int getItemViewType(int tileIndex) {
 			// Must agree with createViewHolder: 1 is a movie tile, and 2 covers everything else,
 			// including null items.
 			FeedItemModel feedItem = onRefresh().getFeedItemModel(tileIndex);

@@ -2,7 +2,7 @@ package com.torvatro.android.hydra2screens.hydra2wtw;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.Toolbar;
 
 import com.torvatro.android.screens.AbstractNavigationActivity;
@@ -29,8 +29,8 @@ public class Hydra2WhatToWatchActivity extends AbstractNavigationActivity implem
 	void showViewAll(StripModel stripModel) {
 		viewAllFragment = WhatToWatchViewAllBase.create(stripModel);
 
-		o t = f().a();
-		t.a(R.anim.anim_slide_in_right, 0, 0, R.anim.anim_slide_out_right);
+		FragmentTransaction t = getSupportFragmentManager().beginTransaction();
+		t.setCustomAnimations(R.anim.anim_slide_in_right, 0, 0, R.anim.anim_slide_out_right);
 		t.a(getFragmentContainer().getId(), viewAllFragment, "viewAllFragmentTag").a((String) null).c();
 	}
 
@@ -84,13 +84,13 @@ public class Hydra2WhatToWatchActivity extends AbstractNavigationActivity implem
 		super.onCreate(savedInstanceState);
 		// Re-resolves the current fragment by tag, preferring the view-all fragment over the
 		// default one.
-		f().a(new android.support.v4.app.j.b() {
+		getSupportFragmentManager().addOnBackStackChangedListener(new android.support.v4.app.FragmentManager.OnBackStackChangedListener() {
 			@Override
-			public void a() {
-				if (f().a("viewAllFragmentTag") != null) {
-					viewAllFragment = (WhatToWatchFragment) f().a("viewAllFragmentTag");
+			public void onBackStackChanged() {
+				if (getSupportFragmentManager().findFragmentByTag("viewAllFragmentTag") != null) {
+					viewAllFragment = (WhatToWatchFragment) getSupportFragmentManager().findFragmentByTag("viewAllFragmentTag");
 				} else {
-					viewAllFragment = (WhatToWatchFragment) f().a("defaultFragmentTag");
+					viewAllFragment = (WhatToWatchFragment) getSupportFragmentManager().findFragmentByTag("defaultFragmentTag");
 				}
 			}
 		});

@@ -8,15 +8,15 @@ import android.view.View;
 import com.torvatro.android.tds.R;
 import com.torvatro.uimodels.model.home.FeedListModel;
 
-import unnamed.DelayedRunner;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.UiThreadExecutor;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Predictions carousel, with view injection and layout inflation
  */
-public final class InjectedPredictionsCarousel extends PredictionsCarousel implements ViewFinder, ViewInjectable {
+public final class InjectedPredictionsCarousel extends PredictionsCarousel implements HasViews, OnViewChangedListener {
 
 	/**
 	 * An instance built in code gets no inflation callback, so create calls onFinishInflate itself
@@ -28,13 +28,13 @@ public final class InjectedPredictionsCarousel extends PredictionsCarousel imple
 		return instance;
 	}
 
-	private final ViewInjector injector;
+	private final OnViewChangedNotifier injector;
 
 	private boolean inflated = false;
 
 	public InjectedPredictionsCarousel(Context context) {
 		super(context);
-		injector = new ViewInjector();
+		injector = new OnViewChangedNotifier();
 
 		setupInjection();
 	}
@@ -43,15 +43,15 @@ public final class InjectedPredictionsCarousel extends PredictionsCarousel imple
 
 		// Registers with this view's own injector, then restores the previous one so that other
 		// registrations are unaffected.
-		final ViewInjector previousInjector = ViewInjector.replace(injector);
-		ViewInjector.register(this);
-		ViewInjector.replace(previousInjector);
+		final OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(injector);
+		OnViewChangedNotifier.registerOnViewChangedListener(this);
+		OnViewChangedNotifier.replaceNotifier(previousInjector);
 	}
 
 	@Override
-	public void bindViews(ViewFinder finder) {
-		viewPager = (ViewPager) finder.findView(R.id.predictionsViewPager);
-		tabLayout = (TabLayout) finder.findView(R.id.predictionsTabLayout);
+	public void onViewChanged(HasViews finder) {
+		viewPager = (ViewPager) finder.internalFindViewById(R.id.predictionsViewPager);
+		tabLayout = (TabLayout) finder.internalFindViewById(R.id.predictionsTabLayout);
 		// sizePager needs viewPager, so it only runs after the views have been found.
 		sizePager();
 	}
@@ -62,7 +62,7 @@ public final class InjectedPredictionsCarousel extends PredictionsCarousel imple
 		// Schedule the binding with no delay.
 		final String sourceId = "";
 
-		DelayedRunner.schedule(sourceId, new Runnable() {
+		UiThreadExecutor.runTask(sourceId, new Runnable() {
 			@Override
 			public void run() {
 				InjectedPredictionsCarousel.super.bindPredictions(predictions);
@@ -72,7 +72,7 @@ public final class InjectedPredictionsCarousel extends PredictionsCarousel imple
 	}
 
 	@Override
-	public <T extends View> T findView(int id) {
+	public <T extends View> T internalFindViewById(int id) {
 		return (T) InjectedPredictionsCarousel.this.findViewById(id);
 	}
 
@@ -84,7 +84,7 @@ public final class InjectedPredictionsCarousel extends PredictionsCarousel imple
 		if (!inflated) {
 			inflated = true;
 			inflate(getContext(), R.layout.predictions_carousel, this);
-			injector.notifyViewsReady(this);
+			injector.notifyViewChanged(this);
 		}
 		super.onFinishInflate();
 	}

@@ -3,7 +3,7 @@ package com.torvatro.android.hydra2screens.hydra2wtw;
 import android.content.Context;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.q;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -34,14 +34,14 @@ public class PredictionsCarousel extends FrameLayout {
 	private void setupPageListener() {
 
 		// Wrap around when dragging past the first or last page
-		viewPager.a(new ViewPager.i() {
+		viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
 			private int currentState = ViewPager.SCROLL_STATE_IDLE;
 			private int previousState = ViewPager.SCROLL_STATE_IDLE;
 
 			@Override
-			public void a(int state) {
+			public void onPageScrollStateChanged(int state) {
 				int i = viewPager.getCurrentItem();
-				int pagesCount = viewPager.getAdapter().b();
+				int pagesCount = viewPager.getAdapter().getCount();
 
 				// We only care about the first and last items.  Ignore others.
 				if ( i != (pagesCount - 1) && i != 0) {
@@ -81,7 +81,7 @@ public class PredictionsCarousel extends FrameLayout {
 		tabLayout.setupWithViewPager(viewPager);
 	}
 
-	private class PredictionsPagerAdapter extends q {
+	private class PredictionsPagerAdapter extends PagerAdapter {
 
 		private FeedListModel feedListModel;
 
@@ -90,7 +90,7 @@ public class PredictionsCarousel extends FrameLayout {
 		}
 
 		@Override
-		public Object a(ViewGroup viewGroup, int position) {
+		public Object instantiateItem(ViewGroup viewGroup, int position) {
 
 			// Each page gets a new card, which is added to the container here and removed in the
 			// matching destroy call. The card itself is the page key.
@@ -101,18 +101,18 @@ public class PredictionsCarousel extends FrameLayout {
 		}
 
 		@Override
-		public void a(ViewGroup container, int position, Object item) {
+		public void destroyItem(ViewGroup container, int position, Object item) {
 			container.removeView((View) item);
 		}
 
 		@Override
-		public boolean a(View view, Object o) {
+		public boolean isViewFromObject(View view, Object o) {
 			// A page matches its view only by identity.
 			return o instanceof View && view == o;
 		}
 
 		@Override
-		public int b() {
+		public int getCount() {
 			return feedListModel.getCount();
 		}
 	}

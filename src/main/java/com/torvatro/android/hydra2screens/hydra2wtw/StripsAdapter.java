@@ -96,7 +96,7 @@ class StripsAdapter extends RecyclerView.Adapter {
    */
   void updateCurrentPosition() {
     // Requires recyclerView, which is stored only in a(RecyclerView).
-    RecyclerView.ViewHolder stripView = recyclerView.e(positionTracker.getRowIndex());
+    RecyclerView.ViewHolder stripView = recyclerView.findViewHolderForAdapterPosition(positionTracker.getRowIndex());
     if (stripView != null) {
       StripBaseView stripBase = (StripBaseView) stripView.a;
       if (stripBase != null) {
@@ -111,13 +111,13 @@ class StripsAdapter extends RecyclerView.Adapter {
   }
 
   @Override
-  public void a(RecyclerView recyclerView) {
-    super.a(recyclerView);
+  public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+    super.onAttachedToRecyclerView(recyclerView);
     this.recyclerView = recyclerView;
   }
 
   public void bindStrip(StripViewHolder holder, int position) {
-    if (holder.j() == 1) {
+    if (holder.getItemViewType() == 1) {
       // Only if we have a prediction model set the strip
       if (predictions != null) {
         holder.getFullView().bindPredictions(predictions);
@@ -151,7 +151,7 @@ class StripsAdapter extends RecyclerView.Adapter {
    */
   void setPredictions(FeedListModel predictions) {
     this.predictions = predictions;
-    d(0);
+    notifyItemChanged(0);
   }
 
   @Override

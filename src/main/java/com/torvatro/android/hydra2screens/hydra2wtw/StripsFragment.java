@@ -91,7 +91,7 @@ public class StripsFragment extends Fragment implements StripsAdapter.StripListe
     args.putInt(BUNDLE_KEY_INFO_PANE_TOP_MARGIN, infoPaneTopMargin);
     // The carousel row is reserved only when a predictions model is passed.
     args.putBoolean(BUNDLE_KEY_SHOW_PREDICTIONS, predictions != null);
-    fragment.g(args);
+    fragment.setArguments(args);
     StripsFragment stripsFragment = (StripsFragment) fragment;
     // Models are attached and started before any view exists. Callbacks that arrive before the
     // views are bound are dropped by WtwTabFragment, and updateState later re-syncs from the
@@ -216,7 +216,7 @@ public class StripsFragment extends Fragment implements StripsAdapter.StripListe
   }
 
   private boolean canShowStrips() {
-    return !B() && !C();
+    return !isDetached() && !isRemoving();
   }
 
   /**
@@ -267,24 +267,24 @@ public class StripsFragment extends Fragment implements StripsAdapter.StripListe
 
     // Reset the background to the screen color
     infoPaneBackground.setImageDrawable(new ColorDrawable(
-        ContextCompat.getColor(s(),
+        ContextCompat.getColor(getContext(),
             R.color.SCREEN_BACKGROUND)));
 
     // Position the info pane holder using the top margin
     ConstraintSet cs = new ConstraintSet();
     // Only the holder's top constraint changes, offset by infoPaneTopMargin; the other constraints
     // are kept.
-    cs.a(infoPaneContainer);
-    cs.a(
+    cs.clone(infoPaneContainer);
+    cs.connect(
         infoPaneHolder.getId(),
         ConstraintSet.TOP,
         infoPaneContainer.getId(),
         ConstraintSet.TOP,
         infoPaneTopMargin);
-    cs.b(infoPaneContainer);
+    cs.applyTo(infoPaneContainer);
 
     //Set the height of the WTW atmospheric gradient view.
-    int height = (int) (v().getDisplayMetrics().widthPixels * v()
+    int height = (int) (getResources().getDisplayMetrics().widthPixels * getResources()
         .getFraction(R.fraction.WTW_ATMOSPHERIC_GRADIENT_HEIGHT_AS_FRACTION_OF_DEVICE_WIDTH,
             1, 1));
     // Layout params are reassigned only when the height differs, avoiding a needless layout pass.
@@ -337,7 +337,7 @@ public class StripsFragment extends Fragment implements StripsAdapter.StripListe
 
   private void hideInfoPane() {
     // Pop the content fragment transaction, inclusive
-    x().a(CONTENT_FRAGMENT_KEY, 1);
+    getChildFragmentManager().popBackStack(CONTENT_FRAGMENT_KEY, 1);
 
     // Hide the info pane.
     infoPaneScrollView.setVisibility(View.GONE);
@@ -353,7 +353,7 @@ public class StripsFragment extends Fragment implements StripsAdapter.StripListe
   private int getInfoPaneHeight() {
     // Pane height plus its top margin gives the pane's bottom edge measured from the top of the
     // content.
-    return v().getDimensionPixelSize(R.dimen.content_info_pane_height) + infoPaneTopMargin;
+    return getResources().getDimensionPixelSize(R.dimen.content_info_pane_height) + infoPaneTopMargin;
   }
 
   private void showInfoPane(final ContentItemModel item) {
@@ -366,22 +366,22 @@ public class StripsFragment extends Fragment implements StripsAdapter.StripListe
       }
     });
 
-    FragmentTransaction transaction = x().a();
+    FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
-    transaction.b(infoPaneHolder.getId(),
+    transaction.replace(infoPaneHolder.getId(),
         fragment);
 
     // Add the transaction to the back stack under a tag so that it can be popped later.
-    transaction.a(CONTENT_FRAGMENT_KEY);
-    transaction.c();
+    transaction.addToBackStack(CONTENT_FRAGMENT_KEY);
+    transaction.commit();
 
     ContentModelChangeListener contentModelChangeListener = new ContentModelChangeListener() {
       @Override
       public void onModelReady() {
-        int width = v().getDisplayMetrics().widthPixels;
+        int width = getResources().getDisplayMetrics().widthPixels;
         // Example: with a 2:1 fraction, a 1080 px width requests a 540 px atmospheric image.
         int height = (int) (width /
-            v().getFraction(R.fraction.ASPECT_RATIO_2_BY_1, 1, 1));
+            getResources().getFraction(R.fraction.ASPECT_RATIO_2_BY_1, 1, 1));
         // Both load outcomes are ignored; on failure the screen-colored background from
         // setupInfoPane stays.
         WidgetImageLoader.displayImageWithCallback(item.getImageUrl(width, height, ImageUrlType.ATMOSPHERIC),
@@ -533,11 +533,11 @@ public class StripsFragment extends Fragment implements StripsAdapter.StripListe
   }
 
   @Override
-  public void a(Bundle savedInstanceState) {
-    super.a(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
 
     // Get the arguments from the fragment
-    Bundle args = p();
+    Bundle args = getArguments();
     if (args != null) {
       // Defaults apply when a key is missing; with no arguments the field values stay.
       showPredictions = args.getBoolean(BUNDLE_KEY_SHOW_PREDICTIONS, true);
@@ -570,24 +570,24 @@ public class StripsFragment extends Fragment implements StripsAdapter.StripListe
     contentScrollView.setVisibility((state == 1) ? View.VISIBLE : View.GONE);
     errorTextView.setVisibility((state == 2) ? View.VISIBLE : View.GONE);
     if (state == 1) {
-      LinearLayoutManager layoutManager = new LinearLayoutManager(s());
+      LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
       stripsList.setLayoutManager(layoutManager);
       // A new adapter is built on every state 1 call, for example each onItemsReady. With
       // showPredictions set and no items yet, the carousel row exists but stays empty until
       // refreshStrips.
-      adapter = new StripsAdapter(buildStripMap(), s(), this, showPredictions,
+      adapter = new StripsAdapter(buildStripMap(), getContext(), this, showPredictions,
           showPredictions && hasPredictionItems() ? predictionsModel : null);
       stripsList.setAdapter(adapter);
 
       // Clear the listener
-      stripsList.b((RecyclerView.OnScrollListener) null);
+      stripsList.removeOnScrollListener((RecyclerView.OnScrollListener) null);
 
       // Setup the new listener
-      stripsList.a(new RecyclerView.OnScrollListener() {
+      stripsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
         private void updateCurrentWindow(boolean fromScroll) {
           // Example: first visible 3 and last visible 7 give a window starting at 3 with count 5.
-          stripsModel.setCurrentWindow(layoutManager.m(),
-              layoutManager.n() - layoutManager.m() + 1/*1st is inclusive*/, fromScroll);
+          stripsModel.setCurrentWindow(layoutManager.findFirstVisibleItemPosition(),
+              layoutManager.findLastVisibleItemPosition() - layoutManager.findFirstVisibleItemPosition() + 1/*1st is inclusive*/, fromScroll);
         }
 
         @Override
@@ -607,7 +607,7 @@ public class StripsFragment extends Fragment implements StripsAdapter.StripListe
       // The top offset is applied by decoration only when there is no carousel row.
       if (!showPredictions) {
         // Add a spacing item decorator to manage the top offset
-        stripsList.a(new SpacingItemDecoration2(topStripOffset, 0));
+        stripsList.addItemDecoration(new SpacingItemDecoration2(topStripOffset, 0));
       }
     }
   }

@@ -132,8 +132,8 @@ public class WhatToWatchFragmentBase extends WhatToWatchFragment {
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// createCallbacks must run before loadModel.
 		createCallbacks();
 		loadModel();
@@ -143,8 +143,8 @@ public class WhatToWatchFragmentBase extends WhatToWatchFragment {
 	public void showContent(ContentItemModel content) {
 		// Phones open the content as its own screen. Tablets hand it to the strips of the current
 		// tab.
-		if (AndroidDeviceUtils.isPhoneConfig(s())) {
-			ScreenDispatcher.openContentById(s(), ContentObjectStore.addObject(content));
+		if (AndroidDeviceUtils.isPhoneConfig(getContext())) {
+			ScreenDispatcher.openContentById(getContext(), ContentObjectStore.addObject(content));
 		} else {
 			showItem(content);
 		}
@@ -162,24 +162,24 @@ public class WhatToWatchFragmentBase extends WhatToWatchFragment {
 	protected void showItem(ContentItemModel content) {
 		int selectedAdapterIndex = viewPager.getCurrentItem();
 		// Pass the event along to the currently selected strips fragment
-		StripsFragment fragment = (StripsFragment) viewPager.getAdapter().a(viewPager, selectedAdapterIndex);
+		StripsFragment fragment = (StripsFragment) viewPager.getAdapter().instantiateItem(viewPager, selectedAdapterIndex);
 		fragment.showContent(content);
 	}
 
 	@Override
-	public void c() {
-		super.c();
+	public void onDestroy() {
+		super.onDestroy();
 		// The model is null if creation failed.
 		if (wtwModel != null) {
 			wtwModel.destroy();
 		}
 	}
 
-	private class WhatToWatchPagerAdapter extends android.support.v4.app.n {
+	private class WhatToWatchPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
 
 		private final List<String> tabTitles = new ArrayList<>();
 
-		private WhatToWatchPagerAdapter(android.support.v4.app.j fm) {
+		private WhatToWatchPagerAdapter(android.support.v4.app.FragmentManager fm) {
 			super(fm);
 			// Tabs whose header model is null get no title, so this list can be shorter than
 			// wtwModel.getCount().
@@ -192,7 +192,7 @@ public class WhatToWatchFragmentBase extends WhatToWatchFragment {
 		}
 
 		@Override
-		public Fragment a(int position) {
+		public Fragment getItem(int position) {
 			// Only the first tab gets predictions and no top offset. Every tab gets the tabs'
 			// bottom edge plus the gap: 148 + 16 gives 164. A null header model yields a null
 			// fragment.
@@ -210,7 +210,7 @@ public class WhatToWatchFragmentBase extends WhatToWatchFragment {
 					predictions = wtwModel.getPredictionsListModel();
 				}
 
-				int tabGap = WhatToWatchFragmentBase.this.v().getDimensionPixelSize(R.dimen.hydra2_wtw_info_pane_tabs_gap);
+				int tabGap = WhatToWatchFragmentBase.this.getResources().getDimensionPixelSize(R.dimen.hydra2_wtw_info_pane_tabs_gap);
 
 				int offsetWithGap = getTabBottomOffset() + tabGap;
 				fragment = StripsFragment.newInstance(tabItemModel.getHydraWTWFeedListModel(), predictions, topOffset, offsetWithGap);
@@ -219,12 +219,12 @@ public class WhatToWatchFragmentBase extends WhatToWatchFragment {
 		}
 
 		@Override
-		public int b() {
+		public int getCount() {
 			return tabTitles.size();
 		}
 
 		@Override
-		public CharSequence c(int position) {
+		public CharSequence getPageTitle(int position) {
 			return tabTitles.get(position);
 		}
 	}
@@ -237,30 +237,30 @@ public class WhatToWatchFragmentBase extends WhatToWatchFragment {
 		// shown.
 		if (wtwModel.getCount() > 0) {
 			setViewState(1);
-			final WhatToWatchPagerAdapter adapter = new WhatToWatchPagerAdapter(x());
+			final WhatToWatchPagerAdapter adapter = new WhatToWatchPagerAdapter(getChildFragmentManager());
 
 			viewPager.setAdapter(adapter);
 			tabLayout.setupWithViewPager(viewPager);
 			viewPager.setCurrentItem(selectedTab);
-			tabLayout.setOnTabSelectedListener(new TabLayout.c() {
+			tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 				@Override
-				public void a(TabLayout.f tab) {
+				public void onTabSelected(TabLayout.Tab tab) {
 					// The model gets the selected tab's title before the pager scrolls to it.
-					wtwModel.setSelectedTabTitle(adapter.c(tab.c()).toString());
-					viewPager.a(tab.c(), true);
+					wtwModel.setSelectedTabTitle(adapter.getPageTitle(tab.getPosition()).toString());
+					viewPager.setCurrentItem(tab.getPosition(), true);
 				}
 
 				@Override
-				public void b(TabLayout.f tab) {
+				public void onTabUnselected(TabLayout.Tab tab) {
 					// On tablets, reselecting a tab resets its strips. Phones ignore a reselect.
-					boolean isPhone = AndroidDeviceUtils.isPhoneConfig(s());
+					boolean isPhone = AndroidDeviceUtils.isPhoneConfig(getContext());
 					if (!isPhone) {
-						((StripsFragment) (viewPager.getAdapter().a(viewPager, tab.c()))).resetStrips();
+						((StripsFragment) (viewPager.getAdapter().instantiateItem(viewPager, tab.getPosition()))).resetStrips();
 					}
 				}
 
 				@Override
-				public void c(TabLayout.f tab) {
+				public void onTabReselected(TabLayout.Tab tab) {
 					// Nothing to do
 				}
 			});
@@ -274,7 +274,7 @@ public class WhatToWatchFragmentBase extends WhatToWatchFragment {
 					int width = tabLayout.getWidth();
 					// get screen size
 					DisplayMetrics metrics = new DisplayMetrics();
-					u().getWindowManager().getDefaultDisplay().getMetrics(metrics);
+					getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
 					if (width >= metrics.widthPixels) {
 						tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
 					}

@@ -15,7 +15,7 @@ import com.torvatro.uimodels.model.mobile.hydrawtw.StripModel;
 
 import java.util.Arrays;
 
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.ModelRecyclerAdapter;
 
 /**
@@ -110,16 +110,16 @@ public class WhatToWatchViewAllAdapter extends ModelRecyclerAdapter
     @Override
     protected int[] getWindow(RecyclerView recyclerView) {
         StaggeredGridLayoutManager layoutManager = (StaggeredGridLayoutManager) recyclerView.getLayoutManager();
-        int spanCount = layoutManager.i();
+        int spanCount = layoutManager.getSpanCount();
         int[] firstVisibleItemsInGrid = new int[spanCount];
         int[] lastVisibleItemsInGrid = new int[spanCount];
-        int[] firstVisibleItems = layoutManager.a(firstVisibleItemsInGrid);
+        int[] firstVisibleItems = layoutManager.findFirstVisibleItemPositions(firstVisibleItemsInGrid);
         // Sorting puts the smallest entry first and the largest last. The window then runs from
         // the earliest first item to the latest last item across all columns. For example, firsts
         // {4, 3} and lasts {9, 10} give {3, 8}.
         Arrays.sort(firstVisibleItems);
         int firstVisibleItem = firstVisibleItems[0];
-        int[] lastVisibleItems = layoutManager.b(lastVisibleItemsInGrid);
+        int[] lastVisibleItems = layoutManager.findLastVisibleItemPositions(lastVisibleItemsInGrid);
         Arrays.sort(lastVisibleItems);
         int lastVisibleItem = lastVisibleItems[spanCount - 1];
         int visibleItemCount = lastVisibleItem - firstVisibleItem + 1;
@@ -154,8 +154,8 @@ public class WhatToWatchViewAllAdapter extends ModelRecyclerAdapter
                 public void onClick(View v) {
                     // The item is fetched again at click time, and a null item makes the click do
                     // nothing.
-                    if (getFeedItemAt(g()) != null) {
-                        getFeedItemAt(g()).select();
+                    if (getFeedItemAt(getAdapterPosition()) != null) {
+                        getFeedItemAt(getAdapterPosition()).select();
                     }
                 }
             };

@@ -3,14 +3,14 @@ package com.torvatro.android.hydra2screens.hydra2wtw;
 import android.support.v7.widget.Toolbar;
 import android.widget.ProgressBar;
 
-import com.torvatro.android.screens.ContentNavigator;
+import com.torvatro.android.screens.ScreenDispatcher;
 import com.torvatro.android.widget.TivoStaggeredGridView;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.shared.util.ContentObjectStore;
 import com.torvatro.uimodels.model.contentmodel.ContentItemModel;
 import com.torvatro.uimodels.model.mobile.hydrawtw.StripModel;
 
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Shared view-all screen. The subclass binds the views before setUpAdapter runs.
@@ -35,7 +35,7 @@ public class WhatToWatchViewAllBase extends WhatToWatchFragment {
     public void showContent(ContentItemModel contentItemModel) {
         // The item is stored in ContentObjectStore, and the navigator receives the value that
         // addObject returns.
-        ContentNavigator.openExploreItem(getActivity(), ContentObjectStore.addObject(contentItemModel));
+        ScreenDispatcher.openExploreItem(getActivity(), ContentObjectStore.addObject(contentItemModel));
     }
 
     @Override

@@ -10,21 +10,21 @@ import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoStaggeredGridView;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 public final class WhatToWatchViewAllFragment
         extends WhatToWatchViewAllBase
-        implements ViewFinder, ViewInjectable {
-    private final ViewInjector lifecycleDelegate = new ViewInjector();
+        implements HasViews, OnViewChangedListener {
+    private final OnViewChangedNotifier lifecycleDelegate = new OnViewChangedNotifier();
     private View rootView;
 
     /**
      * savedInstanceState is not used.
      */
     private void registerWithLifecycle(Bundle savedInstanceState) {
-        ViewInjector.register(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
@@ -40,11 +40,11 @@ public final class WhatToWatchViewAllFragment
     }
 
     @Override
-    public void bindViews(ViewFinder viewFinder) {
-        this.progressBar = (ProgressBar)viewFinder.lookupView(R.id.hydra2WhatToWatchViewAllProgressBar);
-        this.emptyView = (TivoTextView)viewFinder.lookupView(R.id.hydra2WhatToWatchViewAllEmptyView);
-        this.gridView = (TivoStaggeredGridView)viewFinder.lookupView(R.id.hydra2WhatToWatchViewAllGridView);
-        this.screenTitle = (TivoTextView)viewFinder.lookupView(R.id.hydra2WhatToWatchViewAllScreenTitle);
+    public void onViewChanged(HasViews viewFinder) {
+        this.progressBar = (ProgressBar)viewFinder.internalFindViewById(R.id.hydra2WhatToWatchViewAllProgressBar);
+        this.emptyView = (TivoTextView)viewFinder.internalFindViewById(R.id.hydra2WhatToWatchViewAllEmptyView);
+        this.gridView = (TivoStaggeredGridView)viewFinder.internalFindViewById(R.id.hydra2WhatToWatchViewAllGridView);
+        this.screenTitle = (TivoTextView)viewFinder.internalFindViewById(R.id.hydra2WhatToWatchViewAllScreenTitle);
         // Runs last because the adapter needs the views looked up just above.
         this.setUpAdapter();
     }
@@ -53,21 +53,21 @@ public final class WhatToWatchViewAllFragment
     public void onCreate(Bundle savedInstanceState) {
         // This fragment's injector is current only around registration and super.onCreate. The
         // previous one is then restored, so the shared current injector ends up unchanged.
-        ViewInjector previousDelegate = ViewInjector.replaceCurrent(this.lifecycleDelegate);
+        OnViewChangedNotifier previousDelegate = OnViewChangedNotifier.replaceNotifier(this.lifecycleDelegate);
         this.registerWithLifecycle(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewInjector.replaceCurrent(previousDelegate);
+        OnViewChangedNotifier.replaceNotifier(previousDelegate);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Views are bound after super.onViewCreated, once rootView exists.
-        this.lifecycleDelegate.bindViews(this);
+        this.lifecycleDelegate.notifyViewChanged(this);
     }
 
     @Override
-    public <T extends View> T lookupView(int viewId) {
+    public <T extends View> T internalFindViewById(int viewId) {
         // Returns null before onCreateView and after onDestroyView.
         return this.rootView == null ? null : (T) this.rootView.findViewById(viewId);
     }

@@ -14,25 +14,25 @@ import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.uimodels.model.contentmodel.ContentItemModel;
 
-import unnamed.DelayedRunner;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.UiThreadExecutor;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Wraps WhatToWatchFragmentBase with view lookup through rootView. UI updates are posted and run
  * only while the fragment is attached to its views.
  */
-public final class WtwFragment extends WhatToWatchFragmentBase implements ViewFinder, ViewInjectable {
+public final class WtwFragment extends WhatToWatchFragmentBase implements HasViews, OnViewChangedListener {
 
   private View rootView;
 
   private void bindDelegate(Bundle savedState) {
-    ViewInjector.register(this);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
   }
 
-  private final ViewInjector delegate
-      = new ViewInjector();
+  private final OnViewChangedNotifier delegate
+      = new OnViewChangedNotifier();
   /**
    * Starts true, so posted updates that run before onCreateView do nothing. onCreateView clears it
    * and m() sets it again. It is volatile because the posted runnables read it.
@@ -53,37 +53,37 @@ public final class WtwFragment extends WhatToWatchFragmentBase implements ViewFi
   }
 
   @Override
-  public void bindViews(ViewFinder f) {
-    this.tabLayout = (TabLayout) f.findViewById(R.id.wtwTabs);
-    this.viewPager = (ViewPager) f.findViewById(R.id.wtwViewPager);
-    this.progressBar = (ProgressBar) f.findViewById(R.id.tabsProgressBar);
-    this.errorView = (TextView) f.findViewById(R.id.errorTextView);
-    this.toolbar = (Toolbar) f.findViewById(R.id.toolbar);
-    this.titleView = (TivoTextView) f.findViewById(R.id.screenTitleTextView);
+  public void onViewChanged(HasViews f) {
+    this.tabLayout = (TabLayout) f.internalFindViewById(R.id.wtwTabs);
+    this.viewPager = (ViewPager) f.internalFindViewById(R.id.wtwViewPager);
+    this.progressBar = (ProgressBar) f.internalFindViewById(R.id.tabsProgressBar);
+    this.errorView = (TextView) f.internalFindViewById(R.id.errorTextView);
+    this.toolbar = (Toolbar) f.internalFindViewById(R.id.toolbar);
+    this.titleView = (TivoTextView) f.internalFindViewById(R.id.screenTitleTextView);
     // Runs only after all six view fields are assigned.
     finishLoading();
 
   }
 
   @Override
-  public void a(Bundle savedInstanceState) {
+  public void onCreate(Bundle savedInstanceState) {
     // The delegate is installed while bindDelegate and super.a run, then the previous injector is
     // put back.
-    ViewInjector originalInjector = ViewInjector.swap(this.delegate);
+    OnViewChangedNotifier originalInjector = OnViewChangedNotifier.replaceNotifier(this.delegate);
     bindDelegate(savedInstanceState);
-    super.a(savedInstanceState);
-    ViewInjector.swap(originalInjector);
+    super.onCreate(savedInstanceState);
+    OnViewChangedNotifier.replaceNotifier(originalInjector);
 
   }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    this.delegate.injectViews(this);
+    this.delegate.notifyViewChanged(this);
   }
 
   @Override
-  public <T extends View> T findViewById(int id) {
+  public <T extends View> T internalFindViewById(int id) {
     // Returns null before onCreateView and after m() clears rootView.
     return ((rootView == null) ? null : (T) rootView.findViewById(id));
   }
@@ -92,7 +92,7 @@ public final class WtwFragment extends WhatToWatchFragmentBase implements ViewFi
   public void setTitle(final CharSequence title) {
     // Posted with zero delay and skipped if the fragment detached before it runs. The overrides
     // below follow the same pattern.
-    DelayedRunner.post("", new Runnable() {
+    UiThreadExecutor.runTask("", new Runnable() {
       @Override
       public void run() {
         if (!WtwFragment.this.detached) {
@@ -104,7 +104,7 @@ public final class WtwFragment extends WhatToWatchFragmentBase implements ViewFi
 
   @Override
   protected void showItem(final ContentItemModel item) {
-    DelayedRunner.post("", new Runnable() {
+    UiThreadExecutor.runTask("", new Runnable() {
       @Override
       public void run() {
         if (!WtwFragment.this.detached) {
@@ -116,7 +116,7 @@ public final class WtwFragment extends WhatToWatchFragmentBase implements ViewFi
 
   @Override
   protected void setupTabs(final int count) {
-    DelayedRunner.post("", new Runnable() {
+    UiThreadExecutor.runTask("", new Runnable() {
       @Override
       public void run() {
         if (!WtwFragment.this.detached) {
@@ -128,7 +128,7 @@ public final class WtwFragment extends WhatToWatchFragmentBase implements ViewFi
 
   @Override
   protected void setViewState(final int state) {
-    DelayedRunner.post("", new Runnable() {
+    UiThreadExecutor.runTask("", new Runnable() {
       @Override
       public void run() {
         if (!WtwFragment.this.detached) {
@@ -140,7 +140,7 @@ public final class WtwFragment extends WhatToWatchFragmentBase implements ViewFi
 
   @Override
   protected void showError() {
-    DelayedRunner.post("", new Runnable() {
+    UiThreadExecutor.runTask("", new Runnable() {
       @Override
       public void run() {
         if (!WtwFragment.this.detached) {
@@ -151,8 +151,8 @@ public final class WtwFragment extends WhatToWatchFragmentBase implements ViewFi
   }
 
   @Override
-  public void m() {
-    super.m();
+  public void onDestroyView() {
+    super.onDestroyView();
     // References are dropped before detached is set, and any update still queued then becomes a
     // no-op.
     rootView = null;

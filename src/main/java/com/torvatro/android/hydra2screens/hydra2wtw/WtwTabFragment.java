@@ -14,25 +14,25 @@ import android.widget.ProgressBar;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.DelayedRunner;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.UiThreadExecutor;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Binds StripsFragment's views from wtw_tab_fragment and posts its UI updates so they run only
  * while attached.
  */
-public final class WtwTabFragment extends StripsFragment implements ViewFinder, ViewInjectable {
+public final class WtwTabFragment extends StripsFragment implements HasViews, OnViewChangedListener {
 
   private View rootView;
 
   private void bindDelegate(Bundle savedState) {
-    ViewInjector.register(this);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
   }
 
-  private final ViewInjector delegate
-      = new ViewInjector();
+  private final OnViewChangedNotifier delegate
+      = new OnViewChangedNotifier();
   /**
    * Starts true, so showState and refreshStrips calls from models started in newInstance are
    * dropped until onCreateView.
@@ -51,16 +51,16 @@ public final class WtwTabFragment extends StripsFragment implements ViewFinder, 
   }
 
   @Override
-  public void bindViews(ViewFinder f) {
-    this.stripsList = (RecyclerView) f.findViewById(R.id.stripsList);
-    this.progressBar = (ProgressBar) f.findViewById(R.id.progressBar);
-    this.errorTextView = (TivoTextView) f.findViewById(R.id.errorTextView);
-    this.contentScrollView = (NestedScrollView) f.findViewById(R.id.contentScrollView);
-    this.infoPaneHolder = (FrameLayout) f.findViewById(R.id.infoPaneHolder);
-    this.infoPaneContainer = (ConstraintLayout) f.findViewById(R.id.infoPaneContainer);
-    this.infoPaneScrollView = (NestedScrollView) f.findViewById(R.id.infoPaneScrollContainer);
-    this.infoPaneBackground = (ImageView) f.findViewById(R.id.infoPaneBackground);
-    this.infoPaneGradient = f.findViewById(R.id.infoPaneBackgroundGradient);
+  public void onViewChanged(HasViews f) {
+    this.stripsList = (RecyclerView) f.internalFindViewById(R.id.stripsList);
+    this.progressBar = (ProgressBar) f.internalFindViewById(R.id.progressBar);
+    this.errorTextView = (TivoTextView) f.internalFindViewById(R.id.errorTextView);
+    this.contentScrollView = (NestedScrollView) f.internalFindViewById(R.id.contentScrollView);
+    this.infoPaneHolder = (FrameLayout) f.internalFindViewById(R.id.infoPaneHolder);
+    this.infoPaneContainer = (ConstraintLayout) f.internalFindViewById(R.id.infoPaneContainer);
+    this.infoPaneScrollView = (NestedScrollView) f.internalFindViewById(R.id.infoPaneScrollContainer);
+    this.infoPaneBackground = (ImageView) f.internalFindViewById(R.id.infoPaneBackground);
+    this.infoPaneGradient = f.internalFindViewById(R.id.infoPaneBackgroundGradient);
     // Runs after every field is set, since it uses stripsList and the state views. It restores the
     // state for callbacks dropped while detached.
     updateState();
@@ -68,22 +68,22 @@ public final class WtwTabFragment extends StripsFragment implements ViewFinder, 
   }
 
   @Override
-  public void a(Bundle savedInstanceState) {
-    ViewInjector originalInjector = ViewInjector.swap(this.delegate);
+  public void onCreate(Bundle savedInstanceState) {
+    OnViewChangedNotifier originalInjector = OnViewChangedNotifier.replaceNotifier(this.delegate);
     bindDelegate(savedInstanceState);
-    super.a(savedInstanceState);
-    ViewInjector.swap(originalInjector);
+    super.onCreate(savedInstanceState);
+    OnViewChangedNotifier.replaceNotifier(originalInjector);
 
   }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    this.delegate.injectViews(this);
+    this.delegate.notifyViewChanged(this);
   }
 
   @Override
-  public <T extends View> T findViewById(int id) {
+  public <T extends View> T internalFindViewById(int id) {
     return ((rootView == null) ? null : (T) rootView.findViewById(id));
   }
 
@@ -91,7 +91,7 @@ public final class WtwTabFragment extends StripsFragment implements ViewFinder, 
   protected void showState(final int state) {
     // Posted with zero delay; it is skipped if the fragment detached before running, so the base
     // only sees bound views.
-    DelayedRunner.post("", new Runnable() {
+    UiThreadExecutor.runTask("", new Runnable() {
       @Override
       public void run() {
         if (!WtwTabFragment.this.detached) {
@@ -103,7 +103,7 @@ public final class WtwTabFragment extends StripsFragment implements ViewFinder, 
 
   @Override
   protected void refreshStrips() {
-    DelayedRunner.post("", new Runnable() {
+    UiThreadExecutor.runTask("", new Runnable() {
       @Override
       public void run() {
         if (!WtwTabFragment.this.detached) {
@@ -114,9 +114,9 @@ public final class WtwTabFragment extends StripsFragment implements ViewFinder, 
   }
 
   @Override
-  public void m() {
+  public void onDestroyView() {
     // Views are cleared first and detached is set last, turning any queued updates into no-ops.
-    super.m();
+    super.onDestroyView();
     rootView = null;
     stripsList = null;
     progressBar = null;

@@ -32,7 +32,7 @@ import com.torvatro.android.tds.R;
 import com.torvatro.android.utils.ResolutionIcons;
 import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.android.utils.TivoTextUtils;
-import com.torvatro.android.utils.ApplicationException;
+import com.torvatro.android.utils.Preconditions.ApplicationException;
 import com.torvatro.android.widget.ExpandableTextView;
 import com.torvatro.android.widget.MultiLineFadeSuffixTextView;
 import com.torvatro.android.widget.TivoTextView;
@@ -63,9 +63,9 @@ import com.torvatro.util.AndroidDeviceUtils;
 import com.torvatro.util.TextFormatter;
 import com.torvatro.util.TivoDateUtils;
 
-import unnamed.ImageLoadCallback;
-import unnamed.ImageLoader;
-import unnamed.ImageOptions;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import unnamed.PlayerFactory;
 import unnamed.WatchOverlayDialog;
 
@@ -392,7 +392,7 @@ public class ContentInfoBinder {
                 imageUrl = contentViewModel.getImageUrl(imageWidth, imageHeight, urlType);
             }
 
-            ImageLoader.getInstance().displayImage(imageUrl, atmosphericImageView, ContentImageHelper.getPlaceholderOptions(R.drawable.ic_default_atmospheric), new ImageLoadCallback() {
+            ImageLoader.getInstance().displayImage(imageUrl, atmosphericImageView, ContentImageHelper.getPlaceholderOptions(R.drawable.ic_default_atmospheric), new ImageLoadingListener() {
                 @Override
                 public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                     // Do nothing.
@@ -534,7 +534,7 @@ public class ContentInfoBinder {
             posterImage.setVisibility(VISIBLE);
 
             String imageUrl;
-            ImageOptions options;
+            DisplayImageOptions options;
 
             if (contentViewModel.shouldObscureAdultContent()) {
                 boolean isTablet = !AndroidDeviceUtils.isPhoneConfig(posterImage.getContext());
@@ -548,7 +548,7 @@ public class ContentInfoBinder {
                 options = ContentImageHelper.getPosterOptions(true);
             }
 
-            ImageLoader.getInstance().displayImage(imageUrl, posterImage, options, new ImageLoadCallback() {
+            ImageLoader.getInstance().displayImage(imageUrl, posterImage, options, new ImageLoadingListener() {
 
                 @Override
                 public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
@@ -1063,7 +1063,7 @@ public class ContentInfoBinder {
         // leaves it hidden.
         logo.setVisibility(GONE);
         if (!contentViewModel.shouldObscureAdultContent() && contentViewModel.getChannelLogoUrl(width, height) != null) {
-            ImageLoader.getInstance().displayImage(contentViewModel.getChannelLogoUrl(width, height), logo, ContentImageHelper.getChannelLogoOptions(null, false), new ImageLoadCallback() {
+            ImageLoader.getInstance().displayImage(contentViewModel.getChannelLogoUrl(width, height), logo, ContentImageHelper.getChannelLogoOptions(null, false), new ImageLoadingListener() {
 
                 @Override
                 public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {

@@ -11,7 +11,7 @@ import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.n;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.AppCompatImageView;
@@ -125,7 +125,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
         }
     }
 
-    private class ContentPagerAdapter extends n {
+    private class ContentPagerAdapter extends FragmentPagerAdapter {
         private ArrayList<Integer> tabTitleIds = new ArrayList<>();
         private ArrayList<Fragment> tabFragments = new ArrayList<>();
 
@@ -204,18 +204,18 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
         }
 
         @Override
-        public Fragment a(int i) {
+        public Fragment getItem(int i) {
             // Returns the fragment at the page index, or null for an index past the end.
             return (i < tabFragments.size()) ? tabFragments.get(i) : null;
         }
 
         @Override
-        public CharSequence c(int i) {
+        public CharSequence getPageTitle(int i) {
             return getString(tabTitleIds.get(i));
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             return tabTitleIds.size();
         }
 
@@ -627,7 +627,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
                     // Each tab gets an equal share of the screen width, for example 1080 / 3 = 360
                     // pixels. Callers only get here with more than one tab, so the divisor is at
                     // least 2.
-                    layoutParams.width = screenWidth / pagerAdapter.b();
+                    layoutParams.width = screenWidth / pagerAdapter.getCount();
                     tabView.setLayoutParams(layoutParams);
                     tabView.setPaddingRelative(0, 0, 0, 0);
                 }
@@ -722,9 +722,9 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
         }
 
         if (null != resumeAwareFragment) {
-            f()
+            getSupportFragmentManager()
                     .beginTransaction()
-                    .b(fragmentLayoutId, resumeAwareFragment).c();
+                    .replace(fragmentLayoutId, resumeAwareFragment).commit();
         }
     }
 
@@ -798,13 +798,13 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
                 // The adapter is reused when it exists. resetPaging sets it to null to force a
                 // rebuild with the current tab conditions.
                 if (null == pagerAdapter) {
-                    pagerAdapter = new ContentPagerAdapter(f());
+                    pagerAdapter = new ContentPagerAdapter(getSupportFragmentManager());
                 }
                 viewPager.setAdapter(pagerAdapter);
 
                 // Equal tab widths are only set up for two or more tabs. A single tab keeps its
                 // default width.
-                if (pagerAdapter.b() > 1) {
+                if (pagerAdapter.getCount() > 1) {
                     setupTabWidths(tabLayout);
                 }
 
@@ -909,7 +909,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
             // must pass.
             if (createExploreModel ||
                     (modelKey != this.contentViewModelId)
-                            && (infoPaneFragment != null && infoPaneFragment.A())) {
+                            && (infoPaneFragment != null && infoPaneFragment.isAdded())) {
                 scrollView.smoothScrollTo(0, 0);
                 this.contentViewModel = model;
                 infoPaneFragment.setModel(model, shouldShowPermanentlyDelete, false, false, contentCallback);
@@ -1012,8 +1012,8 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
 
         // Only a non-null fragment is removed, and only when A() is true. Unknown section numbers
         // remove nothing.
-        if (fragment != null && (fragment.A())) {
-            f().beginTransaction().b((fragment)).c();
+        if (fragment != null && (fragment.isAdded())) {
+            getSupportFragmentManager().beginTransaction().hide((fragment)).commit();
         }
     }
 
@@ -1122,18 +1122,18 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
     protected void onLoadFinished() {
         appBarLayout =  findViewById(R.id.appBarLayout);
         contentImage =  findViewById(R.id.contentImage);
-        infoPaneFragment = (InfoPaneFragment) f().findFragmentById(R.id.contentInfoPaneFragment);
+        infoPaneFragment = (InfoPaneFragment) getSupportFragmentManager().findFragmentById(R.id.contentInfoPaneFragment);
         errorTextView =  findViewById(R.id.errorTextView);
         rootLayout =  findViewById(R.id.contentRootLayout);
         progressLayout = findViewById(R.id.contentProgressBar);
         offlineMessageView = findViewById(R.id.offlineMessage);
 
-        a(onLoadStarted());
+        setSupportActionBar(onLoadStarted());
 
-        if (g() != null) {
-            g().c(true);
-            g().b(true);
-            g().d(false);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
         if (AndroidDeviceUtils.isPhoneConfig(this)) {
@@ -1141,7 +1141,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
             viewPager =  findViewById(R.id.contentScreenViewPager);
             AppBarOffsetListener listener = new AppBarOffsetListener();
             if (appBarLayout != null) {
-                appBarLayout.a(listener);
+                appBarLayout.addOnOffsetChangedListener(listener);
             }
             titleTextView =  findViewById(R.id.screenTitleTextView);
             collapsingToolbarLayout =  findViewById(R.id.collapsingToolbarLayout);
@@ -1166,9 +1166,9 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
                 scrollView.setVisibility(View.INVISIBLE);
             }
 
-            if (g() != null) {
-                g().a(true);
-                g().a(R.drawable.action_bar_logo);
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setDisplayUseLogoEnabled(true);
+                getSupportActionBar().setLogo(R.drawable.action_bar_logo);
             }
         }
     }

@@ -232,8 +232,8 @@ public class InfoActivity extends ContentScreenActivity implements ExploreModelL
         super.onLoadFinished();
         setupDrawer();
 
-        if(g() != null) {
-            g().c(false);
+        if(getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         }
     }
 }

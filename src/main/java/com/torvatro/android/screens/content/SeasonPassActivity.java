@@ -23,7 +23,7 @@ import com.torvatro.uimodels.model.contentmodel.ContentModelChangeListener;
 import com.torvatro.util.AndroidDeviceUtils;
 
 import unnamed.ActionsError;
-import unnamed.ContentImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Screen that shows the details and atmospheric image for one content item, with an info pane
@@ -105,16 +105,16 @@ public class SeasonPassActivity extends AbstractNavigationActivity {
         posterImage = (AppCompatImageView) findViewById(R.id.contentImage);
         detailContainer = (RelativeLayout) findViewById(R.id.seasonPassDetailContainer);
         // The fragment must be found here, because loadModel calls it straight after.
-        infoPaneFragment = (InfoPaneFragment)f().a(R.id.contentInfoPaneFragment);
+        infoPaneFragment = (InfoPaneFragment)getSupportFragmentManager().findFragmentById(R.id.contentInfoPaneFragment);
         progressBar = (LinearLayout) findViewById(R.id.contentProgressBar);
         errorMessageView = (TivoTextView) findViewById(R.id.errorMessageTextView);
 
-        a(setupToolbarWithPadding());
+        setSupportActionBar(setupToolbarWithPadding());
 
-        if(g() != null) {
-            g().c(true);
-            g().b(true);
-            g().d(false);
+        if(getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
     }
 
@@ -171,7 +171,7 @@ public class SeasonPassActivity extends AbstractNavigationActivity {
 
             String imageUrl = model.getImageUrl(widthPx, heightPx, urlType);
 
-            ContentImageLoader.getInstance().displayImage(imageUrl, posterImage,
+            ImageLoader.getInstance().displayImage(imageUrl, posterImage,
                     ContentImageHelper.createImageOptions(stubImage), null);
         }
     }

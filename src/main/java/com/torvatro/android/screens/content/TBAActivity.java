@@ -89,12 +89,12 @@ public class TBAActivity extends AbstractNavigationActivity {
         }
 
         Toolbar tb = setupToolbarWithMargin();
-        a(tb);
+        setSupportActionBar(tb);
 
-        if(g() != null) {
-            g().c(true);
-            g().b(true);
-            g().d(false);
+        if(getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
     }
 

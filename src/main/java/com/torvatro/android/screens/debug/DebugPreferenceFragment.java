@@ -9,12 +9,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v7.preference.Preference;
 import android.support.v7.preference.PreferenceCategory;
 import android.support.v7.preference.PreferenceScreen;
-import android.support.v7.preference.g;
-import android.support.v7.preference.j;
+import android.support.v7.preference.PreferenceFragmentCompat;
+import android.support.v7.preference.PreferenceManager;
 import android.util.TypedValue;
 import android.widget.Toast;
 
@@ -51,7 +51,7 @@ import java.util.Date;
 import java.util.TreeMap;
 
 import unnamed.LogBuffer;
-import unnamed.ThemedContext;
+import android.support.v7.view.ContextThemeWrapper;
 
 /**
  * Debug settings screen built from R.xml.debug_preferences. Most handlers write through the
@@ -59,7 +59,7 @@ import unnamed.ThemedContext;
  * a SharedPreferences.Editor with apply instead, so readers of those keys must use that same
  * store.
  */
-public class DebugPreferenceFragment extends g implements g.d {
+public class DebugPreferenceFragment extends PreferenceFragmentCompat implements PreferenceFragmentCompat.OnPreferenceStartScreenCallback {
     private TivoListPreference wanServer;
     private TivoDebugEditTextPreference wanEditServer;
     private TivoDebugEditTextPreference forcedUpdatePrimaryServer;
@@ -147,13 +147,13 @@ public class DebugPreferenceFragment extends g implements g.d {
      * Persists the chosen remote mind under the key the sign-in manager reads. This is the same
      * key initPreferences uses to restore the list's selection.
      */
-    private Preference.b remoteMindListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener remoteMindListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             // update value and summary
             String newRemoteMind = (String) newValue;
-            wanServer.b(newRemoteMind);
-            wanServer.b((CharSequence) newRemoteMind);
+            wanServer.setValue(newRemoteMind);
+            wanServer.setSummary((CharSequence) newRemoteMind);
 
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             editor.putString(ModelFactory.getSignInManager().getRemoteMindPreferenceKey(), newRemoteMind, false);
@@ -168,8 +168,8 @@ public class DebugPreferenceFragment extends g implements g.d {
      * disk write happens in the background. A read straight afterwards sees the new value.
      */
     private void saveStringPreference(int key, String value) {
-        SharedPreferences.Editor editor = j.a(u()).edit();
-        editor.putString(a(key), value);
+        SharedPreferences.Editor editor = j.a(getActivity()).edit();
+        editor.putString(getString(key), value);
         editor.apply();
     }
 
@@ -178,22 +178,22 @@ public class DebugPreferenceFragment extends g implements g.d {
      * cache switch is on, that value is then replaced by the saved custom URL. initPreferences
      * also calls this directly to reapply a saved selection.
      */
-    private Preference.b streamUrlSelectListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener streamUrlSelectListener = new Preference.OnPreferenceChangeListener() {
 
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             String streamUrl = (String) newValue;
             saveStringPreference(R.string.TEST_CUSTOM_STREAM_URL_PREF_KEY, streamUrl);
-            int index = cacheSize.c(streamUrl);
-            if (cacheSize.m()[index].toString().equals(DebugPreferenceFragment.this.a(R.string.CUSTOM_TEXT))
-                    && enableTestCache.b()) {
-                customUrl.a(true);
-                SharedPreferences customSharedPreferences = j.a(u());
+            int index = cacheSize.setTitle(streamUrl);
+            if (cacheSize.getEntries()[index].toString().equals(DebugPreferenceFragment.this.getString(R.string.CUSTOM_TEXT))
+                    && enableTestCache.isChecked()) {
+                customUrl.setEnabled(true);
+                SharedPreferences customSharedPreferences = j.a(getActivity());
                 streamUrl = customSharedPreferences.getString(
-                        DebugPreferenceFragment.this.a(R.string.CUSTOM_URL_EDIT_TEXT_PREF_KEY), "");
+                        DebugPreferenceFragment.this.getString(R.string.CUSTOM_URL_EDIT_TEXT_PREF_KEY), "");
                 saveStringPreference(R.string.TEST_CUSTOM_STREAM_URL_PREF_KEY, streamUrl);
             } else {
-                customUrl.a(false);
+                customUrl.setEnabled(false);
             }
 
             return true;
@@ -205,15 +205,15 @@ public class DebugPreferenceFragment extends g implements g.d {
      * enabled only when the switch is on and the custom entry is selected, so both conditions must
      * hold.
      */
-    private Preference.b customStreamToggleListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener customStreamToggleListener = new Preference.OnPreferenceChangeListener() {
 
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            if (enableTestCache.b() != (Boolean) newValue) {
-                enableTestCache.g((Boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            if (enableTestCache.isChecked() != (Boolean) newValue) {
+                enableTestCache.setChecked((Boolean) newValue);
 
-                customUrl.a((Boolean) newValue
-                        && cacheSize.q().equals(DebugPreferenceFragment.this.a(R.string.CUSTOM_TEXT)));
+                customUrl.setEnabled((Boolean) newValue
+                        && cacheSize.getEntry().equals(DebugPreferenceFragment.this.getString(R.string.CUSTOM_TEXT)));
             }
 
             return true;
@@ -224,14 +224,14 @@ public class DebugPreferenceFragment extends g implements g.d {
      * Saves the typed URL as the active stream URL, regardless of the list selection or the test
      * cache switch.
      */
-    private Preference.b customUrlListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener customUrlListener = new Preference.OnPreferenceChangeListener() {
 
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             String streamUrl = (String) newValue;
 
             saveStringPreference(R.string.TEST_CUSTOM_STREAM_URL_PREF_KEY, streamUrl);
-            customUrl.b(streamUrl);
+            customUrl.setSummary(streamUrl);
             return true;
         }
     };
@@ -241,16 +241,16 @@ public class DebugPreferenceFragment extends g implements g.d {
      * pointed at that key rather than at the URL. The list shows the custom key as the chosen
      * entry, while the URL lives in its own preference.
      */
-    private Preference.b wanServerListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener wanServerListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             // update value and summary
-            wanServer.b(EnvironmentConfig.CUSTOM_REMOTE_MIND_KEY);
-            wanServer.b((CharSequence) EnvironmentConfig.CUSTOM_REMOTE_MIND_KEY);
+            wanServer.setValue(EnvironmentConfig.CUSTOM_REMOTE_MIND_KEY);
+            wanServer.setSummary((CharSequence) EnvironmentConfig.CUSTOM_REMOTE_MIND_KEY);
 
             // update custom text preference
-            wanEditServer.a((String) newValue);
-            wanEditServer.b((String) newValue);
+            wanEditServer.setText((String) newValue);
+            wanEditServer.setSummary((String) newValue);
 
             // Both writes go through one commit, so the custom URL and the selection that refers
             // to it are saved together.
@@ -268,24 +268,24 @@ public class DebugPreferenceFragment extends g implements g.d {
      * Only the shown value and a confirmation toast change here. Nothing is written to the
      * ModelFactory store.
      */
-    private Preference.b forcedUpdatePrimaryListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener forcedUpdatePrimaryListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
 
-            forcedUpdatePrimaryServer.a((String) newValue);
-            forcedUpdatePrimaryServer.b((String) newValue);
-            Toasts.showBigToast(s(), DebugPreferenceFragment.this.a(R.string.FORCED_UPDATE_FILE_URL_UPDATED_MESSAGE),
+            forcedUpdatePrimaryServer.setText((String) newValue);
+            forcedUpdatePrimaryServer.setSummary((String) newValue);
+            Toasts.showBigToast(getContext(), DebugPreferenceFragment.this.getString(R.string.FORCED_UPDATE_FILE_URL_UPDATED_MESSAGE),
                     Toast.LENGTH_LONG);
             return true;
         }
     };
-    private Preference.b forcedUpdateSecondaryListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener forcedUpdateSecondaryListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
 
-            forcedUpdateSecondaryServer.a((String) newValue);
-            forcedUpdateSecondaryServer.b((String) newValue);
-            Toasts.showBigToast(s(), DebugPreferenceFragment.this.a(R.string.FORCED_UPDATE_FILE_URL_UPDATED_MESSAGE),
+            forcedUpdateSecondaryServer.setText((String) newValue);
+            forcedUpdateSecondaryServer.setSummary((String) newValue);
+            Toasts.showBigToast(getContext(), DebugPreferenceFragment.this.getString(R.string.FORCED_UPDATE_FILE_URL_UPDATED_MESSAGE),
                     Toast.LENGTH_LONG);
             return true;
         }
@@ -295,34 +295,34 @@ public class DebugPreferenceFragment extends g implements g.d {
      * The share server key is written to the ModelFactory store. initPreferences reads it back
      * from the SharedPreferences store, with SOCIAL_SHARE_SERVER_BASE_URL as the default.
      */
-    private Preference.b shareServerListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener shareServerListener = new Preference.OnPreferenceChangeListener() {
 
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             String newServer = (String) newValue;
             // update value and summary
-            shareServerBaseUrl.b(newServer);
-            shareServerBaseUrl.b((CharSequence) newServer);
+            shareServerBaseUrl.setValue(newServer);
+            shareServerBaseUrl.setSummary((CharSequence) newServer);
 
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
-            editor.putString(DebugPreferenceFragment.this.a(R.string.SHARE_SERVER_BASE_URL_PREF_KEY), newServer, false);
+            editor.putString(DebugPreferenceFragment.this.getString(R.string.SHARE_SERVER_BASE_URL_PREF_KEY), newServer, false);
             editor.commit();
 
             return true;
         }
     };
 
-    private Preference.b rpcFailTypeListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener rpcFailTypeListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             // update value and summary
-            rpcFailType.a((String) newValue);
-            rpcFailType.b((String) newValue);
+            rpcFailType.setText((String) newValue);
+            rpcFailType.setSummary((String) newValue);
 
             // no context is available here, so the change is always rejected
             boolean accepted;
             if (0 == 0) {
-                TivoLogger.log("DebugFragment", "Can't set mRpcTypeToFail before we have a context");
+                TivoLogger.logDebug("DebugFragment", "Can't set mRpcTypeToFail before we have a context");
                 accepted = false;
             } else {
                 accepted = true;
@@ -335,9 +335,9 @@ public class DebugPreferenceFragment extends g implements g.d {
      * The entry must parse as an int, or Integer.valueOf throws NumberFormatException. Zero and
      * negative sizes are passed to LogBuffer unchecked.
      */
-    private Preference.b logBufferSizeListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener logBufferSizeListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             int newSize = Integer.valueOf((String) newValue);
             LogBuffer.getInstance().setSize(newSize);
             return true;
@@ -348,12 +348,12 @@ public class DebugPreferenceFragment extends g implements g.d {
      * Acts only when the choice differs from the current selection, so picking the same app again
      * writes nothing.
      */
-    private Preference.b thirdPartyAppSelectListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener thirdPartyAppSelectListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            final int index = thirdPartyAppList.c((String) newValue);
-            if (index != thirdPartyAppList.c(thirdPartyAppList.p())) {
-                thirdPartyAppList.a(index);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            final int index = thirdPartyAppList.setTitle((String) newValue);
+            if (index != thirdPartyAppList.setTitle(thirdPartyAppList.getValue())) {
+                thirdPartyAppList.setValueIndex(index);
                 updateThirdPartyAppViews();
             }
             return true;
@@ -365,19 +365,19 @@ public class DebugPreferenceFragment extends g implements g.d {
      * Because the map is sorted, the set of names and their order do not change; only the paired
      * URL does.
      */
-    private Preference.b thirdPartyAppUrlListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener thirdPartyAppUrlListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            String selectedApp = (String) thirdPartyAppList.q();
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            String selectedApp = (String) thirdPartyAppList.getEntry();
 
             thirdPartyApps.put(selectedApp, (String) newValue);
             String[] values = thirdPartyApps.keySet().toArray(new String[thirdPartyApps.size()]);
             String[] urls = thirdPartyApps.values().toArray(new String[thirdPartyApps.size()]);
 
-            thirdPartyAppList.a(values);
-            thirdPartyAppList.b(urls);
+            thirdPartyAppList.setEntries(values);
+            thirdPartyAppList.setEntryValues(urls);
             // Selection is by URL value, so the list stays on the same app after its URL changes.
-            thirdPartyAppList.b((String) newValue);
+            thirdPartyAppList.setValue((String) newValue);
 
             updateThirdPartyAppViews();
             return true;
@@ -388,13 +388,13 @@ public class DebugPreferenceFragment extends g implements g.d {
      * Launches ACTION_VIEW on the selected app's URL. If no installed app handles that URI,
      * startActivity throws ActivityNotFoundException.
      */
-    private Preference.b runThirdPartyAppListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener runThirdPartyAppListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse(thirdPartyAppList.p()));
-            u().startActivity(intent);
+            intent.setData(Uri.parse(thirdPartyAppList.getValue()));
+            getActivity().startActivity(intent);
 
             return true;
         }
@@ -404,14 +404,14 @@ public class DebugPreferenceFragment extends g implements g.d {
      * Shared by both session error-code lists. It acts only when the index changes, then saves
      * both selections together through updateSessionErrorCodes.
      */
-    private Preference.b sessionErrorCodeListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener sessionErrorCodeListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             TivoListPreference listPreference = (TivoListPreference) preference;
-            int index = listPreference.c((String) newValue);
+            int index = listPreference.setTitle((String) newValue);
 
-            if (index != listPreference.c(listPreference.p())) {
-                listPreference.a(index);
+            if (index != listPreference.setTitle(listPreference.getValue())) {
+                listPreference.setValueIndex(index);
                 updateSessionErrorCodes();
             }
 
@@ -424,24 +424,24 @@ public class DebugPreferenceFragment extends g implements g.d {
      * a(Preference, Object) call the child listeners implement. Every child listener, in turn,
      * calls updateAllLoggingSwitch.
      */
-    private Preference.b allLoggingListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener allLoggingListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            allLogging.g((Boolean) newValue);
-            appLogging.H().a(appLogging, newValue);
-            rpcLogging.H().a(rpcLogging, newValue);
-            imageLoaderLogging.H().a(imageLoaderLogging, newValue);
-            videoPlayerLogging.H().a(videoPlayerLogging, newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            allLogging.setChecked((Boolean) newValue);
+            appLogging.getOnPreferenceChangeListener().onPreferenceChange(appLogging, newValue);
+            rpcLogging.getOnPreferenceChangeListener().onPreferenceChange(rpcLogging, newValue);
+            imageLoaderLogging.getOnPreferenceChangeListener().onPreferenceChange(imageLoaderLogging, newValue);
+            videoPlayerLogging.getOnPreferenceChangeListener().onPreferenceChange(videoPlayerLogging, newValue);
             return true;
         }
     };
     /**
      * The app restarts only on a real change. Re-selecting the current value does nothing.
      */
-    private Preference.b samlLoginListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener samlLoginListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            if (((TivoDebugSwitchPreference) preference).b() != (Boolean) newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            if (((TivoDebugSwitchPreference) preference).isChecked() != (Boolean) newValue) {
                 restartApp();
             }
 
@@ -449,10 +449,10 @@ public class DebugPreferenceFragment extends g implements g.d {
         }
     };
 
-    private Preference.b useSimulatorListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener useSimulatorListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            if (((TivoDebugSwitchPreference) preference).b() != (Boolean) newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            if (((TivoDebugSwitchPreference) preference).isChecked() != (Boolean) newValue) {
                 restartApp();
             }
 
@@ -460,31 +460,31 @@ public class DebugPreferenceFragment extends g implements g.d {
         }
     };
 
-    private Preference.b hideAssertListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener hideAssertListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            if (hideAssert.b() != (Boolean) newValue) {
-                hideAssert.g((Boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            if (hideAssert.isChecked() != (Boolean) newValue) {
+                hideAssert.setChecked((Boolean) newValue);
             }
             return true;
         }
     };
 
-    private Preference.b splunkQeListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener splunkQeListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            if (splunkLogForQe.b() != (Boolean) newValue) {
-                splunkLogForQe.g((Boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            if (splunkLogForQe.isChecked() != (Boolean) newValue) {
+                splunkLogForQe.setChecked((Boolean) newValue);
             }
 
             return true;
         }
     };
 
-    private Preference.b ignoreSamlSslListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener ignoreSamlSslListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            if (((TivoDebugSwitchPreference) preference).b() != (Boolean) newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            if (((TivoDebugSwitchPreference) preference).isChecked() != (Boolean) newValue) {
                 restartApp();
             }
 
@@ -492,10 +492,10 @@ public class DebugPreferenceFragment extends g implements g.d {
         }
     };
 
-    private Preference.b useStaticSamlIdpListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener useStaticSamlIdpListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            if (((TivoDebugSwitchPreference) preference).b() != (Boolean) newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            if (((TivoDebugSwitchPreference) preference).isChecked() != (Boolean) newValue) {
                 restartApp();
             }
 
@@ -507,14 +507,14 @@ public class DebugPreferenceFragment extends g implements g.d {
      * Unlike the switch handlers, this restarts on every confirmed edit, even when the text is
      * unchanged.
      */
-    private Preference.b samlDomainListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener samlDomainListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             TivoDebugEditTextPreference editTextPreference = (TivoDebugEditTextPreference) preference;
 
             // update value and summary
-            editTextPreference.b((String) newValue);
-            editTextPreference.a((String) newValue);
+            editTextPreference.setSummary((String) newValue);
+            editTextPreference.setText((String) newValue);
 
             restartApp();
 
@@ -526,13 +526,13 @@ public class DebugPreferenceFragment extends g implements g.d {
      * The switch is updated before the master switch is recomputed, so the recompute sees the new
      * value.
      */
-    private Preference.b appLoggingListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener appLoggingListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            appLogging.g((Boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            appLogging.setChecked((Boolean) newValue);
             updateAllLoggingSwitch();
 
-            TivoLogger.setAppLoggingEnabled((Boolean) newValue);
+            TivoLogger.setEnabled((Boolean) newValue);
             return true;
         }
     };
@@ -541,20 +541,20 @@ public class DebugPreferenceFragment extends g implements g.d {
      * getSecureTrustedTime is treated as milliseconds since the epoch, which is what Date(long)
      * expects. The summary shows it via Date.toString in the device's default time zone.
      */
-    private Preference.b ntpTimeListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener ntpTimeListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            ntpTime.g((Boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            ntpTime.setChecked((Boolean) newValue);
             long trustedTime = (long) ModelFactory.getCore().getTrustedTimeManager().getSecureTrustedTime();
-            ntpTime.b(new Date(trustedTime).toString());
+            ntpTime.setSummary(new Date(trustedTime).toString());
             return true;
         }
     };
 
-    private Preference.b rpcLoggingListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener rpcLoggingListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            rpcLogging.g((Boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            rpcLogging.setChecked((Boolean) newValue);
             updateAllLoggingSwitch();
 
             PreferenceUtils.setRpcLoggingEnabled((Boolean) newValue);
@@ -562,39 +562,39 @@ public class DebugPreferenceFragment extends g implements g.d {
         }
     };
 
-    private Preference.b imageLoaderLoggingListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener imageLoaderLoggingListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            imageLoaderLogging.g((Boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            imageLoaderLogging.setChecked((Boolean) newValue);
             updateAllLoggingSwitch();
 
-            TivoApplication.setImageLoaderLoggingEnabled(u().getApplicationContext(), (Boolean) newValue);
+            TivoApplication.setImageLoaderLoggingEnabled(getActivity().getApplicationContext(), (Boolean) newValue);
             return true;
         }
     };
 
-    private Preference.b videoPlayerLoggingListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener videoPlayerLoggingListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            videoPlayerLogging.g((Boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            videoPlayerLogging.setChecked((Boolean) newValue);
             updateAllLoggingSwitch();
 
             return true;
         }
     };
-    private Preference.b forceDefaultImageListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener forceDefaultImageListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            forceDefaultImage.g((Boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            forceDefaultImage.setChecked((Boolean) newValue);
 
             return true;
         }
     };
 
-    private Preference.b streamingWithHdmiListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener streamingWithHdmiListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            streamingWithHdmi.g((boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            streamingWithHdmi.setChecked((boolean) newValue);
             return true;
         }
     };
@@ -603,10 +603,10 @@ public class DebugPreferenceFragment extends g implements g.d {
      * Unlike the test switches, these debugging switches are written to shared preferences and
      * committed immediately.
      */
-    private Preference.b apFlagDebuggingListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener apFlagDebuggingListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            apFlagDebugging.g((boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            apFlagDebugging.setChecked((boolean) newValue);
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             editor.putBool(SharedPrefConstants.AP_FLAG_DEBUGGING_PREF_KEY, (boolean) newValue);
             editor.commit();
@@ -618,92 +618,92 @@ public class DebugPreferenceFragment extends g implements g.d {
      * The multi-room and test streaming or side-loading switches are not saved here. They only
      * forward the flag to the debug AP listener, and nothing happens when that listener is null.
      */
-    private Preference.b multiRoomStreamingListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener multiRoomStreamingListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            testMultiRoomStreaming.g((boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            testMultiRoomStreaming.setChecked((boolean) newValue);
             notifyDebugApFlagChanged(SharedPrefConstants.TEST_MULTI_ROOM_STREAMING_PREF_KEY, (Boolean) newValue);
             return true;
         }
     };
 
-    private Preference.b streamingLocalListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener streamingLocalListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            testStreamingWithLocal.g((boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            testStreamingWithLocal.setChecked((boolean) newValue);
             notifyDebugApFlagChanged(SharedPrefConstants.TEST_STREAMING_LOCAL_PREF_KEY, (Boolean) newValue);
             return true;
         }
     };
 
-    private Preference.b streamingAwayListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener streamingAwayListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            testStreamingWithAway.g((boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            testStreamingWithAway.setChecked((boolean) newValue);
             notifyDebugApFlagChanged(SharedPrefConstants.TEST_STREAMING_AWAY_PREF_KEY, (Boolean) newValue);
             return true;
         }
     };
 
-    private Preference.b sideLoadingLocalListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener sideLoadingLocalListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            testSideLoadingWithLocal.g((boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            testSideLoadingWithLocal.setChecked((boolean) newValue);
             notifyDebugApFlagChanged(SharedPrefConstants.TEST_SIDE_LOADING_LOCAL_PREF_KEY, (Boolean) newValue);
             return true;
         }
     };
 
-    private Preference.b sideLoadingAwayListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener sideLoadingAwayListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            testSideLoadingWithAway.g((boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            testSideLoadingWithAway.setChecked((boolean) newValue);
             notifyDebugApFlagChanged(SharedPrefConstants.TEST_SIDE_LOADING_AWAY_PREF_KEY, (Boolean) newValue);
             return true;
         }
     };
 
-    private Preference.b premiumStreamingLocalListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener premiumStreamingLocalListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            testPremiumStreamingWithLocal.g((boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            testPremiumStreamingWithLocal.setChecked((boolean) newValue);
             notifyDebugApFlagChanged(SharedPrefConstants.TEST_PREMIUM_STREAMING_LOCAL_PREF_KEY, (Boolean) newValue);
             return true;
         }
     };
 
-    private Preference.b premiumStreamingAwayListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener premiumStreamingAwayListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            testPremiumStreamingWithAway.g((boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            testPremiumStreamingWithAway.setChecked((boolean) newValue);
             notifyDebugApFlagChanged(SharedPrefConstants.TEST_PREMIUM_STREAMING_AWAY_PREF_KEY, (Boolean) newValue);
             return true;
         }
     };
 
-    private Preference.b premiumSideLoadingLocalListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener premiumSideLoadingLocalListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            testPremiumSideLoadingWithLocal.g((boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            testPremiumSideLoadingWithLocal.setChecked((boolean) newValue);
             notifyDebugApFlagChanged(SharedPrefConstants.TEST_PREMIUM_SIDE_LOADING_LOCAL_PREF_KEY,
                     (Boolean) newValue);
             return true;
         }
     };
 
-    private Preference.b premiumSideLoadingAwayListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener premiumSideLoadingAwayListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            testPremiumSideLoadingWithAway.g((boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            testPremiumSideLoadingWithAway.setChecked((boolean) newValue);
             notifyDebugApFlagChanged(SharedPrefConstants.TEST_PREMIUM_SIDE_LOADING_AWAY_PREF_KEY, (Boolean) newValue);
             return true;
         }
     };
 
-    private Preference.b rttLogsListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener rttLogsListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            rttLogs.g((boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            rttLogs.setChecked((boolean) newValue);
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             editor.putBool(SharedPrefConstants.RTT_LOGGING_PREF_KEY, (boolean) newValue);
             editor.commit();
@@ -711,19 +711,19 @@ public class DebugPreferenceFragment extends g implements g.d {
         }
     };
 
-    private Preference.b localMindSessionListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener localMindSessionListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            localMindSession.g((boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            localMindSession.setChecked((boolean) newValue);
             CommonStreamingUtils.setLocalMindStreamingSupport((boolean) newValue);
             return true;
         }
     };
 
-    private Preference.b keepOriginalCopyListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener keepOriginalCopyListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            keepOriginalCopyOnDvr.g((boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            keepOriginalCopyOnDvr.setChecked((boolean) newValue);
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             editor.putBool(SharedPrefConstants.KEEP_ORIGINAL_COPY_ON_DVR, (boolean) newValue);
             editor.commit();
@@ -735,37 +735,37 @@ public class DebugPreferenceFragment extends g implements g.d {
      * These click handlers copy the shown identifier to the clipboard under a fixed label:
      * "splunkUUID", "caDeviceId" or "deviceTSN".
      */
-    private Preference.c splunkUuidListener = new Preference.c() {
+    private Preference.OnPreferenceClickListener splunkUuidListener = new Preference.OnPreferenceClickListener() {
 
         @Override
-        public boolean a(Preference preference) {
+        public boolean onPreferenceClick(Preference preference) {
             copyPreferenceToClipboard((TivoDebugEditTextPreference) preference, "splunkUUID");
             return false;
         }
     };
 
-    private Preference.c caDeviceIdListener = new Preference.c() {
+    private Preference.OnPreferenceClickListener caDeviceIdListener = new Preference.OnPreferenceClickListener() {
 
         @Override
-        public boolean a(Preference preference) {
+        public boolean onPreferenceClick(Preference preference) {
             copyPreferenceToClipboard((TivoDebugEditTextPreference) preference, "caDeviceId");
             return false;
         }
     };
 
-    private Preference.c deviceTsnListener = new Preference.c() {
+    private Preference.OnPreferenceClickListener deviceTsnListener = new Preference.OnPreferenceClickListener() {
 
         @Override
-        public boolean a(Preference preference) {
+        public boolean onPreferenceClick(Preference preference) {
             copyPreferenceToClipboard((TivoDebugEditTextPreference) preference, "deviceTSN");
             return false;
         }
     };
 
-    private Preference.b ipLinearSessionDebuggingListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener ipLinearSessionDebuggingListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            ipLinearSessionDebugging.g((boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            ipLinearSessionDebugging.setChecked((boolean) newValue);
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             editor.putBool(SharedPrefConstants.IP_LINEAR_SESSION_CREATE_DEBUGGING_PREF_KEY, (boolean) newValue);
             editor.commit();
@@ -773,10 +773,10 @@ public class DebugPreferenceFragment extends g implements g.d {
         }
     };
 
-    private Preference.b socuSessionDebuggingListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener socuSessionDebuggingListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            socuSessionDebugging.g((boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            socuSessionDebugging.setChecked((boolean) newValue);
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             editor.putBool(SharedPrefConstants.SOCU_SESSION_CREATE_DEBUGGING_PREF_KEY, (boolean) newValue);
             editor.commit();
@@ -787,10 +787,10 @@ public class DebugPreferenceFragment extends g implements g.d {
     /**
      * Returns true, unlike the identifier copy handlers, which return false.
      */
-    private Preference.c feedbackEmailListener = new Preference.c() {
+    private Preference.OnPreferenceClickListener feedbackEmailListener = new Preference.OnPreferenceClickListener() {
         @Override
-        public boolean a(Preference preference) {
-            FeedbackHelper.sendFeedback(s());
+        public boolean onPreferenceClick(Preference preference) {
+            FeedbackHelper.sendFeedback(getContext());
             return true;
         }
     };
@@ -799,11 +799,11 @@ public class DebugPreferenceFragment extends g implements g.d {
      * transcoderTestModel is created in initPreferences, so this handler must not fire before
      * initPreferences has run.
      */
-    private Preference.b transcoderStressTestListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener transcoderStressTestListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             boolean isStressTest = (boolean) newValue;
-            transcoderStressTest.g(isStressTest);
+            transcoderStressTest.setChecked(isStressTest);
             if (isStressTest) {
                 transcoderTestModel.startTest();
             } else {
@@ -814,32 +814,32 @@ public class DebugPreferenceFragment extends g implements g.d {
         }
     };
 
-    private Preference.b overrideChannelConstraintsListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener overrideChannelConstraintsListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            if (overrideChannelConstraints.b() != (Boolean) newValue) {
-                overrideChannelConstraints.g((Boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            if (overrideChannelConstraints.isChecked() != (Boolean) newValue) {
+                overrideChannelConstraints.setChecked((Boolean) newValue);
             }
 
             return true;
         }
     };
 
-    private Preference.b channelConstraintsEnabledListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener channelConstraintsEnabledListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            if (channelConstraintsEnabled.b() != (Boolean) newValue) {
-                channelConstraintsEnabled.g((Boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            if (channelConstraintsEnabled.isChecked() != (Boolean) newValue) {
+                channelConstraintsEnabled.setChecked((Boolean) newValue);
             }
 
             return true;
         }
     };
 
-    private Preference.b streamSetupOohListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener streamSetupOohListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            streamSetupOoh.g((boolean) newValue);
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            streamSetupOoh.setChecked((boolean) newValue);
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             editor.putBool(SharedPrefConstants.OOH_PROXY_SETUP_PREF_KEY, (boolean) newValue);
             editor.commit();
@@ -847,9 +847,9 @@ public class DebugPreferenceFragment extends g implements g.d {
         }
     };
 
-    private Preference.b oohProxyListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener oohProxyListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             editor.putString(SharedPrefConstants.OOH_DEFAULT_PROXY_KEY, (String) newValue, false);
             editor.commit();
@@ -861,9 +861,9 @@ public class DebugPreferenceFragment extends g implements g.d {
      * Ports are parsed with Integer.parseInt. Non-numeric text, and values beyond 2147483647,
      * throw NumberFormatException. The number is stored without a range check.
      */
-    private Preference.b oohSecurePortListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener oohSecurePortListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             editor.putInt(SharedPrefConstants.OOH_DEFAULT_PROXY_SECURE_PORT_KEY, Integer.parseInt(newValue.toString()));
             editor.commit();
@@ -871,9 +871,9 @@ public class DebugPreferenceFragment extends g implements g.d {
         }
     };
 
-    private Preference.b oohInsecurePortListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener oohInsecurePortListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             editor.putInt(SharedPrefConstants.OOH_DEFAULT_PROXY_INSECURE_PORT_KEY, Integer.parseInt(newValue.toString()));
             editor.commit();
@@ -881,9 +881,9 @@ public class DebugPreferenceFragment extends g implements g.d {
         }
     };
 
-    private Preference.b testDeviceTypeRestrictionsListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener testDeviceTypeRestrictionsListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             editor.putBool(SharedPrefConstants.TEST_STREAMING_DEVICE_TYPE_RESTRICTION, (boolean) newValue);
             editor.commit();
@@ -891,9 +891,9 @@ public class DebugPreferenceFragment extends g implements g.d {
         }
     };
 
-    private Preference.b testParentalControlRestrictionsListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener testParentalControlRestrictionsListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             editor.putBool(SharedPrefConstants.TEST_STREAMING_IS_PARENTAL_CONTROL_RESTRICTED, (boolean) newValue);
             editor.commit();
@@ -901,9 +901,9 @@ public class DebugPreferenceFragment extends g implements g.d {
         }
     };
 
-    private Preference.b testOohRestrictionsListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener testOohRestrictionsListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             editor.putBool(SharedPrefConstants.TEST_STREAMING_OOH_RESTRICTION, (boolean) newValue);
             editor.commit();
@@ -911,9 +911,9 @@ public class DebugPreferenceFragment extends g implements g.d {
         }
     };
 
-    private Preference.b testOorRestrictionsListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener testOorRestrictionsListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             editor.putBool(SharedPrefConstants.TEST_STREAMING_FORCE_OUT_OF_REGION, (boolean) newValue);
             editor.commit();
@@ -925,16 +925,16 @@ public class DebugPreferenceFragment extends g implements g.d {
      * when forced blacklisted, 0 otherwise. Switching one on also passes false to the other
      * switch, so the two are never on together.
      */
-    private Preference.b forceIpPermittedListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener forceIpPermittedListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             // Switching either one off stores 0, which clears the forced state whichever switch
             // set it.
             int inBlacklistValue = 0;
 
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             if ((Boolean) newValue) {
-                forceIpBlacklisted.g(false);
+                forceIpBlacklisted.setChecked(false);
                 inBlacklistValue = -1;
             }
 
@@ -943,15 +943,15 @@ public class DebugPreferenceFragment extends g implements g.d {
             return true;
         }
     };
-    private Preference.b forceIpBlacklistedListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener forceIpBlacklistedListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             int inBlacklistValue = 0;
 
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             // Turning this on stores 1; turning it off stores 0.
             if ((Boolean) newValue) {
-                forceIpPermitted.g(false);
+                forceIpPermitted.setChecked(false);
                 inBlacklistValue = 1;
             }
             editor.putInt(SharedPrefConstants.TEST_STREAMING_FORCE_IN_BLACKLIST, inBlacklistValue);
@@ -960,9 +960,9 @@ public class DebugPreferenceFragment extends g implements g.d {
         }
     };
 
-    private Preference.b testSetOohListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener testSetOohListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             editor.putBool(SharedPrefConstants.TEST_STREAMING_IS_OOH_MODE, (boolean) newValue);
             editor.commit();
@@ -970,9 +970,9 @@ public class DebugPreferenceFragment extends g implements g.d {
         }
     };
 
-    private Preference.b testIpLinearMissingPartnerListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener testIpLinearMissingPartnerListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             editor.putBool(SharedPrefConstants.TEST_IPLINEAR_MISSING_PARTNER_STATION_ID, (boolean) newValue);
             editor.commit();
@@ -980,9 +980,9 @@ public class DebugPreferenceFragment extends g implements g.d {
         }
     };
 
-    private Preference.b enableTestStreamingListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener enableTestStreamingListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             editor.putBool(SharedPrefConstants.ENABLE_TEST_STREAMING_RESTRICTION_MODE, (boolean) newValue);
             editor.commit();
@@ -990,9 +990,9 @@ public class DebugPreferenceFragment extends g implements g.d {
         }
     };
 
-    private Preference.b testAllowOtherSourcesListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener testAllowOtherSourcesListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             editor.putBool(SharedPrefConstants.ALLOW_OTHER_SOURCES_WITH_SOCU, (boolean) newValue);
             editor.commit();
@@ -1000,9 +1000,9 @@ public class DebugPreferenceFragment extends g implements g.d {
         }
     };
 
-    private Preference.b enableTestSocuModeListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener enableTestSocuModeListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             editor.putBool(SharedPrefConstants.ENABLE_SOCU_TEST_MODE, (boolean) newValue);
             editor.commit();
@@ -1010,9 +1010,9 @@ public class DebugPreferenceFragment extends g implements g.d {
         }
     };
 
-    private Preference.b slsInstanceIdListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener slsInstanceIdListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
             editor.putBool(SharedPrefConstants.SLS_INSTANCE_ID_PREF_KEY, (boolean) newValue);
             editor.commit();
@@ -1028,9 +1028,9 @@ public class DebugPreferenceFragment extends g implements g.d {
      */
     private void copyPreferenceToClipboard(TivoDebugEditTextPreference preference, String label) {
         // getSystemService can return null, and the copy is then skipped without any message.
-        ClipboardManager clipboard = (ClipboardManager) u().getApplicationContext().getSystemService(
+        ClipboardManager clipboard = (ClipboardManager) getActivity().getApplicationContext().getSystemService(
                 Context.CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText(label, preference.b());
+        ClipData clip = ClipData.newPlainText(label, preference.getText());
         if (clipboard != null) {
             clipboard.setPrimaryClip(clip);
         }
@@ -1045,15 +1045,15 @@ public class DebugPreferenceFragment extends g implements g.d {
     private void initListPreference(TivoListPreference list, String defaultError) {
         // Both error-code lists use the same entry array, so their entries and values are
         // identical. With no saved error, the first entry is selected.
-        String[] errorStrings = v().getStringArray(R.array.TESTING_SESSION_CREATE_ERROR_CODES);
-        list.a(errorStrings);
-        list.b(errorStrings);
+        String[] errorStrings = getResources().getStringArray(R.array.TESTING_SESSION_CREATE_ERROR_CODES);
+        list.setEntries(errorStrings);
+        list.setEntryValues(errorStrings);
         if (defaultError != null) {
-            list.b(defaultError);
+            list.setValue(defaultError);
         } else {
-            list.a(0);
+            list.setValueIndex(0);
         }
-        list.a(sessionErrorCodeListener);
+        list.setOnPreferenceChangeListener(sessionErrorCodeListener);
     }
 
     /**
@@ -1071,68 +1071,68 @@ public class DebugPreferenceFragment extends g implements g.d {
      * dereferences.
      */
     private void bindPreferences() {
-        wanServer = (TivoListPreference) a(a(R.string.WAN_SERVER_PREF_KEY));
-        wanEditServer = (TivoDebugEditTextPreference) a(a(R.string.WAN_EDIT_SERVER_PREF_KEY));
-        forcedUpdatePrimaryServer = (TivoDebugEditTextPreference) a(a(R.string.FORCED_UPDATE_PRIMARY_SERVER_PREF_KEY));
-        forcedUpdateSecondaryServer = (TivoDebugEditTextPreference) a(a(R.string.FORCED_UPDATE_SECONDARY_SERVER_PREF_KEY));
-        shareServerBaseUrl = (TivoListPreference) a(a(R.string.SHARE_SERVER_BASE_URL_PREF_KEY));
-        rpcFailType = (TivoDebugEditTextPreference) a(a(R.string.RPC_FAIL_TYPE_PREF_KEY));
-        allLogging = (TivoDebugSwitchPreference) a(a(R.string.ALL_LOGGING_PREF_KEY));
-        appLogging = (TivoDebugSwitchPreference) a(a(R.string.APP_LOGGING_PREF_KEY));
-        imageLoaderLogging = (TivoDebugSwitchPreference) a(a(R.string.IMAGE_LOADER_LOGGING_PREF_KEY));
-        videoPlayerLogging = (TivoDebugSwitchPreference) a(a(R.string.VIDEO_PLAYER_LOGGING_PREF_KEY));
-        rpcLogging = (TivoDebugSwitchPreference) a(a(R.string.RPC_LOGGING_PREF_KEY));
-        forceDefaultImage = (TivoDebugSwitchPreference) a(a(R.string.FORCE_DEFAULT_IMAGE_PREF_KEY));
-        streamingWithHdmi = (TivoDebugSwitchPreference) a(a(R.string.STREAMING_WITH_HDMI_PREF_KEY));
-        logBufferSize = (TivoDebugEditTextPreference) a(a(R.string.LOG_BUFFER_SIZE_PREF_KEY));
-        splunkUuid = (TivoDebugEditTextPreference) a(a(R.string.SPLUNK_UUID_PREF_KEY));
-        caDeviceId = (TivoDebugEditTextPreference) a(a(R.string.CA_DEVICE_ID_DEBUG_PREF_KEY));
-        deviceTsn = (TivoDebugEditTextPreference) a(a(R.string.DEVICE_TSN_PREF_KEY));
-        thirdPartyAppList = (TivoListPreference) a(a(R.string.THIRD_PARTY_PREFERENCE_LIST_KEY));
-        editAppUrl = (TivoDebugEditTextPreference) a(a(R.string.EDIT_APP_URL_KEY));
-        runThirdPartyAppButton = (TivoButtonPreference) a(a(R.string.RUN_THIRD_PARTY_APP_KEY));
-        ntpTime = (TivoDebugSwitchPreference) a(a(R.string.NTP_TIME_PREF_KEY));
-        transcoderStressTest = (TivoDebugSwitchPreference) a(a(R.string.TRANSCODER_STRESS_TEST_KEY));
-        featureActivationScreen = (PreferenceScreen) a(a(R.string.DEBUG_FEATURE_ACTIVATION_KEY));
-        hideAssert = (TivoDebugSwitchPreference) a(a(R.string.HIDE_ASSERT_KEY));
-        splunkLogForQe = (TivoDebugSwitchPreference) a(a(R.string.SPLUNK_LOG_FOR_QE_KEY));
-        useSimulatorDeviceId = (TivoDebugSwitchPreference) a(a(R.string.USE_SIMULATOR_DEVICE_ID_PREF_KEY));
-        samlLoginEnabled = (TivoDebugSwitchPreference) a(a(R.string.ENABLE_SAML_LOGIN_PREF_KEY));
-        samlDomainOverride = (TivoDebugEditTextPreference) a(a(R.string.SAML_DOMAIN_OVERRIDE_VALUE_PREF_KEY));
-        useStaticSamlIdp = (TivoDebugSwitchPreference) a(a(R.string.USE_STATIC_SAML_IDP_PREF_KEY));
-        ignoreSamlSsl = (TivoDebugSwitchPreference) a(a(R.string.IGNORE_SAML_SSL_PREF_KEY));
-        overrideChannelConstraints = (TivoDebugSwitchPreference) a(a(R.string.OVERRIDE_CHANNEL_CONSTRAINTS_KEY));
-        channelConstraintsEnabled = (TivoDebugSwitchPreference) a(a(R.string.CHANNEL_CONSTRAINTS_ENABLE_PREF_KEY));
-        oohProxy = (TivoDebugEditTextPreference) a(a(R.string.STREAM_SETUP_OOH_PROXY_PREF_KEY));
-        oohSecurePort = (TivoDebugEditTextPreference) a(a(R.string.STREAM_SETUP_OOH_SECURE_PORT_PREF_KEY));
-        oohInsecurePort = (TivoDebugEditTextPreference) a(a(R.string.STREAM_SETUP_OOH_INSECURE_PORT_PREF_KEY));
-        testParentalControlRestrictions = (TivoDebugSwitchPreference) a(
-                a(R.string.TEST_STREAMING_PARENTAL_CONTROLS_RESTRICTIONS_PREF_KEY));
-        testDeviceTypeRestrictions = (TivoDebugSwitchPreference) a(
-                a(R.string.TEST_STREAMING_DEVICE_TYPE_RESTRICTIONS_PREF_KEY));
-        testOohRestrictions = (TivoDebugSwitchPreference) a(a(R.string.TEST_STREAMING_OOH_RESTRICTIONS_PREF_KEY));
-        testSetOoh = (TivoDebugSwitchPreference) a(a(R.string.TEST_STREAMING_SET_OOH_PREF_KEY));
-        testOorRestrictions = (TivoDebugSwitchPreference) a(a(R.string.TEST_OOR_RESTRICTIONS_PREF_KEY));
-        testIpLinearMissingPartnerStationId = (TivoDebugSwitchPreference) a(
-                a(R.string.TEST_IP_LINEAR_MISSING_PARTNER_STATION_ID_PREF_KEY));
-        enableTestStreaming = (TivoDebugSwitchPreference) a(a(R.string.ENABLE_TEST_STREAMING_MODE_PREF_KEY));
-        testAllowOtherSourcesWithSocu = (TivoDebugSwitchPreference) a(
-                a(R.string.TEST_ALLOW_OTHER_SOURCES_WITH_SOCU_PREF_KEY));
-        enableTestSocuMode = (TivoDebugSwitchPreference) a(a(R.string.ENABLE_TEST_SOCU_MODE_PREF_KEY));
-        feedbackEmail = (TivoGenericPreference) a(a(R.string.FEEDBACK_EMAIL_KEY));
-        forceIpBlacklisted = (TivoDebugSwitchPreference) a(a(R.string.ENABLE_TEST_FORCE_IP_BLACKLISTED_PREF_KEY));
-        forceIpPermitted = (TivoDebugSwitchPreference) a(a(R.string.ENABLE_TEST_FORCE_IP_PERMITTED_PREF_KEY));
-        ipLinearFailureCode = (TivoListPreference) a(
-                a(R.string.TEST_IP_LINEAR_SESSION_CREATE_FAILURE_CODE_PREF_KEY));
-        socuFailureCode = (TivoListPreference) a(a(R.string.TEST_SOCU_SESSION_CREATE_FAILURE_CODE_PREF_KEY));
-        enableSls = (TivoDebugSwitchPreference) a(a(R.string.ENABLE_SLS_PREF_KEY));
-        enableSlsBody = (TivoDebugSwitchPreference) a(a(R.string.ENABLE_SLS_BODY_PREF_KEY));
-        slsInstanceId = (TivoDebugSwitchPreference) a(a(R.string.SLS_INSTANCE_ID_PREF_KEY));
-        slsDomainSuffixOverride = (TivoDebugEditTextPreference) a(a(R.string.SLS_DOMAIN_SUFFIX_OVERRIDE_VALUE_PREF_KEY));
-        cacheSize = (TivoListPreference) a(a(R.string.CACHE_SIZE_PREF_KEY));
-        customUrl = (TivoDebugEditTextPreference) a(a(R.string.CUSTOM_URL_EDIT_TEXT_PREF_KEY));
-        enableTestCache = (TivoDebugSwitchPreference) a(a(R.string.ENABLE_TEST_CACHE_PREF_KEY));
-        featureActivationScreen.c(false);
+        wanServer = (TivoListPreference) findPreference(getString(R.string.WAN_SERVER_PREF_KEY));
+        wanEditServer = (TivoDebugEditTextPreference) findPreference(getString(R.string.WAN_EDIT_SERVER_PREF_KEY));
+        forcedUpdatePrimaryServer = (TivoDebugEditTextPreference) findPreference(getString(R.string.FORCED_UPDATE_PRIMARY_SERVER_PREF_KEY));
+        forcedUpdateSecondaryServer = (TivoDebugEditTextPreference) findPreference(getString(R.string.FORCED_UPDATE_SECONDARY_SERVER_PREF_KEY));
+        shareServerBaseUrl = (TivoListPreference) findPreference(getString(R.string.SHARE_SERVER_BASE_URL_PREF_KEY));
+        rpcFailType = (TivoDebugEditTextPreference) findPreference(getString(R.string.RPC_FAIL_TYPE_PREF_KEY));
+        allLogging = (TivoDebugSwitchPreference) findPreference(getString(R.string.ALL_LOGGING_PREF_KEY));
+        appLogging = (TivoDebugSwitchPreference) findPreference(getString(R.string.APP_LOGGING_PREF_KEY));
+        imageLoaderLogging = (TivoDebugSwitchPreference) findPreference(getString(R.string.IMAGE_LOADER_LOGGING_PREF_KEY));
+        videoPlayerLogging = (TivoDebugSwitchPreference) findPreference(getString(R.string.VIDEO_PLAYER_LOGGING_PREF_KEY));
+        rpcLogging = (TivoDebugSwitchPreference) findPreference(getString(R.string.RPC_LOGGING_PREF_KEY));
+        forceDefaultImage = (TivoDebugSwitchPreference) findPreference(getString(R.string.FORCE_DEFAULT_IMAGE_PREF_KEY));
+        streamingWithHdmi = (TivoDebugSwitchPreference) findPreference(getString(R.string.STREAMING_WITH_HDMI_PREF_KEY));
+        logBufferSize = (TivoDebugEditTextPreference) findPreference(getString(R.string.LOG_BUFFER_SIZE_PREF_KEY));
+        splunkUuid = (TivoDebugEditTextPreference) findPreference(getString(R.string.SPLUNK_UUID_PREF_KEY));
+        caDeviceId = (TivoDebugEditTextPreference) findPreference(getString(R.string.CA_DEVICE_ID_DEBUG_PREF_KEY));
+        deviceTsn = (TivoDebugEditTextPreference) findPreference(getString(R.string.DEVICE_TSN_PREF_KEY));
+        thirdPartyAppList = (TivoListPreference) findPreference(getString(R.string.THIRD_PARTY_PREFERENCE_LIST_KEY));
+        editAppUrl = (TivoDebugEditTextPreference) findPreference(getString(R.string.EDIT_APP_URL_KEY));
+        runThirdPartyAppButton = (TivoButtonPreference) findPreference(getString(R.string.RUN_THIRD_PARTY_APP_KEY));
+        ntpTime = (TivoDebugSwitchPreference) findPreference(getString(R.string.NTP_TIME_PREF_KEY));
+        transcoderStressTest = (TivoDebugSwitchPreference) findPreference(getString(R.string.TRANSCODER_STRESS_TEST_KEY));
+        featureActivationScreen = (PreferenceScreen) findPreference(getString(R.string.DEBUG_FEATURE_ACTIVATION_KEY));
+        hideAssert = (TivoDebugSwitchPreference) findPreference(getString(R.string.HIDE_ASSERT_KEY));
+        splunkLogForQe = (TivoDebugSwitchPreference) findPreference(getString(R.string.SPLUNK_LOG_FOR_QE_KEY));
+        useSimulatorDeviceId = (TivoDebugSwitchPreference) findPreference(getString(R.string.USE_SIMULATOR_DEVICE_ID_PREF_KEY));
+        samlLoginEnabled = (TivoDebugSwitchPreference) findPreference(getString(R.string.ENABLE_SAML_LOGIN_PREF_KEY));
+        samlDomainOverride = (TivoDebugEditTextPreference) findPreference(getString(R.string.SAML_DOMAIN_OVERRIDE_VALUE_PREF_KEY));
+        useStaticSamlIdp = (TivoDebugSwitchPreference) findPreference(getString(R.string.USE_STATIC_SAML_IDP_PREF_KEY));
+        ignoreSamlSsl = (TivoDebugSwitchPreference) findPreference(getString(R.string.IGNORE_SAML_SSL_PREF_KEY));
+        overrideChannelConstraints = (TivoDebugSwitchPreference) findPreference(getString(R.string.OVERRIDE_CHANNEL_CONSTRAINTS_KEY));
+        channelConstraintsEnabled = (TivoDebugSwitchPreference) findPreference(getString(R.string.CHANNEL_CONSTRAINTS_ENABLE_PREF_KEY));
+        oohProxy = (TivoDebugEditTextPreference) findPreference(getString(R.string.STREAM_SETUP_OOH_PROXY_PREF_KEY));
+        oohSecurePort = (TivoDebugEditTextPreference) findPreference(getString(R.string.STREAM_SETUP_OOH_SECURE_PORT_PREF_KEY));
+        oohInsecurePort = (TivoDebugEditTextPreference) findPreference(getString(R.string.STREAM_SETUP_OOH_INSECURE_PORT_PREF_KEY));
+        testParentalControlRestrictions = (TivoDebugSwitchPreference) findPreference(
+                getString(R.string.TEST_STREAMING_PARENTAL_CONTROLS_RESTRICTIONS_PREF_KEY));
+        testDeviceTypeRestrictions = (TivoDebugSwitchPreference) findPreference(
+                getString(R.string.TEST_STREAMING_DEVICE_TYPE_RESTRICTIONS_PREF_KEY));
+        testOohRestrictions = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_STREAMING_OOH_RESTRICTIONS_PREF_KEY));
+        testSetOoh = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_STREAMING_SET_OOH_PREF_KEY));
+        testOorRestrictions = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_OOR_RESTRICTIONS_PREF_KEY));
+        testIpLinearMissingPartnerStationId = (TivoDebugSwitchPreference) findPreference(
+                getString(R.string.TEST_IP_LINEAR_MISSING_PARTNER_STATION_ID_PREF_KEY));
+        enableTestStreaming = (TivoDebugSwitchPreference) findPreference(getString(R.string.ENABLE_TEST_STREAMING_MODE_PREF_KEY));
+        testAllowOtherSourcesWithSocu = (TivoDebugSwitchPreference) findPreference(
+                getString(R.string.TEST_ALLOW_OTHER_SOURCES_WITH_SOCU_PREF_KEY));
+        enableTestSocuMode = (TivoDebugSwitchPreference) findPreference(getString(R.string.ENABLE_TEST_SOCU_MODE_PREF_KEY));
+        feedbackEmail = (TivoGenericPreference) findPreference(getString(R.string.FEEDBACK_EMAIL_KEY));
+        forceIpBlacklisted = (TivoDebugSwitchPreference) findPreference(getString(R.string.ENABLE_TEST_FORCE_IP_BLACKLISTED_PREF_KEY));
+        forceIpPermitted = (TivoDebugSwitchPreference) findPreference(getString(R.string.ENABLE_TEST_FORCE_IP_PERMITTED_PREF_KEY));
+        ipLinearFailureCode = (TivoListPreference) findPreference(
+                getString(R.string.TEST_IP_LINEAR_SESSION_CREATE_FAILURE_CODE_PREF_KEY));
+        socuFailureCode = (TivoListPreference) findPreference(getString(R.string.TEST_SOCU_SESSION_CREATE_FAILURE_CODE_PREF_KEY));
+        enableSls = (TivoDebugSwitchPreference) findPreference(getString(R.string.ENABLE_SLS_PREF_KEY));
+        enableSlsBody = (TivoDebugSwitchPreference) findPreference(getString(R.string.ENABLE_SLS_BODY_PREF_KEY));
+        slsInstanceId = (TivoDebugSwitchPreference) findPreference(getString(R.string.SLS_INSTANCE_ID_PREF_KEY));
+        slsDomainSuffixOverride = (TivoDebugEditTextPreference) findPreference(getString(R.string.SLS_DOMAIN_SUFFIX_OVERRIDE_VALUE_PREF_KEY));
+        cacheSize = (TivoListPreference) findPreference(getString(R.string.CACHE_SIZE_PREF_KEY));
+        customUrl = (TivoDebugEditTextPreference) findPreference(getString(R.string.CUSTOM_URL_EDIT_TEXT_PREF_KEY));
+        enableTestCache = (TivoDebugSwitchPreference) findPreference(getString(R.string.ENABLE_TEST_CACHE_PREF_KEY));
+        featureActivationScreen.setOrderingAsAdded(false);
     }
 
     /**
@@ -1152,53 +1152,53 @@ public class DebugPreferenceFragment extends g implements g.d {
         // starts and stops this instance.
         transcoderTestModel = ModelFactory.createTranscoderTestmodel();
 
-        wanServer.a(remoteMindListener);
-        wanEditServer.a(wanServerListener);
-        forcedUpdatePrimaryServer.a(forcedUpdatePrimaryListener);
-        forcedUpdateSecondaryServer.a(forcedUpdateSecondaryListener);
-        shareServerBaseUrl.a(shareServerListener);
-        rpcFailType.a(rpcFailTypeListener);
-        allLogging.a(allLoggingListener);
-        appLogging.a(appLoggingListener);
-        rpcLogging.a(rpcLoggingListener);
-        imageLoaderLogging.a(imageLoaderLoggingListener);
-        videoPlayerLogging.a(videoPlayerLoggingListener);
-        forceDefaultImage.a(forceDefaultImageListener);
-        streamingWithHdmi.a(streamingWithHdmiListener);
-        logBufferSize.a(logBufferSizeListener);
-        splunkUuid.a(splunkUuidListener);
-        caDeviceId.a(caDeviceIdListener);
-        deviceTsn.a(deviceTsnListener);
-        ntpTime.a(ntpTimeListener);
-        transcoderStressTest.a(transcoderStressTestListener);
-        hideAssert.a(hideAssertListener);
-        splunkLogForQe.a(splunkQeListener);
-        useSimulatorDeviceId.a(useSimulatorListener);
-        samlLoginEnabled.a(samlLoginListener);
-        samlDomainOverride.a(samlDomainListener);
-        useStaticSamlIdp.a(useStaticSamlIdpListener);
-        ignoreSamlSsl.a(ignoreSamlSslListener);
-        overrideChannelConstraints.a(overrideChannelConstraintsListener);
-        channelConstraintsEnabled.a(channelConstraintsEnabledListener);
-        oohProxy.a(oohProxyListener);
-        oohSecurePort.a(oohSecurePortListener);
-        oohInsecurePort.a(oohInsecurePortListener);
-        testDeviceTypeRestrictions.a(testDeviceTypeRestrictionsListener);
-        testParentalControlRestrictions.a(testParentalControlRestrictionsListener);
-        testSetOoh.a(testSetOohListener);
-        testOohRestrictions.a(testOohRestrictionsListener);
-        testOorRestrictions.a(testOorRestrictionsListener);
-        testIpLinearMissingPartnerStationId.a(testIpLinearMissingPartnerListener);
-        enableTestStreaming.a(enableTestStreamingListener);
-        testAllowOtherSourcesWithSocu.a(testAllowOtherSourcesListener);
-        enableTestSocuMode.a(enableTestSocuModeListener);
-        feedbackEmail.a(feedbackEmailListener);
-        slsInstanceId.a(slsInstanceIdListener);
-        forceIpPermitted.a(forceIpPermittedListener);
-        forceIpBlacklisted.a(forceIpBlacklistedListener);
-        cacheSize.a(streamUrlSelectListener);
-        enableTestCache.a(customStreamToggleListener);
-        customUrl.a(customUrlListener);
+        wanServer.setOnPreferenceChangeListener(remoteMindListener);
+        wanEditServer.setOnPreferenceChangeListener(wanServerListener);
+        forcedUpdatePrimaryServer.setOnPreferenceChangeListener(forcedUpdatePrimaryListener);
+        forcedUpdateSecondaryServer.setOnPreferenceChangeListener(forcedUpdateSecondaryListener);
+        shareServerBaseUrl.setOnPreferenceChangeListener(shareServerListener);
+        rpcFailType.setOnPreferenceChangeListener(rpcFailTypeListener);
+        allLogging.setOnPreferenceChangeListener(allLoggingListener);
+        appLogging.setOnPreferenceChangeListener(appLoggingListener);
+        rpcLogging.setOnPreferenceChangeListener(rpcLoggingListener);
+        imageLoaderLogging.setOnPreferenceChangeListener(imageLoaderLoggingListener);
+        videoPlayerLogging.setOnPreferenceChangeListener(videoPlayerLoggingListener);
+        forceDefaultImage.setOnPreferenceChangeListener(forceDefaultImageListener);
+        streamingWithHdmi.setOnPreferenceChangeListener(streamingWithHdmiListener);
+        logBufferSize.setOnPreferenceChangeListener(logBufferSizeListener);
+        splunkUuid.setOnPreferenceClickListener(splunkUuidListener);
+        caDeviceId.setOnPreferenceClickListener(caDeviceIdListener);
+        deviceTsn.setOnPreferenceClickListener(deviceTsnListener);
+        ntpTime.setOnPreferenceChangeListener(ntpTimeListener);
+        transcoderStressTest.setOnPreferenceChangeListener(transcoderStressTestListener);
+        hideAssert.setOnPreferenceChangeListener(hideAssertListener);
+        splunkLogForQe.setOnPreferenceChangeListener(splunkQeListener);
+        useSimulatorDeviceId.setOnPreferenceChangeListener(useSimulatorListener);
+        samlLoginEnabled.setOnPreferenceChangeListener(samlLoginListener);
+        samlDomainOverride.setOnPreferenceChangeListener(samlDomainListener);
+        useStaticSamlIdp.setOnPreferenceChangeListener(useStaticSamlIdpListener);
+        ignoreSamlSsl.setOnPreferenceChangeListener(ignoreSamlSslListener);
+        overrideChannelConstraints.setOnPreferenceChangeListener(overrideChannelConstraintsListener);
+        channelConstraintsEnabled.setOnPreferenceChangeListener(channelConstraintsEnabledListener);
+        oohProxy.setOnPreferenceChangeListener(oohProxyListener);
+        oohSecurePort.setOnPreferenceChangeListener(oohSecurePortListener);
+        oohInsecurePort.setOnPreferenceChangeListener(oohInsecurePortListener);
+        testDeviceTypeRestrictions.setOnPreferenceChangeListener(testDeviceTypeRestrictionsListener);
+        testParentalControlRestrictions.setOnPreferenceChangeListener(testParentalControlRestrictionsListener);
+        testSetOoh.setOnPreferenceChangeListener(testSetOohListener);
+        testOohRestrictions.setOnPreferenceChangeListener(testOohRestrictionsListener);
+        testOorRestrictions.setOnPreferenceChangeListener(testOorRestrictionsListener);
+        testIpLinearMissingPartnerStationId.setOnPreferenceChangeListener(testIpLinearMissingPartnerListener);
+        enableTestStreaming.setOnPreferenceChangeListener(enableTestStreamingListener);
+        testAllowOtherSourcesWithSocu.setOnPreferenceChangeListener(testAllowOtherSourcesListener);
+        enableTestSocuMode.setOnPreferenceChangeListener(enableTestSocuModeListener);
+        feedbackEmail.setOnPreferenceClickListener(feedbackEmailListener);
+        slsInstanceId.setOnPreferenceChangeListener(slsInstanceIdListener);
+        forceIpPermitted.setOnPreferenceChangeListener(forceIpPermittedListener);
+        forceIpBlacklisted.setOnPreferenceChangeListener(forceIpBlacklistedListener);
+        cacheSize.setOnPreferenceChangeListener(streamUrlSelectListener);
+        enableTestCache.setOnPreferenceChangeListener(customStreamToggleListener);
+        customUrl.setOnPreferenceChangeListener(customUrlListener);
 
         // Remote minds are copied out by index. A count of 0 leaves only the fixed first entry.
         int remoteMindsCount = sim.getCountOfRemoteMinds();
@@ -1215,49 +1215,49 @@ public class DebugPreferenceFragment extends g implements g.d {
         for (int index = 1; index < remoteMinds.size() + 1; index++) {
             entries[index] = remoteMinds.get(index - 1).getId();
         }
-        wanServer.a(entries);
-        wanServer.b(entries);
+        wanServer.setEntries(entries);
+        wanServer.setEntryValues(entries);
 
         // get the active settings
-        SharedPreferences providerPreferences = j.a(u());
+        SharedPreferences providerPreferences = j.a(getActivity());
 
         // With nothing saved yet, the sign-in manager's default remote mind id becomes the
         // selection.
         String currentRemoteMindPref = ModelFactory.getSharedPreferences()
                 .getString(sim.getRemoteMindPreferenceKey(), sim.getDefaultRemoteMindId());
-        wanServer.b((CharSequence) currentRemoteMindPref);
-        wanServer.b(currentRemoteMindPref);
+        wanServer.setSummary((CharSequence) currentRemoteMindPref);
+        wanServer.setValue(currentRemoteMindPref);
 
         String samlDomainOverrideValue = providerPreferences.getString(
-                a(R.string.SAML_DOMAIN_OVERRIDE_VALUE_PREF_KEY), null);
-        samlDomainOverride.b(samlDomainOverrideValue);
+                getString(R.string.SAML_DOMAIN_OVERRIDE_VALUE_PREF_KEY), null);
+        samlDomainOverride.setSummary(samlDomainOverrideValue);
 
-        shareServerBaseUrl.b(R.array.SOCIAL_SHARE_BASE_URLS);
-        shareServerBaseUrl.c(R.array.SOCIAL_SHARE_BASE_URLS);
+        shareServerBaseUrl.setEntries(R.array.SOCIAL_SHARE_BASE_URLS);
+        shareServerBaseUrl.setEntryValues(R.array.SOCIAL_SHARE_BASE_URLS);
 
         // Falls back to SOCIAL_SHARE_SERVER_BASE_URL when nothing is saved.
-        String currentShareServerPref = providerPreferences.getString(a(R.string.SHARE_SERVER_BASE_URL_PREF_KEY),
-                a(R.string.SOCIAL_SHARE_SERVER_BASE_URL));
-        shareServerBaseUrl.b((CharSequence) currentShareServerPref);
-        shareServerBaseUrl.b(currentShareServerPref);
+        String currentShareServerPref = providerPreferences.getString(getString(R.string.SHARE_SERVER_BASE_URL_PREF_KEY),
+                getString(R.string.SOCIAL_SHARE_SERVER_BASE_URL));
+        shareServerBaseUrl.setSummary((CharSequence) currentShareServerPref);
+        shareServerBaseUrl.setValue(currentShareServerPref);
 
-        rpcFailType.a("");
+        rpcFailType.setText("");
 
         // With nothing saved, the log buffer size shows 300.
-        logBufferSize.a(providerPreferences.getString(a(R.string.LOG_BUFFER_SIZE_PREF_KEY), String.valueOf(300)));
+        logBufferSize.setText(providerPreferences.getString(getString(R.string.LOG_BUFFER_SIZE_PREF_KEY), String.valueOf(300)));
 
-        splunkUuid.a(Mint.getMintUUID());
-        caDeviceId.a(DeviceAndroidJava.getDeviceUniqueIdentifier());
+        splunkUuid.setText(Mint.getMintUUID());
+        caDeviceId.setText(DeviceAndroidJava.getDeviceUniqueIdentifier());
         // Without a current device, the TSN shows the UNKNOWN string.
-        deviceTsn.a((CurrentDevice.hasCurrentDevice()) ? CurrentDevice.get().getBodyId() : a(R.string.UNKNOWN));
+        deviceTsn.setText((CurrentDevice.hasCurrentDevice()) ? CurrentDevice.get().getBodyId() : getString(R.string.UNKNOWN));
 
         // list of third party apps
         thirdPartyApps = new TreeMap<String, String>();
         // names and defaultUrls are paired by index, so the URL array must be at least as long as
         // the name array; a shorter one throws ArrayIndexOutOfBoundsException. A duplicated name
         // keeps only its last URL.
-        String[] names = v().getStringArray(R.array.THIRD_PARTY_APPS_ENTRIES);
-        String[] defaultUrls = v().getStringArray(R.array.THIRD_PARTY_APPS_VALUES);
+        String[] names = getResources().getStringArray(R.array.THIRD_PARTY_APPS_ENTRIES);
+        String[] defaultUrls = getResources().getStringArray(R.array.THIRD_PARTY_APPS_VALUES);
         for (int i = 0; i < names.length; i++) {
             // Each app's URL is stored under its display name as the key (see
             // updateThirdPartyAppViews). A URL edited earlier therefore takes precedence over the
@@ -1273,30 +1273,30 @@ public class DebugPreferenceFragment extends g implements g.d {
         // URLs in the same order.
         String[] urls = thirdPartyApps.values().toArray(new String[thirdPartyApps.size()]);
 
-        thirdPartyAppList.a(values);
-        thirdPartyAppList.b(urls);
+        thirdPartyAppList.setEntries(values);
+        thirdPartyAppList.setEntryValues(urls);
 
         // This key is written by updateThirdPartyAppViews. On first run it is absent, and the
         // first sorted entry is selected instead.
         String selectedThirdPartyApp = providerPreferences.getString("selectedThirdPartyAppKey", null);
         if (selectedThirdPartyApp != null) {
-            thirdPartyAppList.b(thirdPartyApps.get(selectedThirdPartyApp));
+            thirdPartyAppList.setValue(thirdPartyApps.get(selectedThirdPartyApp));
         } else {
-            thirdPartyAppList.a(0);
+            thirdPartyAppList.setValueIndex(0);
         }
 
         // Listeners are attached after the initial selection is set, then the views are refreshed
         // once so titles and stored values match the selection.
-        thirdPartyAppList.a(thirdPartyAppSelectListener);
-        editAppUrl.a(thirdPartyAppUrlListener);
-        runThirdPartyAppButton.a(runThirdPartyAppListener);
+        thirdPartyAppList.setOnPreferenceChangeListener(thirdPartyAppSelectListener);
+        editAppUrl.setOnPreferenceChangeListener(thirdPartyAppUrlListener);
+        runThirdPartyAppButton.setOnPreferenceChangeListener(runThirdPartyAppListener);
         // Titles and stored state are built from the selection set just above.
         updateThirdPartyAppViews();
 
         // initialize the sls domain suffix override preference
         String slsDomainSuffixOverrideValue = providerPreferences.getString(
-                a(R.string.SLS_DOMAIN_SUFFIX_OVERRIDE_VALUE_PREF_KEY), null);
-        slsDomainSuffixOverride.b(slsDomainSuffixOverrideValue);
+                getString(R.string.SLS_DOMAIN_SUFFIX_OVERRIDE_VALUE_PREF_KEY), null);
+        slsDomainSuffixOverride.setSummary(slsDomainSuffixOverrideValue);
 
         // Initialize the streaming debug List Preferences
         String ipLinearDefaultError = ModelFactory.getSharedPreferences()
@@ -1312,18 +1312,18 @@ public class DebugPreferenceFragment extends g implements g.d {
         updateAllLoggingSwitch();
 
         addFeatureActivationPreferences();
-        cacheSize.b(R.array.CUSTOM_STREAM_URLS_NAMES);
-        cacheSize.c(R.array.CUSTOM_STREAM_URLS);
+        cacheSize.setEntries(R.array.CUSTOM_STREAM_URLS_NAMES);
+        cacheSize.setEntryValues(R.array.CUSTOM_STREAM_URLS);
         String customStreamUrlValue = providerPreferences.getString(
-                a(R.string.CUSTOM_URL_EDIT_TEXT_PREF_KEY), "");
-        customUrl.b(customStreamUrlValue);
+                getString(R.string.CUSTOM_URL_EDIT_TEXT_PREF_KEY), "");
+        customUrl.setSummary(customStreamUrlValue);
 
         // With no saved selection the first stream entry is chosen. Otherwise the select handler
         // is replayed, so the custom URL field and the stored URL match the saved choice.
-        if (cacheSize.p() == null) {
-            cacheSize.a(0);
+        if (cacheSize.getValue() == null) {
+            cacheSize.setValueIndex(0);
         } else {
-            streamUrlSelectListener.a(cacheSize, cacheSize.p());
+            streamUrlSelectListener.onPreferenceChange(cacheSize, cacheSize.getValue());
         }
     }
 
@@ -1333,10 +1333,10 @@ public class DebugPreferenceFragment extends g implements g.d {
     private void updateAllLoggingSwitch() {
         // All four child switches must be on for the master switch to be on; any single one off
         // turns it off. This runs after every child change and once at the end of initPreferences.
-        if (appLogging.b() && videoPlayerLogging.b() && rpcLogging.b() && imageLoaderLogging.b()) {
-            allLogging.g(true);
+        if (appLogging.isChecked() && videoPlayerLogging.isChecked() && rpcLogging.isChecked() && imageLoaderLogging.isChecked()) {
+            allLogging.setChecked(true);
         } else {
-            allLogging.g(false);
+            allLogging.setChecked(false);
         }
     }
 
@@ -1346,17 +1346,17 @@ public class DebugPreferenceFragment extends g implements g.d {
     private void updateThirdPartyAppViews() {
         // The selected name and URL are read before any persisting, and both go into the titles
         // and the stored state below.
-        String recent = (String) thirdPartyAppList.q();
-        String selectedUrl = thirdPartyAppList.p();
-        thirdPartyAppList.c((CharSequence) v()
+        String recent = (String) thirdPartyAppList.getEntry();
+        String selectedUrl = thirdPartyAppList.getValue();
+        thirdPartyAppList.setTitle((CharSequence) getResources()
                 .getString(R.string.SELECTED_THIRD_PARTY_APP, recent));
-        editAppUrl.c(v().getString(R.string.EDIT_APP_URL_TITLE, recent, selectedUrl));
-        editAppUrl.a((CharSequence) v().getString(R.string.EDIT_APP_URL_DIALOG, recent));
-        editAppUrl.a(selectedUrl);
-        runThirdPartyAppButton.c(v().getString(R.string.RUN_THIRD_PARTY_APP_TITLE, recent));
+        editAppUrl.setTitle(getResources().getString(R.string.EDIT_APP_URL_TITLE, recent, selectedUrl));
+        editAppUrl.setDialogMessage((CharSequence) getResources().getString(R.string.EDIT_APP_URL_DIALOG, recent));
+        editAppUrl.setText(selectedUrl);
+        runThirdPartyAppButton.setTitle(getResources().getString(R.string.RUN_THIRD_PARTY_APP_TITLE, recent));
 
         // store all the preferences
-        SharedPreferences.Editor editor = j.a(u()).edit();
+        SharedPreferences.Editor editor = j.a(getActivity()).edit();
         // Every app's URL is rewritten on each refresh, not only the changed one, so the stored
         // set always matches the map.
         editor.putString("selectedThirdPartyAppKey", recent);
@@ -1370,11 +1370,11 @@ public class DebugPreferenceFragment extends g implements g.d {
      * Both selections are written in one commit, even when only one list changed.
      */
     private void updateSessionErrorCodes() {
-        String ipLinearValue = (String) ipLinearFailureCode.q();
-        String socuValue = (String) socuFailureCode.q();
-        ipLinearFailureCode.c((CharSequence) v()
+        String ipLinearValue = (String) ipLinearFailureCode.getEntry();
+        String socuValue = (String) socuFailureCode.getEntry();
+        ipLinearFailureCode.setTitle((CharSequence) getResources()
                 .getString(R.string.SELECTED_IP_LINEAR_SESSION_CREATE_FAILURE_CODE, ipLinearValue));
-        socuFailureCode.c((CharSequence) v()
+        socuFailureCode.setTitle((CharSequence) getResources()
                 .getString(R.string.SELECTED_SOCU_SESSION_CREATE_FAILURE_CODE, socuValue));
 
         PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
@@ -1393,9 +1393,9 @@ public class DebugPreferenceFragment extends g implements g.d {
     private void restartApp() {
         if (ModelFactory.getCore().getApplicationModel().isUserSignedOut()) {
             // already signed out, just restart so the preferences are reloaded
-            ScreenDispatcher.restartToSplash(u(), true, true);
+            ScreenDispatcher.restartToSplash(getActivity(), true, true);
             // restartToSplash is called before finish() in both branches.
-            u().finish();
+            getActivity().finish();
         } else {
             // stop any associated probes
             ModelFactory.getCore().getNetworkScanManager().stopProbe();
@@ -1404,8 +1404,8 @@ public class DebugPreferenceFragment extends g implements g.d {
             ModelFactory.getSignInManager().signOut(true);
 
             // restart the app
-            ScreenDispatcher.restartToSplash(u(), true, true);
-            u().finish();
+            ScreenDispatcher.restartToSplash(getActivity(), true, true);
+            getActivity().finish();
         }
     }
 
@@ -1414,50 +1414,50 @@ public class DebugPreferenceFragment extends g implements g.d {
      */
     private void bindStreamingPreferences() {
         // Runs only when the streaming runtime flag is on. Until then these fields stay null.
-        rttLogs = (TivoDebugSwitchPreference) a(a(R.string.RTT_LOGS_PREF_KEY));
-        apFlagDebugging = (TivoDebugSwitchPreference) a(a(R.string.AP_FLAG_DEBUGGING_PREF_KEY));
-        testMultiRoomStreaming = (TivoDebugSwitchPreference) a(a(R.string.TEST_MULTI_ROOM_STREAMING_PREF_KEY));
-        testStreamingWithLocal = (TivoDebugSwitchPreference) a(a(R.string.TEST_STREAMING_WITH_LOCAL_PREF_KEY));
-        testStreamingWithAway = (TivoDebugSwitchPreference) a(a(R.string.TEST_STREAMING_WITH_AWAY_PREF_KEY));
-        testSideLoadingWithLocal = (TivoDebugSwitchPreference) a(a(R.string.TEST_SIDE_LOADING_WITH_LOCAL_PREF_KEY));
-        testSideLoadingWithAway = (TivoDebugSwitchPreference) a(a(R.string.TEST_SIDE_LOADING_WITH_AWAY_PREF_KEY));
-        testPremiumStreamingWithLocal = (TivoDebugSwitchPreference) a(
-                a(R.string.TEST_PREMIUM_STREAMING_WITH_LOCAL_PREF_KEY));
-        testPremiumStreamingWithAway = (TivoDebugSwitchPreference) a(
-                a(R.string.TEST_PREMIUM_STREAMING_WITH_AWAY_PREF_KEY));
-        testPremiumSideLoadingWithLocal = (TivoDebugSwitchPreference) a(
-                a(R.string.TEST_PREMIUM_SIDE_LOADING_WITH_LOCAL_PREF_KEY));
-        testPremiumSideLoadingWithAway = (TivoDebugSwitchPreference) a(
-                a(R.string.TEST_PREMIUM_SIDE_LOADING_WITH_AWAY_PREF_KEY));
-        localMindSession = (TivoDebugSwitchPreference) a(a(R.string.LOCAL_MIND_SESSION_PREF_KEY));
-        keepOriginalCopyOnDvr = (TivoDebugSwitchPreference) a(a(R.string.ANDROID_KEEP_ORIGINAL_COPY_ON_DVR));
-        streamSetupOoh = (TivoDebugSwitchPreference) a(a(R.string.STREAM_SETUP_OOH_PREF_KEY));
-        ipLinearSessionDebugging = (TivoDebugSwitchPreference) a(a(R.string.IP_LINEAR_SESSION_DEBUGGING_PREF_KEY));
-        socuSessionDebugging = (TivoDebugSwitchPreference) a(a(R.string.SOCU_SESSION_DEBUGGING_PREF_KEY));
+        rttLogs = (TivoDebugSwitchPreference) findPreference(getString(R.string.RTT_LOGS_PREF_KEY));
+        apFlagDebugging = (TivoDebugSwitchPreference) findPreference(getString(R.string.AP_FLAG_DEBUGGING_PREF_KEY));
+        testMultiRoomStreaming = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_MULTI_ROOM_STREAMING_PREF_KEY));
+        testStreamingWithLocal = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_STREAMING_WITH_LOCAL_PREF_KEY));
+        testStreamingWithAway = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_STREAMING_WITH_AWAY_PREF_KEY));
+        testSideLoadingWithLocal = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_SIDE_LOADING_WITH_LOCAL_PREF_KEY));
+        testSideLoadingWithAway = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_SIDE_LOADING_WITH_AWAY_PREF_KEY));
+        testPremiumStreamingWithLocal = (TivoDebugSwitchPreference) findPreference(
+                getString(R.string.TEST_PREMIUM_STREAMING_WITH_LOCAL_PREF_KEY));
+        testPremiumStreamingWithAway = (TivoDebugSwitchPreference) findPreference(
+                getString(R.string.TEST_PREMIUM_STREAMING_WITH_AWAY_PREF_KEY));
+        testPremiumSideLoadingWithLocal = (TivoDebugSwitchPreference) findPreference(
+                getString(R.string.TEST_PREMIUM_SIDE_LOADING_WITH_LOCAL_PREF_KEY));
+        testPremiumSideLoadingWithAway = (TivoDebugSwitchPreference) findPreference(
+                getString(R.string.TEST_PREMIUM_SIDE_LOADING_WITH_AWAY_PREF_KEY));
+        localMindSession = (TivoDebugSwitchPreference) findPreference(getString(R.string.LOCAL_MIND_SESSION_PREF_KEY));
+        keepOriginalCopyOnDvr = (TivoDebugSwitchPreference) findPreference(getString(R.string.ANDROID_KEEP_ORIGINAL_COPY_ON_DVR));
+        streamSetupOoh = (TivoDebugSwitchPreference) findPreference(getString(R.string.STREAM_SETUP_OOH_PREF_KEY));
+        ipLinearSessionDebugging = (TivoDebugSwitchPreference) findPreference(getString(R.string.IP_LINEAR_SESSION_DEBUGGING_PREF_KEY));
+        socuSessionDebugging = (TivoDebugSwitchPreference) findPreference(getString(R.string.SOCU_SESSION_DEBUGGING_PREF_KEY));
 
-        PreferenceScreen streamingOptionsScreen = (PreferenceScreen) a(a(R.string.STREAMING_OPTIONS_PREF_KEY));
+        PreferenceScreen streamingOptionsScreen = (PreferenceScreen) findPreference(getString(R.string.STREAMING_OPTIONS_PREF_KEY));
 
-        PreferenceScreen downloadOptionsScreen = (PreferenceScreen) a(a(R.string.DOWNLOAD_OPTIONS_PREF_KEY));
+        PreferenceScreen downloadOptionsScreen = (PreferenceScreen) findPreference(getString(R.string.DOWNLOAD_OPTIONS_PREF_KEY));
 
-        rttLogs.a(rttLogsListener);
-        apFlagDebugging.a(apFlagDebuggingListener);
-        testMultiRoomStreaming.a(multiRoomStreamingListener);
-        testStreamingWithLocal.a(streamingLocalListener);
-        testStreamingWithAway.a(streamingAwayListener);
-        testSideLoadingWithLocal.a(sideLoadingLocalListener);
-        testSideLoadingWithAway.a(sideLoadingAwayListener);
-        testPremiumStreamingWithLocal.a(premiumStreamingLocalListener);
-        testPremiumStreamingWithAway.a(premiumStreamingAwayListener);
-        testPremiumSideLoadingWithLocal.a(premiumSideLoadingLocalListener);
-        testPremiumSideLoadingWithAway.a(premiumSideLoadingAwayListener);
-        localMindSession.a(localMindSessionListener);
-        keepOriginalCopyOnDvr.a(keepOriginalCopyListener);
-        streamSetupOoh.a(streamSetupOohListener);
-        ipLinearSessionDebugging.a(ipLinearSessionDebuggingListener);
-        socuSessionDebugging.a(socuSessionDebuggingListener);
+        rttLogs.setOnPreferenceChangeListener(rttLogsListener);
+        apFlagDebugging.setOnPreferenceChangeListener(apFlagDebuggingListener);
+        testMultiRoomStreaming.setOnPreferenceChangeListener(multiRoomStreamingListener);
+        testStreamingWithLocal.setOnPreferenceChangeListener(streamingLocalListener);
+        testStreamingWithAway.setOnPreferenceChangeListener(streamingAwayListener);
+        testSideLoadingWithLocal.setOnPreferenceChangeListener(sideLoadingLocalListener);
+        testSideLoadingWithAway.setOnPreferenceChangeListener(sideLoadingAwayListener);
+        testPremiumStreamingWithLocal.setOnPreferenceChangeListener(premiumStreamingLocalListener);
+        testPremiumStreamingWithAway.setOnPreferenceChangeListener(premiumStreamingAwayListener);
+        testPremiumSideLoadingWithLocal.setOnPreferenceChangeListener(premiumSideLoadingLocalListener);
+        testPremiumSideLoadingWithAway.setOnPreferenceChangeListener(premiumSideLoadingAwayListener);
+        localMindSession.setOnPreferenceChangeListener(localMindSessionListener);
+        keepOriginalCopyOnDvr.setOnPreferenceChangeListener(keepOriginalCopyListener);
+        streamSetupOoh.setOnPreferenceChangeListener(streamSetupOohListener);
+        ipLinearSessionDebugging.setOnPreferenceChangeListener(ipLinearSessionDebuggingListener);
+        socuSessionDebugging.setOnPreferenceChangeListener(socuSessionDebuggingListener);
 
-        streamingOptionsScreen.c(false);
-        downloadOptionsScreen.c(false);
+        streamingOptionsScreen.setOrderingAsAdded(false);
+        downloadOptionsScreen.setOrderingAsAdded(false);
     }
 
     /**
@@ -1469,26 +1469,26 @@ public class DebugPreferenceFragment extends g implements g.d {
         TypedValue typedValue = new TypedValue();
         // With resolveRefs true the attribute is followed to its final resource. If the theme
         // lacks the attribute, resourceId stays 0.
-        u().getTheme().resolveAttribute(R.attr.preferenceTheme, typedValue, true);
-        ThemedContext themedContext = new ThemedContext(u(), typedValue.resourceId);
+        getActivity().getTheme().resolveAttribute(R.attr.preferenceTheme, typedValue, true);
+        ContextThemeWrapper themedContext = new ContextThemeWrapper(getActivity(), typedValue.resourceId);
 
         FeatureActivationValue[] containers = FeatureActivationValue.values();
         for (FeatureActivationValue activationValue : containers) {
-            if (com.torvatro.util.FeatureManager.getFeatureValue(u(), activationValue) == 1
-                    || com.torvatro.util.FeatureManager.getFeatureValue(u(), activationValue) == 2) {
+            if (com.torvatro.util.FeatureManager.getFeatureValue(getActivity(), activationValue) == 1
+                    || com.torvatro.util.FeatureManager.getFeatureValue(getActivity(), activationValue) == 2) {
                 TivoDebugSwitchPreference preference = new TivoDebugSwitchPreference(themedContext);
                 // The title is the upper-cased name with underscores turned into spaces, so
                 // "my_feature" becomes "MY FEATURE".
-                preference.c(activationValue.toString().toUpperCase().replace("_", " "));
-                preference.d(activationValue.toString());
-                preference.b(getFeatureActivationLabel(com.torvatro.util.FeatureManager
-                        .getFeatureValue(u(), activationValue)));
+                preference.setTitle(activationValue.toString().toUpperCase().replace("_", " "));
+                preference.setKey(activationValue.toString());
+                preference.setSummary(getFeatureActivationLabel(com.torvatro.util.FeatureManager
+                        .getFeatureValue(getActivity(), activationValue)));
                 // The key is the raw enum name, and the initial checked state is read from default
                 // SharedPreferences under that name, false when absent.
-                preference.c(Boolean.valueOf(PreferenceManager.getDefaultSharedPreferences(u())
+                preference.c(Boolean.valueOf(PreferenceManager.getDefaultSharedPreferences(getActivity())
                         .getBoolean(activationValue.toString(), false)));
 
-                featureActivationScreen.c(preference);
+                featureActivationScreen.addPreference(preference);
             }
         }
 
@@ -1498,7 +1498,7 @@ public class DebugPreferenceFragment extends g implements g.d {
     private void hidePreference(Preference preference) {
         // Null-safe, so keys missing from the XML are skipped rather than failing.
         if (null != preference) {
-            preference.c(false);
+            preference.setVisible(false);
         }
     }
 
@@ -1509,22 +1509,22 @@ public class DebugPreferenceFragment extends g implements g.d {
         // Maps activation levels 0 to 4 to labels; any other value yields the unknown label.
         switch (activationValue) {
             case 0:
-                label = a(R.string.FEATURE_ACTIVATION_OFF);
+                label = getString(R.string.FEATURE_ACTIVATION_OFF);
                 break;
             case 1:
-                label = a(R.string.FEATURE_ACTIVATION_DEVELOPMENT);
+                label = getString(R.string.FEATURE_ACTIVATION_DEVELOPMENT);
                 break;
             case 2:
-                label = a(R.string.FEATURE_ACTIVATION_QE_READY);
+                label = getString(R.string.FEATURE_ACTIVATION_QE_READY);
                 break;
             case 3:
-                label = a(R.string.FEATURE_ACTIVATION_ALPHA_READY);
+                label = getString(R.string.FEATURE_ACTIVATION_ALPHA_READY);
                 break;
             case 4:
-                label = a(R.string.FEATURE_ACTIVATION_ON);
+                label = getString(R.string.FEATURE_ACTIVATION_ON);
                 break;
             default:
-                label = a(R.string.FEATURE_ACTIVATION_UNKNOWN);
+                label = getString(R.string.FEATURE_ACTIVATION_UNKNOWN);
                 break;
         }
 
@@ -1537,8 +1537,8 @@ public class DebugPreferenceFragment extends g implements g.d {
      * so they act on the fully populated tree.
      */
     @Override
-    public void a(Bundle bundle, String s) {
-        e(R.xml.debug_preferences);
+    public void onCreatePreferences(Bundle bundle, String s) {
+        addPreferencesFromResource(R.xml.debug_preferences);
 
         bindPreferences();
 
@@ -1550,59 +1550,59 @@ public class DebugPreferenceFragment extends g implements g.d {
         if (!TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.SILVER_STREAK_STREAMING_ENABLED, -1, null)) {
             // These locals share names with fields but are looked up fresh. The fields stay null
             // on this path, because bindStreamingPreferences is not called.
-            PreferenceScreen streamingOptionsScreen = (PreferenceScreen) a(a(R.string.STREAMING_OPTIONS_PREF_KEY));
+            PreferenceScreen streamingOptionsScreen = (PreferenceScreen) findPreference(getString(R.string.STREAMING_OPTIONS_PREF_KEY));
 
-            Preference rttLogs = a(a(R.string.RTT_LOGS_PREF_KEY));
-            Preference apFlagDebugging = a(a(R.string.AP_FLAG_DEBUGGING_PREF_KEY));
-            Preference testMultiRoomStreaming = a(a(R.string.TEST_MULTI_ROOM_STREAMING_PREF_KEY));
-            Preference testStreamingWithLocal = a(a(R.string.TEST_STREAMING_WITH_LOCAL_PREF_KEY));
-            Preference testStreamingWithAway = a(a(R.string.TEST_STREAMING_WITH_AWAY_PREF_KEY));
-            Preference testSideLoadingWithLocal = a(a(R.string.TEST_SIDE_LOADING_WITH_LOCAL_PREF_KEY));
-            Preference testSideLoadingWithAway = a(a(R.string.TEST_SIDE_LOADING_WITH_AWAY_PREF_KEY));
-            Preference testPremiumStreamingWithLocal = a(a(R.string.TEST_PREMIUM_STREAMING_WITH_LOCAL_PREF_KEY));
-            Preference testPremiumStreamingWithAway = a(a(R.string.TEST_PREMIUM_STREAMING_WITH_AWAY_PREF_KEY));
-            Preference testPremiumSideLoadingWithLocal = a(a(R.string.TEST_PREMIUM_SIDE_LOADING_WITH_LOCAL_PREF_KEY));
-            Preference testPremiumSideLoadingWithAway = a(a(R.string.TEST_PREMIUM_SIDE_LOADING_WITH_AWAY_PREF_KEY));
-            Preference streamSetupOoh = a(a(R.string.STREAM_SETUP_OOH_PREF_KEY));
-            Preference streamSetupOohProxy = a(a(R.string.STREAM_SETUP_OOH_PROXY_PREF_KEY));
-            Preference streamSetupOohSecurePort = a(a(R.string.STREAM_SETUP_OOH_SECURE_PORT_PREF_KEY));
-            Preference streamSetupOohInsecurePort = a(a(R.string.STREAM_SETUP_OOH_INSECURE_PORT_PREF_KEY));
+            Preference rttLogs = findPreference(getString(R.string.RTT_LOGS_PREF_KEY));
+            Preference apFlagDebugging = findPreference(getString(R.string.AP_FLAG_DEBUGGING_PREF_KEY));
+            Preference testMultiRoomStreaming = findPreference(getString(R.string.TEST_MULTI_ROOM_STREAMING_PREF_KEY));
+            Preference testStreamingWithLocal = findPreference(getString(R.string.TEST_STREAMING_WITH_LOCAL_PREF_KEY));
+            Preference testStreamingWithAway = findPreference(getString(R.string.TEST_STREAMING_WITH_AWAY_PREF_KEY));
+            Preference testSideLoadingWithLocal = findPreference(getString(R.string.TEST_SIDE_LOADING_WITH_LOCAL_PREF_KEY));
+            Preference testSideLoadingWithAway = findPreference(getString(R.string.TEST_SIDE_LOADING_WITH_AWAY_PREF_KEY));
+            Preference testPremiumStreamingWithLocal = findPreference(getString(R.string.TEST_PREMIUM_STREAMING_WITH_LOCAL_PREF_KEY));
+            Preference testPremiumStreamingWithAway = findPreference(getString(R.string.TEST_PREMIUM_STREAMING_WITH_AWAY_PREF_KEY));
+            Preference testPremiumSideLoadingWithLocal = findPreference(getString(R.string.TEST_PREMIUM_SIDE_LOADING_WITH_LOCAL_PREF_KEY));
+            Preference testPremiumSideLoadingWithAway = findPreference(getString(R.string.TEST_PREMIUM_SIDE_LOADING_WITH_AWAY_PREF_KEY));
+            Preference streamSetupOoh = findPreference(getString(R.string.STREAM_SETUP_OOH_PREF_KEY));
+            Preference streamSetupOohProxy = findPreference(getString(R.string.STREAM_SETUP_OOH_PROXY_PREF_KEY));
+            Preference streamSetupOohSecurePort = findPreference(getString(R.string.STREAM_SETUP_OOH_SECURE_PORT_PREF_KEY));
+            Preference streamSetupOohInsecurePort = findPreference(getString(R.string.STREAM_SETUP_OOH_INSECURE_PORT_PREF_KEY));
 
-            PreferenceScreen downloadOptionsScreen = (PreferenceScreen) a(a(R.string.DOWNLOAD_OPTIONS_PREF_KEY));
+            PreferenceScreen downloadOptionsScreen = (PreferenceScreen) findPreference(getString(R.string.DOWNLOAD_OPTIONS_PREF_KEY));
 
-            Preference keepOriginalCopyOnDvr = a(a(R.string.ANDROID_KEEP_ORIGINAL_COPY_ON_DVR));
+            Preference keepOriginalCopyOnDvr = findPreference(getString(R.string.ANDROID_KEEP_ORIGINAL_COPY_ON_DVR));
 
             // remove streaming options and descriptions.
-            streamingOptionsScreen.d(rttLogs);
-            streamingOptionsScreen.d(apFlagDebugging);
-            streamingOptionsScreen.d(testMultiRoomStreaming);
-            streamingOptionsScreen.d(testStreamingWithLocal);
-            streamingOptionsScreen.d(testStreamingWithAway);
-            streamingOptionsScreen.d(testSideLoadingWithLocal);
-            streamingOptionsScreen.d(testSideLoadingWithAway);
-            streamingOptionsScreen.d(testPremiumStreamingWithLocal);
-            streamingOptionsScreen.d(testPremiumStreamingWithAway);
-            streamingOptionsScreen.d(testPremiumSideLoadingWithAway);
-            streamingOptionsScreen.d(testPremiumSideLoadingWithLocal);
-            streamingOptionsScreen.d(streamSetupOohProxy);
-            streamingOptionsScreen.d(streamSetupOohSecurePort);
-            streamingOptionsScreen.d(streamSetupOohInsecurePort);
-            streamingOptionsScreen.d(streamSetupOoh);
+            streamingOptionsScreen.removePreference(rttLogs);
+            streamingOptionsScreen.removePreference(apFlagDebugging);
+            streamingOptionsScreen.removePreference(testMultiRoomStreaming);
+            streamingOptionsScreen.removePreference(testStreamingWithLocal);
+            streamingOptionsScreen.removePreference(testStreamingWithAway);
+            streamingOptionsScreen.removePreference(testSideLoadingWithLocal);
+            streamingOptionsScreen.removePreference(testSideLoadingWithAway);
+            streamingOptionsScreen.removePreference(testPremiumStreamingWithLocal);
+            streamingOptionsScreen.removePreference(testPremiumStreamingWithAway);
+            streamingOptionsScreen.removePreference(testPremiumSideLoadingWithAway);
+            streamingOptionsScreen.removePreference(testPremiumSideLoadingWithLocal);
+            streamingOptionsScreen.removePreference(streamSetupOohProxy);
+            streamingOptionsScreen.removePreference(streamSetupOohSecurePort);
+            streamingOptionsScreen.removePreference(streamSetupOohInsecurePort);
+            streamingOptionsScreen.removePreference(streamSetupOoh);
             // remove download options and descriptions
-            downloadOptionsScreen.d(keepOriginalCopyOnDvr);
-            streamingOptionsScreen.c(false);
-            downloadOptionsScreen.c(false);
+            downloadOptionsScreen.removePreference(keepOriginalCopyOnDvr);
+            streamingOptionsScreen.setOrderingAsAdded(false);
+            downloadOptionsScreen.setOrderingAsAdded(false);
 
             // The category lookup can return null, so screen removal is skipped rather than
             // dereferencing it.
-            PreferenceCategory category = (PreferenceCategory) a(
-                    a(R.string.DEBUG_SETTINGS_CATEGORY_KEY));
+            PreferenceCategory category = (PreferenceCategory) findPreference(
+                    getString(R.string.DEBUG_SETTINGS_CATEGORY_KEY));
             if (category != null) {
                 // remove the screens once they are empty
-                if (streamingOptionsScreen.e() == 0)
-                    category.d(streamingOptionsScreen);
-                if (downloadOptionsScreen.e() == 0)
-                    category.d(downloadOptionsScreen);
+                if (streamingOptionsScreen.getPreferenceCount() == 0)
+                    category.removePreference(streamingOptionsScreen);
+                if (downloadOptionsScreen.getPreferenceCount() == 0)
+                    category.removePreference(downloadOptionsScreen);
             }
         } else {
             // The streaming and download switches are bound and given listeners only when the
@@ -1611,28 +1611,28 @@ public class DebugPreferenceFragment extends g implements g.d {
             bindStreamingPreferences();
         }
 
-        hidePreference(a(a(R.string.DEBUG_SETTINGS_CATEGORY_KEY)));
-        hidePreference(a(a(R.string.DEBUG_SETTINGS_CATEGORY_KEY)));
-        hidePreference(a(a(R.string.LOGIN_OPTIONS_SCREEN_KEY)));
-        hidePreference(a(a(R.string.NETWORK_SETTINGS_PREF_KEY)));
-        hidePreference(a(a(R.string.NETWORK_SETTINGS_PREF_KEY)));
-        hidePreference(a(a(R.string.STREAMING_RESTRICTIONS_PREF_KEY)));
-        hidePreference(a(a(R.string.SOCU_DEBUG_SETTINGS_PREF_KEY)));
-        hidePreference(a(a(R.string.STREAM_CHANNEL_CONSTRAINTS_DEBUG_OPTION_PREF_KEY)));
-        hidePreference(a(a(R.string.USE_MOCK_SODI_SESSION_AUTHORIZE_PREF_KEY)));
-        hidePreference(a(a(R.string.ENABLE_SLS_PREF_KEY)));
-        hidePreference(a(a(R.string.ENABLE_SLS_BODY_PREF_KEY)));
-        hidePreference(a(a(R.string.DEBUG_LOGGING_PREF_KEY)));
-        hidePreference(a(a(R.string.THIRD_PARTY_PREF_KEY)));
-        hidePreference(a(a(R.string.TEST_LINEAR_CUSTOM_STREAM_URL_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.DEBUG_SETTINGS_CATEGORY_KEY)));
+        hidePreference(findPreference(getString(R.string.DEBUG_SETTINGS_CATEGORY_KEY)));
+        hidePreference(findPreference(getString(R.string.LOGIN_OPTIONS_SCREEN_KEY)));
+        hidePreference(findPreference(getString(R.string.NETWORK_SETTINGS_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.NETWORK_SETTINGS_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.STREAMING_RESTRICTIONS_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.SOCU_DEBUG_SETTINGS_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.STREAM_CHANNEL_CONSTRAINTS_DEBUG_OPTION_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.USE_MOCK_SODI_SESSION_AUTHORIZE_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.ENABLE_SLS_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.ENABLE_SLS_BODY_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.DEBUG_LOGGING_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.THIRD_PARTY_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.TEST_LINEAR_CUSTOM_STREAM_URL_PREF_KEY)));
 
         // If we have a subscreen to route to then do it
-        String rootKey = p().getString("android.support.v7.preference.PreferenceFragmentCompat.PREFERENCE_ROOT");
+        String rootKey = getArguments().getString("android.support.v7.preference.PreferenceFragmentCompat.PREFERENCE_ROOT");
         // A root key is present only when this fragment was created by the sub-screen override
         // below. In that case the fragment re-roots itself at that nested screen instead of
         // showing the top level.
         if (rootKey != null) {
-            a((PreferenceScreen) a(rootKey));
+            setPreferenceScreen((PreferenceScreen) findPreference(rootKey));
         }
     }
 
@@ -1641,30 +1641,30 @@ public class DebugPreferenceFragment extends g implements g.d {
      * The new fragment rebuilds everything in its own setup and then routes to the passed key.
      */
     @Override
-    public boolean a(g preferenceFragmentCompat, PreferenceScreen preference) {
+    public boolean onPreferenceStartScreen(PreferenceFragmentCompat preferenceFragmentCompat, PreferenceScreen preference) {
         // Instantiate the new Fragment
-        o ft = u().f().a();
+        FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
 
         DebugPreferenceFragment fragment = new DebugPreferenceFragment();
         Bundle args = new Bundle();
-        args.putString("android.support.v7.preference.PreferenceFragmentCompat.PREFERENCE_ROOT", preference.C());
+        args.putString("android.support.v7.preference.PreferenceFragmentCompat.PREFERENCE_ROOT", preference.getKey());
         // The container id is copied forward, so every nested level replaces the same container.
-        args.putInt("bundle_container_id", p().getInt("bundle_container_id"));
-        fragment.g(args);
+        args.putInt("bundle_container_id", getArguments().getInt("bundle_container_id"));
+        fragment.setArguments(args);
 
         // Replace the existing Fragment with the new Fragment
-        ft.b(p().getInt("bundle_container_id"), fragment, preference.C());
+        ft.replace(getArguments().getInt("bundle_container_id"), fragment, preference.getKey());
         // The screen key serves three roles: the root-key argument, the fragment tag and the
         // back-stack name, so the three stay in step.
-        ft.a(preference.C());
+        ft.addToBackStack(preference.getKey());
 
-        ft.c();
+        ft.commit();
 
         return true;
     }
 
     @Override
-    public Fragment ar() {
+    public Fragment getCallbackFragment() {
         return this;
     }
 
@@ -1673,18 +1673,18 @@ public class DebugPreferenceFragment extends g implements g.d {
      * same condition in streamUrlSelectListener would otherwise store an empty stream URL.
      */
     @Override
-    public void f_() {
-        super.f_();
+    public void onPause() {
+        super.onPause();
 
         // if the custom entry is selected without a saved custom url, fall back to the first entry
-        String PREVIOUS_STREAM_URI = j.a(u()).getString(
-                a(R.string.CUSTOM_URL_EDIT_TEXT_PREF_KEY), "");
+        String PREVIOUS_STREAM_URI = j.a(getActivity()).getString(
+                getString(R.string.CUSTOM_URL_EDIT_TEXT_PREF_KEY), "");
         // An empty string here means no custom URL was ever saved, or the saved one was empty.
-        if (enableTestCache.b() && cacheSize.q().equals(a(R.string.CUSTOM_TEXT))
+        if (enableTestCache.isChecked() && cacheSize.getEntry().equals(getString(R.string.CUSTOM_TEXT))
                 && PREVIOUS_STREAM_URI.equals("")
                 ) {
-            cacheSize.a(0);
-            customUrl.a(false);
+            cacheSize.setValueIndex(0);
+            customUrl.setEnabled(false);
         }
     }
 }

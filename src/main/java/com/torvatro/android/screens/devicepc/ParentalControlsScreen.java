@@ -78,18 +78,18 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
     /**
      * Shows the overlay used to turn parental controls on or off.
      */
-    private Preference.b parentalControlsChangeListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener parentalControlsChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
-            if (w() != null) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            if (getFragmentManager() != null) {
                 showProgress();
 
                 // b() is read before any change, so a false value leads to the enable overlay and
                 // a true value leads to the disable overlay.
-                if (parentalControlsSwitch.b() == false) {
-                    pinOverlayUtil.showEnableOverlay(w(), overlayCallback);
+                if (parentalControlsSwitch.isChecked() == false) {
+                    pinOverlayUtil.showEnableOverlay(getFragmentManager(), overlayCallback);
                 } else {
-                    pinOverlayUtil.showDisableOverlay(w(), overlayCallback);
+                    pinOverlayUtil.showDisableOverlay(getFragmentManager(), overlayCallback);
                 }
             }
             return false; // returns false because the switch state is updated once the response arrives
@@ -99,17 +99,17 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
     /**
      * Toggling the lock state either shows the unlock overlay or locks the parental controls.
      */
-    private Preference.b lockChangeListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener lockChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             showProgress();
 
             // The PIN overlay is used only when both z() and b() are true; otherwise the lock is
             // applied with no PIN. Objects.requireNonNull throws if w() is null, unlike the w()
             // check in the other listeners.
-            if (lockSwitch.z() && lockSwitch.b()) {
+            if (lockSwitch.isEnabled() && lockSwitch.isChecked()) {
                 // unlock the Parental Controls using PIN
-                pinOverlayUtil.showUnlockOverlay(Objects.requireNonNull(w()), overlayCallback);
+                pinOverlayUtil.showUnlockOverlay(Objects.requireNonNull(getFragmentManager()), overlayCallback);
             } else {
                 // lock the Parental Controls
                 parentalControlsModel.lock();
@@ -122,9 +122,9 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
     /**
      * Toggling the hide adult state updates the model and commits the change.
      */
-    private Preference.b hideAdultChangeListener = new Preference.b() {
+    private Preference.OnPreferenceChangeListener hideAdultChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
-        public boolean a(Preference preference, Object newValue) {
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
             showProgress();
             // The new value goes into the model first. The listener is added before
             // commitChanges() so the response to this commit is not missed.
@@ -141,11 +141,11 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
                         postWhenResumed(new Runnable() {
                             @Override
                             public void run() {
-                                DisconnectedServiceOverlay.showWithCallback(w(), new OverlayDialogs.OverlayCallback() {
+                                DisconnectedServiceOverlay.showWithCallback(getFragmentManager(), new OverlayDialogs.OverlayCallback() {
                                     @Override
                                     public void onCancelled() {
                                         // restore the switch to the saved value
-                                        hideAdultSwitch.g(parentalControlsModel.getHideAdult());
+                                        hideAdultSwitch.setChecked(parentalControlsModel.getHideAdult());
                                     }
                                 });
                             }
@@ -162,9 +162,9 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
     /**
      * Listener for when the set rating limit preference is pressed. Results in the RatingLimitsScreen being launched.
      */
-    private Preference.c ratingLimitsClickListener = new Preference.c() {
+    private Preference.OnPreferenceClickListener ratingLimitsClickListener = new Preference.OnPreferenceClickListener() {
         @Override
-        public boolean a(Preference preference) {
+        public boolean onPreferenceClick(Preference preference) {
             // The sub-screen gets this same model, so its rating list comes from the model this
             // screen displays.
             DevicePCBaseFragment screen = RatingLimitsScreen.newInstance(parentalControlsModel);
@@ -175,17 +175,17 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
     /**
      * Listener for the click that changes the ParentalControls PIN.
      */
-    private Preference.c changePinClickListener = new Preference.c() {
+    private Preference.OnPreferenceClickListener changePinClickListener = new Preference.OnPreferenceClickListener() {
         @Override
-        public boolean a(Preference preference) {
+        public boolean onPreferenceClick(Preference preference) {
             // The return is true only when w() is non-null and the change-PIN overlay was
             // requested.
             boolean result = false;
-            if (w() != null) {
+            if (getFragmentManager() != null) {
 
                 showProgress();
                 //Show the change PIN overlay
-                pinOverlayUtil.showChangePinOverlay(w(), overlayCallback);
+                pinOverlayUtil.showChangePinOverlay(getFragmentManager(), overlayCallback);
                 result = true;
 
             }
@@ -196,9 +196,9 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
     /**
      * Listener for the click of the help tooltip.
      */
-    private Preference.c tooltipClickListener = new Preference.c() {
+    private Preference.OnPreferenceClickListener tooltipClickListener = new Preference.OnPreferenceClickListener() {
         @Override
-        public boolean a(Preference preference) {
+        public boolean onPreferenceClick(Preference preference) {
             return pushFragment(createTooltipScreen()) && setIndicatorVisibility(8);
         }
     };
@@ -216,8 +216,8 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
         if (this.progressDialog == null) {
             this.progressDialog = TivoProgressDialogFragment.newInstance(0, 0, 0, false, false);
         }
-        if (!progressDialog.A()) {
-            progressDialog.a(w(), "devicePCProgressDialogTag");
+        if (!progressDialog.isAdded()) {
+            progressDialog.a(getFragmentManager(), "devicePCProgressDialogTag");
         }
     }
 
@@ -226,7 +226,7 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
      */
     private void dismissProgress() {
         if (progressDialog != null) {
-            progressDialog.f();
+            progressDialog.dismiss();
             progressDialog = null;
         }
     }
@@ -264,7 +264,7 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
         StringBuilder ratingsAsString = null;
         if (ratings != null) {
             for (int i = 0; i < ratings.getCount(); ++i) {
-                CharSequence ratingAsString = TivoTextUtils.getRatingLabel(u(), ratings.getRatingValueListItem(i, false));
+                CharSequence ratingAsString = TivoTextUtils.getRatingLabel(getActivity(), ratings.getRatingValueListItem(i, false));
                 if (ratingsAsString == null) {
                     ratingsAsString = new StringBuilder(ratingAsString);
                 } else {
@@ -276,7 +276,7 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
             }
         }
         // A null list or a count of 0 gives an empty summary.
-        ratingLimitsPref.b(ratingsAsString != null ? ratingsAsString.toString() : "");
+        ratingLimitsPref.setSummary(ratingsAsString != null ? ratingsAsString.toString() : "");
     }
 
     /**
@@ -285,16 +285,16 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
     private void showOffState() {
         // Unlike TEMP_OFF and ON, this state makes no g() call on lockSwitch or hideAdultSwitch
         // and no a() call on changePinPref, so those keep whatever the previous state set.
-        parentalControlsSwitch.g(false);
-        changePinPref.b(false);
+        parentalControlsSwitch.setChecked(false);
+        changePinPref.setVisible(false);
 
-        lockSwitch.a(true, false);
-        lockSwitch.i(false);
+        lockSwitch.applyState(true, false);
+        lockSwitch.setSelectable(false);
 
-        hideAdultSwitch.a(true, false);
-        hideAdultSwitch.i(false);
+        hideAdultSwitch.applyState(true, false);
+        hideAdultSwitch.setSelectable(false);
 
-        ratingLimitsPref.a(false);
+        ratingLimitsPref.setEnabled(false);
 
         // OFF is the only state that hides the indicator.
         setIndicatorVisibility(View.GONE);
@@ -306,19 +306,19 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
     private void showTempOffState() {
         // TEMP_OFF differs from ON in changePinPref.a(true), lockSwitch.g(false), the
         // hideAdultSwitch a()/i() arguments, and ratingLimitsPref.a(true).
-        parentalControlsSwitch.g(true);
-        changePinPref.b(true);
-        changePinPref.a(true);
+        parentalControlsSwitch.setChecked(true);
+        changePinPref.setVisible(true);
+        changePinPref.setEnabled(true);
 
-        lockSwitch.a(false, true);
-        lockSwitch.i(true);
-        lockSwitch.g(false);
+        lockSwitch.applyState(false, true);
+        lockSwitch.setSelectable(true);
+        lockSwitch.setChecked(false);
 
-        hideAdultSwitch.a(false, true);
-        hideAdultSwitch.i(true);
-        hideAdultSwitch.g(parentalControlsModel.getHideAdult());
+        hideAdultSwitch.applyState(false, true);
+        hideAdultSwitch.setSelectable(true);
+        hideAdultSwitch.setChecked(parentalControlsModel.getHideAdult());
 
-        ratingLimitsPref.a(true);
+        ratingLimitsPref.setEnabled(true);
 
         setIndicatorVisibility(View.VISIBLE);
     }
@@ -327,19 +327,19 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
      * Show the set of preferences for the parental controls on state.
      */
     private void showOnState() {
-        parentalControlsSwitch.g(true);
-        changePinPref.b(true);
-        changePinPref.a(false);
+        parentalControlsSwitch.setChecked(true);
+        changePinPref.setVisible(true);
+        changePinPref.setEnabled(false);
 
-        lockSwitch.a(false, true);
-        lockSwitch.i(true);
-        lockSwitch.g(true);
+        lockSwitch.applyState(false, true);
+        lockSwitch.setSelectable(true);
+        lockSwitch.setChecked(true);
 
-        hideAdultSwitch.a(true, true);
-        hideAdultSwitch.i(false);
-        hideAdultSwitch.g(parentalControlsModel.getHideAdult());
+        hideAdultSwitch.applyState(true, true);
+        hideAdultSwitch.setSelectable(false);
+        hideAdultSwitch.setChecked(parentalControlsModel.getHideAdult());
 
-        ratingLimitsPref.a(false);
+        ratingLimitsPref.setEnabled(false);
 
         setIndicatorVisibility(View.VISIBLE);
     }
@@ -349,8 +349,8 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
     ////////////
 
     @Override
-    public void a(Bundle savedInstanceState, String rootKey) {
-        e(R.xml.device_pc_settings_pref);
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        addPreferencesFromResource(R.xml.device_pc_settings_pref);
 
         // The model is created before any listener is attached, because every listener below
         // dereferences parentalControlsModel.
@@ -365,12 +365,12 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
         changePinPref = (TivoGenericPreference) a(a(R.string.DEVICE_PC_LABEL_CHANGE_PIN_PREF_KEY));
         TivoGenericPreference toolTipPref = (TivoGenericPreference) a(a(R.string.DEVICE_PC_LABEL_TOOLTIP_PREF_KEY));
 
-        parentalControlsSwitch.a(parentalControlsChangeListener);
-        lockSwitch.a(lockChangeListener);
-        hideAdultSwitch.a(hideAdultChangeListener);
-        ratingLimitsPref.a(ratingLimitsClickListener);
-        changePinPref.a(changePinClickListener);
-        toolTipPref.a(tooltipClickListener);
+        parentalControlsSwitch.setOnPreferenceChangeListener(parentalControlsChangeListener);
+        lockSwitch.setOnPreferenceChangeListener(lockChangeListener);
+        hideAdultSwitch.setOnPreferenceChangeListener(hideAdultChangeListener);
+        ratingLimitsPref.setOnPreferenceClickListener(ratingLimitsClickListener);
+        changePinPref.setOnPreferenceClickListener(changePinClickListener);
+        toolTipPref.setOnPreferenceClickListener(tooltipClickListener);
 
         // This registration is undone in c(). Responses then refresh the UI through
         // onParentalControlResponse.
@@ -385,15 +385,15 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onDestroy() {
+        super.onDestroy();
         parentalControlsModel.removeResponseListener(this);
     }
 
     @Override
-    public void l() {
-        super.l();
-        Objects.requireNonNull(u()).setTitle(R.string.PC_SCREEN_TITLE_PARENTALCONTROLS);
+    public void onStart() {
+        super.onStart();
+        Objects.requireNonNull(getActivity()).setTitle(R.string.PC_SCREEN_TITLE_PARENTALCONTROLS);
         // The UI is recomputed from the model every time l() runs, so it reflects changes made on
         // sub-screens.
         refreshState();
@@ -408,7 +408,7 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
         Log.d(TAG, "onParentalControlResponse " + response);
 
         // Update UI.
-        if (u() !=  null) {
+        if (getActivity() !=  null) {
             // Work is deferred until resumed and runs in order: state, then summary, then
             // dismissing the progress dialog.
             postWhenResumed(new Runnable() {

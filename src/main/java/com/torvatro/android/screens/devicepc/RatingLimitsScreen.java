@@ -42,12 +42,12 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
     /**
      * Create an onClickListener for the given rating type.
      */
-    private Preference.c createRatingClickListener(final RatingTypeModel ratingType) {
+    private Preference.OnPreferenceClickListener createRatingClickListener(final RatingTypeModel ratingType) {
         // Each listener keeps the ratingType it was built with, so a click opens
         // SetHighestAllowedFragment for that row's rating type and no other.
-        return new Preference.c() {
+        return new Preference.OnPreferenceClickListener() {
             @Override
-            public boolean a(Preference preference) {
+            public boolean onPreferenceClick(Preference preference) {
                 SetHighestAllowedFragment screen = SetHighestAllowedFragment.newInstance(ratingType);
                 return pushFragment(screen);
             }
@@ -91,13 +91,13 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
                 // A dialog is created only when none is held, so repeated calls while loading
                 // never stack a second dialog.
                 this.progressDialog = TivoProgressDialogFragment.newInstance(0, 0, 0, false, false);
-                this.progressDialog.showForDuration(w(), "DPCSetRatingProgressDialog", 750);
+                this.progressDialog.showForDuration(getFragmentManager(), "DPCSetRatingProgressDialog", 750);
             }
         } else {
             // The field is cleared after dismissing so that a later showProgress(true) creates a
             // new dialog instead of reusing the dismissed one.
             if (this.progressDialog != null) {
-                this.progressDialog.f();
+                this.progressDialog.dismiss();
                 this.progressDialog = null;
             }
         }
@@ -143,11 +143,11 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
                     postWhenResumed(new Runnable() {
                         @Override
                         public void run() {
-                            DisconnectedServiceOverlay.showWithCallback(w(), new OverlayDialogs.OverlayCallback() {
+                            DisconnectedServiceOverlay.showWithCallback(getFragmentManager(), new OverlayDialogs.OverlayCallback() {
                                 @Override
                                 public void onCancelled() {
                                     // Back out of this screen.
-                                    u().f().c();
+                                    getActivity().f().c();
                                 }
                             });
                         }
@@ -209,7 +209,7 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
             @Override
             public void run() {
                 showProgress(false);
-                g().f();
+                getPreferenceScreen().f();
                 // first we add the title message
                 addTitlePreference();
                 // then one preference per rating type
@@ -218,14 +218,14 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
                     // the title and help rows.
                     RatingTypeModel ratingType = ratingTypeList.getRatingTypeListItem(i, false);
 
-                    String ratingName = TivoTextUtils.getRatingTypeLabel(s(), ratingType);
-                    CharSequence ratingValue = TivoTextUtils.getRatingLabel(s(), ratingType.getHighestAllowedRating());
+                    String ratingName = TivoTextUtils.getRatingTypeLabel(getContext(), ratingType);
+                    CharSequence ratingValue = TivoTextUtils.getRatingLabel(getContext(), ratingType.getHighestAllowedRating());
 
                     TivoGenericPreference pref = new TivoGenericPreference(f().g());
-                    pref.c(ratingName);
-                    pref.b(ratingValue);
-                    pref.a(createRatingClickListener(ratingType));
-                    g().c(pref);
+                    pref.setTitle(ratingName);
+                    pref.setSummary(ratingValue);
+                    pref.setOnPreferenceClickListener(createRatingClickListener(ratingType));
+                    getPreferenceScreen().c(pref);
                 }
                 // and finally the help tooltip
                 addHelpPreference();
@@ -240,7 +240,7 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
         TivoTitlePreference pref = new TivoTitlePreference(f().g());
         pref.d(a(R.string.DEVICE_PC_LABEL_SET_RATING_LIMIT_TITLE_PREF_KEY));
         pref.c(a(R.string.PC_SET_RATING_LIMITS_BODY));
-        g().c(pref);
+        getPreferenceScreen().c(pref);
     }
 
     /**
@@ -250,15 +250,15 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
         TivoGenericPreference pref = new TivoGenericPreference(f().g());
         pref.d(a(R.string.DEVICE_PC_LABEL_SET_RATING_LIMIT_HELP_PREF_KEY));
         pref.c(a(R.string.PC_LABEL_TOOLTIP));
-        pref.a(new Preference.c() {
+        pref.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
             @Override
-            public boolean a(Preference preference) {
+            public boolean onPreferenceClick(Preference preference) {
                 // Because && short-circuits, setIndicatorVisibility(8) (View.GONE) runs only when
                 // pushFragment returned true.
                 return pushFragment(createTooltipScreen()) && setIndicatorVisibility(8);
             }
         });
-        g().c(pref);
+        getPreferenceScreen().c(pref);
     }
 
     ////////////
@@ -266,8 +266,8 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
     ////////////
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Progress is shown and the listener attached before start(), so no callback raised by
         // start() is missed.
         showProgress(true);
@@ -280,8 +280,8 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
     ////////////
 
     @Override
-    public void a(Bundle bundle, String s) {
-        e(R.xml.device_pc_set_rating_limit_pref);
+    public void onCreatePreferences(Bundle bundle, String s) {
+        addPreferencesFromResource(R.xml.device_pc_set_rating_limit_pref);
     }
 
     @Override
@@ -290,9 +290,9 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
     }
 
     @Override
-    public void l() {
-        super.l();
-        u().setTitle(R.string.PC_SCREEN_TITLE_SET_RATING_LIMITS);
+    public void onStart() {
+        super.onStart();
+        getActivity().setTitle(R.string.PC_SCREEN_TITLE_SET_RATING_LIMITS);
         // Every run of l() sets 0 (View.VISIBLE), which undoes the 8 set when the tooltip screen
         // was pushed.
         setIndicatorVisibility(0);

@@ -73,7 +73,7 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
     }
 
     private void showReconnectionDialog() {
-        FragmentTransaction ft = f().a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 
         contentListFragment = EpisodeListFragment.newInstance();
         contentListFragment.setContentScreenListener(contentSelection);
@@ -81,16 +81,16 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
         // Create the views fragments based on the screen size.
         if (AndroidDeviceUtils.isTablet(this)) {
             // Tablet
-            ft.a(R.id.top_fragment_container, contentListFragment);
+            ft.add(R.id.top_fragment_container, contentListFragment);
         } else {
             // Phone
             infoPaneFragment = InfoPaneFragment.newInstance(null);
 
             // Add each fragment to the specific container
-            ft.a(R.id.top_fragment_container, infoPaneFragment);
-            ft.a(R.id.bottom_fragment_container, contentListFragment);
+            ft.add(R.id.top_fragment_container, infoPaneFragment);
+            ft.add(R.id.bottom_fragment_container, contentListFragment);
         }
-        ft.c();
+        ft.commit();
     }
 
     private ContentModelChangeListener modelListener = new ContentModelChangeListener() {

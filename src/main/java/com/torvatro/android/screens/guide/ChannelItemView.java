@@ -12,9 +12,9 @@ import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
 
 import unnamed.ChannelSelector;
-import unnamed.ImageLoadCallback;
-import unnamed.ImageLoader;
-import unnamed.ImageOptions;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 /**
  * Represents a row in the channels list
@@ -48,7 +48,7 @@ public class ChannelItemView extends RelativeLayout{
      * @param options to display image loader images
      * @param imageLoader loads logos
      */
-    public void bindChannel(ChannelSelector channelSelector, ImageOptions options, ImageLoader imageLoader) {
+    public void bindChannel(ChannelSelector channelSelector, DisplayImageOptions options, ImageLoader imageLoader) {
 
         // A null selector leaves the row showing whatever it last displayed, which matters for
         // recycled rows.
@@ -59,7 +59,7 @@ public class ChannelItemView extends RelativeLayout{
 
             // With no logo URL no load starts, so a recycled row keeps its previous logo.
             if(channelSelector.getChannelLogoUrl(logoWidthRes, logoHeightRes) != null)
-                imageLoader.displayImage(channelSelector.getChannelLogoUrl(logoWidthRes, logoHeightRes), logoView, options, new ImageLoadCallback() {
+                imageLoader.displayImage(channelSelector.getChannelLogoUrl(logoWidthRes, logoHeightRes), logoView, options, new ImageLoadingListener() {
                     // All of these callbacks are empty, so load results are not acted on here.
                     @Override
                     public void onLoadingStarted(String imageUri, View view) {

@@ -10,24 +10,24 @@ import android.widget.ProgressBar;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.GestureInterceptingLinearLayout;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewBinder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Binds the guide_channel views to the fields declared by ChannelListFragment.
  */
 public final class ChannelListFragment_
-    extends ChannelListFragment
-    implements ViewFinder, ViewInjectable
+    extends GuideListFragment
+    implements HasViews, OnViewChangedListener
 {
 
     private View rootView_;
 
-    private final ViewBinder viewBinder_ = new ViewBinder();
+    private final OnViewChangedNotifier viewBinder_ = new OnViewChangedNotifier();
 
     private void registerWithBinder(Bundle savedInstanceState) {
-        ViewBinder.register(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
@@ -41,41 +41,41 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
     }
 
     @Override
-public void bindViews(ViewFinder finder) {
-        gestureLayout = (GestureInterceptingLinearLayout) finder.findViewById(R.id.guideChannelViewContainer);
-        headerLayout = (LinearLayout) finder.findViewById(R.id.channelListNoItemView);
-        progressBar = (ProgressBar) finder.findViewById(R.id.progressBarGuideChannel);
+public void onViewChanged(HasViews finder) {
+        gestureLayout = (GestureInterceptingLinearLayout) finder.internalFindViewById(R.id.guideChannelViewContainer);
+        headerLayout = (LinearLayout) finder.internalFindViewById(R.id.channelListNoItemView);
+        progressBar = (ProgressBar) finder.internalFindViewById(R.id.progressBarGuideChannel);
         // Runs after all three fields are assigned, so initLayout sees them set.
         initLayout();
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // Make this fragment's binder current while the superclass runs, then restore the previous one.
-        ViewBinder previousBinder = ViewBinder.swapCurrent(viewBinder_);
+        OnViewChangedNotifier previousBinder = OnViewChangedNotifier.replaceNotifier(viewBinder_);
         // Registration happens while viewBinder_ is the current binder.
         registerWithBinder(savedInstanceState);
-        super.a(savedInstanceState);
-        ViewBinder.swapCurrent(previousBinder);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousBinder);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Views are bound only after the superclass has handled the new view.
-        viewBinder_.notifyViewsChanged(this);
+        viewBinder_.notifyViewChanged(this);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public <T extends View>T findViewById(int id) {
+    public <T extends View>T internalFindViewById(int id) {
         // Returns null before onCreateView and after m() clears the root.
         return (rootView_ == null)?null:((T) rootView_.findViewById(id));
     }
 
     @Override
-    public void m() {
-        super.m();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Dropping the root and the bound views makes later lookups return null.
         rootView_ = null;
         gestureLayout = null;

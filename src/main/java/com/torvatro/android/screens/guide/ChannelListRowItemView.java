@@ -6,9 +6,9 @@ import android.view.View;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewBinder;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 import com.torvatro.android.widget.TivoTextView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,13 +16,13 @@ import android.widget.ProgressBar;
 import android.widget.ViewSwitcher;
 
 /**
- * Fills itself from channel_list_row_item and sets the ChannelRowView fields through ViewBinder.
+ * Fills itself from channel_list_row_item and sets the ChannelRowView fields through OnViewChangedNotifier.
  */
 public final class ChannelListRowItemView
-    extends ChannelRowView implements ViewFinder, ViewInjectable
+    extends ChannelRowView implements HasViews, OnViewChangedListener
 {
     private boolean                       inflated = false;
-    private final ViewBinder              viewBinder = new ViewBinder();
+    private final OnViewChangedNotifier              viewBinder = new OnViewChangedNotifier();
 
     public ChannelListRowItemView( Context context, AttributeSet attrs )
     {
@@ -48,37 +48,37 @@ public final class ChannelListRowItemView
     {
         // Makes this view's binder active while registering, then restores the previous active
         // binder so an outer one is kept.
-        ViewBinder oldBinder = ViewBinder.swapActive(viewBinder);
+        OnViewChangedNotifier oldBinder = OnViewChangedNotifier.replaceNotifier(viewBinder);
 
-        ViewBinder.setActive(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
 
-        ViewBinder.swapActive(oldBinder);
+        OnViewChangedNotifier.replaceNotifier(oldBinder);
     }
 
     @Override
-    public void injectViews( ViewFinder f )
+    public void onViewChanged( HasViews f )
     {
         ChannelListRowItemView t = this;
 
-        t.channelNumberView = (TivoTextView)f.findView(R.id.channelNoTextView);
+        t.channelNumberView = (TivoTextView)f.internalFindViewById(R.id.channelNoTextView);
 
-        t.rowFrame = (LinearLayout)f.findView(R.id.channel_frame);
-        t.unrecordableIcon = (ImageView)f.findView(R.id.channelNotRecordableIconImageView);
+        t.rowFrame = (LinearLayout)f.internalFindViewById(R.id.channel_frame);
+        t.unrecordableIcon = (ImageView)f.internalFindViewById(R.id.channelNotRecordableIconImageView);
 
-        t.callSignView = (TivoTextView)f.findView(R.id.callSign);
-        t.logoView = (ImageView)f.findView(R.id.channelIconImageView);
-        t.logoSwitcher = (ViewSwitcher)f.findView(R.id.viewSwitcherLogo);
-        t.programFrame = (LinearLayout)f.findView(R.id.current_program_frame);
-        t.offerView = (ScheduleOfferView)f.findView(R.id.offerItemView);
-        t.progressBar = (ProgressBar)f.findView(R.id.progress);
-        t.liveTvAppIcon = ( ImageView )f.findView(R.id.channelLiveTvAppIcon);
-        t.resolutionIcon = (ImageView) f.findView(R.id.channelResolutionType);
+        t.callSignView = (TivoTextView)f.internalFindViewById(R.id.callSign);
+        t.logoView = (ImageView)f.internalFindViewById(R.id.channelIconImageView);
+        t.logoSwitcher = (ViewSwitcher)f.internalFindViewById(R.id.viewSwitcherLogo);
+        t.programFrame = (LinearLayout)f.internalFindViewById(R.id.current_program_frame);
+        t.offerView = (ScheduleOfferView)f.internalFindViewById(R.id.offerItemView);
+        t.progressBar = (ProgressBar)f.internalFindViewById(R.id.progress);
+        t.liveTvAppIcon = ( ImageView )f.internalFindViewById(R.id.channelLiveTvAppIcon);
+        t.resolutionIcon = (ImageView) f.internalFindViewById(R.id.channelResolutionType);
         t.setupClickListeners();
     }
 
     @Override
     @SuppressWarnings( "unchecked" )
-    public <T extends View> T findView( int id )
+    public <T extends View> T internalFindViewById( int id )
     {
         return (T)this.findViewById( id );
     }
@@ -92,7 +92,7 @@ public final class ChannelListRowItemView
             inflate(this.getContext(), R.layout.channel_list_row_item, this);
             // Binding runs after inflation so findView can reach the children. injectViews calls
             // setupClickListeners last because it needs rowFrame.
-            viewBinder.bind(this);
+            viewBinder.notifyViewChanged(this);
         }
 
         super.onFinishInflate();

@@ -21,9 +21,9 @@ import com.torvatro.uimodels.model.channel.ChannelItemModel;
 import com.torvatro.util.AndroidDeviceUtils;
 
 import unnamed.GuideListItemModel;
-import unnamed.ImageLoadCallback;
-import unnamed.ImageLoader;
-import unnamed.ImageOptions;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import unnamed.ProgramScheduleItem;
 
 /**
@@ -93,7 +93,7 @@ public class ChannelRowView extends LinearLayout {
      * tag is updated and the other views keep their previous state.
      */
     public void bind( GuideListItemModel channelItem,
-                             ImageOptions imageOptions,
+                             DisplayImageOptions imageOptions,
                              ImageLoader imageLoader,
                              int channelIndex,
                              Animation browseAnimation,
@@ -181,26 +181,26 @@ public class ChannelRowView extends LinearLayout {
                 logoSwitcher.setDisplayedChild(logoSwitcher.indexOfChild(callSignView));
                 if( channelItemModel.getChannelLogoUrl(imageWidth, imageHeight ) != null)
                 {
-                    imageLoader.displayImage(channelItemModel.getChannelLogoUrl(imageWidth, imageHeight ), logoView, imageOptions, new ImageLoadCallback()
+                    imageLoader.displayImage(channelItemModel.getChannelLogoUrl(imageWidth, imageHeight ), logoView, imageOptions, new ImageLoadingListener()
                         {
                             @Override
-                            public void onImageStarted(String imageUri, View view)
+                            public void onLoadingStarted(String imageUri, View view)
                             {
                             }
 
                             @Override
-                            public void onImageLoaded(String imageUri, View view, Bitmap loadedImage)
+                            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage)
                             {
                                 logoSwitcher.setDisplayedChild(logoSwitcher.indexOfChild(logoView));
                             }
 
                             @Override
-                            public void onImageFailed(String imageUri, View view, FailReason failReason)
+                            public void onLoadingFailed(String imageUri, View view, FailReason failReason)
                             {
                             }
 
                             @Override
-                            public void onImageCancelled(String imageUri, View view)
+                            public void onLoadingCancelled(String imageUri, View view)
                             {
                             }
                         });

@@ -10,8 +10,8 @@ import com.torvatro.android.screens.search.ActionCallback;
 import com.torvatro.android.utils.TivoLogger;
 
 import unnamed.ChannelSearchListModel;
-import unnamed.ImageLoader;
-import unnamed.ImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import unnamed.SearchModelListener;
 
 /**
@@ -24,7 +24,7 @@ public class ChannelSearchAdapter extends BaseAdapter implements SearchModelList
 	/**
 	 * This field is static, so all instances share it and each constructor overwrites it.
 	 */
-	private static ImageOptions channelLogoOptions = null;
+	private static DisplayImageOptions channelLogoOptions = null;
 	private ChannelSearchListModel searchResults = null;
 	private Activity activity = null;
 	// Just means 'done displaying the list'

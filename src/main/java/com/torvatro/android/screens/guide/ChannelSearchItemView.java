@@ -8,21 +8,21 @@ import android.widget.LinearLayout;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Represents a row in the channel search list
  * 
  */
-public final class ChannelSearchItemView extends ChannelItemView implements ViewFinder, ViewInjectable {
+public final class ChannelSearchItemView extends ChannelItemView implements HasViews, OnViewChangedListener {
 
 	/**
 	 * Guards onFinishInflate so the layout is inflated and injected only once.
 	 */
 	private boolean inflated = false;
-	private final ViewInjector injector = new ViewInjector();
+	private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     public ChannelSearchItemView(Context context) {
         super(context);
@@ -45,23 +45,23 @@ public final class ChannelSearchItemView extends ChannelItemView implements View
 	 * Registers this view with its own injector
 	 */
 	private void initInjection(){
-		ViewInjector previousInjector = ViewInjector.setCurrent(injector);
+		OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(injector);
 		// The previous injector is restored so any surrounding injection keeps its own.
-		ViewInjector.injectMembers((ViewInjectable) this);
-		ViewInjector.setCurrent(previousInjector);
+		OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+		OnViewChangedNotifier.replaceNotifier(previousInjector);
 	}
 
 	@Override
-	public void injectViews(ViewFinder finder){
-		channelNumberView = (TivoTextView) finder.findView(R.id.channelNoTextView);
-		channelFrame = (LinearLayout) finder.findView(R.id.channel_frame);
-		callSignView = (TivoTextView) finder.findView(R.id.callSign);
-		logoView = (ImageView) finder.findView(R.id.channelIconImageView);
-		channelNameView = (TivoTextView) finder.findView(R.id.channelNameTextView);
+	public void onViewChanged(HasViews finder){
+		channelNumberView = (TivoTextView) finder.internalFindViewById(R.id.channelNoTextView);
+		channelFrame = (LinearLayout) finder.internalFindViewById(R.id.channel_frame);
+		callSignView = (TivoTextView) finder.internalFindViewById(R.id.callSign);
+		logoView = (ImageView) finder.internalFindViewById(R.id.channelIconImageView);
+		channelNameView = (TivoTextView) finder.internalFindViewById(R.id.channelNameTextView);
 	}
 
 	@Override
-	public <T extends View> T findView(int id){
+	public <T extends View> T internalFindViewById(int id){
 		// Searches this view's subtree and returns null until the row layout is inflated.
 		return findViewById(id);
 	}
@@ -76,7 +76,7 @@ public final class ChannelSearchItemView extends ChannelItemView implements View
 			// Inflates with this view as the parent, so the layout's root becomes a child of this
 			// view.
 			inflate(getContext(), R.layout.channel_search_list_row_item, this);
-			injector.injectViews(this);
+			injector.notifyViewChanged(this);
 		}
 		// super.onFinishInflate runs on every call, repeated calls included.
 		super.onFinishInflate();

@@ -63,7 +63,7 @@ import unnamed.TooltipOverlay;
  * layout. With neither set, the layout is single pane and the panes replace each other with
  * slide-in transactions.
  */
-public class GuideActivity extends AbstractNavigationActivity implements DatePickerDialog.OnDateSetListener, android.support.v4.app.j.b, OnOfferSelectedListener, OverlayDialogs.OverlayCallback, GestureInterceptingLinearLayout.OnGestureListener, GuideTimeRangeListener, ChannelFilterModelListener
+public class GuideActivity extends AbstractNavigationActivity implements DatePickerDialog.OnDateSetListener, android.support.v4.app.FragmentManager.OnBackStackChangedListener, OnOfferSelectedListener, OverlayDialogs.OverlayCallback, GestureInterceptingLinearLayout.OnGestureListener, GuideTimeRangeListener, ChannelFilterModelListener
 {
     GuideListFragment channelList;
 
@@ -126,13 +126,13 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
         {
             MobileStreamingTooltipDialog.newInstance(R.drawable.ic_tooltip_streaming_video,
                     getResources().getString(R.string.LIVETV_TOOLTIP_TITLE), getResources().getString(R.string.LIVETV_TOOLTIP_BODY)).showTooltip(this,
-                    f(), "liveTvTooltipsDialogTag");
+                    getSupportFragmentManager(), "liveTvTooltipsDialogTag");
         }
         else if (TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.ENABLE_START_OVER_CATCH_UP, -1, null)
                 && guideModel.isStartOverCatchUpEnabled() && !ModelFactory.getSharedPreferences().getBool("SoCuTooltipsShown", false))
         {
             TooltipOverlay.create(R.drawable.ic_tooltip_catch_up, getResources().getString(R.string.SOCU_TOOLTIP_TITLE),
-                    getResources().getString(R.string.SOCU_TOOLTIP_INTRO)).showTooltip(this, f(), "tooltipsDialogTag");
+                    getResources().getString(R.string.SOCU_TOOLTIP_INTRO)).showTooltip(this, getSupportFragmentManager(), "tooltipsDialogTag");
 
             ModelFactory.getSharedPreferences().getEditor().putBool("SoCuTooltipsShown", true).commit();
         }
@@ -142,7 +142,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
         {
             NdvrTooltipDialog.newInstance(R.drawable.ic_tooltip_cloud_recordings,
                     getResources().getString(R.string.GLOBAL_TOOLTIP_NDVR_TITLE), getResources().getString(R.string.GLOBAL_TOOLTIP_NDVR_BODY)).showTooltip(
-                    this, f(), "ndvrTooltipsDialogTag");
+                    this, getSupportFragmentManager(), "ndvrTooltipsDialogTag");
 
             ModelFactory.getSharedPreferences().getEditor().putBool("NDVRTooltipsShown", true).commit();
         }
@@ -156,13 +156,13 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
         // Multi-pane layouts leave the separator as laid out.
         if (!isDualPane && !isTriplePane)
         {
-            this.guideSeparator.setVisibility(channelList.E() ? View.GONE : View.VISIBLE);
+            this.guideSeparator.setVisibility(channelList.isHidden() ? View.GONE : View.VISIBLE);
         }
 
         // The picker and the search widget use the same condition as the separator. onGesture only
         // feeds swipes while the picker is visible.
-        this.timeSlotPicker.setVisibility(channelList.E() ? View.GONE : View.VISIBLE);
-        this.searchWidgetView.setVisibility(channelList.E() ? View.GONE : View.VISIBLE);
+        this.timeSlotPicker.setVisibility(channelList.isHidden() ? View.GONE : View.VISIBLE);
+        this.searchWidgetView.setVisibility(channelList.isHidden() ? View.GONE : View.VISIBLE);
 
     }
 
@@ -196,12 +196,12 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
      */
     private void onDrawerClosed()
     {
-        if ((!channelList.D() || guideModel == null) && schedList.D())
+        if ((!channelList.isVisible() || guideModel == null) && schedList.isVisible())
         {
             schedList.clearSelection();
         }
 
-        if (itemInfo != null && itemInfo.D())
+        if (itemInfo != null && itemInfo.isVisible())
         {
             itemInfo.refreshModel();
         }
@@ -215,17 +215,17 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
      */
     private void checkDeviceOutOfHome()
     {
-        if (channelList.D())
+        if (channelList.isVisible())
         {
             channelList.refreshList();
         }
 
-        if (schedList.D())
+        if (schedList.isVisible())
         {
             schedList.refreshDate();
         }
 
-        if (itemInfo != null && itemInfo.D())
+        if (itemInfo != null && itemInfo.isVisible())
         {
             itemInfo.redrawModel();
         }
@@ -292,7 +292,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
     private void showItemDetails(ProgramScheduleItem item, GuideListItemModel listItemModel, boolean isHdItem)
     {
         // If we have an InfoPane fragment and it's active
-        if (itemInfo != null && itemInfo.D())
+        if (itemInfo != null && itemInfo.isVisible())
         {
             itemInfo.setModel(item.createContentViewModel(), false, false, false, null);
 
@@ -318,30 +318,30 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
         else
         {
             // Hide the list and show the details for this item...
-            android.support.v4.app.o transaction = f().a();
+            android.support.v4.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
             // Animate the transition to the details...
-            transaction.a(R.animator.slide_in_right, 0);
+            transaction.setCustomAnimations(R.animator.slide_in_right, 0);
 
             // With a channel model the channel list gives way, otherwise the schedule list does.
             if (listItemModel != null)
             {
-                transaction.b(channelList);
+                transaction.hide(channelList);
             }
             else
             {
-                transaction.b(schedList);
+                transaction.hide(schedList);
             }
 
             if (itemInfo != null)
             {
                 itemInfo.resetView();
-                transaction.c(itemInfo);
+                transaction.show(itemInfo);
             }
 
-            transaction.a("showContent");
+            transaction.addToBackStack("showContent");
 
-            transaction.c();
+            transaction.commit();
 
             // Assign the model now that the details are being shown...
             if (itemInfo != null)
@@ -442,12 +442,12 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
     public void showReconnectionDialog()
     {
 
-        if (schedList.D())
+        if (schedList.isVisible())
         {
             schedList.clearChannel();
         }
 
-        if (itemInfo != null && itemInfo.D())
+        if (itemInfo != null && itemInfo.isVisible())
         {
             itemInfo.resetView();
         }
@@ -465,17 +465,17 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
      */
     public void resetPaging()
     {
-        if (channelList.D())
+        if (channelList.isVisible())
         {
             channelList.refreshList();
         }
 
-        if (schedList.D())
+        if (schedList.isVisible())
         {
             schedList.refreshDate();
         }
 
-        if (itemInfo != null && itemInfo.D())
+        if (itemInfo != null && itemInfo.isVisible())
         {
             itemInfo.refreshModel();
         }
@@ -572,7 +572,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
         {
             public void run()
             {
-                if (channelList.D() && guideModel != null)
+                if (channelList.isVisible() && guideModel != null)
                 {
                     channelSearchModel = guideModel.getChannelSearchModel();
 
@@ -588,11 +588,11 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
 
                     onLoadComplete();
                 }
-                else if (itemInfo != null && itemInfo.D())
+                else if (itemInfo != null && itemInfo.isVisible())
                 {
                     itemInfo.refreshModel();
                 }
-                else if (schedList.D())
+                else if (schedList.isVisible())
                 {
                     schedList.clearSelection();
                 }
@@ -618,7 +618,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
             {
                 // This is read before super.onBackPressed() so it reflects the state at the moment
                 // of the press.
-                if (f().e() > 0)
+                if (getSupportFragmentManager().getBackStackEntryCount() > 0)
                 {
                     registerPaging = true;
                 }
@@ -650,13 +650,13 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
             return;
         
         // Initializing views
-        this.channelList = (GuideListFragment) f().a(R.id.channelList);
-        this.schedList = (GuideDatePickerFragment) f().a(R.id.scheduleList);
+        this.channelList = (GuideListFragment) getSupportFragmentManager().findFragmentById(R.id.channelList);
+        this.schedList = (GuideDatePickerFragment) getSupportFragmentManager().findFragmentById(R.id.scheduleList);
         // itemInfo stays null in the phone configuration, hence the null checks wherever it is
         // used.
         if (!AndroidDeviceUtils.isPhoneConfig(this))
         {
-            this.itemInfo = (InfoPaneFragment) f().a(R.id.contentDetails);
+            this.itemInfo = (InfoPaneFragment) getSupportFragmentManager().findFragmentById(R.id.contentDetails);
         }
         guideSeparator = (LinearLayout) findViewById(R.id.guideSeparator);
 
@@ -672,18 +672,18 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
         // so hide the schedule and the details.
         if (!isDualPane && !isTriplePane)
         {
-            android.support.v4.app.o transaction = f().a();
+            android.support.v4.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-            transaction.b(schedList);
+            transaction.hide(schedList);
             if (itemInfo != null)
             {
-                transaction.b(itemInfo);
+                transaction.hide(itemInfo);
             }
 
-            transaction.c();
+            transaction.commit();
         }
 
-        f().b();
+        getSupportFragmentManager().executePendingTransactions();
 
         // This holds the current time slot in UTC. onTimeFlagsChanged writes it. The label, the
         // date picker and onDateSet read it.
@@ -735,7 +735,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
 
         });
 
-        f().a(this);
+        getSupportFragmentManager().addOnBackStackChangedListener(this);
 
         if (getIntent().hasExtra("initialChannel"))
         {
@@ -769,7 +769,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
         guideModel.setDateAndTime(cal.getTimeInMillis());
 
         // The schedule list gets the new date only when it reports D().
-        if (schedList != null && schedList.D())
+        if (schedList != null && schedList.isVisible())
         {
             schedList.setDate(cal);
         }
@@ -861,17 +861,17 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
     @Override
     public void refreshSelection()
     {
-        if (channelList.D() && schedList.D())
+        if (channelList.isVisible() && schedList.isVisible())
         {
             // Re-checks the same channel row, with suppressAutoOffer set first. Then it clears the
             // checked schedule row. shouldClearSelection holds a row position.
-            int liveTvSelectedIndex = channelList.f().getCheckedItemPosition();
-            ((GuideListAdapter) channelList.g()).suppressAutoOffer = true;
-            channelList.f().setItemChecked(liveTvSelectedIndex, true);
+            int liveTvSelectedIndex = channelList.getListView().getCheckedItemPosition();
+            ((GuideListAdapter) channelList.getListAdapter()).suppressAutoOffer = true;
+            channelList.getListView().setItemChecked(liveTvSelectedIndex, true);
 
-            int shouldClearSelection = schedList.f().getCheckedItemPosition();
-            schedList.f().setItemChecked(shouldClearSelection, false);
-            schedList.f().clearChoices();
+            int shouldClearSelection = schedList.getListView().getCheckedItemPosition();
+            schedList.getListView().setItemChecked(shouldClearSelection, false);
+            schedList.getListView().clearChoices();
         }
 
         onLoadComplete();
@@ -968,7 +968,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
                     // pending on the channel list adapter.
                     if (!AndroidDeviceUtils.isPhoneConfig(GuideActivity.this))
                     {
-                        GuideListAdapter glaAdapter = ((GuideListAdapter) channelList.g());
+                        GuideListAdapter glaAdapter = ((GuideListAdapter) channelList.getListAdapter());
                         if (glaAdapter != null)
                         {
                             glaAdapter.setPendingOfferDisplay(true);
@@ -995,16 +995,16 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
         if (this.channelList != null)
         {
             // Set checked state so we have a visual clue of which channel is selected.
-            GuideListAdapter channelListAdapter = (GuideListAdapter) this.channelList.g();
+            GuideListAdapter channelListAdapter = (GuideListAdapter) this.channelList.getListAdapter();
             if (channelListAdapter != null)
             {
                 // The flag is set before the row is checked, so the adapter already sees it.
                 channelListAdapter.suppressAutoOffer = true;
             }
 
-            if (channelList.f() != null)
+            if (channelList.getListView() != null)
             {
-                channelList.f().setItemChecked(checkedItemPosition, true);
+                channelList.getListView().setItemChecked(checkedItemPosition, true);
             }
         }
 
@@ -1012,7 +1012,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
 
         // In triple pane, or when the schedule list already reports D(), binding is skipped and
         // the channel's offer opens directly.
-        if (isTriplePane == false && schedList.D() == false)
+        if (isTriplePane == false && schedList.isVisible() == false)
         {
 
             if (scheduleListModel != null)
@@ -1022,9 +1022,9 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
                 // Dual pane binds the schedule and also opens the channel's offer.
                 if (isDualPane)
                 {
-                    if (f().e() > 0)
+                    if (getSupportFragmentManager().getBackStackEntryCount() > 0)
                     {
-                        f().c();
+                        getSupportFragmentManager().popBackStack();
                     }
 
                     onOfferSelected(guideListItemModel.getOfferModel(), guideListItemModel, false);
@@ -1032,20 +1032,20 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
                 else
                 {
                     // Single pane slides the schedule in and the channel list out.
-                    android.support.v4.app.o transaction = f().a();
+                    android.support.v4.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
                     // Animate transition to schedule...
-                    transaction.a(R.animator.slide_in_right, 0);
+                    transaction.setCustomAnimations(R.animator.slide_in_right, 0);
 
-                    transaction.b(channelList);
-                    if (schedList.E())
+                    transaction.hide(channelList);
+                    if (schedList.isHidden())
                     {
-                        transaction.c(schedList);
+                        transaction.show(schedList);
                     }
 
-                    transaction.a("showSchedule");
+                    transaction.addToBackStack("showSchedule");
 
-                    transaction.c();
+                    transaction.commit();
                 }
             }
         }
@@ -1097,7 +1097,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
         if (this.channelList != null)
         {
             // Set checked state so we have a visual clue of which channel is selected.
-            GuideListAdapter channelListAdapter = (GuideListAdapter) this.channelList.g();
+            GuideListAdapter channelListAdapter = (GuideListAdapter) this.channelList.getListAdapter();
             if (channelListAdapter != null)
             {
                 channelListAdapter.suppressAutoOffer = true;
@@ -1121,7 +1121,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
         {
             if (channelList != null)
             {
-                GuideListAdapter channelListAdapter = (GuideListAdapter) channelList.g();
+                GuideListAdapter channelListAdapter = (GuideListAdapter) channelList.getListAdapter();
                 if (channelListAdapter != null)
                 {
                     channelListAdapter.setItemAnimation(AnimationUtils.loadAnimation(GuideActivity.this,
@@ -1143,7 +1143,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
         {
             if (channelList != null)
             {
-                GuideListAdapter channelListAdapter = (GuideListAdapter) channelList.g();
+                GuideListAdapter channelListAdapter = (GuideListAdapter) channelList.getListAdapter();
                 if (channelListAdapter != null)
                 {
                     channelListAdapter.setItemAnimation(AnimationUtils.loadAnimation(GuideActivity.this,

@@ -3,7 +3,7 @@ package com.torvatro.android.screens.guide;
 import android.app.DatePickerDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v4.app.s;
+import android.support.v4.app.ListFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +34,7 @@ import unnamed.ProgramScheduleItem;
 /**
  * GuideDatePickerFragment shows the program guide for the selected channel.
  */
-public class GuideDatePickerFragment extends s implements DatePickerDialog.OnDateSetListener,
+public class GuideDatePickerFragment extends ListFragment implements DatePickerDialog.OnDateSetListener,
         GuideTimeChannelListener {
     private Calendar calendar;
     private OnOfferSelectedListener offerListener;
@@ -55,7 +55,7 @@ public class GuideDatePickerFragment extends s implements DatePickerDialog.OnDat
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
@@ -68,7 +68,7 @@ public class GuideDatePickerFragment extends s implements DatePickerDialog.OnDat
     public void onTimeChanged(final double time) {
         // Updates are ignored unless the conditions on u() and A() hold; the calendar is always
         // kept in UTC.
-        if ((u() != null) && (!u().isFinishing()) && (A()) ) {
+        if ((getActivity() != null) && (!getActivity().isFinishing()) && (isAdded()) ) {
             if (calendar == null) {
                 calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
             }
@@ -77,7 +77,7 @@ public class GuideDatePickerFragment extends s implements DatePickerDialog.OnDat
 
             // May be called off the UI thread, so view changes are posted, while the calendar is
             // updated on the calling thread.
-            u().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // The loading layout is shown on every time change; within this class only
@@ -90,13 +90,13 @@ public class GuideDatePickerFragment extends s implements DatePickerDialog.OnDat
     }
 
     @Override
-    public void a(ListView l, View v, int position, long id) {
+    public void onListItemClick(ListView l, View v, int position, long id) {
         // play the select sound
-        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, u());
+        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, getActivity());
 
         // Null items are ignored. Selections from this list always pass a null guide model and
         // request recording.
-        ProgramScheduleItem offer = (ProgramScheduleItem) f().getItemAtPosition(position);
+        ProgramScheduleItem offer = (ProgramScheduleItem) getListView().getItemAtPosition(position);
         if (offer != null) {
             offerListener.onOfferSelected(offer, null, true);
             // Marked checked after the listener runs; single choice mode is set in setupListeners.
@@ -106,18 +106,18 @@ public class GuideDatePickerFragment extends s implements DatePickerDialog.OnDat
 
     @Override
     public void onChannelChanged(final ChannelItemModel channelItem) {
-        if ((u() != null) && (!u().isFinishing())) {
-            u().runOnUiThread(new Runnable() {
+        if ((getActivity() != null) && (!getActivity().isFinishing())) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     channelLogoView.setText(channelItem.getChannelNumberString());
-                    channelLogoView.showImage(channelItem.getChannelLogoUrl(v()
+                    channelLogoView.showImage(channelItem.getChannelLogoUrl(getResources()
                             .getDimensionPixelSize(R.dimen.raw_channel_logo_width),
-                            v()
+                            getResources()
                             .getDimensionPixelSize(R.dimen.raw_channel_logo_height)),
-                            v()
+                            getResources()
                             .getDimensionPixelSize(R.dimen.channel_logo_filter_image_width),
-                            v().getDimensionPixelSize(R.dimen.channel_logo_filter_image_height),
+                            getResources().getDimensionPixelSize(R.dimen.channel_logo_filter_image_height),
                             ContentImageHelper.getLogoImageOptions(),
                             channelItem.getChannelCallSign());
                 }
@@ -145,7 +145,7 @@ public class GuideDatePickerFragment extends s implements DatePickerDialog.OnDat
      */
     public void bindChannel(GuideScheduleListModel model) {
 
-        if (A() && !u().isFinishing()) {
+        if (isAdded() && !getActivity().isFinishing()) {
             // clean up prior state
             if (guideModel != null) {
                 guideModel.destroy();
@@ -153,22 +153,22 @@ public class GuideDatePickerFragment extends s implements DatePickerDialog.OnDat
 
             guideModel = model;
             if (guideModel != null) {
-                ListView list = f();
+                ListView list = getListView();
                 // Each bound model gets a new adapter.
-                a(new OfferListAdapter(this, u(), f(), channelNameView, guideModel));
+                setListAdapter(new OfferListAdapter(this, getActivity(), getListView(), channelNameView, guideModel));
 
                 channelLogoView.setText(guideModel.getChannelItemModel().getChannelNumberString());
 
-                channelLogoView.showImage(guideModel.getChannelItemModel().getChannelLogoUrl(v().getDimensionPixelSize(R.dimen.raw_channel_logo_width), v().getDimensionPixelSize(R.dimen.raw_channel_logo_height)),
-                        v().getDimensionPixelSize(R.dimen.channel_logo_filter_image_width),
-                        v().getDimensionPixelSize(R.dimen.channel_logo_filter_image_height),
+                channelLogoView.showImage(guideModel.getChannelItemModel().getChannelLogoUrl(getResources().getDimensionPixelSize(R.dimen.raw_channel_logo_width), getResources().getDimensionPixelSize(R.dimen.raw_channel_logo_height)),
+                        getResources().getDimensionPixelSize(R.dimen.channel_logo_filter_image_width),
+                        getResources().getDimensionPixelSize(R.dimen.channel_logo_filter_image_height),
                         ContentImageHelper.getLogoImageOptions(),
                         guideModel.getChannelItemModel().getChannelCallSign());
                 // Phones get a coloured list divider; other configurations hide the action bar
                 // buttons instead.
-                if (AndroidDeviceUtils.isPhoneConfig(s())) {
-                    list.setDivider(new ColorDrawable(v().getColor(R.color.HYDRA_SECONDARY_HIGHLIGHT)));
-                    list.setDividerHeight(v().getDimensionPixelSize(R.dimen.divider_width));
+                if (AndroidDeviceUtils.isPhoneConfig(getContext())) {
+                    list.setDivider(new ColorDrawable(getResources().getColor(R.color.HYDRA_SECONDARY_HIGHLIGHT)));
+                    list.setDividerHeight(getResources().getDimensionPixelSize(R.dimen.divider_width));
                 } else {
                     channelLogoView.hideButtons();
                 }
@@ -181,7 +181,7 @@ public class GuideDatePickerFragment extends s implements DatePickerDialog.OnDat
      */
     public void refreshDate() {
         // Any non-null adapter is assumed to be a ListAdapterBase.
-        ListAdapter adapter = f().getAdapter();
+        ListAdapter adapter = getListView().getAdapter();
         if (adapter != null) {
             ((ListAdapterBase) adapter).notifyDataSetChanged();
         }
@@ -201,27 +201,27 @@ public class GuideDatePickerFragment extends s implements DatePickerDialog.OnDat
         try {
             // The host returned by u() must implement OnOfferSelectedListener; otherwise the cast
             // error is rethrown naming the host.
-            offerListener = (OnOfferSelectedListener) u();
+            offerListener = (OnOfferSelectedListener) getActivity();
         } catch (ClassCastException e) {
-            throw new ClassCastException(u().toString() + " must implement OnOfferSelectedListener");
+            throw new ClassCastException(getActivity().toString() + " must implement OnOfferSelectedListener");
         }
 
-        f().setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        getListView().setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
         // the date view is only hooked into the date picker if we are on phone
-        if (AndroidDeviceUtils.isPhoneConfig(u())) {
+        if (AndroidDeviceUtils.isPhoneConfig(getActivity())) {
             dateView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // If the host has no picker to show, a default dialog is seeded from the
                     // current calendar.
-                    android.support.v4.app.f fa = GuideDatePickerFragment.this.u();
+                    android.support.v4.app.FragmentActivity fa = GuideDatePickerFragment.this.getActivity();
                     // if there is a hosting guide activity that can handle a date picker then let it
                     if (fa instanceof GuideActivity && ((GuideActivity) fa).onLoadFinished() != null) {
                         ((GuideActivity) fa).onLoadFinished().show();
                     } else {
                         // in the absence of handling a callback we use the default date picker
-                        new DatePickerDialog(u(), GuideDatePickerFragment.this,calendar.get(Calendar.YEAR),
+                        new DatePickerDialog(getActivity(), GuideDatePickerFragment.this,calendar.get(Calendar.YEAR),
                                 calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
                     }
                 }
@@ -256,7 +256,7 @@ public class GuideDatePickerFragment extends s implements DatePickerDialog.OnDat
         if (guideModel != null) {
             guideModel.destroy();
             guideModel = null;
-            a((ListAdapter) null);
+            setListAdapter((ListAdapter) null);
             dateView.setText("");
             dateView.setContentDescription("");
             loadingLayout.setVisibility(View.GONE);
@@ -269,16 +269,16 @@ public class GuideDatePickerFragment extends s implements DatePickerDialog.OnDat
     }
 
     @Override
-    public void m() {
+    public void onDestroyView() {
         // The adapter releases its model before clearChannel destroys it, then the superclass
         // runs.
-        ListAdapter adapter = f().getAdapter();
+        ListAdapter adapter = getListView().getAdapter();
         if (adapter != null) {
             ((ListAdapterBase) adapter).releaseModel();
         }
 
         clearChannel();
-        super.m();
+        super.onDestroyView();
     }
 
     @Override

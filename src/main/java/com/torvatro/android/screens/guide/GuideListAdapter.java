@@ -13,8 +13,8 @@ import com.torvatro.util.AndroidDeviceUtils;
 
 import unnamed.GuideListItemModel;
 import unnamed.GuideModel;
-import unnamed.ImageLoader;
-import unnamed.ImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import unnamed.ListAdapterBase;
 import unnamed.ProgramScheduleItem;
 
@@ -28,7 +28,7 @@ public class GuideListAdapter extends ListAdapterBase {
 	/**
 	 * This field is static, so all adapter instances share it and each constructor overwrites it.
 	 */
-	private static ImageOptions channelLogoOptions = null;
+	private static DisplayImageOptions channelLogoOptions = null;
 	private Animation itemAnimation = null;
     private ImageLoader imageLoader;
     private GuideActivity activity2;

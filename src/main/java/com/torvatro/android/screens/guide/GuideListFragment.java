@@ -15,7 +15,7 @@ import com.torvatro.util.AndroidDeviceUtils;
 
 import unnamed.GuideListItemModel;
 import unnamed.GuideModel;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.ProgramScheduleItem;
 
 /**
@@ -51,7 +51,7 @@ public class GuideListFragment extends ListFragment{
     public void onListItemClick(ListView l, View v, int position, long id) {
 
         // Make a sound
-        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, u());
+        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, getActivity());
 
         // When the user chooses an item on the list, always make autoOffer display
         adapter.suppressAutoOffer = false;
@@ -89,7 +89,7 @@ public class GuideListFragment extends ListFragment{
 
         // Each call replaces any previous adapter with a new one.
         adapter = new GuideListAdapter(
-                (GuideActivity)u(),
+                (GuideActivity)getActivity(),
                 lv, // list
                 headerLayout, // header
                 guideModel, // model
@@ -104,8 +104,8 @@ public class GuideListFragment extends ListFragment{
     }
 
     @Override
-    public void e(Bundle savedInstanceState) {
-        super.e(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
 
@@ -119,14 +119,14 @@ public class GuideListFragment extends ListFragment{
         try {
             // Fails fast with a readable message when u() does not implement
             // OnOfferSelectedListener.
-            offerListener = (OnOfferSelectedListener) u();
+            offerListener = (OnOfferSelectedListener) getActivity();
         } catch (ClassCastException e) {
-            throw new ClassCastException(u().toString()
+            throw new ClassCastException(getActivity().toString()
                     + " must implement OnOfferSelectedListener");
         }
 
         // gestureLayout must be set before this runs outside phone config.
-        if (!AndroidDeviceUtils.isPhoneConfig(s())) {
+        if (!AndroidDeviceUtils.isPhoneConfig(getContext())) {
             gestureLayout.setPadding(0, 0, 0, 0);
         }
     }

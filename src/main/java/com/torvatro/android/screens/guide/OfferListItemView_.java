@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * A ScheduleOfferView that inflates offer_list_item into itself and binds the child views to the
@@ -19,11 +19,11 @@ import unnamed.ViewInjector;
  */
 public final class OfferListItemView_
         extends ScheduleOfferView
-        implements ViewFinder, ViewInjectable
+        implements HasViews, OnViewChangedListener
 {
     private boolean inflated = false;
 
-    private final ViewInjector viewInjector = new ViewInjector();
+    private final OnViewChangedNotifier viewInjector = new OnViewChangedNotifier();
 
     public OfferListItemView_(Context context, AttributeSet attrs)
     {
@@ -37,30 +37,30 @@ public final class OfferListItemView_
      */
     private void injectViews()
     {
-        ViewInjector previousInjector = ViewInjector.install(viewInjector);
-        ViewInjector.inject(this);
-        ViewInjector.install(previousInjector);
+        OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(viewInjector);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(previousInjector);
     }
 
     @Override
-    public void onViewsInjected(ViewFinder viewFinder)
+    public void onViewChanged(HasViews viewFinder)
     {
         // Each cast must match the view type in the layout, or the assignment throws
         // ClassCastException.
-        scheduleStatusIcon = (ImageView) viewFinder.findViewCompat(R.id.offerStatusIcon);
-        titleView = (TivoTextView) viewFinder.findViewCompat(R.id.offerMainTitle);
-        movieYearView = (TivoTextView) viewFinder.findViewCompat(R.id.movieYear);
-        newIcon = (ImageView) viewFinder.findViewCompat(R.id.offerTitleNewIcon);
-        startoverIcon = (ImageView) viewFinder.findViewCompat(R.id.offerCatchUpIcon);
-        subtitleLayout = (LinearLayout) viewFinder.findViewCompat(R.id.offerSubtitleFrame);
-        subtitleView = (TivoTextView) viewFinder.findViewCompat(R.id.offerSubTitle);
-        episodeView = (TivoTextView) viewFinder.findViewCompat(R.id.subtitleEndQuote);
-        subtitleIcon = (ImageView) viewFinder.findViewCompat(R.id.offerSubtitleNewIcon);
+        scheduleStatusIcon = (ImageView) viewFinder.internalFindViewById(R.id.offerStatusIcon);
+        titleView = (TivoTextView) viewFinder.internalFindViewById(R.id.offerMainTitle);
+        movieYearView = (TivoTextView) viewFinder.internalFindViewById(R.id.movieYear);
+        newIcon = (ImageView) viewFinder.internalFindViewById(R.id.offerTitleNewIcon);
+        startoverIcon = (ImageView) viewFinder.internalFindViewById(R.id.offerCatchUpIcon);
+        subtitleLayout = (LinearLayout) viewFinder.internalFindViewById(R.id.offerSubtitleFrame);
+        subtitleView = (TivoTextView) viewFinder.internalFindViewById(R.id.offerSubTitle);
+        episodeView = (TivoTextView) viewFinder.internalFindViewById(R.id.subtitleEndQuote);
+        subtitleIcon = (ImageView) viewFinder.internalFindViewById(R.id.offerSubtitleNewIcon);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public <T extends View> T findViewCompat(int id)
+    public <T extends View> T internalFindViewById(int id)
     {
         return (T) findViewById(id);
     }
@@ -74,7 +74,7 @@ public final class OfferListItemView_
         {
             inflated = true;
             inflate(getContext(), R.layout.offer_list_item, this);
-            viewInjector.findViews(this);
+            viewInjector.notifyViewChanged(this);
         }
 
         super.onFinishInflate();

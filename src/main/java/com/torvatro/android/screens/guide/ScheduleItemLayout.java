@@ -5,15 +5,15 @@ import android.view.View;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewHelper;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * ScheduleItemLayout manages the <code>R.layout.schedule_item</code> resource.
  */
-public final class ScheduleItemLayout extends ScheduleItemView implements ViewFinder, ViewInjectable {
-    private final ViewHelper viewHelper = new ViewHelper();
+public final class ScheduleItemLayout extends ScheduleItemView implements HasViews, OnViewChangedListener {
+    private final OnViewChangedNotifier viewHelper = new OnViewChangedNotifier();
     private boolean inflated = false;
 
     public ScheduleItemLayout(final Context context) {
@@ -35,25 +35,25 @@ public final class ScheduleItemLayout extends ScheduleItemView implements ViewFi
     private void setupViewHelper() {
         // Swaps in this instance's helper only long enough to register this view, then restores
         // the previous current helper.
-        final ViewHelper self = ViewHelper.replaceCurrent(viewHelper);
-        ViewHelper.setInjectable(this);
-        ViewHelper.replaceCurrent(self);
+        final OnViewChangedNotifier self = OnViewChangedNotifier.replaceNotifier(viewHelper);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(self);
     }
 
     @Override
     @SuppressWarnings("PMD")
-    public void bindViews(ViewFinder finder) {
-        startTimeView = finder.findView(R.id.startTime);
-        dateHeaderView = finder.findView(R.id.dateHeader);
-        progressBarLayout = finder.findView(R.id.progressBarLayout);
-        offerDivider = finder.findView(R.id.scheduleOfferDivider);
-        scheduleItemLayout = finder.findView(R.id.scheduleItemView);
-        offerItemView = finder.findView(R.id.offerItemView);
+    public void onViewChanged(HasViews finder) {
+        startTimeView = finder.internalFindViewById(R.id.startTime);
+        dateHeaderView = finder.internalFindViewById(R.id.dateHeader);
+        progressBarLayout = finder.internalFindViewById(R.id.progressBarLayout);
+        offerDivider = finder.internalFindViewById(R.id.scheduleOfferDivider);
+        scheduleItemLayout = finder.internalFindViewById(R.id.scheduleItemView);
+        offerItemView = finder.internalFindViewById(R.id.offerItemView);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends View> T findView(int id) { return (T) findViewById(id); }
+    public <T extends View> T internalFindViewById(int id) { return (T) findViewById(id); }
 
     @Override
     public void onFinishInflate() {
@@ -63,7 +63,7 @@ public final class ScheduleItemLayout extends ScheduleItemView implements ViewFi
             inflated = true;
             inflate(getContext(), R.layout.schedule_item, this);
             // Injection must follow inflate, so that findView can locate the inflated children.
-            viewHelper.injectViews(this);
+            viewHelper.notifyViewChanged(this);
         }
 
         super.onFinishInflate();

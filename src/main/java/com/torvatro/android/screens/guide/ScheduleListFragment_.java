@@ -10,25 +10,25 @@ import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.ImageActionBar;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Subclass that adds view lookup and injection to ScheduleListFragment. Views are looked up in
  * rootView and are cleared again in m().
  */
 public final class ScheduleListFragment_
-    extends ScheduleListFragment
-    implements ViewFinder, ViewInjectable
+    extends GuideDatePickerFragment
+    implements HasViews, OnViewChangedListener
 {
 
-    private final ViewInjector  injector  = new ViewInjector();
+    private final OnViewChangedNotifier  injector  = new OnViewChangedNotifier();
     private View                rootView;
 
     private void injectMembers(Bundle savedInstanceState)
     {
-        ViewInjector.injectMembers((ViewInjectable) this);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
     }
 
     @Override
@@ -44,24 +44,24 @@ public final class ScheduleListFragment_
     }
 
     @Override
-    public void injectViews(ViewFinder finder)
+    public void onViewChanged(HasViews finder)
     {
-        loadingLayout = (LinearLayout) finder.findView(R.id.headerLayout);
-        dateView = (TivoTextView) finder.findView(R.id.dateHeader);
-        channelLogoView = (ImageActionBar) finder.findView(R.id.channelPicker);
-        channelNameView = (TivoTextView) finder.findView(R.id.guideScheduleNoItemView);
+        loadingLayout = (LinearLayout) finder.internalFindViewById(R.id.headerLayout);
+        dateView = (TivoTextView) finder.internalFindViewById(R.id.dateHeader);
+        channelLogoView = (ImageActionBar) finder.internalFindViewById(R.id.channelPicker);
+        channelNameView = (TivoTextView) finder.internalFindViewById(R.id.guideScheduleNoItemView);
         setupListeners();
     }
 
     @Override
-    public void a(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
         // This fragment's injector is made current while members are injected and super.a runs.
         // The previous injector is restored afterwards so it keeps its own state.
-        ViewInjector previousInjector = ViewInjector.setCurrent(injector);
+        OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(injector);
         injectMembers(savedInstanceState);
-        super.a(savedInstanceState);
-        ViewInjector.setCurrent(previousInjector);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousInjector);
     }
 
     @Override
@@ -70,11 +70,11 @@ public final class ScheduleListFragment_
         super.onViewCreated(view, savedInstanceState);
         // Views are injected after super.onViewCreated, when rootView is already set, so findView
         // can resolve them.
-        injector.injectViews(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
-    public <T extends View> T findView(int id)
+    public <T extends View> T internalFindViewById(int id)
     {
         // Returns null before onCreateView and after m(). The cast is unchecked, so a wrong target
         // type fails at the caller's assignment.
@@ -82,9 +82,9 @@ public final class ScheduleListFragment_
     }
 
     @Override
-    public void m()
+    public void onDestroyView()
     {
-        super.m();
+        super.onDestroyView();
         // The view references are dropped, and from here on findView returns null.
         rootView = null;
         loadingLayout = null;

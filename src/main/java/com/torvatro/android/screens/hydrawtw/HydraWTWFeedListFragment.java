@@ -34,7 +34,7 @@ import java.util.Calendar;
 import org.androidannotations.annotations.UiThread;
 
 import unnamed.SelectableAdapter;
-import unnamed.TivoImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Displays a Strips View or a Grid View for a particular feed: either a {@linkplain TivoStaggeredGridView
@@ -82,7 +82,7 @@ public class HydraWTWFeedListFragment extends ControlsFragment implements ItemSe
         gridView.setSpanCount(model.getGridSpanCount());
         // Each call builds a new adapter with a fresh selection, so the previous grid selection is
         // discarded.
-        gridAdapter = new HydraWTWGridAdapter(getActivity(), gridView, emptyGridText, model, TivoImageLoader.getInstance(), new SingleIndexSelection());
+        gridAdapter = new HydraWTWGridAdapter(getActivity(), gridView, emptyGridText, model, ImageLoader.getInstance(), new SingleIndexSelection());
 
         gridAdapter.setListener(this);
 
@@ -140,7 +140,7 @@ public class HydraWTWFeedListFragment extends ControlsFragment implements ItemSe
         }
     }
 
-    @Override public void updateSelection(int index, boolean isFront)
+    @Override public void onChildItemChecked(int index, boolean isFront)
     {
         if (getActivity() instanceof HydraWTWActivity)
         {

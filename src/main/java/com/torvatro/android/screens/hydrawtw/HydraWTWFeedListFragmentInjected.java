@@ -14,14 +14,14 @@ import com.torvatro.android.widget.TivoVerticalListView;
 import com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWFeedListModel;
 import com.torvatro.uimodels.model.mobile.hydrawtw.StripModel;
 
-import unnamed.DelayedRunner;
-import unnamed.ViewChangeNotifier;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.UiThreadExecutor;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
-public final class HydraWTWFeedListFragmentInjected extends HydraWTWFeedListFragment implements ViewFinder, ViewInjectable
+public final class HydraWTWFeedListFragmentInjected extends HydraWTWFeedListFragment implements HasViews, OnViewChangedListener
 {
-    private final ViewChangeNotifier injector = new ViewChangeNotifier();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
     private View fragmentView;
 
     /**
@@ -31,7 +31,7 @@ public final class HydraWTWFeedListFragmentInjected extends HydraWTWFeedListFrag
     private void initInjector(final Bundle savedInstanceState)
     {
 
-        ViewChangeNotifier.registerListener(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState)
@@ -46,17 +46,17 @@ public final class HydraWTWFeedListFragmentInjected extends HydraWTWFeedListFrag
         return fragmentView;
     }
 
-    @Override public void injectViews(final ViewFinder finder)
+    @Override public void onViewChanged(final HasViews finder)
     {
-        contentSwitcher = (ViewSwitcher) finder.findView(com.torvatro.android.tds.R.id.hydraWTWContentViewSwitcher);
-        stripsContainer = (RelativeLayout) finder.findView(com.torvatro.android.tds.R.id.hydraWTWContentStrips);
-        gridContainer = (RelativeLayout) finder.findView(com.torvatro.android.tds.R.id.hydraWTWContentGrid);
-        stripsProgress = (ProgressBar) finder.findView(com.torvatro.android.tds.R.id.hydraWTWStripsProgressBar);
-        stripsList = (TivoVerticalListView) finder.findView(com.torvatro.android.tds.R.id.hydraWTWStripsList);
-        emptyStripsText = (TivoTextView) finder.findView(com.torvatro.android.tds.R.id.hydraWTWEmptyStripsTextView);
-        gridView = (TivoStaggeredGridView) finder.findView(com.torvatro.android.tds.R.id.hydraWTWGrid);
-        gridProgress = (ProgressBar) finder.findView(com.torvatro.android.tds.R.id.hydraWTWGridProgressBar);
-        emptyGridText = (TivoTextView) finder.findView(com.torvatro.android.tds.R.id.hydraWTWEmptyGridTextView);
+        contentSwitcher = (ViewSwitcher) finder.internalFindViewById(com.torvatro.android.tds.R.id.hydraWTWContentViewSwitcher);
+        stripsContainer = (RelativeLayout) finder.internalFindViewById(com.torvatro.android.tds.R.id.hydraWTWContentStrips);
+        gridContainer = (RelativeLayout) finder.internalFindViewById(com.torvatro.android.tds.R.id.hydraWTWContentGrid);
+        stripsProgress = (ProgressBar) finder.internalFindViewById(com.torvatro.android.tds.R.id.hydraWTWStripsProgressBar);
+        stripsList = (TivoVerticalListView) finder.internalFindViewById(com.torvatro.android.tds.R.id.hydraWTWStripsList);
+        emptyStripsText = (TivoTextView) finder.internalFindViewById(com.torvatro.android.tds.R.id.hydraWTWEmptyStripsTextView);
+        gridView = (TivoStaggeredGridView) finder.internalFindViewById(com.torvatro.android.tds.R.id.hydraWTWGrid);
+        gridProgress = (ProgressBar) finder.internalFindViewById(com.torvatro.android.tds.R.id.hydraWTWGridProgressBar);
+        emptyGridText = (TivoTextView) finder.internalFindViewById(com.torvatro.android.tds.R.id.hydraWTWEmptyGridTextView);
 
         this.setupListeners();
     }
@@ -65,10 +65,10 @@ public final class HydraWTWFeedListFragmentInjected extends HydraWTWFeedListFrag
     {
         // Order matters: swap in this notifier, register, run super.onCreate, then restore the
         // previous notifier.
-        final ViewChangeNotifier previousInjector = ViewChangeNotifier.replaceNotifier(this.injector);
+        final OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(this.injector);
         this.initInjector(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewChangeNotifier.replaceNotifier(previousInjector);
+        OnViewChangedNotifier.replaceNotifier(previousInjector);
     }
 
     @Override public void onViewCreated(View view, Bundle savedInstanceState)
@@ -81,9 +81,9 @@ public final class HydraWTWFeedListFragmentInjected extends HydraWTWFeedListFrag
 
     @Override protected void showFeedModel(final HydraWTWFeedListModel feedListModel)
     {
-        // The work is handed to DelayedRunner with no delay. The super call keeps this override
+        // The work is handed to UiThreadExecutor with no delay. The super call keeps this override
         // from being re-entered.
-        DelayedRunner.runTask("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
 
             @Override
             public void run()
@@ -95,7 +95,7 @@ public final class HydraWTWFeedListFragmentInjected extends HydraWTWFeedListFrag
 
     @Override protected void showGridModel(final StripModel stripModel)
     {
-        DelayedRunner.runTask("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
 
             @Override
             public void run()

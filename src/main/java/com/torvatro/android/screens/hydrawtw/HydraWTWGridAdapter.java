@@ -15,7 +15,7 @@ import com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWScreenType;
 import unnamed.ModelRecyclerAdapter;
 import unnamed.SelectableAdapter;
 import unnamed.StaggeredModelAdapter;
-import unnamed.TivoImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * HydraWTW Grid Adapter
@@ -38,7 +38,7 @@ public class HydraWTWGridAdapter extends StaggeredModelAdapter
      * @param imageLoader
      * @param selection
      */
-    protected HydraWTWGridAdapter(Activity activity, TivoStaggeredGridView layoutView, View emptyView, HydraWTWGridModel dataSource, TivoImageLoader imageLoader,
+    protected HydraWTWGridAdapter(Activity activity, TivoStaggeredGridView layoutView, View emptyView, HydraWTWGridModel dataSource, ImageLoader imageLoader,
             IndexSelection selection)
     {
         super(activity, layoutView, emptyView, dataSource, imageLoader, selection);
@@ -95,7 +95,7 @@ public class HydraWTWGridAdapter extends StaggeredModelAdapter
                 if(listener != null){
                     // The selection is reported before the item's action runs, so the activity
                     // already has the index when select() fires.
-                    listener.updateSelection(position, true);
+                    listener.onChildItemChecked(position, true);
                 }
                 //launch selected action
                 ((HydraWTWGridItemInjectedView)holder.itemView).selectItem();

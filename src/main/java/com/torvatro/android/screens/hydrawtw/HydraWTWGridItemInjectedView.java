@@ -8,18 +8,18 @@ import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.ImageTextLayout;
 import com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWScreenType;
 
-import unnamed.ViewChangeNotifier;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Single item within the grid.
  */
 public final class HydraWTWGridItemInjectedView extends HydraWTWItemView
-        implements ViewFinder, ViewInjectable
+        implements HasViews, OnViewChangedListener
 {
     private boolean inflated = false;
-    private final ViewChangeNotifier injector = new ViewChangeNotifier();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     /**
      * Construct HydraWTWItemView with context and screenType
@@ -48,15 +48,15 @@ public final class HydraWTWGridItemInjectedView extends HydraWTWItemView
     {
         // registerListener is static, so this view's own notifier is swapped in just for that call
         // and the previous one is restored.
-        final ViewChangeNotifier previousInjector = ViewChangeNotifier.replaceNotifier(this.injector);
-        ViewChangeNotifier.registerListener(this);
-        ViewChangeNotifier.replaceNotifier(previousInjector);
+        final OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(this.injector);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(previousInjector);
     }
 
-    @Override public void injectViews(final ViewFinder view)
+    @Override public void onViewChanged(final HasViews view)
     {
-        imageContainer = (LinearLayout) view.findView(R.id.imageContainer);
-        imageView = (ImageTextLayout) view.findView(R.id.contentImageView);
+        imageContainer = (LinearLayout) view.internalFindViewById(R.id.imageContainer);
+        imageView = (ImageTextLayout) view.internalFindViewById(R.id.contentImageView);
     }
 
     @Override public <T extends View> T findView(final int id)

@@ -20,7 +20,7 @@ import com.torvatro.util.AndroidDeviceUtils;
 
 import junit.framework.Assert;
 
-import unnamed.ImageOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 /**
  * Single item within the grid/strips.
@@ -108,7 +108,7 @@ public class HydraWTWItemView extends LinearLayout
                 item = _item;
 
                 HydraWTWFeedItemType itemType = item.getItemType();
-                ImageOptions imageOptions = ContentImageHelper.getImageOptions(itemType);
+                DisplayImageOptions imageOptions = ContentImageHelper.getImageOptions(itemType);
                 imageView.loadImage(imageOptions);
 
                 ContentImageSize imageSize = ContentImageHelper.getImageSize(this.getContext(), itemType, screenType);

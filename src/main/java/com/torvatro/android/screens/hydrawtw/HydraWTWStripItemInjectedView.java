@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.ImageTextLayout;
 
-import unnamed.ViewChangeNotifier;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
-public final class HydraWTWStripItemInjectedView extends HydraWTWStripItemView implements ViewFinder, ViewInjectable {
+public final class HydraWTWStripItemInjectedView extends HydraWTWStripItemView implements HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
-    private final ViewChangeNotifier injector = new ViewChangeNotifier();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
     
     
     /**
@@ -22,9 +22,9 @@ public final class HydraWTWStripItemInjectedView extends HydraWTWStripItemView i
      * the previous one is restored.
      */
     private void initInjector() {
-        final ViewChangeNotifier previousInjector = ViewChangeNotifier.replaceNotifier(this.injector);
-        ViewChangeNotifier.registerListener(this);
-        ViewChangeNotifier.replaceNotifier(previousInjector);
+        final OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(this.injector);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(previousInjector);
     }
 
     /**
@@ -38,9 +38,9 @@ public final class HydraWTWStripItemInjectedView extends HydraWTWStripItemView i
     }
 
     @Override
-    public void injectViews(final ViewFinder view) {
-        this.imageContainer = (LinearLayout)view.findView(R.id.imageContainer);
-        this.imageView = (ImageTextLayout)view.findView(R.id.contentImageView);
+    public void onViewChanged(final HasViews view) {
+        this.imageContainer = (LinearLayout)view.internalFindViewById(R.id.imageContainer);
+        this.imageView = (ImageTextLayout)view.internalFindViewById(R.id.contentImageView);
     }
 
     @SuppressWarnings("unchecked")

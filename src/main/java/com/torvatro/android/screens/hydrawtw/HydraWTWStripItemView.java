@@ -12,7 +12,7 @@ import com.torvatro.uimodels.model.home.HomeFeedItem;
 import com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWFeedItemType;
 import com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWScreenType;
 
-import unnamed.ImageOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 /**
  * Strip cell for a HomeFeedItem. It is always sized and styled as a SERIES strip item.
@@ -45,7 +45,7 @@ public class HydraWTWStripItemView extends LinearLayout {
 
             // The type is fixed to SERIES whatever the item is.
             HydraWTWFeedItemType itemType = HydraWTWFeedItemType.SERIES;
-            ImageOptions imageOptions = ContentImageHelper.getImageOptions(itemType);
+            DisplayImageOptions imageOptions = ContentImageHelper.getImageOptions(itemType);
             imageView.loadImage(imageOptions);
 
             ContentImageSize imageSize = ContentImageHelper.getImageSize(this.getContext(), itemType, HydraWTWScreenType.STRIPS);

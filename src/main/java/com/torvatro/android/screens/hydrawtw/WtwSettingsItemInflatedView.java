@@ -9,17 +9,17 @@ import android.widget.LinearLayout;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.ViewBinder;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Builds its layout in code, so instances must come from create() for the child fields to be set.
  */
-public final class WtwSettingsItemInflatedView extends WtwSettingsItemView implements ViewFinder, ViewInjectable
+public final class WtwSettingsItemInflatedView extends WtwSettingsItemView implements HasViews, OnViewChangedListener
 {
 	private boolean inflated = false;
-	private final ViewBinder binder = new ViewBinder();
+	private final OnViewChangedNotifier binder = new OnViewChangedNotifier();
 
 	public WtwSettingsItemInflatedView(Context context)
 	{
@@ -40,24 +40,24 @@ public final class WtwSettingsItemInflatedView extends WtwSettingsItemView imple
 	// Registers this view with its own binder, then restores the previously current binder
 	private void registerBinder()
 	{
-		final ViewBinder prevBinder = ViewBinder.replaceCurrent(binder);
-		ViewBinder.registerInjectable(this);
-		ViewBinder.replaceCurrent(prevBinder);
+		final OnViewChangedNotifier prevBinder = OnViewChangedNotifier.replaceNotifier(binder);
+		OnViewChangedNotifier.registerOnViewChangedListener(this);
+		OnViewChangedNotifier.replaceNotifier(prevBinder);
     }
 	
 	@Override
-	public void injectViews(ViewFinder hunter)
+	public void onViewChanged(HasViews hunter)
 	{
 		// Runs from binder.notifyViewsChanged. Every id must exist in
 		// what_to_watch_settings_item_view.
-		container = (LinearLayout) hunter.findView(R.id.wtwSettingsViewGroup);
-		checkBox = (CheckBox) hunter.findView(R.id.wtwItemSelection);
-		titleView = (TivoTextView) hunter.findView(R.id.wtwCategoryItem);
-		iconView = (ImageView) hunter.findView(R.id.orderIcon);
+		container = (LinearLayout) hunter.internalFindViewById(R.id.wtwSettingsViewGroup);
+		checkBox = (CheckBox) hunter.internalFindViewById(R.id.wtwItemSelection);
+		titleView = (TivoTextView) hunter.internalFindViewById(R.id.wtwCategoryItem);
+		iconView = (ImageView) hunter.internalFindViewById(R.id.orderIcon);
 	}
 
 	@Override
-	public <T extends View> T findView(int id)
+	public <T extends View> T internalFindViewById(int id)
 	{
 		return WtwSettingsItemInflatedView.super.findViewById(id);
 	}
@@ -70,7 +70,7 @@ public final class WtwSettingsItemInflatedView extends WtwSettingsItemView imple
 		{
 			inflated = true;
 			inflate(getContext(), R.layout.what_to_watch_settings_item_view, this);
-			binder.notifyViewsChanged(this);
+			binder.notifyViewChanged(this);
 		}
 		// Called after injection, because the base class attaches its click listener to the
 		// injected container.

@@ -64,7 +64,7 @@ public class WtwSettingsScreen extends TivoBaseDialog implements AdapterView.OnI
 	
 	public void setupDoneButton()
 	{
-		params.setTitle(u().getResources().getString(R.string.HYDRA_WTW_SETTING_TABS_LIST_TITLE));
+		params.setTitle(getActivity().getResources().getString(R.string.HYDRA_WTW_SETTING_TABS_LIST_TITLE));
 		params.setPositiveButton(R.string.DONE, new View.OnClickListener()
 		{
 			@Override
@@ -81,7 +81,7 @@ public class WtwSettingsScreen extends TivoBaseDialog implements AdapterView.OnI
 					feedSettingsModel = null;
 
 					TivoTextView title = (TivoTextView)contentView.findViewById(R.id.dialogTitle);
-					title.setText(u().getResources().getString(R.string.HYDRA_WTW_SETTING_TABS_LIST_TITLE));
+					title.setText(getActivity().getResources().getString(R.string.HYDRA_WTW_SETTING_TABS_LIST_TITLE));
 					positiveButton2.setText(R.string.DONE);
 					stripSettingsLayout.setVisibility(View.GONE);
 					tabsLayout.setVisibility(View.VISIBLE);
@@ -89,7 +89,7 @@ public class WtwSettingsScreen extends TivoBaseDialog implements AdapterView.OnI
 				}
 				else
 				{
-					f();
+					dismiss();
 				}
 			}	
 		});
@@ -118,7 +118,7 @@ public class WtwSettingsScreen extends TivoBaseDialog implements AdapterView.OnI
 			{
 				titles.add(tabsModel.getTabHeaderItemModel(indx).getTitle());
 			}
-			tabsAdapter = new WtwTabsAdapter((AbstractNavigationActivity)u(), tabsListView, titles); 
+			tabsAdapter = new WtwTabsAdapter((AbstractNavigationActivity)getActivity(), tabsListView, titles); 
 			tabsListView.setAdapter(tabsAdapter);
 			tabsListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
 			{
@@ -148,7 +148,7 @@ public class WtwSettingsScreen extends TivoBaseDialog implements AdapterView.OnI
 		feedSettingsModel = tabsModel.getTabHeaderItemModel(position).getHydraWTWFeedSettingsListModel(this);
 		if (feedSettingsModel != null)
 		{
-			AbstractNavigationActivity activity = (AbstractNavigationActivity)u();
+			AbstractNavigationActivity activity = (AbstractNavigationActivity)getActivity();
 			
 			feedAdapter = new WtwSettingsListAdapter(activity, feedListView, getContentView().findViewById(R.id.wtwSettingsNoItemView), feedSettingsModel);
 			feedListView.setAdapter(feedAdapter);
@@ -180,7 +180,7 @@ public class WtwSettingsScreen extends TivoBaseDialog implements AdapterView.OnI
 						feedSettingsModel = null;
 	
 						TivoTextView title = (TivoTextView)getContentView().findViewById(R.id.dialogTitle);
-						title.setText(u().getResources().getString(R.string.HYDRA_WTW_SETTING_TABS_LIST_TITLE));
+						title.setText(getActivity().getResources().getString(R.string.HYDRA_WTW_SETTING_TABS_LIST_TITLE));
 						
 						stripSettingsLayout.setVisibility(View.GONE);
 						tabsLayout.setVisibility(View.VISIBLE);

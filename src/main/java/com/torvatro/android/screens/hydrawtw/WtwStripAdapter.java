@@ -14,7 +14,7 @@ import com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWScreenType;
 import com.torvatro.util.AndroidDeviceUtils;
 
 import unnamed.HorizontalSelectableAdapter;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.ModelRecyclerAdapter;
 import unnamed.SelectableAdapter;
 
@@ -72,7 +72,7 @@ public class WtwStripAdapter extends HorizontalSelectableAdapter
 				// view.
 				if (childItemListener != null)
 				{
-					childItemListener.onItemChecked(index, true);
+					childItemListener.onChildItemChecked(index, true);
 				}
 
 				((HydraWTWGridItemInjectedView)holder.itemView).selectItem();

@@ -8,17 +8,17 @@ import com.torvatro.android.widget.ModifierStripView;
 import com.torvatro.android.widget.TivoHorizontalListView;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.ViewBinder;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Strip view that inflates hydra_wtw_strip_view itself. Instances must come from create().
  */
-public final class WtwStripInflatedView extends WtwStripView implements ViewFinder, ViewInjectable
+public final class WtwStripInflatedView extends WtwStripView implements HasViews, OnViewChangedListener
 {
 	private boolean inflated = false;
-	private final ViewBinder binder = new ViewBinder();
+	private final OnViewChangedNotifier binder = new OnViewChangedNotifier();
 
 	public WtwStripInflatedView(Context context)
 	{
@@ -39,26 +39,26 @@ public final class WtwStripInflatedView extends WtwStripView implements ViewFind
 	// Registers this view with its own binder, then restores the previously current binder
 	private void registerBinder()
 	{
-		final ViewBinder prevBinder = ViewBinder.replaceCurrent(binder);
-		ViewBinder.registerInjectable(this);
-		ViewBinder.replaceCurrent(prevBinder);
+		final OnViewChangedNotifier prevBinder = OnViewChangedNotifier.replaceNotifier(binder);
+		OnViewChangedNotifier.registerOnViewChangedListener(this);
+		OnViewChangedNotifier.replaceNotifier(prevBinder);
     }
 	
 	@Override
-	public void injectViews(ViewFinder hunter)
+	public void onViewChanged(HasViews hunter)
 	{
-		titleView = (TivoTextView) hunter.findView(R.id.stripCaption);
-		expandedCaptionView = (TivoTextView) hunter.findView(R.id.stripExpandedViewCaption);
-		modifierWidget = (ModifierStripView) hunter.findView(R.id.stripModifierWidget);
-		stripView = (TivoHorizontalListView) hunter.findView(R.id.stripView);
+		titleView = (TivoTextView) hunter.internalFindViewById(R.id.stripCaption);
+		expandedCaptionView = (TivoTextView) hunter.internalFindViewById(R.id.stripExpandedViewCaption);
+		modifierWidget = (ModifierStripView) hunter.internalFindViewById(R.id.stripModifierWidget);
+		stripView = (TivoHorizontalListView) hunter.internalFindViewById(R.id.stripView);
 		// Every id must exist in hydra_wtw_strip_view.
-		emptyView = (TivoTextView) hunter.findView(R.id.emptyStripView);
+		emptyView = (TivoTextView) hunter.internalFindViewById(R.id.emptyStripView);
 		// Called last, because it uses stripView and expandedCaptionView assigned just above.
 		setupListeners();
 	}
 
 	@Override
-	public <T extends View> T findView(int id)
+	public <T extends View> T internalFindViewById(int id)
 	{
 		return WtwStripInflatedView.super.findViewById(id);
 	}
@@ -71,7 +71,7 @@ public final class WtwStripInflatedView extends WtwStripView implements ViewFind
 		{
 			inflated = true;
 			inflate(getContext(), R.layout.hydra_wtw_strip_view, this);
-			binder.notifyViewsChanged(this);
+			binder.notifyViewChanged(this);
 		}
 		// Reached on every call, but inflation and injection happen only the first time.
 		super.onFinishInflate();

@@ -8,7 +8,7 @@ import android.widget.Checkable;
 import android.widget.LinearLayout;
 
 import com.torvatro.android.screens.common.ItemSelectionListener;
-import com.torvatro.android.screens.common.PositionListener;
+import com.torvatro.android.screens.common.PositionChangedListener;
 import com.torvatro.android.screens.common.SingleIndexSelection;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.ModifierStripView;
@@ -19,7 +19,7 @@ import com.torvatro.android.widget.TivoMediaPlayer;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.uimodels.model.mobile.hydrawtw.StripModel;
 
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * One strip: caption, view-all caption, modifier chips and a horizontal item list. Unchecking
@@ -29,7 +29,7 @@ public class WtwStripView  extends LinearLayout implements Checkable
 {
 	private boolean checked = false;
 	private ItemSelectionListener childItemListener;
-	private PositionListener positionListener;
+	private PositionChangedListener positionListener;
 	protected TivoTextView titleView;
 	protected TivoTextView emptyView;
 	protected TivoTextView expandedCaptionView;
@@ -66,10 +66,10 @@ public class WtwStripView  extends LinearLayout implements Checkable
 					{
 						stripModel.executeStripUiAction();
 						Context context = view.getContext();
-						// Only a HydraWTWActivity host gets the q() call.
+						// Only a HydraWTWActivity host has its options menu rebuilt.
 						if (context instanceof HydraWTWActivity)
 						{
-							((HydraWTWActivity)context).q();
+							((HydraWTWActivity)context).supportInvalidateOptionsMenu();
 						}
                     }
 				}
@@ -79,9 +79,9 @@ public class WtwStripView  extends LinearLayout implements Checkable
 		// Left and right spacing come from dimens; top and bottom are zero. Added here rather than
 		// in bind, so rebinding does not stack decorations.
 		SpacingItemDecoration spacingItemDecoration = new SpacingItemDecoration(0, getResources().getDimensionPixelSize(R.dimen.hydra_wtw_item_decoration_left), 0, getResources().getDimensionPixelSize(R.dimen.hydra_wtw_item_decoration_right));
-		stripView.a(spacingItemDecoration);
+		stripView.addItemDecoration(spacingItemDecoration);
 
-		stripView.a(new RecyclerView.OnScrollListener()
+		stripView.addOnScrollListener(new RecyclerView.OnScrollListener()
 		{
 			@Override
 			public void onScrolled(RecyclerView recyclerView, int dx, int dy)
@@ -89,7 +89,7 @@ public class WtwStripView  extends LinearLayout implements Checkable
 				super.onScrolled(recyclerView, dx, dy);
 				if (null != positionListener)
 				{
-					int currentPos = stripView.getLayoutManager().m();
+					int currentPos = stripView.getLayoutManager().findFirstVisibleItemPosition();
 					// Reports only actual changes, not every scrolled pixel.
 					if (currentPos != currentPosition)
 					{
@@ -150,7 +150,7 @@ public class WtwStripView  extends LinearLayout implements Checkable
 			WtwStripAdapter stripAdapter = new WtwStripAdapter((Activity)context, stripView, emptyView, stripModel, ImageLoader.getInstance(), new SingleIndexSelection(selected));
 			stripAdapter.setChildItemListener(childItemListener);
 			stripView.setAdapter(stripAdapter);
-			stripView.getLayoutManager().b(position, 0);
+			stripView.getLayoutManager().scrollToPositionWithOffset(position, 0);
 		}
 	}
 
@@ -195,7 +195,7 @@ public class WtwStripView  extends LinearLayout implements Checkable
 		this.childItemListener = childItemListener;
 	}
 
-	public void setOnPositionChangedListener(PositionListener listener)
+	public void setOnPositionChangedListener(PositionChangedListener listener)
 	{
 		positionListener = listener;
 	}

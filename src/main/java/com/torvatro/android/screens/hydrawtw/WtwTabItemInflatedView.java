@@ -6,17 +6,17 @@ import android.view.View;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.ViewBinder;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Tab row that inflates hydra_wtw_tabs_item_view itself. Instances must come from create().
  */
-public final class WtwTabItemInflatedView extends WtwTabItemView implements ViewFinder, ViewInjectable
+public final class WtwTabItemInflatedView extends WtwTabItemView implements HasViews, OnViewChangedListener
 {
 	private boolean inflated = false;
-	private final ViewBinder binder = new ViewBinder();
+	private final OnViewChangedNotifier binder = new OnViewChangedNotifier();
 
 	public WtwTabItemInflatedView(Context context)
 	{
@@ -37,20 +37,20 @@ public final class WtwTabItemInflatedView extends WtwTabItemView implements View
 	// Registers this view with its own binder, then restores the previously current binder
 	private void registerBinder()
 	{
-		final ViewBinder prevBinder = ViewBinder.replaceCurrent(binder);
-		ViewBinder.registerInjectable(this);
-		ViewBinder.replaceCurrent(prevBinder);
+		final OnViewChangedNotifier prevBinder = OnViewChangedNotifier.replaceNotifier(binder);
+		OnViewChangedNotifier.registerOnViewChangedListener(this);
+		OnViewChangedNotifier.replaceNotifier(prevBinder);
 	}
 
 	@Override
-	public void injectViews(ViewFinder hunter)
+	public void onViewChanged(HasViews hunter)
 	{
 		// Runs from notifyViewsChanged. The id must exist in hydra_wtw_tabs_item_view.
-		titleView = (TivoTextView)hunter.findView(R.id.wtwTabItem);
+		titleView = (TivoTextView)hunter.internalFindViewById(R.id.wtwTabItem);
 	}
 
 	@Override
-	public <T extends View> T findView(int id)
+	public <T extends View> T internalFindViewById(int id)
 	{
 		return WtwTabItemInflatedView.super.findViewById(id);
 	}
@@ -63,7 +63,7 @@ public final class WtwTabItemInflatedView extends WtwTabItemView implements View
 		{
 			inflated = true;
 			inflate(getContext(), R.layout.hydra_wtw_tabs_item_view, this);
-			binder.notifyViewsChanged(this);
+			binder.notifyViewChanged(this);
 		}
 		// Reached on every call, but inflation happens only the first time.
 		super.onFinishInflate();

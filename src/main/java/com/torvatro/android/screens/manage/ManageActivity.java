@@ -20,7 +20,7 @@ import com.torvatro.uimodels.model.contentmodel.ContentModelChangeListener;
 import com.torvatro.util.AndroidDeviceUtils;
 import com.torvatro.util.UserLocaleSettings;
 
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.SeasonPassListFragment;
 import unnamed.ManageModel;
 
@@ -61,13 +61,13 @@ public class ManageActivity extends AbstractNavigationActivity
         if (!AndroidDeviceUtils.isPhoneConfig(this))
             contentImage = (AppCompatImageView)findViewById(R.id.contentImage);
 
-        FragmentTransaction trans = this.f().a();
+        FragmentTransaction trans = this.getSupportFragmentManager().beginTransaction();
 
-        trans.a(R.id.manageTabsFragment, tabsFragment);
+        trans.add(R.id.manageTabsFragment, tabsFragment);
 
-        trans.a(R.id.contentDetailsFragment, infoPaneFragment);
+        trans.add(R.id.contentDetailsFragment, infoPaneFragment);
 
-        trans.c();
+        trans.commit();
 
         // Only phones start with the info pane hidden.
         if (AndroidDeviceUtils.isPhoneConfig(this))
@@ -78,13 +78,13 @@ public class ManageActivity extends AbstractNavigationActivity
 
     public void hideInfoPane()
     {
-        FragmentTransaction transaction = this.f().a();
+        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
         if (AndroidDeviceUtils.isPhoneConfig(this))
         {
-            transaction.c(tabsFragment);
+            transaction.show(tabsFragment);
         }
-        transaction.b(infoPaneFragment);
-        transaction.c();
+        transaction.hide(infoPaneFragment);
+        transaction.commit();
     }
 
     /**
@@ -93,14 +93,14 @@ public class ManageActivity extends AbstractNavigationActivity
      */
     public void onLoadFinished()
     {
-        FragmentTransaction transaction = this.f().a();
+        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
         if (AndroidDeviceUtils.isPhoneConfig(this))
         {
-            transaction.b(tabsFragment);
+            transaction.hide(tabsFragment);
             transaction.addToBackStack("content_details_fragment_tag");
         }
-        transaction.c(infoPaneFragment);
-        transaction.d();
+        transaction.show(infoPaneFragment);
+        transaction.commitAllowingStateLoss();
     }
 
     /**
@@ -330,9 +330,9 @@ public class ManageActivity extends AbstractNavigationActivity
         // On phones, while infoPaneFragment.D() holds, Back goes to f().d() and goes no further.
         if (AndroidDeviceUtils.isPhoneConfig(this)
                 && infoPaneFragment != null
-                && infoPaneFragment.D())
+                && infoPaneFragment.isVisible())
         {
-            f().d();
+            getSupportFragmentManager().popBackStackImmediate();
             return;
         }
         ManageTabsAdapter adapter = ((ManageTabsAdapter)tabsFragment.viewPager.getAdapter());

@@ -9,22 +9,22 @@ import android.view.ViewGroup;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Tabs host that gets its views through ViewInjector and sets up the tabs once they are injected.
+ * Tabs host that gets its views through OnViewChangedNotifier and sets up the tabs once they are injected.
  */
-public final class ManageMainFragment extends ManageTabsFragment implements ViewFinder, ViewInjectable
+public final class ManageMainFragment extends ManageTabsFragment implements HasViews, OnViewChangedListener
 {
     private View mRootView;
 
-    private final ViewInjector mInjector = new ViewInjector();
+    private final OnViewChangedNotifier mInjector = new OnViewChangedNotifier();
 
     private void registerCallbacks(Bundle bundle)
     {
-        ViewInjector.register(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
@@ -41,26 +41,26 @@ public final class ManageMainFragment extends ManageTabsFragment implements View
     }
 
     @Override
-    public void injectViews(ViewFinder finder)
+    public void onViewChanged(HasViews finder)
     {
-        this.tabLayout = (TabLayout) finder.findView(R.id.manageTabLayout);
-        this.viewPager = (ViewPager) finder.findView(R.id.manageViewPager);
+        this.tabLayout = (TabLayout) finder.internalFindViewById(R.id.manageTabLayout);
+        this.viewPager = (ViewPager) finder.internalFindViewById(R.id.manageViewPager);
 
         this.setupTabs();
     }
 
     @Override
-    public void a(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
         // This fragment's injector is swapped in for the duration of registration and super.a, so
         // registration lands on mInjector. The previous injector is then put back.
-        ViewInjector previousInjector = ViewInjector.replace(this.mInjector);
+        OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(this.mInjector);
 
         this.registerCallbacks(savedInstanceState);
 
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
-        ViewInjector.replace(previousInjector);
+        OnViewChangedNotifier.replaceNotifier(previousInjector);
     }
 
     @Override
@@ -70,19 +70,19 @@ public final class ManageMainFragment extends ManageTabsFragment implements View
 
         // findView returns null until onCreateView has stored mRootView, so injection has to
         // follow it.
-        this.mInjector.notifyViewsChanged(this);
+        this.mInjector.notifyViewChanged(this);
     }
 
     @Override
-    public <T extends View> T findView(int id)
+    public <T extends View> T internalFindViewById(int id)
     {
         return (this.mRootView == null) ? null : (T) this.mRootView.findViewById(id);
     }
 
     @Override
-    public void m()
+    public void onDestroyView()
     {
-        super.m();
+        super.onDestroyView();
 
         // After m() the view references are dropped, and findView returns null.
         this.mRootView = null;

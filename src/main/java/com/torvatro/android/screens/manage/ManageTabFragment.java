@@ -89,7 +89,7 @@ public abstract class ManageTabFragment extends Fragment
     {
         if (layoutManager != null)
         {
-            layoutManager.b(position, offset);
+            layoutManager.scrollToPositionWithOffset(position, offset);
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class ManageTabFragment extends Fragment
             return;
         }
 
-        ManageActivity activity = (ManageActivity)this.u();
+        ManageActivity activity = (ManageActivity)this.getActivity();
         if (activity == null)
         {
             return;
@@ -181,7 +181,7 @@ public abstract class ManageTabFragment extends Fragment
                 isWishlist = ((SeasonPassListItem)model).getStatusIndicator() == SeasonPassStatusIndicator.WISHLIST;
             }
 
-            if (AndroidDeviceUtils.isPhoneConfig(this.u()))
+            if (AndroidDeviceUtils.isPhoneConfig(this.getActivity()))
             {
                 // Without an identifier no screen opens, because the detail screen receives only
                 // "ExploreModelIdentifier" to find the content.
@@ -194,7 +194,7 @@ public abstract class ManageTabFragment extends Fragment
                 Intent intent;
                 if (section == ManageActivity.ManageSection.ONEPASS_MANAGER)
                 {
-                    intent = new Intent(u(), SeasonPassActivity.class);
+                    intent = new Intent(getActivity(), SeasonPassActivity.class);
                     if (model instanceof SeasonPassListItem && ((SeasonPassListItem)model).isTeam())
                     {
                         // Team items also pass the item itself through ContentObjectStore, with
@@ -205,7 +205,7 @@ public abstract class ManageTabFragment extends Fragment
                 }
                 else
                 {
-                    intent = new Intent(this.u(), ContentScreenActivity.class);
+                    intent = new Intent(this.getActivity(), ContentScreenActivity.class);
                 }
 
                 if (section == ManageActivity.ManageSection.RECORDING_HISTORY)
@@ -222,7 +222,7 @@ public abstract class ManageTabFragment extends Fragment
 
                 // Request code 16 is what ManageActivity.onActivityResult checks to refresh after
                 // a deletion.
-                this.u().startActivityForResult(intent, 16);
+                this.getActivity().startActivityForResult(intent, 16);
             }
             else
             {
@@ -267,7 +267,7 @@ public abstract class ManageTabFragment extends Fragment
      */
     public void clearContent()
     {
-        ManageActivity activity = (ManageActivity)this.u();
+        ManageActivity activity = (ManageActivity)this.getActivity();
         if (activity == null)
         {
             return;
@@ -285,7 +285,7 @@ public abstract class ManageTabFragment extends Fragment
 
     protected void refreshInfoPane()
     {
-        ManageActivity activity = (ManageActivity)this.u();
+        ManageActivity activity = (ManageActivity)this.getActivity();
         if (activity == null)
         {
             return;
@@ -296,7 +296,7 @@ public abstract class ManageTabFragment extends Fragment
 
     protected void collapseInfoPane()
     {
-        ManageActivity activity = (ManageActivity)this.u();
+        ManageActivity activity = (ManageActivity)this.getActivity();
         if (activity == null)
         {
             return;
@@ -319,9 +319,9 @@ public abstract class ManageTabFragment extends Fragment
     {
         selectedCount = count;
 
-        if (u() != null && !u().isFinishing())
+        if (getActivity() != null && !getActivity().isFinishing())
         {
-            u().runOnUiThread(new Runnable()
+            getActivity().runOnUiThread(new Runnable()
             {
                 @Override
                 public void run()

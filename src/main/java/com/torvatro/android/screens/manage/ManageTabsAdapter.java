@@ -2,7 +2,7 @@ package com.torvatro.android.screens.manage;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.n;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.view.ViewGroup;
 
 import com.torvatro.android.tds.R;
@@ -22,7 +22,7 @@ import unnamed.ToDoListFragmentWithViews;
  * Adds one page per capability of the current device, always in the order to-do, OnePass, history.
  * With no current device there are zero pages.
  */
-public class ManageTabsAdapter extends n
+public class ManageTabsAdapter extends FragmentPagerAdapter
 {
     private ArrayList<String> titles;
 
@@ -108,9 +108,9 @@ public class ManageTabsAdapter extends n
      * until the first call.
      */
     @Override
-    public void b(ViewGroup container, int position, Object object)
+    public void setPrimaryItem(ViewGroup container, int position, Object object)
     {
-        super.b(container, position, object);
+        super.setPrimaryItem(container, position, object);
 
         if (currentFragment != object)
         {

@@ -23,9 +23,9 @@ public class ManageTabsFragment extends Fragment
     private ManageTabsAdapter pagerAdapter;
 
     @Override
-    public void a(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     /**
@@ -64,17 +64,17 @@ public class ManageTabsFragment extends Fragment
 
     protected void setupTabs()
     {
-        this.pagerAdapter = new ManageTabsAdapter(u().f(), (ManageActivity)u());
+        this.pagerAdapter = new ManageTabsAdapter(getActivity().getSupportFragmentManager(), (ManageActivity)getActivity());
 
         this.viewPager.setAdapter(this.pagerAdapter);
 
         // Three sections give a limit of 2, so every page stays alive while tabs are switched.
         viewPager.setOffscreenPageLimit(ManageActivity.ManageSection.values().length - 1);
-        this.viewPager.a(new ViewPager.i()
+        this.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener()
         {
 
             @Override
-            public void b(int position)
+            public void onPageSelected(int position)
             {
                 if (pagerAdapter.getCurrentFragment() != null)
                 {

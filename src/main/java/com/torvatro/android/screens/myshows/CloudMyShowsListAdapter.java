@@ -11,7 +11,7 @@ import com.torvatro.uimodels.model.myshows.CloudMyShowsSource;
 import com.torvatro.uimodels.model.myshows.MyShowsItemModel;
 import com.torvatro.util.AndroidDeviceUtils;
 
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.ModelRecyclerAdapter;
 
 public class CloudMyShowsListAdapter extends MyShowsListAdapter {

@@ -141,14 +141,14 @@ public class MyShowsActivity extends AbstractNavigationActivity implements Selec
             bottomFragment = new MyShowsFragment();
 
             // Get a handle to the fragment transaction
-            final FragmentTransaction fragmentTransaction = f().a();
+            final FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 
-            fragmentTransaction.a(R.id.top_fragment_container, this.topFragment);
+            fragmentTransaction.add(R.id.top_fragment_container, this.topFragment);
 
-            fragmentTransaction.a(R.id.bottom_fragment_container, this.bottomFragment);
+            fragmentTransaction.add(R.id.bottom_fragment_container, this.bottomFragment);
 
             // Commit the new fragments
-            fragmentTransaction.c();
+            fragmentTransaction.commit();
         }
     }
 
@@ -281,7 +281,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements Selec
                     R.drawable.ic_tooltip_parental_controls,
                     getResources().getString(R.string.GLOBAL_TOOLTIP_PC_TITLE),
                     getResources().getString(R.string.GLOBAL_TOOLTIP_PC_BODY, parentalControlsTitle, settingsTitle)
-                ).show(this, f(), "tooltipsDialogTag");
+                ).show(this, getSupportFragmentManager(), "tooltipsDialogTag");
                 ModelFactory.getSharedPreferences().getEditor().putBool("DevicePCTooltipShown", true).commit();
             }
         }

@@ -9,7 +9,7 @@ import com.torvatro.android.widget.TivoVerticalRecyclerView;
 import com.torvatro.uimodels.model.myshows.MyShowsFilterListItemModel;
 import com.torvatro.uimodels.model.myshows.MyShowsFilterModel;
 
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.ModelRecyclerAdapter.ClickableViewHolder;
 import unnamed.ModelRecyclerAdapter.ItemClickListener;
 import unnamed.LinearModelAdapter;
@@ -83,7 +83,7 @@ public class MyShowsFilterListAdapter extends LinearModelAdapter {
      * Binds the view holder at the given position.
      */
     @Override
-    public void a(RecyclerView.w holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because b only creates holders through createFilterViewHolder.
         bindFilterViewHolder((ClickableViewHolder) holder, position);
     }
@@ -113,7 +113,7 @@ public class MyShowsFilterListAdapter extends LinearModelAdapter {
      * @return the view holder.
      */
     @Override
-    public RecyclerView.w b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createFilterViewHolder(parent, viewType);
     }
 
@@ -125,7 +125,7 @@ public class MyShowsFilterListAdapter extends LinearModelAdapter {
     public void setSelectedFilterIndex(int index) {
         // Stored before e() so rows bound afterwards read the new index.
         this.selectedFilterIndex = index;
-        e();
+        notifyDataSetChanged();
     }
 
 }

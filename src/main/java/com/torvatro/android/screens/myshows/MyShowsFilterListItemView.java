@@ -6,19 +6,19 @@ import android.view.View;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewBinder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Filter row that inflates its own layout and fills the inherited view fields through ViewBinder.
+ * Filter row that inflates its own layout and fills the inherited view fields through OnViewChangedNotifier.
  */
 public final class MyShowsFilterListItemView extends  MyShowsFilterItemView
-        implements ViewFinder, ViewInjectable {
+        implements HasViews, OnViewChangedListener {
 
 
     private boolean inflated;
-    private final ViewBinder viewBinder;
+    private final OnViewChangedNotifier viewBinder;
 
     public static MyShowsFilterItemView create(Context context) {
         MyShowsFilterListItemView instance = new MyShowsFilterListItemView(context);
@@ -32,8 +32,8 @@ public final class MyShowsFilterListItemView extends  MyShowsFilterItemView
         super(context);
         this.inflated = false;
 
-        // The ViewBinder instance used to inject views.
-        this.viewBinder = new ViewBinder();
+        // The OnViewChangedNotifier instance used to inject views.
+        this.viewBinder = new OnViewChangedNotifier();
 
         // Set up some bindings for this view.
         this.setUpBindings();
@@ -43,22 +43,22 @@ public final class MyShowsFilterListItemView extends  MyShowsFilterItemView
 
         // This binder is made current only while the view registers, and the previous one is
         // restored so the swap does not reach other views.
-        ViewBinder oldViewBinder = ViewBinder.replaceCurrent(this.viewBinder);
+        OnViewChangedNotifier oldViewBinder = OnViewChangedNotifier.replaceNotifier(this.viewBinder);
 
-        ViewBinder.bindInjectable(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
 
-        ViewBinder.replaceCurrent(oldViewBinder);
+        OnViewChangedNotifier.replaceNotifier(oldViewBinder);
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
-        categoryTitle = finder.<TivoTextView>findView(R.id.categoryTitle);
-        filterSeparator = finder.<View>findView(R.id.filterSeparator);
-        categoryCounter = finder.<TivoTextView>findView(R.id.categoryCounter);
+    public void onViewChanged(HasViews finder) {
+        categoryTitle = finder.<TivoTextView>internalFindViewById(R.id.categoryTitle);
+        filterSeparator = finder.<View>internalFindViewById(R.id.filterSeparator);
+        categoryCounter = finder.<TivoTextView>internalFindViewById(R.id.categoryCounter);
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         // Unchecked cast: a wrong T fails with ClassCastException where the result is assigned.
         return (T)findViewById(id);
     }
@@ -70,7 +70,7 @@ public final class MyShowsFilterListItemView extends  MyShowsFilterItemView
             this.inflated = true;
             inflate(this.getContext(), R.layout.myshows_filter_list_item, this);
             // Injection must follow inflate so the child ids exist when bindViews looks them up.
-            this.viewBinder.inject(this);
+            this.viewBinder.notifyViewChanged(this);
         }
 
         super.onFinishInflate();

@@ -16,30 +16,30 @@ import com.torvatro.android.widget.MidbarMenuWidget;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.android.widget.TivoVerticalRecyclerView;
 
-import unnamed.ViewBinder;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
- * Binds the screen's view fields from its own root view through a ViewBinder owned by this
+ * Binds the screen's view fields from its own root view through a OnViewChangedNotifier owned by this
  * fragment.
  */
-public final class MyShowsFragment extends MyShowsScreen implements ViewFinder, ViewInjectable {
+public final class MyShowsFragment extends MyShowsScreen implements HasViews, OnViewChangedListener {
 
-    private final ViewBinder binder;
+    private final OnViewChangedNotifier binder;
 
     private View rootView;
 
     public MyShowsFragment() {
 
         super();
-        binder = new ViewBinder();
+        binder = new OnViewChangedNotifier();
     }
 
     private void attachBinder(Bundle bundle) {
 
         // register this fragment for view binding
-        ViewBinder.inject(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
@@ -55,27 +55,27 @@ public final class MyShowsFragment extends MyShowsScreen implements ViewFinder, 
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
+    public void onViewChanged(HasViews finder) {
         contentList =
-                (TivoVerticalRecyclerView) finder.lookupView(R.id.contentList);
+                (TivoVerticalRecyclerView) finder.internalFindViewById(R.id.contentList);
 
-        downloadsList = (ListView) finder.lookupView(R.id.downloadsContentList);
-        emptyText = (TivoTextView) finder.lookupView(R.id.myShowsEmptyView);
+        downloadsList = (ListView) finder.internalFindViewById(R.id.downloadsContentList);
+        emptyText = (TivoTextView) finder.internalFindViewById(R.id.myShowsEmptyView);
 
-        noItemView = finder.lookupView(R.id.myshowsNoItemView);
+        noItemView = finder.internalFindViewById(R.id.myshowsNoItemView);
 
-        filterList = (TivoVerticalRecyclerView) finder.lookupView(R.id.contentFilterList);
-        filterSpinner = (Spinner) finder.lookupView(R.id.filter_spinner);
+        filterList = (TivoVerticalRecyclerView) finder.internalFindViewById(R.id.contentFilterList);
+        filterSpinner = (Spinner) finder.internalFindViewById(R.id.filter_spinner);
 
-        diskUsage = (DiskMeterView) finder.lookupView(R.id.diskUsage);
-        menuWidget = (MidbarMenuWidget) finder.lookupView(R.id.midbarmenu);
-        viewSwitcher = (ViewSwitcher) finder.lookupView(R.id.viewSwitcherMyShowsList);
+        diskUsage = (DiskMeterView) finder.internalFindViewById(R.id.diskUsage);
+        menuWidget = (MidbarMenuWidget) finder.internalFindViewById(R.id.midbarmenu);
+        viewSwitcher = (ViewSwitcher) finder.internalFindViewById(R.id.viewSwitcherMyShowsList);
 
-        selectedCountText = (TextView) finder.lookupView(R.id.numberOfSelectedShows);
+        selectedCountText = (TextView) finder.internalFindViewById(R.id.numberOfSelectedShows);
 
-        offlineText = (TextView) finder.lookupView(R.id.offlineMsg);
+        offlineText = (TextView) finder.internalFindViewById(R.id.offlineMsg);
 
-        progressBar = (ProgressBar) finder.lookupView(R.id.myShowsProgressBar);
+        progressBar = (ProgressBar) finder.internalFindViewById(R.id.myShowsProgressBar);
 
         // Must follow the downloadsList lookup, since the header is added to that list.
         addIncompleteHeader();
@@ -84,23 +84,23 @@ public final class MyShowsFragment extends MyShowsScreen implements ViewFinder, 
     @Override
     public void onCreate(Bundle bundle) {
         // The fragment's binder is swapped in around injection and onCreate, then the previous one
-        // is put back, leaving ViewBinder's shared binder as it was.
-        ViewBinder originalBinder = ViewBinder.swap(binder);
+        // is put back, leaving OnViewChangedNotifier's shared binder as it was.
+        OnViewChangedNotifier originalBinder = OnViewChangedNotifier.replaceNotifier(binder);
         attachBinder(bundle);
         super.onCreate(bundle);
-        ViewBinder.swap(originalBinder);
+        OnViewChangedNotifier.replaceNotifier(originalBinder);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Fields are bound only here, after onCreateView has set rootView.
-        binder.notifyViews(this);
+        binder.notifyViewChanged(this);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends View> T lookupView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
 
         // Returns null before onCreateView and after onDestroyView.
         return (rootView == null) ? null : (T) rootView.findViewById(id);

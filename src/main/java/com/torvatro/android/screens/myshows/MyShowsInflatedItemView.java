@@ -11,22 +11,22 @@ import android.widget.ViewSwitcher;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.ViewBinder;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Item view that inflates its own layout and binds its child views.
  */
-public final class MyShowsInflatedItemView extends MyShowsItemView implements ViewFinder, ViewInjectable {
+public final class MyShowsInflatedItemView extends MyShowsItemView implements HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
-    private final ViewBinder viewBinder;
+    private final OnViewChangedNotifier viewBinder;
 
     public MyShowsInflatedItemView(Context context) {
         super(context);
 
-        viewBinder = new ViewBinder();
+        viewBinder = new OnViewChangedNotifier();
         attachBinder();
     }
 
@@ -43,44 +43,44 @@ public final class MyShowsInflatedItemView extends MyShowsItemView implements Vi
 
     private void attachBinder() {
         // The view's own binder is swapped in for injection, then the previous one is put back.
-        ViewBinder originalBinder = ViewBinder.swap(viewBinder);
-        ViewBinder.inject(this);
-        ViewBinder.swap(originalBinder);
+        OnViewChangedNotifier originalBinder = OnViewChangedNotifier.replaceNotifier(viewBinder);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(originalBinder);
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
+    public void onViewChanged(HasViews finder) {
         contentSwitcher =
-                (ViewSwitcher) finder.lookupView(R.id.myShowsListItemViewSwitcher);
+                (ViewSwitcher) finder.internalFindViewById(R.id.myShowsListItemViewSwitcher);
 
         checkboxSwitcher =
-                (ViewSwitcher) finder.lookupView(R.id.checkboxFolderViewSwitcher);
+                (ViewSwitcher) finder.internalFindViewById(R.id.checkboxFolderViewSwitcher);
 
-        progressIndicator = (ProgressBar) finder.lookupView(R.id.progress);
+        progressIndicator = (ProgressBar) finder.internalFindViewById(R.id.progress);
 
-        itemLayout = (RelativeLayout) finder.lookupView(R.id.myShowsItemLayout);
+        itemLayout = (RelativeLayout) finder.internalFindViewById(R.id.myShowsItemLayout);
 
-        selectCheckBox = (CheckBox) finder.lookupView(R.id.myShowsCheckBox);
-        groupIndicator = (ImageView) finder.lookupView(R.id.groupIndicator);
+        selectCheckBox = (CheckBox) finder.internalFindViewById(R.id.myShowsCheckBox);
+        groupIndicator = (ImageView) finder.internalFindViewById(R.id.groupIndicator);
 
-        titleText = (TivoTextView) finder.lookupView(R.id.title);
-        subtitleText = (TivoTextView) finder.lookupView(R.id.subtitle);
-        newIcon = (ImageView) finder.lookupView(R.id.myshowsNewIcon);
+        titleText = (TivoTextView) finder.internalFindViewById(R.id.title);
+        subtitleText = (TivoTextView) finder.internalFindViewById(R.id.subtitle);
+        newIcon = (ImageView) finder.internalFindViewById(R.id.myshowsNewIcon);
 
-        folderCountText = (TivoTextView) finder.lookupView(R.id.folderCount);
-        watchedProgress = (ProgressBar) finder.lookupView(R.id.watchedPercent);
+        folderCountText = (TivoTextView) finder.internalFindViewById(R.id.folderCount);
+        watchedProgress = (ProgressBar) finder.internalFindViewById(R.id.watchedPercent);
 
-        dayOfWeekText = (TivoTextView) finder.lookupView(R.id.dayOfWeek);
-        dateText = (TivoTextView) finder.lookupView(R.id.date);
+        dayOfWeekText = (TivoTextView) finder.internalFindViewById(R.id.dayOfWeek);
+        dateText = (TivoTextView) finder.internalFindViewById(R.id.date);
 
-        statusIcon = (ImageView) finder.lookupView(R.id.myshowsStatusIcon);
+        statusIcon = (ImageView) finder.internalFindViewById(R.id.myshowsStatusIcon);
 
-        titleSubtitleLayout = finder.lookupView(R.id.titleSubtitleLayout);
+        titleSubtitleLayout = finder.internalFindViewById(R.id.titleSubtitleLayout);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends View> T lookupView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return (T) findViewById(id);
     }
 
@@ -92,7 +92,7 @@ public final class MyShowsInflatedItemView extends MyShowsItemView implements Vi
             inflated = true;
             // With this as root, the layout's children are added into this switcher.
             inflate(getContext(), R.layout.myshows_list_item, this);
-            viewBinder.notifyViews(this);
+            viewBinder.notifyViewChanged(this);
         }
 
         super.onFinishInflate();

@@ -14,7 +14,7 @@ import com.torvatro.uimodels.model.myshows.MyShowsItemModel;
 import com.torvatro.uimodels.model.myshows.MyShowsListModel;
 import com.torvatro.util.AndroidDeviceUtils;
 
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.ModelRecyclerAdapter.ClickableViewHolder;
 import unnamed.ModelRecyclerAdapter.ItemClickListener;
 import unnamed.LinearModelAdapter;
@@ -75,14 +75,14 @@ public class MyShowsListAdapter extends LinearModelAdapter {
         this.model.getSelectionDelegate().beginSelection();
 
         // let the adapter know about the selection change
-        e();
+        notifyDataSetChanged();
     }
 
     /**
      * Binds the view holder at the given position.
      */
     @Override
-    public void a(RecyclerView.w holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because b only creates holders through createViewHolder.
         bindItem((ClickableViewHolder) holder, position);
     }
@@ -96,8 +96,8 @@ public class MyShowsListAdapter extends LinearModelAdapter {
 
         // This must be super.c, not c: c is overridden to call this method, so an unqualified call
         // would recurse without end.
-        super.c(holder);
-        MyShowsItemModel model = this.model.getMyShowsListItem(holder.g(), true);
+        super.onViewRecycled(holder);
+        MyShowsItemModel model = this.model.getMyShowsListItem(holder.getAdapterPosition(), true);
 
         MyShowsInflatedItemView myShowsInflatedItemView =
                 (MyShowsInflatedItemView) holder.r;
@@ -127,7 +127,7 @@ public class MyShowsListAdapter extends LinearModelAdapter {
      * @return the view holder.
      */
     @Override
-    public RecyclerView.w b(final ViewGroup parent, final int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         return createViewHolder(parent, viewType);
     }
 
@@ -135,7 +135,7 @@ public class MyShowsListAdapter extends LinearModelAdapter {
      * Rebinds the item of the given view holder.
      */
     @Override
-    public void c(final RecyclerView.w holder) {
+    public void onViewRecycled(final RecyclerView.ViewHolder holder) {
         this.rebindItem((ClickableViewHolder) holder);
     }
 
@@ -156,7 +156,7 @@ public class MyShowsListAdapter extends LinearModelAdapter {
      */
     public void releaseModel() {
         this.model.getSelectionDelegate().abortSelection();
-        e();
+        notifyDataSetChanged();
     }
 
     /**
@@ -164,7 +164,7 @@ public class MyShowsListAdapter extends LinearModelAdapter {
      */
     public void processSelection2() {
         this.model.getSelectionDelegate().processSelection();
-        e();
+        notifyDataSetChanged();
     }
 
     /**
@@ -219,7 +219,7 @@ public class MyShowsListAdapter extends LinearModelAdapter {
             recyclerView.post(new Runnable() {
                 @Override
                 public void run() {
-                    a(start, end);
+                    notifyItemRangeChanged(start, end);
                 }
             });
         }

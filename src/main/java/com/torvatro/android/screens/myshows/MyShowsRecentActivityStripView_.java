@@ -9,16 +9,16 @@ import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoHorizontalListView;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 public final class MyShowsRecentActivityStripView_ extends RecentActivityStripView
-    implements ViewFinder, ViewInjectable {
+    implements HasViews, OnViewChangedListener {
 
     private boolean viewInjected = false;
 
-    private final ViewInjector injector = new ViewInjector();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     public MyShowsRecentActivityStripView_(Context context) {
         super(context);
@@ -42,20 +42,20 @@ public final class MyShowsRecentActivityStripView_ extends RecentActivityStripVi
     }
 
     private void initInjector() {
-        ViewInjector old = ViewInjector.install(injector);
-        ViewInjector.register(this);
-        ViewInjector.install(old);
+        OnViewChangedNotifier old = OnViewChangedNotifier.replaceNotifier(injector);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(old);
     }
 
     @Override
-    public void inject(ViewFinder finder) {
-        stripList = (TivoHorizontalListView) finder.findView(R.id.stripView);
-        titleView = (TivoTextView) finder.findView(R.id.emptyStripView);
-        progressBar = (ProgressBar) finder.findView(R.id.recentActivityStripProgressBar);
+    public void onViewChanged(HasViews finder) {
+        stripList = (TivoHorizontalListView) finder.internalFindViewById(R.id.stripView);
+        titleView = (TivoTextView) finder.internalFindViewById(R.id.emptyStripView);
+        progressBar = (ProgressBar) finder.internalFindViewById(R.id.recentActivityStripProgressBar);
     }
 
     @Override
-    public <T extends View> T findView(int viewId) {
+    public <T extends View> T internalFindViewById(int viewId) {
         return findViewById(viewId);
     }
 
@@ -64,7 +64,7 @@ public final class MyShowsRecentActivityStripView_ extends RecentActivityStripVi
         if (!viewInjected) {
             viewInjected = true;
             inflate(getContext(), R.layout.myshows_recentactivity_strip, this);
-            injector.injectViews(this);
+            injector.notifyViewChanged(this);
         }
         super.onFinishInflate();
     }

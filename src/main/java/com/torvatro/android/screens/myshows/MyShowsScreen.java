@@ -37,7 +37,7 @@ import com.torvatro.uimodels.model.stream.sideload.SideLoadingController;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingListItemModel;
 import com.torvatro.util.TextFormatter;
 
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.ModelRecyclerAdapter;
 
 /**
@@ -149,8 +149,8 @@ public class MyShowsScreen extends ResumeAwareFragment implements MidbarMenuWidg
      * Refreshes the counts after the superclass handling.
      */
     @Override
-    public void I() {
-        super.I();
+    public void onResume() {
+        super.onResume();
         refreshCounts();
     }
 

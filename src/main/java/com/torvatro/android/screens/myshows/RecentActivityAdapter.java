@@ -11,7 +11,7 @@ import com.torvatro.uimodels.model.home.RecentActivityListItem;
 import com.torvatro.uimodels.model.home.RecentActivityListModel;
 
 import unnamed.HorizontalRecyclerAdapter;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.ModelRecyclerAdapter;
 
 /**

@@ -5,25 +5,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.ViewBinder;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Fragment for the Recent Activity strip view associated to the my shows screen
  */
-public final class RecentActivityFragment extends com.torvatro.android.screens.myshows.MyShowsHeaderFragment implements ViewFinder, ViewInjectable {
+public final class RecentActivityFragment extends com.torvatro.android.screens.myshows.MyShowsHeaderFragment implements HasViews, OnViewChangedListener {
 
-    private final ViewBinder stateHelper;
+    private final OnViewChangedNotifier stateHelper;
 
     private View rootView;
 
     public RecentActivityFragment() {
-        this.stateHelper = new ViewBinder();
+        this.stateHelper = new OnViewChangedNotifier();
     }
 
     private void initHelper(Bundle savedInstanceState) {
-        ViewBinder.inject(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
@@ -37,41 +37,41 @@ public final class RecentActivityFragment extends com.torvatro.android.screens.m
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
-        headerView = finder.findView(com.torvatro.android.tds.R.id.recentActivityStripView);
+    public void onViewChanged(HasViews finder) {
+        headerView = finder.internalFindViewById(com.torvatro.android.tds.R.id.recentActivityStripView);
     }
 
     /**
      * Registers this fragment with its own view binder while the base class is set up
      */
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // Makes this fragment's own binder current while the base class is set up, so injection
         // registers with stateHelper. The previous binder is restored afterwards so other views
         // keep theirs.
-        ViewBinder oldStateHelper = ViewBinder.setCurrent(stateHelper);
+        OnViewChangedNotifier oldStateHelper = OnViewChangedNotifier.replaceNotifier(stateHelper);
         initHelper(savedInstanceState);
-        super.a(savedInstanceState);
-        ViewBinder.setCurrent(oldStateHelper);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(oldStateHelper);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Binding runs after the view exists, so findView can resolve ids against rootView.
-        stateHelper.bind(this);
+        stateHelper.notifyViewChanged(this);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         // Returns null until onCreateView has run, and again after m() clears rootView.
         return rootView == null ? null : (T) rootView.findViewById(id);
     }
 
     @Override
-    public void m() {
-        super.m();
+    public void onDestroyView() {
+        super.onDestroyView();
         rootView = null;
         headerView = null;
     }

@@ -10,7 +10,7 @@ import com.torvatro.uimodels.model.home.FeedItemDetailType;
 import com.torvatro.uimodels.model.home.RecentActivityListItem;
 import com.torvatro.util.AndroidDeviceUtils;
 
-import unnamed.ImageOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 /**
  * Item view for RecentActivity view. represents a
@@ -55,7 +55,7 @@ public class RecentActivityItemBase extends LinearLayout {
                 }
             } else {
                 this.item = item;
-                ImageOptions options = ContentImageHelper.getImageOptions(isMovie);
+                DisplayImageOptions options = ContentImageHelper.getImageOptions(isMovie);
                 card.loadImage(options);
                 int width;
                 int height;

@@ -6,9 +6,9 @@ import android.view.View;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.ImageTextLayout;
 
-import unnamed.ViewBinder;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Item view for RecentActivity view. represents a
@@ -17,10 +17,10 @@ import unnamed.ViewInjectable;
  * created views, by creating this view using
  * {@link com.torvatro.android.screens.myshows.RecentActivityItemView#create(android.content.Context)}.
  */
-public final class RecentActivityItemView extends RecentActivityItemBase implements ViewFinder, ViewInjectable {
+public final class RecentActivityItemView extends RecentActivityItemBase implements HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
-    private final ViewBinder stateHelper;
+    private final OnViewChangedNotifier stateHelper;
 
     /**
      * Constructor
@@ -29,7 +29,7 @@ public final class RecentActivityItemView extends RecentActivityItemBase impleme
      */
     public RecentActivityItemView(Context context) {
         super(context);
-        this.stateHelper = new ViewBinder();
+        this.stateHelper = new OnViewChangedNotifier();
         // Injection runs in the constructor, before any inflation, so the binder is registered
         // before onFinishInflate binds views.
         initBindings();
@@ -55,17 +55,17 @@ public final class RecentActivityItemView extends RecentActivityItemBase impleme
      */
     private void initBindings() {
         // Makes this view's binder current for the injection, then restores the previous one.
-        ViewBinder oldStateHelper = ViewBinder.setCurrent(stateHelper);
-        ViewBinder.inject(this);
-        ViewBinder.setCurrent(oldStateHelper);
+        OnViewChangedNotifier oldStateHelper = OnViewChangedNotifier.replaceNotifier(stateHelper);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(oldStateHelper);
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public void bindViews(ViewFinder finder) {
-        card = (ImageTextLayout) finder.findView(R.id.contentImageView);
+    public void onViewChanged(HasViews finder) {
+        card = (ImageTextLayout) finder.internalFindViewById(R.id.contentImageView);
     }
 
     /**
@@ -73,7 +73,7 @@ public final class RecentActivityItemView extends RecentActivityItemBase impleme
      */
     @SuppressWarnings("unchecked")
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return (T) findViewById(id);
     }
 
@@ -84,7 +84,7 @@ public final class RecentActivityItemView extends RecentActivityItemBase impleme
         if (!inflated) {
             inflated = true;
             inflate(getContext(), R.layout.myshows_recentactivity_strip_item, this);
-            stateHelper.bind(this);
+            stateHelper.notifyViewChanged(this);
         }
 
         super.onFinishInflate();

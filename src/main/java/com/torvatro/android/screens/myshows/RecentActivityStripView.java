@@ -15,7 +15,7 @@ import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.uimodels.model.home.RecentActivityListItem;
 import com.torvatro.uimodels.model.home.RecentActivityListModel;
 
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.ModelRecyclerAdapter;
 
 /**

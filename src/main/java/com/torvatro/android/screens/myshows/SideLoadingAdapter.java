@@ -24,7 +24,7 @@ public class SideLoadingAdapter extends ListAdapterBase {
      * @param list           The list this adapter is set to
      * @param sideModel the models this adapter represents
      */
-    public SideLoadingAdapter(android.support.v4.app.f activity, ListView list, SideLoadingController sideModel) {
+    public SideLoadingAdapter(android.support.v4.app.FragmentActivity activity, ListView list, SideLoadingController sideModel) {
         // Backed by the controller's completed list model, which getSideLoadingItem casts back.
         super(activity, list, null, sideModel.getSideLoadingCompletedListModel());
         // The host must be a MyShowsActivity or this cast throws ClassCastException.

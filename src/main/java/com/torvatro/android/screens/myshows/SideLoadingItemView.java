@@ -11,9 +11,9 @@ import android.widget.ViewSwitcher;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.ViewBinder;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Item view for Side Loading. represents a
@@ -22,14 +22,14 @@ import unnamed.ViewInjectable;
  * created views, by creating this view using
  * {@link com.torvatro.android.screens.myshows.SideLoadingItemView#create(android.content.Context, android.util.AttributeSet)}.
  */
-public final class SideLoadingItemView extends SideLoadingItemBase implements ViewFinder, ViewInjectable {
+public final class SideLoadingItemView extends SideLoadingItemBase implements HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
-    private final ViewBinder stateHelper;
+    private final OnViewChangedNotifier stateHelper;
 
     public SideLoadingItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.stateHelper = new ViewBinder();
+        this.stateHelper = new OnViewChangedNotifier();
         // Injection happens in the constructor so the binder is registered before onFinishInflate
         // binds views.
         initBindings();
@@ -56,30 +56,30 @@ public final class SideLoadingItemView extends SideLoadingItemBase implements Vi
      */
     private void initBindings() {
         // Temporarily makes this view's binder current, then restores the previous one.
-        ViewBinder oldStateHelper = ViewBinder.setCurrent(stateHelper);
-        ViewBinder.inject(this);
-        ViewBinder.setCurrent(oldStateHelper);
+        OnViewChangedNotifier oldStateHelper = OnViewChangedNotifier.replaceNotifier(stateHelper);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(oldStateHelper);
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public void bindViews(ViewFinder finder) {
+    public void onViewChanged(HasViews finder) {
         // Each id must exist in myshows_sideloading_list_item. findViewById returns null for a
         // missing id, and bind would then fail on that field.
-        switcher = (ViewSwitcher) finder.findView(R.id.sideLoadingItemSwitcher);
-        title = (TivoTextView) finder.findView(R.id.title);
-        state = (TivoTextView) finder.findView(R.id.sideLoadingState);
-        date = (TivoTextView) finder.findView(R.id.date);
-        day = (TivoTextView) finder.findView(R.id.day);
-        size = (TivoTextView) finder.findView(R.id.size);
-        subtitle = (TivoTextView) finder.findView(R.id.subtitle);
-        downloadIcon = (ImageView) finder.findView(R.id.downloadIcon);
-        orderIcon = (ImageView) finder.findView(R.id.orderIcon);
-        selectionBox = (CheckBox) finder.findView(R.id.itemSelection);
-        percentProgress = (ProgressBar) finder.findView(R.id.sideloadedPercentProgress);
-        buttonProgress = (ProgressBar) finder.findView(R.id.button_progressBar);
+        switcher = (ViewSwitcher) finder.internalFindViewById(R.id.sideLoadingItemSwitcher);
+        title = (TivoTextView) finder.internalFindViewById(R.id.title);
+        state = (TivoTextView) finder.internalFindViewById(R.id.sideLoadingState);
+        date = (TivoTextView) finder.internalFindViewById(R.id.date);
+        day = (TivoTextView) finder.internalFindViewById(R.id.day);
+        size = (TivoTextView) finder.internalFindViewById(R.id.size);
+        subtitle = (TivoTextView) finder.internalFindViewById(R.id.subtitle);
+        downloadIcon = (ImageView) finder.internalFindViewById(R.id.downloadIcon);
+        orderIcon = (ImageView) finder.internalFindViewById(R.id.orderIcon);
+        selectionBox = (CheckBox) finder.internalFindViewById(R.id.itemSelection);
+        percentProgress = (ProgressBar) finder.internalFindViewById(R.id.sideloadedPercentProgress);
+        buttonProgress = (ProgressBar) finder.internalFindViewById(R.id.button_progressBar);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class SideLoadingItemView extends SideLoadingItemBase implements Vi
      */
     @SuppressWarnings("unchecked")
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return (T) findViewById(id);
     }
 
@@ -98,7 +98,7 @@ public final class SideLoadingItemView extends SideLoadingItemBase implements Vi
         if (!inflated) {
             inflated = true;
             inflate(getContext(), R.layout.myshows_sideloading_list_item, this);
-            stateHelper.bind(this);
+            stateHelper.notifyViewChanged(this);
         }
 
         // The super call runs on every call, including repeated ones.

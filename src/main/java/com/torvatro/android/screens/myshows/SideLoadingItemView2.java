@@ -191,7 +191,7 @@ public class SideLoadingItemView2 extends ViewSwitcher
         }
         else
         {
-            stateView.setTextColor(android.support.v4.content.a.c(getContext(), R.color.LIST_ITEMS_SECONDARY_COLOR));
+            stateView.setTextColor(android.support.v4.content.ContextCompat.getColor(getContext(), R.color.LIST_ITEMS_SECONDARY_COLOR));
         }
 
         // hide the download controls when they are disabled
@@ -275,7 +275,7 @@ public class SideLoadingItemView2 extends ViewSwitcher
                 case ERROR:
                     updateStatus(SideLoadingProgressState.RESUME);
                     ModelFactory.getSideLoadingManager().retrySideLoading(model.getOrderableItemUniqueId(),
-                                                                          new SideloadDialogController((android.support.v4.app.f) getContext()));
+                                                                          new SideloadDialogController((android.support.v4.app.FragmentActivity) getContext()));
                     break;
                 default:
                     break;
@@ -293,7 +293,7 @@ public class SideLoadingItemView2 extends ViewSwitcher
                     Toasts.showToast(getContext(), R.string.DOWNLOAD_WHISPER_DONT_ALLOW_CELLULAR, 0);
                 }
             }
-        }, getContext()).show((android.support.v4.app.f) getContext(), ((android.support.v4.app.f) getContext()).f(), "allowScheduleCellularDownloading");
+        }, getContext()).show((android.support.v4.app.FragmentActivity) getContext(), ((android.support.v4.app.FragmentActivity) getContext()).getSupportFragmentManager(), "allowScheduleCellularDownloading");
     }
 
     /**
@@ -356,7 +356,7 @@ public class SideLoadingItemView2 extends ViewSwitcher
             {
                 updateStatus(SideLoadingProgressState.RESUME);
                 ModelFactory.getSideLoadingManager().retrySideLoading(model.getOrderableItemUniqueId(),
-                                                                      new SideloadDialogController((android.support.v4.app.f) getContext()));
+                                                                      new SideloadDialogController((android.support.v4.app.FragmentActivity) getContext()));
             }
             break;
         default:

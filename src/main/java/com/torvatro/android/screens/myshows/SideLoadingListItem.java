@@ -12,14 +12,14 @@ import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingController;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Builds its own layout and fills the inherited view fields through its own ViewInjector.
+ * Builds its own layout and fills the inherited view fields through its own OnViewChangedNotifier.
  */
-public final class SideLoadingListItem extends SideLoadingItemView2 implements ViewFinder, ViewInjectable
+public final class SideLoadingListItem extends SideLoadingItemView2 implements HasViews, OnViewChangedListener
 {
     /**
      * Built in code rather than from XML, so onFinishInflate is called by hand to inflate and wire
@@ -37,7 +37,7 @@ public final class SideLoadingListItem extends SideLoadingItemView2 implements V
      * Guards against inflating the layout twice if onFinishInflate is called again.
      */
     private boolean       inflated = false;
-    private final ViewInjector presenter = new ViewInjector();
+    private final OnViewChangedNotifier presenter = new OnViewChangedNotifier();
 
     public SideLoadingListItem(Context context, AttributeSet attrs, SideLoadingController contr)
     {
@@ -48,28 +48,28 @@ public final class SideLoadingListItem extends SideLoadingItemView2 implements V
     // registers this view with its own injector while keeping the previously current one
     private void registerViewInjection()
     {
-        ViewInjector oldPresenter = ViewInjector.swapCurrent(presenter);
-        ViewInjector.register((ViewInjectable) this);
+        OnViewChangedNotifier oldPresenter = OnViewChangedNotifier.replaceNotifier(presenter);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
         // Restoring the previous injector keeps this registration from changing the injector used
         // by other views.
-        ViewInjector.swapCurrent(oldPresenter);
+        OnViewChangedNotifier.replaceNotifier(oldPresenter);
     }
 
     @Override
-    public void onViewsFound(ViewFinder parent)
+    public void onViewChanged(HasViews parent)
     {
-        itemSwitcher = (ViewSwitcher) parent.findView(R.id.sideLoadingItemSwitcher);
-        titleView = (TivoTextView) parent.findView(R.id.title);
-        stateView = (TivoTextView) parent.findView(R.id.sideLoadingState);
-        dateView = (TivoTextView) parent.findView(R.id.date);
-        sizeView = (TivoTextView) parent.findView(R.id.size);
-        subtitleView = (TivoTextView) parent.findView(R.id.subtitle);
-        downloadIcon = (ImageView)parent.findView(R.id.downloadIcon);
-        orderIcon = (ImageView)parent.findView(R.id.orderIcon);
-        selectionCheckBox = (CheckBox)parent.findView(R.id.itemSelection);
-        percentProgress = (ProgressBar)parent.findView(R.id.sideloadedPercentProgress);
-        buttonSwitcher = (ViewSwitcher)parent.findView(R.id.download_button_view_switcher);
-        buttonProgress = (ProgressBar)parent.findView(R.id.button_progressBar);
+        itemSwitcher = (ViewSwitcher) parent.internalFindViewById(R.id.sideLoadingItemSwitcher);
+        titleView = (TivoTextView) parent.internalFindViewById(R.id.title);
+        stateView = (TivoTextView) parent.internalFindViewById(R.id.sideLoadingState);
+        dateView = (TivoTextView) parent.internalFindViewById(R.id.date);
+        sizeView = (TivoTextView) parent.internalFindViewById(R.id.size);
+        subtitleView = (TivoTextView) parent.internalFindViewById(R.id.subtitle);
+        downloadIcon = (ImageView)parent.internalFindViewById(R.id.downloadIcon);
+        orderIcon = (ImageView)parent.internalFindViewById(R.id.orderIcon);
+        selectionCheckBox = (CheckBox)parent.internalFindViewById(R.id.itemSelection);
+        percentProgress = (ProgressBar)parent.internalFindViewById(R.id.sideloadedPercentProgress);
+        buttonSwitcher = (ViewSwitcher)parent.internalFindViewById(R.id.download_button_view_switcher);
+        buttonProgress = (ProgressBar)parent.internalFindViewById(R.id.button_progressBar);
         // The click listener is attached only if the layout contains the icon.
         if (downloadIcon != null)
         {
@@ -85,7 +85,7 @@ public final class SideLoadingListItem extends SideLoadingItemView2 implements V
     }
 
     @Override
-    public <T extends View> T findView(int id)
+    public <T extends View> T internalFindViewById(int id)
     {
         // Unchecked cast. A mismatched type throws at the caller's assignment.
         return (T) findViewById(id);
@@ -99,7 +99,7 @@ public final class SideLoadingListItem extends SideLoadingItemView2 implements V
             inflated = true;
             // Children must exist before notifyViewsFound looks them up.
             inflate(getContext(), R.layout.myshows_sideloading_list_item, this);
-            presenter.notifyViewsFound((ViewFinder) this);
+            presenter.notifyViewChanged((HasViews) this);
         }
 
         super.onFinishInflate();

@@ -27,7 +27,7 @@ public class SideLoadingOrderableAdapter extends OrderableListAdapter implements
      * @param list           The list this adapter is set to
      * @param sideModel the models this adapter represents
      */
-    public SideLoadingOrderableAdapter(android.support.v4.app.f activity, OrderableListView list, SideLoadingController sideModel) {
+    public SideLoadingOrderableAdapter(android.support.v4.app.FragmentActivity activity, OrderableListView list, SideLoadingController sideModel) {
         // Backed by the controller's list model, which getSideLoadingItem casts to
         // SideLoadingListModel.
         super(activity, list, null, sideModel.getSideLoadingListModel());

@@ -2,7 +2,7 @@ package com.torvatro.android.screens.overlay;
 
 import android.app.Dialog;
 import android.arch.lifecycle.Lifecycle;
-import android.arch.lifecycle.m;
+import android.arch.lifecycle.OnLifecycleEvent;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
@@ -10,8 +10,8 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v4.app.e;
-import android.support.v4.app.j;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.CardView;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -33,7 +33,7 @@ import com.torvatro.android.widget.TivoTextView;
  * Full-screen overlay dialog built from an OverlayBuilder. Subclasses can override the bind steps
  * to supply their own title, body or buttons.
  */
-public class OverlayDialogs extends e {
+public class OverlayDialogs extends DialogFragment {
 
     public interface OverlayCallback {
         void onCancelled();
@@ -57,41 +57,41 @@ public class OverlayDialogs extends e {
     private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
     @Override
-    public void I() {
-        super.I();
+    public void onResume() {
+        super.onResume();
         // The window may be null, so the size is set only when one exists. Both dimensions are
         // MATCH_PARENT, which makes the overlay frame fill the screen.
-        if (h().getWindow() != null) {
-            ViewGroup.LayoutParams params = h().getWindow().getAttributes();
+        if (getDialog().getWindow() != null) {
+            ViewGroup.LayoutParams params = getDialog().getWindow().getAttributes();
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
             params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-            h().getWindow().setAttributes((android.view.WindowManager.LayoutParams) params);
+            getDialog().getWindow().setAttributes((android.view.WindowManager.LayoutParams) params);
         }
 
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.overlay_dialog, container, false);
     }
 
     // Shows the dialog right away if the activity is resumed, otherwise once it resumes.
-    public void showSafely(android.support.v4.app.f activity, j fm, String tag) {
+    public void showSafely(android.support.v4.app.FragmentActivity activity, FragmentManager fm, String tag) {
         // A null or finishing activity gets nothing: no dialog is shown and no observer is
         // registered.
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        if (activity.c_().a().isAtLeast(Lifecycle.State.RESUMED)) {
-            super.a(fm, tag);
+        if (activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            super.show(fm, tag);
         } else {
-            activity.c_().a(new android.arch.lifecycle.e() {
-                @m(a = Lifecycle.Event.ON_RESUME)
+            activity.getLifecycle().addObserver(new android.arch.lifecycle.LifecycleObserver() {
+                @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
                 public void resumeListener() {
                     // The observer removes itself before showing, so a later resume does not show
                     // the dialog a second time.
-                    activity.c_().b(this);
-                    OverlayDialogs.super.a(fm, tag);
+                    activity.getLifecycle().removeObserver(this);
+                    OverlayDialogs.super.show(fm, tag);
                 }
             });
         }
@@ -108,7 +108,7 @@ public class OverlayDialogs extends e {
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Every view is looked up before any bind step runs, because each step writes into these
         // fields.
         frameLayout = (FrameLayout) view.findViewById(R.id.overlayFrameLayout);
@@ -139,8 +139,8 @@ public class OverlayDialogs extends e {
     private void onPinAccepted() {
         // Calling this more than once is harmless, because the listener is nulled after the first
         // removal. A tap-out reaches it twice, through notifyCancelled and then dismissOverlay.
-        if (layoutListener != null && u() != null) {
-            u().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        if (layoutListener != null && getActivity() != null) {
+            getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
             layoutListener = null;
         }
     }
@@ -149,7 +149,7 @@ public class OverlayDialogs extends e {
         // The color is applied only when it was set through the builder. Otherwise the dimmer
         // keeps the color from the layout.
         if (builder != null && builder.hasBackgroundColor) {
-            dimmerView.setBackgroundColor(android.support.v4.content.a.c(s(), builder.backgroundColor));
+            dimmerView.setBackgroundColor(android.support.v4.content.ContextCompat.getColor(getContext(), builder.backgroundColor));
         }
     }
 
@@ -174,7 +174,7 @@ public class OverlayDialogs extends e {
                     OverlayDialogs.this.blurBackground();
                 }
             };
-            u().getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+            getActivity().getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         }
     }
 
@@ -195,7 +195,7 @@ public class OverlayDialogs extends e {
                 return true;
             }
         });
-        if (j()) {
+        if (getShowsDialog()) {
             frameLayout.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -213,11 +213,11 @@ public class OverlayDialogs extends e {
         // Any failure while capturing or blurring is logged and swallowed. A null blurred result
         // is skipped the same way. In both cases the frame keeps its previous background.
         try {
-            ImageHelper helper = ImageHelper.getInstance((Context) u());
-            Bitmap bitmap = helper.captureScreenshot(u());
+            ImageHelper helper = ImageHelper.getInstance((Context) getActivity());
+            Bitmap bitmap = helper.captureScreenshot(getActivity());
             Bitmap blurred = helper.blurBitmap(bitmap, 25f);
             if (blurred != null) {
-                BitmapDrawable ob = new BitmapDrawable(v(), blurred);
+                BitmapDrawable ob = new BitmapDrawable(getResources(), blurred);
                 frameLayout.setBackground(ob);
             }
         } catch (Exception e) {
@@ -254,7 +254,7 @@ public class OverlayDialogs extends e {
                     // The listener is optional. When it is set, it runs before the dismissal,
                     // which happens on every click.
                     if (builder.positiveListener != null) {
-                        builder.positiveListener.onClick(h(), DialogInterface.BUTTON_POSITIVE);
+                        builder.positiveListener.onClick(getDialog(), DialogInterface.BUTTON_POSITIVE);
                     }
                     dismissOverlay();
                 }
@@ -272,7 +272,7 @@ public class OverlayDialogs extends e {
                 @Override
                 public void onClick(View view) {
                     if (builder.negativeListener != null) {
-                        builder.negativeListener.onClick(h(), DialogInterface.BUTTON_NEGATIVE);
+                        builder.negativeListener.onClick(getDialog(), DialogInterface.BUTTON_NEGATIVE);
                     }
                     dismissOverlay();
                 }
@@ -290,7 +290,7 @@ public class OverlayDialogs extends e {
                 @Override
                 public void onClick(View view) {
                     if (builder.neutralListener != null) {
-                        builder.neutralListener.onClick(h(), DialogInterface.BUTTON_NEUTRAL);
+                        builder.neutralListener.onClick(getDialog(), DialogInterface.BUTTON_NEUTRAL);
                     }
                     dismissOverlay();
                 }
@@ -304,8 +304,8 @@ public class OverlayDialogs extends e {
         onPinAccepted();
         if (builder != null && builder.callback != null) {
             builder.callback.onCancelled();
-        } else if (u() instanceof OverlayCallback) {
-            ((OverlayCallback) u()).onCancelled();
+        } else if (getActivity() instanceof OverlayCallback) {
+            ((OverlayCallback) getActivity()).onCancelled();
         }
     }
 
@@ -313,13 +313,13 @@ public class OverlayDialogs extends e {
         // The re-blur listener is removed first, so it stops capturing the screen once the overlay
         // is going away.
         onPinAccepted();
-        f();
+        dismiss();
     }
 
     protected void applyCancelable() {
         // Without a builder, the cancelable setting is left unchanged.
         if (builder != null) {
-            b(builder.cancelable);
+            setCancelable(builder.cancelable);
         }
     }
 
@@ -387,9 +387,9 @@ public class OverlayDialogs extends e {
     }
 
     @Override
-    public Dialog c(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
 
-        Dialog dialog = new Dialog(u(), i()) {
+        Dialog dialog = new Dialog(getActivity(), getTheme()) {
             @Override
             public void onBackPressed() {
                 // Cancellation is reported before the default back handling closes the dialog.

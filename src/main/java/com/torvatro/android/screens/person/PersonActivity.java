@@ -36,7 +36,7 @@ import com.torvatro.uimodels.model.person.PersonModel;
 import com.torvatro.util.AndroidDeviceUtils;
 import com.torvatro.util.TivoDateUtils;
 
-import unnamed.ColorResolver;
+import android.support.v4.content.res.ResourcesCompat;
 
 /**
  * This screen shows the details and the credits of a person
@@ -144,7 +144,7 @@ public class PersonActivity extends AbstractNavigationActivity implements
     private void setBackgroundAlpha(View view, float alpha) {
         int receiversBackgroundColor;
         Resources resouces = getResources();
-        receiversBackgroundColor = ColorResolver.getColor(resouces, R.color.PERSON_BACKGROUND, null);
+        receiversBackgroundColor = ResourcesCompat.getColor(resouces, R.color.PERSON_BACKGROUND, null);
 
         // The person background color keeps its RGB and takes the given alpha, so the background
         // fades along with the blurred image.

@@ -7,36 +7,36 @@ import android.view.ViewGroup;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Wraps SearchScreenActivity and hooks a ViewInjector into creation and into every setContentView
+ * Wraps SearchScreenActivity and hooks a OnViewChangedNotifier into creation and into every setContentView
  * variant.
  */
 @SuppressLint("Registered")
 public final class SearchActivity_
 		extends SearchScreenActivity
-		implements ViewFinder, ViewInjectable
+		implements HasViews, OnViewChangedListener
 {
 
-	private final ViewInjector TMS$injector_ = new ViewInjector();
+	private final OnViewChangedNotifier TMS$injector_ = new OnViewChangedNotifier();
 
 	/**
 	 * This runs inside onCreate while this activity's injector is the one swapped in.
 	 */
 	private void TMS$registerCallbacks_(Bundle savedInstanceState) {
-		ViewInjector.register(this);
+		OnViewChangedNotifier.registerOnViewChangedListener(this);
 	}
 
 	@Override
-	public void onHomeReady(ViewFinder viewFinder) {
+	public void onViewChanged(HasViews viewFinder) {
 		showSearchHome();
 	}
 
 	@Override
-	public <T extends View> T findView(int viewId) {
+	public <T extends View> T internalFindViewById(int viewId) {
 		// The cast is unchecked. The caller's expected type must match the real view, or a
 		// ClassCastException surfaces where the result is used.
 		return (T) findViewById(viewId);
@@ -45,10 +45,10 @@ public final class SearchActivity_
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// Swap in this activity's injector while the base class is created, then restore the previous one
-		ViewInjector previousInjector = ViewInjector.replace(TMS$injector_);
+		OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(TMS$injector_);
 		TMS$registerCallbacks_(savedInstanceState);
 		super.onCreate(savedInstanceState);
-		ViewInjector.replace(previousInjector);
+		OnViewChangedNotifier.replaceNotifier(previousInjector);
 		// Content is set after the previous injector is restored. The overrides below then attach
 		// this activity's injector.
 		setContentView(R.layout.search_activity);

@@ -58,7 +58,7 @@ public class SearchHomeFragment extends Fragment {
      * toolbarHelper must be set before initViews runs, because initViews dereferences it.
      */
     static SearchHomeFragment newInstance(SearchScreenActivity.ToolbarConfigurer toolbarHelper, View.OnClickListener voiceClickListener) {
-        SearchHomeFragment_ screen = new SearchHomeFragment_();
+        SearchHomeScreen screen = new SearchHomeScreen();
         screen.setToolbarHelper(toolbarHelper);
         screen.setVoiceClickListener(voiceClickListener);
         return screen;

@@ -1,19 +1,21 @@
 package com.torvatro.android.screens.search;
 
+
+import org.androidannotations.api.view.OnViewChangedNotifier;
 /**
  * Binds its view fields through an injection helper from the view made in onCreateView. The
  * detached flag limits showScreen to the span between view creation and m().
  */
-public final class SearchHomeScreen extends com.torvatro.android.screens.search.SearchHomeFragment implements unnamed.ViewFinder, unnamed.ViewInjectable
+public final class SearchHomeScreen extends com.torvatro.android.screens.search.SearchHomeFragment implements org.androidannotations.api.view.HasViews, org.androidannotations.api.view.OnViewChangedListener
 {
-    private final unnamed.InjectionHelper lifecycleHelper = new unnamed.InjectionHelper();
+    private final org.androidannotations.api.view.OnViewChangedNotifier lifecycleHelper = new org.androidannotations.api.view.OnViewChangedNotifier();
     
     private android.view.View rootView;
 
     
     private void registerHelper(android.os.Bundle savedInstanceState)
     {
-        unnamed.InjectionHelper.register(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     /** {@inheritDoc} */
@@ -35,14 +37,14 @@ public final class SearchHomeScreen extends com.torvatro.android.screens.search.
 
     /** {@inheritDoc} */
     @java.lang.Override
-    public void bindViews(unnamed.ViewFinder target)
+    public void onViewChanged(org.androidannotations.api.view.HasViews target)
     {
-        this.toolbar = (android.support.v7.widget.Toolbar) target.<android.support.v7.widget.Toolbar>findView(com.torvatro.android.tds.R.id.searchHomeToolbar);
-        this.searchView = (com.torvatro.android.widget.TivoSearchView) target.<com.torvatro.android.widget.TivoSearchView>findView(com.torvatro.android.tds.R.id.textSearchEditTextView);
-        this.voiceWidget = (com.torvatro.android.widget.VoiceWidget) target.<com.torvatro.android.widget.VoiceWidget>findView(com.torvatro.android.tds.R.id.voiceWidget);
-        this.suggestionList = (android.support.v7.widget.RecyclerView) target.<android.support.v7.widget.RecyclerView>findView(com.torvatro.android.tds.R.id.voiceSuggestionsListView);
-        this.searchContainer = (android.widget.RelativeLayout) target.<android.widget.RelativeLayout>findView(com.torvatro.android.tds.R.id.searchHomeFragmentRoot);
-        this.voiceContainer = (android.widget.RelativeLayout) target.<android.widget.RelativeLayout>findView(com.torvatro.android.tds.R.id.voiceIntroContainer);
+        this.toolbar = (android.support.v7.widget.Toolbar) target.<android.support.v7.widget.Toolbar>internalFindViewById(com.torvatro.android.tds.R.id.searchHomeToolbar);
+        this.searchView = (com.torvatro.android.widget.TivoSearchView) target.<com.torvatro.android.widget.TivoSearchView>internalFindViewById(com.torvatro.android.tds.R.id.textSearchEditTextView);
+        this.voiceWidget = (com.torvatro.android.widget.VoiceWidget) target.<com.torvatro.android.widget.VoiceWidget>internalFindViewById(com.torvatro.android.tds.R.id.voiceWidget);
+        this.suggestionList = (android.support.v7.widget.RecyclerView) target.<android.support.v7.widget.RecyclerView>internalFindViewById(com.torvatro.android.tds.R.id.voiceSuggestionsListView);
+        this.searchContainer = (android.widget.RelativeLayout) target.<android.widget.RelativeLayout>internalFindViewById(com.torvatro.android.tds.R.id.searchHomeFragmentRoot);
+        this.voiceContainer = (android.widget.RelativeLayout) target.<android.widget.RelativeLayout>internalFindViewById(com.torvatro.android.tds.R.id.voiceIntroContainer);
         // Runs only after all six fields are assigned, so initViews can read them. A field is null
         // if its id is missing from the layout.
         initViews();
@@ -50,14 +52,14 @@ public final class SearchHomeScreen extends com.torvatro.android.screens.search.
 
     /** {@inheritDoc} */
     @java.lang.Override
-    public void a(android.os.Bundle savedInstanceState)
+    public void onCreate(android.os.Bundle savedInstanceState)
     {
         // lifecycleHelper is current while registering and during super.a; the previous helper is
         // put back afterwards.
-        final unnamed.InjectionHelper helper = unnamed.InjectionHelper.replaceCurrent(lifecycleHelper);
+        final org.androidannotations.api.view.OnViewChangedNotifier helper = OnViewChangedNotifier.replaceNotifier(lifecycleHelper);
         registerHelper(savedInstanceState);
-        super.a(savedInstanceState);
-        unnamed.InjectionHelper.replaceCurrent(helper);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(helper);
     }
 
     /** {@inheritDoc} */
@@ -67,7 +69,7 @@ public final class SearchHomeScreen extends com.torvatro.android.screens.search.
         super.onViewCreated(view, savedInstanceState);
         // rootView was already set in onCreateView, so findView resolves against it during
         // injection.
-        lifecycleHelper.injectViews(this);
+        lifecycleHelper.notifyViewChanged(this);
     }
 
     /**
@@ -87,16 +89,16 @@ public final class SearchHomeScreen extends com.torvatro.android.screens.search.
     /** {@inheritDoc} */
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public <T extends android.view.View> T findView(int id)
+    public <T extends android.view.View> T internalFindViewById(int id)
     {
         // Returns null before onCreateView and after m() instead of throwing.
         return null == rootView ? (T) null : (T) rootView.findViewById(id);
     }
 
     @java.lang.Override
-    public void m()
+    public void onDestroyView()
     {
-        super.m();
+        super.onDestroyView();
         // Runs after super.m(). It drops the root and every bound view, then marks the screen
         // detached so later showScreen calls do nothing.
         rootView = null;

@@ -55,7 +55,7 @@ public class SearchResultsAdapter extends LinearModelAdapter
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((SearchListModel) getModel()).getSearchListItemModel(holder.g(), true).select();
+                ((SearchListModel) getModel()).getSearchListItemModel(holder.getAdapterPosition(), true).select();
             }
         });
 

@@ -1,13 +1,15 @@
 package com.torvatro.android.screens.search;
 
+
+import org.androidannotations.api.view.OnViewChangedNotifier;
 /**
  * Row that inflates search_list_row_item into itself and binds its fields through an injection
  * helper.
  */
-public final class SearchRowItemView extends com.torvatro.android.screens.search.SearchRowView implements unnamed.ViewFinder, unnamed.ViewInjectable
+public final class SearchRowItemView extends com.torvatro.android.screens.search.SearchRowView implements org.androidannotations.api.view.HasViews, org.androidannotations.api.view.OnViewChangedListener
 {
     private boolean inflated = false;
-    private final unnamed.InjectionHelper lifecycleHelper = new unnamed.InjectionHelper();
+    private final org.androidannotations.api.view.OnViewChangedNotifier lifecycleHelper = new org.androidannotations.api.view.OnViewChangedNotifier();
     
     {
         // Must stay below the lifecycleHelper field. Initializers run in textual order, so placed
@@ -26,26 +28,26 @@ public final class SearchRowItemView extends com.torvatro.android.screens.search
 
     private void registerHelper()
     {
-        final unnamed.InjectionHelper helper = unnamed.InjectionHelper.replaceCurrent(lifecycleHelper);
-        unnamed.InjectionHelper.register(this);
-        unnamed.InjectionHelper.replaceCurrent(helper);
+        final org.androidannotations.api.view.OnViewChangedNotifier helper = OnViewChangedNotifier.replaceNotifier(lifecycleHelper);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(helper);
     }
 
     /** {@inheritDoc} */
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void bindViews(unnamed.ViewFinder target)
+    public void onViewChanged(org.androidannotations.api.view.HasViews target)
     {
-        this.showTitleView = (com.torvatro.android.widget.TivoSingleLineFadeSuffixTextView) target.<com.torvatro.android.widget.TivoSingleLineFadeSuffixTextView>findView(com.torvatro.android.tds.R.id.showTitleTextView);
-        this.ratingText = (com.torvatro.android.widget.TivoTextView) target.<com.torvatro.android.widget.TivoTextView>findView(com.torvatro.android.tds.R.id.ratingAndGenreTextView);
-        this.showArtView = (com.torvatro.android.widget.ProgressImageView) target.<com.torvatro.android.widget.ProgressImageView>findView(com.torvatro.android.tds.R.id.showArtImageView);
-        this.progressBar = (android.widget.ProgressBar) target.<android.widget.ProgressBar>findView(com.torvatro.android.tds.R.id.progress);
+        this.showTitleView = (com.torvatro.android.widget.TivoSingleLineFadeSuffixTextView) target.<com.torvatro.android.widget.TivoSingleLineFadeSuffixTextView>internalFindViewById(com.torvatro.android.tds.R.id.showTitleTextView);
+        this.ratingText = (com.torvatro.android.widget.TivoTextView) target.<com.torvatro.android.widget.TivoTextView>internalFindViewById(com.torvatro.android.tds.R.id.ratingAndGenreTextView);
+        this.showArtView = (com.torvatro.android.widget.ProgressImageView) target.<com.torvatro.android.widget.ProgressImageView>internalFindViewById(com.torvatro.android.tds.R.id.showArtImageView);
+        this.progressBar = (android.widget.ProgressBar) target.<android.widget.ProgressBar>internalFindViewById(com.torvatro.android.tds.R.id.progress);
     }
 
     /** {@inheritDoc} */
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public <T extends android.view.View> T findView(int id)
+    public <T extends android.view.View> T internalFindViewById(int id)
     {
         return (T) super.findViewById(id);
     }
@@ -61,7 +63,7 @@ public final class SearchRowItemView extends com.torvatro.android.screens.search
             inflated = true;
             // This view is the root, so the row layout's views become its children.
             inflate(getContext(), com.torvatro.android.tds.R.layout.search_list_row_item, this);
-            lifecycleHelper.injectViews(this);
+            lifecycleHelper.notifyViewChanged(this);
         }
         super.onFinishInflate();
     }

@@ -73,7 +73,7 @@ public class TextSearchResultsFragment extends Fragment {
      */
     public static TextSearchResultsFragment addResultsFragment(FragmentManager fragmentManager, int id) {
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        TextSearchResultsFragment_ textSearchResultsFragment = new TextSearchResultsFragment_();
+        TextSearchResultsScreen textSearchResultsFragment = new TextSearchResultsScreen();
         fragmentTransaction.add(id, textSearchResultsFragment, TAG);
         fragmentTransaction.addToBackStack(TAG);
         fragmentTransaction.commit();

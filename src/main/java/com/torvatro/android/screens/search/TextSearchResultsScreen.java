@@ -1,19 +1,21 @@
 package com.torvatro.android.screens.search;
 
+
+import org.androidannotations.api.view.OnViewChangedNotifier;
 /**
  * Binds its view fields through an injection helper from the view made in onCreateView. State
  * updates are deferred and dropped once detached.
  */
-public final class TextSearchResultsScreen extends com.torvatro.android.screens.search.TextSearchResultsFragment implements unnamed.ViewFinder, unnamed.ViewInjectable
+public final class TextSearchResultsScreen extends com.torvatro.android.screens.search.TextSearchResultsFragment implements org.androidannotations.api.view.HasViews, org.androidannotations.api.view.OnViewChangedListener
 {
-    private final unnamed.InjectionHelper lifecycleHelper = new unnamed.InjectionHelper();
+    private final org.androidannotations.api.view.OnViewChangedNotifier lifecycleHelper = new org.androidannotations.api.view.OnViewChangedNotifier();
     
     private android.view.View rootView;
 
     
     private void registerHelper(android.os.Bundle savedInstanceState)
     {
-        unnamed.InjectionHelper.register(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     /** {@inheritDoc} */
@@ -35,25 +37,25 @@ public final class TextSearchResultsScreen extends com.torvatro.android.screens.
 
     /** {@inheritDoc} */
     @java.lang.Override
-    public void bindViews(unnamed.ViewFinder target)
+    public void onViewChanged(org.androidannotations.api.view.HasViews target)
     {
-        this.progressBar = (android.widget.ProgressBar) target.<android.widget.ProgressBar>findView(com.torvatro.android.tds.R.id.searchProgressBar);
-        this.emptyText = (com.torvatro.android.widget.TivoTextView) target.<com.torvatro.android.widget.TivoTextView>findView(com.torvatro.android.tds.R.id.emptyTextView);
-        this.resultsList = (com.torvatro.android.widget.TivoVerticalRecyclerView) target.<com.torvatro.android.widget.TivoVerticalRecyclerView>findView(com.torvatro.android.tds.R.id.searchResultsRecyclerView);
+        this.progressBar = (android.widget.ProgressBar) target.<android.widget.ProgressBar>internalFindViewById(com.torvatro.android.tds.R.id.searchProgressBar);
+        this.emptyText = (com.torvatro.android.widget.TivoTextView) target.<com.torvatro.android.widget.TivoTextView>internalFindViewById(com.torvatro.android.tds.R.id.emptyTextView);
+        this.resultsList = (com.torvatro.android.widget.TivoVerticalRecyclerView) target.<com.torvatro.android.widget.TivoVerticalRecyclerView>internalFindViewById(com.torvatro.android.tds.R.id.searchResultsRecyclerView);
         // setUp runs only after all three fields are assigned.
         setUp();
     }
 
     /** {@inheritDoc} */
     @java.lang.Override
-    public void a(android.os.Bundle savedInstanceState)
+    public void onCreate(android.os.Bundle savedInstanceState)
     {
         // lifecycleHelper is current while registering and during super.a; the previous helper is
         // put back afterwards.
-        final unnamed.InjectionHelper helper = unnamed.InjectionHelper.replaceCurrent(lifecycleHelper);
+        final org.androidannotations.api.view.OnViewChangedNotifier helper = OnViewChangedNotifier.replaceNotifier(lifecycleHelper);
         registerHelper(savedInstanceState);
-        super.a(savedInstanceState);
-        unnamed.InjectionHelper.replaceCurrent(helper);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(helper);
     }
 
     /** {@inheritDoc} */
@@ -61,7 +63,7 @@ public final class TextSearchResultsScreen extends com.torvatro.android.screens.
     public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState)
     {
         super.onViewCreated(view, savedInstanceState);
-        lifecycleHelper.injectViews(this);
+        lifecycleHelper.notifyViewChanged(this);
     }
 
     /** Defers the state update and drops it once the view is gone. */
@@ -70,7 +72,7 @@ public final class TextSearchResultsScreen extends com.torvatro.android.screens.
     {
         // Scheduled with no delay, so the update never runs inline. detached is checked when the
         // task runs, so updates that land after m() are dropped.
-        unnamed.DelayedRunner.schedule("", new java.lang.Runnable() {
+        org.androidannotations.api.UiThreadExecutor.runTask("", new java.lang.Runnable() {
             
             /** {@inheritDoc} */
             @java.lang.Override
@@ -86,16 +88,16 @@ public final class TextSearchResultsScreen extends com.torvatro.android.screens.
     /** {@inheritDoc} */
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public <T extends android.view.View> T findView(int id)
+    public <T extends android.view.View> T internalFindViewById(int id)
     {
         // Returns null before onCreateView and after m().
         return null == rootView ? (T) null : (T) rootView.findViewById(id);
     }
 
     @java.lang.Override
-    public void m()
+    public void onDestroyView()
     {
-        super.m();
+        super.onDestroyView();
         rootView = null;
         progressBar = null;
         emptyText = null;

@@ -35,13 +35,13 @@ public class VoiceSearchFragment extends Fragment
 	 * isShowing looks up.
 	 */
 	public static void show(int containerId, FragmentManager fm, SearchHost.ToolbarConfigurer host) {
-		FragmentTransaction fragmentTransaction = fm.a();
+		FragmentTransaction fragmentTransaction = fm.beginTransaction();
 		VoiceSearchScreen voiceSearchFragment = new VoiceSearchScreen();
 		// The host must be set before the views are bound, because startVoice uses it right away.
 		voiceSearchFragment.setSearchHost(host);
-		fragmentTransaction.b(containerId, voiceSearchFragment, TAG);
-		fragmentTransaction.a(TAG);
-		fragmentTransaction.c();
+		fragmentTransaction.replace(containerId, voiceSearchFragment, TAG);
+		fragmentTransaction.addToBackStack(TAG);
+		fragmentTransaction.commit();
 	}
 	
 	public static boolean isShowing(FragmentManager fm) {
@@ -146,24 +146,24 @@ public class VoiceSearchFragment extends Fragment
 	}
 	
 	@Override
-	public void f_() {
-		// Order: the widget state is checked, then super.f_() runs, then the controller is
+	public void onPause() {
+		// Order: the widget state is checked, then super.onPause() runs, then the controller is
 		// stopped.
 		if (this.voiceWidget.getCurrentState() == VoiceWidget.State.LISTENING) {
-			u().f().c();
+			getActivity().getSupportFragmentManager().popBackStack();
 		}
-		super.f_();
+		super.onPause();
 		
 		voiceController.stop();
 	}
 	
 	void closeVoice() {
-		this.u().finish();
+		this.getActivity().finish();
 	}	
 	
     @Override
-    public void m() {
-    	super.m();
+    public void onDestroyView() {
+    	super.onDestroyView();
     	
     	// final destruction of the voice model controller
     	voiceController.destroy();

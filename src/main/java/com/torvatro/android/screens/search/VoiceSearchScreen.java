@@ -1,20 +1,22 @@
 package com.torvatro.android.screens.search;
 
+
+import org.androidannotations.api.view.OnViewChangedNotifier;
 /**
  * Binds toolbar and voiceWidget through an injection helper, wires the optional close button, and
  * then starts voice.
  */
-public final class VoiceSearchScreen extends com.torvatro.android.screens.search.VoiceSearchFragment implements unnamed.ViewFinder, unnamed.ViewInjectable
+public final class VoiceSearchScreen extends com.torvatro.android.screens.search.VoiceSearchFragment implements org.androidannotations.api.view.HasViews, org.androidannotations.api.view.OnViewChangedListener
 {
 	
-    private final unnamed.InjectionHelper lifecycleHelper = new unnamed.InjectionHelper();
+    private final org.androidannotations.api.view.OnViewChangedNotifier lifecycleHelper = new org.androidannotations.api.view.OnViewChangedNotifier();
     
     private android.view.View rootView;
 
     
     private void registerHelper(android.os.Bundle savedInstanceState)
     {
-        unnamed.InjectionHelper.register(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     /** {@inheritDoc} */
@@ -34,12 +36,12 @@ public final class VoiceSearchScreen extends com.torvatro.android.screens.search
 
     /** {@inheritDoc} */
     @java.lang.Override
-    public void bindViews(unnamed.ViewFinder target)
+    public void onViewChanged(org.androidannotations.api.view.HasViews target)
     {
-        this.toolbar = (android.support.v7.widget.Toolbar) target.<android.support.v7.widget.Toolbar>findView(com.torvatro.android.tds.R.id.voiceSearchToolbar);
-        this.voiceWidget = (com.torvatro.android.widget.VoiceWidget) target.<com.torvatro.android.widget.VoiceWidget>findView(com.torvatro.android.tds.R.id.voiceWidget);
+        this.toolbar = (android.support.v7.widget.Toolbar) target.<android.support.v7.widget.Toolbar>internalFindViewById(com.torvatro.android.tds.R.id.voiceSearchToolbar);
+        this.voiceWidget = (com.torvatro.android.widget.VoiceWidget) target.<com.torvatro.android.widget.VoiceWidget>internalFindViewById(com.torvatro.android.tds.R.id.voiceWidget);
             {
-                		android.view.View view = target.<android.view.View>findView(com.torvatro.android.tds.R.id.voiceCloseButton);
+                		android.view.View view = target.<android.view.View>internalFindViewById(com.torvatro.android.tds.R.id.voiceCloseButton);
                 	
                 // The close button is optional; the listener is attached only if the layout
                 // contains it.
@@ -62,14 +64,14 @@ public final class VoiceSearchScreen extends com.torvatro.android.screens.search
 
     /** {@inheritDoc} */
     @java.lang.Override
-    public void a(android.os.Bundle savedInstanceState)
+    public void onCreate(android.os.Bundle savedInstanceState)
     {
         // lifecycleHelper is current while registering and during super.a; the previous helper is
         // put back afterwards.
-        final unnamed.InjectionHelper helper = unnamed.InjectionHelper.replaceCurrent(lifecycleHelper);
+        final org.androidannotations.api.view.OnViewChangedNotifier helper = OnViewChangedNotifier.replaceNotifier(lifecycleHelper);
         registerHelper(savedInstanceState);
-        super.a(savedInstanceState);
-        unnamed.InjectionHelper.replaceCurrent(helper);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(helper);
     }
 
     /** {@inheritDoc} */
@@ -77,24 +79,24 @@ public final class VoiceSearchScreen extends com.torvatro.android.screens.search
     public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState)
     {
         super.onViewCreated(view, savedInstanceState);
-        lifecycleHelper.injectViews(this);
+        lifecycleHelper.notifyViewChanged(this);
     }
 
     /** {@inheritDoc} */
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public <T extends android.view.View> T findView(int id)
+    public <T extends android.view.View> T internalFindViewById(int id)
     {
         // Returns null before onCreateView and after m().
         return null == rootView ? (T) null : (T) rootView.findViewById(id);
     }
 
     @java.lang.Override
-    public void m()
+    public void onDestroyView()
     {
-        // super.m() runs first and destroys the controller while the views are still held. Unlike
+        // super.onDestroyView() runs first and destroys the controller while the views are still held. Unlike
         // the other screens there is no detached flag.
-        super.m();
+        super.onDestroyView();
         rootView = null;
         toolbar = null;
         voiceWidget = null;

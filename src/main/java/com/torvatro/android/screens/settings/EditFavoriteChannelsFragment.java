@@ -10,19 +10,19 @@ import android.widget.ProgressBar;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.InjectionHelper;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
-public final class EditFavoriteChannelsFragment extends FavoriteChannelsFragment implements ViewFinder, ViewInjectable {
-	private final InjectionHelper binder = new InjectionHelper();
+public final class EditFavoriteChannelsFragment extends FavoriteChannelsFragment implements HasViews, OnViewChangedListener {
+	private final OnViewChangedNotifier binder = new OnViewChangedNotifier();
 
 	/**
 	 * Runs from binder.inject in onViewCreated. All four views must be found before initList,
 	 * which reads them.
 	 */
 	@Override
-	public void injectViews(ViewFinder finder) {
+	public void onViewChanged(HasViews finder) {
 		channelListView = (ListView) finder
 				.findView(R.id.favoriteChannelsSettingsListView);
 		errorView = (TivoTextView) finder
@@ -36,14 +36,14 @@ public final class EditFavoriteChannelsFragment extends FavoriteChannelsFragment
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		// while the superclass is created, registrations go to this fragment's own binder
-		InjectionHelper previous = InjectionHelper.swap(this.binder);
+		OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(this.binder);
 		bindLifecycle(savedInstanceState);
-		super.a(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		// Putting back the previous binder keeps later registrations out of this fragment's
 		// binder.
-		InjectionHelper.swap(previous);
+		OnViewChangedNotifier.replaceNotifier(previous);
 	}
 
 	@Override
@@ -62,27 +62,27 @@ public final class EditFavoriteChannelsFragment extends FavoriteChannelsFragment
 	private View rootView;
 
 	@Override
-	public <T extends View> T findView(int id) {
+	public <T extends View> T internalFindViewById(int id) {
 		// rootView is null before onCreateView and after m(), so lookups then return null.
 		return this.rootView == null ? null : (T) this.rootView
 				.findViewById(id);
 	}
 
 	private void bindLifecycle(Bundle savedInstanceState) {
-		InjectionHelper.register(this);
+		OnViewChangedNotifier.registerOnViewChangedListener(this);
 	}
 
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		binder.inject(this);
+		binder.notifyViewChanged(this);
 	}
 
 	@Override
-	public void m() {
-		super.m();
+	public void onDestroyView() {
+		super.onDestroyView();
 		
-		// After super.m() the root and injected views are dropped. They are assigned again through
+		// After super.onDestroyView() the root and injected views are dropped. They are assigned again through
 		// the next onViewCreated.
 		this.rootView = null;
 		

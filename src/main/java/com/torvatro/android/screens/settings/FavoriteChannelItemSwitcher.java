@@ -17,9 +17,9 @@ import com.torvatro.uimodels.model.AppPreferences;
 import com.torvatro.uimodels.model.channel.ChannelEditListItem;
 import com.torvatro.util.AndroidDeviceUtils;
 
-import unnamed.ImageLoadCallback;
-import unnamed.ImageLoader;
-import unnamed.ImageOptions;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 /**
  * One channel row. A subclass must assign the view fields before bind is called.
@@ -44,7 +44,7 @@ public class FavoriteChannelItemSwitcher extends ViewSwitcher {
 		this.context = context;
 	}
 
-	public void bind(final ChannelEditListItem item, ImageOptions options,
+	public void bind(final ChannelEditListItem item, DisplayImageOptions options,
 			ImageLoader imageLoader, int logoWidth, int logoHeight) {
 		// A null item shows the progress child instead of the channel row.
 		if (item != null) {
@@ -68,23 +68,23 @@ public class FavoriteChannelItemSwitcher extends ViewSwitcher {
 			// load.
 			if (channel.getChannelLogoUrl(logoWidth, logoHeight) != null) {
 				imageLoader.display(channel.getChannelLogoUrl(logoWidth, logoHeight),
-						this.channelIconImageView, options, new ImageLoadCallback() {
+						this.channelIconImageView, options, new ImageLoadingListener() {
 
 							@Override
-							public void onLoadStarted(String imageUri, View view) {
+							public void onLoadingStarted(String imageUri, View view) {
 							}
 							
 							@Override
-							public void onLoadFailed(String imageUri, View viewOrLayout, FailReason reason) {
+							public void onLoadingFailed(String imageUri, View viewOrLayout, FailReason reason) {
 							}
 							
 							@Override
-							public void onLoadComplete(String imageUri, View viewOrLayout, Bitmap loadedImage) {
+							public void onLoadingComplete(String imageUri, View viewOrLayout, Bitmap loadedImage) {
 								viewSwitcherLogo.setDisplayedChild(viewSwitcherLogo.indexOfChild(channelIconImageView));
 							}
 							
 							@Override
-							public void onLoadCancelled(String imageUri, View viewOrLayout) {
+							public void onLoadingCancelled(String imageUri, View viewOrLayout) {
 							}
 						});
 			}

@@ -11,16 +11,16 @@ import android.widget.ViewSwitcher;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.InjectionHelper;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Built in code through create, which inflates the row layout into this view itself.
  */
-public final class FavoriteChannelItemView extends FavoriteChannelItemSwitcher implements ViewFinder, ViewInjectable {
+public final class FavoriteChannelItemView extends FavoriteChannelItemSwitcher implements HasViews, OnViewChangedListener {
 	private boolean inflated = false;
-	private final InjectionHelper binder = new InjectionHelper();
+	private final OnViewChangedNotifier binder = new OnViewChangedNotifier();
 
 	public FavoriteChannelItemView(Context context) {
 		super(context);
@@ -39,28 +39,28 @@ public final class FavoriteChannelItemView extends FavoriteChannelItemSwitcher i
 	}
 
 	private void initBinding() {
-		InjectionHelper previous = InjectionHelper.swap(this.binder);
-		InjectionHelper.register(this);
-		InjectionHelper.swap(previous);
+		OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(this.binder);
+		OnViewChangedNotifier.registerOnViewChangedListener(this);
+		OnViewChangedNotifier.replaceNotifier(previous);
 	}
 
 	@Override
-	public void injectViews(ViewFinder finder) {
-		this.favoriteChannelItemViewSwitcher = (ViewSwitcher) finder.findView(R.id.favoriteChannelItemViewSwitcher);
-		this.progress = (ProgressBar) finder.findView(R.id.progress);
-		this.favoriteChannelsSettingsItemLayout = (LinearLayout) finder.findView(R.id.favoriteChannelsSettingsItemLayout);
-		this.channelNotRecordableIconImageView = (ImageView) finder.findView(R.id.channelNotRecordableIconImageView);
-		this.favoriteChannelsItemSelection = (CheckBox) finder.findView(R.id.favoriteChannelsItemSelection);
-		this.favoriteChannelName = (TivoTextView) finder.findView(R.id.favoriteChannelName);
-		this.channelNumberTextView = (TivoTextView) finder.findView(R.id.channelNumberTextView);
-		this.callSign = (TivoTextView) finder.findView(R.id.callSign);
-		this.channelIconImageView = (ImageView) finder.findView(R.id.channelIconImageView);
-		this.viewSwitcherLogo = (ViewSwitcher) finder.findView(R.id.viewSwitcherLogo);
-		this.channelResolutionType = (ImageView) finder.findView(R.id.channelResolutionType);
+	public void onViewChanged(HasViews finder) {
+		this.favoriteChannelItemViewSwitcher = (ViewSwitcher) finder.internalFindViewById(R.id.favoriteChannelItemViewSwitcher);
+		this.progress = (ProgressBar) finder.internalFindViewById(R.id.progress);
+		this.favoriteChannelsSettingsItemLayout = (LinearLayout) finder.internalFindViewById(R.id.favoriteChannelsSettingsItemLayout);
+		this.channelNotRecordableIconImageView = (ImageView) finder.internalFindViewById(R.id.channelNotRecordableIconImageView);
+		this.favoriteChannelsItemSelection = (CheckBox) finder.internalFindViewById(R.id.favoriteChannelsItemSelection);
+		this.favoriteChannelName = (TivoTextView) finder.internalFindViewById(R.id.favoriteChannelName);
+		this.channelNumberTextView = (TivoTextView) finder.internalFindViewById(R.id.channelNumberTextView);
+		this.callSign = (TivoTextView) finder.internalFindViewById(R.id.callSign);
+		this.channelIconImageView = (ImageView) finder.internalFindViewById(R.id.channelIconImageView);
+		this.viewSwitcherLogo = (ViewSwitcher) finder.internalFindViewById(R.id.viewSwitcherLogo);
+		this.channelResolutionType = (ImageView) finder.internalFindViewById(R.id.channelResolutionType);
 	}
 
 	@Override
-	public <T extends View> T findView(int id) {
+	public <T extends View> T internalFindViewById(int id) {
 		return (T) findViewById(id);
 	}
 
@@ -74,7 +74,7 @@ public final class FavoriteChannelItemView extends FavoriteChannelItemSwitcher i
 			// children that injectViews looks up.
 			inflate(getContext(), R.layout.edit_favorite_channels_settings_item_view,
 					this);
-			this.binder.inject(this);
+			this.binder.notifyViewChanged(this);
 		}
 		super.onFinishInflate();
 	}

@@ -11,8 +11,8 @@ import com.torvatro.android.tds.R;
 import com.torvatro.uimodels.model.channel.ChannelEditListItem;
 import com.torvatro.uimodels.model.channel.ChannelEditListModel;
 
-import unnamed.ImageLoader;
-import unnamed.ImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import unnamed.ListAdapterBase;
 
 public class FavoriteChannelsAdapter extends ListAdapterBase {
@@ -22,7 +22,7 @@ public class FavoriteChannelsAdapter extends ListAdapterBase {
 	/**
 	 * Static, so each new adapter overwrites the options shared by all adapters.
 	 */
-	private static ImageOptions imageOptions = null;
+	private static DisplayImageOptions imageOptions = null;
 	private int logoHeight;
 	private int logoWidth;
 	private ProgressBar progressBar2;

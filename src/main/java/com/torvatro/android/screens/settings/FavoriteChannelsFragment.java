@@ -27,7 +27,7 @@ public class FavoriteChannelsFragment extends Fragment {
 
 	
 	private void setupChannelList() {
-		final AbstractNavigationActivity activity = (AbstractNavigationActivity) u();
+		final AbstractNavigationActivity activity = (AbstractNavigationActivity) getActivity();
 		activity.setTitle(activity.getResources().getString(R.string.SELECT_FAVORITE_CHANNELS));
 		channelModel = AppPreferences.createChannelEditListModel();
 
@@ -42,14 +42,14 @@ public class FavoriteChannelsFragment extends Fragment {
 	}
 	
 	@Override
-	public void c() {
+	public void onDestroy() {
 		// adapter stays null when no model was available, so release runs only for a built
 		// adapter.
 		if (adapter != null) {
 			adapter.release();
 		}
 		
-		super.c();
+		super.onDestroy();
 	}
 
 	/**

@@ -33,7 +33,7 @@ public class SettingsActivity extends AbstractNavigationActivity {
 		public void onTabSelected(int index) {
 			// Both callbacks show the dialog under the same tag. This one passes the started
 			// model, while onTabsLoaded passes null.
-			WtwSettingsScreen.create(getApplicationContext(), topModel).show(SettingsActivity.this.f(), "hydraWTWSettingsDialog");
+			WtwSettingsScreen.create(getApplicationContext(), topModel).show(SettingsActivity.this.getSupportFragmentManager(), "hydraWTWSettingsDialog");
 		}
 		
 		@Override
@@ -43,7 +43,7 @@ public class SettingsActivity extends AbstractNavigationActivity {
 		
 		@Override
 		public void onTabsLoaded() {
-			WtwSettingsScreen.create(getApplicationContext(), null).show(SettingsActivity.this.f(), "hydraWTWSettingsDialog");
+			WtwSettingsScreen.create(getApplicationContext(), null).show(SettingsActivity.this.getSupportFragmentManager(), "hydraWTWSettingsDialog");
 		}
 		
 	}
@@ -76,9 +76,9 @@ public class SettingsActivity extends AbstractNavigationActivity {
 
 	@Override
 	public void onBackPressed() {
-		if (this.f().e() > 0) {
-			this.f().c();
-			this.f().a().c();
+		if (this.getSupportFragmentManager().getBackStackEntryCount() > 0) {
+			this.getSupportFragmentManager().popBackStack();
+			this.getSupportFragmentManager().beginTransaction().commit();
 		} else {
 			super.onBackPressed();
 		}
@@ -91,9 +91,9 @@ public class SettingsActivity extends AbstractNavigationActivity {
 			// Only on a fresh start. When savedInstanceState is present, the saved state already
 			// carries the fragment, so adding it again would stack a second SettingsFragment.
 			if (savedInstanceState == null) {
-				final FragmentTransaction transaction = this.f().a();
-				transaction.a(R.id.settingsFrame, new SettingsFragment());
-				transaction.c();
+				final FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+				transaction.add(R.id.settingsFrame, new SettingsFragment());
+				transaction.commit();
 			}
 	
 			// A missing extra reads as false. The setup result comes back to onActivityResult with

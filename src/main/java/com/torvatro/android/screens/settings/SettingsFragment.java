@@ -11,7 +11,7 @@ import android.support.v7.preference.PreferenceScreen;
 import android.view.View;
 import android.widget.Toast;
 
-import com.torvatro.android.ServiceClasses;
+import com.torvatro.android.AppComponents;
 import com.torvatro.android.TivoApplication;
 import com.torvatro.android.screens.AbstractNavigationActivity;
 import com.torvatro.android.screens.ResumeRunnableFragment;
@@ -62,7 +62,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.ChannelFilterModel;
-import unnamed.DeviceManagementModel;
+import unnamed.DeviceInfoProvider;
 import unnamed.GlobalSettingsModel;
 import unnamed.HelpUrls;
 import unnamed.ListPreferenceOverlay;
@@ -194,14 +194,14 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
         if (parentalControlsModel != null) {
             switch (parentalControlsModel.getState()) {
                 case ON:
-                    devicePcPreference.b(a(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_LOCKED));
+                    devicePcPreference.setSummary(getString(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_LOCKED));
                     break;
                 case OFF:
-                    devicePcPreference.b(a(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_OFF));
+                    devicePcPreference.setSummary(getString(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_OFF));
                     break;
                 // TEMP_OFF is shown with the "on, unlocked" text, not the "off" text.
                 case TEMP_OFF:
-                    devicePcPreference.b(a(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_UNLOCKED));
+                    devicePcPreference.setSummary(getString(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_UNLOCKED));
                     break;
             }
         }
@@ -212,36 +212,36 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
      * onCreatePreferences calls this before touching any of them.
      */
     private void bindPreferences() {
-        streamingCategory = (TivoPreferenceCategory) a(v().getString(R.string.STREAMING_CATEGORY_KEY));
-        generalCategory = (TivoPreferenceCategory) a(v().getString(R.string.GENERAL_CATEGORY_KEY));
-        channelTypePreference = (TivoListPreference) a(v().getString(R.string.CHANNEL_TYPE_PREFERENCE_KEY));
-        selectedTivoPreference = (TivoListPreference) a(activity.getResources().getString(R.string.SELECTED_TIVO_PREFERENCE_KEY));
-        tsnPreference = (TivoGenericPreference) a(v().getString(R.string.SETTINGS_GENERAL_TSN_PREFERENCE_KEY));
-        accountPreference = (TivoButtonPreference) a(activity.getResources().getString(R.string.ACCOUNT_PREFERENCE_KEY));
-        versionPreference = (TivoGenericPreference) a(v().getString(R.string.VERSION_PREFERENCE_KEY));
-        openSourceNoticesPreference = (TivoGenericPreference) a(v().getString(R.string.OPEN_SOURCE_NOTICES_PREFERENCE_KEY));
-        userAgreementPreference = (TivoGenericPreference) a(v().getString(R.string.USER_AGREEMENT_PREFERENCE_KEY));
-        privacyPreference = (TivoGenericPreference) a(v().getString(R.string.PRIVACY_PREFERENCE_KEY));
-        instructionsPreference = (TivoGenericPreference) a(v().getString(R.string.INSTRUCTIONS_PREFERENCE_KEY));
-        techSupportPreference = (TivoGenericPreference) a(v().getString(R.string.TECH_SUPPORT_PREFERENCE_KEY));
-        pinIdentifierPreference = (TivoGenericPreference) a(v().getString(R.string.PIN_IDENTIFIER_PREFERENCE_KEY));
-        caDeviceIdPreference = (TivoGenericPreference) a(v().getString(R.string.CA_DEVICE_ID_SETTINGS_PREFERENCE_KEY));
-        streamingSystemInfoPreference = (TivoGenericPreference) a(v().getString(R.string.STREAMING_SYSTEM_INFO_PREFERENCE_KEY));
-        streamSetupPreference = (TivoGenericPreference) a(v().getString(R.string.STREAM_SETUP_PREFERENCE_KEY));
-        hydraWtwPreference = (TivoGenericPreference) a(v().getString(R.string.HYDRA_WTW_PREFERENCE_KEY));
-        howToPreference = (TivoGenericPreference) a(v().getString(R.string.HOW_TO_PREFERENCE_KEY));
-        streamingSupportPreference = (TivoGenericPreference) a(v().getString(R.string.STREAMING_SUPPORT_PREFERENCE_KEY));
-        deviceRegistrationPreference = (TivoGenericPreference) a(v().getString(R.string.DEVICE_REGISTRATION_PREFERENCE_KEY));
-        deviceManagementPreference = (TivoGenericPreference) a(v().getString(R.string.DEVICE_MANAGEMENT_PREFERENCE_KEY));
+        streamingCategory = (TivoPreferenceCategory) findPreference(getResources().getString(R.string.STREAMING_CATEGORY_KEY));
+        generalCategory = (TivoPreferenceCategory) findPreference(getResources().getString(R.string.GENERAL_CATEGORY_KEY));
+        channelTypePreference = (TivoListPreference) findPreference(getResources().getString(R.string.CHANNEL_TYPE_PREFERENCE_KEY));
+        selectedTivoPreference = (TivoListPreference) findPreference(activity.getResources().getString(R.string.SELECTED_TIVO_PREFERENCE_KEY));
+        tsnPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.SETTINGS_GENERAL_TSN_PREFERENCE_KEY));
+        accountPreference = (TivoButtonPreference) findPreference(activity.getResources().getString(R.string.ACCOUNT_PREFERENCE_KEY));
+        versionPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.VERSION_PREFERENCE_KEY));
+        openSourceNoticesPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.OPEN_SOURCE_NOTICES_PREFERENCE_KEY));
+        userAgreementPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.USER_AGREEMENT_PREFERENCE_KEY));
+        privacyPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.PRIVACY_PREFERENCE_KEY));
+        instructionsPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.INSTRUCTIONS_PREFERENCE_KEY));
+        techSupportPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.TECH_SUPPORT_PREFERENCE_KEY));
+        pinIdentifierPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.PIN_IDENTIFIER_PREFERENCE_KEY));
+        caDeviceIdPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.CA_DEVICE_ID_SETTINGS_PREFERENCE_KEY));
+        streamingSystemInfoPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.STREAMING_SYSTEM_INFO_PREFERENCE_KEY));
+        streamSetupPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.STREAM_SETUP_PREFERENCE_KEY));
+        hydraWtwPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.HYDRA_WTW_PREFERENCE_KEY));
+        howToPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.HOW_TO_PREFERENCE_KEY));
+        streamingSupportPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.STREAMING_SUPPORT_PREFERENCE_KEY));
+        deviceRegistrationPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.DEVICE_REGISTRATION_PREFERENCE_KEY));
+        deviceManagementPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.DEVICE_MANAGEMENT_PREFERENCE_KEY));
 
-        helpCategory = (TivoPreferenceCategory) a(activity.getResources().getString(R.string.HELP_CATEGORY_PREFERENCE_KEY));
-        oohStreamQualityPreference = (TivoGenericPreference) a(activity.getResources().getString(R.string.OOH_STREAM_QUALITY_PREFERENCE_KEY));
-        ihStreamQualityPreference = (TivoGenericPreference) a(activity.getResources().getString(R.string.IH_STREAM_QUALITY_PREFERENCE_KEY));
-        userPreferencesCategory = (TivoPreferenceCategory) a(activity.getResources().getString(R.string.USER_PREFERENCES_CATEGORY_KEY));
-        videoProvidersPreference = (TivoGenericPreference) a(v().getString(R.string.VIDEO_PROVIDERS_PREFERENCE_KEY));
-        editFavoriteChannelsPreference = (TivoGenericPreference) a(v().getString(R.string.EDIT_FAVORITE_CHANNELS_PREFERENCE_KEY));
-        streamingTestPreference = (TivoGenericPreference) a(activity.getResources().getString(R.string.STREAMING_TEST_PREFERENCE_KEY));
-        devicePcPreference = (TivoGenericPreference) a(v().getString(R.string.DEVICE_PC_PREFERENCE_KEY));
+        helpCategory = (TivoPreferenceCategory) findPreference(activity.getResources().getString(R.string.HELP_CATEGORY_PREFERENCE_KEY));
+        oohStreamQualityPreference = (TivoGenericPreference) findPreference(activity.getResources().getString(R.string.OOH_STREAM_QUALITY_PREFERENCE_KEY));
+        ihStreamQualityPreference = (TivoGenericPreference) findPreference(activity.getResources().getString(R.string.IH_STREAM_QUALITY_PREFERENCE_KEY));
+        userPreferencesCategory = (TivoPreferenceCategory) findPreference(activity.getResources().getString(R.string.USER_PREFERENCES_CATEGORY_KEY));
+        videoProvidersPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.VIDEO_PROVIDERS_PREFERENCE_KEY));
+        editFavoriteChannelsPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.EDIT_FAVORITE_CHANNELS_PREFERENCE_KEY));
+        streamingTestPreference = (TivoGenericPreference) findPreference(activity.getResources().getString(R.string.STREAMING_TEST_PREFERENCE_KEY));
+        devicePcPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.DEVICE_PC_PREFERENCE_KEY));
 
     }
 
@@ -261,26 +261,26 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
             filterOptions.add(channelFilterModel.getChannelFilterType(i).name());
         }
 
-        this.channelTypePreference.a(filterOptions.toArray(new String[filterOptions.size()]));
-        this.channelTypePreference.a(filterOptionsItem.toArray(new ItemAdapter.Item[filterOptions.size()]));
-        this.channelTypePreference.b(filterOptions.toArray(new String[filterOptions.size()]));
+        this.channelTypePreference.setEntries(filterOptions.toArray(new String[filterOptions.size()]));
+        this.channelTypePreference.setEntries(filterOptionsItem.toArray(new ItemAdapter.Item[filterOptions.size()]));
+        this.channelTypePreference.setEntryValues(filterOptions.toArray(new String[filterOptions.size()]));
 
         // If the model's current filter is not among its own options, the entry at index 0 is
         // used.
         if (filterOptions.contains(channelFilterModel.getCurrentFilter().name())) {
-            this.channelTypePreference.a(
+            this.channelTypePreference.setValueIndex(
                     filterOptions.indexOf(channelFilterModel.getCurrentFilter().name())
             );
         } else {
-            this.channelTypePreference.a(0);
+            this.channelTypePreference.setValueIndex(0);
         }
-        this.channelTypePreference.b((CharSequence) a(channelTypePreference.getSelectedEntry().getTitleResId()));
+        this.channelTypePreference.setSummary((CharSequence) a(channelTypePreference.getSelectedEntry().getTitleResId()));
 
-        this.channelTypePreference.a(new Preference.OnPreferenceChangeListener() {
+        this.channelTypePreference.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                channelTypePreference.b(newValue.toString());
-                channelTypePreference.b((CharSequence) a(channelTypePreference.getSelectedEntry().getTitleResId()));
+                channelTypePreference.setValue(newValue.toString());
+                channelTypePreference.setSummary((CharSequence) a(channelTypePreference.getSelectedEntry().getTitleResId()));
                 channelFilterModel.setCurrentFilter(GuideChannelFilterType.valueOf(newValue.toString()));
                 // Returning false tells the preference library not to record newValue itself. This
                 // listener applies the value above and keeps the real selection in
@@ -292,7 +292,7 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
 
     private void openStreamingSystemInfo() {
         final Intent intent = new Intent(this.activity, StreamingSystemInformationActivity_.class);
-        a(intent);
+        startActivity(intent);
     }
 
     private void openStreamingSetup() {
@@ -304,7 +304,7 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
 
     private void showSettingsDialog() {
         if (activity != null) {
-            StreamingTestDialog.newInstance(activity, this).a(activity.f(), "SettingsFragment");
+            StreamingTestDialog.newInstance(activity, this).a(activity.getSupportFragmentManager(), "SettingsFragment");
         }
     }
 
@@ -323,10 +323,10 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
             values[i] = entries[i] + i;
         }
 
-        this.selectedTivoPreference.b(values);
-        this.selectedTivoPreference.a(entries);
-        this.selectedTivoPreference.b((CharSequence) currentDevice.getFriendlyName());
-        this.selectedTivoPreference.a(0);
+        this.selectedTivoPreference.setEntryValues(values);
+        this.selectedTivoPreference.setEntries(entries);
+        this.selectedTivoPreference.setSummary((CharSequence) currentDevice.getFriendlyName());
+        this.selectedTivoPreference.setValueIndex(0);
     }
 
 
@@ -361,7 +361,7 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
      * Hands the cellular choice to the background service as a name/value pair of extras.
      */
     private void setCellularAllowed(boolean toggleValue) {
-        Intent intent = new Intent(this.activity, ServiceClasses.cellularSettingService);
+        Intent intent = new Intent(this.activity, AppComponents.cellularSettingService);
         intent.putExtra("settingType", "isCellularAllowed");
         intent.putExtra("settingValue", toggleValue);
         BackgroundService.scheduleDownload(intent);
@@ -378,12 +378,12 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
     private void openDeviceRegistration(String url) {
         final Intent intent = new Intent(this.activity, DeviceRegistrationActivity_.class);
         intent.putExtra("deviceRegistrationUrl", url);
-        a(intent);
+        startActivity(intent);
     }
 
     @Override
-    public void I() {
-        super.I();
+    public void onResume() {
+        super.onResume();
 
         this.activity.setTitle(activity.getResources().getString(R.string.SETTINGS));
         // A current device in local mode refreshes the in-home label. Otherwise, including when
@@ -393,27 +393,27 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String incomingPreferenceKey) {
-        e(R.xml.settings_fragment);
-        this.activity = (AbstractNavigationActivity) u();
+        addPreferencesFromResource(R.xml.settings_fragment);
+        this.activity = (AbstractNavigationActivity) getActivity();
         // currentDevice stays null when there is no current device, and many checks below rely on
         // that.
         if (CurrentDevice.hasCurrentDevice()) {
             currentDevice = CurrentDevice.get();
         }
 
-        e(R.xml.pref_debug);
+        addPreferencesFromResource(R.xml.pref_debug);
 
-        final TivoGenericPreference debugPreference = (TivoGenericPreference) a(v().getString(R.string.DEBUG_OPTIONS_PREF_KEY));
+        final TivoGenericPreference debugPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.DEBUG_OPTIONS_PREF_KEY));
         debugPreference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
             @Override
             public boolean onPreferenceClick(Preference preference) {
                 Intent intent = new Intent(SettingsFragment.this.activity, DebugActivity.class);
-                a(intent);
+                startActivity(intent);
                 return true;
             }
         });
 
-        final PreferenceScreen preferenceScreen = g();
+        final PreferenceScreen preferenceScreen = getPreferenceScreen();
         this.settingsModel = MobileModelFactory.getSettingsModel();
         // A missing settings model counts as "do not present OTA channels".
         final boolean shouldPresentOTAChannels = this.settingsModel != null && this.settingsModel.shouldPresentOTAChannelSettings();
@@ -434,63 +434,63 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
         bindPreferences();
 
         // App version
-        versionPreference.b("4.4.0-1316861");
+        versionPreference.setSummary("4.4.0-1316861");
 
         if (Objects.nonNull(currentDevice)) {
-            tsnPreference.b(DeviceTypeUtils.getFormattedTsn(currentDevice.getBodyId()));
+            tsnPreference.setSummary(DeviceTypeUtils.getFormattedTsn(currentDevice.getBodyId()));
         }
 
         // In the OTA case the whole else block is skipped: the streaming, device management,
         // hydra, video provider and favorite channel wiring all stay unset.
         if (shouldPresentOTAChannels) {
-            streamingCategory.f();
-            preferenceScreen.d(streamingCategory);
-            generalCategory.d(hydraWtwPreference);
+            streamingCategory.removeAll();
+            preferenceScreen.removePreference(streamingCategory);
+            generalCategory.removePreference(hydraWtwPreference);
         } else {
             // A signed-out user, or one with no streaming source, goes to the branch at the end of
             // this block instead.
             if (!ModelFactory.getCore().getApplicationModel().isUserSignedOut() && isStreamingAvailable()) {
                 if (TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.SILVER_STREAK_DOWNLOAD_ENABLED, -1, null) && isLocalStreamingAvailable()) {
-                    streamingCategory.g(R.string.SETTINGS_HEADER_STREAMING_AND_DOWNLOADING);
+                    streamingCategory.setTitle(R.string.SETTINGS_HEADER_STREAMING_AND_DOWNLOADING);
                 }
 
                 // cellularSwitchPreference is bound only on this path, and only this path reads
                 // it.
-                cellularSwitchPreference = (TivoSwitchPreference) a(activity.getResources().getString(R.string.SWITCH_CELLULAR_PREFERENCE_KEY));
+                cellularSwitchPreference = (TivoSwitchPreference) findPreference(activity.getResources().getString(R.string.SWITCH_CELLULAR_PREFERENCE_KEY));
 
                 // Needs all three: cellular data hardware, an allowed streaming source, and a
                 // device that is not restricted.
                 if (AndroidDeviceUtils.supportsCellularData(activity.getApplicationContext()) && isCellularStreamingAllowed() && !AndroidDeviceUtils.isRestrictedDevice(activity)) {
-                    cellularSwitchPreference.g(CommonStreamingUtils.isStreamingAllowedOnCellularNetworkFlag());
+                    cellularSwitchPreference.setChecked(CommonStreamingUtils.isStreamingAllowedOnCellularNetworkFlag());
 
-                    cellularSwitchPreference.a(new Preference.OnPreferenceChangeListener() {
+                    cellularSwitchPreference.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
                         @Override
                         public boolean onPreferenceChange(Preference preference, Object newValue) {
                             // The switch delivers a Boolean. The UI state is set first, then the
                             // local flag, then the change is scheduled to the background service.
-                            cellularSwitchPreference.g(((boolean) newValue));
+                            cellularSwitchPreference.setChecked(((boolean) newValue));
                             CommonStreamingUtils.setAllowStreamingOnCellularNetworkFlag(((Boolean) newValue));
                             setCellularAllowed(((Boolean) newValue));
                             return true;
                         }
                     });
                 } else {
-                    streamingCategory.d(cellularSwitchPreference);
+                    streamingCategory.removePreference(cellularSwitchPreference);
                 }
 
                 if (Objects.nonNull(streamingCategory)) {
                     // Setup and system info need an online, local streaming device that has a
                     // localmind.
                     if (isOffline || !currentDevice.hasLocalmind() || !isLocalStreamingAvailable()) {
-                        streamingCategory.d(streamSetupPreference);
-                        streamingCategory.d(streamingSystemInfoPreference);
+                        streamingCategory.removePreference(streamSetupPreference);
+                        streamingCategory.removePreference(streamingSystemInfoPreference);
                     }
                 }
 
                 final DeviceRegistrationProvider registrationProvider = ModelFactory.createStreamingDeviceRegistrationModel();
                 // Registration needs the resource flag, a non-null provider that asks for it, and
                 // the streaming runtime flag.
-                if (v().getBoolean(R.bool.IS_DEFAULT_DEVICE_MANAGEMENT_SETTINGS_ENABLED) && Objects.nonNull(registrationProvider) && registrationProvider.showStreamingDeviceRegistration() && silverStreakStreamingEnabled) {
+                if (getResources().getBoolean(R.bool.IS_DEFAULT_DEVICE_MANAGEMENT_SETTINGS_ENABLED) && Objects.nonNull(registrationProvider) && registrationProvider.showStreamingDeviceRegistration() && silverStreakStreamingEnabled) {
                     deviceRegistrationPreference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                         @Override
                         public boolean onPreferenceClick(Preference preference) {
@@ -501,42 +501,42 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
                         }
                     });
                 } else {
-                    streamingCategory.d(deviceRegistrationPreference);
+                    streamingCategory.removePreference(deviceRegistrationPreference);
                 }
 
                 if (Objects.nonNull(streamingCategory) && !isLocalStreamingAvailable()) {
-                    streamingCategory.d(streamingTestPreference);
-                    streamingCategory.d(howToPreference);
-                    streamingCategory.d(streamingSupportPreference);
+                    streamingCategory.removePreference(streamingTestPreference);
+                    streamingCategory.removePreference(howToPreference);
+                    streamingCategory.removePreference(streamingSupportPreference);
                 }
 
-                final DeviceManagementModel deviceManagementModel = globalSettingsModel.getDeviceManagementModel();
+                final DeviceInfoProvider deviceManagementModel = globalSettingsModel.getDeviceManagementModel();
                 // Device management needs the resource flag and a non-empty URL from the model.
-                if (v().getBoolean(R.bool.IS_DEVICE_MANAGEMENT_SETTINGS_ENABLED) && TivoTextUtils.hasText(deviceManagementModel.getDeviceManagementURL())) {
+                if (getResources().getBoolean(R.bool.IS_DEVICE_MANAGEMENT_SETTINGS_ENABLED) && TivoTextUtils.hasText(deviceManagementModel.getDeviceManagementURL())) {
                     deviceManagementPreference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                         @Override
                         public boolean onPreferenceClick(Preference preference) {
                             Intent intent = new Intent(SettingsFragment.this.activity, DeviceManagementActivity_.class);
-                            a(intent);
+                            startActivity(intent);
                             return true;
                         }
                     });
                 } else {
-                    generalCategory.d(deviceManagementPreference);
+                    generalCategory.removePreference(deviceManagementPreference);
                 }
             } else {
-                preferenceScreen.d(streamingCategory);
+                preferenceScreen.removePreference(streamingCategory);
 
                 if (Objects.nonNull(generalCategory)) {
-                    generalCategory.d(deviceManagementPreference);
+                    generalCategory.removePreference(deviceManagementPreference);
                 }
             }
 
             // Hydra WTW needs the app online, the model to support it and the resource flag on.
-            if (isOffline || !globalSettingsModel.isHydraWTWSupported() || !v().getBoolean(R.bool.IS_HYDRA_WTW_SETTINGS_ENABLED)) {
-                generalCategory.d(hydraWtwPreference);
+            if (isOffline || !globalSettingsModel.isHydraWTWSupported() || !getResources().getBoolean(R.bool.IS_HYDRA_WTW_SETTINGS_ENABLED)) {
+                generalCategory.removePreference(hydraWtwPreference);
             } else {
-                if (v().getBoolean(R.bool.IS_HYDRA_WTW_SETTINGS_ENABLED)) {
+                if (getResources().getBoolean(R.bool.IS_HYDRA_WTW_SETTINGS_ENABLED)) {
                     hydraWtwPreference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                         @Override
                         public boolean onPreferenceClick(Preference preference) {
@@ -545,24 +545,24 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
                         }
                     });
                 } else {
-                    generalCategory.d(hydraWtwPreference);
+                    generalCategory.removePreference(hydraWtwPreference);
                 }
             }
 
             // With no current device, or one that cannot modify its provider list, no click
             // listener is set.
             if (Objects.isNull(currentDevice) || !currentDevice.supportsModifyingVideoProviderList()) {
-                userPreferencesCategory.d(videoProvidersPreference);
+                userPreferencesCategory.removePreference(videoProvidersPreference);
             } else {
                 videoProvidersPreference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                     @Override
                     public boolean onPreferenceClick(Preference preference) {
-                        final FragmentTransaction transaction = SettingsFragment.this.activity.f().a();
+                        final FragmentTransaction transaction = SettingsFragment.this.activity.getSupportFragmentManager().beginTransaction();
                         final VideoProvidersFragment videoProvidersFragment = new VideoProvidersFragment();
 
-                        transaction.b(R.id.settingsFrame, videoProvidersFragment);
-                        transaction.a((String) null);
-                        transaction.c();
+                        transaction.replace(R.id.settingsFrame, videoProvidersFragment);
+                        transaction.addToBackStack((String) null);
+                        transaction.commit();
 
                         return true;
                     }
@@ -573,12 +573,12 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
             editFavoriteChannelsPreference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                 @Override
                 public boolean onPreferenceClick(Preference preference) {
-                    final FragmentTransaction transaction = SettingsFragment.this.activity.f().a();
+                    final FragmentTransaction transaction = SettingsFragment.this.activity.getSupportFragmentManager().beginTransaction();
                     final EditFavoriteChannelsFragment editFavoriteChannelsFragment = new EditFavoriteChannelsFragment();
 
-                    transaction.b(R.id.settingsFrame, editFavoriteChannelsFragment);
-                    transaction.a((String) null);
-                    transaction.c();
+                    transaction.replace(R.id.settingsFrame, editFavoriteChannelsFragment);
+                    transaction.addToBackStack((String) null);
+                    transaction.commit();
                     return true;
                 }
             });
@@ -586,12 +586,12 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
 
         // Report signed in user's friendly username on account button
         String friendlyUsername = globalSettingsModel.getFriendlyUsername() != null ? globalSettingsModel.getFriendlyUsername() : activity.getResources().getString(R.string.SETTINGS_DEFAULT_SIGNED_IN_MESSAGE);
-        accountPreference.c(activity.getResources().getString(R.string.SETTINGS_ACCOUNT, friendlyUsername));
+        accountPreference.setTitle(activity.getResources().getString(R.string.SETTINGS_ACCOUNT, friendlyUsername));
         // Offline replaces the account text set just above and turns the action into reconnect.
         if (isOffline) {
-            accountPreference.c(activity.getResources().getString(R.string.SETTINGS_YOU_ARE_OFFLINE));
-            accountPreference.a(activity.getResources().getString(R.string.SETTINGS_ACTION_CONNECT));
-            accountPreference.a(new Preference.OnPreferenceChangeListener() {
+            accountPreference.setTitle(activity.getResources().getString(R.string.SETTINGS_YOU_ARE_OFFLINE));
+            accountPreference.setButtonText(activity.getResources().getString(R.string.SETTINGS_ACTION_CONNECT));
+            accountPreference.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
                 @Override
                 public boolean onPreferenceChange(Preference preference, Object newValue) {
                     ScreenDispatcher.restartToSplash(activity, true, true);
@@ -599,7 +599,7 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
                 }
             });
         } else {
-            accountPreference.a(new Preference.OnPreferenceChangeListener() {
+            accountPreference.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
                 @Override
                 public boolean onPreferenceChange(Preference preference, Object newValue) {
                     activity.showDialogFragment(R.string.SETTINGS_SIGN_OUT_DIALOG);
@@ -611,7 +611,7 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
         // channelFilterModel is created only on the else path, and setupChannelFilterPreference
         // depends on it.
         if (isOffline || AndroidDeviceUtils.isRestrictedDevice(activity)) {
-            userPreferencesCategory.d(channelTypePreference);
+            userPreferencesCategory.removePreference(channelTypePreference);
         } else {
             channelFilterModel = MobileModelFactory.createChannelFilterModel();
             setupChannelFilterPreference();
@@ -620,8 +620,8 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
         // The parental controls model and its listener exist only on the else path. Removing the
         // listener and updating the sublabel both check for null because of this.
         if (isOffline || !globalSettingsModel.shouldShowDeviceLevelParentalControlSettings()) {
-            userPreferencesCategory.d(devicePcPreference);
-            helpCategory.d(pinIdentifierPreference);
+            userPreferencesCategory.removePreference(devicePcPreference);
+            helpCategory.removePreference(pinIdentifierPreference);
         } else {
             parentalControlsListener = new ParentalControlResponseListener();
             parentalControlsModel = ModelFactory.createParentalControlsSettingsModel();
@@ -634,11 +634,11 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
                     // the PIN dialog first, which is given the current state.
                     if (SettingsFragment.this.parentalControlsModel.getState() == ParentalControlState.OFF) {
                         final Intent intent = new Intent(SettingsFragment.this.activity, DevicePCActivity.class);
-                        a(intent);
+                        startActivity(intent);
                     } else {
                         final DevicePCOverlayDialogUtil devicePCOverlayDialogUtil = new DevicePCOverlayDialogUtil();
 
-                        devicePCOverlayDialogUtil.showPinEntryDialog(Objects.requireNonNull(w()), new DevicePCPinOverlay.ResultListener() {
+                        devicePCOverlayDialogUtil.showPinEntryDialog(Objects.requireNonNull(getFragmentManager()), new DevicePCPinOverlay.ResultListener() {
                             @Override
                             public void onResult(ParentalControlsSettingsResponse response) {
                                 // Only a successful PIN challenge or unlock opens the screen. A
@@ -649,7 +649,7 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
                                         case PIN_CHALLENGE_SUCCEEDED:
                                         case PC_UNLOCK_SUCCEEDED:
                                             final Intent intent = new Intent(SettingsFragment.this.activity, DevicePCActivity.class);
-                                            a(intent);
+                                            startActivity(intent);
                                             break;
                                     }
                                 }
@@ -668,22 +668,22 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
             // The PIN identifier is shown in the same formatted style as the TSN. An empty
             // identifier goes to helpCategory.d instead.
             if (TivoTextUtils.hasText(this.parentalControlsModel.getPinIdentifier())) {
-                pinIdentifierPreference.b(DeviceTypeUtils.getFormattedTsn(this.parentalControlsModel.getPinIdentifier()));
+                pinIdentifierPreference.setSummary(DeviceTypeUtils.getFormattedTsn(this.parentalControlsModel.getPinIdentifier()));
             } else {
-                helpCategory.d(pinIdentifierPreference);
+                helpCategory.removePreference(pinIdentifierPreference);
             }
         }
 
         // The long-press handler copies whatever text the preference holds at that moment.
         if (TivoTextUtils.hasText(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen())) {
-            caDeviceIdPreference.b(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen());
+            caDeviceIdPreference.setSummary(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen());
             caDeviceIdPreference.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     TivoLogger.d("SettingsFragment", "CA Device ID Preference Long Click");
                     if (SettingsFragment.this.activity != null) {
                         final ClipboardManager clipboardManager = (ClipboardManager) SettingsFragment.this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                        final ClipData clipData = ClipData.newPlainText(v().getString(R.string.SETTINGS_SUBLABEL_CA_DEVICE_ID), caDeviceIdPreference.o());
+                        final ClipData clipData = ClipData.newPlainText(getResources().getString(R.string.SETTINGS_SUBLABEL_CA_DEVICE_ID), caDeviceIdPreference.getSummary());
 
                         // getSystemService can return null. The copy is skipped then, but the
                         // toast below is still shown.
@@ -691,31 +691,31 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
                             clipboardManager.setPrimaryClip(clipData);
                         }
 
-                        Toasts.showToast(SettingsFragment.this.activity, v().getString(R.string.SETTING_WHISPER_BODY_CA_DEVICE_ID), Toast.LENGTH_LONG);
+                        Toasts.showToast(SettingsFragment.this.activity, getResources().getString(R.string.SETTING_WHISPER_BODY_CA_DEVICE_ID), Toast.LENGTH_LONG);
                     }
 
                     return true;
                 }
             });
         } else {
-            helpCategory.d(caDeviceIdPreference);
+            helpCategory.removePreference(caDeviceIdPreference);
         }
 
         // Device switching is offered only online and when the account has a DVR.
         if (isOffline || !globalSettingsModel.isDvrPresentOnUsersAccount()) {
-            generalCategory.d(selectedTivoPreference);
+            generalCategory.removePreference(selectedTivoPreference);
         } else {
             setupDeviceListPreference();
 
-            selectedTivoPreference.a(new Preference.OnPreferenceChangeListener() {
+            selectedTivoPreference.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
                 @Override
                 public boolean onPreferenceChange(Preference preference, Object newValue) {
                     ((SettingsActivity) SettingsFragment.this.activity).onTivoSelectionChanged();
 
                     // The value maps back to its list position. setupDeviceListPreference built
                     // the values from the position, so the index matches deviceListModel.
-                    int selectedDeviceIndex = selectedTivoPreference.c(newValue.toString());
-                    selectedTivoPreference.a(selectedDeviceIndex);
+                    int selectedDeviceIndex = selectedTivoPreference.setTitle(newValue.toString());
+                    selectedTivoPreference.setValueIndex(selectedDeviceIndex);
 
                     // Index 0 is the entry preselected at setup, so picking it does not sign in
                     // again.
@@ -732,7 +732,7 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
         if (isLocalStreamingAvailable() && !isOffline && currentDevice.hasLocalmind() && supportsVideoQuality) {
 
             if (!supportsOOHStreamQuality) {
-                streamingCategory.d(oohStreamQualityPreference);
+                streamingCategory.removePreference(oohStreamQualityPreference);
             }
             // This fragment receives onStreamingQualityChanged through this registration. The
             // dialogs report their choice to globalSettingsModel, not directly to this fragment.
@@ -743,7 +743,7 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
                 @Override
                 public boolean onPreferenceClick(Preference preference) {
                     VideoQualityDialog dialog = VideoQualityDialog.newInstance(activity, qualityListener, false);
-                    dialog.a(SettingsFragment.this.activity.f(), "SettingsFragment");
+                    dialog.show(SettingsFragment.this.activity.getSupportFragmentManager(), "SettingsFragment");
                     return true;
                 }
             });
@@ -756,7 +756,7 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
                 @Override
                 public boolean onPreferenceClick(Preference preference) {
                     VideoQualityDialog dialog = VideoQualityDialog.newInstance(activity, qualityListener, true);
-                    dialog.a(SettingsFragment.this.activity.f(), "SettingsFragment");
+                    dialog.show(SettingsFragment.this.activity.getSupportFragmentManager(), "SettingsFragment");
                     return true;
                 }
             });
@@ -764,18 +764,18 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
             updateStreamQuality(true);
 
         } else {
-            streamingCategory.d(oohStreamQualityPreference);
-            streamingCategory.d(ihStreamQualityPreference);
+            streamingCategory.removePreference(oohStreamQualityPreference);
+            streamingCategory.removePreference(ihStreamQualityPreference);
         }
 
         // These checks stay last so that e() is read after every earlier d() call on these
         // categories.
-        if (Objects.nonNull(streamingCategory) && streamingCategory.e() == 0) {
-            preferenceScreen.d(streamingCategory);
+        if (Objects.nonNull(streamingCategory) && streamingCategory.getPreferenceCount() == 0) {
+            preferenceScreen.removePreference(streamingCategory);
         }
 
-        if (Objects.nonNull(userPreferencesCategory) && userPreferencesCategory.e() == 0) {
-            preferenceScreen.d(userPreferencesCategory);
+        if (Objects.nonNull(userPreferencesCategory) && userPreferencesCategory.getPreferenceCount() == 0) {
+            preferenceScreen.removePreference(userPreferencesCategory);
         }
 
     }
@@ -788,40 +788,40 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
         String label = TextFormatter.getVideoModeLabel(activity, this.globalSettingsModel.getStreamingQuality(inHomeStream));
 
         if (inHomeStream) {
-            this.ihStreamQualityPreference.b(label);
+            this.ihStreamQualityPreference.setSummary(label);
         } else {
-            this.oohStreamQualityPreference.b(label);
+            this.oohStreamQualityPreference.setSummary(label);
         }
     }
 
     @Override
     public boolean onPreferenceTreeClick(Preference preference) {
         boolean handled = true;
-        String key = preference.C();
+        String key = preference.getKey();
 
         // Keys are compared against the bound preferences, in order, and the first match wins.
         // Unmatched keys go to the superclass.
-        if (key.equals(this.openSourceNoticesPreference.C())) {
-            handled = openUrl(a(R.string.LEGAL_NOTICES_URL));
-        } else if (key.equals(this.userAgreementPreference.C())) {
-            handled = openUrl(a(R.string.USER_AGREEMENT_URL));
-        } else if (key.equals(this.privacyPreference.C())) {
-            handled = openUrl(a(R.string.PRIVACY_POLICY_URL));
-        } else if (key.equals(this.instructionsPreference.C())) {
-            handled = openUrl(a(R.string.INSTRUCTIONS_URL));
-        } else if (key.equals(this.techSupportPreference.C())) {
-            handled = openUrl(HelpUrls.getTechSupportUrl(u()));
-        } else if (key.equals(this.howToPreference.C())) {
-            handled = openUrl(a(R.string.APP_HOW_TO_URL));
-        } else if (key.equals(this.streamingSupportPreference.C())) {
-            handled = openUrl(a(R.string.STREAMING_HELP_TROUBLESHOOTING_URL));
-        } else if (key.equals(this.streamSetupPreference.C())) {
+        if (key.equals(this.openSourceNoticesPreference.getKey())) {
+            handled = openUrl(getString(R.string.LEGAL_NOTICES_URL));
+        } else if (key.equals(this.userAgreementPreference.getKey())) {
+            handled = openUrl(getString(R.string.USER_AGREEMENT_URL));
+        } else if (key.equals(this.privacyPreference.getKey())) {
+            handled = openUrl(getString(R.string.PRIVACY_POLICY_URL));
+        } else if (key.equals(this.instructionsPreference.getKey())) {
+            handled = openUrl(getString(R.string.INSTRUCTIONS_URL));
+        } else if (key.equals(this.techSupportPreference.getKey())) {
+            handled = openUrl(HelpUrls.getTechSupportUrl(getActivity()));
+        } else if (key.equals(this.howToPreference.getKey())) {
+            handled = openUrl(getString(R.string.APP_HOW_TO_URL));
+        } else if (key.equals(this.streamingSupportPreference.getKey())) {
+            handled = openUrl(getString(R.string.STREAMING_HELP_TROUBLESHOOTING_URL));
+        } else if (key.equals(this.streamSetupPreference.getKey())) {
             // The streaming setup, system info and test branches leave handled at its initial
             // true.
             openStreamingSetup();
-        } else if (key.equals(this.streamingSystemInfoPreference.C())) {
+        } else if (key.equals(this.streamingSystemInfoPreference.getKey())) {
             openStreamingSystemInfo();
-        } else if (key.equals(this.streamingTestPreference.C())) {
+        } else if (key.equals(this.streamingTestPreference.getKey())) {
             showSettingsDialog();
         }else {
             handled = super.onPreferenceTreeClick(preference);
@@ -836,10 +836,10 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
             // The channel filter and TiVo selection lists use ListPreferenceOverlay. Every other
             // TivoListPreference uses TivoListPreferenceDialog, and non-list preferences go to the
             // superclass.
-            if (preference.C().equals(this.channelTypePreference.C()) || preference.C().equals(this.selectedTivoPreference.C())) {
-                ListPreferenceOverlay.create((TivoListPreference) preference).a(u(), Objects.requireNonNull(w()), null);
+            if (preference.getKey().equals(this.channelTypePreference.getKey()) || preference.getKey().equals(this.selectedTivoPreference.getKey())) {
+                ListPreferenceOverlay.create((TivoListPreference) preference).showSafely(getActivity(), Objects.requireNonNull(getFragmentManager()), null);
             } else {
-                TivoListPreferenceDialog.show(this, preference.C());
+                TivoListPreferenceDialog.show(this, preference.getKey());
             }
         } else {
             super.onDisplayPreferenceDialog(preference);
@@ -847,8 +847,8 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onDestroy() {
+        super.onDestroy();
 
         // The listener is removed only if it was added, meaning device-level parental controls
         // were shown. globalSettingsModel is destroyed on every path.
@@ -877,10 +877,10 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
                                 "onParentalControlResponse, SettingsFragment is Resumed and response is " + response);
                         // The update waits until the fragment is resumed, then is posted to the UI
                         // thread only if the activity is still present.
-                        if (SettingsFragment.this.u() != null) {
+                        if (SettingsFragment.this.getActivity() != null) {
                             TivoLogger.d("SettingsFragment",
                                     "onParentalControlResponse, Activity was not null and response is " + response);
-                            SettingsFragment.this.u().runOnUiThread(new Runnable() {
+                            SettingsFragment.this.getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     updateParentalControlsSublabel();

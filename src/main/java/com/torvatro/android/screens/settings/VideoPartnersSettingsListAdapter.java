@@ -8,7 +8,7 @@ import android.widget.ListView;
 import com.torvatro.android.screens.AbstractNavigationActivity;
 
 import unnamed.ListAdapterBase;
-import unnamed.VideoPartnersSettingsListItem;
+import unnamed.SelectableItem2;
 import unnamed.VideoPartnersSettingsListModel;
 
 /**
@@ -39,7 +39,7 @@ public class VideoPartnersSettingsListAdapter extends ListAdapterBase implements
     // ========================================================================================================
     // Methods
     // ========================================================================================================
-    public VideoPartnersSettingsListItem getPartnerListItem(int position) {
+    public SelectableItem2 getPartnerListItem(int position) {
         // Both getItem and getView go through this method, so the second argument is always true
         // for them.
         return model.getVideoPartnersSettingsListItem(position, true);

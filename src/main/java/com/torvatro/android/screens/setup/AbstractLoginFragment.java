@@ -46,12 +46,12 @@ abstract class AbstractLoginFragment extends Fragment implements FeatureListUpda
      * Otherwise the event is dropped.
      */
     private boolean isActivityAlive() {
-        return this.A() && !this.B() && this.u() != null && !this.u().isFinishing();
+        return this.isAdded() && !this.isDetached() && this.getActivity() != null && !this.getActivity().isFinishing();
     }
 
     @Override
-    public void I() {
-        super.I();
+    public void onResume() {
+        super.onResume();
         TivoLogger.logDebug("AbstractLoginFragment", "onResume");
         // Registration happens only when not already listening. signInManager stays null until
         // initSignInManager runs, so nothing is added before that.
@@ -65,17 +65,17 @@ abstract class AbstractLoginFragment extends Fragment implements FeatureListUpda
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // signInHelper is created here, and I(), f_() and initSignInManager dereference it
         // whenever signInManager is set.
-        signInHelper = SoftwareUpdateDialogFragment.show(this.w(),this,true);
+        signInHelper = SoftwareUpdateDialogFragment.show(this.getFragmentManager(),this,true);
     }
 
     abstract boolean isAutoSignInEnabled();
 
     @Override
-    public void f_() {
+    public void onPause() {
         // The timer is cancelled on every call, whether or not listeners were registered.
         cancelTimer();
         TivoLogger.logDebug("AbstractLoginFragment", "onPause");
@@ -84,7 +84,7 @@ abstract class AbstractLoginFragment extends Fragment implements FeatureListUpda
             signInManager.removeFeatureListUpdateListener(this);
             listening = false;
         }
-        super.f_();
+        super.onPause();
         // Removes any pending callback so it cannot run after this point. pendingCallback may be
         // null.
         if (handler !=null && pendingCallback !=null){
@@ -121,15 +121,15 @@ abstract class AbstractLoginFragment extends Fragment implements FeatureListUpda
     public void noDvrFound() {
         if (isActivityAlive()) {
             // Navigation is posted through runOnUiThread rather than done on the calling thread.
-            u().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     TivoLogger.logInfo("AbstractLoginFragment", "noDvrFound() called");
-                    Intent intent = new Intent(u(), NoDvrActivity_.class);
+                    Intent intent = new Intent(getActivity(), NoDvrActivity_.class);
                     // CLEAR_TOP removes activities above an existing NoDvrActivity_ in the task
                     // instead of stacking another copy.
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    u().startActivity(intent);
+                    getActivity().startActivity(intent);
                 }
             });
         }
@@ -138,13 +138,13 @@ abstract class AbstractLoginFragment extends Fragment implements FeatureListUpda
     @Override
     public void onAirplaneMode() {
         if (isActivityAlive()) {
-            u().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     TivoLogger.logInfo("AbstractLoginFragment", "onAirplaneMode() called");
                     // Airplane mode and lost network both open the same no-network screen with
                     // true.
-                    ScreenDispatcher.openNoNetwork(u(), true);
+                    ScreenDispatcher.openNoNetwork(getActivity(), true);
                 }
             });
         }
@@ -158,11 +158,11 @@ abstract class AbstractLoginFragment extends Fragment implements FeatureListUpda
     @Override
     public void onLostNetwork() {
         if (isActivityAlive()) {
-            u().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     TivoLogger.logInfo("AbstractLoginFragment", "onLostNetwork() called");
-                    ScreenDispatcher.openNoNetwork(u(), true);
+                    ScreenDispatcher.openNoNetwork(getActivity(), true);
                 }
             });
         }
@@ -177,7 +177,7 @@ abstract class AbstractLoginFragment extends Fragment implements FeatureListUpda
     @Override
     public void onReconnectingSuccessful(final boolean isLocalMode) {
         if (isActivityAlive()) {
-            u().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     TivoLogger.logInfo("AbstractLoginFragment", "onReconnectingSuccessful() called with: isLocalMode = [" + isLocalMode + "]");
@@ -196,7 +196,7 @@ abstract class AbstractLoginFragment extends Fragment implements FeatureListUpda
     @Override
     public void onSignInCanceled() {
         if (isActivityAlive()) {
-            u().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                 TivoLogger.logInfo("AbstractLoginFragment", "signInWanSuccessful");
@@ -209,12 +209,12 @@ abstract class AbstractLoginFragment extends Fragment implements FeatureListUpda
     @Override
     public void signInLanSuccessful(SignInResult result) {
         if (isActivityAlive()) {
-            u().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                 TivoLogger.logInfo("AbstractLoginFragment", "signInLanSuccessful");
                 cancelTimer();
-                ScreenDispatcher.openStartScreen((Context) u());
+                ScreenDispatcher.openStartScreen((Context) getActivity());
                 }
             });
         }
@@ -223,7 +223,7 @@ abstract class AbstractLoginFragment extends Fragment implements FeatureListUpda
     @Override
     public void signInServerSuccessful(SignInResult result) {
         if (isActivityAlive()) {
-            u().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                 TivoLogger.logInfo("AbstractLoginFragment", "signInServerSuccessful");
@@ -234,24 +234,24 @@ abstract class AbstractLoginFragment extends Fragment implements FeatureListUpda
 
                 // The terms step applies only when the flag is on and the device is a TV.
                 // Otherwise the flow goes straight to DVR selection.
-                if (supportTos && AndroidDeviceUtils.isTvDevice(u())) {
+                if (supportTos && AndroidDeviceUtils.isTvDevice(getActivity())) {
                     if (signInManager != null && signInManager.isTermOfUseSelected()) {
-                        Intent intent = new Intent(u(), DvrSelectionActivity_.class);
+                        Intent intent = new Intent(getActivity(), DvrSelectionActivity_.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        u().startActivity(intent);
+                        getActivity().startActivity(intent);
                         // Finishing here removes this screen from the back stack.
-                        u().finish();
+                        getActivity().finish();
                     } else {
                         // The terms screen is started without finish(), so this screen stays
                         // beneath it.
-                        Intent intent = new Intent(u(), TermsOfUseActivity.class);
-                        u().startActivity(intent);
+                        Intent intent = new Intent(getActivity(), TermsOfUseActivity.class);
+                        getActivity().startActivity(intent);
                     }
                 } else {
-                    Intent intent = new Intent(u(), DvrSelectionActivity_.class);
+                    Intent intent = new Intent(getActivity(), DvrSelectionActivity_.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    u().startActivity(intent);
-                    u().finish();
+                    getActivity().startActivity(intent);
+                    getActivity().finish();
                 }
                 }
             });
@@ -261,13 +261,13 @@ abstract class AbstractLoginFragment extends Fragment implements FeatureListUpda
     @Override
     public void signInWanSuccessful(SignInResult result) {
         if (isActivityAlive()) {
-            u().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                 TivoLogger.logInfo("AbstractLoginFragment", "signInWanSuccessful");
                 cancelTimer();
 
-                ScreenDispatcher.openWanStartScreen(u());
+                ScreenDispatcher.openWanStartScreen(getActivity());
                 }
             });
         }
@@ -281,11 +281,11 @@ abstract class AbstractLoginFragment extends Fragment implements FeatureListUpda
     @Override
     public void onFeatureListUpdated() {
         if (isActivityAlive()) {
-            u().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                 // Shown on each feature list update while the activity is alive.
-                DialogUtils.showOnePassDialog(u(), signInManager);
+                DialogUtils.showOnePassDialog(getActivity(), signInManager);
                 }
             });
         }

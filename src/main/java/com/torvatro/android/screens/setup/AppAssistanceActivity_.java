@@ -6,24 +6,24 @@ import android.view.ViewGroup;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Activity that gets its layout and click handlers wired through a ViewInjector.
+ * Activity that gets its layout and click handlers wired through a OnViewChangedNotifier.
  */
-public final class AppAssistanceActivity_ extends AppAssistanceActivity implements ViewFinder, ViewInjectable {
-    private final ViewInjector injector = new ViewInjector();
+public final class AppAssistanceActivity_ extends HelpActivity2 implements HasViews, OnViewChangedListener {
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // This activity's injector is installed only while super.onCreate runs. The previous one
         // is restored afterwards, so it is not left in place after creation.
-        final ViewInjector existing = ViewInjector.replace(injector);
+        final OnViewChangedNotifier existing = OnViewChangedNotifier.replaceNotifier(injector);
         bindInjector(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewInjector.replace(existing);
+        OnViewChangedNotifier.replaceNotifier(existing);
         
         // Setting the content triggers injection in the overrides below.
         setContentView(R.layout.app_assistance_activity);
@@ -33,34 +33,34 @@ public final class AppAssistanceActivity_ extends AppAssistanceActivity implemen
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
         // Injection runs after the layout is set, so findView can find the inflated views.
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return findViewById(id);
     }
 
     private void bindInjector(Bundle savedInstanceState) {
-        ViewInjector.bind(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
-        final View v0 = finder.findView(R.id.textViewHowToUseApp);
-        final View v1 = finder.findView(R.id.textViewTroubleshooting);
+    public void onViewChanged(HasViews finder) {
+        final View v0 = finder.internalFindViewById(R.id.textViewHowToUseApp);
+        final View v1 = finder.internalFindViewById(R.id.textViewTroubleshooting);
 
         // A view missing from the layout is skipped instead of failing.
         if (v0 != null) {

@@ -3,12 +3,12 @@ package com.torvatro.android.screens.setup;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 
 import com.torvatro.util.AndroidDeviceUtils;
 
 @SuppressWarnings("deprecation")
-public abstract class BaseSetupActivity extends e {
+public abstract class BaseSetupActivity extends AppCompatActivity {
 
     /**
      * Form factor seen at the last onCreate or recreate; onConfigurationChanged compares against

@@ -37,7 +37,7 @@ public class DeviceManagementActivity extends BaseSetupActivity {
         }
 
         progressDialog = TivoProgressDialogFragment.newInstance(0, R.string.LOADING, 0, false, false);
-        progressDialog.showIfNotAdded(f(), getString(R.string.LOADING));
+        progressDialog.showIfNotAdded(getSupportFragmentManager(), getString(R.string.LOADING));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setSupportZoom(true);
         webView.getSettings().setBuiltInZoomControls(true);

@@ -8,22 +8,22 @@ import android.webkit.WebView;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 @SuppressLint({"SetJavaScriptEnabled"}) 
-public final class DeviceManagementActivity_ extends DeviceManagementActivity implements ViewFinder, ViewInjectable {
-    private final ViewInjector injector = new ViewInjector();
+public final class DeviceManagementActivity_ extends DeviceManagementActivity implements HasViews, OnViewChangedListener {
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // This activity's injector is installed only for super.onCreate. The previous injector is
         // restored right after.
-        final ViewInjector existing = ViewInjector.replace(injector);
+        final OnViewChangedNotifier existing = OnViewChangedNotifier.replaceNotifier(injector);
         bindInjector(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewInjector.replace(existing);
+        OnViewChangedNotifier.replaceNotifier(existing);
         
         setContentView(R.layout.webview_activity);
     }
@@ -31,35 +31,35 @@ public final class DeviceManagementActivity_ extends DeviceManagementActivity im
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return findViewById(id);
     }
 
     private void bindInjector(Bundle savedInstanceState) {
-        ViewInjector.bind(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
+    public void onViewChanged(HasViews finder) {
         // webView is assigned before the page loads. There is no null check, so the layout is
         // expected to contain R.id.webView.
-        webView = (WebView) finder.findView(R.id.webView);
+        webView = (WebView) finder.internalFindViewById(R.id.webView);
         loadDeviceManagementPage();
     }
 }

@@ -36,7 +36,7 @@ public class DeviceRegistrationActivity extends BaseSetupActivity {
         }
 
         progressDialog = TivoProgressDialogFragment.newInstance(0, R.string.LOADING, 0, false, false);
-        progressDialog.showIfNotAdded(f(), getString(R.string.LOADING));
+        progressDialog.showIfNotAdded(getSupportFragmentManager(), getString(R.string.LOADING));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setSupportZoom(true);
         webView.getSettings().setBuiltInZoomControls(true);
@@ -92,8 +92,8 @@ public class DeviceRegistrationActivity extends BaseSetupActivity {
         }
 
         // The title is set only when g() returns non-null.
-        if (g() != null) {
-            g().a(getResources().getString(R.string.DEVICE_REGISTRATION_SETUP));
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(getResources().getString(R.string.DEVICE_REGISTRATION_SETUP));
         }
     }
 }

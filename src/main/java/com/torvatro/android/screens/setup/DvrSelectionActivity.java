@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v4.app.e;
+import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -41,7 +41,7 @@ import unnamed.AppExitDialog;
 public class DvrSelectionActivity extends BaseSetupActivity implements TivoProgressDialogFragment.CancelCallback, FeatureListUpdateListener, SignInListener{
         
     private SignInManager signInManager;
-    private e errorDialog = null;
+    private DialogFragment errorDialog = null;
     private boolean listenersRegistered = false;
     private StreamingResourceDelegate streamingResourceListener;
     private boolean signedIn = false;    
@@ -160,7 +160,7 @@ public class DvrSelectionActivity extends BaseSetupActivity implements TivoProgr
                 // Display progress dialog
                 progressDialog = TivoProgressDialogFragment.newInstance(0, R.string.DVR_SETUP_IN_CONNECTING, 0, false, false);
                 progressDialog.setCancelCallback((TivoProgressDialogFragment.CancelCallback) this);
-                progressDialog.showIfNotAdded(f(), "connectingDialog");
+                progressDialog.showIfNotAdded(getSupportFragmentManager(), "connectingDialog");
             }
             
             registerSignInListeners();
@@ -194,8 +194,8 @@ public class DvrSelectionActivity extends BaseSetupActivity implements TivoProgr
            
             // Any earlier error dialog is closed before a new one replaces it in errorDialog.
             if (errorDialog != null) {
-                if (errorDialog.A() || errorDialog.D()) {
-                    errorDialog.f();
+                if (errorDialog.isAdded() || errorDialog.isVisible()) {
+                    errorDialog.dismiss();
                 }
             }
 
@@ -246,7 +246,7 @@ public class DvrSelectionActivity extends BaseSetupActivity implements TivoProgr
             // The "AppExitDialog" preference set to true skips the prompt and signs out at once.
             if (!supressDialog) {
                 AppExitDialog alert = AppExitDialog.newInstance(true);
-                alert.showSafely(this, f(), "exitDialog");
+                alert.showSafely(this, getSupportFragmentManager(), "exitDialog");
             } else {
                 ScreenDispatcher.signOutAndExit(this, true);
             }
@@ -260,7 +260,7 @@ public class DvrSelectionActivity extends BaseSetupActivity implements TivoProgr
         super.onCreate(savedInstanceState);
         // Must run before any sign-in, since registering and unregistering listeners read
         // screenHelper.
-        screenHelper = SoftwareUpdateDialogFragment.show(f(), this, false);
+        screenHelper = SoftwareUpdateDialogFragment.show(getSupportFragmentManager(), this, false);
     }
 
     @Override

@@ -9,18 +9,18 @@ import android.widget.ListView;
 import com.torvatro.android.tds.R;
 import com.torvatro.uimodels.model.setup.SignInResult;
 
-import unnamed.DelayedRunner;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.UiThreadExecutor;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Several callbacks here hand their superclass logic to DelayedRunner instead of running it
+ * Several callbacks here hand their superclass logic to UiThreadExecutor instead of running it
  * inline.
  */
 @SuppressLint({"Registered"}) 
-public final class DvrSelectionActivity_ extends DvrSelectionActivity implements ViewFinder, ViewInjectable {
-    private final ViewInjector injector = new ViewInjector();
+public final class DvrSelectionActivity_ extends DvrSelectionActivity implements HasViews, OnViewChangedListener {
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     @Override
     public void onAirplaneMode() {
@@ -31,7 +31,7 @@ public final class DvrSelectionActivity_ extends DvrSelectionActivity implements
                 DvrSelectionActivity_.super.onAirplaneMode();
             }
         };
-        DelayedRunner.post("", task, 0L);
+        UiThreadExecutor.runTask("", task, 0L);
     }
 
     @Override
@@ -41,17 +41,17 @@ public final class DvrSelectionActivity_ extends DvrSelectionActivity implements
                 DvrSelectionActivity_.super.onLostNetwork();
             }
         };
-        DelayedRunner.post("", task, 0L);
+        UiThreadExecutor.runTask("", task, 0L);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The injector swap covers only super.onCreate. The prior injector is restored before the
         // layout is set.
-        final ViewInjector existing = ViewInjector.replace(injector);
+        final OnViewChangedNotifier existing = OnViewChangedNotifier.replaceNotifier(injector);
         bindInjector(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewInjector.replace(existing);
+        OnViewChangedNotifier.replaceNotifier(existing);
         
         setContentView(R.layout.dvr_select_activity);
     }
@@ -59,34 +59,34 @@ public final class DvrSelectionActivity_ extends DvrSelectionActivity implements
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return findViewById(id);
     }
 
     private void bindInjector(Bundle savedInstanceState) {
-        ViewInjector.bind(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
+    public void onViewChanged(HasViews finder) {
         // The list view is assigned first because setupListView runs right after this and uses it.
-        this.deviceListView = (ListView) finder.findView(R.id.listViewDvr);
+        this.deviceListView = (ListView) finder.internalFindViewById(R.id.listViewDvr);
         setupListView();
     }
 
@@ -97,7 +97,7 @@ public final class DvrSelectionActivity_ extends DvrSelectionActivity implements
                 DvrSelectionActivity_.super.onFeatureListUpdated();
             }
         };
-        DelayedRunner.post("", task, 0L);
+        UiThreadExecutor.runTask("", task, 0L);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class DvrSelectionActivity_ extends DvrSelectionActivity implements
                 DvrSelectionActivity_.super.handleSignInResponse(response);
             }
         };
-        DelayedRunner.post("", task, 0L);
+        UiThreadExecutor.runTask("", task, 0L);
     }
 
 }

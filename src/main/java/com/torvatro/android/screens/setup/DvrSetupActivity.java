@@ -9,7 +9,7 @@ import com.torvatro.android.widget.WebViewActivity_;
 import com.torvatro.uimodels.model.ModelFactory;
 import com.torvatro.util.AndroidDeviceUtils;
 
-public class DvrSetupActivity extends android.support.v7.app.e {
+public class DvrSetupActivity extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Launch the List of compatible DVRs url

@@ -8,25 +8,25 @@ import android.webkit.WebView;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Uses the same webview_activity layout as the device registration and management screens.
  */
 @SuppressLint({"SetJavaScriptEnabled"}) 
-public final class ForgotPasswordWebViewActivity_ extends WebViewActivity implements ViewFinder, ViewInjectable {
-    private final ViewInjector injector = new ViewInjector();
+public final class ForgotPasswordWebViewActivity_ extends WebViewActivity implements HasViews, OnViewChangedListener {
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // This activity's injector is installed only for super.onCreate, then the previous one is
         // restored.
-        final ViewInjector existing = ViewInjector.replace(injector);
+        final OnViewChangedNotifier existing = OnViewChangedNotifier.replaceNotifier(injector);
         bindInjector(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewInjector.replace(existing);
+        OnViewChangedNotifier.replaceNotifier(existing);
         
         setContentView(R.layout.webview_activity);
     }
@@ -34,35 +34,35 @@ public final class ForgotPasswordWebViewActivity_ extends WebViewActivity implem
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return findViewById(id);
     }
 
     private void bindInjector(Bundle savedInstanceState) {
-        ViewInjector.bind(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
+    public void onViewChanged(HasViews finder) {
         // webView is assigned before loadPage runs. The layout is expected to contain
         // R.id.webView.
-        webView = (WebView) finder.findView(R.id.webView);
+        webView = (WebView) finder.internalFindViewById(R.id.webView);
         loadPage();
     }
 }

@@ -3,7 +3,7 @@ package com.torvatro.android.screens.setup;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.WebViewActivity_;
@@ -14,7 +14,7 @@ import unnamed.HelpUrls;
 /**
  * Class represents help activity containing some information about tivo android application
  */
-public class HelpActivity2 extends e {
+public class HelpActivity2 extends AppCompatActivity {
 
     /**
      * Open the how-to-use web page

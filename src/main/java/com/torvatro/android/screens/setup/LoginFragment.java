@@ -89,7 +89,7 @@ public class LoginFragment extends AbstractLoginFragment {
             // field gets the format error rather than the invalid-credentials message.
             Matcher m = Patterns.EMAIL_ADDRESS.matcher(usernameString);
             if (!m.matches()) {
-                showErrorText(u().getString(R.string.LOGIN_FORMAT_ERROR));
+                showErrorText(getActivity().getString(R.string.LOGIN_FORMAT_ERROR));
                 signIn = false;
             }
         }
@@ -97,7 +97,7 @@ public class LoginFragment extends AbstractLoginFragment {
         // shown per tap.
         if (signIn && TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.SUPPORT_TERM_OF_USE, -1, null)) {
             if (!signInManager.isTermOfUseSelected()) {
-                showErrorText(u().getString(R.string.LOGIN_TERMS_OF_USE_MSG, u().getString(R.string.app_name)));
+                showErrorText(getActivity().getString(R.string.LOGIN_TERMS_OF_USE_MSG, getActivity().getString(R.string.app_name)));
                 signIn = false;
             }
         }
@@ -112,18 +112,18 @@ public class LoginFragment extends AbstractLoginFragment {
                 // the sign-in call returns quickly.
                 showLoginProgress();
             } else {
-                showErrorText(u().getString(R.string.LOGIN_EMAIL_ADDRESS_OR_PASSWORD_WAS_INVALID));
+                showErrorText(getActivity().getString(R.string.LOGIN_EMAIL_ADDRESS_OR_PASSWORD_WAS_INVALID));
             }
         }
     }
 
     protected void onForgotPasswordClicked() {
         TivoLogger.logInfo(TAG, "onForgotPasswordClicked() called");
-        Intent intent = new Intent(u(), ForgotPasswordWebViewActivity_.class);
-        intent.putExtra("webViewTitle", v().getString(R.string.LOGIN_FORGOT_PASSWORD));
-        boolean isLargeDevice = !AndroidDeviceUtils.isSmallScreen(u());
+        Intent intent = new Intent(getActivity(), ForgotPasswordWebViewActivity_.class);
+        intent.putExtra("webViewTitle", getResources().getString(R.string.LOGIN_FORGOT_PASSWORD));
+        boolean isLargeDevice = !AndroidDeviceUtils.isSmallScreen(getActivity());
         intent.putExtra("webViewUrl", getForgotPasswordUrl(isLargeDevice));
-        u().startActivity(intent);
+        getActivity().startActivity(intent);
     }
 
     /**
@@ -136,18 +136,18 @@ public class LoginFragment extends AbstractLoginFragment {
 
     protected void onMyShowsClicked() {
         TivoLogger.logDebug(TAG, "onMyShowsButtonClicked() called");
-        ScreenDispatcher.openMyShows(u(), true);
+        ScreenDispatcher.openMyShows(getActivity(), true);
     }
 
     protected void onDebugClicked() {
-        Intent debugIntent = new Intent(u(), DebugActivity.class);
+        Intent debugIntent = new Intent(getActivity(), DebugActivity.class);
         debugIntent.putExtra("isAppLoggedIn", false);
-        u().startActivity(debugIntent);
+        getActivity().startActivity(debugIntent);
     }
 
     @UiThread
     protected void showSignInError(SignInResult signInResult) {
-        final Activity host = u();
+        final Activity host = getActivity();
         if (host == null) {
             TivoLogger.logLong(TAG, "showError activity null, not showing the error message.");
             return;
@@ -262,7 +262,7 @@ public class LoginFragment extends AbstractLoginFragment {
         TivoLogger.logInfo(TAG, "startSignIn");
 
         // Start the sign in timer on the UI thread
-        u().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // The interval equals the total of 30000 ms (30 s), so only onFinish matters and
@@ -287,7 +287,7 @@ public class LoginFragment extends AbstractLoginFragment {
                 };
                 timer.start();
 
-                AndroidDeviceUtils.hideKeyboard(u());
+                AndroidDeviceUtils.hideKeyboard(getActivity());
             }
         });
 
@@ -341,7 +341,7 @@ public class LoginFragment extends AbstractLoginFragment {
                     }
                 } else {
                     TivoLogger.logDebug(TAG, "GoTo NetworkActivity");
-                    ScreenDispatcher.openNoNetwork(u(), true);
+                    ScreenDispatcher.openNoNetwork(getActivity(), true);
                 }
             }
         };
@@ -355,7 +355,7 @@ public class LoginFragment extends AbstractLoginFragment {
      * set up.
      */
     public void isActivityAlive() {
-        if (!PermissionChecks.hasPhoneAndStoragePermissions(u())) {
+        if (!PermissionChecks.hasPhoneAndStoragePermissions(getActivity())) {
             return;
         }
 
@@ -368,7 +368,7 @@ public class LoginFragment extends AbstractLoginFragment {
             }
         };
         new ClickableLinkSpan(listener, false).linkText(textViewTermsOfUse,
-                u().getString(R.string.LOGIN_CLICKABLE_AGREE_TO), u().getResources().getColor(R.color.F4_TEXT_COLOR));
+                getActivity().getString(R.string.LOGIN_CLICKABLE_AGREE_TO), getActivity().getResources().getColor(R.color.F4_TEXT_COLOR));
 
         // The input type set here decides whether onSignInClicked applies the email format check.
         editTextUsername.setInputType(HelpUrls.getUsernameInputType());
@@ -381,7 +381,7 @@ public class LoginFragment extends AbstractLoginFragment {
         }
         if (ModelFactory.getSideLoadingManager().isShowsOnDeviceAvailable()) {
             buttonMyShows.setVisibility(View.VISIBLE);
-            buttonMyShows.setText(u().getString(R.string.LOGIN_SHOWS_ON_DEVICE, AndroidDeviceUtils.getDeviceName(u())));
+            buttonMyShows.setText(getActivity().getString(R.string.LOGIN_SHOWS_ON_DEVICE, AndroidDeviceUtils.getDeviceName(getActivity())));
         } else {
             buttonMyShows.setVisibility(View.GONE);
         }
@@ -398,10 +398,10 @@ public class LoginFragment extends AbstractLoginFragment {
     }
 
     private void openTermsOfUse() {
-        Intent termsOfUse = new Intent(u(), WebViewActivity_.class);
-        termsOfUse.putExtra("webViewTitle", u().getResources().getString(R.string.LOGIN_TERMS_OF_USE));
-        termsOfUse.putExtra("webViewUrl", a(R.string.TERMS_OF_USE_URL));
-        u().startActivity(termsOfUse);
+        Intent termsOfUse = new Intent(getActivity(), WebViewActivity_.class);
+        termsOfUse.putExtra("webViewTitle", getActivity().getResources().getString(R.string.LOGIN_TERMS_OF_USE));
+        termsOfUse.putExtra("webViewUrl", getString(R.string.TERMS_OF_USE_URL));
+        getActivity().startActivity(termsOfUse);
     }
 
     protected void onTermsOfUseChecked(CompoundButton button, boolean isChecked) {
@@ -423,7 +423,7 @@ public class LoginFragment extends AbstractLoginFragment {
                 if (action == EditorInfo.IME_ACTION_DONE) {
                     if (TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.SUPPORT_TERM_OF_USE, -1, null)) {
                         if (!signInManager.isTermOfUseSelected()) {
-                            AndroidDeviceUtils.hideKeyboard(u());
+                            AndroidDeviceUtils.hideKeyboard(getActivity());
                         } else {
                             onSignInClicked();
                         }

@@ -10,15 +10,15 @@ import android.widget.ViewFlipper;
 import com.torvatro.android.tds.R;
 import com.torvatro.uimodels.model.setup.SignInResult;
 
-import unnamed.DelayedRunner;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjectionContext;
+import org.androidannotations.api.UiThreadExecutor;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Binds the views and listeners of LoginFragment.
  */
-public final class LoginFragmentViewBinder extends LoginFragment implements ViewFinder, ViewInjectable {
+public final class LoginFragmentViewBinder extends LoginFragment implements HasViews, OnViewChangedListener {
     /**
      * This is set in onCreateView and cleared in m(). findViewById returns null outside that span.
      */
@@ -27,10 +27,10 @@ public final class LoginFragmentViewBinder extends LoginFragment implements View
     /**
      * Each instance keeps its own injection context. It is made current only while a() runs.
      */
-    private final ViewInjectionContext viewRegistry = new ViewInjectionContext();
+    private final OnViewChangedNotifier viewRegistry = new OnViewChangedNotifier();
 
     private void injectSelf(Bundle savedInstanceState) {
-        ViewInjectionContext.inject(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
@@ -44,28 +44,28 @@ public final class LoginFragmentViewBinder extends LoginFragment implements View
     }
 
     @Override
-    public void bindViews(ViewFinder v) {
+    public void onViewChanged(HasViews v) {
         // Fields are assigned before any listener is attached. The null checks let a layout omit
         // optional views without failing.
-        login_view_flipper = (ViewFlipper) v.findViewById(R.id.login_view_flipper);
-        login_view = v.findViewById(R.id.login_view);
-        login_progress_view = v.findViewById(R.id.login_progress_view);
-        editTextUsername = v.findViewById(R.id.editTextUsername);
-        editTextPassword = v.findViewById(R.id.editTextPassword);
-        textSignInInfo = v.findViewById(R.id.textSignInInfo);
-        textError = v.findViewById(R.id.textError);
-        termsOfUseContainer = v.findViewById(R.id.termsOfUseContainer);
-        checkBoxTermsOfUse = v.findViewById(R.id.checkBoxTermsOfUse);
-        textViewTermsOfUse = v.findViewById(R.id.textViewTermsOfUse);
-        textForgotPassword = v.findViewById(R.id.textForgotPassword);
-        debugIcon = v.findViewById(R.id.debug_icon);
-        buttonMyShows = v.findViewById(R.id.buttonMyShows);
-        splashScreenView = v.findViewById(R.id.splash_screen_view);
-        attemptProgressBar = v.findViewById(R.id.progressBar);
-        textViewVersion = v.findViewById(R.id.textViewVersion);
+        login_view_flipper = (ViewFlipper) v.internalFindViewById(R.id.login_view_flipper);
+        login_view = v.internalFindViewById(R.id.login_view);
+        login_progress_view = v.internalFindViewById(R.id.login_progress_view);
+        editTextUsername = v.internalFindViewById(R.id.editTextUsername);
+        editTextPassword = v.internalFindViewById(R.id.editTextPassword);
+        textSignInInfo = v.internalFindViewById(R.id.textSignInInfo);
+        textError = v.internalFindViewById(R.id.textError);
+        termsOfUseContainer = v.internalFindViewById(R.id.termsOfUseContainer);
+        checkBoxTermsOfUse = v.internalFindViewById(R.id.checkBoxTermsOfUse);
+        textViewTermsOfUse = v.internalFindViewById(R.id.textViewTermsOfUse);
+        textForgotPassword = v.internalFindViewById(R.id.textForgotPassword);
+        debugIcon = v.internalFindViewById(R.id.debug_icon);
+        buttonMyShows = v.internalFindViewById(R.id.buttonMyShows);
+        splashScreenView = v.internalFindViewById(R.id.splash_screen_view);
+        attemptProgressBar = v.internalFindViewById(R.id.progressBar);
+        textViewVersion = v.internalFindViewById(R.id.textViewVersion);
 
         View incomingview;
-        incomingview = v.findViewById(R.id.buttonSignIn);
+        incomingview = v.internalFindViewById(R.id.buttonSignIn);
         if (null != incomingview) {
             incomingview.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -115,13 +115,13 @@ public final class LoginFragmentViewBinder extends LoginFragment implements View
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // The previous context is restored after super.a, so injection for other components sees
         // its own context again.
-        ViewInjectionContext previousContext = ViewInjectionContext.swapCurrent(viewRegistry);
+        OnViewChangedNotifier previousContext = OnViewChangedNotifier.replaceNotifier(viewRegistry);
         injectSelf(savedInstanceState);
-        super.a(savedInstanceState);
-        ViewInjectionContext.swapCurrent(previousContext);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousContext);
     }
 
     @Override
@@ -129,13 +129,13 @@ public final class LoginFragmentViewBinder extends LoginFragment implements View
         super.onViewCreated(view, savedInstanceState);
         // Binding happens after super.onViewCreated. rootView was already set in onCreateView, so
         // the lookups in bindViews resolve.
-        viewRegistry.bind(this);
+        viewRegistry.notifyViewChanged(this);
     }
 
 
     @Override
     protected void showSignInError(final SignInResult signInResult) {
-        // The error display is deferred through DelayedRunner with zero delay instead of running
+        // The error display is deferred through UiThreadExecutor with zero delay instead of running
         // inline in the caller, which includes the timer's onFinish.
         Runnable runnable = new Runnable() {
             @Override
@@ -144,19 +144,19 @@ public final class LoginFragmentViewBinder extends LoginFragment implements View
             }
         };
 
-        DelayedRunner.runDelayed("", runnable, 0);
+        UiThreadExecutor.runTask("", runnable, 0);
     }
 
     /** Find a view that was identified by the id attribute from the XML that was processed. */
     @Override
-    public <T extends View> T findViewById(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return (rootView == null) ? null : (T) rootView.findViewById(id);
     }
 
     @Override
-    public void m() {
-        super.m();
-        // super.m() runs first, then every view reference is dropped. Handlers that touch these
+    public void onDestroyView() {
+        super.onDestroyView();
+        // super.onDestroyView() runs first, then every view reference is dropped. Handlers that touch these
         // fields after this point see null.
         rootView = null;
         login_view_flipper = null;

@@ -6,25 +6,25 @@ import android.view.ViewGroup;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Screen opened by AbstractLoginFragment.noDvrFound. Each of five optional views maps to one
  * action.
  */
-public final class NoDvrActivity_ extends DvrSetupActivity implements ViewFinder, ViewInjectable {
-    private final ViewInjector injector = new ViewInjector();
+public final class NoDvrActivity_ extends DvrSetupActivity implements HasViews, OnViewChangedListener {
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The injector swap is limited to super.onCreate. Injection itself happens when
         // setContentView runs.
-        final ViewInjector existing = ViewInjector.replace(injector);
+        final OnViewChangedNotifier existing = OnViewChangedNotifier.replaceNotifier(injector);
         bindInjector(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewInjector.replace(existing);
+        OnViewChangedNotifier.replaceNotifier(existing);
         
         // Setting the layout triggers injection, which wires the five click handlers below.
         setContentView(R.layout.no_dvr_activity);
@@ -33,37 +33,37 @@ public final class NoDvrActivity_ extends DvrSetupActivity implements ViewFinder
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return findViewById(id);
     }
 
     private void bindInjector(Bundle savedInstanceState) {
-        ViewInjector.bind(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
-        final View v0 = finder.findView(R.id.textViewCompatibleDvrs);
-        final View v1 = finder.findView(R.id.textViewShopNow);
-        final View v2 = finder.findView(R.id.textViewMyAccount);
-        final View v3 = finder.findView(R.id.textViewAppAssistance);
-        final View v4 = finder.findView(R.id.signOutInNoDvrBtn);
+    public void onViewChanged(HasViews finder) {
+        final View v0 = finder.internalFindViewById(R.id.textViewCompatibleDvrs);
+        final View v1 = finder.internalFindViewById(R.id.textViewShopNow);
+        final View v2 = finder.internalFindViewById(R.id.textViewMyAccount);
+        final View v3 = finder.internalFindViewById(R.id.textViewAppAssistance);
+        final View v4 = finder.internalFindViewById(R.id.signOutInNoDvrBtn);
 
         // Each view is optional. An id absent from the layout simply has no handler.
         if (v0 != null) {

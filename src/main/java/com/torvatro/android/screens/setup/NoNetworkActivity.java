@@ -71,7 +71,7 @@ public class NoNetworkActivity extends BaseSetupActivity {
                 // Until the AppExitDialog preference is true, the exit dialog is shown. After
                 // that, back signs out and exits directly.
                 if (!PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext()).getBoolean("AppExitDialog", false)) {
-                    AppExitDialog.newInstance(true).showSafely(this, f(), "alertDialog");
+                    AppExitDialog.newInstance(true).showSafely(this, getSupportFragmentManager(), "alertDialog");
                 } else {
                     ScreenDispatcher.signOutAndExit(this, true);
                 }

@@ -9,26 +9,26 @@ import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoButton;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Screen shown when the network is lost or airplane mode is on. It offers restart and
  * continue-without-network actions.
  */
 @SuppressLint({"Registered"}) 
-public final class NoNetworkActivity_ extends NoNetworkActivity implements ViewFinder, ViewInjectable {
-    private final ViewInjector injector = new ViewInjector();
+public final class NoNetworkActivity_ extends NoNetworkActivity implements HasViews, OnViewChangedListener {
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The injector swap is limited to super.onCreate. The previous injector is restored before
         // the layout is set.
-        final ViewInjector existing = ViewInjector.replace(injector);
+        final OnViewChangedNotifier existing = OnViewChangedNotifier.replaceNotifier(injector);
         bindInjector(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewInjector.replace(existing);
+        OnViewChangedNotifier.replaceNotifier(existing);
         
         setContentView(R.layout.no_network_activity);
     }
@@ -36,36 +36,36 @@ public final class NoNetworkActivity_ extends NoNetworkActivity implements ViewF
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return findViewById(id);
     }
 
     private void bindInjector(Bundle savedInstanceState) {
-        ViewInjector.bind(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
+    public void onViewChanged(HasViews finder) {
         // Both fields are assigned before the listeners and before updateMessages runs at the end.
-        this.myShowsButton = (TivoButton) finder.findView(R.id.buttonMyShows);
-        this.messageView = (TivoTextView) finder.findView(R.id.textViewMessage);
-        final View v0 = finder.findView(R.id.restartButton);
+        this.myShowsButton = (TivoButton) finder.internalFindViewById(R.id.buttonMyShows);
+        this.messageView = (TivoTextView) finder.internalFindViewById(R.id.textViewMessage);
+        final View v0 = finder.internalFindViewById(R.id.restartButton);
 
         // The restart view is optional. When present, it leads to goToSplash.
         if (v0 != null) {

@@ -135,15 +135,15 @@ public class PermissionActivity extends BaseSetupActivity implements ActivityCom
 
         // An open permission dialog is closed before the exit dialog or exit runs, so the two are
         // never shown together.
-        if (permissionDialog != null && (permissionDialog.A() || permissionDialog.D())) {
-            permissionDialog.f();
+        if (permissionDialog != null && (permissionDialog.isAdded() || permissionDialog.isVisible())) {
+            permissionDialog.dismiss();
         }
         switch (dialogId) {
             case (R.string.EXIT_HEADER):
                 // Same exit rule as NoNetworkActivity. The dialog is shown until the AppExitDialog
                 // preference is set, and after that the app signs out and exits immediately.
                 if (!PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext()).getBoolean("AppExitDialog", false)) {
-                    AppExitDialog.newInstance(true).showSafely(this, f(), "alertDialog");
+                    AppExitDialog.newInstance(true).showSafely(this, getSupportFragmentManager(), "alertDialog");
                 } else {
 
                     ScreenDispatcher.signOutAndExit(this, true);

@@ -7,24 +7,24 @@ import android.widget.ListView;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Uses PermissionActivity as its base and the permission_denied_activity layout.
  */
-public final class PermissionDeniedActivity_ extends PermissionActivity implements ViewFinder, ViewInjectable {
-    private final ViewInjector injector = new ViewInjector();
+public final class PermissionDeniedActivity_ extends PermissionActivity implements HasViews, OnViewChangedListener {
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The injector swap covers only super.onCreate. The previous injector is restored
         // afterwards.
-        final ViewInjector existing = ViewInjector.replace(injector);
+        final OnViewChangedNotifier existing = OnViewChangedNotifier.replaceNotifier(injector);
         bindInjector(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewInjector.replace(existing);
+        OnViewChangedNotifier.replaceNotifier(existing);
         
         setContentView(R.layout.permission_denied_activity);
     }
@@ -32,36 +32,36 @@ public final class PermissionDeniedActivity_ extends PermissionActivity implemen
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return findViewById(id);
     }
 
     private void bindInjector(Bundle savedInstanceState) {
-        ViewInjector.bind(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
+    public void onViewChanged(HasViews finder) {
         // permissionList is assigned before setupAdapter, which runs last.
-        this.permissionList = (ListView) finder.findView(R.id.permissionList);
-        final View v0 = finder.findView(R.id.permissionStatus);
-       final View v1 = finder.findView(R.id.restartButton);
+        this.permissionList = (ListView) finder.internalFindViewById(R.id.permissionList);
+        final View v0 = finder.internalFindViewById(R.id.permissionStatus);
+       final View v1 = finder.internalFindViewById(R.id.restartButton);
 
         // Tapping the permission status view calls onRetry. The restart view leads back to the
         // splash screen.

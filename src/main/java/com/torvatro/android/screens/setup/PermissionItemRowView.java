@@ -7,17 +7,17 @@ import android.widget.CheckBox;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.InjectionHelper;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Row that inflates its own layout and fills the inherited view fields through the injector.
  */
-public final class PermissionItemRowView extends PermissionItemView implements ViewFinder, ViewInjectable {
+public final class PermissionItemRowView extends PermissionItemView implements HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
-    private final InjectionHelper injector = new InjectionHelper();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     /**
      * Creates the view and calls onFinishInflate, which inflates the row layout and binds its views.
@@ -37,22 +37,22 @@ public final class PermissionItemRowView extends PermissionItemView implements V
     private void bindInjector() {
         // This view's injector is active only while the target is registered. Afterwards the
         // injector that activate returned is restored, so an outer registration is left intact.
-        final InjectionHelper myInjector = InjectionHelper.activate(injector);
+        final OnViewChangedNotifier myInjector = OnViewChangedNotifier.replaceNotifier(injector);
 
-        InjectionHelper.setTarget(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
 
-        InjectionHelper.activate(myInjector);
+        OnViewChangedNotifier.replaceNotifier(myInjector);
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
-        titleView = (TivoTextView) finder.findView(R.id.permissionName);
-        descriptionView = (TivoTextView) finder.findView(R.id.permissionExplanation);
-        statusCheckBox = (CheckBox) finder.findView(R.id.permissionStatus);
+    public void onViewChanged(HasViews finder) {
+        titleView = (TivoTextView) finder.internalFindViewById(R.id.permissionName);
+        descriptionView = (TivoTextView) finder.internalFindViewById(R.id.permissionExplanation);
+        statusCheckBox = (CheckBox) finder.internalFindViewById(R.id.permissionStatus);
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return (T) this.findViewById(id);
     }
 
@@ -68,7 +68,7 @@ public final class PermissionItemRowView extends PermissionItemView implements V
 
             // Injection must follow inflation, because before it findView returns null for every
             // id.
-            injector.inject(this);
+            injector.notifyViewChanged(this);
         }
 
         super.onFinishInflate();

@@ -151,7 +151,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 
 	private void startSamlLogin()
 	{
-		TivoLogger.c("SAMLLoginFragment", "startSAMLSignIn() called");
+		TivoLogger.logInfo("SAMLLoginFragment", "startSAMLSignIn() called");
 
 		signInManager.startSamlSignIn(false);
 		showLoginView();
@@ -184,7 +184,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 
 	private void clearCookies()
 	{
-		CookieSyncManager.createInstance(u());
+		CookieSyncManager.createInstance(getActivity());
 		CookieManager cookieManager = CookieManager.getInstance();
 		cookieManager.removeAllCookie();
 	}
@@ -214,7 +214,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 				} else
 				{
 					TivoLogger.d("SAMLLoginFragment", "GoTo NetworkActivity");
-					ScreenDispatcher.openNoNetwork(u(), true);
+					ScreenDispatcher.openNoNetwork(getActivity(), true);
 				}
 			}
 		};
@@ -230,7 +230,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 			tokenLatch.await();
 		} catch (InterruptedException ex)
 		{
-			TivoLogger.a("SAMLLoginFragment", "Got interrupted while awaiting saml token extraction", ex);
+			TivoLogger.logError("SAMLLoginFragment", "Got interrupted while awaiting saml token extraction", ex);
 		}
 	}
 
@@ -281,12 +281,12 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 							String token = (String) o;
 							if (!tokenReadyForExtraction)
 							{
-								TivoLogger.c("SAMLLoginFragment", "Saml token already extracted");
+								TivoLogger.logInfo("SAMLLoginFragment", "Saml token already extracted");
 								releaseSamlToken();
 							}
 							else if (token != null && !token.equals("null"))
 							{
-								TivoLogger.c("SAMLLoginFragment", "Valid saml token received");
+								TivoLogger.logInfo("SAMLLoginFragment", "Valid saml token received");
 								tokenReadyForExtraction = false;
 
 								token = token.trim();
@@ -316,12 +316,12 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 									}
 									catch (IOException e)
 									{
-										TivoLogger.a("SAMLLoginFragment", "Exception decoding xml: " + e.getMessage());
+										TivoLogger.logError("SAMLLoginFragment", "Exception decoding xml: " + e.getMessage());
 									}
 								}
 							} else
 							{
-								TivoLogger.c("SAMLLoginFragment", "Saml token not available yet");
+								TivoLogger.logInfo("SAMLLoginFragment", "Saml token not available yet");
 								releaseSamlToken();
 							}
 						}
@@ -334,7 +334,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 
 	private String buildSamlRequestBody(final String idp) {
 
-		if (u() == null || u().isFinishing())
+		if (getActivity() == null || getActivity().isFinishing())
 		{
 			return "";
 		}
@@ -354,9 +354,9 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 		try
 		{
 			byte[] by = UrlEncodedData.getBytes("UTF-8");
-			TivoLogger.c("SAMLLoginFragment", UrlEncodedData);
+			TivoLogger.logInfo("SAMLLoginFragment", UrlEncodedData);
 
-			if (v().getBoolean(R.bool.SHOULD_DEFLATE_SAML_REQUEST))
+			if (getResources().getBoolean(R.bool.SHOULD_DEFLATE_SAML_REQUEST))
 			{
 				by = deflate(by);
 			}
@@ -370,10 +370,10 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 
 		}catch (UnsupportedEncodingException e)
 		{
-			TivoLogger.a("SAMLLoginFragment", "constructSAMLRequestURL- UnsupportedEncodingException" + e.toString());
+			TivoLogger.logError("SAMLLoginFragment", "constructSAMLRequestURL- UnsupportedEncodingException" + e.toString());
 		}catch (IOException e)
 		{
-			TivoLogger.a("SAMLLoginFragment", "constructSAMLRequestURL- IOException" + e.toString());
+			TivoLogger.logError("SAMLLoginFragment", "constructSAMLRequestURL- IOException" + e.toString());
 		}
 
 		return result;
@@ -381,10 +381,10 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 
 	private void onSamlToken(final String token)
 	{
-		TivoLogger.c("SAMLLoginFragment", "onSAMLToken");
+		TivoLogger.logInfo("SAMLLoginFragment", "onSAMLToken");
 
 		tokenSubmitted = true;
-		u().runOnUiThread(new Runnable()
+		getActivity().runOnUiThread(new Runnable()
 		{
 			@Override
 			public void run()
@@ -395,7 +395,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 					@Override
 					public void onFinish()
 					{
-						TivoLogger.a("SAMLLoginFragment", "Login timed out.  Cancelling signin.");
+						TivoLogger.logError("SAMLLoginFragment", "Login timed out.  Cancelling signin.");
 						if (signInManager != null)
 						{
 							signInManager.cancelSignIn();
@@ -452,7 +452,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 	protected void showSignInError(SignInResult signInResult)
 	{
 		SignInResponseCode signInResponseCode = signInResult.getResponseCode();
-		TivoLogger.a("SAMLLoginFragment", "showError, SignInManagerResponse = " + signInResponseCode);
+		TivoLogger.logError("SAMLLoginFragment", "showError, SignInManagerResponse = " + signInResponseCode);
 
 		if (errorText != null)
 		{
@@ -460,9 +460,9 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 			{
 				case SAVED_DOMAIN_TOKEN_LOGIN_FAILED:
 				case SAVED_SSO_TOKEN_LOGIN_FAILED:
-					String partnerName = u().getString(R.string.partner_name);
-					String tokenString = TivoTextUtils.getSignInCredentialTypeLabel(u());
-					errorText.setText(u().getString(R.string.LOGIN_MSG_TOKEN_EXPIRED, partnerName, tokenString));
+					String partnerName = getActivity().getString(R.string.partner_name);
+					String tokenString = TivoTextUtils.getSignInCredentialTypeLabel(getActivity());
+					errorText.setText(getActivity().getString(R.string.LOGIN_MSG_TOKEN_EXPIRED, partnerName, tokenString));
 					break;
 				case NETWORK_CONNECTION_ERROR:
 					errorText.setText(R.string.LOGIN_NETWORK_ERROR);
@@ -495,7 +495,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 	@UiThread
 	public void onConfigurationUpdated(String samlLoginUrl, String samlIssuer, String logoutUrl, DeviceInfoProvider newAuthConfig, boolean ignoreSslCertErrorFromSamlIdp)
 	{
-		if (u() == null || u().isFinishing())
+		if (getActivity() == null || getActivity().isFinishing())
 		{
 			return;
 		}
@@ -506,13 +506,13 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 
 		ensureHandler();
 
-		ignoreSslErrors = PreferenceManager.getDefaultSharedPreferences(s()).getBoolean(s().getString(R.string.IGNORE_SAML_SSL_PREF_KEY), false) ;
+		ignoreSslErrors = PreferenceManager.getDefaultSharedPreferences(getContext()).getBoolean(getContext().getString(R.string.IGNORE_SAML_SSL_PREF_KEY), false) ;
 		ignoreSslErrors = ignoreSslErrors || ignoreSslCertErrorFromSamlIdp;
 		this.logoutUrl = logoutUrl;
 		this.authConfig = newAuthConfig;
 		this.samlIssuer = samlIssuer;
 
-		boolean idpStaticUrlConfiguration = PreferenceManager.getDefaultSharedPreferences(s()).getBoolean(s().getString(R.string.USE_STATIC_SAML_IDP_PREF_KEY), false);
+		boolean idpStaticUrlConfiguration = PreferenceManager.getDefaultSharedPreferences(getContext()).getBoolean(getContext().getString(R.string.USE_STATIC_SAML_IDP_PREF_KEY), false);
 		String defaultSamlIssuer = TivoApplication.d().onGetString(RuntimeValueEnum.DEFAULT_SAML_ISSUER, -1, null);
 
 		String url = samlLoginUrl;
@@ -536,7 +536,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 			@Override
 			public void onFinish()
 			{
-				TivoLogger.a("SAMLLoginFragment", "Webview timed out.");
+				TivoLogger.logError("SAMLLoginFragment", "Webview timed out.");
 				samlWebView.stopLoading();
 				errorText.setText(R.string.LOGIN_SAML_PAGE_TIMEOUT_MESSAGE);
 				showErrorView();
@@ -555,7 +555,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 	@UiThread
 	protected void reloadLoginProcess(boolean shouldSignOutFirst)
 	{
-		TivoLogger.c("SAMLLoginFragment", " reloadLoginProcess, app will signout, shouldSignOutFirst = " + shouldSignOutFirst);
+		TivoLogger.logInfo("SAMLLoginFragment", " reloadLoginProcess, app will signout, shouldSignOutFirst = " + shouldSignOutFirst);
 
 		if (shouldSignOutFirst)
 		{
@@ -575,31 +575,31 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 
 	protected void openDebugActivity()
 	{
-		Intent i = new Intent(u(), DebugActivity.class);
+		Intent i = new Intent(getActivity(), DebugActivity.class);
 		i.putExtra("isAppLoggedIn", false);
-		u().startActivity(i);
+		getActivity().startActivity(i);
 	}
 
 	@UiThread
 	protected void showNotAuthorizedDialog()
 	{
-		TivoLogger.c("SAMLLoginFragment", "showNotAuthorizedErrorDialog() called");
+		TivoLogger.logInfo("SAMLLoginFragment", "showNotAuthorizedErrorDialog() called");
 
-		DialogUtils.showClickDialog(u(),
+		DialogUtils.showClickDialog(getActivity(),
 				"ERROR_DIALOG_TAG",
-				a(R.string.LOGIN_NOT_AUTHORIZED_ERROR_TITLE, a(R.string.app_name)),
-				a(R.string.LOGIN_NOT_AUTHORIZED_ERROR_MESSAGE),
-				a(R.string.OK),
-				a(R.string.MORE_INFO),
+				getString(R.string.LOGIN_NOT_AUTHORIZED_ERROR_TITLE, getString(R.string.app_name)),
+				getString(R.string.LOGIN_NOT_AUTHORIZED_ERROR_MESSAGE),
+				getString(R.string.OK),
+				getString(R.string.MORE_INFO),
 				new View.OnClickListener()
 				{
 					@Override
 					public void onClick(View v)
 					{
-						Fragment prev = u().f().a("ERROR_DIALOG_TAG");
-						if (prev instanceof TivoBaseDialog && !prev.C())
+						Fragment prev = getActivity().getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_TAG");
+						if (prev instanceof TivoBaseDialog && !prev.isRemoving())
 						{
-							((TivoBaseDialog)prev).f();
+							((TivoBaseDialog)prev).dismiss();
 						}
 					}
 				},
@@ -608,12 +608,12 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 					@Override
 					public void onClick(View v)
 					{
-						Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(HelpUrls.getHowToUrl(u())));
-						a(intent);
-						Fragment prev = u().f().a("ERROR_DIALOG_TAG");
-						if (prev instanceof TivoBaseDialog && !prev.C())
+						Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(HelpUrls.getHowToUrl(getActivity())));
+						startActivity(intent);
+						Fragment prev = getActivity().getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_TAG");
+						if (prev instanceof TivoBaseDialog && !prev.isRemoving())
 						{
-							((TivoBaseDialog)prev).f();
+							((TivoBaseDialog)prev).dismiss();
 						}
 					}
 				},
@@ -623,10 +623,10 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 	@UiThread
 	protected void showDeviceManagementDialog()
 	{
-		TivoLogger.c("SAMLLoginFragment", "showGoToDeviceManagementPageErrorDialog() called");
+		TivoLogger.logInfo("SAMLLoginFragment", "showGoToDeviceManagementPageErrorDialog() called");
 
-		Fragment prev = u().f().a("ERROR_DIALOG_TAG");
-		if (prev != null && prev.A())
+		Fragment prev = getActivity().getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_TAG");
+		if (prev != null && prev.isAdded())
 		{
 			// Dialog already shown!
 			return;
@@ -643,30 +643,30 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 		{
 			@Override public void onClick(DialogInterface dialog, int which)
 			{
-				Fragment prev = u().f().a("ERROR_DIALOG_TAG");
-				if (prev instanceof android.support.v4.app.e && !prev.C())
+				Fragment prev = getActivity().getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_TAG");
+				if (prev instanceof android.support.v4.app.DialogFragment && !prev.isRemoving())
 				{
-					((android.support.v4.app.e)prev).f();
+					((android.support.v4.app.DialogFragment)prev).dismiss();
 				}
 			}
 		};
 
-		DialogUtils.showThreeButtonDialog(u(),
+		DialogUtils.showThreeButtonDialog(getActivity(),
 				"ERROR_DIALOG_TAG",
-				a(R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_TITLE),
-				a(R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_MESSAGE),
-				shouldLink ? (a(R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_LINK)) : (a(R.string.OK)),
-				null, shouldLink ? (a(R.string.CANCEL)) : null,
+				getString(R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_TITLE),
+				getString(R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_MESSAGE),
+				shouldLink ? (getString(R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_LINK)) : (getString(R.string.OK)),
+				null, shouldLink ? (getString(R.string.CANCEL)) : null,
 				shouldLink ? new DialogInterface.OnClickListener()
 				{
 					@Override public void onClick(DialogInterface dialog, int which)
 					{
-						Intent intent = new Intent(u(), DeviceManagementActivity_.class);
-						a(intent);
-						Fragment prev = u().f().a("ERROR_DIALOG_TAG");
-						if (prev instanceof android.support.v4.app.e && !prev.C())
+						Intent intent = new Intent(getActivity(), DeviceManagementActivity_.class);
+						startActivity(intent);
+						Fragment prev = getActivity().getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_TAG");
+						if (prev instanceof android.support.v4.app.DialogFragment && !prev.isRemoving())
 						{
-							((android.support.v4.app.e)prev).f();
+							((android.support.v4.app.DialogFragment)prev).dismiss();
 						}
 					}
 				} : cancelListener,
@@ -677,20 +677,20 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 
 	protected void onReloadButtonClicked2()
 	{
-		TivoLogger.c("SAMLLoginFragment", "onReloadButtonClicked() called");
+		TivoLogger.logInfo("SAMLLoginFragment", "onReloadButtonClicked() called");
 		reloadLoginProcess(true);
 	}
 
 	protected void onRetryButtonClicked2()
 	{
-		TivoLogger.c("SAMLLoginFragment", "onRetryButtonClicked() called");
+		TivoLogger.logInfo("SAMLLoginFragment", "onRetryButtonClicked() called");
 		reloadLoginProcess(false);
 	}
 
 	protected void onExitButtonClicked2()
 	{
 		TivoLogger.d("SAMLLoginFragment", "onExitButtonClicked() called");
-		ScreenDispatcher.signOutAndExit(u(), false);
+		ScreenDispatcher.signOutAndExit(getActivity(), false);
 	}
 
 	@Override
@@ -743,11 +743,11 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 	protected void isActivityAlive()
 	{
 
-		TivoLogger.c("SAMLLoginFragment", "afterViews");
+		TivoLogger.logInfo("SAMLLoginFragment", "afterViews");
 
 		android.webkit.WebView.setWebContentsDebuggingEnabled(true);
 
-		if (PermissionChecks.hasPhoneAndStoragePermissions(u()))
+		if (PermissionChecks.hasPhoneAndStoragePermissions(getActivity()))
 		{
 			loginView.findViewById(R.id.progress_textview).setVisibility(View.GONE);
 			loadingView.findViewById(R.id.progress_textview).setVisibility(View.GONE);
@@ -757,15 +757,15 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 			boolean shouldApplyLogoutUrl = false;
 
 			// Do a FORCE_SIGNOUT if requested to do so
-			Boolean forceSignout = u().getIntent().getBooleanExtra("forceSignout", false);
+			Boolean forceSignout = getActivity().getIntent().getBooleanExtra("forceSignout", false);
 			if (forceSignout)
 			{
 				signInManager.signOut(true);
-				TivoLogger.c("SAMLLoginFragment", "FORCE_SIGNOUT requested - removing cookies and apply signout URL if set");
+				TivoLogger.logInfo("SAMLLoginFragment", "FORCE_SIGNOUT requested - removing cookies and apply signout URL if set");
 
 				if (TivoTextUtils.hasText(logoutUrl))
 				{
-					TivoLogger.c("SAMLLoginFragment", "going to mLogoutUrl=" + logoutUrl);
+					TivoLogger.logInfo("SAMLLoginFragment", "going to mLogoutUrl=" + logoutUrl);
 					shouldApplyLogoutUrl = true;
 				}
 				else
@@ -782,7 +782,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 			if (ModelFactory.getSideLoadingManager().isShowsOnDeviceAvailable())
 			{
 				showsOnDeviceButton.setVisibility(View.VISIBLE);
-				String text = u().getString(R.string.LOGIN_SHOWS_ON_DEVICE, AndroidDeviceUtils.c(u()));
+				String text = getActivity().getString(R.string.LOGIN_SHOWS_ON_DEVICE, AndroidDeviceUtils.c(getActivity()));
 				showsOnDeviceButton.setText(text);
 			} else
 			{
@@ -796,7 +796,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 			samlWebView.getSettings().setUseWideViewPort(false);
 			samlWebView.getSettings().setLoadWithOverviewMode(false);
             samlWebView.getSettings().setDomStorageEnabled(true);
-            samlWebView.setBackgroundColor(android.support.v4.content.a.c(s(), R.color.SPLASHSCREEN_BG_COLOR));
+            samlWebView.setBackgroundColor(android.support.v4.content.ContextCompat.getColor(getContext(), R.color.SPLASHSCREEN_BG_COLOR));
 			samlWebView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
 			samlWebView.setWebViewClient(new WebViewClient()
 			{
@@ -806,7 +806,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 				@Override
 				public void onPageFinished(WebView view, String url)
 				{
-					TivoLogger.c("SAMLLoginFragment", "onPageFinished " + url);
+					TivoLogger.logInfo("SAMLLoginFragment", "onPageFinished " + url);
 
 					if (mViewFlipper == null || mViewFlipper.getDisplayedChild() == mViewFlipper.indexOfChild(errorView) || !pageStarted)
 					{
@@ -824,9 +824,9 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 				@Override
 				public void onPageStarted(WebView view, String url, Bitmap favicon)
 				{
-					TivoLogger.c("SAMLLoginFragment", "onPageStarted " + url);
+					TivoLogger.logInfo("SAMLLoginFragment", "onPageStarted " + url);
 
-					if (u() == null || u().isFinishing())
+					if (getActivity() == null || getActivity().isFinishing())
 					{
 						return;
 					}
@@ -845,7 +845,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 
 					if (isSamlIssuerUrl(url))
 					{
-						TivoLogger.c("SAMLLoginFragment", "URL is the same as the Issuer or standard Example one - so STOPPING" + Uri.parse(url).getHost() + "PATH=" + Uri.parse(url).getPath());
+						TivoLogger.logInfo("SAMLLoginFragment", "URL is the same as the Issuer or standard Example one - so STOPPING" + Uri.parse(url).getHost() + "PATH=" + Uri.parse(url).getPath());
 						view.stopLoading();
 					}
 				}
@@ -853,7 +853,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 				@Override
 				public void onReceivedError(WebView view, int errorCode, String description, String failingUrl)
 				{
-					TivoLogger.a("SAMLLoginFragment", "onReceivedError URL= " + failingUrl + " errorCode:" + errorCode + " desc:" + description);
+					TivoLogger.logError("SAMLLoginFragment", "onReceivedError URL= " + failingUrl + " errorCode:" + errorCode + " desc:" + description);
 				}
 
 				@Override
@@ -861,26 +861,26 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 				{
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 					{
-						TivoLogger.a("SAMLLoginFragment", "onReceivedError URL= " + request.getUrl().toString() +
+						TivoLogger.logError("SAMLLoginFragment", "onReceivedError URL= " + request.getUrl().toString() +
 								" errorCode:" + error.getErrorCode() +
 								" desc:" + error.getDescription());
 					}
 					else
 					{
-						TivoLogger.a("SAMLLoginFragment", "onReceivedError URL= " + request.getUrl().toString());
+						TivoLogger.logError("SAMLLoginFragment", "onReceivedError URL= " + request.getUrl().toString());
 					}
 				}
 
 				@Override
 				public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error)
 				{
-					TivoLogger.a("SAMLLoginFragment", "onReceivedSslError: " + error.toString()
+					TivoLogger.logError("SAMLLoginFragment", "onReceivedSslError: " + error.toString()
 							+ "cert :: " + error.getCertificate().toString()
 							+ "Validitty :: " + error.getCertificate().getValidNotAfterDate());
 
 					if (ignoreSslErrors)
 					{
-						TivoLogger.a("SAMLLoginFragment", "onReceivedSslError - Ignore Ssl Cert Error From Saml Idp.");
+						TivoLogger.logError("SAMLLoginFragment", "onReceivedSslError - Ignore Ssl Cert Error From Saml Idp.");
 						handler.proceed();
 					}
 				}
@@ -909,7 +909,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
                     if ("POST".equals(request.getMethod()))
                     {
                         tokenReadyForExtraction = true;
-						u().runOnUiThread(
+						getActivity().runOnUiThread(
 								new Runnable()
 								{
 									@Override
@@ -922,7 +922,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 						if (!tokenReadyForExtraction)
 						{
 							//we aren't going to need the rest of this page so stop it
-							u().runOnUiThread(new Runnable()
+							getActivity().runOnUiThread(new Runnable()
 							{
 								@Override
 								public void run()
@@ -944,13 +944,13 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 				@Override
 				public boolean shouldOverrideUrlLoading(WebView view, String url)
 				{
-					TivoLogger.c("SAMLLoginFragment", "shouldOverrideUrlLoading - URL loading of " + url);
+					TivoLogger.logInfo("SAMLLoginFragment", "shouldOverrideUrlLoading - URL loading of " + url);
 
 					isTivoWebview = url.contains("tivo_webview");
 					if (isTivoWebview)
 					{
 						url = url.replace("?tivo_webview=browser", "");
-						ScreenDispatcher.openUrl(u(), url);
+						ScreenDispatcher.openUrl(getActivity(), url);
 					} else
 					{
 						view.loadUrl(url);
@@ -973,7 +973,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 
 	protected void openSupportScreen()
 	{
-		ScreenDispatcher.openMyShows(u(), true);
+		ScreenDispatcher.openMyShows(getActivity(), true);
 	}
 
 	@Override

@@ -8,19 +8,19 @@ import android.view.ViewGroup;
 import com.torvatro.android.tds.R;
 import com.torvatro.uimodels.model.setup.SignInResult;
 
-import unnamed.DelayedRunner;
+import org.androidannotations.api.UiThreadExecutor;
 import unnamed.DeviceInfoProvider;
-import unnamed.InjectionHelper;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Binds the SAML login views by id into the inherited fields. Several UI calls are handed to
- * DelayedRunner instead of running inline.
+ * UiThreadExecutor instead of running inline.
  */
-public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewFinder, ViewInjectable {
+public final class SamlLoginFragment2 extends SamlLoginFragment implements HasViews, OnViewChangedListener {
 
-    private final InjectionHelper injector = new InjectionHelper();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     private View rootView;
 
@@ -28,7 +28,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
      * Registers this fragment as the injection target while its injector is active.
      */
     private void bindInjector(Bundle savedInstanceState) {
-        InjectionHelper.setTarget(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
@@ -45,26 +45,26 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
     }
 
     @Override
-    public void bindViews(ViewFinder finder){
+    public void onViewChanged(HasViews finder){
         // Every lookup goes through findView, so a field is null if rootView is not set yet or the
         // id is absent from the layout. The listeners below are attached only to views that were
         // found.
-        viewFlipper = finder.findView(R.id.saml_login_view_flipper);
-        contentView = finder.findView(R.id.saml_login_view);
-        loadingView = finder.findView(R.id.saml_signin_progress_view);
-        loginView  = finder.findView(R.id.saml_connecting_view);
-        errorView = finder.findView(R.id.saml_error_view);
-        samlWebView = finder.findView(R.id.webViewSAML);
-        logoImage = finder.findView(R.id.debug_icon);
-        errorText = finder.findView(R.id.errorMessage);
-        showsOnDeviceButton = finder.findView(R.id.buttonMyShowsSaml);
-        splashView = finder.findView(R.id.splash_screen_view);
-        progressBar = finder.findView(R.id.progressBar);
-        versionText = finder.findView(R.id.textViewVersion);
+        viewFlipper = finder.internalFindViewById(R.id.saml_login_view_flipper);
+        contentView = finder.internalFindViewById(R.id.saml_login_view);
+        loadingView = finder.internalFindViewById(R.id.saml_signin_progress_view);
+        loginView  = finder.internalFindViewById(R.id.saml_connecting_view);
+        errorView = finder.internalFindViewById(R.id.saml_error_view);
+        samlWebView = finder.internalFindViewById(R.id.webViewSAML);
+        logoImage = finder.internalFindViewById(R.id.debug_icon);
+        errorText = finder.internalFindViewById(R.id.errorMessage);
+        showsOnDeviceButton = finder.internalFindViewById(R.id.buttonMyShowsSaml);
+        splashView = finder.internalFindViewById(R.id.splash_screen_view);
+        progressBar = finder.internalFindViewById(R.id.progressBar);
+        versionText = finder.internalFindViewById(R.id.textViewVersion);
 
-        final View reloadButton = (View) finder.findView(R.id.buttonReload);
-        final View retryButton = (View) finder.findView(R.id.retry);
-        final View exitButton = (View) finder.findView(R.id.exit);
+        final View reloadButton = (View) finder.internalFindViewById(R.id.buttonReload);
+        final View retryButton = (View) finder.internalFindViewById(R.id.retry);
+        final View exitButton = (View) finder.internalFindViewById(R.id.exit);
 
         if (showsOnDeviceButton != null) {
             showsOnDeviceButton.setOnClickListener(new View.OnClickListener() {
@@ -116,16 +116,16 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // This fragment's injector is active while super.a runs, then the previously active one is
         // restored.
-        InjectionHelper previousInjector = InjectionHelper.activate(injector);
+        OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(injector);
 
         bindInjector(savedInstanceState);
 
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
-        InjectionHelper.activate(previousInjector);
+        OnViewChangedNotifier.replaceNotifier(previousInjector);
     }
 
     @Override
@@ -133,16 +133,16 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
         super.onViewCreated(view, savedInstanceState);
 
         // Injection waits until onCreateView has set rootView, since findView looks ids up there.
-        injector.inject(this);
+        injector.notifyViewChanged(this);
 
     }
 
     @Override
     protected void showSignInError(final SignInResult signInResult) {
-        // The superclass call goes to DelayedRunner with a zero delay instead of running inline.
+        // The superclass call goes to UiThreadExecutor with a zero delay instead of running inline.
         // The argument is final so the Runnable can capture it. The wrappers below follow the same
         // pattern.
-        DelayedRunner.runDelayed("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             @Override
             public void run() {
                 SamlLoginFragment2.super.showSignInError(signInResult);
@@ -152,7 +152,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
 
     @Override
     public void onConfigurationUpdated(final String samlIssuer, final String samlStartUrl, final String samlRedirectUrl, final DeviceInfoProvider iDeviceInfoProvider, final boolean isDebuggable) {
-        DelayedRunner.runDelayed("", new Runnable() { @Override
+        UiThreadExecutor.runTask("", new Runnable() { @Override
         public void run() {
             SamlLoginFragment2.super.onConfigurationUpdated(samlIssuer, samlStartUrl,
                     samlRedirectUrl, iDeviceInfoProvider, isDebuggable);
@@ -161,21 +161,21 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
 
     @Override
     protected void reloadLoginProcess(final boolean useColdReload) {
-        DelayedRunner.runDelayed("", new Runnable() { @Override
+        UiThreadExecutor.runTask("", new Runnable() { @Override
         public void run() {
             SamlLoginFragment2.super.reloadLoginProcess(useColdReload);
         }}, 0);
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         // Returns null before onCreateView and after m() has cleared rootView.
         return rootView == null ? null : (T) rootView.findViewById(id);
     }
 
     @Override
     protected void showNotAuthorizedDialog() {
-        DelayedRunner.runDelayed("", new Runnable() { @Override
+        UiThreadExecutor.runTask("", new Runnable() { @Override
         public void run() {
             SamlLoginFragment2.super.showNotAuthorizedDialog();
         }}, 0);
@@ -183,17 +183,17 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
 
     @Override
     protected void showDeviceManagementDialog() {
-        DelayedRunner.runDelayed("", new Runnable() { @Override
+        UiThreadExecutor.runTask("", new Runnable() { @Override
         public void run() {
             SamlLoginFragment2.super.showDeviceManagementDialog();
         }}, 0);
     }
 
     @Override
-    public void m() {
-        super.m();
+    public void onDestroyView() {
+        super.onDestroyView();
 
-        // After super.m(), the root and every bound view are dropped, so the fragment keeps no
+        // After super.onDestroyView(), the root and every bound view are dropped, so the fragment keeps no
         // reference to the discarded hierarchy.
         rootView = null;
 

@@ -53,7 +53,7 @@ public class SplashActivity extends BaseSetupActivity{
             android.net.wifi.WifiManager wifiManager = (WifiManager) this.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
             WifiInfo info = wifiManager.getConnectionInfo();
             String bssid = info.getBSSID();
-            TivoLogger.c(TAG, "!!!!Wifi Bassid: " + bssid + ", network type: " + networkType);
+            TivoLogger.logInfo(TAG, "!!!!Wifi Bassid: " + bssid + ", network type: " + networkType);
             ModelFactory.getNetworkConnectionManager().setNetworkConnection(bssid, networkType);
         }
     }
@@ -64,7 +64,7 @@ public class SplashActivity extends BaseSetupActivity{
         if (TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.SAML_LOGIN_ENABLED, -1, null))
             return new SamlLoginFragment2();
         else
-            return AndroidDeviceUtils.isTvDevice(this) ? new LoginFragment2() : new LoginFragmentViewBinder();
+            return AndroidDeviceUtils.isTvDevice(this) ? new TvLoginFragment_() : new LoginFragmentViewBinder();
     }
 
     public void setKeyHandler(KeyHandler keyHandler){
@@ -88,9 +88,9 @@ public class SplashActivity extends BaseSetupActivity{
             else {
                 currentScreen = createLoginScreen();
 
-                FragmentTransaction ft = f().a();
-                ft.b(R.id.splashScreenContainer, currentScreen);
-                ft.c();
+                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.splashScreenContainer, currentScreen);
+                ft.commit();
             }
         } else {
             startActivity(new Intent(this, PermissionDeniedActivity_.class));
@@ -101,14 +101,14 @@ public class SplashActivity extends BaseSetupActivity{
     public void onBackPressed() {
         // Back is intercepted only for the task root with a login screen present and
         // currentScreen.D() true. Everything else gets the default handling.
-        if (isTaskRoot() && ( currentScreen != null) && currentScreen.D()) {
+        if (isTaskRoot() && ( currentScreen != null) && currentScreen.isVisible()) {
             // isAutoSignInEnabled may cancel a running sign-in and return true. In that case this
             // press does only that.
             if (!currentScreen.isAutoSignInEnabled()){
                 // When the "AppExitDialog" preference is true, the confirmation is skipped and the
                 // app signs out and exits directly.
                 if (!PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("AppExitDialog", false)) {
-                    AppExitDialog.newInstance(false).showSafely(this, f(), "loginExitDialog");
+                    AppExitDialog.newInstance(false).showSafely(this, getSupportFragmentManager(), "loginExitDialog");
                 } else {
                     ScreenDispatcher.signOutAndExit(this, false);
                 }
@@ -136,7 +136,7 @@ public class SplashActivity extends BaseSetupActivity{
             try {
                 AndroidDeviceUtils.openStoreListing(this, getString(R.string.APP_20_PACKAGE_NAME));
             } catch (ActivityNotFoundException e) {
-                TivoLogger.a(TAG, getString(R.string.APP_20_PACKAGE_NAME) + " was not found");
+                TivoLogger.logError(TAG, getString(R.string.APP_20_PACKAGE_NAME) + " was not found");
             }
         }
         if (PermissionChecks.hasPhoneAndStoragePermissions(this)) {
@@ -161,7 +161,7 @@ public class SplashActivity extends BaseSetupActivity{
     @Override
     protected void onPause() {
         super.onPause();
-        TivoLogger.c(TAG, "Splash onPause");
+        TivoLogger.logInfo(TAG, "Splash onPause");
     }
 
     @Override
@@ -169,6 +169,6 @@ public class SplashActivity extends BaseSetupActivity{
         super.onResume();
         // Recorded on every resume, so a network change while paused is picked up.
         recordWifiConnection();
-        TivoLogger.a(TAG, "Splash onResume");
+        TivoLogger.logError(TAG, "Splash onResume");
     }
 }

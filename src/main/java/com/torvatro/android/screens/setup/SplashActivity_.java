@@ -10,18 +10,18 @@ import android.view.ViewGroup;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ActivityStarter;
-import unnamed.IntentBuilder;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.builder.ActivityIntentBuilder;
+import org.androidannotations.api.builder.PostActivityStarter;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Splash screen. bindViews does nothing but call showScreen once the layout is injected.
  */
 @SuppressLint({"Registered"}) 
-public final class SplashActivity_ extends SplashActivity implements ViewFinder, ViewInjectable {
-    private final ViewInjector injector = new ViewInjector();
+public final class SplashActivity_ extends SplashActivity implements HasViews, OnViewChangedListener {
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     // Entry point for building an intent that targets SplashActivity_.
     public static SplashActivity_.Builder builder(Context context) {
@@ -30,10 +30,10 @@ public final class SplashActivity_ extends SplashActivity implements ViewFinder,
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        final ViewInjector existing = ViewInjector.replace(injector);
+        final OnViewChangedNotifier existing = OnViewChangedNotifier.replaceNotifier(injector);
         bindInjector(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewInjector.replace(existing);
+        OnViewChangedNotifier.replaceNotifier(existing);
         
         setContentView(R.layout.splash_activity);
     }
@@ -41,36 +41,36 @@ public final class SplashActivity_ extends SplashActivity implements ViewFinder,
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        injector.inject(this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return findViewById(id);
     }
 
     private void bindInjector(Bundle savedInstanceState) {
-        ViewInjector.bind(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
+    public void onViewChanged(HasViews finder) {
         showScreen();
     }
 
-    public static class Builder extends IntentBuilder<Builder> {
+    public static class Builder extends ActivityIntentBuilder<Builder> {
         private Fragment fragment;
         private android.support.v4.app.Fragment supportFragment;
 
@@ -83,19 +83,19 @@ public final class SplashActivity_ extends SplashActivity implements ViewFinder,
          * Activity context, then any other Context.
          */
         @Override
-        public ActivityStarter startForResult(int requestCode) {
+        public PostActivityStarter startForResult(int requestCode) {
             if (supportFragment != null) {
-                supportFragment.a(intent, requestCode);
+                supportFragment.startActivityForResult(intent, requestCode);
             } else if (fragment != null) {
-                fragment.startActivityForResult(intent, requestCode, optionsBundle);
+                fragment.startActivityForResult(intent, requestCode, lastOptions);
             } else if (context instanceof Activity) {
-                android.support.v4.app.a.a(((Activity)context), intent, requestCode, optionsBundle);
+                android.support.v4.app.ActivityCompat.startActivityForResult(((Activity)context), intent, requestCode, lastOptions);
             } else {
                 // A plain Context cannot deliver a result, so requestCode is dropped here and the
                 // activity is started normally.
-                context.startActivity(intent, optionsBundle);
+                context.startActivity(intent, lastOptions);
             }
-            return new ActivityStarter(context);
+            return new PostActivityStarter(context);
         }
     }
 }

@@ -7,27 +7,27 @@ import android.view.ViewGroup;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoFlatButton;
 
-import unnamed.InjectionHelper;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Binds the terms-of-use layout and routes its three buttons to the agree, disagree and
  * view-agreement actions of the base class.
  */
-public final class TermsOfUseActivity extends BaseTermsOfUseActivity implements ViewFinder, ViewInjectable 
+public final class TermsOfUseActivity extends BaseTermsOfUseActivity implements HasViews, OnViewChangedListener 
 {
-	private final InjectionHelper injectionHelper = new InjectionHelper();
+	private final OnViewChangedNotifier injectionHelper = new OnViewChangedNotifier();
 	
 	private void injectDependencies(Bundle savedInstanceState) {
-		InjectionHelper.inject(this);
+		OnViewChangedNotifier.registerOnViewChangedListener(this);
 	}
 
 	@Override
-	public void bindViews(ViewFinder v) {
-		agreeButton = (TivoFlatButton)v.findView(R.id.agreeToUserAgreement);
-		View disagreeButton = (View)v.findView(R.id.doNotAgreeToUserAgreement);
-		View viewAgreementButton = (View)v.findView(R.id.viewAgreement);
+	public void onViewChanged(HasViews v) {
+		agreeButton = (TivoFlatButton)v.internalFindViewById(R.id.agreeToUserAgreement);
+		View disagreeButton = (View)v.internalFindViewById(R.id.doNotAgreeToUserAgreement);
+		View viewAgreementButton = (View)v.internalFindViewById(R.id.viewAgreement);
 
 		if (agreeButton != null) {
 			agreeButton.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +62,7 @@ public final class TermsOfUseActivity extends BaseTermsOfUseActivity implements 
 	}
 
 	@Override
-	public <T extends View> T findView(int viewId) {
+	public <T extends View> T internalFindViewById(int viewId) {
 		return (T)findViewById(viewId);
 	}
 
@@ -70,10 +70,10 @@ public final class TermsOfUseActivity extends BaseTermsOfUseActivity implements 
     public void onCreate(Bundle savedInstanceState) {
     	// This activity's helper is active only while injection and super.onCreate run, then the
     	// previous one is restored.
-    	InjectionHelper previous = InjectionHelper.swapActive(injectionHelper);
+    	OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(injectionHelper);
     	injectDependencies(savedInstanceState);
     	super.onCreate(savedInstanceState);
-    	InjectionHelper.swapActive(previous);
+    	OnViewChangedNotifier.replaceNotifier(previous);
     	// The layout is set only after the helper has been restored. The setContentView overrides
     	// below then bind the views.
     	setContentView(R.layout.tv_activity_terms_of_use);
@@ -86,18 +86,18 @@ public final class TermsOfUseActivity extends BaseTermsOfUseActivity implements 
 	@Override
 	public void setContentView(int layoutResID) {
 		super.setContentView(layoutResID);
-		injectionHelper.injectViews(this);
+		injectionHelper.notifyViewChanged(this);
 	}
 	
 	@Override
 	public void setContentView(View view) {
 		super.setContentView(view);
-		injectionHelper.injectViews(this);
+		injectionHelper.notifyViewChanged(this);
 	}
 	
 	@Override
 	public void setContentView(View view, ViewGroup.LayoutParams params) {
 		super.setContentView(view, params);
-		injectionHelper.injectViews(this);
+		injectionHelper.notifyViewChanged(this);
 	}	
 }

@@ -70,10 +70,10 @@ public class TvLoginFragment extends AbstractLoginFragment implements KeyHandler
     }
     
     private void startSignIn(String userName, String password) {
-        TivoLogger.c(TAG, "startSignIn");
+        TivoLogger.logInfo(TAG, "startSignIn");
         // The timer, keyboard and view changes run on the UI thread. CountDownTimer needs a looper
         // thread.
-        u().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
 
             @Override
             public void run() {
@@ -89,7 +89,7 @@ public class TvLoginFragment extends AbstractLoginFragment implements KeyHandler
 
                     @Override
                     public void onFinish() {
-                        TivoLogger.a(TAG, "Login timed out.  Cancelling signin.");
+                        TivoLogger.logError(TAG, "Login timed out.  Cancelling signin.");
                         if (signInManager != null) {
                             signInManager.cancelSignIn();
                         }
@@ -102,7 +102,7 @@ public class TvLoginFragment extends AbstractLoginFragment implements KeyHandler
 
                 timer.start();
 
-                AndroidDeviceUtils.hideKeyboard(u());
+                AndroidDeviceUtils.hideKeyboard(getActivity());
                 showSignInProgress();
             }
         });
@@ -131,7 +131,7 @@ public class TvLoginFragment extends AbstractLoginFragment implements KeyHandler
                     }
                 } else {
                     TivoLogger.d(TAG, "GoTo NetworkActivity");
-                    ScreenDispatcher.openNoNetwork(u(), true);
+                    ScreenDispatcher.openNoNetwork(getActivity(), true);
                 }
             }
         };
@@ -180,7 +180,7 @@ public class TvLoginFragment extends AbstractLoginFragment implements KeyHandler
 
     @UiThread
     protected void showError(SignInResult signInResponse) {
-        TivoLogger.c(TAG, "showError");
+        TivoLogger.logInfo(TAG, "showError");
         int errorResId;
 
         SignInResponseCode failureCode = signInResponse.getResponseCode();
@@ -202,10 +202,10 @@ public class TvLoginFragment extends AbstractLoginFragment implements KeyHandler
             // When a developer log message exists, the user display message is appended to the
             // server-error text.
             if (signInResponse.getDeveloperLogMessage() != null) {
-                msg = u().getString(R.string.LOGIN_SERVER_ERROR) + " " + signInResponse.getUserDisplayMessage();
+                msg = getActivity().getString(R.string.LOGIN_SERVER_ERROR) + " " + signInResponse.getUserDisplayMessage();
                 errorMessageView.setText(msg);    
             } else {
-                msg = u().getString(R.string.LOGIN_SERVER_ERROR);
+                msg = getActivity().getString(R.string.LOGIN_SERVER_ERROR);
                 errorMessageView.setText(msg);
             }   
 
@@ -256,7 +256,7 @@ public class TvLoginFragment extends AbstractLoginFragment implements KeyHandler
         boolean isEmailCheck = (emailField.getInputType() ^ InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS) == InputType.TYPE_CLASS_TEXT;
 
         if (isEmailCheck && !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            errorMessageView.setText(u().getString(R.string.LOGIN_FORMAT_ERROR));
+            errorMessageView.setText(getActivity().getString(R.string.LOGIN_FORMAT_ERROR));
             errorMessageView.setVisibility(View.VISIBLE);
             signInStatusView.setVisibility(View.GONE);
         } else {
@@ -295,17 +295,17 @@ public class TvLoginFragment extends AbstractLoginFragment implements KeyHandler
     }
 
     protected void showForgotPassword() {
-        Intent intent = new Intent(u(), ForgotPasswordWebViewActivity_.class);
-        intent.putExtra("webViewTitle", v().getString(R.string.LOGIN_FORGOT_PASSWORD));
-        intent.putExtra("webViewUrl", getForgotPasswordUrl(!AndroidDeviceUtils.isPhoneConfig(u())));
+        Intent intent = new Intent(getActivity(), ForgotPasswordWebViewActivity_.class);
+        intent.putExtra("webViewTitle", getResources().getString(R.string.LOGIN_FORGOT_PASSWORD));
+        intent.putExtra("webViewUrl", getForgotPasswordUrl(!AndroidDeviceUtils.isPhoneConfig(getActivity())));
 
-        u().startActivity(intent);
+        getActivity().startActivity(intent);
     }
 
     protected void showDebugActivity() {
-        Intent intent = new Intent(u(), DebugActivity.class);
+        Intent intent = new Intent(getActivity(), DebugActivity.class);
         intent.putExtra("isAppLoggedIn", false);
-        u().startActivity(intent);
+        getActivity().startActivity(intent);
     }
 
     @Override
@@ -325,7 +325,7 @@ public class TvLoginFragment extends AbstractLoginFragment implements KeyHandler
 
     public void isActivityAlive() {
         // Without permissions, nothing is initialized and the screen stays as it is.
-        if (PermissionChecks.hasPhoneAndStoragePermissions(u())) {
+        if (PermissionChecks.hasPhoneAndStoragePermissions(getActivity())) {
             initSignInManager();
 
             emailField.setInputType(HelpUrls.getHelpUrlVersion());
@@ -346,8 +346,8 @@ public class TvLoginFragment extends AbstractLoginFragment implements KeyHandler
                 }
             });
 
-            if (u() instanceof SplashActivity){
-                ((SplashActivity)u()).setKeyHandler(this);
+            if (getActivity() instanceof SplashActivity){
+                ((SplashActivity)getActivity()).setKeyHandler(this);
             }
             // The splash check is posted first but runs a second later, after autoSignIn has set
             // pendingState.

@@ -15,21 +15,21 @@ import com.torvatro.android.widget.TivoEditText;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.uimodels.model.setup.SignInResult;
 
-import unnamed.DelayedRunner;
-import unnamed.InjectionHelper;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.UiThreadExecutor;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Subclass that binds TvLoginFragment's view fields and click handlers. It acts as its own
- * ViewFinder and looks ids up under rootView.
+ * HasViews and looks ids up under rootView.
  */
-public final class TvLoginFragment_ extends TvLoginFragment implements ViewFinder, ViewInjectable
+public final class TvLoginFragment_ extends TvLoginFragment implements HasViews, OnViewChangedListener
 {
-	private final InjectionHelper injectionHelper = new InjectionHelper();
+	private final OnViewChangedNotifier injectionHelper = new OnViewChangedNotifier();
 	
 	private void injectDependencies(Bundle savedInstanceState) {
-		InjectionHelper.inject(this);
+		OnViewChangedNotifier.registerOnViewChangedListener(this);
 	}
 
 	private View rootView;
@@ -47,21 +47,21 @@ public final class TvLoginFragment_ extends TvLoginFragment implements ViewFinde
     }
 
     @Override
-	public void bindViews(ViewFinder v) {
-		viewFlipper = (ViewFlipper)v.findView(R.id.login_view_flipper);
-    	loginFormView = (View)v.findView(R.id.login_view);
-    	signInProgressView = (View)v.findView(R.id.progress_view);
-    	emailField = (TivoEditText)v.findView(R.id.userNameEditText);
-    	passwordField = (EditText)v.findView(R.id.passWordEditText);
-    	signInStatusView = (TextView)v.findView(R.id.textSignInInfo);
-    	errorMessageView = (TextView)v.findView(R.id.textError);
-    	logoImage = (ImageView)v.findView(R.id.debug_icon);
-    	splashView = (View)v.findView(R.id.splash_screen_view);
-    	progressBar = (ProgressBar)v.findView(R.id.progressBar);
-    	versionText = (TivoTextView)v.findView(R.id.textViewVersion);
+	public void onViewChanged(HasViews v) {
+		viewFlipper = (ViewFlipper)v.internalFindViewById(R.id.login_view_flipper);
+    	loginFormView = (View)v.internalFindViewById(R.id.login_view);
+    	signInProgressView = (View)v.internalFindViewById(R.id.progress_view);
+    	emailField = (TivoEditText)v.internalFindViewById(R.id.userNameEditText);
+    	passwordField = (EditText)v.internalFindViewById(R.id.passWordEditText);
+    	signInStatusView = (TextView)v.internalFindViewById(R.id.textSignInInfo);
+    	errorMessageView = (TextView)v.internalFindViewById(R.id.textError);
+    	logoImage = (ImageView)v.internalFindViewById(R.id.debug_icon);
+    	splashView = (View)v.internalFindViewById(R.id.splash_screen_view);
+    	progressBar = (ProgressBar)v.internalFindViewById(R.id.progressBar);
+    	versionText = (TivoTextView)v.internalFindViewById(R.id.textViewVersion);
     	
-    	View signInButton = (View)v.findView(R.id.signInButton);
-        View forgotPasswordButton = (View)v.findView(R.id.forgotPasswordButton);
+    	View signInButton = (View)v.internalFindViewById(R.id.signInButton);
+        View forgotPasswordButton = (View)v.internalFindViewById(R.id.forgotPasswordButton);
 
         // Each listener is set only when its id exists in the layout, so a layout without that
         // button still binds without throwing.
@@ -98,10 +98,10 @@ public final class TvLoginFragment_ extends TvLoginFragment implements ViewFinde
     public void onCreate(Bundle savedInstanceState) {
     	// This fragment's helper is active only while injection and super.onCreate run. The helper
     	// that was active before is put back afterwards.
-    	InjectionHelper previous = InjectionHelper.swapActive(injectionHelper);
+    	OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(injectionHelper);
     	injectDependencies(savedInstanceState);
     	super.onCreate(savedInstanceState);
-    	InjectionHelper.swapActive(previous);
+    	OnViewChangedNotifier.replaceNotifier(previous);
     }
 
 	@Override
@@ -109,14 +109,14 @@ public final class TvLoginFragment_ extends TvLoginFragment implements ViewFinde
 		super.onViewCreated(view, savedInstanceState);
 		// Views are bound after super.onViewCreated, when rootView is already set, so findView can
 		// resolve ids.
-		injectionHelper.injectViews(this);
+		injectionHelper.notifyViewChanged(this);
 	}
     
 	@Override
 	protected void showError(SignInResult signInResult) {
-		// The superclass showError is not called directly; it is handed to DelayedRunner.post with
+		// The superclass showError is not called directly; it is handed to UiThreadExecutor.post with
 		// a delay of 0, and signInResult is captured by the Runnable.
-		DelayedRunner.post("", new Runnable() {
+		UiThreadExecutor.runTask("", new Runnable() {
 			@Override
 			public void run() {
 				TvLoginFragment_.super.showError(signInResult);
@@ -126,7 +126,7 @@ public final class TvLoginFragment_ extends TvLoginFragment implements ViewFinde
 	}
 
 	@Override
-	public <T extends View> T findView(int viewId) {
+	public <T extends View> T internalFindViewById(int viewId) {
 		// Yields null before onCreateView and after onDestroyView, because rootView is null then.
 		return (rootView == null) ? null : (T)rootView.findViewById(viewId);
 	}

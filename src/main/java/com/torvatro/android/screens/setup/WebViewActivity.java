@@ -37,7 +37,7 @@ public class WebViewActivity extends BaseSetupActivity {
         }
 
         progressDialog = TivoProgressDialogFragment.newInstance(0, R.string.LOADING, 0, false, false);
-        progressDialog.showIfNotAdded(f(), getString(R.string.LOADING));
+        progressDialog.showIfNotAdded(getSupportFragmentManager(), getString(R.string.LOADING));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setSupportZoom(true);
         webView.getSettings().setBuiltInZoomControls(true);
@@ -89,8 +89,8 @@ public class WebViewActivity extends BaseSetupActivity {
             String title = getIntent().getStringExtra("webViewTitle");
             // The title is applied only when g() returns non-null; without the extra the title is
             // left as is.
-            if (g() != null) {
-                g().a(title);
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().a(title);
             }
         }
     }

@@ -122,7 +122,7 @@ public class StreamingDiagnosticsFragmentBase extends Fragment implements Playba
 		// -1 marks a missing adapter, which matches neither test below. With 3 rows, the view
 		// refreshes only when selectedIndex is 2, or when the list is empty.
 		int bitrateListCount =  bitrateAdapter == null ? -1 : bitrateAdapter.getCount();
-		if(D() && (selectedIndex + 1 == bitrateListCount || bitrateListCount == 0)) {
+		if(isVisible() && (selectedIndex + 1 == bitrateListCount || bitrateListCount == 0)) {
 			currentItem = analytics.getStreamingDiagnosticsInfoItemByIndex(selectedIndex + 1);
 			updateViews();
 		}
@@ -142,7 +142,7 @@ public class StreamingDiagnosticsFragmentBase extends Fragment implements Playba
 			if (bitrateItems != null) {
 				// The adapter wraps bitrateItems itself, so later appends appear after
 				// notifyDataSetChanged.
-				bitrateAdapter = new ArrayAdapter<String>(u().getApplicationContext(), R.layout.video_diagnostic_bitrate_list_item, bitrateItems);
+				bitrateAdapter = new ArrayAdapter<String>(getActivity().getApplicationContext(), R.layout.video_diagnostic_bitrate_list_item, bitrateItems);
 				bitrateList.setAdapter(bitrateAdapter);
 				bitrateList.setSelection(0);
 			}

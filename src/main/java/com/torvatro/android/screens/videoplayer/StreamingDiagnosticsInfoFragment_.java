@@ -11,21 +11,21 @@ import android.widget.TextView;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.FragmentInjector;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Binds the diagnostics views by id and wires the hide button. The base class holds the view
  * fields and all display logic.
  */
-public final class StreamingDiagnosticsInfoFragment_ extends StreamingDiagnosticsFragmentBase implements ViewFinder, ViewInjectable {
+public final class StreamingDiagnosticsInfoFragment_ extends StreamingDiagnosticsFragmentBase implements HasViews, OnViewChangedListener {
 	
-	private final FragmentInjector injector = new FragmentInjector();
+	private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 	private View rootView;
 
 	private void injectFields( Bundle savedInstanceState ) {
-		FragmentInjector.register(( ViewInjectable )this);
+		OnViewChangedNotifier.registerOnViewChangedListener(( OnViewChangedListener )this);
 	}
 
 	@Override
@@ -40,25 +40,25 @@ public final class StreamingDiagnosticsInfoFragment_ extends StreamingDiagnostic
 	}
 
 	@Override
-	public void onViewsReady( ViewFinder vf ) {
+	public void onViewChanged( HasViews vf ) {
 		// Runs after injectViews in onViewCreated, so rootView is already set. Any id absent from
 		// the layout leaves its field null.
-		this.infoPanel = ( FrameLayout )vf.findView( R.id.videoDiagnosticsInfo );
-		this.hideButton = ( Button )vf.findView( R.id.buttonHideInfo );
-		this.durationView = ( TextView )vf.findView( R.id.videoDiagnosticDuration );
-		this.bitrateList = ( ListView )vf.findView( R.id.bitrateListView );
-		this.framesDroppedView = ( TextView )vf.findView( R.id.videoDiagnosticFramesDropped );
-		this.bufferingCountView = ( TextView )vf.findView( R.id.videoDiagnosticBufferingCount );
-		this.framesRenderedView = ( TextView )vf.findView( R.id.videoDiagnosticFramesRendered );
-		this.elapsedTimeView = ( TextView )vf.findView( R.id.videoDiagnosticElapsedTime );
-		this.observedBitrateView = ( TextView )vf.findView( R.id.videoDiagnosticObservedBitrate );
-		this.startupTimeView = ( TextView )vf.findView( R.id.videoDiagnosticStartupTime );
-		this.segmentCountView = ( TextView )vf.findView( R.id.videoDiagnosticSegmentCount );
-		this.segmentUrlView = ( TextView )vf.findView( R.id.videoDiagnosticUriSegment );
-		this.uriView = ( TextView )vf.findView( R.id.videoDiagnosticUri );
-		this.framesDecoderErrorView = ( TextView )vf.findView( R.id.videoDiagnosticFramesDecoderError );
-		this.indicatedBitrateView = ( TextView )vf.findView( R.id.videoDiagnosticIndicatedBitrate );
-		this.stallTimeView = ( TextView )vf.findView( R.id.videoDiagnosticBufferingTime );
+		this.infoPanel = ( FrameLayout )vf.internalFindViewById( R.id.videoDiagnosticsInfo );
+		this.hideButton = ( Button )vf.internalFindViewById( R.id.buttonHideInfo );
+		this.durationView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticDuration );
+		this.bitrateList = ( ListView )vf.internalFindViewById( R.id.bitrateListView );
+		this.framesDroppedView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticFramesDropped );
+		this.bufferingCountView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticBufferingCount );
+		this.framesRenderedView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticFramesRendered );
+		this.elapsedTimeView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticElapsedTime );
+		this.observedBitrateView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticObservedBitrate );
+		this.startupTimeView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticStartupTime );
+		this.segmentCountView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticSegmentCount );
+		this.segmentUrlView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticUriSegment );
+		this.uriView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticUri );
+		this.framesDecoderErrorView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticFramesDecoderError );
+		this.indicatedBitrateView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticIndicatedBitrate );
+		this.stallTimeView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticBufferingTime );
 
 		// The hide listener calls hideInfo, which requires infoPanel to have been found as well.
 		if ( this.hideButton != null ) {
@@ -73,31 +73,31 @@ public final class StreamingDiagnosticsInfoFragment_ extends StreamingDiagnostic
 	}
 
 	@Override
-	public void a( Bundle savedInstanceState ) {
+	public void onCreate( Bundle savedInstanceState ) {
 		// Make this fragment's injector current while registering and creating
-		FragmentInjector original = FragmentInjector.swapCurrent( this.injector );
+		OnViewChangedNotifier original = OnViewChangedNotifier.registerOnViewChangedListener( this.injector );
 		// Registration happens while this fragment's injector is current, before super.a runs.
 		this.injectFields( savedInstanceState );
-		super.a( savedInstanceState );
-		FragmentInjector.swapCurrent( original );
+		super.onCreate( savedInstanceState );
+		OnViewChangedNotifier.replaceNotifier( original );
 	}
 
 	@Override
 	public void onViewCreated( View view, Bundle savedInstanceState ) {
 		super.onViewCreated(view, savedInstanceState);
-		this.injector.injectViews( this );
+		this.injector.notifyViewChanged( this );
 	}
 
 	@Override
 	@SuppressWarnings( "unchecked" )
-	public <T extends View> T findView( int id ) {
+	public <T extends View> T internalFindViewById( int id ) {
 		// Returns null before onCreateView has run and after m() clears rootView.
 		return ( T )( this.rootView == null ? null : this.rootView.findViewById( id ));
 	}
 
 	@Override
-	public void m() {
-		super.m();
+	public void onDestroyView() {
+		super.onDestroyView();
 
 		// Release the view references
 		this.rootView = null;

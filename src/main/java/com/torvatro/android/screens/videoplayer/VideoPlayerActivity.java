@@ -30,9 +30,9 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.torvatro.android.media.TelviNexPlayer;
-import com.torvatro.android.screens.BaseActivity;
+import com.torvatro.android.screens.BaseScreenActivity;
 import com.torvatro.android.screens.StreamingSessionDelegate;
-import com.torvatro.android.screens.overlay.OverlayBuilder;
+import com.torvatro.android.screens.overlay.OverlayDialogs.OverlayBuilder;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.utils.DialogUtils;
 import com.torvatro.android.utils.TivoLogger;
@@ -78,7 +78,7 @@ import unnamed.InactivityOverlay;
 import unnamed.PlayerFactory;
 
 public class VideoPlayerActivity
-    extends BaseActivity
+    extends BaseScreenActivity
     implements
         AudioManager.OnAudioFocusChangeListener,
         VideoPlayerFragmentBase.OnVideoPlayerSurfaceListener,
@@ -618,13 +618,13 @@ public class VideoPlayerActivity
         if (!isFinishing()) {
             // Dismiss any pending dialogs
             if (pendingDialog != null) {
-                pendingDialog.f();
+                pendingDialog.dismiss();
             }
-            if(inactivityDialog != null && inactivityDialog.D()) {
-                inactivityDialog.f();
+            if(inactivityDialog != null && inactivityDialog.isVisible()) {
+                inactivityDialog.dismiss();
             }
             if (dialogFragment != null) {
-                dialogFragment.f();
+                dialogFragment.dismiss();
                 dialogFragment = null;
             }
         }
@@ -808,7 +808,7 @@ public class VideoPlayerActivity
                         if (streamingInactivityModel != null) {
                             streamingInactivityModel.fireUserActivity();
                         }
-                        inactivityDialog.f();
+                        inactivityDialog.dismiss();
                         inactivityDialog = null;
                     }
                 });
@@ -934,7 +934,7 @@ public class VideoPlayerActivity
     void setControlsVisible(boolean visible, TimeOutType timeoutForBlock) {
         // Calls are ignored while the screen is paused or while diagnosticsFragment.D() returns
         // true.
-        if(paused || (diagnosticsFragment != null && diagnosticsFragment.D())) {
+        if(paused || (diagnosticsFragment != null && diagnosticsFragment.isVisible())) {
             // ignore the call to respect the paused state
             TivoLogger.info(TAG_BASE, "Activity is paused so not going to respect any setNavVisibility call");
         } else {
@@ -1402,11 +1402,11 @@ public class VideoPlayerActivity
         // Cancelling the scan dialog also stops the network probe.
         if (scanDialog != null) {
             ModelFactory.getCore().getNetworkScanManager().stopProbe();
-            scanDialog.f();
+            scanDialog.dismiss();
             scanDialog = null;
         }
         if (pendingDialog != null) {
-            pendingDialog.f();
+            pendingDialog.dismiss();
             pendingDialog = null;
         }
     }
@@ -1431,7 +1431,7 @@ public class VideoPlayerActivity
     @Override
     public void onScanEnd() {
         if (scanDialog != null) {
-            scanDialog.f();
+            scanDialog.dismiss();
             scanDialog = null;
         }
 
@@ -1606,7 +1606,7 @@ public class VideoPlayerActivity
             // single transaction to ensure previous dialog will
             // be replaced.
             if (previous != null) {
-                ft.a(previous);
+                ft.remove(previous);
             }
             ft.addToBackStack(null);
             ChannelListOverlay newFragment = ChannelListOverlay.blurBackground();
@@ -1616,7 +1616,7 @@ public class VideoPlayerActivity
             newFragment.show(ft, "channelListDialogFragment");
         } else {
             if (previous != null) {
-                ((DialogFragment) previous).f();
+                ((DialogFragment) previous).dismiss();
             }
         }
     }

@@ -10,21 +10,21 @@ import android.widget.ProgressBar;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.FragmentInjector;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Binds the buffering indicator and surface view, and routes touches on the surface layout to the
  * base class.
  */
-public final class VideoPlayerFragment_ extends VideoPlayerFragmentBase implements ViewFinder, ViewInjectable {
+public final class VideoPlayerFragment_ extends VideoPlayerFragmentBase implements HasViews, OnViewChangedListener {
 	
-	private final FragmentInjector injector = new FragmentInjector();
+	private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 	private View rootView;
 
 	private void injectFields( Bundle savedInstanceState ) {
-		FragmentInjector.register(( ViewInjectable )this);
+		OnViewChangedNotifier.registerOnViewChangedListener(( OnViewChangedListener )this);
 	}
 
 	@Override
@@ -37,10 +37,10 @@ public final class VideoPlayerFragment_ extends VideoPlayerFragmentBase implemen
 	}
 
 	@Override
-	public void onViewsReady( ViewFinder vf ) {
-		this.bufferingIndicator = ( ProgressBar )vf.findView( R.id.buffering_indicator );
-		this.surfaceView = ( SurfaceView )vf.findView( R.id.videoPlayerSurfaceView );
-		View view = vf.findView( R.id.videoPlayerSurfaceViewLayout );
+	public void onViewChanged( HasViews vf ) {
+		this.bufferingIndicator = ( ProgressBar )vf.internalFindViewById( R.id.buffering_indicator );
+		this.surfaceView = ( SurfaceView )vf.internalFindViewById( R.id.videoPlayerSurfaceView );
+		View view = vf.internalFindViewById( R.id.videoPlayerSurfaceViewLayout );
 		if ( view != null ) {
 			view.setOnTouchListener( new View.OnTouchListener() {
 				@Override
@@ -59,35 +59,35 @@ public final class VideoPlayerFragment_ extends VideoPlayerFragmentBase implemen
 	}
 
 	@Override
-	public void a( Bundle savedInstanceState ) {
+	public void onCreate( Bundle savedInstanceState ) {
 		// Make this fragment's injector current while registering and creating
-		FragmentInjector original = FragmentInjector.swapCurrent( this.injector );
+		OnViewChangedNotifier original = OnViewChangedNotifier.registerOnViewChangedListener( this.injector );
 		this.injectFields( savedInstanceState );
-		super.a( savedInstanceState );
-		FragmentInjector.swapCurrent( original );
+		super.onCreate( savedInstanceState );
+		OnViewChangedNotifier.replaceNotifier( original );
 	}
 
 	@Override
 	public void onViewCreated( View view, Bundle savedInstanceState ) {
 		super.onViewCreated(view, savedInstanceState);
 		// Runs after super.onViewCreated, so rootView is set before the views are looked up.
-		this.injector.injectViews( this );
+		this.injector.notifyViewChanged( this );
 	}
 
 	@Override
 	@SuppressWarnings( "unchecked" )
-	public <T extends View> T findView( int id ) {
+	public <T extends View> T internalFindViewById( int id ) {
 		// Returns null until onCreateView has stored rootView, and after m() clears it.
 		return ( T )( this.rootView == null ? null : this.rootView.findViewById( id ));
 	}
 
 	@Override
-	public void m() {
-		super.m();
+	public void onDestroyView() {
+		super.onDestroyView();
 
 		// Release the view references
 		this.rootView = null;
-		// Cleared after super.m(); onViewsReady assigns these again.
+		// Cleared after super.onDestroyView(); onViewsReady assigns these again.
 		this.bufferingIndicator = null;
 		this.surfaceView = null;
 	}

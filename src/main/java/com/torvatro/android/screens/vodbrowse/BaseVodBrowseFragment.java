@@ -30,7 +30,7 @@ import java.util.Calendar;
 
 import org.androidannotations.annotations.UiThread;
 
-import unnamed.ImageLoaderProvider;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.SelectableAdapter;
 
 /**
@@ -67,8 +67,8 @@ public class BaseVodBrowseFragment extends ControlsFragment {
                 break;
         }
 
-        if (H() != null) {
-            H().setBackgroundResource(res);
+        if (getView() != null) {
+            getView().setBackgroundResource(res);
         }
     }
 
@@ -77,9 +77,9 @@ public class BaseVodBrowseFragment extends ControlsFragment {
      * bound yet.
      */
     private void applyGridSpacing() {
-        SpacingItemDecoration divider = new SpacingItemDecoration(v().getDimensionPixelSize(R.dimen.align_four));
+        SpacingItemDecoration divider = new SpacingItemDecoration(getResources().getDimensionPixelSize(R.dimen.align_four));
         if (gridView != null) {
-            gridView.a(divider);
+            gridView.addItemDecoration(divider);
         }
     }
 
@@ -93,7 +93,7 @@ public class BaseVodBrowseFragment extends ControlsFragment {
             }
         } else if (flipper.getDisplayedChild() == flipper.indexOfChild(gridView)) {
             if (newSelection > -1) {
-                gridView.d(newSelection);
+                gridView.scrollToPosition(newSelection);
             }
         }
     }
@@ -117,12 +117,12 @@ public class BaseVodBrowseFragment extends ControlsFragment {
         // FILM_STRIP is the only type that uses the list. Every other screen type goes to the
         // grid.
         if (model.getVodBrowseScreenType() == VodBrowseScreenType.FILM_STRIP) {
-            FilmStripAdapter filmStrip = new FilmStripAdapter(u(), listView, emptyView, model, listener);
+            FilmStripAdapter filmStrip = new FilmStripAdapter(getActivity(), listView, emptyView, model, listener);
             flipper.setDisplayedChild(flipper.indexOfChild(listView));
             listView.setAdapter(filmStrip);
             listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         } else {
-            VodBrowseGridAdapter modelCollection = new VodBrowseGridAdapter(u(), gridView, emptyView, model, ImageLoaderProvider.get(), new SingleIndexSelection(), listener);
+            VodBrowseGridAdapter modelCollection = new VodBrowseGridAdapter(getActivity(), gridView, emptyView, model, ImageLoader.get(), new SingleIndexSelection(), listener);
             flipper.setDisplayedChild(flipper.indexOfChild(gridView));
             gridView.setAdapter(modelCollection);
         }
@@ -172,13 +172,13 @@ public class BaseVodBrowseFragment extends ControlsFragment {
         applyGridSpacing();
 
         // The cast means this fragment only works inside a VodBrowseActivity.
-        VodBrowseActivity activity = (VodBrowseActivity) u();
+        VodBrowseActivity activity = (VodBrowseActivity) getActivity();
         if (!activity.isFinishing()) {
             activity.showReconnectionDialog();
         }
 
         final GestureListener gestureListener = new GestureListener();
-        final GestureDetector gestureDetector = new GestureDetector(u(), gestureListener);
+        final GestureDetector gestureDetector = new GestureDetector(getActivity(), gestureListener);
         View.OnTouchListener touchListener = new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -191,7 +191,7 @@ public class BaseVodBrowseFragment extends ControlsFragment {
                         case MotionEvent.ACTION_DOWN:
                             lastTouchY = event.getRawY();
                             touchDownTime = Calendar.getInstance().getTimeInMillis();
-                            ((VodBrowseActivity) u()).onChannelFilterModelCleared();
+                            ((VodBrowseActivity) getActivity()).onChannelFilterModelCleared();
                             break;
 
                         case MotionEvent.ACTION_CANCEL:
@@ -200,7 +200,7 @@ public class BaseVodBrowseFragment extends ControlsFragment {
                             // cancelled within the tap timeout counts as a selection.
                             lastTouchY = 0;
                             boolean selectItem = Calendar.getInstance().getTimeInMillis() - touchDownTime <= ViewConfiguration.getTapTimeout();
-                            ((VodBrowseActivity) u()).updateLayoutForSelection(selectItem, -1, -1);
+                            ((VodBrowseActivity) getActivity()).updateLayoutForSelection(selectItem, -1, -1);
                             break;
 
                         case MotionEvent.ACTION_MOVE:
@@ -211,7 +211,7 @@ public class BaseVodBrowseFragment extends ControlsFragment {
                                 lastTouchY = event.getRawY();
                             }
                             float delta = event.getRawY() - lastTouchY;
-                            ((VodBrowseActivity) u()).setInfoPaneSelection((int) delta);
+                            ((VodBrowseActivity) getActivity()).setInfoPaneSelection((int) delta);
                             break;
                     }
                 }
@@ -224,38 +224,38 @@ public class BaseVodBrowseFragment extends ControlsFragment {
     }
 
     @Override
-    public void f(boolean visibile) {
+    public void setUserVisibleHint(boolean visibile) {
         // Hiding the controls reselects the index returned by onLoadComplete, before the
         // superclass processes the change.
-        if (!visibile && u() instanceof VodBrowseActivity) {
-            int index = ((VodBrowseActivity) u()).onLoadComplete();
+        if (!visibile && getActivity() instanceof VodBrowseActivity) {
+            int index = ((VodBrowseActivity) getActivity()).onLoadComplete();
             selectItem(index);
         }
 
-        super.f(visibile);
+        super.setUserVisibleHint(visibile);
     }
 
     public void updateTitle() {
         // Returns early once the activity is gone, because the title and switcher below belong to
         // it.
-        if (u() == null || u().isFinishing() || u().isDestroyed()) {
+        if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
             return;
         }
 
         // With the logo hidden or no model, the generic title is shown and the logo/text switcher
         // is hidden.
         if (logoHidden || model == null) {
-            u().setTitle(R.string.VOD_BROWSE_TITLE);
+            getActivity().setTitle(R.string.VOD_BROWSE_TITLE);
             if (titleSwitcher != null) {
                 titleSwitcher.setVisibility(View.GONE);
             }
         } else {
             String url = model.getVodBrowseLogoUrl(
-                    AndroidDeviceUtils.getDimensionPixels(u(), R.dimen.raw_storefront_logo_width),
-                    AndroidDeviceUtils.getDimensionPixels(u(), R.dimen.raw_storefront_logo_height));
+                    AndroidDeviceUtils.getDimensionPixels(getActivity(), R.dimen.raw_storefront_logo_width),
+                    AndroidDeviceUtils.getDimensionPixels(getActivity(), R.dimen.raw_storefront_logo_height));
 
             if (url != null) {
-                u().setTitle(R.string.VOD_BROWSE_TITLE);
+                getActivity().setTitle(R.string.VOD_BROWSE_TITLE);
 
                 // we have a logo, so we show this in the view switcher instead.
                 titleSwitcher.setVisibility(View.VISIBLE);
@@ -281,7 +281,7 @@ public class BaseVodBrowseFragment extends ControlsFragment {
                 }
 
                 // if no logo then just set the title
-                u().setTitle(model.getVodBrowseListTitle());
+                getActivity().setTitle(model.getVodBrowseListTitle());
             }
         }
     }

@@ -6,16 +6,16 @@ import android.view.View;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Inflates the strip layout and binds its views into a VodBrowseStripView
  */
-public final class InjectableVodBrowseStripView extends VodBrowseStripView implements ViewFinder, ViewInjectable {
+public final class InjectableVodBrowseStripView extends VodBrowseStripView implements HasViews, OnViewChangedListener {
 	
-	private final ViewInjector injector = new ViewInjector();
+	private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 	private boolean inflated = false;
 	
 	public static VodBrowseStripView create(Context context, AttributeSet attrs) {
@@ -30,25 +30,25 @@ public final class InjectableVodBrowseStripView extends VodBrowseStripView imple
 	}
 
 	private void inject() {
-		ViewInjector old = ViewInjector.swapInjector(injector);
-		ViewInjector.inject(this);
-		ViewInjector.swapInjector(old);
+		OnViewChangedNotifier old = OnViewChangedNotifier.replaceNotifier(injector);
+		OnViewChangedNotifier.registerOnViewChangedListener(this);
+		OnViewChangedNotifier.replaceNotifier(old);
 	}
 
 	@Override
-	public void bindViews(ViewFinder v) {
-		titleView       = v.findView(R.id.stripTitleView);
-		logoView        = v.findView(R.id.stripLogo);
-		titleSwitcher   = v.findView(R.id.titleViewSwitcher);
-		contentList     = v.findView(R.id.contentHorizontalListView);
-		emptyView       = v.findView(R.id.emptyStripView);
-		viewAllButton   = v.findView(R.id.viewAllBtn);
+	public void onViewChanged(HasViews v) {
+		titleView       = v.internalFindViewById(R.id.stripTitleView);
+		logoView        = v.internalFindViewById(R.id.stripLogo);
+		titleSwitcher   = v.internalFindViewById(R.id.titleViewSwitcher);
+		contentList     = v.internalFindViewById(R.id.contentHorizontalListView);
+		emptyView       = v.internalFindViewById(R.id.emptyStripView);
+		viewAllButton   = v.internalFindViewById(R.id.viewAllBtn);
 		applySpacing();
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends View>T findView(int id) {
+	public <T extends View>T internalFindViewById(int id) {
 		return (T)findViewById(id);
 	}
 
@@ -57,7 +57,7 @@ public final class InjectableVodBrowseStripView extends VodBrowseStripView imple
 		if (!inflated) {
 			inflated = true;
 			View.inflate(getContext(), R.layout.vod_browse_strip_list_item, this);
-			injector.inject((ViewFinder)this);
+			injector.notifyViewChanged((HasViews)this);
 		}
 		super.onFinishInflate();
 	}

@@ -252,9 +252,9 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Fra
      */
     @Override
     public void onBackStackChanged() {
-        if (contentDetailsFragment.D()) {
+        if (contentDetailsFragment.isVisible()) {
             setTitle(R.string.VOD_BROWSE_TITLE);
-        } else if (mainFragment.D()) {
+        } else if (mainFragment.isVisible()) {
             mainFragment.refreshTitle();
         }
     }
@@ -338,7 +338,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Fra
             } else {
                 detailsContainer.setVisibility(View.VISIBLE);
                 infoPaneHelper.collapseTopControls();
-                getSupportFragmentManager().beginTransaction().c(mainFragment).c();
+                getSupportFragmentManager().beginTransaction().show(mainFragment).commit();
             }
         }
         if (rootListModel.isDeviceFilterSupported()) {
@@ -383,7 +383,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Fra
 
     @Override
     public void onBackPressed() {
-        if (contentDetailsFragment.D()) {
+        if (contentDetailsFragment.isVisible()) {
             // Tablets animate the details pane closed; phones take the non-animated branch.
             navigateAfterSignIn(!AndroidDeviceUtils.isPhoneConfig(this));
         } else {
@@ -402,7 +402,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Fra
             return;
         }
 
-        getSupportFragmentManager().a(this);
+        getSupportFragmentManager().addOnBackStackChangedListener(this);
         mainFragment = (VodBrowseMainFragment_) getSupportFragmentManager().findFragmentById(R.id.vodBrowseMainFragment);
         contentDetailsFragment = getSupportFragmentManager().findFragmentById(R.id.vodBrowseContentDetailsFragment);
         detailsContainer = (FrameLayout) findViewById(R.id.vodBrowseTabsLayout);

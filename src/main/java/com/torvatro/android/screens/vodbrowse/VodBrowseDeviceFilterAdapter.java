@@ -46,8 +46,8 @@ public class VodBrowseDeviceFilterAdapter extends ArrayAdapter<CharSequence> {
         this.filterLabels = filterLabels;
         this.textViewId = textViewId;
         this.itemLayoutId = itemLayoutId;
-        // Throws ClassCastException unless the context is an android.support.v4.app.f.
-        this.inflater = ((android.support.v4.app.f) context).getLayoutInflater();
+        // Throws ClassCastException unless the context is an android.support.v4.app.FragmentActivity.
+        this.inflater = ((android.support.v4.app.FragmentActivity) context).getLayoutInflater();
         this.deviceFilterModel = deviceFilterModel;
     }
 

@@ -10,7 +10,7 @@ import com.torvatro.android.widget.AutofitStaggeredGridView;
 import com.torvatro.uimodels.model.vodbrowse.VodBrowseListItemModel;
 import com.torvatro.uimodels.model.vodbrowse.VodBrowseListModel;
 
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.ModelRecyclerAdapter;
 import unnamed.SelectableAdapter;
 import unnamed.StaggeredModelAdapter;
@@ -51,7 +51,7 @@ public class VodBrowseGridAdapter extends StaggeredModelAdapter
                 public void onItemClick(View view, int position) {
                     if (item != null) {
                         if (itemListener != null && item.isFolder()) {
-                            itemListener.onFolderOpened(listModel);
+                            itemListener.pushModel(listModel);
                         }
                         if (activity instanceof VodBrowseActivity) {
                             // Folders clear the pending selection; other items record the position

@@ -12,7 +12,7 @@ import com.torvatro.uimodels.model.vodbrowse.VodBrowseListItemModel;
 import com.torvatro.uimodels.model.vodbrowse.VodBrowseListModel;
 
 import unnamed.HorizontalSelectableAdapter;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.ModelRecyclerAdapter;
 import unnamed.SelectableAdapter;
 
@@ -70,12 +70,12 @@ public class VodBrowseHorizontalAdapter extends HorizontalSelectableAdapter  {
                 if (selectionListener != null) {
                 	// The selection listener is updated before the item is fetched, even if no
                 	// item exists there.
-                	selectionListener.updateSelection(position, true);
+                	selectionListener.onChildItemChecked(position, true);
                 }
                 VodBrowseListItemModel model = ((VodBrowseListModel) getModel()).getVodBrowseListItemModel(position, true);
                 if (model != null) {
                     if (itemListener != null && model.isFolder()) {
-                        itemListener.onFolderOpened(listModel);
+                        itemListener.pushModel(listModel);
                     }
                     model.onItemSelected();
                     ((VodBrowseListModel) getModel()).setSelectedIndex(position);

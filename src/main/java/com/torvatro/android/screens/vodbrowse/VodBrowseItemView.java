@@ -8,17 +8,17 @@ import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.ImageTextLayout;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.InjectionHelper;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Item view built in code. It inflates its own layout and gets its children injected, with no
  * outer layout inflater involved.
  */
-public final class VodBrowseItemView extends BaseVodBrowseItemView implements ViewFinder, ViewInjectable {
+public final class VodBrowseItemView extends BaseVodBrowseItemView implements HasViews, OnViewChangedListener {
 
-    private final InjectionHelper stateHelper = new InjectionHelper();
+    private final OnViewChangedNotifier stateHelper = new OnViewChangedNotifier();
     private boolean inflated = false;
 
     public VodBrowseItemView(Context context) {
@@ -39,22 +39,22 @@ public final class VodBrowseItemView extends BaseVodBrowseItemView implements Vi
 
     private void bindState() {
         // Registers with this view's own helper and then restores the previous current helper.
-        InjectionHelper parentState = InjectionHelper.replaceCurrent(stateHelper);
-        InjectionHelper.register(this);
-        InjectionHelper.replaceCurrent(parentState);
+        OnViewChangedNotifier parentState = OnViewChangedNotifier.replaceNotifier(stateHelper);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(parentState);
     }
 
     @Override
-    public void bindViews(ViewFinder viewFinder) {
-        contentImage = (ImageTextLayout) viewFinder.findView(R.id.contentImageView);
-        decorationsContainer = viewFinder.findView(R.id.decorationsContainer);
-        resolutionIcon = (ImageView) viewFinder.findView(R.id.resolutionIndicator);
-        availabilityIcon = (ImageView) viewFinder.findView(R.id.availabilityStatus);
-        seriesNumberView = (TivoTextView) viewFinder.findView(R.id.seriesNumber);
+    public void onViewChanged(HasViews viewFinder) {
+        contentImage = (ImageTextLayout) viewFinder.internalFindViewById(R.id.contentImageView);
+        decorationsContainer = viewFinder.internalFindViewById(R.id.decorationsContainer);
+        resolutionIcon = (ImageView) viewFinder.internalFindViewById(R.id.resolutionIndicator);
+        availabilityIcon = (ImageView) viewFinder.internalFindViewById(R.id.availabilityStatus);
+        seriesNumberView = (TivoTextView) viewFinder.internalFindViewById(R.id.seriesNumber);
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return (T) findViewById(id);
     }
 
@@ -65,7 +65,7 @@ public final class VodBrowseItemView extends BaseVodBrowseItemView implements Vi
         if (!inflated) {
             inflated = true;
             inflate(getContext(), R.layout.vod_browse_list_item, this);
-            stateHelper.notifyViews(this);
+            stateHelper.notifyViewChanged(this);
         }
 
         // The base class sets the background and padding, and this runs on every call.

@@ -8,23 +8,23 @@ import android.view.ViewGroup;
 import com.torvatro.android.tds.R;
 import com.torvatro.uimodels.model.vodbrowse.VodBrowseListModel;
 
-import unnamed.DelayedRunner;
-import unnamed.FragmentFactory;
-import unnamed.InjectionHelper;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.UiThreadExecutor;
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Concrete browse fragment. Its views are looked up from the root view it inflated and are
- * injected through its own InjectionHelper.
+ * injected through its own OnViewChangedNotifier.
  */
-public final class VodBrowseListFragment extends BaseVodBrowseFragment implements ViewFinder, ViewInjectable {
+public final class VodBrowseListFragment extends BaseVodBrowseFragment implements HasViews, OnViewChangedListener {
 
-    private final InjectionHelper stateHelper = new InjectionHelper();
+    private final OnViewChangedNotifier stateHelper = new OnViewChangedNotifier();
     private View rootView;
 
     private void attachHost(Bundle loadingState) {
-        InjectionHelper.register((ViewInjectable)this);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener)this);
     }
 
     @Override
@@ -38,14 +38,14 @@ public final class VodBrowseListFragment extends BaseVodBrowseFragment implement
     }
 
     @Override
-    public void bindViews(ViewFinder viewFinder) {
-        listView = viewFinder.findView(R.id.vodBrowseListView);
-        gridView = viewFinder.findView(R.id.vodBrowseRecyclerView);
-        flipper = viewFinder.findView(R.id.vodBrowseTypeViewFlipper);
-        titleView = viewFinder.findView(R.id.storeFrontTitleView);
-        logoView = viewFinder.findView(R.id.storeFrontLogo);
-        titleSwitcher = viewFinder.findView(R.id.storeFrontTitleSwitcher);
-        emptyView = viewFinder.findView(R.id.vodBrowseEmptyView);
+    public void onViewChanged(HasViews viewFinder) {
+        listView = viewFinder.internalFindViewById(R.id.vodBrowseListView);
+        gridView = viewFinder.internalFindViewById(R.id.vodBrowseRecyclerView);
+        flipper = viewFinder.internalFindViewById(R.id.vodBrowseTypeViewFlipper);
+        titleView = viewFinder.internalFindViewById(R.id.storeFrontTitleView);
+        logoView = viewFinder.internalFindViewById(R.id.storeFrontLogo);
+        titleSwitcher = viewFinder.internalFindViewById(R.id.storeFrontTitleSwitcher);
+        emptyView = viewFinder.internalFindViewById(R.id.vodBrowseEmptyView);
 
         // This must run after every view above is assigned, because it installs touch listeners on
         // the list and grid and adds spacing to the grid.
@@ -53,14 +53,14 @@ public final class VodBrowseListFragment extends BaseVodBrowseFragment implement
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // This fragment's helper is made current only for registration and the superclass call,
         // then the previous one is restored. As a result, registration lands here and not in an
         // enclosing helper.
-        InjectionHelper parentState = InjectionHelper.replaceCurrent(stateHelper);
+        OnViewChangedNotifier parentState = OnViewChangedNotifier.replaceNotifier(stateHelper);
         attachHost(savedInstanceState);
-        super.a(savedInstanceState);
-        InjectionHelper.replaceCurrent(parentState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(parentState);
     }
 
     @Override
@@ -68,14 +68,14 @@ public final class VodBrowseListFragment extends BaseVodBrowseFragment implement
         super.onViewCreated(view, savedInstance);
         // rootView is set by this point, so the views that notifyViews passes to bindViews can be
         // found.
-        stateHelper.notifyViews(this);
+        stateHelper.notifyViewChanged(this);
     }
 
     @Override
     protected void bindModel(final VodBrowseListModel model) {
         // Binding is deferred through the runner (delay 0) and does not run inline, so the
         // adapters are swapped after the current call returns.
-        DelayedRunner.schedule("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             @Override
             public void run() {
                 VodBrowseListFragment.super.bindModel(model);
@@ -84,14 +84,14 @@ public final class VodBrowseListFragment extends BaseVodBrowseFragment implement
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         // Returns null before onCreateView has run and after m() has cleared the root.
         return rootView == null ? null : (T)rootView.findViewById(id);
     }
 
     @Override
-    public void m() {
-        super.m();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The references are cleared after the superclass call, so they still exist while it runs.
         rootView = null;
         listView = null;
@@ -103,10 +103,11 @@ public final class VodBrowseListFragment extends BaseVodBrowseFragment implement
         emptyView = null;
     }
 
-    public static class Factory extends FragmentFactory<Factory, BaseVodBrowseFragment> {
-        public BaseVodBrowseFragment create() {
+    public static class Factory extends FragmentBuilder<Factory, BaseVodBrowseFragment> {
+        @Override
+        public BaseVodBrowseFragment build() {
             VodBrowseListFragment fragment = new VodBrowseListFragment();
-            fragment.g(args);
+            fragment.setArguments(args);
             return fragment;
         }
     }

@@ -9,17 +9,17 @@ import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.android.widget.ImageTextLayout;
 
-import unnamed.acr;
-import unnamed.acs;
-import unnamed.act;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Built in code: it inflates vod_browse_list_item into itself and then binds the child views by
  * id.
  */
-public final class VodBrowseListItemView extends VodBrowseMixedItemView implements acr, acs {
+public final class VodBrowseListItemView extends VodBrowseMixedItemView implements HasViews, OnViewChangedListener {
   private boolean viewInflated = false;
-  private final act injectionHelper = new act();
+  private final OnViewChangedNotifier injectionHelper = new OnViewChangedNotifier();
 
   public VodBrowseListItemView(Context context) {
     super(context);
@@ -38,23 +38,23 @@ public final class VodBrowseListItemView extends VodBrowseMixedItemView implemen
 
   private void initInjection() {
     // swap in this view's notifier while registering, then restore the previous one
-    act current = act.a(injectionHelper);
-    act.a((acs) this);
-    act.a(current);
+    OnViewChangedNotifier current = OnViewChangedNotifier.replaceNotifier(injectionHelper);
+    OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+    OnViewChangedNotifier.replaceNotifier(current);
   }
 
   @Override
-  public void a(acr finder) {
+  public void onViewChanged(HasViews finder) {
     // Runs once injectionHelper.a is called after the layout is inflated.
-    contentImage = (ImageTextLayout) finder.a_(R.id.contentImageView);
-    decorationsContainer = (RelativeLayout) finder.a_(R.id.decorationsContainer);
-    resolutionIcon = (ImageView) finder.a_(R.id.resolutionIndicator);
-    availabilityIcon = (ImageView) finder.a_(R.id.availabilityStatus);
-    seriesNumberView = (TivoTextView) finder.a_(R.id.seriesNumber);
+    contentImage = (ImageTextLayout) finder.internalFindViewById(R.id.contentImageView);
+    decorationsContainer = (RelativeLayout) finder.internalFindViewById(R.id.decorationsContainer);
+    resolutionIcon = (ImageView) finder.internalFindViewById(R.id.resolutionIndicator);
+    availabilityIcon = (ImageView) finder.internalFindViewById(R.id.availabilityStatus);
+    seriesNumberView = (TivoTextView) finder.internalFindViewById(R.id.seriesNumber);
   }
 
   @Override
-  public <T extends View> T a_(int id) {
+  public <T extends View> T internalFindViewById(int id) {
     return findViewById(id);
   }
 
@@ -64,7 +64,7 @@ public final class VodBrowseListItemView extends VodBrowseMixedItemView implemen
     if (!viewInflated) {
       viewInflated = true;
       inflate(getContext(), R.layout.vod_browse_list_item, this);
-      injectionHelper.a((acr) this);
+      injectionHelper.notifyViewChanged((HasViews) this);
     }
     super.onFinishInflate();
   }

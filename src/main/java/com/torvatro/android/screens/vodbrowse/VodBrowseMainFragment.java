@@ -43,17 +43,17 @@ public class VodBrowseMainFragment extends ResumeAwareFragment implements ListMo
     }
 
     public void reloadFragment() {
-        if (u() == null || currentFragment() == null) {
+        if (getActivity() == null || currentFragment() == null) {
             return;
         }
 
         currentFragment().startLoading();
-        VodBrowseActivity activity = (VodBrowseActivity) u();
+        VodBrowseActivity activity = (VodBrowseActivity) getActivity();
         activity.getPosition();
     }
 
     public void startModel() {
-        if (u() == null || currentFragment() == null || currentModel ==null) {
+        if (getActivity() == null || currentFragment() == null || currentModel ==null) {
             return;
         }
         currentModel.start();
@@ -61,7 +61,7 @@ public class VodBrowseMainFragment extends ResumeAwareFragment implements ListMo
 
     @Override
     public void onContentSelected(ContentItemModel contentItem) {
-        ((VodBrowseActivity) u()).openContentDetails(contentItem);
+        ((VodBrowseActivity) getActivity()).openContentDetails(contentItem);
     }
 
     @Override
@@ -71,11 +71,11 @@ public class VodBrowseMainFragment extends ResumeAwareFragment implements ListMo
         runWhenResumed(new ResumeCallback() {
             @Override
             public void run() {
-                if (VodBrowseMainFragment.this.u() != null) {
-                    VodBrowseMainFragment.this.u().runOnUiThread(new Runnable() {
+                if (VodBrowseMainFragment.this.getActivity() != null) {
+                    VodBrowseMainFragment.this.getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            pagerAdapter.c();
+                            pagerAdapter.notifyDataSetChanged();
                         }
                     });
                 }
@@ -89,13 +89,13 @@ public class VodBrowseMainFragment extends ResumeAwareFragment implements ListMo
     @Override
     public void notifyItemsReady(int start, int length) {
         // Skipped once the activity is finishing or before onModelReady has set a model.
-        if (u() == null || u().isFinishing() || currentModel == null) {
+        if (getActivity() == null || getActivity().isFinishing() || currentModel == null) {
             return;
         }
-        u().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                pagerAdapter.c();
+                pagerAdapter.notifyDataSetChanged();
 
                 // The last selected page is restored only when the model has items.
                 if (currentModel.getCount() > 0) {
@@ -104,14 +104,14 @@ public class VodBrowseMainFragment extends ResumeAwareFragment implements ListMo
                     pager.requestLayout();
                 }
 
-                pagerAdapter.setPageListener( new ViewPager.f() {
+                pagerAdapter.setPageListener( new ViewPager.OnPageChangeListener() {
                     @Override
-                    public void a(int position, float positionOffset, int positionOffsetPixels) {
+                    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                     }
 
                     @Override
-                    public void b(int position) {
+                    public void onPageSelected(int position) {
                         // Changing page drops the back stack of opened lists before the new item
                         // is selected.
                         pendingModels.clear();
@@ -121,7 +121,7 @@ public class VodBrowseMainFragment extends ResumeAwareFragment implements ListMo
                     }
 
                     @Override
-                    public void a(int state) {
+                    public void onPageScrollStateChanged(int state) {
 
                     }
                 });
@@ -166,16 +166,16 @@ public class VodBrowseMainFragment extends ResumeAwareFragment implements ListMo
     public void onAttach(Context activity) {
         super.onAttach(activity);
         // The host activity must implement VodBrowseHost, or this cast throws.
-        host = (VodBrowseHost) u();
+        host = (VodBrowseHost) getActivity();
 
     }
 
     @Override
     public void onModelReady() {
-        if (u() == null || u().isFinishing()) {
+        if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
-        u().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // The adapter and pager are set up before the model is read, and the listener is
@@ -209,7 +209,7 @@ public class VodBrowseMainFragment extends ResumeAwareFragment implements ListMo
     }
 
     protected void createAdapter() {
-        pagerAdapter = new VodBrowsePagerAdapter(u().f(), (VodBrowseActivity) u(),this);
+        pagerAdapter = new VodBrowsePagerAdapter(getActivity().getSupportFragmentManager(), (VodBrowseActivity) getActivity(),this);
     }
 
     public void showPrevious() {
@@ -229,13 +229,13 @@ public class VodBrowseMainFragment extends ResumeAwareFragment implements ListMo
     }
 
     public void exitBrowse() {
-        ((VodBrowseActivity)u()).resetDvrSelection();
+        ((VodBrowseActivity)getActivity()).resetDvrSelection();
     }
 
     @Override
     public void onModelError(final ModelError error) {
-        if (u() != null) {
-            u().runOnUiThread(new Runnable() {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     hideProgress();

@@ -10,20 +10,20 @@ import android.widget.TextView;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.acr;
-import unnamed.acs;
-import unnamed.act;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Fills VodBrowseMainFragment's views from its inflated root and drops them again in m().
  */
-public final class VodBrowseMainFragment_ extends VodBrowseMainFragment implements acr, acs {
+public final class VodBrowseMainFragment_ extends VodBrowseMainFragment implements HasViews, OnViewChangedListener {
   private View rootView;
-  private final act injectionHelper = new act();
+  private final OnViewChangedNotifier injectionHelper = new OnViewChangedNotifier();
 
   private void injectFields(Bundle savedInstanceState) {
     // register this fragment for view-changed callbacks
-    act.a((acs) this);
+    OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
   }
 
   @Override
@@ -38,38 +38,38 @@ public final class VodBrowseMainFragment_ extends VodBrowseMainFragment implemen
   }
 
   @Override
-  public void a(acr finder) {
-    pager = (ViewPager) finder.a_(R.id.vodBrowseViewPager);
-    progressBar = (ProgressBar) finder.a_(R.id.vodBrowseProgressBar);
-    emptyText = (TextView) finder.a_(R.id.vodBrowseErrorText);
+  public void onViewChanged(HasViews finder) {
+    pager = (ViewPager) finder.internalFindViewById(R.id.vodBrowseViewPager);
+    progressBar = (ProgressBar) finder.internalFindViewById(R.id.vodBrowseProgressBar);
+    emptyText = (TextView) finder.internalFindViewById(R.id.vodBrowseErrorText);
     // createAdapter runs only after pager, progressBar and emptyText are assigned.
     createAdapter();
   }
 
   @Override
-  public void a(Bundle savedInstanceState) {
+  public void onCreate(Bundle savedInstanceState) {
     // swap in this fragment's notifier while creating, then restore the previous one
-    act current = act.a(injectionHelper);
+    OnViewChangedNotifier current = OnViewChangedNotifier.replaceNotifier(injectionHelper);
     injectFields(savedInstanceState);
-    super.a(savedInstanceState);
-    act.a(current);
+    super.onCreate(savedInstanceState);
+    OnViewChangedNotifier.replaceNotifier(current);
   }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    injectionHelper.a((acr) this);
+    injectionHelper.notifyViewChanged((HasViews) this);
   }
 
   @Override
-  public <T extends View> T a_(int id) {
+  public <T extends View> T internalFindViewById(int id) {
     // Returns null before onCreateView and after m() clears rootView.
     return rootView == null ? null : rootView.findViewById(id);
   }
 
   @Override
-  public void m() {
-    super.m();
+  public void onDestroyView() {
+    super.onDestroyView();
     rootView = null;
     pager = null;
     progressBar = null;

@@ -11,34 +11,34 @@ import com.torvatro.uimodels.model.vodbrowse.VodBrowseListModel;
  * Creates a fresh browse fragment for each page. When the shown page changes, it reports the new
  * position to the page listener once.
  */
-public class VodBrowsePagerAdapter extends android.support.v4.app.n {
+public class VodBrowsePagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
     private VodBrowseActivity host;
-    private ViewPager.f pageListener;
+    private ViewPager.OnPageChangeListener pageListener;
     private BrowseListener listener;
     private int selectedPosition = -1;
     private int notifiedPosition = -1;
     private BaseVodBrowseFragment currentFragment;
 
-    public VodBrowsePagerAdapter(android.support.v4.app.j fragmentManager, VodBrowseActivity itemSelectionListener, BrowseListener listener) {
+    public VodBrowsePagerAdapter(android.support.v4.app.FragmentManager fragmentManager, VodBrowseActivity itemSelectionListener, BrowseListener listener) {
         super(fragmentManager);
         host = itemSelectionListener;
         this.listener = listener;
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
 
-        BaseVodBrowseFragment fragment = new VodBrowseListFragment.Factory().create();
+        BaseVodBrowseFragment fragment = new VodBrowseListFragment.Factory().build();
         fragment.setListener(listener);
         return fragment;
     }
 
-    public void setPageListener(ViewPager.f listener) {
+    public void setPageListener(ViewPager.OnPageChangeListener listener) {
         pageListener = listener;
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         VodBrowseListModel model = host.getCurrentModel();
         if (model != null) {
             return model.getCount();
@@ -47,21 +47,21 @@ public class VodBrowsePagerAdapter extends android.support.v4.app.n {
     }
 
     @Override
-    public void b(ViewGroup container) {
-        super.b(container);
+    public void finishUpdate(ViewGroup container) {
+        super.finishUpdate(container);
         // A position is reported once per change. notifiedPosition moves only when a listener
         // exists, so a listener set later still receives the pending position.
         if (notifiedPosition != selectedPosition) {
             if (pageListener != null) {
                 notifiedPosition = selectedPosition;
-                pageListener.b(notifiedPosition);
+                pageListener.onPageSelected(notifiedPosition);
             }
         }
     }
 
     @Override
-    public void b(ViewGroup container, int position, Object object) {
-        super.b(container, position, object);
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
 
         // Runs only when the shown fragment changes. The new fragment starts with its logo hidden.
         if (currentFragment != object) {
@@ -72,7 +72,7 @@ public class VodBrowsePagerAdapter extends android.support.v4.app.n {
     }
 
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         VodBrowseListModel model = host.getCurrentModel();
         if (model != null) {
             VodBrowseListItemModel item = model.getVodBrowseListItemModel(position, false);

@@ -24,7 +24,7 @@ import com.torvatro.uimodels.model.vodbrowse.VodBrowseListItemModel;
 import com.torvatro.uimodels.model.vodbrowse.VodBrowseListModel;
 import com.torvatro.util.AndroidDeviceUtils;
 
-import unnamed.ImageLoaderProvider;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Represents a single strip: its title or logo and the horizontal list of its items.
@@ -112,7 +112,7 @@ public class VodBrowseStripView extends LinearLayout implements Checkable, ItemS
 		});
 
 		VodBrowseHorizontalAdapter adapter = new VodBrowseHorizontalAdapter((Activity) context, contentList, emptyView, strip.getBrowseListModel(),
-			ImageLoaderProvider.getInstance(), new SingleIndexSelection());
+			ImageLoader.getInstance(), new SingleIndexSelection());
 		adapter.setSelectionListener(this);
 		adapter.setItemListener(listener);
 		adapter.setListModel(listModel);

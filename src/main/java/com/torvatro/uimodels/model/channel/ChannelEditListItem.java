@@ -5,7 +5,7 @@ import haxe.lang.IHxObject;
 /**
  * Of the three flags declared here, only blocked has a getter.
  */
-public abstract interface ChannelEditListItem extends BaseMeterView, IHxObject
+public abstract interface ChannelEditListItem extends ChannelInfo, IHxObject
 {
 	public abstract boolean isBlocked();
 	public abstract void setBlocked(boolean blocked);

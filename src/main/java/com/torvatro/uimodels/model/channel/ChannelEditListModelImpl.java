@@ -158,7 +158,7 @@ public class ChannelEditListModelImpl extends ListModelBaseImpl implements Chann
      */
     @Override public ChannelEditListItem getChannelEditListItem(int position, boolean wait) {
         com.torvatro.uimodels.model.ListItemModel item = null;
-        item = this.getItem(position, wait);
+        item = (com.torvatro.uimodels.model.ListItemModel) this.getItem(position, wait);
         return ((ChannelEditListItem) (item) );
     }
     

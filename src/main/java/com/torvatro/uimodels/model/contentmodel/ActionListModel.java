@@ -4,7 +4,7 @@ package com.torvatro.uimodels.model.contentmodel;
  * Actions are keyed by ActionType. Being a ModelListener lets an implementation register on models
  * it starts and hear when they finish.
  */
-public interface ActionListModel extends com.torvatro.uimodels.model.ModelListener, com.torvatro.uimodels.model.contentmodel.ActionList, haxe.lang.IHxObject
+public interface ActionListModel extends com.torvatro.uimodels.model.ModelListener, com.torvatro.uimodels.model.contentmodel.ContentActionsModel, haxe.lang.IHxObject
 {
 	void addAction(com.torvatro.uimodels.model.contentmodel.ActionType type, com.torvatro.uimodels.model.contentmodel.ActionModel action);
 	

@@ -14,8 +14,8 @@ public interface ActionModel extends IHxObject
 	void setListener(ModelListener listener);
 	
 	ActionType getActionType();
-	ActionList getSubActionListModel();
-	AudioTrack getDetailsModel();
+	ContentActionsModel getSubActionListModel();
+	ActionCallback getDetailsModel();
 
 	boolean hasSubActions();
 	boolean isExtendedAction();

@@ -190,13 +190,13 @@ public class BaseSeriesContentViewModelImpl extends ContentViewModel {
     }
     
 	@Override
-	public StatusMessageModel getStatusMessageModel(){
+	public ProgramInfo getStatusMessageModel(){
 		// Created lazily, at most once, and only while a subscription exists; without one this
 		// returns null unless a model was already made.
 		if(this.mSubscription != null)
 		{
 			if(this.mStatusMessageModel == null)
-				this.mStatusMessageModel = ((StatusMessageModel) (new StatusMessageModelImpl(this.mSubscription) ));
+				this.mStatusMessageModel = ((ProgramInfo) (new StatusMessageModelImpl(this.mSubscription) ));
 		}
 		
 		return this.mStatusMessageModel;

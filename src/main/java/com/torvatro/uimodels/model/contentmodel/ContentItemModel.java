@@ -240,7 +240,7 @@ public interface ContentItemModel extends VideoModel, ContentAction, ParentalAdu
 	/**
 	 * params decide which providers the returned model lists.
 	 */
-	ContentModelWithProviders getGetFromModel(GetFromParams params);
+	ContentModelWithProviders getGetFromModel(WatchFromProviderListModel params);
 
 	int getCreditCount();
 

@@ -23,7 +23,7 @@ import unnamed.AnalyticsUtils;
  * thread, after the prompt's callback fires.
  */
 public class DeleteSideLoadContentActionImpl extends ActionImpl {
-	public DeleteSideLoadContentActionImpl(int uId, SideLoadListener sideLoadingListener, ContentViewModelChangeListener contentViewModelChangeListener, SideLoadingContentMetaData contentMetaData) {
+	public DeleteSideLoadContentActionImpl(int uId, SideLoadListener sideLoadingListener, ContentModelChangeListener contentViewModelChangeListener, SideLoadingContentMetaData contentMetaData) {
 		super(EmptyObject.EMPTY);
 		DeleteSideLoadContentActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_DeleteSideLoadContentActionImpl(this, uId, sideLoadingListener, contentViewModelChangeListener, contentMetaData);
 	}
@@ -36,7 +36,7 @@ public class DeleteSideLoadContentActionImpl extends ActionImpl {
 	
 	public static Object __hx_create(Array arr) {
 		{
-			return new DeleteSideLoadContentActionImpl( haxe.lang.Runtime.toInt(arr.__get(0)), ((SideLoadListener) (arr.__get(1)) ), ((ContentViewModelChangeListener) (arr.__get(2)) ), ((SideLoadingContentMetaData) (arr.__get(3)) ) );
+			return new DeleteSideLoadContentActionImpl( haxe.lang.Runtime.toInt(arr.__get(0)), ((SideLoadListener) (arr.__get(1)) ), ((ContentModelChangeListener) (arr.__get(2)) ), ((SideLoadingContentMetaData) (arr.__get(3)) ) );
 		}
 		
 	}
@@ -51,7 +51,7 @@ public class DeleteSideLoadContentActionImpl extends ActionImpl {
 	 * The action type is always DELETE_DOWNLOAD. The analytics map starts empty, and mContentId
 	 * and mCollectionId stay null until their setters are called.
 	 */
-	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_DeleteSideLoadContentActionImpl(com.torvatro.uimodels.model.contentmodel.DeleteSideLoadContentActionImpl instance, int uId, SideLoadListener sideLoadingListener, ContentViewModelChangeListener contentViewModelChangeListener, SideLoadingContentMetaData contentMetaData) {
+	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_DeleteSideLoadContentActionImpl(com.torvatro.uimodels.model.contentmodel.DeleteSideLoadContentActionImpl instance, int uId, SideLoadListener sideLoadingListener, ContentModelChangeListener contentViewModelChangeListener, SideLoadingContentMetaData contentMetaData) {
 		instance.mSideLoadingAnalyticsData = null;
 		instance.mUniqueId = uId;
 		instance.mContentViewModelChangeListener = contentViewModelChangeListener;
@@ -303,7 +303,7 @@ public class DeleteSideLoadContentActionImpl extends ActionImpl {
 			
 			case "mContentViewModelChangeListener":
 			{
-				this.mContentViewModelChangeListener = ((ContentViewModelChangeListener) (value) );
+				this.mContentViewModelChangeListener = ((ContentModelChangeListener) (value) );
 				return value;
 				
 			}
@@ -431,7 +431,7 @@ public class DeleteSideLoadContentActionImpl extends ActionImpl {
 	
 	public StringMap<String> mSideLoadingAnalyticsData;
 	
-	public ContentViewModelChangeListener mContentViewModelChangeListener;
+	public ContentModelChangeListener mContentViewModelChangeListener;
 	
 	public Id mContentId;
 	

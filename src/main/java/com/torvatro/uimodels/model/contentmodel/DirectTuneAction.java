@@ -1,5 +1,7 @@
 package com.torvatro.uimodels.model.contentmodel;
 
+import unnamed.VodBrowseListener;
+
 import haxe.lang.IHxObject;
 
 /**

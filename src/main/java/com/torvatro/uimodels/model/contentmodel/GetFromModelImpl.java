@@ -54,12 +54,12 @@ import unnamed.VideoProfilesModel;
  * reports ready to its listeners once every list item is ready, and reports an error if the offers
  * run out or an item fails.
  */
-public class GetFromModelImpl extends HxObject implements GetFromModel {
+public class GetFromModelImpl extends HxObject implements ContentModelWithProviders {
 	public GetFromModelImpl(EmptyObject empty) {
 	}
 	
 	public GetFromModelImpl( final Array<Offer> broadbandOffers, final ContentItemModel contentVM,
-            final boolean hasRealOffers, final GetFromParams listModel, final Object consolidatedOnly, final Object useBackgroundQuery) {
+            final boolean hasRealOffers, final WatchFromProviderListModel listModel, final Object consolidatedOnly, final Object useBackgroundQuery) {
 		__hx_ctor_com_torvatro_uimodels_model_contentmodel_GetFromModelImpl(this, broadbandOffers, contentVM, hasRealOffers, listModel, consolidatedOnly, useBackgroundQuery);
 	}
 	
@@ -86,7 +86,7 @@ public class GetFromModelImpl extends HxObject implements GetFromModel {
 	 */
 	public int mReadyItems;
 	public int mTotalItems;
-	public Array<GetFromParams> mListModels;
+	public Array<WatchFromProviderListModel> mListModels;
 	public ContentItemModel mContentViewModel;
 	public Array<ModelListener> mModelListeners;
 	public ModelRunningState mModelState;
@@ -96,7 +96,7 @@ public class GetFromModelImpl extends HxObject implements GetFromModel {
 	
 	
 	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_GetFromModelImpl(GetFromModelImpl instance, final Array<Offer> broadbandOffers, final ContentItemModel contentVM,
-            final boolean hasRealOffers, final GetFromParams listModel, final Object consolidatedOnly, final Object useBackgroundQuery) {
+            final boolean hasRealOffers, final WatchFromProviderListModel listModel, final Object consolidatedOnly, final Object useBackgroundQuery) {
 		instance.mIsPreview = false;
 		instance.mIsEntitlementCheckRequired = false;
 		instance.mReadyItems = 0;
@@ -143,7 +143,7 @@ public class GetFromModelImpl extends HxObject implements GetFromModel {
 			
 		}
 		
-		instance.mListModels = new Array<GetFromParams>();
+		instance.mListModels = new Array<WatchFromProviderListModel>();
 		instance.mProviderItemModels = new Array<Array<VodContentItem>>();
 		instance.mUseBackgroundQuery = myUseBackgroundQuery;
 		
@@ -164,7 +164,7 @@ public class GetFromModelImpl extends HxObject implements GetFromModel {
 	 * model, consolidatedOnly, useBackgroundQuery.
 	 */
 	public static Object __hx_create(Array arr) {
-		return new GetFromModelImpl(((Array<Offer>) (arr.__get(0)) ), ((ContentItemModel) (arr.__get(1)) ), Runtime.toBool(arr.__get(2)), ((GetFromParams) (arr.__get(3)) ), ((Object) (arr.__get(4)) ), ((Object) (arr.__get(5)) ));
+		return new GetFromModelImpl(((Array<Offer>) (arr.__get(0)) ), ((ContentItemModel) (arr.__get(1)) ), Runtime.toBool(arr.__get(2)), ((WatchFromProviderListModel) (arr.__get(3)) ), ((Object) (arr.__get(4)) ), ((Object) (arr.__get(5)) ));
 	}
 	
 	
@@ -242,7 +242,7 @@ public class GetFromModelImpl extends HxObject implements GetFromModel {
 			
 			
 			case "mListModels":{
-				this.mListModels = ((Array<GetFromParams>) (value) );
+				this.mListModels = ((Array<WatchFromProviderListModel>) (value) );
 				return value;
 			}
 			
@@ -441,7 +441,7 @@ public class GetFromModelImpl extends HxObject implements GetFromModel {
 	
 	
 	@Override
-	public GetFromParams getProviderAtIndex( int index) {
+	public WatchFromProviderListModel getProviderAtIndex( int index) {
 		return this.mListModels.__get(index);
 	}
 	
@@ -453,7 +453,7 @@ public class GetFromModelImpl extends HxObject implements GetFromModel {
 	
 	
 	@Override
-	public VodContentItem getProviderItemAtIndex( GetFromParams partnerListModel,  int index) {
+	public VodContentItem getProviderItemAtIndex( WatchFromProviderListModel partnerListModel,  int index) {
 		// Lookup uses the position of the list model in mListModels. An unknown model or an index
 		// out of range gives null.
 		final int providerIndex = this.mListModels.indexOf(partnerListModel, null);
@@ -471,7 +471,7 @@ public class GetFromModelImpl extends HxObject implements GetFromModel {
 	
 	
 	@Override
-	public int getProviderItemCount( GetFromParams partnerListModel) {
+	public int getProviderItemCount( WatchFromProviderListModel partnerListModel) {
 		final int providerIndex = this.mListModels.indexOf(partnerListModel, null);
 		// -1 means the list model is unknown, which is distinct from 0 for a provider with no
 		// items.
@@ -539,10 +539,10 @@ public class GetFromModelImpl extends HxObject implements GetFromModel {
 		}
 		
 		{
-			final Array<GetFromParams> listModels = this.mListModels;
+			final Array<WatchFromProviderListModel> listModels = this.mListModels;
 			int listIndex = 0;
 			while (listIndex < listModels.length) {
-				final GetFromParams elt = listModels.__get(listIndex);
+				final WatchFromProviderListModel elt = listModels.__get(listIndex);
 				++ listIndex;
 				Array<VodContentItem> listItemModels = new Array<VodContentItem>();
 				int i = 0;
@@ -880,7 +880,7 @@ public class GetFromModelImpl extends HxObject implements GetFromModel {
 			
 			
 			case "getProviderItemAtIndex":{
-				return this.getProviderItemAtIndex(((GetFromParams) (dynargs.__get(0)) ), Runtime.toInt(dynargs.__get(1)));
+				return this.getProviderItemAtIndex(((WatchFromProviderListModel) (dynargs.__get(0)) ), Runtime.toInt(dynargs.__get(1)));
 			}
 			
 			
@@ -929,7 +929,7 @@ public class GetFromModelImpl extends HxObject implements GetFromModel {
 			
 			
 			case "getProviderItemCount":{
-				return this.getProviderItemCount(((GetFromParams) (dynargs.__get(0)) ));
+				return this.getProviderItemCount(((WatchFromProviderListModel) (dynargs.__get(0)) ));
 			}
 			
 			

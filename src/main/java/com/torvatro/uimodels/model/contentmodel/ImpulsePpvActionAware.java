@@ -13,7 +13,7 @@ public interface ImpulsePpvActionAware extends ActionModel, IHxObject
 	/**
 	 * Replaces the listener that receives the prompt and purchase outcomes.
 	 */
-	public void setImpulsePpvActionListener(ImpulsePpvActionListener listener);
+	public void setImpulsePpvActionListener(ContentModelCallbacks listener);
 
 
 }

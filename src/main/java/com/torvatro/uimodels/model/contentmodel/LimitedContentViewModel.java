@@ -624,10 +624,10 @@ public class LimitedContentViewModel extends ContentViewModel
 
 
 	/**
-	* Create a walled garden PartnerInfoModel when none is set yet, then defer to super.
+	* Create a walled garden ContentSourceInfo when none is set yet, then defer to super.
 	*/
 	@Override
-	public PartnerInfoModel getPartnerInfoModel()
+	public ContentSourceInfo getPartnerInfoModel()
 	{
 		// The walled garden partner model is created once, only when none exists and VOD
 		// parameters are present. It is kept for later calls.

@@ -70,7 +70,7 @@ import haxe.root.Array;
 import haxe.root.StringTools;
 
 import unnamed.ActionsError;
-import unnamed.GuestStarListModel;
+import unnamed.IndexedListModel;
 import unnamed.IfYouLikeThisListModel;
 import unnamed.UpcomingListModel;
 
@@ -568,7 +568,7 @@ public class LiveChannelContentViewModelImpl extends HxObject implements Content
 	}
 	
 	
-	@Override 	public  CriticRatingsModel getCriticRatings()
+	@Override 	public  CriticRatingList2 getCriticRatings()
 	{
 		return null;
 	}
@@ -952,7 +952,7 @@ public class LiveChannelContentViewModelImpl extends HxObject implements Content
 	
 	
 	@Override
-	public  GuestStarListModel getGuestStarListModel()
+	public  IndexedListModel getGuestStarListModel()
 	{
 		return null;
 	}
@@ -1215,7 +1215,7 @@ public class LiveChannelContentViewModelImpl extends HxObject implements Content
 	
 	
 	@Override
-	public  StatusMessageModel getStatusMessageModel()
+	public  ProgramInfo getStatusMessageModel()
 	{
 		return null;
 	}

@@ -15,7 +15,7 @@ import haxe.root.Array;
  */
 public class NoRecordingStatusMessageModelImpl
 			extends HxObject
-			implements StatusMessageModel
+			implements ProgramInfo
 {
 	public NoRecordingStatusMessageModelImpl(RecordingAvailability recordingAvailability)
 	{

@@ -4,7 +4,7 @@ package com.torvatro.uimodels.model.contentmodel;
  * Lists the broadband partner sources for a piece of content, DVR entries merged with device
  * entries. It also decides from the broadcast offers whether a live icon or a TV icon is shown.
  */
-public class PartnerInfoModelImpl extends haxe.lang.HxObject implements com.torvatro.uimodels.model.contentmodel.PartnerInfoModel
+public class PartnerInfoModelImpl extends haxe.lang.HxObject implements com.torvatro.uimodels.model.contentmodel.ContentSourceInfo
 {
 	
 		/**

@@ -77,7 +77,7 @@ import unnamed.VideoPartnerUtils;
  * Collection. It builds recordings, offers, PPV state and the action list from the sequencer's
  * responses, and follows WhatsOn changes to refresh the watch action.
  */
-public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl implements MonitoringQueryListener
+public class ProgramContentViewModelImpl extends ContentViewModel implements MonitoringQueryListener
 {
     public static String CN = "ProgramContentViewModelImpl";
     public static DebugEnv gDebugEnv = DebugEnv.INTERNAL_getDebugEnv(ProgramContentViewModelImpl.CN);
@@ -131,7 +131,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
         boolean localIsRecommendation = haxe.lang.Runtime.eq(isRecommendation, null) ? false : haxe.lang.Runtime.toBool(isRecommendation);
         boolean localIsAdult = haxe.lang.Runtime.eq(isAdult, null) ? false : haxe.lang.Runtime.toBool(isAdult);
         boolean localHasSoftBookmark = haxe.lang.Runtime.eq(hasSoftBookmark, null) ? false : haxe.lang.Runtime.toBool(hasSoftBookmark);
-        AbstractContentViewModelImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_AbstractContentViewModelImpl(self, seed, detailModelListener, null);
+        ContentViewModel.__hx_ctor_com_torvatro_uimodels_model_contentmodel_AbstractContentViewModelImpl(self, seed, detailModelListener, null);
 
         self.mHasSoftBookmark = localHasSoftBookmark;
         self.mIsAdult = localIsAdult;

@@ -12,7 +12,7 @@ import unnamed.VideoProfilesModel;
 
 @SuppressWarnings("unchecked")
 public class RefreshVideoProfileActionImpl extends ActionImpl implements DownloadAction, ModelListener2 {
-	public RefreshVideoProfileListener mListener;
+	public VideoProfileListener mListener;
 
 	public RefreshVideoProfileActionImpl(com.torvatro.uimodels.model.contentmodel.ActionType actionType,
 			boolean isExecutable, com.torvatro.uimodels.model.contentmodel.ActionContext context) {
@@ -78,7 +78,7 @@ public class RefreshVideoProfileActionImpl extends ActionImpl implements Downloa
 		boolean callSuper = true;
 		switch (field) {
 			case "setModelListener":
-				setModelListener((RefreshVideoProfileListener) dynargs.__get(0));
+				setModelListener((VideoProfileListener) dynargs.__get(0));
 				callSuper = false;
 				break;
 			case "executeAction":
@@ -101,7 +101,7 @@ public class RefreshVideoProfileActionImpl extends ActionImpl implements Downloa
 	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 			case "mListener":
-				mListener = (RefreshVideoProfileListener) value;
+				mListener = (VideoProfileListener) value;
 				break;
 			default:
 				value = super.__hx_setField(field, value, handleProperties);
@@ -110,7 +110,7 @@ public class RefreshVideoProfileActionImpl extends ActionImpl implements Downloa
 		return value;
 	}
 
-	public void setModelListener(RefreshVideoProfileListener listener) {
+	public void setModelListener(VideoProfileListener listener) {
 		mListener = listener;
 	}
 

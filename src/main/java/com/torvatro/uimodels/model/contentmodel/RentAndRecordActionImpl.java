@@ -31,11 +31,11 @@ public class RentAndRecordActionImpl extends SubscribeActionImpl implements Mode
 	public ContentItemModel mContentViewModel;
 	public Offer mIppvOffer;
 	public Id mOfferId;
-	public ImpulsePpvActionListener mImpulsePpvActionListener;
+	public ContentModelCallbacks mImpulsePpvActionListener;
 	public VideoModel mPpvPurchaseModel;
 
 
-	public RentAndRecordActionImpl(ActionType actionType, ActionContext source, Offer mdo, ContentViewModel contentViewModel, ScheduleFlowListener scheduleFlowListener, Offer ippvOffer, ImpulsePpvActionListener ippvActionListener)
+	public RentAndRecordActionImpl(ActionType actionType, ActionContext source, Offer mdo, ContentViewModel contentViewModel, ScheduleFlowListener scheduleFlowListener, Offer ippvOffer, ContentModelCallbacks ippvActionListener)
 	{
 		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_contentmodel_RentAndRecordActionImpl(this, actionType, source, mdo, contentViewModel, scheduleFlowListener, ippvOffer, ippvActionListener);
@@ -46,7 +46,7 @@ public class RentAndRecordActionImpl extends SubscribeActionImpl implements Mode
 	 * Runs the subscribe setup first, then stores the IPPV state. mOfferId is taken from the mdo's
 	 * field slot 15 and is null when that slot holds nothing.
 	 */
-	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_RentAndRecordActionImpl(RentAndRecordActionImpl __hx_this, ActionType actionType, ActionContext source, Offer mdo, ContentViewModel contentViewModel, ScheduleFlowListener scheduleFlowListener, Offer ippvOffer, ImpulsePpvActionListener ippvActionListener)
+	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_RentAndRecordActionImpl(RentAndRecordActionImpl __hx_this, ActionType actionType, ActionContext source, Offer mdo, ContentViewModel contentViewModel, ScheduleFlowListener scheduleFlowListener, Offer ippvOffer, ContentModelCallbacks ippvActionListener)
 	{
 		SubscribeActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_SubscribeActionImpl(__hx_this, actionType, true, source, mdo, scheduleFlowListener, null, null, true, null, null);
 		__hx_this.mContentViewModel = contentViewModel;
@@ -58,7 +58,7 @@ public class RentAndRecordActionImpl extends SubscribeActionImpl implements Mode
 
 
 	@Override
-	public void setImpulsePpvActionListener(ImpulsePpvActionListener listener)
+	public void setImpulsePpvActionListener(ContentModelCallbacks listener)
 	{
 		this.mImpulsePpvActionListener = listener;
 	}
@@ -218,7 +218,7 @@ public class RentAndRecordActionImpl extends SubscribeActionImpl implements Mode
 	 */
 	public static Object __hx_create(Array arr)
 	{
-		return new RentAndRecordActionImpl(((ActionType)(arr.__get(0)) ), ((ActionContext)(arr.__get(1)) ), ((Offer)(arr.__get(2)) ), ((ContentViewModel)(arr.__get(3)) ), ((ScheduleFlowListener)(arr.__get(4)) ), ((Offer)(arr.__get(5)) ), ((ImpulsePpvActionListener)(arr.__get(6)) ));
+		return new RentAndRecordActionImpl(((ActionType)(arr.__get(0)) ), ((ActionContext)(arr.__get(1)) ), ((Offer)(arr.__get(2)) ), ((ContentViewModel)(arr.__get(3)) ), ((ScheduleFlowListener)(arr.__get(4)) ), ((Offer)(arr.__get(5)) ), ((ContentModelCallbacks)(arr.__get(6)) ));
 	}
 
 
@@ -280,7 +280,7 @@ public class RentAndRecordActionImpl extends SubscribeActionImpl implements Mode
 		switch (field)
 		{
 			case "setImpulsePpvActionListener":
-				setImpulsePpvActionListener((ImpulsePpvActionListener) dynargs.__get(0));
+				setImpulsePpvActionListener((ContentModelCallbacks) dynargs.__get(0));
 				callSuper = false;
 				break;
 			case "onSubscribeDone":
@@ -332,7 +332,7 @@ public class RentAndRecordActionImpl extends SubscribeActionImpl implements Mode
 				mContentViewModel = (ContentItemModel) value;
 				return value;
 			case "mImpulsePpvActionListener":
-				mImpulsePpvActionListener = (ImpulsePpvActionListener) value;
+				mImpulsePpvActionListener = (ContentModelCallbacks) value;
 				return value;
 			default:
 				break;

@@ -23,11 +23,11 @@ public class RentThisShowActionImpl extends ActionImpl implements ModelListener,
 	public ContentItemModel mContentViewModel;
 	public Offer mIppvOffer;
 	public Id mOfferId;
-	public ImpulsePpvActionListener mImpulsePpvActionListener;
+	public ContentModelCallbacks mImpulsePpvActionListener;
 	public VideoModel mPpvPurchaseModel;
 
 
-	public RentThisShowActionImpl(ActionType actionType, ContentItemModel contentViewModel, Id offerId, Offer ippvOffer, ImpulsePpvActionListener ippvActionListener, ActionContext actionContext)
+	public RentThisShowActionImpl(ActionType actionType, ContentItemModel contentViewModel, Id offerId, Offer ippvOffer, ContentModelCallbacks ippvActionListener, ActionContext actionContext)
 	{
 		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_contentmodel_RentThisShowActionImpl(this, actionType, contentViewModel, offerId, ippvOffer, ippvActionListener, actionContext);
@@ -38,7 +38,7 @@ public class RentThisShowActionImpl extends ActionImpl implements ModelListener,
 	 * offerId is used as given rather than read from an offer. The fields are assigned before the
 	 * base initialisation runs.
 	 */
-	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_RentThisShowActionImpl(RentThisShowActionImpl __hx_this, ActionType actionType, ContentItemModel contentViewModel, Id offerId, Offer ippvOffer, ImpulsePpvActionListener ippvActionListener, ActionContext actionContext)
+	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_RentThisShowActionImpl(RentThisShowActionImpl __hx_this, ActionType actionType, ContentItemModel contentViewModel, Id offerId, Offer ippvOffer, ContentModelCallbacks ippvActionListener, ActionContext actionContext)
 	{
 		__hx_this.mContentViewModel = contentViewModel;
 		__hx_this.mImpulsePpvActionListener = ippvActionListener;
@@ -49,7 +49,7 @@ public class RentThisShowActionImpl extends ActionImpl implements ModelListener,
 
 
 	@Override
-	public void setImpulsePpvActionListener(ImpulsePpvActionListener listener)
+	public void setImpulsePpvActionListener(ContentModelCallbacks listener)
 	{
 		this.mImpulsePpvActionListener = listener;
 	}
@@ -164,7 +164,7 @@ public class RentThisShowActionImpl extends ActionImpl implements ModelListener,
 	 */
 	public static Object __hx_create(Array arr)
 	{
-		return new RentThisShowActionImpl(((ActionType)(arr.__get(0)) ), ((ContentItemModel)(arr.__get(1)) ), ((Id)(arr.__get(2)) ), ((Offer)(arr.__get(3)) ), ((ImpulsePpvActionListener)(arr.__get(4)) ), ((ActionContext)(arr.__get(5)) ));
+		return new RentThisShowActionImpl(((ActionType)(arr.__get(0)) ), ((ContentItemModel)(arr.__get(1)) ), ((Id)(arr.__get(2)) ), ((Offer)(arr.__get(3)) ), ((ContentModelCallbacks)(arr.__get(4)) ), ((ActionContext)(arr.__get(5)) ));
 	}
 
 
@@ -225,7 +225,7 @@ public class RentThisShowActionImpl extends ActionImpl implements ModelListener,
 		switch (field)
 		{
 			case "setImpulsePpvActionListener":
-				setImpulsePpvActionListener((ImpulsePpvActionListener) dynargs.__get(0));
+				setImpulsePpvActionListener((ContentModelCallbacks) dynargs.__get(0));
 				callSuper = false;
 				break;
 			case "onPromptResponse":
@@ -271,7 +271,7 @@ public class RentThisShowActionImpl extends ActionImpl implements ModelListener,
 				mContentViewModel = (ContentItemModel) value;
 				return value;
 			case "mImpulsePpvActionListener":
-				mImpulsePpvActionListener = (ImpulsePpvActionListener) value;
+				mImpulsePpvActionListener = (ContentModelCallbacks) value;
 				return value;
 			default:
 				break;

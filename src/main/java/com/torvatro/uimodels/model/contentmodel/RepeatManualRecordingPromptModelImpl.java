@@ -28,7 +28,7 @@ import unnamed.SubscribeRequestBuilder;
  * Prompt model that offers ways to repeat one manual recording. The channel, the times and the
  * start day are read once at construction, and the action list is built then and never rebuilt.
  */
-public class RepeatManualRecordingPromptModelImpl extends HxObject implements RepeatManualRecordingPromptModel{
+public class RepeatManualRecordingPromptModelImpl extends HxObject implements ShowingInfo{
 	public RepeatManualRecordingPromptModelImpl(Recording recording, Function onDoneFunc) {
 		__hx_ctor_com_torvatro_uimodels_model_contentmodel_RepeatManualRecordingPromptModelImpl(this, recording, onDoneFunc);
 	}

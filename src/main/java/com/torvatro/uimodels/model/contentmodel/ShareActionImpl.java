@@ -77,7 +77,7 @@ public class ShareActionImpl extends ActionImpl implements ShareActionHandler {
         // reaches the override that reports the failure.
         switch (field) {
             case "executeShareAction":
-                executeShareAction((ShareActionListener) args.__get(0));
+                executeShareAction((EuListener) args.__get(0));
                 return null;
             case "executeAction":
                 return Runtime.slowCallField(this, field, args);
@@ -100,12 +100,12 @@ public class ShareActionImpl extends ActionImpl implements ShareActionHandler {
     }
 
     @Override
-    public void executeShareAction(ShareActionListener executeListener){
+    public void executeShareAction(EuListener executeListener){
         if(executeListener != null){
             if(mSocialShareModel instanceof ShareAnalyticsProvider){
                 ((ShareAnalyticsProvider)mSocialShareModel).getShareAnalyticsModel().onShareAction();
             }
-            executeListener.onShare(mSocialShareModel);
+            executeListener.onEuEvent(mSocialShareModel);
         }
     }
 

@@ -29,7 +29,7 @@ import haxe.root.Date;
 
 import java.util.GregorianCalendar;
 
-public class StatusMessageModelImpl extends HxObject implements StatusMessageModel {
+public class StatusMessageModelImpl extends HxObject implements ProgramInfo {
 	/**
 	 * Leaves every field null, including mDevice. This constructor is used only by
 	 * __hx_createEmpty.

@@ -949,7 +949,7 @@ public class SubscriptionContentSequencer extends ModelContentSequencer implemen
 	{
 		// The task is handed to the core thread before the base refresh starts. The callback
 		// argument is not passed on; the base refresh receives null.
-		CoreThread.transferToCoreThread(new SubscriptionSequencerTask(this));
+		CoreThread.transferToCoreThread(new ContextUpdateFunction(this));
 		super.refresh(null);
 	}
 

@@ -56,7 +56,7 @@ import haxe.root.Std;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-public class SubscriptionContentViewModelImpl extends AbstractContentViewModelImpl implements SubscriptionContentViewModel
+public class SubscriptionContentViewModelImpl extends ContentViewModel implements SubscriptionContentViewModel
 {
     public static String TAG = "SubscriptionContentViewModel";
     /**
@@ -116,7 +116,7 @@ public class SubscriptionContentViewModelImpl extends AbstractContentViewModelIm
         }
         else
         {
-            AbstractContentViewModelImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_AbstractContentViewModelImpl(self, seed, modelChangeListener, null);
+            ContentViewModel.__hx_ctor_com_torvatro_uimodels_model_contentmodel_AbstractContentViewModelImpl(self, seed, modelChangeListener, null);
         }
 
     }

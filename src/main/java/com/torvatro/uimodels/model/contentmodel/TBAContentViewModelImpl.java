@@ -18,7 +18,7 @@ import java.util.GregorianCalendar;
  * View model for a slot with no program data. Only the channel, start and end are known, so it is
  * always ready, has no title and reports EMPTY view types.
  */
-public class TBAContentViewModelImpl extends AbstractContentViewModelImpl
+public class TBAContentViewModelImpl extends ContentViewModel
 {
 	public TBAContentViewModelImpl(double startTime, double endTime, Channel channel)
 	{
@@ -48,7 +48,7 @@ public class TBAContentViewModelImpl extends AbstractContentViewModelImpl
 	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_TBAContentViewModelImpl(TBAContentViewModelImpl model,
 			double startTime, double endTime, Channel channel)
 	{
-		AbstractContentViewModelImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_AbstractContentViewModelImpl(model, null, null, null);
+		ContentViewModel.__hx_ctor_com_torvatro_uimodels_model_contentmodel_AbstractContentViewModelImpl(model, null, null, null);
 	
 		model.setChannelDataFromChannel(channel);
 	
@@ -161,7 +161,7 @@ public class TBAContentViewModelImpl extends AbstractContentViewModelImpl
 	 * but not at now 5000. Before the start, nothing else is checked.
 	 */
 	@Override
-	public PartnerInfoModel getPartnerInfoModel()
+	public ContentSourceInfo getPartnerInfoModel()
 	{
 		boolean programStarted = false;
 		Date startTime = mStartTime;

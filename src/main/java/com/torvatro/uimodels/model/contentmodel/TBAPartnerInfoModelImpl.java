@@ -12,7 +12,7 @@ import haxe.root.Array;
  * lookup returns null or "" for any sourceTsn. Only the choice between the live and TV icons
  * carries data.
  */
-public class TBAPartnerInfoModelImpl extends HxObject implements PartnerInfoModel
+public class TBAPartnerInfoModelImpl extends HxObject implements ContentSourceInfo
 {
 	/**
 	 * Leaves mIsLive false. This constructor is used by __hx_createEmpty.

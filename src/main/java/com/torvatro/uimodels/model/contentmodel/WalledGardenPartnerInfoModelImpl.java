@@ -4,7 +4,7 @@ package com.torvatro.uimodels.model.contentmodel;
  * Partner info for a single partner, looked up at construction. Every getter falls back to "",
  * null or 0 when it is missing.
  */
-public class WalledGardenPartnerInfoModelImpl extends haxe.lang.HxObject implements com.torvatro.uimodels.model.contentmodel.PartnerInfoModel
+public class WalledGardenPartnerInfoModelImpl extends haxe.lang.HxObject implements com.torvatro.uimodels.model.contentmodel.ContentSourceInfo
 {
 	/** @nodoc @private*/
 	public WalledGardenPartnerInfoModelImpl( com.torvatro.core.trio.Id partnerId, com.torvatro.core.trio.Id tmsPartnerId, com.torvatro.shared.util.Device device ) 

@@ -49,7 +49,7 @@ public class WatchFromOTTProviderAction extends ActionImpl
 	 */
 	public WatchFromOTTProviderAction(ActionType type, boolean bSoft, ActionContext context, Offer offer,
 		boolean watchOnDevice, PurchaseType purchaseType, StreamingFlowListener flowListener, com.torvatro.uimodels.common.TitleModel titleModel, StringMap<Object> internalRatingTypeToLevelMap,
-		String internalRating, String liveLogQueryId, WatchFromAppErrorListener watchOnAppActionFlowListener, Function errorHandler, AudioTrack audioTrack,
+		String internalRating, String liveLogQueryId, WatchFromAppErrorListener watchOnAppActionFlowListener, Function errorHandler, ActionCallback audioTrack,
 		String actionFeatureArea, String channelNumber) {
 		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromOTTProviderAction(this, type, bSoft, context, offer,
@@ -73,7 +73,7 @@ public class WatchFromOTTProviderAction extends ActionImpl
 			(PurchaseType) args.__get(5), (StreamingFlowListener) args.__get(6),
 			(com.torvatro.uimodels.common.TitleModel) args.__get(7), (StringMap) args.__get(8),
 			haxe.lang.Runtime.toString(args.__get(9)), haxe.lang.Runtime.toString(args.__get(10)),
-			(WatchFromAppErrorListener) args.__get(11), (Function) args.__get(12), (AudioTrack) args.__get(13),
+			(WatchFromAppErrorListener) args.__get(11), (Function) args.__get(12), (ActionCallback) args.__get(13),
 			haxe.lang.Runtime.toString(args.__get(14)), haxe.lang.Runtime.toString(args.__get(15)));
 	}
 
@@ -85,7 +85,7 @@ public class WatchFromOTTProviderAction extends ActionImpl
 		ActionType type, boolean bSoft, ActionContext context, Offer offer, boolean watchOnDevice, PurchaseType purchaseType,
 		StreamingFlowListener flowListener, com.torvatro.uimodels.common.TitleModel titleModel,
 		StringMap<Object> internalRatingTypeToLevelMap, String internalRating, String liveLogQueryId,
-		WatchFromAppErrorListener watchOnAppActionFlowListener, Function errorHandler, AudioTrack audioTrack,
+		WatchFromAppErrorListener watchOnAppActionFlowListener, Function errorHandler, ActionCallback audioTrack,
 		String actionFeatureArea, String channelNumber) {
 		// Defaults are set before the base constructor runs, and the real values are set only
 		// after it.

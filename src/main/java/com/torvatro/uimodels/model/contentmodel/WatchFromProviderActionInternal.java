@@ -142,7 +142,7 @@ public class WatchFromProviderActionInternal extends ActionImpl implements Watch
 				return getSourceLogoUrl(haxe.lang.Runtime.toInt(args.__get(0)),
 						haxe.lang.Runtime.toInt(args.__get(1)));
 			case "setProviderListener":
-				setProviderListener((PlaybackSessionListener) args.__get(0));
+				setProviderListener((ContentSequencerListener) args.__get(0));
 				callSuper = false;
 				break;
 			case "start":
@@ -226,7 +226,7 @@ public class WatchFromProviderActionInternal extends ActionImpl implements Watch
 	}
 
 	@Override
-	public void setProviderListener(PlaybackSessionListener listener) {
+	public void setProviderListener(ContentSequencerListener listener) {
 	}
 
 	@Override

@@ -764,12 +764,12 @@ public class WatchFromProviderItemModelImpl extends ListItemModel implements Wat
 				// offer is VOD, and playback is not on this device. Every other case gets provider
 				// actions.
 				if (RuntimeValues.getBool(RuntimeValueEnum.WATCH_FROM_VOD_BOOKMARK_ENABLED, null, null) && this.isMsoVod() && !this.mWatchOnDevice) {
-					WatchMsoVodActionModel fromBeginningAction = new WatchMsoVodActionModel(ActionType.WATCH_FROM_BEGINNING, true, null, this.mOffer, this.mContentViewModel, this.mIsPreview, this.mWatchFromFlowListener, new Closure(this, "notifyModelError"), null);
+					WatchVodFromBookmarkOnTvAction fromBeginningAction = new WatchVodFromBookmarkOnTvAction(ActionType.WATCH_FROM_BEGINNING, true, null, this.mOffer, this.mContentViewModel, this.mIsPreview, this.mWatchFromFlowListener, new Closure(this, "notifyModelError"), null);
 					this.mActions.addActionIfNotExists(ActionType.WATCH_FROM_BEGINNING, fromBeginningAction);
 					// A pause-point action is added only when the offer has a saved play position.
 					// Watch-from-beginning is always added.
 					if (this.hasSavedPlayPosition()) {
-						WatchMsoVodActionModel fromPausePointAction = new WatchMsoVodActionModel(ActionType.WATCH_FROM_PAUSE_POINT, true, null, this.mOffer, this.mContentViewModel, this.mIsPreview, this.mWatchFromFlowListener, new Closure(this, "notifyModelError"), null);
+						WatchVodFromBookmarkOnTvAction fromPausePointAction = new WatchVodFromBookmarkOnTvAction(ActionType.WATCH_FROM_PAUSE_POINT, true, null, this.mOffer, this.mContentViewModel, this.mIsPreview, this.mWatchFromFlowListener, new Closure(this, "notifyModelError"), null);
 						this.mActions.addActionIfNotExists(ActionType.WATCH_FROM_PAUSE_POINT, fromPausePointAction);
 					}
 				}
@@ -783,10 +783,10 @@ public class WatchFromProviderItemModelImpl extends ListItemModel implements Wat
 					else {
 						channelNumber = "";
 					}
-					WatchFromProviderActionModel fromBeginningAction = new WatchFromProviderActionModel(ActionType.WATCH_FROM_BEGINNING, true, null, this.mOffer, this.mWatchOnDevice, this.mPurchaseType, this.mWatchFromFlowListener, this.mTitleModel, this.mContentViewModel.getInternalRatingTypeToLevelMap(), this.mContentViewModel.getInternalRating(), this.mContentViewModel.getLiveLogQueryId(), this.mWatchOnAppActionFlowListener, new Closure(this, "notifyModelError"), null, this.mApplicationFeatureArea, channelNumber);
+					WatchFromOTTProviderAction fromBeginningAction = new WatchFromOTTProviderAction(ActionType.WATCH_FROM_BEGINNING, true, null, this.mOffer, this.mWatchOnDevice, this.mPurchaseType, this.mWatchFromFlowListener, this.mTitleModel, this.mContentViewModel.getInternalRatingTypeToLevelMap(), this.mContentViewModel.getInternalRating(), this.mContentViewModel.getLiveLogQueryId(), this.mWatchOnAppActionFlowListener, new Closure(this, "notifyModelError"), null, this.mApplicationFeatureArea, channelNumber);
 					this.mActions.addActionIfNotExists(ActionType.WATCH_FROM_BEGINNING, fromBeginningAction);
 					if (this.hasSavedPlayPosition()) {
-						WatchFromProviderActionModel fromPausePointAction = new WatchFromProviderActionModel(ActionType.WATCH_FROM_PAUSE_POINT, true, null, this.mOffer, this.mWatchOnDevice, this.mPurchaseType, this.mWatchFromFlowListener, this.mTitleModel, this.mContentViewModel.getInternalRatingTypeToLevelMap(), this.mContentViewModel.getInternalRating(), this.mContentViewModel.getLiveLogQueryId(), this.mWatchOnAppActionFlowListener, new Closure(this, "notifyModelError"), null, this.mApplicationFeatureArea, channelNumber);
+						WatchFromOTTProviderAction fromPausePointAction = new WatchFromOTTProviderAction(ActionType.WATCH_FROM_PAUSE_POINT, true, null, this.mOffer, this.mWatchOnDevice, this.mPurchaseType, this.mWatchFromFlowListener, this.mTitleModel, this.mContentViewModel.getInternalRatingTypeToLevelMap(), this.mContentViewModel.getInternalRating(), this.mContentViewModel.getLiveLogQueryId(), this.mWatchOnAppActionFlowListener, new Closure(this, "notifyModelError"), null, this.mApplicationFeatureArea, channelNumber);
 						this.mActions.addActionIfNotExists(ActionType.WATCH_FROM_PAUSE_POINT, fromPausePointAction);
 					}
 				}
@@ -1505,9 +1505,9 @@ public class WatchFromProviderItemModelImpl extends ListItemModel implements Wat
 				hasBrandingPartnerId = false;
 			}
 			if (hasBroadbandOffers && hasBrandingPartnerId) {
-				// The first broadband offer that ProviderOfferFilter accepts replaces mOffer. If
+				// The first broadband offer that OfferIdMatcher accepts replaces mOffer. If
 				// none is accepted, initialization fails.
-				Offer providerOffer = (Offer) Lambda.find(broadbandOffers, new ProviderOfferFilter(this));
+				Offer providerOffer = (Offer) Lambda.find(broadbandOffers, new OfferIdMatcher(this));
 				if (providerOffer == null) {
 					String className = Type.getClassName(Type.getClass(this));
 					String prefix = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null) + ": ";

@@ -570,7 +570,7 @@ public class WatchFromProviderTaskModelImpl
 		
 		boolean isIpDeeplinkSource = com.torvatro.uimodels.utils.DeviceUtils.isLocal();
 		com.torvatro.core.trio.Asset asset = com.torvatro.shared.util.MdoUtil.getAssetFromFirstTransport(offer);
-		com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.model.contentmodel.WatchFromProviderTaskModelImpl_sendDeepLinkViewEvent(applicationId, offer, isIpDeeplinkSource, asset));
+		com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.model.contentmodel.SendDeepLinkEventTask(applicationId, offer, isIpDeeplinkSource, asset));
 	}
 	
 	

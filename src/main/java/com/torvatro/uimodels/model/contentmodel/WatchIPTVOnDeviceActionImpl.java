@@ -27,7 +27,7 @@ import unnamed.AnalyticsUtils;
  * Watch action for an IP linear channel. It works out from the channel and content whether
  * streaming is allowed. It also receives PIN and cellular callbacks so it can try again.
  */
-public class WatchIPTVOnDeviceActionImpl extends ActionImpl implements WatchIPTVOnDeviceAction, PinChallengeListener {
+public class WatchIPTVOnDeviceActionImpl extends ActionImpl implements WatchOnDeviceAction2, PinChallengeListener {
 	public WatchIPTVOnDeviceActionImpl(ActionType actionType, ActionContext actionContext, ContentViewModel contentViewModel, Channel channel, StreamingEventListener streamingListener) {
 		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchIPTVOnDeviceActionImpl(this, actionType, actionContext, contentViewModel, channel, streamingListener);

@@ -10,6 +10,6 @@ public interface WatchProviderListModel extends haxe.lang.IHxObject, com.torvatr
 	public abstract  com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel getWatchFromProviderListModel( int index ) ;
 	public abstract  void executeActionForProvider( int index ) ;
 	public abstract  void executeActionForProviderItem( com.torvatro.uimodels.model.contentmodel.VodContentItem providerItem ) ;
-	public abstract  void setProviderListener( com.torvatro.uimodels.model.contentmodel.PlaybackSessionListener providerListener ) ;
+	public abstract  void setProviderListener( com.torvatro.uimodels.model.contentmodel.ContentSequencerListener providerListener ) ;
 	public abstract  java.lang.String getProviderDisplayNameAt( int index ) ;
 }

@@ -23,7 +23,7 @@ import haxe.root.Array;
  * Builds the navigation request for watching an offer's VOD or IP VOD asset, as a preview or full
  * video.
  */
-public class WatchVideoFromCdnProviderTaskModel extends WatchFromProviderTaskModel 
+public class WatchVideoFromCdnProviderTaskModel extends WatchFromProviderTaskModelImpl 
 {
 	public static String TAG = "WatchVideoFromCdnProviderTaskModel";
 	public boolean mIsPreview;
@@ -71,7 +71,7 @@ public class WatchVideoFromCdnProviderTaskModel extends WatchFromProviderTaskMod
         String featureArea = applicationName == null ? "" : applicationName;
         // A null or absent watch-from-beginning value counts as false.
         boolean fromBeginning = Runtime.eq(watchFromBeginning, null) ? false : Runtime.toBool(watchFromBeginning);
-        WatchFromProviderTaskModel.__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromProviderTaskModelImpl(model,
+        WatchFromProviderTaskModelImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromProviderTaskModelImpl(model,
                 offer, watchOnDevice, featureArea, null, null);
         // Assigned after the base helper runs, so these values override whatever it set.
         model.mWatchFromBeginning = fromBeginning;

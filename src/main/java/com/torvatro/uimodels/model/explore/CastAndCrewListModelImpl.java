@@ -29,7 +29,7 @@ import haxe.root.Array;
 /**
  * Impl of a CastAndCrewListModel.
  */
-public class CastAndCrewListModelImpl extends HxObject implements ExploreModel
+public class CastAndCrewListModelImpl extends HxObject implements CastAndCrewListModel
 {
     public static String TAG = "CastAndCrewListModel";
 

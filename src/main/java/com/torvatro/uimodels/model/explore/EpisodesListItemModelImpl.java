@@ -390,11 +390,11 @@ public class EpisodesListItemModelImpl extends ListItemModel implements Episodes
                 content.mDescriptor.auditSetValue(231, collectionType);
                 content.mFields.set(231, collectionType);
 
-                // One shared EpisodesListItemMapFunction is created on first use and reused by
-                // every later call.
-                EpisodesListItemMapFunction mapFunction = EpisodesListItemMapFunction.instance != null
-                        ? EpisodesListItemMapFunction.instance
-                        : (EpisodesListItemMapFunction.instance = new EpisodesListItemMapFunction());
+                // One shared CategoryIdFactory is created on first use and reused by every later
+                // call.
+                CategoryIdFactory mapFunction = CategoryIdFactory.INSTANCE != null
+                        ? CategoryIdFactory.INSTANCE
+                        : (CategoryIdFactory.INSTANCE = new CategoryIdFactory());
                 selectedMyShowsItem.mDescriptor.auditGetValue(273, selectedMyShowsItem.mHasCalled.exists(273),
                         selectedMyShowsItem.mFields.exists(273));
                 // Each entry of the array in field 273 is mapped, collected into an Array and

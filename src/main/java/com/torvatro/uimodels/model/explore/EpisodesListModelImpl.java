@@ -337,11 +337,11 @@ public class EpisodesListModelImpl extends ListModelBaseImpl implements Episodes
 		com.torvatro.core.queryminders.IMinderFactory factory = com.torvatro.core.queryminders.QueryMinderFactory.get();
 		// Shared filter instance, created on first use
 		com.torvatro.uimodels.model.explore.AlwaysTrueFilter filter;
-		if (( com.torvatro.uimodels.model.explore.AlwaysTrueFilter.instance != null )) {
-			filter = com.torvatro.uimodels.model.explore.AlwaysTrueFilter.instance;
+		if (( com.torvatro.uimodels.model.explore.AlwaysTrueFilter.INSTANCE != null )) {
+			filter = com.torvatro.uimodels.model.explore.AlwaysTrueFilter.INSTANCE;
 		} else {
 			filter = new com.torvatro.uimodels.model.explore.AlwaysTrueFilter();
-			com.torvatro.uimodels.model.explore.AlwaysTrueFilter.instance = filter;
+			com.torvatro.uimodels.model.explore.AlwaysTrueFilter.INSTANCE = filter;
 		}
 
 		return factory.createIdResolveMinder(context, requestRoot, config, Boolean.valueOf(useMonitorQuery), filter, com.torvatro.core.trio.mindrpc.QueryProperties.STANDARD_REMOTE_QUERY, null, null, null, null);

@@ -26,7 +26,7 @@ import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
 import haxe.root.Array;
 
-public class EpisodesModelImpl extends HxObject implements ModelListener, SeasonPickerListener, ContentFiltersListModel
+public class EpisodesModelImpl extends HxObject implements ModelListener, SeasonPickerListener, EpisodesModel
 {
 	static {
 		// Each of these six factory methods is tagged test_overridable in the runtime metadata;

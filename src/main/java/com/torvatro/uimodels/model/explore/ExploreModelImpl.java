@@ -68,7 +68,7 @@ import unnamed.UpcomingListModelImpl;
  * that first call. Exposes its fields and methods to the Haxe runtime by name through the __hx_
  * methods below.
  */
-public class ExploreModelImpl extends HxObject implements ExploreModel {
+public class ExploreModelImpl extends HxObject implements ExploreModel2 {
     public Id mCollectionId;
     public Id mContentId;
     public CollectionType mCollectionType;
@@ -216,7 +216,7 @@ public class ExploreModelImpl extends HxObject implements ExploreModel {
      * Rebuilds a model from a string made by getModelIdentifier. A null identifier reports an
      * internal failure, and if that call returns, null is returned.
      */
-    static public ExploreModel createExploreModelFromIdentifier(String modelIdentifier) {
+    static public ExploreModel2 createExploreModelFromIdentifier(String modelIdentifier) {
         ExploreModelImpl exploreModel=null;
         if (null == modelIdentifier) {
             Asserts.INTERNAL_fail(false, false, "false", "Can't create ExploreModel modelIdentifier is null!",
@@ -796,7 +796,7 @@ public class ExploreModelImpl extends HxObject implements ExploreModel {
             switch (actionFilterType) {
                 case MY_EPISODES:
                     if(null != mOnePassFolderModel) {
-                        boolean defaultOnePassSort = RuntimeValues.getBool(RuntimeValueEnum.DEFAULT_ONEPASS_SORT, (Object)null,(Object) null);
+                        boolean defaultOnePassSort = RuntimeValues.getBool(RuntimeValueEnum.DEFAULT_ONEPASS_SORT, null, null);
                         if(defaultOnePassSort){
                             // With DEFAULT_ONEPASS_SORT set, DATE moves to SEASON and any other
                             // sort moves to DATE.
@@ -824,7 +824,7 @@ public class ExploreModelImpl extends HxObject implements ExploreModel {
                 // Same toggle as MY_EPISODES.
                 case EPISODES:
                     if(null != mOnePassFolderModel) {
-                        boolean defaultOnePassSort = RuntimeValues.getBool(RuntimeValueEnum.DEFAULT_ONEPASS_SORT, (Object)null,(Object) null);
+                        boolean defaultOnePassSort = RuntimeValues.getBool(RuntimeValueEnum.DEFAULT_ONEPASS_SORT, null, null);
                         if(defaultOnePassSort){
                             if (mOnePassFolderModel.getSort() == OnePassSort.DATE) {
                                 mOnePassFolderModel.setSort(OnePassSort.SEASON);

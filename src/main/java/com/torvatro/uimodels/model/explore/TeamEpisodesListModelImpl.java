@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.explore;
 
-import com.torvatro.core.queryminders.IdResolveMinder;
+import com.torvatro.core.queryminders.IIdResolveMinder;
 import com.torvatro.core.queryminders.QueryMinder;
 import com.torvatro.core.queryminders.QueryMinderFactory;
 import com.torvatro.core.trio.EpisodeGuide1Content;
@@ -8,7 +8,7 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.MyShowsItem;
 import com.torvatro.core.trio.MyShowsItemSearch;
 import com.torvatro.core.trio.StreamingDeviceType;
-import com.torvatro.core.trio.mindrpc.MindRpcContext;
+import com.torvatro.core.trio.mindrpc.MindContext;
 import com.torvatro.core.trio.mindrpc.QueryProperties;
 import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.Asserts;
@@ -189,7 +189,7 @@ public class TeamEpisodesListModelImpl extends EpisodesListModelImpl
     @Override
     public QueryMinder onCreateMinder()
     {
-        IdResolveMinder queryMinder;
+        IIdResolveMinder queryMinder;
         if (!CurrentDevice.hasCurrentDevice())
         {
             Asserts.INTERNAL_fail(false, false, "false", TAG + ": current device is null",
@@ -206,7 +206,7 @@ public class TeamEpisodesListModelImpl extends EpisodesListModelImpl
             // and the log message.
             Id bodyId = new Id(haxe.lang.Runtime.toString(device.getBodyId()));
 
-            MindRpcContext context = MrpcServiceManager.getInstance().getContextForDevice(device, TAG);
+            MindContext context = MrpcServiceManager.getInstance().getContextForDevice(device, TAG);
             if (context == null)
             {
                 Asserts.INTERNAL_fail(true, false, "false", TAG + ": context is null for device " + Std.string(bodyId),

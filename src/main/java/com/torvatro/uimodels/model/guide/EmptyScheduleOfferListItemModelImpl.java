@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.guide;
 
 import com.torvatro.core.trio.Offer;
 import com.torvatro.shared.util.CurrentDevice;
-import com.torvatro.uimodels.model.CriticRatings;
+import com.torvatro.uimodels.model.ModelChangeListener;
 import com.torvatro.uimodels.model.channel.ChannelItemModelImpl;
 
 import haxe.lang.EmptyObject;
@@ -16,14 +16,14 @@ public class EmptyScheduleOfferListItemModelImpl extends ScheduleOfferListItemMo
 	 * Schedule item with no real program. Its display times span the guide's scrollable range
 	 * instead of an offer's air times.
 	 */
-	public EmptyScheduleOfferListItemModelImpl(GuideScheduleListModelImpl scheduleListModel, Offer programOffer, int listIndex, double dvrGmtOffset, ChannelItemModelImpl channelItemModel, CriticRatings criticRatings, GuideTimes guideTimes)
+	public EmptyScheduleOfferListItemModelImpl(GuideScheduleListModelImpl scheduleListModel, Offer programOffer, int listIndex, double dvrGmtOffset, ChannelItemModelImpl channelItemModel, ModelChangeListener criticRatings, GuideTimes guideTimes)
 	{
 		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_guide_EmptyScheduleOfferListItemModelImpl(this, scheduleListModel, programOffer, listIndex, dvrGmtOffset, channelItemModel, criticRatings, guideTimes);
 	}
 	
 	
-	public static void __hx_ctor_com_torvatro_uimodels_model_guide_EmptyScheduleOfferListItemModelImpl(com.torvatro.uimodels.model.guide.EmptyScheduleOfferListItemModelImpl __hx_this, GuideScheduleListModelImpl scheduleListModel, Offer programOffer, int listIndex, double dvrGmtOffset, ChannelItemModelImpl channelItemModel, CriticRatings criticRatings, GuideTimes guideTimes)
+	public static void __hx_ctor_com_torvatro_uimodels_model_guide_EmptyScheduleOfferListItemModelImpl(com.torvatro.uimodels.model.guide.EmptyScheduleOfferListItemModelImpl __hx_this, GuideScheduleListModelImpl scheduleListModel, Offer programOffer, int listIndex, double dvrGmtOffset, ChannelItemModelImpl channelItemModel, ModelChangeListener criticRatings, GuideTimes guideTimes)
 	{
 		// null goes to the base constructor in place of guideTimes, and mGuideTimes is assigned
 		// only afterwards. The display-time getters must not be reached while the base constructor
@@ -41,7 +41,7 @@ public class EmptyScheduleOfferListItemModelImpl extends ScheduleOfferListItemMo
 	
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new com.torvatro.uimodels.model.guide.EmptyScheduleOfferListItemModelImpl(((com.torvatro.uimodels.model.guide.GuideScheduleListModelImpl) (arr.__get(0)) ), ((com.torvatro.core.trio.Offer) (arr.__get(1)) ), haxe.lang.Runtime.toInt(arr.__get(2)), haxe.lang.Runtime.toDouble(arr.__get(3)), ((com.torvatro.uimodels.model.channel.ChannelItemModelImpl) (arr.__get(4)) ), ((com.torvatro.uimodels.model.CriticRatings) (arr.__get(5)) ), ((com.torvatro.uimodels.model.guide.GuideTimes) (arr.__get(6)) ));
+		return new com.torvatro.uimodels.model.guide.EmptyScheduleOfferListItemModelImpl(((com.torvatro.uimodels.model.guide.GuideScheduleListModelImpl) (arr.__get(0)) ), ((com.torvatro.core.trio.Offer) (arr.__get(1)) ), haxe.lang.Runtime.toInt(arr.__get(2)), haxe.lang.Runtime.toDouble(arr.__get(3)), ((com.torvatro.uimodels.model.channel.ChannelItemModelImpl) (arr.__get(4)) ), ((com.torvatro.uimodels.model.ModelChangeListener) (arr.__get(5)) ), ((com.torvatro.uimodels.model.guide.GuideTimes) (arr.__get(6)) ));
 	}
 	
 	

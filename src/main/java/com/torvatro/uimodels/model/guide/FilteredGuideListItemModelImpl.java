@@ -4,7 +4,7 @@ import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.Offer;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.shared.util.CurrentDevice;
-import com.torvatro.uimodels.model.CriticRatings;
+import com.torvatro.uimodels.model.ModelChangeListener;
 import com.torvatro.uimodels.model.channel.ChannelItemModelImpl;
 
 import haxe.lang.DynamicObject;
@@ -15,7 +15,7 @@ import haxe.lang.EmptyObject;
  */
 public class FilteredGuideListItemModelImpl extends GuideRowItemModelImpl implements ScheduleOfferListItemModel
 {
-	public FilteredGuideListItemModelImpl(GuideListModel listModel, Offer programOffer, int listPos, double dvrGmtOffset, CriticRatings criticRatings)
+	public FilteredGuideListItemModelImpl(GuideListModel listModel, Offer programOffer, int listPos, double dvrGmtOffset, ModelChangeListener criticRatings)
 	{
 		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_guide_FilteredGuideListItemModelImpl(this, listModel, programOffer, listPos, dvrGmtOffset, criticRatings);
@@ -26,7 +26,7 @@ public class FilteredGuideListItemModelImpl extends GuideRowItemModelImpl implem
 	 * mListModel stays null through the base constructor and is set only afterwards. processHeader
 	 * reads it, so processHeader must run last.
 	 */
-	public static void __hx_ctor_com_torvatro_uimodels_model_guide_FilteredGuideListItemModelImpl(com.torvatro.uimodels.model.guide.FilteredGuideListItemModelImpl __hx_this, GuideListModel listModel, Offer programOffer, int listPos, double dvrGmtOffset, CriticRatings criticRatings)
+	public static void __hx_ctor_com_torvatro_uimodels_model_guide_FilteredGuideListItemModelImpl(com.torvatro.uimodels.model.guide.FilteredGuideListItemModelImpl __hx_this, GuideListModel listModel, Offer programOffer, int listPos, double dvrGmtOffset, ModelChangeListener criticRatings)
 	{
 		__hx_this.mListModel = null;
 		__hx_this.mHasHeaderDate = false;
@@ -50,7 +50,7 @@ public class FilteredGuideListItemModelImpl extends GuideRowItemModelImpl implem
 	
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new com.torvatro.uimodels.model.guide.FilteredGuideListItemModelImpl(((com.torvatro.uimodels.model.guide.GuideListModel) (arr.__get(0)) ), ((com.torvatro.core.trio.Offer) (arr.__get(1)) ), haxe.lang.Runtime.toInt(arr.__get(2)), haxe.lang.Runtime.toDouble(arr.__get(3)), ((com.torvatro.uimodels.model.CriticRatings) (arr.__get(4)) ));
+		return new com.torvatro.uimodels.model.guide.FilteredGuideListItemModelImpl(((com.torvatro.uimodels.model.guide.GuideListModel) (arr.__get(0)) ), ((com.torvatro.core.trio.Offer) (arr.__get(1)) ), haxe.lang.Runtime.toInt(arr.__get(2)), haxe.lang.Runtime.toDouble(arr.__get(3)), ((com.torvatro.uimodels.model.ModelChangeListener) (arr.__get(4)) ));
 	}
 	
 	

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.guide;
 
 import com.torvatro.core.util.Asserts;
-import com.torvatro.uimodels.model.CriticRatings;
+import com.torvatro.uimodels.model.ModelChangeListener;
 import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.ModelRunningState;
 import com.torvatro.uimodels.model.channel.ChannelItemModel;
@@ -19,12 +19,12 @@ public class GuideJumpChannelScheduleListModelImpl extends com.torvatro.uimodels
 {
 	public static String TAG = "GuideJumpChannelScheduleListModelImpl";
 	
-	public GuideJumpChannelScheduleListModelImpl(ChannelModel2 channelModel, GuideChannelListener guideChannelListener, ChannelItemModel channelItemModel, GuideTimes guideTimes, CriticRatings criticsAverage, GuideListModelImpl guideListModel) {
+	public GuideJumpChannelScheduleListModelImpl(ChannelModel2 channelModel, GuideChannelListener guideChannelListener, ChannelItemModel channelItemModel, GuideTimes guideTimes, ModelChangeListener criticsAverage, GuideListModelImpl guideListModel) {
 		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_guide_GuideJumpChannelScheduleListModelImpl(this, channelModel, guideChannelListener, channelItemModel, guideTimes, criticsAverage, guideListModel);
 	}
 	
-	public static void __hx_ctor_com_torvatro_uimodels_model_guide_GuideJumpChannelScheduleListModelImpl(GuideJumpChannelScheduleListModelImpl __hx_this, ChannelModel2 channelModel, GuideChannelListener guideChannelListener, ChannelItemModel channelItemModel, GuideTimes guideTimes, CriticRatings criticsAverage, GuideListModelImpl guideListModel) {
+	public static void __hx_ctor_com_torvatro_uimodels_model_guide_GuideJumpChannelScheduleListModelImpl(GuideJumpChannelScheduleListModelImpl __hx_this, ChannelModel2 channelModel, GuideChannelListener guideChannelListener, ChannelItemModel channelItemModel, GuideTimes guideTimes, ModelChangeListener criticsAverage, GuideListModelImpl guideListModel) {
 		// Assigned before the parent initializer, so the field is already set if that
 		// initialization reaches start(), which passes it to the list item.
 		__hx_this.mGuideListModel = guideListModel;
@@ -125,7 +125,7 @@ public class GuideJumpChannelScheduleListModelImpl extends com.torvatro.uimodels
 	
 	
 	public static Object __hx_create(Array dynargs) {
-		return new GuideJumpChannelScheduleListModelImpl(((ChannelModel2) (dynargs.__get(0)) ), ((GuideChannelListener) (dynargs.__get(1)) ), ((ChannelItemModel) (dynargs.__get(2)) ), ((GuideTimes) (dynargs.__get(3)) ), ((CriticRatings) (dynargs.__get(4)) ), ((GuideListModelImpl) (dynargs.__get(5)) ));
+		return new GuideJumpChannelScheduleListModelImpl(((ChannelModel2) (dynargs.__get(0)) ), ((GuideChannelListener) (dynargs.__get(1)) ), ((ChannelItemModel) (dynargs.__get(2)) ), ((GuideTimes) (dynargs.__get(3)) ), ((ModelChangeListener) (dynargs.__get(4)) ), ((GuideListModelImpl) (dynargs.__get(5)) ));
 	}
 	
 	

@@ -37,4 +37,8 @@ public interface GuideModel extends IHxObject
     GuideCategoryFilterType getCurrentCategoryFilterType();
 
     void setGuideCategoryFilter(GuideCategoryListItemModel filter);
+    void setChannelFilter(GuideChannelFilterType channelFilter);
+    boolean setGuideCategoryAndChannelFilter(GuideCategoryListItemModel listItemModel, GuideChannelFilterType channelFilter);
+    void onChannelOptionsDone();
+    void onGuideOptionsDone();
 }

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.guide;
 
 import com.torvatro.core.trio.Offer;
 import com.torvatro.shared.util.CurrentDevice;
-import com.torvatro.uimodels.model.CriticRatings;
+import com.torvatro.uimodels.model.ModelChangeListener;
 import com.torvatro.uimodels.model.channel.ChannelItemModelImpl;
 
 import haxe.lang.Closure;
@@ -20,7 +20,7 @@ public class ScheduleOfferListItemModelImpl extends GuideRowItemModelImpl implem
     public boolean mHasHeaderDate;
     public boolean mHeaderHasBeenComputed;
 
-    public ScheduleOfferListItemModelImpl(GuideScheduleListModelImpl guideScheduleListModelImpl, Offer offer, int i, double d, ChannelItemModelImpl channelItemModelImpl, CriticRatings criticRatings, GuideListModelImpl guideListModelImpl) {
+    public ScheduleOfferListItemModelImpl(GuideScheduleListModelImpl guideScheduleListModelImpl, Offer offer, int i, double d, ChannelItemModelImpl channelItemModelImpl, ModelChangeListener criticRatings, GuideListModelImpl guideListModelImpl) {
         super(EmptyObject.EMPTY);
         __hx_ctor_com_torvatro_uimodels_model_guide_ScheduleOfferListItemModelImpl(this, guideScheduleListModelImpl, offer, i, d, channelItemModelImpl, criticRatings, guideListModelImpl);
     }
@@ -30,14 +30,14 @@ public class ScheduleOfferListItemModelImpl extends GuideRowItemModelImpl implem
     }
 
     public static Object __hx_create(Array array) {
-        return new ScheduleOfferListItemModelImpl((GuideScheduleListModelImpl) array.__get(0), (Offer) array.__get(1), Runtime.toInt(array.__get(2)), Runtime.toDouble(array.__get(3)), (ChannelItemModelImpl) array.__get(4), (CriticRatings) array.__get(5), (GuideListModelImpl) array.__get(6));
+        return new ScheduleOfferListItemModelImpl((GuideScheduleListModelImpl) array.__get(0), (Offer) array.__get(1), Runtime.toInt(array.__get(2)), Runtime.toDouble(array.__get(3)), (ChannelItemModelImpl) array.__get(4), (ModelChangeListener) array.__get(5), (GuideListModelImpl) array.__get(6));
     }
 
     public static Object __hx_createEmpty() {
         return new ScheduleOfferListItemModelImpl(EmptyObject.EMPTY);
     }
 
-    public static void __hx_ctor_com_torvatro_uimodels_model_guide_ScheduleOfferListItemModelImpl(ScheduleOfferListItemModelImpl scheduleOfferListItemModelImpl, GuideScheduleListModelImpl guideScheduleListModelImpl, Offer offer, int i, double d, ChannelItemModelImpl channelItemModelImpl, CriticRatings criticRatings, GuideListModelImpl guideListModelImpl) {
+    public static void __hx_ctor_com_torvatro_uimodels_model_guide_ScheduleOfferListItemModelImpl(ScheduleOfferListItemModelImpl scheduleOfferListItemModelImpl, GuideScheduleListModelImpl guideScheduleListModelImpl, Offer offer, int i, double d, ChannelItemModelImpl channelItemModelImpl, ModelChangeListener criticRatings, GuideListModelImpl guideListModelImpl) {
         // Both flags start false before the base constructor runs, so every item computes its
         // header at most once.
         scheduleOfferListItemModelImpl.mHeaderHasBeenComputed = false;

@@ -9,7 +9,7 @@ import com.torvatro.uimodels.model.person.PersonModel;
  * Hooks from feed handling to its host. attachFeedListWithState also takes a streaming flag.
  */
 public interface FeedListCallbacks {
-    public void showFeedError(SeekPosition seekPosition,  int error);
+    public void setTrickPlay(SeekPosition seekPosition,  int seekPositionInSeconds);
     public void setContentListener(ContentItemModel contentItemModel);
     public void setModelListener(UiActionModel contentItemModel);
     public void attachFeedList(FeedListModel fakeList, String feedName);

@@ -14,7 +14,7 @@ import haxe.root.Array;
  * Adapts a ContentItemModel into an info card model. Listeners are told it is ready only after the
  * content view model has started and the cast and crew list is either ready or unavailable.
  */
-public class InfoCardModelImpl extends HxObject implements ContentModelChangeListener
+public class InfoCardModelImpl extends HxObject implements ContentModelChangeListener, InfoCardModel
 , com.torvatro.uimodels.model.explore.ModelChangeListener
 , InfoCardModelSource {
 	/**

@@ -382,12 +382,12 @@ public class RecordingOptionController extends HxObject {
 			}
 			else {
 				CostFilterComparator comparator;
-				if (CostFilterComparator.instance != null) {
-					comparator = CostFilterComparator.instance;
+				if (CostFilterComparator.INSTANCE != null) {
+					comparator = CostFilterComparator.INSTANCE;
 				}
 				else {
 					comparator = new CostFilterComparator();
-					CostFilterComparator.instance = comparator;
+					CostFilterComparator.INSTANCE = comparator;
 				}
 				
 				optionList = this.newList(OptionListType.COST, comparator);
@@ -838,12 +838,12 @@ public class RecordingOptionController extends HxObject {
 		}
 		else {
 			HdPreferenceComparator comparator;
-			if (HdPreferenceComparator.instance != null) {
-				comparator = HdPreferenceComparator.instance;
+			if (HdPreferenceComparator.INSTANCE != null) {
+				comparator = HdPreferenceComparator.INSTANCE;
 			}
 			else {
 				comparator = new HdPreferenceComparator();
-				HdPreferenceComparator.instance = comparator;
+				HdPreferenceComparator.INSTANCE = comparator;
 			}
 			
 			optionList = this.newList(OptionListType.GET_IN_HD_WISHLIST, comparator);

@@ -32,7 +32,7 @@ public class RatingValueListItemModel extends ListItemModel implements RatingVal
     /**
      * arr holds the rating value first, then the label type.
      */
-    public static Object __hx_create(Array<Object> arr)
+    public static Object __hx_create(Array arr)
     {
         return new RatingValueListItemModel(((RatingValue) (arr.__get(0)) ), ((RatingValueLabelType) (arr.__get(1)) ));
     }

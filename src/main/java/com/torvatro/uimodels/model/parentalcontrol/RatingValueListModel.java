@@ -32,7 +32,7 @@ public class RatingValueListModel extends ListModelBaseImpl implements RatingVal
     /**
      * arr holds the rating values, then the optional label types.
      */
-    public static Object __hx_create(Array<Object> arr)
+    public static Object __hx_create(Array arr)
     {
         return new RatingValueListModel(((Array<RatingValue>) (arr.__get(0)) ), ((Array<RatingValueLabelType>) (arr.__get(1)) ));
     }

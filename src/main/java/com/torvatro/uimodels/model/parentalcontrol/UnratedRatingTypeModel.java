@@ -62,7 +62,7 @@ public class UnratedRatingTypeModel extends ListItemModel implements RatingTypeM
     /**
      * arr holds, in order, the item type, the blocked flag and the change listener.
      */
-    public static Object __hx_create(Array<Object> arr)
+    public static Object __hx_create(Array arr)
     {
         return new UnratedRatingTypeModel(((RatingTypeEnum) (arr.__get(0)) ), haxe.lang.Runtime.toBool(arr.__get(1)), ((Function) (arr.__get(2)) ));
     }

@@ -443,7 +443,7 @@ public class SearchListModelImpl extends ListModelBaseImpl implements SearchList
 
     public void onItemDetailModelReady(SearchListItemModelImpl item) {
         if (mSearchModelListener != null) {
-            mSearchModelListener.onItemDetailModelReady(item);
+            mSearchModelListener.onItemDetailReady(item);
         }
     }
 

@@ -55,7 +55,7 @@ import java.util.GregorianCalendar;
  * in the viewModel of the SeasonPassList.
  */
 @SuppressWarnings("unchecked")
-public class SeasonPassListItemModelImpl extends ListItemModel implements IResultSetMinder
+public class SeasonPassListItemModelImpl extends ListItemModel implements SeasonPassListItemModelInternal
 {
 	/**
 	 * Constructor
@@ -969,9 +969,9 @@ public class SeasonPassListItemModelImpl extends ListItemModel implements IResul
 	 *           (like with a wishlist)
 	 */
 	@Override
-	public ProgramModel getSubscriptionPreviewModel()
+	public com.torvatro.uimodels.model.contentmodel.SubscriptionPreviewModel getSubscriptionPreviewModel()
 	{
-		ProgramModel previewModel = null;
+		com.torvatro.uimodels.model.contentmodel.SubscriptionPreviewModel previewModel = null;
 		boolean hasSubscription = this.mSubscription != null;
 		boolean hasValidIdSetSource = false;
 		if (hasSubscription)

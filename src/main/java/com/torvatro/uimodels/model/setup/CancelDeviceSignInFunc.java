@@ -34,12 +34,12 @@ public class CancelDeviceSignInFunc extends haxe.lang.Function
 			if (this.clearSelection)
 			{
 				this.manager.updateDevice(null);
-				com.torvatro.uimodels.UiModelsCore.getInstanceInternal().getDeviceManagerInternal().clearCurrentSelectionDeviceWithoutEvent();
+				com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal().clearCurrentSelectionDeviceWithoutEvent();
 				this.manager.mLastSignInAsLocal = false;
 			}
 			
 			// The current context is suspended rather than shut down.
-			com.torvatro.uimodels.net.ContextManager.getInstance().suspendCurrentContext();
+			com.torvatro.uimodels.net.MrpcServiceManager.getInstance().suspendCurrentContext();
 			// The license plate models are cleaned up only while a retry back-off is active, and
 			// always after the retry model.
 			if (( this.manager.mSignInRetryModel != null ))

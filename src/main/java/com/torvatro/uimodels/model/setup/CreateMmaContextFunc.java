@@ -22,7 +22,7 @@ public class CreateMmaContextFunc extends haxe.lang.Function
 		boolean validCertificate = this.manager.setMmaContextSslCert(com.torvatro.shared.util.CertificateIssuer.MIND_PARTNER);
 		if (validCertificate)
 		{
-			com.torvatro.uimodels.net.ContextManager.getInstance().createMmaContextWithHostInfo(this.manager.getMmaContextProxy(), this.serverInfo.getServer(), this.serverInfo.getPort(), null, this.manager.getDefaultMindVersion(), this.manager.getDefaultSchemaVersion(), this.manager.getUsernameTypeBodyAuthenticateRequest(), this.manager.getMiddlemindAuthenticationVersion(), null);
+			com.torvatro.uimodels.net.MrpcServiceManager.getInstance().createMmaContextWithHostInfo(this.manager.getMmaContextProxy(), this.serverInfo.getServer(), this.serverInfo.getPort(), null, this.manager.getDefaultMindVersion(), this.manager.getDefaultSchemaVersion(), this.manager.getUsernameTypeBodyAuthenticateRequest(), this.manager.getMiddlemindAuthenticationVersion(), null);
 		}
 		
 		

@@ -21,8 +21,8 @@ public class CreateSamlContextFunc extends haxe.lang.Function
 	@Override public  java.lang.Object __hx_invoke0_o()
 	{
 		// Every existing context is shut down before the SAML context is created.
-		com.torvatro.uimodels.net.ContextManager.getInstance().shutdownAll();
-		com.torvatro.uimodels.net.ContextManager.getInstance().createSamlContextWithHostInfo(this.manager.getSamlContextProxy(), this.server, this.port, this.manager.getDefaultSchemaVersion());
+		com.torvatro.uimodels.net.MrpcServiceManager.getInstance().shutdownAll();
+		com.torvatro.uimodels.net.MrpcServiceManager.getInstance().createSamlContextWithHostInfo(this.manager.getSamlContextProxy(), this.server, this.port, this.manager.getDefaultSchemaVersion());
 		// The flag is set after the create call, whatever that call produced.
 		this.manager.mSAMLContextAvailable = true;
 		return null;

@@ -26,12 +26,8 @@ import com.torvatro.core.trio.mindrpc.ContextErrorCode;
 import com.torvatro.shared.util.CertificateIssuer;
 import com.torvatro.shared.util.Device;
 import com.torvatro.uimodels.model.AppCapabilities;
-import com.torvatro.uimodels.model.DeviceAvailabilityListener;
 import com.torvatro.uimodels.model.ServiceInfo;
-import com.torvatro.uimodels.model.SettingsStoreListener;
-import com.torvatro.uimodels.model.SlsModelListener;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoDrmType;
-import com.torvatro.uimodels.utils.MultiFeatureSearchListener;
 import haxe.lang.Function;
 import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.trio.AnyBody;
@@ -40,7 +36,7 @@ import com.torvatro.core.trio.StreamingDeviceType;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.LogSink;
+import com.torvatro.core.util.LogConfigurable;
 import com.torvatro.core.util.Logger;
 import com.torvatro.platform.device.DeviceBridge;
 import com.torvatro.shared.util.BackgroundChecker;
@@ -80,12 +76,10 @@ import com.torvatro.uimodels.common.QueryType;
 import com.torvatro.uimodels.model.setup._DefaultSignInManager.DeviceState;
 import com.torvatro.uimodels.model.setup._DefaultSignInManager.SamlState;
 import com.torvatro.uimodels.net.NetworkChangeMonitor;
-import com.torvatro.core.querypatterns.IRequest;
 import com.torvatro.core.trio.ErrorCode;
 import com.torvatro.core.trio.FeatureList;
 import com.torvatro.core.trio.SlsServiceEndpoint;
 import com.torvatro.core.trio.SoftClientCert;
-import com.torvatro.core.trio.mindrpc.ContextErrorEnum;
 import haxe.lang.Exceptions;
 import haxe.lang.HaxeException;
 import com.torvatro.core.trio.AuthenticationConfiguration;
@@ -99,10 +93,8 @@ import com.torvatro.core.trio.MultiFeatureSearch;
 import com.torvatro.core.trio.ServiceLogin;
 import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.platform.app.AppBridge;
-import com.torvatro.platform.logger.Debug;
 import com.torvatro.shared.util.Properties2;
 import com.torvatro.shim.net.ShimUtil;
-import com.torvatro.uimodels.model.ModelListener;
 import com.torvatro.uimodels.model.navigation.NavigationRules;
 import com.torvatro.uimodels.model.vodbrowse.VodBrowseStickyData;
 import com.torvatro.uimodels.utils.CommonRequestBuilder;
@@ -1119,7 +1111,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 				this.mAuthenticationConfigurationGetQuery = ( (QuestionAnswer) (value) );
 				return value;
 			case "mDevice":
-				this.mDevice = ( (Device) (value) );
+				this.mDevice = ( (AppModel) (value) );
 				return value;
 			case "mUrl":
 				this.mUrl = haxe.lang.Runtime.toString(value);
@@ -1207,7 +1199,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 	 * No duplicate check here, so adding the same listener twice stores it twice.
 	 */
 	@Override
-	public void addConfigurationListener(SignInAuthenticationConfigurationListener l)
+	public void addConfigurationListener(ConfigurationListener l)
 	{
 		this.mSignInAuthenticationConfigurationListener.push(l);
 	}
@@ -1312,14 +1304,14 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 			this.mSignInState = SignInState.NOT_SIGNED_IN;
 			// The callback is shared; create it on first use
 			SignInCanceledCallback3 func;
-			if (SignInCanceledCallback3.INSTANCE != null)
+			if (SignInCanceledCallback3.instance != null)
 			{
-				func = SignInCanceledCallback3.INSTANCE;
+				func = SignInCanceledCallback3.instance;
 			}
 			else
 			{
 				func = new SignInCanceledCallback3();
-				SignInCanceledCallback3.INSTANCE = func;
+				SignInCanceledCallback3.instance = func;
 			}
 			
 			this.notifySignInListeners(func);
@@ -1347,7 +1339,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 		boolean foundDvr;
 		if (( (Array<AnyBody>) (baResponse.mFields.get(820)) ) != null)
 		{
-			LogSink logger = Logger.get();
+			LogConfigurable logger = Logger.get();
 			baResponse.mDescriptor.auditGetValue(820, baResponse.mHasCalled.exists(820), baResponse.mFields.exists(820));
 			Array<AnyBody> allDevices = ( (Array<AnyBody>) (baResponse.mFields.get(820)) );
 			haxe.lang.Runtime.callField(logger, "log", new Array<Object>(new Object[]{LogLevel.INFO, ("DefaultSignInManager: Number of devices on the account: " + allDevices.length)}));
@@ -1411,7 +1403,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 					if (hasBodyId && bodyIdMatches)
 					{
 						softTsnAnyBody = anyBody;
-						LogSink softTsnLogger = Logger.get();
+						LogConfigurable softTsnLogger = Logger.get();
 						softTsnAnyBody.mDescriptor.auditGetValue(775, softTsnAnyBody.mHasCalled.exists(775), softTsnAnyBody.mFields.exists(775));
 						String softTsnId = ( (Id) (softTsnAnyBody.mFields.get(775)) ).toString();
 						haxe.lang.Runtime.callField(softTsnLogger, "log", new Array<Object>(new Object[]{LogLevel.INFO, ("DefaultSignInManager: setting softTsnAnyBody to " + softTsnId)}));
@@ -1528,7 +1520,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 				return stbAnyBodies;
 			}
 			
-			LogSink softTsnLogger = Logger.get();
+			LogConfigurable softTsnLogger = Logger.get();
 			softTsnAnyBody.mDescriptor.auditGetValue(775, softTsnAnyBody.mHasCalled.exists(775), softTsnAnyBody.mFields.exists(775));
 			String softTsnId = ( (Id) (softTsnAnyBody.mFields.get(775)) ).toString();
 			haxe.lang.Runtime.callField(softTsnLogger, "log", new Array<Object>(new Object[]{LogLevel.INFO, ("DefaultSignInManager: setting softTsnAnyBody to " + softTsnId)}));
@@ -2151,7 +2143,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 	
 	@Override
 	public String getDefaultRemoteMindId() {
-		return RemoteMindDefaults.getDefaultRemoteMindEnvironment().getId();
+		return RemoteMindEnvironments.getDefaultRemoteMindEnvironment().getId();
 	}
 	
 	
@@ -2173,7 +2165,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 	
 	@Override
 	public String getDomainToken() {
-		com.torvatro.shared.util.PreferencesService prefs = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
+		com.torvatro.uimodels.common.Preferences prefs = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
 		return prefs.getString("domainToken", "");
 	}
 	
@@ -2195,7 +2187,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 		}
 		else {
 			// Without partner body info, the saved name is used. It defaults to null, not "".
-			com.torvatro.shared.util.PreferencesService prefs = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
+			com.torvatro.uimodels.common.Preferences prefs = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
 			ret = prefs.getString("userFriendlyName", null);
 		}
 		
@@ -2204,7 +2196,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 	
 	
 	public RemoteMindEnvironment getLastSelectedRemoteMind() {
-		com.torvatro.shared.util.PreferencesService prefs = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
+		com.torvatro.uimodels.common.Preferences prefs = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
 		// The stored id falls back to the default environment id when the preference was never
 		// written.
 		String id = prefs.getString(this.LAST_MIND_ENV_PREF_KEY, this.getDefaultRemoteMindId());
@@ -2225,7 +2217,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 		
 		// A stored id that matches no loaded environment, or an empty list, yields the default
 		// environment.
-		return RemoteMindDefaults.getDefaultRemoteMindEnvironment();
+		return RemoteMindEnvironments.getDefaultRemoteMindEnvironment();
 	}
 	
 	
@@ -2283,7 +2275,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 	
 	
 	public final String getPartnerBodyInfoBodyId() {
-		com.torvatro.shared.util.PreferencesService prefs = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
+		com.torvatro.uimodels.common.Preferences prefs = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
 		return prefs.getString(com.torvatro.uimodels.model.setup.DefaultSignInManager.PARTNER_BODY_INFO_BODYID, "");
 	}
 	
@@ -2294,7 +2286,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 	
 	
 	public String getPartnerId() {
-		com.torvatro.shared.util.PreferencesService prefs = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
+		com.torvatro.uimodels.common.Preferences prefs = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
 		return prefs.getString(com.torvatro.uimodels.model.setup.DefaultSignInManager.PARTNER_ID, "");
 	}
 	
@@ -2304,11 +2296,11 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 		// With SAML, the stored value is only base64-decoded. Otherwise it is decrypted, and a
 		// null decrypt result becomes "".
 		if (this.isSAMLLogin()) {
-			com.torvatro.shared.util.PreferencesService prefs = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
+			com.torvatro.uimodels.common.Preferences prefs = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
 			return com.torvatro.uimodels.utils.EncryptionUtils.base64decodeString(prefs.getString("password", ""));
 		}
 		
-		com.torvatro.shared.util.PreferencesService prefs1 = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
+		com.torvatro.uimodels.common.Preferences prefs1 = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
 		String pswd = com.torvatro.uimodels.utils.EncryptionUtils.decryptString(prefs1.getString("password", ""));
 		if (pswd == null) {
 			pswd = "";
@@ -2346,7 +2338,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 			haxe.lang.Runtime.callField(inst, "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, "Using SAML token override"}));
 		}
 		else {
-			com.torvatro.shared.util.PreferencesService prefs = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
+			com.torvatro.uimodels.common.Preferences prefs = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
 			samlToken = prefs.getString("samlToken", "");
 		}
 		
@@ -2404,7 +2396,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 	
 	@Override
 	public String getUserName() {
-		com.torvatro.shared.util.PreferencesService prefs = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
+		com.torvatro.uimodels.common.Preferences prefs = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
 		return prefs.getString("userName", "");
 	}
 	
@@ -2546,14 +2538,14 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 		// The application model is registered before the partner business rule model.
 		this.addSignInListener(this.mApplicationModelSignInListener);
 		this.addSignInListener(this.getPartnerBusinessRuleModel());
-		int envsCount = RemoteMindDefaults.getCount();
+		int envsCount = RemoteMindEnvironments.getCount();
 		{
 			int index = 0;
 			// Entries are appended, so a second init call adds a second full set of environments.
 			// Their positions match the RemoteMindDefaults indices only on the first call.
 			while (( index < envsCount )){
 				int envIndex = index++;
-				this.mRemoteMindEnvs.push(RemoteMindDefaults.getRemindMindEnvironmentAtIndex(envIndex));
+				this.mRemoteMindEnvs.push(RemoteMindEnvironments.getRemindMindEnvironmentAtIndex(envIndex));
 			}
 			
 		}
@@ -2567,11 +2559,11 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 	
 	
 	public boolean isIgnoreSslCertErrorFromSamlIdp() {
-		com.torvatro.shared.util.PreferencesService prefs = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
+		com.torvatro.uimodels.common.Preferences prefs = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
 		// Uses the same preference key and default as getLastSelectedRemoteMind. The id is passed
 		// on even if it matches no loaded environment.
 		String remoteMindEnvId = prefs.getString(this.LAST_MIND_ENV_PREF_KEY, this.getDefaultRemoteMindId());
-		return RemoteMindDefaults.isIgnoreSAMLSslCertErrorForRemoteMindEnvironment(remoteMindEnvId);
+		return RemoteMindEnvironments.isIgnoreSAMLSslCertErrorForRemoteMindEnvironment(remoteMindEnvId);
 	}
 	
 	
@@ -2658,7 +2650,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 	
 	@Override
 	public boolean isTermOfUseSelected() {
-		com.torvatro.shared.util.PreferencesService prefs = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
+		com.torvatro.uimodels.common.Preferences prefs = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
 		return prefs.getBool("userAgreement", false);
 	}
 	
@@ -2725,7 +2717,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 		// instead of being dereferenced.
 		if(device != null) {
 			String bodyId = device.getBodyId();
-			Logger localLog = Logger.get();
+			LogConfigurable localLog = Logger.get();
 			haxe.lang.Runtime.callField(localLog, "log", new Array(new Object[]{LogLevel.INFO, "obtainDeviceCertOrSignInFor: " + bodyId + " shouldUseDeviceCert: " + Std.string(device.shouldUseDeviceCert())}));
 			CertificateStore certificateManager = getCertificateManager();
 			if(shouldUseDeviceCert(device)) {
@@ -2770,12 +2762,12 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 	@Override
 	public void onContextError(ContextErrorCode errorCode, ContextAuthenticationType contextType) {
 		this.mSignInDiagnosticLogger.trackResponse(QueryType.BODY_AUTHENTICATE);
-		Logger localLog = Logger.get();
+		LogConfigurable localLog = Logger.get();
 		haxe.lang.Runtime.callField(localLog, "log", new Array(new Object[]{LogLevel.ERROR, "DefaultSignInManager: onContextError " + Std.string(errorCode) + " Has sign in listener attached? " + Std.string(this.hasUiSignInListenerAttached()) + ", state: " + Std.string(this.mSignInState) + "shouldHandleContext: " + Std.string(this.shouldHandleContext(contextType))}));
 		switch(this.mSignInState.index) {
 			case 5:
 			{
-				Logger localLog2 = Logger.get();
+				LogConfigurable localLog2 = Logger.get();
 				haxe.lang.Runtime.callField(localLog2, "log", new Array(new Object[]{LogLevel.WARNING, "DefaultSignInManager - got onContextReady() call in " + Std.string(this.mSignInState) + "; it can be normal if this call is made by a normal (non-disconnected) context."}));
 			}
 			break;
@@ -2980,7 +2972,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 				}
 
 				// On an unstable network, no error reaches the listeners.
-				Logger localLog8 = Logger.get();
+				LogConfigurable localLog8 = Logger.get();
 				haxe.lang.Runtime.callField(localLog8, "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager: onContextError Network unstable"}));
 			}
 			break;
@@ -2999,7 +2991,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 			case 5:
 			{
 				{
-					Logger localLog = Logger.get();
+					LogConfigurable localLog = Logger.get();
 					haxe.lang.Runtime.callField(localLog, "log", new Array(new Object[]{LogLevel.WARNING, ((("DefaultSignInManager - got onContextReady() " + "call in ") + Std.string(this.mSignInState)) + "; it can be normal if this call is made by a ") + "disconnected context. authenticateResponse:\n" + ((authenticateResponse == null ? "null" : "" + Std.string(authenticateResponse))) }));
 				}
 
@@ -3008,11 +3000,11 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 			default:
 			{
 				{
-					Logger localLog2 = Logger.get();
+					LogConfigurable localLog2 = Logger.get();
 					haxe.lang.Runtime.callField(localLog2, "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager - onContextReady - mSignInState:" + Std.string(this.mSignInState) + ", mSamlLoginWith:" + this.mSamlLoginWith}));
 					if(haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.server(ServerState.COLLECT_DEVICE_INFO)))) {
 						{
-							Logger localLog6 = Logger.get();
+							LogConfigurable localLog6 = Logger.get();
 							haxe.lang.Runtime.callField(localLog6, "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager: onContextReady - Context created for service info"}));
 						}
 
@@ -3020,7 +3012,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 					}
 					else if(haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.server(ServerState.SIGNIN_SOFT_TSN)))) {
 						{
-							Logger localLog7 = Logger.get();
+							LogConfigurable localLog7 = Logger.get();
 							haxe.lang.Runtime.callField(localLog7, "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager: onContextReady - Context created for soft TSN"}));
 						}
 
@@ -3064,7 +3056,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 						}
 						else {
 							{
-								Logger localLog8 = Logger.get();
+								LogConfigurable localLog8 = Logger.get();
 								haxe.lang.Runtime.callField(localLog8, "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager: onContextReady - startAuthenticationConfigurationGet"}));
 							}
 
@@ -3074,7 +3066,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 					}
 					else if(haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.saml(SamlState.WEBVIEW_LOGIN_DONE)))) {
 						{
-							Logger localLog9 = Logger.get();
+							LogConfigurable localLog9 = Logger.get();
 							haxe.lang.Runtime.callField(localLog9, "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager: onContextReady - reusing Saved SAML token as domain token may have expired"}));
 						}
 
@@ -3104,13 +3096,13 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 							}
 
 							if(haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.device(DeviceState.COLLECT_INFO))) && this.mDevice != null) {
-								Logger localLog10 = Logger.get();
+								LogConfigurable localLog10 = Logger.get();
 								haxe.lang.Runtime.callField(localLog10, "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager - startMultiFeatureSearchQuery(" + bodyId + ")"}));
 								this.startMultiFeatureSearchQuery(bodyId);
 							}
 							else {
 								{
-									Logger localLog11 = Logger.get();
+									LogConfigurable localLog11 = Logger.get();
 									haxe.lang.Runtime.callField(localLog11, "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager - onContextReady:" + bodyId + ", localMode=" + Std.string(isLocalMode)}));
 								}
 
@@ -3121,7 +3113,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 
 								if(haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.RECONNECTING))) {
 									{
-										Logger localLog12 = Logger.get();
+										LogConfigurable localLog12 = Logger.get();
 										haxe.lang.Runtime.callField(localLog12, "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager - onContextReady - reconnecting, isLocalMode=" + Std.string(isLocalMode)}));
 									}
 
@@ -3188,7 +3180,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 	public void onErrorWhileStoringSettings() {
 		this.mSignInDiagnosticLogger.trackResponse(QueryType.PARENTAL_SETTINGS_STORE);
 		this.destroyStoreSettingsQuery();
-		Logger localLog = Logger.get();
+		LogConfigurable localLog = Logger.get();
 		haxe.lang.Runtime.callField(localLog, "log", new Array(new Object[]{LogLevel.ERROR, "ParentalControlsStateModel got a query error"}));
 	}
 
@@ -3378,7 +3370,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 	 * Indices 0 to 2 are network failures, and 4, 10 and 11 share the internal error result. Index
 	 * 12 is only logged, and any other index is dropped without a failure.
 	 */
-	public void onSignInQueryError(ContextErrorEnum contextError) {
+	public void onSignInQueryError(ContextErrorCode contextError) {
 		if (!checkAndHandleCanceledSignIn()) {
 			switch (contextError.index) {
 				case 0:
@@ -3466,7 +3458,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 
 	public void onSlsModelReady() {
 		SlsServiceEndpoint slsLoginEndpoint = com.torvatro.uimodels.CoreImpl.getInstanceInternal().getSlsModel()
-				.getSlsLoginEndpoint(com.torvatro.uimodels.utils.SlsServiceName.SERVICE_LOGIN);
+				.getSlsLoginEndpoint(com.torvatro.uimodels.utils.SlsServiceEndpointServiceNameConstants.SERVICE_LOGIN);
 		// Field 1960 is the nested endpoint; field 1962 is read from it as a string and field 1220
 		// as an integer.
 		slsLoginEndpoint.mDescriptor.auditGetValue(1960, slsLoginEndpoint.mHasCalled.exists(1960),
@@ -3480,7 +3472,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 		endpoint1.mDescriptor.auditGetValue(1220, endpoint1.mHasCalled.exists(1220), endpoint1.mFields.exists(1220));
 		// MIND_VERSION defaults to -1 and SERVICE_MIND_VERSION defaults to 0 when the runtime
 		// values are unset.
-		String mindConfig = com.torvatro.uimodels.common.MindConfigUtils.getMindConfig(configHost,
+		String mindConfig = com.torvatro.uimodels.common.ConfigurationManager.getMindConfig(configHost,
 				haxe.lang.Runtime.toInt(endpoint1.mFields.get(1220)),
 				com.torvatro.shared.util.RuntimeValues.getInt(RuntimeValueEnum.MIND_VERSION, -1, null),
 				com.torvatro.shared.util.RuntimeValues.getInt(RuntimeValueEnum.SERVICE_MIND_VERSION, 0, null));
@@ -3498,7 +3490,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 		endpoint3.mDescriptor.auditGetValue(1220, endpoint3.mHasCalled.exists(1220), endpoint3.mFields.exists(1220));
 		// The default remote environment must be set before SAML sign-in starts so that the login
 		// uses this endpoint.
-		RemoteMindEnvironmentHolder.setDefaultRemoteMindEnvironment(
+		RemoteMindEnvironments.setDefaultRemoteMindEnvironment(
 				com.torvatro.uimodels.model.ModelFactory.createRemoteMindEnvironment(environmentName, host,
 				haxe.lang.Runtime.toInt(endpoint3.mFields.get(1220)), mindConfig));
 		startSamlSignInWhenReady();
@@ -4511,12 +4503,12 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 		// canceled attempt still sets them.
 		if (!haxe.lang.Runtime.valEq(bodyId, ""))
 		{
-			Debug.addGlobalData("deviceTsn", bodyId);
+			DiagnosticLogger.addGlobalData("deviceTsn", bodyId);
 		}
 		final Properties2 properties2 = CoreImpl.getInstance().getApplicationModel().getProperties();
 		if (properties2.has("QE_TESTING_DEVICE_TYPE"))
 		{
-			Debug.addGlobalData("isQETesting", properties2.getString("QE_TESTING_DEVICE_TYPE", ""));
+			DiagnosticLogger.addGlobalData("isQETesting", properties2.getString("QE_TESTING_DEVICE_TYPE", ""));
         }
 
 		if (checkAndHandleCanceledSignIn())

@@ -4,7 +4,7 @@ public class NotifySignInCanceledFunc extends haxe.lang.Function
 {
 	public    NotifySignInCanceledFunc()
 	{
-		// Takes one argument, the SignInHandler to notify.
+		// Takes one argument, the SignInListener to notify.
 		super(1, 0);
 	}
 	
@@ -15,7 +15,7 @@ public class NotifySignInCanceledFunc extends haxe.lang.Function
 	@Override public  java.lang.Object __hx_invoke1_o(double floatArg, java.lang.Object dynArg)
 	{
 		// The handler arrives either as the dynamic argument or, when undefined, boxed from the numeric one
-		SignInHandler signInHandler = ( (dynArg == haxe.lang.Runtime.undefined) ? ((SignInHandler) (java.lang.Object) java.lang.Double.valueOf(floatArg)) : ((SignInHandler) dynArg) );
+		SignInListener signInHandler = ( (dynArg == haxe.lang.Runtime.undefined) ? ((SignInListener) (java.lang.Object) java.lang.Double.valueOf(floatArg)) : ((SignInListener) dynArg) );
 		signInHandler.onSignInCanceled();
 		return null;
 	}

@@ -91,15 +91,21 @@ public class SignInState extends ParamEnum {
 	}
 
 	public static SignInState of(com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.DeviceState state) {
-		return new SignInState(2, new Object[]{state});
+		// The managed-streamer states carry the same constants; they are stored as the default
+		// manager's states so that both managers' states compare equal.
+		return device(com.torvatro.uimodels.model.setup._DefaultSignInManager.DeviceState.valueOf(state.name()));
 	}
 
 	public static SignInState of(com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.ServerState state) {
-		return new SignInState(3, new Object[]{state});
+		// The managed-streamer states carry the same constants; they are stored as the default
+		// manager's states so that both managers' states compare equal.
+		return server(com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState.valueOf(state.name()));
 	}
 
 	public static SignInState of(com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.SamlState state) {
-		return new SignInState(4, new Object[]{state});
+		// The managed-streamer states carry the same constants; they are stored as the default
+		// manager's states so that both managers' states compare equal.
+		return saml(com.torvatro.uimodels.model.setup._DefaultSignInManager.SamlState.valueOf(state.name()));
 	}
 
 	public static SignInState of(SignInState previous) {

@@ -120,7 +120,7 @@ public class ToDoListItemModelImpl extends HxObject implements ToDoRecordingItem
 		me.mRecordingEvent = mi;
 		// The delegate is read once here. setSelected, isSelected and inSelectionMode use this
 		// stored reference, not the list model's current one.
-		me.mSelectionDelegate = listModel.getSelectionDelegate();
+		me.mSelectionDelegate = (ItemSelector) listModel.getSelectionDelegate();
 		mi.mDescriptor.auditGetValue(210, mi.mHasCalled.exists(210), mi.mFields.exists(210));
 		me.mItemId = ((Id) ((mi.mFields.get(210))));
 		me.mIndexListItem = index;

@@ -178,14 +178,14 @@ public class VodBrowseListModelImpl extends ListModelBaseImpl implements InfoCar
         {
             // shared predicate instance, created on first use
             TrioObjectPredicate predicate;
-            if (TrioObjectPredicate.sInstance != null)
+            if (TrioObjectPredicate.INSTANCE != null)
             {
-                predicate = TrioObjectPredicate.sInstance;
+                predicate = TrioObjectPredicate.INSTANCE;
             }
             else
             {
                 predicate = new TrioObjectPredicate();
-                TrioObjectPredicate.sInstance = predicate;
+                TrioObjectPredicate.INSTANCE = predicate;
             }
             
             minder = QueryMinderFactory.get().createIdResolveMinder(mindContext, trioObject, null, true, predicate, queryProperties, 1000, 0, null, true);

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.voice;
 import com.torvatro.uimodels.model.ModelChangeListener;
 import com.torvatro.uimodels.model.ListModelBaseImpl;
 
-public class NaturalLanguageFeedListModel extends ListModelBaseImpl implements ModelChangeListener, com.torvatro.uimodels.model.infocard.InfoCardProviderSource, com.torvatro.uimodels.model.infocard.InfoCardSessionListener, IResultSetMinder
+public class NaturalLanguageFeedListModel extends ListModelBaseImpl implements ModelChangeListener, com.torvatro.uimodels.model.infocard.InfoCardProviderSource, com.torvatro.uimodels.model.infocard.InfoCardSessionListener, VoiceSearchModel
 {
     public NaturalLanguageFeedListModel(String transcription, int displayCount, boolean limitResultsToCount) {
         super(haxe.lang.EmptyObject.EMPTY);

@@ -8,7 +8,7 @@ public interface VoiceActionHandler extends com.torvatro.uimodels.model.ModelLis
 {
 	public abstract  void hideVoiceUi();
 	public abstract  void performFeedItemAction(com.torvatro.uimodels.model.home.HomeFeedItem feedItem, com.torvatro.uimodels.model.voice.VoiceActionType actionType, boolean isSelected);
-	public abstract  void performFeedItemAction(com.torvatro.uimodels.model.voice.VoiceSearchModel voiceSearchModel, com.torvatro.uimodels.model.voice.VoiceActionType actionType, boolean paramFormed);
+	public abstract  void performFeedListAction(com.torvatro.uimodels.model.voice.VoiceSearchModel voiceSearchModel, com.torvatro.uimodels.model.voice.VoiceActionType actionType, boolean paramFormed);
 	public abstract  void showIdle();
 	public abstract  void showMessage(java.lang.String message);
 	public abstract  void showResultCount(int count);

@@ -304,7 +304,7 @@ public class VoiceControlModelImpl extends HxObject implements ListModelListener
 		
 			if(resultCount == 0) {
 	            haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG + " Received no result."}));
-				mVoiceControlModelListener.performListAction(mNaturalLanguageFeedListModel, voiceAction, isRefinement);
+				mVoiceControlModelListener.performFeedListAction(mNaturalLanguageFeedListModel, voiceAction, isRefinement);
 			}
 			else if(resultCount == 1) {
                 haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG + " Received single item result."}));
@@ -313,7 +313,7 @@ public class VoiceControlModelImpl extends HxObject implements ListModelListener
 			}
 			else { // (count > 1)
 	            haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG + " Received multiple results."}));
-				mVoiceControlModelListener.performListAction(mNaturalLanguageFeedListModel, voiceAction, isRefinement);
+				mVoiceControlModelListener.performFeedListAction(mNaturalLanguageFeedListModel, voiceAction, isRefinement);
 			}
 		}
 

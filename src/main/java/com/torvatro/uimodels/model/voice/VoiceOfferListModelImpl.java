@@ -77,7 +77,7 @@ public class VoiceOfferListModelImpl extends ListModelBaseImpl implements InfoCa
 		super.resetQuery();
 
 		// Just dispatch the passed in results
-		this.onItemsReady(0, this.mOffers.length, this.mOffers, null);
+		this.onItemsReady(0, this.mOffers.length, (Array) this.mOffers, null);
 	}
 
 

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.watchvideo;
 
 /**
- * Audio format of a track; EnumMapping maps the Trio and player formats onto these.
+ * Audio format of a track; AudioTrackMappings maps the Trio and player formats onto these.
  */
 public enum AudioTrackFormat {
 	AAC,

@@ -10,6 +10,6 @@ public interface CallerIdInfoModel extends com.torvatro.uimodels.model.VideoMode
 	/**
 	 * Sets the listener for caller id info updates. This is separate from setListener.
 	 */
-	void setCallerIdInfoUpdateListener(CallerIdInfoUpdateListener listener);
+	void setCallerIdInfoUpdateListener(TripleStringListener listener);
 	
 }

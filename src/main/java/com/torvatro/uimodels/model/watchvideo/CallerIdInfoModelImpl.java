@@ -5,7 +5,7 @@ import com.torvatro.core.trio.CallerIdInfoUpdateRegister;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
-import com.torvatro.uimodels.model.MonitoringQueryModelBase;
+import com.torvatro.uimodels.model.MonitoringQueryModel;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -19,7 +19,7 @@ import haxe.root.Type;
  * Model that registers for caller id updates and passes each one to a single listener as three
  * strings: caller id, caller name and call time.
  */
-public class CallerIdInfoModelImpl extends MonitoringQueryModelBase implements CallerIdInfoModel
+public class CallerIdInfoModelImpl extends MonitoringQueryModel implements CallerIdInfoModel
 {
 	public TripleStringListener mListener;
 
@@ -55,7 +55,7 @@ public class CallerIdInfoModelImpl extends MonitoringQueryModelBase implements C
 
 	public static void __hx_ctor_com_torvatro_uimodels_model_watchvideo_CallerIdInfoModelImpl(CallerIdInfoModelImpl __hx_this)
 	{
-		MonitoringQueryModelBase.__hx_ctor_com_torvatro_uimodels_model_MonitoringQueryModelBase( __hx_this );
+		MonitoringQueryModel.__hx_ctor_com_torvatro_uimodels_model_MonitoringQueryModelBase( __hx_this );
 	}
 
 

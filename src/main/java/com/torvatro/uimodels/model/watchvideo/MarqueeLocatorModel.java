@@ -9,6 +9,6 @@ import haxe.lang.IHxObject;
  */
 public interface MarqueeLocatorModel extends VideoModel, IHxObject
 {
-	public  void setMarqueeMessageListener(BaseLayout listener);
+	public  void setMarqueeMessageListener(TuningResolverListener listener);
 	
 }

@@ -45,33 +45,10 @@ import unnamed.WatchVideoRequestBuilder;
  * Tracks what is playing for the current session, whether a live channel, a cloud recording or a
  * VOD asset, and feeds its content view model to the trickplay bar and the playback listener.
  */
-public class OnNowVideoPlaybackModel extends HxObject implements ChannelModelListener, WatchVideoModel2 {
-
-	public boolean mChannelChanged;
-
-	public PlaybackControls mContentChangeListener;
-
-	public VideoContentViewModelImpl mNextCvm;
-
-	public Timer2 mDampTimer;
-
-	public Pair<ITrioObject, Object /* Boolean */> mPendingOnNowSearch;
-
-	public ITrioObject mPendingOnNowData;
-	
-	public QuestionAnswer mOnNowQuery;
-
-	public VideoPlayer mPlayer;
-
-	public Function mDelayedActionPassed;
-	
-	public TrickplayBarModel mTrickPlayModel;
-
-	public VideoContentViewModelImpl mContentViewModel;
-
-	public VideoParentalControl mParentalControl;
-
-	public Pair<Offer, Offer> mPrefetchedOffers;
+public class OnNowVideoPlaybackModel extends VideoPlaybackModelImpl {
+	public OnNowVideoPlaybackModel() {
+		super();
+	}
 
 	/**
 	 * Paired with notifyPreChannelChange through mChannelChanged, so the listener gets at most one

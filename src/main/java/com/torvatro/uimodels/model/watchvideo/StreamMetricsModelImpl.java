@@ -7,7 +7,7 @@ package com.torvatro.uimodels.model.watchvideo;
  * expose the same fields and methods by name to the haxe runtime, so any field or method added
  * here must also be added to those switches.
  */
-public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.torvatro.uimodels.model.watchvideo.StreamMetrics
+public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.torvatro.uimodels.model.watchvideo.PlaybackStatistics
 {
 	/**
 	 * Runs no initialisation, so every string field stays null and every number 0 instead of the

@@ -6,7 +6,7 @@ package com.torvatro.uimodels.model.watchvideo;
  */
 public class SubqueryResponseTask extends haxe.lang.Function
 {
-	public    SubqueryResponseTask(com.torvatro.core.querypatterns.QuestionAnswer pattern, com.torvatro.core.trio.UiElement element, com.torvatro.uimodels.model.watchvideo.IResultSetMinder handler)
+	public    SubqueryResponseTask(com.torvatro.core.querypatterns.QuestionAnswer pattern, com.torvatro.core.trio.UiElement element, com.torvatro.uimodels.model.watchvideo.AppLinkModelImpl handler)
 	{
 		super(0, 0);
 		this.pattern = pattern;
@@ -19,7 +19,7 @@ public class SubqueryResponseTask extends haxe.lang.Function
 	
 	public   com.torvatro.core.trio.UiElement element;
 	
-	public   com.torvatro.uimodels.model.watchvideo.IResultSetMinder handler;
+	public   com.torvatro.uimodels.model.watchvideo.AppLinkModelImpl handler;
 	
 	/**
 	 * Always returns null. Its behaviour matches SubqueryResponseCallback exactly.

@@ -49,7 +49,6 @@ import com.torvatro.core.trio.ViewWhat;
 import haxe.lang.Closure;
 import java.util.GregorianCalendar;
 import unnamed.MonitoringQueryService;
-import unnamed.VideoPartnerInfoModel;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.querypatterns.QuestionAnswer;
 import com.torvatro.core.trio.ButtonType;
@@ -78,7 +77,7 @@ import com.torvatro.uimodels.model.channel.ChannelItemModel;
 import com.torvatro.uimodels.model.channel.ChannelItemModelImpl;
 import com.torvatro.uimodels.model.contentmodel.ContentModelWithProviders;
 import com.torvatro.uimodels.model.contentmodel.GetFromModelImpl;
-import com.torvatro.uimodels.model.contentmodel.GetFromParams;
+import com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel;
 import com.torvatro.uimodels.net.ContextManager;
 import com.torvatro.uimodels.utils.CommonRequestBuilder;
 import haxe.lang.Function;
@@ -128,7 +127,7 @@ import com.torvatro.uimodels.model.contentmodel.ActionListModelImpl;
 import haxe.root.StringBuf;
 
 // Haxe reflection support: lists the instance fields and dispatches dynamic method calls by name.
-public class VideoContentViewModelImpl extends ContentViewModel implements MonitoringQueryListener, VideoContentViewModel
+public class VideoContentViewModelImpl extends ContentViewModel implements MonitoringQueryListener, RecordedWatchVideoModel
 {
 	/**
 	 * Lists this class's instance field names into the given array for Haxe reflection. The base
@@ -1989,7 +1988,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
     }
 
     @Override
-    public com.torvatro.uimodels.model.contentmodel.ProgramContentViewModel createProgramContentViewModel() {
+    public com.torvatro.uimodels.model.contentmodel.ContentItemModel createProgramContentViewModel() {
         com.torvatro.uimodels.model.contentmodel.ProgramContentViewModelImpl contentViewModel;
         if (this.mSeed instanceof Offer) {
             contentViewModel = new com.torvatro.uimodels.model.contentmodel.ProgramContentViewModelImpl(this.mSeed, null, null, null, null, null);
@@ -2006,8 +2005,8 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
     }
 
     @Override
-    public com.torvatro.uimodels.model.contentmodel.ContentSequencer createContentSequencer(ITrioObject itemToSequence) {
-        com.torvatro.uimodels.model.contentmodel.ContentSequencer sequencer = null;
+    public com.torvatro.uimodels.model.contentmodel.ContentResponseModel createContentSequencer(ITrioObject itemToSequence) {
+        com.torvatro.uimodels.model.contentmodel.ContentResponseModel sequencer = null;
         return sequencer;
     }
 
@@ -2199,7 +2198,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
 
 	// getGetFromModel - return get from model, creating it, if necessary
 	@Override
-	public ContentModelWithProviders getGetFromModel(GetFromParams params)
+	public ContentModelWithProviders getGetFromModel(WatchFromProviderListModel params)
 	{
 		if ( mGetFromModel == null ) {
 			// Created once; params passed on later calls are ignored because the cached model is

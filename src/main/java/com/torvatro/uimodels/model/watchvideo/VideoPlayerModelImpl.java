@@ -87,11 +87,7 @@ import com.torvatro.platform.video.VideoInput;
 import com.torvatro.platform.video.VideoInputChannelId;
 import com.torvatro.platform.video.VideoInputSignalType;
 import com.torvatro.platform.video.VideoPlatformAndroid;
-import com.torvatro.uimodels.CoreModelListener;
-import com.torvatro.uimodels.model.businessrules.BusinessRulesListener;
 import com.torvatro.uimodels.model.channel.ChannelModel2;
-import com.torvatro.uimodels.model.setup.SetupStateListener;
-import com.torvatro.uimodels.stream.StreamingSessionSource;
 import haxe._Int64.Int64_Impl_;
 import com.torvatro.core.trio.AlternateAudioSettings;
 import com.torvatro.core.trio.IpVodConfiguration;
@@ -164,7 +160,7 @@ import unnamed.SodiSessionModelImpl;
  * streaming events. The constructor always registers it with the application model, and registers
  * it with the sign-in manager only when it is a streaming client.
  */
-public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListener, ChannelModelListener, SignInListener, com.torvatro.uimodels.model.watchvideo.VideoPlayerModel, AppLifecycleListener, StreamingEventListener
+public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListener, ChannelModelListener, SignInListener, WatchVideoSession, AppLifecycleListener, StreamingEventListener
 {
 	/**
 	 * Builds the Haxe reflection metadata and the class constants. Everything here is assigned
@@ -297,10 +293,10 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 	public com.torvatro.core.pf.timers.Timer2 mSessionCallbackTimer;
 	public com.torvatro.core.pf.timers.Timer2 mEntitlementTimer;
 	public com.torvatro.core.data.Pair<com.torvatro.platform.video.PlaybackSource,com.torvatro.uimodels.model.watchvideo.VideoPlayResultListener> mQueuedRequest;
-	public com.torvatro.uimodels.model.watchvideo.TrickplayRestrictions mRestrictions;
+	public com.torvatro.uimodels.model.watchvideo.TrickPlayRestrictions mRestrictions;
 	public com.torvatro.core.querypatterns.QuestionAnswer mAssetQuery;
 	public com.torvatro.uimodels.model.watchvideo.TrickPlayControls mModelListener;
-	public com.torvatro.uimodels.model.watchvideo.StreamMetricsModel mStreamMetricsModel;
+	public PlaybackStatistics mStreamMetricsModel;
 	public boolean mIsBuffering;
 	/**
 	 * Like mSessionCallbackAttempt, this int is widened to double by the numeric reflection
@@ -1046,13 +1042,13 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
                     this.reportPlayResultLater(((VideoPlayResult)(dynargs.__get(0))));
                     break;
                 case "reportTrickplayState":
-                    this.reportTrickplayState(((TrickplayState)(dynargs.__get(0))));
+                    this.reportTrickplayState(((TrickplayDragMode)(dynargs.__get(0))));
                     break;
                 case "setCurrentAudioTrack":
                     this.setCurrentAudioTrack(((AudioTrackModel)(dynargs.__get(0))));
                     break;
                 case "setListener":
-                    this.setListener(((VideoPlayerModelListener)(dynargs.__get(0))));
+                    this.setListener(((TrickPlayControls)(dynargs.__get(0))));
                     break;
                 case "setPlayResultListener":
                     this.setPlayResultListener(((VideoPlayResultListener)(dynargs.__get(0))));
@@ -1125,7 +1121,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
                     this.updateStreamBookmark();
                     break;
                 case "updateTrickplayRestrictions":
-                    this.updateTrickplayRestrictions(((TrickplayRestrictions)(dynargs.__get(0))));
+                    this.updateTrickplayRestrictions(((TrickPlayRestrictions)(dynargs.__get(0))));
                     break;
                 // Any name not listed here goes to the superclass implementation with the same
                 // field and dynargs, and whatever it returns is passed back to the caller.
@@ -1196,12 +1192,12 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 			}
 		case "mModelListener":
 			{
-				this.mModelListener = (ModelListener) (value);
+				this.mModelListener = (TrickPlayControls) (value);
 				return value;
 			}
 		case "mPlayResultListener":
 			{
-				this.mPlayResultListener = (PlayResultListener) (value);
+				this.mPlayResultListener = (VideoPlayResultListener) (value);
 				return value;
 			}
 		case "mPlayer":
@@ -1211,12 +1207,12 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 			}
 		case "mQueuedRequest":
 			{
-				this.mQueuedRequest = (com.torvatro.core.data.Pair<com.torvatro.platform.video.PlaybackSource, PlayResultListener>) (value);
+				this.mQueuedRequest = (com.torvatro.core.data.Pair<com.torvatro.platform.video.PlaybackSource, VideoPlayResultListener>) (value);
 				return value;
 			}
 		case "mRestrictions":
 			{
-				this.mRestrictions = (TrickplayRestrictions) (value);
+				this.mRestrictions = (TrickPlayRestrictions) (value);
 				return value;
 			}
 		case "mSessionCallbackTimer":
@@ -1241,7 +1237,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 			}
 		case "mStreamMetricsModel":
 			{
-				this.mStreamMetricsModel = (StreamMetricsModel) (value);
+				this.mStreamMetricsModel = (PlaybackStatistics) (value);
 				return value;
 			}
 		case "mStreamingQuality":
@@ -1958,7 +1954,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 
     @Override
     public AudioTrackModel getAudioTrackModel(int trackNumber) {
-        AudioTrackModelImpl audioTrackModel;
+        AudioTrack audioTrackModel;
         if (mWhatsOnQuery != null && isTcdStream()) {
             ITrioObject whatsOnListObject = mWhatsOnQuery.get_response();
             WhatsOnList whatsOnList;
@@ -2116,7 +2112,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
     /**
      * Resolution order: a streaming client uses the last watched channel. Otherwise it tries the
      * input matching the current channel, then the tuned channel. If no channel has been found
-     * yet, the first channel passing DefaultChannelFilter is used. Without a device or channel
+     * yet, the first channel passing ReceivedChannelFilter is used. Without a device or channel
      * model, or without a usable channel number, the result is channel 100 with no other
      * parameters.
      */
@@ -2180,13 +2176,13 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
                 }
                 if (channels != null) {
                     // Shared filter instance, created on first use
-                    DefaultChannelFilter channelFilter;
+                    ReceivedChannelFilter channelFilter;
                     // One filter instance is shared by all instances of this class.
-                    if (DefaultChannelFilter.instance != null) {
-                        channelFilter = DefaultChannelFilter.instance;
+                    if (ReceivedChannelFilter.INSTANCE != null) {
+                        channelFilter = ReceivedChannelFilter.INSTANCE;
                     } else {
-                        channelFilter = new DefaultChannelFilter();
-                        DefaultChannelFilter.instance = channelFilter;
+                        channelFilter = new ReceivedChannelFilter();
+                        ReceivedChannelFilter.INSTANCE = channelFilter;
                     }
                     // Null when no channel passes the filter, which leads to the channel 100
                     // fallback.
@@ -2596,7 +2592,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
             if (channelId != null && channelId.length() > 0) {
                 Array<ChannelItemModel> channels = appModel.getChannelModelInternal().getAllChannelArray();
                 if (channels != null) {
-                    ChannelIdMatcher matcher = new ChannelIdMatcher(channelId);
+                    ChannelIdFilter matcher = new ChannelIdFilter(channelId);
                     channel = (ChannelItemModel) Lambda.find(channels, matcher);
                     String className = Type.getClassName(Type.getClass(this));
                     String logPrefix = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null) + ": ";
@@ -2685,7 +2681,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
     }
 
     @Override
-    public    StreamMetricsModel getStreamMetrics() {
+    public    PlaybackStatistics getStreamMetrics() {
     // Once built, the metrics model is reused, so the channel name and input descriptor are fixed
     // at first creation; later calls only refresh the playback numbers, and the STB logger fill
     // runs after the extract on this path.
@@ -2907,7 +2903,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
         }
     }
     
-    public    TrickplayRestrictions getTrickplayRestrictions() {
+    public    TrickPlayRestrictions getTrickplayRestrictions() {
         return this.mRestrictions;
     }
     
@@ -3021,7 +3017,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
                         }));
                     }
                     else {
-                        AudioStreamInfo o = (AudioStreamInfo) Lambda.find( this.mPlayer.get_state().get_availableAudioStreams(), new AudioStreamLanguageMatcher( videoLanguage ) );
+                        AudioStreamInfo o = (AudioStreamInfo) Lambda.find( this.mPlayer.get_state().get_availableAudioStreams(), new AudioLanguageFilter( videoLanguage ) );
                         
                         // The comparison with the current pid means a language whose stream is
                         // already selected does not end the loop, so the secondary language is
@@ -3200,12 +3196,12 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
                     this.onSessionFlowError(StreamErrorEnum.FAILED_TO_CREATE_SESSION, - 1, "Unsupported session manager type", null);
                     return;
                 }
-                VideoModel model = HydraVideoModelFactory.getVideoPlaybackModel();
-                VideoModelImpl videoPlaybackModel = model instanceof VideoModelImpl ? (VideoModelImpl) model : null;
+                WatchVideoModel2 model = HydraVideoModelFactory.getVideoPlaybackModel();
+                VideoPlaybackModelImpl videoPlaybackModel = model instanceof VideoPlaybackModelImpl ? (VideoPlaybackModelImpl) model : null;
                 if ( videoPlaybackModel != null )
                 {
                     // The offer list is handed to the playback model before startSession is
-                    // called, and only when that model is a VideoModelImpl.
+                    // called, and only when that model is a VideoPlaybackModelImpl.
                     videoPlaybackModel.setPendingOnNowData( resultList );
                 }
                 this.startSession(  vodSource, null, null );
@@ -5483,7 +5479,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 	 * A DRM provider is attached only when the current session has a DRM configuration with a
 	 * non-null server URL. The configuration is logged even when the URL is null.
 	 */
-	public boolean playUriInternal(PlayResultListener listener, String uri, double transportFlags) {
+	public boolean playUriInternal(VideoPlayResultListener listener, String uri, double transportFlags) {
 		if (VideoPlayerModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 			Object temp = VideoPlayerModelImpl.gDebugEnv.INTERNAL_printVarArgs;
 			String message = (("playUriInternal: " + uri) + ", ");
@@ -5561,7 +5557,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 	}
 	
 	@Override
-	public void setCurrentAudioTrack(AudioTrack track) {
+	public void setCurrentAudioTrack(AudioTrackModel track) {
 		String remap = Type.getClassName(Type.getClass(this));
 		String prefix = (StringExt.substr(remap, (StringExt.lastIndexOf(remap, ".", null) + 1), null) + ": ");
 		Array<Object> tmpData = new Array<Object>(new Object[]{LogLevel.INFO, (prefix + ("Changing audio track to " + Std.string(track.getLanguage())))});
@@ -5630,8 +5626,8 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 							this.mWhatsOnQuery.destroy();
 							this.mWhatsOnQuery = null;
 						}
-						// A track that is not an AudioTrackHandle is mapped from null.
-						streamModel.setPreferredAudioStream(AudioStreamMapper.toAudioStream((track instanceof AudioTrackHandle) ? ((AudioTrackHandle) (track) ) : null));
+						// A track that is not an AudioTrack is mapped from null.
+						streamModel.setPreferredAudioStream(AudioStreamMapper.toAudioStream((track instanceof AudioTrack) ? ((AudioTrack) (track) ) : null));
 						// Restart the streaming session so the preferred audio takes effect.
 						if (transcoderMindStreamingSession != null) {
 							// The flow listener is cleared before deleting, so the old session's
@@ -5661,7 +5657,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 							this.mWhatsOnQuery.destroy();
 							this.mWhatsOnQuery = null;
 						}
-						streamModel1.setPreferredAudioStream(AudioStreamMapper.toAudioStream((track instanceof AudioTrackHandle) ? ((AudioTrackHandle) (track) ) : null));
+						streamModel1.setPreferredAudioStream(AudioStreamMapper.toAudioStream((track instanceof AudioTrack) ? ((AudioTrack) (track) ) : null));
 						if (transcoderMindStreamingSession != null) {
 							transcoderMindStreamingSession.setStreamingFlowListener(null);
 							transcoderMindStreamingSession.setSessionEndReason(TivoTrackerSessionEndReason.AUDIO_TRACK_CHANGED);
@@ -5688,12 +5684,12 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 	}
 	
 	@Override
-	public void setListener(ModelListener modelListener) {
+	public void setListener(TrickPlayControls modelListener) {
 		this.mModelListener = modelListener;
 	}
 	
 	@Override
-	public void setPlayResultListener(PlayResultListener playResultListener) {
+	public void setPlayResultListener(VideoPlayResultListener playResultListener) {
 		this.mPlayResultListener = playResultListener;
 	}
 	
@@ -6284,7 +6280,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 	}
 	
 	
-	public  void updateTrickplayRestrictions ( com.torvatro.uimodels.model.watchvideo.TrickplayRestrictions restrictions ) {
+	public  void updateTrickplayRestrictions ( com.torvatro.uimodels.model.watchvideo.TrickPlayRestrictions restrictions ) {
 		{
 			String funcClassName = Type.getClassName(Type.getClass(this));
 			funcClassName = StringExt.substr(funcClassName, (StringExt.lastIndexOf(funcClassName, ".", null) + 1), null);

@@ -924,17 +924,17 @@ public class WatchVideoRecordingScreenArgumentModelImpl extends LiveLogEventData
 			Array recordings = (Array) mRecordingList.mFields.get(139);
 			if (recordings.length > 0)
 			{
-				GetFromModel model = HydraVideoModelFactory.getVideoPlaybackModel();
-				OnNowVideoPlaybackModel onnow = null;
-				if (model instanceof OnNowVideoPlaybackModel)
+				WatchVideoModel2 model = HydraVideoModelFactory.getVideoPlaybackModel();
+				VideoPlaybackModelImpl onnow = null;
+				if (model instanceof VideoPlaybackModelImpl)
 				{
-					onnow = (OnNowVideoPlaybackModel) model;
+					onnow = (VideoPlaybackModelImpl) model;
 				}
 
 				if (onnow != null)
 				{
-					// The whole list is handed to the playback model when it is an
-					// OnNowVideoPlaybackModel; other models get nothing.
+					// The whole list is handed to the playback model when it is a
+					// VideoPlaybackModelImpl; other models get nothing.
 					onnow.setPendingOnNowData(mRecordingList);
 				}
 				// Only the first recording in the list is used.

@@ -34,7 +34,7 @@ public class WishlistListModelImpl extends ListModelBaseImpl implements ActionCo
 	public static String TAG = "WishlistListModelImpl";
 	
 	// the listener object for this list model
-	public QuiesceListener mWishlistListModelListener;
+	public WishlistListener mWishlistListModelListener;
 	
 	// the current filter type off this list.
 	public WishlistFilterType mCurrentFilter;
@@ -47,7 +47,7 @@ public class WishlistListModelImpl extends ListModelBaseImpl implements ActionCo
 	 * @param	listener is a IWishlistListModelListener to be notified of changes
 	 * @param	scheduleFlowListener is a reference to the schedule flow listener.   This is passed through to the TopItem model when creating a list model for wishlists.
 	 */
-	public WishlistListModelImpl(QuiesceListener listener, ScheduleFlowListener scheduleFlowListener)
+	public WishlistListModelImpl(WishlistListener listener, ScheduleFlowListener scheduleFlowListener)
 	{
 		// The EMPTY super call skips base setup, so the ctor helper runs ListModelBaseImpl's
 		// initialization explicitly before anything else.
@@ -68,7 +68,7 @@ public class WishlistListModelImpl extends ListModelBaseImpl implements ActionCo
 	{
 		// The argument array holds the listener at index 0 and the schedule flow listener at index
 		// 1.
-		return new WishlistListModelImpl((QuiesceListener) array.__get(0), (ScheduleFlowListener) array.__get(1));
+		return new WishlistListModelImpl((WishlistListener) array.__get(0), (ScheduleFlowListener) array.__get(1));
 	}
 	
 	public static Object __hx_createEmpty()
@@ -77,7 +77,7 @@ public class WishlistListModelImpl extends ListModelBaseImpl implements ActionCo
 	}
 	
 	public static void __hx_ctor_com_torvatro_uimodels_model_wishlist_WishlistListModelImpl(WishlistListModelImpl self,
-			QuiesceListener listener, ScheduleFlowListener scheduleFlowListener)
+			WishlistListener listener, ScheduleFlowListener scheduleFlowListener)
 	{
 		if (listener == null)
 		{
@@ -192,7 +192,7 @@ public class WishlistListModelImpl extends ListModelBaseImpl implements ActionCo
 		switch (field)
 		{
 			case "mWishlistListModelListener":
-				mWishlistListModelListener = (QuiesceListener) value;
+				mWishlistListModelListener = (WishlistListener) value;
 				return value;
 			case "mCurrentFilter":
 				mCurrentFilter = (WishlistFilterType) value;

@@ -1,4 +1,5 @@
 package com.torvatro.uimodels.stream.analytics;
+import com.torvatro.uimodels.model.mediaplayer.PlaybackCallbacks;
 
 /**
  * Collects streaming diagnostics for one player. There is one current

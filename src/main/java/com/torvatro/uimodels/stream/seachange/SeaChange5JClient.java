@@ -37,12 +37,12 @@ public class SeaChange5JClient extends HxObject implements SeaChangeRequestsHand
 		// test server's URL is used instead. The assert reports when no test server is running.
 		if (com.torvatro.shared.util.RuntimeValues.getBool(com.torvatro.shared.util.RuntimeValueEnum.USE_SEA_CHANGE_TEST_SERVER, null, null))
 		{
-			if (com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getSeaChangeServer() == null)
+			if (com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getNetDispatcher() == null)
 			{
-				com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "CoreImpl.getInstance().get_shimLoader().getSeaChangeServer() != null", "Must have SeaChange test server running!!!!", new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.stream.seachange.SeaChange5JClient", "SeaChange5JClient.hx", "new"}, new String[]{"lineNumber"}, new double[]{((double) (72) )}));
+				com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "CoreImpl.getInstance().get_shimLoader().getNetDispatcher() != null", "Must have SeaChange test server running!!!!", new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.stream.seachange.SeaChange5JClient", "SeaChange5JClient.hx", "new"}, new String[]{"lineNumber"}, new double[]{((double) (72) )}));
 			}
 			
-			serverUrl = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getSeaChangeServer().getServerUrl();
+			serverUrl = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getNetDispatcher().getBody();
 		}
 		
 		client.mServerUrl = serverUrl;
@@ -59,7 +59,7 @@ public class SeaChange5JClient extends HxObject implements SeaChangeRequestsHand
 		client.mSslHttpClient = com.torvatro.platform.network.http.SslHttpClient.create();
 		// The host certificate is set once here, before any request can be executed on this
 		// client.
-		client.mSslHttpClient.setSslHostCertificate(unnamed.Certificates.SEACHANGE_CERTIFICATE);
+		client.mSslHttpClient.setSslHostCertificate(unnamed.VendorType.SEACHANGE);
 		client.mPendingRequests = new haxe.root.Array<com.torvatro.uimodels.stream.seachange.ISeaChangeRequest>(new com.torvatro.uimodels.stream.seachange.ISeaChangeRequest[]{});
 		client.mXmlSerialiser = com.torvatro.uimodels.stream.seachange.SeaChangeXMLSerializer.getInstance();
 		// The version 6 flag is read only once. Later changes to the runtime value do not affect

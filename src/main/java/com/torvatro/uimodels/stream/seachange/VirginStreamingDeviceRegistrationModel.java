@@ -174,7 +174,7 @@ public class VirginStreamingDeviceRegistrationModel extends haxe.lang.HxObject i
 		unnamed.ShimServices shimLoader = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader();
 		if (shimLoader != null)
 		{
-			deviceRegistrationData = haxe.crypto.Base64.encode(haxe.io.Bytes.ofData(shimLoader.getPlaybackState().encrypt(com.torvatro.uimodels.utils.EncryptionUtilsInternalImpl.getKey(com.torvatro.uimodels.stream.seachange.VirginStreamingDeviceRegistrationModel.gKeyData, this.getKeyForServerType()), data)), null);
+			deviceRegistrationData = haxe.crypto.Base64.encode(haxe.io.Bytes.ofData(shimLoader.getPlaybackState().encryptBytes(com.torvatro.uimodels.utils.EncryptionUtilsInternalImpl.getKey(com.torvatro.uimodels.stream.seachange.VirginStreamingDeviceRegistrationModel.gKeyData, this.getKeyForServerType()), data)), null);
 			// Base64 output can contain '+', '/' and '=', so it is URL-encoded to survive as a
 			// query value.
 			deviceRegistrationData = haxe.root.StringTools.urlEncode(deviceRegistrationData);

@@ -2,6 +2,8 @@ package com.torvatro.uimodels.stream.setup;
 
 import haxe.lang.Function;
 
+import com.torvatro.uimodels.utils.SharedPreferenceUtils;
+import com.torvatro.uimodels.db.SharedPreferenceDataBaseTable;
 /**
  * Stores the OOH-enabled flag for one transcoder body id in the property database when invoked
  * with no arguments.
@@ -18,7 +20,7 @@ public class OohEnabledSaver extends Function
 	@Override
 	public Object __hx_invoke0_o() {
 		{
-			com.torvatro.uimodels.db.PropertyStore.putBoolProperty(com.torvatro.uimodels.utils.OohPrefsUtils.getOohEnabledKey(this.transcoderBodyId), this.oohEnabledFlag, com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getDatabase());
+			com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.putBoolProperty(com.torvatro.uimodels.utils.SharedPreferenceUtils.getOohEnabledKey(this.transcoderBodyId), this.oohEnabledFlag, com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getDatabase());
 		}
 		
 		return null;

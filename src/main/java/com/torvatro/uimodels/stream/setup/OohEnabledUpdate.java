@@ -2,6 +2,8 @@ package com.torvatro.uimodels.stream.setup;
 
 import haxe.lang.Function;
 
+import com.torvatro.uimodels.utils.SharedPreferenceUtils;
+import com.torvatro.uimodels.db.SharedPreferenceDataBaseTable;
 public class OohEnabledUpdate extends Function
 {
 	public OohEnabledUpdate(Object status, Transcoder transcoder) {
@@ -16,7 +18,7 @@ public class OohEnabledUpdate extends Function
 		{
 			// Stores true only when the status field glideFEnabled equals 1. Any other value
 			// stores false.
-			com.torvatro.uimodels.db.PropertyStore.putBoolProperty(com.torvatro.uimodels.utils.OohPrefsUtils.getOohEnabledKey(this.transcoder.get_bodyId()), haxe.lang.Runtime.eq(((Object) (haxe.lang.Runtime.getField(this.status, "glideFEnabled", true)) ), ((Object) (1) )), com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getDatabase());
+			com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.putBoolProperty(com.torvatro.uimodels.utils.SharedPreferenceUtils.getOohEnabledKey(this.transcoder.get_bodyId()), haxe.lang.Runtime.eq(((Object) (haxe.lang.Runtime.getField(this.status, "glideFEnabled", true)) ), ((Object) (1) )), com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getDatabase());
 		}
 		
 		return null;

@@ -2,6 +2,7 @@ package com.torvatro.uimodels.stream.setup;
 
 import haxe.lang.Function;
 
+import com.torvatro.core.util.CoreThread;
 /**
  * Takes an out-of-home status reply and passes it, with its transcoder, to the core thread for
  * storage.
@@ -19,7 +20,7 @@ public class OohStatusCallback extends Function
 		Object status = ( (value == haxe.lang.Runtime.undefined) ? (((Object) (floatValue) )) : (((Object) (value) )) );
 		{
 			Transcoder tmpTC = transcoder;
-			com.torvatro.core.util.ThreadUtils.transferToCoreThread(new com.torvatro.uimodels.stream.setup.OohEnabledUpdate(status, tmpTC));
+			com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.stream.setup.OohEnabledUpdate(status, tmpTC));
 		}
 		
 		return null;

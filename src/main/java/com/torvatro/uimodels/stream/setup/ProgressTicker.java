@@ -20,7 +20,7 @@ public class ProgressTicker extends Function {
             this.controller.stepProgressPercentage += (1.0 / 1800);
             // Progress still advances with no listener; only the notification is skipped.
             if (this.controller.listener != null) {
-                this.controller.listener.onProgress(TranscoderSetupStep.STREAM_ACTIVATION_STEP, this.controller.stepProgressPercentage, false, 900000.0);
+                this.controller.listener.onSetupStepProgress(TranscoderSetupStep.STREAM_ACTIVATION_STEP, this.controller.stepProgressPercentage, false, 900000.0);
             }
         }
         return null;

@@ -23,7 +23,7 @@ public class StepProgressFinisher extends Function
 			this.setup.stepProgressPercentage += 0.0027;
 			if (this.setup.listener != null)
 			{
-				this.setup.listener.onStepProgress(this.setup.currentStep, this.setup.stepProgressPercentage, true, 0.0);
+				this.setup.listener.onSetupStepProgress(this.setup.currentStep, this.setup.stepProgressPercentage, true, 0.0);
 			}
 			
 		

@@ -24,7 +24,7 @@ public class StepProgressTicker extends Function
 			// With no listener the percentage still advances.
 			if (this.setup.listener != null)
 			{
-				this.setup.listener.onStepProgress(com.torvatro.uimodels.stream.setup.TranscoderSetupStep.STREAM_LINK_STEP, this.setup.stepProgressPercentage, false, 420000.0);
+				this.setup.listener.onSetupStepProgress(com.torvatro.uimodels.stream.setup.TranscoderSetupStep.STREAM_LINK_STEP, this.setup.stepProgressPercentage, false, 420000.0);
 			}
 			
 		

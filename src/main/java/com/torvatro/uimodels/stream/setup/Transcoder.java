@@ -82,6 +82,11 @@ public class Transcoder extends DeviceRequestsImpl {
 
 	public  String sysInfoBase;
 
+	/**
+	 * The software version the transcoder last reported in its sysinfo or service info.
+	 */
+	public  int version;
+
 	public Transcoder(AppCapabilities device) {
 		__hx_ctor_com_torvatro_uimodels_stream_setup_TranscoderDevice(this, device);
 	}
@@ -164,7 +169,7 @@ public class Transcoder extends DeviceRequestsImpl {
 	public  Promise<OK> toggleOutOfHomeProxy(boolean enable) {
 		TranscoderHttpRequestPromise promise = this.request(( ( this.get_sysInfoBase() + "control?config=oohglide&enabled=" ) + ( enable ? "true" : "false" ) ), true, null, null, null);
 		// Each handler object is created on first use and then shared by every later call.
-		return promise.then(( ( OkFunctionAlt.inst != null ) ? OkFunctionAlt.inst : ( OkFunctionAlt.inst = new OkFunctionAlt() ) ));
+		return promise.then(( ( OkFunctionAlt.instance != null ) ? OkFunctionAlt.instance : ( OkFunctionAlt.instance = new OkFunctionAlt() ) ));
 	}
 
 
@@ -174,7 +179,7 @@ public class Transcoder extends DeviceRequestsImpl {
 	*/
 	public  Promise<OK> toggleOutOfHomePortForwarding(boolean enable) {
 		TranscoderHttpRequestPromise promise = this.request(( ( this.get_sysInfoBase() + "control?config=oohpfwd&enabled=" ) + ( enable ? "true" : "false" ) ), true, null, null, null);
-		return promise.then(( ( ReturnOkFunction.inst != null ) ? ReturnOkFunction.inst : ( ReturnOkFunction.inst = new ReturnOkFunction() ) ));
+		return promise.then(( ( ReturnOkFunction.instance != null ) ? ReturnOkFunction.instance : ( ReturnOkFunction.instance = new ReturnOkFunction() ) ));
 	}
 
 
@@ -220,11 +225,11 @@ public class Transcoder extends DeviceRequestsImpl {
 			// of the message are sent. The 900 matches MAX_GET_SIZE.
 			TranscoderHttpRequestPromise promise = this.request(( url.length() > 900 ) ? StringExt.substr(url, 0, Integer.valueOf(900)) : url, true, "GET", null, null);
 			Promise logged = promise.then(( ( LogSuccessHandler.inst != null ) ? LogSuccessHandler.inst : ( LogSuccessHandler.inst = new LogSuccessHandler() ) ));
-			result = logged.errorThen(( ( LogErrorHandler.inst != null ) ? LogErrorHandler.inst : ( LogErrorHandler.inst = new LogErrorHandler() ) ));
+			result = logged.errorThen(( ( ReturnFalseFunction.instance != null ) ? ReturnFalseFunction.instance : ( ReturnFalseFunction.instance = new ReturnFalseFunction() ) ));
 		}
 		else {
-			ReturnFalseFunction errorHandler = ( ReturnFalseFunction.inst != null ) ? ReturnFalseFunction.inst : ( ReturnFalseFunction.inst = new ReturnFalseFunction() );
-			MessageLogSuccessHandler successHandler = ( MessageLogSuccessHandler.inst != null ) ? MessageLogSuccessHandler.inst : ( MessageLogSuccessHandler.inst = new MessageLogSuccessHandler() );
+			ReturnFalseFunction errorHandler = ( ReturnFalseFunction.instance != null ) ? ReturnFalseFunction.instance : ( ReturnFalseFunction.instance = new ReturnFalseFunction() );
+			LogSuccessHandler successHandler = ( LogSuccessHandler.inst != null ) ? LogSuccessHandler.inst : ( LogSuccessHandler.inst = new LogSuccessHandler() );
 			// This path posts the raw message bytes to control?log=msg, with no URL encoding and
 			// no 900-character cut.
 			result = this.request(( this.get_sysInfoBase() + "control?log=msg" ), true, "POST", Bytes.ofString(msg).b, null).then(successHandler).errorThen(errorHandler);
@@ -320,7 +325,7 @@ public class Transcoder extends DeviceRequestsImpl {
 		}
 		else {
 			TranscoderHttpRequestPromise promise = this.request(( ( "" + this.get_sysInfoBase() ) + "control?restart" ), true, null, null, null);
-			result = promise.then(( ( RestartHandler.inst != null ) ? RestartHandler.inst : ( RestartHandler.inst = new RestartHandler() ) ));
+			result = promise.then(( ( ReturnOkFunction.instance != null ) ? ReturnOkFunction.instance : ( ReturnOkFunction.instance = new ReturnOkFunction() ) ));
 		}
 		return result;
 	}
@@ -336,7 +341,7 @@ public class Transcoder extends DeviceRequestsImpl {
 			return this.mDvrDevice.requestTestServiceCall();
 		}
 		TranscoderHttpRequestPromise promise = this.request(( ( "" + this.get_sysInfoBase() ) + "control?calltype=svc" ), true, null, null, null);
-		return promise.then(( ( TestServiceHandler.inst != null ) ? TestServiceHandler.inst : ( TestServiceHandler.inst = new TestServiceHandler() ) ));
+		return promise.then(( ( ReturnOkFunction.instance != null ) ? ReturnOkFunction.instance : ( ReturnOkFunction.instance = new ReturnOkFunction() ) ));
 	}
 
 
@@ -348,7 +353,7 @@ public class Transcoder extends DeviceRequestsImpl {
 			return this.mDvrDevice.requestDailyServiceCall();
 		}
 		TranscoderHttpRequestPromise promise = this.request(( ( "" + this.get_sysInfoBase() ) + "control?calltype=svcdaily" ), true, null, null, null);
-		return promise.then(( ( DailyServiceHandler.inst != null ) ? DailyServiceHandler.inst : ( DailyServiceHandler.inst = new DailyServiceHandler() ) ));
+		return promise.then(( ( ReturnOkFunction.instance != null ) ? ReturnOkFunction.instance : ( ReturnOkFunction.instance = new ReturnOkFunction() ) ));
 	}
 
 
@@ -371,7 +376,7 @@ public class Transcoder extends DeviceRequestsImpl {
 		String ipParam = ( (  ( ip == null )  ) ? "" : "&ip=" + StringTools.urlEncode(ip) );
 		TranscoderHttpRequestPromise promise = this.request(( ( ( this.get_sysInfoBase() + "control?tcdauth=" ) + StringTools.urlEncode(this.mDvrDevice.get_tsn()) ) + ipParam ), true, null, null, null);
 		Promise created = promise.then(( ( CreateSessionHandler.inst != null ) ? CreateSessionHandler.inst : ( CreateSessionHandler.inst = new CreateSessionHandler() ) ));
-		return created.errorThen(( ( HttpErrorStatusHandler.inst != null ) ? HttpErrorStatusHandler.inst : ( HttpErrorStatusHandler.inst = new HttpErrorStatusHandler() ) ));
+		return created.errorThen(( ( HttpErrorStatusHandler.instance != null ) ? HttpErrorStatusHandler.instance : ( HttpErrorStatusHandler.instance = new HttpErrorStatusHandler() ) ));
 	}
 
 
@@ -700,7 +705,7 @@ public class Transcoder extends DeviceRequestsImpl {
 		if ( forHTTPS ) {
 			SslHttpClient sslClient = SslHttpClient.create();
 			httpClient = sslClient;
-			sslClient.setSslHostCertificate(VendorType.sslHostCertificate);
+			sslClient.setSslHostCertificate(VendorType.TRANSCODER);
 		}
 		else {
 			httpClient = HttpClient.create();

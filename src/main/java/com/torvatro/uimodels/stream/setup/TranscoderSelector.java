@@ -13,6 +13,15 @@ import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
 import haxe.root.Array;
 
+import com.torvatro.uimodels.utils.DeviceTypeUtils;
+import com.torvatro.uimodels.model.AppModel;
+import com.torvatro.uimodels.model.DeviceManagerNetScan;
+import com.torvatro.core.util.Logger;
+import com.torvatro.uimodels.utils.SharedPreferenceUtils;
+import com.torvatro.uimodels.model.ModelFactory;
+import com.torvatro.uimodels.db.SharedPreferenceDataBaseTable;
+import com.torvatro.core.util.CoreThread;
+import com.torvatro.uimodels.utils.DeviceUtils;
 /**
 	Picks the transcoder to use for streaming or downloading from the current DVR
 	and keeps track of the last configured and last paired transcoders.
@@ -45,7 +54,7 @@ public class TranscoderSelector extends HxObject
 	 */
 	public static String getLastConfiguredDVRBodyIdForXCoderSetup()
 	{
-		return com.torvatro.uimodels.model.PreferencesManager.getSharedPreferences().getString(com.torvatro.uimodels.stream.setup.TranscoderSelector.LastConfiguredDVRBodyIDForXCoderSetupKey, ((String) (null) ));
+		return com.torvatro.uimodels.model.ModelFactory.getSharedPreferences().getString(com.torvatro.uimodels.stream.setup.TranscoderSelector.LastConfiguredDVRBodyIDForXCoderSetupKey, ((String) (null) ));
 	}
 	
 	/**
@@ -54,16 +63,16 @@ public class TranscoderSelector extends HxObject
 	 */
 	public static boolean isLastConfiguredTranscoderPresent()
 	{
-		return com.torvatro.uimodels.model.PreferencesManager.getSharedPreferences().getString(com.torvatro.uimodels.stream.setup.TranscoderSelector.LastConfiguredTranscoderKey, ((String) (null) )) != null;
+		return com.torvatro.uimodels.model.ModelFactory.getSharedPreferences().getString(com.torvatro.uimodels.stream.setup.TranscoderSelector.LastConfiguredTranscoderKey, ((String) (null) )) != null;
 	}
 	
 	/**
 	 * Looks up the transcoder stored by the last successful setup. dm decides what a missing or
 	 * null id returns.
 	 */
-	public static com.torvatro.shared.util.TranscoderDevice getLastConfiguredTranscoder(com.torvatro.uimodels.model.DeviceManagerInternal dm)
+	public static com.torvatro.uimodels.model.AppModel getLastConfiguredTranscoder(com.torvatro.uimodels.model.DeviceManagerNetScan dm)
 	{
-		String transcoderBodyId = com.torvatro.uimodels.model.PreferencesManager.getSharedPreferences().getString(com.torvatro.uimodels.stream.setup.TranscoderSelector.LastConfiguredTranscoderKey, ((String) (null) ));
+		String transcoderBodyId = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences().getString(com.torvatro.uimodels.stream.setup.TranscoderSelector.LastConfiguredTranscoderKey, ((String) (null) ));
 		return dm.getTranscoderByBodyId(transcoderBodyId);
 	}
 	
@@ -71,9 +80,9 @@ public class TranscoderSelector extends HxObject
 	 * Pairings are stored per DVR: the key is the DVR body id followed by "lastPairedTranscoder".
 	 * Changing this format loses the pairings already stored.
 	 */
-	public static com.torvatro.shared.util.TranscoderDevice getLastPairedTranscoder(com.torvatro.uimodels.model.DeviceManagerInternal dm)
+	public static com.torvatro.uimodels.model.AppModel getLastPairedTranscoder(com.torvatro.uimodels.model.DeviceManagerNetScan dm)
 	{
-		String transcoderBodyId = com.torvatro.uimodels.model.PreferencesManager.getSharedPreferences().getString(( dm.getCurrentDeviceBodyId() + com.torvatro.uimodels.stream.setup.TranscoderSelector.LastPairedTranscoderKey ), ((String) (null) ));
+		String transcoderBodyId = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences().getString(( dm.getCurrentDeviceBodyId() + com.torvatro.uimodels.stream.setup.TranscoderSelector.LastPairedTranscoderKey ), ((String) (null) ));
 		return dm.getTranscoderByBodyId(transcoderBodyId);
 	}
 	
@@ -82,7 +91,7 @@ public class TranscoderSelector extends HxObject
 	 */
 	public static boolean isGlideStatusNeedsUpdate()
 	{
-		return com.torvatro.uimodels.model.PreferencesManager.getSharedPreferences().getBool(com.torvatro.uimodels.stream.setup.TranscoderSelector.NEW_GLIDE_STATUS_UPDATE_NEEDED, true);
+		return com.torvatro.uimodels.model.ModelFactory.getSharedPreferences().getBool(com.torvatro.uimodels.stream.setup.TranscoderSelector.NEW_GLIDE_STATUS_UPDATE_NEEDED, true);
 	}
 	
 	/**
@@ -93,7 +102,7 @@ public class TranscoderSelector extends HxObject
 	 * transcoders on the account, then any transcoder on the account. Returns null if no DVR is
 	 * selected or nothing passes.
 	 */
-	public static com.torvatro.shared.util.TranscoderDevice selectBestTranscoder(boolean isStreaming, boolean isPremiumStreaming)
+	public static com.torvatro.uimodels.model.AppModel selectBestTranscoder(boolean isStreaming, boolean isPremiumStreaming)
 	{
 		
 		// Only meant for the foreground. The assertion flags calls made from the background
@@ -103,20 +112,20 @@ public class TranscoderSelector extends HxObject
 			Asserts.INTERNAL_fail(false, false, "!CoreImpl.getInstance().getApplicationModel().isRunningInBackgroundService()", "running in background service, selectBestTranscoder should not be used in background service!!!", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.stream.setup.TranscoderSelector", "TranscoderSelector.hx", "selectBestTranscoder"}, new String[]{"lineNumber"}, new double[]{88.0}));
 		}
 		
-		com.torvatro.uimodels.model.DeviceManagerInternal dm = com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal();
+		com.torvatro.uimodels.model.DeviceManagerNetScan dm = com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal();
 		
-		com.torvatro.uimodels.model.DeviceInternal currentDvr = dm.getCurrentDeviceInternal();
+		com.torvatro.uimodels.model.AppModel currentDvr = dm.getCurrentDeviceInternal();
 		if (( currentDvr == null ))
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerProvider.get(), "log", new Array(new Object[]{LogLevel.ERROR, "currentDvr is null. return null"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "currentDvr is null. return null"}));
 			return null;
 		}
 		
 		// Stays null when autoselection is disabled.
-		com.torvatro.shared.util.TranscoderDevice bestTranscoder = null;
+		com.torvatro.uimodels.model.AppModel bestTranscoder = null;
 		if (haxe.lang.Runtime.valEq(com.torvatro.uimodels.stream.setup.TranscoderSelector.getLastConfiguredDVRBodyIdForXCoderSetup(), currentDvr.getBodyId()))
 		{
-			com.torvatro.shared.util.TranscoderDevice last = com.torvatro.uimodels.stream.setup.TranscoderSelector.getLastConfiguredTranscoder(dm);
+			com.torvatro.uimodels.model.AppModel last = com.torvatro.uimodels.stream.setup.TranscoderSelector.getLastConfiguredTranscoder(dm);
 			if (( last != null ) && com.torvatro.uimodels.stream.setup.TranscoderSelector.runCompatibilityChecks(currentDvr, last, isStreaming, isPremiumStreaming))
 			{
 				return last;
@@ -124,7 +133,7 @@ public class TranscoderSelector extends HxObject
 			
 		}
 		
-		com.torvatro.shared.util.TranscoderDevice lastPaired = com.torvatro.uimodels.stream.setup.TranscoderSelector.getLastPairedTranscoder(dm);
+		com.torvatro.uimodels.model.AppModel lastPaired = com.torvatro.uimodels.stream.setup.TranscoderSelector.getLastPairedTranscoder(dm);
 		if (( lastPaired != null ) && com.torvatro.uimodels.stream.setup.TranscoderSelector.runCompatibilityChecks(currentDvr, lastPaired, isStreaming, isPremiumStreaming))
 		{
 			return lastPaired;
@@ -158,7 +167,7 @@ public class TranscoderSelector extends HxObject
 		{
 			// Logged whenever autoselection is disabled, after both remembered transcoders have
 			// failed.
-			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerProvider.get(), "log", new Array(new Object[]{LogLevel.ERROR, "failed to select best transcoder. return null"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "failed to select best transcoder. return null"}));
 		}
 		
 		return bestTranscoder;
@@ -171,20 +180,20 @@ public class TranscoderSelector extends HxObject
 	 * current device is local and the list is [A away, B local, C local]; the order tried is B, C,
 	 * A.
 	 */
-	public static com.torvatro.shared.util.TranscoderDevice findCompatibleTranscoderFromAccount(com.torvatro.uimodels.model.DeviceInternal currentDvr, com.torvatro.uimodels.model.DeviceManagerInternal dm, boolean recentWhenStreaming, boolean isStreaming, boolean isPremiumStreaming)
+	public static com.torvatro.uimodels.model.AppModel findCompatibleTranscoderFromAccount(com.torvatro.uimodels.model.AppModel currentDvr, com.torvatro.uimodels.model.DeviceManagerNetScan dm, boolean recentWhenStreaming, boolean isStreaming, boolean isPremiumStreaming)
 	{
 		
-		Array<com.torvatro.shared.util.TranscoderDevice> localTranscoders = new Array<com.torvatro.shared.util.TranscoderDevice>(new com.torvatro.shared.util.TranscoderDevice[]{});
-		Array<com.torvatro.shared.util.TranscoderDevice> awayTranscoders = new Array<com.torvatro.shared.util.TranscoderDevice>(new com.torvatro.shared.util.TranscoderDevice[]{});
-		Array<com.torvatro.shared.util.TranscoderDevice> orderedTranscoderList = new Array<com.torvatro.shared.util.TranscoderDevice>(new com.torvatro.shared.util.TranscoderDevice[]{});
-		Array<com.torvatro.shared.util.TranscoderDevice> bodyAuthTranscoderlist = dm.getTranscoderListFromBodyAuthDeviceList();
+		Array<com.torvatro.uimodels.model.AppModel> localTranscoders = new Array<com.torvatro.uimodels.model.AppModel>(new com.torvatro.uimodels.model.AppModel[]{});
+		Array<com.torvatro.uimodels.model.AppModel> awayTranscoders = new Array<com.torvatro.uimodels.model.AppModel>(new com.torvatro.uimodels.model.AppModel[]{});
+		Array<com.torvatro.uimodels.model.AppModel> orderedTranscoderList = new Array<com.torvatro.uimodels.model.AppModel>(new com.torvatro.uimodels.model.AppModel[]{});
+		Array<com.torvatro.uimodels.model.AppModel> bodyAuthTranscoderlist = dm.getTranscoderListFromBodyAuthDeviceList();
 		int i = 0;
 		while (( i < bodyAuthTranscoderlist.length ))
 		{
-			com.torvatro.uimodels.model.DeviceInternal transcoder = ((com.torvatro.uimodels.model.DeviceInternal) (bodyAuthTranscoderlist.__get(i)) );
+			com.torvatro.uimodels.model.AppModel transcoder = ((com.torvatro.uimodels.model.AppModel) (bodyAuthTranscoderlist.__get(i)) );
 			i++;
 			// With recentWhenStreaming set, transcoders whose TSN isn't SilverStreak are skipped.
-			if (recentWhenStreaming && !com.torvatro.uimodels.utils.BodyIdUtils.isSilverStreak(com.torvatro.uimodels.utils.BodyIdUtils.getTsnFromBodyId(transcoder.getBodyId())))
+			if (recentWhenStreaming && !com.torvatro.uimodels.utils.DeviceTypeUtils.isSilverStreak(com.torvatro.uimodels.utils.DeviceTypeUtils.getTsnFromBodyId(transcoder.getBodyId())))
 			{
 				continue;
 			}
@@ -205,7 +214,7 @@ public class TranscoderSelector extends HxObject
 		int index = 0;
 		while (( index < orderedTranscoderList.length ))
 		{
-			com.torvatro.shared.util.TranscoderDevice candidate = ((com.torvatro.shared.util.TranscoderDevice) (orderedTranscoderList.__get(index)) );
+			com.torvatro.uimodels.model.AppModel candidate = ((com.torvatro.uimodels.model.AppModel) (orderedTranscoderList.__get(index)) );
 			index++;
 			if (com.torvatro.uimodels.stream.setup.TranscoderSelector.runCompatibilityChecks(currentDvr, candidate, isStreaming, isPremiumStreaming))
 			{
@@ -224,11 +233,11 @@ public class TranscoderSelector extends HxObject
 	 * disabled, or its OOH sideload when downloading. Otherwise it passes only if the transcoder's
 	 * stored OOH flag is true.
 	 */
-	public static boolean runCompatibilityChecks(com.torvatro.uimodels.model.DeviceInternal currentDevice, com.torvatro.shared.util.TranscoderDevice transcoder, boolean isStreaming, boolean isPremiumStreaming)
+	public static boolean runCompatibilityChecks(com.torvatro.uimodels.model.AppModel currentDevice, com.torvatro.uimodels.model.AppModel transcoder, boolean isStreaming, boolean isPremiumStreaming)
 	{
 		
 		// Every TranscoderDevice passed here must be a DeviceInternal, or the cast throws.
-		com.torvatro.uimodels.model.DeviceInternal transcoderDevice = ((com.torvatro.uimodels.model.DeviceInternal) (transcoder) );
+		com.torvatro.uimodels.model.AppModel transcoderDevice = ((com.torvatro.uimodels.model.AppModel) (transcoder) );
 		
 		return ( com.torvatro.uimodels.stream.setup.TranscoderSelector.getTranscoderCompatibilityError(transcoderDevice.getBodyId(), transcoderDevice, transcoderDevice.isLocalMode(), isPremiumStreaming, isStreaming, haxe.lang.Runtime.valEq(currentDevice.getBodyId(), transcoderDevice.getBodyId())) != StreamErrorEnum.NONE ) ? ( false ) : ( ( ! (currentDevice.isLocalMode()) ) ? ( ( isStreaming ? ( currentDevice.isTranscoderStreamingDisabled(TranscoderStreamingType.OOH_STREAMING) ) : ( ( ! (isStreaming) ) ? ( currentDevice.isTranscoderStreamingDisabled(TranscoderStreamingType.OOH_SIDELOAD) ) : ( false ) ) ) ? false : ( com.torvatro.uimodels.stream.setup.TranscoderSelector.isTranscoderSetupForOOH(transcoderDevice.getBodyId()) ) ) : ( true ) );
 	}
@@ -236,13 +245,13 @@ public class TranscoderSelector extends HxObject
 	/**
 	 * True when the body-auth transcoder list has at least one entry. An empty list gives false.
 	 */
-	public static boolean isAnyTranscoderAvailableInAccount(com.torvatro.uimodels.model.DeviceManagerInternal dm)
+	public static boolean isAnyTranscoderAvailableInAccount(com.torvatro.uimodels.model.DeviceManagerNetScan dm)
 	{
 		boolean result = false;
-		Array<com.torvatro.shared.util.TranscoderDevice> list = dm.getTranscoderListFromBodyAuthDeviceList();
+		Array<com.torvatro.uimodels.model.AppModel> list = dm.getTranscoderListFromBodyAuthDeviceList();
 		if (( 0 < list.length ))
 		{
-			com.torvatro.uimodels.model.DeviceInternal tc = ((com.torvatro.uimodels.model.DeviceInternal) (list.__get(0)) );
+			com.torvatro.uimodels.model.AppModel tc = ((com.torvatro.uimodels.model.AppModel) (list.__get(0)) );
 			result = true;
 		}
 		
@@ -257,7 +266,7 @@ public class TranscoderSelector extends HxObject
 		
 		// All three keys go out in one commit. selectBestTranscoder reads the last configured
 		// transcoder together with the DVR it was set up for.
-		com.torvatro.uimodels.common.PreferencesEditor editor = com.torvatro.uimodels.model.PreferencesManager.getSharedPreferences().getEditor();
+		com.torvatro.uimodels.common.PreferencesEditor editor = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences().getEditor();
 		editor.putString(com.torvatro.uimodels.stream.setup.TranscoderSelector.LastConfiguredTranscoderKey, transcoderBodyId, false);
 		editor.putString(( dvrId + com.torvatro.uimodels.stream.setup.TranscoderSelector.LastPairedTranscoderKey ), transcoderBodyId, false);
 		editor.putString(com.torvatro.uimodels.stream.setup.TranscoderSelector.LastConfiguredDVRBodyIDForXCoderSetupKey, dvrId, false);
@@ -265,7 +274,7 @@ public class TranscoderSelector extends HxObject
 		
 		// The OOH flag goes to the property database on the core thread. It can be written after
 		// this method returns.
-		com.torvatro.core.util.ThreadUtils.transferToCoreThread(new com.torvatro.uimodels.stream.setup.OohEnabledSaver(oohEnabled, transcoderBodyId));
+		com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.stream.setup.OohEnabledSaver(oohEnabled, transcoderBodyId));
 	}
 	
 	/**
@@ -276,7 +285,7 @@ public class TranscoderSelector extends HxObject
 		
 		// Only the pairing is updated. The last configured transcoder and its DVR stay as they
 		// were.
-		com.torvatro.uimodels.common.PreferencesEditor editor = com.torvatro.uimodels.model.PreferencesManager.getSharedPreferences().getEditor();
+		com.torvatro.uimodels.common.PreferencesEditor editor = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences().getEditor();
 		editor.putString(( dvrId + com.torvatro.uimodels.stream.setup.TranscoderSelector.LastPairedTranscoderKey ), transcoderBodyId, false);
 		editor.commit();
 	}
@@ -287,20 +296,20 @@ public class TranscoderSelector extends HxObject
 	public void updateOOHPrefs()
 	{
 		
-		com.torvatro.uimodels.common.PreferencesEditor editor = com.torvatro.uimodels.model.PreferencesManager.getSharedPreferences().getEditor();
+		com.torvatro.uimodels.common.PreferencesEditor editor = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences().getEditor();
 		// Set before any status request starts. Nothing in this method clears it.
 		editor.putBool(com.torvatro.uimodels.stream.setup.TranscoderSelector.NEW_GLIDE_STATUS_UPDATE_NEEDED, true);
 		editor.commit();
-		com.torvatro.uimodels.model.DeviceManagerInternal dm = com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal();
+		com.torvatro.uimodels.model.DeviceManagerNetScan dm = com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal();
 		// One Transcoder wrapper per known device. A null or empty device list sends no requests.
 		Array<com.torvatro.uimodels.stream.setup.Transcoder> tcsltmp = new Array<com.torvatro.uimodels.stream.setup.Transcoder>(new com.torvatro.uimodels.stream.setup.Transcoder[]{});
 		if (( ( dm.getTranscoderList() != null ) && ( dm.getTranscoderList().length > 0 ) ))
 		{
-			Array<com.torvatro.shared.util.TranscoderDevice> tcslm = dm.getTranscoderList();
+			Array<com.torvatro.uimodels.model.AppModel> tcslm = dm.getTranscoderList();
 			int i = 0;
 			while (( i < tcslm.length ))
 			{
-				com.torvatro.uimodels.model.DeviceInternal tc = ((com.torvatro.uimodels.model.DeviceInternal) (tcslm.__get(i)) );
+				com.torvatro.uimodels.model.AppModel tc = ((com.torvatro.uimodels.model.AppModel) (tcslm.__get(i)) );
 				i++;
 				tcsltmp.push(new com.torvatro.uimodels.stream.setup.Transcoder(tc));
 			}
@@ -331,7 +340,7 @@ public class TranscoderSelector extends HxObject
 	 */
 	public static boolean bestTranscoderHasOOhPref(boolean isStreaming)
 	{
-		com.torvatro.shared.util.TranscoderDevice bestTranscoder = com.torvatro.uimodels.stream.setup.TranscoderSelector.selectBestTranscoder(isStreaming, false);
+		com.torvatro.uimodels.model.AppModel bestTranscoder = com.torvatro.uimodels.stream.setup.TranscoderSelector.selectBestTranscoder(isStreaming, false);
 		return bestTranscoder != null ? com.torvatro.uimodels.stream.setup.TranscoderSelector.isTranscoderSetupForOOH(bestTranscoder.getBodyId()) : false;
 	}
 	
@@ -340,7 +349,7 @@ public class TranscoderSelector extends HxObject
 	 */
 	public static boolean isTranscoderSetupForOOH(String btid)
 	{
-		return com.torvatro.uimodels.db.PropertyStore.getBoolProperty(com.torvatro.uimodels.utils.OohPrefsUtils.getOohEnabledKey(btid), false, com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getDatabase());
+		return com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.getBoolProperty(com.torvatro.uimodels.utils.SharedPreferenceUtils.getOohEnabledKey(btid), false, com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getDatabase());
 	}
 	
 	/**
@@ -348,7 +357,7 @@ public class TranscoderSelector extends HxObject
 	 * Local sessions never get TRANSCODER_NOT_SETUP_FOR_OOH_STREAMING. The OOH flag is looked up
 	 * by dvrId.
 	 */
-	public static StreamErrorEnum getTranscoderDisabledReason(String dvrId, com.torvatro.uimodels.model.DeviceInternal transcoder, boolean isLocalSession, boolean isPremiumStreaming, boolean isStreaming, boolean sameDvr)
+	public static StreamErrorEnum getTranscoderDisabledReason(String dvrId, com.torvatro.uimodels.model.AppModel transcoder, boolean isLocalSession, boolean isPremiumStreaming, boolean isStreaming, boolean sameDvr)
 	{
 		
 		StreamErrorEnum error = com.torvatro.uimodels.stream.setup.TranscoderSelector.getTranscoderCompatibilityError(dvrId, transcoder, isLocalSession, isPremiumStreaming, isStreaming, sameDvr);
@@ -364,7 +373,7 @@ public class TranscoderSelector extends HxObject
 	/**
 		checks remote xcoder capabilities for away, local, premium and streaming
 	**/
-	public static StreamErrorEnum getTranscoderCompatibilityError(String dvrId, com.torvatro.uimodels.model.DeviceInternal transcoder, boolean isLocalSession, boolean isPremiumStreaming, boolean isStreaming, boolean sameDvr)
+	public static StreamErrorEnum getTranscoderCompatibilityError(String dvrId, com.torvatro.uimodels.model.AppModel transcoder, boolean isLocalSession, boolean isPremiumStreaming, boolean isStreaming, boolean sameDvr)
 	{
 		
 		StreamErrorEnum error = StreamErrorEnum.NONE;
@@ -374,7 +383,7 @@ public class TranscoderSelector extends HxObject
 		{
 			// Serving another DVR's recordings needs the remote-recordings capability. On the same
 			// DVR that check is skipped.
-			if (( sameDvr || ((com.torvatro.uimodels.model.DeviceInternal) (transcoder) ).isBodyHlsCapabilitiesSupported(BodyHlsServingCapabilities.SUPPORTS_TRANSCODING_REMOTE_RECORDINGS, null) ))
+			if (( sameDvr || ((com.torvatro.uimodels.model.AppModel) (transcoder) ).isBodyHlsCapabilitiesSupported(BodyHlsServingCapabilities.SUPPORTS_TRANSCODING_REMOTE_RECORDINGS, null) ))
 			{
 				// Picks one of four checks from local/away and streaming/download. Within each
 				// check, isPremiumStreaming selects the premium capability.
@@ -388,7 +397,7 @@ public class TranscoderSelector extends HxObject
 		}
 		else
 		{
-			if (( !sameDvr && com.torvatro.uimodels.utils.TranscoderUtils.isInternalTranscoderLimitedToDvr(dvrId) ))
+			if (( !sameDvr && com.torvatro.uimodels.utils.DeviceUtils.isInternalTranscoderLimitedToDvr(dvrId) ))
 			{
 				error = StreamErrorEnum.TRANSCODER_IS_NOT_COMPATIBLE_WITH_SELECTED_DVR;
 			}
@@ -402,7 +411,7 @@ public class TranscoderSelector extends HxObject
 	 * Premium needs the in-home premium streams capability; otherwise the plain in-home streams
 	 * capability is needed.
 	 */
-	public static StreamErrorEnum getTranscoderCompatibilityErrorForLocalStreaming(com.torvatro.uimodels.model.DeviceInternal transcoder, boolean isPremiumStreaming)
+	public static StreamErrorEnum getTranscoderCompatibilityErrorForLocalStreaming(com.torvatro.uimodels.model.AppModel transcoder, boolean isPremiumStreaming)
 	{
 		
 		StreamErrorEnum error = StreamErrorEnum.NONE;
@@ -440,7 +449,7 @@ public class TranscoderSelector extends HxObject
 	/**
 	 * Same pattern as local streaming, using the in-home download capabilities.
 	 */
-	public static StreamErrorEnum getTranscoderCompatibilityErrorForLocalDownload(com.torvatro.uimodels.model.DeviceInternal transcoder, boolean isPremiumStreaming)
+	public static StreamErrorEnum getTranscoderCompatibilityErrorForLocalDownload(com.torvatro.uimodels.model.AppModel transcoder, boolean isPremiumStreaming)
 	{
 		StreamErrorEnum error = StreamErrorEnum.NONE;
 		if (isPremiumStreaming)
@@ -477,7 +486,7 @@ public class TranscoderSelector extends HxObject
 	/**
 	 * Same pattern, using the out-of-home stream capabilities.
 	 */
-	public static StreamErrorEnum getTranscoderCompatibilityErrorForAwayStreaming(com.torvatro.uimodels.model.DeviceInternal transcoder, boolean isPremiumStreaming)
+	public static StreamErrorEnum getTranscoderCompatibilityErrorForAwayStreaming(com.torvatro.uimodels.model.AppModel transcoder, boolean isPremiumStreaming)
 	{
 		
 		StreamErrorEnum error = StreamErrorEnum.NONE;
@@ -515,7 +524,7 @@ public class TranscoderSelector extends HxObject
 	/**
 	 * Same pattern, using the out-of-home download capabilities.
 	 */
-	public static StreamErrorEnum getTranscoderCompatibilityErrorForAwayDownload(com.torvatro.uimodels.model.DeviceInternal transcoder, boolean isPremiumStreaming)
+	public static StreamErrorEnum getTranscoderCompatibilityErrorForAwayDownload(com.torvatro.uimodels.model.AppModel transcoder, boolean isPremiumStreaming)
 	{
 		
 		StreamErrorEnum error = StreamErrorEnum.NONE;
@@ -555,16 +564,16 @@ public class TranscoderSelector extends HxObject
 	 * without transcoders. Returns STREAMING_SETUP_REQUIRED when nothing was ever configured.
 	 * Otherwise returns the reason the last configured transcoder is rejected.
 	 */
-	public static StreamErrorEnum getDisabledReason(com.torvatro.uimodels.model.DeviceManagerInternal dm, String dvrId, boolean isStreaming, boolean isPremiumStreaming)
+	public static StreamErrorEnum getDisabledReason(com.torvatro.uimodels.model.DeviceManagerNetScan dm, String dvrId, boolean isStreaming, boolean isPremiumStreaming)
 	{
 		
 		StreamErrorEnum disabledReason = StreamErrorEnum.NONE;
 		if (com.torvatro.uimodels.stream.setup.TranscoderSelector.isAnyTranscoderAvailableInAccount(dm))
 		{
-			com.torvatro.shared.util.TranscoderDevice bestTranscoder = com.torvatro.uimodels.stream.setup.TranscoderSelector.selectBestTranscoder(isStreaming, isPremiumStreaming);
+			com.torvatro.uimodels.model.AppModel bestTranscoder = com.torvatro.uimodels.stream.setup.TranscoderSelector.selectBestTranscoder(isStreaming, isPremiumStreaming);
 			if (bestTranscoder == null)
 			{
-				com.torvatro.uimodels.model.DeviceInternal lastConfiguredTranscoder = ((com.torvatro.uimodels.model.DeviceInternal) (com.torvatro.uimodels.stream.setup.TranscoderSelector.getLastConfiguredTranscoder(dm)) );
+				com.torvatro.uimodels.model.AppModel lastConfiguredTranscoder = ((com.torvatro.uimodels.model.AppModel) (com.torvatro.uimodels.stream.setup.TranscoderSelector.getLastConfiguredTranscoder(dm)) );
 				// sameDvr compares dvrId with the transcoder's own body id.
 				disabledReason = ( ( ( lastConfiguredTranscoder == null ) ? ( StreamErrorEnum.ACTION_DISABLE_REASON_STREAMING_SETUP_REQUIRED ) : ( com.torvatro.uimodels.stream.setup.TranscoderSelector.getTranscoderDisabledReason(lastConfiguredTranscoder.getBodyId(), lastConfiguredTranscoder, lastConfiguredTranscoder.isLocalMode(), isPremiumStreaming, isStreaming, haxe.lang.Runtime.valEq(dvrId, lastConfiguredTranscoder.getBodyId())) ) ) );
 			}

@@ -109,7 +109,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 	}
 
 	public static Promise<TranscoderWithData<Object>> getMainDyn(Transcoder transcoder) {
-		return ((Promise<TranscoderWithData<Object>>) (transcoder.requestMainDyn().pipe(new MainDynDataWrapper(transcoder))) );
+		return ((Promise<TranscoderWithData<Object>>) (transcoder.requestMainDyn().pipe(new StoreVersionAndDeliver(transcoder))) );
 	}
 
 	@Override
@@ -121,7 +121,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 	public  void askUserParams(SetupParameters params) {
 		this.set_state(TranscoderSetupState.WAITING_FOR_USER);
 		if (this.listener != null) {
-			this.listener.onSetupParametersRequired(params, this);
+			this.listener.onParametersReady(params, this);
 		}
 
 	}
@@ -158,7 +158,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 			// daysBetweenResets is read as a double and truncated to int. For example, 7.9 becomes
 			// 7.
 			int daysBetweenResets = ((int) (Runtime.getField_f(resetInfo, "daysBetweenResets", true)) );
-			this.listener.onDeviceLimitReached(allowedNow, clients, maxsClients, daysBetweenResets, nextAvailable, this);
+			this.listener.onStatusUpdated(allowedNow, clients, maxsClients, daysBetweenResets, nextAvailable, this);
 		}
 
 		// The listener is told in both cases. When a reset is not allowed, the result is rejected
@@ -360,16 +360,16 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 	}
 
 	public  Promise<Object> handleDeviceLimitReached(Transcoder transcoder) {
-		// DeviceLimitResetResult and the other handlers cached through a static instance field are
+		// DaktKeyRequest and the other handlers cached through a static instance field are
 		// shared by every setup.
-		Promise svcInfoRequest = transcoder.requestSvcInfo().pipe(new DeviceLimitResetRequest(transcoder, this));
-		DeviceLimitResetResult resetResult;
-		if (DeviceLimitResetResult.instance != null) {
-			resetResult = DeviceLimitResetResult.instance;
+		Promise svcInfoRequest = transcoder.requestSvcInfo().pipe(new StoreVersionAndResetDeviceLimit(transcoder, this));
+		DaktKeyRequest resetResult;
+		if (DaktKeyRequest.instance != null) {
+			resetResult = DaktKeyRequest.instance;
 		}
 		else {
-			resetResult = new DeviceLimitResetResult();
-			DeviceLimitResetResult.instance = resetResult;
+			resetResult = new DaktKeyRequest();
+			DaktKeyRequest.instance = resetResult;
 		}
 
 		return ((Promise<Object>) (svcInfoRequest.pipe(resetResult)) );
@@ -462,7 +462,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 				// The retry flag tells the UI whether offering another attempt makes sense.
 				// Reasons not listed in the switch default to no retry.
 				if (this.listener != null) {
-					this.listener.onSetupFailed(reason, allowRetry, -1, null);
+					this.listener.onSetupAborted(reason, allowRetry, -1, null);
 				}
 
 			}
@@ -470,7 +470,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 				TCDCallFailed failed = ((TCDCallFailed) (cause) );
 				this.errorAction = StreamingSetupAbortReason.TCD_SERVICE_CALL_FAILED;
 				if (this.listener != null) {
-					this.listener.onSetupFailed(StreamingSetupAbortReason.TCD_SERVICE_CALL_FAILED, false, -1, Std.string(failed));
+					this.listener.onSetupAborted(StreamingSetupAbortReason.TCD_SERVICE_CALL_FAILED, false, -1, Std.string(failed));
 				}
 
 			}
@@ -498,15 +498,15 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 					// mapping below.
 					if (httpStatus == 502 && this.isOohProxyEmpty()) {
 						this.errorAction = StreamingSetupAbortReason.OOH_PROXY_NOT_AVAILABLE;
-						this.listener.onSetupFailed(this.errorAction, false, httpStatus, Std.string(requestError));
+						this.listener.onSetupAborted(this.errorAction, false, httpStatus, Std.string(requestError));
 					}
 					else if (httpStatus == 500) {
 						this.errorAction = StreamingSetupAbortReason.THERMAL_SHUTDOWN;
-						this.listener.onSetupFailed(this.errorAction, false, httpStatus, Std.string(requestError));
+						this.listener.onSetupAborted(this.errorAction, false, httpStatus, Std.string(requestError));
 					}
 					else if (httpStatus == 401) {
 						this.errorAction = StreamingSetupAbortReason.TRANSCODER_CANNOT_SEE_DVR;
-						this.listener.onSetupFailed(this.errorAction, false, httpStatus, Std.string(requestError));
+						this.listener.onSetupAborted(this.errorAction, false, httpStatus, Std.string(requestError));
 					}
 					else {
 						StreamingSetupAbortReason reason;
@@ -544,7 +544,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 						}
 
 						this.errorAction = reason;
-						this.listener.onSetupFailed(reason, true, httpStatus, Std.string(requestError));
+						this.listener.onSetupAborted(reason, true, httpStatus, Std.string(requestError));
 					}
 
 				}
@@ -553,7 +553,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 			else {
 				this.errorAction = StreamingSetupAbortReason.STREAMING_SETUP_ERROR;
 				if (this.listener != null) {
-					this.listener.onSetupFailed(StreamingSetupAbortReason.STREAMING_SETUP_ERROR, false, -1, Std.string(cause));
+					this.listener.onSetupAborted(StreamingSetupAbortReason.STREAMING_SETUP_ERROR, false, -1, Std.string(cause));
 				}
 
 			}
@@ -586,9 +586,9 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 		Promise activated = this.selectedTranscoder.pipe(new Closure(this, "step_1_checkSoftwareVersion")).pipe(new Closure(this, "step_2_checkActivationStep"));
 		// The proxy toggle runs between activation and linking only when OOH was shown. Step 4
 		// runs only when OOH was requested. Any failure in this chain goes to
-		// SetupStepErrorHandler.
+		// SetupRejecter.
 		Promise linked = (parameters.isOutOfHomeStreamingShown() ? activated.pipe(new Closure(this, "toggleOutOfHomeProxy")) : activated).pipe(new Closure(this, "step_3_linkDevice"));
-		(parameters.isOutOfHomeRequested() ? linked.pipe(new Closure(this, "step_4_setupOOHStreaming")) : linked).then(new Closure(this, "setupCompleted")).catchError(new SetupStepErrorHandler(this));
+		(parameters.isOutOfHomeRequested() ? linked.pipe(new Closure(this, "step_4_setupOOHStreaming")) : linked).then(new Closure(this, "setupCompleted")).catchError(new SetupRejecter(this));
 	}
 
 	/**
@@ -607,17 +607,17 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 				if (this.serviceCall == null) {
 					this.serviceCall = this.dvrDevice.requestTestServiceCall();
 					Promise<OK> call = this.serviceCall;
-					TestServiceCallErrorIgnorer errorIgnorer;
-					if (TestServiceCallErrorIgnorer.instance != null) {
-						errorIgnorer = TestServiceCallErrorIgnorer.instance;
+					NoOpConsumer errorIgnorer;
+					if (NoOpConsumer.instance != null) {
+						errorIgnorer = NoOpConsumer.instance;
 					}
 					else {
-						errorIgnorer = new TestServiceCallErrorIgnorer();
-						TestServiceCallErrorIgnorer.instance = errorIgnorer;
+						errorIgnorer = new NoOpConsumer();
+						NoOpConsumer.instance = errorIgnorer;
 					}
 
 					call.catchError(errorIgnorer);
-					this.startProgressTimer(new ServiceCallProgressUpdater(this));
+					this.startProgressTimer(new StepProgressTicker(this));
 				}
 				else {
 					// On later 403s, a failed service call rejects the whole session loop with
@@ -633,13 +633,13 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 					if (((OK) (this.serviceCall.get()) ) == OK.ok && !this.dvrDevice.isDailyCallInProgress()) {
 						this.serviceCall = this.dvrDevice.requestDailyServiceCall();
 						Promise<OK> call = this.serviceCall;
-						DailyServiceCallErrorIgnorer errorIgnorer;
-						if (DailyServiceCallErrorIgnorer.instance != null) {
-							errorIgnorer = DailyServiceCallErrorIgnorer.instance;
+						NoOpAction errorIgnorer;
+						if (NoOpAction.instance != null) {
+							errorIgnorer = NoOpAction.instance;
 						}
 						else {
-							errorIgnorer = new DailyServiceCallErrorIgnorer();
-							DailyServiceCallErrorIgnorer.instance = errorIgnorer;
+							errorIgnorer = new NoOpAction();
+							NoOpAction.instance = errorIgnorer;
 						}
 
 						call.catchError(errorIgnorer);
@@ -674,13 +674,13 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 		if (this.stepProgressTimer != null) {
 			this.stopProgressTimer();
 			if (this.listener != null) {
-				this.listener.onStepProgress(step, 1.0, false, 0.0);
+				this.listener.onSetupStepProgress(step, 1.0, false, 0.0);
 			}
 
 		}
 
 		if (this.listener != null) {
-			this.listener.onStepCompleted(step);
+			this.listener.onSetupStepCompleted(step);
 		}
 
 		return new ThreadSafePromise<Transcoder>(AtomicResult.Delivered(transcoder), null);
@@ -690,7 +690,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 		this.currentStep = TranscoderSetupStep.CHECK_SOFTWARE_VERSION_STEP;
 		this.set_state(TranscoderSetupState.QUERYING_DEVICE);
 		if (this.listener != null) {
-			this.listener.onStepStarted(TranscoderSetupStep.CHECK_SOFTWARE_VERSION_STEP);
+			this.listener.onSetupStepChanged(TranscoderSetupStep.CHECK_SOFTWARE_VERSION_STEP);
 		}
 
 		return ((Promise<Transcoder>) (this.checkStreamingSupportedVersion(transcoder).pipe(new Closure(this, "ensureTranscoderIsUpdated")).pipe(new CheckSoftwareVersion(new Closure(this, "stepCompleted")))) );
@@ -700,7 +700,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 		this.currentStep = TranscoderSetupStep.STREAM_ACTIVATION_STEP;
 		this.set_state(TranscoderSetupState.QUERYING_DEVICE);
 		if (this.listener != null) {
-			this.listener.onStepStarted(TranscoderSetupStep.STREAM_ACTIVATION_STEP);
+			this.listener.onSetupStepChanged(TranscoderSetupStep.STREAM_ACTIVATION_STEP);
 		}
 
 		return ((Promise<Transcoder>) (transcoder.requestSvcInfo().pipe(new DeliverTranscoderResult(new Closure(this, "rebootIfPending"), transcoder)).pipe(new Closure(this, "verifySharingGroup")).pipe(new DelegateWithActivationStep(new Closure(this, "stepCompleted")))) );
@@ -713,7 +713,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 		// call for this link step.
 		this.serviceCall = null;
 		if (this.listener != null) {
-			this.listener.onStepStarted(TranscoderSetupStep.STREAM_LINK_STEP);
+			this.listener.onSetupStepChanged(TranscoderSetupStep.STREAM_LINK_STEP);
 		}
 
 		return ((Promise<Transcoder>) (this.reserveSession(transcoder).pipe(new Closure(this, "getDAKTKey")).pipe(new LinkStepCompletion(transcoder, ((TranscoderSetupImpl) (this) )))) );
@@ -723,7 +723,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 		this.currentStep = TranscoderSetupStep.OUT_OF_HOME_SETUP_STEP;
 		this.set_state(TranscoderSetupState.SETTING_UP_OOH_STREAMING);
 		if (this.listener != null) {
-			this.listener.onStepStarted(TranscoderSetupStep.OUT_OF_HOME_SETUP_STEP);
+			this.listener.onSetupStepChanged(TranscoderSetupStep.OUT_OF_HOME_SETUP_STEP);
 		}
 
 		return ((Promise<Transcoder>) (this.dvrDevice.requestOutOfHomeProxyInfo(transcoder.get_bodyId()).then(new SaveProxyInfoAndDeliver(transcoder)).pipe(new OutOfHomeStepCompletion(transcoder, ((TranscoderSetupImpl) (this) ))).catchError(new RejectSetupResult(((TranscoderSetupImpl) (this) )))) );
@@ -740,7 +740,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 		WaitForStateChange waitForState = new WaitForStateChange(transcoder, expectedState, ((TranscoderSetupImpl) (this) ));
 		// Reboot, then a delay through wait, then polling until the expected streaming state
 		// appears.
-		return ((Promise<TranscoderWithData<Object>>) (transcoder.reboot().pipe(new RebootDelay(new Closure(this, "wait"))).pipe(waitForState)) );
+		return ((Promise<TranscoderWithData<Object>>) (transcoder.reboot().pipe(new InvokeWithThirtySecondTimeout(new Closure(this, "wait"))).pipe(waitForState)) );
 	}
 
 	public  Promise<TranscoderWithData<Object>> rebootIfPending(Transcoder transcoder, Object svcInfo) {
@@ -781,7 +781,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 		}
 
 		this.triedDailyServiceCall = true;
-		return ((Promise<OK>) (transcoder.requestDailyServiceCall().pipe(new ServiceCallDelay(new Closure(this, "wait")))) );
+		return ((Promise<OK>) (transcoder.requestDailyServiceCall().pipe(new TimeoutWrapper30s(new Closure(this, "wait")))) );
 	}
 
 	public  Promise<Transcoder> reserveSession(Transcoder transcoder) {
@@ -890,7 +890,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 				ThreadSafePromise<Transcoder> choice = new ThreadSafePromise<Transcoder>(null, null);
 				this.set_state(TranscoderSetupState.WAITING_FOR_USER);
 				if (this.listener != null) {
-					this.listener.onTranscoderSelectionRequired(new TranscoderArray(discovered, choice));
+					this.listener.onStateChanged(new TranscoderArray(discovered, choice));
 				}
 
 				this.selectedTranscoder =  choice;
@@ -929,7 +929,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 		this.setupResult.deliver(transcoder);
 		ContentViewModel.setIsModelStale(true);
 		if (this.listener != null) {
-			this.listener.onSetupCompleted();
+			this.listener.onSetupCancelled();
 		}
 
 	}
@@ -938,7 +938,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 		// onSetupParameters runs only when a listener is attached. With no listener, setup does
 		// not continue past this point.
 		if (this.listener != null) {
-			this.listener.onSetupParametersSkipped();
+			this.listener.onSetupFinished();
 			this.onSetupParameters(parameters);
 		}
 
@@ -959,7 +959,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 		this.startProgressTimer(new Closure(this, "updateSoftwareUpdateProgressPercentage"));
 		if (this.listener != null) {
 			// 1 200 000.0 is the estimate passed to the listener, 20 minutes in milliseconds.
-			this.listener.onStepProgress(TranscoderSetupStep.CHECK_SOFTWARE_VERSION_STEP, this.stepProgressPercentage, false, 1200000.0);
+			this.listener.onSetupStepProgress(TranscoderSetupStep.CHECK_SOFTWARE_VERSION_STEP, this.stepProgressPercentage, false, 1200000.0);
 		}
 
 		return ((Promise<TranscoderWithData<Object>>) (transcoder.requestDailyServiceCall().pipe(new WaitForRebootAfterUpdate(transcoder, ((TranscoderSetupImpl) (this) )))) );
@@ -997,7 +997,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 			// update estimate.
 			this.stepProgressPercentage = this.stepProgressPercentage + 0.0004;
 			if (this.listener != null) {
-				this.listener.onStepProgress(TranscoderSetupStep.CHECK_SOFTWARE_VERSION_STEP, this.stepProgressPercentage, this.state == TranscoderSetupState.WAITING_FOR_REBOOT, 0.0);
+				this.listener.onSetupStepProgress(TranscoderSetupStep.CHECK_SOFTWARE_VERSION_STEP, this.stepProgressPercentage, this.state == TranscoderSetupState.WAITING_FOR_REBOOT, 0.0);
 			}
 
 		}
@@ -1010,7 +1010,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 		if (this.listener != null) {
 			// The second argument is true only on the first activation request of this setup. The
 			// flag is set after the listener has been told.
-			this.listener.onActivationRequired(activationWrapper, !(this.triedToActivateTranscoder));
+			this.listener.onTranscoderReady(activationWrapper, !(this.triedToActivateTranscoder));
 		}
 
 		this.triedToActivateTranscoder = true;
@@ -1134,7 +1134,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 			result = new ThreadSafePromise<Transcoder>(AtomicResult.Delivered(transcoder), null);
 		}
 		else {
-			result =  ((Promise<Transcoder>) (transcoder.requestTestServiceCall().pipe(new TestServiceCallDelay(new Closure(this, "wait"))).pipe(new RequestSvcInfoIgnoringInput(transcoder)).pipe(new InvokeWithTranscoderF(new Closure(this, "verifyDeviceActivated"), transcoder))) );
+			result =  ((Promise<Transcoder>) (transcoder.requestTestServiceCall().pipe(new TimeoutWrapper2s(new Closure(this, "wait"))).pipe(new RequestSvcInfoIgnoringInput(transcoder)).pipe(new InvokeWithTranscoderF(new Closure(this, "verifyDeviceActivated"), transcoder))) );
 		}
 		return result;
 	}
@@ -1150,7 +1150,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 		this.set_state(TranscoderSetupState.WAITING_FOR_SOFTWARE_UPDATE);
 		this.startProgressTimer(new Closure(this, "updateSoftwareUpdateProgressPercentage"));
 		if (this.listener != null) {
-			this.listener.onStepProgress(TranscoderSetupStep.CHECK_SOFTWARE_VERSION_STEP, this.stepProgressPercentage, false, 0.0);
+			this.listener.onSetupStepProgress(TranscoderSetupStep.CHECK_SOFTWARE_VERSION_STEP, this.stepProgressPercentage, false, 0.0);
 		}
 
 		Closure requestMainDyn = new Closure(transcoder, "requestMainDyn");

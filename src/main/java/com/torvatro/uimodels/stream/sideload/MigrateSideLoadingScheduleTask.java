@@ -34,41 +34,41 @@ public  class MigrateSideLoadingScheduleTask extends HxObject implements Sideloa
 	public static   void __hx_ctor_com_torvatro_uimodels_stream_sideload_MigrateSideLoadingScheduleTask(com.torvatro.uimodels.stream.sideload.MigrateSideLoadingScheduleTask __hx_this, SideloadTaskInfo info){
 		// The Recording is keyed by the DVR body id, not the recording id; the recording id goes
 		// into field 210 below. Every Id here is built from Runtime.toString of the info value.
-		__hx_this.mRecording = Recording.create(new Id(haxe.lang.Runtime.toString(info.getDvrBodyId())));
+		__hx_this.mRecording = Recording.create(new Id(haxe.lang.Runtime.toString(info.get_dvrBodyId())));
 		// Recording fields are written directly by their trio field numbers
 		Recording recording = __hx_this.mRecording;
-		Id recordingId = new Id(haxe.lang.Runtime.toString(info.getRecordingId()));
+		Id recordingId = new Id(haxe.lang.Runtime.toString(info.get_recordingId()));
 		// Each Recording field is written in two steps under one number: first through
 		// mDescriptor.auditSetValue, then into mFields. Change both numbers together, and keep the
 		// audit call first, as in every write in this constructor.
 		recording.mDescriptor.auditSetValue(210, recordingId);
 		recording.mFields.set(210, recordingId);
 		Recording recording1 = __hx_this.mRecording;
-		String title = info.getTitle();
+		String title = info.get_title();
 		recording1.mDescriptor.auditSetValue(17, title);
 		recording1.mFields.set(17, title);
 		Recording recording2 = __hx_this.mRecording;
-		String subtitle = info.getSubtitle();
+		String subtitle = info.get_subtitle();
 		recording2.mDescriptor.auditSetValue(154, subtitle);
 		recording2.mFields.set(154, subtitle);
 		Recording recording3 = __hx_this.mRecording;
-		Id contentId = new Id(haxe.lang.Runtime.toString(info.getContentId()));
+		Id contentId = new Id(haxe.lang.Runtime.toString(info.get_contentId()));
 		recording3.mDescriptor.auditSetValue(43, contentId);
 		recording3.mFields.set(43, contentId);
 		Recording recording4 = __hx_this.mRecording;
-		Id collectionId = new Id(haxe.lang.Runtime.toString(info.getCollectionId()));
+		Id collectionId = new Id(haxe.lang.Runtime.toString(info.get_collectionId()));
 		recording4.mDescriptor.auditSetValue(230, collectionId);
 		recording4.mFields.set(230, collectionId);
 		// Fields 231 and 263 are written only for movies; for other recordings this constructor
 		// never writes them. mMovieYear further down is copied whatever isMovie says.
-		if (info.isMovie()) 
+		if (info.get_isMovie()) 
 		{
 			Recording recording5 = __hx_this.mRecording;
 			CollectionType type = CollectionType.MOVIE;
 			recording5.mDescriptor.auditSetValue(231, type);
 			recording5.mFields.set(231, type);
 			Recording recording6 = __hx_this.mRecording;
-			Integer movieYear = info.getMovieYear();
+			Integer movieYear = info.get_movieYear();
 			recording6.mDescriptor.auditSetValue(263, movieYear);
 			recording6.mFields.set(263, movieYear);
 		}
@@ -80,19 +80,19 @@ public  class MigrateSideLoadingScheduleTask extends HxObject implements Sideloa
 		// The plain fields below keep their own copies beside the Recording. set_description,
 		// set_isMovie, set_movieYear and the like change only the field, never the Recording
 		// fields written above.
-		__hx_this.mDescription = info.getDescription();
-		__hx_this.mIsMovie = info.isMovie();
-		__hx_this.mEpisodeNumber = info.getEpisodeNumber();
-		__hx_this.mSeasonNumber = info.getSeasonNumber();
-		__hx_this.mMovieYear = info.getMovieYear();
-		__hx_this.mCategoryLabel = info.getCategoryLabel();
-		__hx_this.mOriginalAirDate = info.getOriginalAirDate();
-		__hx_this.mCreditPersons = info.getCreditPersons();
+		__hx_this.mDescription = info.get_description();
+		__hx_this.mIsMovie = info.get_isMovie();
+		__hx_this.mEpisodeNumber = info.get_episodeNumber();
+		__hx_this.mSeasonNumber = info.get_seasonNumber();
+		__hx_this.mMovieYear = info.get_movieYear();
+		__hx_this.mCategoryLabel = info.get_categoryLabel();
+		__hx_this.mOriginalAirDate = info.get_originalAirDate();
+		__hx_this.mCreditPersons = info.get_creditPersons();
 		// Subtitle data never comes from info. It stays null until set_subtitlesData or a write by
 		// name fills it.
 		__hx_this.mWebVttSubtitlesData = null;
-		__hx_this.mTranscoderTsn = info.getTranscoderTsn();
-		__hx_this.mStationId = info.getStationId();
+		__hx_this.mTranscoderTsn = info.get_transcoderTsn();
+		__hx_this.mStationId = info.get_stationId();
 		// An empty station id is stored as null, so right after construction get_stationId() never
 		// returns "". The rule does not hold later: set_stationId and both __hx_setField paths
 		// store "" unchanged.
@@ -101,35 +101,35 @@ public  class MigrateSideLoadingScheduleTask extends HxObject implements Sideloa
 			__hx_this.mStationId = null;
 		}
 		
-		__hx_this.mMfsId = info.getMfsId();
-		__hx_this.mDvrBodyId = info.getDvrBodyId();
-		__hx_this.mSideLoadingProgressState = info.getSideLoadingState();
-		__hx_this.mStreamErrorEnum = info.getErrorType();
-		__hx_this.mSsSessionId = info.getSsSessionId();
-		__hx_this.mQuality = info.getQuality();
-		__hx_this.mIsSideLoadLocal = info.isSideLoadLocal();
-		__hx_this.mAllowCellular = info.isAllowCellular();
-		__hx_this.mSideLoadingProgressState = info.getSideLoadingState();
-		__hx_this.mEstimatedSize = info.getEstimatedSize();
-		__hx_this.mCgms = info.getCgms();
-		__hx_this.mAlreadyDownloadedAmount = info.getAlreadyDownloadedAmount();
-		__hx_this.mAlreadyDownloadedDuration = info.getAlreadyDownloadedDuration();
-		__hx_this.mWhiteBoxKey = info.getWhiteBoxKey();
-		__hx_this.mWhiteBoxKeyVersion = info.getWhiteBoxKeyVersion();
-		__hx_this.mFilePath = info.getFilePath();
-		__hx_this.mAwayServer = info.getAwayServer();
-		__hx_this.mAwayHttpPort = info.getAwayHttpPort();
-		__hx_this.mStartPoint = info.getStartPoint();
-		__hx_this.mAwaySslPort = info.getAwaySslPort();
-		__hx_this.mAwaySecureServer = info.getAwaySecureServer();
-		__hx_this.mLocalHttpPort = info.getLocalHttpPort();
-		__hx_this.mLocalSslPort = info.getLocalSslPort();
-		__hx_this.mDvrIp = info.getDvrIp();
-		__hx_this.mMak = info.getMak();
-		__hx_this.mLocalIp = info.getLocalIp();
-		__hx_this.mStartTime = info.getStartTime();
-		__hx_this.mChannelLogoUrl = info.getChannelLogoUrl();
-		__hx_this.mSsUrl = info.getSsUrl();
+		__hx_this.mMfsId = info.get_mfsId();
+		__hx_this.mDvrBodyId = info.get_dvrBodyId();
+		__hx_this.mSideLoadingProgressState = info.get_sideLoadingState();
+		__hx_this.mStreamErrorEnum = info.get_errorType();
+		__hx_this.mSsSessionId = info.get_ssSessionId();
+		__hx_this.mQuality = info.get_quality();
+		__hx_this.mIsSideLoadLocal = info.get_isSideLoadLocal();
+		__hx_this.mAllowCellular = info.get_allowCellular();
+		__hx_this.mSideLoadingProgressState = info.get_sideLoadingState();
+		__hx_this.mEstimatedSize = info.get_estimatedSize();
+		__hx_this.mCgms = info.get_cgms();
+		__hx_this.mAlreadyDownloadedAmount = info.get_alreadyDownloadedAmount();
+		__hx_this.mAlreadyDownloadedDuration = info.get_alreadyDownloadedDuration2();
+		__hx_this.mWhiteBoxKey = info.get_whiteBoxKey();
+		__hx_this.mWhiteBoxKeyVersion = info.get_whiteBoxKeyVersion();
+		__hx_this.mFilePath = info.get_filePath();
+		__hx_this.mAwayServer = info.get_awayServer();
+		__hx_this.mAwayHttpPort = info.get_awayHttpPort();
+		__hx_this.mStartPoint = info.get_startPoint();
+		__hx_this.mAwaySslPort = info.get_awaySslPort();
+		__hx_this.mAwaySecureServer = info.get_awaySecureServer();
+		__hx_this.mLocalHttpPort = info.get_localHttpPort();
+		__hx_this.mLocalSslPort = info.get_localSslPort();
+		__hx_this.mDvrIp = info.get_dvrIp();
+		__hx_this.mMak = info.get_mak();
+		__hx_this.mLocalIp = info.get_localIp();
+		__hx_this.mStartTime = info.get_startTime();
+		__hx_this.mChannelLogoUrl = info.get_channelLogoUrl();
+		__hx_this.mSsUrl = info.get_ssUrl();
 	}
 	
 	

@@ -10,6 +10,7 @@ import haxe.lang.Function;
 import haxe.root.Array;
 import haxe.root.Std;
 
+import com.torvatro.uimodels.model.contentmodel.ActionList;
 /**
  * Runs with no arguments once a sideload task fails. It logs the error, pauses sideloading,
  * notifies listeners, cancels any open transaction, then advances or holds the queue.

@@ -66,7 +66,7 @@ public class SideLoadingFileUtils extends HxObject {
      */
     public static void __hx_ctor_com_torvatro_uimodels_stream_sideload_SideLoadingFileUtils(SideLoadingFileUtils utils) {
         utils.MIN_DURATION_FOR_PLAYBACK = 60.0;
-        utils.mFileHelper = CoreImpl.getInstance().get_shimLoader().getFileHelper();
+        utils.mFileHelper = CoreImpl.getInstance().get_shimLoader().getSettingsAccessor();
     }
 
     public static void appendString(String localFileName, String data) {

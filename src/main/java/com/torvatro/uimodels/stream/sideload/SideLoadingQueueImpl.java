@@ -14,7 +14,7 @@ import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.ApplicationModel;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.db.SideLoadingDataBaseTable;
-import com.torvatro.uimodels.db.SideLoadingFileTable;
+import com.torvatro.uimodels.db.SideLoadingContentTable;
 import com.torvatro.uimodels.model.ModelFactory;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingErrorCodes;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
@@ -25,7 +25,7 @@ import com.torvatro.uimodels.stream.TranscoderDeviceUtils;
 import com.torvatro.uimodels.stream.TranscoderDownloadUtils;
 import com.torvatro.uimodels.stream.TranscoderOpenSession;
 import com.torvatro.uimodels.stream.setup.impl.TranscoderHttpRequestError;
-import com.torvatro.uimodels.stream.setup.schema.SideLoadingItemSettings;
+import com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil;
 import com.torvatro.uimodels.utils.DeviceTypeUtils;
 
 import haxe.CallStack;
@@ -163,7 +163,7 @@ public class SideLoadingQueueImpl extends HxObject implements NetworkChangeListe
      * Allowing cellular again does not resume anything here.
      */
     public void onCellularSettingChanged(final boolean a_allowCellular) {
-        if (CoreImpl.getInstance().get_shimLoader().getNetworkInfo().isCellularConnection() && !a_allowCellular) {
+        if ((CoreImpl.getInstance().get_shimLoader().getNetRequester().getConnectionType() == com.torvatro.shim.stream.ShimStreamingConnectionType.WAN) && !a_allowCellular) {
             this.pauseCurrentTaskOnLostNetwork();
         }
     }
@@ -709,12 +709,12 @@ public class SideLoadingQueueImpl extends HxObject implements NetworkChangeListe
         SideloadTask task = SideLoadingDataBaseTable.getSideLoadingScheduleTasksById(a_taskId, this.mDBHelper);
         DiagnosticLogger.logEvent(DiagnosticLogLevel.INFO, "downloadRemoveFiles", this.buildDetailsMap(task, 0, null, null));
         SideLoadingDataBaseTable.delete(a_taskId, this.mDBHelper);
-        SideLoadingFileTable.delete(a_taskId, this.mDBHelper);
+        SideLoadingContentTable.delete(a_taskId, this.mDBHelper);
         String contentPath = SideLoadingContentManager.getInstance().getSideLoadingContentPath(a_taskId);
         if (contentPath != null) {
             SideLoadingContentManager.deleteSideloadedContent(contentPath);
         }
-        SideLoadingItemSettings.clearSettingsForItem(a_taskId);
+        SideLoadingSettingsUtil.clearSettingsForItem(a_taskId);
         Array<SideloadTaskListener> listeners = this.mQueueListeners;
         {
             int index = 0;

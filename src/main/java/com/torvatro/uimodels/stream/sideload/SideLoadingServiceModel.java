@@ -1,4 +1,5 @@
 package com.torvatro.uimodels.stream.sideload;
+import com.torvatro.shim.db.DbHelper;
 
 /**
  * Most calls forward to one SideLoadingQueueImpl built from the constructor listener.
@@ -140,7 +141,7 @@ public class SideLoadingServiceModel extends haxe.lang.HxObject implements com.t
 	 * empty result does nothing.
 	 */
 	public    void updateStaleTasksInRestart(){
-		com.torvatro.shim.db.DbHelper dbHelper = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getDbHelper();
+		com.torvatro.shim.db.DbHelper dbHelper = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getDatabase();
 		haxe.root.Array<com.torvatro.uimodels.stream.sideload.SideloadTask> unprocessedTaskSet = com.torvatro.uimodels.db.SideLoadingDataBaseTable.getUnprocessedSideLoadingScheduleTasks(dbHelper);
 		{
 			int index = 0;

@@ -57,4 +57,17 @@ public interface SideloadTaskInfo {
 	public SideLoadingProgressState get_sideLoadingState();
 	public String get_stationId();
 	
+	public String get_recordingId();
+	public String get_subtitle();
+	public String get_collectionId();
+	public boolean get_isMovie();
+	public int get_movieYear();
+	public String get_description();
+	public int get_episodeNumber();
+	public int get_seasonNumber();
+	public String get_categoryLabel();
+	public double get_originalAirDate();
+	public String get_creditPersons();
+	public int get_quality();
+	
 }

@@ -5,6 +5,7 @@ import haxe.lang.EmptyObject;
 import haxe.lang.Runtime;
 import haxe.root.Array;
 
+import com.torvatro.shim.db.DbHelper;
 /**
  * Downloads one subtitle track, the language in mLangId, as vtt segments. Its database writes
  * record only the sideloaded duration for that language.

@@ -483,7 +483,7 @@ public class TranscoderFileDownloader extends HxObject implements HttpResponseLi
         if (isHttps)
         {
             SslHttpClient temp = SslHttpClient.create();
-            temp.setSslHostCertificate(VendorType.certificate);
+            temp.setSslHostCertificate(VendorType.TRANSCODER);
 
             //cast up this type into the main abstract type
             mHttpClient = temp;

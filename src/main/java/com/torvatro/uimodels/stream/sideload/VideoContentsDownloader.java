@@ -10,6 +10,7 @@ import haxe.lang.EmptyObject;
 import haxe.root.Array;
 import haxe.root.Date;
 
+import com.torvatro.shim.db.DbHelper;
 /**
  * Downloads video segments, saving them with the "ts" extension. On completion the item moves to
  * one of three states picked from its sideloading settings, and the segment-save path treats all

@@ -37,16 +37,16 @@ public class ActionIconWidget extends LinearLayout {
     private boolean canCancelOnePass;
     private int visibleActionCount;
     private boolean obscureAdultContent;
-    private android.support.v4.app.f host;
+    private android.support.v4.app.FragmentActivity host;
 
     /**
-     * The context must be an android.support.v7.app.e, or this cast throws a ClassCastException,
+     * The context must be an android.support.v7.app.AppCompatActivity, or this cast throws a ClassCastException,
      * so the widget can only be inflated in such an activity.
      */
     public ActionIconWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        host = (android.support.v7.app.e) context;
+        host = (android.support.v7.app.AppCompatActivity) context;
     }
 
     private void rebuildActions() {
@@ -184,7 +184,7 @@ public class ActionIconWidget extends LinearLayout {
         }
 
         // The tag names the dialog for the host's fragment lookup.
-        actionDlg.showDialog(host, host.f(), "ActionOverlayDialog");
+        actionDlg.showDialog(host, host.getSupportFragmentManager(), "ActionOverlayDialog");
     }
 
     private void performAction(ActionType action) {

@@ -5,17 +5,17 @@ import android.view.View;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.ViewBinder;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Pane built in code. It inflates its own layout once and fills posterWidget and infoWidget
- * through its own ViewBinder.
+ * through its own OnViewChangedNotifier.
  */
-public final class ContentInfoPane extends InfoPaneContainer implements ViewFinder, ViewInjectable {
+public final class ContentInfoPane extends InfoPaneContainer implements HasViews, OnViewChangedListener {
     private boolean inflated = false;
-    private final ViewBinder viewBinder = new ViewBinder();
+    private final OnViewChangedNotifier viewBinder = new OnViewChangedNotifier();
 
     public ContentInfoPane(Context context) {
         super(context);
@@ -32,20 +32,20 @@ public final class ContentInfoPane extends InfoPaneContainer implements ViewFind
 
     private void bindViews() {
         // make this pane's binder current while registering, then restore the previous one
-        ViewBinder previousBinder = ViewBinder.replaceCurrent(this.viewBinder);
-        ViewBinder.register(this);
-        ViewBinder.replaceCurrent(previousBinder);
+        OnViewChangedNotifier previousBinder = OnViewChangedNotifier.replaceNotifier(this.viewBinder);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(previousBinder);
     }
 
     @Override
-    public void onViewsBound(ViewFinder finder) {
+    public void onViewChanged(HasViews finder) {
         // These fields must be filled before bind, reset or updatePosterSize use them.
-        posterWidget = (ContentPosterWidget) finder.findView(R.id.contentPosterWidget);
-        infoWidget = (ContentDetailsWidget) finder.findView(R.id.contentInfoWidget);
+        posterWidget = (InfoPaneWidget2) finder.internalFindViewById(R.id.contentPosterWidget);
+        infoWidget = (ContentDetailsWidget) finder.internalFindViewById(R.id.contentInfoWidget);
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return findViewById(id);
     }
 
@@ -56,7 +56,7 @@ public final class ContentInfoPane extends InfoPaneContainer implements ViewFind
         if (!this.inflated) {
             this.inflated = true;
             inflate(getContext(), R.layout.content_info_pane_widget, this);
-            this.viewBinder.bind(this);
+            this.viewBinder.notifyViewChanged(this);
         }
 
         super.onFinishInflate();

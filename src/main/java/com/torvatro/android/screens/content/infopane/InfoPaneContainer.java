@@ -17,7 +17,7 @@ import com.torvatro.util.AndroidDeviceUtils;
  * AndroidDeviceUtils.f is true and side by side otherwise.
  */
 public class InfoPaneContainer extends InfoPaneWidget {
-    ContentPosterWidget posterWidget;
+    InfoPaneWidget2 posterWidget;
     ContentDetailsWidget infoWidget;
 
     public InfoPaneContainer(Context context) {

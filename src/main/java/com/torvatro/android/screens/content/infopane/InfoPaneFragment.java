@@ -46,7 +46,7 @@ import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsRespo
 import com.torvatro.util.AndroidDeviceUtils;
 
 import unnamed.ActionsError;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.SideloadManager;
 
 /**
@@ -165,7 +165,7 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
             @Override
             public void onSimpleEventDone() {
                 DevicePCOverlayDialogUtil dialogUtil = new DevicePCOverlayDialogUtil();
-                dialogUtil.showDefaultPinDialog(activity.f(), new DevicePCPinOverlay.ResultListener() {
+                dialogUtil.showDefaultPinDialog(activity.getSupportFragmentManager(), new DevicePCPinOverlay.ResultListener() {
 
                     @Override
                     public void onCancel() {
@@ -174,7 +174,7 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
                     @Override
                     public void onResult(ParentalControlsSettingsResponse response) {
                         if (response == ParentalControlsSettingsResponse.PC_QUERY_FAILED) {
-                            DisconnectedServiceOverlay.show(InfoPaneFragment.this.w());
+                            DisconnectedServiceOverlay.show(InfoPaneFragment.this.getFragmentManager());
                         }
                     }
 
@@ -233,11 +233,11 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
      * until dismissUpdatingDialog clears it.
      */
     private void showUpdatingDialog() {
-        if (!((AbstractNavigationActivity) u()).isPaused()) {
+        if (!((AbstractNavigationActivity) getActivity()).isPaused()) {
             if (updatingDialog == null) {
                 updatingDialog = TivoProgressDialogFragment.newInstance(0, R.string.UPDATING, 0, false, false);
             }
-            updatingDialog.showIfNotAdded(w(), "refreshing");
+            updatingDialog.showIfNotAdded(getFragmentManager(), "refreshing");
         }
 
     }
@@ -256,8 +256,8 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
     private void loadAtmosphericImage() {
         if (showAtmosphericImage && !contentViewModel.shouldObscureAdultContent()) {
             ImageUrlType imageTypetype = ImageUrlType.ATMOSPHERIC;
-            int width = AndroidDeviceUtils.getDimensionPixels(u(), R.dimen.atmospheric_image_width);
-            int height = AndroidDeviceUtils.getDimensionPixels(u(), R.dimen.atmospheric_image_height);
+            int width = AndroidDeviceUtils.getDimensionPixels(getActivity(), R.dimen.atmospheric_image_width);
+            int height = AndroidDeviceUtils.getDimensionPixels(getActivity(), R.dimen.atmospheric_image_height);
 
             String imageNetAddress = contentViewModel.getImageUrl(width, height, imageTypetype);
             ImageLoader.getInstance().display(imageNetAddress, contentImage, ContentImageHelper.createPlaceholder(R.drawable.ic_default_atmospheric), null);
@@ -278,7 +278,7 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
      */
     private void resizeInfoPane() {
         // At most 80% of the screen height.
-        int infoPaneMaxHeight = AndroidDeviceUtils.getDisplayMetrics(s()).heightPixels * 80 / 100;
+        int infoPaneMaxHeight = AndroidDeviceUtils.getDisplayMetrics(getContext()).heightPixels * 80 / 100;
 
         // The measured height is valid only after layout, which is why this runs from the pre-draw
         // listener in onModelReady.
@@ -323,9 +323,9 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
      * the two must stay paired. A model marked stale is refreshed here.
      */
     @Override
-    public void I() {
-        super.I();
-        sideLoadingDataListener.setActivity(u());
+    public void onResume() {
+        super.onResume();
+        sideLoadingDataListener.setActivity(getActivity());
         ModelFactory.getSideLoadingManager().addSideLoadingDataChangedListener(sideLoadingDataListener);
 
         if (null != contentViewModel && contentViewModel.getIsModelStale()) {
@@ -353,8 +353,8 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
     public void onViewCreated(View view, Bundle bundle) {
         final RelativeLayout root = (RelativeLayout) view.findViewById(R.id.infoPaneRootContainer);
 
-        if (isActivityAlive() && u() instanceof ManageActivity
-            && !AndroidDeviceUtils.isPhoneConfig(u())) {
+        if (isActivityAlive() && getActivity() instanceof ManageActivity
+            && !AndroidDeviceUtils.isPhoneConfig(getActivity())) {
             ViewGroup.LayoutParams params = root.getLayoutParams();
             // On the manage screen of tablets and TVs the pane fills its parent.
             params.height = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -394,7 +394,7 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
                 isModelRemoved = false;
                 contentViewModel = model;
                 this.modelListener = listener;
-                FragmentActivity activity = u();
+                FragmentActivity activity = getActivity();
                 if (activity != null) {
                     startModel(activity);
                 }
@@ -420,7 +420,7 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
      * is cleared. setupListeners recreates the helpers when a model is started again.
      */
     @Override
-    public void c() {
+    public void onDestroy() {
         releaseModel();
         infoWidget = null;
         viewReadyListener = null;
@@ -434,7 +434,7 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
         sideLoadingListener = null;
         watchOnAppListener = null;
         contentController = null;
-        super.c();
+        super.onDestroy();
     }
 
     /**
@@ -455,8 +455,8 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
     }
 
     @Override
-    public void f_() {
-        super.f_();
+    public void onPause() {
+        super.onPause();
         sideLoadingDataListener.setActivity(null);
         ModelFactory.getSideLoadingManager().removeSideLoadingDataChangedListener(sideLoadingDataListener);
     }
@@ -480,7 +480,7 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
                 @Override
                 public void run() {
                     if (contentController != null) {
-                        contentController.restorePlayIcon(u());
+                        contentController.restorePlayIcon(getActivity());
                     }
                 }
             });
@@ -517,15 +517,15 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
      * Clearing this flag makes onModelReady and refreshModelState stop touching views.
      */
     @Override
-    public void m() {
-        super.m();
+    public void onDestroyView() {
+        super.onDestroyView();
         isViewCreated = false;
 
         dismissUpdatingDialog();
     }
 
     private boolean isActivityAlive() {
-        return u() != null && !u().isFinishing();
+        return getActivity() != null && !getActivity().isFinishing();
     }
 
     /**
@@ -537,34 +537,34 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
     @Override
     public void onContentDeleted() {
         if (isActivityAlive()) {
-            u().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
 
                 @Override
                 public void run() {
-                    if (u() instanceof InfoActivity) {
+                    if (getActivity() instanceof InfoActivity) {
                         handleContentDeleted();
-                    } else if (AndroidDeviceUtils.isPhoneConfig(u())) {
+                    } else if (AndroidDeviceUtils.isPhoneConfig(getActivity())) {
                         // Checked again inside the runnable because the activity may have started
                         // finishing after the work was posted.
-                        if (!A() || u().isFinishing()) {
+                        if (!isAdded() || getActivity().isFinishing()) {
                             return;
                         }
-                        if (u() instanceof SeasonPassActivity) {
+                        if (getActivity() instanceof SeasonPassActivity) {
                             Intent result = new Intent();
                             // RESULT_OK carries this flag back to the screen that started the
                             // activity.
                             result.putExtra("manage_model_content_deleted", true);
-                            u().setResult(FragmentActivity.RESULT_OK, result);
-                            u().finish();
+                            getActivity().setResult(FragmentActivity.RESULT_OK, result);
+                            getActivity().finish();
                         } else if (contentViewModel.getContentViewModelType() == ContentViewModelType.SIDELOADING) {
-                            u().finish();
+                            getActivity().finish();
                         } else {
                             handleContentDeleted();
                         }
                     } else {
                         if (contentViewModel.getContentViewModelType() == ContentViewModelType.SIDELOADING) {
-                            u().finish();
-                        } else if (!(u() instanceof SeasonPassActivity) && !(u() instanceof SpecialFolderActivity)) {
+                            getActivity().finish();
+                        } else if (!(getActivity() instanceof SeasonPassActivity) && !(getActivity() instanceof SpecialFolderActivity)) {
                             refreshModel();
                         }
 
@@ -585,7 +585,7 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
     @Override
     public void onModelChanged() {
         if (isActivityAlive()) {
-            u().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
 
                 @Override
                 public void run() {
@@ -608,10 +608,10 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
     public void onModelError(final ModelError error) {
         if (isActivityAlive()) {
             dismissUpdatingDialog();
-            u().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (modelListener != null && (u() instanceof ContentScreenActivity)) {
+                    if (modelListener != null && (getActivity() instanceof ContentScreenActivity)) {
                         modelListener.onModelError(error);
                     } else if (error instanceof ActionsError) {
                         ActionsError actionsError = (ActionsError) error;
@@ -646,11 +646,11 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
     @Override
     public void onModelReady() {
         if (isActivityAlive()) {
-            u().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
 
                 @Override
                 public void run() {
-                    if (!A() || u().isFinishing() || contentViewModel == null || !contentViewModel.isReady() || !isViewCreated) {
+                    if (!isAdded() || getActivity().isFinishing() || contentViewModel == null || !contentViewModel.isReady() || !isViewCreated) {
                         return;
                     }
 
@@ -661,7 +661,7 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
                     if (infoWidget != null) {
                         infoWidget.reset();
                     }
-                    if (!AndroidDeviceUtils.isPhoneConfig(u())) {
+                    if (!AndroidDeviceUtils.isPhoneConfig(getActivity())) {
                         if (errorMessageView != null) {
                             errorMessageView.setVisibility(View.GONE);
                         }
@@ -685,17 +685,17 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
                     if (infoWidget == null || contentViewModel.getContentViewModelType() != contentViewModelType
                         || contentViewModel.shouldObscureAdultContent()) {
                         if (useListLayout) {
-                            SeasonPassInfoPane seasonPassInfoPane = new SeasonPassInfoPane(u());
+                            SeasonPassInfoPane seasonPassInfoPane = new SeasonPassInfoPane(getActivity());
                             infoWidget = seasonPassInfoPane;
                             seasonPassInfoPane.setIsWishList(isWishList);
                             // The list layout forces compact mode off, and the field keeps that
                             // value for later binds until setModel sets it again.
                             useCompactLayout = false;
-                        } else if (u() instanceof ManageActivity && !AndroidDeviceUtils.isPhoneConfig(u())) {
+                        } else if (getActivity() instanceof ManageActivity && !AndroidDeviceUtils.isPhoneConfig(getActivity())) {
                             // Manage screen on tablets and TVs.
-                            infoWidget = InfoVerticalPane.create(u());
+                            infoWidget = InfoVerticalPane.create(getActivity());
                         } else {
-                            infoWidget = ContentInfoPane.create(u());
+                            infoWidget = ContentInfoPane.create(getActivity());
                         }
 
                         // This type is recorded so the next ready event can reuse the widget for a
@@ -714,7 +714,7 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
                     // Runs only on phones with the non-list layout. The listener removes itself,
                     // so the resize runs once per bind, after measurement. Returning true lets the
                     // frame draw.
-                    if (!useListLayout && AndroidDeviceUtils.isPhoneConfig(u())) {
+                    if (!useListLayout && AndroidDeviceUtils.isPhoneConfig(getActivity())) {
                         widgetContainer.getViewTreeObserver()
                             .addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
 
@@ -738,7 +738,7 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
     @Override
     public void onModelStarted(final boolean isRestarting) {
         if (null != modelListener) {
-            u().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
 
                 @Override
                 public void run() {
@@ -753,8 +753,8 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
      */
     @Override
     public void onModelUpdateInProgress() {
-        if (s() != null && A() && !u().isFinishing() && !E()) {
-            u().runOnUiThread(new Runnable() {
+        if (getContext() != null && isAdded() && !getActivity().isFinishing() && !isHidden()) {
+            getActivity().runOnUiThread(new Runnable() {
 
                 @Override
                 public void run() {

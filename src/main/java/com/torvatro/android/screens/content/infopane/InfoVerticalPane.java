@@ -13,17 +13,17 @@ import com.torvatro.android.widget.ExpandableTextView;
 import com.torvatro.android.widget.MultiLineFadeSuffixTextView;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.ViewBinder;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Vertical pane built in code. It inflates R.layout.info_vertical once and fills every view field
- * of VerticalInfoPane through its own ViewBinder.
+ * of VerticalInfoPane through its own OnViewChangedNotifier.
  */
-public final class InfoVerticalPane extends VerticalInfoPane implements ViewFinder, ViewInjectable {
+public final class InfoVerticalPane extends VerticalInfoPane implements HasViews, OnViewChangedListener {
     private boolean inflated = false;
-    private final ViewBinder viewBinder = new ViewBinder();
+    private final OnViewChangedNotifier viewBinder = new OnViewChangedNotifier();
 
     public InfoVerticalPane(Context context) {
         super(context);
@@ -40,44 +40,44 @@ public final class InfoVerticalPane extends VerticalInfoPane implements ViewFind
 
     private void bindViews() {
         // make this pane's binder current while registering, then restore the previous one
-        ViewBinder previousBinder = ViewBinder.replaceCurrent(this.viewBinder);
-        ViewBinder.register(this);
-        ViewBinder.replaceCurrent(previousBinder);
+        OnViewChangedNotifier previousBinder = OnViewChangedNotifier.replaceNotifier(this.viewBinder);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(previousBinder);
     }
 
     @Override
-    public void onViewsBound(ViewFinder finder) {
+    public void onViewChanged(HasViews finder) {
         // Every view found here must be of the type it is cast to, or the cast throws.
-        posterLayout = (ConstraintLayout) finder.findView(R.id.contentInfoVerticalPosterLayout);
-        posterImage = (AppCompatImageView) finder.findView(R.id.poster);
-        statusIcon = (AppCompatImageView) finder.findView(R.id.statusIcon);
-        airingInfo = (TivoTextView) finder.findView(R.id.airingInfo);
-        airingInfoGradient = finder.findView(R.id.airingInfoGradient);
-        hdIcon = (AppCompatImageView) finder.findView(R.id.hdImageView);
-        channelLogo = (AppCompatImageView) finder.findView(R.id.channelLogo);
-        playIcon = (AppCompatImageView) finder.findView(R.id.playIcon);
-        playSource = (TivoTextView) finder.findView(R.id.contentPlaySource);
-        sourceDropDown = (LinearLayout) finder.findView(R.id.sourceDropDownLayout);
-        recordingProgress = (RecordingStatusProgressWidget) finder.findView(R.id.recordingStatusProgressBar);
-        actionIcons = (ActionIconWidget) finder.findView(R.id.actionIconWidget);
-        sourceLogo = (SourceLogoWidget) finder.findView(R.id.sourceLogoWidget);
-        sourceLogoLayout = (LinearLayout) finder.findView(R.id.sourceLogoLayout);
-        title = (MultiLineFadeSuffixTextView) finder.findView(R.id.contentTitle);
-        subtitle = (MultiLineFadeSuffixTextView) finder.findView(R.id.contentSubtitle);
-        categoryLabel = (TivoTextView) finder.findView(R.id.contentCategoryLabel);
-        description = (ExpandableTextView) finder.findView(R.id.contentDescription);
-        rating = (TivoTextView) finder.findView(R.id.contentRating);
-        durationAired = (TivoTextView) finder.findView(R.id.contentDurationAiredDate);
-        moreInfo = (TivoTextView) finder.findView(R.id.moreInfoText);
-        ratingBar = (RatingBar) finder.findView(R.id.movieRatingBar);
-        shareIcon = (ImageView) finder.findView(R.id.shareIcon);
-        statusMessage = (StatusMessageWidget) finder.findView(R.id.statusMessageWidget);
-        durationAiredDateLayout = (LinearLayout) finder.findView(R.id.contentDurationAiredDateLayout);
-        airingInfoLayout = (LinearLayout) finder.findView(R.id.airingInfoLayout);
+        posterLayout = (ConstraintLayout) finder.internalFindViewById(R.id.contentInfoVerticalPosterLayout);
+        posterImage = (AppCompatImageView) finder.internalFindViewById(R.id.poster);
+        statusIcon = (AppCompatImageView) finder.internalFindViewById(R.id.statusIcon);
+        airingInfo = (TivoTextView) finder.internalFindViewById(R.id.airingInfo);
+        airingInfoGradient = finder.internalFindViewById(R.id.airingInfoGradient);
+        hdIcon = (AppCompatImageView) finder.internalFindViewById(R.id.hdImageView);
+        channelLogo = (AppCompatImageView) finder.internalFindViewById(R.id.channelLogo);
+        playIcon = (AppCompatImageView) finder.internalFindViewById(R.id.playIcon);
+        playSource = (TivoTextView) finder.internalFindViewById(R.id.contentPlaySource);
+        sourceDropDown = (LinearLayout) finder.internalFindViewById(R.id.sourceDropDownLayout);
+        recordingProgress = (RecordingStatusProgressWidget) finder.internalFindViewById(R.id.recordingStatusProgressBar);
+        actionIcons = (ActionIconWidget) finder.internalFindViewById(R.id.actionIconWidget);
+        sourceLogo = (SourceLogoWidget) finder.internalFindViewById(R.id.sourceLogoWidget);
+        sourceLogoLayout = (LinearLayout) finder.internalFindViewById(R.id.sourceLogoLayout);
+        title = (MultiLineFadeSuffixTextView) finder.internalFindViewById(R.id.contentTitle);
+        subtitle = (MultiLineFadeSuffixTextView) finder.internalFindViewById(R.id.contentSubtitle);
+        categoryLabel = (TivoTextView) finder.internalFindViewById(R.id.contentCategoryLabel);
+        description = (ExpandableTextView) finder.internalFindViewById(R.id.contentDescription);
+        rating = (TivoTextView) finder.internalFindViewById(R.id.contentRating);
+        durationAired = (TivoTextView) finder.internalFindViewById(R.id.contentDurationAiredDate);
+        moreInfo = (TivoTextView) finder.internalFindViewById(R.id.moreInfoText);
+        ratingBar = (RatingBar) finder.internalFindViewById(R.id.movieRatingBar);
+        shareIcon = (ImageView) finder.internalFindViewById(R.id.shareIcon);
+        statusMessage = (StatusMessageWidget) finder.internalFindViewById(R.id.statusMessageWidget);
+        durationAiredDateLayout = (LinearLayout) finder.internalFindViewById(R.id.contentDurationAiredDateLayout);
+        airingInfoLayout = (LinearLayout) finder.internalFindViewById(R.id.airingInfoLayout);
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return findViewById(id);
     }
 
@@ -87,7 +87,7 @@ public final class InfoVerticalPane extends VerticalInfoPane implements ViewFind
         if (!this.inflated) {
             this.inflated = true;
             inflate(getContext(), R.layout.info_vertical, this);
-            this.viewBinder.bind(this);
+            this.viewBinder.notifyViewChanged(this);
         }
 
         // Runs on every call, including calls after the layout is already inflated.

@@ -14,16 +14,16 @@ import com.torvatro.android.widget.MultiLineFadeSuffixTextView;
 import com.torvatro.android.widget.TivoLockableScrollView;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.ViewBinder;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Inflates info_widget into itself and fills the ContentDetailsWidget fields through its own
- * ViewBinder.
+ * OnViewChangedNotifier.
  */
 public final class InfoWidget_ extends ContentDetailsWidget
-    implements ViewFinder, ViewInjectable {
+    implements HasViews, OnViewChangedListener {
     private boolean viewInflated = false;
 
     public InfoWidget_(Context context) {
@@ -45,41 +45,41 @@ public final class InfoWidget_ extends ContentDetailsWidget
     private void setUpViews() {
         // Runs in every constructor, so registration happens before onFinishInflate binds the
         // views.
-        ViewBinder previousInjector = ViewBinder.replace(viewBinder);
-        ViewBinder.register(this);
-        ViewBinder.replace(previousInjector);
+        OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(viewBinder);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(previousInjector);
     }
 
     /**
      * Every id must exist in info_widget, and each cast must match that view's type.
      */
     @Override
-    public void onViewsBound(ViewFinder finder) {
-        sourceLogoLayout = (LinearLayout) finder.findView(R.id.sourceLogoLayout);
-        actionIconWidget = (ActionIconWidget) finder.findView(R.id.actionIconWidget);
-        sourceLogoWidget = (SourceLogoWidget) finder.findView(R.id.sourceLogoWidget);
-        sourceIconLayout = (RelativeLayout) finder.findView(R.id.sourceIconLayout);
-        contentTitle = (MultiLineFadeSuffixTextView) finder.findView(R.id.contentTitle);
-        contentSubtitle = (MultiLineFadeSuffixTextView) finder.findView(R.id.contentSubtitle);
-        contentCategoryLabel = (TivoTextView) finder.findView(R.id.contentCategoryLabel);
-        contentDescription = (ExpandableTextView) finder.findView(R.id.contentDescription);
-        contentRating = (TivoTextView) finder.findView(
+    public void onViewChanged(HasViews finder) {
+        sourceLogoLayout = (LinearLayout) finder.internalFindViewById(R.id.sourceLogoLayout);
+        actionIconWidget = (ActionIconWidget) finder.internalFindViewById(R.id.actionIconWidget);
+        sourceLogoWidget = (SourceLogoWidget) finder.internalFindViewById(R.id.sourceLogoWidget);
+        sourceIconLayout = (RelativeLayout) finder.internalFindViewById(R.id.sourceIconLayout);
+        contentTitle = (MultiLineFadeSuffixTextView) finder.internalFindViewById(R.id.contentTitle);
+        contentSubtitle = (MultiLineFadeSuffixTextView) finder.internalFindViewById(R.id.contentSubtitle);
+        contentCategoryLabel = (TivoTextView) finder.internalFindViewById(R.id.contentCategoryLabel);
+        contentDescription = (ExpandableTextView) finder.internalFindViewById(R.id.contentDescription);
+        contentRating = (TivoTextView) finder.internalFindViewById(
             R.id.contentRating);
-        contentDurationAiredDate = (TivoTextView) finder.findView(R.id.contentDurationAiredDate);
-        moreInfoText = (TivoTextView) finder.findView(R.id.moreInfoText);
-        allEpisodeTextView = (TivoTextView) finder.findView(R.id.allEpisodeTextView);
-        movieRatingBar = (RatingBar) finder.findView(R.id.movieRatingBar);
-        shareIcon = (ImageView) finder.findView(R.id.shareIcon);
-        statusMessageWidget = (StatusMessageWidget) finder.findView(R.id.statusMessageWidget);
-        titleLayout = (LinearLayout) finder.findView(R.id.titleLayout);
-        subtitleLayout = (LinearLayout) finder.findView(R.id.subtitleLayout);
-        ratingAndGenreLayout = (LinearLayout) finder.findView(R.id.ratingAndGenreLayout);
-        contentDurationAiredDateLayout = (LinearLayout) finder.findView(R.id.contentDurationAiredDateLayout);
-        lockableScrollView = (TivoLockableScrollView) finder.findView(R.id.lockableScrollView);
+        contentDurationAiredDate = (TivoTextView) finder.internalFindViewById(R.id.contentDurationAiredDate);
+        moreInfoText = (TivoTextView) finder.internalFindViewById(R.id.moreInfoText);
+        allEpisodeTextView = (TivoTextView) finder.internalFindViewById(R.id.allEpisodeTextView);
+        movieRatingBar = (RatingBar) finder.internalFindViewById(R.id.movieRatingBar);
+        shareIcon = (ImageView) finder.internalFindViewById(R.id.shareIcon);
+        statusMessageWidget = (StatusMessageWidget) finder.internalFindViewById(R.id.statusMessageWidget);
+        titleLayout = (LinearLayout) finder.internalFindViewById(R.id.titleLayout);
+        subtitleLayout = (LinearLayout) finder.internalFindViewById(R.id.subtitleLayout);
+        ratingAndGenreLayout = (LinearLayout) finder.internalFindViewById(R.id.ratingAndGenreLayout);
+        contentDurationAiredDateLayout = (LinearLayout) finder.internalFindViewById(R.id.contentDurationAiredDateLayout);
+        lockableScrollView = (TivoLockableScrollView) finder.internalFindViewById(R.id.lockableScrollView);
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return findViewById(id);
     }
 
@@ -92,7 +92,7 @@ public final class InfoWidget_ extends ContentDetailsWidget
         if (!viewInflated) {
             viewInflated = true;
             inflate(getContext(), R.layout.info_widget, this);
-            viewBinder.bindViews(this);
+            viewBinder.notifyViewChanged(this);
         }
         super.onFinishInflate();
     }
@@ -101,5 +101,5 @@ public final class InfoWidget_ extends ContentDetailsWidget
      * Field initializers run after super() returns and before the rest of the constructor, so this
      * is set when setUpViews reads it.
      */
-    private final ViewBinder viewBinder = new ViewBinder();
+    private final OnViewChangedNotifier viewBinder = new OnViewChangedNotifier();
 }

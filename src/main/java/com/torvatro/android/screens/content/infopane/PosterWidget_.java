@@ -9,16 +9,16 @@ import android.widget.LinearLayout;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.ViewBinder;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Inflates poster_widget into itself and fills the InfoPaneWidget2 fields through its own
- * ViewBinder.
+ * OnViewChangedNotifier.
  */
 public final class PosterWidget_ extends InfoPaneWidget2
-    implements ViewFinder, ViewInjectable {
+    implements HasViews, OnViewChangedListener {
     private boolean viewInflated = false;
 
     public PosterWidget_(Context context) {
@@ -38,32 +38,32 @@ public final class PosterWidget_ extends InfoPaneWidget2
 
     // Registers this view with its own binder, then puts the previous binder back.
     private void updateViews() {
-        ViewBinder previousInjector = ViewBinder.replace(viewBinder);
-        ViewBinder.register(this);
-        ViewBinder.replace(previousInjector);
+        OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(viewBinder);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(previousInjector);
     }
 
     /**
      * The statusIcon id fills the statusIcon2 field. Every id must exist in poster_widget.
      */
     @Override
-    public void onViewsBound(ViewFinder finder) {
-        poster = (AppCompatImageView) finder.findView(R.id.poster);
-        statusIcon2 = (AppCompatImageView) finder.findView(R.id.statusIcon);
-        airingInfo = (TivoTextView) finder.findView(R.id.airingInfo);
-        hdImageView = (AppCompatImageView) finder.findView(R.id.hdImageView);
-        channelLogo = (AppCompatImageView) finder.findView(R.id.channelLogo);
-        playIcon = (AppCompatImageView) finder.findView(R.id.playIcon);
-        contentPlaySource = (TivoTextView) finder.findView(R.id.contentPlaySource);
-        sourceDropDownLayout = (LinearLayout) finder.findView(R.id.sourceDropDownLayout);
-        recordingStatusProgressBar = (RecordingStatusProgressWidget) finder.findView(
+    public void onViewChanged(HasViews finder) {
+        poster = (AppCompatImageView) finder.internalFindViewById(R.id.poster);
+        statusIcon2 = (AppCompatImageView) finder.internalFindViewById(R.id.statusIcon);
+        airingInfo = (TivoTextView) finder.internalFindViewById(R.id.airingInfo);
+        hdImageView = (AppCompatImageView) finder.internalFindViewById(R.id.hdImageView);
+        channelLogo = (AppCompatImageView) finder.internalFindViewById(R.id.channelLogo);
+        playIcon = (AppCompatImageView) finder.internalFindViewById(R.id.playIcon);
+        contentPlaySource = (TivoTextView) finder.internalFindViewById(R.id.contentPlaySource);
+        sourceDropDownLayout = (LinearLayout) finder.internalFindViewById(R.id.sourceDropDownLayout);
+        recordingStatusProgressBar = (RecordingStatusProgressWidget) finder.internalFindViewById(
             R.id.recordingStatusProgressBar);
-        airingInfoGradient = finder.findView(R.id.airingInfoGradient);
-        airingInfoLayout = (LinearLayout) finder.findView(R.id.airingInfoLayout);
+        airingInfoGradient = finder.internalFindViewById(R.id.airingInfoGradient);
+        airingInfoLayout = (LinearLayout) finder.internalFindViewById(R.id.airingInfoLayout);
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return findViewById(id);
     }
 
@@ -74,7 +74,7 @@ public final class PosterWidget_ extends InfoPaneWidget2
         if (!viewInflated) {
             viewInflated = true;
             inflate(getContext(), R.layout.poster_widget, this);
-            viewBinder.bindViews(this);
+            viewBinder.notifyViewChanged(this);
         }
         super.onFinishInflate();
     }
@@ -82,5 +82,5 @@ public final class PosterWidget_ extends InfoPaneWidget2
     /**
      * Set after super() returns and before updateViews runs in the constructor.
      */
-    private final ViewBinder viewBinder = new ViewBinder();
+    private final OnViewChangedNotifier viewBinder = new OnViewChangedNotifier();
 }

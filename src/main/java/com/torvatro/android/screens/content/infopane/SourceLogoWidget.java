@@ -11,7 +11,7 @@ import com.torvatro.android.tds.R;
 import com.torvatro.uimodels.model.contentmodel.ContentSourceInfo;
 import com.torvatro.util.AndroidDeviceUtils;
 
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Widget showing the TV icon and partner source logos.

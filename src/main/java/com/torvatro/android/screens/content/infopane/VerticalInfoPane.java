@@ -94,8 +94,8 @@ public class VerticalInfoPane extends InfoPaneWidget {
             // obscured.
             if (this.recordingData.getActionListModel().existsAction(ActionType.WATCH) &&
                     !this.recordingData.shouldObscureAdultContent()) {
-                // The context must be an android.support.v4.app.f, or this cast throws.
-                callback.bindWatchActions((android.support.v4.app.f) getContext(),
+                // The context must be an android.support.v4.app.FragmentActivity, or this cast throws.
+                callback.bindWatchActions((android.support.v4.app.FragmentActivity) getContext(),
                         playIcon,
                         sourceDropDown,
                         playSource,

@@ -1,7 +1,7 @@
 package com.torvatro.android.screens.overlay.devicepc;
 
 import android.content.Context;
-import android.support.v4.app.j;
+import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,11 +57,11 @@ public class DevicePCCurrentlyUnlockedOverlay extends OverlayDialogs {
         }
     }
 
-    public static void show(final j fragmentManager, UnlockListener listener) {
+    public static void show(final FragmentManager fragmentManager, UnlockListener listener) {
         DevicePCCurrentlyUnlockedOverlay dialog = new DevicePCCurrentlyUnlockedOverlay();
         // The listener must be set, because the OK button calls it without a null check.
         dialog.setListener(listener);
-        dialog.a(fragmentManager, TAG);
+        dialog.show(fragmentManager, TAG);
     }
 
     private void setListener(UnlockListener listener) {
@@ -70,18 +70,18 @@ public class DevicePCCurrentlyUnlockedOverlay extends OverlayDialogs {
 
     @Override
     public void bindTitle() {
-        titleView.setText(a(R.string.PC_OVERLAY_UNLOCKED_ALERT_TITLE));
+        titleView.setText(getString(R.string.PC_OVERLAY_UNLOCKED_ALERT_TITLE));
     }
 
     @Override
     public void bindMessage() {
         customContainer.setVisibility(View.VISIBLE);
-        View rootView = LayoutInflater.from(u()).inflate(R.layout.device_pc_currently_unlocked_dialog, customContainer);
+        View rootView = LayoutInflater.from(getActivity()).inflate(R.layout.device_pc_currently_unlocked_dialog, customContainer);
         final ListView listView = (ListView) rootView.findViewById(R.id.optionsList);
         // The order of this array must match the list order, since the checked position indexes
         // straight into it.
         final UnlockOption[] options = new UnlockOption[]{UnlockOption.LOCK_NOW, UnlockOption.LEAVE_UNLOCKED_FOR_NOW};
-        listView.setAdapter(new UnlockOptionAdapter(s(), R.layout.device_pc_currently_unlocked_dialog_list_item, options));
+        listView.setAdapter(new UnlockOptionAdapter(getContext(), R.layout.device_pc_currently_unlocked_dialog_list_item, options));
         listView.setDivider(null);
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         // The first option starts checked, so OK always has a valid selection.
@@ -90,7 +90,7 @@ public class DevicePCCurrentlyUnlockedOverlay extends OverlayDialogs {
             @Override
             public void onClick(View view) {
                 listener.onUnlockOptionSelected(options[listView.getCheckedItemPosition()]);
-                f();
+                dismiss();
             }
         });
     }

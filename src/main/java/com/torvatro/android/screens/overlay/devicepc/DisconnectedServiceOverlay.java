@@ -1,7 +1,7 @@
 package com.torvatro.android.screens.overlay.devicepc;
 
 import android.content.DialogInterface;
-import android.support.v4.app.j;
+import android.support.v4.app.FragmentManager;
 
 import com.torvatro.android.TivoApplication;
 import com.torvatro.android.screens.overlay.OverlayDialogs;
@@ -14,11 +14,11 @@ public class DisconnectedServiceOverlay extends OverlayDialogs {
 
     private static final String TAG = DisconnectedServiceOverlay.class.getSimpleName();
 
-    public static void show(final j fragmentManager) {
+    public static void show(final FragmentManager fragmentManager) {
         show(fragmentManager, (OverlayDialogs.OverlayCallback) null);
     }
 
-    public static void show(final j fragmentManager, final OverlayDialogs.OverlayCallback callback) {
+    public static void show(final FragmentManager fragmentManager, final OverlayDialogs.OverlayCallback callback) {
         OverlayBuilder builder = new OverlayBuilder();
         TivoApplication application = TivoApplication.g();
         builder.setTitle(application.getString(R.string.GLOBAL_ERROR_DISCONNECTED_SERVICE_TITLE));
@@ -37,6 +37,6 @@ public class DisconnectedServiceOverlay extends OverlayDialogs {
         // With a null callback, cancellation falls back to the activity if it implements
         // OverlayCallback.
         builder.setCallback(callback);
-        create(builder).a(fragmentManager, TAG);
+        create(builder).show(fragmentManager, TAG);
     }
 }

@@ -76,16 +76,16 @@ public class DevicePCKeyPadView extends RecyclerView {
                         // Spread the parent's leftover width over the four gaps around the three columns.
                         int itemSpacing = (parentWidth - itemWidth) / 4;
                         itemDecoration = new KeyPadItemDecoration(keypadCols, itemSpacing, rightToLeft);
-                        DevicePCKeyPadView.this.a(itemDecoration);
+                        DevicePCKeyPadView.this.addItemDecoration(itemDecoration);
                     }
                     else {
                         itemDecoration = new KeyPadItemDecoration(keypadCols, spacing, rightToLeft);
-                        DevicePCKeyPadView.this.a(itemDecoration);
+                        DevicePCKeyPadView.this.addItemDecoration(itemDecoration);
                     }
                 }
                 else {
                     itemDecoration = new KeyPadItemDecoration(keypadCols, spacing, rightToLeft);
-                    DevicePCKeyPadView.this.a(itemDecoration);
+                    DevicePCKeyPadView.this.addItemDecoration(itemDecoration);
                 }
             }
         });
@@ -140,7 +140,7 @@ public class DevicePCKeyPadView extends RecyclerView {
 
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-            int position = parent.f(view);
+            int position = parent.getChildAdapterPosition(view);
             int column = position % columns;
 
             // Split the spacing/margins among the number of columns. First column has

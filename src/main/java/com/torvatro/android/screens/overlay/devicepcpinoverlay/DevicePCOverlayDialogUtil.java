@@ -1,6 +1,6 @@
 package com.torvatro.android.screens.overlay.devicepcpinoverlay;
 
-import android.support.v4.app.j;
+import android.support.v4.app.FragmentManager;
 
 import com.torvatro.android.TivoApplication;
 import com.torvatro.android.tds.R;
@@ -28,7 +28,7 @@ public class DevicePCOverlayDialogUtil {
      * When the rating id has text, it is formatted into the first body line. Otherwise the unrated
      * text is used. Both cases append the second body line.
      */
-    public void showLockedDialogForScreen(j manager, DevicePCPinOverlay.ResultListener listener, String ratingTnsAssetId, UIScreen screen) {
+    public void showLockedDialogForScreen(FragmentManager manager, DevicePCPinOverlay.ResultListener listener, String ratingTnsAssetId, UIScreen screen) {
         String title = TivoApplication.getInstance().getString(R.string.PC_OVERLAY_SHOW_LOCKED_TITLE);
         String message;
         if (TivoTextUtils.hasText(ratingTnsAssetId)) {
@@ -48,7 +48,7 @@ public class DevicePCOverlayDialogUtil {
      * on phones. Every other value gets the base overlay. PIN length comes from the integer
      * resource.
      */
-    private void showDialog(j manager, DevicePCPinOverlay.ResultListener listener, UIScreen screen, String title, String message) {
+    private void showDialog(FragmentManager manager, DevicePCPinOverlay.ResultListener listener, UIScreen screen, String title, String message) {
         PinUnlockOverlay createOverlay = new PinUnlockOverlay(title, message,
                 TivoApplication.getInstance().getResources().getInteger(R.integer.DEVICEPC_DEFAULT_PIN_LENGTH));
         DevicePCPinOverlay overlay;
@@ -68,18 +68,18 @@ public class DevicePCOverlayDialogUtil {
     /**
      * The default PIN dialog is the unhide prompt in the base overlay.
      */
-    public void showDefaultPinDialog(j manager, DevicePCPinOverlay.ResultListener listener) {
+    public void showDefaultPinDialog(FragmentManager manager, DevicePCPinOverlay.ResultListener listener) {
         showUnhidePinDialog(manager, listener, UIScreen.DEFAULT);
     }
 
-    public void showUnhidePinDialog(j manager, DevicePCPinOverlay.ResultListener listener, UIScreen screen) {
+    public void showUnhidePinDialog(FragmentManager manager, DevicePCPinOverlay.ResultListener listener, UIScreen screen) {
         String title = TivoApplication.getInstance().getString(R.string.PC_OVERLAY_UNHIDE_TITLE);
         String message = TivoApplication.getInstance().getString(R.string.PC_OVERLAY_UNHIDE_BODY1);
         String message2 = TivoApplication.getInstance().getString(R.string.PC_OVERLAY_UNHIDE_BODY2);
         showDialog(manager, listener, screen, title, message.concat(message2));
     }
 
-    public void showPinDialog(j manager, DevicePCPinOverlay.ResultListener listener) {
+    public void showPinDialog(FragmentManager manager, DevicePCPinOverlay.ResultListener listener) {
         DevicePCPinOverlay overlay = DevicePCPinOverlay.newInstance(new PinCreateOverlay());
         overlay.setResultListener(listener);
         overlay.show(manager, "devicePCOverlayDialogTag");
@@ -88,7 +88,7 @@ public class DevicePCOverlayDialogUtil {
     /**
      * A null state or OFF returns without showing anything.
      */
-    public void showPinEntryDialog(j manager, DevicePCPinOverlay.ResultListener listener,
+    public void showPinEntryDialog(FragmentManager manager, DevicePCPinOverlay.ResultListener listener,
                                             ParentalControlState pinStatus) {
         if (pinStatus == null) {
             return;
@@ -127,11 +127,11 @@ public class DevicePCOverlayDialogUtil {
         overlay.show(manager, "devicePCOverlayDialogTag");
     }
 
-    public void showLockedDialog(j manager, DevicePCPinOverlay.ResultListener listener, String ratingTnsAssetId) {
+    public void showLockedDialog(FragmentManager manager, DevicePCPinOverlay.ResultListener listener, String ratingTnsAssetId) {
         showLockedDialogForScreen(manager, listener, ratingTnsAssetId, UIScreen.DEFAULT);
     }
 
-    public void showChangePinDialog(j manager, DevicePCPinOverlay.ResultListener listener) {
+    public void showChangePinDialog(FragmentManager manager, DevicePCPinOverlay.ResultListener listener) {
         // The change flow starts from the current-PIN presenter. Later steps arrive through
         // onPinResult.
         DevicePCPinOverlay overlay = DevicePCPinOverlay.newInstance(new CurrentPinOverlay());
@@ -139,13 +139,13 @@ public class DevicePCOverlayDialogUtil {
         overlay.show(manager, "devicePCOverlayDialogTag");
     }
 
-    public void showResetPinDialog(j manager, DevicePCPinOverlay.ResultListener listener) {
+    public void showResetPinDialog(FragmentManager manager, DevicePCPinOverlay.ResultListener listener) {
         DevicePCPinOverlay overlay = DevicePCPinOverlay.newInstance(new PinTurnOffOverlay());
         overlay.setResultListener(listener);
         overlay.show(manager, "devicePCOverlayDialogTag");
     }
 
-    public void showClearPinDialog(j manager, DevicePCPinOverlay.ResultListener listener) {
+    public void showClearPinDialog(FragmentManager manager, DevicePCPinOverlay.ResultListener listener) {
         DevicePCPinOverlay overlay = DevicePCPinOverlay.newInstance(new PinUnlockOverlay());
         overlay.setResultListener(listener);
         overlay.show(manager, "devicePCOverlayDialogTag");

@@ -108,7 +108,7 @@ public class DevicePCPinOverlay extends OverlayDialogs implements PinOverlayList
             @Override
             public void run() {
                 progressDialog = TivoProgressDialogFragment.newInstance(0, 0, 0, false, false);
-                progressDialog.show(w(), "devicePCOverlayProgressDialogTag");
+                progressDialog.show(getFragmentManager(), "devicePCOverlayProgressDialogTag");
             }
         });
     }
@@ -121,7 +121,7 @@ public class DevicePCPinOverlay extends OverlayDialogs implements PinOverlayList
             public void run() {
                 // progressDialog exists only if onPinAccepted ran first.
                 if (progressDialog != null) {
-                    progressDialog.f();
+                    progressDialog.dismiss();
                 }
                 presenter.detach();
                 // A non-null pinInput is the next PIN step and reuses the same views. A null
@@ -137,7 +137,7 @@ public class DevicePCPinOverlay extends OverlayDialogs implements PinOverlayList
                         resultListener.onResult(pinResponse);
                     }
                     resultListener = null;
-                    f();
+                    dismiss();
                 }
 
             }
@@ -160,13 +160,13 @@ public class DevicePCPinOverlay extends OverlayDialogs implements PinOverlayList
      */
     private void runOnResume(final Runnable runnable) {
         if (runnable != null) {
-            getLifecycle().a(new LifecycleObserver() {
+            getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
                 public void onResume() {
                     if (getActivity() != null) {
                         getActivity().runOnUiThread(runnable);
                     }
-                    getLifecycle().b(this);
+                    getLifecycle().removeObserver(this);
                 }
             });
         }

@@ -68,7 +68,7 @@ public class KeyPadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        switch (holder.j()) {
+        switch (holder.getItemViewType()) {
             case DELETE:
                 DeleteViewHolder deleteViewHolder = (DeleteViewHolder) holder;
                 deleteViewHolder.buttonImage.setVisibility(View.VISIBLE);

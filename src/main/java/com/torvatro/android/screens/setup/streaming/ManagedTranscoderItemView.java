@@ -7,17 +7,17 @@ import android.widget.ImageView;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Single view for a list of transcoder devices
  */
 public final class ManagedTranscoderItemView extends TranscoderItemView
 		implements
-			ViewFinder,
-			ViewInjectable {
+			HasViews,
+			OnViewChangedListener {
 	/**
 	 * Guards against inflating and binding twice when onFinishInflate runs from both create and
 	 * the framework.
@@ -39,29 +39,29 @@ public final class ManagedTranscoderItemView extends TranscoderItemView
 			inflated = true;
 			// Inflates into this view, so lookupView's findViewById can find the children.
 			View.inflate(getContext(), R.layout.transcoder_item_view, this);
-			viewInjector.bindViews(this);
+			viewInjector.notifyViewChanged(this);
 		}
 		// super.onFinishInflate is called on every invocation, including repeated ones.
 		super.onFinishInflate();
 	}
 	@Override
-	public void bindViews(ViewFinder finder) {
+	public void onViewChanged(HasViews finder) {
 		this.streamingDeviceNameTextView =
-				(TivoTextView) finder.lookupView(R.id.streamingDeviceNameTextView);
+				(TivoTextView) finder.internalFindViewById(R.id.streamingDeviceNameTextView);
 		this.streamingDeviceTsnTextView =
-				(TivoTextView) finder.lookupView(R.id.streamingDeviceTsnTextView);
+				(TivoTextView) finder.internalFindViewById(R.id.streamingDeviceTsnTextView);
 		this.selectedDeviceImage =
-				(ImageView) finder.lookupView(R.id.selectedDeviceImage);
+				(ImageView) finder.internalFindViewById(R.id.selectedDeviceImage);
 	}
-	private final ViewInjector viewInjector = new ViewInjector();
+	private final OnViewChangedNotifier viewInjector = new OnViewChangedNotifier();
 	private void injectViews() {
 		// Make this view's injector current while injecting, then restore the previous one.
-		ViewInjector original = ViewInjector.push(viewInjector);
-		ViewInjector.inject(this);
-		ViewInjector.push(original);
+		OnViewChangedNotifier original = OnViewChangedNotifier.replaceNotifier(viewInjector);
+		OnViewChangedNotifier.registerOnViewChangedListener(this);
+		OnViewChangedNotifier.replaceNotifier(original);
 	}
 	@Override
-	public <T extends View> T lookupView(int id) {
+	public <T extends View> T internalFindViewById(int id) {
 		return this.findViewById(id);
 	}
 	/**

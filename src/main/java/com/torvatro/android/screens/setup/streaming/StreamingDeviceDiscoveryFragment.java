@@ -11,21 +11,21 @@ import android.widget.ViewFlipper;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoButton;
 
-import unnamed.acr;
-import unnamed.acs;
-import unnamed.act;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Binds the StreamingDeviceSelectionFragment views from stream_setup_device_discovery_fragment and
  * routes scan-again taps to requestRescan.
  */
-public final class StreamingDeviceDiscoveryFragment extends StreamingDeviceSelectionFragment implements acr, acs {
+public final class StreamingDeviceDiscoveryFragment extends StreamingDeviceSelectionFragment implements HasViews, OnViewChangedListener {
 
     private View rootView;
-    private final act injector = new act();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     private void injectDependencies(Bundle bundle) {
-        act.a((acs) this);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class StreamingDeviceDiscoveryFragment extends StreamingDeviceSelec
     }
 
     @Override
-    public void a(acr finder) {
+    public void onViewChanged(HasViews finder) {
 
-        this.deviceList = (ListView) finder.a_(R.id.streamDeviceSelectionListView);
-        this.flipper = (ViewFlipper) finder.a_(R.id.streamingDeviceDiscoveryView);
-        this.deviceSelectionView = (LinearLayout) finder.a_(R.id.deviceSelectionView);
-        this.deviceOptionsView = (LinearLayout) finder.a_(R.id.streamingDeviceOptionsProgress);
-        this.scanAgainButton = (TivoButton) finder.a_(R.id.scanAgainButton);
+        this.deviceList = (ListView) finder.internalFindViewById(R.id.streamDeviceSelectionListView);
+        this.flipper = (ViewFlipper) finder.internalFindViewById(R.id.streamingDeviceDiscoveryView);
+        this.deviceSelectionView = (LinearLayout) finder.internalFindViewById(R.id.deviceSelectionView);
+        this.deviceOptionsView = (LinearLayout) finder.internalFindViewById(R.id.streamingDeviceOptionsProgress);
+        this.scanAgainButton = (TivoButton) finder.internalFindViewById(R.id.scanAgainButton);
 
         if (this.scanAgainButton != null) {
             this.scanAgainButton.setOnClickListener(new View.OnClickListener() {
@@ -60,22 +60,22 @@ public final class StreamingDeviceDiscoveryFragment extends StreamingDeviceSelec
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Same bracketing as the other fragments: super.onCreate must stay between the two act.a
+        // Same bracketing as the other fragments: super.onCreate must stay between the two OnViewChangedNotifier.a
         // calls.
-        act previousInjector = act.a(injector);
+        OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(injector);
         injectDependencies(savedInstanceState);
         super.onCreate(savedInstanceState);
-        act.a(previousInjector);
+        OnViewChangedNotifier.replaceNotifier(previousInjector);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        injector.a((acr) this);
+        injector.notifyViewChanged((HasViews) this);
     }
 
     @Override
-    public <T extends View> T a_(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return (rootView == null) ? null : (T) rootView.findViewById(id);
     }
 

@@ -229,7 +229,7 @@ public class StreamingSetupActivity extends BaseScreenActivity
         }
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.a(parametersFragment);
+        fragmentTransaction.remove(parametersFragment);
         parametersFragment = null;
         if (stepFragment != null) {
         	stepFragment = null;
@@ -277,13 +277,13 @@ public class StreamingSetupActivity extends BaseScreenActivity
         
         if (stepFragment != null) {
         	getSupportFragmentManager().beginTransaction().
-				b(stepFragment).
+				hide(stepFragment).
 				commit();
         }
         
         if (parametersFragment != null) {
         	getSupportFragmentManager().beginTransaction().
-				b(parametersFragment).
+				hide(parametersFragment).
 				commit();
         }
 
@@ -425,7 +425,7 @@ public class StreamingSetupActivity extends BaseScreenActivity
 	
 	@Override
     public void onBackPressed() {
-        if (promptFragment != null && promptFragment.D()) {
+        if (promptFragment != null && promptFragment.isVisible()) {
             promptPending = false;
         }
         
@@ -434,7 +434,7 @@ public class StreamingSetupActivity extends BaseScreenActivity
         if (webViewShown) {
         	webViewShown = false;
 			getSupportFragmentManager().beginTransaction().
-				a(webViewFragment).
+				remove(webViewFragment).
 				commit();
 			
 			// The bar title is reset to STREAMING once the web view is closed.
@@ -445,15 +445,15 @@ public class StreamingSetupActivity extends BaseScreenActivity
 			if (!suspended) {
 				if (parametersFragment != null) {
 					getSupportFragmentManager().beginTransaction().
-	        		c(parametersFragment).
+	        		show(parametersFragment).
 	        		commit();
 				} else if (stepFragment != null) {
 					getSupportFragmentManager().beginTransaction().
-	        		c(stepFragment).
+	        		show(stepFragment).
 	        		commit();
 				}
 			}
-	    } else if (mainFragment != null && mainFragment.D()) {
+	    } else if (mainFragment != null && mainFragment.isVisible()) {
             finish();
         } else {
             restartSetup();
@@ -469,11 +469,11 @@ public class StreamingSetupActivity extends BaseScreenActivity
 		suspended = true;
 		if (stepFragment != null) {
 			getSupportFragmentManager().beginTransaction().
-				a(webViewFragment).
+				remove(webViewFragment).
 				commit();
 			
 			getSupportFragmentManager().beginTransaction().
-				c(stepFragment).
+				show(stepFragment).
 				commit();
 			
 			stepFragment.showActivatedDialog();

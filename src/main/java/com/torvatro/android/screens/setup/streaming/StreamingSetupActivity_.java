@@ -11,19 +11,19 @@ import com.torvatro.uimodels.stream.setup.StreamingSetupAbortReason;
 import com.torvatro.uimodels.stream.setup.TranscoderList;
 import com.torvatro.uimodels.stream.setup.TranscoderSetupStep;
 
-import unnamed.DelayedRunner;
-import unnamed.InjectionHelper;
-import unnamed.ViewFinder;
+import org.androidannotations.api.UiThreadExecutor;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
 
 /**
- * Sets the streaming setup layout and routes setup events through DelayedRunner.post with delay 0
+ * Sets the streaming setup layout and routes setup events through UiThreadExecutor.post with delay 0
  * before the superclass handles them. Callbacks not overridden here run directly in the superclass
  * on the caller's thread.
  */
 public final class StreamingSetupActivity_ extends StreamingSetupActivity
-	implements ViewFinder
+	implements HasViews
 {
-	private final InjectionHelper injectionHelper = new InjectionHelper();
+	private final OnViewChangedNotifier injectionHelper = new OnViewChangedNotifier();
 
 	/**
 	 * Nothing is injected for this activity; the method only completes the shared onCreate
@@ -36,7 +36,7 @@ public final class StreamingSetupActivity_ extends StreamingSetupActivity
 	public void onSetupAborted(final StreamingSetupAbortReason reason, final boolean retryable, final int httpErrorCode, final String transcoderName) {
 		// Parameters are final so the Runnable can capture them. The other event overrides below
 		// follow the same pattern.
-		DelayedRunner.post("", new Runnable() {
+		UiThreadExecutor.runTask("", new Runnable() {
 			@Override
 			public void run() {
 				StreamingSetupActivity_.super.onSetupAborted(reason, retryable, httpErrorCode, transcoderName);
@@ -47,7 +47,7 @@ public final class StreamingSetupActivity_ extends StreamingSetupActivity
 
 	@Override
 	public void onSetupStepChanged(final TranscoderSetupStep step) {
-		DelayedRunner.post("", new Runnable() {
+		UiThreadExecutor.runTask("", new Runnable() {
 			@Override
 			public void run() {
 				StreamingSetupActivity_.super.onSetupStepChanged(step);
@@ -58,7 +58,7 @@ public final class StreamingSetupActivity_ extends StreamingSetupActivity
 
 	@Override
 	public void onSetupStepProgress(final TranscoderSetupStep step, final double fractionComplete, final boolean isAccurate, final double remaining) {
-		DelayedRunner.post("", new Runnable() {
+		UiThreadExecutor.runTask("", new Runnable() {
 			@Override
 			public void run() {
 				StreamingSetupActivity_.super.onSetupStepProgress(step, fractionComplete, isAccurate, remaining);
@@ -69,7 +69,7 @@ public final class StreamingSetupActivity_ extends StreamingSetupActivity
 
 	@Override
 	public void onStateChanged(final TranscoderList list) {
-		DelayedRunner.post("", new Runnable() {
+		UiThreadExecutor.runTask("", new Runnable() {
 			@Override
 			public void run() {
 				StreamingSetupActivity_.super.onStateChanged(list);
@@ -80,7 +80,7 @@ public final class StreamingSetupActivity_ extends StreamingSetupActivity
 
 	@Override
 	public void onTranscoderReady(final ActivationPrompt prompt, final boolean failed) {
-		DelayedRunner.post("", new Runnable() {
+		UiThreadExecutor.runTask("", new Runnable() {
 			@Override
 			public void run() {
 				StreamingSetupActivity_.super.onTranscoderReady(prompt, failed);
@@ -91,7 +91,7 @@ public final class StreamingSetupActivity_ extends StreamingSetupActivity
 
 	@Override
 	public void onStatusUpdated(final boolean canResetTranscoderCount, final int maxTranscoderCount, final int remainingTranscoderCount, final int currentTranscoderCount, final double resetTranscoderDate, final SetupControl setupControl) {
-		DelayedRunner.post("", new Runnable() {
+		UiThreadExecutor.runTask("", new Runnable() {
 			@Override
 			public void run() {
 				StreamingSetupActivity_.super.onStatusUpdated(canResetTranscoderCount, maxTranscoderCount, remainingTranscoderCount, currentTranscoderCount, resetTranscoderDate, setupControl);
@@ -101,13 +101,13 @@ public final class StreamingSetupActivity_ extends StreamingSetupActivity
 	}
 
 	@Override
-	public <T extends View> T findView(int viewId) {
+	public <T extends View> T internalFindViewById(int viewId) {
 		return (T)findViewById(viewId);
 	}
 
 	@Override
 	public void onSetupStepCompleted(final TranscoderSetupStep step) {
-		DelayedRunner.post("", new Runnable() {
+		UiThreadExecutor.runTask("", new Runnable() {
 			@Override
 			public void run() {
 				StreamingSetupActivity_.super.onSetupStepCompleted(step);
@@ -118,7 +118,7 @@ public final class StreamingSetupActivity_ extends StreamingSetupActivity
 
 	@Override
 	public void onSetupFinished() {
-		DelayedRunner.post("", new Runnable() {
+		UiThreadExecutor.runTask("", new Runnable() {
 			@Override
 			public void run() {
 				StreamingSetupActivity_.super.onSetupFinished();
@@ -129,7 +129,7 @@ public final class StreamingSetupActivity_ extends StreamingSetupActivity
 
 	@Override
 	public void onSetupCancelled() {
-		DelayedRunner.post("", new Runnable() {
+		UiThreadExecutor.runTask("", new Runnable() {
 			@Override
 			public void run() {
 				StreamingSetupActivity_.super.onSetupCancelled();
@@ -142,16 +142,16 @@ public final class StreamingSetupActivity_ extends StreamingSetupActivity
     public void onCreate(Bundle savedInstanceState) {
     	// This activity's helper is active only during injection and super.onCreate. The layout is
     	// set afterwards, which binds views through the setContentView overrides.
-    	InjectionHelper previous = InjectionHelper.swapActive(injectionHelper);
+    	OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(injectionHelper);
     	injectDependencies(savedInstanceState);
     	super.onCreate(savedInstanceState);
-    	InjectionHelper.swapActive(previous);
+    	OnViewChangedNotifier.replaceNotifier(previous);
     	setContentView(R.layout.streaming_setup_activity);
     }
 
 	@Override
 	public void onLoadFinished() {
-		DelayedRunner.post("", new Runnable() {
+		UiThreadExecutor.runTask("", new Runnable() {
 			@Override
 			public void run() {
 				StreamingSetupActivity_.super.onLoadFinished();
@@ -166,18 +166,18 @@ public final class StreamingSetupActivity_ extends StreamingSetupActivity
 	@Override
 	public void setContentView(int layoutResID) {
 		super.setContentView(layoutResID);
-		injectionHelper.injectViews(this);
+		injectionHelper.notifyViewChanged(this);
 	}
 	
 	@Override
 	public void setContentView(View view) {
 		super.setContentView(view);
-		injectionHelper.injectViews(this);
+		injectionHelper.notifyViewChanged(this);
 	}
 	
 	@Override
 	public void setContentView(View view, ViewGroup.LayoutParams params) {
 		super.setContentView(view, params);
-		injectionHelper.injectViews(this);
+		injectionHelper.notifyViewChanged(this);
 	}	
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.torvatro.util.AndroidDeviceUtils;
 
-public class StreamingSetupBaseActivity extends android.support.v7.app.e {
+public class StreamingSetupBaseActivity extends android.support.v7.app.AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

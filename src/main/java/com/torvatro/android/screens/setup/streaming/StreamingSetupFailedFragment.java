@@ -10,21 +10,21 @@ import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoButton;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.acr;
-import unnamed.acs;
-import unnamed.act;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Binds the failure views from stream_setup_failed_fragment. Not now and OK both dismiss; Try
  * again removes this fragment and retries.
  */
-public final class StreamingSetupFailedFragment extends StreamingSetupFailedBaseFragment implements acr, acs {
+public final class StreamingSetupFailedFragment extends StreamingSetupFailedBaseFragment implements HasViews, OnViewChangedListener {
 
     private View rootView;
-    private final act injector = new act();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     private void injectDependencies(Bundle bundle) {
-        act.a((acs) this);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
     }
 
     @Override
@@ -35,16 +35,16 @@ public final class StreamingSetupFailedFragment extends StreamingSetupFailedBase
     }
 
     @Override
-    public void a(acr finder) {
+    public void onViewChanged(HasViews finder) {
 
-        this.titleView = (TivoTextView) finder.a_(R.id.setupFailedTitle);
-        this.messageView = (TivoTextView) finder.a_(R.id.setupFailedReason);
-        this.buttonSwitcher = (ViewSwitcher) finder.a_(R.id.buttonSwitcher);
-        this.errorCodeView = (TivoTextView) finder.a_(R.id.setupFailedErrorCode);
-        this.tryAgainButton = (TivoButton) finder.a_(R.id.tryAgainButton);
-        this.okButton = (TivoButton) finder.a_(R.id.okButton);
+        this.titleView = (TivoTextView) finder.internalFindViewById(R.id.setupFailedTitle);
+        this.messageView = (TivoTextView) finder.internalFindViewById(R.id.setupFailedReason);
+        this.buttonSwitcher = (ViewSwitcher) finder.internalFindViewById(R.id.buttonSwitcher);
+        this.errorCodeView = (TivoTextView) finder.internalFindViewById(R.id.setupFailedErrorCode);
+        this.tryAgainButton = (TivoButton) finder.internalFindViewById(R.id.tryAgainButton);
+        this.okButton = (TivoButton) finder.internalFindViewById(R.id.okButton);
         // Not now is needed only for its click handler, so it stays local.
-        View notNowButton = finder.a_(R.id.notNow);
+        View notNowButton = finder.internalFindViewById(R.id.notNow);
 
         if (notNowButton != null) {
             notNowButton.setOnClickListener(new View.OnClickListener() {
@@ -79,22 +79,22 @@ public final class StreamingSetupFailedFragment extends StreamingSetupFailedBase
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // super.onCreate must stay between the two act.a calls, with the returned value handed
+        // super.onCreate must stay between the two OnViewChangedNotifier.a calls, with the returned value handed
         // back afterwards.
-        act previousInjector = act.a(injector);
+        OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(injector);
         injectDependencies(savedInstanceState);
         super.onCreate(savedInstanceState);
-        act.a(previousInjector);
+        OnViewChangedNotifier.replaceNotifier(previousInjector);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        injector.a((acr) this);
+        injector.notifyViewChanged((HasViews) this);
     }
 
     @Override
-    public <T extends View> T a_(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return (rootView == null) ? null : (T) rootView.findViewById(id);
     }
 

@@ -13,53 +13,53 @@ import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoButton;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.ViewBinder;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
 
 /**
  * Concrete setup screen. It looks up the views of streaming_setup_fragment into the base-class
  * fields and wires their click handlers, so the base-class logic has something to work on.
  */
-public final class StreamingSetupFragment extends StreamingSetupBaseFragment implements ViewFinder, ViewInjectable
+public final class StreamingSetupFragment extends StreamingSetupBaseFragment implements HasViews, OnViewChangedListener
 {
 
     @Override
-    public void onViewChanged(ViewFinder viewFinder)
+    public void onViewChanged(HasViews viewFinder)
     {
         // Any of these lookups returns null when rootView is not set, or when the layout has no
         // view with that id. That is why the click wiring below checks each view for null.
-        this.setupReadyLayout = ((LinearLayout) viewFinder.findViewWithId(R.id.setupReadyLayout));
-        this.streamingTipText = ((TivoTextView) viewFinder.findViewWithId(R.id.streamingTip));
-        this.retryButton = ((TivoButton) viewFinder.findViewWithId(R.id.trySetupAgain));
-        this.step1Layout = ((LinearLayout) viewFinder.findViewWithId(R.id.step1Layout));
-        this.step1Flipper = ((ViewFlipper) viewFinder.findViewWithId(R.id.step1Progress));
-        this.swUpdateProgress = ((ProgressBar) viewFinder.findViewWithId(R.id.progressSwUpdate));
-        this.step1UpdateLayout = ((LinearLayout) viewFinder.findViewWithId(R.id.step1UpdateLayout));
-        this.swUpdateMsgTitle = ((TivoTextView) viewFinder.findViewWithId(R.id.streamStepSwUpdateMsgTitle));
-        this.swUpdateMsg = ((TivoTextView) viewFinder.findViewWithId(R.id.streamStepSwUpdateMsg));
-        this.step2Layout = ((RelativeLayout) viewFinder.findViewWithId(R.id.step2Layout));
-        this.step2FailedLayout = ((LinearLayout) viewFinder.findViewWithId(R.id.streamStep2FailedLayout));
-        this.step2FailedMsg = ((TivoTextView) viewFinder.findViewWithId(R.id.streamStep2FailedMsg));
-        this.step2FirstButton = ((TivoButton) viewFinder.findViewWithId(R.id.streamStep2FirstBtn));
-        this.step2SecondButton = ((TivoButton) viewFinder.findViewWithId(R.id.streamStep2SecondBtn));
-        this.step2RetryLayout = ((LinearLayout) viewFinder.findViewWithId(R.id.step2RetryLayout));
-        this.activationProgress = ((ProgressBar) viewFinder.findViewWithId(R.id.progressActivation));
-        this.step2RetryMsg = ((TivoTextView) viewFinder.findViewWithId(R.id.streamStep2RetryMsg));
-        this.step3Layout = ((RelativeLayout) viewFinder.findViewWithId(R.id.step3Layout));
-        this.step3RetryLayout = ((LinearLayout) viewFinder.findViewWithId(R.id.step3RetryLayout));
-        this.linkingProgress = ((ProgressBar) viewFinder.findViewWithId(R.id.progressLinking));
-        this.step3FailedFlipper = ((ViewFlipper) viewFinder.findViewWithId(R.id.step3FailedViewFlipper));
-        this.customerSupportButton = ((TivoButton) viewFinder.findViewWithId(R.id.streamStep3CustomerSupport));
-        this.step3RetryMsg = ((TivoTextView) viewFinder.findViewWithId(R.id.streamStep3RetryMsg));
-        this.step3DvrFailTitle = ((TivoTextView) viewFinder.findViewWithId(R.id.streamStep3DVRFailTitle));
-        this.step4Layout = ((LinearLayout) viewFinder.findViewWithId(R.id.step4Layout));
-        this.step2Flipper = ((ViewFlipper) viewFinder.findViewWithId(R.id.step2Progress));
-        this.step3Flipper = ((ViewFlipper) viewFinder.findViewWithId(R.id.step3Progress));
-        this.step4Flipper = ((ViewFlipper) viewFinder.findViewWithId(R.id.step4Progress));
+        this.setupReadyLayout = ((LinearLayout) viewFinder.internalFindViewById(R.id.setupReadyLayout));
+        this.streamingTipText = ((TivoTextView) viewFinder.internalFindViewById(R.id.streamingTip));
+        this.retryButton = ((TivoButton) viewFinder.internalFindViewById(R.id.trySetupAgain));
+        this.step1Layout = ((LinearLayout) viewFinder.internalFindViewById(R.id.step1Layout));
+        this.step1Flipper = ((ViewFlipper) viewFinder.internalFindViewById(R.id.step1Progress));
+        this.swUpdateProgress = ((ProgressBar) viewFinder.internalFindViewById(R.id.progressSwUpdate));
+        this.step1UpdateLayout = ((LinearLayout) viewFinder.internalFindViewById(R.id.step1UpdateLayout));
+        this.swUpdateMsgTitle = ((TivoTextView) viewFinder.internalFindViewById(R.id.streamStepSwUpdateMsgTitle));
+        this.swUpdateMsg = ((TivoTextView) viewFinder.internalFindViewById(R.id.streamStepSwUpdateMsg));
+        this.step2Layout = ((RelativeLayout) viewFinder.internalFindViewById(R.id.step2Layout));
+        this.step2FailedLayout = ((LinearLayout) viewFinder.internalFindViewById(R.id.streamStep2FailedLayout));
+        this.step2FailedMsg = ((TivoTextView) viewFinder.internalFindViewById(R.id.streamStep2FailedMsg));
+        this.step2FirstButton = ((TivoButton) viewFinder.internalFindViewById(R.id.streamStep2FirstBtn));
+        this.step2SecondButton = ((TivoButton) viewFinder.internalFindViewById(R.id.streamStep2SecondBtn));
+        this.step2RetryLayout = ((LinearLayout) viewFinder.internalFindViewById(R.id.step2RetryLayout));
+        this.activationProgress = ((ProgressBar) viewFinder.internalFindViewById(R.id.progressActivation));
+        this.step2RetryMsg = ((TivoTextView) viewFinder.internalFindViewById(R.id.streamStep2RetryMsg));
+        this.step3Layout = ((RelativeLayout) viewFinder.internalFindViewById(R.id.step3Layout));
+        this.step3RetryLayout = ((LinearLayout) viewFinder.internalFindViewById(R.id.step3RetryLayout));
+        this.linkingProgress = ((ProgressBar) viewFinder.internalFindViewById(R.id.progressLinking));
+        this.step3FailedFlipper = ((ViewFlipper) viewFinder.internalFindViewById(R.id.step3FailedViewFlipper));
+        this.customerSupportButton = ((TivoButton) viewFinder.internalFindViewById(R.id.streamStep3CustomerSupport));
+        this.step3RetryMsg = ((TivoTextView) viewFinder.internalFindViewById(R.id.streamStep3RetryMsg));
+        this.step3DvrFailTitle = ((TivoTextView) viewFinder.internalFindViewById(R.id.streamStep3DVRFailTitle));
+        this.step4Layout = ((LinearLayout) viewFinder.internalFindViewById(R.id.step4Layout));
+        this.step2Flipper = ((ViewFlipper) viewFinder.internalFindViewById(R.id.step2Progress));
+        this.step3Flipper = ((ViewFlipper) viewFinder.internalFindViewById(R.id.step3Progress));
+        this.step4Flipper = ((ViewFlipper) viewFinder.internalFindViewById(R.id.step4Progress));
 
-        View streamingDoneView = viewFinder.findViewWithId(R.id.streamingDone);
-        View streamingHelpView = viewFinder.findViewWithId(R.id.streamingHelp);
+        View streamingDoneView = viewFinder.internalFindViewById(R.id.streamingDone);
+        View streamingHelpView = viewFinder.internalFindViewById(R.id.streamingHelp);
         
         // Set callbacks for the views
         if(streamingDoneView != null)
@@ -124,10 +124,10 @@ public final class StreamingSetupFragment extends StreamingSetupBaseFragment imp
         // The previously installed binder is saved before this fragment's binder is installed. It
         // is put back once super.onCreate returns, so installing this binder only lasts for
         // binding and the base onCreate.
-        ViewBinder previous = ViewBinder.install(viewBinder);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewBinder);
         bindViews(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewBinder.install(previous);
+        OnViewChangedNotifier.replaceNotifier(previous);
     }
 
     @Override
@@ -137,17 +137,17 @@ public final class StreamingSetupFragment extends StreamingSetupBaseFragment imp
         // Injection runs after the base class has applied its phone padding, and only once the
         // view exists. onCreateView has already set rootView, so findViewWithId can resolve ids
         // here.
-        this.viewBinder.inject(this);
+        this.viewBinder.notifyViewChanged(this);
     }
 
     private void bindViews(Bundle savedInstanceState)
     {
-        ViewBinder.bind(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
     @SuppressWarnings("all")
-    public <T extends View> T findViewWithId(int id)
+    public <T extends View> T internalFindViewById(int id)
     {
         // Returns null before onCreateView and after onDestroyView. Callers must be ready for a
         // null result.
@@ -207,7 +207,7 @@ public final class StreamingSetupFragment extends StreamingSetupBaseFragment imp
         this.step4Flipper = null;
     }
     
-    private final ViewBinder viewBinder = new ViewBinder();
+    private final OnViewChangedNotifier viewBinder = new OnViewChangedNotifier();
 
     private View rootView;
 }

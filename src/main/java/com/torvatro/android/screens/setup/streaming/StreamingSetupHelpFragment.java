@@ -9,21 +9,21 @@ import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoButton;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.acr;
-import unnamed.acs;
-import unnamed.act;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Binds the help views from streaming_setup_help_fragment and routes the step-by-step,
  * troubleshooting and tutorial buttons to their help URLs.
  */
-public final class StreamingSetupHelpFragment extends StreamingHelpBaseFragment implements acr, acs {
+public final class StreamingSetupHelpFragment extends StreamingHelpBaseFragment implements HasViews, OnViewChangedListener {
 
     private View rootView;
-    private final act injector = new act();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     private void injectDependencies(Bundle bundle) {
-        act.a((acs) this);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class StreamingSetupHelpFragment extends StreamingHelpBaseFragment 
     }
 
     @Override
-    public void a(acr finder) {
+    public void onViewChanged(HasViews finder) {
 
-        this.helpTipView = (TivoTextView) finder.a_(R.id.streamingHelpTip);
-        this.stepInstructionsButton = (TivoButton) finder.a_(R.id.helpStepByStepInstructions);
+        this.helpTipView = (TivoTextView) finder.internalFindViewById(R.id.streamingHelpTip);
+        this.stepInstructionsButton = (TivoButton) finder.internalFindViewById(R.id.helpStepByStepInstructions);
         // These two are needed only for their click handlers, so they stay local.
-        View troubleshooting = finder.a_(R.id.streamingHelpTroubleshooting);
-        View tutorial = finder.a_(R.id.streamingTutorialVideo);
+        View troubleshooting = finder.internalFindViewById(R.id.streamingHelpTroubleshooting);
+        View tutorial = finder.internalFindViewById(R.id.streamingTutorialVideo);
 
         if (this.stepInstructionsButton != null) {
             this.stepInstructionsButton.setOnClickListener(new View.OnClickListener() {
@@ -74,22 +74,22 @@ public final class StreamingSetupHelpFragment extends StreamingHelpBaseFragment 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // super.onCreate must stay between the two act.a calls, with the returned value handed
+        // super.onCreate must stay between the two OnViewChangedNotifier.a calls, with the returned value handed
         // back afterwards.
-        act previousInjector = act.a(injector);
+        OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(injector);
         injectDependencies(savedInstanceState);
         super.onCreate(savedInstanceState);
-        act.a(previousInjector);
+        OnViewChangedNotifier.replaceNotifier(previousInjector);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        injector.a((acr) this);
+        injector.notifyViewChanged((HasViews) this);
     }
 
     @Override
-    public <T extends View> T a_(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return (rootView == null) ? null : (T) rootView.findViewById(id);
     }
 

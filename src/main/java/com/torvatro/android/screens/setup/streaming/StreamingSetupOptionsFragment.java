@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.ViewFinder;
-import unnamed.ViewInjectable;
-import unnamed.ViewInjector;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * The view fields assigned in bindViews and cleared in onDestroyView are declared in
@@ -20,25 +20,25 @@ import unnamed.ViewInjector;
  */
 public final class StreamingSetupOptionsFragment extends StreamingTermsFragment
 		implements
-			ViewFinder,
-			ViewInjectable {
+			HasViews,
+			OnViewChangedListener {
 	private View rootView;
 	@Override
-	public void bindViews(ViewFinder finder) {
+	public void onViewChanged(HasViews finder) {
 		// bindViews runs from onViewCreated, after onCreateView has set rootView, so lookups
 		// resolve against the inflated layout.
 		this.outOfHomeCheckBox = (CheckBox) finder
 				.lookupView(R.id.remoteStreaming);
 		this.outOfHomeLayout =
-				(LinearLayout) finder.lookupView(R.id.setupOOHLayout);
+				(LinearLayout) finder.internalFindViewById(R.id.setupOOHLayout);
 		this.inHomeLayout =
-				(LinearLayout) finder.lookupView(R.id.setupInHomeLayout);
+				(LinearLayout) finder.internalFindViewById(R.id.setupInHomeLayout);
 		this.termsText =
-				(TivoTextView) finder.lookupView(R.id.userAgreementText);
+				(TivoTextView) finder.internalFindViewById(R.id.userAgreementText);
 		this.legalTermsCheckBox = (CheckBox) finder
 				.lookupView(R.id.useAgreementCheckbox);
-		View startSetupView = finder.lookupView(R.id.startSetup);
-		View notNowView = finder.lookupView(R.id.notNow);
+		View startSetupView = finder.internalFindViewById(R.id.startSetup);
+		View notNowView = finder.internalFindViewById(R.id.notNow);
 		// A layout without one of these buttons gets no listener for it, and binding continues
 		// instead of failing.
 		if (startSetupView != null) {
@@ -60,23 +60,23 @@ public final class StreamingSetupOptionsFragment extends StreamingTermsFragment
 		// Runs last, so termsText and legalTermsCheckBox are already assigned.
 		initTermsView();
 	}
-	private final ViewInjector viewInjector = new ViewInjector();
+	private final OnViewChangedNotifier viewInjector = new OnViewChangedNotifier();
 	private void injectViews(Bundle savedInstanceState) {
-		ViewInjector.inject(this);
+		OnViewChangedNotifier.registerOnViewChangedListener(this);
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// Make this fragment's injector current while injecting, then restore the previous one.
-		ViewInjector original = ViewInjector.push(viewInjector);
+		OnViewChangedNotifier original = OnViewChangedNotifier.replaceNotifier(viewInjector);
 		// Injection happens before super.onCreate, while this fragment's injector is current.
 		injectViews(savedInstanceState);
 		super.onCreate(savedInstanceState);
-		ViewInjector.push(original);
+		OnViewChangedNotifier.replaceNotifier(original);
 	}
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		viewInjector.bindViews(this);
+		viewInjector.notifyViewChanged(this);
 	}
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -92,7 +92,7 @@ public final class StreamingSetupOptionsFragment extends StreamingTermsFragment
 		return rootView;
 	}
 	@Override
-	public <T extends View> T lookupView(int id) {
+	public <T extends View> T internalFindViewById(int id) {
 		// Returns null before onCreateView and after onDestroyView.
 		return rootView == null ? null : rootView.findViewById(id);
 	}

@@ -6,23 +6,23 @@ import android.view.ViewGroup;
 
 import com.torvatro.android.tds.R;
 
-import unnamed.InjectionHelper;
-import unnamed.ViewFinder;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
 
 /**
  * Sets streaming_system_information_activity as content and rebinds views on every setContentView.
  * There is nothing to inject, and views are looked up on the activity.
  */
-public final class StreamingSystemInformationActivity_ extends StreamingSystemInformationActivity
-	implements ViewFinder
+public final class StreamingSystemInformationActivity_ extends StreamingSetupBaseActivity
+	implements HasViews
 {
-	private final InjectionHelper injectionHelper = new InjectionHelper();
+	private final OnViewChangedNotifier injectionHelper = new OnViewChangedNotifier();
 
 	private void injectDependencies(Bundle savedInstanceState) {
 	}
 
 	@Override
-	public <T extends View> T findView(int viewId) {
+	public <T extends View> T internalFindViewById(int viewId) {
 		return (T)findViewById(viewId);
 	}
 
@@ -30,28 +30,28 @@ public final class StreamingSystemInformationActivity_ extends StreamingSystemIn
     public void onCreate(Bundle savedInstanceState) {
     	// The helper is active only around super.onCreate. The layout is set after the previous
     	// helper is restored.
-    	InjectionHelper previous = InjectionHelper.swapActive(injectionHelper);
+    	OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(injectionHelper);
     	injectDependencies(savedInstanceState);
     	super.onCreate(savedInstanceState);
-    	InjectionHelper.swapActive(previous);
+    	OnViewChangedNotifier.replaceNotifier(previous);
     	setContentView(R.layout.streaming_system_information_activity);
     }
 
 	@Override
 	public void setContentView(int layoutResID) {
 		super.setContentView(layoutResID);
-		injectionHelper.injectViews(this);
+		injectionHelper.notifyViewChanged(this);
 	}
 	
 	@Override
 	public void setContentView(View view) {
 		super.setContentView(view);
-		injectionHelper.injectViews(this);
+		injectionHelper.notifyViewChanged(this);
 	}
 	
 	@Override
 	public void setContentView(View view, ViewGroup.LayoutParams params) {
 		super.setContentView(view, params);
-		injectionHelper.injectViews(this);
+		injectionHelper.notifyViewChanged(this);
 	}	
 }

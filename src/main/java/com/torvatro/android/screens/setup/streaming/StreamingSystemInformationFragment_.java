@@ -16,54 +16,54 @@ import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.uimodels.stream.SysInfoErrors;
 import com.torvatro.uimodels.stream.setup.TranscoderList;
 
-import unnamed.acl;
-import unnamed.acr;
-import unnamed.acs;
-import unnamed.act;
+import org.androidannotations.api.UiThreadExecutor;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Binds the inherited StreamingSystemInfoFragment views from this fragment's root view and wires
  * the retry and full-info buttons. The callbacks below are not run directly; each one goes through
- * acl.a.
+ * UiThreadExecutor.a.
  */
-public final class StreamingSystemInformationFragment_ extends StreamingSystemInfoFragment implements acr, acs {
+public final class StreamingSystemInformationFragment_ extends StreamingSystemInfoFragment implements HasViews, OnViewChangedListener {
 
     private View rootView;
-    private final act viewInjector = new act();
+    private final OnViewChangedNotifier viewInjector = new OnViewChangedNotifier();
 
     private void injectDependencies(Bundle bundle) {
-        // The bundle argument is not read. Only this fragment is passed to act.a.
-        act.a((acs) this);
+        // The bundle argument is not read. Only this fragment is passed to OnViewChangedNotifier.a.
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
     }
 
     @Override
-    public void a(acr finder) {
+    public void onViewChanged(HasViews finder) {
 
         // finder.a_ returns null when the id is missing or no view is attached. Fields take that
         // null as-is; only the click wiring below checks for it.
-        this.transcoderListView = (ListView) finder.a_(R.id.streamDeviceSelectionListView);
-        this.contentFlipper = (ViewFlipper) finder.a_(R.id.streamingInfoViewFlipper);
-        this.transcoderLayout = (LinearLayout) finder.a_(R.id.deviceSelectionView);
-        this.errorLayout = (LinearLayout) finder.a_(R.id.sysInfoErrorLayout);
-        this.errorTitleText = (TivoTextView) finder.a_(R.id.sysInfoErrorTitle);
-        this.errorMessageText = (TivoTextView) finder.a_(R.id.sysInfoErrorMessage);
-        this.systemInfoLayout = (ScrollView) finder.a_(R.id.systemInformationView);
-        this.stateText = (TivoTextView) finder.a_(R.id.statusTv);
-        this.tsnText = (TivoTextView) finder.a_(R.id.tsnTv);
-        this.nameText = (TivoTextView) finder.a_(R.id.nameTv);
-        this.softwareVersionText = (TivoTextView) finder.a_(R.id.swVersionTv);
-        this.networkAddressText = (TivoTextView) finder.a_(R.id.ipAddressTv);
-        this.macText = (TivoTextView) finder.a_(R.id.macAddressTv);
-        this.deviceCountText = (TivoTextView) finder.a_(R.id.mobileDevicesTv);
-        this.startSetupLayout = (LinearLayout) finder.a_(R.id.progressLayout);
-        this.introView = (TivoTextView) finder.a_(R.id.scanningTextView);
-        this.fullSystemInfoRow = (TableRow) finder.a_(R.id.fullSysInfoRow);
-        this.restartButton = (TivoButton) finder.a_(R.id.restartStreamingDeviceBtn);
-        this.serviceCallButton = (TivoButton) finder.a_(R.id.makeServiceCallBtn);
-        this.retryButton = (TivoButton) finder.a_(R.id.tryAgainButton);
+        this.transcoderListView = (ListView) finder.internalFindViewById(R.id.streamDeviceSelectionListView);
+        this.contentFlipper = (ViewFlipper) finder.internalFindViewById(R.id.streamingInfoViewFlipper);
+        this.transcoderLayout = (LinearLayout) finder.internalFindViewById(R.id.deviceSelectionView);
+        this.errorLayout = (LinearLayout) finder.internalFindViewById(R.id.sysInfoErrorLayout);
+        this.errorTitleText = (TivoTextView) finder.internalFindViewById(R.id.sysInfoErrorTitle);
+        this.errorMessageText = (TivoTextView) finder.internalFindViewById(R.id.sysInfoErrorMessage);
+        this.systemInfoLayout = (ScrollView) finder.internalFindViewById(R.id.systemInformationView);
+        this.stateText = (TivoTextView) finder.internalFindViewById(R.id.statusTv);
+        this.tsnText = (TivoTextView) finder.internalFindViewById(R.id.tsnTv);
+        this.nameText = (TivoTextView) finder.internalFindViewById(R.id.nameTv);
+        this.softwareVersionText = (TivoTextView) finder.internalFindViewById(R.id.swVersionTv);
+        this.networkAddressText = (TivoTextView) finder.internalFindViewById(R.id.ipAddressTv);
+        this.macText = (TivoTextView) finder.internalFindViewById(R.id.macAddressTv);
+        this.deviceCountText = (TivoTextView) finder.internalFindViewById(R.id.mobileDevicesTv);
+        this.startSetupLayout = (LinearLayout) finder.internalFindViewById(R.id.progressLayout);
+        this.introView = (TivoTextView) finder.internalFindViewById(R.id.scanningTextView);
+        this.fullSystemInfoRow = (TableRow) finder.internalFindViewById(R.id.fullSysInfoRow);
+        this.restartButton = (TivoButton) finder.internalFindViewById(R.id.restartStreamingDeviceBtn);
+        this.serviceCallButton = (TivoButton) finder.internalFindViewById(R.id.makeServiceCallBtn);
+        this.retryButton = (TivoButton) finder.internalFindViewById(R.id.tryAgainButton);
         // The full-info button is needed only for its click handler, so it stays a local instead
         // of a field.
-        View fullSysInfoBtn = finder.a_(R.id.fullSysInfoBtn);
+        View fullSysInfoBtn = finder.internalFindViewById(R.id.fullSysInfoBtn);
 
         if (this.retryButton != null) {
             this.retryButton.setOnClickListener(new View.OnClickListener() {
@@ -88,9 +88,9 @@ public final class StreamingSystemInformationFragment_ extends StreamingSystemIn
 
     @Override
     public void onSysInfoError(final SysInfoErrors error, final String message) {
-        // The superclass handler is wrapped in a Runnable and handed to acl.a with an empty string
+        // The superclass handler is wrapped in a Runnable and handed to UiThreadExecutor.a with an empty string
         // and 0L. Every callback override below follows the same pattern.
-        acl.a("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             @Override public void run() {
                 StreamingSystemInformationFragment_.super.onSysInfoError(error, message);
             }
@@ -99,7 +99,7 @@ public final class StreamingSystemInformationFragment_ extends StreamingSystemIn
 
     @Override
     public void showTranscoders(final TranscoderList transcoders) {
-        acl.a("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             @Override public void run() {
                 StreamingSystemInformationFragment_.super.showTranscoders(transcoders);
             }
@@ -107,7 +107,7 @@ public final class StreamingSystemInformationFragment_ extends StreamingSystemIn
     }
 
     @Override
-    public <T extends View> T a_(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         // Yields null before onCreateView sets rootView and after onDestroyView clears it, so
         // lookups outside that window never reach findViewById.
         return (rootView == null) ? null : (T) rootView.findViewById(id);
@@ -115,7 +115,7 @@ public final class StreamingSystemInformationFragment_ extends StreamingSystemIn
 
     @Override
     public void onCancel() {
-        acl.a("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             @Override public void run() {
                 StreamingSystemInformationFragment_.super.onCancel();
             }
@@ -124,7 +124,7 @@ public final class StreamingSystemInformationFragment_ extends StreamingSystemIn
 
     @Override
     public void onRetry() {
-        acl.a("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             @Override public void run() {
                 StreamingSystemInformationFragment_.super.onRetry();
             }
@@ -133,7 +133,7 @@ public final class StreamingSystemInformationFragment_ extends StreamingSystemIn
 
     @Override
     public void onFinish() {
-        acl.a("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             @Override public void run() {
                 StreamingSystemInformationFragment_.super.onFinish();
             }
@@ -142,7 +142,7 @@ public final class StreamingSystemInformationFragment_ extends StreamingSystemIn
 
     @Override
     public void onSkip() {
-        acl.a("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             @Override public void run() {
                 StreamingSystemInformationFragment_.super.onSkip();
             }
@@ -151,7 +151,7 @@ public final class StreamingSystemInformationFragment_ extends StreamingSystemIn
 
     @Override
     public void onBack() {
-        acl.a("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             @Override public void run() {
                 StreamingSystemInformationFragment_.super.onBack();
             }
@@ -160,12 +160,12 @@ public final class StreamingSystemInformationFragment_ extends StreamingSystemIn
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // act.a gets this fragment's own act before super.onCreate. Whatever that call returns is
-        // passed back to act.a afterwards. Keep super.onCreate between the two calls.
-        act previousInjector = act.a(viewInjector);
+        // OnViewChangedNotifier.a gets this fragment's own OnViewChangedNotifier before super.onCreate. Whatever that call returns is
+        // passed back to OnViewChangedNotifier.a afterwards. Keep super.onCreate between the two calls.
+        OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(viewInjector);
         injectDependencies(savedInstanceState);
         super.onCreate(savedInstanceState);
-        act.a(previousInjector);
+        OnViewChangedNotifier.replaceNotifier(previousInjector);
     }
 
     @Override
@@ -210,7 +210,7 @@ public final class StreamingSystemInformationFragment_ extends StreamingSystemIn
         super.onViewCreated(view, savedInstanceState);
         // super.onViewCreated runs first, so the superclass's padding is applied before this
         // fragment is handed to viewInjector.a.
-        viewInjector.a((acr) this);
+        viewInjector.notifyViewChanged((HasViews) this);
     }
 
 }

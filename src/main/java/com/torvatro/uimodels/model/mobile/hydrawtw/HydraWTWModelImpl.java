@@ -24,7 +24,7 @@ import haxe.root.Array;
  * Loads the WTW tab list from the feed rooted at HYDRA_WTW_ROOT and tracks drill-down navigation
  * with a bounded back stack of list models.
  */
-public class HydraWTWModelImpl extends HxObject implements HydraWTWModel {
+public class HydraWTWModelImpl extends HxObject implements HydraWTWTopModel {
 	public HydraWTWModelImpl(HydraWTWTabListener pListener, HydraWTWContentListener pListener2) {
 		HydraWTWModelImpl.__hx_ctor_com_torvatro_uimodels_model_mobile_hydrawtw_HydraWTWModelImpl(this, pListener, pListener2);
 	}

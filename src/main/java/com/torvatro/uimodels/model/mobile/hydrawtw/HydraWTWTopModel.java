@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.mobile.hydrawtw;
 
-import com.torvatro.uimodels.model.home.PredictionsListModel;
+import com.torvatro.uimodels.model.home.FeedListModel;
 
 import haxe.lang.IHxObject;
 
@@ -13,7 +13,7 @@ public interface HydraWTWTopModel extends IHxObject {
 	
 	public void destroy();
 	
-	public PredictionsListModel getPredictionsListModel();
+	public FeedListModel getPredictionsListModel();
 	
 	public void clearFeedListModelStack();
 	

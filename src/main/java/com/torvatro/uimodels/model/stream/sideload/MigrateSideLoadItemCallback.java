@@ -44,7 +44,7 @@ public class MigrateSideLoadItemCallback extends Function {
 		// Runs in every case, so listeners may receive an existing id, a new id or -1.
 		if( manager.mDownloadItemMigratedListener != null )
 		{
-			manager.mDownloadItemMigratedListener.onMigrated( id, item.get_dvrBodyId(), item.get_mfsId()  );
+			manager.mDownloadItemMigratedListener.onSideloadStatus( id, item.get_dvrBodyId(), item.get_mfsId() );
 		}
 		return null;
 	}

@@ -20,7 +20,7 @@ public  class RecordingSearchTimerCallback extends Function {
 	
 	
 	@Override public Object __hx_invoke1_o(double timerValue, Object timerObject) {
-		com.torvatro.core.pf.timers.Timer timer = (timerObject == Runtime.undefined) ? ((com.torvatro.core.pf.timers.Timer)((Object) Double.valueOf(timerValue))) : ((com.torvatro.core.pf.timers.Timer)(timerObject));
+		com.torvatro.core.pf.timers.Timer2 timer = (timerObject == Runtime.undefined) ? ((com.torvatro.core.pf.timers.Timer2)((Object) Double.valueOf(timerValue))) : ((com.torvatro.core.pf.timers.Timer2)(timerObject));
 		{
 			// Fire the recording search query to try and find a valid recording to download 
 			this.manager.fireRecordingSearch(this.recordingId, new Id(haxe.lang.Runtime.toString(this.primaryId)), new Id(haxe.lang.Runtime.toString(this.secondaryId)));

@@ -61,7 +61,7 @@ public  class RetrySideLoadingScheduleAction extends Function {
 				// The map, stored recording and database row are all updated before the session
 				// starts. The error callback is passed only when a retry flow listener is set;
 				// otherwise null.
-				this.manager.startSideLoadingSessionModel(this.recording, manager.mRetryFlowListener == null ? null : new Closure(this.manager.mRetryFlowListener, "onSideLoadScheduleError"));
+				this.manager.startSideLoadingSessionModel(this.recording, manager.mRetryFlowListener == null ? null : new RetryFlowErrorCallback(manager.mRetryFlowListener));
 			}
 			return null;
 		}

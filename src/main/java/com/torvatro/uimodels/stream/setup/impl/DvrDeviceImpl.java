@@ -203,7 +203,7 @@ public class DvrDeviceImpl extends DeviceRequestsImpl implements DeviceRequests
 		}
 		// The query's result is handed to DoServiceCallStatusHandler, which yields OK only for a
 		// fully succeeded phone-home status.
-		return this.queryPromise(questionAnswer, false, onResponse, n).pipe(new DoServiceCallStatusHandler(this));
+		return this.queryPromise(questionAnswer, false, onResponse, n).then(new DoServiceCallStatusHandler(this));
 	}
 	
 	@Override

@@ -53,7 +53,7 @@ public class RetryingPromise<T> extends ThreadSafePromise<T> {
 	/**
 	 * A null retryPredicate gives a plain RetryingPromise, which delivers any result as it comes.
 	 */
-	public static <T1> RetryingPromise<T1> retryEvery(Function action, int delayBetweenTries, int triesRemaining, Function retryPredicate) {
+	public static <T1> RetryingPromise retryEvery(Function action, int delayBetweenTries, int triesRemaining, Function retryPredicate) {
 		if (retryPredicate == null) {
 			return new RetryingPromise<T1>(action, delayBetweenTries, triesRemaining);
 		} else {

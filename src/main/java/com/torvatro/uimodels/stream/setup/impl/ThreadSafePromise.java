@@ -886,7 +886,7 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 	
 	
 	@Override
-	public <T>  Promise<T> pipe(haxe.lang.Function code) 
+	public <T>  Promise pipe(haxe.lang.Function code) 
 	{
 		AtomicResult result =  this.deliveryResult.get();
 		com.torvatro.uimodels.stream.setup.impl.ThreadSafePromise<T> promise;
@@ -1025,7 +1025,7 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 	
 	
 	@Override
-	public <T>  Promise<T> then(haxe.lang.Function code) 
+	public <T>  Promise then(haxe.lang.Function code) 
 	{
 		// The bubble wire is added before the state is read, so the child is linked even when this
 		// promise is already settled.

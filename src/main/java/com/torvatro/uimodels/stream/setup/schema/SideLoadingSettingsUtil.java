@@ -81,10 +81,10 @@ public class SideLoadingSettingsUtil extends HxObject
 			logMessage.__hx_invoke1_o(0.0, ( ( "" + SideLoadingSettingsUtil.TAG )  + "clearSettingsForItem" ) + uniqueId);
 		}
 		
-		CryptoService securityHelper = CoreImpl.getInstance().get_shimLoader().j();
+		CryptoService securityHelper = CoreImpl.getInstance().get_shimLoader().getPlaybackState();
 		if (securityHelper.getLastError() == StreamErrorEnum.NONE)
 		{
-			DbHelper dbHelper = CoreImpl.getInstance().get_shimLoader().c();
+			DbHelper dbHelper = CoreImpl.getInstance().get_shimLoader().getDatabase();
 			try
 			{
 				Object settingsList = com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil.getSettingsFromPrefDb(securityHelper, dbHelper);
@@ -598,10 +598,10 @@ public class SideLoadingSettingsUtil extends HxObject
 		DynamicObject dynamicObject = new DynamicObject(new String[]{"cgms", "contentStreamingRestrictions", "internalRatings", "isAdult", "mfsId", "needDeleteBeforeWatch", "sideLoadingCompleteTime", "sideLoadingFirstWatchTime", "sideLoadingStartTime", "stationStreamingRestriction", "tivoStreamSessionAuthorization", "tivoStreamShowingRestrictions", "tivoStreamStationRestrictions"}, new Object[]{cgms, contentRestrictions, internalRatings, isAdult, mfsId, needDeleteBeforeWatch, sideLoadingCompleteTime, sideLoadingFirstWatchTime, sideLoadingStartTime, stationRestrictions, tivoStreamSessionAuthorization, tivoStreamShowingRestrictions, tivoStreamStationRestrictions}, new String[]{"durationAvailabiltyAfterStartTime", "durationAvailabilyAfterFirstWatchTime", "numberOfDownloadsAllowed"}, new double[]{durationAvailabiltyAfterStartTime, durationAvailabilyAfterFirstWatchTime, numberOfDownloadsAllowed});
 		// The id is kept outside "settings" because every lookup matches on this top-level "id".
 		DynamicObject prefDbSettings = new DynamicObject(new String[]{"settings"}, new Object[]{dynamicObject}, new String[]{"id"}, new double[]{uniqueId});
-		CryptoService securityHelper = CoreImpl.getInstance().get_shimLoader().j();
+		CryptoService securityHelper = CoreImpl.getInstance().get_shimLoader().getPlaybackState();
 		if (securityHelper.getLastError() == StreamErrorEnum.NONE)
 		{
-			DbHelper dbHelper = CoreImpl.getInstance().get_shimLoader().c();
+			DbHelper dbHelper = CoreImpl.getInstance().get_shimLoader().getDatabase();
 			try
 			{
 				Object settingsList = com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil.getSettingsFromPrefDb(securityHelper, dbHelper);
@@ -716,7 +716,7 @@ public class SideLoadingSettingsUtil extends HxObject
 	{
 		if (!SharedPreferenceDataBaseTable.hasStringProperty("sideloadingSettingsPrefList", dbHelper))
 		{
-			CryptoService securityHelper = CoreImpl.getInstance().get_shimLoader().j();
+			CryptoService securityHelper = CoreImpl.getInstance().get_shimLoader().getPlaybackState();
 			StreamErrorEnum initError = securityHelper.getLastError();
 			CoreThread.transferToCoreThread(new SideloadingStoreTask(securityHelper, initError, dbHelper));
 		}
@@ -731,10 +731,10 @@ public class SideLoadingSettingsUtil extends HxObject
 	public static  Object getSettingsList()
 	{
 		Object returnValue = null;
-		CryptoService securityHelper = CoreImpl.getInstance().get_shimLoader().j();
+		CryptoService securityHelper = CoreImpl.getInstance().get_shimLoader().getPlaybackState();
 		if (securityHelper.getLastError() == StreamErrorEnum.NONE)
 		{
-			DbHelper dbHelper = CoreImpl.getInstance().get_shimLoader().c();
+			DbHelper dbHelper = CoreImpl.getInstance().get_shimLoader().getDatabase();
 			try
 			{
 				returnValue = com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil.getSettingsFromPrefDb(securityHelper, dbHelper);
@@ -830,10 +830,10 @@ public class SideLoadingSettingsUtil extends HxObject
 			return ;
 		}
 		
-		CryptoService securityHelper = CoreImpl.getInstance().get_shimLoader().j();
+		CryptoService securityHelper = CoreImpl.getInstance().get_shimLoader().getPlaybackState();
 		if (securityHelper.getLastError() == StreamErrorEnum.NONE)
 		{
-			DbHelper dbHelper = CoreImpl.getInstance().get_shimLoader().c();
+			DbHelper dbHelper = CoreImpl.getInstance().get_shimLoader().getDatabase();
 			try
 			{
 				Object settingsList = com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil.getSettingsFromPrefDb(securityHelper, dbHelper);
@@ -1018,10 +1018,10 @@ public class SideLoadingSettingsUtil extends HxObject
 			return ;
 		}
 		
-		CryptoService securityHelper = CoreImpl.getInstance().get_shimLoader().j();
+		CryptoService securityHelper = CoreImpl.getInstance().get_shimLoader().getPlaybackState();
 		if (securityHelper.getLastError() == StreamErrorEnum.NONE)
 		{
-			DbHelper dbHelper = CoreImpl.getInstance().get_shimLoader().c();
+			DbHelper dbHelper = CoreImpl.getInstance().get_shimLoader().getDatabase();
 			try
 			{
 				Object settingsList = com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil.getSettingsFromPrefDb(securityHelper, dbHelper);
@@ -1098,8 +1098,8 @@ public class SideLoadingSettingsUtil extends HxObject
 	public static  boolean hasPremiumDownload()
 	{
 		boolean hasPremiumDownload = false;
-		CryptoService securityHelper = CoreImpl.getInstance().get_shimLoader().j();
-		DbHelper dbHelper = CoreImpl.getInstance().get_shimLoader().c();
+		CryptoService securityHelper = CoreImpl.getInstance().get_shimLoader().getPlaybackState();
+		DbHelper dbHelper = CoreImpl.getInstance().get_shimLoader().getDatabase();
 		if (( ( securityHelper.getLastError() != StreamErrorEnum.NONE ) || ( dbHelper == null ) ))
 		{
 			return true;
@@ -1142,10 +1142,10 @@ public class SideLoadingSettingsUtil extends HxObject
 	public static  boolean updateSideLoadingTime(int uniqueId, String startTime, String completeTime)
 	{
 		boolean success = true;
-		CryptoService securityHelper = CoreImpl.getInstance().get_shimLoader().j();
+		CryptoService securityHelper = CoreImpl.getInstance().get_shimLoader().getPlaybackState();
 		if (securityHelper.getLastError() == StreamErrorEnum.NONE)
 		{
-			DbHelper dbHelper = CoreImpl.getInstance().get_shimLoader().c();
+			DbHelper dbHelper = CoreImpl.getInstance().get_shimLoader().getDatabase();
 			try
 			{
 				Object settingsList = com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil.getSettingsFromPrefDb(securityHelper, dbHelper);
@@ -1222,10 +1222,10 @@ public class SideLoadingSettingsUtil extends HxObject
 	public static  boolean updateSideLoadingFirstWatchTime(int uniqueId, String sideLoadingFirstWatchTime)
 	{
 		boolean success = true;
-		CryptoService securityHelper = CoreImpl.getInstance().get_shimLoader().j();
+		CryptoService securityHelper = CoreImpl.getInstance().get_shimLoader().getPlaybackState();
 		if (securityHelper.getLastError() == StreamErrorEnum.NONE)
 		{
-			DbHelper dbHelper = CoreImpl.getInstance().get_shimLoader().c();
+			DbHelper dbHelper = CoreImpl.getInstance().get_shimLoader().getDatabase();
 			try
 			{
 				Object settingsList = com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil.getSettingsFromPrefDb(securityHelper, dbHelper);
@@ -1308,14 +1308,14 @@ public class SideLoadingSettingsUtil extends HxObject
 	public static  StreamErrorEnum tryDecrypt(int uniqueId)
 	{
 		StreamErrorEnum returnValue = StreamErrorEnum.SIDELOAD_SETTINGS_ITEM_NOT_FOUND;
-		CryptoService securityHelper = CoreImpl.getInstance().get_shimLoader().j();
+		CryptoService securityHelper = CoreImpl.getInstance().get_shimLoader().getPlaybackState();
 		if (securityHelper.getLastError() != StreamErrorEnum.NONE)
 		{
 			com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil.logInitSecurityHelperFailure();
 			return StreamErrorEnum.SIDELOAD_DRM_ERROR;
 		}
 		
-		DbHelper dbHelper = CoreImpl.getInstance().get_shimLoader().c();
+		DbHelper dbHelper = CoreImpl.getInstance().get_shimLoader().getDatabase();
 		try
 		{
 			Object settingsList = com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil.getSettingsFromPrefDb(securityHelper, dbHelper);

@@ -1,4 +1,6 @@
 package com.torvatro.uimodels.stream.setup.schema;
+import com.torvatro.shim.db.DbHelper;
+import com.torvatro.uimodels.db.SharedPreferenceDataBaseTable;
 
 /**
  * A deferred task that writes settings as JSON to the preference table and then tells the
@@ -24,9 +26,10 @@ public class SideloadingSettingsSaver extends haxe.lang.Function
 		}
 		
 		// The encrypted JSON and a hash of the plain JSON are both written before the refresh, so
-		// the model reloads the pair.
-		com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.putStringProperty("sideloadingSettingsPrefList", this.encoder.encryptString(s), this.db);
-		com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.putStringProperty("sideloadingSettingsPrefHash", this.encoder.hashString(s), this.db);
+		// the model reloads the pair. CryptoService encrypts with hashString and hashes with
+		// decryptString.
+		com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.putStringProperty("sideloadingSettingsPrefList", this.encoder.hashString(s), this.db);
+		com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.putStringProperty("sideloadingSettingsPrefHash", this.encoder.decryptString(s), this.db);
 		com.torvatro.uimodels.stream.sideload.SideloadingSettingsModel.getInstance().refreshSettings();
 		return null;
 	}

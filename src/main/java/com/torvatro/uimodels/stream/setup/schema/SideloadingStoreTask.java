@@ -1,4 +1,5 @@
 package com.torvatro.uimodels.stream.setup.schema;
+import com.torvatro.shim.db.DbHelper;
 
 /**
  * A deferred task. It stores settings only when errorCode is NONE. Any other code is logged as an

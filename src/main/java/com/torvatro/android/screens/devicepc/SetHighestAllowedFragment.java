@@ -1,0 +1,115 @@
+package com.torvatro.android.screens.devicepc;
+
+import android.os.Bundle;
+import android.support.v7.preference.Preference;
+import android.support.v7.preference.PreferenceScreen;
+
+import com.torvatro.android.tds.R;
+import com.torvatro.android.utils.TivoTextUtils;
+import com.torvatro.android.widget.TivoGenericPreference;
+import com.torvatro.shared.common.ModelError;
+import com.torvatro.uimodels.model.ListModelListener;
+import com.torvatro.uimodels.model.parentalcontrol.RatingTypeModel;
+import com.torvatro.uimodels.model.parentalcontrol.RatingValueItem;
+import com.torvatro.uimodels.model.parentalcontrol.RatingValueList2;
+
+/**
+ * Lists the ratings of one rating type. Picking a rating makes it the highest allowed rating of
+ * that type and returns to the rating limits screen.
+ */
+public class SetHighestAllowedFragment extends DevicePCBaseFragment {
+    private RatingTypeModel ratingType;
+    private RatingValueList2 ratings;
+
+    public static SetHighestAllowedFragment newInstance(RatingTypeModel ratingType) {
+        SetHighestAllowedFragment fragment = new SetHighestAllowedFragment();
+        fragment.ratingType = ratingType;
+        return fragment;
+    }
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(getPreferenceManager().getContext());
+        setPreferenceScreen(screen);
+        if (ratingType == null) {
+            return;
+        }
+        ratings = ratingType.getRatingList();
+        if (ratings != null) {
+            ratings.addListener(new ListModelListener() {
+                @Override public void onCleanUp() { }
+                @Override public void onEmptyList() { }
+                @Override public void onIdsReady() {
+                    runWhenResumed(new Runnable() {
+                        @Override
+                        public void run() {
+                            populate();
+                        }
+                    });
+                }
+                @Override public void onItemsReady(int offset, int count) { }
+                @Override public void onModelError(ModelError reason) { }
+                @Override public void onModelReady() { }
+                @Override public void onModelStarted(boolean moreDataToLoad) { }
+                @Override public void onQueryReset() { }
+                @Override public void onScrollToPosition(int position) { }
+                @Override public void onSelectionChanged(int selectedIndex) { }
+                @Override public void onSelectionModeEnded(int selectedIndex) { }
+                @Override public void onSelectionModeStarted(int selectedIndex) { }
+                @Override public void onSizeChanged() { }
+            });
+            ratings.start();
+        }
+    }
+
+    private void populate() {
+        PreferenceScreen screen = getPreferenceScreen();
+        if (screen == null || ratings == null) {
+            return;
+        }
+        screen.removeAll();
+        RatingValueItem current = ratingType.getHighestAllowedRating();
+        for (int i = 0; i < ratings.getCount(); i++) {
+            final RatingValueItem rating = ratings.getRatingValueListItem(i, true);
+            if (rating == null) {
+                continue;
+            }
+            TivoGenericPreference pref = new TivoGenericPreference(getPreferenceManager().getContext());
+            pref.setTitle(TivoTextUtils.getRatingLabel(getContext(), rating));
+            pref.setSummary(rating.getRatingDescription());
+            pref.setEnabled(current == null || rating != current);
+            pref.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
+                @Override
+                public boolean onPreferenceClick(Preference preference) {
+                    ratingType.setHighestAllowedRating(rating);
+                    if (getFragmentManager() != null) {
+                        getFragmentManager().popBackStack();
+                    }
+                    return true;
+                }
+            });
+            screen.addPreference(pref);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (ratings != null) {
+            ratings.stop();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected String getAnalyticsScreenName() {
+        return getString(R.string.ANALYTICS_SCREEN_NAME_DEVICE_PC_SET_RATING_LIMITS);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (getActivity() != null && ratingType != null) {
+            getActivity().setTitle(TivoTextUtils.getRatingTypeLabel(getContext(), ratingType));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.IHxObject;
+
+/**
+ * Union of the trio structs that can stand in a MarqueeSessionEvent field; it declares no members.
+ */
+public interface MarqueeSessionEvent extends com.torvatro.core.trio.ITrioObject, IHxObject {
+}

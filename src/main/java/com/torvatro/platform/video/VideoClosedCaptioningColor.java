@@ -1,0 +1,9 @@
+package com.torvatro.platform.video;
+
+/**
+ * Caption colour; Default leaves the viewer's or broadcaster's choice.
+ */
+public enum VideoClosedCaptioningColor
+{
+	Default
+}

@@ -1,0 +1,9 @@
+package com.torvatro.platform.video;
+
+/**
+ * Immediate answer of a play or stop request; the outcome arrives through its callback.
+ */
+public enum VideoPlayerPlayStatus
+{
+	INITIATED
+}

@@ -1,0 +1,9 @@
+package com.torvatro.platform.video;
+
+/**
+ * Repeat behaviour of a trickplay playlist.
+ */
+public enum VideoTrickplayPlaylistRepeatMode
+{
+	REPEAT_PLAYLIST
+}

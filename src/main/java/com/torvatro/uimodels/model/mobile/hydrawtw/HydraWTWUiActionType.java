@@ -1,0 +1,11 @@
+package com.torvatro.uimodels.model.mobile.hydrawtw;
+
+/**
+ * Screen a what-to-watch action opens.
+ */
+public enum HydraWTWUiActionType
+{
+    LAUNCH_GUIDE,
+    LAUNCH_MYSHOWS,
+    LAUNCH_GRID_GALLERY
+}

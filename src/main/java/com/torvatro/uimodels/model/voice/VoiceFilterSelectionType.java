@@ -1,0 +1,9 @@
+package com.torvatro.uimodels.model.voice;
+
+/**
+ * Which item of several a voice filter picks.
+ */
+public enum VoiceFilterSelectionType
+{
+    LATEST
+}

@@ -1,0 +1,9 @@
+package com.torvatro.uimodels.stream;
+
+/**
+ * What a streaming session plays.
+ */
+public enum StreamingContentType {
+	CHANNEL,
+	OFFER
+}

@@ -1,0 +1,1487 @@
+/*
+ * Stand-in for the DVR and its service: the outside end of the app's mind RPC connection (the
+ * account service the app signs in to and the DVR it reaches through it). Not part of the app.
+ *
+ * A small server on 127.0.0.1 that speaks the framing the app's RPC client speaks
+ * (core/trio/mindrpc: PlatformRpcSocket, MindV2JsonMarshaller, RpcHeaderStrings):
+ *   "MRPC/2 <header bytes> <body bytes>\r\n", then "Name: value\r\n" header lines and an empty
+ *   line, then the trio JSON body. Requests carry Type: request|requestUpdate|cancel, RpcId,
+ *   RequestType, ResponseCount: single|multiple; answers carry Type: response, the same RpcId,
+ *   IsFinal, SchemaVersion and Content-Type. A connection that opens with a TLS handshake gets TLS
+ *   with a certificate made for the run (keytool, in a temporary folder); others stay plain.
+ *
+ * All answers come from the state it keeps in memory, loaded from a JSON data file: an "account"
+ * (username, password, mediaAccessKey), optional "hlsPlaylistBase", and arrays of trio objects
+ * keyed by their trio type ("bodyConfig", "channel", "collection", "content", "offer",
+ * "recording", "subscription", ...). A "<kind>Search" is answered from the objects of that kind
+ * (or from the views built on recordings, channels and offers: recordingEvent for the to-do list
+ * and history, recordingFolderItem and myShowsItem for My Shows, gridRow for the guide,
+ * unifiedItem for text search), filtered by the request's fields, in the id-sequence formats the
+ * app's id minders ask for. subscribe, unsubscribe and recordingUpdate change the state, and
+ * monitored queries (ResponseCount: multiple) get the new answer. Other requests get a trio error.
+ *
+ * Start: java stubs/dvr/DvrServer.java stubs/dvr/demo-data.json 1413
+ * The app's client signs in only on ports below 2400 (other than 2195); it takes higher ports as
+ * pre-authorized and skips bodyAuthenticate, and this server then does not ask for it either.
+ */
+package dvr;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.EOFException;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.SequenceInputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.KeyStore;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+
+public final class DvrServer implements Closeable
+{
+	public static void main(String[] args) throws Exception
+	{
+		if (args.length < 1)
+		{
+			System.err.println("usage: java stubs/dvr/DvrServer.java <data.json> [port]");
+			System.exit(2);
+		}
+		int port = args.length > 1 ? Integer.parseInt(args[1]) : 1413;
+		DvrServer server = start(Files.readString(Paths.get(args[0])), port);
+		System.out.println("DVR stand-in listening on 127.0.0.1:" + server.port());
+		// Serves until the process is stopped.
+		new java.util.concurrent.CountDownLatch(1).await();
+	}
+
+	/** Loads the state from the JSON text and listens on 127.0.0.1:port (0 = any free port). */
+	public static DvrServer start(String dataJson, int port) throws IOException
+	{
+		DvrServer server = new DvrServer(new State(Json.parse(dataJson)), new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1")));
+		Thread acceptor = new Thread(server::acceptLoop, "dvr-accept");
+		acceptor.setDaemon(true);
+		acceptor.start();
+		return server;
+	}
+
+	private final State state;
+	private final ServerSocket listener;
+	private final List<Connection> connections = new CopyOnWriteArrayList<>();
+	private SSLContext tls;
+
+	private DvrServer(State state, ServerSocket listener)
+	{
+		this.state = state;
+		this.listener = listener;
+	}
+
+	public int port()
+	{
+		return listener.getLocalPort();
+	}
+
+	@Override
+	public void close() throws IOException
+	{
+		listener.close();
+		for (Connection c : connections)
+		{
+			c.socket.close();
+		}
+	}
+
+	/** The client signs in first unless it takes the port as pre-authorized (JsonContext.isPreauthorizedPort). */
+	private boolean preauthorizedPort()
+	{
+		return port() >= 2400 || port() == 2195;
+	}
+
+	private void acceptLoop()
+	{
+		while (!listener.isClosed())
+		{
+			try
+			{
+				Socket socket = listener.accept();
+				Thread t = new Thread(() -> serve(socket), "dvr-connection");
+				t.setDaemon(true);
+				t.start();
+			}
+			catch (IOException e)
+			{
+				// closed
+			}
+		}
+	}
+
+	private void serve(Socket socket)
+	{
+		try
+		{
+			InputStream raw = socket.getInputStream();
+			int first = raw.read();
+			if (first < 0)
+			{
+				socket.close();
+				return;
+			}
+			Connection c;
+			if (first == 0x16)
+			{
+				// A TLS ClientHello: the client insists on TLS.
+				SSLSocket ssl = (SSLSocket) tls().getSocketFactory().createSocket(socket, new ByteArrayInputStream(new byte[]{(byte) first}), true);
+				ssl.setUseClientMode(false);
+				ssl.startHandshake();
+				c = new Connection(ssl, ssl.getInputStream(), ssl.getOutputStream());
+			}
+			else
+			{
+				c = new Connection(socket, new SequenceInputStream(new ByteArrayInputStream(new byte[]{(byte) first}), raw), socket.getOutputStream());
+			}
+			c.authenticated = preauthorizedPort();
+			connections.add(c);
+			try
+			{
+				c.run();
+			}
+			finally
+			{
+				connections.remove(c);
+			}
+		}
+		catch (IOException e)
+		{
+			// connection ended
+		}
+		finally
+		{
+			try
+			{
+				socket.close();
+			}
+			catch (IOException e)
+			{
+			}
+		}
+	}
+
+	/** A key pair and self-signed certificate for 127.0.0.1, made with the JDK's keytool on first need. */
+	private synchronized SSLContext tls() throws IOException
+	{
+		if (tls == null)
+		{
+			try
+			{
+				Path dir = Files.createTempDirectory("dvr-tls");
+				dir.toFile().deleteOnExit();
+				for (String name : new String[]{"keytool.log", "dvr.p12", "dvr-cert.pem"})
+				{
+					dir.resolve(name).toFile().deleteOnExit();
+				}
+				String store = dir.resolve("dvr.p12").toString();
+				char[] pass = UUID.randomUUID().toString().toCharArray();
+				String keytool = Paths.get(System.getProperty("java.home"), "bin", "keytool").toString();
+				Process p = new ProcessBuilder(keytool, "-genkeypair", "-alias", "dvr", "-keyalg", "RSA", "-keysize", "2048",
+						"-validity", "2", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1,dns:localhost",
+						"-storetype", "PKCS12", "-keystore", store, "-storepass", new String(pass), "-keypass", new String(pass))
+						.redirectErrorStream(true).redirectOutput(new File(dir.toFile(), "keytool.log")).start();
+				if (p.waitFor() != 0)
+				{
+					throw new IOException("keytool failed, see " + dir.resolve("keytool.log"));
+				}
+				new ProcessBuilder(keytool, "-exportcert", "-rfc", "-alias", "dvr", "-keystore", store, "-storepass", new String(pass),
+						"-file", dir.resolve("dvr-cert.pem").toString()).start().waitFor();
+				KeyStore ks = KeyStore.getInstance("PKCS12");
+				try (InputStream in = Files.newInputStream(Paths.get(store)))
+				{
+					ks.load(in, pass);
+				}
+				KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+				kmf.init(ks, pass);
+				SSLContext ctx = SSLContext.getInstance("TLS");
+				ctx.init(kmf.getKeyManagers(), null, null);
+				System.out.println("DVR stand-in: TLS certificate for this run: " + dir.resolve("dvr-cert.pem"));
+				tls = ctx;
+			}
+			catch (IOException e)
+			{
+				throw e;
+			}
+			catch (Exception e)
+			{
+				throw new IOException(e);
+			}
+		}
+		return tls;
+	}
+
+	/** Sends the new answer of every monitored query whose answer the last change altered. */
+	private void stateChanged()
+	{
+		for (Connection c : connections)
+		{
+			c.refreshMonitors();
+		}
+	}
+
+	/** One client connection: reads framed requests and writes framed answers. */
+	private final class Connection
+	{
+		final Socket socket;
+		final InputStream in;
+		final OutputStream out;
+		volatile boolean authenticated;
+		/** Open ResponseCount: multiple queries by RpcId: the request and the last answer sent. */
+		final Map<String, Object[]> monitors = new LinkedHashMap<>();
+
+		Connection(Socket socket, InputStream in, OutputStream out)
+		{
+			this.socket = socket;
+			this.in = in;
+			this.out = out;
+		}
+
+		void run() throws IOException
+		{
+			while (true)
+			{
+				String line = readLine();
+				if (line == null)
+				{
+					return;
+				}
+				String[] parts = line.trim().split(" ");
+				if (parts.length != 3 || !parts[0].startsWith("MRPC/"))
+				{
+					throw new IOException("bad frame: " + line);
+				}
+				Map<String, String> headers = parseHeaders(new String(in.readNBytes(Integer.parseInt(parts[1])), StandardCharsets.UTF_8));
+				String body = new String(in.readNBytes(Integer.parseInt(parts[2])), StandardCharsets.UTF_8);
+				handle(headers, body);
+			}
+		}
+
+		String readLine() throws IOException
+		{
+			ByteArrayOutputStream line = new ByteArrayOutputStream();
+			int c;
+			while ((c = in.read()) != '\n')
+			{
+				if (c < 0)
+				{
+					if (line.size() == 0)
+					{
+						return null;
+					}
+					throw new EOFException();
+				}
+				line.write(c);
+			}
+			return line.toString(StandardCharsets.UTF_8);
+		}
+
+		Map<String, String> parseHeaders(String block)
+		{
+			Map<String, String> headers = new HashMap<>();
+			for (String h : block.split("\r\n"))
+			{
+				int colon = h.indexOf(':');
+				if (colon > 0)
+				{
+					headers.put(h.substring(0, colon).trim(), h.substring(colon + 1).trim());
+				}
+			}
+			return headers;
+		}
+
+		void handle(Map<String, String> headers, String body) throws IOException
+		{
+			String kind = headers.getOrDefault("Type", "request");
+			String rpcId = headers.get("RpcId");
+			if (kind.equals("cancel"))
+			{
+				synchronized (monitors)
+				{
+					monitors.remove(rpcId);
+				}
+				return;
+			}
+			if (kind.equals("response"))
+			{
+				// An answer to a request of ours: this server sends none.
+				return;
+			}
+			String schema = headers.get("SchemaVersion");
+			boolean multiple = "multiple".equals(headers.get("ResponseCount")) || kind.equals("requestUpdate");
+			Map<String, Object> request;
+			Map<String, Object> answer;
+			boolean changed = false;
+			try
+			{
+				Object parsed = Json.parse(body);
+				if (!(parsed instanceof Map))
+				{
+					throw new TrioError("badArgument", "the body is not a trio object");
+				}
+				request = Json.map(parsed);
+				String type = String.valueOf(request.get("type"));
+				if (!authenticated && !type.equals("bodyAuthenticate"))
+				{
+					throw new TrioError("notAuthorized", "sign in first with bodyAuthenticate");
+				}
+				synchronized (state)
+				{
+					int version = state.version;
+					answer = state.answer(request);
+					changed = state.version != version;
+				}
+				if (type.equals("bodyAuthenticate"))
+				{
+					authenticated = true;
+				}
+			}
+			catch (TrioError e)
+			{
+				request = null;
+				answer = e.toTrio();
+			}
+			catch (RuntimeException e)
+			{
+				request = null;
+				answer = new TrioError(e instanceof BadData ? "badArgument" : "internalError", String.valueOf(e.getMessage())).toTrio();
+			}
+			boolean keep = multiple && request != null;
+			String json = Json.write(answer);
+			synchronized (monitors)
+			{
+				if (keep)
+				{
+					monitors.put(rpcId, new Object[]{request, json, schema});
+				}
+				else
+				{
+					monitors.remove(rpcId);
+				}
+			}
+			send(rpcId, schema, !keep, json);
+			if (changed)
+			{
+				stateChanged();
+			}
+		}
+
+		void refreshMonitors()
+		{
+			List<Object[]> updates = new ArrayList<>();
+			synchronized (monitors)
+			{
+				for (Map.Entry<String, Object[]> m : monitors.entrySet())
+				{
+					Object[] entry = m.getValue();
+					String json;
+					try
+					{
+						synchronized (state)
+						{
+							json = Json.write(state.answer(Json.map(entry[0])));
+						}
+					}
+					catch (TrioError e)
+					{
+						json = Json.write(e.toTrio());
+					}
+					catch (RuntimeException e)
+					{
+						json = Json.write(new TrioError("internalError", String.valueOf(e.getMessage())).toTrio());
+					}
+					if (!json.equals(entry[1]))
+					{
+						entry[1] = json;
+						updates.add(new Object[]{m.getKey(), entry[2], json});
+					}
+				}
+			}
+			for (Object[] u : updates)
+			{
+				try
+				{
+					send((String) u[0], (String) u[1], false, (String) u[2]);
+				}
+				catch (IOException e)
+				{
+					return;
+				}
+			}
+		}
+
+		void send(String rpcId, String schema, boolean isFinal, String json) throws IOException
+		{
+			StringBuilder head = new StringBuilder();
+			head.append("Type: response\r\n");
+			head.append("RpcId: ").append(rpcId).append("\r\n");
+			head.append("IsFinal: ").append(isFinal).append("\r\n");
+			if (schema != null)
+			{
+				head.append("SchemaVersion: ").append(schema).append("\r\n");
+			}
+			head.append("Content-Type: application/json\r\n\r\n");
+			byte[] h = head.toString().getBytes(StandardCharsets.UTF_8);
+			byte[] b = json.getBytes(StandardCharsets.UTF_8);
+			synchronized (out)
+			{
+				out.write(("MRPC/2 " + h.length + " " + b.length + "\r\n").getBytes(StandardCharsets.UTF_8));
+				out.write(h);
+				out.write(b);
+				out.flush();
+			}
+		}
+	}
+
+	/** A trio error answer: {"type":"error","code":...,"text":...}. */
+	static final class TrioError extends Exception
+	{
+		final String code;
+
+		TrioError(String code, String text)
+		{
+			super(text);
+			this.code = code;
+		}
+
+		Map<String, Object> toTrio()
+		{
+			return Json.obj("type", "error", "code", code, "text", getMessage());
+		}
+	}
+
+	/** What the DVR and the service know, and how each request reads or changes it. */
+	static final class State
+	{
+		static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+		/** Request fields that shape the answer rather than select objects. */
+		static final Set<String> CONTROL = new HashSet<>(Arrays.asList("type", "count", "offset", "levelOfDetail",
+				"responseTemplate", "orderBy", "groupBy", "note", "anchor", "format", "flattenGroups", "useAnchorOperation",
+				"noLimit", "snapshotVersion", "resolveCount", "resolveLevelOfDetail", "resolveOffset", "objectIdAndType",
+				"excludeObjectIdAndType", "keyword", "titleKeyword", "titlePrefix", "startTime", "minEndTime", "maxStartTime",
+				"recordingEventSearchType", "recordingEventFilter", "fieldSetId", "imageRuleset", "deviceType"));
+
+		final Map<String, Object> account;
+		final String playlistBase;
+		final Map<String, List<Map<String, Object>>> objects = new LinkedHashMap<>();
+		/** Recordings a subscription scheduled, by recording id. */
+		final Map<String, String> scheduledBy = new HashMap<>();
+		final List<Map<String, Object>> keyEvents = new ArrayList<>();
+		final Map<String, Map<String, Object>> hlsSessions = new LinkedHashMap<>();
+		long nextObjectId = 1;
+		int nextId = 1;
+		/** Raised by every change. */
+		int version;
+
+		State(Object data)
+		{
+			Map<String, Object> root = Json.map(data);
+			if (root.get("timeBase") != null)
+			{
+				// The data's times are written from timeBase on; they are moved so that it falls on today (UTC).
+				long shift = LocalDateTime.parse(String.valueOf(root.get("timeBase")), TIME).until(LocalDate.now(ZoneOffset.UTC).atStartOfDay(), ChronoUnit.SECONDS);
+				shiftTimes(root, shift);
+			}
+			account = root.containsKey("account") ? Json.map(root.get("account")) : new LinkedHashMap<>();
+			playlistBase = (String) root.get("hlsPlaylistBase");
+			for (Map.Entry<String, Object> e : root.entrySet())
+			{
+				if (e.getValue() instanceof List)
+				{
+					List<Map<String, Object>> list = new ArrayList<>();
+					for (Object o : (List<?>) e.getValue())
+					{
+						Map<String, Object> item = Json.map(o);
+						item.putIfAbsent("type", e.getKey());
+						list.add(item);
+					}
+					objects.put(e.getKey(), list);
+				}
+			}
+			for (List<Map<String, Object>> list : objects.values())
+			{
+				for (Map<String, Object> item : list)
+				{
+					if (item.containsKey("objectIdAndType"))
+					{
+						nextObjectId = Math.max(nextObjectId, number(item.get("objectIdAndType")) + 1);
+					}
+				}
+			}
+			for (List<Map<String, Object>> list : objects.values())
+			{
+				for (Map<String, Object> item : list)
+				{
+					item.putIfAbsent("objectIdAndType", nextObjectId++);
+				}
+			}
+		}
+
+		static Object shiftTimes(Object v, long seconds)
+		{
+			if (v instanceof Map)
+			{
+				for (Map.Entry<String, Object> e : Json.map(v).entrySet())
+				{
+					e.setValue(shiftTimes(e.getValue(), seconds));
+				}
+			}
+			else if (v instanceof List)
+			{
+				@SuppressWarnings("unchecked")
+				List<Object> l = (List<Object>) v;
+				l.replaceAll(x -> shiftTimes(x, seconds));
+			}
+			else if (v instanceof String && ((String) v).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"))
+			{
+				return LocalDateTime.parse((String) v, TIME).plusSeconds(seconds).format(TIME);
+			}
+			return v;
+		}
+
+		Map<String, Object> answer(Map<String, Object> req) throws TrioError
+		{
+			String type = String.valueOf(req.get("type"));
+			switch (type)
+			{
+				case "bodyAuthenticate":
+					return bodyAuthenticate(req);
+				case "ping":
+					return Json.obj("type", "pong");
+				case "subscribe":
+					return subscribe(req);
+				case "unsubscribe":
+					return unsubscribe(req);
+				case "recordingUpdate":
+					return recordingUpdate(req);
+				case "keyEventSend":
+					keyEvents.add(Json.obj("event", req.get("event"), "value", req.get("value")));
+					version++;
+					return Json.obj("type", "success");
+				case "hlsStreamLiveTvRequest":
+				case "hlsStreamRecordingRequest":
+					return hlsStreamRequest(req);
+				case "hlsStreamRelease":
+					for (Object id : list(req.get("hlsSessionId")))
+					{
+						hlsSessions.remove(String.valueOf(id));
+					}
+					version++;
+					return Json.obj("type", "success");
+				default:
+					if (type.endsWith("Search"))
+					{
+						String kind = type.substring(0, type.length() - "Search".length());
+						List<Map<String, Object>> found = candidates(kind, req);
+						if (found != null)
+						{
+							return search(kind, found, req);
+						}
+					}
+					throw new TrioError("badArgument", "this DVR does not answer " + type);
+			}
+		}
+
+		// ---- sign-in ----
+
+		Map<String, Object> bodyAuthenticate(Map<String, Object> req) throws TrioError
+		{
+			Map<String, Object> credential = Json.map(req.get("credential"));
+			String kind = String.valueOf(credential.get("type"));
+			boolean ok;
+			switch (kind)
+			{
+				case "mmaCredential":
+				case "usernameAndPasswordCredential":
+					ok = same(credential.get("username"), account.get("username")) && same(credential.get("password"), account.get("password"));
+					break;
+				case "makCredential":
+					ok = same(credential.get("key"), account.get("mediaAccessKey"));
+					break;
+				case "domainTokenCredential":
+					ok = account.get("domainToken") != null && same(Json.map(credential.get("domainToken")).get("token"), account.get("domainToken"));
+					break;
+				default:
+					throw new TrioError("badArgument", "unknown credential " + kind);
+			}
+			if (!ok)
+			{
+				throw new TrioError("authenticationFailed", "wrong credentials");
+			}
+			if (account.get("domainToken") == null)
+			{
+				account.put("domainToken", UUID.randomUUID().toString());
+			}
+			List<Object> bodies = new ArrayList<>();
+			for (Map<String, Object> config : objectsOf("bodyConfig"))
+			{
+				Map<String, Object> body = Json.obj("type", "anyBody", "id", config.get("bodyId"));
+				putIfPresent(body, "friendlyName", config.get("bodyName"));
+				putIfPresent(body, "maxMindVersion", config.get("maxMindVersion"));
+				bodies.add(body);
+			}
+			return Json.obj("type", "bodyAuthenticateResponse", "status", "success", "message", "",
+					"mediaAccessKey", String.valueOf(account.getOrDefault("mediaAccessKey", "")),
+					"domainToken", account.get("domainToken"), "deviceId", bodies);
+		}
+
+		// ---- searches ----
+
+		List<Map<String, Object>> objectsOf(String kind)
+		{
+			return objects.getOrDefault(kind, new ArrayList<>());
+		}
+
+		/** The objects a search of this kind looks at, or null when the state has no such kind. */
+		List<Map<String, Object>> candidates(String kind, Map<String, Object> req)
+		{
+			List<Map<String, Object>> out = new ArrayList<>();
+			switch (kind)
+			{
+				case "recordingEvent":
+				{
+					boolean history = "recordingHistory".equals(req.get("recordingEventSearchType"));
+					for (Map<String, Object> r : objectsOf("recording"))
+					{
+						boolean toDo = isOneOf(r.get("state"), "scheduled", "inProgress");
+						if (toDo != history)
+						{
+							out.add(recordingEvent(r));
+						}
+					}
+					out.sort(Comparator.comparing(e -> String.valueOf(e.get("recordingEventTime"))));
+					return out;
+				}
+				case "recordingFolderItem":
+					for (Map<String, Object> r : objectsOf("recording"))
+					{
+						if (isOneOf(r.get("state"), "complete", "inProgress"))
+						{
+							Map<String, Object> item = Json.obj("type", "recordingFolderItem", "bodyId", r.get("bodyId"),
+									"recordingFolderItemId", r.get("recordingId"), "childRecordingId", r.get("recordingId"),
+									"objectIdAndType", r.get("objectIdAndType"));
+							copy(r, item, "title", "collectionId", "contentId", "collectionType");
+							out.add(item);
+						}
+					}
+					return out;
+				case "myShowsItem":
+					for (Map<String, Object> r : objectsOf("recording"))
+					{
+						if (isOneOf(r.get("state"), "complete", "inProgress"))
+						{
+							Map<String, Object> item = Json.obj("type", "myShowsItem", "bodyId", r.get("bodyId"),
+									"myShowsItemId", r.get("recordingId"), "title", r.getOrDefault("title", ""),
+									"description", r.getOrDefault("subtitle", ""), "count", 1, "isFolder", false, "newItemCount", 0,
+									"startTime", r.getOrDefault("startTime", r.get("scheduledStartTime")),
+									"objectIdAndType", r.get("objectIdAndType"));
+							copy(r, item, "collectionId", "contentId", "collectionType", "duration");
+							out.add(item);
+						}
+					}
+					return out;
+				case "gridRow":
+				{
+					Map<String, Object> channelFilter = new LinkedHashMap<>(req);
+					for (Map<String, Object> ch : objectsOf("channel"))
+					{
+						if (!matchesFields(ch, channelFilter))
+						{
+							continue;
+						}
+						List<Object> offers = new ArrayList<>();
+						for (Map<String, Object> o : objectsOf("offer"))
+						{
+							if (o.get("channel") instanceof Map && sameChannel(Json.map(o.get("channel")), ch) && inTime(o, req))
+							{
+								offers.add(o);
+							}
+						}
+						offers.sort(Comparator.comparing(o -> String.valueOf(Json.map(o).get("startTime"))));
+						out.add(Json.obj("type", "gridRow", "channel", ch, "offer", offers, "objectIdAndType", ch.get("objectIdAndType")));
+					}
+					return out;
+				}
+				case "unifiedItem":
+					out.addAll(objectsOf("collection"));
+					return out;
+				default:
+					return objects.containsKey(kind) ? new ArrayList<>(objects.get(kind)) : null;
+			}
+		}
+
+		Map<String, Object> recordingEvent(Map<String, Object> r)
+		{
+			String sub = scheduledBy.get(String.valueOf(r.get("recordingId")));
+			Map<String, Object> subscription = sub == null ? null : find("subscription", "subscriptionId", sub);
+			String subscriptionType = subscription != null && subscription.get("idSetSource") instanceof Map
+					&& "seasonPassSource".equals(Json.map(subscription.get("idSetSource")).get("type")) ? "seasonPass" : "singleOffer";
+			Map<String, Object> event = Json.obj("type", "recordingEvent", "bodyId", r.get("bodyId"), "recordingId", r.get("recordingId"),
+					"title", r.getOrDefault("title", ""), "subtitle", r.getOrDefault("subtitle", ""), "state", r.get("state"),
+					"recordingEventTime", start(r), "subscriptionType", subscriptionType,
+					"collectionType", r.getOrDefault("collectionType", "series"), "objectIdAndType", r.get("objectIdAndType"));
+			copy(r, event, "channel", "collectionId", "contentId", "seasonNumber");
+			if (!list(r.get("episodeNum")).isEmpty())
+			{
+				event.put("episodeNumber", list(r.get("episodeNum")).get(0));
+			}
+			return event;
+		}
+
+		Map<String, Object> search(String kind, List<Map<String, Object>> found, Map<String, Object> req) throws TrioError
+		{
+			List<Map<String, Object>> hits = new ArrayList<>();
+			for (Map<String, Object> o : found)
+			{
+				if (matchesFields(o, req) && matchesKeyword(o, req) && (kind.equals("gridRow") || inTime(o, req)))
+				{
+					hits.add(o);
+				}
+			}
+			List<Object> ids = list(req.get("objectIdAndType"));
+			if (!ids.isEmpty())
+			{
+				List<Map<String, Object>> byId = new ArrayList<>();
+				for (Object id : ids)
+				{
+					for (Map<String, Object> o : hits)
+					{
+						if (number(o.get("objectIdAndType")) == number(id))
+						{
+							byId.add(o);
+							break;
+						}
+					}
+				}
+				hits = byId;
+			}
+			Set<Long> excluded = new HashSet<>();
+			for (Object id : list(req.get("excludeObjectIdAndType")))
+			{
+				excluded.add(number(id));
+			}
+			hits.removeIf(o -> excluded.contains(number(o.get("objectIdAndType"))));
+			List<Object> orderBy = list(req.get("orderBy"));
+			for (int i = orderBy.size() - 1; i >= 0; i--)
+			{
+				String field = String.valueOf(orderBy.get(i));
+				boolean descending = field.startsWith("-");
+				String name = descending ? field.substring(1) : field;
+				Comparator<Map<String, Object>> byField = Comparator.comparing(o -> sortKey(o.get(name)));
+				hits.sort(descending ? byField.reversed() : byField);
+			}
+			int total = hits.size();
+			int offset = req.containsKey("offset") ? (int) number(req.get("offset")) : 0;
+			int count = req.containsKey("count") && !Boolean.TRUE.equals(req.get("noLimit")) ? (int) number(req.get("count")) : total;
+			List<Map<String, Object>> page = hits.subList(Math.min(offset, total), Math.min(total, Math.max(offset, 0) + Math.max(count, 0)));
+			boolean isTop = offset <= 0;
+			boolean isBottom = offset + page.size() >= total;
+			Object format = req.get("format");
+			if ("idSequence".equals(format))
+			{
+				return Json.obj("type", "idSequence", "objectIdAndType", idsOf(page), "isTop", isTop, "isBottom", isBottom);
+			}
+			if ("idGroupExpandedSequence".equals(format))
+			{
+				List<Object> groupBy = list(req.get("groupBy"));
+				Map<String, List<Object>> groups = new LinkedHashMap<>();
+				for (Map<String, Object> o : page)
+				{
+					String key;
+					if (!groupBy.isEmpty())
+					{
+						key = String.valueOf(o.get(String.valueOf(groupBy.get(0))));
+					}
+					else
+					{
+						String start = start(o);
+						key = start == null ? "" : String.valueOf(LocalDateTime.parse(start, TIME).toLocalDate().atStartOfDay().toEpochSecond(ZoneOffset.UTC));
+					}
+					groups.computeIfAbsent(key, k -> new ArrayList<>()).add(o.get("objectIdAndType"));
+				}
+				List<Object> idGroup = new ArrayList<>();
+				for (Map.Entry<String, List<Object>> g : groups.entrySet())
+				{
+					idGroup.add(Json.obj("type", "idGroupExpanded", "groupedByValue", g.getKey(), "objectIdAndType", g.getValue()));
+				}
+				return Json.obj("type", "idGroupExpandedSequence", "idGroup", idGroup);
+			}
+			if (format != null)
+			{
+				throw new TrioError("badArgument", "format " + format + " is not supported");
+			}
+			return Json.obj("type", kind + "List", kind, new ArrayList<Object>(page), "isTop", isTop, "isBottom", isBottom);
+		}
+
+		/** Every selecting field of the request that the object also has must match it. */
+		static boolean matchesFields(Map<String, Object> o, Map<String, Object> req)
+		{
+			for (Map.Entry<String, Object> f : req.entrySet())
+			{
+				if (!CONTROL.contains(f.getKey()) && o.containsKey(f.getKey()) && !matches(f.getValue(), o.get(f.getKey())))
+				{
+					return false;
+				}
+			}
+			return true;
+		}
+
+		static boolean matches(Object want, Object have)
+		{
+			if (want instanceof List)
+			{
+				List<?> wants = (List<?>) want;
+				if (wants.isEmpty())
+				{
+					return true;
+				}
+				for (Object w : wants)
+				{
+					if (matches(w, have))
+					{
+						return true;
+					}
+				}
+				return false;
+			}
+			if (have instanceof List)
+			{
+				for (Object h : (List<?>) have)
+				{
+					if (matches(want, h))
+					{
+						return true;
+					}
+				}
+				return false;
+			}
+			if (want instanceof Map && have instanceof Map)
+			{
+				Map<String, Object> h = Json.map(have);
+				for (Map.Entry<String, Object> w : Json.map(want).entrySet())
+				{
+					if (!w.getKey().equals("type") && h.containsKey(w.getKey()) && !matches(w.getValue(), h.get(w.getKey())))
+					{
+						return false;
+					}
+				}
+				return true;
+			}
+			// "-" stands for the body the connection talks to.
+			return "-".equals(want) || same(want, have);
+		}
+
+		static boolean matchesKeyword(Map<String, Object> o, Map<String, Object> req)
+		{
+			String title = String.valueOf(o.getOrDefault("title", "")).toLowerCase(Locale.ROOT);
+			for (String field : new String[]{"keyword", "titleKeyword"})
+			{
+				if (req.get(field) != null && !title.contains(String.valueOf(req.get(field)).toLowerCase(Locale.ROOT)))
+				{
+					return false;
+				}
+			}
+			return req.get("titlePrefix") == null || title.startsWith(String.valueOf(req.get("titlePrefix")).toLowerCase(Locale.ROOT));
+		}
+
+		/** startTime and minEndTime keep what ends after them, maxStartTime what starts before it. */
+		static boolean inTime(Map<String, Object> o, Map<String, Object> req)
+		{
+			String start = start(o);
+			if (start == null)
+			{
+				return true;
+			}
+			String end = o.containsKey("duration") ? LocalDateTime.parse(start, TIME).plusSeconds(number(o.get("duration"))).format(TIME) : null;
+			for (String field : new String[]{"startTime", "minEndTime"})
+			{
+				String t = (String) req.get(field);
+				if (t != null && (end != null ? end.compareTo(t) <= 0 : start.compareTo(t) < 0))
+				{
+					return false;
+				}
+			}
+			return req.get("maxStartTime") == null || start.compareTo(String.valueOf(req.get("maxStartTime"))) < 0;
+		}
+
+		static String start(Map<String, Object> o)
+		{
+			for (String field : new String[]{"startTime", "scheduledStartTime", "recordingEventTime"})
+			{
+				if (o.get(field) != null)
+				{
+					return String.valueOf(o.get(field));
+				}
+			}
+			return null;
+		}
+
+		static boolean sameChannel(Map<String, Object> a, Map<String, Object> b)
+		{
+			for (String field : new String[]{"channelId", "stationId"})
+			{
+				if (a.get(field) != null && b.get(field) != null)
+				{
+					return same(a.get(field), b.get(field));
+				}
+			}
+			return false;
+		}
+
+		// ---- changes ----
+
+		Map<String, Object> subscribe(Map<String, Object> req) throws TrioError
+		{
+			Map<String, Object> source = req.get("idSetSource") instanceof Map ? Json.map(req.get("idSetSource")) : new LinkedHashMap<>();
+			String sourceType = String.valueOf(source.get("type"));
+			List<Map<String, Object>> offers = new ArrayList<>();
+			String title;
+			if (sourceType.equals("singleOfferSource"))
+			{
+				Map<String, Object> offer = find("offer", "offerId", source.get("offerId"));
+				if (offer == null)
+				{
+					throw new TrioError("objectNotFound", "no offer " + source.get("offerId"));
+				}
+				offers.add(offer);
+				title = String.valueOf(offer.getOrDefault("title", ""));
+			}
+			else if (sourceType.equals("seasonPassSource"))
+			{
+				Map<String, Object> collection = find("collection", "collectionId", source.get("collectionId"));
+				for (Map<String, Object> o : objectsOf("offer"))
+				{
+					if (same(o.get("collectionId"), source.get("collectionId"))
+							&& (!(source.get("channel") instanceof Map) || !(o.get("channel") instanceof Map) || sameChannel(Json.map(source.get("channel")), Json.map(o.get("channel")))))
+					{
+						offers.add(o);
+					}
+				}
+				if (collection == null && offers.isEmpty())
+				{
+					throw new TrioError("objectNotFound", "no collection " + source.get("collectionId"));
+				}
+				title = String.valueOf(collection != null ? collection.getOrDefault("title", "") : offers.get(0).getOrDefault("title", ""));
+			}
+			else
+			{
+				throw new TrioError("badArgument", "this DVR cannot record from " + sourceType);
+			}
+			Map<String, Object> subscription = req.get("subscriptionId") == null ? null : find("subscription", "subscriptionId", req.get("subscriptionId"));
+			if (subscription == null)
+			{
+				subscription = new LinkedHashMap<>();
+				subscription.put("subscriptionId", "dvr:sp." + nextId++);
+				subscription.put("objectIdAndType", nextObjectId++);
+				objects.computeIfAbsent("subscription", k -> new ArrayList<>()).add(subscription);
+			}
+			for (Map.Entry<String, Object> f : req.entrySet())
+			{
+				if (!Arrays.asList("type", "recordingId", "ignoreConflicts", "conflictsOnly", "liveLogQueryId", "objectId").contains(f.getKey()))
+				{
+					subscription.put(f.getKey(), f.getValue());
+				}
+			}
+			subscription.put("type", "subscription");
+			subscription.putIfAbsent("title", title);
+			String subscriptionId = String.valueOf(subscription.get("subscriptionId"));
+			List<Map<String, Object>> recordings = objects.computeIfAbsent("recording", k -> new ArrayList<>());
+			for (Map<String, Object> offer : offers)
+			{
+				boolean planned = false;
+				for (Map<String, Object> r : recordings)
+				{
+					planned |= same(r.get("offerId"), offer.get("offerId")) && !isOneOf(r.get("state"), "cancelled", "deleted", "contentDeleted");
+				}
+				if (planned)
+				{
+					continue;
+				}
+				Map<String, Object> recording = Json.obj("type", "recording", "recordingId", "dvr:rc." + nextId++,
+						"bodyId", req.get("bodyId"), "state", "scheduled", "objectIdAndType", nextObjectId++);
+				copy(offer, recording, "offerId", "contentId", "collectionId", "collectionType", "title", "subtitle", "channel",
+						"startTime", "duration", "episodeNum", "seasonNumber");
+				recording.put("scheduledStartTime", offer.get("startTime"));
+				recordings.add(recording);
+				scheduledBy.put(String.valueOf(recording.get("recordingId")), subscriptionId);
+			}
+			version++;
+			return Json.obj("type", "subscribeResult", "subscription", subscription);
+		}
+
+		Map<String, Object> unsubscribe(Map<String, Object> req) throws TrioError
+		{
+			Map<String, Object> subscription = find("subscription", "subscriptionId", req.get("subscriptionId"));
+			if (subscription == null)
+			{
+				throw new TrioError("objectNotFound", "no subscription " + req.get("subscriptionId"));
+			}
+			objectsOf("subscription").remove(subscription);
+			String id = String.valueOf(subscription.get("subscriptionId"));
+			for (Map<String, Object> r : objectsOf("recording"))
+			{
+				if (id.equals(scheduledBy.get(String.valueOf(r.get("recordingId")))) && "scheduled".equals(r.get("state")))
+				{
+					r.put("state", "cancelled");
+				}
+			}
+			version++;
+			return Json.obj("type", "success");
+		}
+
+		/** Sets the state of each recording; contentDeleted removes it for good. */
+		Map<String, Object> recordingUpdate(Map<String, Object> req) throws TrioError
+		{
+			List<Map<String, Object>> targets = new ArrayList<>();
+			for (Object id : list(req.get("recordingId")))
+			{
+				Map<String, Object> r = find("recording", "recordingId", id);
+				if (r == null)
+				{
+					throw new TrioError("objectNotFound", "no recording " + id);
+				}
+				targets.add(r);
+			}
+			Object newState = req.get("state");
+			for (Map<String, Object> r : targets)
+			{
+				if ("contentDeleted".equals(newState))
+				{
+					objectsOf("recording").remove(r);
+				}
+				else if (newState != null)
+				{
+					r.put("state", newState);
+				}
+			}
+			version++;
+			return Json.obj("type", "success");
+		}
+
+		Map<String, Object> hlsStreamRequest(Map<String, Object> req) throws TrioError
+		{
+			if (req.containsKey("recordingId"))
+			{
+				Map<String, Object> r = find("recording", "recordingId", req.get("recordingId"));
+				if (r == null || !isOneOf(r.get("state"), "complete", "inProgress"))
+				{
+					throw new TrioError("objectNotFound", "no recording to stream: " + req.get("recordingId"));
+				}
+			}
+			else if (req.containsKey("stbChannelId") && find("channel", "stbChannelId", req.get("stbChannelId")) == null)
+			{
+				throw new TrioError("objectNotFound", "no channel " + req.get("stbChannelId"));
+			}
+			if (playlistBase == null)
+			{
+				throw new TrioError("resourceUnavailable", "the data file names no hlsPlaylistBase");
+			}
+			String id = "dvr:hs." + nextId++;
+			Map<String, Object> session = Json.obj("type", "hlsSession", "hlsSessionId", id, "clientUuid", req.get("clientUuid"),
+					"isLocal", req.getOrDefault("isLocal", false), "sessionType", req.getOrDefault("sessionType", "streaming"),
+					"playlistUri", playlistBase + id.substring(id.lastIndexOf('.') + 1) + ".m3u8",
+					"encryptionUsed", Json.obj("type", "hlsStreamEncryptionInfo", "encryptionType", "none"));
+			putIfPresent(session, "hlsSessionCookie", req.get("hlsSessionCookie"));
+			hlsSessions.put(id, session);
+			version++;
+			return Json.obj("type", "hlsStreamRequestResponse", "hlsSession", session);
+		}
+
+		// ---- helpers ----
+
+		Map<String, Object> find(String kind, String field, Object value)
+		{
+			for (Map<String, Object> o : objectsOf(kind))
+			{
+				if (value != null && same(o.get(field), value))
+				{
+					return o;
+				}
+			}
+			return null;
+		}
+
+		static boolean same(Object a, Object b)
+		{
+			return a != null && b != null && String.valueOf(a).equals(String.valueOf(b));
+		}
+
+		static boolean isOneOf(Object value, String... values)
+		{
+			return value != null && Arrays.asList(values).contains(String.valueOf(value));
+		}
+
+		static long number(Object value)
+		{
+			return value instanceof Number ? ((Number) value).longValue() : Long.parseLong(String.valueOf(value));
+		}
+
+		static String sortKey(Object value)
+		{
+			if (value instanceof Number)
+			{
+				return String.format("%020d", ((Number) value).longValue() + 1000000000000000000L);
+			}
+			return value == null ? "\uffff" : String.valueOf(value);
+		}
+
+		static List<Object> list(Object value)
+		{
+			if (value == null)
+			{
+				return new ArrayList<>();
+			}
+			if (value instanceof List)
+			{
+				return new ArrayList<>((List<?>) value);
+			}
+			return new ArrayList<>(List.of(value));
+		}
+
+		static List<Object> idsOf(List<Map<String, Object>> items)
+		{
+			List<Object> ids = new ArrayList<>();
+			for (Map<String, Object> o : items)
+			{
+				ids.add(o.get("objectIdAndType"));
+			}
+			return ids;
+		}
+
+		static void copy(Map<String, Object> from, Map<String, Object> to, String... fields)
+		{
+			for (String f : fields)
+			{
+				putIfPresent(to, f, from.get(f));
+			}
+		}
+
+		static void putIfPresent(Map<String, Object> to, String field, Object value)
+		{
+			if (value != null)
+			{
+				to.put(field, value);
+			}
+		}
+	}
+
+	/** A small JSON reader and writer: objects are LinkedHashMaps, arrays ArrayLists, numbers Long or Double. */
+	static final class Json
+	{
+		private final String s;
+		private int i;
+
+		private Json(String s)
+		{
+			this.s = s;
+		}
+
+		static Object parse(String text)
+		{
+			Json p = new Json(text);
+			p.space();
+			Object value = p.value();
+			p.space();
+			if (p.i != text.length())
+			{
+				throw p.fail("trailing text");
+			}
+			return value;
+		}
+
+		@SuppressWarnings("unchecked")
+		static Map<String, Object> map(Object o)
+		{
+			if (!(o instanceof Map))
+			{
+				throw new BadData("expected an object, found " + o);
+			}
+			return (Map<String, Object>) o;
+		}
+
+		static Map<String, Object> obj(Object... pairs)
+		{
+			Map<String, Object> m = new LinkedHashMap<>();
+			for (int k = 0; k < pairs.length; k += 2)
+			{
+				if (pairs[k + 1] != null)
+				{
+					m.put((String) pairs[k], pairs[k + 1]);
+				}
+			}
+			return m;
+		}
+
+		private BadData fail(String what)
+		{
+			return new BadData("JSON: " + what + " at " + i);
+		}
+
+		private void space()
+		{
+			while (i < s.length() && Character.isWhitespace(s.charAt(i)))
+			{
+				i++;
+			}
+		}
+
+		private Object value()
+		{
+			if (i >= s.length())
+			{
+				throw fail("unexpected end");
+			}
+			char c = s.charAt(i);
+			switch (c)
+			{
+				case '{':
+				{
+					i++;
+					Map<String, Object> m = new LinkedHashMap<>();
+					space();
+					if (s.charAt(i) == '}')
+					{
+						i++;
+						return m;
+					}
+					while (true)
+					{
+						space();
+						String key = string();
+						space();
+						expect(':');
+						space();
+						m.put(key, value());
+						space();
+						if (s.charAt(i) == ',')
+						{
+							i++;
+							continue;
+						}
+						expect('}');
+						return m;
+					}
+				}
+				case '[':
+				{
+					i++;
+					List<Object> l = new ArrayList<>();
+					space();
+					if (s.charAt(i) == ']')
+					{
+						i++;
+						return l;
+					}
+					while (true)
+					{
+						space();
+						l.add(value());
+						space();
+						if (s.charAt(i) == ',')
+						{
+							i++;
+							continue;
+						}
+						expect(']');
+						return l;
+					}
+				}
+				case '"':
+					return string();
+				default:
+					if (s.startsWith("true", i))
+					{
+						i += 4;
+						return Boolean.TRUE;
+					}
+					if (s.startsWith("false", i))
+					{
+						i += 5;
+						return Boolean.FALSE;
+					}
+					if (s.startsWith("null", i))
+					{
+						i += 4;
+						return null;
+					}
+					int begin = i;
+					while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0)
+					{
+						i++;
+					}
+					String num = s.substring(begin, i);
+					if (num.isEmpty())
+					{
+						throw fail("unexpected '" + c + "'");
+					}
+					try
+					{
+						return num.matches("-?\\d+") ? (Object) Long.valueOf(num) : (Object) Double.valueOf(num);
+					}
+					catch (NumberFormatException e)
+					{
+						return Double.valueOf(num);
+					}
+			}
+		}
+
+		private void expect(char c)
+		{
+			if (i >= s.length() || s.charAt(i) != c)
+			{
+				throw fail("expected '" + c + "'");
+			}
+			i++;
+		}
+
+		private String string()
+		{
+			expect('"');
+			StringBuilder b = new StringBuilder();
+			while (true)
+			{
+				if (i >= s.length())
+				{
+					throw fail("unterminated string");
+				}
+				char c = s.charAt(i++);
+				if (c == '"')
+				{
+					return b.toString();
+				}
+				if (c != '\\')
+				{
+					b.append(c);
+					continue;
+				}
+				char e = s.charAt(i++);
+				switch (e)
+				{
+					case 'n': b.append('\n'); break;
+					case 't': b.append('\t'); break;
+					case 'r': b.append('\r'); break;
+					case 'b': b.append('\b'); break;
+					case 'f': b.append('\f'); break;
+					case 'u': b.append((char) Integer.parseInt(s.substring(i, i + 4), 16)); i += 4; break;
+					default: b.append(e);
+				}
+			}
+		}
+
+		/** Writes ASCII only (others as \\uXXXX), so character and byte counts agree. */
+		static String write(Object v)
+		{
+			StringBuilder b = new StringBuilder();
+			write(v, b);
+			return b.toString();
+		}
+
+		private static void write(Object v, StringBuilder b)
+		{
+			if (v == null)
+			{
+				b.append("null");
+			}
+			else if (v instanceof Map)
+			{
+				b.append('{');
+				boolean first = true;
+				for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet())
+				{
+					if (!first)
+					{
+						b.append(',');
+					}
+					first = false;
+					write(String.valueOf(e.getKey()), b);
+					b.append(':');
+					write(e.getValue(), b);
+				}
+				b.append('}');
+			}
+			else if (v instanceof List)
+			{
+				b.append('[');
+				boolean first = true;
+				for (Object o : (List<?>) v)
+				{
+					if (!first)
+					{
+						b.append(',');
+					}
+					first = false;
+					write(o, b);
+				}
+				b.append(']');
+			}
+			else if (v instanceof String)
+			{
+				b.append('"');
+				for (char c : ((String) v).toCharArray())
+				{
+					if (c == '"' || c == '\\')
+					{
+						b.append('\\').append(c);
+					}
+					else if (c < 0x20 || c > 0x7e)
+					{
+						b.append(String.format("\\u%04x", (int) c));
+					}
+					else
+					{
+						b.append(c);
+					}
+				}
+				b.append('"');
+			}
+			else if (v instanceof Double && ((Double) v) == Math.rint((Double) v) && !((Double) v).isInfinite())
+			{
+				b.append(((Double) v).longValue());
+			}
+			else
+			{
+				b.append(v);
+			}
+		}
+	}
+
+	/** A malformed body or data file. */
+	static final class BadData extends RuntimeException
+	{
+		BadData(String text)
+		{
+			super(text);
+		}
+	}
+}
