@@ -17,7 +17,7 @@
  * (or from the views built on recordings, channels and offers: recordingEvent for the to-do list
  * and history, recordingFolderItem and myShowsItem for My Shows, gridRow for the guide,
  * unifiedItem for text search), filtered by the request's fields, in the id-sequence formats the
- * app's id minders ask for. subscribe, unsubscribe and recordingUpdate change the state, and
+ * app's id minders ask for; a "<kind>Get" is answered with the first stored object of that kind. subscribe, unsubscribe and recordingUpdate change the state, and
  * monitored queries (ResponseCount: multiple) get the new answer. Other requests get a trio error.
  *
  * Start: java stubs/dvr/DvrServer.java stubs/dvr/demo-data.json 1413
@@ -608,6 +608,18 @@ public final class DvrServer implements Closeable
 						{
 							return search(kind, found, req);
 						}
+					}
+					if (type.endsWith("Get") && objects.containsKey(type.substring(0, type.length() - "Get".length())))
+					{
+						// "<kind>Get" answers the first stored object of that kind that matches.
+						for (Map<String, Object> o : objectsOf(type.substring(0, type.length() - "Get".length())))
+						{
+							if (matchesFields(o, req))
+							{
+								return o;
+							}
+						}
+						throw new TrioError("objectNotFound", "nothing matches " + type);
 					}
 					throw new TrioError("badArgument", "this DVR does not answer " + type);
 			}

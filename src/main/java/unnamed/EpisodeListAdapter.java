@@ -81,8 +81,8 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
         this.selectionListener = new ContentScreenListener.SelectionListener() {
             @Override
             public void onIndexChanged(int selectedIndex) {
-                // Indexes at or past the current count are ignored, so notifyItemChanged is never asked for
-                // a row the model does not have.
+                // Indexes at or past the current count are ignored, so no row the model does not have
+                // is refreshed.
                 if (selectedIndex < EpisodeListAdapter.this.getItemCount()) {
                     EpisodeListAdapter.this.notifyItemChanged(selectedIndex);
                 }

@@ -45,7 +45,7 @@ public class MayAlsoLikeFragment extends ResumeAwareFragment {
 			showEmpty(emptyMessage);
 		} else {
 
-			final IfYouLikeAdapter adapter = new IfYouLikeAdapter(getActivity(), listView, emptyLayout, progressBar, model, gh.getInstance(), emptyMessage);
+			final IfYouLikeAdapter adapter = new IfYouLikeAdapter(getActivity(), listView, emptyLayout, progressBar, model, com.nostra13.universalimageloader.core.ImageLoader.getInstance(), emptyMessage);
 			listView.setAdapter(adapter);
 		}
 	}

@@ -108,7 +108,8 @@ public class DvrRpcClientTest
 
 	static JsonContext context(int port, String password)
 	{
-		MindRpcConfig config = MindRpcConfig.createFromParams("127.0.0.1", port, "-", 21, 21, 2, 30);
+		// The request timeout is in milliseconds, as in the app's own mind config.
+		MindRpcConfig config = MindRpcConfig.createFromParams("127.0.0.1", port, "-", 21, 21, 2, 20000);
 		BodyAuthenticate auth = BodyAuthenticate.create(MmaCredential.create(password, "test-user"));
 		return new JsonContext(config, "dvr", new PlatformRpcSocket(), MarshalFactory.createMarshaller("json", 2), auth, null, null, null, null);
 	}
@@ -126,6 +127,7 @@ public class DvrRpcClientTest
 			Answer answer = new Answer();
 			context.createTask(ChannelSearch.create(), null, false, answer, QueryProperties.STANDARD_LOCAL_QUERY, null);
 			assertTrue("channel list received", answer.done.await(10, TimeUnit.SECONDS));
+			assertTrue(String.valueOf(answer.response), answer.response instanceof ChannelList);
 			Array<Channel> channels = ((ChannelList) answer.response).get_channel();
 			assertEquals(3, channels.length);
 			assertEquals("KAAA", channels.__get(0).get_callSign());

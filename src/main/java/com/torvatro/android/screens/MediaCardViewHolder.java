@@ -60,10 +60,10 @@ public abstract class MediaCardViewHolder<T extends MediaCardViewHolder.ImageUrl
 
         // Only the height is checked because all four values are assigned together.
         if (s_posterMovieHeight == null) {
-            s_posterMovieWidth = AndroidDeviceUtils.getDimensionPixelSize(itemView.getContext(), R.dimen.movie_list_item_width);
-            s_posterMovieHeight = AndroidDeviceUtils.getDimensionPixelSize(itemView.getContext(), R.dimen.movie_list_item_height);
-            s_posterTvWidth = AndroidDeviceUtils.getDimensionPixelSize(itemView.getContext(), R.dimen.tv_list_item_width);
-            s_posterTvHeight = AndroidDeviceUtils.getDimensionPixelSize(itemView.getContext(), R.dimen.tv_list_item_height);
+            s_posterMovieWidth = AndroidDeviceUtils.getDimensionPixels(itemView.getContext(), R.dimen.movie_list_item_width);
+            s_posterMovieHeight = AndroidDeviceUtils.getDimensionPixels(itemView.getContext(), R.dimen.movie_list_item_height);
+            s_posterTvWidth = AndroidDeviceUtils.getDimensionPixels(itemView.getContext(), R.dimen.tv_list_item_width);
+            s_posterTvHeight = AndroidDeviceUtils.getDimensionPixels(itemView.getContext(), R.dimen.tv_list_item_height);
         }
     }
 

@@ -1489,7 +1489,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
             implicitIntent = params.getImplicitIntent();
             appId = params.getAppId();
 
-            if (TivoTextUtils.hasText(implicitIntent) && TivoTextUtils.hasText(appId) && AndroidDeviceUtils.isAppInstalled((Context) activity, appId)) {
+            if (TivoTextUtils.hasText(implicitIntent) && TivoTextUtils.hasText(appId) && AndroidDeviceUtils.isPackageInstalled((Context) activity, appId)) {
                 title = TivoTextUtils.hasText(appName) ? activity.getString(R.string.STREAMING_EXTERNAL_APP_TITLE_WITH_NAME, appName) : activity.getString(R.string.STREAMING_EXTERNAL_APP_TITLE);
                 message = activity.getString(R.string.STREAMING_EXTERNAL_APP_INSTALLED_MESSAGE, appName);
                 firstButtonText = activity.getString(R.string.STREAMING_EXTERNAL_APP_EXIT_TO_WATCH);
@@ -1523,7 +1523,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
                             // A missing store handler is only logged; the dialog is closed either
                             // way.
                             try {
-                                AndroidDeviceUtils.openAppInStore(activity, appId);
+                                AndroidDeviceUtils.openStoreListing(activity, appId);
                             } catch (ActivityNotFoundException e) {
                                 TivoLogger.logLong(logTag, appId + " was not found");
                             } finally {

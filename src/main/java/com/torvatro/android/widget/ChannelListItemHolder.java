@@ -290,8 +290,8 @@ public class ChannelListItemHolder extends ModelRecyclerAdapter.ClickableViewHol
                 // The time line is shown only when both start and end are positive, as "<start> -
                 // <end>".
                 if (offerModel.getDisplayProgramStartTime() > 0 && offerModel.getDisplayProgramEndTime() > 0) {
-                    String startTime = TivoDateUtils.a(offerModel.getDisplayProgramStartTime());
-                    String endTime = TivoDateUtils.a(offerModel.getDisplayProgramEndTime());
+                    String startTime = TivoDateUtils.formatTimeOfDay(offerModel.getDisplayProgramStartTime());
+                    String endTime = TivoDateUtils.formatTimeOfDay(offerModel.getDisplayProgramEndTime());
                     String hyphen = " - ";
                     offerTimeView.setText(startTime + hyphen + endTime);
                     offerTimeView.setVisibility(View.VISIBLE);

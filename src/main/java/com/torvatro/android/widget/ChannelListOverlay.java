@@ -106,7 +106,7 @@ public class ChannelListOverlay extends OverlayDialogs {
             @Override
             public void onChronometerTick(Chronometer chronometer) {
                 // Adjusted for the DVR server time offset and the time zone setting.
-                String time = TivoDateUtils.c(Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTimeInMillis()
+                String time = TivoDateUtils.formatTimeOfDay((double) Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTimeInMillis()
                         + (long) dvrOffsetMillis - TimeZone.getDefault().getRawOffset());
                 // The text is set only when the string differs, so an unchanged tick does not
                 // relayout.

@@ -62,15 +62,15 @@ public class ProgramInfoView extends RelativeLayout {
         if(videoPlayerModel.hasFirstAiredDate() && !videoPlayerModel.shouldObscureAdultContent()) {
             airedText.setText(getResources().getString(R.string.CONTENT_FIRST_AIRED));
             if (PlayerFactory.isPlayerSupported()) {
-                airedText.append(" " + TivoDateUtils.e(videoPlayerModel.getFirstAiredDate()));
+                airedText.append(" " + TivoDateUtils.formatYear(videoPlayerModel.getFirstAiredDate()));
                 airedText.setContentDescription(getResources().getString(R.string.CONTENT_FIRST_AIRED) + " " +
-                        TivoDateUtils.e(videoPlayerModel.getFirstAiredDate()));
+                        TivoDateUtils.formatYear(videoPlayerModel.getFirstAiredDate()));
             } else {
                 // When the player is not supported, the screen shows the short MM_DD_YY date while
                 // screen readers get the full MMMM_DD_YYYY form.
-                airedText.append(" " + TivoDateUtils.a(TivoDateUtils.DateTimeFormat.MM_DD_YY, videoPlayerModel.getFirstAiredDate()));
+                airedText.append(" " + TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.MM_DD_YY, videoPlayerModel.getFirstAiredDate()));
                 airedText.setContentDescription(getResources().getString(R.string.CONTENT_FIRST_AIRED) + " " +
-                        TivoDateUtils.a(TivoDateUtils.DateTimeFormat.MMMM_DD_YYYY, videoPlayerModel.getFirstAiredDate()));
+                        TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.MMMM_DD_YYYY, videoPlayerModel.getFirstAiredDate()));
             }
         }else{
             airedContainer.setVisibility(GONE);
@@ -112,9 +112,9 @@ public class ProgramInfoView extends RelativeLayout {
     private void bindStartTime() {
         if(videoPlayerModel.hasDisplayStartTime()) {
             double displayStartTime = videoPlayerModel.getDisplayStartTime();
-            startTimeText.setText(TivoDateUtils.d(displayStartTime) + " " + TivoDateUtils.a(displayStartTime));
+            startTimeText.setText(TivoDateUtils.formatWeekday(displayStartTime) + " " + TivoDateUtils.formatTimeOfDay(displayStartTime));
             // Screen readers get the full weekday, date and time.
-            startTimeText.setContentDescription(TivoDateUtils.a(TivoDateUtils.DateTimeFormat.EEEE_MMMM_DD_YYYY_TIME, displayStartTime));
+            startTimeText.setContentDescription(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEEE_MMMM_DD_YYYY_TIME, displayStartTime));
         }
     }
 

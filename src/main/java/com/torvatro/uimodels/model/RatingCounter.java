@@ -13,6 +13,6 @@ public interface RatingCounter extends haxe.lang.IHxObject
      
      boolean increment () ;
      
-     void setDataChangedListener (com.torvatro.uimodels.model.DataChangedListener dataChangedListener) ;
+     void setDataChangedListener (com.torvatro.uimodels.model.ResultHandler dataChangedListener) ;
      
 }

@@ -22,7 +22,7 @@ import unnamed.TranscoderSelectionListener;
  * URL, and most playback callbacks are no-ops or return fixed values. Its id comes from
  * registering with the streaming session manager at construction, and destroy unregisters it.
  */
-public class BroadbandTestModelImpl extends AbstractStreamingSessionModel implements TranscoderDiscoveryModel, TranscoderSelectionListener
+public class BroadbandTestModelImpl extends AbstractStreamingSessionModel implements com.torvatro.uimodels.stream.TranscoderDiscoveryModel, TranscoderSelectionListener
 {
     /**
      * The transcoder under test. It is set by selectTranscoder when exactly one candidate

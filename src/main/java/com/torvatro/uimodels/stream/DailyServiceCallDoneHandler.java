@@ -28,7 +28,7 @@ public class DailyServiceCallDoneHandler extends Function {
 			v = ( (OK)(arg) );
 		}
 		
-		this.streamingSession.listener.onDailyServiceCallCompleted();
+		this.streamingSession.listener.onFinish();
 		return null;
 	}
 	

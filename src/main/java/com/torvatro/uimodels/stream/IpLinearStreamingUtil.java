@@ -56,7 +56,7 @@ public class IpLinearStreamingUtil extends HxObject {
 
         // The cellular check runs only when every earlier check passed, so it never masks a more
         // specific error.
-        if (((result == StreamErrorEnum.NONE) && !BaseLayout.isStreamingAllowedOnCellularNetwork())) {
+        if (((result == StreamErrorEnum.NONE) && !CommonStreamingUtils.isStreamingAllowedOnCellularNetwork())) {
 
             result = StreamErrorEnum.CELLULAR_STREAMING_NOT_ALLOWED;
         }
@@ -537,7 +537,7 @@ public class IpLinearStreamingUtil extends HxObject {
 
 
             // This applies only when all earlier checks gave NONE.
-            if (((result == StreamErrorEnum.NONE) && !BaseLayout.isStreamingAllowedOnCellularNetwork())) {
+            if (((result == StreamErrorEnum.NONE) && !CommonStreamingUtils.isStreamingAllowedOnCellularNetwork())) {
 
                 result = StreamErrorEnum.CELLULAR_STREAMING_NOT_ALLOWED;
             }

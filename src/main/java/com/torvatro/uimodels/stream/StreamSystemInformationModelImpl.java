@@ -340,7 +340,7 @@ public class StreamSystemInformationModelImpl extends HxObject implements Stream
 		{
 			// With more than one device and no configured match, the whole list is handed to the
 			// listener as a setup step.
-			TranscoderSelector data = new TranscoderSelector( this.discovered, null);
+			TranscoderArray data = new TranscoderArray( this.discovered, null);
 			this.listener.onSetupStep( data);
 		}
 		else if( (this.discovered.length == 1) )

@@ -28,7 +28,7 @@ public class SysInfoDoneHandler extends Function {
 			p = ( (OK)(arg) );
 		}
 		
-		this.streamingSession.listener.onRequestCompleted();
+		this.streamingSession.listener.onRetry();
 		return null;
 	}
 	

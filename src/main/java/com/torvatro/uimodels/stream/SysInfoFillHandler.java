@@ -62,7 +62,7 @@ public class SysInfoFillHandler extends Function {
 		this.streamingSession.maxNumberOfdevices = Runtime.toInt(Runtime.getField(Runtime.getField(svcInfoData, "svcStreamingClients", true), "Max", true));
 		this.streamingSession.fullSysInfoUrl = this.setupModel.get_sysInfoBase();
 		// Notified only after every field is set. The listener must be non-null here.
-		this.streamingSession.listener.onSystemInformationReady();
+		this.streamingSession.listener.onBack();
 		return null;
 	}
 	

@@ -95,7 +95,7 @@ public class TranscoderStreamingUtils   extends haxe.lang.HxObject {
 					boolean isLocal = currentDvr.isLocalMode();
 					 // The premium decision uses the CGMS name, so the same value feeds both the
 					 // DVR premium flags and the SODI error mapping.
-					 boolean isPremium = com.torvatro.uimodels.stream.StreamingContentUtils.isContentPremiumForStreaming(( (( streamCgms != null )) ? (com.torvatro.core.trio.TrioHelpers.enumNameFromNumber(com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(haxe.root.Type.enumIndex(streamCgms), com.torvatro.core.trio.CgmsUtils.gNumbers), com.torvatro.core.trio.CgmsUtils.gNumberToName)) : (null) ));
+					 boolean isPremium = com.torvatro.uimodels.stream.DrmUtils.isContentPremiumForStreaming(( (( streamCgms != null )) ? (com.torvatro.core.trio.TrioHelpers.enumNameFromNumber(com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(haxe.root.Type.enumIndex(streamCgms), com.torvatro.core.trio.CgmsUtils.gNumbers), com.torvatro.core.trio.CgmsUtils.gNumberToName)) : (null) ));
 					errorReasonParam = com.torvatro.shim.stream.StreamErrorEnum.NONE;
 					// When forceSodiErrorResponse is set, every local DRM, station, client and
 					// network check is skipped. The error is taken from the SODI response instead.
@@ -142,7 +142,7 @@ public class TranscoderStreamingUtils   extends haxe.lang.HxObject {
 							if ( ! com.torvatro.shared.util.RuntimeValues.getBool(com.torvatro.shared.util.RuntimeValueEnum.TRANSCODER_CELLULAR_STREAMING_ENABLED, null, null) && (com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getNetRequester().getConnectionType() == com.torvatro.shim.stream.ShimStreamingConnectionType.WAN) ) {
 								errorReasonParam = com.torvatro.shim.stream.StreamErrorEnum.TRANSCODER_CELLULAR_STREAMING_NOT_ALLOWED_FOR_IOS;
 							}
-							else if ( ( ! com.torvatro.uimodels.stream.StreamingNetworkUtils.isStreamingAllowedOnCellularNetwork() ) ) {
+							else if ( ( ! com.torvatro.uimodels.stream.CommonStreamingUtils.isStreamingAllowedOnCellularNetwork() ) ) {
 								errorReasonParam = com.torvatro.shim.stream.StreamErrorEnum.CELLULAR_STREAMING_NOT_ALLOWED;
 							}
 							else if ( com.torvatro.uimodels.utils.TivoStreamConfiguration.getInstance().isTivoStreamSessionAuthorizeEnabled() ) {

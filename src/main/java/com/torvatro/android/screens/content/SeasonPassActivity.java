@@ -166,8 +166,8 @@ public class SeasonPassActivity extends AbstractNavigationActivity {
         } else {
             ImageUrlType urlType = ImageUrlType.ATMOSPHERIC;
             // The image URL asks for the pixel size given by the atmospheric dimension resources.
-            int widthPx = AndroidDeviceUtils.getDimensionPixelSize(this, R.dimen.atmospheric_image_width);
-            int heightPx = AndroidDeviceUtils.getDimensionPixelSize(this, R.dimen.atmospheric_image_height);
+            int widthPx = AndroidDeviceUtils.getDimensionPixels(this, R.dimen.atmospheric_image_width);
+            int heightPx = AndroidDeviceUtils.getDimensionPixels(this, R.dimen.atmospheric_image_height);
 
             String imageUrl = model.getImageUrl(widthPx, heightPx, urlType);
 

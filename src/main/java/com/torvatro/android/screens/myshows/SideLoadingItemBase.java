@@ -62,7 +62,7 @@ public class SideLoadingItemBase extends ViewSwitcher {
             // Without a display time, day and date keep whatever text they held before, since rows
             // are reused.
             if (this.item.hasDisplayTime()) {
-                day.setText(TivoDateUtils.formatDay(this.item.getDisplayTime()));
+                day.setText(TivoDateUtils.formatWeekday(this.item.getDisplayTime()));
                 date.setText(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.M_D, this.item.getDisplayTime()));
             }
 

@@ -87,7 +87,7 @@ public class SideLoadingItemView2 extends ViewSwitcher
                 String res = getResources().getString(
                                                       R.string.MYSHOWS_STATUS_DOWNLOAD_PAUSED,
                                                       TivoTextUtils.percentString(model.getDownloadedPercentsProgress()),
-                                                      TivoDateUtils.formatDuration(model.getEstimatedRemainingTime()));
+                                                      TivoDateUtils.formatElapsedTime(model.getEstimatedRemainingTime()));
                 stateView.setText(res);
             }
             break;
@@ -105,7 +105,7 @@ public class SideLoadingItemView2 extends ViewSwitcher
                 String res = getResources().getString(
                                                       R.string.MYSHOWS_STATUS_DOWNLOAD_IN_PROGRESS,
                                                       TivoTextUtils.percentString(model.getDownloadedPercentsProgress()),
-                                                      TivoDateUtils.formatDuration(model.getEstimatedRemainingTime()));
+                                                      TivoDateUtils.formatElapsedTime(model.getEstimatedRemainingTime()));
                 stateView.setText(res);
             }
             break;
@@ -178,7 +178,7 @@ public class SideLoadingItemView2 extends ViewSwitcher
                     text = getResources().getString(
                                                     R.string.MYSHOWS_STATUS_DOWNLOAD_IN_PROGRESS,
                                                     TivoTextUtils.percentString(model.getDownloadedPercentsProgress()),
-                                                    TivoDateUtils.formatDuration(model.getEstimatedRemainingTime()));
+                                                    TivoDateUtils.formatElapsedTime(model.getEstimatedRemainingTime()));
                 }
                 stateView.setText(text);
             }

@@ -73,7 +73,7 @@ public class TranscoderSelector extends HxObject
 	public static com.torvatro.uimodels.model.AppModel getLastConfiguredTranscoder(com.torvatro.uimodels.model.DeviceManagerNetScan dm)
 	{
 		String transcoderBodyId = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences().getString(com.torvatro.uimodels.stream.setup.TranscoderSelector.LastConfiguredTranscoderKey, ((String) (null) ));
-		return dm.getTranscoderByBodyId(transcoderBodyId);
+		return (com.torvatro.uimodels.model.AppModel) dm.getTranscoderByBodyId(transcoderBodyId);
 	}
 	
 	/**
@@ -83,7 +83,7 @@ public class TranscoderSelector extends HxObject
 	public static com.torvatro.uimodels.model.AppModel getLastPairedTranscoder(com.torvatro.uimodels.model.DeviceManagerNetScan dm)
 	{
 		String transcoderBodyId = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences().getString(( dm.getCurrentDeviceBodyId() + com.torvatro.uimodels.stream.setup.TranscoderSelector.LastPairedTranscoderKey ), ((String) (null) ));
-		return dm.getTranscoderByBodyId(transcoderBodyId);
+		return (com.torvatro.uimodels.model.AppModel) dm.getTranscoderByBodyId(transcoderBodyId);
 	}
 	
 	/**
@@ -144,7 +144,7 @@ public class TranscoderSelector extends HxObject
 		if (com.torvatro.shared.util.RuntimeValues.getBool(RuntimeValueEnum.TRANSCODER_AUTOSELECTION_ENABLED, null, null))
 		{
 			// fall back from the current dvr's own transcoder to the last configured one and then to the account's transcoders
-			bestTranscoder = dm.getTranscoderByBodyId(currentDvr.getBodyId());
+			bestTranscoder = (com.torvatro.uimodels.model.AppModel) dm.getTranscoderByBodyId(currentDvr.getBodyId());
 			if (( bestTranscoder == null ) || !com.torvatro.uimodels.stream.setup.TranscoderSelector.runCompatibilityChecks(currentDvr, bestTranscoder, isStreaming, isPremiumStreaming))
 			{
 				bestTranscoder = com.torvatro.uimodels.stream.setup.TranscoderSelector.getLastConfiguredTranscoder(dm);

@@ -51,9 +51,9 @@ public class ActionButton extends LinearLayout {
 
         // The two removal-style actions get a separate background from every other type.
         if (actionType == ActionType.PERMANENTLY_DELETE_RECORDING || actionType == ActionType.CANCEL_ONEPASS) {
-            setBackground(AndroidDeviceUtils.b(getContext(), R.drawable.permanently_delete_button_background));
+            setBackground(AndroidDeviceUtils.getDrawable(getContext(), R.drawable.permanently_delete_button_background));
         } else {
-             setBackground(AndroidDeviceUtils.b(getContext(), R.drawable.action_button_background));
+             setBackground(AndroidDeviceUtils.getDrawable(getContext(), R.drawable.action_button_background));
         }
 
         setOrientation(LinearLayout.HORIZONTAL);
@@ -74,7 +74,7 @@ public class ActionButton extends LinearLayout {
             actionTitle.setVisibility(VISIBLE);
         } else {
             // Make the image square
-            int dimension = AndroidDeviceUtils.a(getContext(), R.dimen.action_layout_width);
+            int dimension = AndroidDeviceUtils.getDimensionPixels(getContext(), R.dimen.action_layout_width);
             // Reads back the params set above, which is why the cast to LinearLayout.LayoutParams
             // holds.
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) getLayoutParams();

@@ -28,7 +28,7 @@ import com.torvatro.util.AndroidDeviceUtils;
 
 /**
  * Details column: header with action icons and source logo, title, description with a more/less
- * toggle, rating and links. When AndroidDeviceUtils.f is false, the description is capped to fit
+ * toggle, rating and links. When AndroidDeviceUtils.isPhoneConfig is false, the description is capped to fit
  * the poster height.
  */
 public class ContentDetailsWidget extends RelativeLayout {
@@ -103,7 +103,7 @@ public class ContentDetailsWidget extends RelativeLayout {
     @SuppressLint("ClickableViewAccessibility")
     private void setUpViews() {
         //based on device type/width, set layout attributes
-        if (!AndroidDeviceUtils.f(context)) {
+        if (!AndroidDeviceUtils.isPhoneConfig(context)) {
             // This cast requires the parent to give LinearLayout.LayoutParams.
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.getLayoutParams();
             layoutParams.width = LinearLayout.LayoutParams.MATCH_PARENT;
@@ -112,8 +112,8 @@ public class ContentDetailsWidget extends RelativeLayout {
             detailsLayout.setGravity(Gravity.LEFT);
         }
 
-        if (AndroidDeviceUtils.f(context) && !contentModel.isSeries()) {
-            setBackground(AndroidDeviceUtils.b(getContext(), R.drawable.action_button_layout_gradient));
+        if (AndroidDeviceUtils.isPhoneConfig(context) && !contentModel.isSeries()) {
+            setBackground(AndroidDeviceUtils.getDrawable(getContext(), R.drawable.action_button_layout_gradient));
         }
 
         // Rebuilt on every bind, before the click listener that uses them is attached.
@@ -138,7 +138,7 @@ public class ContentDetailsWidget extends RelativeLayout {
                 @Override
                 public void onClick(View view) {
                     LayoutParams layoutParams = (LayoutParams) descriptionView.getLayoutParams();
-                    layoutParams.topMargin = AndroidDeviceUtils.a(context, R.dimen.align_eight);
+                    layoutParams.topMargin = AndroidDeviceUtils.getDimensionPixels(context, R.dimen.align_eight);
                     descriptionView.setLayoutParams(layoutParams);
                     if (descriptionView.isExpanded()) {
                         // Collapses back to the last collapsedHeight computed by collapseIfNeeded
@@ -148,7 +148,7 @@ public class ContentDetailsWidget extends RelativeLayout {
                         showCollapsedDescription();
                         // When f is false, scrolling is locked while expanded and unlocked again
                         // on collapse.
-                        if (!AndroidDeviceUtils.f(context)) {
+                        if (!AndroidDeviceUtils.isPhoneConfig(context)) {
                             scrollView.setScrollingLocked(false);
                         }
                     } else {
@@ -156,8 +156,8 @@ public class ContentDetailsWidget extends RelativeLayout {
                         descriptionView.setIsExpanded(true);
                         //set less icon
                         ((TruncatedTextWidget) descriptionView).setTextWithSuffix(contentModel.getDescription(),
-                                new CharSequence[]{lessText, TivoTextUtils.imageSpanFromDrawable(AndroidDeviceUtils.b(getContext(), R.drawable.ic_expand_less))});
-                        if (!AndroidDeviceUtils.f(context)) {
+                                new CharSequence[]{lessText, TivoTextUtils.imageSpanFromDrawable(AndroidDeviceUtils.getDrawable(getContext(), R.drawable.ic_expand_less))});
+                        if (!AndroidDeviceUtils.isPhoneConfig(context)) {
                             scrollView.setScrollingLocked(true);
                         }
                     }
@@ -169,7 +169,7 @@ public class ContentDetailsWidget extends RelativeLayout {
 
     private void showCollapsedDescription() {
         ((TruncatedTextWidget) descriptionView).
-                setTextWithSuffix(contentModel.getDescription(), new CharSequence[]{moreText, TivoTextUtils.imageSpanFromDrawable(AndroidDeviceUtils.b(getContext(), R.drawable.ic_expand_more))});
+                setTextWithSuffix(contentModel.getDescription(), new CharSequence[]{moreText, TivoTextUtils.imageSpanFromDrawable(AndroidDeviceUtils.getDrawable(getContext(), R.drawable.ic_expand_more))});
     }
 
     private void bindDetails() {
@@ -217,9 +217,9 @@ public class ContentDetailsWidget extends RelativeLayout {
     private void collapseIfNeeded() {
         // heightLocked makes the cap apply only once per bound item, even though onLayout calls
         // this again and again. reset clears the flag.
-        if ((!AndroidDeviceUtils.f(context)) && (!heightLocked)) {
+        if ((!AndroidDeviceUtils.isPhoneConfig(context)) && (!heightLocked)) {
             //after elements are measured, find final measured height of description content and collapse
-            collapsedHeight = AndroidDeviceUtils.a(context, R.dimen.content_poster_height) -
+            collapsedHeight = AndroidDeviceUtils.getDimensionPixels(context, R.dimen.content_poster_height) -
                     getHeightSumOfAllElementsExceptContentDesc();
 
             if (collapsedHeight < descriptionView.getMeasuredHeight()) {
@@ -235,7 +235,7 @@ public class ContentDetailsWidget extends RelativeLayout {
     private int getHeightSumOfAllElementsExceptContentDesc() {
 
         // Five gaps of align_eight, e.g. 8 px gives 40.
-        int spacingHeight = AndroidDeviceUtils.a(context, R.dimen.align_eight) * 5;
+        int spacingHeight = AndroidDeviceUtils.getDimensionPixels(context, R.dimen.align_eight) * 5;
 
         return headerLayout.getMeasuredHeight() +
                 durationLayout.getMeasuredHeight() +

@@ -14,7 +14,7 @@ import com.torvatro.util.AndroidDeviceUtils;
 
 /**
  * Pane holding a poster widget and a details widget. It stacks them vertically when
- * AndroidDeviceUtils.f is true and side by side otherwise.
+ * AndroidDeviceUtils.isPhoneConfig is true and side by side otherwise.
  */
 public class InfoPaneContainer extends InfoPaneWidget {
     InfoPaneWidget2 posterWidget;
@@ -31,7 +31,7 @@ public class InfoPaneContainer extends InfoPaneWidget {
     public InfoPaneContainer(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        if (AndroidDeviceUtils.f(getContext())) {
+        if (AndroidDeviceUtils.isPhoneConfig(getContext())) {
             setOrientation(VERTICAL);
         } else {
             setOrientation(HORIZONTAL);
@@ -44,9 +44,9 @@ public class InfoPaneContainer extends InfoPaneWidget {
      * width is 4/3 of it, truncated: 300 gives 399.
      */
     private void updatePosterSize() {
-        DisplayMetrics displayMetrics = AndroidDeviceUtils.j(getContext());
+        DisplayMetrics displayMetrics = AndroidDeviceUtils.getDisplayMetrics(getContext());
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) posterWidget.getLayoutParams();
-        if (AndroidDeviceUtils.f(getContext())) {
+        if (AndroidDeviceUtils.isPhoneConfig(getContext())) {
             if (recordingData.isSeries()) {
                 layoutParams.height = (displayMetrics.heightPixels * 40) / 100;
             } else {
@@ -77,7 +77,7 @@ public class InfoPaneContainer extends InfoPaneWidget {
         // Must come after recordingData is assigned, because the size depends on isSeries().
         updatePosterSize();
 
-        if (AndroidDeviceUtils.f(getContext()) && this.recordingData.isSeries()) {
+        if (AndroidDeviceUtils.isPhoneConfig(getContext()) && this.recordingData.isSeries()) {
             // Here the poster keeps its space but is never bound.
             posterWidget.setVisibility(View.INVISIBLE);
         } else {

@@ -258,7 +258,7 @@ public class StatusMessageWidget extends LinearLayout {
             case STATUS_MESSAGE_PARTIAL_RECORDING:
                 // Shows the actual start and end times, i.e. the part of the program that was
                 // recorded.
-                statusMessageText = context.getString( R.string.CONTENT_VIEW_STATUS_PARTIAL_RECORDING, TivoDateUtils.formatTime( diskInfo.getActualStartTime() ), TivoDateUtils.formatTime( diskInfo.getActualEndTime() ) );
+                statusMessageText = context.getString( R.string.CONTENT_VIEW_STATUS_PARTIAL_RECORDING, TivoDateUtils.formatTimeOfDay( diskInfo.getActualStartTime() ), TivoDateUtils.formatTimeOfDay( diskInfo.getActualEndTime() ) );
                 break;
             case STATUS_MESSAGE_DELETED_KEEP_AT_MOST_EXCEEDED:
                 statusMessageText = context.getString( R.string.CONTENT_VIEW_STATUS_DELETED_KEEP_AT_MOST );
@@ -301,7 +301,7 @@ public class StatusMessageWidget extends LinearLayout {
                     R.drawable.ic_status_72_hour,
                     context.getString(
                         R.string.CONTENT_VIEW_EXPIRING_TVOD,
-                        TivoDateUtils.format(
+                        TivoDateUtils.formatDate(
                             TivoDateUtils.DateTimeFormat.EEE_M_D_LOCALISED,
                             expiryTime )
                     ),
@@ -310,7 +310,7 @@ public class StatusMessageWidget extends LinearLayout {
                 addTextView(
                     context.getString(
                         R.string.CONTENT_VIEW_EXPIRING_TVOD,
-                        TivoDateUtils.format(
+                        TivoDateUtils.formatDate(
                             TivoDateUtils.DateTimeFormat.EEE_M_D_LOCALISED,
                             expiryTime )
                     ),
@@ -428,7 +428,7 @@ public class StatusMessageWidget extends LinearLayout {
                     R.drawable.ic_status_72_hour,
                     context.getString(
                             R.string.CONTENT_VIEW_EXPIRING_LESS_THAN_LIMIT,
-                        TivoDateUtils.format(
+                        TivoDateUtils.formatDate(
                             TivoDateUtils.DateTimeFormat.EEE_M_D_LOCALISED,
                             expiryTime )
                     ),
@@ -437,7 +437,7 @@ public class StatusMessageWidget extends LinearLayout {
                 addTextView(
                     context.getString(
                             R.string.CONTENT_VIEW_EXPIRING_MORE_THAN_LIMIT,
-                        TivoDateUtils.format(
+                        TivoDateUtils.formatDate(
                             TivoDateUtils.DateTimeFormat.EEE_M_D_LOCALISED,
                             expiryTime )
                     ),

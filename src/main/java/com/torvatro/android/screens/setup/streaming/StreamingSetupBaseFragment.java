@@ -145,7 +145,7 @@ public class StreamingSetupBaseFragment extends Fragment
         super.onViewCreated(view, savedInstanceState);
 
         // Set some padding on phone devices for aesthetics
-        if (TextFormatter.isPhoneDevice((Context) getActivity()))
+        if (AndroidDeviceUtils.isPhone((Context) getActivity()))
         {
             view.setPadding((int) getResources().getDimension(R.dimen.align_three_hundred), 0, (int) getResources()
                     .getDimension(R.dimen.align_three_hundred), 0);

@@ -42,7 +42,7 @@ public class StreamingSetupFailedBaseFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        if (TextFormatter.isPhoneDevice((Context) getActivity())) {
+        if (AndroidDeviceUtils.isPhone((Context) getActivity())) {
             view.setPadding(
                     (int) getResources().getDimension(R.dimen.align_three_hundred),
                     0,

@@ -1,5 +1,7 @@
 package com.torvatro.android.screens.setup.streaming;
 
+import com.torvatro.util.AndroidDeviceUtils;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -94,7 +96,7 @@ public class StreamingTermsFragment extends Fragment
         super.onViewCreated(view, savedInstanceState);
 
         // Set some padding on phone devices for aesthetics
-        if (TextFormatter.isPhoneDevice((Context) getActivity()))
+        if (AndroidDeviceUtils.isPhone((Context) getActivity()))
         {
             view.setPadding((int) getResources().getDimension(R.dimen.align_three_hundred), 0, (int) getResources()
                     .getDimension(R.dimen.align_three_hundred), 0);
