@@ -11,13 +11,15 @@
  *   with a certificate made for the run (keytool, in a temporary folder); others stay plain.
  *
  * All answers come from the state it keeps in memory, loaded from a JSON data file: an "account"
- * (username, password, mediaAccessKey), optional "hlsPlaylistBase", and arrays of trio objects
- * keyed by their trio type ("bodyConfig", "channel", "collection", "content", "offer",
- * "recording", "subscription", ...). A "<kind>Search" is answered from the objects of that kind
- * (or from the views built on recordings, channels and offers: recordingEvent for the to-do list
- * and history, recordingFolderItem and myShowsItem for My Shows, gridRow for the guide,
- * unifiedItem for text search), filtered by the request's fields, in the id-sequence formats the
- * app's id minders ask for; a "<kind>Get" is answered with the first stored object of that kind. subscribe, unsubscribe and recordingUpdate change the state, and
+ * (username, password, mediaAccessKey), an optional "hlsPlaylistBase" and "timeBase" (the data's
+ * times are moved so that this time falls on today), and arrays of trio objects keyed by their
+ * trio type ("bodyConfig", "channel", "collection", "content", "offer", "recording",
+ * "subscription", ...). A "<kind>Search" is answered from the objects of that kind (or from the
+ * views built on recordings, channels and offers: recordingEvent for the to-do list and history,
+ * recordingFolderItem and myShowsItem for My Shows, gridRow for the guide, unifiedItem for text
+ * search), filtered by the request's fields, in the id-sequence formats the app's id minders ask
+ * for; a "<kind>Get" is answered with the first matching stored object of that kind. subscribe,
+ * unsubscribe, recordingUpdate, keyEventSend and the HLS stream requests change the state, and
  * monitored queries (ResponseCount: multiple) get the new answer. Other requests get a trio error.
  *
  * Start: java stubs/dvr/DvrServer.java stubs/dvr/demo-data.json 1413
@@ -95,6 +97,7 @@ public final class DvrServer implements Closeable
 	private final ServerSocket listener;
 	private final List<Connection> connections = new CopyOnWriteArrayList<>();
 	private SSLContext tls;
+	private Path certificate;
 
 	private DvrServer(State state, ServerSocket listener)
 	{
@@ -115,6 +118,13 @@ public final class DvrServer implements Closeable
 		{
 			c.socket.close();
 		}
+	}
+
+	/** The PEM certificate this run's TLS connections present (made on first call), for a client to trust. */
+	public Path tlsCertificate() throws IOException
+	{
+		tls();
+		return certificate;
 	}
 
 	/** The client signs in first unless it takes the port as pre-authorized (JsonContext.isPreauthorizedPort). */
@@ -227,7 +237,8 @@ public final class DvrServer implements Closeable
 				kmf.init(ks, pass);
 				SSLContext ctx = SSLContext.getInstance("TLS");
 				ctx.init(kmf.getKeyManagers(), null, null);
-				System.out.println("DVR stand-in: TLS certificate for this run: " + dir.resolve("dvr-cert.pem"));
+				certificate = dir.resolve("dvr-cert.pem");
+				System.out.println("DVR stand-in: TLS certificate for this run: " + certificate);
 				tls = ctx;
 			}
 			catch (IOException e)

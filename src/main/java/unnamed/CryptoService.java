@@ -13,9 +13,9 @@ public interface CryptoService {
 
 	public String encryptString(String value, String encryptKey);
 
-	public byte[] encryptBytes(byte[] value, byte[] encryptKey);
+	public byte[] encryptBytes(byte[] encryptKey, byte[] value);
 
 	public String decryptString(String value);
 
-	public byte[] decryptBytes(byte[] value, byte[] encryptKey);
+	public byte[] decryptBytes(byte[] encryptKey, byte[] value);
 }

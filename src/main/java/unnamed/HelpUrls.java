@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.InputType;
 
 import com.torvatro.android.tds.R;
 import com.torvatro.uimodels.model.ModelFactory;
@@ -42,6 +43,15 @@ public class HelpUrls {
     public static String getTechSupportUrl(Context context) {
         return isNonTivoDevice() ? context.getString(R.string.TECH_SUPPORT_URL_NON_TIVO_HH) :
                 context.getString(R.string.TECH_SUPPORT_URL_TIVO_HH);
+    }
+
+    /**
+     * Sign-in name field type: plain text for a non-TiVo device, whose accounts use user names,
+     * otherwise an email address, which the login screen then checks for email format.
+     */
+    public static int getUsernameInputType() {
+        return isNonTivoDevice() ? InputType.TYPE_CLASS_TEXT
+                : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
     }
 
     public static String getHelpUrl(Context context) {

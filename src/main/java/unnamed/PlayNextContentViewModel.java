@@ -227,10 +227,10 @@ public class PlayNextContentViewModel extends com.torvatro.uimodels.model.conten
 					}
 					
 					// Watching from the play-next list must keep the play-next history intact.
-					if (( action instanceof com.torvatro.uimodels.model.watchvideo.WatchOnTvLocalAction )) 
+					if (( action instanceof com.torvatro.uimodels.model.watchvideo.WatchOnTvLocalActionImpl )) 
 					{
-						com.torvatro.uimodels.model.watchvideo.WatchOnTvLocalAction wotAction = ( (com.torvatro.uimodels.model.watchvideo.WatchOnTvLocalAction)(action) );
-						((com.torvatro.uimodels.model.watchvideo.WatchOnTvLocalAction)(wotAction) ).shouldClearPlayNextHistory = false;
+						com.torvatro.uimodels.model.watchvideo.WatchOnTvLocalActionImpl wotAction = ( (com.torvatro.uimodels.model.watchvideo.WatchOnTvLocalActionImpl)(action) );
+						((com.torvatro.uimodels.model.watchvideo.WatchOnTvLocalActionImpl)(wotAction) ).shouldClearPlayNextHistory = false;
 					}
 					
 				}

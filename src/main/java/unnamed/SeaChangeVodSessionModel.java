@@ -9,7 +9,7 @@ import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.model.watchvideo.SegmentLogManager;
 import com.torvatro.uimodels.model.watchvideo.TrickplayDragMode;
-import com.torvatro.uimodels.model.watchvideo.TrickplayRestrictions;
+import com.torvatro.uimodels.model.watchvideo.TrickPlayRestrictions;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModel;
 import com.torvatro.uimodels.stream.SeaChangeSessionState;
 import com.torvatro.uimodels.stream.analytics.StreamingVideoQualityMetricsProvider;
@@ -207,7 +207,7 @@ public class SeaChangeVodSessionModel extends SeaChangeStreamingSessionModel imp
     }
 
     @Override
-    public TrickplayRestrictions getTrickplayRestrictions() {
+    public TrickPlayRestrictions getTrickplayRestrictions() {
         return TrickModeRestrictionMapper.fromSeaChangeAsset(this.mVodSessionResponseAsset);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.SessionErrorCode;
-import com.torvatro.uimodels.model.watchvideo.TrickplayRestrictions;
+import com.torvatro.uimodels.model.watchvideo.TrickPlayRestrictions;
 import com.torvatro.uimodels.stream.IpLinearStreamingUtil;
 import com.torvatro.uimodels.stream.StreamingRestrictions2;
 
@@ -23,7 +23,7 @@ public class SodiLiveTvSessionModel extends SodiSessionModelImpl {
         super(EmptyObject.EMPTY);
     }
 
-    public static Object __hx_create(Array<Object> args) {
+    public static Object __hx_create(Array args) {
         return new SodiLiveTvSessionModel((com.torvatro.core.trio.Channel) (com.torvatro.core.trio.Channel) args.__get(0));
     }
 
@@ -122,7 +122,7 @@ public class SodiLiveTvSessionModel extends SodiSessionModelImpl {
     }
 
     @Override
-    public TrickplayRestrictions getTrickplayRestrictions() {
+    public TrickPlayRestrictions getTrickplayRestrictions() {
         // Restrictions come from the station's linear streaming restrictions.
         return TrickModeRestrictionMapper.fromStreamingRestrictions(StreamingRestrictions2.getStationLinearStreamingRestrictions(this.mStation));
     }

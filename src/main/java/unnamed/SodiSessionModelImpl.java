@@ -20,7 +20,7 @@ import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.model.contentmodel.ContentResponseModel;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModel;
 import com.torvatro.uimodels.model.watchvideo.TrickplayDragMode;
-import com.torvatro.uimodels.model.watchvideo.TrickplayRestrictions;
+import com.torvatro.uimodels.model.watchvideo.TrickPlayRestrictions;
 import com.torvatro.uimodels.stream.analytics.StreamingVideoQualityMetricsProvider;
 
 import haxe.ds.StringMap;
@@ -235,7 +235,7 @@ public class SodiSessionModelImpl extends TivoSodiStreamingSessionModel implemen
         // Always null in this class, so callers must handle a missing view model.
         return null;
     }
-    @Override public TrickplayRestrictions getTrickplayRestrictions() {
+    @Override public TrickPlayRestrictions getTrickplayRestrictions() {
         final Session session = this.mSession;
         if (session == null) {
             return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.torvatro.uimodels.model.watchvideo.TrickplayDragMode;
-import com.torvatro.uimodels.model.watchvideo.TrickplayRestrictions;
+import com.torvatro.uimodels.model.watchvideo.TrickPlayRestrictions;
 import com.torvatro.uimodels.stream.StreamingSessionModel;
 import com.torvatro.uimodels.tracker.TivoTrackerSessionEndReason;
 
@@ -13,7 +13,7 @@ import haxe.lang.IHxObject;
  */
 public interface StreamingSession extends StreamingSessionModel, IHxObject {
     void destroy();
-    TrickplayRestrictions getTrickplayRestrictions();
+    TrickPlayRestrictions getTrickplayRestrictions();
     void reportTrickplayState(TrickplayDragMode mode);
     void setSessionEndReason(TivoTrackerSessionEndReason reason);
 }

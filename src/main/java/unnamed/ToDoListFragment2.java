@@ -169,7 +169,7 @@ public class ToDoListFragment2 extends ManageTabFragment implements SelectionLis
   /**
    * Create a new instance of the To Do list fragment.
    */
-  public static ToDoListFragment2 create() {
+  public static ToDoListFragment2 newInstance() {
     // Returns the subclass that binds the edit, apply and cancel buttons.
     return new ToDoListFragmentWithViews();
   }

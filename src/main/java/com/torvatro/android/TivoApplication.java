@@ -161,7 +161,7 @@ public class TivoApplication extends Application {
                 .memoryCache(new LruMemoryCache(cacheSize))
                 .diskCacheSize(50 * 1024 * 1024) // 50 Mb
                 .diskCache(new UnlimitedDiskCache(cacheDir))
-                .memoryCacheExtraOptions(context.getResources().getDisplayMetrics().widthPixels,
+                .diskCacheExtraOptions(context.getResources().getDisplayMetrics().widthPixels,
                         context.getResources().getDisplayMetrics().heightPixels, null)
                 .diskCacheFileNameGenerator(new HashCodeFileNameGenerator())
                 .imageDownloader(new BaseImageDownloader(context))
@@ -180,6 +180,15 @@ public class TivoApplication extends Application {
 
         // Initialize ImageLoader with configuration.
         ImageLoader.getInstance().init(config);
+    }
+
+    /**
+     * Turns the image loader's log output on or off at once; initImageLoader sets it at start
+     * from the stored logging preference.
+     */
+    public static void setImageLoaderLoggingEnabled(Context context, Boolean enabled) {
+        L.writeLogs(Boolean.TRUE.equals(enabled));
+        L.writeDebugLogs(Boolean.TRUE.equals(enabled));
     }
 
     /**

@@ -294,7 +294,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
         if (toolbar == null) {
             // if we don't have a toolbar then use a custom title view in the action bar
             bar.setDisplayShowTitleEnabled(false);
-            TivoSingleLineFadeSuffixTextView textView = TivoSingleLineFadeSuffixTextView_.build(this);
+            TivoSingleLineFadeSuffixTextView textView = TivoSingleLineFadeSuffixTextView_.create(this);
             textView.setFadingEdgeLength(getResources().getDimensionPixelOffset(R.dimen.horizontal_fading_edge_length));
             textView.setStyle(R.style.H2_Primary_Emphasis);
             textView.setGravity(Gravity.CENTER_VERTICAL);
@@ -336,7 +336,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
 
             @Override
             public void onDrawerClosed(View drawerView) {
-                onDrawerClosed();
+                AbstractNavigationActivity.this.onDrawerClosed();
             }
         };
         drawerLayout.addDrawerListener(drawerListener);
@@ -462,7 +462,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
 
                 @Override
                 public void onDrawerClosed(View drawerView) {
-                    onDrawerClosed();
+                    AbstractNavigationActivity.this.onDrawerClosed();
                 }
             };
             drawerLayout.addDrawerListener(drawerToggle);
@@ -544,6 +544,25 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
         // show dvr selection only when navigation allows it and the user is not signed out
         return NavigationRules.shouldShowDvrSelectionInNavigation()
                 && !ModelFactory.getCore().getApplicationModel().isUserSignedOut();
+    }
+
+    /**
+     * The inline search opened: the navigation drawer gives way to it.
+     */
+    @Override
+    public void onSearchClicked() {
+        if (drawerLayout != null) {
+            drawerLayout.closeDrawers();
+        }
+    }
+
+    /**
+     * The inline search closed: its query is cleared and the options menu rebuilt.
+     */
+    @Override
+    public void onSearchClosed() {
+        clearSearchQuery();
+        invalidateOptionsMenu();
     }
 
     /**

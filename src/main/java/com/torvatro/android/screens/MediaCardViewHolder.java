@@ -82,7 +82,7 @@ public abstract class MediaCardViewHolder<T extends MediaCardViewHolder.ImageUrl
     public void bindTile(final T item, int width, final CharSequence title, final String genre, final boolean isMovie, final String releaseYear,
             final CharSequence subTitle) {
 
-        this.a.setSelected(false);
+        this.itemView.setSelected(false);
 
         // Holders are reused, so both texts are hidden on every bind. The title becomes visible
         // again only if the image fails, and the subtitle only if it has text.
@@ -123,7 +123,7 @@ public abstract class MediaCardViewHolder<T extends MediaCardViewHolder.ImageUrl
                 }
 
                 // Fall back to a placeholder image for the genre
-                int drawable = GenreToColorMapping.getPlaceholderImageResource(MediaCardViewHolder.this.a.getContext(), genre, isMovie);
+                int drawable = GenreToColorMapping.getPlaceholderImageResource(MediaCardViewHolder.this.itemView.getContext(), genre, isMovie);
 
                 posterImageView.setImageResource(drawable);
             }

@@ -406,7 +406,7 @@ public class ScheduleFlowDelegate implements TivoProgressDialogFragment.CancelCa
     }
 
     @Override
-    public void onModelError(ModelError error) {
+    public void onError(ModelError error) {
     }
 
     /**

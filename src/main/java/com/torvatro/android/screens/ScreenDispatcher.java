@@ -153,7 +153,7 @@ public class ScreenDispatcher {
                     break;
                 case DIALOG:
                     AbstractNavigationActivity act = (AbstractNavigationActivity) activity;
-                    act.showNavigationDialog(getDialogTitleRes(type));
+                    act.displayDialog(getDialogTitleRes(type));
                     break;
                 default:
                     break;
@@ -416,7 +416,7 @@ public class ScreenDispatcher {
         return navItemsByType.get(itemType);
     }
 
-    private static void exitApp(Activity activity) {
+    public static void exitApp(Activity activity) {
         activity.finish();
         // finish alone would leave the process and its singletons alive. exit ends the process at
         // once.

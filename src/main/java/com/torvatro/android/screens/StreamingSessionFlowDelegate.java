@@ -270,7 +270,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
 
 
         return
-        DialogUtils.show2ButtonDialog(activity, "sessionFlowErrorDialog", title, body,
+        DialogUtils.showClickDialog(activity, "sessionFlowErrorDialog", title, body,
                 activity.getString(R.string.STREAM_ALERT_ALLOW_CELLULAR_BUTTON_POS),
                 activity.getString(R.string.STREAM_ALERT_ALLOW_CELLULAR_BUTTON_NEG),
                 new SoundDialog(activity, new DialogInterface.OnClickListener() {
@@ -330,7 +330,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
                 break;
         }
 
-       return DialogUtils.show2ButtonDialog(activity, "setupErrorDialog", activity.getString(R.string.STREAMING_SETUP_DEVICE_TITLE), errorMsg,
+       return DialogUtils.showClickDialog(activity, "setupErrorDialog", activity.getString(R.string.STREAMING_SETUP_DEVICE_TITLE), errorMsg,
                activity.getString(R.string.SETTINGS_START_SETUP), activity.getString(R.string.CANCEL_SETUP), actionListener,
                getCancelListener(), null, null, false);
     }
@@ -340,7 +340,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
         // Single OK button, which ends the session through the cancel listener.
         String title = activity.getString(R.string.SIDELOAD_NOT_PERMITTED_TITLE);
         return
-        DialogUtils.show2ButtonDialog(activity, "downloadingNotPermittedDialog", title, msg, activity.getString(R.string.OK), null, getCancelListener(),
+        DialogUtils.showClickDialog(activity, "downloadingNotPermittedDialog", title, msg, activity.getString(R.string.OK), null, getCancelListener(),
                 null, logPrintOutMsg, ErrorFormatUtil.getSideLoadingErrorMessage(sessionError, -1), false);
     }
 
@@ -357,7 +357,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
     private android.support.v4.app.DialogFragment createStreamingNotPermittedDialogWithTitle(StreamErrorEnum streamingError, String msg, String logPrintOutMsg, boolean showHowToLink, String title) {
 
         if (showHowToLink) {
-            return DialogUtils.show2ButtonDialog(activity, "streamingNotPermittedDialog", title, msg, activity.getString(R.string.OK), activity.getString(R.string.SEE_FAQS), getCancelListener(),
+            return DialogUtils.showClickDialog(activity, "streamingNotPermittedDialog", title, msg, activity.getString(R.string.OK), activity.getString(R.string.SEE_FAQS), getCancelListener(),
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int whichButton) {
@@ -368,7 +368,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
                         }
                     }, logPrintOutMsg, ErrorFormatUtil.getStreamingErrorMessage(streamingError, -1), false);
         } else {
-            return DialogUtils.show2ButtonDialog(activity, "streamingNotPermittedDialog", title, msg, activity.getString(R.string.OK),
+            return DialogUtils.showClickDialog(activity, "streamingNotPermittedDialog", title, msg, activity.getString(R.string.OK),
                     null, getCancelListener(), null, logPrintOutMsg, ErrorFormatUtil.getStreamingErrorMessage(streamingError, -1), false);
         }
     }
@@ -385,7 +385,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
         boolean ableToChangeQuality = streamingSession != null && streamingSession.getVideoPlayerViewModel() != null && streamingSession.getVideoPlayerViewModel().supportsAdaptiveBitRate();
 
         if (ableToChangeQuality) {
-            return DialogUtils.show3ButtonDialog(activity, "sessionFlowErrorDialog", activity.getString(R.string.STREAMING_NOT_PERMITTED_PROBLEM_TITLE),
+            return DialogUtils.showThreeButtonDialog(activity, "sessionFlowErrorDialog", activity.getString(R.string.STREAMING_NOT_PERMITTED_PROBLEM_TITLE),
                     activity.getString(R.string.STREAMING_NOT_PERMITTED_ABR_ON), activity.getString(R.string.STREAMING_CHANGE_VIDEO_QUALITY),
                     activity.getString(R.string.EXIT), activity.getString(R.string.TRY_AGAIN),
                     getChangeQualityListener(), getCancelListener(), getTryAgainListener(), logPrintOutMsg, debugMessage);
@@ -407,7 +407,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
             }
         }, TivoMediaPlayer.Sound.PAGE_DOWN);
 
-        return DialogUtils.show2ButtonDialog(activity, "loginRequireErrorDialog", title, message,
+        return DialogUtils.showClickDialog(activity, "loginRequireErrorDialog", title, message,
                 activity.getString(R.string.SIGN_IN), activity.getString(R.string.CANCEL), actionListener, getCancelListener(), logPrintOutMsg, analyticsMessage, false);
     }
 
@@ -417,7 +417,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
      */
     private android.support.v4.app.DialogFragment createSessionErrorDialog(String title, String message, String buttonText,  String logPrintOutMsg, String analyticsErrorReason)
     {
-        return isActivityActive() ? DialogUtils.show2ButtonDialog(activity, "sessionFlowErrorDialog", title, message,
+        return isActivityActive() ? DialogUtils.showClickDialog(activity, "sessionFlowErrorDialog", title, message,
                 buttonText, null, getCancelListener(), null, logPrintOutMsg, analyticsErrorReason, false) : null;
     }
 
@@ -437,7 +437,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
             msg = (inHomeMode || CurrentDevice.get().getUiMessageType() == UiMessageType.NON_TIVO)  ? activity.getString(R.string.STREAMING_NOT_PERMITTED_BY_COPYRIGHT) :  activity.getString(R.string.STREAMING_NOT_PERMITTED_BY_COPYRIGHT_AWAY_MODE);
         }
 
-        return DialogUtils.show2ButtonDialog(activity, "streamingNotPermittedDialog", title, msg, activity.getString(R.string.OK), null, getCancelListener(), null, "DRM_ERROR", ErrorFormatUtil.getStreamingErrorMessage(StreamErrorEnum.STREAMING_DRM_ERROR, -1), false);
+        return DialogUtils.showClickDialog(activity, "streamingNotPermittedDialog", title, msg, activity.getString(R.string.OK), null, getCancelListener(), null, "DRM_ERROR", ErrorFormatUtil.getStreamingErrorMessage(StreamErrorEnum.STREAMING_DRM_ERROR, -1), false);
 
     }
 
@@ -661,14 +661,14 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
                         currentDialog = createSetupErrorDialog(sessionError);
                         break;
                     case STREAMING_NOT_REGISTERED:
-                        currentDialog = DialogUtils.show2ButtonDialog(activity, "sessionFlowErrorDialog",
+                        currentDialog = DialogUtils.showClickDialog(activity, "sessionFlowErrorDialog",
                                 activity.getString(R.string.STREAMING_NOT_PERMITTED_DEVICE_REGISTRATION_REQUIRED_TITLE),
                                 activity.getString(R.string.STREAMING_NOT_PERMITTED_DEVICE_REGISTRATION_REQUIRED_MSG),
                                 activity.getString(R.string.STREAMING_SETUP_REGISTER_NOW), activity.getString(R.string.CANCEL),
                                 getRegisterDeviceListener(), getCancelListener(), logPrintOutMsg, analyticsErrorMessage, false);
                         break;
                     case STREAMING_SESSION_ENDED:
-                        currentDialog = DialogUtils.show2ButtonDialog(activity, "sessionFlowErrorDialog",
+                        currentDialog = DialogUtils.showClickDialog(activity, "sessionFlowErrorDialog",
                                 activity.getString(R.string.STREAMING_NOT_PERMITTED_SESSION_EXPIRED_TITLE),
                                 activity.getString(R.string.STREAMING_NOT_PERMITTED_SESSION_EXPIRED_MSG),
                                 activity.getString(R.string.SIGN_IN), activity.getString(R.string.CANCEL),
@@ -724,7 +724,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
                                 activity.getString(R.string.OK), logPrintOutMsg, analyticsErrorMessage);
                         break;
                     case STREAMING_SETUP_REQUIRED:
-                        currentDialog = DialogUtils.show2ButtonDialog(activity, "sessionFlowErrorDialog",
+                        currentDialog = DialogUtils.showClickDialog(activity, "sessionFlowErrorDialog",
                                 activity.getString(R.string.STREAMING_NOT_PERMITTED_STREAMING_DEVICE_TITLE),
                                 activity.getString(R.string.STREAMING_NOT_PERMITTED_STREAMING_DEVICE_MSG),
                                 activity.getString(R.string.SETTINGS_START_SETUP), activity.getString(R.string.CANCEL_SETUP),
@@ -756,7 +756,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
                                 activity.getString(R.string.OK), logPrintOutMsg, analyticsErrorMessage);
                         break;
                     case STREAMING_VIDEO_HAS_STALLED:
-                        currentDialog = DialogUtils.show3ButtonDialog(activity, "sessionFlowErrorDialog",
+                        currentDialog = DialogUtils.showThreeButtonDialog(activity, "sessionFlowErrorDialog",
                                 activity.getString(R.string.STREAMING_NOT_PERMITTED_VIDEO_HAS_STALLED_TITLE),
                                 activity.getString(R.string.STREAMING_NOT_PERMITTED_VIDEO_HAS_STALLED_MSG),
                                 activity.getString(R.string.DOWNLOAD_NOW), activity.getString(R.string.STREAMING_STOP_WATCHING_THIS_SHOW), activity.getString(R.string.TRY_AGAIN),
@@ -770,7 +770,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
                     case STREAMING_CURRENTLY_OFFLINE:
                         // No listeners are passed, so neither button reaches getCancelListener and
                         // this dialog does not end the session.
-                        currentDialog = DialogUtils.show2ButtonDialog(activity, "sessionFlowErrorDialog",
+                        currentDialog = DialogUtils.showClickDialog(activity, "sessionFlowErrorDialog",
                                 activity.getString(R.string.OFFLINE_DIALOG_TITLE),
                                 activity.getString(R.string.STREAMING_OFFLINE_MSG),
                                 activity.getString(R.string.CONNECT_NOW), activity.getString(R.string.OK),
@@ -800,7 +800,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
                     case SESSION_CONTENT_PROTECTED:
                         // OK ends the session; See FAQs opens the help page and leaves the dialog
                         // open.
-                        currentDialog = DialogUtils.show2ButtonDialog(activity, "sessionFlowErrorDialog", activity.getString(R.string.CONTENT_TITLE_STREAMING_NOT_PERMITTED),
+                        currentDialog = DialogUtils.showClickDialog(activity, "sessionFlowErrorDialog", activity.getString(R.string.CONTENT_TITLE_STREAMING_NOT_PERMITTED),
                                 activity.getString(R.string.STREAMING_NOT_PERMITTED_BY_NETWORK_TYPE),
                                 activity.getString(R.string.OK), activity.getString(R.string.SEE_FAQS),
                                 getCancelListener(), getCellularHelpListener(), logPrintOutMsg, analyticsErrorMessage, false);
@@ -952,14 +952,14 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
                                 logPrintOutMsg, false, activity.getString(R.string.STREAMING_NOT_ALLOWED_ALERT_TITLE));
                         break;
                     case SERVING_HLS_NOT_PERMITTED_LIVE_TV_STREAM_OOH:
-                        currentDialog = DialogUtils.show2ButtonDialog(activity, "sessionFlowErrorDialog",
+                        currentDialog = DialogUtils.showClickDialog(activity, "sessionFlowErrorDialog",
                                 activity.getString(R.string.STREAMING_NOT_PERMITTED_CANT_WATCH_LIVE_TV_TITLE),
                                 activity.getString(R.string.STREAMING_NOT_PERMITTED_CANT_WATCH_LIVE_TV),
                                 activity.getString(R.string.AWAY_FROM_HOME_RESCAN), activity.getString(R.string.OK),
                                 getRescanListener(), getCancelListener(), logPrintOutMsg, analyticsErrorMessage, false);
                         break;
                     case SERVING_HLS_NOT_PERMITTED_LIVE_TV_STREAM_OOH_ONLY_CLOUD_SUPPORTED:
-                        currentDialog = DialogUtils.show2ButtonDialog(activity, "sessionFlowErrorDialog",
+                        currentDialog = DialogUtils.showClickDialog(activity, "sessionFlowErrorDialog",
                                 activity.getString(R.string.STREAMING_NOT_PERMITTED_CANT_WATCH_LIVE_TV_TITLE),
                                 activity.getString(R.string.STREAMING_NOT_PERMITTED_CANT_WATCH_LIVE_TV_CLOUD_ONLY_SUPPORTED),
                                 activity.getString(R.string.AWAY_FROM_HOME_RESCAN), activity.getString(R.string.OK),
@@ -1077,7 +1077,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
                     case STREAMING_ERROR_UNKNOWN_URL_EXTENSION:
                         // Try Again calls the retry listener passed with the error; OK ends the
                         // session.
-                        currentDialog = DialogUtils.show2ButtonDialog(activity, "sessionFlowErrorDialog", activity.getString(R.string.STREAMING_NOT_PERMITTED_PROBLEM_TITLE),
+                        currentDialog = DialogUtils.showClickDialog(activity, "sessionFlowErrorDialog", activity.getString(R.string.STREAMING_NOT_PERMITTED_PROBLEM_TITLE),
                                 activity.getString(R.string.PROBLEM_STREAMING_TRY_AGAIN), activity.getString(R.string.OK), activity.getString(R.string.TRY_AGAIN),
                                 getCancelListener(), getTryAgainListener(), logPrintOutMsg, analyticsErrorMessage, false);
                         break;
@@ -1112,7 +1112,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
             msg = activity.getString(R.string.SIDELOAD_NOT_PERMITTED_CONTENT_TOO_SHORT_MSG);
         }
 
-        return DialogUtils.show2ButtonDialog(activity, "streamingNotPermittedDialog", title, msg, activity.getString(R.string.OK), null, getCancelListener(), null, null, null, false);
+        return DialogUtils.showClickDialog(activity, "streamingNotPermittedDialog", title, msg, activity.getString(R.string.OK), null, getCancelListener(), null, null, null, false);
     }
 
     /**
@@ -1129,7 +1129,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
             }
         }, TivoMediaPlayer.Sound.PAGE_DOWN);
 
-        currentDialog = DialogUtils.show2ButtonDialog(activity, "deviceManagementDialog", dialogHeader, dialogBody,
+        currentDialog = DialogUtils.showClickDialog(activity, "deviceManagementDialog", dialogHeader, dialogBody,
                 firstButton, secondButton, buttonListener, getCancelListener(), null, "", false);
         return currentDialog;
     }
@@ -1256,7 +1256,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
      * OK ends the session through the cancel listener.
      */
     private android.support.v4.app.DialogFragment createChannelUnsubscribedDialog() {
-        return DialogUtils.show2ButtonDialog(activity, "channelUnsubscribed",
+        return DialogUtils.showClickDialog(activity, "channelUnsubscribed",
                 activity.getString(R.string.CONTENT_CHANNEL_UNSUBSCRIBE_DIALOG_TITLE),
                 activity.getString(R.string.CONTENT_CHANNEL_UNSUBSCRIBE_DIALOG_MESSAGE),
                 activity.getString(R.string.OK), null, getCancelListener(), null,
@@ -1281,7 +1281,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
                 }
             }, TivoMediaPlayer.Sound.PAGE_DOWN);
 
-            DialogUtils.show2ButtonDialog(activity, "loginRequireErrorDialog",
+            DialogUtils.showClickDialog(activity, "loginRequireErrorDialog",
                     activity.getString(R.string.VOD_STREAMING_NOT_PERMITTED_LOGIN_REQUIRED_TITLE),
                     activity.getString(R.string.VOD_STREAMING_NOT_PERMITTED_LOGIN_REQUIRED_MESSAGE),
                     activity.getString(R.string.SIGN_IN), activity.getString(R.string.CANCEL), actionListener, getCancelListener(), null, "", false);
@@ -1356,7 +1356,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
             msg = activity.getString(R.string.OK);
         }
 
-        currentDialog = DialogUtils.show2ButtonDialog(activity, "playBackNotPermittedDialog",
+        currentDialog = DialogUtils.showClickDialog(activity, "playBackNotPermittedDialog",
                 activity.getString(R.string.PLAYBACK_NOT_PERMITTED_THIS_SHOW_TITLE), title,
                 activity.getString(R.string.CANCEL), msg, new SoundDialog(activity, new DialogInterface.OnClickListener() {
                     @Override
@@ -1536,7 +1536,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
 
             // Not stored in currentDialog, so it neither blocks nor is blocked by session error
             // dialogs.
-            DialogUtils.show2ButtonDialog(activity, "externalApplicationDialog",
+            DialogUtils.showClickDialog(activity, "externalApplicationDialog",
                     title, message,
                     firstButtonText, secondButtonText,
                     buttonListener,
@@ -1582,7 +1582,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
         // reference and stay open.
         dismissParentalControlDialog();
 
-        parentalControlDialog = DialogUtils.show2ButtonDialog(activity, "sessionFlowErrorDialog", title, body1,
+        parentalControlDialog = DialogUtils.showClickDialog(activity, "sessionFlowErrorDialog", title, body1,
                 button, null, listener, null, null, null, false);
     }
 
@@ -2138,7 +2138,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
 
         // Both cancel paths, the dialog's own cancel and the overlay's cancel callback, call
         // cancelContentCleanup.
-        currentDialog = DialogUtils.show2ButtonOverlayDialogWithCancel(activity, "contentCleanupDialog",
+        currentDialog = DialogUtils.showOverlayDialogWithCancel(activity, "contentCleanupDialog",
                 activity.getString(contentTitle),
                 activity.getString(contentBody),
                 activity.getString(firstButton),

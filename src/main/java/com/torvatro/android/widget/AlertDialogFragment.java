@@ -195,4 +195,13 @@ public class AlertDialogFragment extends android.support.v4.app.DialogFragment {
         }
         super.onCancel(dialog);
     }
+
+    /**
+     * Shows the dialog unless it, or another dialog under the same tag, is already added.
+     */
+    public void showIfNotAdded(android.support.v4.app.FragmentManager manager, String tag) {
+        if (manager != null && !isAdded() && manager.findFragmentByTag(tag) == null) {
+            show(manager, tag);
+        }
+    }
 }

@@ -51,7 +51,7 @@ public class AudioTrackAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        AudioTrackRowItem row;
+        AudioTrackRowView row;
         if (convertView == null) {
             row = AudioTrackRowItem.create(context);
         } else {

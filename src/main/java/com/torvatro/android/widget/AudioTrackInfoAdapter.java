@@ -42,7 +42,7 @@ public class AudioTrackInfoAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        AudioTrackRowItem row;
+        AudioTrackRowView row;
         if (convertView == null) {
             row = AudioTrackRowItem.create(context);
         } else {

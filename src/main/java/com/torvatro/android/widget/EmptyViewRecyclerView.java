@@ -140,12 +140,12 @@ public abstract class EmptyViewRecyclerView extends RecyclerView
         if (oldAdapter != null)
         {
             // Detach from the old adapter so that its changes no longer toggle this view.
-            oldAdapter.b(this.adapterObserver);
+            oldAdapter.unregisterAdapterDataObserver(this.adapterObserver);
         }
         super.setAdapter(adapter);
         if (adapter != null)
         {
-            adapter.a(this.adapterObserver);
+            adapter.registerAdapterDataObserver(this.adapterObserver);
         }
 
         updateEmptyState();

@@ -165,12 +165,12 @@ public class PlayerTopControls extends PlayerOverlayView implements OnOfferSelec
             channelChangeIcon.setVisibility(viewModel.supportChannelChange() ? VISIBLE : GONE);
             
             if(viewModel.getChannelNumber() != null){
-                if (!VideoPlayerUtils.isCatchingUp2(viewModel)) {
+                if (!VideoPlayerUtils.isCatchingUp(viewModel)) {
                     channelInfoLayout.setVisibility(VISIBLE);
                     channelNumberText.setVisibility(VISIBLE);
                 }
             }else{
-                if (VideoPlayerUtils.isCatchingUp2(viewModel)) {
+                if (VideoPlayerUtils.isCatchingUp(viewModel)) {
                     channelInfoLayout.setVisibility(VISIBLE);
                     channelNumberText.setVisibility(GONE);
                 } else{
@@ -413,7 +413,7 @@ public class PlayerTopControls extends PlayerOverlayView implements OnOfferSelec
                 topControlsListener.onLockChanged(true);
             }
             
-            if(VideoPlayerUtils.isCatchingUp2(viewModel) && trickPlayBar != null && trickPlayBar.getVisibility() == VISIBLE){
+            if(VideoPlayerUtils.isCatchingUp(viewModel) && trickPlayBar != null && trickPlayBar.getVisibility() == VISIBLE){
                 trickPlayBar.setVisibility(GONE);
             }
 
@@ -474,7 +474,7 @@ public class PlayerTopControls extends PlayerOverlayView implements OnOfferSelec
     public void setContentObscured(boolean hasObscuredContent) {
         super.setContentObscured(hasObscuredContent);
         
-        setCatchupVisibility(isSocuOfferAvailable() && !hasObscuredContent && !VideoPlayerUtils.isCatchingUp2(viewModel));
+        setCatchupVisibility(isSocuOfferAvailable() && !hasObscuredContent && !VideoPlayerUtils.isCatchingUp(viewModel));
     }
 
     /**

@@ -47,17 +47,17 @@ public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutMana
         // a unit vector along one axis.
         LinearSmoothScroller scroller = new LinearSmoothScroller(recyclerView.getContext()) {
                         @Override
-                        public PointF d(int targetPosition) {
+                        public PointF computeScrollVectorForPosition(int targetPosition) {
                             return ScrollingStaggeredGridLayoutManager.this.computeScrollVectorForPosition(targetPosition);
                         }
 
                         @Override
-                        protected int d() {
+                        protected int getHorizontalSnapPreference() {
                             return -1;
                         }
 
                         @Override
-                        protected int c() {
+                        protected int getVerticalSnapPreference() {
                             return -1;
                         }
                     };

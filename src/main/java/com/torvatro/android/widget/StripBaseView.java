@@ -41,7 +41,7 @@ public class StripBaseView extends RelativeLayout {
     public void performClickAt(int index) {
         final RecyclerView.ViewHolder holder = getListView().findViewHolderForAdapterPosition(index);
         if (holder != null) {
-            final View itemView = holder.a;
+            final View itemView = holder.itemView;
             if (itemView.isSelected()) {
                 itemView.performClick();
             }

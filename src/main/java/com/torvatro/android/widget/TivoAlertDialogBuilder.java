@@ -89,11 +89,6 @@ public class TivoAlertDialogBuilder extends AlertDialog.Builder {
     }
 
     @Override
-    public AlertDialog.Builder setTitle(CharSequence text) {
-        return setTitle(text);
-    }
-
-    @Override
     public AlertDialog.Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
         this.positiveListener = listener;
         positiveButton.setText(text);
@@ -129,11 +124,6 @@ public class TivoAlertDialogBuilder extends AlertDialog.Builder {
 
             customPanel.setVisibility(View.VISIBLE);
         }
-    }
-
-    @Override
-    public AlertDialog.Builder setMessage(CharSequence text) {
-        return setMessage(text);
     }
 
     @Override

@@ -354,4 +354,13 @@ public class TivoBaseDialog extends DialogFragment {
         }
     }
 
+    /**
+     * Shows the dialog unless it is already added or the fragment manager has saved its state,
+     * when showing would fail.
+     */
+    public void showSafely(android.support.v4.app.FragmentManager manager, String tag) {
+        if (manager != null && !isAdded() && !manager.isStateSaved()) {
+            show(manager, tag);
+        }
+    }
 }

@@ -16,7 +16,7 @@ public class TivoListPreference extends ListPreference
      * getSelectedEntry indexes this array with selectedIndex(), so entry i pairs with list index
      * i.
      */
-    private ItemList.Item entries[];
+    private ItemAdapter.Item entries[];
 
     public TivoListPreference(Context context)
     {
@@ -30,12 +30,12 @@ public class TivoListPreference extends ListPreference
 
     private int selectedIndex()
     {
-        return setTitle(getValue());
+        return findIndexOfValue(getValue());
     }
 
-    public ItemList.Item getSelectedEntry()
+    public ItemAdapter.Item getSelectedEntry()
     {
-        ItemList.Item item = null;
+        ItemAdapter.Item item = null;
         int i = selectedIndex();
         // Returns null when the index is negative or no items were set.
         if(i >= 0 && entries != null)
@@ -52,13 +52,13 @@ public class TivoListPreference extends ListPreference
         PreferenceCategoryStyler.hideIcon(holder);
     }
 
-    public void setItems(ItemList.Item aitem[])
+    public void setItems(ItemAdapter.Item aitem[])
     {
         // The array is kept by reference, so later changes to it are visible here.
         entries = aitem;
     }
 
-    public ItemList.Item[] getItems()
+    public ItemAdapter.Item[] getItems()
     {
         return entries;
     }

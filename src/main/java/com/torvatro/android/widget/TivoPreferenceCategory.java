@@ -33,9 +33,9 @@ public class TivoPreferenceCategory extends PreferenceCategory {
 
         // The bound item view may itself be the title. Otherwise the standard title child is
         // looked up, and if none is found no styling is applied.
-        final TextView titleTextView = ((holder.a instanceof TextView)
-                ? ((TextView) holder.a)
-                : ((TextView) holder.a.findViewById(android.R.id.title)));
+        final TextView titleTextView = ((holder.itemView instanceof TextView)
+                ? ((TextView) holder.itemView)
+                : ((TextView) holder.itemView.findViewById(android.R.id.title)));
 
         if (titleTextView != null) {
             titleTextView.setTextAppearance(getContext(), R.style.H4_Secondary);

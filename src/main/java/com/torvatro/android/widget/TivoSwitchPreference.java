@@ -63,8 +63,8 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat {
         super.onBindViewHolder(holder);
         // Title and summary views must exist in the item layout. Visibility stored before binding
         // is applied on every bind.
-        this.titleView = ((TextView) holder.a.findViewById(android.R.id.title));
-        this.summaryView = ((TextView) holder.a.findViewById(android.R.id.summary));
+        this.titleView = ((TextView) holder.itemView.findViewById(android.R.id.title));
+        this.summaryView = ((TextView) holder.itemView.findViewById(android.R.id.summary));
         summaryView.setTextAppearance(getContext(), R.style.Body2_Disabled);
         summaryView.setVisibility(this.summaryVisibility);
         titleView.setSingleLine(false); // setting for multi-line titles
@@ -76,7 +76,7 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat {
         ((ViewGroup) titleView.getParent()).setBackground(getContext().getDrawable(R.drawable.preference_sub_category_lines));
 
         // get the view who wraps switch widget (android.R.id.widget_frame)
-        View widgetFrame = holder.a.findViewById(android.R.id.widget_frame);
+        View widgetFrame = holder.itemView.findViewById(android.R.id.widget_frame);
         widgetFrame.setBackground(getContext().getDrawable(R.drawable.preference_sub_category_lines));
         switchWidget = (SwitchCompat) widgetFrame.findViewById(R.id.switchWidget);
         switchWidget.setVisibility(this.switchVisibility);

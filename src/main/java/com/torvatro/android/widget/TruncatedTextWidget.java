@@ -24,7 +24,7 @@ import com.torvatro.android.utils.TivoTextUtils;
  * transparent. The has* flags record which attributes were given, so the apply* methods touch only
  * those.
  */
-abstract class TruncatedTextWidget extends ConstraintLayout {
+public abstract class TruncatedTextWidget extends ConstraintLayout {
 
 	protected int textStyle;
 	protected int typefaceStyle;

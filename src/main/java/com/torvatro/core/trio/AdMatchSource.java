@@ -57,7 +57,6 @@ public class AdMatchSource extends com.torvatro.core.trio.TrioObject implements 
 	{
 		com.torvatro.core.trio.AdMatchSource.STRUCT_NAME = "adMatchSource";
 		com.torvatro.core.trio.AdMatchSource.STRUCT_NUM = 5600;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.AdMatchSource.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.AdMatchSource.STRUCT_NAME, com.torvatro.core.trio.AdMatchSource.STRUCT_NUM, com.torvatro.core.trio.AdMatchSource.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class AdSkipSettingsGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.AdSkipSettingsGet.STRUCT_NAME = "adSkipSettingsGet";
 		com.torvatro.core.trio.AdSkipSettingsGet.STRUCT_NUM = 5601;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.AdSkipSettingsGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.AdSkipSettingsGet.STRUCT_NAME, com.torvatro.core.trio.AdSkipSettingsGet.STRUCT_NUM, com.torvatro.core.trio.AdSkipSettingsGet.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class AlternateAudioSettingsGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.AlternateAudioSettingsGet.STRUCT_NAME = "alternateAudioSettingsGet";
 		com.torvatro.core.trio.AlternateAudioSettingsGet.STRUCT_NUM = 5602;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.AlternateAudioSettingsGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.AlternateAudioSettingsGet.STRUCT_NAME, com.torvatro.core.trio.AlternateAudioSettingsGet.STRUCT_NUM, com.torvatro.core.trio.AlternateAudioSettingsGet.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class AnonymousCredential extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.AnonymousCredential.STRUCT_NAME = "anonymousCredential";
 		com.torvatro.core.trio.AnonymousCredential.STRUCT_NUM = 5603;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.AnonymousCredential.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.AnonymousCredential.STRUCT_NAME, com.torvatro.core.trio.AnonymousCredential.STRUCT_NUM, com.torvatro.core.trio.AnonymousCredential.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class AudioOutputSettingsGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.AudioOutputSettingsGet.STRUCT_NAME = "audioOutputSettingsGet";
 		com.torvatro.core.trio.AudioOutputSettingsGet.STRUCT_NUM = 5604;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.AudioOutputSettingsGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.AudioOutputSettingsGet.STRUCT_NAME, com.torvatro.core.trio.AudioOutputSettingsGet.STRUCT_NUM, com.torvatro.core.trio.AudioOutputSettingsGet.class, "");
 	}
 }

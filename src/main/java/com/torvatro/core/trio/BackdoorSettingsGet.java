@@ -57,7 +57,6 @@ public class BackdoorSettingsGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.BackdoorSettingsGet.STRUCT_NAME = "backdoorSettingsGet";
 		com.torvatro.core.trio.BackdoorSettingsGet.STRUCT_NUM = 5605;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.BackdoorSettingsGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.BackdoorSettingsGet.STRUCT_NAME, com.torvatro.core.trio.BackdoorSettingsGet.STRUCT_NUM, com.torvatro.core.trio.BackdoorSettingsGet.class, "");
 	}
 }

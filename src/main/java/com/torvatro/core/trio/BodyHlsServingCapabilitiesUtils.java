@@ -16,7 +16,7 @@ public class BodyHlsServingCapabilitiesUtils extends HxObject
 	public static Array<Object> gNumbers = new Array<Object>(new Object [] {});
 	
 	public static IntMap<String> gNumberToName = new IntMap<String>();
-	public static StringMap<Object> gNameToNumber = TrioHelpers.initializeEnumMap("1;supportsServingHlsInHomeDownloads;2;supportsServingHlsInHomeLiveTvStreams;3;supportsServingHlsInHomePremiumDownloads;4;supportsServingHlsInHomePremiumStreams;5;supportsServingHlsInHomeStreams;6;supportsServingHlsOutOfHomeDownloads;7;supportsServingHlsOutOfHomeLiveTvStreams;8;supportsServingHlsOutOfHomePremiumDownloads;9;supportsServingHlsOutOfHomePremiumStreams;10;supportsServingHlsOutOfHomeStreams;11;supportsTranscodingRemoteRecordings", BodyHlsServingCapabilitiesUtils.gNumberToName, BodyHlsServingCapabilitiesUtils.gNumbers);
+	public static StringMap<Object> gNameToNumber = TrioHelpers.initializeEnumMap("1;supportsLocalMindSessionControl;2;supportsServingHlsAdaptiveBitrateControl;3;supportsServingHlsInHomeDownloads;4;supportsServingHlsInHomeLiveTvStreams;5;supportsServingHlsInHomePremiumDownloads;6;supportsServingHlsInHomePremiumStreams;7;supportsServingHlsInHomeStreams;8;supportsServingHlsOutOfHomeDownloads;9;supportsServingHlsOutOfHomeLiveTvStreams;10;supportsServingHlsOutOfHomePremiumDownloads;11;supportsServingHlsOutOfHomePremiumStreams;12;supportsServingHlsOutOfHomeStreams;13;supportsServingHlsSessionsWithPreferredAudio;14;supportsTranscodingRemoteRecordings", BodyHlsServingCapabilitiesUtils.gNumberToName, BodyHlsServingCapabilitiesUtils.gNumbers);
 	 public BodyHlsServingCapabilitiesUtils(haxe.lang.EmptyObject empty)
 	{
 	}

@@ -57,7 +57,6 @@ public class BonkUiAction extends com.torvatro.core.trio.TrioObject implements c
 	{
 		com.torvatro.core.trio.BonkUiAction.STRUCT_NAME = "bonkUiAction";
 		com.torvatro.core.trio.BonkUiAction.STRUCT_NUM = 5606;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.BonkUiAction.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.BonkUiAction.STRUCT_NAME, com.torvatro.core.trio.BonkUiAction.STRUCT_NUM, com.torvatro.core.trio.BonkUiAction.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class CallerIdInfoUpdateRegister extends com.torvatro.core.trio.TrioObjec
 	{
 		com.torvatro.core.trio.CallerIdInfoUpdateRegister.STRUCT_NAME = "callerIdInfoUpdateRegister";
 		com.torvatro.core.trio.CallerIdInfoUpdateRegister.STRUCT_NUM = 5607;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.CallerIdInfoUpdateRegister.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.CallerIdInfoUpdateRegister.STRUCT_NAME, com.torvatro.core.trio.CallerIdInfoUpdateRegister.STRUCT_NUM, com.torvatro.core.trio.CallerIdInfoUpdateRegister.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class CallerIdSettingsGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.CallerIdSettingsGet.STRUCT_NAME = "callerIdSettingsGet";
 		com.torvatro.core.trio.CallerIdSettingsGet.STRUCT_NUM = 5608;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.CallerIdSettingsGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.CallerIdSettingsGet.STRUCT_NAME, com.torvatro.core.trio.CallerIdSettingsGet.STRUCT_NUM, com.torvatro.core.trio.CallerIdSettingsGet.class, "");
 	}
 }

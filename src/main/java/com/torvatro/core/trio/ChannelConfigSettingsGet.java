@@ -57,7 +57,6 @@ public class ChannelConfigSettingsGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.ChannelConfigSettingsGet.STRUCT_NAME = "channelConfigSettingsGet";
 		com.torvatro.core.trio.ChannelConfigSettingsGet.STRUCT_NUM = 5609;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.ChannelConfigSettingsGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.ChannelConfigSettingsGet.STRUCT_NAME, com.torvatro.core.trio.ChannelConfigSettingsGet.STRUCT_NUM, com.torvatro.core.trio.ChannelConfigSettingsGet.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class ChannelListStateEventRegister extends com.torvatro.core.trio.TrioOb
 	{
 		com.torvatro.core.trio.ChannelListStateEventRegister.STRUCT_NAME = "channelListStateEventRegister";
 		com.torvatro.core.trio.ChannelListStateEventRegister.STRUCT_NUM = 5610;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.ChannelListStateEventRegister.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.ChannelListStateEventRegister.STRUCT_NAME, com.torvatro.core.trio.ChannelListStateEventRegister.STRUCT_NUM, com.torvatro.core.trio.ChannelListStateEventRegister.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class ClosedCaptionSettingsGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.ClosedCaptionSettingsGet.STRUCT_NAME = "closedCaptionSettingsGet";
 		com.torvatro.core.trio.ClosedCaptionSettingsGet.STRUCT_NUM = 5611;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.ClosedCaptionSettingsGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.ClosedCaptionSettingsGet.STRUCT_NAME, com.torvatro.core.trio.ClosedCaptionSettingsGet.STRUCT_NUM, com.torvatro.core.trio.ClosedCaptionSettingsGet.class, "");
 	}
 }

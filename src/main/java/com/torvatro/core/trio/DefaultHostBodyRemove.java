@@ -57,7 +57,6 @@ public class DefaultHostBodyRemove extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.DefaultHostBodyRemove.STRUCT_NAME = "defaultHostBodyRemove";
 		com.torvatro.core.trio.DefaultHostBodyRemove.STRUCT_NUM = 5612;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.DefaultHostBodyRemove.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.DefaultHostBodyRemove.STRUCT_NAME, com.torvatro.core.trio.DefaultHostBodyRemove.STRUCT_NUM, com.torvatro.core.trio.DefaultHostBodyRemove.class, "");
 	}
 }

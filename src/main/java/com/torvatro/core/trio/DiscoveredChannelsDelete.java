@@ -57,7 +57,6 @@ public class DiscoveredChannelsDelete extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.DiscoveredChannelsDelete.STRUCT_NAME = "discoveredChannelsDelete";
 		com.torvatro.core.trio.DiscoveredChannelsDelete.STRUCT_NUM = 5613;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.DiscoveredChannelsDelete.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.DiscoveredChannelsDelete.STRUCT_NAME, com.torvatro.core.trio.DiscoveredChannelsDelete.STRUCT_NUM, com.torvatro.core.trio.DiscoveredChannelsDelete.class, "");
 	}
 }

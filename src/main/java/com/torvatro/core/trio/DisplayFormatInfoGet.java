@@ -57,7 +57,6 @@ public class DisplayFormatInfoGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.DisplayFormatInfoGet.STRUCT_NAME = "displayFormatInfoGet";
 		com.torvatro.core.trio.DisplayFormatInfoGet.STRUCT_NUM = 5614;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.DisplayFormatInfoGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.DisplayFormatInfoGet.STRUCT_NAME, com.torvatro.core.trio.DisplayFormatInfoGet.STRUCT_NUM, com.torvatro.core.trio.DisplayFormatInfoGet.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class EamCloseEvent extends com.torvatro.core.trio.TrioObject implements 
 	{
 		com.torvatro.core.trio.EamCloseEvent.STRUCT_NAME = "eamCloseEvent";
 		com.torvatro.core.trio.EamCloseEvent.STRUCT_NUM = 5615;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.EamCloseEvent.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.EamCloseEvent.STRUCT_NAME, com.torvatro.core.trio.EamCloseEvent.STRUCT_NUM, com.torvatro.core.trio.EamCloseEvent.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class EamSessionRegister extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.EamSessionRegister.STRUCT_NAME = "eamSessionRegister";
 		com.torvatro.core.trio.EamSessionRegister.STRUCT_NUM = 5616;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.EamSessionRegister.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.EamSessionRegister.STRUCT_NAME, com.torvatro.core.trio.EamSessionRegister.STRUCT_NUM, com.torvatro.core.trio.EamSessionRegister.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class EndUserMessageEventRegister extends com.torvatro.core.trio.TrioObje
 	{
 		com.torvatro.core.trio.EndUserMessageEventRegister.STRUCT_NAME = "endUserMessageEventRegister";
 		com.torvatro.core.trio.EndUserMessageEventRegister.STRUCT_NUM = 5617;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.EndUserMessageEventRegister.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.EndUserMessageEventRegister.STRUCT_NAME, com.torvatro.core.trio.EndUserMessageEventRegister.STRUCT_NUM, com.torvatro.core.trio.EndUserMessageEventRegister.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class ExternalStorageDriveInfoGet extends com.torvatro.core.trio.TrioObje
 	{
 		com.torvatro.core.trio.ExternalStorageDriveInfoGet.STRUCT_NAME = "externalStorageDriveInfoGet";
 		com.torvatro.core.trio.ExternalStorageDriveInfoGet.STRUCT_NUM = 5618;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.ExternalStorageDriveInfoGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.ExternalStorageDriveInfoGet.STRUCT_NAME, com.torvatro.core.trio.ExternalStorageDriveInfoGet.STRUCT_NUM, com.torvatro.core.trio.ExternalStorageDriveInfoGet.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class FingerprintingCloseEvent extends com.torvatro.core.trio.TrioObject 
 	{
 		com.torvatro.core.trio.FingerprintingCloseEvent.STRUCT_NAME = "fingerprintingCloseEvent";
 		com.torvatro.core.trio.FingerprintingCloseEvent.STRUCT_NUM = 5619;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.FingerprintingCloseEvent.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.FingerprintingCloseEvent.STRUCT_NAME, com.torvatro.core.trio.FingerprintingCloseEvent.STRUCT_NUM, com.torvatro.core.trio.FingerprintingCloseEvent.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class FingerprintingUidDataRegister extends com.torvatro.core.trio.TrioOb
 	{
 		com.torvatro.core.trio.FingerprintingUidDataRegister.STRUCT_NAME = "fingerprintingUidDataRegister";
 		com.torvatro.core.trio.FingerprintingUidDataRegister.STRUCT_NUM = 5620;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.FingerprintingUidDataRegister.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.FingerprintingUidDataRegister.STRUCT_NAME, com.torvatro.core.trio.FingerprintingUidDataRegister.STRUCT_NUM, com.torvatro.core.trio.FingerprintingUidDataRegister.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class FrontPanelDisplaySettingsGet extends com.torvatro.core.trio.TrioObj
 	{
 		com.torvatro.core.trio.FrontPanelDisplaySettingsGet.STRUCT_NAME = "frontPanelDisplaySettingsGet";
 		com.torvatro.core.trio.FrontPanelDisplaySettingsGet.STRUCT_NUM = 5621;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.FrontPanelDisplaySettingsGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.FrontPanelDisplaySettingsGet.STRUCT_NAME, com.torvatro.core.trio.FrontPanelDisplaySettingsGet.STRUCT_NUM, com.torvatro.core.trio.FrontPanelDisplaySettingsGet.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class GuideUiAction extends com.torvatro.core.trio.TrioObject implements 
 	{
 		com.torvatro.core.trio.GuideUiAction.STRUCT_NAME = "guideUiAction";
 		com.torvatro.core.trio.GuideUiAction.STRUCT_NUM = 5622;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.GuideUiAction.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.GuideUiAction.STRUCT_NAME, com.torvatro.core.trio.GuideUiAction.STRUCT_NUM, com.torvatro.core.trio.GuideUiAction.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class HdmiCecSettingsGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.HdmiCecSettingsGet.STRUCT_NAME = "hdmiCecSettingsGet";
 		com.torvatro.core.trio.HdmiCecSettingsGet.STRUCT_NUM = 5623;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.HdmiCecSettingsGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.HdmiCecSettingsGet.STRUCT_NAME, com.torvatro.core.trio.HdmiCecSettingsGet.STRUCT_NUM, com.torvatro.core.trio.HdmiCecSettingsGet.class, "");
 	}
 }

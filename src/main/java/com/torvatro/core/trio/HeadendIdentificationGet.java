@@ -57,7 +57,6 @@ public class HeadendIdentificationGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.HeadendIdentificationGet.STRUCT_NAME = "headendIdentificationGet";
 		com.torvatro.core.trio.HeadendIdentificationGet.STRUCT_NUM = 5624;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.HeadendIdentificationGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.HeadendIdentificationGet.STRUCT_NAME, com.torvatro.core.trio.HeadendIdentificationGet.STRUCT_NUM, com.torvatro.core.trio.HeadendIdentificationGet.class, "");
 	}
 }

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.IHxObject;
 
 /**
- * Accessors shared by the trio types that carry these fields: appName, keyName, levelOfDetail.
+ * Accessors shared by the trio types that carry these fields: appName, keyName.
  */
 public interface IAppNameField extends IHxObject {
 	abstract public String get_appName () ;
@@ -11,10 +11,4 @@ public interface IAppNameField extends IHxObject {
 
 	abstract public String get_keyName () ;
 	abstract public String set_keyName ( String value ) ;
-
-	abstract public boolean hasLevelOfDetail () ;
-	abstract public void clearLevelOfDetail () ;
-	abstract public LevelOfDetail getLevelOfDetailOrDefault ( LevelOfDetail defaultValue ) ;
-	abstract public LevelOfDetail get_levelOfDetail () ;
-	abstract public LevelOfDetail set_levelOfDetail ( LevelOfDetail value ) ;
 }

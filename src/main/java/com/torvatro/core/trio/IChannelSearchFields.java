@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.IHxObject;
 
 /**
- * Accessors shared by the trio types that carry these fields: bodyId, channelId, collectionId, contentId, count, includeAdultChannels, includeUnavailableChannels, isBlocked, isEntitled, isFavorite, isReceived, keyword, levelOfDetail, linearProviderType, lineup, note, offset, omitChannelsWithNoStation, responseTemplate, serviceTheme, snapshotVersion, startTime, stationId, streamableOnConnectionType, streamableOnDeviceType, streamingPermission.
+ * Accessors shared by the trio types that carry these fields: bodyId, channelId, collectionId, contentId, includeAdultChannels, includeUnavailableChannels, isBlocked, isEntitled, isFavorite, isReceived, keyword, linearProviderType, lineup, omitChannelsWithNoStation, serviceTheme, startTime, stationId, streamableOnConnectionType, streamableOnDeviceType, streamingPermission.
  */
 public interface IChannelSearchFields extends IHxObject {
 	abstract public boolean hasBodyId () ;
@@ -21,12 +21,6 @@ public interface IChannelSearchFields extends IHxObject {
 	abstract public void clearCollectionId () ;
 
 	abstract public void clearContentId () ;
-
-	abstract public boolean hasCount () ;
-	abstract public void clearCount () ;
-	abstract public Object getCountOrDefault ( Object defaultValue ) ;
-	abstract public int get_count () ;
-	abstract public int set_count ( int value ) ;
 
 	abstract public boolean hasIncludeAdultChannels () ;
 	abstract public void clearIncludeAdultChannels () ;
@@ -70,12 +64,6 @@ public interface IChannelSearchFields extends IHxObject {
 	abstract public String get_keyword () ;
 	abstract public String set_keyword ( String value ) ;
 
-	abstract public boolean hasLevelOfDetail () ;
-	abstract public void clearLevelOfDetail () ;
-	abstract public LevelOfDetail getLevelOfDetailOrDefault ( LevelOfDetail defaultValue ) ;
-	abstract public LevelOfDetail get_levelOfDetail () ;
-	abstract public LevelOfDetail set_levelOfDetail ( LevelOfDetail value ) ;
-
 	abstract public void clearLinearProviderType () ;
 	abstract public haxe.root.Array<LinearProviderType> get_linearProviderType () ;
 	abstract public haxe.root.Array<LinearProviderType> set_linearProviderType ( haxe.root.Array<LinearProviderType> value ) ;
@@ -84,37 +72,17 @@ public interface IChannelSearchFields extends IHxObject {
 	abstract public haxe.root.Array<Lineup> get_lineup () ;
 	abstract public haxe.root.Array<Lineup> set_lineup ( haxe.root.Array<Lineup> value ) ;
 
-	abstract public void clearNote () ;
-	abstract public haxe.root.Array<String> get_note () ;
-	abstract public haxe.root.Array<String> set_note ( haxe.root.Array<String> value ) ;
-
-	abstract public boolean hasOffset () ;
-	abstract public void clearOffset () ;
-	abstract public Object getOffsetOrDefault ( Object defaultValue ) ;
-	abstract public int get_offset () ;
-	abstract public int set_offset ( int value ) ;
-
 	abstract public boolean hasOmitChannelsWithNoStation () ;
 	abstract public void clearOmitChannelsWithNoStation () ;
 	abstract public Object getOmitChannelsWithNoStationOrDefault ( Object defaultValue ) ;
 	abstract public boolean get_omitChannelsWithNoStation () ;
 	abstract public boolean set_omitChannelsWithNoStation ( boolean value ) ;
 
-	abstract public void clearResponseTemplate () ;
-	abstract public haxe.root.Array<ResponseTemplate> get_responseTemplate () ;
-	abstract public haxe.root.Array<ResponseTemplate> set_responseTemplate ( haxe.root.Array<ResponseTemplate> value ) ;
-
 	abstract public boolean hasServiceTheme () ;
 	abstract public void clearServiceTheme () ;
 	abstract public ChannelServiceTheme getServiceThemeOrDefault ( ChannelServiceTheme defaultValue ) ;
 	abstract public ChannelServiceTheme get_serviceTheme () ;
 	abstract public ChannelServiceTheme set_serviceTheme ( ChannelServiceTheme value ) ;
-
-	abstract public boolean hasSnapshotVersion () ;
-	abstract public void clearSnapshotVersion () ;
-	abstract public String getSnapshotVersionOrDefault ( String defaultValue ) ;
-	abstract public String get_snapshotVersion () ;
-	abstract public String set_snapshotVersion ( String value ) ;
 
 	abstract public boolean hasStartTime () ;
 	abstract public void clearStartTime () ;

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.IHxObject;
 
 /**
- * Accessors shared by the trio types that carry these fields: advancedKeyword, contentId, count, credit, creditKeyword, creditKeywordRole, descriptionKeyword, descriptionPrefix, episodeNum, excludeContentId, hdtv, includeCreditsInKeywordSearch, includeOverridingContent, keyword, levelOfDetail, maxCreateDate, maxUpdateDate, minCreateDate, minUpdateDate, note, offset, partnerContentId, partnerId, responseTemplate, seasonNumber, snapshotVersion, subtitle, subtitleKeyword, subtitlePrefix, url.
+ * Accessors shared by the trio types that carry these fields: advancedKeyword, contentId, credit, creditKeyword, creditKeywordRole, descriptionKeyword, descriptionPrefix, episodeNum, excludeContentId, hdtv, includeCreditsInKeywordSearch, includeOverridingContent, keyword, maxCreateDate, maxUpdateDate, minCreateDate, minUpdateDate, partnerContentId, partnerId, seasonNumber, subtitle, subtitleKeyword, subtitlePrefix, url.
  */
 public interface IContentSearchFields extends IHxObject {
 	abstract public boolean hasAdvancedKeyword () ;
@@ -15,12 +15,6 @@ public interface IContentSearchFields extends IHxObject {
 	abstract public void clearContentId () ;
 	abstract public haxe.root.Array<Id> get_contentId () ;
 	abstract public haxe.root.Array<Id> set_contentId ( haxe.root.Array<Id> value ) ;
-
-	abstract public boolean hasCount () ;
-	abstract public void clearCount () ;
-	abstract public Object getCountOrDefault ( Object defaultValue ) ;
-	abstract public int get_count () ;
-	abstract public int set_count ( int value ) ;
 
 	abstract public void clearCredit () ;
 	abstract public haxe.root.Array<Credit> get_credit () ;
@@ -84,12 +78,6 @@ public interface IContentSearchFields extends IHxObject {
 	abstract public String get_keyword () ;
 	abstract public String set_keyword ( String value ) ;
 
-	abstract public boolean hasLevelOfDetail () ;
-	abstract public void clearLevelOfDetail () ;
-	abstract public LevelOfDetail getLevelOfDetailOrDefault ( LevelOfDetail defaultValue ) ;
-	abstract public LevelOfDetail get_levelOfDetail () ;
-	abstract public LevelOfDetail set_levelOfDetail ( LevelOfDetail value ) ;
-
 	abstract public boolean hasMaxCreateDate () ;
 	abstract public void clearMaxCreateDate () ;
 	abstract public haxe.root.Date getMaxCreateDateOrDefault ( haxe.root.Date defaultValue ) ;
@@ -114,16 +102,6 @@ public interface IContentSearchFields extends IHxObject {
 	abstract public haxe.root.Date get_minUpdateDate () ;
 	abstract public haxe.root.Date set_minUpdateDate ( haxe.root.Date value ) ;
 
-	abstract public void clearNote () ;
-	abstract public haxe.root.Array<String> get_note () ;
-	abstract public haxe.root.Array<String> set_note ( haxe.root.Array<String> value ) ;
-
-	abstract public boolean hasOffset () ;
-	abstract public void clearOffset () ;
-	abstract public Object getOffsetOrDefault ( Object defaultValue ) ;
-	abstract public int get_offset () ;
-	abstract public int set_offset ( int value ) ;
-
 	abstract public boolean hasPartnerContentId () ;
 	abstract public void clearPartnerContentId () ;
 	abstract public String getPartnerContentIdOrDefault ( String defaultValue ) ;
@@ -136,21 +114,11 @@ public interface IContentSearchFields extends IHxObject {
 	abstract public Id get_partnerId () ;
 	abstract public Id set_partnerId ( Id value ) ;
 
-	abstract public void clearResponseTemplate () ;
-	abstract public haxe.root.Array<ResponseTemplate> get_responseTemplate () ;
-	abstract public haxe.root.Array<ResponseTemplate> set_responseTemplate ( haxe.root.Array<ResponseTemplate> value ) ;
-
 	abstract public boolean hasSeasonNumber () ;
 	abstract public void clearSeasonNumber () ;
 	abstract public Object getSeasonNumberOrDefault ( Object defaultValue ) ;
 	abstract public int get_seasonNumber () ;
 	abstract public int set_seasonNumber ( int value ) ;
-
-	abstract public boolean hasSnapshotVersion () ;
-	abstract public void clearSnapshotVersion () ;
-	abstract public String getSnapshotVersionOrDefault ( String defaultValue ) ;
-	abstract public String get_snapshotVersion () ;
-	abstract public String set_snapshotVersion ( String value ) ;
 
 	abstract public boolean hasSubtitle () ;
 	abstract public void clearSubtitle () ;

@@ -3,48 +3,24 @@ package com.torvatro.core.trio;
 import haxe.lang.IHxObject;
 
 /**
- * Accessors shared by the trio types that carry these fields: characterName, first, fullName, image, last, levelOfDetail, middle, nameId, personForPersonId, personId, role.
+ * Accessors shared by the trio types that carry these fields: characterName, image, levelOfDetail, nameId, personForPersonId, personId, role.
  */
-public interface ICreditFields extends IHxObject {
+public interface ICreditFields extends INameFields, IHxObject {
 	abstract public boolean hasCharacterName () ;
 	abstract public void clearCharacterName () ;
 	abstract public String getCharacterNameOrDefault ( String defaultValue ) ;
 	abstract public String get_characterName () ;
 	abstract public String set_characterName ( String value ) ;
 
-	abstract public boolean hasFirst () ;
-	abstract public void clearFirst () ;
-	abstract public String getFirstOrDefault ( String defaultValue ) ;
-	abstract public String get_first () ;
-	abstract public String set_first ( String value ) ;
-
-	abstract public boolean hasFullName () ;
-	abstract public void clearFullName () ;
-	abstract public String getFullNameOrDefault ( String defaultValue ) ;
-	abstract public String get_fullName () ;
-	abstract public String set_fullName ( String value ) ;
-
 	abstract public void clearImage () ;
 	abstract public haxe.root.Array<Image> get_image () ;
 	abstract public haxe.root.Array<Image> set_image ( haxe.root.Array<Image> value ) ;
-
-	abstract public boolean hasLast () ;
-	abstract public void clearLast () ;
-	abstract public String getLastOrDefault ( String defaultValue ) ;
-	abstract public String get_last () ;
-	abstract public String set_last ( String value ) ;
 
 	abstract public boolean hasLevelOfDetail () ;
 	abstract public void clearLevelOfDetail () ;
 	abstract public LevelOfDetail getLevelOfDetailOrDefault ( LevelOfDetail defaultValue ) ;
 	abstract public LevelOfDetail get_levelOfDetail () ;
 	abstract public LevelOfDetail set_levelOfDetail ( LevelOfDetail value ) ;
-
-	abstract public boolean hasMiddle () ;
-	abstract public void clearMiddle () ;
-	abstract public String getMiddleOrDefault ( String defaultValue ) ;
-	abstract public String get_middle () ;
-	abstract public String set_middle ( String value ) ;
 
 	abstract public boolean hasNameId () ;
 	abstract public void clearNameId () ;

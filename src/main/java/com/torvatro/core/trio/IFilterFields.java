@@ -3,9 +3,19 @@ package com.torvatro.core.trio;
 import haxe.lang.IHxObject;
 
 /**
- * Accessors shared by the trio types that carry these fields: hasImages, includeBroadband, includeBroadcast, includeFree, includeIpVod, includePaid, includeVod.
+ * Accessors shared by the trio types that carry these fields: excludePartnerId, hdtv, includeBroadband, includeBroadcast, includeFree, includeIpVod, includePaid, includeVod.
  */
 public interface IFilterFields extends IHxObject {
+	abstract public void clearExcludePartnerId () ;
+	abstract public haxe.root.Array<Id> get_excludePartnerId () ;
+	abstract public haxe.root.Array<Id> set_excludePartnerId ( haxe.root.Array<Id> value ) ;
+
+	abstract public boolean hasHdtv () ;
+	abstract public void clearHdtv () ;
+	abstract public Object getHdtvOrDefault ( Object defaultValue ) ;
+	abstract public boolean get_hdtv () ;
+	abstract public boolean set_hdtv ( boolean value ) ;
+
 	abstract public boolean hasIncludeBroadband () ;
 	abstract public void clearIncludeBroadband () ;
 	abstract public Object getIncludeBroadbandOrDefault ( Object defaultValue ) ;

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.IHxObject;
 
 /**
- * Accessors shared by the trio types that carry these fields: encodingType, mixApplication, mixForParentMixId, mixForRootMixId, mixForSubscribableMixId, mixType, parentMixId, rootMixId, subscribableMixId.
+ * Accessors shared by the trio types that carry these fields: mixForParentMixId, mixForRootMixId, mixForSubscribableMixId.
  */
 public interface IMixApplicationInfoNoteFields extends IHxObject {
 	abstract public boolean hasMixForParentMixId () ;

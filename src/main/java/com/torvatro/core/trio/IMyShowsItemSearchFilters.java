@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.IHxObject;
 
 /**
- * Accessors shared by the trio types that carry these fields: bodyId, categoryId, collectionType, count, deviceType, filter, flatten, hdtv, includeCategoryIds, levelOfDetail, myShowsItemId, noLimit, note, offset, parentMyShowsItemId, resolveCount, resolveLevelOfDetail, resolveOffset, responseTemplate, snapshotVersion.
+ * Accessors shared by the trio types that carry these fields: bodyId, categoryId, collectionType, deviceType, filter, flatten, hdtv, includeCategoryIds, myShowsItemId, noLimit, parentMyShowsItemId.
  */
 public interface IMyShowsItemSearchFilters extends IHxObject {
 	abstract public Id get_bodyId () ;
@@ -20,12 +20,6 @@ public interface IMyShowsItemSearchFilters extends IHxObject {
 	abstract public CollectionType getCollectionTypeOrDefault ( CollectionType defaultValue ) ;
 	abstract public CollectionType get_collectionType () ;
 	abstract public CollectionType set_collectionType ( CollectionType value ) ;
-
-	abstract public boolean hasCount () ;
-	abstract public void clearCount () ;
-	abstract public Object getCountOrDefault ( Object defaultValue ) ;
-	abstract public int get_count () ;
-	abstract public int set_count ( int value ) ;
 
 	abstract public boolean hasDeviceType () ;
 	abstract public void clearDeviceType () ;
@@ -57,12 +51,6 @@ public interface IMyShowsItemSearchFilters extends IHxObject {
 	abstract public boolean get_includeCategoryIds () ;
 	abstract public boolean set_includeCategoryIds ( boolean value ) ;
 
-	abstract public boolean hasLevelOfDetail () ;
-	abstract public void clearLevelOfDetail () ;
-	abstract public LevelOfDetail getLevelOfDetailOrDefault ( LevelOfDetail defaultValue ) ;
-	abstract public LevelOfDetail get_levelOfDetail () ;
-	abstract public LevelOfDetail set_levelOfDetail ( LevelOfDetail value ) ;
-
 	abstract public boolean hasMyShowsItemId () ;
 	abstract public void clearMyShowsItemId () ;
 	abstract public Id getMyShowsItemIdOrDefault ( Id defaultValue ) ;
@@ -75,47 +63,9 @@ public interface IMyShowsItemSearchFilters extends IHxObject {
 	abstract public boolean get_noLimit () ;
 	abstract public boolean set_noLimit ( boolean value ) ;
 
-	abstract public void clearNote () ;
-	abstract public haxe.root.Array<String> get_note () ;
-	abstract public haxe.root.Array<String> set_note ( haxe.root.Array<String> value ) ;
-
-	abstract public boolean hasOffset () ;
-	abstract public void clearOffset () ;
-	abstract public Object getOffsetOrDefault ( Object defaultValue ) ;
-	abstract public int get_offset () ;
-	abstract public int set_offset ( int value ) ;
-
 	abstract public boolean hasParentMyShowsItemId () ;
 	abstract public void clearParentMyShowsItemId () ;
 	abstract public Id getParentMyShowsItemIdOrDefault ( Id defaultValue ) ;
 	abstract public Id get_parentMyShowsItemId () ;
 	abstract public Id set_parentMyShowsItemId ( Id value ) ;
-
-	abstract public boolean hasResolveCount () ;
-	abstract public void clearResolveCount () ;
-	abstract public Object getResolveCountOrDefault ( Object defaultValue ) ;
-	abstract public int get_resolveCount () ;
-	abstract public int set_resolveCount ( int value ) ;
-
-	abstract public boolean hasResolveLevelOfDetail () ;
-	abstract public void clearResolveLevelOfDetail () ;
-	abstract public LevelOfDetail getResolveLevelOfDetailOrDefault ( LevelOfDetail defaultValue ) ;
-	abstract public LevelOfDetail get_resolveLevelOfDetail () ;
-	abstract public LevelOfDetail set_resolveLevelOfDetail ( LevelOfDetail value ) ;
-
-	abstract public boolean hasResolveOffset () ;
-	abstract public void clearResolveOffset () ;
-	abstract public Object getResolveOffsetOrDefault ( Object defaultValue ) ;
-	abstract public int get_resolveOffset () ;
-	abstract public int set_resolveOffset ( int value ) ;
-
-	abstract public void clearResponseTemplate () ;
-	abstract public haxe.root.Array<ResponseTemplate> get_responseTemplate () ;
-	abstract public haxe.root.Array<ResponseTemplate> set_responseTemplate ( haxe.root.Array<ResponseTemplate> value ) ;
-
-	abstract public boolean hasSnapshotVersion () ;
-	abstract public void clearSnapshotVersion () ;
-	abstract public String getSnapshotVersionOrDefault ( String defaultValue ) ;
-	abstract public String get_snapshotVersion () ;
-	abstract public String set_snapshotVersion ( String value ) ;
 }

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.IHxObject;
 
 /**
- * Accessors shared by the trio types that carry these fields: assetForAssetId, assetForPreviewAssetId, assetTagForAssetId, audioLanguage, audioLanguageFriendlyName, availableEndTime, availableStartTime, basePrice, blackoutPeriod, brandingPartnerId, broadcastEndPadding, broadcastStartPadding, captionLanguage, captionLanguageFriendlyName, cc, channel, contentAdvisory, contentSupplierPartnerId, currency, deploymentTargetId, diskPartition, displayRank, drm, entitlement, hasAudioDescription, hasSignLanguage, hdtv, isAdult, isAvailableTimeLocal, isBlocked, isCatchup, isNew, isProgramBreak, isStartover, isThreeD, lastChanceStartTime, linearEntitlement, live, mixApplicationInfoForOfferId, mostRecentDownloadForOfferId, mpaaRating, newEndTime, noGiftCardPurchase, offerId, offerNoteContainer, packageForPackageId, packageId, packageType, partCount, partNumber, partnerContainerId, partnerOfferId, partnerPriceId, partnerRootOfferId, previewAssetIdForOfferId, previewOfferForOfferId, price, priceReason, purchasableFrom, recordingForOfferId, relevance, repeat, screenFormat, sourceLogo, sourceName, starRating, startTime, streamingAndRecordingRules, streamingAvailableOn, subscribable, subscriptionForCollectionIdAndChannel, subscriptionForOfferId, subtitled, suggestionScore, totalDuration, transport, transportType, trickModeRestricted, videoQuality, videoResolution.
+ * Accessors shared by the trio types that carry these fields: assetForAssetId, assetForPreviewAssetId, assetTagForAssetId, audioLanguage, audioLanguageFriendlyName, availableEndTime, availableStartTime, basePrice, captionLanguage, captionLanguageFriendlyName, cc, channel, currency, deploymentTargetId, diskPartition, displayRank, drm, entitlement, hasAudioDescription, hasSignLanguage, hdtv, isAdult, isBlocked, isCatchup, isNew, isProgramBreak, isStartover, isThreeD, live, mixApplicationInfoForOfferId, mostRecentDownloadForOfferId, mpaaRating, noGiftCardPurchase, offerId, packageForPackageId, packageId, partCount, partNumber, partnerContainerId, partnerOfferId, partnerRootOfferId, previewAssetIdForOfferId, previewOfferForOfferId, price, priceReason, purchasableFrom, recordingForOfferId, relevance, repeat, screenFormat, sourceLogo, sourceName, starRating, startTime, subscribable, subscriptionForCollectionIdAndChannel, subscriptionForOfferId, subtitled, suggestionScore, totalDuration, transport, transportType, videoQuality, videoResolution.
  */
 public interface IOfferFields extends IHxObject {
 	abstract public boolean hasAssetForAssetId () ;
@@ -50,28 +50,6 @@ public interface IOfferFields extends IHxObject {
 	abstract public Currency get_basePrice () ;
 	abstract public Currency set_basePrice ( Currency value ) ;
 
-	abstract public void clearBlackoutPeriod () ;
-	abstract public haxe.root.Array<TimeRange> get_blackoutPeriod () ;
-	abstract public haxe.root.Array<TimeRange> set_blackoutPeriod ( haxe.root.Array<TimeRange> value ) ;
-
-	abstract public boolean hasBrandingPartnerId () ;
-	abstract public void clearBrandingPartnerId () ;
-	abstract public Id getBrandingPartnerIdOrDefault ( Id defaultValue ) ;
-	abstract public Id get_brandingPartnerId () ;
-	abstract public Id set_brandingPartnerId ( Id value ) ;
-
-	abstract public boolean hasBroadcastEndPadding () ;
-	abstract public void clearBroadcastEndPadding () ;
-	abstract public Object getBroadcastEndPaddingOrDefault ( Object defaultValue ) ;
-	abstract public int get_broadcastEndPadding () ;
-	abstract public int set_broadcastEndPadding ( int value ) ;
-
-	abstract public boolean hasBroadcastStartPadding () ;
-	abstract public void clearBroadcastStartPadding () ;
-	abstract public Object getBroadcastStartPaddingOrDefault ( Object defaultValue ) ;
-	abstract public int get_broadcastStartPadding () ;
-	abstract public int set_broadcastStartPadding ( int value ) ;
-
 	abstract public void clearCaptionLanguage () ;
 	abstract public haxe.root.Array<String> get_captionLanguage () ;
 	abstract public haxe.root.Array<String> set_captionLanguage ( haxe.root.Array<String> value ) ;
@@ -91,16 +69,6 @@ public interface IOfferFields extends IHxObject {
 	abstract public Channel getChannelOrDefault ( Channel defaultValue ) ;
 	abstract public Channel get_channel () ;
 	abstract public Channel set_channel ( Channel value ) ;
-
-	abstract public void clearContentAdvisory () ;
-	abstract public haxe.root.Array<AllAdvisories> get_contentAdvisory () ;
-	abstract public haxe.root.Array<AllAdvisories> set_contentAdvisory ( haxe.root.Array<AllAdvisories> value ) ;
-
-	abstract public boolean hasContentSupplierPartnerId () ;
-	abstract public void clearContentSupplierPartnerId () ;
-	abstract public Id getContentSupplierPartnerIdOrDefault ( Id defaultValue ) ;
-	abstract public Id get_contentSupplierPartnerId () ;
-	abstract public Id set_contentSupplierPartnerId ( Id value ) ;
 
 	abstract public boolean hasCurrency () ;
 	abstract public void clearCurrency () ;
@@ -162,12 +130,6 @@ public interface IOfferFields extends IHxObject {
 	abstract public boolean get_isAdult () ;
 	abstract public boolean set_isAdult ( boolean value ) ;
 
-	abstract public boolean hasIsAvailableTimeLocal () ;
-	abstract public void clearIsAvailableTimeLocal () ;
-	abstract public Object getIsAvailableTimeLocalOrDefault ( Object defaultValue ) ;
-	abstract public boolean get_isAvailableTimeLocal () ;
-	abstract public boolean set_isAvailableTimeLocal ( boolean value ) ;
-
 	abstract public boolean hasIsBlocked () ;
 	abstract public void clearIsBlocked () ;
 	abstract public Object getIsBlockedOrDefault ( Object defaultValue ) ;
@@ -204,18 +166,6 @@ public interface IOfferFields extends IHxObject {
 	abstract public boolean get_isThreeD () ;
 	abstract public boolean set_isThreeD ( boolean value ) ;
 
-	abstract public boolean hasLastChanceStartTime () ;
-	abstract public void clearLastChanceStartTime () ;
-	abstract public haxe.root.Date getLastChanceStartTimeOrDefault ( haxe.root.Date defaultValue ) ;
-	abstract public haxe.root.Date get_lastChanceStartTime () ;
-	abstract public haxe.root.Date set_lastChanceStartTime ( haxe.root.Date value ) ;
-
-	abstract public boolean hasLinearEntitlement () ;
-	abstract public void clearLinearEntitlement () ;
-	abstract public LinearEntitlement getLinearEntitlementOrDefault ( LinearEntitlement defaultValue ) ;
-	abstract public LinearEntitlement get_linearEntitlement () ;
-	abstract public LinearEntitlement set_linearEntitlement ( LinearEntitlement value ) ;
-
 	abstract public boolean hasLive () ;
 	abstract public void clearLive () ;
 	abstract public Live getLiveOrDefault ( Live defaultValue ) ;
@@ -238,12 +188,6 @@ public interface IOfferFields extends IHxObject {
 	abstract public MpaaRating get_mpaaRating () ;
 	abstract public MpaaRating set_mpaaRating ( MpaaRating value ) ;
 
-	abstract public boolean hasNewEndTime () ;
-	abstract public void clearNewEndTime () ;
-	abstract public haxe.root.Date getNewEndTimeOrDefault ( haxe.root.Date defaultValue ) ;
-	abstract public haxe.root.Date get_newEndTime () ;
-	abstract public haxe.root.Date set_newEndTime ( haxe.root.Date value ) ;
-
 	abstract public boolean hasNoGiftCardPurchase () ;
 	abstract public void clearNoGiftCardPurchase () ;
 	abstract public Object getNoGiftCardPurchaseOrDefault ( Object defaultValue ) ;
@@ -256,12 +200,6 @@ public interface IOfferFields extends IHxObject {
 	abstract public Id get_offerId () ;
 	abstract public Id set_offerId ( Id value ) ;
 
-	abstract public boolean hasOfferNoteContainer () ;
-	abstract public void clearOfferNoteContainer () ;
-	abstract public OfferNoteContainer getOfferNoteContainerOrDefault ( OfferNoteContainer defaultValue ) ;
-	abstract public OfferNoteContainer get_offerNoteContainer () ;
-	abstract public OfferNoteContainer set_offerNoteContainer ( OfferNoteContainer value ) ;
-
 	abstract public boolean hasPackageForPackageId () ;
 	abstract public void clearPackageForPackageId () ;
 	abstract public Package getPackageForPackageIdOrDefault ( Package defaultValue ) ;
@@ -273,12 +211,6 @@ public interface IOfferFields extends IHxObject {
 	abstract public Id getPackageIdOrDefault ( Id defaultValue ) ;
 	abstract public Id get_packageId () ;
 	abstract public Id set_packageId ( Id value ) ;
-
-	abstract public boolean hasPackageType () ;
-	abstract public void clearPackageType () ;
-	abstract public PackageType getPackageTypeOrDefault ( PackageType defaultValue ) ;
-	abstract public PackageType get_packageType () ;
-	abstract public PackageType set_packageType ( PackageType value ) ;
 
 	abstract public boolean hasPartCount () ;
 	abstract public void clearPartCount () ;
@@ -301,12 +233,6 @@ public interface IOfferFields extends IHxObject {
 	abstract public String getPartnerOfferIdOrDefault ( String defaultValue ) ;
 	abstract public String get_partnerOfferId () ;
 	abstract public String set_partnerOfferId ( String value ) ;
-
-	abstract public boolean hasPartnerPriceId () ;
-	abstract public void clearPartnerPriceId () ;
-	abstract public String getPartnerPriceIdOrDefault ( String defaultValue ) ;
-	abstract public String get_partnerPriceId () ;
-	abstract public String set_partnerPriceId ( String value ) ;
 
 	abstract public boolean hasPartnerRootOfferId () ;
 	abstract public void clearPartnerRootOfferId () ;
@@ -388,16 +314,6 @@ public interface IOfferFields extends IHxObject {
 	abstract public haxe.root.Date get_startTime () ;
 	abstract public haxe.root.Date set_startTime ( haxe.root.Date value ) ;
 
-	abstract public boolean hasStreamingAndRecordingRules () ;
-	abstract public void clearStreamingAndRecordingRules () ;
-	abstract public StreamingAndRecordingRules getStreamingAndRecordingRulesOrDefault ( StreamingAndRecordingRules defaultValue ) ;
-	abstract public StreamingAndRecordingRules get_streamingAndRecordingRules () ;
-	abstract public StreamingAndRecordingRules set_streamingAndRecordingRules ( StreamingAndRecordingRules value ) ;
-
-	abstract public void clearStreamingAvailableOn () ;
-	abstract public haxe.root.Array<OfferStreamingAvailableOn> get_streamingAvailableOn () ;
-	abstract public haxe.root.Array<OfferStreamingAvailableOn> set_streamingAvailableOn ( haxe.root.Array<OfferStreamingAvailableOn> value ) ;
-
 	abstract public boolean hasSubscribable () ;
 	abstract public void clearSubscribable () ;
 	abstract public Object getSubscribableOrDefault ( Object defaultValue ) ;
@@ -439,10 +355,6 @@ public interface IOfferFields extends IHxObject {
 	abstract public OfferTransportType getTransportTypeOrDefault ( OfferTransportType defaultValue ) ;
 	abstract public OfferTransportType get_transportType () ;
 	abstract public OfferTransportType set_transportType ( OfferTransportType value ) ;
-
-	abstract public void clearTrickModeRestricted () ;
-	abstract public haxe.root.Array<TrickModeRestricted> get_trickModeRestricted () ;
-	abstract public haxe.root.Array<TrickModeRestricted> set_trickModeRestricted ( haxe.root.Array<TrickModeRestricted> value ) ;
 
 	abstract public boolean hasVideoQuality () ;
 	abstract public void clearVideoQuality () ;

@@ -3,24 +3,12 @@ package com.torvatro.core.trio;
 import haxe.lang.IHxObject;
 
 /**
- * Accessors shared by the trio types that carry these fields: bodyId, idSetSource, queryId, subscriptionId, timestampMilliseconds.
+ * Accessors shared by the trio types that carry these fields: idSetSource, subscriptionId.
  */
 public interface IOnePassDeleteFields extends IHxObject {
-	abstract public Id get_bodyId () ;
-	abstract public Id set_bodyId ( Id value ) ;
-
 	abstract public SeasonPassSource get_idSetSource () ;
 	abstract public SeasonPassSource set_idSetSource ( SeasonPassSource value ) ;
 
-	abstract public boolean hasQueryId () ;
-	abstract public void clearQueryId () ;
-	abstract public String getQueryIdOrDefault ( String defaultValue ) ;
-	abstract public String get_queryId () ;
-	abstract public String set_queryId ( String value ) ;
-
 	abstract public Id get_subscriptionId () ;
 	abstract public Id set_subscriptionId ( Id value ) ;
-
-	abstract public com.torvatro.core.data.Long get_timestampMilliseconds () ;
-	abstract public com.torvatro.core.data.Long set_timestampMilliseconds ( com.torvatro.core.data.Long value ) ;
 }

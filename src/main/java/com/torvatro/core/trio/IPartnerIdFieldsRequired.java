@@ -3,9 +3,18 @@ package com.torvatro.core.trio;
 import haxe.lang.IHxObject;
 
 /**
- * Accessors shared by the trio types that carry these fields: partnerId, partnerInfo.
+ * Accessors shared by the trio types that carry these fields: assetId, collectionId, partnerId, partnerInfo.
  */
 public interface IPartnerIdFieldsRequired extends IHxObject {
+	abstract public Id get_assetId () ;
+	abstract public Id set_assetId ( Id value ) ;
+
+	abstract public boolean hasCollectionId () ;
+	abstract public void clearCollectionId () ;
+	abstract public Id getCollectionIdOrDefault ( Id defaultValue ) ;
+	abstract public Id get_collectionId () ;
+	abstract public Id set_collectionId ( Id value ) ;
+
 	abstract public Id get_partnerId () ;
 	abstract public Id set_partnerId ( Id value ) ;
 

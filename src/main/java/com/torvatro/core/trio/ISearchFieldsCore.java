@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.IHxObject;
 
 /**
- * Accessors shared by the trio types that carry these fields: bodyId, count, deviceType, levelOfDetail, offset, responseTemplate, snapshotVersion.
+ * Accessors shared by the trio types that carry these fields: count, levelOfDetail, offset, responseTemplate, snapshotVersion.
  */
 public interface ISearchFieldsCore extends IHxObject {
 	abstract public boolean hasCount () ;

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.IHxObject;
 
 /**
- * Accessors shared by the trio types that carry these fields: descriptionBooleanKeyword, filterByAccount, filterUnavailableContent, mergeOverridingContent, strippedDescriptionPrefix, subtitleBooleanKeyword.
+ * Accessors shared by the trio types that carry these fields: descriptionBooleanKeyword, filterByAccount, filterUnavailableContent, hasImages, mergeOverridingContent, strippedDescriptionPrefix, subtitleBooleanKeyword.
  */
 public interface IStrippedDescriptionPrefixField extends IHxObject {
 	abstract public boolean hasDescriptionBooleanKeyword () ;
@@ -23,6 +23,12 @@ public interface IStrippedDescriptionPrefixField extends IHxObject {
 	abstract public Object getFilterUnavailableContentOrDefault ( Object defaultValue ) ;
 	abstract public boolean get_filterUnavailableContent () ;
 	abstract public boolean set_filterUnavailableContent ( boolean value ) ;
+
+	abstract public boolean hasHasImages () ;
+	abstract public void clearHasImages () ;
+	abstract public Object getHasImagesOrDefault ( Object defaultValue ) ;
+	abstract public boolean get_hasImages () ;
+	abstract public boolean set_hasImages ( boolean value ) ;
 
 	abstract public boolean hasMergeOverridingContent () ;
 	abstract public void clearMergeOverridingContent () ;

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.IHxObject;
 
 /**
- * Accessors shared by the trio types that carry these fields: filterUnavailable, hasLiveOffers, isAdult, lineup, maxStartTimeOffset, maxStrippedTitle, maxThumbs, mergeOverridingCollections, minEndTimeOffset, minStarRating, minStrippedTitle, minThumbs, orCategoryId, primaryCategoryId, suggestionsOnly, tag, titleBooleanKeyword, useLineup.
+ * Accessors shared by the trio types that carry these fields: filterUnavailable, hasImages, hasLiveOffers, isAdult, lineup, maxStartTimeOffset, maxStrippedTitle, maxThumbs, mergeOverridingCollections, minEndTimeOffset, minStarRating, minStrippedTitle, minThumbs, orCategoryId, primaryCategoryId, suggestionsOnly, tag, titleBooleanKeyword, useLineup.
  */
 public interface IThumbsFilters extends IHxObject {
 	abstract public boolean hasFilterUnavailable () ;
@@ -11,6 +11,12 @@ public interface IThumbsFilters extends IHxObject {
 	abstract public Object getFilterUnavailableOrDefault ( Object defaultValue ) ;
 	abstract public boolean get_filterUnavailable () ;
 	abstract public boolean set_filterUnavailable ( boolean value ) ;
+
+	abstract public boolean hasHasImages () ;
+	abstract public void clearHasImages () ;
+	abstract public Object getHasImagesOrDefault ( Object defaultValue ) ;
+	abstract public boolean get_hasImages () ;
+	abstract public boolean set_hasImages ( boolean value ) ;
 
 	abstract public boolean hasHasLiveOffers () ;
 	abstract public void clearHasLiveOffers () ;

@@ -57,7 +57,6 @@ public class IftttRegistrationTokenGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.IftttRegistrationTokenGet.STRUCT_NAME = "iftttRegistrationTokenGet";
 		com.torvatro.core.trio.IftttRegistrationTokenGet.STRUCT_NUM = 5625;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.IftttRegistrationTokenGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.IftttRegistrationTokenGet.STRUCT_NAME, com.torvatro.core.trio.IftttRegistrationTokenGet.STRUCT_NUM, com.torvatro.core.trio.IftttRegistrationTokenGet.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class MarqueeSessionEventRegister extends com.torvatro.core.trio.TrioObje
 	{
 		com.torvatro.core.trio.MarqueeSessionEventRegister.STRUCT_NAME = "marqueeSessionEventRegister";
 		com.torvatro.core.trio.MarqueeSessionEventRegister.STRUCT_NUM = 5626;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.MarqueeSessionEventRegister.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.MarqueeSessionEventRegister.STRUCT_NAME, com.torvatro.core.trio.MarqueeSessionEventRegister.STRUCT_NUM, com.torvatro.core.trio.MarqueeSessionEventRegister.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class MediaAccessKeyGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.MediaAccessKeyGet.STRUCT_NAME = "mediaAccessKeyGet";
 		com.torvatro.core.trio.MediaAccessKeyGet.STRUCT_NUM = 5627;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.MediaAccessKeyGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.MediaAccessKeyGet.STRUCT_NAME, com.torvatro.core.trio.MediaAccessKeyGet.STRUCT_NUM, com.torvatro.core.trio.MediaAccessKeyGet.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class MediaContentInfo extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.MediaContentInfo.STRUCT_NAME = "mediaContentInfo";
 		com.torvatro.core.trio.MediaContentInfo.STRUCT_NUM = 5628;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.MediaContentInfo.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.MediaContentInfo.STRUCT_NAME, com.torvatro.core.trio.MediaContentInfo.STRUCT_NUM, com.torvatro.core.trio.MediaContentInfo.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class MediaEvent extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.MediaEvent.STRUCT_NAME = "mediaEvent";
 		com.torvatro.core.trio.MediaEvent.STRUCT_NUM = 5629;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.MediaEvent.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.MediaEvent.STRUCT_NAME, com.torvatro.core.trio.MediaEvent.STRUCT_NUM, com.torvatro.core.trio.MediaEvent.class, "");
 	}
 }

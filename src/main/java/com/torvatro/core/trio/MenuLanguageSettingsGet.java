@@ -57,7 +57,6 @@ public class MenuLanguageSettingsGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.MenuLanguageSettingsGet.STRUCT_NAME = "menuLanguageSettingsGet";
 		com.torvatro.core.trio.MenuLanguageSettingsGet.STRUCT_NUM = 5630;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.MenuLanguageSettingsGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.MenuLanguageSettingsGet.STRUCT_NAME, com.torvatro.core.trio.MenuLanguageSettingsGet.STRUCT_NUM, com.torvatro.core.trio.MenuLanguageSettingsGet.class, "");
 	}
 }

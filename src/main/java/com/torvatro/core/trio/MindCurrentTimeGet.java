@@ -57,7 +57,6 @@ public class MindCurrentTimeGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.MindCurrentTimeGet.STRUCT_NAME = "mindCurrentTimeGet";
 		com.torvatro.core.trio.MindCurrentTimeGet.STRUCT_NUM = 5631;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.MindCurrentTimeGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.MindCurrentTimeGet.STRUCT_NAME, com.torvatro.core.trio.MindCurrentTimeGet.STRUCT_NUM, com.torvatro.core.trio.MindCurrentTimeGet.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class MyShowsUiAction extends com.torvatro.core.trio.TrioObject implement
 	{
 		com.torvatro.core.trio.MyShowsUiAction.STRUCT_NAME = "myShowsUiAction";
 		com.torvatro.core.trio.MyShowsUiAction.STRUCT_NUM = 5632;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.MyShowsUiAction.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.MyShowsUiAction.STRUCT_NAME, com.torvatro.core.trio.MyShowsUiAction.STRUCT_NUM, com.torvatro.core.trio.MyShowsUiAction.class, "");
 	}
 }

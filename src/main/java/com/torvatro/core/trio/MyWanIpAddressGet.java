@@ -57,7 +57,6 @@ public class MyWanIpAddressGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.MyWanIpAddressGet.STRUCT_NAME = "myWanIpAddressGet";
 		com.torvatro.core.trio.MyWanIpAddressGet.STRUCT_NUM = 5633;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.MyWanIpAddressGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.MyWanIpAddressGet.STRUCT_NAME, com.torvatro.core.trio.MyWanIpAddressGet.STRUCT_NUM, com.torvatro.core.trio.MyWanIpAddressGet.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class NetworkRemoteSettingsGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.NetworkRemoteSettingsGet.STRUCT_NAME = "networkRemoteSettingsGet";
 		com.torvatro.core.trio.NetworkRemoteSettingsGet.STRUCT_NUM = 5634;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.NetworkRemoteSettingsGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.NetworkRemoteSettingsGet.STRUCT_NAME, com.torvatro.core.trio.NetworkRemoteSettingsGet.STRUCT_NUM, com.torvatro.core.trio.NetworkRemoteSettingsGet.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class NetworkServiceAddressGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.NetworkServiceAddressGet.STRUCT_NAME = "networkServiceAddressGet";
 		com.torvatro.core.trio.NetworkServiceAddressGet.STRUCT_NUM = 5635;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.NetworkServiceAddressGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.NetworkServiceAddressGet.STRUCT_NAME, com.torvatro.core.trio.NetworkServiceAddressGet.STRUCT_NUM, com.torvatro.core.trio.NetworkServiceAddressGet.class, "");
 	}
 }

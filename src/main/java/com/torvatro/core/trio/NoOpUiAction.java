@@ -57,7 +57,6 @@ public class NoOpUiAction extends com.torvatro.core.trio.TrioObject implements c
 	{
 		com.torvatro.core.trio.NoOpUiAction.STRUCT_NAME = "noOpUiAction";
 		com.torvatro.core.trio.NoOpUiAction.STRUCT_NUM = 5636;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.NoOpUiAction.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.NoOpUiAction.STRUCT_NAME, com.torvatro.core.trio.NoOpUiAction.STRUCT_NUM, com.torvatro.core.trio.NoOpUiAction.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class NpkCamOsdSessionOpen extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.NpkCamOsdSessionOpen.STRUCT_NAME = "npkCamOsdSessionOpen";
 		com.torvatro.core.trio.NpkCamOsdSessionOpen.STRUCT_NUM = 5637;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.NpkCamOsdSessionOpen.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.NpkCamOsdSessionOpen.STRUCT_NAME, com.torvatro.core.trio.NpkCamOsdSessionOpen.STRUCT_NUM, com.torvatro.core.trio.NpkCamOsdSessionOpen.class, "");
 	}
 }

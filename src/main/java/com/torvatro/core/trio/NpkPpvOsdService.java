@@ -57,7 +57,6 @@ public class NpkPpvOsdService extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.NpkPpvOsdService.STRUCT_NAME = "npkPpvOsdService";
 		com.torvatro.core.trio.NpkPpvOsdService.STRUCT_NUM = 5638;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.NpkPpvOsdService.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.NpkPpvOsdService.STRUCT_NAME, com.torvatro.core.trio.NpkPpvOsdService.STRUCT_NUM, com.torvatro.core.trio.NpkPpvOsdService.class, "");
 	}
 }

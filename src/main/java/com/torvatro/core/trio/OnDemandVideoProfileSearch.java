@@ -57,7 +57,6 @@ public class OnDemandVideoProfileSearch extends com.torvatro.core.trio.TrioObjec
 	{
 		com.torvatro.core.trio.OnDemandVideoProfileSearch.STRUCT_NAME = "onDemandVideoProfileSearch";
 		com.torvatro.core.trio.OnDemandVideoProfileSearch.STRUCT_NUM = 5639;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.OnDemandVideoProfileSearch.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.OnDemandVideoProfileSearch.STRUCT_NAME, com.torvatro.core.trio.OnDemandVideoProfileSearch.STRUCT_NUM, com.torvatro.core.trio.OnDemandVideoProfileSearch.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class PhoneHomeStateRequest extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.PhoneHomeStateRequest.STRUCT_NAME = "phoneHomeStateRequest";
 		com.torvatro.core.trio.PhoneHomeStateRequest.STRUCT_NUM = 5640;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.PhoneHomeStateRequest.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.PhoneHomeStateRequest.STRUCT_NAME, com.torvatro.core.trio.PhoneHomeStateRequest.STRUCT_NUM, com.torvatro.core.trio.PhoneHomeStateRequest.class, "");
 	}
 }

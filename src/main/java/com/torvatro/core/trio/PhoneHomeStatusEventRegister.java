@@ -57,7 +57,6 @@ public class PhoneHomeStatusEventRegister extends com.torvatro.core.trio.TrioObj
 	{
 		com.torvatro.core.trio.PhoneHomeStatusEventRegister.STRUCT_NAME = "phoneHomeStatusEventRegister";
 		com.torvatro.core.trio.PhoneHomeStatusEventRegister.STRUCT_NUM = 5641;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.PhoneHomeStatusEventRegister.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.PhoneHomeStatusEventRegister.STRUCT_NAME, com.torvatro.core.trio.PhoneHomeStatusEventRegister.STRUCT_NUM, com.torvatro.core.trio.PhoneHomeStatusEventRegister.class, "");
 	}
 }

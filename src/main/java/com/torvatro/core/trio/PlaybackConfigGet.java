@@ -57,7 +57,6 @@ public class PlaybackConfigGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.PlaybackConfigGet.STRUCT_NAME = "playbackConfigGet";
 		com.torvatro.core.trio.PlaybackConfigGet.STRUCT_NUM = 5642;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.PlaybackConfigGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.PlaybackConfigGet.STRUCT_NAME, com.torvatro.core.trio.PlaybackConfigGet.STRUCT_NUM, com.torvatro.core.trio.PlaybackConfigGet.class, "");
 	}
 }

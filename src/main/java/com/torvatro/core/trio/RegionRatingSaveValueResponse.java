@@ -57,7 +57,6 @@ public class RegionRatingSaveValueResponse extends com.torvatro.core.trio.TrioOb
 	{
 		com.torvatro.core.trio.RegionRatingSaveValueResponse.STRUCT_NAME = "regionRatingSaveValueResponse";
 		com.torvatro.core.trio.RegionRatingSaveValueResponse.STRUCT_NUM = 5645;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.RegionRatingSaveValueResponse.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.RegionRatingSaveValueResponse.STRUCT_NAME, com.torvatro.core.trio.RegionRatingSaveValueResponse.STRUCT_NUM, com.torvatro.core.trio.RegionRatingSaveValueResponse.class, "");
 	}
 }

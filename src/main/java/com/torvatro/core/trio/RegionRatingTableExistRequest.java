@@ -57,7 +57,6 @@ public class RegionRatingTableExistRequest extends com.torvatro.core.trio.TrioOb
 	{
 		com.torvatro.core.trio.RegionRatingTableExistRequest.STRUCT_NAME = "regionRatingTableExistRequest";
 		com.torvatro.core.trio.RegionRatingTableExistRequest.STRUCT_NUM = 5646;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.RegionRatingTableExistRequest.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.RegionRatingTableExistRequest.STRUCT_NAME, com.torvatro.core.trio.RegionRatingTableExistRequest.STRUCT_NUM, com.torvatro.core.trio.RegionRatingTableExistRequest.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class RemoteControlFirmwareUpgradeStart extends com.torvatro.core.trio.Tr
 	{
 		com.torvatro.core.trio.RemoteControlFirmwareUpgradeStart.STRUCT_NAME = "remoteControlFirmwareUpgradeStart";
 		com.torvatro.core.trio.RemoteControlFirmwareUpgradeStart.STRUCT_NUM = 5647;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.RemoteControlFirmwareUpgradeStart.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.RemoteControlFirmwareUpgradeStart.STRUCT_NAME, com.torvatro.core.trio.RemoteControlFirmwareUpgradeStart.STRUCT_NUM, com.torvatro.core.trio.RemoteControlFirmwareUpgradeStart.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class RemoteControlInfoGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.RemoteControlInfoGet.STRUCT_NAME = "remoteControlInfoGet";
 		com.torvatro.core.trio.RemoteControlInfoGet.STRUCT_NUM = 5648;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.RemoteControlInfoGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.RemoteControlInfoGet.STRUCT_NAME, com.torvatro.core.trio.RemoteControlInfoGet.STRUCT_NUM, com.torvatro.core.trio.RemoteControlInfoGet.class, "");
 	}
 }

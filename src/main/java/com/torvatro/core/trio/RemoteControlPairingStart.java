@@ -57,7 +57,6 @@ public class RemoteControlPairingStart extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.RemoteControlPairingStart.STRUCT_NAME = "remoteControlPairingStart";
 		com.torvatro.core.trio.RemoteControlPairingStart.STRUCT_NUM = 5649;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.RemoteControlPairingStart.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.RemoteControlPairingStart.STRUCT_NAME, com.torvatro.core.trio.RemoteControlPairingStart.STRUCT_NUM, com.torvatro.core.trio.RemoteControlPairingStart.class, "");
 	}
 }

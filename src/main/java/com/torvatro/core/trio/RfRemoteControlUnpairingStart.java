@@ -57,7 +57,6 @@ public class RfRemoteControlUnpairingStart extends com.torvatro.core.trio.TrioOb
 	{
 		com.torvatro.core.trio.RfRemoteControlUnpairingStart.STRUCT_NAME = "rfRemoteControlUnpairingStart";
 		com.torvatro.core.trio.RfRemoteControlUnpairingStart.STRUCT_NUM = 5650;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.RfRemoteControlUnpairingStart.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.RfRemoteControlUnpairingStart.STRUCT_NAME, com.torvatro.core.trio.RfRemoteControlUnpairingStart.STRUCT_NUM, com.torvatro.core.trio.RfRemoteControlUnpairingStart.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class ServiceStateEventRegister extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.ServiceStateEventRegister.STRUCT_NAME = "serviceStateEventRegister";
 		com.torvatro.core.trio.ServiceStateEventRegister.STRUCT_NUM = 5651;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.ServiceStateEventRegister.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.ServiceStateEventRegister.STRUCT_NAME, com.torvatro.core.trio.ServiceStateEventRegister.STRUCT_NUM, com.torvatro.core.trio.ServiceStateEventRegister.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class StandbySettingsGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.StandbySettingsGet.STRUCT_NAME = "standbySettingsGet";
 		com.torvatro.core.trio.StandbySettingsGet.STRUCT_NUM = 5653;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.StandbySettingsGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.StandbySettingsGet.STRUCT_NAME, com.torvatro.core.trio.StandbySettingsGet.STRUCT_NUM, com.torvatro.core.trio.StandbySettingsGet.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class Success extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.Success.STRUCT_NAME = "success";
 		com.torvatro.core.trio.Success.STRUCT_NUM = 5654;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.Success.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.Success.STRUCT_NAME, com.torvatro.core.trio.Success.STRUCT_NUM, com.torvatro.core.trio.Success.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class SuggestionsSource extends com.torvatro.core.trio.TrioObject impleme
 	{
 		com.torvatro.core.trio.SuggestionsSource.STRUCT_NAME = "suggestionsSource";
 		com.torvatro.core.trio.SuggestionsSource.STRUCT_NUM = 5655;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.SuggestionsSource.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.SuggestionsSource.STRUCT_NAME, com.torvatro.core.trio.SuggestionsSource.STRUCT_NUM, com.torvatro.core.trio.SuggestionsSource.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class SystemInformationGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.SystemInformationGet.STRUCT_NAME = "systemInformationGet";
 		com.torvatro.core.trio.SystemInformationGet.STRUCT_NUM = 5656;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.SystemInformationGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.SystemInformationGet.STRUCT_NAME, com.torvatro.core.trio.SystemInformationGet.STRUCT_NUM, com.torvatro.core.trio.SystemInformationGet.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class TopViewedSeasonPassSource extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.TopViewedSeasonPassSource.STRUCT_NAME = "topViewedSeasonPassSource";
 		com.torvatro.core.trio.TopViewedSeasonPassSource.STRUCT_NUM = 5657;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.TopViewedSeasonPassSource.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.TopViewedSeasonPassSource.STRUCT_NAME, com.torvatro.core.trio.TopViewedSeasonPassSource.STRUCT_NUM, com.torvatro.core.trio.TopViewedSeasonPassSource.class, "");
 	}
 }

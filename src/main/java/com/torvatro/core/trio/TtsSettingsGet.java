@@ -57,7 +57,6 @@ public class TtsSettingsGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.TtsSettingsGet.STRUCT_NAME = "ttsSettingsGet";
 		com.torvatro.core.trio.TtsSettingsGet.STRUCT_NUM = 5658;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.TtsSettingsGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.TtsSettingsGet.STRUCT_NAME, com.torvatro.core.trio.TtsSettingsGet.STRUCT_NUM, com.torvatro.core.trio.TtsSettingsGet.class, "");
 	}
 }

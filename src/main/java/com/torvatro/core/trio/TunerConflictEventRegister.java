@@ -57,7 +57,6 @@ public class TunerConflictEventRegister extends com.torvatro.core.trio.TrioObjec
 	{
 		com.torvatro.core.trio.TunerConflictEventRegister.STRUCT_NAME = "tunerConflictEventRegister";
 		com.torvatro.core.trio.TunerConflictEventRegister.STRUCT_NUM = 5659;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.TunerConflictEventRegister.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.TunerConflictEventRegister.STRUCT_NAME, com.torvatro.core.trio.TunerConflictEventRegister.STRUCT_NUM, com.torvatro.core.trio.TunerConflictEventRegister.class, "");
 	}
 }

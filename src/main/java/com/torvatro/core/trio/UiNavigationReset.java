@@ -57,7 +57,6 @@ public class UiNavigationReset extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.UiNavigationReset.STRUCT_NAME = "uiNavigationReset";
 		com.torvatro.core.trio.UiNavigationReset.STRUCT_NUM = 5660;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.UiNavigationReset.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.UiNavigationReset.STRUCT_NAME, com.torvatro.core.trio.UiNavigationReset.STRUCT_NUM, com.torvatro.core.trio.UiNavigationReset.class, "");
 	}
 }

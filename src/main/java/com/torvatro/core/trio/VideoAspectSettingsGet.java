@@ -57,7 +57,6 @@ public class VideoAspectSettingsGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.VideoAspectSettingsGet.STRUCT_NAME = "videoAspectSettingsGet";
 		com.torvatro.core.trio.VideoAspectSettingsGet.STRUCT_NUM = 5661;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.VideoAspectSettingsGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.VideoAspectSettingsGet.STRUCT_NAME, com.torvatro.core.trio.VideoAspectSettingsGet.STRUCT_NUM, com.torvatro.core.trio.VideoAspectSettingsGet.class, "");
 	}
 }

@@ -57,7 +57,6 @@ public class VideoInputEventRegister extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.VideoInputEventRegister.STRUCT_NAME = "videoInputEventRegister";
 		com.torvatro.core.trio.VideoInputEventRegister.STRUCT_NUM = 5662;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.VideoInputEventRegister.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.VideoInputEventRegister.STRUCT_NAME, com.torvatro.core.trio.VideoInputEventRegister.STRUCT_NUM, com.torvatro.core.trio.VideoInputEventRegister.class, "");
 	}
 }

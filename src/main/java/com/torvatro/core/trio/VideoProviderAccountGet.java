@@ -57,7 +57,6 @@ public class VideoProviderAccountGet extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.VideoProviderAccountGet.STRUCT_NAME = "videoProviderAccountGet";
 		com.torvatro.core.trio.VideoProviderAccountGet.STRUCT_NUM = 5663;
-		// The descriptor entries must carry the versionField numbers above.
 		com.torvatro.core.trio.VideoProviderAccountGet.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.VideoProviderAccountGet.STRUCT_NAME, com.torvatro.core.trio.VideoProviderAccountGet.STRUCT_NUM, com.torvatro.core.trio.VideoProviderAccountGet.class, "");
 	}
 }

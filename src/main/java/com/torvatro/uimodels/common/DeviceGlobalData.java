@@ -63,7 +63,7 @@ import unnamed.CatchUpSettings;
 import unnamed.GlobalMonitoringQueryModelImpl;
 import unnamed.ImageAsset;
 import unnamed.LiveLogServiceFactory;
-import unnamed.MonitoringQueryService;
+import unnamed.GlobalMonitoringQueryModel;
 import unnamed.PartnerModel;
 import unnamed.ResponseTemplateFactory2;
 import unnamed.SettingsModelImpl2;
@@ -122,7 +122,7 @@ public class DeviceGlobalData extends HxObject implements com.torvatro.shared.co
      */
     public int mGlobalExtraInfoQueryCount;
     public Array<com.torvatro.shared.util.GlobalInfoListener> mGlobalInfoListeners;
-    public MonitoringQueryService mGlobalMonitoringQueryModel;
+    public GlobalMonitoringQueryModel mGlobalMonitoringQueryModel;
     public com.torvatro.shared.common.GlobalRecordingSettingsModel2 mGlobalRecordingSettingsModel;
     public com.torvatro.core.querypatterns.QuestionAnswer mHostBodySearchQuery;
     public com.torvatro.shared.common.HardwareCapsModel2 mHwCapsModel;
@@ -963,7 +963,7 @@ public class DeviceGlobalData extends HxObject implements com.torvatro.shared.co
                 mRatingInstructionsQuery = (com.torvatro.core.querypatterns.QuestionAnswer) value;
                 return value;
             case "mGlobalMonitoringQueryModel":
-                mGlobalMonitoringQueryModel = (MonitoringQueryService) value;
+                mGlobalMonitoringQueryModel = (GlobalMonitoringQueryModel) value;
                 return value;
             case "mVideoProfileModel":
                 mVideoProfileModel = (VideoProfilesModel) value;
@@ -1370,7 +1370,7 @@ public class DeviceGlobalData extends HxObject implements com.torvatro.shared.co
                     new Object[]{"com.torvatro.uimodels.common.DeviceGlobalData", "DeviceGlobalData.hx",
                     "createUiCacheUpdateMessageModel"}, new String[]{"lineNumber"}, new double[]{442.0}));
         }
-        mUiCacheUpdateMessageModel = new com.torvatro.shared.common.UiCacheUpdateMessageModelImpl(context, mSpigotModel, mLocalDmsModel,
+        mUiCacheUpdateMessageModel = new com.torvatro.shared.common.UiCacheUpdateMessageModel2(context, mSpigotModel, mLocalDmsModel,
                 mApplicationActivationModel);
         return mUiCacheUpdateMessageModel;
     }
@@ -1803,7 +1803,7 @@ public class DeviceGlobalData extends HxObject implements com.torvatro.shared.co
     }
 
     @Override
-    public MonitoringQueryService getGlobalMonitoringQueryModel() {
+    public GlobalMonitoringQueryModel getGlobalMonitoringQueryModel() {
         return mGlobalMonitoringQueryModel;
     }
 

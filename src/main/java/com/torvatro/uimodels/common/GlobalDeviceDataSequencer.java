@@ -8,7 +8,7 @@ import com.torvatro.shim.net.ShimUtil;
 
 import unnamed.PartnerModel;
 
-import com.torvatro.shared.common.LocalMindHostModelRO;
+import com.torvatro.shared.common.LocalMindHostModel;
 @SuppressWarnings("unchecked")
 public class GlobalDeviceDataSequencer extends haxe.lang.HxObject {
 	public GlobalDeviceDataSequencer(haxe.lang.EmptyObject empty) {
@@ -345,7 +345,7 @@ public class GlobalDeviceDataSequencer extends haxe.lang.HxObject {
 	public void onFeatureAvailabiltyModelReady() {
 		if (this.shouldProceedSequencer()) {
 
-			com.torvatro.shared.common.LocalMindHostModelRO lmhm = this.mDeviceGlobalData
+			com.torvatro.shared.common.LocalMindHostModel lmhm = this.mDeviceGlobalData
 					.getLocalMindHostModel(this.mContext, null);
 
 			// get the LocalMindHostModel. when it comes back, start

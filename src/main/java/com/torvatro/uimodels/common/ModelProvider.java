@@ -15,7 +15,6 @@ import com.torvatro.shared.common.FeatureFlagModel;
 import com.torvatro.shared.common.GlobalRecordingSettingsModel2;
 import com.torvatro.shared.common.HardwareCapsModel2;
 import com.torvatro.shared.common.IDmsModel;
-import com.torvatro.shared.common.IUiCacheUpdateMessageModel;
 import com.torvatro.shared.common.LocalMindHostModel;
 import com.torvatro.shared.common.PartnerModel;
 import com.torvatro.shared.record.RecordingSettingsModel2;
@@ -35,9 +34,8 @@ import haxe.root.Array;
 import unnamed.Bindable;
 import unnamed.AdManager;
 import unnamed.ImageAsset;
-import unnamed.MonitoringQueryService;
+import unnamed.GlobalMonitoringQueryModel;
 import unnamed.VideoPartner;
-import unnamed.VideoPartnersModel;
 import unnamed.CatchUpSettings;
 import unnamed.VideoProfilesModel;
 
@@ -48,17 +46,17 @@ import unnamed.VideoProfilesModel;
 public interface ModelProvider extends IHxObject
 {
 	PartnerInfo getMsoPartnerInfo();
-	VideoPartnersModel getDeviceVideoPartnersModel();
+	unnamed.PartnerModel getDeviceVideoPartnersModel();
 	/**
 	 * Device-scoped counterpart of startVideoPartnersModel, keyed by streaming device type instead
 	 * of a cache update model.
 	 */
-	VideoPartnersModel startDeviceVideoPartnersModel(MindContext context, StreamingDeviceType deviceType);
+	unnamed.PartnerModel startDeviceVideoPartnersModel(MindContext context, StreamingDeviceType deviceType);
 	Array<Id> getPartnerIds();
 	VideoPartner getPartnerInfo(Id partnerId, Object params);
 	void createParentalControlSettingsModel(Bindable<Object> firstBinding, Bindable<Object> secondBinding);
-	VideoPartnersModel getVideoPartnersModel();
-	VideoPartnersModel startVideoPartnersModel(MindContext context, IUiCacheUpdateMessageModel cacheUpdateModel);
+	unnamed.PartnerModel getVideoPartnersModel();
+	unnamed.PartnerModel startVideoPartnersModel(MindContext context, com.torvatro.shared.common.UiCacheUpdateMessageModel cacheUpdateModel);
 	VideoProfilesModel getVideoProfileModel();
 	void startVideoProfileModel(MindContext context);
 	CatchUpSettings getSettingsModel();
@@ -97,7 +95,7 @@ public interface ModelProvider extends IHxObject
 	FeatureFlagModel getApplicationActivationModel();
 	BodyConfigModel getBodyConfigModel();
 	LocalMindHostModel getLocalMindHostModel(MindContext context, Object options);
-	LocalMindHostModel startLocalMindHostModel(MindContext context, FeatureAvailabilityModel featureAvailabilityModel, IUiCacheUpdateMessageModel cacheUpdateModel, ImageAsset imageAsset, int firstInt, int secondInt, String text);
+	LocalMindHostModel startLocalMindHostModel(MindContext context, FeatureAvailabilityModel featureAvailabilityModel, com.torvatro.shared.common.UiCacheUpdateMessageModel cacheUpdateModel, ImageAsset imageAsset, int firstInt, int secondInt, String text);
 	Id getPartnerIdForBrandingPartnerId(Id brandingPartnerId);
 	DirectTuneChannelModel getDirectTuneModel();
 	com.torvatro.uimodels.model.channel.ChannelModel2 getChannelModel();
@@ -112,12 +110,12 @@ public interface ModelProvider extends IHxObject
 	CapabilityModel startCapabilityModel(MindContext context, Object first, Object second, Object third);
 	CapabilityModel getCapabilityModel();
 	IDmsModel createLocalDmsModel(MindContext context);
-	MonitoringQueryService getGlobalMonitoringQueryModel();
+	GlobalMonitoringQueryModel getGlobalMonitoringQueryModel();
 	FeatureFlags startSpigotModel(MindContext context);
 	FeatureFlags getSpigotModel();
 	AdManager getAdManager();
-	IUiCacheUpdateMessageModel createUiCacheUpdateMessageModel(MindContext context);
-	IUiCacheUpdateMessageModel getUiCacheUpdateMessageModel();
+	com.torvatro.shared.common.UiCacheUpdateMessageModel createUiCacheUpdateMessageModel(MindContext context);
+	com.torvatro.shared.common.UiCacheUpdateMessageModel getUiCacheUpdateMessageModel();
 	FeatureAvailabilityModel getFeatureAvailabilityModel(MindContext context);
 	FeatureAvailabilityModel createFeatureAvailabilityModel(MindContext context);
 	ParentalControlRestrictions getParentalControlSettingsModel();

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model;
 
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QuestionAnswerQuery;
+import com.torvatro.core.querypatterns.QuestionAnswer;
 import com.torvatro.core.trio.Collection;
 import com.torvatro.core.trio.CollectionList;
 import com.torvatro.core.trio.CollectionType;
@@ -10,23 +10,23 @@ import com.torvatro.core.trio.ContentList;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
-import com.torvatro.core.trio.mindrpc.RequestOptions;
-import com.torvatro.core.trio.mindrpc.RpcContext;
+import com.torvatro.core.trio.mindrpc.QueryProperties;
+import com.torvatro.core.trio.mindrpc.MindContext;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
-import com.torvatro.core.util.LoggerProvider;
+import com.torvatro.core.util.LogConfigurable;
 import com.torvatro.platform.app.ExternalSearchResultsAction;
-import com.torvatro.shared.util.DeviceUtils;
-import com.torvatro.shared.util.IdUtils;
-import com.torvatro.uimodels.UiModelsManager;
+import com.torvatro.shared.util.CurrentDevice;
+import com.torvatro.shared.util.MdoUtil;
+import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.channel.ChannelItemModel;
 import com.torvatro.uimodels.model.contentmodel.CollectionContentViewModelImpl;
 import com.torvatro.uimodels.model.contentmodel.ContentItemModel;
 import com.torvatro.uimodels.model.contentmodel.ProgramContentViewModelImpl;
 import com.torvatro.uimodels.model.person.PersonModel;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoLiveTvScreenArgumentModelImpl;
-import com.torvatro.uimodels.net.ContextManager;
+import com.torvatro.uimodels.net.MrpcServiceManager;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -68,7 +68,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 
 	public static String CN = "AsynchronousActionRequest";
 	public ModelItemListener mListener;
-	public QuestionAnswerQuery mQuery;
+	public QuestionAnswer mQuery;
 
 	/**
 	 * Safe to call more than once. The query is torn down first, so a later response cannot reach
@@ -95,7 +95,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 		String format = ((String) (StringExt
 				.substr(className, (index + 1), null)))
 				+ ": ";
-		Logger tmp = LoggerProvider.get();
+		LogConfigurable tmp = Logger.get();
 
 		Runtime.callField(tmp, "log", new Array<java.lang.Object>(
 				new Object[] { LogLevel.INFO, (format + "New intent") }));
@@ -118,7 +118,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 			String format = ((String) (StringExt
 					.substr(className, (index + 1), null)))
 					+ ": ";
-			Logger tmp = LoggerProvider.get();
+			LogConfigurable tmp = Logger.get();
 			Runtime.callField(tmp, "log", new Array<java.lang.Object>(
 					new Object[] { LogLevel.ERROR,
 							(format + "Search query failed: "
@@ -137,7 +137,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 			String format1 = ((String) (StringExt
 					.substr(className, (index1 + 1), null)))
 					+ ": ";
-			Logger tmp1 = LoggerProvider.get();
+			LogConfigurable tmp1 = Logger.get();
 
 			Runtime.callField(tmp1, "log", new Array<java.lang.Object>(
 					new Object[] { LogLevel.INFO,
@@ -164,7 +164,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 			String format2 = ((String) (StringExt
 					.substr(className, (index2 + 1), null)))
 					+ ": ";
-			Logger tmp2 = LoggerProvider.get();
+			LogConfigurable tmp2 = Logger.get();
 
 			Runtime.callField(tmp2, "log", new Array<java.lang.Object>(
 					new Object[] { LogLevel.INFO,
@@ -206,7 +206,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 			String format3 = ((String) (StringExt
 					.substr(className, (index3 + 1), null)))
 					+ ": ";
-			Logger tmp5 = LoggerProvider.get();
+			LogConfigurable tmp5 = Logger.get();
 
 			// A null response is logged by name rather than dereferenced.
 			String responseName;
@@ -254,20 +254,20 @@ public class AsynchronousActionRequestImpl extends HxObject
 			String format = ((String) (StringExt
 					.substr(className, (index + 1), null)))
 					+ ": ";
-			Logger tmp = LoggerProvider.get();
+			LogConfigurable tmp = Logger.get();
 
 			Runtime.callField(tmp, "log", new Array<java.lang.Object>(
 					new Object[] { LogLevel.INFO,
 							(format + "No listener") }));
 		} else {
-			if (!DeviceUtils.hasCurrentDevice()) {
+			if (!CurrentDevice.hasCurrentDevice()) {
 				String className = Type.getClassName(Type.getClass(
 						(Object) this));
 				int index1 = StringExt.lastIndexOf(className, ".", null);
 				String format1 = ((String) (StringExt
 						.substr(className, (index1 + 1), null)))
 						+ ": ";
-				Logger tmp2 = LoggerProvider.get();
+				LogConfigurable tmp2 = Logger.get();
 
 				Runtime.callField(tmp2, "log", new Array<java.lang.Object>(
 						new Object[] { LogLevel.ERROR,
@@ -279,7 +279,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 				String format2 = ((String) (StringExt
 						.substr(className, (index2 + 1), null)))
 						+ ": ";
-				Logger tmp3 = LoggerProvider.get();
+				LogConfigurable tmp3 = Logger.get();
 
 				Runtime.callField(tmp3, "log", new Array<java.lang.Object>(
 						new Object[] { LogLevel.INFO,
@@ -287,8 +287,8 @@ public class AsynchronousActionRequestImpl extends HxObject
 
 				// Collection and content ids need an asynchronous query. Person, station and STB
 				// channel ids are answered at once from local models.
-				if (IdUtils.isCollectionId(intentId)) {
-					String bodyId = DeviceUtils.get().getBodyId();
+				if (MdoUtil.isCollectionId(intentId)) {
+					String bodyId = CurrentDevice.get().getBodyId();
 
 					// A missing body id is replaced by "-" so the request can still be built.
 					if (bodyId == null) {
@@ -297,8 +297,8 @@ public class AsynchronousActionRequestImpl extends HxObject
 					this.startQuery(CollectionRequestBuilder.collectionFromCollectionId(
 							new Id(Runtime.toString(bodyId)), intentId,
 							null, null, null, null, null, null));
-				} else if (IdUtils.isContentId(intentId)) {
-					String bodyId = DeviceUtils.get().getBodyId();
+				} else if (MdoUtil.isContentId(intentId)) {
+					String bodyId = CurrentDevice.get().getBodyId();
 
 					if (bodyId == null) {
 						bodyId = "-";
@@ -306,12 +306,12 @@ public class AsynchronousActionRequestImpl extends HxObject
 					this.startQuery(ContentRequestBuilder.contentFromContentId(
 							new Id(Runtime.toString(bodyId)), intentId,
 							null, null, null, null));
-				} else if (IdUtils.isPersonId(intentId)) {
+				} else if (MdoUtil.isPersonId(intentId)) {
 					this.mListener.onPersonUpdated(new PersonModel(intentId, null));
-				} else if (IdUtils.isStationId(intentId)) {
+				} else if (MdoUtil.isStationId(intentId)) {
 					// Stations are looked up in the current device's channel model. An unknown
 					// station is logged and the listener is not called.
-					ChannelItemModel res = UiModelsManager.getInstanceInternal()
+					ChannelItemModel res = CoreImpl.getInstanceInternal()
 							.getDeviceManagerInternal().getCurrentDeviceInternal()
 							.getChannelModelInternal().getChannelItemModelByStationId(intentId);
 
@@ -322,7 +322,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 						String format3 = ((String) (StringExt
 								.substr(className1, (index3 + 1), null)))
 								+ ": ";
-						Logger tmp8 = LoggerProvider.get();
+						LogConfigurable tmp8 = Logger.get();
 
 						Runtime.callField(tmp8, "log",
 								new Array<java.lang.Object>(
@@ -333,9 +333,9 @@ public class AsynchronousActionRequestImpl extends HxObject
 					} else {
 						this.mListener.onWatchVideoUpdated(new WatchVideoLiveTvScreenArgumentModelImpl(res, null));
 					}
-				} else if (IdUtils.isStbChannelId(intentId)) {
+				} else if (MdoUtil.isStbChannelId(intentId)) {
 					// STB channel ids are matched by their string form.
-					ChannelItemModel res1 = UiModelsManager.getInstanceInternal()
+					ChannelItemModel res1 = CoreImpl.getInstanceInternal()
 							.getDeviceManagerInternal().getCurrentDeviceInternal()
 							.getChannelModelInternal().getChannelItemModelByStbChannelIdString(
 									intentId.toString());
@@ -347,7 +347,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 						String format4 = ((String) (StringExt
 								.substr(className1, (index4 + 1), null)))
 								+ ": ";
-						Logger tmp11 = LoggerProvider.get();
+						LogConfigurable tmp11 = Logger.get();
 
 						Runtime.callField(tmp11, "log",
 								new Array<java.lang.Object>(
@@ -365,7 +365,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 					String format5 = ((String) (StringExt
 							.substr(className1, (index5 + 1), null)))
 							+ ": ";
-					Logger tmp12 = LoggerProvider.get();
+					LogConfigurable tmp12 = Logger.get();
 
 					Runtime.callField(tmp12, "log", new Array<java.lang.Object>(
 							new Object[] { LogLevel.ERROR,
@@ -385,8 +385,8 @@ public class AsynchronousActionRequestImpl extends HxObject
 	 * anything, so no response will follow.
 	 */
 	public void startQuery(ITrioObject request) {
-		RpcContext context = ContextManager.getInstance().getContextForDevice(
-				DeviceUtils.get(), null);
+		RpcContext context = MrpcServiceManager.getInstance().getContextForDevice(
+				CurrentDevice.get(), null);
 
 		if (context == null) {
 			Asserts.INTERNAL_fail(true, false, "context != null",
@@ -413,10 +413,10 @@ public class AsynchronousActionRequestImpl extends HxObject
 
 				this.mQuery = null;
 			}
-			QuestionAnswerQuery tmp = QueryPatterns.get_factory()
+			QuestionAnswer tmp = QueryPatterns.get_factory()
 					.createQuestionAnswer(context, request,
 							QuiesceActivityLevel.BACKGROUND,
-							new RequestOptions(Boolean.valueOf(true),
+							new QueryProperties(Boolean.valueOf(true),
 									Integer.valueOf(0),
 									QueryTimeoutValue.COLLECTION_SEARCH));
 
@@ -581,7 +581,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 		}
 
 		case "mQuery": {
-			this.mQuery = ((QuestionAnswerQuery) (value));
+			this.mQuery = ((QuestionAnswer) (value));
 
 			return value;
 		}

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model;
 import com.torvatro.core.data.DateUtilities;
 import com.torvatro.core.queryminders.IIdResolveMinder;
 import com.torvatro.core.queryminders.IdResolveMinder;
-import com.torvatro.core.queryminders.IdResolveMinderUtils;
+import com.torvatro.core.queryminders.IdResolveMinderExtensions;
 import com.torvatro.core.queryminders.QueryMinder;
 import com.torvatro.core.queryminders.QueryMinderFailureType;
 import com.torvatro.core.querypatterns.QueryPattern;
@@ -812,7 +812,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	public OpaqueListItemToken getTokenForIndex(int index) {
 		Array<com.torvatro.core.data.Long> ids = null;
 		if (this.mResultSetMinder instanceof IdResolveMinder) {
-			ids = IdResolveMinderUtils.getCurrentIds((IdResolveMinder) this.mResultSetMinder);
+			ids = IdResolveMinderExtensions.getCurrentIds((IdResolveMinder) this.mResultSetMinder);
 		}
 		
 		if ((((ids != null) && ((index >= ((int) (0) )))) && ((index < ids.length))) && (ids.__get(index) != null)) {
@@ -829,7 +829,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	public int getIndexForToken(OpaqueListItemToken incoming) {
 		Array<com.torvatro.core.data.Long> ids = null;
 		if (this.mResultSetMinder instanceof IdResolveMinder) {
-			ids = IdResolveMinderUtils.getCurrentIds((IdResolveMinder) this.mResultSetMinder);
+			ids = IdResolveMinderExtensions.getCurrentIds((IdResolveMinder) this.mResultSetMinder);
 		}
 		
 		if ((ids != null) && (incoming instanceof OpaqueListItemToken) ) {
@@ -1161,7 +1161,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 				this.resetLocalCache();
 				int index = ListModelBaseImpl.UNKNOWN_INDEX;
 				if (this.mResultSetMinder instanceof IdResolveMinder) {
-					this.set_minderItemIds(IdResolveMinderUtils.getCurrentIds((IdResolveMinder) this.mResultSetMinder));
+					this.set_minderItemIds(IdResolveMinderExtensions.getCurrentIds((IdResolveMinder) this.mResultSetMinder));
 					// This is 0, not UNKNOWN_INDEX, when a key is stored but the token no longer
 					// matches any id.
 					index = this.loadSelectedIndex();

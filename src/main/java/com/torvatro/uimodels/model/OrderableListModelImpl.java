@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model;
 
 import com.torvatro.core.data.Long;
-import com.torvatro.core.queryminders.IMinder;
+import com.torvatro.core.queryminders.QueryMinder;
 import com.torvatro.core.queryminders.IOrderableMinder;
 import com.torvatro.core.queryminders.QueryMinderFactory;
 import com.torvatro.core.querypatterns.Monitor;
@@ -244,7 +244,7 @@ public class OrderableListModelImpl extends ListModelBaseImpl implements Reorder
     }
 
     @Override
-    public IMinder onCreateMinder() {
+    public QueryMinder onCreateMinder() {
         ITrioObject request = this.getMinderRequest();
 
         MindContext mrpc = MrpcServiceManager.getInstance().getContextForDevice(CurrentDevice.get(), this.TAG);
@@ -282,9 +282,9 @@ public class OrderableListModelImpl extends ListModelBaseImpl implements Reorder
     }
 
     @Override
-    public OrderableListItemModel getOrderableListItemModel(int index, boolean isDynamic) {
+    public OrderableListItem getOrderableListItemModel(int index, boolean isDynamic) {
         // getItem must return an OrderableListItemModel for every index, or this cast throws.
-        return (OrderableListItemModel) this.getItem(index, isDynamic);
+        return (OrderableListItem) this.getItem(index, isDynamic);
     }
 
     @Override

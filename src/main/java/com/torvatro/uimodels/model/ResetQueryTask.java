@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model;
 
-import com.torvatro.core.queryminders.IdListMinder;
-import com.torvatro.core.queryminders.IdListMinderUtils;
+import com.torvatro.core.queryminders.IdResolveMinder;
+import com.torvatro.core.queryminders.IdResolveMinderExtensions;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -52,9 +52,9 @@ public class ResetQueryTask extends Function {
 
 		if (this.model.mResultSetMinder != null) {
 			// An id-list minder is seeded with the ids the model already holds.
-			if (((Object) this.model.mResultSetMinder) instanceof IdListMinder) {
-				IdListMinderUtils.setOldIds(
-						((IdListMinder) this.model.mResultSetMinder),
+			if (((Object) this.model.mResultSetMinder) instanceof IdResolveMinder) {
+				IdResolveMinderExtensions.setOldIds(
+						((IdResolveMinder) this.model.mResultSetMinder),
 						this.model.get_minderItemIds());
 			}
 

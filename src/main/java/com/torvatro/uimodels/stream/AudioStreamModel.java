@@ -14,7 +14,7 @@ import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
 import haxe.root.Array;
 
-import unnamed.MonitoringQueryService;
+import unnamed.GlobalMonitoringQueryModel;
 
 /**
  * Fetches the WhatsOn data for a session and builds an audio track list from its current and extra
@@ -28,7 +28,7 @@ public class AudioStreamModel extends HxObject
    public com.torvatro.core.trio.Id mSessionId;
    public com.torvatro.core.querypatterns.Monitor mWhatsOnQuery;
    public AudioStreamModelListener mAudioStreamModelListener = null;
-   public unnamed.MonitoringQueryService mGlobalMonitoringQueryModel = null;
+   public unnamed.GlobalMonitoringQueryModel mGlobalMonitoringQueryModel = null;
    public AudioTrackListModelImpl mAudioTracksListModel = null;
    
    public AudioStreamModel()
@@ -307,7 +307,7 @@ public class AudioStreamModel extends HxObject
             this.mWhatsOnQuery = (Monitor) newValue;
             return newValue;
          case "mGlobalMonitoringQueryModel":
-            this.mGlobalMonitoringQueryModel = (MonitoringQueryService) newValue;
+            this.mGlobalMonitoringQueryModel = (GlobalMonitoringQueryModel) newValue;
             return newValue;
          case "mAudioTracksListModel":
             this.mAudioTracksListModel = (AudioTrackListModelImpl) newValue;

@@ -995,7 +995,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 		// thread. A check that fires in between sees a count of zero.
 		this.mConnectionCheckTimerCount = 0;
 		if (this.mConnectionCheckTimer != null) {
-			CoreThread.transferToCoreThread(new StopConnectionCheckTimerTask(this));
+			CoreThread.transferToCoreThread(new ConnectionCheckTimerStopper3(this));
 		}
 		
 	}

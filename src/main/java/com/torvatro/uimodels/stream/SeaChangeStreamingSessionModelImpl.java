@@ -915,7 +915,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	public void onScreenInForegroud()
 	{
 		super.onScreenInForegroud();
-		CoreThread.transferToCoreThread(new ScreenInForegroundRunner(this));
+		CoreThread.transferToCoreThread(new ForegroundHandler(this));
 	}
 	
 	/**

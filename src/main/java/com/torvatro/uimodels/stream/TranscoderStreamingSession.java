@@ -1591,7 +1591,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 							// specific stream error. Anything else is reported as
 							// FAILED_TO_CREATE_SESSION.
 							if (TranscoderErrorCode.isValid(response)) {
-								this.streamingSessionFinished(TranscoderSessionUtils.getStreamErrorForTranscoderError(TranscoderErrorCode.getErrorCode(response)), errorReason, errorString + " returned err= " + Std.string(error));
+								this.streamingSessionFinished(TranscoderDeviceUtils.getStreamErrorForTranscoderError(TranscoderErrorCode.getErrorCode(response)), errorReason, errorString + " returned err= " + Std.string(error));
 								break;
 							}
 							this.streamingSessionFinished(StreamErrorEnum.FAILED_TO_CREATE_SESSION, errorReason, errorString + " returned not valid response = " + Std.string(error));
@@ -1753,7 +1753,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 			Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderStreamingSession.TAG + " : Streaming session acquired: sessionId = " + this.mSessionId + ", storing to SharedPrefs"}));
 			// The id is persisted per transcoder body id so that a later sendAcquire, even after a
 			// relaunch, can release it if it leaks.
-			TranscoderSessionUtils.storeSessionForBodyId(this.mTranscoderDevice.get_bodyId(), this.mSessionId, true);
+			TranscoderDeviceUtils.storeSessionForBodyId(this.mTranscoderDevice.get_bodyId(), this.mSessionId, true);
 			this.mStreamingUrl = this.mTranscoderDevice.getStreamingUrl(this.mSessionId);
 			this.mSessionState = StreamSessionState.SESSION_CREATED;
 			// Clients checks only start once a context exists. releaseStreamingSession stops them.
@@ -1836,7 +1836,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 				// Transcoder failure codes are shifted by 1000 so they do not clash with this
 				// class's own setup codes. For example, failureReason 42 is reported as errorCode
 				// 1042.
-				this.streamingSessionFinished(TranscoderSessionUtils.getStreamErrorForTranscoderError(this.mTranscoderFailureReason), this.mTranscoderFailureReason + 1000, "Clients request returned err=" + this.mTranscoderFailureReason);
+				this.streamingSessionFinished(TranscoderDeviceUtils.getStreamErrorForTranscoderError(this.mTranscoderFailureReason), this.mTranscoderFailureReason + 1000, "Clients request returned err=" + this.mTranscoderFailureReason);
 			}
 		} else {
 			Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderStreamingSession.TAG + " onClientsResponse -  clientsResponse is null"}));
@@ -2195,7 +2195,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 			+ " error payload = " + this.mHttpErrorPayload;
 		try {
 			if (TranscoderErrorCode.isValid(this.mHttpErrorPayload) && TranscoderErrorCode.getErrorCode(this.mHttpErrorPayload) != 0) {
-				errorType = TranscoderSessionUtils.getStreamErrorForTranscoderError(TranscoderErrorCode.getErrorCode(this.mHttpErrorPayload));
+				errorType = TranscoderDeviceUtils.getStreamErrorForTranscoderError(TranscoderErrorCode.getErrorCode(this.mHttpErrorPayload));
 			}
 		} catch (Throwable caught) {
 			Exceptions.setException(caught);
@@ -2290,7 +2290,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 		// Once this launch has stored new session ids, a leftover context points to a session this
 		// run failed to release. That case asserts, and the release still goes ahead for the two
 		// known leak kinds.
-		if (TranscoderSessionUtils.get_hasStoredNewSessionIdsSinceLaunch()) {
+		if (TranscoderDeviceUtils.get_hasStoredNewSessionIdsSinceLaunch()) {
 			switch (endReason) {
 				case LEAKED_STREAMING_SESSION:
 					this.logProgress(DiagnosticLogLevel.ERROR, logString);
@@ -2315,7 +2315,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 			this.logProgress(DiagnosticLogLevel.INFO, logString + " from before app launch");
 		}
 		if (this.mTranscoderDevice != null) {
-			TranscoderSessionUtils.deleteStoredSessionForBodyId(this.mTranscoderDevice.get_bodyId(), sessionId);
+			TranscoderDeviceUtils.deleteStoredSessionForBodyId(this.mTranscoderDevice.get_bodyId(), sessionId);
 			this.mTranscoderDevice.requestRelease(sessionId).whenDelivered(new ReleaseSessionSuccess(sessionId, this)).catchError(new ReleaseSessionFailure(sessionId, this));
 		}
 	}
@@ -2340,7 +2340,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 		if (this.mSessionId != null && this.mTranscoderDevice != null) {
 			// The stored session record is removed before the release request, so a later
 			// sendAcquire will not treat this context as dangling even if the release fails.
-			TranscoderSessionUtils.deleteStoredSessionForBodyId(this.mTranscoderDevice.get_bodyId(), this.mSessionId);
+			TranscoderDeviceUtils.deleteStoredSessionForBodyId(this.mTranscoderDevice.get_bodyId(), this.mSessionId);
 			this.mTranscoderDevice.requestRelease(this.mSessionId).whenDelivered(new ReleaseSessionClearId(this)).catchError(new ReleaseSessionFailureWithId(this));
 			// An end event is logged only when a caller set mSessionEndReason beforehand. Clearing
 			// it afterwards keeps a second release from logging the same end twice.
@@ -2513,7 +2513,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 				}
 				// The session store holds one entry per transcoder body id. Any context still
 				// recorded there is released before a new one is acquired.
-				final TranscoderOpenSession danglingSession = TranscoderSessionUtils.getStoredSessionForBodyId(this.mTranscoderDevice.get_bodyId());
+				final TranscoderOpenSession danglingSession = TranscoderDeviceUtils.getStoredSessionForBodyId(this.mTranscoderDevice.get_bodyId());
 				if (danglingSession != null) {
 					final String danglingSessionType = danglingSession.get_isStreaming() ? "streaming" : "sideload";
 					Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderStreamingSession.TAG + ": Acquire new streaming session: dangling " + danglingSessionType + " session = " + danglingSession.get_sessionId()}));
@@ -2647,7 +2647,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 	 */
 	@Override
 	public void setStreamingQuality(final VideoModeEnum videoQuality) {
-		this.logProgress(DiagnosticLogLevel.INFO, TranscoderStreamingSession.TAG + ".setStreamingQuality videoQuality = " + VideoModeEnumFormatter.toString(videoQuality));
+		this.logProgress(DiagnosticLogLevel.INFO, TranscoderStreamingSession.TAG + ".setStreamingQuality videoQuality = " + VideoModeEnumUtilImpl.toString(videoQuality));
 		VideoModeEnumUtil.saveToSharedPref(videoQuality, this.mCurrentDevice.isLocalMode());
 		CoreThread.transferToCoreThread(new BitRateChangeRestart(this));
 		super.setStreamingQuality(videoQuality);

@@ -116,15 +116,15 @@ class HorizontalStripController {
 		}
 
 		@Override
-		protected boolean isTileSelected() {
+		protected boolean isItemSelected() {
 			// Both the row index and the tile index must match. Comparing only the tile index
 			// would mark the same column in every row.
 			return callbacks.getRowIndex() == rowIndex && callbacks.getTileIndex() == getAdapterPosition();
 		}
 
 		@Override
-		protected boolean isOverlayEnabled() {
-			return !AndroidDeviceUtils.isPhoneConfig(a.getContext());
+		protected boolean isSelectable() {
+			return !AndroidDeviceUtils.isPhoneConfig(itemView.getContext());
 		}
 
 		/**
@@ -133,18 +133,18 @@ class HorizontalStripController {
 		 * the item is selected. A null item does nothing.
 		 */
 		@Override
-		protected View.OnClickListener createClickListener() {
+		protected View.OnClickListener getClickListener() {
 			return new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					FeedItemModel feedItem = getFeedItem(getAdapterPosition());
-					boolean isPhone = AndroidDeviceUtils.isPhoneConfig(StripViewHolder.this.a.getContext());
+					boolean isPhone = AndroidDeviceUtils.isPhoneConfig(StripViewHolder.this.itemView.getContext());
 					if (isPhone) {
 						if (feedItem != null) {
 							feedItem.select();
 						}
 					} else {
-						if (isTileSelected()) {
+						if (isItemSelected()) {
 							callbacks.onSelectedTileClicked();
 						} else {
 							if (feedItem != null) {
@@ -161,8 +161,8 @@ class HorizontalStripController {
 			};
 		}
 		@Override
-		protected boolean isTabletMode() {
-			return !AndroidDeviceUtils.isPhoneConfig(a.getContext());
+		protected boolean isToggleable() {
+			return !AndroidDeviceUtils.isPhoneConfig(itemView.getContext());
 		}
 	}
 
@@ -226,10 +226,10 @@ class HorizontalStripController {
 				}
 			}
 
-			holder.bind(this, tileIndex, title, categoryLabel, isMovie, null, secondaryInfo);
+			holder.bindTile(this, tileIndex, title, categoryLabel, isMovie, null, secondaryInfo);
 			// The selected state is set on every bind, so a reused holder never keeps an old
 			// selection.
-			holder.a.setSelected(holder.isTileSelected());
+			holder.itemView.setSelected(holder.isItemSelected());
 		}
 
 		@Override

@@ -31,7 +31,7 @@ public class Hydra2WhatToWatchActivity extends AbstractNavigationActivity implem
 
 		FragmentTransaction t = getSupportFragmentManager().beginTransaction();
 		t.setCustomAnimations(R.anim.anim_slide_in_right, 0, 0, R.anim.anim_slide_out_right);
-		t.a(getFragmentContainer().getId(), viewAllFragment, "viewAllFragmentTag").a((String) null).c();
+		t.add(getContentFrame().getId(), viewAllFragment, "viewAllFragmentTag").addToBackStack((String) null).commit();
 	}
 
 	@Override

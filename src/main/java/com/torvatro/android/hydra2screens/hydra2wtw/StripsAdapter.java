@@ -98,7 +98,7 @@ class StripsAdapter extends RecyclerView.Adapter {
     // Requires recyclerView, which is stored only in a(RecyclerView).
     RecyclerView.ViewHolder stripView = recyclerView.findViewHolderForAdapterPosition(positionTracker.getRowIndex());
     if (stripView != null) {
-      StripBaseView stripBase = (StripBaseView) stripView.a;
+      StripBaseView stripBase = (StripBaseView) stripView.itemView;
       if (stripBase != null) {
         stripBase.deselectTile(positionTracker.getTileIndex());
       }

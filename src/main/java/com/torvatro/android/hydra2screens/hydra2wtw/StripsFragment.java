@@ -562,7 +562,7 @@ public class StripsFragment extends Fragment implements StripsAdapter.StripListe
   /**
    * Show one of the view states: 0 loading, 1 the strips, 2 the error text.
    */
-  @IgnoreWhen
+  @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
   @UiThread
   protected void showState(int state) {
     // States 0–2 show exactly one view; any other value hides all three.
@@ -649,7 +649,7 @@ public class StripsFragment extends Fragment implements StripsAdapter.StripListe
     }
   }
 
-  @IgnoreWhen
+  @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
   @UiThread
   protected void refreshStrips() {
     // Skipped until showState has built an adapter; that adapter reads the predictions itself when

@@ -152,13 +152,13 @@ public class WhatToWatchFragmentBase extends WhatToWatchFragment {
 
 	@Override
 	@UiThread
-	@IgnoreWhen
+	@IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
 	public void setTitle(CharSequence title) {
 		titleView.setText(title);
 	}
 
 	@UiThread
-	@IgnoreWhen
+	@IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
 	protected void showItem(ContentItemModel content) {
 		int selectedAdapterIndex = viewPager.getCurrentItem();
 		// Pass the event along to the currently selected strips fragment
@@ -230,7 +230,7 @@ public class WhatToWatchFragmentBase extends WhatToWatchFragment {
 	}
 
 	@UiThread
-	@IgnoreWhen
+	@IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
 	protected void setupTabs(int selectedTab) {
 
 		// Tabs are built only when the model has at least one tab. Otherwise the error state is
@@ -288,7 +288,7 @@ public class WhatToWatchFragmentBase extends WhatToWatchFragment {
 
 	// State 0: loading, 1: loaded, 2: loading error
 	@UiThread
-	@IgnoreWhen
+	@IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
 	protected void setViewState(int state) {
 		// Only the error state hides the tabs and pager. Loading and loaded differ only in the
 		// spinner.
@@ -311,7 +311,7 @@ public class WhatToWatchFragmentBase extends WhatToWatchFragment {
 	}
 
 	@UiThread
-	@IgnoreWhen
+	@IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
 	protected void showError() {
 		setViewState(2);
 		errorView.setText(R.string.TAB_LOADING_ERROR);

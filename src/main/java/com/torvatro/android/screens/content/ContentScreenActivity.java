@@ -863,7 +863,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
             // findViewById must return the container here; requireNonNull throws if the layout
             // lacks it.
             if (contentViewModel.isSeriesEpisode()) {
-                Objects.requireNonNull(this
+                Objects.requireNonNull((View) this
                         .findViewById(R.id.listsContainer))
                         .setBackground(null);
             }

@@ -14,7 +14,6 @@ import android.support.v7.preference.Preference;
 import android.support.v7.preference.PreferenceCategory;
 import android.support.v7.preference.PreferenceScreen;
 import android.support.v7.preference.PreferenceFragmentCompat;
-import android.support.v7.preference.PreferenceManager;
 import android.util.TypedValue;
 import android.widget.Toast;
 
@@ -168,7 +167,7 @@ public class DebugPreferenceFragment extends PreferenceFragmentCompat implements
      * disk write happens in the background. A read straight afterwards sees the new value.
      */
     private void saveStringPreference(int key, String value) {
-        SharedPreferences.Editor editor = j.a(getActivity()).edit();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getActivity()).edit();
         editor.putString(getString(key), value);
         editor.apply();
     }
@@ -184,11 +183,11 @@ public class DebugPreferenceFragment extends PreferenceFragmentCompat implements
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             String streamUrl = (String) newValue;
             saveStringPreference(R.string.TEST_CUSTOM_STREAM_URL_PREF_KEY, streamUrl);
-            int index = cacheSize.setTitle(streamUrl);
+            int index = cacheSize.findIndexOfValue(streamUrl);
             if (cacheSize.getEntries()[index].toString().equals(DebugPreferenceFragment.this.getString(R.string.CUSTOM_TEXT))
                     && enableTestCache.isChecked()) {
                 customUrl.setEnabled(true);
-                SharedPreferences customSharedPreferences = j.a(getActivity());
+                SharedPreferences customSharedPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
                 streamUrl = customSharedPreferences.getString(
                         DebugPreferenceFragment.this.getString(R.string.CUSTOM_URL_EDIT_TEXT_PREF_KEY), "");
                 saveStringPreference(R.string.TEST_CUSTOM_STREAM_URL_PREF_KEY, streamUrl);
@@ -351,8 +350,8 @@ public class DebugPreferenceFragment extends PreferenceFragmentCompat implements
     private Preference.OnPreferenceChangeListener thirdPartyAppSelectListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            final int index = thirdPartyAppList.setTitle((String) newValue);
-            if (index != thirdPartyAppList.setTitle(thirdPartyAppList.getValue())) {
+            final int index = thirdPartyAppList.findIndexOfValue((String) newValue);
+            if (index != thirdPartyAppList.findIndexOfValue(thirdPartyAppList.getValue())) {
                 thirdPartyAppList.setValueIndex(index);
                 updateThirdPartyAppViews();
             }
@@ -408,9 +407,9 @@ public class DebugPreferenceFragment extends PreferenceFragmentCompat implements
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             TivoListPreference listPreference = (TivoListPreference) preference;
-            int index = listPreference.setTitle((String) newValue);
+            int index = listPreference.findIndexOfValue((String) newValue);
 
-            if (index != listPreference.setTitle(listPreference.getValue())) {
+            if (index != listPreference.findIndexOfValue(listPreference.getValue())) {
                 listPreference.setValueIndex(index);
                 updateSessionErrorCodes();
             }
@@ -790,7 +789,7 @@ public class DebugPreferenceFragment extends PreferenceFragmentCompat implements
     private Preference.OnPreferenceClickListener feedbackEmailListener = new Preference.OnPreferenceClickListener() {
         @Override
         public boolean onPreferenceClick(Preference preference) {
-            FeedbackHelper.sendFeedback(getContext());
+            FeedbackHelper.sendFeedbackEmail(getContext());
             return true;
         }
     };
@@ -1219,7 +1218,7 @@ public class DebugPreferenceFragment extends PreferenceFragmentCompat implements
         wanServer.setEntryValues(entries);
 
         // get the active settings
-        SharedPreferences providerPreferences = j.a(getActivity());
+        SharedPreferences providerPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         // With nothing saved yet, the sign-in manager's default remote mind id becomes the
         // selection.
@@ -1356,7 +1355,7 @@ public class DebugPreferenceFragment extends PreferenceFragmentCompat implements
         runThirdPartyAppButton.setTitle(getResources().getString(R.string.RUN_THIRD_PARTY_APP_TITLE, recent));
 
         // store all the preferences
-        SharedPreferences.Editor editor = j.a(getActivity()).edit();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getActivity()).edit();
         // Every app's URL is rewritten on each refresh, not only the changed one, so the stored
         // set always matches the map.
         editor.putString("selectedThirdPartyAppKey", recent);
@@ -1485,7 +1484,7 @@ public class DebugPreferenceFragment extends PreferenceFragmentCompat implements
                         .getFeatureValue(getActivity(), activationValue)));
                 // The key is the raw enum name, and the initial checked state is read from default
                 // SharedPreferences under that name, false when absent.
-                preference.c(Boolean.valueOf(PreferenceManager.getDefaultSharedPreferences(getActivity())
+                preference.setDefaultValue(Boolean.valueOf(PreferenceManager.getDefaultSharedPreferences(getActivity())
                         .getBoolean(activationValue.toString(), false)));
 
                 featureActivationScreen.addPreference(preference);
@@ -1677,7 +1676,7 @@ public class DebugPreferenceFragment extends PreferenceFragmentCompat implements
         super.onPause();
 
         // if the custom entry is selected without a saved custom url, fall back to the first entry
-        String PREVIOUS_STREAM_URI = j.a(getActivity()).getString(
+        String PREVIOUS_STREAM_URI = PreferenceManager.getDefaultSharedPreferences(getActivity()).getString(
                 getString(R.string.CUSTOM_URL_EDIT_TEXT_PREF_KEY), "");
         // An empty string here means no custom URL was ever saved, or the saved one was empty.
         if (enableTestCache.isChecked() && cacheSize.getEntry().equals(getString(R.string.CUSTOM_TEXT))

@@ -87,9 +87,9 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
                 // b() is read before any change, so a false value leads to the enable overlay and
                 // a true value leads to the disable overlay.
                 if (parentalControlsSwitch.isChecked() == false) {
-                    pinOverlayUtil.showEnableOverlay(getFragmentManager(), overlayCallback);
+                    pinOverlayUtil.showPinDialog(getFragmentManager(), overlayCallback);
                 } else {
-                    pinOverlayUtil.showDisableOverlay(getFragmentManager(), overlayCallback);
+                    pinOverlayUtil.showResetPinDialog(getFragmentManager(), overlayCallback);
                 }
             }
             return false; // returns false because the switch state is updated once the response arrives
@@ -109,7 +109,7 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
             // check in the other listeners.
             if (lockSwitch.isEnabled() && lockSwitch.isChecked()) {
                 // unlock the Parental Controls using PIN
-                pinOverlayUtil.showUnlockOverlay(Objects.requireNonNull(getFragmentManager()), overlayCallback);
+                pinOverlayUtil.showClearPinDialog(Objects.requireNonNull(getFragmentManager()), overlayCallback);
             } else {
                 // lock the Parental Controls
                 parentalControlsModel.lock();
@@ -141,7 +141,7 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
                         postWhenResumed(new Runnable() {
                             @Override
                             public void run() {
-                                DisconnectedServiceOverlay.showWithCallback(getFragmentManager(), new OverlayDialogs.OverlayCallback() {
+                                DisconnectedServiceOverlay.show(getFragmentManager(), new OverlayDialogs.OverlayCallback() {
                                     @Override
                                     public void onCancelled() {
                                         // restore the switch to the saved value
@@ -185,7 +185,7 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
 
                 showProgress();
                 //Show the change PIN overlay
-                pinOverlayUtil.showChangePinOverlay(getFragmentManager(), overlayCallback);
+                pinOverlayUtil.showChangePinDialog(getFragmentManager(), overlayCallback);
                 result = true;
 
             }
@@ -217,7 +217,7 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
             this.progressDialog = TivoProgressDialogFragment.newInstance(0, 0, 0, false, false);
         }
         if (!progressDialog.isAdded()) {
-            progressDialog.a(getFragmentManager(), "devicePCProgressDialogTag");
+            progressDialog.show(getFragmentManager(), "devicePCProgressDialogTag");
         }
     }
 
@@ -358,12 +358,12 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
 
         // Each key must exist in device_pc_settings_pref with the type it is cast to. Otherwise
         // the cast fails, or the a(...) calls below fail on a missing entry.
-        parentalControlsSwitch = (TivoSwitchPreference) a(a(R.string.DEVICE_PC_LABEL_PARENTALCONTROLS_PREF_KEY));
-        lockSwitch = (TivoSwitchPreference) a(a(R.string.DEVICE_PC_LABEL_LOCK_PREF_KEY));
-        hideAdultSwitch = (TivoSwitchPreference) a(a(R.string.DEVICE_PC_LABEL_HIDEADULT_PREF_KEY));
-        ratingLimitsPref = (TivoGenericPreference) a(a(R.string.DEVICE_PC_LABEL_SET_RATING_LIMITS_PREF_KEY));
-        changePinPref = (TivoGenericPreference) a(a(R.string.DEVICE_PC_LABEL_CHANGE_PIN_PREF_KEY));
-        TivoGenericPreference toolTipPref = (TivoGenericPreference) a(a(R.string.DEVICE_PC_LABEL_TOOLTIP_PREF_KEY));
+        parentalControlsSwitch = (TivoSwitchPreference) findPreference(getString(R.string.DEVICE_PC_LABEL_PARENTALCONTROLS_PREF_KEY));
+        lockSwitch = (TivoSwitchPreference) findPreference(getString(R.string.DEVICE_PC_LABEL_LOCK_PREF_KEY));
+        hideAdultSwitch = (TivoSwitchPreference) findPreference(getString(R.string.DEVICE_PC_LABEL_HIDEADULT_PREF_KEY));
+        ratingLimitsPref = (TivoGenericPreference) findPreference(getString(R.string.DEVICE_PC_LABEL_SET_RATING_LIMITS_PREF_KEY));
+        changePinPref = (TivoGenericPreference) findPreference(getString(R.string.DEVICE_PC_LABEL_CHANGE_PIN_PREF_KEY));
+        TivoGenericPreference toolTipPref = (TivoGenericPreference) findPreference(getString(R.string.DEVICE_PC_LABEL_TOOLTIP_PREF_KEY));
 
         parentalControlsSwitch.setOnPreferenceChangeListener(parentalControlsChangeListener);
         lockSwitch.setOnPreferenceChangeListener(lockChangeListener);
@@ -381,7 +381,7 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
 
     @Override
     protected String getAnalyticsScreenName() {
-        return a(R.string.ANALYTICS_SCREEN_NAME_DEVICE_PC_SETTINGS_HOME);
+        return getString(R.string.ANALYTICS_SCREEN_NAME_DEVICE_PC_SETTINGS_HOME);
     }
 
     @Override
@@ -440,11 +440,11 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
                 switch (resultCode) {
                     case PIN_CHANGE_SUCCEEDED:
                         // Show whisper
-                        Toasts.showToast(s(), R.string.PC_PIN_CHANGED_WHISPER, Toast.LENGTH_SHORT);
+                        Toasts.showToast(getContext(), R.string.PC_PIN_CHANGED_WHISPER, Toast.LENGTH_SHORT);
                         break;
                     case PC_QUERY_FAILED:
                     case PIN_CHANGE_FAILED:
-                        DisconnectedServiceOverlay.show(w());
+                        DisconnectedServiceOverlay.show(getFragmentManager());
                         break;
                     default:
                         // Nothing to do

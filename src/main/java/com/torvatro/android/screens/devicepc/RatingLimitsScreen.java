@@ -143,11 +143,11 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
                     postWhenResumed(new Runnable() {
                         @Override
                         public void run() {
-                            DisconnectedServiceOverlay.showWithCallback(getFragmentManager(), new OverlayDialogs.OverlayCallback() {
+                            DisconnectedServiceOverlay.show(getFragmentManager(), new OverlayDialogs.OverlayCallback() {
                                 @Override
                                 public void onCancelled() {
                                     // Back out of this screen.
-                                    getActivity().f().c();
+                                    getActivity().getSupportFragmentManager().popBackStack();
                                 }
                             });
                         }
@@ -209,7 +209,7 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
             @Override
             public void run() {
                 showProgress(false);
-                getPreferenceScreen().f();
+                getPreferenceScreen().removeAll();
                 // first we add the title message
                 addTitlePreference();
                 // then one preference per rating type
@@ -221,11 +221,11 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
                     String ratingName = TivoTextUtils.getRatingTypeLabel(getContext(), ratingType);
                     CharSequence ratingValue = TivoTextUtils.getRatingLabel(getContext(), ratingType.getHighestAllowedRating());
 
-                    TivoGenericPreference pref = new TivoGenericPreference(f().g());
+                    TivoGenericPreference pref = new TivoGenericPreference(getPreferenceManager().getContext());
                     pref.setTitle(ratingName);
                     pref.setSummary(ratingValue);
                     pref.setOnPreferenceClickListener(createRatingClickListener(ratingType));
-                    getPreferenceScreen().c(pref);
+                    getPreferenceScreen().addPreference(pref);
                 }
                 // and finally the help tooltip
                 addHelpPreference();
@@ -237,19 +237,19 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
      * adds the set rating title preference to the current preference list.
      */
     private void addTitlePreference() {
-        TivoTitlePreference pref = new TivoTitlePreference(f().g());
-        pref.d(a(R.string.DEVICE_PC_LABEL_SET_RATING_LIMIT_TITLE_PREF_KEY));
-        pref.c(a(R.string.PC_SET_RATING_LIMITS_BODY));
-        getPreferenceScreen().c(pref);
+        TivoTitlePreference pref = new TivoTitlePreference(getPreferenceManager().getContext());
+        pref.setKey(getString(R.string.DEVICE_PC_LABEL_SET_RATING_LIMIT_TITLE_PREF_KEY));
+        pref.setTitle(getString(R.string.PC_SET_RATING_LIMITS_BODY));
+        getPreferenceScreen().addPreference(pref);
     }
 
     /**
      * adds the help tooltip preference to the current preference list.
      */
     private void addHelpPreference() {
-        TivoGenericPreference pref = new TivoGenericPreference(f().g());
-        pref.d(a(R.string.DEVICE_PC_LABEL_SET_RATING_LIMIT_HELP_PREF_KEY));
-        pref.c(a(R.string.PC_LABEL_TOOLTIP));
+        TivoGenericPreference pref = new TivoGenericPreference(getPreferenceManager().getContext());
+        pref.setKey(getString(R.string.DEVICE_PC_LABEL_SET_RATING_LIMIT_HELP_PREF_KEY));
+        pref.setTitle(getString(R.string.PC_LABEL_TOOLTIP));
         pref.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
             @Override
             public boolean onPreferenceClick(Preference preference) {
@@ -258,7 +258,7 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
                 return pushFragment(createTooltipScreen()) && setIndicatorVisibility(8);
             }
         });
-        getPreferenceScreen().c(pref);
+        getPreferenceScreen().addPreference(pref);
     }
 
     ////////////
@@ -286,7 +286,7 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
 
     @Override
     protected String getAnalyticsScreenName() {
-        return a(R.string.ANALYTICS_SCREEN_NAME_DEVICE_PC_SET_RATING_LIMITS);
+        return getString(R.string.ANALYTICS_SCREEN_NAME_DEVICE_PC_SET_RATING_LIMITS);
     }
 
     @Override

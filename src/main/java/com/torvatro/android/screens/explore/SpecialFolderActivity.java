@@ -76,7 +76,7 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 
         contentListFragment = EpisodeListFragment.newInstance();
-        contentListFragment.setContentScreenListener(contentSelection);
+        contentListFragment.setContentListener(contentSelection);
 
         // Create the views fragments based on the screen size.
         if (AndroidDeviceUtils.isTablet(this)) {

@@ -119,20 +119,20 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
         // At most one tooltip is shown per call, in this priority order. The SoCu and NDVR
         // tooltips store a shown flag, so each appears once. The streaming tooltip stores nothing
         // here, so it keeps appearing while its preference stays true, which is the default.
-        if (ModelFactory.getSharedPreferences().getBool(MobileStreamingTooltipDialog.blurBackground(), true)
+        if (ModelFactory.getSharedPreferences().getBool(MobileStreamingTooltipDialog.getPreferenceKey(), true)
                 && TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.DISPLAY_MOBILE_ONLY_STREAMING_TOOLTIP, -1, null)
                 && CurrentDevice.hasCurrentDevice()
                 && CurrentDevice.get().getUiMessageType() == UiMessageType.DEFAULT_TIVO)
         {
             MobileStreamingTooltipDialog.newInstance(R.drawable.ic_tooltip_streaming_video,
-                    getResources().getString(R.string.LIVETV_TOOLTIP_TITLE), getResources().getString(R.string.LIVETV_TOOLTIP_BODY)).showTooltip(this,
+                    getResources().getString(R.string.LIVETV_TOOLTIP_TITLE), getResources().getString(R.string.LIVETV_TOOLTIP_BODY)).showSafely(this,
                     getSupportFragmentManager(), "liveTvTooltipsDialogTag");
         }
         else if (TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.ENABLE_START_OVER_CATCH_UP, -1, null)
                 && guideModel.isStartOverCatchUpEnabled() && !ModelFactory.getSharedPreferences().getBool("SoCuTooltipsShown", false))
         {
             TooltipOverlay.create(R.drawable.ic_tooltip_catch_up, getResources().getString(R.string.SOCU_TOOLTIP_TITLE),
-                    getResources().getString(R.string.SOCU_TOOLTIP_INTRO)).showTooltip(this, getSupportFragmentManager(), "tooltipsDialogTag");
+                    getResources().getString(R.string.SOCU_TOOLTIP_INTRO)).showSafely(this, getSupportFragmentManager(), "tooltipsDialogTag");
 
             ModelFactory.getSharedPreferences().getEditor().putBool("SoCuTooltipsShown", true).commit();
         }
@@ -141,7 +141,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
                 && !ModelFactory.getSharedPreferences().getBool("NDVRTooltipsShown", false))
         {
             NdvrTooltipDialog.newInstance(R.drawable.ic_tooltip_cloud_recordings,
-                    getResources().getString(R.string.GLOBAL_TOOLTIP_NDVR_TITLE), getResources().getString(R.string.GLOBAL_TOOLTIP_NDVR_BODY)).showTooltip(
+                    getResources().getString(R.string.GLOBAL_TOOLTIP_NDVR_TITLE), getResources().getString(R.string.GLOBAL_TOOLTIP_NDVR_BODY)).showSafely(
                     this, getSupportFragmentManager(), "ndvrTooltipsDialogTag");
 
             ModelFactory.getSharedPreferences().getEditor().putBool("NDVRTooltipsShown", true).commit();

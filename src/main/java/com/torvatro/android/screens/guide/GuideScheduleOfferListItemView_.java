@@ -47,15 +47,15 @@ public final class GuideScheduleOfferListItemView_
     {
         // Each cast must match the view type in the layout, or the assignment throws
         // ClassCastException.
-        statusIcon = (ImageView) viewFinder.internalFindViewById(R.id.offerStatusIcon);
+        scheduleStatusIcon = (ImageView) viewFinder.internalFindViewById(R.id.offerStatusIcon);
         titleView = (TivoTextView) viewFinder.internalFindViewById(R.id.offerMainTitle);
         movieYearView = (TivoTextView) viewFinder.internalFindViewById(R.id.movieYear);
-        titleNewIcon = (ImageView) viewFinder.internalFindViewById(R.id.offerTitleNewIcon);
-        catchUpIcon = (ImageView) viewFinder.internalFindViewById(R.id.offerCatchUpIcon);
-        subtitleFrame = (LinearLayout) viewFinder.internalFindViewById(R.id.offerSubtitleFrame);
+        newIcon = (ImageView) viewFinder.internalFindViewById(R.id.offerTitleNewIcon);
+        startoverIcon = (ImageView) viewFinder.internalFindViewById(R.id.offerCatchUpIcon);
+        subtitleLayout = (LinearLayout) viewFinder.internalFindViewById(R.id.offerSubtitleFrame);
         subtitleView = (TivoTextView) viewFinder.internalFindViewById(R.id.offerSubTitle);
-        subtitleEndQuoteView = (TivoTextView) viewFinder.internalFindViewById(R.id.subtitleEndQuote);
-        subtitleNewIcon = (ImageView) viewFinder.internalFindViewById(R.id.offerSubtitleNewIcon);
+        episodeView = (TivoTextView) viewFinder.internalFindViewById(R.id.subtitleEndQuote);
+        subtitleIcon = (ImageView) viewFinder.internalFindViewById(R.id.offerSubtitleNewIcon);
     }
 
     @SuppressWarnings("unchecked")

@@ -105,7 +105,7 @@ public final class HydraWTWFeedListFragmentInjected extends HydraWTWFeedListFrag
         }, 0L);
     }
 
-    @Override public <T extends View> T findView(final int id)
+    @Override public <T extends View> T internalFindViewById(final int id)
     {
         // Returns null once the view is destroyed, so injection at that point yields null fields.
         return fragmentView == null ? null : (T)fragmentView.findViewById(id);

@@ -59,7 +59,7 @@ public final class HydraWTWGridItemInjectedView extends HydraWTWItemView
         imageView = (ImageTextLayout) view.internalFindViewById(R.id.contentImageView);
     }
 
-    @Override public <T extends View> T findView(final int id)
+    @Override public <T extends View> T internalFindViewById(final int id)
     {
         // Unchecked cast: an id of the wrong view type fails with ClassCastException where the
         // result is used.

@@ -45,7 +45,7 @@ public final class HydraWTWStripItemInjectedView extends HydraWTWStripItemView i
 
     @SuppressWarnings("unchecked")
     @Override
-    public <T extends View> T findView(final int id) {
+    public <T extends View> T internalFindViewById(final int id) {
         return (T)this.findViewById(id);
     }
 

@@ -57,7 +57,7 @@ public class ManageActivity extends AbstractNavigationActivity
     private void onLoadStarted()
     {
         tabsFragment = new ManageMainFragment();
-        infoPaneFragment = InfoPaneFragment.runWhenResumed(null);
+        infoPaneFragment = InfoPaneFragment.newInstance(null);
         if (!AndroidDeviceUtils.isPhoneConfig(this))
             contentImage = (AppCompatImageView)findViewById(R.id.contentImage);
 
@@ -119,7 +119,7 @@ public class ManageActivity extends AbstractNavigationActivity
     {
         if (infoPaneFragment != null)
         {
-            ((InfoPaneFragment)infoPaneFragment).setUseUpcomingAsDefault(true);
+            ((InfoPaneFragment)infoPaneFragment).setShowRecordingOptions(true);
         }
     }
 
@@ -127,7 +127,7 @@ public class ManageActivity extends AbstractNavigationActivity
     {
         if (infoPaneFragment != null)
         {
-            ((InfoPaneFragment)infoPaneFragment).collapse();
+            ((InfoPaneFragment)infoPaneFragment).resetView();
         }
     }
 
@@ -135,7 +135,7 @@ public class ManageActivity extends AbstractNavigationActivity
     {
         if (infoPaneFragment != null)
         {
-            ((InfoPaneFragment)infoPaneFragment).refresh();
+            ((InfoPaneFragment)infoPaneFragment).refreshModel();
         }
     }
 
@@ -161,20 +161,20 @@ public class ManageActivity extends AbstractNavigationActivity
         content = model;
         if (infoPaneFragment != null)
         {
-            ((InfoPaneFragment)infoPaneFragment).setContentVisible(false);
+            ((InfoPaneFragment)infoPaneFragment).setShowAtmosphericImage(false);
             // Only the OnePass branch passes isWishlist through. The other sections always pass
             // false in that place.
             if (section == ManageSection.ONEPASS_MANAGER)
             {
-                ((InfoPaneFragment)infoPaneFragment).showContent(model, false, true,  isWishlist, modelListener);
+                ((InfoPaneFragment)infoPaneFragment).setModel(model, false, true,  isWishlist, modelListener);
             }
             else if (section == ManageSection.RECORDING_HISTORY)
             {
-                ((InfoPaneFragment)infoPaneFragment).showContent(model, true, false, false, modelListener);
+                ((InfoPaneFragment)infoPaneFragment).setModel(model, true, false, false, modelListener);
             }
             else
             {
-                ((InfoPaneFragment)infoPaneFragment).showContent(model, false,false, false, modelListener);
+                ((InfoPaneFragment)infoPaneFragment).setModel(model, false,false, false, modelListener);
             }
         }
 

@@ -230,7 +230,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements Selec
 
         if(TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.SHOW_WELCOME_MESSAGE, -1, null)) {
             if(!ModelFactory.getSharedPreferences().getBool("onepassLinkDialog", false)) {
-                showMessageDialog(R.string.MYSHOWS_WELCOME_DIALOG_TITLE);
+                displayDialog(R.string.MYSHOWS_WELCOME_DIALOG_TITLE);
             }
         }
 
@@ -326,7 +326,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements Selec
 
     public void checkAvailableToWatch(AvailableToWatchItem item) {
         if(item != null && !isFinishing() && !item.isAvailableToWatch()) {
-            showMessageDialog(R.string.MYSHOWS_NOT_AVAILABLE_TO_WATCH_DIALOG);
+            displayDialog(R.string.MYSHOWS_NOT_AVAILABLE_TO_WATCH_DIALOG);
         }
     }
 
@@ -356,7 +356,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements Selec
             case DOWNLOAD:
                 if (sideLoadingModel == null || !sideLoadingModel.supportShowDownloadList()) {
                     bottomFragment.showEmptyMessage(getString(R.string.STANDALONE_NO_DOWNLOADS_AVAILABLE_MSG));
-                    showMessageDialog(R.string.STANDALONE_NO_DOWNLOAD_AVAILABLE_DIALOG);
+                    displayDialog(R.string.STANDALONE_NO_DOWNLOAD_AVAILABLE_DIALOG);
                 } else {
                     bottomFragment.showSideloadContent(sideLoadingModel);
                 }

@@ -101,7 +101,7 @@ public class MyShowsFilterListAdapter extends LinearModelAdapter {
        MyShowsFilterListItemModel model = (MyShowsFilterListItemModel) filterModel.getItem(position,
                 true);
 
-        ((MyShowsFilterListItemView) holder.r).bindFilterItem(model, filterModel
+        ((MyShowsFilterListItemView) holder.itemView).bindFilterItem(model, filterModel
                 .getFilterItemModel(), selectedFilterIndex);
     }
 

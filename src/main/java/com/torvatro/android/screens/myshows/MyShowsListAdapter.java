@@ -100,7 +100,7 @@ public class MyShowsListAdapter extends LinearModelAdapter {
         MyShowsItemModel model = this.model.getMyShowsListItem(holder.getAdapterPosition(), true);
 
         MyShowsInflatedItemView myShowsInflatedItemView =
-                (MyShowsInflatedItemView) holder.r;
+                (MyShowsInflatedItemView) holder.itemView;
 
         // Views already showing data are left alone; only unbound views are bound.
         if (!myShowsInflatedItemView.isBound()) {
@@ -115,7 +115,7 @@ public class MyShowsListAdapter extends LinearModelAdapter {
      */
     public void bindItem(ClickableViewHolder holder, int position) {
         MyShowsItemModel model = this.model.getMyShowsListItem(position, true);
-        ((MyShowsInflatedItemView) holder.r).bind(model);
+        ((MyShowsInflatedItemView) holder.itemView).bind(model);
     }
 
     /**

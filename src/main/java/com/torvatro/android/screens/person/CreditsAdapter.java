@@ -153,23 +153,23 @@ class CreditsAdapter extends RecyclerView.Adapter implements MediaCardViewHolder
         }
 
         @Override
-        protected boolean showsBadge() {
+        protected boolean isSelectable() {
             return false;
         }
 
         @Override
-        protected boolean showsOverflow() {
+        protected boolean isToggleable() {
             // This is to hide the 3 dot in person screen
             return false;
         }
 
         @Override
-        protected boolean isHighlighted() {
+        protected boolean isItemSelected() {
             return false;
         }
 
         @Override
-        protected View.OnClickListener createClickListener() {
+        protected View.OnClickListener getClickListener() {
             return new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

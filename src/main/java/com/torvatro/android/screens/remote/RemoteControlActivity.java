@@ -46,7 +46,7 @@ public class RemoteControlActivity extends AbstractNavigationActivity implements
 	}
 
 	@Override
-	public void onLoadFinished()
+	public void onKeyEventError()
 	{
 		TivoLogger.logLong("RemoteControlActivity", "REMOTE - error happened!!!");
 	}
@@ -113,7 +113,7 @@ public class RemoteControlActivity extends AbstractNavigationActivity implements
 			else {
 				// check to see if VOD remote is supported
 				boolean remoteVodSupport =
-						TivoApplication.getRuntimeValueProvider().onGetBool(RuntimeValueEnum.REMOTE_VOD_SUPPORT, -1,
+						TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.REMOTE_VOD_SUPPORT, -1,
 								null);
 				if (remoteVodSupport) {
 					findViewById(R.id.vodRemoteBtn).setVisibility(View.VISIBLE);

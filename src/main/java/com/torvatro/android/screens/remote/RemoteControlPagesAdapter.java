@@ -67,7 +67,7 @@ public class RemoteControlPagesAdapter extends BaseAdapter
 		final View vodButton = pageView.findViewById(R.id.vodRemoteBtn);
 
 		// Only some page layouts contain the VOD button, so the null check covers the others.
-		boolean remoteVodSupport = TivoApplication.getRuntimeValueProvider().onGetBool(RuntimeValueEnum.REMOTE_VOD_SUPPORT,
+		boolean remoteVodSupport = TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.REMOTE_VOD_SUPPORT,
 				-1, null);
 		if (remoteVodSupport && vodButton != null)
 		{

@@ -60,19 +60,19 @@ public final class SearchActivity_
 	@Override
 	public void setContentView(int layoutResId) {
 		super.setContentView(layoutResId);
-		TMS$injector_.attach(this);
+		TMS$injector_.notifyViewChanged(this);
 	}
 
 	@Override
 	public void setContentView(View view) {
 		super.setContentView(view);
-		TMS$injector_.attach(this);
+		TMS$injector_.notifyViewChanged(this);
 	}
 
 	@Override
 	public void setContentView(View view, ViewGroup.LayoutParams params) {
 		super.setContentView(view, params);
-		TMS$injector_.attach(this);
+		TMS$injector_.notifyViewChanged(this);
 	}
 
 }

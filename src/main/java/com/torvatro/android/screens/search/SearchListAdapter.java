@@ -77,32 +77,32 @@ public class SearchListAdapter extends ListAdapterBase implements SearchModelLis
 		onEmptyResults();
 		// On a non-phone GuideActivity, the existing guide selects the channel. Every other case
 		// opens the guide.
-		if (context instanceof GuideActivity && !AndroidDeviceUtils.isPhoneConfig(context))
+		if (activity instanceof GuideActivity && !AndroidDeviceUtils.isPhoneConfig(activity))
 		{
-			final GuideActivity ga = (GuideActivity) context;
+			final GuideActivity ga = (GuideActivity) activity;
 			
 			ga.setSelectedChannel(channel);
 		}
 		else
 		{
-			ScreenDispatcher.openGuide(context, channel, false);
+			ScreenDispatcher.openGuide(activity, channel, false);
 		}
 	}
 	
 	@Override
 	public void showExploreModel(ExploreModel2 explore)
 	{		
-	    ModelFactory.getScreenTransitionModel().setScreenContext(context.getString(R.string.ANALYTICS_SCREEN_NAME_SEARCH));
+	    ModelFactory.getScreenTransitionModel().setScreenContext(activity.getString(R.string.ANALYTICS_SCREEN_NAME_SEARCH));
 
 	    onEmptyResults();
-		ScreenDispatcher.openContentScreen(context, explore, false);
+		ScreenDispatcher.openContentScreen(activity, explore, false);
 	}
 	
 	@Override
 	public void showPersonModel(PersonModel person)
 	{
 		onEmptyResults();
-		ScreenDispatcher.openPerson(this.context, person);
+		ScreenDispatcher.openPerson(this.activity, person);
 	}
 	
 	@Override
@@ -138,7 +138,7 @@ public class SearchListAdapter extends ListAdapterBase implements SearchModelLis
 	public void onSearchTermChanged() {
 		// The listener is read when the Runnable runs, so a listener set or cleared in between is
 		// respected.
-		this.context.runOnUiThread(new Runnable() {
+		this.activity.runOnUiThread(new Runnable() {
 			
 			@Override
 			public void run() {
@@ -157,7 +157,7 @@ public class SearchListAdapter extends ListAdapterBase implements SearchModelLis
 	@Override
 	public void onResultsUpdated()
 	{
-		this.context.runOnUiThread(new Runnable() {
+		this.activity.runOnUiThread(new Runnable() {
 			
 			@Override
 			public void run() {
@@ -196,7 +196,7 @@ public class SearchListAdapter extends ListAdapterBase implements SearchModelLis
 	public View getView(int position, View convertView, ViewGroup parent) {
 		SearchRowView view;
 		if (convertView == null) {
-			view = SearchRowItemView.create(this.context);
+			view = SearchRowItemView.create(this.activity);
 		}
 		else {
 			// Assumes recycled views came from this adapter. Any other view type fails the cast.
@@ -220,7 +220,7 @@ public class SearchListAdapter extends ListAdapterBase implements SearchModelLis
 	
 	@Override
 	public void onModelError(ModelError error) {
-		this.context.runOnUiThread(new Runnable() {
+		this.activity.runOnUiThread(new Runnable() {
 			
 			@Override
 			public void run() {

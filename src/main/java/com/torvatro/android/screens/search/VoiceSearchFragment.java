@@ -27,14 +27,14 @@ public class VoiceSearchFragment extends Fragment
 	Toolbar toolbar;
 	
 	VoiceWidget voiceWidget;
-	private SearchHost.ToolbarConfigurer searchHost;
+	private SearchScreenActivity.ToolbarConfigurer searchHost;
 	private VoiceControlModel voiceController;
 	
 	/**
 	 * Adds a VoiceSearchScreen rather than this class, so the views get bound. TAG is also what
 	 * isShowing looks up.
 	 */
-	public static void show(int containerId, FragmentManager fm, SearchHost.ToolbarConfigurer host) {
+	public static void show(int containerId, FragmentManager fm, SearchScreenActivity.ToolbarConfigurer host) {
 		FragmentTransaction fragmentTransaction = fm.beginTransaction();
 		VoiceSearchScreen voiceSearchFragment = new VoiceSearchScreen();
 		// The host must be set before the views are bound, because startVoice uses it right away.
@@ -48,7 +48,7 @@ public class VoiceSearchFragment extends Fragment
 		return fm.findFragmentByTag(TAG) != null;
 	}
 
-	void setSearchHost(SearchHost.ToolbarConfigurer host) {
+	void setSearchHost(SearchScreenActivity.ToolbarConfigurer host) {
 		searchHost = host;
 	}
 	

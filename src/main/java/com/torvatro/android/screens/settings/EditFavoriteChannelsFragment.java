@@ -24,13 +24,13 @@ public final class EditFavoriteChannelsFragment extends FavoriteChannelsFragment
 	@Override
 	public void onViewChanged(HasViews finder) {
 		channelListView = (ListView) finder
-				.findView(R.id.favoriteChannelsSettingsListView);
+				.internalFindViewById(R.id.favoriteChannelsSettingsListView);
 		errorView = (TivoTextView) finder
-				.findView(R.id.favoriteChannelsSettingsModelOnError);
+				.internalFindViewById(R.id.favoriteChannelsSettingsModelOnError);
 		emptyView = (TivoTextView) finder
-				.findView(R.id.favoriteChannelsSettingsNoItemView);
+				.internalFindViewById(R.id.favoriteChannelsSettingsNoItemView);
 		progressBar = (ProgressBar) finder
-				.findView(R.id.favoriteChannelsProgressBar);
+				.internalFindViewById(R.id.favoriteChannelsProgressBar);
 
 		initList();
 	}

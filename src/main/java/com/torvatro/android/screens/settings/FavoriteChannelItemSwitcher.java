@@ -13,7 +13,7 @@ import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.torvatro.android.utils.ResolutionIcons;
 import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.android.widget.TivoTextView;
-import com.torvatro.uimodels.model.AppPreferences;
+import com.torvatro.uimodels.model.ModelFactory;
 import com.torvatro.uimodels.model.channel.ChannelEditListItem;
 import com.torvatro.util.AndroidDeviceUtils;
 
@@ -67,7 +67,7 @@ public class FavoriteChannelItemSwitcher extends ViewSwitcher {
 			// The URL is requested twice with the same size, once for the check and once for the
 			// load.
 			if (channel.getChannelLogoUrl(logoWidth, logoHeight) != null) {
-				imageLoader.display(channel.getChannelLogoUrl(logoWidth, logoHeight),
+				imageLoader.displayImage(channel.getChannelLogoUrl(logoWidth, logoHeight),
 						this.channelIconImageView, options, new ImageLoadingListener() {
 
 							@Override
@@ -92,7 +92,7 @@ public class FavoriteChannelItemSwitcher extends ViewSwitcher {
 			// The icon shows only if a current device exists, it has a cloud scheduler, and the
 			// channel is not recordable. INVISIBLE keeps its space, so the row layout does not
 			// shift.
-			if (AppPreferences.getCore().getDeviceManager().hasCurrentDevice() && AppPreferences.getCore().getDeviceManager()
+			if (ModelFactory.getCore().getDeviceManager().hasCurrentDevice() && ModelFactory.getCore().getDeviceManager()
 					.getCurrentDevice().hasCloudScheduler()
 					&& (!channel.isRecordable())) {
 				this.channelNotRecordableIconImageView.setVisibility(View.VISIBLE);

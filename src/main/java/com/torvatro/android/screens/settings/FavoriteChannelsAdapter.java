@@ -18,7 +18,7 @@ import unnamed.ListAdapterBase;
 public class FavoriteChannelsAdapter extends ListAdapterBase {
 	private AbstractNavigationActivity activity6;
 	private ChannelEditListModel channelModel;
-	private ImageLoader imageLoader = ImageLoader.get();
+	private ImageLoader imageLoader = ImageLoader.getInstance();
 	/**
 	 * Static, so each new adapter overwrites the options shared by all adapters.
 	 */

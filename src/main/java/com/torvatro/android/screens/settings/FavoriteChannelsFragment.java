@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import com.torvatro.android.screens.AbstractNavigationActivity;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoTextView;
-import com.torvatro.uimodels.model.AppPreferences;
+import com.torvatro.uimodels.model.ModelFactory;
 import com.torvatro.uimodels.model.channel.ChannelEditListModel;
 
 import unnamed.ListAdapterBase;
@@ -29,7 +29,7 @@ public class FavoriteChannelsFragment extends Fragment {
 	private void setupChannelList() {
 		final AbstractNavigationActivity activity = (AbstractNavigationActivity) getActivity();
 		activity.setTitle(activity.getResources().getString(R.string.SELECT_FAVORITE_CHANNELS));
-		channelModel = AppPreferences.createChannelEditListModel();
+		channelModel = ModelFactory.createChannelEditListModel();
 
 		// Without a model the error view is shown and the list gets no adapter.
 		if (channelModel != null) {
@@ -46,7 +46,7 @@ public class FavoriteChannelsFragment extends Fragment {
 		// adapter stays null when no model was available, so release runs only for a built
 		// adapter.
 		if (adapter != null) {
-			adapter.release();
+			adapter.releaseModel();
 		}
 		
 		super.onDestroy();

@@ -262,7 +262,7 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
         }
 
         this.channelTypePreference.setEntries(filterOptions.toArray(new String[filterOptions.size()]));
-        this.channelTypePreference.setEntries(filterOptionsItem.toArray(new ItemAdapter.Item[filterOptions.size()]));
+        this.channelTypePreference.setItems(filterOptionsItem.toArray(new ItemAdapter.Item[filterOptions.size()]));
         this.channelTypePreference.setEntryValues(filterOptions.toArray(new String[filterOptions.size()]));
 
         // If the model's current filter is not among its own options, the entry at index 0 is
@@ -304,7 +304,7 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
 
     private void showSettingsDialog() {
         if (activity != null) {
-            StreamingTestDialog.newInstance(activity, this).a(activity.getSupportFragmentManager(), "SettingsFragment");
+            StreamingTestDialog.newInstance(activity, this).show(activity.getSupportFragmentManager(), "SettingsFragment");
         }
     }
 
@@ -602,7 +602,7 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
             accountPreference.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
                 @Override
                 public boolean onPreferenceChange(Preference preference, Object newValue) {
-                    activity.showDialogFragment(R.string.SETTINGS_SIGN_OUT_DIALOG);
+                    activity.displayDialog(R.string.SETTINGS_SIGN_OUT_DIALOG);
                     return true;
                 }
             });
@@ -714,7 +714,7 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
 
                     // The value maps back to its list position. setupDeviceListPreference built
                     // the values from the position, so the index matches deviceListModel.
-                    int selectedDeviceIndex = selectedTivoPreference.setTitle(newValue.toString());
+                    int selectedDeviceIndex = selectedTivoPreference.findIndexOfValue(newValue.toString());
                     selectedTivoPreference.setValueIndex(selectedDeviceIndex);
 
                     // Index 0 is the entry preselected at setup, so picking it does not sign in

@@ -381,7 +381,7 @@ public class LoginFragment extends AbstractLoginFragment {
         }
         if (ModelFactory.getSideLoadingManager().isShowsOnDeviceAvailable()) {
             buttonMyShows.setVisibility(View.VISIBLE);
-            buttonMyShows.setText(getActivity().getString(R.string.LOGIN_SHOWS_ON_DEVICE, AndroidDeviceUtils.getDeviceName(getActivity())));
+            buttonMyShows.setText(getActivity().getString(R.string.LOGIN_SHOWS_ON_DEVICE, AndroidDeviceUtils.getDeviceTypeName(getActivity())));
         } else {
             buttonMyShows.setVisibility(View.GONE);
         }

@@ -29,7 +29,7 @@ public class NoNetworkActivity extends BaseSetupActivity {
     protected void updateMessages() {
         // Both texts are rebuilt on every call. The button's visibility follows whether shows on
         // the device are available.
-        showOnDeviceButton.setText(getString(R.string.LOGIN_SHOWS_ON_DEVICE, AndroidDeviceUtils.getDeviceName(this)));
+        showOnDeviceButton.setText(getString(R.string.LOGIN_SHOWS_ON_DEVICE, AndroidDeviceUtils.getDeviceTypeName(this)));
         noNetworkText.setText(getString(R.string.DVR_SETUP_NO_NETWORK_MSG, getString(R.string.app_name)));
         if (ModelFactory.getSideLoadingManager().isShowsOnDeviceAvailable()) {
             showOnDeviceButton.setVisibility(View.VISIBLE);

@@ -63,8 +63,8 @@ public final class NoNetworkActivity_ extends NoNetworkActivity implements HasVi
     @Override
     public void onViewChanged(HasViews finder) {
         // Both fields are assigned before the listeners and before updateMessages runs at the end.
-        this.myShowsButton = (TivoButton) finder.internalFindViewById(R.id.buttonMyShows);
-        this.messageView = (TivoTextView) finder.internalFindViewById(R.id.textViewMessage);
+        this.showOnDeviceButton = (TivoButton) finder.internalFindViewById(R.id.buttonMyShows);
+        this.noNetworkText = (TivoTextView) finder.internalFindViewById(R.id.textViewMessage);
         final View v0 = finder.internalFindViewById(R.id.restartButton);
 
         // The restart view is optional. When present, it leads to goToSplash.
@@ -76,10 +76,10 @@ public final class NoNetworkActivity_ extends NoNetworkActivity implements HasVi
             });
         }
         
-        // myShowsButton is optional. Without it, the continue-without-network action is not
+        // showOnDeviceButton is optional. Without it, the continue-without-network action is not
         // available.
-        if (myShowsButton != null) {
-            myShowsButton.setOnClickListener(new View.OnClickListener() {
+        if (showOnDeviceButton != null) {
+            showOnDeviceButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     NoNetworkActivity_.this.continueWithoutNetwork();
                 }

@@ -296,7 +296,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 
 								String samlResponse;
 
-								if (!TivoApplication.d().onGetBool(RuntimeValueEnum.BASE_64_ENCODE_SAML_RESPONSE_FOR_SERVICE_LOGIN, -1, null))
+								if (!TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.BASE_64_ENCODE_SAML_RESPONSE_FOR_SERVICE_LOGIN, -1, null))
 								{
 									byte[] xmlBytes = Base64.decode(token, Base64.NO_WRAP);
 									samlResponse = Base64.encodeToString(xmlBytes, Base64.NO_WRAP);
@@ -348,7 +348,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 		t.set(System.currentTimeMillis());
 		String issueInstant = t.format3339(false);
 
-		String UrlEncodedData = String.format(SignInUtils.getSamlLoginPostDataFormat(TivoApplication.d().onGetString(RuntimeValueEnum.ASSERTION_CONSUMER_SERVICE_URL, -1, null)), "_" + id, issueInstant, idp);
+		String UrlEncodedData = String.format(SignInUtils.getSamlLoginPostDataFormat(TivoApplication.getRuntimeValues().onGetString(RuntimeValueEnum.ASSERTION_CONSUMER_SERVICE_URL, -1, null)), "_" + id, issueInstant, idp);
 		String samlRequestURL = null;
 
 		try
@@ -421,7 +421,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 
 	private boolean isSamlIssuerUrl(String url)
 	{
-		String defaultSamlIssuer = TivoApplication.d().onGetString(RuntimeValueEnum.DEFAULT_SAML_ISSUER, -1, null);
+		String defaultSamlIssuer = TivoApplication.getRuntimeValues().onGetString(RuntimeValueEnum.DEFAULT_SAML_ISSUER, -1, null);
 		return TivoTextUtils.hasText(samlIssuer) &&
 				(url.startsWith(samlIssuer) ||
 				 Uri.parse(url).getHost().equals(samlIssuer) ||
@@ -486,7 +486,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 		showErrorView();
 
 		if (signInResponseCode.equals(SignInResponseCode.CREDENTIALS_FAILED) &&
-				TivoApplication.d().onGetBool(RuntimeValueEnum.SHOW_ACCOUNT_LOCK_MSG, -1, null))
+				TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.SHOW_ACCOUNT_LOCK_MSG, -1, null))
 		{
 		}
 	}
@@ -513,7 +513,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 		this.samlIssuer = samlIssuer;
 
 		boolean idpStaticUrlConfiguration = PreferenceManager.getDefaultSharedPreferences(getContext()).getBoolean(getContext().getString(R.string.USE_STATIC_SAML_IDP_PREF_KEY), false);
-		String defaultSamlIssuer = TivoApplication.d().onGetString(RuntimeValueEnum.DEFAULT_SAML_ISSUER, -1, null);
+		String defaultSamlIssuer = TivoApplication.getRuntimeValues().onGetString(RuntimeValueEnum.DEFAULT_SAML_ISSUER, -1, null);
 
 		String url = samlLoginUrl;
 
@@ -782,7 +782,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 			if (ModelFactory.getSideLoadingManager().isShowsOnDeviceAvailable())
 			{
 				showsOnDeviceButton.setVisibility(View.VISIBLE);
-				String text = getActivity().getString(R.string.LOGIN_SHOWS_ON_DEVICE, AndroidDeviceUtils.c(getActivity()));
+				String text = getActivity().getString(R.string.LOGIN_SHOWS_ON_DEVICE, AndroidDeviceUtils.getDeviceTypeName(getActivity()));
 				showsOnDeviceButton.setText(text);
 			} else
 			{

@@ -90,7 +90,7 @@ public class WebViewActivity extends BaseSetupActivity {
             // The title is applied only when g() returns non-null; without the extra the title is
             // left as is.
             if (getSupportActionBar() != null) {
-                getSupportActionBar().a(title);
+                getSupportActionBar().setTitle(title);
             }
         }
     }

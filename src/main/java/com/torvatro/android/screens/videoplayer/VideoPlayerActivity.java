@@ -1612,7 +1612,7 @@ public class VideoPlayerActivity
             ChannelListOverlay newFragment = ChannelListOverlay.blurBackground();
             newFragment.initialize(videoPlayerViewModel, guideModel, this);
             // When catching up, the channel list stays open after a selection.
-            newFragment.setCloseOnSelect(!VideoPlayerUtils.isCatchingUp2(videoPlayerViewModel));
+            newFragment.setCloseOnSelect(!VideoPlayerUtils.isCatchingUp(videoPlayerViewModel));
             newFragment.show(ft, "channelListDialogFragment");
         } else {
             if (previous != null) {

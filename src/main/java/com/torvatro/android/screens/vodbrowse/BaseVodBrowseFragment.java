@@ -122,7 +122,7 @@ public class BaseVodBrowseFragment extends ControlsFragment {
             listView.setAdapter(filmStrip);
             listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         } else {
-            VodBrowseGridAdapter modelCollection = new VodBrowseGridAdapter(getActivity(), gridView, emptyView, model, ImageLoader.get(), new SingleIndexSelection(), listener);
+            VodBrowseGridAdapter modelCollection = new VodBrowseGridAdapter(getActivity(), gridView, emptyView, model, ImageLoader.getInstance(), new SingleIndexSelection(), listener);
             flipper.setDisplayedChild(flipper.indexOfChild(gridView));
             gridView.setAdapter(modelCollection);
         }
@@ -158,8 +158,8 @@ public class BaseVodBrowseFragment extends ControlsFragment {
             // An upward fling (negative Y velocity) is consumed only while the controls are
             // visible. Otherwise the default handling decides.
             if (controlsVisible && velocityY < 0) {
-                ((VodBrowseActivity)u()).onLoadStarted();
-                ((VodBrowseActivity)u()).onLoadFailed();
+                ((VodBrowseActivity)getActivity()).onLoadStarted();
+                ((VodBrowseActivity)getActivity()).onLoadFailed();
                 result = true;
             } else {
                 result = super.onFling(event1, event2, velocityX, velocityY);

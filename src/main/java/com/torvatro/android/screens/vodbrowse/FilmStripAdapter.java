@@ -58,7 +58,7 @@ public class FilmStripAdapter extends ListAdapterBase implements ItemSelectionLi
 			vodBrowseView = InjectableVodBrowseStripView.create(activity, null);						
 			vodBrowseView.setOnChildItemCheckedListener(this);
 			vodBrowseView.setIndex(position);
-			vodBrowseView.bindStrip(((VodBrowseListModel) listModel).getVodBrowseListItemModel(position, false), listener, model7);
+			vodBrowseView.bindStrip(((VodBrowseListModel) model).getVodBrowseListItemModel(position, false), listener, model7);
 			
 			viewCache.put(position, vodBrowseView);
 		}

@@ -82,7 +82,7 @@ public class VodBrowseHorizontalAdapter extends HorizontalSelectableAdapter  {
                 }
             }
         });
-        ((VodBrowseItemView) holder.contentView).bind(item);
+        ((VodBrowseItemView) holder.itemView).bind(item);
     }
 
     @Override
@@ -100,4 +100,14 @@ public class VodBrowseHorizontalAdapter extends HorizontalSelectableAdapter  {
 		return super.getItemViewType(position);
 	}
 
+    /**
+     * Unselects every selected item of the strip.
+     */
+    public void clearSelection() {
+        for (int i = 0; i < getItemCount(); i++) {
+            if (isSelected(i)) {
+                setSelected(i, false);
+            }
+        }
+    }
 }

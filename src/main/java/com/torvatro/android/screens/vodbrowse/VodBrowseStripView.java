@@ -49,7 +49,7 @@ public class VodBrowseStripView extends LinearLayout implements Checkable, ItemS
 	public void applySpacing() {
 		int intraItemSpacing = getResources().getDimensionPixelSize(R.dimen.align_four);
 
-		contentList.addSpacingDecoration(new SpacingItemDecoration(intraItemSpacing));
+		contentList.addItemDecoration(new SpacingItemDecoration(intraItemSpacing));
 	}
 	
 	@Override

@@ -39,4 +39,8 @@ public interface ContentResponseModel extends IHxObject
 	ITrioObject get_hiddenRecommendationItem();
 
 	int getUpcomingOfferCountFromResponse();
+	/**
+	 * OnePass (season pass) subscriptions found for the content, or null.
+	 */
+	com.torvatro.core.trio.SubscriptionList get_seasonPassResponse();
 }

@@ -124,7 +124,7 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 		self.mIsStarted = false;
 		self.mIsInvalidated = false;
 		self.mDevice = self.getDevice();
-		self.mDvrGmtOffset = (self.mDevice != null) ? self.mDevice.getDvrGmtOffset() : 0.0;
+		self.mDvrGmtOffset = (self.mDevice != null) ? self.mDevice.getDvrTimeOffsetMilliseconds() : 0.0;
 		if (seed instanceof ICollectionFields)
 		{
 			// The seed's own fields give a title and the basic flags before any query answers.
@@ -1031,6 +1031,30 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	public void setGuestStars(Array<Credit> credits)
 	{
 		this.mGuestStars = (credits == null) ? null : MdoUtil.getCastList(credits, false);
+	}
+
+	/**
+	 * The content's broadband offers whose partner is the given video provider, in the order they
+	 * are held. Empty when there are none or partnerId is null.
+	 */
+	public Array<Offer> getOfferListForProvider(Id partnerId)
+	{
+		Array<Offer> result = new Array<Offer>(new Offer[]{});
+		if (partnerId == null || this.mAvailableBroadbandOffers == null)
+		{
+			return result;
+		}
+		int index = 0;
+		while (index < this.mAvailableBroadbandOffers.length)
+		{
+			Offer offer = this.mAvailableBroadbandOffers.__get(index);
+			++index;
+			if (offer != null && offer.get_partnerId() != null && offer.get_partnerId().isEqual(partnerId))
+			{
+				result.push(offer);
+			}
+		}
+		return result;
 	}
 
 	/**

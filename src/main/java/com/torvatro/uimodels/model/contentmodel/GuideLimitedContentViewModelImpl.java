@@ -39,7 +39,7 @@ import haxe.lang.Runtime;
 import haxe.root.Array;
 import haxe.root.Date;
 
-public class GuideLimitedContentViewModelImpl extends LimitedContentViewModelImpl implements ParentalControlsResponseListener
+public class GuideLimitedContentViewModelImpl extends LimitedContentViewModel implements ParentalControlsResponseListener
 {
 	public GuideLimitedContentViewModelImpl(ITrioObject trioObject, ChannelItemModel channelItemModel, boolean flag)
 	{
@@ -75,7 +75,7 @@ public class GuideLimitedContentViewModelImpl extends LimitedContentViewModelImp
 	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_GuideLimitedContentViewModelImpl(GuideLimitedContentViewModelImpl self, ITrioObject trioObject, 
 				   ChannelItemModel channelItemModel, boolean flag)
 	{
-		LimitedContentViewModelImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_LimitedContentViewModelImpl(self, trioObject, null, flag, null, null, null, null, null, null);
+		LimitedContentViewModel.__hx_ctor_com_torvatro_uimodels_model_contentmodel_LimitedContentViewModelImpl(self, trioObject, null, flag, null, null, null, null, null, null);
 		self.mChannelItemModel = channelItemModel;
 		// The parental control listener is registered only for a DeviceImpl, and destroy() removes
 		// it under the same check.

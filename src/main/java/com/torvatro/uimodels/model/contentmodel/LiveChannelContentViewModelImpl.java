@@ -269,7 +269,7 @@ public class LiveChannelContentViewModelImpl extends HxObject implements Content
 	 * Calling this is treated as a programming error: it asserts, then returns null.
 	 */
 	@Override
-	public  ProgramModel createSubscriptionPreviewModel()
+	public  SubscriptionPreviewModel createSubscriptionPreviewModel()
 	{
 		com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", "createSubscriptionPreviewModel shouldn't be called on SideLoadingContentViewModelImpl", new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.contentmodel.LiveChannelContentViewModelImpl", "LiveChannelContentViewModelImpl.hx", "createSubscriptionPreviewModel"}, new java.lang.String[]{"lineNumber"}, new double[]{764.0}));
 		return null;

@@ -8,7 +8,7 @@ import com.torvatro.core.trio.PartnerInfo;
 import com.torvatro.core.trio.Recording;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.shared.util.PartnerIdUtils;
-import com.torvatro.uimodels.UiModelsManager;
+import com.torvatro.uimodels.CoreImpl;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -40,7 +40,7 @@ public class SourceIconModelImpl extends HxObject implements SourceIconModel
 	
 	public com.torvatro.uimodels.model.AppModel getDevice()
 	{
-		return UiModelsManager.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+		return CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 	}
 	
 	

@@ -22,7 +22,7 @@ import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.LogProvider;
+import com.torvatro.core.util.LogConfigurable;
 import com.torvatro.core.util.Logger;
 import com.torvatro.core.util.TextUtil;
 import com.torvatro.shared.common.ModelError;
@@ -154,7 +154,7 @@ public class WatchFromProviderItemModelImpl extends ListItemModel implements Wat
 		if (offer == null) {
 			String className = Type.getClassName(Type.getClass(self));
 			String prefix = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null) + ": ";
-			Runtime.callField(LogProvider.get(), "log", new Array(new Object[]{LogLevel.ERROR, prefix + "Cannot build a WatchFromProviderItemModel with a null offer!"}));
+			Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, prefix + "Cannot build a WatchFromProviderItemModel with a null offer!"}));
 		}
 		// mDevice must be set before either init method runs, because both build their request
 		// with mDevice.getBodyId().
@@ -211,7 +211,7 @@ public class WatchFromProviderItemModelImpl extends ListItemModel implements Wat
 		else {
 			String className = Type.getClassName(Type.getClass(self));
 			String prefix = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null) + ": ";
-			Runtime.callField(LogProvider.get(), "log", new Array(new Object[]{LogLevel.ERROR, prefix + "Initial query could not be performed because of missing data!"}));
+			Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, prefix + "Initial query could not be performed because of missing data!"}));
 			// No listener can be registered during construction, so this failure shows only
 			// through mInitialQueryFailed. Nothing is notified.
 			self.mInitialQueryFailed = true;
@@ -270,7 +270,7 @@ public class WatchFromProviderItemModelImpl extends ListItemModel implements Wat
 			default:
 				break;
 			}
-			Runtime.callField(LogProvider.get(), "log", new Array(new Object[]{LogLevel.INFO, "Unsupported currency code: " + currency.get_code() + " Using a default format"}));
+			Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, "Unsupported currency code: " + currency.get_code() + " Using a default format"}));
 			// An unknown code falls back to "." and "," separators, with the code after the price
 			// and a space. The fallback is logged at INFO level, not treated as an error.
 			result = getFormattedPrice(currency.get_value(), ".", ",", "%PRICE% " + currency.get_code());
@@ -1369,7 +1369,7 @@ public class WatchFromProviderItemModelImpl extends ListItemModel implements Wat
 		if (offer.mFields.get(15) != null) {
 			String className = Type.getClassName(Type.getClass(this));
 			String prefix = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null) + ": ";
-			Logger logger = LogProvider.get();
+			LogConfigurable logger = Logger.get();
 			Offer offer1 = this.mOffer;
 			offer1.mDescriptor.auditGetValue(15, offer1.mHasCalled.exists(15), offer1.mFields.exists(15));
 			String offerId = ((Id) offer1.mFields.get(15)).toString();
@@ -1381,7 +1381,7 @@ public class WatchFromProviderItemModelImpl extends ListItemModel implements Wat
 			if (offer1.mFields.get(43) != null) {
 				String className = Type.getClassName(Type.getClass(this));
 				String prefix = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null) + ": ";
-				Logger logger = LogProvider.get();
+				LogConfigurable logger = Logger.get();
 				Offer offer2 = this.mOffer;
 				offer2.mDescriptor.auditGetValue(43, offer2.mHasCalled.exists(43), offer2.mFields.exists(43));
 				String contentId = ((Id) offer2.mFields.get(43)).toString();
@@ -1393,7 +1393,7 @@ public class WatchFromProviderItemModelImpl extends ListItemModel implements Wat
 				if (offer2.mFields.get(230) != null) {
 					String className = Type.getClassName(Type.getClass(this));
 					String prefix = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null) + ": ";
-					Logger logger = LogProvider.get();
+					LogConfigurable logger = Logger.get();
 					Offer offer3 = this.mOffer;
 					offer3.mDescriptor.auditGetValue(230, offer3.mHasCalled.exists(230), offer3.mFields.exists(230));
 					String collectionId = ((Id) offer3.mFields.get(230)).toString();
@@ -1402,7 +1402,7 @@ public class WatchFromProviderItemModelImpl extends ListItemModel implements Wat
 				else {
 					String className = Type.getClassName(Type.getClass(this));
 					String prefix = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null) + ": ";
-					Runtime.callField(LogProvider.get(), "log", new Array(new Object[]{LogLevel.ERROR, prefix + "Initial query failed!"}));
+					Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, prefix + "Initial query failed!"}));
 				}
 			}
 		}
@@ -1477,13 +1477,13 @@ public class WatchFromProviderItemModelImpl extends ListItemModel implements Wat
 				if (((Array) offerListResponse.mFields.get(1194)).length > 1) {
 					String className = Type.getClassName(Type.getClass(this));
 					String prefix = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null) + ": ";
-					Runtime.callField(LogProvider.get(), "log", new Array(new Object[]{LogLevel.INFO, prefix + "Initial query returned more than one offer!"}));
+					Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, prefix + "Initial query returned more than one offer!"}));
 				}
 			}
 			else {
 				String className = Type.getClassName(Type.getClass(this));
 				String prefix = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null) + ": ";
-				Runtime.callField(LogProvider.get(), "log", new Array(new Object[]{LogLevel.ERROR, prefix + "Initial query did not result in a full offer!"}));
+				Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, prefix + "Initial query did not result in a full offer!"}));
 				this.onInitError();
 			}
 		}
@@ -1511,7 +1511,7 @@ public class WatchFromProviderItemModelImpl extends ListItemModel implements Wat
 				if (providerOffer == null) {
 					String className = Type.getClassName(Type.getClass(this));
 					String prefix = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null) + ": ";
-					Runtime.callField(LogProvider.get(), "log", new Array(new Object[]{LogLevel.ERROR, prefix + "Initial query did not result in an offer for the right provider!"}));
+					Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, prefix + "Initial query did not result in an offer for the right provider!"}));
 					this.onInitError();
 				}
 				else {
@@ -1521,14 +1521,14 @@ public class WatchFromProviderItemModelImpl extends ListItemModel implements Wat
 			else {
 				String className = Type.getClassName(Type.getClass(this));
 				String prefix = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null) + ": ";
-				Runtime.callField(LogProvider.get(), "log", new Array(new Object[]{LogLevel.ERROR, prefix + "Initial query did not result in a full offer!"}));
+				Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, prefix + "Initial query did not result in a full offer!"}));
 				this.onInitError();
 			}
 		}
 		else {
 			String className = Type.getClassName(Type.getClass(this));
 			String prefix = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null) + ": ";
-			Runtime.callField(LogProvider.get(), "log", new Array(new Object[]{LogLevel.ERROR, prefix + "Unexpected query result: " + response.toJsonString(null)}));
+			Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, prefix + "Unexpected query result: " + response.toJsonString(null)}));
 			// The log entry and the assert both carry the whole response as JSON, and
 			// initialization still fails afterwards.
 			Asserts.INTERNAL_fail(true, false, "false", "Unexpected query result: " + response.toJsonString(null), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl", "WatchFromProviderItemModelImpl.hx", "parseOfferInformationFromResponse"}, new String[]{"lineNumber"}, new double[]{393.0}));

@@ -263,7 +263,7 @@ public class MyShowsListModelImpl extends com.torvatro.uimodels.model.ListModelB
 	}
 	
 	@Override
-	public com.torvatro.uimodels.model.SelectionDelegate getSelectionDelegate()
+	public com.torvatro.uimodels.model.ItemSelector getSelectionDelegate()
 	{
 		return this.mDeletionDelegate;
 	}

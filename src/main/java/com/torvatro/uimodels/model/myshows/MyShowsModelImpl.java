@@ -37,7 +37,7 @@ import haxe.root.Array;
  * navigation and strip choices in shared preferences, and passes disk-meter and filter events on
  * to the view listener. Call start() before any filter callback, and destroy() when done.
  */
-public class MyShowsModelImpl extends HxObject implements DiskMeterListener, MyShowsController, IStaticResultMinder, RecordingTaskModelListener
+public class MyShowsModelImpl extends HxObject implements DiskMeterListener, MyShowsController, FilterListener, RecordingTaskModelListener
 {
 	public    MyShowsModelImpl(MyShowsViewListener listener, SelectionListener selectionListener, ScheduleFlowListener scheduleFlowListener, MyShowsModelParams myShowsChoices) 
 	{
@@ -124,7 +124,7 @@ public class MyShowsModelImpl extends HxObject implements DiskMeterListener, MyS
 	
 	public   PreferencesEditor mSharedPreferencesEditor;
 	
-	public  MyShowsFilterListModelImpl createFilterListModel(IStaticResultMinder hostModel, boolean active, String titleText) {
+	public  MyShowsFilterListModelImpl createFilterListModel(FilterListener hostModel, boolean active, String titleText) {
 		return new MyShowsFilterListModelImpl(hostModel, Boolean.valueOf(active), titleText, this.mMyShowsChoices);
 	}
 
@@ -504,8 +504,8 @@ public class MyShowsModelImpl extends HxObject implements DiskMeterListener, MyS
 	public  void setSelectedFilter(MyShowsFilterListItemModel filterListModel) {
 		// When an active filter model exists and minds static results, it takes the change.
 		// Otherwise the root list model is told directly. Only one of the two is notified.
-		if (this.mFilterListModelActive != null && this.mFilterListModelActive instanceof IStaticResultMinder) {
-			((IStaticResultMinder) (this.mFilterListModelActive)).onFilterChanged(filterListModel);
+		if (this.mFilterListModelActive != null && this.mFilterListModelActive instanceof FilterListener) {
+			((FilterListener) (this.mFilterListModelActive)).onFilterChanged(filterListModel);
 		}
 		else if (this.mMyShowsListModel != null) {
 
@@ -835,7 +835,7 @@ public class MyShowsModelImpl extends HxObject implements DiskMeterListener, MyS
 				this.onFilterChanged(((MyShowsFilterListItemModel) (dynargs.__get(0)) ));
 				return null;
 			case "createFilterListModel":
-				return this.createFilterListModel(((IStaticResultMinder) (dynargs.__get(0)) ), Runtime.toBool(dynargs.__get(1)), Runtime.toString(dynargs.__get(2)));
+				return this.createFilterListModel(((FilterListener) (dynargs.__get(0)) ), Runtime.toBool(dynargs.__get(1)), Runtime.toString(dynargs.__get(2)));
 			case "getOptionSort":
 				return this.getOptionSort();
 			case "getOptionSeriesNavigationStyle":

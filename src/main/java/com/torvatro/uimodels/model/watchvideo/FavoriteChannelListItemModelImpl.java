@@ -41,7 +41,7 @@ import unnamed.WatchVideoRequestBuilder;
  * List row for one channel whose view model shows what is on now. It owns both the on-now query
  * and the view model and releases them in destroy.
  */
-public class FavoriteChannelListItemModelImpl extends ListItemModel implements IMinder
+public class FavoriteChannelListItemModelImpl extends ListItemModel implements ViewModelProvider
 {
     public static Object __meta__;
 

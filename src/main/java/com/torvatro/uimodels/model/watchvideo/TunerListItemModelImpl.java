@@ -25,7 +25,7 @@ import com.torvatro.platform.video.VideoInputChannelId;
 import com.torvatro.platform.video.VideoPlatformAndroid;
 import com.torvatro.platform.video.VideoRemoteStreamingPeer;
 import com.torvatro.shared.util.CurrentDevice;
-import com.torvatro.uimodels.UiModelManager;
+import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.AppModel;
 import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.channel.ChannelItemModel;
@@ -46,7 +46,7 @@ import haxe.root.Type;
 
 import unnamed.WatchVideoRequestBuilder;
 
-public class TunerListItemModelImpl extends ListItemModel implements CancelResponseListener {
+public class TunerListItemModelImpl extends ListItemModel implements WatchVideoViewProvider {
   static {
       // Reflection metadata: each listed method carries a "test_overridable" entry, so renaming
       // one of these methods means renaming it here too.
@@ -216,7 +216,7 @@ public class TunerListItemModelImpl extends ListItemModel implements CancelRespo
    */
   public ChannelItemModelImpl findChannel(final ChannelNumber channelNumber, final String isid, final String stbSid) {
       ChannelItemModelImpl itemModelImpl = null;
-      final AppModel cdm = UiModelManager.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+      final AppModel cdm = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
       if (cdm != null) {
           final ChannelModel2 cm = cdm.getChannelModelInternal();
           if (cm != null) {
@@ -293,15 +293,15 @@ public class TunerListItemModelImpl extends ListItemModel implements CancelRespo
   }
 
   public Array<ChannelItemModel> getChannelArray() {
-      return UiModelManager.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getChannelModelInternal().getAllChannelArray();
+      return CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getChannelModelInternal().getAllChannelArray();
   }
 
   public ChannelItemModel getChannelItemModelByChannelIdentifier(final ChannelIdentifier channelIdentifier) {
-      return UiModelManager.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getChannelModelInternal().getChannelItemModelByChannelIdentifier(channelIdentifier);
+      return CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getChannelModelInternal().getChannelItemModelByChannelIdentifier(channelIdentifier);
   }
 
   public ChannelItemModel getChannelItemModelByStbChannelIdString(final String stbChannelId) {
-      return UiModelManager.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getChannelModelInternal().getChannelItemModelByStbChannelIdString(stbChannelId);
+      return CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getChannelModelInternal().getChannelItemModelByStbChannelIdString(stbChannelId);
   }
 
   /**

@@ -78,7 +78,6 @@ import com.torvatro.uimodels.model.channel.ChannelItemModelImpl;
 import com.torvatro.uimodels.model.contentmodel.ContentModelWithProviders;
 import com.torvatro.uimodels.model.contentmodel.GetFromModelImpl;
 import com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel;
-import com.torvatro.uimodels.net.ContextManager;
 import com.torvatro.uimodels.utils.CommonRequestBuilder;
 import haxe.lang.Function;
 import unnamed.UiElementSearchRequestBuilder;
@@ -91,6 +90,7 @@ import com.torvatro.core.trio.IRecordingFields;
 import com.torvatro.core.trio.Mix;
 import com.torvatro.core.trio.ScreenFormatUtils;
 import com.torvatro.core.trio.mindrpc.MindContext;
+import com.torvatro.uimodels.net.MrpcServiceManager;
 import com.torvatro.shared.util.RecordingMdoUtil;
 import com.torvatro.shared.util.SportsMdoUtil;
 import com.torvatro.uimodels.common.TimeDuration;
@@ -2165,7 +2165,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
                 }
 
                 if ( searchRequest != null ) {
-                    this.mRecordingQuery = com.torvatro.core.querypatterns.QueryFactoryProvider.get_factory().createQuestionAnswer( context, searchRequest, QuiesceActivityLevel.BACKGROUND, null );
+                    this.mRecordingQuery = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer( context, searchRequest, QuiesceActivityLevel.BACKGROUND, null );
                     this.mRecordingQuery.get_responseSignal().add( new Closure( this, "handleRecordingSearchResponse"), new DynamicObject(
                             new String[]{"className","fileName","methodName"}, new Object[]{"com.torvatro.uimodels.model.watchvideo.VideoContentViewModelImpl", "VideoContentViewModelImpl.hx", "findAvailableRecordings"}
                             , new String[]{"lineNumber"}, new double[]{1973}));
@@ -2552,7 +2552,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
 		// On failure this logs the short class name, e.g.
 		// "com.torvatro.uimodels.model.watchvideo.VideoContentViewModelImpl" gives
 		// "VideoContentViewModelImpl: NO CONTEXT". Every caller that gets null logs once per call.
-		MindRpcContext context = ContextManager.getInstance().getContextForDevice(CurrentDevice.get(), null);
+		MindContext context = MrpcServiceManager.getInstance().getContextForDevice(CurrentDevice.get(), null);
 		if ( context == null ) {
 			String className = Type.getClassName(Type.getClass(this));
 			String prefix = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null) + ": ";

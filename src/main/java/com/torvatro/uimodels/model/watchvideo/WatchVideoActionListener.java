@@ -5,9 +5,9 @@ public interface WatchVideoActionListener
     /**
      * Started and finished get the action; cancelled carries none.
      */
-    void onActionStarted(IMinder action);
+    void onActionStarted(ViewModelProvider action);
 
-    void onActionFinished(IMinder action);
+    void onActionFinished(ViewModelProvider action);
 
     void onActionCancelled();
 

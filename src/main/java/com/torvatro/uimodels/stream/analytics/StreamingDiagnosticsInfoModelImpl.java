@@ -99,7 +99,7 @@ public class StreamingDiagnosticsInfoModelImpl extends haxe.lang.HxObject implem
 	
 	public  com.torvatro.uimodels.model.mediaplayer.PlaybackCallbacks mVideoAnalyticsModelListener;
 	
-	public  com.torvatro.uimodels.stream.analytics.StreamingDiagnosticsInfoItem mStreamingDiagnosticsInfoItem;
+	public  com.torvatro.uimodels.stream.analytics.PlaybackStatsSource mStreamingDiagnosticsInfoItem;
 	
 	/**
 	 * Null until the first setIndicatedBitrate after reset(null). Holds at most 20 entries of the
@@ -107,7 +107,7 @@ public class StreamingDiagnosticsInfoModelImpl extends haxe.lang.HxObject implem
 	 */
 	public  haxe.root.Array<java.lang.String> mBitrateList;
 	
-	public  haxe.ds.IntMap<com.torvatro.uimodels.stream.analytics.StreamingDiagnosticsInfoItem> mStreamingDiagnosticsDataMap;
+	public  haxe.ds.IntMap<com.torvatro.uimodels.stream.analytics.PlaybackStatsSource> mStreamingDiagnosticsDataMap;
 	
 	/**
 	 * Start timestamp of the segment being downloaded. Set to -1 after an abort.
@@ -156,7 +156,7 @@ public class StreamingDiagnosticsInfoModelImpl extends haxe.lang.HxObject implem
 	 */
 	public  void createAnalyticsData()
 	{
-		this.mStreamingDiagnosticsInfoItem = ((com.torvatro.uimodels.stream.analytics.StreamingDiagnosticsInfoItem) (null) );
+		this.mStreamingDiagnosticsInfoItem = ((com.torvatro.uimodels.stream.analytics.PlaybackStatsSource) (null) );
 		this.mStreamingDiagnosticsInfoItem = new com.torvatro.uimodels.stream.analytics.StreamingDiagnosticsInfoItemImpl();
 		haxe.root.Date nowTime = com.torvatro.core.data.DateUtilities.getNowTime();
 		// Date may carry only a UTC calendar. A local calendar is built from the same instant, so
@@ -293,7 +293,7 @@ public class StreamingDiagnosticsInfoModelImpl extends haxe.lang.HxObject implem
 	}
 	
 	
-	@Override public  com.torvatro.uimodels.stream.analytics.StreamingDiagnosticsInfoItem getLatestStreamingDiagnosticsInfoItem()
+	@Override public  com.torvatro.uimodels.stream.analytics.PlaybackStatsSource getLatestStreamingDiagnosticsInfoItem()
 	{
 		return this.mStreamingDiagnosticsInfoItem;
 	}
@@ -303,7 +303,7 @@ public class StreamingDiagnosticsInfoModelImpl extends haxe.lang.HxObject implem
 	 * Running elapsed time is added into the local total and elapsedBegin is cleared. The fps
 	 * computed from it is written to the current item whichever index is asked for.
 	 */
-	@Override public  com.torvatro.uimodels.stream.analytics.StreamingDiagnosticsInfoItem getStreamingDiagnosticsInfoItemByIndex(int profileIdx)
+	@Override public  com.torvatro.uimodels.stream.analytics.PlaybackStatsSource getStreamingDiagnosticsInfoItemByIndex(int profileIdx)
 	{
 		double time = this.mStreamingDiagnosticsInfoItem.getElapsedTime();
 		if (( this.mStreamingDiagnosticsInfoItem.getElapsedBegin() > 0.0 )) 
@@ -540,7 +540,7 @@ public class StreamingDiagnosticsInfoModelImpl extends haxe.lang.HxObject implem
 			// The old item is dropped before createAnalyticsData builds the new one. That call
 			// overwrites the -1 startup time set below with the current time. The map is replaced
 			// only after that.
-			this.mStreamingDiagnosticsInfoItem = ((com.torvatro.uimodels.stream.analytics.StreamingDiagnosticsInfoItem) (null) );
+			this.mStreamingDiagnosticsInfoItem = ((com.torvatro.uimodels.stream.analytics.PlaybackStatsSource) (null) );
 			this.mStreamingDiagnosticsDataMap = null;
 			this.mPrevIndicatedBitrate = -1;
 			this.mBitrateList = null;
@@ -559,7 +559,7 @@ public class StreamingDiagnosticsInfoModelImpl extends haxe.lang.HxObject implem
 			this.mDownloadTime = 0.0;
 			this.mBufferingTimeOnInitialPlayback = -1.0;
 			this.createAnalyticsData();
-			this.mStreamingDiagnosticsDataMap = new haxe.ds.IntMap<com.torvatro.uimodels.stream.analytics.StreamingDiagnosticsInfoItem>();
+			this.mStreamingDiagnosticsDataMap = new haxe.ds.IntMap<com.torvatro.uimodels.stream.analytics.PlaybackStatsSource>();
 			this.mStallBeginTime = 0.0;
 		}
 		
@@ -1253,7 +1253,7 @@ public class StreamingDiagnosticsInfoModelImpl extends haxe.lang.HxObject implem
 				this.mSegmentDownloadTime = haxe.lang.Runtime.toDouble(value);
 				return value;
 			case "mStreamingDiagnosticsDataMap":
-				this.mStreamingDiagnosticsDataMap = ((haxe.ds.IntMap<com.torvatro.uimodels.stream.analytics.StreamingDiagnosticsInfoItem>) (value) );
+				this.mStreamingDiagnosticsDataMap = ((haxe.ds.IntMap<com.torvatro.uimodels.stream.analytics.PlaybackStatsSource>) (value) );
 				return value;
 			case "mLastObservedBitrate":
 				this.mLastObservedBitrate = haxe.lang.Runtime.toInt(value);
@@ -1262,7 +1262,7 @@ public class StreamingDiagnosticsInfoModelImpl extends haxe.lang.HxObject implem
 				this.mBufferingTimeOnInitialPlayback = haxe.lang.Runtime.toDouble(value);
 				return value;
 			case "mStreamingDiagnosticsInfoItem":
-				this.mStreamingDiagnosticsInfoItem = ((com.torvatro.uimodels.stream.analytics.StreamingDiagnosticsInfoItem) (value) );
+				this.mStreamingDiagnosticsInfoItem = ((com.torvatro.uimodels.stream.analytics.PlaybackStatsSource) (value) );
 				return value;
 			case "mFramesRendered":
 				this.mFramesRendered = haxe.lang.Runtime.toInt(value);

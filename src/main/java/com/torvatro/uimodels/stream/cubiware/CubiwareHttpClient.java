@@ -620,7 +620,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
                                     this.mListener.onAuthenticationSessionCreated(jsonData);
                                 }
                                 
-                                Logger logger = Logger.get();
+                                com.torvatro.core.util.LogConfigurable logger = Logger.get();
                                 
                                 
                                 // The error field is logged even on success, where it is normally
@@ -629,7 +629,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
                             }
                             else
                             {
-                                Logger logger = Logger.get();
+                                com.torvatro.core.util.LogConfigurable logger = Logger.get();
                                 
                                 
                                 haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.INFO, ( ( CubiwareHttpClient.TAG + "error=" ) + Std.string(haxe.lang.Runtime.getField(jsonData, "error", true)) )}));
@@ -666,7 +666,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
                             {
                                 Object errorObject = ((HaxeException) (e)).obj;
                             }
-                            Logger logger = Logger.get();
+                            com.torvatro.core.util.LogConfigurable logger = Logger.get();
                             
                             
                             haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.ERROR, ( ( CubiwareHttpClient.TAG + " response is not JSON!!!" ) + response )}));
@@ -729,7 +729,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
                             {
                                 Object errorObject = ((HaxeException) (e)).obj;
                             }
-                            Logger logger = Logger.get();
+                            com.torvatro.core.util.LogConfigurable logger = Logger.get();
                             
                             
                             haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.ERROR, ( ( CubiwareHttpClient.TAG + " response is not JSON!!!" ) + response )}));
@@ -761,7 +761,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
                             }
                             else if (!( handler.isErrorResponse() ))
                             {
-                                Logger logger = Logger.get();
+                                com.torvatro.core.util.LogConfigurable logger = Logger.get();
                                 
                                 
                                 // On success, the product_usage_log field is logged before the
@@ -787,7 +787,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
                             {
                                 Object errorObject = ((HaxeException) (e)).obj;
                             }
-                            Logger logger = Logger.get();
+                            com.torvatro.core.util.LogConfigurable logger = Logger.get();
                             
                             
                             haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.ERROR, ( ( CubiwareHttpClient.TAG + " response is not JSON!!!" ) + response )}));
@@ -839,7 +839,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
                             {
                                 Object errorObject = ((HaxeException) (e)).obj;
                             }
-                            Logger logger = Logger.get();
+                            com.torvatro.core.util.LogConfigurable logger = Logger.get();
                             
                             
                             haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.ERROR, ( ( CubiwareHttpClient.TAG + " response is not JSON!!!" ) + response )}));
@@ -893,7 +893,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
                             {
                                 Object errorObject = ((HaxeException) (e)).obj;
                             }
-                            Logger logger = Logger.get();
+                            com.torvatro.core.util.LogConfigurable logger = Logger.get();
                             
                             
                             haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.ERROR, ( ( CubiwareHttpClient.TAG + " response is not JSON!!!" ) + response )}));
@@ -945,7 +945,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
                             {
                                 Object errorObject = ((HaxeException) (e)).obj;
                             }
-                            Logger logger = Logger.get();
+                            com.torvatro.core.util.LogConfigurable logger = Logger.get();
                             
                             
                             haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.ERROR, ( ( CubiwareHttpClient.TAG + " response is not JSON!!!" ) + response )}));

@@ -717,9 +717,9 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 		{
 			String playListFullData = this.mPlayListStringBuffer.toString();
 			// This keeps the end tag from being added twice when it is called more than once.
-			if (( playListFullData != null ) && ( StringExt.indexOf(playListFullData, SideLoadingFileHelper.PLAYLIST_END_TAG, Integer.valueOf(0)) == -1 ))
+			if (( playListFullData != null ) && ( StringExt.indexOf(playListFullData, SideLoadingFileUtils.PLAYLIST_END_TAG, Integer.valueOf(0)) == -1 ))
 			{
-				this.mPlayListStringBuffer.add(( SideLoadingFileHelper.PLAYLIST_END_TAG + "\n" ));
+				this.mPlayListStringBuffer.add(( SideLoadingFileUtils.PLAYLIST_END_TAG + "\n" ));
 			}
 			
 		}
@@ -744,7 +744,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 	
 	public void appendString( String fileName, String fileContents )
 	{
-		SideLoadingFileHelper.appendString(fileName, fileContents);
+		SideLoadingFileUtils.appendString(fileName, fileContents);
 	}
 	
 	
@@ -756,7 +756,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 	
 	public boolean createFile( String path, String filename )
 	{
-		return SideLoadingFileHelper.getInstance().createFile(path, filename);
+		return SideLoadingFileUtils.getInstance().createFile(path, filename);
 	}
 	
 	
@@ -927,7 +927,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 		}
 		
 		String playlistDataStr = playListData.toString();
-		this.writeToFile(this.mContentDirectory, SideLoadingFileHelper.PLAYLIST_NAME, playlistDataStr);
+		this.writeToFile(this.mContentDirectory, SideLoadingFileUtils.PLAYLIST_NAME, playlistDataStr);
 		this.mIsFirstSectionInPlayList = false;
 	}
 	
@@ -1015,7 +1015,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 	
 	public String getSideLoadingContentPath( int sideLoadId )
 	{
-		return SideLoadingFileHelper.getInstance().getSideLoadingContentPath(sideLoadId);
+		return SideLoadingFileUtils.getInstance().getSideLoadingContentPath(sideLoadId);
 	}
 	
 	
@@ -1072,7 +1072,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 		this.mSegmentRateCount = 0;
 		this.mSegmentRateTotal = 0;
 		this.mPlayListStringBuffer = new StringBuf();
-		this.mCurrentSideLoadingRoot = SideLoadingFileHelper.getInstance().urlByDeletingLastPathComponent(this.mPlaylistUrl);
+		this.mCurrentSideLoadingRoot = SideLoadingFileUtils.getInstance().urlByDeletingLastPathComponent(this.mPlaylistUrl);
 		if (this.mSideLoadingTimer == null)
 		{
 			{
@@ -1141,7 +1141,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 
 			haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel._DEBUG, TAG + " onFileReceived, sideLoadingRemainingTime: " + haxe.lang.Runtime.toString(Double.valueOf(sideLoadingRemainingTime))}));
 			haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel._DEBUG, TAG + " onFileReceived, sideLoadingPercentComplete: " + haxe.lang.Runtime.toString(Double.valueOf(sideLoadingPercentComplete))}));
-			double displaySideLoadingPercentComplete = SideLoadingFileHelper.getDisplaySideLoadingPercentComplete(sideLoadingPercentComplete);
+			double displaySideLoadingPercentComplete = SideLoadingFileUtils.getDisplaySideLoadingPercentComplete(sideLoadingPercentComplete);
 			if ( ( this.mIsFirstSectionInPlayList && ( sideLoadingRemainingTime == 0 ) ) )
 			{
 				{
@@ -1195,8 +1195,8 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 				if ((success > 0))
 				{
 					// Flush remaining stringbuffer
-					this.createFile(this.mContentDirectory, SideLoadingFileHelper.PLAYLIST_NAME);
-					this.appendString((this.mContentDirectory + SideLoadingFileHelper.PLAYLIST_NAME), this.mPlayListStringBuffer.toString());
+					this.createFile(this.mContentDirectory, SideLoadingFileUtils.PLAYLIST_NAME);
+					this.appendString((this.mContentDirectory + SideLoadingFileUtils.PLAYLIST_NAME), this.mPlayListStringBuffer.toString());
 				}
 				
 				this.mSegmentRateCount = 0;
@@ -1286,8 +1286,8 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 			if ((success > 0))
 			{
 				// Flush remaining stringbuffer
-				this.createFile(this.mContentDirectory, SideLoadingFileHelper.PLAYLIST_NAME);
-				this.appendString((this.mContentDirectory + SideLoadingFileHelper.PLAYLIST_NAME), this.mPlayListStringBuffer.toString());
+				this.createFile(this.mContentDirectory, SideLoadingFileUtils.PLAYLIST_NAME);
+				this.appendString((this.mContentDirectory + SideLoadingFileUtils.PLAYLIST_NAME), this.mPlayListStringBuffer.toString());
 			}
 			
 			this.mSegmentRateCount = 0;
@@ -1339,9 +1339,9 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 			this.mSideLoadingQueue = new List<>();
 			// The first line must begin with the start tag at position 0; otherwise the state
 			// becomes ERROR and nothing is queued.
-			if (StringExt.indexOf(( (String) (playListLines.__get(0)) ), SideLoadingFileHelper.PLAYLIST_START_TAG, Integer.valueOf(0)) != 0)
+			if (StringExt.indexOf(( (String) (playListLines.__get(0)) ), SideLoadingFileUtils.PLAYLIST_START_TAG, Integer.valueOf(0)) != 0)
 			{
-				haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG + " Invalid playlist (does not start with " + SideLoadingFileHelper.PLAYLIST_START_TAG + "): " + ( (String) (playListLines.__get(0)) )}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG + " Invalid playlist (does not start with " + SideLoadingFileUtils.PLAYLIST_START_TAG + "): " + ( (String) (playListLines.__get(0)) )}));
 				this.mSideLoadingState = SideLoadingProgressState.ERROR;
 			}
 			else
@@ -1465,7 +1465,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 								}
 								else
 								{
-									if ((StringExt.indexOf(playListLine, SideLoadingFileHelper.PLAYLIST_END_TAG, null) == 0))
+									if ((StringExt.indexOf(playListLine, SideLoadingFileUtils.PLAYLIST_END_TAG, null) == 0))
 									{
 										this.mOpenEndedPlaylist = false;
 									}
@@ -1532,7 +1532,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 	 */
 	public Array<String> readContentsOfFile( String fullFileName )
 	{
-		return SideLoadingFileHelper.getInstance().readContentsOfFile(fullFileName);
+		return SideLoadingFileUtils.getInstance().readContentsOfFile(fullFileName);
 	}
 	
 	
@@ -1600,7 +1600,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 	public void saveSegments( double sideLoadingRemainingTime, double sideLoadingPercentComplete )
 	{
 		String path = this.mContentDirectory;
-		String fileName = SideLoadingFileHelper.PLAYLIST_NAME;
+		String fileName = SideLoadingFileUtils.PLAYLIST_NAME;
 		haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel._DEBUG, TAG + " saveSegments, sideLoadingPercentComplete: " + haxe.lang.Runtime.toString(Double.valueOf(sideLoadingPercentComplete))}));
 		// The header is written only when createFile returns true. The header must go out before
 		// the buffered segments are appended.
@@ -1813,7 +1813,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 								}
 								
 								// The end tag is appended without a trailing newline here.
-								this.appendString((this.mContentDirectory + SideLoadingFileHelper.PLAYLIST_NAME), SideLoadingFileHelper.PLAYLIST_END_TAG);
+								this.appendString((this.mContentDirectory + SideLoadingFileUtils.PLAYLIST_NAME), SideLoadingFileUtils.PLAYLIST_END_TAG);
 								item.onSideLoadingCompleted(sideLoadingId, sideLoadState, this.mSideLoadedDuration);
 							}
 							
@@ -1881,7 +1881,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 	
 	public void writeToFile( String path, String fileName, String fileContents )
 	{
-		SideLoadingFileHelper.getInstance().writeToFile(path, fileName, fileContents);
+		SideLoadingFileUtils.getInstance().writeToFile(path, fileName, fileContents);
 	}
 	
 	

@@ -10,7 +10,6 @@ import haxe.lang.Function;
 import haxe.root.Array;
 import haxe.root.Std;
 
-import com.torvatro.uimodels.model.contentmodel.ActionList;
 /**
  * Runs with no arguments once a sideload task fails. It logs the error, pauses sideloading,
  * notifies listeners, cancels any open transaction, then advances or holds the queue.
@@ -72,7 +71,7 @@ public class SideLoadErrorHandler extends Function {
         }
 
         // The playlist is closed on both branches.
-        ActionList.getInstance().closePlayList(this.taskId);
+        SideLoadingFileUtils.getInstance().closePlayList(this.taskId);
         return null;
     }
 }

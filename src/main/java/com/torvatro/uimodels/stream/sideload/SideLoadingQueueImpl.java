@@ -710,9 +710,9 @@ public class SideLoadingQueueImpl extends HxObject implements NetworkChangeListe
         DiagnosticLogger.logEvent(DiagnosticLogLevel.INFO, "downloadRemoveFiles", this.buildDetailsMap(task, 0, null, null));
         SideLoadingDataBaseTable.delete(a_taskId, this.mDBHelper);
         SideLoadingContentTable.delete(a_taskId, this.mDBHelper);
-        String contentPath = SideLoadingContentManager.getInstance().getSideLoadingContentPath(a_taskId);
+        String contentPath = SideLoadingFileUtils.getInstance().getSideLoadingContentPath(a_taskId);
         if (contentPath != null) {
-            SideLoadingContentManager.deleteSideloadedContent(contentPath);
+            SideLoadingFileUtils.deleteSideloadedContent(contentPath);
         }
         SideLoadingSettingsUtil.clearSettingsForItem(a_taskId);
         Array<SideloadTaskListener> listeners = this.mQueueListeners;

@@ -14,4 +14,8 @@ public interface SideloadTaskListener {
     public void onSegmentsSaved(int totalSegments, double numDownloadedSegments, double totalSideloadedDuration, double sideloadedDuration, double downloadRate ) ;
     public void onStop() ;
     public void onResumed(int taskId) ;
+    /**
+     * The files of a removed download are gone from disk and from the database.
+     */
+    public void onSideloadedFilesRemoved() ;
 }

@@ -180,11 +180,11 @@ public class ActionIconWidget extends LinearLayout {
 
         // Pass the host as the OverlayCallback when it supports it.
         if (host instanceof OverlayDialogs.OverlayCallback) {
-            actionDlg.setOverlayCallback((OverlayDialogs.OverlayCallback) host);
+            actionDlg.setCallback((OverlayDialogs.OverlayCallback) host);
         }
 
         // The tag names the dialog for the host's fragment lookup.
-        actionDlg.showDialog(host, host.getSupportFragmentManager(), "ActionOverlayDialog");
+        actionDlg.showSafely(host, host.getSupportFragmentManager(), "ActionOverlayDialog");
     }
 
     private void performAction(ActionType action) {

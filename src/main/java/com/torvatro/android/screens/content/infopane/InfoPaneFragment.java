@@ -260,7 +260,7 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
             int height = AndroidDeviceUtils.getDimensionPixels(getActivity(), R.dimen.atmospheric_image_height);
 
             String imageNetAddress = contentViewModel.getImageUrl(width, height, imageTypetype);
-            ImageLoader.getInstance().display(imageNetAddress, contentImage, ContentImageHelper.createPlaceholder(R.drawable.ic_default_atmospheric), null);
+            ImageLoader.getInstance().displayImage(imageNetAddress, contentImage, ContentImageHelper.createPlaceholder(R.drawable.ic_default_atmospheric), null);
         }
     }
 

@@ -55,27 +55,27 @@ public final class InfoWidget_ extends ContentDetailsWidget
      */
     @Override
     public void onViewChanged(HasViews finder) {
-        sourceLogoLayout = (LinearLayout) finder.internalFindViewById(R.id.sourceLogoLayout);
-        actionIconWidget = (ActionIconWidget) finder.internalFindViewById(R.id.actionIconWidget);
-        sourceLogoWidget = (SourceLogoWidget) finder.internalFindViewById(R.id.sourceLogoWidget);
-        sourceIconLayout = (RelativeLayout) finder.internalFindViewById(R.id.sourceIconLayout);
-        contentTitle = (MultiLineFadeSuffixTextView) finder.internalFindViewById(R.id.contentTitle);
-        contentSubtitle = (MultiLineFadeSuffixTextView) finder.internalFindViewById(R.id.contentSubtitle);
-        contentCategoryLabel = (TivoTextView) finder.internalFindViewById(R.id.contentCategoryLabel);
-        contentDescription = (ExpandableTextView) finder.internalFindViewById(R.id.contentDescription);
-        contentRating = (TivoTextView) finder.internalFindViewById(
+        sourceLayout = (LinearLayout) finder.internalFindViewById(R.id.sourceLogoLayout);
+        actionIcons = (ActionIconWidget) finder.internalFindViewById(R.id.actionIconWidget);
+        sourceLogo = (SourceLogoWidget) finder.internalFindViewById(R.id.sourceLogoWidget);
+        detailsLayout = (RelativeLayout) finder.internalFindViewById(R.id.sourceIconLayout);
+        titleView = (MultiLineFadeSuffixTextView) finder.internalFindViewById(R.id.contentTitle);
+        subtitleView = (MultiLineFadeSuffixTextView) finder.internalFindViewById(R.id.contentSubtitle);
+        categoryLabel = (TivoTextView) finder.internalFindViewById(R.id.contentCategoryLabel);
+        descriptionView = (ExpandableTextView) finder.internalFindViewById(R.id.contentDescription);
+        ratingText = (TivoTextView) finder.internalFindViewById(
             R.id.contentRating);
-        contentDurationAiredDate = (TivoTextView) finder.internalFindViewById(R.id.contentDurationAiredDate);
-        moreInfoText = (TivoTextView) finder.internalFindViewById(R.id.moreInfoText);
-        allEpisodeTextView = (TivoTextView) finder.internalFindViewById(R.id.allEpisodeTextView);
-        movieRatingBar = (RatingBar) finder.internalFindViewById(R.id.movieRatingBar);
+        airingInfo = (TivoTextView) finder.internalFindViewById(R.id.contentDurationAiredDate);
+        durationAired = (TivoTextView) finder.internalFindViewById(R.id.moreInfoText);
+        airedDate = (TivoTextView) finder.internalFindViewById(R.id.allEpisodeTextView);
+        ratingBar = (RatingBar) finder.internalFindViewById(R.id.movieRatingBar);
         shareIcon = (ImageView) finder.internalFindViewById(R.id.shareIcon);
-        statusMessageWidget = (StatusMessageWidget) finder.internalFindViewById(R.id.statusMessageWidget);
-        titleLayout = (LinearLayout) finder.internalFindViewById(R.id.titleLayout);
-        subtitleLayout = (LinearLayout) finder.internalFindViewById(R.id.subtitleLayout);
-        ratingAndGenreLayout = (LinearLayout) finder.internalFindViewById(R.id.ratingAndGenreLayout);
-        contentDurationAiredDateLayout = (LinearLayout) finder.internalFindViewById(R.id.contentDurationAiredDateLayout);
-        lockableScrollView = (TivoLockableScrollView) finder.internalFindViewById(R.id.lockableScrollView);
+        statusMessage = (StatusMessageWidget) finder.internalFindViewById(R.id.statusMessageWidget);
+        headerLayout = (LinearLayout) finder.internalFindViewById(R.id.titleLayout);
+        actionLayout = (LinearLayout) finder.internalFindViewById(R.id.subtitleLayout);
+        airingInfoLayout = (LinearLayout) finder.internalFindViewById(R.id.ratingAndGenreLayout);
+        durationLayout = (LinearLayout) finder.internalFindViewById(R.id.contentDurationAiredDateLayout);
+        scrollView = (TivoLockableScrollView) finder.internalFindViewById(R.id.lockableScrollView);
     }
 
     @Override

@@ -44,22 +44,22 @@ public final class PosterWidget_ extends InfoPaneWidget2
     }
 
     /**
-     * The statusIcon id fills the statusIcon2 field. Every id must exist in poster_widget.
+     * The statusIcon id fills the badgeView field. Every id must exist in poster_widget.
      */
     @Override
     public void onViewChanged(HasViews finder) {
-        poster = (AppCompatImageView) finder.internalFindViewById(R.id.poster);
-        statusIcon2 = (AppCompatImageView) finder.internalFindViewById(R.id.statusIcon);
-        airingInfo = (TivoTextView) finder.internalFindViewById(R.id.airingInfo);
-        hdImageView = (AppCompatImageView) finder.internalFindViewById(R.id.hdImageView);
-        channelLogo = (AppCompatImageView) finder.internalFindViewById(R.id.channelLogo);
+        logoView = (AppCompatImageView) finder.internalFindViewById(R.id.poster);
+        badgeView = (AppCompatImageView) finder.internalFindViewById(R.id.statusIcon);
+        infoText = (TivoTextView) finder.internalFindViewById(R.id.airingInfo);
+        resolutionIcon = (AppCompatImageView) finder.internalFindViewById(R.id.hdImageView);
+        statusIcon = (AppCompatImageView) finder.internalFindViewById(R.id.channelLogo);
         playIcon = (AppCompatImageView) finder.internalFindViewById(R.id.playIcon);
-        contentPlaySource = (TivoTextView) finder.internalFindViewById(R.id.contentPlaySource);
-        sourceDropDownLayout = (LinearLayout) finder.internalFindViewById(R.id.sourceDropDownLayout);
-        recordingStatusProgressBar = (RecordingStatusProgressWidget) finder.internalFindViewById(
+        durationText = (TivoTextView) finder.internalFindViewById(R.id.contentPlaySource);
+        playContainer = (LinearLayout) finder.internalFindViewById(R.id.sourceDropDownLayout);
+        recordingProgress = (RecordingStatusProgressWidget) finder.internalFindViewById(
             R.id.recordingStatusProgressBar);
-        airingInfoGradient = finder.internalFindViewById(R.id.airingInfoGradient);
-        airingInfoLayout = (LinearLayout) finder.internalFindViewById(R.id.airingInfoLayout);
+        contentView = finder.internalFindViewById(R.id.airingInfoGradient);
+        detailsContainer = (LinearLayout) finder.internalFindViewById(R.id.airingInfoLayout);
     }
 
     @Override

@@ -34,11 +34,11 @@ public class DevicePCCurrentlyUnlockedOverlay extends OverlayDialogs {
          * and are not refreshed after that.
          */
         LOCK_NOW(
-                TivoApplication.g().getString(R.string.PC_OVERLAY_UNLOCKED_ALERT_RADIO1_TITLE),
-                TivoApplication.g().getString(R.string.PC_OVERLAY_UNLOCKED_ALERT_RADIO1_SUBTITLE)),
+                TivoApplication.getInstance().getString(R.string.PC_OVERLAY_UNLOCKED_ALERT_RADIO1_TITLE),
+                TivoApplication.getInstance().getString(R.string.PC_OVERLAY_UNLOCKED_ALERT_RADIO1_SUBTITLE)),
         LEAVE_UNLOCKED_FOR_NOW(
-                TivoApplication.g().getString(R.string.PC_OVERLAY_UNLOCKED_ALERT_RADIO2_TITLE),
-                TivoApplication.g().getString(R.string.PC_OVERLAY_UNLOCKED_ALERT_RADIO2_SUBTITLE));
+                TivoApplication.getInstance().getString(R.string.PC_OVERLAY_UNLOCKED_ALERT_RADIO2_TITLE),
+                TivoApplication.getInstance().getString(R.string.PC_OVERLAY_UNLOCKED_ALERT_RADIO2_SUBTITLE));
 
         private final String mTitle;
         private final String mSubtext;

@@ -20,7 +20,7 @@ public class DisconnectedServiceOverlay extends OverlayDialogs {
 
     public static void show(final FragmentManager fragmentManager, final OverlayDialogs.OverlayCallback callback) {
         OverlayBuilder builder = new OverlayBuilder();
-        TivoApplication application = TivoApplication.g();
+        TivoApplication application = TivoApplication.getInstance();
         builder.setTitle(application.getString(R.string.GLOBAL_ERROR_DISCONNECTED_SERVICE_TITLE));
         builder.setMessage(application.getString(R.string.GLOBAL_ERROR_DISCONNECTED_SERVICE_BODY));
         builder.setPositiveButton(application.getString(R.string.GLOBAL_ERROR_DISCONNECTED_SERVICE_BUTTON), new DialogInterface.OnClickListener() {

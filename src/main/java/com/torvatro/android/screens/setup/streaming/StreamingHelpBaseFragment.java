@@ -1,5 +1,7 @@
 package com.torvatro.android.screens.setup.streaming;
 
+import com.torvatro.util.AndroidDeviceUtils;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +13,7 @@ import com.torvatro.android.utils.TivoTextUtils;
 import com.torvatro.android.widget.TivoButton;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.android.widget.WebViewActivity_;
-import com.torvatro.uimodels.model.AppPreferences;
+import com.torvatro.uimodels.model.ModelFactory;
 import com.torvatro.uimodels.utils.DeviceTypeUtils;
 import com.torvatro.util.TextFormatter;
 
@@ -43,7 +45,7 @@ public class StreamingHelpBaseFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        if (TextFormatter.isPhoneDevice((Context) getActivity())) {
+        if (AndroidDeviceUtils.isPhone((Context) getActivity())) {
             view.setPadding(
                     (int) getResources().getDimension(R.dimen.align_three_hundred),
                     0,
@@ -57,7 +59,7 @@ public class StreamingHelpBaseFragment extends Fragment {
      * rather than shown with a blank TSN.
      */
     protected void showTsnHelpTip() {
-        String tsn = DeviceTypeUtils.getTsnFromBodyId(AppPreferences.getCore()
+        String tsn = DeviceTypeUtils.getTsnFromBodyId(ModelFactory.getCore()
                 .getDeviceManager().getCurrentDeviceBodyId());
 
         if (TivoTextUtils.hasText((CharSequence) tsn)) {

@@ -28,7 +28,7 @@ public final class StreamingSetupOptionsFragment extends StreamingTermsFragment
 		// bindViews runs from onViewCreated, after onCreateView has set rootView, so lookups
 		// resolve against the inflated layout.
 		this.outOfHomeCheckBox = (CheckBox) finder
-				.lookupView(R.id.remoteStreaming);
+				.internalFindViewById(R.id.remoteStreaming);
 		this.outOfHomeLayout =
 				(LinearLayout) finder.internalFindViewById(R.id.setupOOHLayout);
 		this.inHomeLayout =
@@ -36,7 +36,7 @@ public final class StreamingSetupOptionsFragment extends StreamingTermsFragment
 		this.termsText =
 				(TivoTextView) finder.internalFindViewById(R.id.userAgreementText);
 		this.legalTermsCheckBox = (CheckBox) finder
-				.lookupView(R.id.useAgreementCheckbox);
+				.internalFindViewById(R.id.useAgreementCheckbox);
 		View startSetupView = finder.internalFindViewById(R.id.startSetup);
 		View notNowView = finder.internalFindViewById(R.id.notNow);
 		// A layout without one of these buttons gets no listener for it, and binding continues

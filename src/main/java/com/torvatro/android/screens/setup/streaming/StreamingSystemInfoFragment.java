@@ -1,5 +1,7 @@
 package com.torvatro.android.screens.setup.streaming;
 
+import com.torvatro.util.AndroidDeviceUtils;
+
 import android.app.Fragment;
 import android.content.Context;
 import android.os.Bundle;

@@ -1,11 +1,11 @@
 package com.torvatro.uimodels.model.stream.sideload;
 
-import com.torvatro.core.querypatterns.QueryFactoryProvider;
+import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.trio.DownloadState;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Recording;
 import com.torvatro.core.trio.RecordingDownloadStateNotify;
-import com.torvatro.core.trio.mindrpc.QueryType;
+import com.torvatro.core.trio.mindrpc.QueryProperties;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
 import com.torvatro.platform.device.DeviceBridge;
@@ -59,7 +59,7 @@ public  class NotifyDownloadCompleteAction extends Function {
 				recording.mDescriptor.auditGetValue(210, recording.mHasCalled.exists(210), recording.mFields.exists(210));
 				Id downloadBodyId = (Id) recording.mFields.get(210);
 				RecordingDownloadStateNotify request = RecordingDownloadStateNotify.create(persistentId, daktKey, DownloadState.COMPLETED, downloadBodyId);
-				com.torvatro.core.querypatterns.QuestionAnswerQuery query = QueryFactoryProvider.get_factory().createQuestionAnswer(MrpcServiceManager.getInstance().get_mmaContext(), request, null, QueryType.STANDARD_REMOTE_QUERY);
+				com.torvatro.core.querypatterns.QuestionAnswer query = QueryPatterns.get_factory().createQuestionAnswer(MrpcServiceManager.getInstance().get_mmaContext(), request, null, QueryProperties.STANDARD_REMOTE_QUERY);
 				query.get_responseSignal().add(new DownloadStateResponseAction(recordingId, enabled, this.manager),  new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.stream.sideload.SideLoadingManagerImpl", "SideLoadingManagerImpl.hx", "notifyClientAfterDownloadComplete"}, new String[]{"lineNumber"}, new double[]{1100.0}));
 				query.get_errorSignal().add(new DownloadStateErrorAction(recordingId, enabled, this.manager),  new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.stream.sideload.SideLoadingManagerImpl", "SideLoadingManagerImpl.hx", "notifyClientAfterDownloadComplete"}, new String[]{"lineNumber"}, new double[]{1101.0}));
 				// Both handlers are attached before the query starts, so the reply is routed to

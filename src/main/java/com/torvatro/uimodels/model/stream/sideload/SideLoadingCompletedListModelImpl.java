@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.stream.sideload;
 
-import com.torvatro.core.queryminders.ArrayQueryResult;
+import com.torvatro.core.queryminders.ChangeableQueryMinder;
 import com.torvatro.core.queryminders.ChangeableQueryMinder;
 import com.torvatro.core.queryminders.QueryMinderFactory;
 import com.torvatro.uimodels.db.SideLoadingItemMetaData;
@@ -206,7 +206,7 @@ public class SideLoadingCompletedListModelImpl extends ListModelBaseImpl impleme
                 SideLoadingItemMetaData mCurrentSideLoadMetaData = mSideLoadingMetaDataList.__get(index);
                 metadataList.push(mCurrentSideLoadMetaData);
             }
-            ArrayQueryResult metadataSideLoadedList = QueryMinderFactory.get().createStaticResultMinder(null, metadataList, null);
+            ChangeableQueryMinder metadataSideLoadedList = QueryMinderFactory.get().createStaticResultMinder(null, metadataList, null);
             if (mListener != null) {
                 mListener.onSizeChanged();
             }

@@ -77,7 +77,7 @@ import com.torvatro.uimodels.model.contentmodel.DeleteSideLoadContentActionImpl;
 import com.torvatro.uimodels.model.contentmodel.LimitedContentViewModel;
 import com.torvatro.uimodels.model.contentmodel.LinearViewableContentListModel;
 import com.torvatro.uimodels.model.contentmodel.ProgramInfo;
-import com.torvatro.uimodels.model.contentmodel.ProgramModel;
+import com.torvatro.uimodels.model.contentmodel.SubscriptionPreviewModel;
 import com.torvatro.uimodels.model.contentmodel.ProviderInfoModel;
 import com.torvatro.uimodels.model.contentmodel.RatingUtils;
 import com.torvatro.uimodels.model.contentmodel.RecordingOptionPreviewModel;
@@ -1415,7 +1415,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements ActionC
     }
 
     @Override
-    public ProgramModel createSubscriptionPreviewModel() {
+    public SubscriptionPreviewModel createSubscriptionPreviewModel() {
         // Reports an internal failure and returns null if the assert returns.
         Asserts.INTERNAL_fail(false, false, "false",
                 "createSubscriptionPreviewModel shouldn't be called on SideLoadingContentViewModelImpl",

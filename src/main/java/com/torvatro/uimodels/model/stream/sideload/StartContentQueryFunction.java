@@ -5,7 +5,7 @@ import com.torvatro.core.trio.ContentSearch;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.mindrpc.QueryProperties;
 import com.torvatro.shared.common.ActionsErrorType;
-import com.torvatro.uimodels.UiModelsCore;
+import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.db.SideLoadingContentTable;
 import com.torvatro.uimodels.net.MrpcServiceManager;
 import com.torvatro.uimodels.utils.CommonRequestBuilder;
@@ -57,7 +57,7 @@ public class StartContentQueryFunction extends Function {
                     // The query is built for the current device's service context.
                     viewModel.mQuery = QueryPatterns.get_factory().createQuestionAnswer(
                             MrpcServiceManager.getInstance().getContextForDevice(
-                                    UiModelsCore.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal(),
+                                    CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal(),
                                     SideLoadingContentViewModelImpl.TAG),
                             request,
                             null,
