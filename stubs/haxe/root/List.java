@@ -118,6 +118,20 @@ public class List<T> extends haxe.lang.HxObject {
 		};
 	}
 
+	public String join(String sep) {
+		StringBuilder sb = new StringBuilder();
+		HxIterator it = iterator();
+		boolean first = true;
+		while (it.hasNext()) {
+			if (!first) {
+				sb.append(sep);
+			}
+			first = false;
+			sb.append(Std.string(it.next()));
+		}
+		return sb.toString();
+	}
+
 	@Override
 	public String toString() {
 		StringBuilder sb = new StringBuilder("{");

@@ -1926,8 +1926,15 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
         }
     }
 
+    /**
+     * Stops the stream so that the session can be used for something else, such as a download.
+     */
     @Override
-    public void showTray() {
+    public void resetPlayer() {
+        stop();
+    }
+
+    public void close() {
         trackAnalyticsEvent(TrackerActions.BUTTON_CLICK, MediaButtons.DONE_BUTTON);
     }
 

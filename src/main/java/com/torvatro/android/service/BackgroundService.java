@@ -295,6 +295,17 @@ public class BackgroundService extends JobService implements SideloadTaskListene
 		this.sendBroadcast(intent);
 	}
 
+	/**
+	 * Downloaded files were deleted: the screens are told to refresh their download lists, as
+	 * when the queue starts.
+	 */
+	@Override
+	public void onSideloadedFilesRemoved() {
+		Intent intent = new Intent(SIDELOADING_SERVICE_UPDATE);
+		intent.setAction("com.torvatro.android.intent.action.DownloadingSettingsChanged");
+		this.sendBroadcast(intent);
+	}
+
 	@Override
 	public void onStop() {
 		if (running == true) {

@@ -244,4 +244,36 @@ public class PlayerOverlayView extends RelativeLayout
             this.viewModel = aViewModel;
         }
     }
+
+    /**
+     * Controls over locked (obscured) content stay up until the content is unlocked.
+     */
+    public boolean isControlsLocked() {
+        return isContentObscured();
+    }
+
+    /**
+     * A held fast-forward key skips forward the long way once it is held; letting go ends it.
+     */
+    public void setFastForwardActive(boolean active) {
+        if (active) {
+            onControlsVisibilityChanged(true);
+        }
+    }
+
+    /**
+     * A held rewind key skips back the long way once it is held; letting go ends it.
+     */
+    public void setRewindActive(boolean active) {
+        if (active) {
+            onSocuOfferChanged(true);
+        }
+    }
+
+    /**
+     * The down key brings up the trick-play controls.
+     */
+    public void onDownKey() {
+        setTrickPlayControlVisibility(true);
+    }
 }

@@ -80,4 +80,14 @@ public class StripBaseView extends RelativeLayout {
     public static interface ViewsCreatedListener {
         public void onViewsCreated();
     }
-};
+
+    /**
+     * Shows the tile at the given position as not selected, if it is laid out.
+     */
+    public void deselectTile(int tileIndex) {
+        android.support.v7.widget.RecyclerView.ViewHolder holder = getListView().findViewHolderForAdapterPosition(tileIndex);
+        if (holder != null) {
+            holder.itemView.setSelected(false);
+        }
+    }
+}

@@ -721,6 +721,17 @@ public class TivoBottomControls extends LinearLayout implements ValueListener, R
         void onDownloadRequested();
 
         void onPlaybackReset();
+
+        void onStreamingQualityRequested();
+    }
+
+    /**
+     * The quality widget asks the listener to offer the streaming quality choice.
+     */
+    protected void onQualityWidgetClicked() {
+        if (listener != null) {
+            listener.onStreamingQualityRequested();
+        }
     }
 
     public void setBottomControlsEventListener(BottomControlsEventListener l) {
@@ -763,5 +774,23 @@ public class TivoBottomControls extends LinearLayout implements ValueListener, R
 
     public void setVolumeProgress(AudioManager audioManager) {
         volumeBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    /**
+     * The menu key shows the controls when they are hidden and hides them otherwise.
+     */
+    public void toggleMenu() {
+        setControlsVisible(controlsFrame.getVisibility() != View.VISIBLE);
+    }
+
+    /**
+     * Brings the seek bar, captions, subtitles and audio track buttons up to date with the player
+     * the controls were given.
+     */
+    public void setupViews() {
+        refreshSeekBar();
+        refreshClosedCaptions();
+        refreshSubtitles();
+        refreshAudioTracks();
     }
 }

@@ -38,26 +38,26 @@ public final class VideoPlayerBottomControls_
      */
     @Override
     public void onViewChanged(HasViews finder) {
-        totalTimeText = (TivoTextView) finder.internalFindViewById(R.id.videoTotalTime);
-        startTimeText = (TivoTextView) finder.internalFindViewById(R.id.videoStartTime);
+        timeEndText = (TivoTextView) finder.internalFindViewById(R.id.videoTotalTime);
+        timeStartText = (TivoTextView) finder.internalFindViewById(R.id.videoStartTime);
         seekBar = (TivoSeekBarWidget) finder.internalFindViewById(R.id.videoPlayerSeekBar);
-        seekBarTimePopLayout = (LinearLayout) finder.internalFindViewById(R.id.seekBarTimePopLayout);
-        seekBarTimePop = (TivoTextView) finder.internalFindViewById(R.id.seekBarTimePop);
-        debugInfoLayout = (LinearLayout) finder.internalFindViewById(R.id.videoDebugInfo);
+        timeBubble = (LinearLayout) finder.internalFindViewById(R.id.seekBarTimePopLayout);
+        timeText = (TivoTextView) finder.internalFindViewById(R.id.seekBarTimePop);
+        statsLayout = (LinearLayout) finder.internalFindViewById(R.id.videoDebugInfo);
         bitrateText = (TivoTextView) finder.internalFindViewById(R.id.video_bitrate);
         resolutionText = (TivoTextView) finder.internalFindViewById(R.id.video_resolution);
-        xcBitrateText = (TivoTextView) finder.internalFindViewById(R.id.video_xc_bitrate);
+        transcoderFeedRateText = (TivoTextView) finder.internalFindViewById(R.id.video_xc_bitrate);
         programBitrateText = (TivoTextView) finder.internalFindViewById(R.id.video_program_bitrate);
         dvrBitrateText = (TivoTextView) finder.internalFindViewById(R.id.video_dvr_bitrate);
-        healthBitrateText = (TivoTextView) finder.internalFindViewById(R.id.video_health_bitrate);
-        downloadIcon = (ImageView) finder.internalFindViewById(R.id.downloadIconView);
-        bottomControlsFrame = (FrameLayout) finder.internalFindViewById(R.id.videoControlsBottomControlsFrame);
+        healthText = (TivoTextView) finder.internalFindViewById(R.id.video_health_bitrate);
+        downloadButton = (ImageView) finder.internalFindViewById(R.id.downloadIconView);
+        controlsFrame = (FrameLayout) finder.internalFindViewById(R.id.videoControlsBottomControlsFrame);
         qualityWidget = (VideoQualityWidget) finder.internalFindViewById(R.id.videoQualityWidget);
-        volumeSeekBar = (SeekBar) finder.internalFindViewById(R.id.volume_controller_progress);
+        volumeBar = (SeekBar) finder.internalFindViewById(R.id.volume_controller_progress);
         closedCaptionButton = (ImageView) finder.internalFindViewById(R.id.closedCaptionButton);
-        audioDescriptionButton = (ImageView) finder.internalFindViewById(R.id.audioDescriptionButton);
+        audioTracksButton = (ImageView) finder.internalFindViewById(R.id.audioDescriptionButton);
         subtitlesButton = (ImageView) finder.internalFindViewById(R.id.subtitlesButton);
-        scrubberIcon = (ImageView) finder.internalFindViewById(R.id.scrubberIcon);
+        playPauseButton = (ImageView) finder.internalFindViewById(R.id.scrubberIcon);
 
         // Each click listener passes the click on to the matching handler in TivoBottomControls.
         if (qualityWidget != null) {
@@ -72,12 +72,12 @@ public final class VideoPlayerBottomControls_
             );
         }
 
-        if (audioDescriptionButton != null) {
-            audioDescriptionButton.setOnClickListener(new OnClickListener() {
+        if (audioTracksButton != null) {
+            audioTracksButton.setOnClickListener(new OnClickListener() {
 
                 @Override
                 public void onClick(View arg0) {
-                    VideoPlayerBottomControls_.this.onAudioDescriptionClicked();
+                    VideoPlayerBottomControls_.this.showAudioTrackPopup();
                 }
             }
 
@@ -89,7 +89,7 @@ public final class VideoPlayerBottomControls_
 
                 @Override
                 public void onClick(View arg0) {
-                    VideoPlayerBottomControls_.this.onSubtitlesClicked();
+                    VideoPlayerBottomControls_.this.showSubtitleOptions();
                 }
             }
 
@@ -101,7 +101,7 @@ public final class VideoPlayerBottomControls_
 
                 @Override
                 public void onClick(View arg0) {
-                    VideoPlayerBottomControls_.this.onClosedCaptionClicked();
+                    VideoPlayerBottomControls_.this.onClosedCaptionsClick();
                 }
             }
 
@@ -109,7 +109,7 @@ public final class VideoPlayerBottomControls_
         }
 
         // Runs last, after every field is assigned and every listener attached.
-        setupControls();
+        bindTouchListeners();
     }
 
     @Override

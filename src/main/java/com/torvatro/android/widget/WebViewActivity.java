@@ -40,7 +40,7 @@ public class WebViewActivity extends BaseScreenActivity {
             finish();
         }
         loadingDialog = TivoProgressDialogFragment.newInstance(0, R.string.LOADING, 0, false, false);
-        loadingDialog.showIfNotAdded(this.getFragmentManager(), loadingTag);
+        loadingDialog.showIfNotAdded(this.getSupportFragmentManager(), loadingTag);
         
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setSupportZoom(true);
@@ -82,8 +82,8 @@ public class WebViewActivity extends BaseScreenActivity {
             
             if(getIntent().hasExtra("webViewTitle")){
                 String title = getIntent().getStringExtra("webViewTitle");
-                if(getToolbar() != null){
-                    getToolbar().setTitle(title);
+                if(getSupportActionBar() != null){
+                    getSupportActionBar().setTitle(title);
                 }
             }
         }

@@ -26,7 +26,7 @@ import haxe.root.Array;
 import haxe.root.Std;
 
 import unnamed.Signal;
-import unnamed.SignalBase;
+import unnamed.PairRegistry;
 
 public class QueryPatternBase2 extends HxObject implements QueryPattern, ResponseListener
 {
@@ -131,14 +131,14 @@ public class QueryPatternBase2 extends HxObject implements QueryPattern, Respons
 	}
 
 	@Override
-	public SignalBase get_errorSignal()
+	public PairRegistry get_errorSignal()
 	{
 		return this.mErrorSignal;
 	}
 
 
 	@Override
-	public SignalBase get_responseSignal()
+	public PairRegistry get_responseSignal()
 	{
 		return this.mSignal;
 	}

@@ -46,6 +46,29 @@ public class SpigotMapTIVOPVREvent extends com.torvatro.core.trio.TrioObject
 	}
 	
 	
+	/**
+	 * Sets the fields that have no has, clear or OrDefault caller, in field-number order: the
+	 * fourteen feature flags 1980 to 1998 (1983, 1984, 1986, 1987 and 1994 are set apart by the
+	 * callers) and then messageLevel. Each value is audited before it is stored.
+	 */
+	public static com.torvatro.core.trio.SpigotMapTIVOPVREvent create(boolean autoRecordWishlistFeature, boolean browseByChannelFeature, boolean browseByTimeFeature, boolean manualRecordingFeature, boolean feature1988, boolean searchByTitleFeature, boolean seasonPassFeature, boolean seasonPassManagerFeature, boolean singleExplicitFeature, boolean thirdPartyExternalDriveAllowed, boolean tiVoCentralShortcutsFeature, boolean toDoListFeature, boolean trickPlayAllowedFeature, boolean wishlistFeature, int messageLevel)
+	{
+		com.torvatro.core.trio.SpigotMapTIVOPVREvent obj = new com.torvatro.core.trio.SpigotMapTIVOPVREvent();
+		boolean[] flags = new boolean[]{autoRecordWishlistFeature, browseByChannelFeature, browseByTimeFeature, manualRecordingFeature, feature1988, searchByTitleFeature, seasonPassFeature, seasonPassManagerFeature, singleExplicitFeature, thirdPartyExternalDriveAllowed, tiVoCentralShortcutsFeature, toDoListFeature, trickPlayAllowedFeature, wishlistFeature};
+		int[] numbers = new int[]{1980, 1981, 1982, 1985, 1988, 1989, 1990, 1991, 1992, 1993, 1995, 1996, 1997, 1998};
+		for (int i = 0; i < numbers.length; i++)
+		{
+			java.lang.Boolean v = flags[i];
+			obj.mDescriptor.auditSetValue(numbers[i], v);
+			obj.mFields.set(numbers[i], v);
+		}
+		java.lang.Integer level = messageLevel;
+		obj.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldMessageLevel, level);
+		obj.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldMessageLevel, level);
+		return obj;
+	}
+	
+	
 	public final void clearAutoRecordWishlistFeature()
 	{
 		this.mDescriptor.clearField(this, com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldAutoRecordWishlistFeature);

@@ -3220,7 +3220,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
                 if (gDebugEnv.INTERNAL_checkLevel(1)) {
                     ((Function) gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, "fetchSeasonNumberInfo");
                 }
-                EpisodeGuide1InfoGet request = SeasonPassManagerRequestBuilder.buildRequestForEpisodeGuideInfo(
+                EpisodeGuide1InfoGet request = MyShowsRequestBuilder.buildRequestForEpisodeGuideInfo(
                         this.mBodyId, id, EpisodeGuideViewType.ALL);
                 if (request == null) {
                     if (request == null) {
@@ -3284,7 +3284,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
             subscription.mFields.exists(153));
 
             Id subscriptionId = (Id) subscription.mFields.get(153);
-            SubscriptionSearch request = MyShowsRequestBuilder.createIdSequenceSubscriptionSearchBySubscriptionId(this.mBodyId, subscriptionId);
+            SubscriptionSearch request = SeasonPassManagerRequestBuilder.createIdSequenceSubscriptionSearchBySubscriptionId(this.mBodyId, subscriptionId);
             // The previous subscription query is passed to cleanupQuery before the field is
             // overwritten. After the assignment below it can no longer be reached from here.
             this.cleanupQuery(this.mSubscriptionQuery);

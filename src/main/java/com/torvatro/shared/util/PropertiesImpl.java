@@ -247,11 +247,11 @@ public class PropertiesImpl extends HxObject implements Properties2
             // An empty separator falls back to ",".
             return stringArray.join(com.torvatro.core.util.StringExtensions.isEmpty(sep) ? "," : sep);
         }
-        else if (haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField((Object) new unnamed.ArrayValueIterator(stringArray), "hasNext", (Array) null)))
+        else if (haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField((Object) new unnamed.ArrayIterator(stringArray), "hasNext", (Array) null)))
         {
             // A new iterator is created, so this reads element 0 again, the same one checked
             // above.
-            String o = haxe.lang.Runtime.toString(haxe.lang.Runtime.callField((Object) new unnamed.ArrayValueIterator(stringArray), "next", (Array) null));
+            String o = haxe.lang.Runtime.toString(haxe.lang.Runtime.callField((Object) new unnamed.ArrayIterator(stringArray), "next", (Array) null));
             // A null first element becomes "".
             return (o != null) ? Std.string(o) : "";
         }

@@ -35,7 +35,7 @@ public class WhatToWatchViewAllBase extends WhatToWatchFragment {
     public void showContent(ContentItemModel contentItemModel) {
         // The item is stored in ContentObjectStore, and the navigator receives the value that
         // addObject returns.
-        ScreenDispatcher.openExploreItem(getActivity(), ContentObjectStore.addObject(contentItemModel));
+        ScreenDispatcher.openContentById(getActivity(), ContentObjectStore.addObject(contentItemModel));
     }
 
     @Override

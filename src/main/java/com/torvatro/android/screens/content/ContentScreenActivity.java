@@ -919,7 +919,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
     }
 
     @Override
-    public void onScrollChanged2(ScrollView scrollView, int x, int y, int oldx, int oldy) {
+    public void onScrollChanged(ScrollView scrollView, int x, int y, int oldx, int oldy) {
         onLoadFailed();
         //fading the image as the scroll takes place
         if (isImageFaded && contentViewModel != null && !contentViewModel.isSeriesEpisode()) {

@@ -859,7 +859,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
     }
 
     @Override
-    public void refreshSelection()
+    public void onBackStackChanged()
     {
         if (channelList.isVisible() && schedList.isVisible())
         {
@@ -1069,11 +1069,11 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
         {
             if (scheduleItem.isToBeAnnounced())
             {
-                ScreenDispatcher.openTbaItem(this, ContentObjectStore.addObject(scheduleItem.createContentViewModel()));
+                ScreenDispatcher.openTba(this, ContentObjectStore.addObject(scheduleItem.createContentViewModel()));
             }
             else
             {
-                ScreenDispatcher.openExploreItem(this, ContentObjectStore.addObject(scheduleItem.createContentViewModel()));
+                ScreenDispatcher.openContentById(this, ContentObjectStore.addObject(scheduleItem.createContentViewModel()));
             }
 
         }

@@ -281,7 +281,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements Selec
                     R.drawable.ic_tooltip_parental_controls,
                     getResources().getString(R.string.GLOBAL_TOOLTIP_PC_TITLE),
                     getResources().getString(R.string.GLOBAL_TOOLTIP_PC_BODY, parentalControlsTitle, settingsTitle)
-                ).show(this, getSupportFragmentManager(), "tooltipsDialogTag");
+                ).showSafely(this, getSupportFragmentManager(), "tooltipsDialogTag");
                 ModelFactory.getSharedPreferences().getEditor().putBool("DevicePCTooltipShown", true).commit();
             }
         }
@@ -321,7 +321,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements Selec
     }
 
     public void showReconnectionDialog() {
-        this.navigationAdapter.showReconnectionDialog();
+        this.navigationAdapter.notifyDataSetChanged();
     }
 
     public void checkAvailableToWatch(AvailableToWatchItem item) {

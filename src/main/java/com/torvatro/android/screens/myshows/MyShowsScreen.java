@@ -510,13 +510,13 @@ public class MyShowsScreen extends ResumeAwareFragment implements MidbarMenuWidg
      * No null checks here, so filterSpinner and diskUsage must be bound.
      */
     @Override
-    public void hideFilters() {
+    public void onSubmenuOpened() {
         filterSpinner.setVisibility(View.GONE);
         diskUsage.setVisibility(View.GONE);
     }
 
     @Override
-    public void releaseCurrentAdapter() {
+    public void onOverflowShown() {
 
         // Only edit and delete release the list model; other tabs leave it in place.
         switch (lastTabId) {
@@ -666,7 +666,7 @@ public class MyShowsScreen extends ResumeAwareFragment implements MidbarMenuWidg
     }
 
     @Override
-    public void showFilters() {
+    public void onSubmenuClosed() {
         filterSpinner.setVisibility(View.VISIBLE);
         diskUsage.setVisibility(View.VISIBLE);
     }

@@ -216,7 +216,7 @@ public class SideLoadingItemView2 extends ViewSwitcher
         }
         else if (model.hasTitle())
         {
-            titleView.setTitleWithYear(model.getTitleModel().getTitle(), model.getTitleModel().getMovieYear());
+            titleView.setTextWithSuffix(model.getTitleModel().getTitle(), model.getTitleModel().getMovieYear());
             if (model.hasSubtitle())
             {
                 subtitleView.setText(TivoTextUtils.quote(model.getSubtitle()));
@@ -293,7 +293,7 @@ public class SideLoadingItemView2 extends ViewSwitcher
                     Toasts.showToast(getContext(), R.string.DOWNLOAD_WHISPER_DONT_ALLOW_CELLULAR, 0);
                 }
             }
-        }, getContext()).show((android.support.v4.app.FragmentActivity) getContext(), ((android.support.v4.app.FragmentActivity) getContext()).getSupportFragmentManager(), "allowScheduleCellularDownloading");
+        }, getContext()).showSafely((android.support.v4.app.FragmentActivity) getContext(), ((android.support.v4.app.FragmentActivity) getContext()).getSupportFragmentManager(), "allowScheduleCellularDownloading");
     }
 
     /**

@@ -422,7 +422,7 @@ public class PersonActivity extends AbstractNavigationActivity implements
 
                 WidgetImageLoader.displayImageWithCallback(imageUrl, personImage, ContentImageHelper.createImageOptions(true), new ImageLoadListener() {
                     @Override
-                    public void onLoadingComplete2(String imageUrl, View view, Bitmap bitmap, boolean isAnimated) {
+                    public void onLoadingComplete(String imageUrl, View view, Bitmap bitmap, boolean isAnimated) {
                         // The progress bar is hidden on both success and failure, so it never
                         // stays on screen after loading ends.
                         progressBar.setVisibility(View.GONE);
@@ -491,7 +491,7 @@ public class PersonActivity extends AbstractNavigationActivity implements
     }
 
     @Override
-    public void onScrollChanged2(ScrollView scrollView, int x, int y, int oldX, int oldY) {
+    public void onScrollChanged(ScrollView scrollView, int x, int y, int oldX, int oldY) {
         // fade in the blurred image over the first 512 pixels of scrolling
         if (y >= 0) {
             // In the first 512 pixels the alpha follows the scroll: y=256 gives 0.5. A negative y

@@ -274,13 +274,13 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
         } else {
             this.channelTypePreference.setValueIndex(0);
         }
-        this.channelTypePreference.setSummary((CharSequence) a(channelTypePreference.getSelectedEntry().getTitleResId()));
+        this.channelTypePreference.setSummary((CharSequence) getString(channelTypePreference.getSelectedEntry().getTextResource()));
 
         this.channelTypePreference.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 channelTypePreference.setValue(newValue.toString());
-                channelTypePreference.setSummary((CharSequence) a(channelTypePreference.getSelectedEntry().getTitleResId()));
+                channelTypePreference.setSummary((CharSequence) getString(channelTypePreference.getSelectedEntry().getTextResource()));
                 channelFilterModel.setCurrentFilter(GuideChannelFilterType.valueOf(newValue.toString()));
                 // Returning false tells the preference library not to record newValue itself. This
                 // listener applies the value above and keeps the real selection in

@@ -267,7 +267,7 @@ abstract class AbstractLoginFragment extends Fragment implements FeatureListUpda
                 TivoLogger.logInfo("AbstractLoginFragment", "signInWanSuccessful");
                 cancelTimer();
 
-                ScreenDispatcher.openWanStartScreen(getActivity());
+                ScreenDispatcher.openStartScreen2(getActivity());
                 }
             });
         }

@@ -59,7 +59,7 @@ public class DvrSetupActivity extends android.support.v7.app.AppCompatActivity {
         // This signs out before the splash starts. finish() keeps back navigation from returning
         // to this screen.
         ModelFactory.getSignInManager().signOut(true);
-        SplashActivity_.intent(this).start();
+        SplashActivity_.builder(this).start();
         finish();
     }
 

@@ -585,7 +585,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 	{
 		TivoLogger.logInfo("SAMLLoginFragment", "showNotAuthorizedErrorDialog() called");
 
-		DialogUtils.showClickDialog(getActivity(),
+		DialogUtils.showBaseDialog(getActivity(),
 				"ERROR_DIALOG_TAG",
 				getString(R.string.LOGIN_NOT_AUTHORIZED_ERROR_TITLE, getString(R.string.app_name)),
 				getString(R.string.LOGIN_NOT_AUTHORIZED_ERROR_MESSAGE),
@@ -734,7 +734,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 	}
 
     @Override
-    protected void initSignInManager()
+    public void initSignInManager()
     {
         super.initSignInManager();
         signInManager.addConfigurationListener(this);

@@ -4,8 +4,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 
-import unnamed.HexCodec;
-import unnamed.HexFormatException;
+import org.apache.commons.codec.binary.Hex;
+import org.apache.commons.codec.DecoderException;
 
 /**
  * Wraps a 96-byte packet made of three 32-byte fields: ID, NONCE_SERVER and HASH0.
@@ -71,8 +71,8 @@ public class IffPacket {
 			// convert the hex session secret String into a byte[]
 			try {
 				// Kept in a field because computeHash reads it. A decode failure returns null.
-				secret = HexCodec.decode(sessionSecret.toCharArray());
-			} catch (HexFormatException e) {
+				secret = Hex.decodeHex(sessionSecret.toCharArray());
+			} catch (DecoderException e) {
 				e.printStackTrace();
 				break;
 			}

@@ -75,7 +75,7 @@ public final class StreamingDiagnosticsInfoFragment_ extends StreamingDiagnostic
 	@Override
 	public void onCreate( Bundle savedInstanceState ) {
 		// Make this fragment's injector current while registering and creating
-		OnViewChangedNotifier original = OnViewChangedNotifier.registerOnViewChangedListener( this.injector );
+		OnViewChangedNotifier original = OnViewChangedNotifier.replaceNotifier( this.injector );
 		// Registration happens while this fragment's injector is current, before super.a runs.
 		this.injectFields( savedInstanceState );
 		super.onCreate( savedInstanceState );

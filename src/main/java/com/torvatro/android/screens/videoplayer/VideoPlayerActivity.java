@@ -204,7 +204,7 @@ public class VideoPlayerActivity
             // to the bottom widget, so that widget always gets the same instance.
             if (audioManager == null) {
                 audioManager = (AudioManager)getSystemService(AUDIO_SERVICE);
-                bottomWidget.setAudioManager(audioManager);
+                bottomWidget.setupVolumeBar(audioManager);
             }
 
             setupSystemUiListener();
@@ -347,7 +347,7 @@ public class VideoPlayerActivity
             if(diagnosticsFragment != null) {
                 // The controls are hidden before the diagnostics are shown.
                 setControlsVisible(false, TimeOutType.TIMEOUT_NONE);
-                diagnosticsFragment.showDiagnostics();
+                diagnosticsFragment.toggleInfo();
             }
         }
     };
@@ -391,7 +391,7 @@ public class VideoPlayerActivity
             // A long press shows debug info only when the view model supports it.
             if (videoPlayerViewModel != null && videoPlayerViewModel.supportVideoPlayerDebugInfo())
             {
-                bottomWidget.showDebugInfo(true);
+                bottomWidget.setStatsVisible(true);
             }
         }
     };
@@ -455,7 +455,7 @@ public class VideoPlayerActivity
             topWidget.showControls();
         }
         if(bottomWidget != null) {
-            bottomWidget.hide();
+            bottomWidget.setControlsVisible(false);
         }
         if (videoPlayerController != null) {
             videoPlayerController.handlePlayDone(VideoPlayDoneReason.USER_ACTION_BACK_PRESSED);
@@ -470,7 +470,7 @@ public class VideoPlayerActivity
             }
         } else if (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
             if (topWidget != null) {
-                topWidget.togglePlayPause();
+                topWidget.onPlaybackPaused();
             }
         } else if (keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
             // track the key so that a long press can be detected
@@ -557,7 +557,7 @@ public class VideoPlayerActivity
         super.onLowMemory();
         // Only a TelviNexPlayer controller is told about low memory.
         if (videoPlayerController instanceof TelviNexPlayer) {
-            ((TelviNexPlayer) videoPlayerController).notifyAppStatus(AppStatus.MEMORYWARNING);
+            ((TelviNexPlayer) videoPlayerController).reportAppStatus(AppStatus.MEMORYWARNING);
         }
     }
 
@@ -607,7 +607,7 @@ public class VideoPlayerActivity
             pauseReason = null;
             videoPlayerController.stop();
             topWidget.onPlaybackStarted();
-            bottomWidget.onPlaybackStarted();
+            bottomWidget.showPauseIcon();
         }
     }
 
@@ -629,7 +629,7 @@ public class VideoPlayerActivity
             }
         }
         if(bottomWidget != null) {
-            bottomWidget.dismissDialogs();
+            bottomWidget.dismissAudioTrackPopup();
         }
     }
 
@@ -720,7 +720,7 @@ public class VideoPlayerActivity
             pauseReason = playPauseReason;
             videoPlayerController.handlePlayPause(pauseReason);
             topWidget.showControls();
-            bottomWidget.hide();
+            bottomWidget.setControlsVisible(false);
         }
     }
 
@@ -836,10 +836,10 @@ public class VideoPlayerActivity
         // Set the resume button visibility based on the current playing state.
         if (pauseReason == null) {
             topWidget.onPlaybackStarted();
-            bottomWidget.onPlaybackStarted();
+            bottomWidget.showPauseIcon();
         }
 
-        bottomWidget.show();
+        bottomWidget.setControlsVisible(true);
         // Locked controls never time out.
         setControlsVisible(true, (topWidget.isControlsLocked()) ? TimeOutType.TIMEOUT_NEVER : TimeOutType.TIMEOUT_SHORT);
 
@@ -912,7 +912,7 @@ public class VideoPlayerActivity
     }
 
     @Override
-    public void onAudioTrack(AudioTrack track) {
+    public void onTrackSelected(AudioTrack track) {
         streamingSession.setPreferredAudioTrack(track);
     }
 
@@ -985,7 +985,7 @@ public class VideoPlayerActivity
             rootLayout.setSystemUiVisibility(newVis);
             topWidget.setVisibility(visible ? View.VISIBLE : View.GONE);
             topWidget.setTrickPlayControlVisibility(visible);
-            bottomWidget.setVisible(visible);
+            bottomWidget.setControlsVisible(visible);
         }
     }
 
@@ -1142,7 +1142,7 @@ public class VideoPlayerActivity
         runOnUiThread(new Runnable() {
             public void run() {
                 topWidget.showControls();
-                bottomWidget.hide();
+                bottomWidget.setControlsVisible(false);
                 videoPlayerController.handlePlayDone(reasonCopy);
             }
         });
@@ -1178,7 +1178,7 @@ public class VideoPlayerActivity
     @Override
     public void onPause2() {
         topWidget.showControls();
-        bottomWidget.hide();
+        bottomWidget.setControlsVisible(false);
     }
 
     @Override
@@ -1193,9 +1193,21 @@ public class VideoPlayerActivity
         playerFragment.setBufferingVisibility(View.GONE);
     }
 
+    /**
+     * The bottom controls were reset when the player was released: they show the start position
+     * and the play icon until playback starts again.
+     */
+    @Override
+    public void onPlaybackReset() {
+        if (bottomWidget != null) {
+            bottomWidget.updateSeekPosition(0);
+            bottomWidget.showPlayIcon();
+        }
+    }
+
     @Override
     public void onRelease() {
-        bottomWidget.reset();
+        bottomWidget.resetPlayback();
     }
 
     @Override
@@ -1240,7 +1252,7 @@ public class VideoPlayerActivity
     private void requestAudioFocus() {
         if (audioManager == null) {
             audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-            bottomWidget.setAudioManager(audioManager);
+            bottomWidget.setupVolumeBar(audioManager);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The request is built once and reused until focus is abandoned.
@@ -1275,20 +1287,20 @@ public class VideoPlayerActivity
             pauseReason = VideoPlayPauseReason.PAUSED_BY_USER;
             onSeekComplete();
             if (bottomWidget != null) {
-                bottomWidget.hide();
+                bottomWidget.setControlsVisible(false);
             }
         } else {
             pauseReason = null;
             requestAudioFocus();
             if (bottomWidget != null) {
-                bottomWidget.onPlaybackStarted();
+                bottomWidget.showPauseIcon();
             }
         }
         setControlsVisible(true, TimeOutType.TIMEOUT_SHORT);
     }
 
     @Override
-    public boolean isTrackSupported(int trackType) {
+    public boolean isTrackSelectable(int trackType) {
         return videoPlayerController.isTrackSupported(trackType);
     }
 
@@ -1299,7 +1311,7 @@ public class VideoPlayerActivity
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    bottomWidget.setProgress(position);
+                    bottomWidget.updateSeekPosition(position);
                 }
             });
         }
@@ -1310,8 +1322,8 @@ public class VideoPlayerActivity
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                bottomWidget.updateViewModel(videoPlayerViewModel, false);
-                topWidget.updateViewModel(videoPlayerViewModel);
+                bottomWidget.bindViewModel(videoPlayerViewModel, false);
+                topWidget.bindViewModel(videoPlayerViewModel);
             }
         });
     }
@@ -1382,7 +1394,7 @@ public class VideoPlayerActivity
      * @param state 1 if initiated; 0 if completed.
      */
     @Override
-    public void onSeekRequested(int state) {
+    public void onTouchAction(int state) {
         // Same mapping as onSeek: 1 gives the short timeout, 0 gives no auto-hide.
         if (1 == state) {
             setControlsVisible(true, TimeOutType.TIMEOUT_SHORT);
@@ -1472,7 +1484,7 @@ public class VideoPlayerActivity
         }
 
         if (bottomWidget != null) {
-            bottomWidget.hide();
+            bottomWidget.setControlsVisible(false);
         }
 
         if (videoPlayerController != null) {
@@ -1529,7 +1541,7 @@ public class VideoPlayerActivity
     }
 
     @Override
-    public void onDownloadAction() {
+    public void onDownloadRequested() {
         // A user pause is kept as it is, so Cancel later leaves playback paused.
         if (pauseReason != VideoPlayPauseReason.PAUSED_BY_USER) {
             pauseForReason(VideoPlayPauseReason.USER_ACTION_DOWNLOAD);
@@ -1610,7 +1622,7 @@ public class VideoPlayerActivity
             }
             ft.addToBackStack(null);
             ChannelListOverlay newFragment = ChannelListOverlay.blurBackground();
-            newFragment.initialize(videoPlayerViewModel, guideModel, this);
+            newFragment.setPlayerModels(videoPlayerViewModel, guideModel, this);
             // When catching up, the channel list stays open after a selection.
             newFragment.setCloseOnSelect(!VideoPlayerUtils.isCatchingUp(videoPlayerViewModel));
             newFragment.show(ft, "channelListDialogFragment");

@@ -61,7 +61,7 @@ public final class VideoPlayerFragment_ extends VideoPlayerFragmentBase implemen
 	@Override
 	public void onCreate( Bundle savedInstanceState ) {
 		// Make this fragment's injector current while registering and creating
-		OnViewChangedNotifier original = OnViewChangedNotifier.registerOnViewChangedListener( this.injector );
+		OnViewChangedNotifier original = OnViewChangedNotifier.replaceNotifier( this.injector );
 		this.injectFields( savedInstanceState );
 		super.onCreate( savedInstanceState );
 		OnViewChangedNotifier.replaceNotifier( original );

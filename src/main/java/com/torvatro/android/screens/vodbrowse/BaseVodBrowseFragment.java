@@ -110,7 +110,7 @@ public class BaseVodBrowseFragment extends ControlsFragment {
 
         VodBrowseGridAdapter adapter = (VodBrowseGridAdapter) gridView.getAdapter();
         if (adapter != null) {
-            adapter.f();
+            adapter.destroy();
             gridView.setAdapter(null);
         }
 

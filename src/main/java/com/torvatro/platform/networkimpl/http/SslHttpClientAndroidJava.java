@@ -45,7 +45,7 @@ public class SslHttpClientAndroidJava extends HttpClientAndroidJava
                 }
                 else
                 {
-                    TivoTvConfig.init(mContext);
+                    TivoTvConfig.initialize(mContext);
 
                     KeyStore identityKeyStore = KeyStore.getInstance("PKCS12");
                     int sslCertId = getSslCertId(vendorType);

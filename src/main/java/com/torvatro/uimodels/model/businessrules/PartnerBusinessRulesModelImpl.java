@@ -11,7 +11,7 @@ import haxe.lang.HxObject;
 import haxe.root.Array;
 import haxe.root.Std;
 
-import unnamed.ArrayElementIterator;
+import unnamed.ArrayIterator;
 
 /**
  * Partner business-rules model for the WAN IP location checks: in home, in region and blacklist.
@@ -584,7 +584,7 @@ public  class PartnerBusinessRulesModelImpl extends HxObject implements PartnerB
      */
     public  void notifyListeners() {
         {
-            ArrayElementIterator iterator = new ArrayElementIterator(this.mWanIpAddressLocationListenerList);
+            ArrayIterator iterator = new ArrayIterator(this.mWanIpAddressLocationListenerList);
             while (haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField(iterator, "hasNext", null))){
                 com.torvatro.uimodels.model.businessrules.WanIpLocationListener l = ((com.torvatro.uimodels.model.businessrules.WanIpLocationListener) (haxe.lang.Runtime.callField(iterator, "next", null)) );
                 this.sendLocationInfoChanged(l);

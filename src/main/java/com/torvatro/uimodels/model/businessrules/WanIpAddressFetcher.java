@@ -34,7 +34,7 @@ public class WanIpAddressFetcher extends haxe.lang.Function
 			if (handler.getHttpRequest().isHttps)
 			{
 				com.torvatro.platform.network.http.SslHttpClient http = com.torvatro.platform.network.http.SslHttpClient.create();
-				http.setSslHostCertificate(unnamed.VendorType.SSL_HOST_CERTIFICATE);
+				http.setSslHostCertificate(unnamed.VendorType.DEFAULT);
 				http.execute(handler.getHttpRequest(), handler);
 			}
 			else

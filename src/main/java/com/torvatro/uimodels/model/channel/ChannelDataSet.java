@@ -75,7 +75,7 @@ public class ChannelDataSet extends HxObject
 		com.torvatro.core.trio.mindrpc.MindContext mmaContext = com.torvatro.uimodels.net.MrpcServiceManager.getInstance().get_mmaContext();
 		if (mmaContext == null)
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Log.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( com.torvatro.uimodels.model.channel.ChannelDataSet.TAG + "mmaContext is null!" )}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( com.torvatro.uimodels.model.channel.ChannelDataSet.TAG + "mmaContext is null!" )}));
 			mmaContext = null;
 		}
 		else
@@ -228,7 +228,7 @@ public class ChannelDataSet extends HxObject
 		{
 			// Any response other than a ChannelList is logged and handled as an error, which drops
 			// the pages already gathered.
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Log.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( ( com.torvatro.uimodels.model.channel.ChannelDataSet.TAG + "Got an unexpected response for " ) + ( ( this.mName + " ChannelSearch! " ) + haxe.root.Std.string(this.mQuery.get_response()) ) )}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( ( com.torvatro.uimodels.model.channel.ChannelDataSet.TAG + "Got an unexpected response for " ) + ( ( this.mName + " ChannelSearch! " ) + haxe.root.Std.string(this.mQuery.get_response()) ) )}));
 			this.handleErrorResponse();
 		}
 		
@@ -247,7 +247,7 @@ public class ChannelDataSet extends HxObject
 			err = ((com.torvatro.core.trio.TrioError) (this.mQuery.get_response()) );
 		}
 		
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Log.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( com.torvatro.uimodels.model.channel.ChannelDataSet.TAG + ( "Got an error response for " + this.mName ) )}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( com.torvatro.uimodels.model.channel.ChannelDataSet.TAG + ( "Got an error response for " + this.mName ) )}));
 		if (( this.mErrorCallback != null ))
 		{
 			this.mErrorCallback.__hx_invoke1_o(( (double) (0) ), ( (java.lang.Object) ( err ) ));
@@ -270,7 +270,7 @@ public class ChannelDataSet extends HxObject
 		this.mRequest = request;
 		this.mResolveCallback = resolve;
 		this.mErrorCallback = error;
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Log.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ( com.torvatro.uimodels.model.channel.ChannelDataSet.TAG + ( "doChannelSearch for " + this.mName ) )}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ( com.torvatro.uimodels.model.channel.ChannelDataSet.TAG + ( "doChannelSearch for " + this.mName ) )}));
 		this.mChannelSearchInProgress = true;
 		this.startBatchRequest();
 	}

@@ -75,7 +75,7 @@ import haxe.root.Type;
 import java.util.GregorianCalendar;
 
 import unnamed.ChannelSourceTypeMapper;
-import unnamed.GlobalMonitoringQueryService;
+import unnamed.GlobalMonitoringQueryModel;
 import unnamed.VideoPartner;
 
 /**
@@ -1635,7 +1635,7 @@ public class ChannelItemModelImpl extends HxObject implements ModelListener, Cha
 		mModelChangeListener = modelChangeListener;
 	}
 
-	public GlobalMonitoringQueryService getGlobalMonitoringQueryModel()
+	public GlobalMonitoringQueryModel getGlobalMonitoringQueryModel()
 	{
 		// Requires mDevice. It is set only when a channel was supplied to the constructor.
 		return mDevice.getGlobalMonitoringQueryModel();

@@ -12,7 +12,7 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.ResponseTemplate;
 import com.torvatro.core.trio.mindrpc.QueryProperties;
 import com.torvatro.core.util.Asserts;
-import com.torvatro.core.util.ILogger;
+import com.torvatro.core.util.LogConfigurable;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
 import com.torvatro.uimodels.CoreImpl;
@@ -224,7 +224,7 @@ public class DvrDiskMeterModelImpl extends AbstractDiskMeterModelImpl
 			response.mDescriptor.auditGetValue(815, response.mHasCalled.exists(815), response.mFields.exists(815));
 			if (((Array) response.mFields.get(815)).length > 1)
 			{
-				ILogger logger = Logger.get();
+				LogConfigurable logger = Logger.get();
 				response.mDescriptor.auditGetValue(815, response.mHasCalled.exists(815), response.mFields.exists(815));
 				Array bodyConfigs = (Array) response.mFields.get(815);
 				haxe.lang.Runtime.callField(logger, "log",

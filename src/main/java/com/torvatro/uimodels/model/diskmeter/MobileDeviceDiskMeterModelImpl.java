@@ -8,10 +8,10 @@ import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-import unnamed.DeviceShim;
+import unnamed.ValueAccessor;
 
 /**
- * Disk meter for the local device, read from DeviceShim. The result is computed synchronously.
+ * Disk meter for the local device, read from the ValueAccessor (getDuration = total bytes, getElapsedTime = free bytes). The result is computed synchronously.
  */
 public class MobileDeviceDiskMeterModelImpl extends AbstractDiskMeterModelImpl
 {
@@ -67,7 +67,7 @@ public class MobileDeviceDiskMeterModelImpl extends AbstractDiskMeterModelImpl
 	@Override
 	public void updateMeterValues()
 	{
-		DeviceShim ml = CoreImpl.getInstance().get_shimLoader().getDeviceShim();
+		ValueAccessor ml = CoreImpl.getInstance().get_shimLoader().getSettingsAccessor();
 		double diskSize = ml.getDuration();
 		double diskUsed = ml.getElapsedTime();
 		// If either value is zero or negative, the pair becomes size 1 and 0. That yields 100

@@ -17,4 +17,5 @@ public interface FeedListCallbacks {
     public void setPersonListener(PersonModel options);
     public String getHeaderText();
     public void clearFeedCache();
+    public String getApplicationFeatureArea();
 }

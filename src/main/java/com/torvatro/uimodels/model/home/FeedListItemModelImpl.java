@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.home;
 
 import com.torvatro.core.data.Duration;
-import com.torvatro.core.data.Int64;
+import com.torvatro.core.data.Long;
 import com.torvatro.core.querypatterns.FireAndForget;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.querypatterns.QuestionAnswer;
@@ -98,7 +98,6 @@ import com.torvatro.shim.net.ShimUtil;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.LiveEventLogger;
 import com.torvatro.uimodels.model.AppModel;
-import com.torvatro.uimodels.model.DeviceInternal;
 import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.ModelChangeListener;
 import com.torvatro.uimodels.model.ModelListener;
@@ -260,7 +259,7 @@ public class FeedListItemModelImpl extends ListItemModel
         self.mNeedOnlyPartnersInDetails = needOnlyPartners;
         // With no details, the item counts as not adult. Details without the flag also count as
         // not adult.
-        self.mIsAdult = (self.mFeedItemDetails != null) && (self.mFeedItemDetails.getIsAdultOrDefault(false));
+        self.mIsAdult = (self.mFeedItemDetails != null) && Runtime.toBool(self.mFeedItemDetails.getIsAdultOrDefault(false));
         self.mModelChangeListener = modeChangeListener;
 
         item.mDescriptor.auditGetValue(378, item.mHasCalled.exists(378), item.mFields.exists(378));
@@ -2087,7 +2086,7 @@ public class FeedListItemModelImpl extends ListItemModel
                 UiAction uiAction = null;
                 this.mFeedItem.mDescriptor.auditGetValue(378, this.mFeedItem.mHasCalled.exists(378), this.mFeedItem.mFields.exists(378));
                 uiAction = ((UiAction) this.mFeedItem.mFields.get( 378 ));
-                Int64 nodeIdletTime = new Int64(Runtime.toString("0"));
+                Long nodeIdletTime = new Long(Runtime.toString("0"));
                 FeedItemDisplayEvent feedEvent = FeedItemDisplayEvent.create(value, scrollLocation, this.mFeedItemFindCallId, id, feedItemId, uiAction, this.mPosition, resultsReturned, resultSetId, 0, nodeIdletTime);
                 EventLog log = EventLog.create();
                 log.mDescriptor.auditGetValue(1136, log.mHasCalled.exists(1136), log.mFields.exists(1136));
@@ -3003,7 +3002,7 @@ public class FeedListItemModelImpl extends ListItemModel
                     Asserts.INTERNAL_fail(false, false, "mActionListener != null", "ActionListener was not set prior to calling handleAction for a app or screen destination", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.home.FeedListItemModelImpl", "FeedListItemModelImpl.hx", "handleAction"}, new String[]{"lineNumber"}, new double[]{1351.0}));
                 }
                 
-                DeviceInternal device = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+                AppModel device = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
                 
                 UiDestinationUiAction destinationAction = (UiDestinationUiAction) action;
                 

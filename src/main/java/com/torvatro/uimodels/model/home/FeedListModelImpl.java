@@ -685,7 +685,7 @@ public class FeedListModelImpl extends ListModelBaseImpl implements com.torvatro
 	 */
 	public  com.torvatro.core.querypatterns.QuestionAnswer createSubscriptionSearchQuery(SubscriptionSearch searchQuery)
 	{
-		com.torvatro.core.querypatterns.QuestionAnswerFactory factory = com.torvatro.core.querypatterns.QueryPatterns.get_factory();
+		com.torvatro.core.querypatterns.QueryPatternFactory factory = com.torvatro.core.querypatterns.QueryPatterns.get_factory();
 		com.torvatro.uimodels.net.MrpcServiceManager serviceManager = com.torvatro.uimodels.net.MrpcServiceManager.getInstance();
 		com.torvatro.core.trio.mindrpc.MindContext context = serviceManager.get_mmaContext();
 		com.torvatro.core.trio.mindrpc.QueryProperties queryProps = new com.torvatro.core.trio.mindrpc.QueryProperties(Boolean.valueOf(true), Integer.valueOf(0), QueryTimeoutValue.STANDARD);
@@ -696,7 +696,7 @@ public class FeedListModelImpl extends ListModelBaseImpl implements com.torvatro
 	public  void destroyFeedQuery()
 	{
 		// The feed query is torn down on the core thread
-		com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new com.torvatro.uimodels.model.home.DestroyFeedQueryFunction(this));
+		com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.model.home.DestroyFeedQueryFunction(this));
 	}
 	
 	

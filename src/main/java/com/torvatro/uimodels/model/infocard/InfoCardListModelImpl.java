@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.infocard;
 
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.LogWriter;
+import com.torvatro.core.util.LogConfigurable;
 import com.torvatro.core.util.Logger;
 import com.torvatro.shared.common.ModelError;
 import com.torvatro.uimodels.model.ListModelListener;
@@ -113,7 +113,7 @@ public void fetchItem()
 		// The log line names this list and the provider by their short class names
 		String className = Type.getClassName(Type.getClass(this));
 		String className1 = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null) + ": ";
-		LogWriter logger = Logger.get();
+		LogConfigurable logger = Logger.get();
 		// The logged index is the relative mCurrentIndex, without the offset, e.g.
 		// "InfoCardListModelImpl: fetchItem 2/10. Provider type: null".
 		String message = "fetchItem " + this.mCurrentIndex + "/" + this.mListModel.getCount() + ". Provider type: ";

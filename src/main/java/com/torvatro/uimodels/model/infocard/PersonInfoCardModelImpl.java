@@ -109,7 +109,7 @@ public class PersonInfoCardModelImpl extends HxObject implements InfoCardPersonM
 	
 	
 	/**
-	 * Error takes precedence: listeners get b() on error and a() only when both flags are set.
+	 * Error takes precedence: listeners get onInfoCardModelError on error and onInfoCardModelReady only when both flags are set.
 	 * Runs on every ready callback, so any ready call after both flags are set notifies again.
 	 */
 	public  void dispatchIfBothModelsReady()
@@ -125,7 +125,7 @@ public class PersonInfoCardModelImpl extends HxObject implements InfoCardPersonM
 				{
 					InfoCardModelChangeListener listener = listeners.__get(i);
 					++ i;
-					listener.b();
+					listener.onInfoCardModelError();
 				}
 				
 			}
@@ -140,7 +140,7 @@ public class PersonInfoCardModelImpl extends HxObject implements InfoCardPersonM
 				{
 					InfoCardModelChangeListener listener1 = listeners.__get(i);
 					++ i;
-					listener1.a();
+					listener1.onInfoCardModelReady();
 				}
 				
 			}

@@ -28,7 +28,6 @@ import com.torvatro.shared.record.RecordTaskBase;
 import com.torvatro.shared.record.RecordTaskModel;
 import com.torvatro.shared.record.RecordingCommand;
 import com.torvatro.shared.record.RecordingTask;
-import com.torvatro.shared.record.SeasonPassTaskBase;
 import com.torvatro.shared.record.SeasonPassTaskModel2;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.Device;
@@ -103,7 +102,7 @@ public class RecordingOptionController extends HxObject {
 	
 	public boolean mIsOnePass;
 	
-	public SeasonPassTaskBase mSeasonPassData;
+	public SeasonPassTaskModel2 mSeasonPassData;
 	
 	public RecordTaskBase mSubscriptionData;
 	
@@ -127,10 +126,10 @@ public class RecordingOptionController extends HxObject {
 			RecordingTask recordingTaskModel = ((RecordingTask) (oTaskData));
 			if ((recordingTaskModel.get_command() == RecordingCommand.MODIFY_MANUAL_RECORDING)) {
 				Subscription subscription = ((Subscription) (recordingTaskModel.get_mdoToModify()));
-				boolean hasSource = subscription.has_source();
+				boolean hasSource = subscription.hasIdSetSource();
 				// Modifying a manual recording needs a RepeatingTimeChannelSource. Without one no
 				// init method runs, and the returned controller has no option model.
-				boolean isRepeatingChannelSource = hasSource && ((subscription.get_source() instanceof RepeatingTimeChannelSource));
+				boolean isRepeatingChannelSource = hasSource && ((subscription.get_idSetSource() instanceof RepeatingTimeChannelSource));
 				if ((!hasSource || !isRepeatingChannelSource)) {
 					if (onOptionsDoneFunc == null) {
 						Asserts.INTERNAL_fail(false, false, "onOptionsDoneFunc != null", "RecordingOptionController subscription must be RepeatingTimeChannelSource!!", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.option.RecordingOptionController", "RecordingOptionController.hx", "initWithObject"}, new String[]{"lineNumber"}, new double[]{131.0}));
@@ -464,7 +463,7 @@ public class RecordingOptionController extends HxObject {
 			this.mChannelHash = new StringMap<EnumValueMap<ChannelGeneralSourceType, ChannelTimeItemModelImpl>>();
 			// The season pass channel's list index comes from getCompareSeasonChannelIndex. That
 			// method gives 0 when no offer has the same number.
-			final ChannelTimeItemModelImpl seasonPassTimeItem = ((this.mSeasonPassData.get_channel() != null && this.mSeasonPassData.get_channel().has_number())) ? (new ChannelTimeItemModelImpl(this.mSeasonPassData.get_channel(), null, this.getCompareSeasonChannelIndex(this.mSeasonPassData.get_channel().get_number()))) : null;
+			final ChannelTimeItemModelImpl seasonPassTimeItem = ((this.mSeasonPassData.get_channel() != null && this.mSeasonPassData.get_channel().hasChannelNumber())) ? (new ChannelTimeItemModelImpl(this.mSeasonPassData.get_channel(), null, this.getCompareSeasonChannelIndex(this.mSeasonPassData.get_channel().get_channelNumber()))) : null;
 			if ((this.mSubscriptionData.get_offerListArray() != null)) {
 				haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel._DEBUG, RecordingOptionController.TAG + " offerListArray is not null"}));
 				int index = -1;
@@ -486,7 +485,7 @@ public class RecordingOptionController extends HxObject {
 					Channel channel = offer.get_channel();
 					// Offers without an id or a channel, or whose channel reports itself not
 					// recordable, add no option.
-					if ((!offer.has_id() || channel == null || (channel.has_isRecordable() && !channel.get_isRecordable()))) {
+					if ((!offer.hasOfferId() || channel == null || (channel.hasIsRecordable() && !channel.get_isRecordable()))) {
 						haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel._DEBUG, RecordingOptionController.TAG + " Skipping channel as channel is null or offerId is absent"}));
 					}
 					else {
@@ -573,7 +572,7 @@ public class RecordingOptionController extends HxObject {
 	
 	
 	public void maybeAddToDupeChannelMap(ChannelTimeItemModelImpl channelTimeItemModel, Channel channel) {
-		ChannelNumber number = channel.get_number();
+		ChannelNumber number = channel.get_channelNumber();
 		// Channels without a number are never flagged.
 		if (number != null) {
 			String channelNumbStr = Std.string(number);
@@ -621,8 +620,8 @@ public class RecordingOptionController extends HxObject {
 				Offer offer = offers.__get(offerIndex);
 				offerIndex++;
 				++i;
-				if (offer != null && offer.has_channel() && offer.get_channel().has_number()) {
-					int compareResult = MdoUtil.compareChannelNumbers(offer.get_channel().get_number(), seasonPassChannelNumber);
+				if (offer != null && offer.hasChannel() && offer.get_channel().hasChannelNumber()) {
+					int compareResult = MdoUtil.compareChannelNumbers(offer.get_channel().get_channelNumber(), seasonPassChannelNumber);
 					if ((compareResult == 0)) {
 						haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel._DEBUG, RecordingOptionController.TAG + " getCompareSeasonChannelIndex valid index = 0"}));
 						return (i - 1);
@@ -692,11 +691,11 @@ public class RecordingOptionController extends HxObject {
 						Asserts.INTERNAL_fail(true, false, "channel != null", "explicit recordings cannot use All Channels", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.option.RecordingOptionController", "RecordingOptionController.hx", "addChannelTime"}, new String[]{"lineNumber"}, new double[]{1141.0}));
 					}
 					
-					Date date = offer.get_channelStartTime();
+					Date date = offer.get_startTime();
 					ChannelTimeItemModelImpl channelTimeItem = new ChannelTimeItemModelImpl(channel, date, index1);
 					this.maybeAddToDupeChannelMap(channelTimeItem, channel);
 					this.mChannelList.addOption(new OptionItemObject(channelTimeItem));
-					boolean matches = ((recordingTimeItem != null && this.mSubscriptionData.get_offer() != null)) ? (channelTimeItem.compareChannelAndTime(recordingTimeItem.getChannel(), this.mSubscriptionData.get_offer().get_channelStartTime())) : (false);
+					boolean matches = ((recordingTimeItem != null && this.mSubscriptionData.get_offer() != null)) ? (channelTimeItem.compareChannelAndTime(recordingTimeItem.getChannel(), this.mSubscriptionData.get_offer().get_startTime())) : (false);
 					// Either test selects the item. There is no break, so when several items pass,
 					// the last one in offer order wins.
 					if (((recordingTimeItem != null && this.mSubscriptionData.get_offer() != null && matches)) ? (true) : ((recordingTimeItem != null && channelTimeItem.compareChannelAndTime(recordingTimeItem.getChannel(), null)))) {
@@ -713,11 +712,11 @@ public class RecordingOptionController extends HxObject {
 				}
 				else if ((selectedIndex < 0)) {
 					selectedIndex = 0;
-					if ((this.mSubscriptionData.get_offer().has_channel())) {
+					if ((this.mSubscriptionData.get_offer().hasChannel())) {
 						Array<Offer> array = this.mSubscriptionData.get_offerListArray();
 						array.push(this.mSubscriptionData.get_offer());
 						Channel channel_1 = this.mSubscriptionData.get_offer().get_channel();
-						Date date_1 = this.mSubscriptionData.get_offer().get_channelStartTime();
+						Date date_1 = this.mSubscriptionData.get_offer().get_startTime();
 						// The index is taken before the item is added, and the offer is pushed in
 						// the same step. One option was added per offer above, so this index
 						// equals the pushed offer's position in offerListArray. The push changes
@@ -760,7 +759,7 @@ public class RecordingOptionController extends HxObject {
 			this.mChannelList = this.newList(OptionListType.CHANNEL_AND_TIME, ((Function) (new Closure(this, "compareChannelTime"))));
 			// Only the recording's own channel and time are offered, at list index 0.
 			Channel recordChannel = mRecordingToModify.get_channel();
-			Date recordDate = mRecordingToModify.get_channelStartTime();
+			Date recordDate = mRecordingToModify.get_startTime();
 			int listIndex = this.mChannelList.getCount();
 			ChannelTimeItemModelImpl channelTimeItem = new ChannelTimeItemModelImpl(recordChannel, recordDate, listIndex);
 			this.mChannelList.addOption(new OptionItemObject(channelTimeItem));
@@ -898,11 +897,11 @@ public class RecordingOptionController extends HxObject {
 			if (this.mRecordingToModify != null) {
 				Drm drm = this.mRecordingToModify.get_drm();
 				// Any expiry counts, however far off.
-				boolean isDrmExpiringSoon = ((drm != null)) ? (((drm.get_expiry() != null))) : (false);
+				boolean isDrmExpiringSoon = ((drm != null)) ? (((drm.get_requiredDeletion() != null))) : (false);
 				if ((((this.mRecordingToModify != null)) ? (isDrmExpiringSoon) : (false))) {
 					// The entry shows the expiry in whole seconds but still stores NEVER_DELETE.
 					// For example, an expiry of 90,500 ms gives 90.
-					OptionItemInt optionItemInt = new OptionItemInt((((int) (drm.get_expiry().getTime() / 1000.0))), DeletionPolicy.NEVER_DELETE);
+					OptionItemInt optionItemInt = new OptionItemInt((((int) (drm.get_requiredDeletion().getTime() / 1000.0))), DeletionPolicy.NEVER_DELETE);
 					optionItemInt.setLabel(OptionLabel.KEEP_UNTIL_FORCED_DELETION);
 					optionList.addOption(optionItemInt);
 				}
@@ -989,10 +988,10 @@ public class RecordingOptionController extends HxObject {
 			this.mOptionModel.addOptionList(this.getPreviousOptionListModelOfType(OptionListType.STOP_RECORDING));
 		}
 		else {
-			boolean hasNpvrRules = isInProgress && ((this.mSubscriptionData.get_channel() != null && this.mSubscriptionData.get_channel().has_streamingAndRecordingRules() && this.mSubscriptionData.get_channel().get_streamingAndRecordingRules().has_npvrRecordingRules()));
+			boolean hasNpvrRules = isInProgress && ((this.mSubscriptionData.get_channel() != null && this.mSubscriptionData.get_channel().hasStreamingAndRecordingRules() && this.mSubscriptionData.get_channel().get_streamingAndRecordingRules().hasRecordingRules()));
 			// This flag is true when the copy model differs from COMMON_COPY_MODEL. It can only be
 			// true for an in-progress recording whose channel has npvr rules.
-			boolean useCommonCopyModel = isInProgress && hasNpvrRules && ((this.mSubscriptionData.get_channel() != null && this.mSubscriptionData.get_channel().get_streamingAndRecordingRules().get_npvrRecordingRules().get_copyModel() != CopyModelType.COMMON_COPY_MODEL));
+			boolean useCommonCopyModel = isInProgress && hasNpvrRules && ((this.mSubscriptionData.get_channel() != null && this.mSubscriptionData.get_channel().get_streamingAndRecordingRules().get_recordingRules().get_copyModel() != CopyModelType.COMMON_COPY_MODEL));
 			// In-progress recordings on channels without the common copy model get no stop option
 			if ((((!isInProgress || !hasNpvrRules || !useCommonCopyModel)) ? (true) : ((this.mSubscriptionData.get_channel() == null)))) {
 				// Negative end padding is clamped to 0 only for season passes, and the task data
@@ -1012,7 +1011,7 @@ public class RecordingOptionController extends HxObject {
 				}
 				
 				Subscription subscription = ((this.mSeasonPassData != null && ((SeasonPassTaskModel2) (this.mSeasonPassData)).get_subscription() != null)) ? (((SeasonPassTaskModel2) (this.mSeasonPassData)).get_subscription()) : (null);
-				Id seasonPassId = ((subscription != null && subscription.get_source() != null && ((subscription.get_source() instanceof SeasonPassSource)) && ((SeasonPassSource) ((subscription.get_source()))).has_seasonPassId())) ? (((SeasonPassSource) ((subscription.get_source()))).get_seasonPassId()) : (null);
+				Id seasonPassId = ((subscription != null && subscription.get_idSetSource() != null && ((subscription.get_idSetSource() instanceof SeasonPassSource)) && ((SeasonPassSource) ((subscription.get_idSetSource()))).hasObjectId())) ? (((SeasonPassSource) ((subscription.get_idSetSource()))).get_objectId()) : (null);
 				// Any one of these is enough for sports eligibility: an eligible existing
 				// recording, an eligible task offer, an eligible first offer in the list, or a
 				// season pass source with an id.
@@ -1492,7 +1491,7 @@ public class RecordingOptionController extends HxObject {
 		else {
 			RecordingTask recordingTaskModel = ((RecordingTask) (this.mSubscriptionData));
 			if ((this.mRecordingToModify != null)) {
-				if (!this.mRecordingToModify.has_state()) {
+				if (!this.mRecordingToModify.hasState()) {
 					Asserts.INTERNAL_fail(false, false, "mRecordingToModify.hasState()", "Recording has no state!", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.option.RecordingOptionController", "RecordingOptionController.hx", "addOptionListForRecording"}, new String[]{"lineNumber"}, new double[]{271.0}));
 				}
 				
@@ -1879,7 +1878,7 @@ public class RecordingOptionController extends HxObject {
 				this.mOptionsDoneFunc = ((Function) (value));
 				return value;
 			case "mSeasonPassData":
-				this.mSeasonPassData = ((SeasonPassTaskBase) (value));
+				this.mSeasonPassData = ((SeasonPassTaskModel2) (value));
 				return value;
 			case "mUserSelectedShowStatus":
 				this.mUserSelectedShowStatus = ((ShowStatus) (value));

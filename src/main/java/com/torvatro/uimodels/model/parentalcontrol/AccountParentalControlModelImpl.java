@@ -221,8 +221,8 @@ public class AccountParentalControlModelImpl extends HxObject implements Parenta
 	 */
 	public void removeProperty ()
 	{
-		com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.removeProperty("userAccountInternalRatingLimitPref", com.torvatro.uimodels.db.SharedPreferencePropertyType.INT_TYPE, com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getContext());
-		com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.removeProperty("userAccountShouldHideAdultContentPref", com.torvatro.uimodels.db.SharedPreferencePropertyType.BOOL_TYPE, com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getContext());
+		com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.removeProperty("userAccountInternalRatingLimitPref", com.torvatro.uimodels.db.SharedPreferencePropertyType.INT_TYPE, com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getDatabase());
+		com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.removeProperty("userAccountShouldHideAdultContentPref", com.torvatro.uimodels.db.SharedPreferencePropertyType.BOOL_TYPE, com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getDatabase());
 	}
 	
 	
@@ -347,13 +347,13 @@ public class AccountParentalControlModelImpl extends HxObject implements Parenta
 	 */
 	@Override public boolean shouldHideAdultContent ()
 	{
-		return com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.getBoolProperty("userAccountShouldHideAdultContentPref", false, com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getContext());
+		return com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.getBoolProperty("userAccountShouldHideAdultContentPref", false, com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getDatabase());
 	}
 	
 	
 	public void saveShouldHideAdultFlag ()
 	{
-		com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.putBoolProperty("userAccountShouldHideAdultContentPref", this.mShouldHideAdultContent, com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getContext());
+		com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.putBoolProperty("userAccountShouldHideAdultContentPref", this.mShouldHideAdultContent, com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getDatabase());
 	}
 	
 	

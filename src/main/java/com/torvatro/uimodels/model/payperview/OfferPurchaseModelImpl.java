@@ -10,14 +10,14 @@ import com.torvatro.core.trio.OfferTransportType;
 import com.torvatro.core.trio.TrioError;
 import com.torvatro.core.trio.mindrpc.MindContext;
 import com.torvatro.shared.common.ModelError;
-import com.torvatro.uimodels.LiveLogEvents;
-import com.torvatro.uimodels.UiModelsCore;
+import com.torvatro.uimodels.CoreImpl;
+import com.torvatro.uimodels.LiveEventLogger;
 import com.torvatro.shared.util.Device;
 import com.torvatro.uimodels.model.ModelRunningState;
-import com.torvatro.uimodels.model.UiModel;
-import com.torvatro.uimodels.model.UiModelListener;
-import com.torvatro.uimodels.net.NetworkManager;
-import com.torvatro.uimodels.utils.OfferPurchaseUtils;
+import com.torvatro.uimodels.model.ModelListener;
+import com.torvatro.uimodels.model.VideoModel;
+import com.torvatro.uimodels.net.MrpcServiceManager;
+import com.torvatro.uimodels.utils.CommonRequestBuilder;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -29,7 +29,7 @@ import haxe.root.Array;
 /**
  * Purchases an offer using OfferPurchase verb
  */
-public class OfferPurchaseModelImpl extends HxObject implements UiModel
+public class OfferPurchaseModelImpl extends HxObject implements VideoModel
 {
 /**
  * The offer is read as soon as it is stored, so it must not be null. A null liveLogQueryId becomes
@@ -51,7 +51,7 @@ public static Object __hx_create(Array arr){ return new OfferPurchaseModelImpl((
 
 	public Device mDevice;
 	public Id mOfferId;
-	public UiModelListener mListener;
+	public ModelListener mListener;
 	public Offer mOfferForPurchase;
 	public String mLiveLogQueryId;
 	public QuestionAnswer mOfferPurchaseQuery;
@@ -97,7 +97,7 @@ public static Object __hx_create(Array arr){ return new OfferPurchaseModelImpl((
 		}
 		self.mOfferId = offerId;
 		// The device is fixed when the model is built, and start() sends its body id.
-		self.mDevice = UiModelsCore.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+		self.mDevice = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 	}
 
 	/**
@@ -177,7 +177,7 @@ public static Object __hx_create(Array arr){ return new OfferPurchaseModelImpl((
 				onQueryDone();
 				return null;
 			case "setListener":
-				setListener((UiModelListener) args.__get(0));
+				setListener((ModelListener) args.__get(0));
 				return null;
 			case "stop":
 				stop();
@@ -239,7 +239,7 @@ public static Object __hx_create(Array arr){ return new OfferPurchaseModelImpl((
 				mOfferForPurchase = (Offer) value;
 				return value;
 			case "mListener":
-				mListener = (UiModelListener) value;
+				mListener = (ModelListener) value;
 				return value;
 			default:
 				return super.__hx_setField(field, value, handleProperties);
@@ -247,7 +247,7 @@ public static Object __hx_create(Array arr){ return new OfferPurchaseModelImpl((
 	}
 
 	@Override
-	public void setListener(UiModelListener listener) {
+	public void setListener(ModelListener listener) {
 		mListener = listener;
 	}
 	
@@ -272,9 +272,9 @@ public static Object __hx_create(Array arr){ return new OfferPurchaseModelImpl((
 	@Override
 	public void start() {
 		Id mDeviceId = new Id(Runtime.toString(mDevice.getBodyId()));
-		OfferPurchase mOfferPurchase = OfferPurchaseUtils.createOfferPurchase(mPartnerOfferId, mOfferId, mDeviceId, mOfferPrice, mTransportType, mPartnerId);
+		OfferPurchase mOfferPurchase = CommonRequestBuilder.createOfferPurchase(mPartnerOfferId, mOfferId, mDeviceId, mOfferPrice, mTransportType, mPartnerId);
 		if (mOfferPurchase != null) {
-			MindContext mindContext = NetworkManager.getInstance().get_mmaContext();
+			MindContext mindContext = MrpcServiceManager.getInstance().get_mmaContext();
 			mOfferPurchaseQuery = QueryPatterns.get_factory().createQuestionAnswer(mindContext, mOfferPurchase, null, null);
 			// Both handlers are added before the query starts, so neither outcome can arrive
 			// unhandled.
@@ -326,13 +326,13 @@ public static Object __hx_create(Array arr){ return new OfferPurchaseModelImpl((
 			mListener.onModelReady();
 		}
 		onQueryDone();
-		LiveLogEvents.createAndSendVodTransactionEvent(mOfferForPurchase, mLiveLogQueryId);
+		LiveEventLogger.createAndSendVodTransactionEvent(mOfferForPurchase, mLiveLogQueryId);
 	}
 	
 	/**
 	 * Null handling is the same as in the constructor: a null id becomes an empty string.
 	 */
-	public static UiModel createModelWithCommand(Offer offerForPurchase, Id offerId, String  liveLogQueryId) {
+	public static VideoModel createModelWithCommand(Offer offerForPurchase, Id offerId, String  liveLogQueryId) {
 		if (liveLogQueryId == null) {
 			liveLogQueryId = "";
 		}

@@ -14,7 +14,7 @@ import com.torvatro.shared.record.ConflictOfferSet;
 import com.torvatro.shared.record.ConflictStats;
 import com.torvatro.shared.record.RecordingCommand;
 import com.torvatro.shared.record.RecordingTask;
-import com.torvatro.shared.record.RecordingTaskModel2;
+import com.torvatro.shared.record.RecordTaskBase;
 import com.torvatro.shared.record.SeasonPassTaskModel2;
 import com.torvatro.shared.util.ProgramType;
 import com.torvatro.shared.util.RecordingMdoUtil;
@@ -37,7 +37,7 @@ import haxe.root.Std;
  */
 public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPassConflictModel
 {
-	public SeasonPassConflictsModelImpl(RecordingTaskModel2 seasonPassTaskModel, Function seasonPassSubscribed, ScheduleFlowListener scheduleFlowListener)
+	public SeasonPassConflictsModelImpl(RecordTaskBase seasonPassTaskModel, Function seasonPassSubscribed, ScheduleFlowListener scheduleFlowListener)
 	{
 		__hx_ctor_com_torvatro_uimodels_model_scheduling_SeasonPassConflictsModelImpl(this, seasonPassTaskModel, seasonPassSubscribed, scheduleFlowListener);
 	}
@@ -48,7 +48,7 @@ public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPass
 	}
 	
 	
-	public static void __hx_ctor_com_torvatro_uimodels_model_scheduling_SeasonPassConflictsModelImpl(SeasonPassConflictsModelImpl self, RecordingTaskModel2 seasonPassTaskModel, Function seasonPassSubscribed, ScheduleFlowListener scheduleFlowListener)
+	public static void __hx_ctor_com_torvatro_uimodels_model_scheduling_SeasonPassConflictsModelImpl(SeasonPassConflictsModelImpl self, RecordTaskBase seasonPassTaskModel, Function seasonPassSubscribed, ScheduleFlowListener scheduleFlowListener)
 	{
 		self.mIsForRepeatRecordings = false;
 		self.mSeasonPassTaskModel = null;
@@ -108,7 +108,7 @@ public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPass
 	 */
 	public static Object __hx_create(Array arr)
 	{
-		return new SeasonPassConflictsModelImpl(((RecordingTaskModel2)(arr.__get(0)) ), ((Function)(arr.__get(1)) ), ((ScheduleFlowListener)(arr.__get(2)) ));
+		return new SeasonPassConflictsModelImpl(((RecordTaskBase)(arr.__get(0)) ), ((Function)(arr.__get(1)) ), ((ScheduleFlowListener)(arr.__get(2)) ));
 	}
 	
 	

@@ -291,7 +291,7 @@ public class SubscribeConfirmOnePassModel extends SubscribeConfirmModelBase
 	{
 		if (mCollection != null)
 		{
-			Array<Object> array = ImageUtils.buildFallbackImageUrls(mDevice.getImageBaseUrl(), mCollection, width, height);
+			Array<String> array = ImageUtils.buildFallbackImageUrls(mDevice.getImageBaseUrl(), mCollection, width, height);
 			return (array != null) && (array.length > 0) ? (String) array.__get(0) : null;
 		}
 		

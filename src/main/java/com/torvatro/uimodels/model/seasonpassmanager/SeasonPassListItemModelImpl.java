@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.seasonpassmanager;
 
 import com.torvatro.core.data.DateUtilities;
-import com.torvatro.core.data.TimeOfDay;
+import com.torvatro.core.data.Time2;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.Collection;
 import com.torvatro.core.trio.ConsumptionSource;
@@ -231,11 +231,11 @@ public class SeasonPassListItemModelImpl extends ListItemModel implements Season
 								int timeTuppleMonth = rightNow.calendar.get(Calendar.MONTH);
 								int timeTuppleDay = rightNow.calendar.get(Calendar.DAY_OF_MONTH);
 								repeatTimeChannel.mDescriptor.auditGetValue(1885, repeatTimeChannel.mHasCalled.exists(1885), repeatTimeChannel.mFields.exists(1885));
-								int timeTuppleHour = ((TimeOfDay) repeatTimeChannel.mFields.get(1885)).get_hours();
+								int timeTuppleHour = ((Time2) repeatTimeChannel.mFields.get(1885)).get_hours();
 								repeatTimeChannel.mDescriptor.auditGetValue(1885, repeatTimeChannel.mHasCalled.exists(1885), repeatTimeChannel.mFields.exists(1885));
-								int timeTuppleMin = ((TimeOfDay) repeatTimeChannel.mFields.get(1885)).get_minutes();
+								int timeTuppleMin = ((Time2) repeatTimeChannel.mFields.get(1885)).get_minutes();
 								repeatTimeChannel.mDescriptor.auditGetValue(1885, repeatTimeChannel.mHasCalled.exists(1885), repeatTimeChannel.mFields.exists(1885));
-								int timeTuppleSec = ((TimeOfDay) repeatTimeChannel.mFields.get(1885)).get_seconds();
+								int timeTuppleSec = ((Time2) repeatTimeChannel.mFields.get(1885)).get_seconds();
 								// The start time is today's calendar date joined to the source's
 								// time of day. A source time of 20:30:00 gives today at 20:30:00.
 								// The stored date is not moved to a later day.

@@ -378,7 +378,7 @@ public class GaVoiceSearchHandler extends haxe.lang.HxObject
 		// none.
 		java.lang.String className = haxe.root.Type.getClassName(haxe.root.Type.getClass(this));
 		java.lang.String message = ( haxe.lang.StringExt.substr(className, haxe.lang.StringExt.lastIndexOf(className, ".", null) + 1, null) + ": " );
-		com.torvatro.core.util.ILogger logger = com.torvatro.core.util.Logger.get();
+		com.torvatro.core.util.LogConfigurable logger = com.torvatro.core.util.Logger.get();
 		java.lang.String str = "null";
 		feedItem.mDescriptor.auditGetValue(1147, feedItem.mHasCalled.exists(1147), feedItem.mFields.exists(1147));
 		if (( ((com.torvatro.core.trio.FeedItemDetails) (feedItem.mFields.get(1147)) ) != null )) 

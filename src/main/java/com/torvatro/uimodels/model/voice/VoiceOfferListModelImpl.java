@@ -5,7 +5,7 @@ import com.torvatro.core.trio.Offer;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.shared.util.Device;
 import com.torvatro.uimodels.CoreImpl;
-import com.torvatro.uimodels.model.DeviceInternal;
+import com.torvatro.uimodels.model.AppModel;
 import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.ListModelBaseImpl;
 import com.torvatro.uimodels.model.infocard.InfoCardModelProvider;
@@ -155,7 +155,7 @@ public class VoiceOfferListModelImpl extends ListModelBaseImpl implements InfoCa
 
 	public static Device getDevice()
 	{
-		DeviceInternal device = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+		AppModel device = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 		if (device == null)
 		{
 			// The assertion is the only null check, and the device is returned as it is

@@ -272,7 +272,7 @@ public class VoicePlayCollectionViewModelImpl extends CollectionContentViewModel
             EpisodeGuide1Content bestEpisode = (EpisodeGuide1Content) ( (Array) response.mFields.get( 1126 ) ).__get( instanceCount - 1 );
             bestEpisode.mDescriptor.auditGetValue( 1124, bestEpisode.mHasCalled.exists( 1124 ), bestEpisode.mFields.exists( 1124 ) );
             ITrioObject myShows = (ITrioObject) ( (Array) bestEpisode.mFields.get( 1124 ) ).__get( 0 );
-            this.addWatchRecordingLocalActions( myShows );
+            this.addWatchRecordingLocalActions( (com.torvatro.core.trio.Recording) myShows );
         } 
 
 

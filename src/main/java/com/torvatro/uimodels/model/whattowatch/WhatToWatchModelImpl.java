@@ -99,7 +99,7 @@ public class WhatToWatchModelImpl extends HxObject implements WhatToWatchModel2
 	{
 		if (( this.mWhatToWatchVerticalListModel == null ))
 		{
-			this.mWhatToWatchVerticalListModel = new com.torvatro.uimodels.model.home.FeedListModelImpl(this.mFeedName, com.torvatro.core.trio.mindrpc.QueryMode.STANDARD_REMOTE_FIVE_MINUTE_CACHEABLE_QUERY, java.lang.Integer.valueOf(10), null, java.lang.Boolean.valueOf(false), java.lang.Boolean.valueOf(false), null, null);
+			this.mWhatToWatchVerticalListModel = new com.torvatro.uimodels.model.home.FeedListModelImpl(this.mFeedName, com.torvatro.core.trio.mindrpc.QueryProperties.STANDARD_REMOTE_FIVE_MINUTE_CACHEABLE_QUERY, java.lang.Integer.valueOf(10), null, java.lang.Boolean.valueOf(false), java.lang.Boolean.valueOf(false), null, null);
 		}
 		
 		return this.mWhatToWatchVerticalListModel;
@@ -124,7 +124,7 @@ public class WhatToWatchModelImpl extends HxObject implements WhatToWatchModel2
 	{
 		if (( this.mCategoryListModel == null ))
 		{
-			this.mCategoryListModel = new com.torvatro.uimodels.model.home.FeedListModelImpl(this.mFeedName, com.torvatro.core.trio.mindrpc.QueryMode.STANDARD_REMOTE_FIVE_MINUTE_CACHEABLE_QUERY, null, null, null, null, null, null);
+			this.mCategoryListModel = new com.torvatro.uimodels.model.home.FeedListModelImpl(this.mFeedName, com.torvatro.core.trio.mindrpc.QueryProperties.STANDARD_REMOTE_FIVE_MINUTE_CACHEABLE_QUERY, null, null, null, null, null, null);
 		}
 		
 		return this.mCategoryListModel;

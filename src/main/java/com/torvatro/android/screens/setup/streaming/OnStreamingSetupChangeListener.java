@@ -27,7 +27,7 @@ public interface OnStreamingSetupChangeListener {
     /**
      * Called if the user cancels (or attempts to cancel) setup.
      */
-    public void onSetupCancelled2();
+    public void onSetupCancelled();
 
     /**
      * Called when the user abandons setup or dismisses the dialog.

@@ -218,7 +218,7 @@ public class StreamingSetupActivity extends BaseScreenActivity
 	}
 
 	@Override
-	public void onParametersSelected(SetupParameters setupParameters) {
+	public void onStateChanged(SetupParameters setupParameters) {
         // Forwards the choice to the listener saved in onParametersReady. After a cancel that
         // listener is null and the choice goes nowhere.
         if (setupParametersListener != null) {
@@ -246,7 +246,7 @@ public class StreamingSetupActivity extends BaseScreenActivity
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
 
-        // The listener is stored for onParametersSelected and dropped again by
+        // The listener is stored for onStateChanged and dropped again by
         // cancelTranscoderSetup.
         setupParametersListener = listener;
     }
@@ -438,8 +438,8 @@ public class StreamingSetupActivity extends BaseScreenActivity
 				commit();
 			
 			// The bar title is reset to STREAMING once the web view is closed.
-			if (getActivityBar() != null) {
-				getActivityBar().setTitle(R.string.STREAMING);
+			if (getSupportActionBar() != null) {
+				getSupportActionBar().setTitle(R.string.STREAMING);
 			}
 			
 			if (!suspended) {

@@ -636,7 +636,7 @@ public class StreamingSetupBaseFragment extends Fragment
      */
     protected void onHelpClicked()
     {
-        changeListener.onSetupCancelled2();
+        changeListener.onSetupCancelled();
     }
 
     /**

@@ -274,8 +274,8 @@ public class StreamingSystemInfoFragment extends Fragment implements
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		// Phone devices get extra horizontal padding.
-		if (TextFormatter
-				.isPhoneDevice(((Context) this.getActivity()))) {
+		if (AndroidDeviceUtils
+				.isPhone(((Context) this.getActivity()))) {
 			// Same horizontal padding on both sides. Top and bottom are set to zero.
 			view.setPadding(
 					(int) getResources().getDimension(R.dimen.align_three_hundred),

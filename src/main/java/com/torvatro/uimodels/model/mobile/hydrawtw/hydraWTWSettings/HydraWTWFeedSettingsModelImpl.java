@@ -7,7 +7,7 @@ import com.torvatro.uimodels.common.ObjectPreferences;
 import com.torvatro.uimodels.common.ObjectPreferencesEditor;
 import com.torvatro.uimodels.common.Preferences;
 import com.torvatro.uimodels.common.PreferencesEditor;
-import com.torvatro.uimodels.model.AppPreferences;
+import com.torvatro.uimodels.model.ModelFactory;
 import com.torvatro.uimodels.model.SelectionListener;
 import com.torvatro.uimodels.model.SeasonPickerSelectable;
 import com.torvatro.uimodels.model.mobile.hydrawtw.StripModel;
@@ -53,7 +53,7 @@ public class HydraWTWFeedSettingsModelImpl extends HxObject implements HydraWTWF
 			HydraWTWFeedSettingsModelImpl self, String feedName, String prefKey) {
 		self.mFeedName = feedName;
 
-		Preferences prefs = AppPreferences.getSharedPreferences();
+		Preferences prefs = ModelFactory.getSharedPreferences();
 		if (prefs instanceof ObjectPreferences) {
 			self.mWhatToWatchSettingsStickyDataList = (Array) ((ObjectPreferences) prefs).getObjectByKey(self.mPrefKey);
 		}
@@ -183,7 +183,7 @@ public class HydraWTWFeedSettingsModelImpl extends HxObject implements HydraWTWF
 		this.mPrefKey = prefKey + "_hydraWTWFeedSettingsList";
 		haxe.lang.Runtime.callField(Logger.get(), "log",
 				new Array(new Object[]{LogLevel.INFO, "C_A_N pref key: " + this.mPrefKey}));
-		Preferences prefs = AppPreferences.getSharedPreferences();
+		Preferences prefs = ModelFactory.getSharedPreferences();
 		// Unlike the constructor, a missing stored entry leaves the list null here. The next
 		// removeDeadItemsFromStickyList skips a null list, and addNewItemsToStickyList creates
 		// one.
@@ -330,7 +330,7 @@ public class HydraWTWFeedSettingsModelImpl extends HxObject implements HydraWTWF
 	public void saveWhatToWatchSettingsList() {
 		// Only an ObjectPreferencesEditor can store the list; with any other editor nothing is
 		// persisted.
-		PreferencesEditor editor = AppPreferences.getSharedPreferences().getEditor();
+		PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();
 		if (editor instanceof ObjectPreferencesEditor) {
 			((ObjectPreferencesEditor) editor).putObjectByKey(this.mPrefKey, this.mWhatToWatchSettingsStickyDataList);
 			editor.commit();
