@@ -102,6 +102,10 @@ public class Date extends haxe.lang.HxObject {
 		return this.utcCalendar.getTimeInMillis();
 	}
 
+	public int getUtcFullYear() {
+		return this.utcCalendar.get(Calendar.YEAR);
+	}
+
 	public int getUtcDate() {
 		return this.utcCalendar.get(Calendar.DAY_OF_MONTH);
 	}

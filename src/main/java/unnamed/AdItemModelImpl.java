@@ -432,7 +432,7 @@ public class AdItemModelImpl extends HxObject implements SelectableItem
             collection.mDescriptor.auditSetValue(17, title);
             collection.mFields.set(17, title);
             CollectionContentViewModelImpl viewModel = new CollectionContentViewModelImpl(collection, null, null, null);
-            this.mActionListener.showCollection(viewModel);
+            this.mActionListener.setContentListener(viewModel);
         }
         else if (action instanceof UiNavigateAction) {
             Dict params = new Dict(haxe.lang.Runtime.toString(null));

@@ -429,7 +429,7 @@ public class DeletePlayNextGroupAction extends ActionImpl
         MindContext mrpcContext = MrpcServiceManager.getInstance().getContextForDevice(device, "DeletePlayNextGroupAction");
         // Reading entry 0 relies on the non-zero count checked above. Every query below is sent to
         // this one body.
-        Id bodyId = PlayNextHistory.get().getDetailsModel(0).getRecordingBodyId();
+        Id bodyId = PlayNextHistory.get().getDetailsModel(0).readId("bodyId");
         // The bag is stored in the field before queries are added, because onUpdate compares its
         // length against mResultCount.
         this.mQueryBag = this.createQueryBag(mrpcContext);

@@ -103,10 +103,10 @@ class DownloadListAdapter
        */
       @Override
       protected boolean isItemSelected() {
-         // Selection type 1 is the one this adapter sets in setSelection. Any other type means no
+         // Strip 1 is the one this adapter sets in setSelection. Any other strip means no
          // row here is selected.
          return selectionModel != null
-               && selectionModel.getSelectionType() == 1
+               && selectionModel.getSelectedStrip() == 1
                && selectionModel.getSelectedPosition() == getAdapterPosition();
       }
 
@@ -179,7 +179,7 @@ class DownloadListAdapter
 
    private boolean obscured;
 
-   private final ContentScreenListener.Callback selectionListener;
+   private final ContentScreenListener.SelectionListener selectionListener;
 
    private final ContentScreenListener selectionModel;
 
@@ -206,10 +206,10 @@ class DownloadListAdapter
       // this flag.
       isTablet = AndroidDeviceUtils.isPhoneConfig(activity);
       selectionModel = contentScreenListener;
-      selectionListener = new ContentScreenListener.Callback() {
+      selectionListener = new ContentScreenListener.SelectionListener() {
 
          @Override
-         public void onPositionChanged(int newPosition) {
+         public void onSelectionChanged(int newPosition) {
             // Positions at or beyond the current count are ignored. Negative positions are not
             // filtered.
             if (newPosition < getItemCount()) {

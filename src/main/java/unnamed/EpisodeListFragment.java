@@ -324,6 +324,12 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
      */
     public interface PositionProvider {
         int getPosition();
+
+        /** Makes the host's toolbar opaque while its title is hidden. */
+        void applyToolbarBackground();
+
+        /** Gives the host's toolbar its gradient while its title is hidden. */
+        void applyToolbarGradient();
     }
 
     /**

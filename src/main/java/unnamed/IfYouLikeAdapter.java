@@ -53,9 +53,9 @@ class IfYouLikeAdapter extends HorizontalRecyclerAdapter implements MediaCardVie
 					// A position may have no item, and then a click does nothing.
 					if (getItem(getAdapterPosition()) != null) {
 						ContentItemModel ifYouLikeModel = getItem(getAdapterPosition()).createContentViewModel(null);
-						// The explore screen receives the value returned by addObject, not the
+						// The content screen receives the value returned by addObject, not the
 						// model itself.
-						ScreenDispatcher.openExploreItem(activity, ContentObjectStore.addObject(ifYouLikeModel));
+						ScreenDispatcher.openContentById(activity, ContentObjectStore.addObject(ifYouLikeModel));
 					}
 				}
 			};

@@ -78,7 +78,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 	
 	public Channel mChannel;
 	
-	public com.torvatro.uimodels.model.channel.ChannelModelInternal mChannelModel;
+	public com.torvatro.uimodels.model.channel.ChannelModel2 mChannelModel;
 	
 	public com.torvatro.uimodels.model.AppModel mDevice;
 	
@@ -293,7 +293,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 	}
 	
 	
-	public com.torvatro.uimodels.model.channel.ChannelModelInternal getChannelModel()
+	public com.torvatro.uimodels.model.channel.ChannelModel2 getChannelModel()
 	{
 		return this.mDevice.getChannelModelInternal();
 	}
@@ -1027,7 +1027,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 				return _hx_value;
 			
 			case "mChannelModel":
-				this.mChannelModel = ((com.torvatro.uimodels.model.channel.ChannelModelInternal) (_hx_value) );
+				this.mChannelModel = ((com.torvatro.uimodels.model.channel.ChannelModel2) (_hx_value) );
 				return _hx_value;
 			
 			case "mTimeChannelSource":

@@ -39,7 +39,7 @@ public class TivoSodiStreamingSessionModel extends TivoSodiStreamingSessionModel
      * Arguments are positional: buddy, program, offer properties, isVod, skipResume, ads provider
      * id, session id model, contentOffer. Argument 5 goes through Runtime.toString.
      */
-    public static Object __hx_create(Array<Object> args) {
+    public static Object __hx_create(Array args) {
         return new TivoSodiStreamingSessionModel((com.torvatro.core.trio.TrioObject) (com.torvatro.core.trio.TrioObject) args.__get(0), (com.torvatro.core.trio.Asset) (com.torvatro.core.trio.Asset) args.__get(1), (haxe.ds.StringMap<java.lang.String>) (haxe.ds.StringMap<java.lang.String>) args.__get(2), args.__get(3), args.__get(4), haxe.lang.Runtime.toString(args.__get(5)), (com.torvatro.uimodels.model.contentmodel.ContentResponseModel) (com.torvatro.uimodels.model.contentmodel.ContentResponseModel) args.__get(6), args.__get(7));
     }
 

@@ -152,11 +152,11 @@ class UpcomingAdapter extends ModelRecyclerAdapter {
                     // loaded does nothing.
                     UpcomingListItem item = getUpcomingItem(getAdapterPosition());
                     if (item != null) {
-                        // Phone opens a separate explore screen. Off phone, the selection moves
+                        // Phone opens a separate content screen. Off phone, the selection moves
                         // within strip 2 and the host screen updates in place. That needs a
                         // non-null selection model and a ContentScreenActivity host.
                         if (AndroidDeviceUtils.isPhoneConfig(activity)) {
-                            ScreenDispatcher.openExploreItem(activity,
+                            ScreenDispatcher.openContentById(activity,
                                     ContentObjectStore.addObject(item.createContentViewModel(null)));
                         } else {
                             selectionModel.setSelection(2, getAdapterPosition(), selectionListener);

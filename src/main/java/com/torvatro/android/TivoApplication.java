@@ -385,6 +385,9 @@ public class TivoApplication extends Application {
             SslSocketJava.setSSLContext(sslContext);
         } catch (Exception e) {
             TivoLogger.logException("TivoApplication", "initSslContext ", e);
+        } catch (UnsatisfiedLinkError e) {
+            // The config's native library is not there: no context is set either.
+            TivoLogger.logLong("TivoApplication", "initSslContext " + e.getMessage());
         }
     }
 

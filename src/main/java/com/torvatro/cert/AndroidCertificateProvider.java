@@ -25,8 +25,8 @@ public class AndroidCertificateProvider {
 	}
 	
 	/**
-	 * Returns null for any type other than MIND_CERT and when loading fails. Errors are logged,
-	 * not thrown.
+	 * Returns null for any type other than MIND_CERT and when loading fails, also when the config's
+	 * native library is not there. Errors are logged, not thrown.
 	 */
 	public KeyStore loadKeyStore(Context context) {
 		KeyStore store = null;
@@ -40,7 +40,7 @@ public class AndroidCertificateProvider {
 			    store = keyStore;
 	
 		    }
-			catch (Exception e)
+			catch (Exception | UnsatisfiedLinkError e)
 			{
 				TivoLogger.logLong("AndroidCertificateProvider",e.getMessage()+e.getStackTrace());
 			}

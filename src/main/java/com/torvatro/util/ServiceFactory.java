@@ -2,7 +2,7 @@ package com.torvatro.util;
 
 import android.content.Context;
 
-import com.torvatro.android.service.SideloadListenerRegistry;
+import com.torvatro.android.service.SideloadUpdateReceiver;
 import com.torvatro.net.NetworkStateProvider;
 import com.torvatro.net.SeaChangeTestServer;
 import com.torvatro.net.ShimNetSettings;
@@ -28,7 +28,7 @@ public class ServiceFactory implements ShimServices {
     private NetworkStateProvider networkClient = null;
     private ShimScannerImpl socketClient = null;
     private DbHandlerRegistry database = null;
-    private SideloadListenerRegistry streamService = null;
+    private SideloadUpdateReceiver streamService = null;
     private ShimSecurityHelper sessionService = null;
     private SeaChangeTestServer httpClient = null;
 
@@ -114,9 +114,9 @@ public class ServiceFactory implements ShimServices {
         return "TiVo VOD Client/Android;1.0";
     }
     
-    public SideloadListenerRegistry getStreamService()
+    public SideloadUpdateReceiver getStreamService()
     {
     	return (streamService != null) ? streamService
-                : (streamService = new SideloadListenerRegistry(context));
+                : (streamService = new SideloadUpdateReceiver(context));
     }
 }

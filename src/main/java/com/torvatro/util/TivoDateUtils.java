@@ -3,7 +3,7 @@ package com.torvatro.util;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import com.torvatro.android.TivoApplication_;
+import com.torvatro.android.TivoApplication;
 import com.torvatro.android.tds.R;
 
 import java.text.SimpleDateFormat;
@@ -251,7 +251,7 @@ public class TivoDateUtils {
      */
     private static boolean is24HourClock() {
         // Gotta get me a context to call the API
-        Context context = TivoApplication_.h().getApplicationContext();
+        Context context = TivoApplication.getInstance().getApplicationContext();
         return DateFormat.is24HourFormat(context);
     }
 
@@ -265,7 +265,7 @@ public class TivoDateUtils {
         char[] orderString = null;
         
         try {
-            orderString = DateFormat.getDateFormatOrder(TivoApplication_.h().getApplicationContext());
+            orderString = DateFormat.getDateFormatOrder(TivoApplication.getInstance().getApplicationContext());
         } catch (IllegalArgumentException e) {
             orderString = null;
         }
@@ -529,7 +529,7 @@ public class TivoDateUtils {
         Calendar yesterday = GregorianCalendar.getInstance();
         yesterday.add(GregorianCalendar.DAY_OF_YEAR, -1);
 
-        Context ctx = TivoApplication_.h().getApplicationContext();
+        Context ctx = TivoApplication.getInstance().getApplicationContext();
 
         if (isSameDay(cal,today)) {
             return ctx.getString(R.string.TODAY);
@@ -605,7 +605,7 @@ public class TivoDateUtils {
         yesterday.add(GregorianCalendar.DAY_OF_YEAR, -1);
 
         StringBuilder sb = new StringBuilder();
-        Context ctx = TivoApplication_.h().getApplicationContext();
+        Context ctx = TivoApplication.getInstance().getApplicationContext();
 
         if (isSameDay(cal, today)) {
             sb.append(ctx.getString(R.string.TODAY));

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class CoreStartTest {
     @Test
-    public void coreInitAndStartLikeTheApplication() {
+    public void coreInitAndStartLikeTheApplication() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         Core core = ModelFactory.getCore();
 
@@ -50,10 +50,15 @@ public class CoreStartTest {
         // The core the app holds is the singleton, and init handed it the platform services.
         assertSame(CoreImpl.getInstance(), core);
         assertSame(services, core.get_shimLoader());
-        // init built the application info and started loading the Trio classes.
+        // init built the application info and started loading the Trio classes, which runs on
+        // the "trio-core-init" thread of the platform scheduler.
         assertNotNull(core.getApplicationModel().getApplicationInfo());
         assertNotNull(core.getApplicationModel().getApplicationInfo().getApplicationLocale());
-        assertTrue(((CoreImpl) core).mIsTrioInitDone);
+        CoreImpl impl = (CoreImpl) core;
+        for (int i = 0; i < 100 && !impl.mIsTrioInitDone; i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(impl.mIsTrioInitDone);
         // Every manager the core hands out was created by the core itself.
         assertNotNull(core.getDeviceManager());
         assertNotNull(core.getNetworkScanManager());

@@ -831,7 +831,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
                         }
                         stalled = true;
                         if (mediaPlayerListener != null) {
-                            mediaPlayerListener.onStop();
+                            mediaPlayerListener.onBufferingStart();
                         }
                         streamingSessionModel.onBufferingStart();
                     }
@@ -1904,9 +1904,9 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
                         onStreamingSessionModelReady();
                     }
                 } else {
-                    // No streaming URL: the listener is only told onStop.
+                    // No streaming URL: the listener is only told onBufferingStart.
                     if (mediaPlayerListener != null) {
-                        mediaPlayerListener.onStop();
+                        mediaPlayerListener.onBufferingStart();
                     }
                 }
             }

@@ -436,7 +436,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
     /**
      * Set up the navigation menu drawer to the action bar.
      */
-    private void setupToolbarDrawer(Toolbar toolbar) {
+    protected void setupToolbarDrawer(Toolbar toolbar) {
         if (toolbar != null) {
             setSupportActionBar(toolbar);
         }

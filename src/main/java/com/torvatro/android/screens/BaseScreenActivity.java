@@ -60,8 +60,8 @@ public abstract class BaseScreenActivity extends android.support.v7.app.AppCompa
         // Relaunches with the same intent and finishes this instance, so that onCreate of the new
         // instance applies the new orientation request. The field is updated first so that it
         // matches the lock that was just requested.
-        if (lockedPortrait != AndroidDeviceUtils.shouldLockPortrait(this)) {
-            lockedPortrait = AndroidDeviceUtils.shouldLockPortrait(this);
+        if (lockedPortrait != AndroidDeviceUtils.isPhoneConfig(this)) {
+            lockedPortrait = AndroidDeviceUtils.isPhoneConfig(this);
             startActivity(getIntent());
             finish();
         }
@@ -87,7 +87,7 @@ public abstract class BaseScreenActivity extends android.support.v7.app.AppCompa
 
         // If the device should be locked in portrait, lock the screen on the Portrait.
         // We do this for all activities except for the VideoPlayerActivity which gets locked in landscape.
-        if (!(this instanceof VideoPlayerActivity) && AndroidDeviceUtils.shouldLockPortrait(this)) {
+        if (!(this instanceof VideoPlayerActivity) && AndroidDeviceUtils.isPhoneConfig(this)) {
             lockedPortrait = true;
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {

@@ -100,7 +100,7 @@ public class ScreenDispatcher {
         ModelFactory.getCore().getNetworkScanManager().stopProbe();
 
         ModelFactory.getSignInManager().signOut(true);
-        PreferenceUtils.resetOnSignOut();
+        PreferenceUtils.clearAllPreferences();
 
         ScreenDispatcher.restartToSplash(activity, true, true);
     }
@@ -394,7 +394,7 @@ public class ScreenDispatcher {
     public static void openUrl(Context context, String url) {
         // The external path needs some app that handles VIEW for the URI. If none exists,
         // startActivity throws ActivityNotFoundException.
-        if (AndroidDeviceUtils.useInAppWebView(context)) {
+        if (AndroidDeviceUtils.isTvDevice(context)) {
             Intent intent = new Intent(context, WebViewActivity_.class);
             intent.putExtra("webViewUrl", url);
             context.startActivity(intent);
@@ -619,7 +619,7 @@ public class ScreenDispatcher {
             }
 
             ModelFactory.getSignInManager().signOut(false);
-            PreferenceUtils.resetOnExit();
+            PreferenceUtils.clearSettings();
             // The Mint session is closed and flushed before System.exit, because nothing runs
             // after the process ends.
             Mint.closeSession(activity.getApplication());

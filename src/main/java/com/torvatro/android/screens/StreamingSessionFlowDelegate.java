@@ -941,7 +941,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
                         currentDialog = createAdaptiveQualityDialog(logPrintOutMsg, analyticsErrorMessage);
                         break;
                     case DEVICE_CLOCK_IS_NOT_ACCURATE:
-                        currentDialog = createSessionErrorDialog(activity.getString(R.string.STREAMING_NOT_PERMITTED_PROBLEM_TITLE), activity.getString(R.string.STREAMING_NOT_PERMITTED_TRANSCODER_CANNOT_SEE_DVR, AndroidDeviceUtils.getDeviceDisplayName(activity)),
+                        currentDialog = createSessionErrorDialog(activity.getString(R.string.STREAMING_NOT_PERMITTED_PROBLEM_TITLE), activity.getString(R.string.STREAMING_NOT_PERMITTED_TRANSCODER_CANNOT_SEE_DVR, AndroidDeviceUtils.getDeviceTypeName(activity)),
                                 activity.getString(R.string.OK), logPrintOutMsg, analyticsErrorMessage);
                         break;
                     case TOO_MANY_SESSIONS_FOR_ACCOUNT:
@@ -1498,7 +1498,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
                 buttonListener = new SoundDialog(activity, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        AndroidDeviceUtils.launchImplicitIntent(activity, implicitIntent);
+                        AndroidDeviceUtils.openUrl(activity, implicitIntent);
                         dialog.dismiss();
                     }
                 }, TivoMediaPlayer.Sound.PAGE_DOWN);

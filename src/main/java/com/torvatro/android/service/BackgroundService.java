@@ -292,6 +292,7 @@ public class BackgroundService extends JobService implements SideloadTaskListene
 	public void onStart() {
 		Intent intent = new Intent(SIDELOADING_SERVICE_UPDATE);
 		intent.setAction("com.torvatro.android.intent.action.DownloadingSettingsChanged");
+		intent.setPackage(getPackageName());
 		this.sendBroadcast(intent);
 	}
 
@@ -303,6 +304,7 @@ public class BackgroundService extends JobService implements SideloadTaskListene
 	public void onSideloadedFilesRemoved() {
 		Intent intent = new Intent(SIDELOADING_SERVICE_UPDATE);
 		intent.setAction("com.torvatro.android.intent.action.DownloadingSettingsChanged");
+		intent.setPackage(getPackageName());
 		this.sendBroadcast(intent);
 	}
 

@@ -171,7 +171,7 @@ public class RuntimeValuesImpl implements RuntimeValueProvider {
                     // The key password is TivoTvConfig.getPhoneBasicChannel(). If the entry is not
                     // a private key, the cast throws ClassCastException, which is caught below.
                     key = (PrivateKey) keyStore.getKey("0000003981", TivoTvConfig.getPhoneBasicChannel().toCharArray());
-                } catch (Exception e) {
+                } catch (Exception | UnsatisfiedLinkError e) {
                     TivoLogger.logLong("RuntimeValuesImpl", "Error reading private key type: " + runtimeValue + " error: " + e.getMessage());
                 }
                 break;

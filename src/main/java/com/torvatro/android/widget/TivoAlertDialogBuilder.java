@@ -62,7 +62,7 @@ public class TivoAlertDialogBuilder extends AlertDialog.Builder {
 
         // The radio views are looked up only for TV layouts and stay null otherwise. The radio
         // path in b() runs only for TV layouts.
-        if (AndroidDeviceUtils.isTvLayout(context)) {
+        if (AndroidDeviceUtils.isTvDevice(context)) {
             okButton = (Button) dialogView.findViewById(R.id.okButton);
             buttonsGroup = (RadioGroup) dialogView.findViewById(R.id.buttonsGroup);
             positiveRadio = (RadioButton) dialogView.findViewById(R.id.positiveRadio);
@@ -186,7 +186,7 @@ public class TivoAlertDialogBuilder extends AlertDialog.Builder {
         // labelled. With one or two buttons, the plain buttons stay.
         boolean condition = false;
         if (!verticalButtons) {
-            condition = AndroidDeviceUtils.isTvLayout(getContext()) && !TextUtils.isEmpty(positiveButton.getText()) && !TextUtils.isEmpty(neutralButton.getText()) && !TextUtils.isEmpty(negativeButton.getText());
+            condition = AndroidDeviceUtils.isTvDevice(getContext()) && !TextUtils.isEmpty(positiveButton.getText()) && !TextUtils.isEmpty(neutralButton.getText()) && !TextUtils.isEmpty(negativeButton.getText());
         }
 
         if (condition) {

@@ -46,7 +46,7 @@ public class VoiceWidget extends ConstraintLayout {
     }
 
     void updateHintStyle() {
-        int style = AndroidDeviceUtils.isTvLayout(getContext())
+        int style = AndroidDeviceUtils.isTvDevice(getContext())
                 ? R.style.Body3_Secondary
                 : R.style.Body2_Secondary;
         usageHintView.setStyle(style);

@@ -1,7 +1,7 @@
 package com.torvatro.shared.util;
 
 /**
- * What a program is, as the UI names it (a show or one of its episodes, a movie, a sports event ...).
+ * What a program is, as the UI names it (a show or one of its episodes, a movie, a sports event, a rental ...).
  */
 public enum ProgramType {
 	SHOW,
@@ -14,5 +14,6 @@ public enum ProgramType {
 	GAME,
 	MATCH,
 	RACE,
+	RENT,
 	UNKNOWN
 }

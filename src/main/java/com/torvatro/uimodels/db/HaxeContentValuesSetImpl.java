@@ -130,7 +130,11 @@ public class HaxeContentValuesSetImpl extends HxObject implements HaxeContentVal
 					new Array(new Object[] {LogLevel.INFO, "DBDUMP " + "Size of Set: " + size()}));
 			
 			// Log Column Field names
-			mHaxeContentValueSet.__get(0).dumpColumnNames();
+			ContentValues2 first = mHaxeContentValueSet.__get(0);
+			if (first instanceof com.torvatro.shim.db.HaxeContentValuesImpl) {
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[] {LogLevel.INFO,
+						"DBDUMP " + ((com.torvatro.shim.db.HaxeContentValuesImpl) first).dumpColumnNames()}));
+			}
 			
 			// Log all data
 			for (int i = 0; i < this.mHaxeContentValueSet.length; i++)

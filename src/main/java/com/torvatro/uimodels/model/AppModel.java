@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model;
 
 import com.torvatro.core.querypatterns.Listen;
-import com.torvatro.core.querypatterns.QueryHeader;
+import com.torvatro.core.querypatterns.QueryConfig;
 import com.torvatro.core.trio.BodyHlsServingCapabilities;
 import com.torvatro.core.trio.FeatureList;
 import com.torvatro.core.trio.ITrioObject;
@@ -37,7 +37,7 @@ import haxe.lang.IHxObject;
 import haxe.root.Array;
 
 import unnamed.AdManager;
-import unnamed.MonitoringQueryService;
+import unnamed.GlobalMonitoringQueryModel;
 import unnamed.VideoPartner;
 import unnamed.PartnerModel;
 import unnamed.CatchUpSettings;
@@ -51,7 +51,7 @@ public interface AppModel extends Device, IHxObject {
 	ChannelModel2 getChannelModelInternal();
 	ChannelModel getStationModel();
 	DirectTuneChannelModel getDirectTuneModel();
-	MonitoringQueryService getGlobalMonitoringQueryModel();
+	GlobalMonitoringQueryModel getGlobalMonitoringQueryModel();
 	PartnerInfo getMsoPartnerInfo();
 	AdManager getAdManager();
 
@@ -81,7 +81,7 @@ public interface AppModel extends Device, IHxObject {
 	PolicyCallbackModel getCallbackPolicyModel();
 	GuideChannelFilterType getDefaultGuideChannelFilterType();
 	Listen getTunerConflictQuery();
-	QueryHeader getDefaultHeader();
+	QueryConfig getDefaultHeader();
 
 	// Device APIs
 	boolean canDownload();

@@ -185,7 +185,7 @@ public class MobileModelFactoryInternalImpl extends HxObject implements MobileMo
 			gSideLoadingManager = new com.torvatro.uimodels.model.stream.sideload.SideLoadingManagerImpl();
 			// The manager is stored before init is called, so a nested call during init gets this
 			// same instance and does not create a second one.
-			gSideLoadingManager.init(com.torvatro.uimodels.CoreImpl.getInstanceInternal().get_shimLoader().getSideLoadingShim());
+			gSideLoadingManager.init(com.torvatro.uimodels.CoreImpl.getInstanceInternal().get_shimLoader().getDatabase());
 		}
 		
 		return gSideLoadingManager;

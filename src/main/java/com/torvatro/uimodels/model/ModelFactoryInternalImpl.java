@@ -645,7 +645,7 @@ public class ModelFactoryInternalImpl extends HxObject implements ModelFactoryIn
         if (gSideLoadingManager == null)
         {
             gSideLoadingManager = new com.torvatro.uimodels.model.stream.sideload.SideLoadingManagerImpl();
-            gSideLoadingManager.init(com.torvatro.uimodels.CoreImpl.getInstanceInternal().get_shimLoader().getShim());
+            gSideLoadingManager.init(com.torvatro.uimodels.CoreImpl.getInstanceInternal().get_shimLoader().getDatabase());
         }
 
         return gSideLoadingManager;

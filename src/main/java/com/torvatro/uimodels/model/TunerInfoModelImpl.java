@@ -8,7 +8,7 @@ import com.torvatro.shared.util.ProgramStatusSource;
 import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
 
-import unnamed.MonitoringQueryService;
+import unnamed.GlobalMonitoringQueryModel;
 
 /**
  * Answers per-tuner questions from the latest tuner state response held by the global query model.
@@ -25,12 +25,12 @@ public class TunerInfoModelImpl extends HxObject implements ProgramStatusSource
 	/**
 	 * numTuners bounds every tuner index. Zero is allowed and makes every index out of range.
 	 */
-	public TunerInfoModelImpl(MonitoringQueryService globalQueryModel, int numTuners) {
+	public TunerInfoModelImpl(GlobalMonitoringQueryModel globalQueryModel, int numTuners) {
 		__hx_ctor_com_torvatro_uimodels_model_TunerInfoModelImpl(this, globalQueryModel, numTuners);
 	}
 	
 	
-	public static void __hx_ctor_com_torvatro_uimodels_model_TunerInfoModelImpl( com.torvatro.uimodels.model.TunerInfoModelImpl __temp_me51, MonitoringQueryService globalQueryModel, int numTuners)
+	public static void __hx_ctor_com_torvatro_uimodels_model_TunerInfoModelImpl( com.torvatro.uimodels.model.TunerInfoModelImpl __temp_me51, GlobalMonitoringQueryModel globalQueryModel, int numTuners)
     {
         // Until the count is stored, -1 leaves the range check in getTunerState with no valid
         // index.
@@ -59,7 +59,7 @@ public class TunerInfoModelImpl extends HxObject implements ProgramStatusSource
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
     {
         // Slot 0 holds the query service and slot 1 the tuner count, converted to int.
-        return new com.torvatro.uimodels.model.TunerInfoModelImpl(((MonitoringQueryService) (arr.__get(0)) ), ((int) (haxe.lang.Runtime.toInt(arr.__get(1))) ));
+        return new com.torvatro.uimodels.model.TunerInfoModelImpl(((GlobalMonitoringQueryModel) (arr.__get(0)) ), ((int) (haxe.lang.Runtime.toInt(arr.__get(1))) ));
     }
 	
 	
@@ -193,7 +193,7 @@ public class TunerInfoModelImpl extends HxObject implements ProgramStatusSource
             
 			case "mGlobalQueryModel":
             {
-                { this.mGlobalQueryModel = ((MonitoringQueryService) (value) ); return value; }
+                { this.mGlobalQueryModel = ((GlobalMonitoringQueryModel) (value) ); return value; }
             }
             
 			default:
@@ -361,7 +361,7 @@ public class TunerInfoModelImpl extends HxObject implements ProgramStatusSource
     }
 	
 	
-	public MonitoringQueryService mGlobalQueryModel;
+	public GlobalMonitoringQueryModel mGlobalQueryModel;
 	
 	public int mNumTuners;
 }

@@ -4,7 +4,7 @@ import com.torvatro.core.trio.mindrpc.CacheContext;
 import com.torvatro.uimodels.ApplicationLanguage;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.AppCapabilities;
-import com.torvatro.uimodels.model.PartnerInfoModel;
+import com.torvatro.shared.util.Device;
 
 import haxe.lang.Function;
 import haxe.lang.Runtime;
@@ -64,10 +64,10 @@ public class LocaleUpdateFunction extends Function
 		{
 			CacheContext mrpcContext = (CacheContext) this.serviceManager.mContextHolder.get_context();
 			
-			// partnerModel must be a PartnerInfoModel, or the cast below fails.
+			// partnerModel must be a Device, or the cast below fails.
 			if (mrpcContext != null && appLocale != null && this.partnerModel != null)
 			{
-				String msoId = ((PartnerInfoModel) this.partnerModel).getMsoPartnerInfoId();
+				String msoId = ((Device) this.partnerModel).getMsoPartnerInfoId();
 				
 				if(msoId != null)
 				{

@@ -51,10 +51,11 @@ public class TunerSignalStrengthModelImpl extends com.torvatro.uimodels.model.Mo
 				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "tunerSignalStrength is: " + haxe.root.Std.string(this.mTunerSignalStrengthLevel)}));
 				
 				{
-					unnamed.ArrayCursor listeners = new unnamed.ArrayCursor<>(this.mListeners);
-					while (haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField((java.lang.Object) listeners, "hasNext", (haxe.root.Array) null)))
+					// A copy is walked, so a listener may remove itself from its callback.
+					haxe.root.Array listeners = this.mListeners.copy();
+					for (int i = 0; i < listeners.length; i++)
 					{
-						com.torvatro.uimodels.stream.SignalStrengthListener listener = ((com.torvatro.uimodels.stream.SignalStrengthListener) (haxe.lang.Runtime.callField((java.lang.Object) listeners, "next", (haxe.root.Array) null)) );
+						com.torvatro.uimodels.stream.SignalStrengthListener listener = (com.torvatro.uimodels.stream.SignalStrengthListener) listeners.__get(i);
 						// The third argument is true when the raw value is at or below
 						// WEAK_SIGNAL_THRESHOLD. A value exactly equal to the threshold counts as
 						// weak.

@@ -932,12 +932,6 @@ public class WatchContentLoggerImpl extends HxObject implements StreamTracker
                 break;
             }
 
-            case MEDIA_PLAYBACK_START:
-            {
-                eventName = "videoPlayerStarted";
-                break;
-            }
-
             case MEDIA_FIRST_FRAME:
             {
                 // The video start time is set only once per watch transaction, on its first frame.

@@ -176,7 +176,7 @@ class HorizontalStripController {
 			return onRefresh().getFeedItemModel(tileIndex).getCategoryLabel();
 		}
 
-		public StripViewHolder createViewHolder(ViewGroup parent, int viewType) {
+		public StripViewHolder newItemHolder(ViewGroup parent, int viewType) {
 			StripViewHolder viewHolder;
 			// View type 1 is a movie tile, anything else a TV tile
 			if (1 == viewType) {
@@ -234,7 +234,7 @@ class HorizontalStripController {
 
 		@Override
 		public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-			return createViewHolder(parent, viewType);
+			return newItemHolder(parent, viewType);
 		}
 
 		@Override

@@ -778,7 +778,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
                 offlineMessageView.setVisibility(View.GONE);
 
                 errorTextView.setVisibility(View.GONE);
-                View view = (infoPaneFragment == null) ? null : infoPaneFragment.getContentView();
+                View view = (infoPaneFragment == null) ? null : infoPaneFragment.getView();
                 if (view != null) {
                     view.setVisibility(View.VISIBLE);
                 }
@@ -947,7 +947,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
                     if (AndroidDeviceUtils.isPhoneConfig(ContentScreenActivity.this)) {
                         viewPager.setVisibility(View.GONE);
                         tabLayout.setVisibility(View.GONE);
-                        View view = (infoPaneFragment == null) ? null : infoPaneFragment.getContentView();
+                        View view = (infoPaneFragment == null) ? null : infoPaneFragment.getView();
                         if (view != null) {
                             view.setVisibility(View.GONE);
                         }

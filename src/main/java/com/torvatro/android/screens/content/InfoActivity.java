@@ -18,7 +18,7 @@ import unnamed.ExploreModelHost;
 import unnamed.ExploreModelListener;
 
 /**
- * Info screen for one content item, backed by an info model that is created in getCurrentModel and
+ * Info screen for one content item, backed by an info model that is created in loadFromIntent and
  * released in onDestroy.
  */
 public class InfoActivity extends ContentScreenActivity implements ExploreModelListener {
@@ -65,7 +65,7 @@ public class InfoActivity extends ContentScreenActivity implements ExploreModelL
                                 resetDvrSelection();
                                 resetPaging();
 
-                                if (AndroidDeviceUtils.isTablet(InfoActivity.this)) {
+                                if (!AndroidDeviceUtils.isPhoneConfig(InfoActivity.this)) {
                                     AppBarLayout.LayoutParams
                                             toolbarLayoutParams =
                                             (AppBarLayout.LayoutParams) collapsingToolbarLayout
@@ -101,27 +101,27 @@ public class InfoActivity extends ContentScreenActivity implements ExploreModelL
                                 progressLayout.setVisibility(View.GONE);
                                 rootLayout.setVisibility(View.VISIBLE);
                                 errorTextView.setVisibility(View.GONE);
-                                episodesFragment.updateEpisodes(exploreModel, null, contentViewModel, false);
+                                episodesFragment.attachModels(exploreModel, null, contentViewModel, false);
 
                                 // Phones use separate cast-and-crew and "if you like this"
                                 // fragments. Tablets combine both lists in castAndMoreFragment.
-                                if (!AndroidDeviceUtils.isTablet(InfoActivity.this)) {
+                                if (AndroidDeviceUtils.isPhoneConfig(InfoActivity.this)) {
                                     castAndCrewFragment
-                                            .updateCastAndCrew(exploreModel.getCastAndCrewListModel());
+                                            .setModel(exploreModel.getCastAndCrewListModel());
                                     mayAlsoLikeFragment
-                                            .updateIfYouLikeThis(exploreModel.getIfYouLikeThisListModel());
+                                            .setModel(exploreModel.getIfYouLikeThisListModel());
                                 } else {
                                     castAndMoreFragment
-                                            .updateCastAndMore(exploreModel.getCastAndCrewListModel(),
+                                            .setData(exploreModel.getCastAndCrewListModel(),
                                                     exploreModel.getIfYouLikeThisListModel(),
                                                     contentViewModel.isSeries());
-                                    castAndMoreFragment.refreshViews();
+                                    castAndMoreFragment.initChildFragments();
                                 }
 
                                 upcomingFragment
-                                      .updateUpcoming(exploreModel.getUpcomingListModel(), exploreModel.isMovie()
+                                      .setUpcomingModel(exploreModel.getUpcomingListModel(), exploreModel.isMovie()
                                               , contentViewModel.isSeries());
-                                upcomingFragment.refreshList();
+                                upcomingFragment.bindList();
                             }
 
                             modelUpdateEnabled = true;
@@ -135,7 +135,7 @@ public class InfoActivity extends ContentScreenActivity implements ExploreModelL
         public void onContentDeleted() {
             // The episodes fragment can be null, and then a deletion is not passed on.
             if (episodesFragment != null) {
-                episodesFragment.removeContent(contentViewModelId);
+                episodesFragment.restorePosition(contentViewModelId);
             }
         }
 
@@ -150,7 +150,7 @@ public class InfoActivity extends ContentScreenActivity implements ExploreModelL
 
 
     @Override
-    protected void getCurrentModel() {
+    protected void loadFromIntent() {
         infoModel = MobileModelFactory.createInfoModel(this);
     }
 

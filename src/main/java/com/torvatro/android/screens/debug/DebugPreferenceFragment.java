@@ -338,7 +338,7 @@ public class DebugPreferenceFragment extends PreferenceFragmentCompat implements
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             int newSize = Integer.valueOf((String) newValue);
-            LogBuffer.getInstance().setSize(newSize);
+            LogBuffer.getInstance().setBufferSize(newSize);
             return true;
         }
     };
@@ -556,7 +556,7 @@ public class DebugPreferenceFragment extends PreferenceFragmentCompat implements
             rpcLogging.setChecked((Boolean) newValue);
             updateAllLoggingSwitch();
 
-            PreferenceUtils.setRpcLoggingEnabled((Boolean) newValue);
+            PreferenceUtils.setRpcLogging((Boolean) newValue);
             return true;
         }
     };

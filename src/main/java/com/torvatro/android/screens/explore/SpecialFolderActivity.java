@@ -28,7 +28,7 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
     private EpisodeListFragment contentListFragment;
     private ContentScreenListener contentSelection = new ContentScreenListener();
     /**
-     * Stays -1 until showContentInfo records a selection, and refreshItem is passed that value
+     * Stays -1 until showContentInfo records a selection, and restorePosition is passed that value
      * unchanged.
      */
     private int selectedIndex = -1;
@@ -66,10 +66,10 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
 
     private void resetDvrSelection() {
         // The flag is read from the intent on every reset and defaults to false.
-        contentListFragment.setFromRecentlyDeletedFolder(getIntent().getBooleanExtra("contentViewModelFromRecentlyDeletedFolder", false));
+        contentListFragment.setShowAllEpisodes(getIntent().getBooleanExtra("contentViewModelFromRecentlyDeletedFolder", false));
         // Needs showReconnectionDialog to have run first, since contentListFragment is
         // dereferenced here.
-        contentListFragment.setModels(exploreModel, null, contentViewModel, false);
+        contentListFragment.attachModels(exploreModel, null, contentViewModel, false);
     }
 
     private void showReconnectionDialog() {
@@ -79,7 +79,7 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
         contentListFragment.setContentListener(contentSelection);
 
         // Create the views fragments based on the screen size.
-        if (AndroidDeviceUtils.isTablet(this)) {
+        if (!AndroidDeviceUtils.isPhoneConfig(this)) {
             // Tablet
             ft.add(R.id.top_fragment_container, contentListFragment);
         } else {
@@ -110,7 +110,7 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
                 @Override
                 public void run() {
                     if (contentListFragment != null) {
-                        contentListFragment.refreshItem(selectedIndex);
+                        contentListFragment.restorePosition(selectedIndex);
                     }
                     SpecialFolderActivity.this.resetDvrSelection();
                 }
@@ -122,7 +122,7 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
             // Unlike onModelChanged, this refreshes in place without posting or resetting the
             // list's models.
             if (contentListFragment != null) {
-                contentListFragment.refreshItem(selectedIndex);
+                contentListFragment.restorePosition(selectedIndex);
             }
         }
 
@@ -167,7 +167,7 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
     public void onResume() {
         super.onResume();
         if (wasInStandalone) {
-            contentListFragment.refresh();
+            contentListFragment.startEpisodes();
         }
     }
 
@@ -178,7 +178,7 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
         this.selectedIndex = selectedIndex;
 
         // infoPaneFragment is created only on phones, in showReconnectionDialog.
-        infoPaneFragment.showContent(item, getIntent().getBooleanExtra("contentViewModelFromRecentlyDeletedFolder", false),
+        infoPaneFragment.setModel(item, getIntent().getBooleanExtra("contentViewModelFromRecentlyDeletedFolder", false),
                 false,
                 false,
                 modelListener);
@@ -195,7 +195,7 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
                     @Override
                     public void run() {
                         if (infoPaneFragment != null) {
-                            infoPaneFragment.refresh();
+                            infoPaneFragment.refreshModel();
                         }
                     }
                 });

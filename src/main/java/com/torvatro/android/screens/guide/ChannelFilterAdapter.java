@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.torvatro.android.tds.R;
-import com.torvatro.util.AndroidDeviceUtils;
+import com.torvatro.util.TextFormatter;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public class ChannelFilterAdapter extends ArrayAdapter<ChannelFilterItem>
             holder = new ViewHolder();
             // On compact screens the closed spinner shows the icon only, unless alwaysShowText is
             // set; in that case textView stays null in the holder.
-            if (!AndroidDeviceUtils.isCompactScreen(getContext())
+            if (TextFormatter.isLargeTablet(getContext())
                 || alwaysShowText)
             {
                 holder.textView = (TextView)convertView.findViewById(R.id.spinnerText);
@@ -90,7 +90,7 @@ public class ChannelFilterAdapter extends ArrayAdapter<ChannelFilterItem>
         // A recycled holder may have no textView, so it is null-checked and the screen condition
         // is tested again.
         if (holder.textView != null
-            && (!AndroidDeviceUtils.isCompactScreen(getContext())
+            && (TextFormatter.isLargeTablet(getContext())
             || alwaysShowText))
         {
             holder.textView.setText(item.getLabelResId());

@@ -880,6 +880,15 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
     /**
      * Handlers for the GuideTimeRangeListener functions. Time range is the min/max
      */
+    /**
+     * Time range and time slot updates from the guide model are dropped once the screen is going
+     * away.
+     */
+    private boolean isTimeFlagsChangedBlocked()
+    {
+        return isFinishing() || isDestroyed();
+    }
+
     @Override
     public void onTimeRangeChanged(double minTime, double maxTime)
     {

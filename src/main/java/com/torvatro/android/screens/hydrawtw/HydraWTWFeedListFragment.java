@@ -135,7 +135,7 @@ public class HydraWTWFeedListFragment extends ControlsFragment implements ItemSe
         {
             if (gridItemIndex > -1)
             {
-                gridView.smoothScrollToItem(gridItemIndex);
+                gridView.smoothScrollToPosition(gridItemIndex);
             }
         }
     }

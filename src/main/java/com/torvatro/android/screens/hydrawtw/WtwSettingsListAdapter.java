@@ -62,7 +62,7 @@ public class WtwSettingsListAdapter extends OrderableListAdapter implements Adap
 				public boolean onTouch(View v, MotionEvent event)
 				{
 					// Returns false so the touch is not consumed and still reaches the list.
-					onSearchTermChanged().setReorderStartPosition(position);
+					getOrderableListView().setReorderStartPosition(position);
 					return false;
 				}
 			});
@@ -84,7 +84,7 @@ public class WtwSettingsListAdapter extends OrderableListAdapter implements Adap
 	@Override
 	public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id)
 	{
-		onSearchTermChanged().setReorderStartPosition(position);
+		getOrderableListView().setReorderStartPosition(position);
 		// Not consumed, so the list continues its own long-press handling.
 		return false;
 	}

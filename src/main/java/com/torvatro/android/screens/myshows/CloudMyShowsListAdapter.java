@@ -43,7 +43,7 @@ public class CloudMyShowsListAdapter extends MyShowsListAdapter {
 	@Override
 	public void onRefresh() {
 		cloudModel.getSelectionDelegate().beginSelection();
-		refreshSelectionState();
+		notifyDataSetChanged();
 	}
 
 	@Override
@@ -65,13 +65,13 @@ public class CloudMyShowsListAdapter extends MyShowsListAdapter {
 	@Override
 	public void releaseModel() {
 		cloudModel.getSelectionDelegate().abortSelection();
-		refreshSelectionState();
+		notifyDataSetChanged();
 	}
 
 	@Override
 	public void processSelection2() {
 		cloudModel.getSelectionDelegate().processSelection();
-		refreshSelectionState();
+		notifyDataSetChanged();
 	}
 
 	@Override

@@ -472,7 +472,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements Selec
             public void run() {
                 DiskMeterType meterType = changedMeterData == null ? null : changedMeterData.getDiskMeterType();
                 if(DiskMeterType.DEVICE != meterType && DiskMeterType.DVR != meterType) {
-                    bottomFragment.updateDiskUsage(changedMeterData);
+                    bottomFragment.onDiskMeterChanged(changedMeterData);
                 }
             }
         });
@@ -486,7 +486,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements Selec
             public void run() {
                 DiskMeterType meterType = changedMeterData == null ? null : changedMeterData.getDiskMeterType();
                 if(DiskMeterType.DEVICE != meterType) {
-                    bottomFragment.updateDiskUsage(changedMeterData);
+                    bottomFragment.onDiskMeterChanged(changedMeterData);
                 }
             }
         });
@@ -503,7 +503,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements Selec
                     bottomFragment.runWhenResumed(new ResumeAwareFragment.ResumeCallback() {
                         @Override
                         public void run() {
-                            bottomFragment.updateDiskUsage(removedMeterData);
+                            bottomFragment.onDiskMeterChanged(removedMeterData);
                         }
                     });
                 }

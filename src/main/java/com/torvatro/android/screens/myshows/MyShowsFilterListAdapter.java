@@ -123,7 +123,7 @@ public class MyShowsFilterListAdapter extends LinearModelAdapter {
      * @param index  the int index to be set.
      */
     public void setSelectedFilterIndex(int index) {
-        // Stored before e() so rows bound afterwards read the new index.
+        // Stored before notifyDataSetChanged() so rows bound afterwards read the new index.
         this.selectedFilterIndex = index;
         notifyDataSetChanged();
     }

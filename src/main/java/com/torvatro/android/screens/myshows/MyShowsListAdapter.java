@@ -61,7 +61,7 @@ public class MyShowsListAdapter extends LinearModelAdapter {
      *
      * @return the view holder.
      */
-    public ClickableViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public ClickableViewHolder newItemHolder(ViewGroup parent, int viewType) {
         // viewType is ignored: every row uses the same inflated item view.
         View view = MyShowsInflatedItemView.create(activity);
         return new ClickableViewHolder(view, listener);
@@ -128,7 +128,7 @@ public class MyShowsListAdapter extends LinearModelAdapter {
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
-        return createViewHolder(parent, viewType);
+        return newItemHolder(parent, viewType);
     }
 
     /**

@@ -174,16 +174,16 @@ public class MyShowsScreen extends ResumeAwareFragment implements MidbarMenuWidg
                 selectedCountText.setVisibility(View.VISIBLE);
 
                 // enter the selection mode
-                adapter.enterSelectionMode();
+                adapter.onRefresh();
                 break;
             case MyShowsMenuModel.MENU_ITEM_ID_SORT:
-                ((MyShowsActivity) getActivity()).showSortOptions();
+                ((MyShowsActivity) getActivity()).getCurrentModel();
                 break;
 
             case MyShowsMenuModel.MENU_ITEM_ID_DELETE:
 
                 // delete selected items
-                adapter.deleteSelected();
+                adapter.processSelection2();
                 break;
             default:
                 break;
@@ -239,7 +239,7 @@ public class MyShowsScreen extends ResumeAwareFragment implements MidbarMenuWidg
                     }
 
                     // Redraws the filter rows so the new selection shows.
-                    contentAdapter.refreshItems();
+                    contentAdapter.notifyDataSetChanged();
                 }
             };
 
@@ -585,7 +585,7 @@ public class MyShowsScreen extends ResumeAwareFragment implements MidbarMenuWidg
                             filterItem.select();
                         }
 
-                        contentAdapter.refreshItems();
+                        contentAdapter.notifyDataSetChanged();
                     }
                 }
             });

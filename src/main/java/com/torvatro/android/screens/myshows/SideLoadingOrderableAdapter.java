@@ -93,7 +93,7 @@ public class SideLoadingOrderableAdapter extends OrderableListAdapter implements
             public boolean onTouch(View v, MotionEvent event) {
                 // Records the touched row as the reorder start. Returning false lets the touch
                 // continue to other handlers.
-                onSearchTermChanged().setReorderStartPosition(position);
+                getOrderableListView().setReorderStartPosition(position);
                 return false;
             }
         });

@@ -97,7 +97,7 @@ public class TextSearchResultsFragment extends Fragment {
             }
 
             @Override
-            public void onSearchItemSelected(ChannelItemModel channelItem) {
+            public void showChannelItem(ChannelItemModel channelItem) {
                 ScreenDispatcher.openGuide(getActivity(), channelItem, true);
             }
 

@@ -460,7 +460,7 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
 
                 // Needs all three: cellular data hardware, an allowed streaming source, and a
                 // device that is not restricted.
-                if (AndroidDeviceUtils.supportsCellularData(activity.getApplicationContext()) && isCellularStreamingAllowed() && !AndroidDeviceUtils.isRestrictedDevice(activity)) {
+                if (AndroidDeviceUtils.hasMobileNetwork(activity.getApplicationContext()) && isCellularStreamingAllowed() && AndroidDeviceUtils.isSupportedDevice()) {
                     cellularSwitchPreference.setChecked(CommonStreamingUtils.isStreamingAllowedOnCellularNetworkFlag());
 
                     cellularSwitchPreference.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
@@ -610,7 +610,7 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
 
         // channelFilterModel is created only on the else path, and setupChannelFilterPreference
         // depends on it.
-        if (isOffline || AndroidDeviceUtils.isRestrictedDevice(activity)) {
+        if (isOffline || !AndroidDeviceUtils.isSupportedDevice()) {
             userPreferencesCategory.removePreference(channelTypePreference);
         } else {
             channelFilterModel = MobileModelFactory.createChannelFilterModel();
@@ -710,7 +710,7 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
             selectedTivoPreference.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
                 @Override
                 public boolean onPreferenceChange(Preference preference, Object newValue) {
-                    ((SettingsActivity) SettingsFragment.this.activity).onTivoSelectionChanged();
+                    ((SettingsActivity) SettingsFragment.this.activity).showConnectingDialog();
 
                     // The value maps back to its list position. setupDeviceListPreference built
                     // the values from the position, so the index matches deviceListModel.

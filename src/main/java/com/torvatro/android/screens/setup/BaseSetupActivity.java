@@ -23,8 +23,8 @@ public abstract class BaseSetupActivity extends AppCompatActivity {
         super.onConfigurationChanged(newConfig);
 
         // If the device configuration changes from Tablet to Phone or vise versa, re-create this activity.
-        if (wasTablet != AndroidDeviceUtils.isTablet(this)) {            
-            wasTablet = AndroidDeviceUtils.isTablet(this);
+        if (wasTablet != !AndroidDeviceUtils.isPhoneConfig(this)) {            
+            wasTablet = !AndroidDeviceUtils.isPhoneConfig(this);
             // Relaunches with the same intent so extras such as URLs and titles carry over to the
             // new instance, which runs onCreate and picks the orientation for the new form factor.
             startActivity(getIntent());
@@ -37,7 +37,7 @@ public abstract class BaseSetupActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
     
         // Tablets are locked to portrait, phones to either landscape direction by sensor.
-        if (AndroidDeviceUtils.isTablet(this)) {
+        if (!AndroidDeviceUtils.isPhoneConfig(this)) {
             wasTablet = true;
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {            

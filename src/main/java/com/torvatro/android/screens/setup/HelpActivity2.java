@@ -46,9 +46,9 @@ public class HelpActivity2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
     	super.onCreate(savedInstanceState);
 
-    	// Orientation here follows isPortraitDevice, not the tablet check BaseSetupActivity uses,
+    	// Orientation here follows the phone check (isPhoneConfig), not the tablet check BaseSetupActivity uses,
     	// and it is not re-evaluated on configuration changes.
-    	if (AndroidDeviceUtils.isPortraitDevice(this)) {            
+    	if (AndroidDeviceUtils.isPhoneConfig(this)) {            
     		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     	} else {            
     		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);

@@ -121,7 +121,7 @@ public class LoginFragment extends AbstractLoginFragment {
         TivoLogger.logInfo(TAG, "onForgotPasswordClicked() called");
         Intent intent = new Intent(getActivity(), ForgotPasswordWebViewActivity_.class);
         intent.putExtra("webViewTitle", getResources().getString(R.string.LOGIN_FORGOT_PASSWORD));
-        boolean isLargeDevice = !AndroidDeviceUtils.isSmallScreen(getActivity());
+        boolean isLargeDevice = !AndroidDeviceUtils.isPhoneConfig(getActivity());
         intent.putExtra("webViewUrl", getForgotPasswordUrl(isLargeDevice));
         getActivity().startActivity(intent);
     }

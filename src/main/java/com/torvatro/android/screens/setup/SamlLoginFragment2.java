@@ -49,7 +49,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements HasVi
         // Every lookup goes through findView, so a field is null if rootView is not set yet or the
         // id is absent from the layout. The listeners below are attached only to views that were
         // found.
-        viewFlipper = finder.internalFindViewById(R.id.saml_login_view_flipper);
+        mViewFlipper = finder.internalFindViewById(R.id.saml_login_view_flipper);
         contentView = finder.internalFindViewById(R.id.saml_login_view);
         loadingView = finder.internalFindViewById(R.id.saml_signin_progress_view);
         loginView  = finder.internalFindViewById(R.id.saml_connecting_view);
@@ -88,7 +88,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements HasVi
             reloadButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    onReloadButtonClicked();
+                    onReloadButtonClicked2();
                 }
             });
         }
@@ -97,7 +97,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements HasVi
             retryButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    onRetryButtonClicked();
+                    onRetryButtonClicked2();
                 }
             });
         }
@@ -106,7 +106,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements HasVi
             exitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    onExitButtonClicked();
+                    onExitButtonClicked2();
                 }
             });
         }
@@ -197,7 +197,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements HasVi
         // reference to the discarded hierarchy.
         rootView = null;
 
-        viewFlipper = null;
+        mViewFlipper = null;
         contentView = null;
         loadingView = null;
         loginView = null;

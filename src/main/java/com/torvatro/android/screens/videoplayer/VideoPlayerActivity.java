@@ -182,7 +182,7 @@ public class VideoPlayerActivity
             // audio focus and adjustVolumeForKey.
             setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
-            if (AndroidDeviceUtils.requiresFullScreen(this)) {
+            if (AndroidDeviceUtils.isPhoneConfig(this)) {
                 getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                         WindowManager.LayoutParams.FLAG_FULLSCREEN);
             }
@@ -280,8 +280,8 @@ public class VideoPlayerActivity
         // IllegalArgumentException for a receiver that is not registered.
         registerReceivers();
 
-        // A new player is started only when the session is not already active.
-        if (!streamingSession.isActive()) {
+        // A new player is started only when no session error dialog is showing.
+        if (!streamingSession.isErrorDialogShowing()) {
             startPlayback();
 
             if (videoPlayerController != null) {
@@ -641,7 +641,7 @@ public class VideoPlayerActivity
             //If the HDMI was just plugged in and streaming with hdmi is disabled,
             //stop the video player.
             if (isHdmiPlugged()) {
-                if (!AndroidDeviceUtils.supportsHdmiStreaming()) {
+                if (!AndroidDeviceUtils.isTvDevice(VideoPlayerActivity.this)) {
                     SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(VideoPlayerActivity.this);
                     // The preference defaults to false, so when it was never set, HDMI ends
                     // playback on devices without HDMI streaming support.

@@ -83,6 +83,11 @@ public class SslHttpClientAndroidJava extends HttpClientAndroidJava
         {
             TivoLogger.logLong(TAG, "" + ex.getMessage());
         }
+        catch (UnsatisfiedLinkError ex)
+        {
+            // The config's native library is not there: the SSL context stays as it was.
+            TivoLogger.logLong(TAG, "" + ex.getMessage());
+        }
     }
 
     private static class AdditionalKeyStoresTrustManager implements X509TrustManager

@@ -62,7 +62,7 @@ import unnamed.ShimServices;
 /**
  * The implementation for {@link ChannelModel2}.
  */
-public class ChannelModelImpl extends HxObject implements ChannelModelInternal {
+public class ChannelModelImpl extends HxObject implements ChannelModel2 {
     /**
      * Leaves all fields at their Java defaults, including both data sets as null. This is only for
      * __hx_createEmpty.

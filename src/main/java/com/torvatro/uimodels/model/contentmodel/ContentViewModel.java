@@ -127,9 +127,11 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 		self.mDvrGmtOffset = (self.mDevice != null) ? self.mDevice.getDvrTimeOffsetMilliseconds() : 0.0;
 		if (seed instanceof ICollectionFields)
 		{
-			// The seed's own fields give a title and the basic flags before any query answers.
+			// The seed's own title is shown until the sequencer answers; the rest of the seed is
+			// read by updateModelWithCollectionFields when the response is processed.
 			self.mCollectionFields = (ICollectionFields) seed;
-			self.updateModelWithCollectionFields(self.mCollectionFields);
+			self.mTitle = self.mCollectionFields.getTitleOrDefault(null);
+			self.mTitleModel.setTitle(self.mTitle);
 		}
 		else if (seed instanceof Offer)
 		{
@@ -1943,6 +1945,19 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	{
 		this.mProviderSelectedListener = contentSequencerListener;
 	}
+	/**
+	 * Tells the parental control check listener, on the core thread, whether the content may be
+	 * watched as it is (onSimpleEvent) or only after the PIN (onSimpleEventDone). Without a
+	 * listener nothing is checked.
+	 */
+	public void checkParentalControlRestrictions()
+	{
+		if (this.mParentalControlCheckListener != null)
+		{
+			com.torvatro.core.util.CoreThread.transferToCoreThread(new ParentalControlCheckTask(this));
+		}
+	}
+
 
 	@Override
 	public void setParentalControlCheckListener(ContentSimpleListener contentSimpleListener)
@@ -2261,7 +2276,11 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	/**
 	 * Record action for the next recordable airing, and the OnePass action for its series.
 	 */
-	public void addRecordAction(Offer offerToRecord, Offer subscriptionOffer)
+	/**
+	 * subscriptionMdo is what a OnePass is created from: an Offer or the collection fields. Without
+	 * one, the model's collection fields are used.
+	 */
+	public void addRecordAction(Offer offerToRecord, Object subscriptionMdo)
 	{
 		if (offerToRecord != null && this.canScheduleSingleRecording(offerToRecord))
 		{
@@ -2270,7 +2289,7 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 
 		if (this.mSubscription == null && this.canScheduleOnePass(this.mCollectionFields))
 		{
-			this.addSubscribeAction(ActionType.GET_ONEPASS, (subscriptionOffer != null) ? subscriptionOffer : (ITrioObject) this.mCollectionFields);
+			this.addSubscribeAction(ActionType.GET_ONEPASS, (ITrioObject) ((subscriptionMdo != null) ? subscriptionMdo : this.mCollectionFields));
 		}
 	}
 

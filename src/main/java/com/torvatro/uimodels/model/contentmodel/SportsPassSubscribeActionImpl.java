@@ -29,7 +29,7 @@ public class SportsPassSubscribeActionImpl extends com.torvatro.uimodels.model.c
 	public TeamSportsEventInfo mTeamSportsEventInfo;
 	public SportsPassModelImpl mSportsPassModel;
 	public IContentFields mContentFields;
-	public SportsPassSubscribeActionImpl(ActionType actionType, boolean bGotoRecording, RecordingTaskModelListener mRecordingTaskModelListener, IContentFields contentFields, ScheduleFlowListener scheduleFlowListener, SportsPassModelImpl sportsPassModel, ContentTitleModel contentTitleModel)
+	public SportsPassSubscribeActionImpl(ActionType actionType, boolean bGotoRecording, ActionContext mRecordingTaskModelListener, IContentFields contentFields, ScheduleFlowListener scheduleFlowListener, SportsPassModelImpl sportsPassModel, ContentTitleModel contentTitleModel)
 	{
 		// The EmptyObject form of the base constructor is used, so all setup happens in the static
 		// constructor call that follows.
@@ -44,7 +44,7 @@ public class SportsPassSubscribeActionImpl extends com.torvatro.uimodels.model.c
 	
 	public static Object __hx_create(Array array)
 	{
-		return new SportsPassSubscribeActionImpl((ActionType) array.__get(0), haxe.lang.Runtime.toBool(array.__get(1)), (RecordingTaskModelListener) array.__get(2), (IContentFields) array.__get(3), (ScheduleFlowListener) array.__get(4), (SportsPassModelImpl) array.__get(5), (ContentTitleModel) array.__get(6));
+		return new SportsPassSubscribeActionImpl((ActionType) array.__get(0), haxe.lang.Runtime.toBool(array.__get(1)), (ActionContext) array.__get(2), (IContentFields) array.__get(3), (ScheduleFlowListener) array.__get(4), (SportsPassModelImpl) array.__get(5), (ContentTitleModel) array.__get(6));
 	}
 	
 	public static Object __hx_createEmpty()
@@ -52,7 +52,7 @@ public class SportsPassSubscribeActionImpl extends com.torvatro.uimodels.model.c
 		return new SportsPassSubscribeActionImpl(EmptyObject.EMPTY);
 	}
 	
-	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_SportsPassSubscribeActionImpl(com.torvatro.uimodels.model.contentmodel.SportsPassSubscribeActionImpl subscribeAction, ActionType actionType, boolean bGotoRecording, RecordingTaskModelListener mRecordingTaskModelListener, com.torvatro.core.trio.IContentFields contentFields, com.torvatro.uimodels.model.scheduling.ScheduleFlowListener scheduleFlowListener, com.torvatro.uimodels.model.contentmodel.SportsPassModelImpl sportsPassModel, com.torvatro.uimodels.model.contentmodel.ContentTitleModel contentTitleModel)
+	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_SportsPassSubscribeActionImpl(com.torvatro.uimodels.model.contentmodel.SportsPassSubscribeActionImpl subscribeAction, ActionType actionType, boolean bGotoRecording, ActionContext mRecordingTaskModelListener, com.torvatro.core.trio.IContentFields contentFields, com.torvatro.uimodels.model.scheduling.ScheduleFlowListener scheduleFlowListener, com.torvatro.uimodels.model.contentmodel.SportsPassModelImpl sportsPassModel, com.torvatro.uimodels.model.contentmodel.ContentTitleModel contentTitleModel)
 	{
 		// Base setup runs first, taking the content fields as the object and null for the last
 		// four parameters; the sports-pass fields are set only after it.

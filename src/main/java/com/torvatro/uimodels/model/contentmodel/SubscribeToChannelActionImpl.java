@@ -38,7 +38,7 @@ public class SubscribeToChannelActionImpl extends ActionImpl implements ModelLis
 		super(EmptyObject.EMPTY);
 	}
 
-	public SubscribeToChannelActionImpl(boolean enabled, RecordingTaskModelListener recordingTaskResultListener, ChannelItemModelImpl channelItemModel) {
+	public SubscribeToChannelActionImpl(boolean enabled, ActionContext recordingTaskResultListener, ChannelItemModelImpl channelItemModel) {
 		
 		super(EmptyObject.EMPTY);
 		// Setup lives in the static helper so that reflective creation and direct construction
@@ -49,7 +49,7 @@ public class SubscribeToChannelActionImpl extends ActionImpl implements ModelLis
 	public static Object __hx_create(Array array) {
 		// Reflective factory. The array holds enabled, the result listener and the channel item
 		// model, in that order.
-		return new SubscribeToChannelActionImpl(haxe.lang.Runtime.toBool(array.__get(0)), (RecordingTaskModelListener) array.__get(1),
+		return new SubscribeToChannelActionImpl(haxe.lang.Runtime.toBool(array.__get(0)), (ActionContext) array.__get(1),
 				(ChannelItemModelImpl) array.__get(2));
 	}
 
@@ -58,7 +58,7 @@ public class SubscribeToChannelActionImpl extends ActionImpl implements ModelLis
 	}
 
 	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_SubscribeToChannelActionImpl(SubscribeToChannelActionImpl action,
-			boolean enabled, RecordingTaskModelListener recordingTaskResultListener, ChannelItemModelImpl channelItemModel) {
+			boolean enabled, ActionContext recordingTaskResultListener, ChannelItemModelImpl channelItemModel) {
 		
 		// The base is set up as a SUBSCRIBE action before the channel fields are filled in.
 		ActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_ActionImpl(action, ActionType.SUBSCRIBE, enabled, recordingTaskResultListener, null);

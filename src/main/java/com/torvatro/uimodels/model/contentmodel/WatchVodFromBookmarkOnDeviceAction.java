@@ -10,7 +10,6 @@ import com.torvatro.shared.common.ModelErrorCode;
 import com.torvatro.shared.common.ModelErrorImpl;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.shim.stream.StreamErrorEnum;
-import com.torvatro.uimodels.UiModelsContext;
 import com.torvatro.uimodels.common.TivoTitleModel;
 import com.torvatro.uimodels.stream.CommonStreamingUtils;
 import com.torvatro.uimodels.stream.IpVodStreamingUtil;
@@ -103,7 +102,7 @@ public class WatchVodFromBookmarkOnDeviceAction extends ActionImpl implements Wa
 			// since cleared. The checks below are ordered, and the first match wins: parental,
 			// cellular, channel subscription, then CDN (non-preview only).
 			this.mDisabledReason = StreamErrorEnum.NONE;
-			boolean onCellular = UiModelsContext.getInstance().get_shimLoader().getShim().isOnCellularNetwork();
+			boolean onCellular = com.torvatro.uimodels.net.NetworkConnectionManagerImpl.getInstance().mNetworkType == com.torvatro.uimodels.net.NetworkConnectionManagerImpl.NETWORK_TYPE_CELLULAR;
 			
 			ParentalControlRestrictionType parentalGuardanceRestriction = ParentalControlRestrictionType.NOT_RESTRICTED;
 			if ((this.mContentViewModel != null))

@@ -11,4 +11,6 @@ public interface EamModel extends haxe.lang.IHxObject
 	void removeEamListener(EamModelListener listener);
 
 	void eamDone(String reason);
+
+	void start();
 }

@@ -115,6 +115,19 @@ public class EamModelImpl extends HxObject implements EamModel
 	}
 
 	/**
+	 * Opens the alert query without waiting for a listener (at sign-in, where the device makes
+	 * alerts mandatory). An open query is kept.
+	 */
+	@Override
+	public void start()
+	{
+		if (this.mQuery == null)
+		{
+			this.startQuery();
+		}
+	}
+
+	/**
 	 * Without a current device, or without a context for it, no query is opened.
 	 */
 	public void startQuery()
@@ -214,6 +227,8 @@ public class EamModelImpl extends HxObject implements EamModel
 				return new Closure(this, "removeEamListener");
 			case "eamDone":
 				return new Closure(this, "eamDone");
+			case "start":
+				return new Closure(this, "start");
 			case "startQuery":
 				return new Closure(this, "startQuery");
 			case "destroyQuery":
@@ -264,6 +279,9 @@ public class EamModelImpl extends HxObject implements EamModel
 				return null;
 			case "eamDone":
 				this.eamDone(haxe.lang.Runtime.toString(dynargs.__get(0)));
+				return null;
+			case "start":
+				this.start();
 				return null;
 			case "startQuery":
 				this.startQuery();

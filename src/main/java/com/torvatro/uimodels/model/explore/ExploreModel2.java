@@ -58,6 +58,7 @@ public interface ExploreModel2 extends haxe.lang.IHxObject
 	boolean isVOD();
 
 	void setCloudMyShowsListModelListener(SortListener listener);
+	void setContentViewType(com.torvatro.uimodels.model.contentmodel.ContentViewType viewType);
 
 	void setDefaultSelectionEnabled(boolean isleadInSelectionEnabled);
 

@@ -38,7 +38,10 @@ public class DestroyViewModelTask extends Function
 		
 		if (this.model.mStreamingVideoQualityMetricsModel != null)
 		{
-			this.model.mStreamingVideoQualityMetricsModel.destroy();
+			if (this.model.mStreamingVideoQualityMetricsModel instanceof com.torvatro.uimodels.model.VideoModel)
+			{
+				((com.torvatro.uimodels.model.VideoModel) this.model.mStreamingVideoQualityMetricsModel).destroy();
+			}
 			this.model.mStreamingVideoQualityMetricsModel = null;
 		}
 		

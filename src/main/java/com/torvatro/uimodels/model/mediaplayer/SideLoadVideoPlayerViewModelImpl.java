@@ -3,7 +3,6 @@ package com.torvatro.uimodels.model.mediaplayer;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.ViewSource;
 import com.torvatro.core.util.Asserts;
-import com.torvatro.core.util.ThreadUtils;
 import com.torvatro.shared.common.AllRatings;
 import com.torvatro.shared.common.ThumbRating;
 import com.torvatro.shared.common.ThumbRatingUtil;
@@ -257,7 +256,7 @@ public class SideLoadVideoPlayerViewModelImpl extends AbstractVideoPlayerViewMod
 		// The listener is detached first so nothing started by the stop work can call back into
 		// it. The remaining stop work runs on the core thread.
 		this.removeVideoPlayerViewModelListener();
-		ThreadUtils.transferToCoreThread(new SideLoadStopRunnable(this));
+		com.torvatro.core.util.CoreThread.transferToCoreThread(new SideLoadStopTask(this));
 	}
 
 	@Override
@@ -320,7 +319,7 @@ public class SideLoadVideoPlayerViewModelImpl extends AbstractVideoPlayerViewMod
 		__hx_this.mContentMetaData = contentMetaData;
 		// Playback length starts as what has been downloaded so far, not the full show.
 		__hx_this.mContentDuration = sideLoadingMetaData.get_downLoadedDuration();
-		__hx_this.mDBHelper = CoreImpl.getInstance().get_shimLoader().getDbHelper();
+		__hx_this.mDBHelper = CoreImpl.getInstance().get_shimLoader().getDatabase();
 		// This replaces whatever bookmark the base constructor stored with the content record's
 		// bookmark.
 		__hx_this.mBookmarkPosition = __hx_this.mContentMetaData.get_bookmarkPosition();
@@ -331,7 +330,7 @@ public class SideLoadVideoPlayerViewModelImpl extends AbstractVideoPlayerViewMod
 		} else {
 			__hx_this.mIsSideLoadCompleted = false;
 		}
-		__hx_this.mSideloadStatusMonitor = CoreImpl.getInstance().get_shimLoader().getSideloadStatusMonitor();
+		__hx_this.mSideloadStatusMonitor = CoreImpl.getInstance().get_shimLoader().getStreamSource();
 		// From here the monitor holds a reference to this model until destroy() removes it.
 		__hx_this.mSideloadStatusMonitor.addListener(__hx_this);
 	}

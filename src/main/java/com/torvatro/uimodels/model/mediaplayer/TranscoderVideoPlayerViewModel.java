@@ -715,7 +715,8 @@ public class TranscoderVideoPlayerViewModel extends AbstractVideoPlayerViewModel
                 break;
             case -838846263:
                 if (field.equals("update")) {
-                    return update(haxe.lang.Runtime.toBool(args.__get(0)));
+                    update(haxe.lang.Runtime.toBool(args.__get(0)));
+                    return null;
                 }
                 break;
             case -508948117:
@@ -1082,7 +1083,7 @@ public class TranscoderVideoPlayerViewModel extends AbstractVideoPlayerViewModel
         switch (type) {
             case WATCH_FROM_MYSHOWS:
                 if (mVideoPlayerViewModelListener != null) {
-                    mVideoPlayerViewModelListener.onActionStarted(type);
+                    mVideoPlayerViewModelListener.onAction(type);
                 }
                 break;
             default:
@@ -1177,7 +1178,7 @@ public class TranscoderVideoPlayerViewModel extends AbstractVideoPlayerViewModel
 
     @Override
     public void destroy() {
-        CoreThread.transferToCoreThread(new VideoPlayerDestroyRunnable(this));
+        CoreThread.transferToCoreThread(new DestroyViewModelTask(this));
         if (mDevice != null) {
             mDevice.getGlobalMonitoringQueryModel().removeMonitorQueryListener(MonitoringEventType.WHATS_ON, this);
         }
@@ -1930,7 +1931,7 @@ public class TranscoderVideoPlayerViewModel extends AbstractVideoPlayerViewModel
 
     @Override
     public void start() {
-        CoreThread.transferToCoreThread(new VideoPlayerStartRunnable(this));
+        CoreThread.transferToCoreThread(new StartViewModelTask(this));
     }
 
     /**
@@ -1949,7 +1950,7 @@ public class TranscoderVideoPlayerViewModel extends AbstractVideoPlayerViewModel
     @Override
     public void stop() {
         removeListeners();
-        CoreThread.transferToCoreThread(new VideoPlayerStopRunnable(this));
+        CoreThread.transferToCoreThread(new StopRecordingTask(this));
     }
 
     /**
@@ -1995,7 +1996,8 @@ public class TranscoderVideoPlayerViewModel extends AbstractVideoPlayerViewModel
      * model ready, and starts polling when the seed recording is still in progress. Returns its
      * argument unchanged.
      */
-    public boolean update(boolean hasResponse) {
+    @Override
+    public void update(boolean hasResponse) {
         if (hasResponse) {
             processResponse();
             notifyModelReady();
@@ -2004,10 +2006,9 @@ public class TranscoderVideoPlayerViewModel extends AbstractVideoPlayerViewModel
                     recordingSeed.mFields.exists(26));
             // recordings still in progress need periodic updates
             if ((RecordingBodyState) recordingSeed.mFields.get(26) == RecordingBodyState.IN_PROGRESS) {
-                CoreThread.transferToCoreThread(new InProgressRecordingRunnable(this));
+                CoreThread.transferToCoreThread(new StartRecordingUpdateTimerTask(this));
             }
         }
-        return hasResponse;
     }
 
     @Override

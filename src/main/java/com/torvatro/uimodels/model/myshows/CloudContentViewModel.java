@@ -351,7 +351,7 @@ public class CloudContentViewModel extends ContentViewModel
 	}
 
 	@Override
-	public ModelContentSequencer createContentSequencer(ITrioObject seed)
+	public com.torvatro.uimodels.model.contentmodel.ContentResponseModel createContentSequencer(ITrioObject seed)
 	{
 		return new CloudRecordingContentSequencer(seed, null, null);
 	}

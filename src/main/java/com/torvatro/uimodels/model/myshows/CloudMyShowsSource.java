@@ -2,11 +2,11 @@ package com.torvatro.uimodels.model.myshows;
 
 import haxe.lang.IHxObject;
 
-public abstract interface CloudMyShowsSource extends IHxObject, com.torvatro.uimodels.model.myshows.CancelErrorListener{
+public abstract interface CloudMyShowsSource extends IHxObject, com.torvatro.uimodels.model.myshows.MyShowsListModel{
 	
 	/**
 	 * Returns the cloud My Shows list item for vodId, with the hydrate flag passed as given.
 	 */
-	AbstractStreamingSessionModel getCloudMyShowsListItem(int vodId, boolean hydrate);
+	AvailableToWatchItem getCloudMyShowsListItem(int index, boolean requestRange);
 	
 }

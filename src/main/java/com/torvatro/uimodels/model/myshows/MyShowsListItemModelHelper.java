@@ -49,7 +49,7 @@ public class MyShowsListItemModelHelper extends HxObject
 			// In the TV app every item uses the TV cloud model, and the recording id is not read.
 			if (RuntimeValues.getBool(RuntimeValueEnum.IS_TV_APP, null, null))
 			{
-				result = new TVCloudContentViewModelImpl(item);
+				result = new TvAppRecordingContentViewModelImpl(item);
 			}
 			else
 			{

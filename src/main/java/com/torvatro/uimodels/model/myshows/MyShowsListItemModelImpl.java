@@ -564,7 +564,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
     }
 
     @Override
-    public void addDeletionListener(DeletionListener listener) {
+    public void addDeletionListener(DeleteListener listener) {
         // Listeners are forwarded only when the delegate is a MyShowsListDeletionDelegate;
         // otherwise the call does nothing.
         if (( ( ((java.lang.Object) (this.mSelectionDelegate) ) instanceof MyShowsListDeletionDelegate ) )) {
@@ -634,7 +634,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
             collection.mDescriptor.auditSetValue(17, title);
             collection.mFields.set(17, title);
             // Shared factory, created on first use.
-            CategoryFactory categoryFactory = ( ( CategoryFactory.INSTANCE != null ) ? CategoryFactory.INSTANCE : (CategoryFactory.INSTANCE = new CategoryFactory()) );
+            CategoryFactory categoryFactory = ( ( CategoryFactory.instance != null ) ? CategoryFactory.instance : (CategoryFactory.instance = new CategoryFactory()) );
             item = this.mMyShowsItem;
             item.mDescriptor.auditGetValue(273, item.mHasCalled.exists(273), item.mFields.exists(273));
             // The category array is required; each category is converted by the factory before it
@@ -692,7 +692,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
                 String title = haxe.lang.Runtime.toString(item.mFields.get(17));
                 content.mDescriptor.auditSetValue(17, title);
                 content.mFields.set(17, title);
-                CategoryIdFactory categoryIdFactory = ( ( CategoryIdFactory.INSTANCE != null ) ? CategoryIdFactory.INSTANCE : (CategoryIdFactory.INSTANCE = new CategoryIdFactory()) );
+                CategoryIdFactory categoryIdFactory = ( ( CategoryIdFactory.instance != null ) ? CategoryIdFactory.instance : (CategoryIdFactory.instance = new CategoryIdFactory()) );
                 item = this.mMyShowsItem;
                 item.mDescriptor.auditGetValue(273, item.mHasCalled.exists(273), item.mFields.exists(273));
                 Array categories = Lambda.array(((Array) item.mFields.get(273)).map(categoryIdFactory));
@@ -815,7 +815,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
     }
 
     @Override
-    public OnePassListModel createOnePassFolderChildModel(OnePassFolderListener listener, boolean encodingRequested, OnePassSort sort) {
+    public OnePassListModel createOnePassFolderChildModel(OnePassViewListener listener, boolean encodingRequested, OnePassSort sort) {
         if (this.mIsSeriesFolder) {
             SelectionListener selectionListener;
             if (this.mSelectionDelegate != null) {
@@ -923,12 +923,12 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
     @Override
     public StringList getBroadbandOfferUrls(int width, int height) {
         OnDemandAvailabilityValueGetter valueGetter;
-        if (( OnDemandAvailabilityValueGetter.INSTANCE != null )) {
-            valueGetter = OnDemandAvailabilityValueGetter.INSTANCE;
+        if (( OnDemandAvailabilityValueGetter.instance != null )) {
+            valueGetter = OnDemandAvailabilityValueGetter.instance;
         }
         else {
             valueGetter = new OnDemandAvailabilityValueGetter();
-            OnDemandAvailabilityValueGetter.INSTANCE = valueGetter;
+            OnDemandAvailabilityValueGetter.instance = valueGetter;
         }
         Array<Id> onDemandIds = Lambda.array(Lambda.flatMap(this.getFilteredOnDemandAvailability(), valueGetter));
         return new StringListImpl(this.mDevice.getBroadbandOfferUrls(onDemandIds, width, height));
@@ -1006,7 +1006,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
     public Device getDevice() {
         // Current device from the core device manager. The metadata marks this method as
         // overridable in tests.
-        Device currentDevice = Core.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+        Device currentDevice = com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
         return currentDevice;
     }
 
@@ -1195,7 +1195,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
     }
 
     @Override
-    public OnePassListModel getOnePassFolderChildModel(OnePassFolderListener listener, boolean encodingRequested, OnePassSort sort) {
+    public OnePassListModel getOnePassFolderChildModel(OnePassViewListener listener, boolean encodingRequested, OnePassSort sort) {
         this.cleanupOldModels();
         this.mOnePassFolderModel = this.createOnePassFolderChildModel(listener, encodingRequested, sort);
         return this.mOnePassFolderModel;
@@ -1689,7 +1689,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
     public void playOnDevice(StreamingEventListener streamingListener, SideLoadListener sideLoadListener, ModelListener quickPlayListener) {
         this.mIsPlayOnDeviceRequested = true;
         this.mQuickPlayListener = quickPlayListener;
-        this.mMiniContentViewModel = MyShowsContentModelFactory.createContentViewModel(this.mMyShowsItem);
+        this.mMiniContentViewModel = MyShowsListItemModelHelper.createContentViewModel(this.mMyShowsItem);
         this.mMiniContentViewModel.setStreamingSetupListener(streamingListener);
         this.mMiniContentViewModel.setSideLoadingListener(sideLoadListener);
         this.mMiniContentViewModel.setListener(this);
@@ -1697,7 +1697,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
     }
 
     @Override
-    public void removeDeletionListener(DeletionListener listener) {
+    public void removeDeletionListener(DeleteListener listener) {
         if (( ( ((java.lang.Object) (this.mSelectionDelegate) ) instanceof MyShowsListDeletionDelegate ) )) {
             (( (( (( (MyShowsListDeletionDelegate) (this.mSelectionDelegate) )) == null )) ? (null) : (((MyShowsListDeletionDelegate) (this.mSelectionDelegate) )) )).removeDeletionListener(listener);
         }
@@ -2175,7 +2175,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
             case "isOnePass":
                 return this.isOnePass();
             case "createOnePassFolderChildModel":
-                return this.createOnePassFolderChildModel((OnePassFolderListener) dynargs.__get(0), haxe.lang.Runtime.toBool(dynargs.__get(1)), (OnePassSort) dynargs.__get(2));
+                return this.createOnePassFolderChildModel((OnePassViewListener) dynargs.__get(0), haxe.lang.Runtime.toBool(dynargs.__get(1)), (OnePassSort) dynargs.__get(2));
             case "isWishList":
                 return this.isWishList();
             case "getFilteredOnDemandAvailability":
@@ -2215,7 +2215,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
             case "getIsSeriesFolder":
                 return this.getIsSeriesFolder();
             case "getOnePassFolderChildModel":
-                return this.getOnePassFolderChildModel((OnePassFolderListener) dynargs.__get(0), haxe.lang.Runtime.toBool(dynargs.__get(1)), (OnePassSort) dynargs.__get(2));
+                return this.getOnePassFolderChildModel((OnePassViewListener) dynargs.__get(0), haxe.lang.Runtime.toBool(dynargs.__get(1)), (OnePassSort) dynargs.__get(2));
             case "getChannelLogoUrl":
                 return this.getChannelLogoUrl(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toInt(dynargs.__get(1)));
             case "isAdSkip":
@@ -2321,7 +2321,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
             case "hasDisplayTime":
                 return this.hasDisplayTime();
             case "removeDeletionListener":
-                this.removeDeletionListener((DeletionListener) dynargs.__get(0));
+                this.removeDeletionListener((DeleteListener) dynargs.__get(0));
                 return null;
             case "isStreamingAvailable":
                 return this.isStreamingAvailable();
@@ -2337,7 +2337,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
             case "isMovie":
                 return this.isMovie();
             case "addDeletionListener":
-                this.addDeletionListener((DeletionListener) dynargs.__get(0));
+                this.addDeletionListener((DeleteListener) dynargs.__get(0));
                 return null;
             default:
                 break;

@@ -142,8 +142,8 @@ public class MyShowsListModelImpl extends com.torvatro.uimodels.model.ListModelB
 	public com.torvatro.uimodels.model.contentmodel.ContentItemModel createCollectionContentViewModel(ContentDetailLevel detailLevel)
 	{
 		// Always built from the first item, creating it if needed. detailLevel is not used, and
-		// the item must be a MyShowsItemModelImpl or the cast throws.
-		MyShowsItemModelImpl myShowsItemModel = (MyShowsItemModelImpl) this.getItem(0, true);
+		// the item must be a MyShowsListItemModelImpl or the cast throws.
+		MyShowsListItemModelImpl myShowsItemModel = (MyShowsListItemModelImpl) this.getItem(0, true);
 		return myShowsItemModel.createCollectionContentViewModel();
 	}
 	public static String TAG = "MyShowsListModelImpl";
@@ -155,9 +155,9 @@ public class MyShowsListModelImpl extends com.torvatro.uimodels.model.ListModelB
 	}
 	
 	@Override
-	public MyShowsItemModelImpl getMyShowsListItem(int listIndex, boolean createIfNeeded)
+	public MyShowsListItemModelImpl getMyShowsListItem(int listIndex, boolean createIfNeeded)
 	{
-		return (MyShowsItemModelImpl) this.getItem(listIndex, createIfNeeded);
+		return (MyShowsListItemModelImpl) this.getItem(listIndex, createIfNeeded);
 	}
 	
 	@Override

@@ -37,7 +37,7 @@ import haxe.root.Array;
  * navigation and strip choices in shared preferences, and passes disk-meter and filter events on
  * to the view listener. Call start() before any filter callback, and destroy() when done.
  */
-public class MyShowsModelImpl extends HxObject implements DiskMeterListener, MyShowsController, FilterListener, RecordingTaskModelListener
+public class MyShowsModelImpl extends HxObject implements DiskMeterListener, MyShowsController, FilterListener, DataSetListener
 {
 	public    MyShowsModelImpl(MyShowsViewListener listener, SelectionListener selectionListener, ScheduleFlowListener scheduleFlowListener, MyShowsModelParams myShowsChoices) 
 	{

@@ -119,7 +119,7 @@ public class OnePassListModelImpl extends ListModelBaseImpl implements ListItemM
      * Arguments are read in constructor order: seed id, title, walled-garden partner id, then
      * content-supplier partner id.
      */
-    public static java.lang.Object __hx_create(Array<java.lang.Object> arr)
+    public static java.lang.Object __hx_create(Array arr)
     {
         return new OnePassListModelImpl(((Id) (arr.__get(0)) ), haxe.lang.Runtime.toString(arr.__get(1)), ((Id) (arr.__get(2)) ), ((Id) (arr.__get(3)) ));
     }

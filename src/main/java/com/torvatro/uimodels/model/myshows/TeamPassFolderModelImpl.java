@@ -16,7 +16,7 @@ import haxe.root.Array;
 /**
  * Folder model for the OnePass options view when viewing the OnePasses of a team.
  */
-public class TeamPassFolderModelImpl extends HxObject implements com.torvatro.uimodels.model.myshows.SignInDiagnosticUtils
+public class TeamPassFolderModelImpl extends HxObject implements com.torvatro.uimodels.model.myshows.OnePassListModel
 {
 	/**
 	 * teamId is required. The three listeners are stored as given and may be null.
@@ -191,7 +191,7 @@ public class TeamPassFolderModelImpl extends HxObject implements com.torvatro.ui
     	if ( this.mFolderModelListener != null )
     	{
     		this.mFolderModelListener.onViewTypeChanged(this.getViewType());
-    		ContentViewModelChangeListener l = new ContentViewModelChangeListener(this.getViewType());
+    		OnePassSortListImpl l = new OnePassSortListImpl(this.getViewType());
     		// The position is computed for the current view type and truncated to int.
     		int pos = ((int) (l.getSortIndexForEnum(this.get_collectionSort().getSort())) );
     		this.mFolderModelListener.onItemPositionChanged(l, pos);
@@ -204,7 +204,7 @@ public class TeamPassFolderModelImpl extends HxObject implements com.torvatro.ui
      * Creates the list model on first call. Later calls return the same instance until destroy().
      */
     @Override
-    public  com.torvatro.uimodels.model.myshows.CancelErrorListener getMyShowsListModel()
+    public  com.torvatro.uimodels.model.myshows.MyShowsListModel getMyShowsListModel()
     {
     	if ( TeamPassFolderModelImpl.gDebugEnv.INTERNAL_checkLevel(1) )
     	{

@@ -48,7 +48,7 @@ import com.torvatro.core.trio.ViewOnDemand;
 import com.torvatro.core.trio.ViewWhat;
 import haxe.lang.Closure;
 import java.util.GregorianCalendar;
-import unnamed.MonitoringQueryService;
+import unnamed.GlobalMonitoringQueryModel;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.querypatterns.QuestionAnswer;
 import com.torvatro.core.trio.ButtonType;
@@ -2065,7 +2065,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
     public void destroy() {
         this.mIsReady = false;
         this.mIsInvalidated = false;
-        MonitoringQueryService queryModel = this.mDevice.getGlobalMonitoringQueryModel();
+        GlobalMonitoringQueryModel queryModel = this.mDevice.getGlobalMonitoringQueryModel();
 
         if (queryModel != null) {
             queryModel.removeMonitorQueryListener(com.torvatro.shared.util.MonitorQueryTypes.CONTENT_VIEW_QUERY, this);
@@ -3422,7 +3422,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
     }
 
     public void monitorInbandRating() {
-        MonitoringQueryService globalQueryService;
+        GlobalMonitoringQueryModel globalQueryService;
         // Only registers when in-band ratings are enabled, the channel is digital and the device
         // has a query service. Removing before adding keeps a single registration, since both
         // populate methods end here and may run more than once on the same model.

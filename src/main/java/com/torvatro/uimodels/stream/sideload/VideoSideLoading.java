@@ -8,9 +8,9 @@ import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.db.SideLoadingDataBaseTable;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingOptionQualityLevel;
-import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressListener;
+import com.torvatro.uimodels.model.stream.sideload.SideLoadingListener;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
-import com.torvatro.uimodels.model.stream.sideload.SideLoadingRange;
+import com.torvatro.uimodels.model.stream.sideload.StringRange;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -60,7 +60,7 @@ public class VideoSideLoading extends HxObject implements ImageSideloadListener 
 
 	public String mSideLoadingRoot;
 	public String mContentDirectory;
-	public Array<SideLoadingProgressListener> mSideloadingProgressListeners;
+	public Array<SideLoadingListener> mSideloadingProgressListeners;
 
 	public SideLoadingOptionQualityLevel mQuality;
 	public int mPlaylistLineIndex;
@@ -225,7 +225,7 @@ public class VideoSideLoading extends HxObject implements ImageSideloadListener 
 				unhandled = false;
 				break;
 			case "removeSideLoadingProgressListener":
-				removeSideLoadingProgressListener((SideLoadingProgressListener) dynargs.__get(0));
+				removeSideLoadingProgressListener((SideLoadingListener) dynargs.__get(0));
 				unhandled = false;
 				break;
 			case "sideLoadTopPlayList":
@@ -259,7 +259,7 @@ public class VideoSideLoading extends HxObject implements ImageSideloadListener 
 				unhandled = false;
 				break;
 			case "addSideLoadingProgressListener":
-				addSideLoadingProgressListener((SideLoadingProgressListener) dynargs.__get(0));
+				addSideLoadingProgressListener((SideLoadingListener) dynargs.__get(0));
 				unhandled = false;
 				break;
 			case "bestMatchingVariantUrl":
@@ -367,7 +367,7 @@ public class VideoSideLoading extends HxObject implements ImageSideloadListener 
 	}
 
 	// adding progress listener
-	public void addSideLoadingProgressListener(SideLoadingProgressListener listener) {
+	public void addSideLoadingProgressListener(SideLoadingListener listener) {
 		if (mSideloadingProgressListeners == null) {
 			mSideloadingProgressListeners = new Array<>();
 		}
@@ -391,7 +391,7 @@ public class VideoSideLoading extends HxObject implements ImageSideloadListener 
 		}
 	}
 
-	public void removeSideLoadingProgressListener(SideLoadingProgressListener listener) {
+	public void removeSideLoadingProgressListener(SideLoadingListener listener) {
 		// Removing from an empty or missing list is a no-op, and the video downloader is not
 		// touched.
 		if (mSideloadingProgressListeners == null || mSideloadingProgressListeners.length == 0) {
@@ -553,7 +553,7 @@ public class VideoSideLoading extends HxObject implements ImageSideloadListener 
 					// update the video content downloader with current listener
 					if (mSideloadingProgressListeners != null && mSideloadingProgressListeners.length > 0) {
 						for (int i = 0; i < mSideloadingProgressListeners.length; i++) {
-							SideLoadingProgressListener videoListner = mSideloadingProgressListeners.__get(i);
+							SideLoadingListener videoListner = mSideloadingProgressListeners.__get(i);
 							mVideoContentsDownloader.addSideLoadingProgressListener(videoListner);
 						}
 					}
@@ -668,7 +668,7 @@ public class VideoSideLoading extends HxObject implements ImageSideloadListener 
 				//remove the stream from the original string for easier procession
 				String restOfLine = StringExt.substr(line, "#EXT-X-STREAM-INF:".length(), null);
 				//find codecs sub string
-				SideLoadingRange temp = new SideLoadingRange();
+				StringRange temp = new StringRange();
 				temp.set_location(StringExt.indexOf(restOfLine, "CODECS=", null));
 				if (temp.get_location() < 0) {
 					Runtime.callField(Logger.get(), "log",
@@ -678,7 +678,7 @@ public class VideoSideLoading extends HxObject implements ImageSideloadListener 
 
 				//remove everything before CODECS= and the = sign itself
 				restOfLine = StringExt.substr(restOfLine, temp.get_location() + "CODECS=".length(), null);
-				SideLoadingRange codecRange = new SideLoadingRange();
+				StringRange codecRange = new StringRange();
 				codecRange.set_location(1);
 				codecRange.set_length(StringExt.lastIndexOf(restOfLine, "\"", null) - 1);
 				// The quality is read only from the text after CODECS=, so a TIVOQUAL attribute
@@ -932,7 +932,7 @@ public class VideoSideLoading extends HxObject implements ImageSideloadListener 
 		if (mSideloadingProgressListeners != null && mSideloadingProgressListeners.length > 0) {
 			// Listeners always get -1 as the error code, whatever errCode was.
 			for (int i = 0; i < mSideloadingProgressListeners.length; i++) {
-				SideLoadingProgressListener item = mSideloadingProgressListeners.__get(i);
+				SideLoadingListener item = mSideloadingProgressListeners.__get(i);
 				// For now, the sideloadError  API does not return the type of error encountered (file download )
 				// just assume some type of download error happened.
 				item.onSideLoadingError(mDb_key, status, -1, errMsg);

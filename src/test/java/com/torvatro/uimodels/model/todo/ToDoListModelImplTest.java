@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.IdGroupExpanded;
 import com.torvatro.core.trio.RecordingEvent;
+import com.torvatro.core.trio.SubscriptionType;
 import com.torvatro.uimodels.model.ListModelBaseImpl;
 
 import haxe.lang.EmptyObject;
@@ -35,6 +36,7 @@ public class ToDoListModelImplTest
 		RecordingEvent event = new RecordingEvent();
 		event.set_recordingId(new Id(id));
 		event.set_title(title);
+		event.set_subscriptionType(SubscriptionType.SINGLE_OFFER);
 		return event;
 	}
 
@@ -44,8 +46,8 @@ public class ToDoListModelImplTest
 		ToDoListModelImpl model = newListModel();
 		Array<Object> results = new Array<Object>(new Object[]{
 				IdGroupExpanded.create("1700000000"),
-				recordingEvent("tivo:rc.1", "First Show"),
-				recordingEvent("tivo:rc.2", "Second Show")});
+				recordingEvent("rc.101", "First Show"),
+				recordingEvent("rc.102", "Second Show")});
 
 		model.onItemsReady(0, 3, results, null);
 
@@ -57,11 +59,11 @@ public class ToDoListModelImplTest
 		ToDoListItemModel first = model.getToDoListItemModel(1, false);
 		assertEquals(ToDoListItemType.TODO_ITEM, first.getListItemType());
 		assertEquals("First Show", first.getToDoListItemModel().getTitle());
-		assertEquals("tivo:rc.1", first.getId());
+		assertEquals("rc.101", first.getId());
 
 		ToDoListItemModel second = model.getToDoListItemModel(2, false);
 		assertEquals("Second Show", second.getToDoListItemModel().getTitle());
-		assertEquals("tivo:rc.2", second.getId());
+		assertEquals("rc.102", second.getId());
 	}
 
 	@Test

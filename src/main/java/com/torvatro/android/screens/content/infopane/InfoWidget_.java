@@ -55,7 +55,7 @@ public final class InfoWidget_ extends ContentDetailsWidget
      */
     @Override
     public void onViewChanged(HasViews finder) {
-        sourceLayout = (LinearLayout) finder.internalFindViewById(R.id.sourceLogoLayout);
+        headerLayout = (LinearLayout) finder.internalFindViewById(R.id.sourceLogoLayout);
         actionIcons = (ActionIconWidget) finder.internalFindViewById(R.id.actionIconWidget);
         sourceLogo = (SourceLogoWidget) finder.internalFindViewById(R.id.sourceLogoWidget);
         detailsLayout = (RelativeLayout) finder.internalFindViewById(R.id.sourceIconLayout);
@@ -71,7 +71,7 @@ public final class InfoWidget_ extends ContentDetailsWidget
         ratingBar = (RatingBar) finder.internalFindViewById(R.id.movieRatingBar);
         shareIcon = (ImageView) finder.internalFindViewById(R.id.shareIcon);
         statusMessage = (StatusMessageWidget) finder.internalFindViewById(R.id.statusMessageWidget);
-        headerLayout = (LinearLayout) finder.internalFindViewById(R.id.titleLayout);
+        sourceLayout = (LinearLayout) finder.internalFindViewById(R.id.titleLayout);
         actionLayout = (LinearLayout) finder.internalFindViewById(R.id.subtitleLayout);
         airingInfoLayout = (LinearLayout) finder.internalFindViewById(R.id.ratingAndGenreLayout);
         durationLayout = (LinearLayout) finder.internalFindViewById(R.id.contentDurationAiredDateLayout);

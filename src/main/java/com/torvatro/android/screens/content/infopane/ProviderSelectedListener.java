@@ -139,6 +139,18 @@ public class ProviderSelectedListener implements ContentSequencerListener {
         }
     }
 
+    @Override
+    public void onItemSelected(VodContentItem vodContentItem) {
+        // A catch-up item chosen by the model is executed at once, like a sequenced one.
+        onSequenceItemRemoved(vodContentItem);
+    }
+
+    @Override
+    public void onMsoVodItemSelected(VodContentItem vodContentItem) {
+        // An operator VOD item is executed the same way, through its watch-from-provider flow.
+        onSequenceItemRemoved(vodContentItem);
+    }
+
     /**
      * Runs actionType on the item only when its action list has it. Any exception is logged and
      * swallowed, and the listener is notified either way; a null item is only logged.

@@ -14,6 +14,7 @@ import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.core.util.StatusIndicator;
 import com.torvatro.shared.util.EntitlementStatusData;
 import com.torvatro.shared.util.ProgramType;
+import com.torvatro.uimodels.common.TimeDurationImpl;
 import com.torvatro.uimodels.model.contentmodel.ProgramInfo;
 import com.torvatro.uimodels.model.contentmodel.StatusMessageEnum;
 import com.torvatro.util.AndroidDeviceUtils;
@@ -342,7 +343,7 @@ public class StatusMessageWidget extends LinearLayout {
     private void addRentalProhibitedView( EntitlementStatusData entitlement, String programTypeLabel ) {
         String entitlementProhibitedFormat = null;
         String priceString = CurrencyUtils.formatCurrency(entitlement.getPriceCurrencyCode(), entitlement.getPriceValue());
-        String duration = TextFormatter.formatDurationLong(entitlement.getRentalDuration(), context);
+        String duration = TextFormatter.formatDurationLong(TimeDurationImpl.createFromSeconds(entitlement.getRentalDuration()), context);
         // A single offer with a known program type gets the detailed message
         if ( entitlement.getCountOffers() <=1 && programTypeLabel != null ) {
             entitlementProhibitedFormat = context.getString(R.string.VOD_RENTING_PROHIBITED_DETAILS, priceString, programTypeLabel, duration);

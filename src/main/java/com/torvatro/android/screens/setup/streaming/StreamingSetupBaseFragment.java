@@ -257,13 +257,13 @@ public class StreamingSetupBaseFragment extends Fragment
             {
             case STEP3_FAILED_FOR_EXTERNAL:
                 // Show the matching failure layout
-                step3FailedFlipper.setDisplayedChild(R.id.step3FailTranscoderLayout);
+                step3FailedFlipper.setDisplayedChild(step3FailedFlipper.indexOfChild(step3FailedFlipper.findViewById(R.id.step3FailTranscoderLayout)));
                 break;
 
             case STEP3_FAILED_FOR_EMBEDDED:
 
                 // Show the matching failure layout
-                step3FailedFlipper.setDisplayedChild(R.id.step3FailDVRLayout);
+                step3FailedFlipper.setDisplayedChild(step3FailedFlipper.indexOfChild(step3FailedFlipper.findViewById(R.id.step3FailDVRLayout)));
 
                 // The listener is replaced on every embedded failure. The click opens the support
                 // page first, then tells the listener the setup was dismissed.

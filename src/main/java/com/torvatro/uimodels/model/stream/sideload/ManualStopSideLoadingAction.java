@@ -34,7 +34,7 @@ public  class ManualStopSideLoadingAction extends Function {
 					while (i < listeners.length) {
 						com.torvatro.uimodels.stream.sideload.SideloadProgressListener l = ((com.torvatro.uimodels.stream.sideload.SideloadProgressListener)(listeners.__get(i)));
 						++ i;
-						l.onProgress(recordingId, progress);
+						l.onProgress(recordingId);
 					}
 				}
 			}

@@ -22,9 +22,9 @@ public class ParentalControlCheckFunction extends Function {
         // The check listener is read without a null check, so it must be set before this runs.
         if (ParentalControlsStreamingUtil.getParentalControlRestrictionType(viewModel.getInternalRatingTypeToLevelMap(),
                 viewModel.isMovie(), null) == ParentalControlRestrictionType.NOT_RESTRICTED) {
-            viewModel.mParentalControlCheckListener.onUnrestricted();
+            viewModel.mParentalControlCheckListener.onSimpleEvent();
         } else {
-            viewModel.mParentalControlCheckListener.onRestricted(viewModel.getInternalRating());
+            viewModel.mParentalControlCheckListener.onSimpleEventDone();
         }
         return null;
     }

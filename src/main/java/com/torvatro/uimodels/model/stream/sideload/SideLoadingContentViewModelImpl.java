@@ -214,7 +214,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements ActionC
         }
         self.mSideloadingItemMetaData = sideLoadingItemMetaData;
         // The DbHelper is fetched once here and kept for the model's life.
-        self.mDbHelper = CoreImpl.getInstance().get_shimLoader().getDbHelper();
+        self.mDbHelper = CoreImpl.getInstance().get_shimLoader().getDatabase();
         self.mActionListModel = new ActionListModelImpl();
         // Parental control responses are only subscribed to when global settings show device-level
         // controls. Otherwise onParentalControlResponse gets no calls from that settings model.
@@ -1291,7 +1291,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements ActionC
      */
     public void checkParentalControlRestrictions() {
         if (mParentalControlCheckListener != null) {
-            CoreThread.transferToCoreThread(new SideLoadingContentViewModelImpl_CheckParentalControlFunction(this));
+            CoreThread.transferToCoreThread(new ParentalControlCheckFunction(this));
         }
     }
 
@@ -1449,7 +1449,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements ActionC
      */
     @Override
     public void destroy() {
-        CoreThread.transferToCoreThread(new SideLoadingContentViewModelImpl_DestroyFunction(this));
+        CoreThread.transferToCoreThread(new DestroyFunction(this));
     }
 
     @Override
@@ -2544,7 +2544,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements ActionC
             // One delegate serves whichever of resume or pause is built below. Its content-changed
             // callback comes back to this model.
             ContentViewModelListenerDelegate delegate = new ContentViewModelListenerDelegate();
-            delegate.contentChangedFunc = new SideLoadingContentViewModelImpl_ContentChangedHandler(this);
+            delegate.contentChangedFunc = new ContentChangedHandler(this);
             // Exactly one of RESUME_DOWNLOAD or PAUSE_DOWNLOAD is added. Both paused states give
             // resume, and IN_PROGRESS gives pause.
             if (mSideloadingItemMetaData.get_state() == SideLoadingProgressState.AUTO_PAUSED
@@ -2576,7 +2576,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements ActionC
             // The delete action reports deletion back to this model through the delegate's
             // content-deleted callback.
             ContentViewModelListenerDelegate contentViewModelListenerDelegate = new ContentViewModelListenerDelegate();
-            contentViewModelListenerDelegate.contentDeletedFunc = new SideLoadingContentViewModelImpl_ContentDeletedHandler(
+            contentViewModelListenerDelegate.contentDeletedFunc = new ContentDeletedHandler(
                     this);
             // handleContentSearchResponse later looks up this DELETE_DOWNLOAD action and casts it
             // to DeleteSideLoadContentActionImpl to set its collection and content ids.
@@ -2600,7 +2600,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements ActionC
         haxe.lang.Runtime.callField(Logger.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, "Refreshing SideLoadingContentViewModel"}));
         notifyModelUpdateInProgress();
-        CoreThread.transferToCoreThread(new SideLoadingContentViewModelImpl_RefreshMetaDataFunction(this));
+        CoreThread.transferToCoreThread(new RefreshMetaDataFunction(this));
     }
 
     @Override
@@ -2712,7 +2712,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements ActionC
     @Override
     public void start() {
         mIsReady = false;
-        CoreThread.transferToCoreThread(new SideLoadingContentViewModelImpl_StartContentQueryFunction(this));
+        CoreThread.transferToCoreThread(new StartContentQueryFunction(this));
     }
 
     @Override

@@ -869,6 +869,15 @@ public class SideLoadingManagerImpl extends HxObject implements SideLoadingManag
 		}
 	}
 
+	/**
+	 * The files of a download were removed: the list and the downloads flag are read again.
+	 */
+	@Override
+	public void onSideloadedFilesRemoved()
+	{
+		this.updateSideLoadingModel();
+	}
+
 	@Override
 	public void onStop()
 	{

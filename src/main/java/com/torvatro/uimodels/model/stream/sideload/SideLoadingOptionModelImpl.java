@@ -51,7 +51,7 @@ public class SideLoadingOptionModelImpl extends HxObject implements com.torvatro
 			instance.mQuality = SideLoadingOptionQualityLevel.BASIC;
 		}
 		// Free space is read once here. getAvailableSpace returns this snapshot, not a live value.
-		instance.mAvailableSpace = CoreImpl.getInstance().get_shimLoader().getDeviceStorage().getAvailableSpace();
+		instance.mAvailableSpace = SideLoadingOptionModelImpl.getDownloadStorageSpace();
 		double bookmarkPosition ;
 		// -1 means the caller gave no position. Any other value, including 0, overrides the
 		// recording's stored bookmark.
@@ -113,6 +113,19 @@ public class SideLoadingOptionModelImpl extends HxObject implements com.torvatro
 	
 	public String mStationId;
 	
+	/**
+	 * Free space, in bytes, of the storage that holds the downloads: the nearest existing folder
+	 * of the download path is asked. 0 when no folder of it exists.
+	 */
+	public static double getDownloadStorageSpace() {
+		String path = com.torvatro.uimodels.stream.sideload.SideLoadingFileUtils.getInstance().getSideLoadingContentPath(0);
+		java.io.File folder = (path == null) ? null : new java.io.File(path);
+		while (folder != null && !folder.exists()) {
+			folder = folder.getParentFile();
+		}
+		return (folder == null) ? 0.0 : (double) folder.getUsableSpace();
+	}
+
 	@Override
 	public double getAvailableSpace() {
 		return this.mAvailableSpace;

@@ -1,0 +1,318 @@
+package com.torvatro.android.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
+
+import com.torvatro.android.screens.setup.SplashActivity_;
+import com.torvatro.android.tds.R;
+import com.torvatro.android.utils.EnvironmentProvider;
+import com.torvatro.platform.networkimpl.SslSocketJava;
+
+import dvr.DvrServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the app the way a phone does, against the DVR stand-in on 127.0.0.1: Robolectric has
+ * created TivoApplication from the manifest; this points the app's settings at the stand-in,
+ * grants the run-time permissions the user grants on first start, trusts the stand-in's TLS
+ * certificate through the app's own hook (SslSocketJava.setSSLContext), launches the launcher
+ * activity and follows each activity the app starts, typing into and tapping the screens' own
+ * views. The main looper's clock is moved on with real time, so the app's timers (the splash
+ * delay, the sign-in timeout) run as on a phone while the core works on its own threads.
+ */
+final class AppStart implements AutoCloseable
+{
+	/** The stand-in's data file: one account, two DVRs, channels, shows and recordings. */
+	static final String DATA = "src/test/resources/start/dvr-data.json";
+	static final String USER = "demo";
+	static final String PASSWORD = "demo-password";
+
+	final Application app = RuntimeEnvironment.getApplication();
+	final DvrServer dvr;
+	ActivityController<? extends Activity> current;
+	private long lastIdle = System.nanoTime();
+
+	AppStart() throws Exception
+	{
+		dvr = startDvr(new String(Files.readAllBytes(Paths.get(DATA)), StandardCharsets.UTF_8));
+		// The settings that name the service the app signs in to (EnvironmentProvider), and the
+		// debug setting that gives the user-name and password login instead of the web (SAML)
+		// login, which the stand-in does not answer.
+		PreferenceManager.getDefaultSharedPreferences(app).edit()
+				.putString(EnvironmentProvider.REMOTE_MIND_HOST_KEY, "127.0.0.1")
+				.putString(EnvironmentProvider.REMOTE_MIND_PORT_KEY, String.valueOf(dvr.port()))
+				.putBoolean(app.getString(R.string.ENABLE_SAML_LOGIN_PREF_KEY), false)
+				.commit();
+		// What the user grants when the app first asks.
+		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		SslSocketJava.setSSLContext(trusting(dvr));
+	}
+
+	/** The client signs in only on ports below 2400 other than 2195, so the stand-in takes a free one there. */
+	private static DvrServer startDvr(String data) throws IOException
+	{
+		for (int port = 2399; port > 1024; port--)
+		{
+			if (port == 2195)
+			{
+				continue;
+			}
+			try
+			{
+				return DvrServer.start(data, port);
+			}
+			catch (java.net.BindException busy)
+			{
+				// taken, try the next one
+			}
+		}
+		throw new IOException("no free port below 2400");
+	}
+
+	/** A TLS context that trusts the certificate the stand-in made for this run. */
+	private static SSLContext trusting(DvrServer dvr) throws Exception
+	{
+		KeyStore trust = KeyStore.getInstance(KeyStore.getDefaultType());
+		trust.load(null, null);
+		try (InputStream in = Files.newInputStream(dvr.tlsCertificate()))
+		{
+			trust.setCertificateEntry("dvr", CertificateFactory.getInstance("X.509").generateCertificate(in));
+		}
+		TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+		tmf.init(trust);
+		SSLContext context = SSLContext.getInstance("TLS");
+		context.init(null, tmf.getTrustManagers(), null);
+		return context;
+	}
+
+	/** Starts the launcher activity as the home screen's icon does. */
+	Activity launch()
+	{
+		Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setClass(app, SplashActivity_.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		current = Robolectric.buildActivity(SplashActivity_.class, intent).setup();
+		idle();
+		return current.get();
+	}
+
+	Activity activity()
+	{
+		return current.get();
+	}
+
+	/** Runs what is due on the main looper, after moving its clock on by the real time since the last call. */
+	void idle()
+	{
+		long now = System.nanoTime();
+		long elapsedMs = Math.max(0, (now - lastIdle) / 1_000_000);
+		lastIdle = now;
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(elapsedMs));
+	}
+
+	/** Idles the main looper until the condition holds; false when it does not within the time. */
+	boolean waitFor(long timeoutMs, BooleanSupplier condition) throws InterruptedException
+	{
+		long end = System.nanoTime() + timeoutMs * 1_000_000;
+		while (true)
+		{
+			idle();
+			if (condition.getAsBoolean())
+			{
+				return true;
+			}
+			if (System.nanoTime() > end)
+			{
+				return false;
+			}
+			Thread.sleep(20);
+		}
+	}
+
+	/**
+	 * Waits for the app to start another activity and brings it up in its place: the new one is
+	 * created and resumed, the old one paused and stopped, and destroyed if it finished. Returns
+	 * the new activity, or null when none is started within the time.
+	 */
+	Activity follow(long timeoutMs) throws Exception
+	{
+		final Intent[] next = new Intent[1];
+		if (!waitFor(timeoutMs, () -> (next[0] = shadowOf(app).getNextStartedActivity()) != null))
+		{
+			return null;
+		}
+		@SuppressWarnings("unchecked")
+		Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next[0].getComponent().getClassName(), true,
+				AppStart.class.getClassLoader());
+		ActivityController<? extends Activity> previous = current;
+		previous.pause();
+		current = Robolectric.buildActivity(type, next[0]).setup();
+		previous.stop();
+		if (previous.get().isFinishing())
+		{
+			previous.destroy();
+		}
+		idle();
+		return current.get();
+	}
+
+	/** True once the login form (not the splash or the progress view) is the one shown. */
+	boolean loginFormShown()
+	{
+		ViewFlipper flipper = activity().findViewById(R.id.login_view_flipper);
+		return flipper != null && flipper.getCurrentView() != null && flipper.getCurrentView().getId() == R.id.login_view;
+	}
+
+	/** Types the user name and password into the login screen, agrees to the terms if asked, and taps sign-in. */
+	void signIn(String user, String password)
+	{
+		Activity login = activity();
+		((EditText) login.findViewById(R.id.editTextUsername)).setText(user);
+		((EditText) login.findViewById(R.id.editTextPassword)).setText(password);
+		CheckBox terms = login.findViewById(R.id.checkBoxTermsOfUse);
+		if (terms != null && terms.isShown() && !terms.isChecked())
+		{
+			terms.performClick();
+		}
+		login.findViewById(R.id.buttonSignIn).performClick();
+		idle();
+	}
+
+	/** Taps the first row of the activity's list (the DVR selection screen's DVRs). */
+	boolean tapFirstListItem()
+	{
+		AdapterView<?> list = first(activity().getWindow().getDecorView(), AdapterView.class);
+		if (list == null || list.getAdapter() == null || list.getAdapter().getCount() == 0)
+		{
+			return false;
+		}
+		View row = list.getChildAt(0);
+		list.performItemClick(row, 0, list.getAdapter().getItemId(0));
+		idle();
+		return true;
+	}
+
+	static <T> T first(View view, Class<T> type)
+	{
+		if (type.isInstance(view))
+		{
+			return type.cast(view);
+		}
+		if (view instanceof ViewGroup)
+		{
+			ViewGroup group = (ViewGroup) view;
+			for (int i = 0; i < group.getChildCount(); i++)
+			{
+				T found = first(group.getChildAt(i), type);
+				if (found != null)
+				{
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** The texts of the activity's text views that are shown (password fields masked). */
+	List<String> visibleTexts()
+	{
+		List<String> texts = new ArrayList<>();
+		collect(activity().getWindow().getDecorView(), texts);
+		return texts;
+	}
+
+	private static void collect(View view, List<String> texts)
+	{
+		if (!view.isShown())
+		{
+			return;
+		}
+		if (view instanceof TextView)
+		{
+			TextView text = (TextView) view;
+			CharSequence value = text.getText();
+			if (value != null && value.toString().trim().length() > 0)
+			{
+				texts.add(text.getTransformationMethod() instanceof PasswordTransformationMethod
+						? value.toString().replaceAll(".", "*") : value.toString().trim());
+			}
+		}
+		if (view instanceof ViewGroup)
+		{
+			ViewGroup group = (ViewGroup) view;
+			for (int i = 0; i < group.getChildCount(); i++)
+			{
+				collect(group.getChildAt(i), texts);
+			}
+		}
+	}
+
+	boolean shows(String text)
+	{
+		for (String t : visibleTexts())
+		{
+			if (t.contains(text))
+			{
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Draws the activity's window into target/<name>.png. */
+	File screenshot(String name) throws IOException
+	{
+		View decor = activity().getWindow().getDecorView();
+		Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+		decor.draw(new Canvas(bitmap));
+		File file = new File("target", name + ".png");
+		file.getParentFile().mkdirs();
+		try (OutputStream out = new FileOutputStream(file))
+		{
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		return file;
+	}
+
+	@Override
+	public void close() throws IOException
+	{
+		dvr.close();
+	}
+}

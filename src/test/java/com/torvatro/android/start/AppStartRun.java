@@ -1,0 +1,72 @@
+package com.torvatro.android.start;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+
+import com.torvatro.android.hydra2screens.hydra2wtw.Hydra2WhatToWatchActivity;
+import com.torvatro.android.screens.setup.DvrSelectionActivity;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the app against the DVR stand-in the way AppStartTest does and, at each screen it
+ * reaches (splash, login, DVR selection, home), prints the activity's class and its visible
+ * texts and writes target/<n>-<screen>.png. Not part of the normal test pass (its name matches
+ * no default include): mvn -B test -Dtest=AppStartRun
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-port-xhdpi")
+public class AppStartRun
+{
+	private int screens;
+
+	private void show(AppStart start, String screen) throws Exception
+	{
+		Activity activity = start.activity();
+		File png = start.screenshot(++screens + "-" + screen);
+		System.out.println("== " + screen + ": " + activity.getClass().getName() + " -> " + png.getPath());
+		for (String text : start.visibleTexts())
+		{
+			System.out.println("   " + text.replace('\n', ' '));
+		}
+	}
+
+	@Test
+	public void run() throws Exception
+	{
+		try (AppStart start = new AppStart())
+		{
+			System.out.println("DVR stand-in on 127.0.0.1:" + start.dvr.port() + " with " + AppStart.DATA);
+			start.launch();
+			show(start, "splash");
+			assertTrue("login form shown", start.waitFor(10000, start::loginFormShown));
+			show(start, "login");
+
+			start.signIn(AppStart.USER, AppStart.PASSWORD);
+			Activity next = start.follow(30000);
+			if (next instanceof DvrSelectionActivity)
+			{
+				start.waitFor(10000, () -> start.shows("Living Room"));
+				show(start, "dvr-selection");
+				start.tapFirstListItem();
+				next = start.follow(30000);
+			}
+			if (!(next instanceof Hydra2WhatToWatchActivity))
+			{
+				show(start, "stopped");
+				fail("the home screen did not open; last screen: " + start.activity().getClass().getName());
+			}
+			start.waitFor(30000, () -> start.shows("Harbor Lights"));
+			show(start, "home");
+		}
+	}
+}
