@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import com.torvatro.uimodels.stream.VideoPlayerAudioTrack;
+import com.torvatro.uimodels.stream.AudioTrack2;
 import com.torvatro.uimodels.stream.VideoPlayerAudioTrackModel;
 
 public class AudioTrackAdapter extends BaseAdapter {
@@ -22,7 +22,7 @@ public class AudioTrackAdapter extends BaseAdapter {
 
     }
 
-    public VideoPlayerAudioTrack getAudioTrackAt(int position) {
+    public AudioTrack2 getAudioTrackAt(int position) {
         return (trackList != null) ? trackList.getAudioTrack(position) : null;
     }
     

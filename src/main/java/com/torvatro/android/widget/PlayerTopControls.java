@@ -260,7 +260,7 @@ public class PlayerTopControls extends PlayerOverlayView implements OnOfferSelec
                 if(playerController != null){
                     int skipAmt = (isLongPress) ? 300000 : 30000;
                     mediaPlayer.play(TivoMediaPlayer.Sound.SELECT, getContext());
-                    playerController.seekTo(playerController.getPosition() + skipAmt, true, false);
+                    playerController.seekWithOptions(playerController.getPosition() + skipAmt, true, false);
                     sendTouchAction(MotionEvent.ACTION_UP);
                 }
             }else{
@@ -286,7 +286,7 @@ public class PlayerTopControls extends PlayerOverlayView implements OnOfferSelec
                 if(playerController != null){
                     int skipAmt = (isLongPress) ? 300000 : 8000;
                     mediaPlayer.play(TivoMediaPlayer.Sound.SELECT, getContext());
-                    playerController.seekTo(playerController.getPosition() - skipAmt, true, false);
+                    playerController.seekWithOptions(playerController.getPosition() - skipAmt, true, false);
                     sendTouchAction(MotionEvent.ACTION_UP);
                 }
             }else{
@@ -319,8 +319,8 @@ public class PlayerTopControls extends PlayerOverlayView implements OnOfferSelec
         if(viewModel != null){
             if(viewModel.isPausable()){
                 if(playerController != null && playerController.isPlaying()){
-                    playerController.pause(VideoPlayPauseReason.PAUSED_BY_USER);
-                    playerController.setUserPaused(true);
+                    playerController.handlePlayPause(VideoPlayPauseReason.PAUSED_BY_USER);
+                    playerController.setMuted(true);
                     if(topControlsListener != null){
                         topControlsListener.onMuteChanged(true);
                     }
@@ -328,7 +328,7 @@ public class PlayerTopControls extends PlayerOverlayView implements OnOfferSelec
                 }
                 else if(playerController != null) {
                     playerController.play();
-                    playerController.setUserPaused(false);
+                    playerController.setMuted(false);
                     if(topControlsListener != null){
                         topControlsListener.onMuteChanged(false);
                     }
@@ -431,19 +431,19 @@ public class PlayerTopControls extends PlayerOverlayView implements OnOfferSelec
             topControlsListener.onVisibilityChanged(trickPlayBar.getVisibility() == VISIBLE);
         }
         if(playerController != null) {
-            playerController.refreshControls();
+            playerController.showControls();
         }
         
         updateContainerHeight(trickPlayBar.getVisibility() == VISIBLE);
     }
     
     /**
-     * prepareAction runs before the action lookup. A disabled action reports onSkipBack instead.
+     * release (the play-on-TV analytics click) runs before the action lookup. A disabled action reports onSkipBack instead.
      * ACTION_UP is sent even when the action is absent.
      */
     protected void onWatchFromMyShowsClicked(){
         if(viewModel != null && playerController != null){
-            playerController.prepareAction();
+            playerController.release();
             ActionModel playAction = viewModel.getActionListModel().getAction(ActionType.WATCH_FROM_MYSHOWS);
             if(playAction != null){
                 if(playAction.isEnabled()){

@@ -22,6 +22,15 @@ public class VideoInputChannelId extends ParamEnum
 		return new VideoInputChannelId(0, new Object[] {modulationType, majorChannel, videoSignalType, minorChannel, broadcastFrequency});
 	} // TUNEABLE()
 	
+	/**
+	 * The TUNEABLE case as the players build it: channel number (major, minor), the binary channel
+	 * guid, the station id and the set-top box channel id, stored in that order. Readers take the
+	 * station id from params[3] and the box's channel id from params[4].
+	 */
+	public static VideoInputChannelId create(int major, Integer minor, Integer binaryChannelGuid, Integer stationId, String stbChannelId) {
+		return new VideoInputChannelId(0, new Object[] {major, minor, binaryChannelGuid, stationId, stbChannelId});
+	} // create()
+	
 	@Override
 	public String getTag() {
 		return TAGS[index];

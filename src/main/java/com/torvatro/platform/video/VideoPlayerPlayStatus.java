@@ -5,5 +5,7 @@ package com.torvatro.platform.video;
  */
 public enum VideoPlayerPlayStatus
 {
-	INITIATED
+	INITIATED,
+	REQUEST_ALREADY_IN_PROGRESS,
+	UNSUPPORTED_REQUEST
 }

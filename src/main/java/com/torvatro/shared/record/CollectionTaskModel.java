@@ -91,7 +91,7 @@ public class CollectionTaskModel extends HxObject implements CollectionTask
 
 	public RecordingQualityLevel mRecordingQuality;
 
-	public RecordingSettingsModel mRecordingSettingsModel;
+	public RecordingSettingsModel2 mRecordingSettingsModel;
 
 	public ShowStatus mShowStatus;
 
@@ -134,7 +134,7 @@ public class CollectionTaskModel extends HxObject implements CollectionTask
 	}
 
 	public CollectionTaskModel(RecordingCommand command, ITrioObject mdo, MindContext context,
-			RecordingSettingsModel recordingSettingsModel)
+			RecordingSettingsModel2 recordingSettingsModel)
 	{
 		__hx_ctor_com_torvatro_shared_record_CollectionTaskModel(this, command, mdo, context, recordingSettingsModel);
 	}
@@ -146,7 +146,7 @@ public class CollectionTaskModel extends HxObject implements CollectionTask
 	public static Object __hx_create(Array array)
 	{
 		return new CollectionTaskModel((RecordingCommand) array.__get(0), (ITrioObject) array.__get(1),
-				(MindContext) array.__get(2), (RecordingSettingsModel) array.__get(3));
+				(MindContext) array.__get(2), (RecordingSettingsModel2) array.__get(3));
 	}
 
 	public static Object __hx_createEmpty()
@@ -160,7 +160,7 @@ public class CollectionTaskModel extends HxObject implements CollectionTask
 	 * assignment, which leaves it false and leaves mRecordingSettingsModel null.
 	 */
 	public static void __hx_ctor_com_torvatro_shared_record_CollectionTaskModel(CollectionTaskModel instance,
-			RecordingCommand command, ITrioObject mdo, MindContext context, RecordingSettingsModel recordingSettingsModel)
+			RecordingCommand command, ITrioObject mdo, MindContext context, RecordingSettingsModel2 recordingSettingsModel)
 	{
 		instance.mIsAdultChannel = false;
 		instance.mIsAdult = false;
@@ -1105,7 +1105,7 @@ public class CollectionTaskModel extends HxObject implements CollectionTask
 				set_recordingQuality((RecordingQualityLevel) value);
 				return value;
 			case "mRecordingSettingsModel":
-				mRecordingSettingsModel = (RecordingSettingsModel) value;
+				mRecordingSettingsModel = (RecordingSettingsModel2) value;
 				return value;
 			case "useOfferEndPadding":
 				set_useOfferEndPadding(haxe.lang.Runtime.toBool(value));

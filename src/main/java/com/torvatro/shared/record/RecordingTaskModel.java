@@ -140,7 +140,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
     public RecordingQualityLevel mRecordingQuality;
     public QuestionAnswer mRecordingQuery;
     public QuestionAnswer mRecordingSearchForSubscriptionQuery;
-    public RecordingSettingsModel mRecordingSettingsModel;
+    public RecordingSettingsModel2 mRecordingSettingsModel;
     public boolean mReminder;
     public RepeatingTimeChannelSource mRepeatingTimeChannelSource;
     public SingleOfferSource mSingleOfferSource;
@@ -226,7 +226,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
      * them already set.
      */
     public static RecordingTaskModel createModelWithCommand(RecordingCommand command, ITrioObject object,
-            MindContext context, boolean deviceCanRecord, RecordingSettingsModel recordingSettingsModel,
+            MindContext context, boolean deviceCanRecord, RecordingSettingsModel2 recordingSettingsModel,
             boolean isUploadingToCloudSupported, boolean isPpvRecording) {
         RecordingTaskModel model = new RecordingTaskModel(deviceCanRecord, isUploadingToCloudSupported,
                 isPpvRecording);
@@ -244,7 +244,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 
     // test model; deviceCanRecord defaults to true when null
     public void TESTONLY_setTestableModel(RecordingCommand command, ITrioObject object, MindContext context,
-            RecordingSettingsModel recordingSettingsModel, Object deviceCanRecord) {
+            RecordingSettingsModel2 recordingSettingsModel, Object deviceCanRecord) {
         // A null argument means true; any other value goes through the runtime's boolean
         // conversion.
         boolean deviceCanRecord1 = haxe.lang.Runtime.eq(deviceCanRecord, null) ? true
@@ -2473,7 +2473,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 				executeDefault = false;
 				// This takes five positional arguments in the same order as initData, plus a fifth
 				// passed raw as Object.
-				this.TESTONLY_setTestableModel(((RecordingCommand) (dynargs.__get(0)) ), ((ITrioObject) (dynargs.__get(1)) ), ((MindContext) (dynargs.__get(2)) ), ((RecordingSettingsModel) (dynargs.__get(3)) ), dynargs.__get(4));
+				this.TESTONLY_setTestableModel(((RecordingCommand) (dynargs.__get(0)) ), ((ITrioObject) (dynargs.__get(1)) ), ((MindContext) (dynargs.__get(2)) ), ((RecordingSettingsModel2) (dynargs.__get(3)) ), dynargs.__get(4));
 				break;
 			}
 			
@@ -2744,7 +2744,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 				// The order is command, object, context, settings. setModelWithCommand below takes
 				// the same values without the MindContext, so its settings model sits at index 2
 				// rather than 3.
-				this.initData(((RecordingCommand) (dynargs.__get(0)) ), ((ITrioObject) (dynargs.__get(1)) ), ((MindContext) (dynargs.__get(2)) ), ((RecordingSettingsModel) (dynargs.__get(3)) ));
+				this.initData(((RecordingCommand) (dynargs.__get(0)) ), ((ITrioObject) (dynargs.__get(1)) ), ((MindContext) (dynargs.__get(2)) ), ((RecordingSettingsModel2) (dynargs.__get(3)) ));
 				break;
 			}
 			
@@ -3191,7 +3191,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 				executeDefault = false;
 				// Three arguments: command, object, settings. Unlike initData there is no
 				// MindContext at index 2.
-				this.setModelWithCommand(((RecordingCommand) (dynargs.__get(0)) ), ((ITrioObject) (dynargs.__get(1)) ), ((RecordingSettingsModel) (dynargs.__get(2)) ));
+				this.setModelWithCommand(((RecordingCommand) (dynargs.__get(0)) ), ((ITrioObject) (dynargs.__get(1)) ), ((RecordingSettingsModel2) (dynargs.__get(2)) ));
 				break;
 			}
 			
@@ -3721,7 +3721,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
                 this.set_recordingQuality((RecordingQualityLevel) value);
                 return value;
             case "mRecordingSettingsModel":
-                this.mRecordingSettingsModel = (RecordingSettingsModel) value;
+                this.mRecordingSettingsModel = (RecordingSettingsModel2) value;
                 return value;
             case "useOfferEndPadding":
                 this.set_useOfferEndPadding(haxe.lang.Runtime.toBool(value));
@@ -5562,7 +5562,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 	/**
 	 * Context and body id are set first, then the command is applied with the settings model.
 	 */
-	public void initData ( RecordingCommand command, ITrioObject modelToModify, MindContext context, RecordingSettingsModel settingsModel )
+	public void initData ( RecordingCommand command, ITrioObject modelToModify, MindContext context, RecordingSettingsModel2 settingsModel )
 	{
 		this.initContextAndBodyId(context);
 		this.setModelWithCommand(command, modelToModify, settingsModel);
@@ -6028,7 +6028,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 
     public void setModelWithCommand(RecordingCommand command,
             ITrioObject mdo,
-            RecordingSettingsModel recordingSettingsModel)
+            RecordingSettingsModel2 recordingSettingsModel)
     {
         // Both null checks are reported separately, and nothing in the model is changed when
         // either one fails.

@@ -74,4 +74,6 @@ public interface MediaPlayerControls
 	void resetPlayer();
 
 	void prepare();
+
+	void close();
 }

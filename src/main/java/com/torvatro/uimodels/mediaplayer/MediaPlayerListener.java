@@ -13,7 +13,7 @@ public interface MediaPlayerListener
 
 	void onPause2();
 
-	void onStop();
+	void onBufferingStart();
 
 	void onSeekComplete();
 

@@ -307,7 +307,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 							new Id(Runtime.toString(bodyId)), intentId,
 							null, null, null, null));
 				} else if (MdoUtil.isPersonId(intentId)) {
-					this.mListener.onPersonUpdated(new PersonModel(intentId, null));
+					this.mListener.onPersonUpdated(new com.torvatro.uimodels.model.person.PersonModelImpl(intentId, null));
 				} else if (MdoUtil.isStationId(intentId)) {
 					// Stations are looked up in the current device's channel model. An unknown
 					// station is logged and the listener is not called.
@@ -385,7 +385,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 	 * anything, so no response will follow.
 	 */
 	public void startQuery(ITrioObject request) {
-		RpcContext context = MrpcServiceManager.getInstance().getContextForDevice(
+		MindContext context = MrpcServiceManager.getInstance().getContextForDevice(
 				CurrentDevice.get(), null);
 
 		if (context == null) {

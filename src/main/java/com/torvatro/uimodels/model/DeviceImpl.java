@@ -53,9 +53,10 @@ import haxe.root.Type;
 import unnamed.AdManager;
 import unnamed.GlobalMonitoringQueryModel;
 import unnamed.VideoPartnerInfoModel;
-import unnamed.VideoPartnersModel;
-import unnamed.SettingsModel;
-import unnamed.VideoProfileModel;
+import unnamed.VideoPartner;
+import unnamed.PartnerModel;
+import unnamed.CatchUpSettings;
+import unnamed.VideoProfilesModel;
 
 public class DeviceImpl extends HxObject implements AppModel
 {
@@ -1419,7 +1420,7 @@ public class DeviceImpl extends HxObject implements AppModel
 	
 	@Override
 	public boolean assertVideoPartnersModelIsAvailable() {
-		VideoPartnersModel model = this.mDeviceGlobalData.getVideoPartnersModel();
+		PartnerModel model = this.mDeviceGlobalData.getVideoPartnersModel();
 		if (( model == null )) 
 		{
 			Asserts.INTERNAL_fail(false, false, "model != null", "Trying to access VideoPartnersModel prior to initialization", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.DeviceImpl", "DeviceImpl.hx", "assertVideoPartnersModelIsAvailable"}, new String[]{"lineNumber"}, new double[]{1420.0}));
@@ -1686,7 +1687,7 @@ public class DeviceImpl extends HxObject implements AppModel
 	
 	
 	@Override
-	public com.torvatro.uimodels.model.channel.ChannelModel getChannelModelInternal() {
+	public com.torvatro.uimodels.model.channel.ChannelModel2 getChannelModelInternal() {
 		return this.mDeviceGlobalData.getChannelModel();
 	}
 	
@@ -2064,7 +2065,7 @@ public class DeviceImpl extends HxObject implements AppModel
 			checkEntitlementValue = haxe.lang.Runtime.toBool(checkEntitlement);
 		}
 		
-		VideoPartnerInfoModel info = this.mDeviceGlobalData.getPartnerInfo(id, checkEntitlementValue);
+		VideoPartner info = this.mDeviceGlobalData.getPartnerInfo(id, checkEntitlementValue);
 		return ( info != null ) ? info.getPartnerInfo() : null;
 	}
 	
@@ -2166,19 +2167,19 @@ public class DeviceImpl extends HxObject implements AppModel
 	
 	
 	@Override
-	public SettingsModel getSettingsModel() {
+	public CatchUpSettings getSettingsModel() {
 		return this.mDeviceGlobalData.getSettingsModel();
 	}
 	
 	
 	@Override
-	public Array<VideoPartnerInfoModel> getSettingsVideoPartners() {
+	public Array<VideoPartner> getSettingsVideoPartners() {
 		if (( this.getVideoPartnersModelState() != ModelRunningState.READY )) 
 		{
 			return null;
 		}
 		
-		return this.mDeviceGlobalData.getVideoPartnersModel().getUnfilteredSortedPartners(DeviceImpl.SETTINGS_VIDEO_PARTNERS_LIST_NAME);
+		return ((Array<VideoPartner>) ((Array) (this.mDeviceGlobalData.getVideoPartnersModel().getUnfilteredSortedPartners(DeviceImpl.SETTINGS_VIDEO_PARTNERS_LIST_NAME)) ));
 	}
 	
 	
@@ -2238,7 +2239,7 @@ public class DeviceImpl extends HxObject implements AppModel
 	
 	
 	@Override
-	public VideoPartnersModel getVideoPartnersForUiDelegate() {
+	public PartnerModel getVideoPartnersForUiDelegate() {
 		return this.mDeviceGlobalData.getVideoPartnersModel();
 	}
 	
@@ -2253,7 +2254,7 @@ public class DeviceImpl extends HxObject implements AppModel
 	
 	
 	@Override
-	public VideoProfileModel getVideoProfileModel() {
+	public VideoProfilesModel getVideoProfileModel() {
 		return this.mDeviceGlobalData.getVideoProfileModel();
 	}
 	
@@ -2714,12 +2715,12 @@ public class DeviceImpl extends HxObject implements AppModel
 	
 	
 	public boolean isAccountBasedParentalControlEnabled() {
-		return com.torvatro.uimodels.utils.ParentalControlUtils.isAccountBasedParentalControlEnabled();
+		return com.torvatro.uimodels.utils.ParentalControlsStreamingUtil.isAccountBasedParentalControlEnabled();
 	}
 	
 	
 	public boolean isDeviceBasedParentalControlEnabled() {
-		return com.torvatro.uimodels.utils.ParentalControlUtils.isDeviceBasedParentalControlEnabled();
+		return com.torvatro.uimodels.utils.ParentalControlsStreamingUtil.isDeviceBasedParentalControlEnabled();
 	}
 	
 	

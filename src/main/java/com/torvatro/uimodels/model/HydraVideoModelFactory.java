@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model;
 
 import com.torvatro.uimodels.model.channel.ChannelItemModel;
 import com.torvatro.uimodels.model.channel.ChannelTuner;
-import com.torvatro.uimodels.model.watchvideo.AppLinkModelView;
+import com.torvatro.uimodels.model.watchvideo.WatchVideoResumePlaybackScreenArgumentModel;
 import com.torvatro.uimodels.model.watchvideo.CallerIdInfoModel;
 import com.torvatro.uimodels.model.watchvideo.MarqueeLocatorModel;
 import com.torvatro.uimodels.model.watchvideo.MediaStreamingType;
@@ -107,7 +107,7 @@ public class HydraVideoModelFactory extends HxObject
 	}
     
     
-    public static AppLinkModelView  createResumePlaybackScreenArgumentModel() {
+    public static WatchVideoResumePlaybackScreenArgumentModel  createResumePlaybackScreenArgumentModel() {
 		return HydraVideoModelFactory.gModelFactoryInternal.createResumePlaybackScreenArgumentModel();
 	}
     

@@ -6,7 +6,7 @@ import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.channel.ChannelItemModel;
 import com.torvatro.uimodels.model.channel.ChannelNavigationModelImpl;
 import com.torvatro.uimodels.model.channel.ChannelTuner;
-import com.torvatro.uimodels.model.watchvideo.AppLinkModelView;
+import com.torvatro.uimodels.model.watchvideo.WatchVideoResumePlaybackScreenArgumentModel;
 import com.torvatro.uimodels.model.watchvideo.CallerIdInfoModel;
 import com.torvatro.uimodels.model.watchvideo.CallerIdInfoModelImpl;
 import com.torvatro.uimodels.model.watchvideo.FavoriteChannelListModel;
@@ -178,7 +178,7 @@ public class HydraVideoModelFactoryInternalImpl extends HxObject implements  Mod
 	}
     
     
-    public    AppLinkModelView  createResumePlaybackScreenArgumentModel() {
+    public    WatchVideoResumePlaybackScreenArgumentModel  createResumePlaybackScreenArgumentModel() {
 		return new WatchVideoResumePlaybackScreenArgumentModelImpl(((com.torvatro.core.trio.mindrpc.QueryProperties) ((com.torvatro.core.trio.mindrpc.QueryProperties) (null)) ));
 	}
     

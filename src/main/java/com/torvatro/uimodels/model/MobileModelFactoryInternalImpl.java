@@ -15,7 +15,7 @@ import unnamed.ChannelFilterModel;
 import unnamed.ChannelFilterModelImpl;
 import unnamed.ExploreModelListener;
 import unnamed.GuideModel;
-import unnamed.InfoModel;
+import unnamed.ExploreModelHost;
 import unnamed.InfoModelImpl;
 import unnamed.ManageModel;
 import unnamed.ManageModelImpl;
@@ -124,7 +124,7 @@ public class MobileModelFactoryInternalImpl extends HxObject implements MobileMo
 	}
 	
 	
-	public InfoModel createInfoModel(ExploreModelListener tabListener)
+	public ExploreModelHost createInfoModel(ExploreModelListener tabListener)
 	{
 		return new InfoModelImpl(tabListener);
 	}

@@ -17,7 +17,7 @@ import unnamed.BrowseListProvider;
 import unnamed.BrowseListItemListener;
 import unnamed.GlobalSettingsModel;
 import unnamed.VideoPartnersSettingsListModel;
-import unnamed.ChannelScheduleModel;
+import unnamed.ManualRecordingModel;
 import unnamed.RemoteModel;
 import unnamed.RemoteModelListener;
 
@@ -177,11 +177,6 @@ public class ModelFactory extends HxObject
 		return gModelFactoryInternal.getEamModel();
 	}
 	
-	/**
-	 * The installed factory returns PrimaryDrmConfigurationModelInternal. This method narrows it
-	 * to PrimaryDrmConfigurationModel, so that type must stay assignable to the public one or this
-	 * stops compiling.
-	 */
 	public static com.torvatro.uimodels.stream.drm.PrimaryDrmConfigurationModel getPrimaryDrmConfigurationModel()
 	{
 		return gModelFactoryInternal.getPrimaryDrmConfigurationModel();
@@ -306,7 +301,7 @@ public class ModelFactory extends HxObject
 		return gModelFactoryInternal.createVoiceControlModel( handler, minVoiceVersion);
 	}
 	
-	public static ChannelScheduleModel createManualRecordingModel()
+	public static ManualRecordingModel createManualRecordingModel()
 	{
 		return gModelFactoryInternal.createManualRecordingModel( );
 	}

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model;
 
 import com.torvatro.uimodels.model.channel.ChannelItemModel;
 import com.torvatro.uimodels.model.channel.ChannelTuner;
-import com.torvatro.uimodels.model.watchvideo.AppLinkModelView;
+import com.torvatro.uimodels.model.watchvideo.WatchVideoResumePlaybackScreenArgumentModel;
 import com.torvatro.uimodels.model.watchvideo.CallerIdInfoModel;
 import com.torvatro.uimodels.model.watchvideo.MarqueeLocatorModel;
 import com.torvatro.uimodels.model.watchvideo.MediaStreamingType;
@@ -37,7 +37,7 @@ public interface  ModelFactoryInternal extends haxe.lang.IHxObject {
 	  MarqueeLocatorModel  createMarqueeModel() ;
 	  WatchVideoVodScreenArgumentModel  createQamVodScreenArgumentModel(java.lang.String vodId, boolean isCableCard, boolean isTrickmodable) ;
 	  WatchVideoRecordingDetailsArgumentModel  createRecordingScreenArgumentModel(java.lang.String recordingId, boolean isStreamingClient) ;
-	  AppLinkModelView  createResumePlaybackScreenArgumentModel() ;
+	  WatchVideoResumePlaybackScreenArgumentModel  createResumePlaybackScreenArgumentModel() ;
 	  WatchVideoViewModel  createTunerListModel() ;
 	  WatchVideoUriScreenArgumentModel  createUriScreenArgumentModel(java.lang.String uri, java.lang.String uriType) ;
 	  VideoInputFetcher  createVideoInputModel() ;

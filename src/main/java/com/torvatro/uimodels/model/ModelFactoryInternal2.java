@@ -14,7 +14,7 @@ import unnamed.BrowseListProvider;
 import unnamed.BrowseListItemListener;
 import unnamed.GlobalSettingsModel;
 import unnamed.VideoPartnersSettingsListModel;
-import unnamed.ChannelScheduleModel;
+import unnamed.ManualRecordingModel;
 import unnamed.RemoteModel;
 import unnamed.RemoteModelListener;
 
@@ -56,11 +56,7 @@ public interface ModelFactoryInternal2 extends IHxObject
 	
 	com.torvatro.uimodels.model.setup.SignInManager getSignInManager();
 	
-	/**
-	 * The return type is the Internal variant. ModelFactory.getPrimaryDrmConfigurationModel relies
-	 * on it being usable as PrimaryDrmConfigurationModel.
-	 */
-	com.torvatro.uimodels.stream.drm.PrimaryDrmConfigurationModelInternal getPrimaryDrmConfigurationModel();
+	com.torvatro.uimodels.stream.drm.PrimaryDrmConfigurationModel getPrimaryDrmConfigurationModel();
 	
 	GlobalSettingsModel getGlobalSettingsModel();
 	
@@ -129,7 +125,7 @@ public interface ModelFactoryInternal2 extends IHxObject
 	
 	com.torvatro.uimodels.model.voice.VoiceControlModel createVoiceControlModel(com.torvatro.uimodels.model.voice.VoiceActionHandler handler, int minVoiceVersion);
 	
-	ChannelScheduleModel createManualRecordingModel();
+	ManualRecordingModel createManualRecordingModel();
 	
 	com.torvatro.uimodels.model.infocard.InfoCardModel createInfoCardModel(com.torvatro.uimodels.model.contentmodel.ContentItemModel objectWithUri, boolean usingRootCache);
 	

@@ -569,6 +569,12 @@ public class ModelFactoryInternalImpl extends HxObject implements ModelFactoryIn
         return gDVRDiskMeterModel;
     }
 
+    @Override
+    public AnalyticsLoggingModel getAnalyticsLoggingModel()
+    {
+        return AnalyticsLoggingModelImpl.getInstance();
+    }
+
     /**
      * {@inheritDoc}
      */
@@ -941,7 +947,7 @@ public class ModelFactoryInternalImpl extends HxObject implements ModelFactoryIn
     }
 
     @Override
-    public com.torvatro.uimodels.stream.StreamingDeviceRegistrationModel createStreamingDeviceRegistrationModel()
+    public com.torvatro.uimodels.stream.DeviceRegistrationProvider createStreamingDeviceRegistrationModel()
     {
         return com.torvatro.uimodels.common.PartnerModelFactory.getStreamingDeviceRegistrationModel();
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import com.torvatro.uimodels.model.stream.sideload.SideLoadingCompletedListModel;
+import com.torvatro.uimodels.model.stream.sideload.SideLoadingListProvider;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingController;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingListItemModel;
 
@@ -39,7 +39,7 @@ public class SideLoadingAdapter extends ListAdapterBase {
      * @return SideLoadingListItemModel
      */
     public SideLoadingListItemModel getSideLoadingItem(int position) {
-        return ((SideLoadingCompletedListModel) model).getSideLoadingListItemModel(position, false);
+        return ((SideLoadingListProvider) model).getSideLoadingListItemModel(position, false);
     }
 
     @Override

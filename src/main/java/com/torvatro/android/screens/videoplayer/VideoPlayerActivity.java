@@ -400,7 +400,7 @@ public class VideoPlayerActivity
         @Override
         public void onGesture() {
             if (videoPlayerController != null) {
-                videoPlayerController.onDoubleTap();
+                videoPlayerController.prepare();
             }
         }
     };
@@ -826,7 +826,7 @@ public class VideoPlayerActivity
      * Initialize all the player views here.
      */
     private void initPlayerViews() {
-        videoPlayerController.setBottomControls(bottomWidget);
+        videoPlayerController.setWatchVideoInfo(bottomWidget);
 
         // set up the controller
         bottomWidget.setVideoPlayerController(videoPlayerController);

@@ -66,7 +66,7 @@ public class AddStreamingVideoAction extends ActionImpl
 		
 		// The device is taken once here. isEnabled and sendLiveLogEvent use this value, not the
 		// device current at that later time.
-		__hx_this.mDevice = com.torvatro.uimodels.UiModels.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+		__hx_this.mDevice = com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 		__hx_this.mQueryId = queryId;
 	}
 	
@@ -162,7 +162,7 @@ public class AddStreamingVideoAction extends ActionImpl
 		com.torvatro.uimodels.model.scheduling.StreamingAddedConfirmModel model = new com.torvatro.uimodels.model.scheduling.StreamingAddedConfirmModel(SubscribeConfirmType.STREAMING_VIDEO_ADDED, this.mContentFields);
 		if (this.mScheduleFlowListener != null)
 		{
-			this.mScheduleFlowListener.onSubscribeConfirmed(model);
+			this.mScheduleFlowListener.onWarningShown(model);
 		}
 		
 		// ARM logging runs whether or not a bodyId came back.
@@ -180,7 +180,7 @@ public class AddStreamingVideoAction extends ActionImpl
 			response.mDescriptor.auditGetValue(((int) (43) ), response.mHasCalled.exists(((int) (43) )), response.mFields.exists(((int) (43) )));
 			// The event is built from bodyId and the response content id, with zero in both
 			// numeric fields. mQueryId is put in field 207 before sending.
-			ContentLocatorCreateEvent logEvent = ContentLocatorCreateEvent.create(bodyId1, ((Id) (response.mFields.get(((int) (43) ))) ), 0, new com.torvatro.core.data.Int64(haxe.lang.Runtime.toString("0")));
+			ContentLocatorCreateEvent logEvent = ContentLocatorCreateEvent.create(bodyId1, ((Id) (response.mFields.get(((int) (43) ))) ), 0, new com.torvatro.core.data.Long(haxe.lang.Runtime.toString("0")));
 			
 			java.lang.String fieldValue = this.mQueryId;
 			logEvent.mDescriptor.auditSetValue(((int) (207) ), fieldValue);
@@ -190,7 +190,7 @@ public class AddStreamingVideoAction extends ActionImpl
 		else
 		{
 			// With no bodyId, no live event is sent; only an error is logged.
-			com.torvatro.core.util.ILogger logger = com.torvatro.core.util.Logger.get();
+			com.torvatro.core.util.LogConfigurable logger = com.torvatro.core.util.Logger.get();
 					
 			response.mDescriptor.auditGetValue(((int) (43) ), response.mHasCalled.exists(((int) (43) )), response.mFields.exists(((int) (43) )));
 			java.lang.String contentId = Std.string(((Id) (response.mFields.get(((int) (43) ))) ));
@@ -237,7 +237,7 @@ public class AddStreamingVideoAction extends ActionImpl
 	 */
 	public void notifyVideoPlaybackModel() {
 				
-		com.torvatro.uimodels.model.contentmodel.ContentViewModel cvm = com.torvatro.uimodels.model.HydraVideoModelFactory.getVideoPlaybackModel().getContentViewModel();
+		com.torvatro.uimodels.model.watchvideo.WatchVideoModel cvm = com.torvatro.uimodels.model.HydraVideoModelFactory.getVideoPlaybackModel().getContentViewModel();
 		if (( (( cvm instanceof com.torvatro.uimodels.model.watchvideo.VideoContentViewModelImpl )) ))
 		{
 			com.torvatro.uimodels.model.watchvideo.VideoContentViewModelImpl vcvm = ((com.torvatro.uimodels.model.watchvideo.VideoContentViewModelImpl) (cvm) );

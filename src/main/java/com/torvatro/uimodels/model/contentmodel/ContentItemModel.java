@@ -94,6 +94,11 @@ public interface ContentItemModel extends VideoModel, ContentAction, ParentalAdu
 	String getDescription();
 	int getEpisodeNumber();
 	String getInternalRating();
+	/**
+	 * Rating type to level map of the item's internal ratings, for the parental control checks;
+	 * null when the item has none or the device does not support internal ratings.
+	 */
+	haxe.ds.StringMap<Object> getInternalRatingTypeToLevelMap();
 	int getMovieYear();
 	boolean displaySourceLogo();
 	boolean getIsVod();

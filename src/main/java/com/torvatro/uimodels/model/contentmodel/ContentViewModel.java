@@ -71,6 +71,7 @@ import com.torvatro.uimodels.model.wishlist.WishlistPreviewModel;
 import com.torvatro.uimodels.stream.StreamingEventListener;
 import com.torvatro.uimodels.utils.LiveLogEventDataInternal;
 
+import haxe.ds.StringMap;
 import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
 import haxe.root.Array;
@@ -108,8 +109,9 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	{
 		self.mSeed = seed;
 		self.mModelChangeListener = listener;
-		self.mContentViewModelType = type;
-		self.mListeners = new Array<ModelListener>(new ModelListener[]{});
+		// The type is optional; a model that names none is a program.
+		self.mContentViewModelType = (type == null) ? ContentViewModelType.PROGRAM : type;
+		self.mModelListeners = new Array<ModelListener>(new ModelListener[]{});
 		self.mTitleModel = new TivoTitleModelImpl();
 		self.mPlayNextArguments = new PlayNextArguments();
 		self.mAvailableBroadbandOffers = new Array<Offer>(new Offer[]{});
@@ -166,7 +168,12 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 
 	public ICollectionFields mCollectionFields;
 
-	public Array<ModelListener> mListeners;
+	public Array<ModelListener> mModelListeners;
+
+	/**
+	 * Whether a screen has set its listener with setListener.
+	 */
+	public boolean mIsListenerSet;
 
 	public boolean mIsReady;
 
@@ -174,7 +181,19 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 
 	public boolean mIsInvalidated;
 
-	public boolean mIsModelStale;
+	/**
+	 * Set for every content model at once when the streaming setup changes (a transcoder was set
+	 * up, a streaming session asks for it): the watch actions built before are out of date until
+	 * the model is refreshed.
+	 */
+	public static boolean mIsModelStale;
+
+	public static void setIsModelStale(boolean isModelStale)
+	{
+		ContentViewModel.mIsModelStale = isModelStale;
+	}
+
+	public StringMap<String> mItemSelectedAnalyticsData;
 
 	public PlayNextArguments mPlayNextArguments;
 
@@ -430,7 +449,7 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 			this.mContentSequencer = null;
 		}
 
-		this.mListeners = new Array<ModelListener>(new ModelListener[]{});
+		this.mModelListeners = new Array<ModelListener>(new ModelListener[]{});
 		this.mContentViewModelChangeListener = null;
 		this.mModelChangeListener = null;
 		this.mIsStarted = false;
@@ -444,6 +463,7 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	public void refresh()
 	{
 		this.mIsInvalidated = false;
+		ContentViewModel.mIsModelStale = false;
 		if (this.mContentSequencer != null)
 		{
 			this.notifyModelUpdateInProgress();
@@ -479,8 +499,38 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 			{
 				this.notifyModelChange();
 			}
+			else
+			{
+				this.logItemSelectedEvent();
+			}
 
 			this.notifyModelReady();
+		}
+	}
+
+	/**
+	 * Data of the list item the screen was opened from, logged with the item's details once the
+	 * model is first ready.
+	 */
+	public void setItemSelectedAnalyticsData(StringMap<String> itemSelectedAnalyticsData)
+	{
+		this.mItemSelectedAnalyticsData = itemSelectedAnalyticsData;
+	}
+
+	/**
+	 * Logs the item-selected event only when the analytics data names a source.
+	 */
+	public void logItemSelectedEvent()
+	{
+		if (this.mItemSelectedAnalyticsData != null && this.mItemSelectedAnalyticsData.exists("source"))
+		{
+			String source = haxe.lang.Runtime.toString(this.mItemSelectedAnalyticsData.get("source"));
+			if (!com.torvatro.core.util.StringExtensions.isEmpty(source))
+			{
+				ITrioObject selectedItem = (this.mCollectionFields instanceof ITrioObject) ? (ITrioObject) this.mCollectionFields : this.mSeed;
+				unnamed.AnalyticsUtils.createSelectedItemMetaData(selectedItem, this.mItemSelectedAnalyticsData);
+				unnamed.AnalyticsUtils.logEvent("itemSelectedEvent", this.mItemSelectedAnalyticsData);
+			}
 		}
 	}
 
@@ -523,6 +573,7 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 			this.updateModelWithCollectionFields(this.mCollectionFields);
 		}
 
+		this.mAllSubscriptions = this.mContentSequencer.get_seasonPassResponse();
 		this.processOfferResponses();
 		this.processRecordings();
 		this.processSubscription();
@@ -668,7 +719,7 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	 */
 	public void processSubscription()
 	{
-		if (this.mAllSubscriptions != null && this.mSubscription == null)
+		if (this.mAllSubscriptions != null)
 		{
 			this.mSubscription = com.torvatro.shared.util.RecordingMdoUtil.getSeasonPassSubscription(this.mAllSubscriptions);
 		}
@@ -789,26 +840,27 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	@Override
 	public void setListener(ModelListener listener)
 	{
-		this.mListeners = new Array<ModelListener>(new ModelListener[]{});
+		this.mModelListeners = new Array<ModelListener>(new ModelListener[]{});
+		this.mIsListenerSet = listener != null;
 		if (listener != null)
 		{
-			this.mListeners.push(listener);
+			this.mModelListeners.push(listener);
 		}
 	}
 
 	@Override
 	public void addListener(ModelListener listener)
 	{
-		if (listener != null && this.mListeners.indexOf(listener, null) < 0)
+		if (listener != null && this.mModelListeners.indexOf(listener, null) < 0)
 		{
-			this.mListeners.push(listener);
+			this.mModelListeners.push(listener);
 		}
 	}
 
 	@Override
 	public void removeListener(ModelListener listener)
 	{
-		this.mListeners.remove(listener);
+		this.mModelListeners.remove(listener);
 	}
 
 	@Override
@@ -825,7 +877,7 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 
 	public void notifyModelStarted(boolean isReady)
 	{
-		Array<ModelListener> listeners = this.mListeners.copy();
+		Array<ModelListener> listeners = this.mModelListeners.copy();
 		int index = 0;
 		while (index < listeners.length)
 		{
@@ -840,7 +892,7 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 
 	public void notifyModelReady()
 	{
-		Array<ModelListener> listeners = this.mListeners.copy();
+		Array<ModelListener> listeners = this.mModelListeners.copy();
 		int index = 0;
 		while (index < listeners.length)
 		{
@@ -855,7 +907,7 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 
 	public void notifyModelError(ModelError error)
 	{
-		Array<ModelListener> listeners = this.mListeners.copy();
+		Array<ModelListener> listeners = this.mModelListeners.copy();
 		int index = 0;
 		while (index < listeners.length)
 		{
@@ -1109,7 +1161,7 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	@Override
 	public boolean getIsModelStale()
 	{
-		return this.mIsModelStale || this.mIsInvalidated;
+		return ContentViewModel.mIsModelStale || this.mIsInvalidated;
 	}
 
 	@Override
@@ -2055,17 +2107,20 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	@Override
 	public OnePassListModel createCollectionRecordingsListModel(OnePassViewListener listener)
 	{
-		Id collectionId = this.collectionIdOfFields();
-		if (collectionId == null)
-		{
-			return null;
-		}
-
-		return new com.torvatro.uimodels.model.myshows.OnePassFolderModelImpl(listener, collectionId, this.mTitle, null, this.mScheduleFlowListener, Boolean.valueOf(true), null, null, null, null);
+		return this.createMyShowsFolderModelInternal(listener, null);
 	}
 
 	@Override
 	public OnePassListModel createOnePassSeasonListModel(OnePassViewListener in_listener, boolean in_showRecording)
+	{
+		return this.createMyShowsFolderModelInternal(in_listener, Boolean.valueOf(in_showRecording));
+	}
+
+	/**
+	 * The OnePass folder of the seed's collection. hasRecordings (null: not given) limits the
+	 * seasons to those with recordings; without it every season shows.
+	 */
+	public OnePassListModel createMyShowsFolderModelInternal(OnePassViewListener listener, Object hasRecordings)
 	{
 		Id collectionId = this.collectionIdOfFields();
 		if (collectionId == null)
@@ -2073,11 +2128,21 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 			return null;
 		}
 
-		return new com.torvatro.uimodels.model.myshows.OnePassFolderModelImpl(in_listener, collectionId, this.mTitle, null, this.mScheduleFlowListener, Boolean.valueOf(!in_showRecording), null, null, null, null);
+		boolean showAllSeasons = haxe.lang.Runtime.eq(hasRecordings, null) || !haxe.lang.Runtime.toBool(hasRecordings);
+		return new com.torvatro.uimodels.model.myshows.OnePassFolderModelImpl(listener, collectionId, this.mTitle, null, this.mScheduleFlowListener, Boolean.valueOf(showAllSeasons), null, null, null, null);
 	}
 
 	@Override
 	public MyShowsListModel createAvailableListModel()
+	{
+		return this.createAvailableListModelInternal();
+	}
+
+	/**
+	 * The list of the episodes available to watch; the base has none, the models of seeds that
+	 * have one build it.
+	 */
+	public MyShowsListModel createAvailableListModelInternal()
 	{
 		return null;
 	}
@@ -2240,6 +2305,24 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	/**
 	 * Episodes action of a series that has a OnePass.
 	 */
+	/**
+	 * Modify and cancel actions of a wishlist's subscription; none without a subscription. The
+	 * wishlist is the subscription's source.
+	 */
+	public void addWishListModifyActions(Subscription subscription)
+	{
+		if (subscription == null)
+		{
+			return;
+		}
+
+		subscription.mHasCalled.set(279, Boolean.valueOf(true));
+		Object source = subscription.mFields.get(279);
+		com.torvatro.core.trio.IWishlistFields wishlist = (source instanceof com.torvatro.core.trio.IWishlistFields) ? (com.torvatro.core.trio.IWishlistFields) source : null;
+		this.mActionListModel.addActionIfNotExists(ActionType.MODIFY_WISHLIST, new ModifyWishlistAction(ActionType.MODIFY_WISHLIST, true, this, wishlist, subscription, this.mScheduleFlowListener, new ContentTitleModelImpl(this), this.getLiveLogQueryId()));
+		this.mActionListModel.addActionIfNotExists(ActionType.CANCEL_WISHLIST, new UnsubscribeActionImpl(ActionType.CANCEL_WISHLIST, true, this, subscription, this.mScheduleFlowListener, null));
+	}
+
 	public void addAvailableEpisodesAction(Subscription subscription)
 	{
 		if (subscription != null || this.mIsSeries)
@@ -2349,7 +2432,10 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	{
 		if (collectionFields != null)
 		{
-			this.mActionListModel.addActionIfNotExists(ActionType.SHARE, new ShareActionImpl(ActionType.SHARE, Boolean.valueOf(true), this, new SocialShareContentModelImpl(collectionFields)));
+			// A collection (a series, a movie collection) is shared as a collection, anything else as
+			// a content.
+			SocialShareModel shareModel = (collectionFields instanceof Collection) ? new SocialShareCollectionModelImpl(collectionFields) : new SocialShareContentModelImpl(collectionFields);
+			this.mActionListModel.addActionIfNotExists(ActionType.SHARE, new ShareActionImpl(ActionType.SHARE, Boolean.valueOf(true), this, shareModel));
 		}
 	}
 
@@ -2414,6 +2500,28 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 		if (partnerInfos != null && partnerInfos.length > 0)
 		{
 			this.mActionListModel.addActionIfNotExists(ActionType.WATCH_FROM_PROVIDER, new WatchFromActionImpl(ActionType.WATCH_FROM_PROVIDER, true, this, this, (Array<com.torvatro.core.trio.PartnerInfo>) partnerInfos));
+		}
+	}
+
+	/**
+	 * Watch-from-provider action for the TV: the partners whose broadband offers (the model's own
+	 * when offers is null) play on the TV.
+	 */
+	public void addWatchFromProviderOnTvAction(Array<Offer> offers)
+	{
+		this.addWatchFromProviderAction(this.getBroadbandPartnerInfos((offers != null) ? offers : this.mAvailableBroadbandOffers, true, true));
+	}
+
+	/**
+	 * Watch-from-provider action for this device: the partners whose broadband offers (the
+	 * model's own when offers is null) stream to the device.
+	 */
+	public void addWatchFromProviderOnDeviceAction(Array<Offer> offers)
+	{
+		Array partnerInfos = this.getBroadbandPartnerInfos((offers != null) ? offers : this.mAvailableBroadbandOffers, true, false);
+		if (partnerInfos != null && partnerInfos.length > 0)
+		{
+			this.mActionListModel.addActionIfNotExists(ActionType.WATCH_FROM_PROVIDER_ON_DEVICE, new WatchFromActionImpl(ActionType.WATCH_FROM_PROVIDER_ON_DEVICE, true, this, this, (Array<com.torvatro.core.trio.PartnerInfo>) partnerInfos));
 		}
 	}
 

@@ -197,7 +197,7 @@ public class DeleteLocatorAction extends ActionImpl {
     @Override
     public void executeAction() {
         {
-            // The listener is supplied from outside, and showPrompt below dereferences it.
+            // The listener is supplied from outside, and onContentUpdated below dereferences it.
             if (this.mScheduleFlowListener == null) {
                 Asserts.INTERNAL_fail(false, false, "mScheduleFlowListener != null", "setScheduleListener must be called in ContentViewModel!!!", new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.uimodels.model.contentmodel.DeleteLocatorAction", "DeleteLocatorAction.hx", "executeAction"}, new String[] {"lineNumber"}, new double[] {55.0}));
             }
@@ -206,7 +206,7 @@ public class DeleteLocatorAction extends ActionImpl {
             // confirms.
             SchedulePromptModelImpl prompt = new SchedulePromptModelImpl(SchedulePromptType.DELETE_STREAMING_VIDEO, new Closure(this, "onPromptResponse"));
             prompt.setTitle(this.mContentFields.get_title());
-            this.mScheduleFlowListener.showPrompt(prompt);
+            this.mScheduleFlowListener.onContentUpdated(prompt);
             return;
         }
 

@@ -163,7 +163,7 @@ public class DownloadActionImpl extends ActionImpl implements PinChallengeListen
 					SideLoadingOptionModelImpl.UNDEFINED_BOOKMARK_POSITION);
 
 			this.mScheduleSideLoadFlowListener
-			.onReady(this.mSideLoadOptionsModel);
+			.onProgress(this.mSideLoadOptionsModel);
 		}
 
 

@@ -9,7 +9,7 @@ import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.stream.DrmUtils;
 import com.torvatro.uimodels.stream.TranscoderDownloadUtils;
 import com.torvatro.uimodels.utils.DeviceUtils;
-import com.torvatro.uimodels.utils.TiVoStreamConfiguration;
+import com.torvatro.uimodels.utils.TivoStreamConfiguration;
 
 import haxe.lang.Function;
 import haxe.root.Type;
@@ -39,7 +39,7 @@ public class DownloadAvailabilityChecker extends Function {
 		boolean authoriseEnabled = false;
 		boolean hasCgms = false;
 		if (enabled) {
-			authoriseEnabled = TiVoStreamConfiguration.getInstance().isTivoStreamSessionAuthorizeEnabled();
+			authoriseEnabled = TivoStreamConfiguration.getInstance().isTivoStreamSessionAuthorizeEnabled();
 			if (authoriseEnabled) {
 				final Recording activeRecording = this.model.mRecordingToDownload;
 				activeRecording.mDescriptor.auditGetValue(528, activeRecording.mHasCalled.exists(528),

@@ -23,7 +23,7 @@ public class ItemErrorCallback2 extends Function {
 		ModelError error = (ModelError) dynArg;
 		
 		// unregister listener
-		((WatchFromProviderItemModelInternal) item).removeModelListener(action.mSelectedItemDelegate);
+		((WatchFromProviderItemModel) item).removeModelListener(action.mSelectedItemDelegate);
 		action.mSelectedItemDelegate = null;
 		
 		action.onItemError(error);

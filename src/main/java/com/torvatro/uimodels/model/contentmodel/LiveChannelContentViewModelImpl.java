@@ -1031,6 +1031,15 @@ public class LiveChannelContentViewModelImpl extends HxObject implements Content
 	}
 	
 	
+	/**
+	 * A live channel carries no internal ratings.
+	 */
+	@Override 		public  haxe.ds.StringMap<Object> getInternalRatingTypeToLevelMap()
+	{
+		return null;
+	}
+	
+	
 	@Override 		public  TrickPlayRestrictionData getTrickPlayRestrictionData()
 	{
 		return null;

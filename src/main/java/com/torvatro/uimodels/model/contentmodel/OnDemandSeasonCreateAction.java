@@ -237,7 +237,7 @@ public class OnDemandSeasonCreateAction extends ActionImpl
 		this.mScheduleFlowListener.clearScheduleState();
 		this.mPostExecuteAction.actionPassed(this.getActionType());
 		com.torvatro.uimodels.model.scheduling.StreamingAddedConfirmModel confirmModel = new com.torvatro.uimodels.model.scheduling.StreamingAddedConfirmModel(com.torvatro.uimodels.model.scheduling.SubscribeConfirmType.STREAMING_SEASON_ADDED, this.mContentFields);
-		this.mScheduleFlowListener.showSubscribeConfirm(confirmModel);
+		this.mScheduleFlowListener.onWarningShown(confirmModel);
 		this.doContentLocatorScheduledArmLoggingImpl();
 	}
 	

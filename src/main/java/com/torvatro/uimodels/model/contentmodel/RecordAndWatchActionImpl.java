@@ -417,8 +417,8 @@ public class RecordAndWatchActionImpl extends com.torvatro.uimodels.model.conten
 	public void createOptionModel(boolean showOptions) {
 		if (showOptions) {
 			this.mRecordingOptionController = com.torvatro.uimodels.model.option.RecordingOptionController.initWithObject(this.mRecordingTaskModel , new Closure(this, "onOptionsDone"));
-			com.torvatro.uimodels.model.option.OptionModel optionModel = this.mRecordingOptionController.getOptionModel();
-			com.torvatro.uimodels.model.contentmodel.BaseExpandableTextView textView = new com.torvatro.uimodels.model.contentmodel.BaseExpandableTextView(this.mContentViewModel);
+			com.torvatro.uimodels.model.option.OptionSetModel optionModel = this.mRecordingOptionController.getOptionModel();
+			ContentTitleModelImpl textView = new ContentTitleModelImpl(this.mContentViewModel);
 			// isLive field of the offer
 			Offer offer = this.mOffer;
 			offer.mHasCalled.set(536, Boolean.valueOf(true));
@@ -431,14 +431,14 @@ public class RecordAndWatchActionImpl extends com.torvatro.uimodels.model.conten
 			// The prompt treats the offer as live only when the field is present and equals LIVE;
 			// a missing field counts as not live.
 			com.torvatro.uimodels.model.option.RecordingOptionPromptModelImpl optionsModel = new com.torvatro.uimodels.model.option.RecordingOptionPromptModelImpl(optionModel, textView, Boolean.valueOf(hasLive && isLive));
-			this.mScheduleFlowListener.onOptionPromptRequested(optionsModel);
+			this.mScheduleFlowListener.onOptionRemoved(optionsModel);
 		}
 	}		
 	
 	@Override
 	public void createRecordAndWatchModel() {
 		com.torvatro.uimodels.model.scheduling.SubscribeConfirmForOfferModel confirmModel = new com.torvatro.uimodels.model.scheduling.SubscribeConfirmForOfferModel(SubscribeConfirmType.RECORD_AND_WATCH,this.mOffer);
-		this.mScheduleFlowListener.onSubscribeConfirmRequested(confirmModel);
+		this.mScheduleFlowListener.onWarningShown(confirmModel);
 		// The counter must be zeroed before the timer starts, or a reused action would take the
 		// "last attempt" path at once.
 		this.mUpdateRecordingTimerCount = 0;
@@ -536,7 +536,7 @@ public class RecordAndWatchActionImpl extends com.torvatro.uimodels.model.conten
 				// Every other code is reported to the user as body-not-connected with a fixed
 				// message.
 				default: {
-					com.torvatro.shared.common.ModelErrorImpl error = com.torvatro.shared.common.ModelErrorImpl.createWithTrioErrorCode(ErrorCode.BODY_NOT_CONNECTED,"Recording query failed");
+					com.torvatro.shared.common.ModelError error = com.torvatro.shared.common.ModelErrorImpl.createWithTrioErrorCode(ErrorCode.BODY_NOT_CONNECTED,"Recording query failed");
 					this.mScheduleFlowListener.onShowAction(error,this.getActionType());
 					break;
 				}
@@ -580,7 +580,7 @@ public class RecordAndWatchActionImpl extends com.torvatro.uimodels.model.conten
 								this.mUpdateRecordingTimer.stop();
 								this.mUpdateRecordingTimer = null;
 							}
-							com.torvatro.uimodels.stream.StreamingSessionModel streamingModel = new com.torvatro.uimodels.stream.RecordingStreamingSession(recording,this.mContentViewModel,this.mStation,true,null);
+							com.torvatro.uimodels.stream.StreamingSessionModel streamingModel = new com.torvatro.uimodels.stream.TranscoderStreamingSession(recording,this.mContentViewModel,this.mStation,true,null);
 							streamingModel.setStreamingFlowListener(this.mStreamingFlowListener);
 							streamingModel.createStreamingSession();
 							// Only the first qualifying recording is streamed.

@@ -89,7 +89,7 @@ public class RecoverRecordingActionImpl extends com.torvatro.uimodels.model.cont
 				errorCopy = com.torvatro.shared.common.ModelErrorImpl.createWithTrioErrorCode(com.torvatro.core.trio.ErrorCode.INTERNAL_ERROR, "unexpected condition.");
 			}
 			
-			this.mScheduleFlowListener.onExplicitConflictsChanged(errorCopy);
+			this.mScheduleFlowListener.onError(errorCopy);
 		}
 		
 		// mPostExecuteAction is notified even when there is no listener, and must be non-null.

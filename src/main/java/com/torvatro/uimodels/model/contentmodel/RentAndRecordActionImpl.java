@@ -114,7 +114,7 @@ public class RentAndRecordActionImpl extends SubscribeActionImpl implements Mode
 				// onSubscribeDone is passed as the conflicts callback, so resolving the conflicts
 				// re-enters this method. The conflict check then runs again before any purchase.
 				ExplicitConflictsModelImpl conflictsModel = new ExplicitConflictsModelImpl(this.mRecordingTaskModel, new Closure(this, "onSubscribeDone"), this.mScheduleFlowListener);
-				this.mScheduleFlowListener.showConflicts(conflictsModel);
+				this.mScheduleFlowListener.onExplicitConflictsChanged(conflictsModel);
 				return;
 			}
 
@@ -181,7 +181,7 @@ public class RentAndRecordActionImpl extends SubscribeActionImpl implements Mode
 		{
 			this.mPostExecuteAction.actionPassed(this.getActionType());
 			SubscribeConfirmForOfferModel confirm = new SubscribeConfirmForOfferModel(SubscribeConfirmType.NEW_RECORDING, (Offer)(this.mMdo));
-			this.mScheduleFlowListener.showSubscribeConfirm(confirm);
+			this.mScheduleFlowListener.onWarningShown(confirm);
 			this.mImpulsePpvActionListener.onPurchaseSucceeded();
 		}
 	}

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.contentmodel;
 
 import com.torvatro.core.util.Asserts;
 import com.torvatro.uimodels.CoreImpl;
-import com.torvatro.uimodels.utils.ChannelLogoUtils;
+import com.torvatro.uimodels.utils.ImageUtils;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -64,7 +64,7 @@ public class SourceIconItemModelImpl extends HxObject implements ChannelSourceIn
 			// logo index. An index of -1 (the constructor default) gives "", so a channel known
 			// only by its call sign has no icon URL.
 			if (this.mSourceIconType == SourceIconType.RECORDING_ICON || this.mSourceIconType == SourceIconType.BROADCAST_ICON) {
-				channelLogoUrl = this.mChannelLogoIndex == -1 ? "" : ChannelLogoUtils.getChannelLogoUrl(CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getChannelLogoBaseUrl(), this.mChannelLogoIndex, Integer.valueOf(width), Integer.valueOf(height));
+				channelLogoUrl = this.mChannelLogoIndex == -1 ? "" : ImageUtils.getChannelLogoUrl(CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getChannelLogoBaseUrl(), this.mChannelLogoIndex, Integer.valueOf(width), Integer.valueOf(height));
 			} else if (this.mSourceIconType == SourceIconType.BROADBAND_ICON || this.mSourceIconType == SourceIconType.STARTOVER_CATCHUP_ICON) {
 				if (this.mVideoPartnerInfoModel == null) {
 					Asserts.INTERNAL_fail(false, false, "mVideoPartnerInfoModel != null", "We can't get a Partner Source Icon with a null VideoPartnerInfoModel.", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.contentmodel.SourceIconItemModelImpl", "SourceIconItemModelImpl.hx", "getIconUrl"}, new String[]{"lineNumber"}, new double[]{(double) 98}));

@@ -7,7 +7,7 @@ import com.torvatro.core.trio.OfferTransportType;
 import com.torvatro.core.trio.PartnerInfo;
 import com.torvatro.core.trio.Recording;
 import com.torvatro.core.util.Asserts;
-import com.torvatro.shared.util.PartnerIdUtils;
+import com.torvatro.shared.util.PartnerIdUtil;
 import com.torvatro.uimodels.CoreImpl;
 
 import haxe.lang.Closure;
@@ -93,7 +93,7 @@ public class SourceIconModelImpl extends HxObject implements SourceIconModel
 		
 		// Consolidation comes before sorting, so the device orders, and icons are made for, only
 		// the consolidated ids.
-		brandingParnerIds = PartnerIdUtils.consolidateBrandingPartnerIds(brandingParnerIds);
+		brandingParnerIds = PartnerIdUtil.consolidateBrandingPartnerIds(brandingParnerIds);
 		Array<Id> sortedIds = model.sortPartnerIds(brandingParnerIds, null);
 		{
 			int idIndex = 0;

@@ -81,7 +81,7 @@ public class SportsPassSubscribeActionImpl extends com.torvatro.uimodels.model.c
 		SportsPassPromptModelImpl sportsPassPromptModelImpl = new SportsPassPromptModelImpl(this.mSportsPassModel, new Closure(this, "onExecuteSportsPassAction"), actionType);
 		// Nothing more happens here; the work continues when a prompt action calls back into
 		// onExecuteSportsPassAction.
-		this.mScheduleFlowListener.showSportsPassPrompt(sportsPassPromptModelImpl);
+		this.mScheduleFlowListener.onPromptDismissed(sportsPassPromptModelImpl);
 	}
 	
 	
@@ -91,7 +91,7 @@ public class SportsPassSubscribeActionImpl extends com.torvatro.uimodels.model.c
 		// With no sports-pass model the overlay title is a single space; otherwise it is the
 		// active item's title, which onExecuteSportsPassAction sets.
 		AutoExtendedOverlayModelImpl autoExtendedOverlayModelImpl = new AutoExtendedOverlayModelImpl(( (!((this.mSportsPassModel == null)))?this.mSportsPassModel.getActiveItem().getTitle():" " ), new Closure(this, "onAutoExtendedRecording"));
-		this.mScheduleFlowListener.showAutoExtendedOverlay(autoExtendedOverlayModelImpl);
+		this.mScheduleFlowListener.onAnswerChosen(autoExtendedOverlayModelImpl);
 	}
 	
 	

@@ -105,9 +105,9 @@ public class SubscribeActionExecutor extends Function
 					o.mPostExecuteAction.actionFailed(o.getActionType());
 					// The caller is told the action failed and the flow ended before the error is
 					// reported.
-					o.mScheduleFlowListener.onScheduleFlowEnded();
+					o.mScheduleFlowListener.onFlowFinished();
 					ModelErrorImpl error = new ModelErrorImpl(ModelErrorCode.FAILED_TO_COMPLETE_SCHEDULING, "Scheduling failed for options -- wrong data type", "Scheduling failed for options -- wrong data type");
-					o.mScheduleFlowListener.onScheduleFlowError(error, o.getActionType());
+					o.mScheduleFlowListener.onShowAction(error, o.getActionType());
 				}
 				break;
 			case MODIFY_KEEP_UNTIL:
@@ -353,7 +353,7 @@ public class SubscribeActionExecutor extends Function
 				// The cast assumes the action was built with a Recording. Any other type throws
 				// ClassCastException here.
 				o.mPromptModel = new RepeatManualRecordingPromptModelImpl(((Recording) o.mMdo), new Closure(o, "onExecuteRepeatManualRecordingAction"));
-				o.mScheduleFlowListener.onPromptModelReady(o.mPromptModel);
+				o.mScheduleFlowListener.onContentItemChanged(o.mPromptModel);
 				break;
 			default:
 			{

@@ -1477,12 +1477,12 @@ public class SubscribeActionImpl extends ActionImpl implements com.torvatro.uimo
     public void updateEpisodeGuideInfoForSubscription(Subscription subscription) {
         Id collectionId = com.torvatro.shared.util.MdoUtil.getCollectionIdFromSeasonPassSubscription(subscription);
         if (collectionId != null) {
-            EpisodeGuide1InfoGet request = com.torvatro.uimodels.utils.EpisodeGuideRequestUtils.createOnePassSeasonPickerRequest(
+            EpisodeGuide1InfoGet request = com.torvatro.uimodels.utils.CommonRequestBuilder.createOnePassSeasonPickerRequest(
                     new Id(haxe.lang.Runtime.toString(mDevice.getBodyId())), collectionId,
                     OnePassViewType.ALL_EPISODES);
             com.torvatro.core.querypatterns.QueryPatterns.get_factory()
                     .createFireAndForget(mContext, request,
-                    new com.torvatro.core.trio.mindrpc.QueryOptions(Boolean.valueOf(false), Integer.valueOf(0),
+                    new com.torvatro.core.trio.mindrpc.QueryProperties(Boolean.valueOf(false), Integer.valueOf(0),
                     QueryTimeoutValue.QUICK)).start(null, null);
         }
     }

@@ -9,8 +9,8 @@ import com.torvatro.core.trio.Team;
 import com.torvatro.core.trio.TeamDetail;
 import com.torvatro.core.trio.TeamSportsEventInfo;
 import com.torvatro.core.util.Asserts;
-import com.torvatro.shared.image.ImageInfo;
-import com.torvatro.shared.image.ImageInfoFactory;
+import com.torvatro.shared.image.ContentImageFactory;
+import com.torvatro.shared.image.ContentImageInfo;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.shared.util.MindVersionCheck;
@@ -18,16 +18,16 @@ import com.torvatro.shared.util.ProgramType;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shared.util.RuntimeValues;
 import com.torvatro.shared.util.SportsMdoUtil;
-import com.torvatro.uimodels.model.explore.ExploreModel;
+import com.torvatro.uimodels.model.explore.ExploreModel2;
 import com.torvatro.uimodels.model.explore.ExploreModelImpl;
-import com.torvatro.uimodels.model.myshows.AvailableListModel;
-import com.torvatro.uimodels.model.myshows.AvailableListModelImpl;
-import com.torvatro.uimodels.model.myshows.LegacyAvailableListModelImpl;
-import com.torvatro.uimodels.model.myshows.LegacyMyShowsFolderModelImpl;
-import com.torvatro.uimodels.model.ListItemModel;
-import com.torvatro.uimodels.model.myshows.MyShowsFolderModel;
-import com.torvatro.uimodels.model.myshows.MyShowsFolderModelImpl;
-import com.torvatro.uimodels.model.myshows.MyShowsFolderModelListener;
+import com.torvatro.uimodels.model.myshows.MyShowsListItemModelImpl;
+import com.torvatro.uimodels.model.myshows.MyShowsListModel;
+import com.torvatro.uimodels.model.myshows.OnePassFolderModelImpl;
+import com.torvatro.uimodels.model.myshows.OnePassListModel;
+import com.torvatro.uimodels.model.myshows.OnePassListModelImpl;
+import com.torvatro.uimodels.model.myshows.OnePassViewListener;
+import com.torvatro.uimodels.model.myshows.TeamPassFolderModelImpl;
+import com.torvatro.uimodels.model.myshows.TeamPassListModelImpl;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -44,7 +44,7 @@ import unnamed.UpcomingListModelImpl;
 @SuppressWarnings(value={"rawtypes", "unchecked"})
 public class TeamContentViewModelImpl extends BaseSeriesContentViewModelImpl
 {
-	public TeamContentViewModelImpl(Team team, ListItemModel listItemModel)
+	public TeamContentViewModelImpl(Team team, MyShowsListItemModelImpl listItemModel)
 	{
 		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_contentmodel_TeamContentViewModelImpl(this, team, listItemModel);
@@ -53,7 +53,7 @@ public class TeamContentViewModelImpl extends BaseSeriesContentViewModelImpl
 	
 	// mTeam and mTeamId are set before the base constructor runs, so any overridden method it
 	// reaches already sees them.
-	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_TeamContentViewModelImpl(TeamContentViewModelImpl instance, Team team, ListItemModel listItemModel)
+	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_TeamContentViewModelImpl(TeamContentViewModelImpl instance, Team team, MyShowsListItemModelImpl listItemModel)
 	{
 		instance.mTeam = team;
 		// A null team is reported through Asserts, not thrown back to the caller.
@@ -152,17 +152,17 @@ public class TeamContentViewModelImpl extends BaseSeriesContentViewModelImpl
 	
 	
 	@Override
-	public AvailableListModel createAvailableListModelInternal()
+	public MyShowsListModel createAvailableListModelInternal()
 	{
 		// Below version 29 the legacy model is used, and it also takes the schedule flow listener.
 		// From 29 up the newer model is built without it.
 		if (MindVersionCheck.getVersion(null, null) < 29)
 		{
-			return new LegacyAvailableListModelImpl(this.mTeamId, null, this.mScheduleFlowListener);
+			return new TeamPassListModelImpl(this.mTeamId, null, this.mScheduleFlowListener);
 		}
 		else
 		{
-			return new AvailableListModelImpl(this.mTeamId, null, null, null);
+			return new OnePassListModelImpl(this.mTeamId, null, null, null);
 		}
 		
 	}
@@ -176,7 +176,7 @@ public class TeamContentViewModelImpl extends BaseSeriesContentViewModelImpl
 	
 	
 	@Override
-	public ExploreModel getExploreModel()
+	public ExploreModel2 getExploreModel()
 	{
 		// Created on the first call and reused afterwards.
 		if (this.mExploreModel == null)
@@ -288,7 +288,7 @@ public class TeamContentViewModelImpl extends BaseSeriesContentViewModelImpl
 	
 	
 	@Override
-	public MyShowsFolderModel createMyShowsFolderModelInternal(MyShowsFolderModelListener listener, Object hasRecordings)
+	public OnePassListModel createMyShowsFolderModelInternal(OnePassViewListener listener, Object hasRecordings)
 	{
 		if (!haxe.lang.Runtime.eq(hasRecordings, null))
 		{
@@ -299,21 +299,21 @@ public class TeamContentViewModelImpl extends BaseSeriesContentViewModelImpl
 		// is used.
 		if (MindVersionCheck.getVersion(null, null) < 29)
 		{
-			return new LegacyMyShowsFolderModelImpl(this.mTeamId, listener, null, this.mScheduleFlowListener);
+			return new TeamPassFolderModelImpl(this.mTeamId, listener, null, this.mScheduleFlowListener);
 		}
 		else
 		{
-			return new MyShowsFolderModelImpl(listener, this.mTeamId, null, null, this.mScheduleFlowListener, null, null, null, null, null);
+			return new OnePassFolderModelImpl(listener, this.mTeamId, null, null, this.mScheduleFlowListener, null, null, null, null, null);
 		}
 		
 	}
 	
 	
 	@Override
-	public ImageInfo getContentImageModel(int imageWidth, int imageHeight)
+	public ContentImageInfo getContentImageModel(int imageWidth, int imageHeight)
 	{
 		// The team image honours the adult flag.
-		return ImageInfoFactory.createImageInfoFromTeam(this.mTeam, imageWidth, imageHeight, this.mIsAdult);
+		return ContentImageFactory.createImageInfoFromTeam(this.mTeam, imageWidth, imageHeight, this.mIsAdult);
 	}
 	
 	
@@ -340,7 +340,7 @@ public class TeamContentViewModelImpl extends BaseSeriesContentViewModelImpl
 	// arr holds the constructor arguments in order: the team, then the list item model.
 	public static Object __hx_create(Array arr)
 	{
-		return new TeamContentViewModelImpl(((Team) (arr.__get(0))), ((ListItemModel) (arr.__get(1))));
+		return new TeamContentViewModelImpl(((Team) (arr.__get(0))), ((MyShowsListItemModelImpl) (arr.__get(1))));
 	}
 	
 	

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.contentmodel;
 
 import com.torvatro.core.util.Asserts;
-import com.torvatro.core.util.CoreThreadUtil;
+import com.torvatro.core.util.CoreThread;
 import com.torvatro.uimodels.stream.PinChallengeListener;
 import com.torvatro.uimodels.stream.StreamingEventListener;
 
@@ -78,7 +78,7 @@ public class UnlockContentActionImpl extends ActionImpl implements PinChallengeL
 	{
 		// Completion is moved to the core thread rather than run on the caller's thread. There it
 		// reports to the post-execute action that this action passed.
-		CoreThreadUtil.transferToCoreThread(new UnlockContentCompletion(this));
+		CoreThread.transferToCoreThread(new UnlockContentCompletion(this));
 	}
 	
 	

@@ -11,7 +11,7 @@ import com.torvatro.core.trio.mindrpc.QueryProperties;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.Device;
-import com.torvatro.shared.util.MindVersion;
+import com.torvatro.shared.util.MindVersionCheck;
 import com.torvatro.uimodels.net.MrpcServiceManager;
 
 import haxe.lang.Closure;
@@ -159,7 +159,7 @@ public class UpdateChannelActionImpl extends ActionImpl
         Id bodyId = new Id(haxe.lang.Runtime.toString(currentDevice.getBodyId()));
         // Field 2 gets the body id only when the current mind version supports it. On older
         // versions the update goes out without it.
-        if (update.checkFieldVersion(2, MindVersion.getVersion(null, null))) {
+        if (update.checkFieldVersion(2, MindVersionCheck.getVersion(null, null))) {
             update.mDescriptor.auditSetValue(2, bodyId);
             update.mFields.set(2, bodyId);
         }

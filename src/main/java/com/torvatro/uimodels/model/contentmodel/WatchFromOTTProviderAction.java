@@ -9,7 +9,7 @@ import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
 import com.torvatro.shared.common.ModelError;
 import com.torvatro.shared.util.PartnerIdUtil;
-import com.torvatro.uimodels.Core;
+import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.utils.ParentalControlsStreamingUtil;
 
 import haxe.ds.StringMap;
@@ -34,7 +34,7 @@ public class WatchFromOTTProviderAction extends ActionImpl
 	public String mInternalRating;
 	public String mLiveLogQueryId;
 	public StreamingFlowListener mWatchFromFlowListener;
-	public com.torvatro.uimodels.common.TitleModel mTitleModel;
+	public com.torvatro.uimodels.common.TivoTitleModel mTitleModel;
 	public Offer mOffer;
 	public WatchFromAppErrorListener mWatchOnAppActionFlowListener;
 	public boolean mWatchOnDevice;
@@ -48,7 +48,7 @@ public class WatchFromOTTProviderAction extends ActionImpl
 	 * reflective creation can share it.
 	 */
 	public WatchFromOTTProviderAction(ActionType type, boolean bSoft, ActionContext context, Offer offer,
-		boolean watchOnDevice, PurchaseType purchaseType, StreamingFlowListener flowListener, com.torvatro.uimodels.common.TitleModel titleModel, StringMap<Object> internalRatingTypeToLevelMap,
+		boolean watchOnDevice, PurchaseType purchaseType, StreamingFlowListener flowListener, com.torvatro.uimodels.common.TivoTitleModel titleModel, StringMap<Object> internalRatingTypeToLevelMap,
 		String internalRating, String liveLogQueryId, WatchFromAppErrorListener watchOnAppActionFlowListener, Function errorHandler, ActionCallback audioTrack,
 		String actionFeatureArea, String channelNumber) {
 		super(EmptyObject.EMPTY);
@@ -71,7 +71,7 @@ public class WatchFromOTTProviderAction extends ActionImpl
 		return new WatchFromOTTProviderAction((ActionType) args.__get(0), haxe.lang.Runtime.toBool(args.__get(1)),
 			(ActionContext) args.__get(2), (Offer) args.__get(3), haxe.lang.Runtime.toBool(args.__get(4)),
 			(PurchaseType) args.__get(5), (StreamingFlowListener) args.__get(6),
-			(com.torvatro.uimodels.common.TitleModel) args.__get(7), (StringMap) args.__get(8),
+			(com.torvatro.uimodels.common.TivoTitleModel) args.__get(7), (StringMap) args.__get(8),
 			haxe.lang.Runtime.toString(args.__get(9)), haxe.lang.Runtime.toString(args.__get(10)),
 			(WatchFromAppErrorListener) args.__get(11), (Function) args.__get(12), (ActionCallback) args.__get(13),
 			haxe.lang.Runtime.toString(args.__get(14)), haxe.lang.Runtime.toString(args.__get(15)));
@@ -83,7 +83,7 @@ public class WatchFromOTTProviderAction extends ActionImpl
 
 	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromOTTProviderAction(WatchFromOTTProviderAction action,
 		ActionType type, boolean bSoft, ActionContext context, Offer offer, boolean watchOnDevice, PurchaseType purchaseType,
-		StreamingFlowListener flowListener, com.torvatro.uimodels.common.TitleModel titleModel,
+		StreamingFlowListener flowListener, com.torvatro.uimodels.common.TivoTitleModel titleModel,
 		StringMap<Object> internalRatingTypeToLevelMap, String internalRating, String liveLogQueryId,
 		WatchFromAppErrorListener watchOnAppActionFlowListener, Function errorHandler, ActionCallback audioTrack,
 		String actionFeatureArea, String channelNumber) {
@@ -269,7 +269,7 @@ public class WatchFromOTTProviderAction extends ActionImpl
 				this.mWatchOnAppActionFlowListener = (WatchFromAppErrorListener) value;
 				return value;
 			case "mTitleModel":
-				this.mTitleModel = (com.torvatro.uimodels.common.TitleModel) value;
+				this.mTitleModel = (com.torvatro.uimodels.common.TivoTitleModel) value;
 				return value;
 			default:
 				break;
@@ -345,7 +345,7 @@ public class WatchFromOTTProviderAction extends ActionImpl
 	 */
 	public String getProviderNameFromOffer(Offer offer) {
 		Id brandingPartnerId = PartnerIdUtil.getBrandingPartnerId(offer);
-		com.torvatro.uimodels.model.AppModel appModel = Core.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+		com.torvatro.uimodels.model.AppModel appModel = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 		PartnerInfo partnerInfo = null;
 		if(appModel != null) {
 			partnerInfo = appModel.getPartnerInfo(brandingPartnerId, null);

@@ -19,6 +19,7 @@ import com.torvatro.uimodels.model.ModelListenerDelegate;
 import com.torvatro.uimodels.utils.ParentalControlsStreamingUtil;
 
 import haxe.lang.DynamicObject;
+import haxe.lang.EmptyObject;
 import haxe.lang.StringExt;
 import haxe.root.Array;
 import haxe.root.Std;
@@ -31,10 +32,24 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
 {
 	public WatchFromProviderActionImpl(ActionType type, boolean bEnabled, ActionContext actionContext,  ContentViewModel mContentViewModel, PartnerInfo mPartnerInfo, Array<VodContentItem> mWatchFromProviderListItems)
 	{
-		super(type, bEnabled, actionContext, null);
-		this.mPartnerInfo = mPartnerInfo;
-		this.mContentViewModel = mContentViewModel;
-		this.mWatchFromProviderListModel = new WatchFromProviderItemListModel(mWatchFromProviderListItems);
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromProviderActionImpl(this, type, bEnabled, actionContext, mContentViewModel, mPartnerInfo, mWatchFromProviderListItems);
+	}
+
+	/**
+	 * Leaves every field at its default; subclasses run the static initializer themselves.
+	 */
+	public WatchFromProviderActionImpl(EmptyObject empty)
+	{
+		super(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromProviderActionImpl(WatchFromProviderActionImpl self, ActionType type, boolean bEnabled, ActionContext actionContext,  ContentViewModel mContentViewModel, PartnerInfo mPartnerInfo, Array<VodContentItem> mWatchFromProviderListItems)
+	{
+		ActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_ActionImpl(self, type, bEnabled, actionContext, null);
+		self.mPartnerInfo = mPartnerInfo;
+		self.mContentViewModel = mContentViewModel;
+		self.mWatchFromProviderListModel = new WatchFromProviderListModelInternalImpl(mWatchFromProviderListItems);
 		
 		// True for every action type other than WATCH_FROM_PROVIDER and WATCH_PREVIEW_ON_TV; it is
 		// passed to the parental control check.
@@ -42,11 +57,11 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
 		
 		// A restriction overrides the bEnabled argument, and nothing in this class turns the
 		// action back on.
-		if(ParentalControlsStreamingUtil.isWatchRestrictedDueToParentalControl(this.mContentViewModel.getInternalRatingTypeToLevelMap(), 
-																						this.mContentViewModel.isMovie(),
+		if(ParentalControlsStreamingUtil.isWatchRestrictedDueToParentalControl(self.mContentViewModel.getInternalRatingTypeToLevelMap(), 
+																						self.mContentViewModel.isMovie(),
 																						isPreviewed))
 		{
-			this.mEnabled = false;
+			self.mEnabled = false;
 		}
     }
     
@@ -88,7 +103,7 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
 				doLogOnePassContentLocatorEvent(providerInfo, offer);
 			}
 			
-			if (!(item instanceof WatchFromProviderItemModelInternal))
+			if (!(item instanceof WatchFromProviderItemModel))
 			{
 				Asserts.INTERNAL_fail(false, false, "Std.is(item, WatchFromProviderItemModelInternal)", null,
 						new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -106,7 +121,7 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
 				mSelectedItemDelegate = new ModelListenerDelegate(null,
 						new ItemReadyCallback(providerInfo, ocList, item, this, autoPlayValue),
 						new ItemErrorCallback2(item, this));
-				((WatchFromProviderItemModelInternal) item).addModelListener(mSelectedItemDelegate);
+				((WatchFromProviderItemModel) item).addModelListener(mSelectedItemDelegate);
 			}
 		  }
 		}
@@ -120,7 +135,7 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
      */
     public void onItemReady(PartnerInfo providerInfo, WatchFromProviderListModel itemListModel, VodContentItem item, boolean autoPlay)
     {
-    	if (!(item instanceof WatchFromProviderItemModelInternal))
+    	if (!(item instanceof WatchFromProviderItemModel))
     	{
     		Asserts.INTERNAL_fail(false, false, "Std.is(item, WatchFromProviderItemModelInternal)", null,
     				new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -128,7 +143,7 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
     				"WatchFromProviderActionImpl.hx", "onItemReady"}, new String[]{"lineNumber"}, new double[]{190.0}));
     	}
     	
-	    ((WatchFromProviderItemModelInternal) item).removeModelListener(mSelectedItemDelegate);
+	    ((WatchFromProviderItemModel) item).removeModelListener(mSelectedItemDelegate);
 	    mSelectedItemDelegate= null;
 		
 		AppModel appModel = ((AppModel)(CoreImpl.getInstance().getDeviceManager().getCurrentDevice()));
@@ -222,7 +237,7 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
 			Array<Offer> offerList = this.mContentViewModel.getOfferListForProvider(partnerId);
 			// The on-device source is used only for WATCH_FROM_PROVIDER_ON_DEVICE.
 			boolean  useOnDeviceSource = this.getActionType() == ActionType.WATCH_FROM_PROVIDER_ON_DEVICE;
-			return new WatchFromProviderListModelInternalImpl(offerList, this.mPartnerInfo,   useOnDeviceSource, this.mContentViewModel, false);
+			return new WatchFromProviderListModelImpl(offerList, this.mPartnerInfo,   useOnDeviceSource, this.mContentViewModel, false);
 		}
 	}
 
@@ -355,7 +370,7 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
 	}
 	
 	public ModelListener mSelectedItemDelegate;
-	public WatchFromProviderItemListModel mWatchFromProviderListModel;
+	public WatchFromProviderListModelInternalImpl mWatchFromProviderListModel;
 	public PartnerInfo mPartnerInfo;
 	public ContentSequencerListener mProviderListener;
 	public static String UNKNOWN_NAME = "UNKNOWN PROVIDER NAME";

@@ -24,7 +24,7 @@ import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.LogConfigurable;
 import com.torvatro.core.util.Logger;
-import com.torvatro.core.util.TextUtil;
+import com.torvatro.core.util.StringUtils;
 import com.torvatro.shared.common.ModelError;
 import com.torvatro.shared.common.ModelErrorImpl;
 import com.torvatro.shared.util.CurrentDevice;
@@ -46,7 +46,7 @@ import com.torvatro.uimodels.model.AppModel;
 import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.ModelListener;
 import com.torvatro.uimodels.model.channel.ChannelItemModel;
-import com.torvatro.uimodels.model.channel.ChannelModelInternal;
+import com.torvatro.uimodels.model.channel.ChannelModel2;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlValidateModelImpl;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlViolationMonitor;
 import com.torvatro.uimodels.model.vodbrowse.VodBrowseNodeDiscoveryModel;
@@ -245,7 +245,7 @@ public class WatchFromProviderItemModelImpl extends ListItemModel implements Wat
 		}
 		// currencySymbol is a template, and every "%PRICE%" in it is replaced by the formatted
 		// number.
-		return TextUtil.patternSubstitute(currencySymbol, new Array<>(new EReg[]{new EReg("%PRICE%", "")}), new Array<>(new String[]{formatted}));
+		return StringUtils.patternSubstitute(currencySymbol, new Array<>(new EReg[]{new EReg("%PRICE%", "")}), new Array<>(new String[]{formatted}));
 	}
 
 	/**
@@ -873,7 +873,7 @@ public class WatchFromProviderItemModelImpl extends ListItemModel implements Wat
 			if (channel.mFields.get(199) != null) {
 				AppModel device = (AppModel) CurrentDevice.get();
 				if (device != null) {
-					ChannelModelInternal channelModel = device.getChannelModelInternal();
+					ChannelModel2 channelModel = device.getChannelModelInternal();
 					if (channelModel != null) {
 						channel.mDescriptor.auditGetValue(199, channel.mHasCalled.exists(199), channel.mFields.exists(199));
 						ChannelItemModel channelItemModel = channelModel.getChannelItemModelByStationId((Id) channel.mFields.get(199));

@@ -1,10 +1,10 @@
 package com.torvatro.uimodels.model.contentmodel;
 
 import com.torvatro.core.querypatterns.QuestionAnswer;
-import com.torvatro.core.querypatterns.QuestionAnswerFactoryProvider;
+import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.trio.UiNavigate;
 import com.torvatro.core.trio.UiNavigateAction;
-import com.torvatro.core.trio.mindrpc.MrpcContext;
+import com.torvatro.core.trio.mindrpc.MindContext;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.uimodels.net.MrpcServiceManager;
 
@@ -130,8 +130,8 @@ public class WatchOnBoundAppActionImpl extends ActionImpl implements WatchOnAppA
     	UiNavigate uiNavigateToBoundApp = UiNavigateBuilder.createFromUiNavigateAction(mUiNavigateAction, null);
     	if( uiNavigateToBoundApp != null)
     	{
-	        MrpcContext ctx = MrpcServiceManager.getInstance().get_mmaContext();
-	        QuestionAnswer req = QuestionAnswerFactoryProvider.get_factory().createQuestionAnswer(ctx, uiNavigateToBoundApp, null, null);
+	        MindContext ctx = MrpcServiceManager.getInstance().get_mmaContext();
+	        QuestionAnswer req = QueryPatterns.get_factory().createQuestionAnswer(ctx, uiNavigateToBoundApp, null, null);
 	        EmptyResponseListener responseListener;
 	        // The no-op listeners are created on first use and then shared by every request.
 	        if (EmptyResponseListener.sharedInstance != null) {

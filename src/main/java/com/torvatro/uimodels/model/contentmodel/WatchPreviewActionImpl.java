@@ -61,11 +61,11 @@ public class WatchPreviewActionImpl extends ActionImpl {
 			ActionType type, boolean enabled,
 			ActionContext context, ContentViewModel contentViewModel,
 			PartnerInfo provider) {
-		// The base constructor runs between these assignments. It receives a null model listener,
-		// so mModelListener stays null until it is set elsewhere, and it must be set before
+		// The base constructor runs between these assignments. It receives a null detail model;
+		// mModelListener stays null until it is set elsewhere, and it must be set before
 		// onItemReady runs.
 		action.mContentViewModel = null;
-		ActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_ActionImpl(action, type, enabled, context, (ModelListener) (null));
+		ActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_ActionImpl(action, type, enabled, context, (ActionCallback) (null));
 		action.mContentViewModel = contentViewModel;
 		action.mProvider = provider;
 	}

@@ -10,7 +10,7 @@ import com.torvatro.core.util.CoreThread;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.model.AppModel;
 import com.torvatro.uimodels.stream.PinChallengeListener;
-import com.torvatro.uimodels.stream.RecordingStreamingSession;
+import com.torvatro.uimodels.stream.TranscoderStreamingSession;
 import com.torvatro.uimodels.stream.StreamingEventListener;
 import com.torvatro.uimodels.stream.StreamingSessionModel;
 import com.torvatro.uimodels.stream.TranscoderStreamingUtils;
@@ -31,7 +31,7 @@ import unnamed.AnalyticsUtils;
  * results.
  */
 public class WatchRecordingOnDeviceActionImpl extends ActionImpl
-		implements WatchOnDeviceAction, PinChallengeListener {
+		implements WatchOnDeviceAction2, PinChallengeListener {
 	public WatchRecordingOnDeviceActionImpl(ActionType type, ActionContext context,
 			ContentViewModel contentViewModel, Id stationId, Recording recording, StreamingEventListener streamingFlowListener,
 			boolean playFromBeginning) {
@@ -278,7 +278,7 @@ public class WatchRecordingOnDeviceActionImpl extends ActionImpl
 				params.set("source", "recording");
 				AnalyticsUtils.createSelectedItemMetaData(mRecording, params);
 				AnalyticsUtils.logEvent("watchOnDevice", params);
-				StreamingSessionModel mStreamSessionModel = new RecordingStreamingSession(mRecording,
+				StreamingSessionModel mStreamSessionModel = new TranscoderStreamingSession(mRecording,
 						mContentViewModel, mStation, false, this.mPlayFromBeginning);
 				// The listener must be attached before createStreamingSession so that events
 				// raised during creation reach it.

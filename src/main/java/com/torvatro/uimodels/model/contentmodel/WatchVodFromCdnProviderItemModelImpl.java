@@ -57,7 +57,7 @@ public class WatchVodFromCdnProviderItemModelImpl extends WatchFromProviderItemM
     }
 
     @Override
-    public ContentActionsModel getActionListModel()
+    public ActionListModel getActionListModel()
     {
         // Returns null until the item is ready. Callers must request again after readiness rather
         // than keep the null.

@@ -14,9 +14,9 @@ import haxe.root.Array;
  * controls and CDN errors, and builds a CDN provider list.
  */
 public class WatchVodFromProviderAction extends WatchFromProviderActionImpl  {
-    public WatchVodFromProviderAction(ActionType actionType, boolean shouldExecuteIfSingleItem, ActionContext context, AbstractStreamingSessionModel streamingSessionModel, PartnerInfo actionInfo, Array<VodContentItem> offerList) {
+    public WatchVodFromProviderAction(ActionType actionType, boolean shouldExecuteIfSingleItem, ActionContext context, ContentViewModel contentViewModel, PartnerInfo actionInfo, Array<VodContentItem> offerList) {
 		super(EmptyObject.EMPTY);
-		__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchVodFromProviderActionImpl(this, actionType, shouldExecuteIfSingleItem, context, streamingSessionModel, actionInfo, offerList);
+		__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchVodFromProviderActionImpl(this, actionType, shouldExecuteIfSingleItem, context, contentViewModel, actionInfo, offerList);
 	}
     
 	/**
@@ -37,7 +37,7 @@ public class WatchVodFromProviderAction extends WatchFromProviderActionImpl  {
      * flag, context, session model, partner info, offer list.
      */
     public static Object __hx_create(Array arr) {
-        return new WatchVodFromProviderAction(((ActionType) (arr.__get(0)) ), haxe.lang.Runtime.toBool(arr.__get(1)), ((ActionContext) (arr.__get(2)) ), ((AbstractStreamingSessionModel) (arr.__get(3)) ), ((PartnerInfo) (arr.__get(4)) ), ((Array) (arr.__get(5)) ));
+        return new WatchVodFromProviderAction(((ActionType) (arr.__get(0)) ), haxe.lang.Runtime.toBool(arr.__get(1)), ((ActionContext) (arr.__get(2)) ), ((ContentViewModel) (arr.__get(3)) ), ((PartnerInfo) (arr.__get(4)) ), ((Array) (arr.__get(5)) ));
     }
 
     public static Object __hx_createEmpty() {
@@ -47,11 +47,11 @@ public class WatchVodFromProviderAction extends WatchFromProviderActionImpl  {
     //==============================================================================
     // Construction
     //==============================================================================
-    public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchVodFromProviderActionImpl(WatchVodFromProviderAction self, ActionType actionType, boolean shouldExecuteIfSingleItem, ActionContext context, AbstractStreamingSessionModel streamingSessionModel, PartnerInfo actionInfo, Array<VodContentItem> offerList) {
+    public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchVodFromProviderActionImpl(WatchVodFromProviderAction self, ActionType actionType, boolean shouldExecuteIfSingleItem, ActionContext context, ContentViewModel contentViewModel, PartnerInfo actionInfo, Array<VodContentItem> offerList) {
         // Set before base construction so anything the base constructor reads sees "on device"; it
         // is recomputed right after.
         self.mWatchOnDevice = true;
-        WatchFromProviderActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromProviderActionImpl(self, actionType, shouldExecuteIfSingleItem, context, streamingSessionModel, actionInfo, offerList);
+        WatchFromProviderActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromProviderActionImpl(self, actionType, shouldExecuteIfSingleItem, context, contentViewModel, actionInfo, offerList);
         // Only WATCH_PREVIEW_ON_TV targets the TV; every other action type, including
         // WATCH_PREVIEW_ON_DEVICE, stays on the device.
         self.mWatchOnDevice = actionType != ActionType.WATCH_PREVIEW_ON_TV;

@@ -115,7 +115,6 @@ import com.torvatro.uimodels.model.contentmodel.VoiceContentViewModelImpl;
 import com.torvatro.uimodels.model.contentmodel.WalledGardenContentViewModelImpl;
 import com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModel;
 import com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl;
-import com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelInternal;
 import com.torvatro.uimodels.model.contentmodel.WatchOnTvActionImpl;
 import com.torvatro.uimodels.model.infocard.InfoCardModel;
 import com.torvatro.uimodels.model.infocard.InfoCardModelImpl;
@@ -3268,11 +3267,11 @@ public class FeedListItemModelImpl extends ListItemModel
                 // watch runs either way.
                 if (this.mActionListener instanceof ModelListener) {
                     
-                    if (!(watchFromProviderItemModelImpl instanceof WatchFromProviderItemModelInternal)) {
+                    if (!(watchFromProviderItemModelImpl instanceof WatchFromProviderItemModel)) {
                         Asserts.INTERNAL_fail(false, false, "Std.is(watch, WatchFromProviderItemModelInternal)", null, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.home.FeedListItemModelImpl", "FeedListItemModelImpl.hx", "handleAction"}, new String[]{"lineNumber"}, new double[]{1546.0}));
                     }
                     
-                    ((WatchFromProviderItemModelInternal) watchFromProviderItemModelImpl).addModelListener((ModelListener) this.mActionListener);
+                    ((WatchFromProviderItemModel) watchFromProviderItemModelImpl).addModelListener((ModelListener) this.mActionListener);
                 }
                 
                 watchFromProviderItemModelImpl.executeWatchFromProvider();

@@ -94,6 +94,10 @@ public class AbstractVideoPlayerViewModelImpl extends ContentViewModel implement
 	public void notifyModelChanged()
 	{
 		this.notifyModelChange();
+		if (this.mVideoPlayerViewModelListener != null)
+		{
+			this.mVideoPlayerViewModelListener.onReady();
+		}
 	}
 
 	/**
@@ -162,6 +166,10 @@ public class AbstractVideoPlayerViewModelImpl extends ContentViewModel implement
 	public void updateCurrentPlayerTime(double updatePlayerTime)
 	{
 		this.mCurrentPlayerTime = updatePlayerTime;
+		if (this.mVideoPlayerViewModelListener != null)
+		{
+			this.mVideoPlayerViewModelListener.onPositionChanged(this.mCachedEnd, this.mCurrentPlayerTime);
+		}
 	}
 
 	@Override
@@ -169,6 +177,10 @@ public class AbstractVideoPlayerViewModelImpl extends ContentViewModel implement
 	{
 		this.mCachedStart = start;
 		this.mCachedEnd = end;
+		if (this.mVideoPlayerViewModelListener != null)
+		{
+			this.mVideoPlayerViewModelListener.onPositionChanged(this.mCachedEnd, this.mCurrentPlayerTime);
+		}
 	}
 
 	/**

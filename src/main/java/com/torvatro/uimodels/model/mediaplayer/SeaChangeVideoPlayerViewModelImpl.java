@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.mediaplayer;
 
-import com.torvatro.core.data.TimeSource;
+import com.torvatro.core.data.DateUtilities;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.ChannelNumber;
 import com.torvatro.core.trio.ChannelSourceType;
@@ -191,7 +191,7 @@ public class SeaChangeVideoPlayerViewModelImpl extends AbstractIpStreamingVideoP
         if(this.mIsLinear) {
             // The stop event is based on the current time, not on the offer's start time as in the
             // start event.
-            Date nowTime = TimeSource.getNowTime();
+            Date nowTime = DateUtilities.getNowTime();
             // The local calendar is built lazily from the UTC one
             if(nowTime.calendar == null) {
                 nowTime.calendar = new GregorianCalendar();

@@ -16,4 +16,14 @@ public interface VideoPlayerViewModelListener extends ModelListener
 	void onAction(ActionType actionType);
 
 	void onError(ActionsErrorType errorType);
+
+	/**
+	 * The model's data changed; the screen reads the model again and rebinds its controls.
+	 */
+	void onReady();
+
+	/**
+	 * The buffered end or the play position changed, both in milliseconds.
+	 */
+	void onPositionChanged(double bufferTime, double currentTime);
 }

@@ -61,7 +61,7 @@ public class MyShowsModelImpl extends HxObject implements DiskMeterListener, MyS
 		// The editor is taken once here and used by every setter until destroy() clears it, so
 		// setters must not run after destroy().
 		me.mSharedPreferencesEditor = ModelFactory.getSharedPreferences().getEditor();
-		CoreThread.transferToCoreThread(new MyShowsInitAction(me));
+		CoreThread.transferToCoreThread(new DiskMeterInitializer(me));
 		// mOpenStripsInList below is read once from preferences, which relies on them already
 		// being loaded at construction time.
 		if (!ModelFactory.getSharedPreferences().isReady())

@@ -22,4 +22,8 @@ public interface MyShowsViewListener
 	public void onFilterLoaded(MyShowsFilterListItemModel filter);
 
 	public void onLoadFinished();
+
+	public void onReset();
+
+	public void onRefreshed();
 }

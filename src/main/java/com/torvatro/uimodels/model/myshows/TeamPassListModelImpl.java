@@ -126,7 +126,7 @@ public class TeamPassListModelImpl extends com.torvatro.uimodels.model.myshows.O
     	
     	// equalFunc is bound by name. Renaming it requires updating this string and the dynamic
     	// dispatch cases.
-    	return QueryMinderFactory.get().createIdResolveMinder(context, queryToExecute, null, ( ! (canMonitor) ), new Closure(this, "equalFunc"), new QueryProperties(((java.lang.Object) (true) ), ((java.lang.Object) (0) ), ((java.lang.Object) (QueryTimeoutValue.STANDARD) )), ((int) (1000) ), ((int) (pro) ), null, null);
+    	return QueryMinderFactory.get().createIdResolveMinder(context, queryToExecute, null, ( ! (canMonitor) ), new Closure(this, "equalFunc"), new QueryProperties(((java.lang.Object) (true) ), ((java.lang.Object) (0) ), QueryTimeoutValue.STANDARD), ((int) (1000) ), ((int) (pro) ), null, null);
     }
     
     

@@ -33,7 +33,6 @@ import com.torvatro.uimodels.model.contentmodel.CollectionContentViewModelImpl;
 import com.torvatro.uimodels.model.contentmodel.ContentItemModel;
 import com.torvatro.uimodels.model.contentmodel.SubscriptionContentViewModel;
 import com.torvatro.uimodels.model.contentmodel.SubscriptionContentViewModelImpl;
-import com.torvatro.uimodels.model.contentmodel.ProgramModel;
 import com.torvatro.uimodels.model.contentmodel.SubscriptionPreviewModelImpl;
 import com.torvatro.uimodels.model.contentmodel.TeamContentViewModelImpl;
 import com.torvatro.uimodels.model.wishlist.WishlistContentViewModelImpl;

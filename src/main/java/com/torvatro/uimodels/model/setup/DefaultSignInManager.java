@@ -2667,15 +2667,18 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 		com.torvatro.core.util.CoreThread.transferToCoreThread(new SamlLoginCallback(this));
 	}
 
+	/**
+	 * Listeners hear of a sign-in that is in progress again as a network change.
+	 */
 	public void notifySignInInProgress() {
 		// The in-progress callback is created once and reused
-		DeviceListHolder callback;
-		if(DeviceListHolder.instance != null) {
-			callback = DeviceListHolder.instance;
+		NetworkChangedNotifier2 callback;
+		if(NetworkChangedNotifier2.instance != null) {
+			callback = NetworkChangedNotifier2.instance;
 		}
 		else {
-			callback = new DeviceListHolder();
-			DeviceListHolder.instance = callback;
+			callback = new NetworkChangedNotifier2();
+			NetworkChangedNotifier2.instance = callback;
 		}
 		notifySignInListeners(callback);
 	}

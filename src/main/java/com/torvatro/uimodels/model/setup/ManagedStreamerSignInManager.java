@@ -282,7 +282,7 @@ public class ManagedStreamerSignInManager extends DefaultSignInManager implement
 	public void startAuthenticationTokenRetry() {
 		this.cleanupSignInRetryModel();
 		this.mPendingSamlToken = null;
-		BackoffOperation2 operation = (BackoffOperation2) ((Object) new BackoffOperationModelImpl(new Closure(this, "performAuthenticationTokenGet"), new Closure(this, "getAuthenticationTokenRetryDelay"), ManagedStreamerSignInManager.AUTHENTICATION_TOKEN_RETRY_PURPOSE, BackoffType.DEFAULT));
+		BackoffOperation2 operation = new BackoffOperationModelImpl(new Closure(this, "performAuthenticationTokenGet"), new Closure(this, "getAuthenticationTokenRetryDelay"), ManagedStreamerSignInManager.AUTHENTICATION_TOKEN_RETRY_PURPOSE, BackoffType.DEFAULT);
 		BackoffOperation retryModel = new BackoffModelImpl();
 		retryModel.setOperationModel(operation);
 		retryModel.addBackoffListener(this);

@@ -26,4 +26,10 @@ package com.torvatro.uimodels.model.setup;
 		public void onSignInCanceled();
 		public void onReconnectingSuccessful(boolean networkAvailable);
 		public boolean onGetIsUiListener();
+		/**
+		 * Sign-out failure and cancellation. signOut() always ends in signOutDone, so listeners
+		 * that do not care need not implement these.
+		 */
+		default public void onSignOutFailed() {}
+		default public void onSignOutCanceled() {}
 	}

@@ -11,7 +11,7 @@ import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.uimodels.model.contentmodel.ContentModelWithProviders;
 import com.torvatro.uimodels.model.contentmodel.ContentResponseModel;
 import com.torvatro.uimodels.model.contentmodel.GetFromModelImpl;
-import com.torvatro.uimodels.model.contentmodel.GetFromParams;
+import com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel;
 import com.torvatro.uimodels.model.contentmodel.ProgramContentViewModelImpl;
 
 import haxe.lang.Closure;
@@ -193,7 +193,7 @@ public class VoicePlayContentViewModelImpl extends ProgramContentViewModelImpl
      * Hands over the current broadband list. After processOfferResponses it may hold only the
      * provider's offers, or a single VOD offer.
      */
-    @Override public ContentModelWithProviders getGetFromModel(final GetFromParams params)
+    @Override public ContentModelWithProviders getGetFromModel(final WatchFromProviderListModel params)
     {
         return new GetFromModelImpl(this.mAvailableBroadbandOffers, this, true, params, null, null);
     }

@@ -60,7 +60,7 @@ public class IptvChannelNavigationModelImpl extends HxObject implements ChannelT
         // this instance is dropped or it stays registered on the player state.
         instance.mVideoPlayer = VideoPlatformAndroid.createVideoPlayer();
         instance.mVideoPlayer.get_state().get_stateChangeListener().add(new Closure(instance, "handleVideoPlayerStateChange"));
-        VideoPlayerModel playerModel = HydraVideoModelFactory.getVideoPlayerModel();
+        WatchVideoSession playerModel = HydraVideoModelFactory.getVideoPlayerModel();
         if (playerModel instanceof VideoPlayerModelImpl) {
             instance.mPlayerModel = (VideoPlayerModelImpl) playerModel;
         } else {

@@ -14,7 +14,7 @@ import com.torvatro.platform.video.PlaybackState;
 import com.torvatro.platform.video.RecordingType2;
 import com.torvatro.platform.video.VideoPlatformAndroid;
 import com.torvatro.platform.video.VideoPlayer;
-import com.torvatro.platform.video.VideoSource;
+import com.torvatro.platform.video.VideoSourceType;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shim.net.ShimUtil;
 import com.torvatro.uimodels.model.HydraVideoModelFactory;
@@ -200,8 +200,8 @@ public class LiveLogManager extends HxObject
 		{
 			com.torvatro.core.trio.ViewWhat what;
 			
-			final VideoPlaybackModel temp = HydraVideoModelFactory.getVideoPlaybackModel();
-			ContentViewModel model = temp.getContentViewModel();
+			final WatchVideoModel2 temp = HydraVideoModelFactory.getVideoPlaybackModel();
+			WatchVideoModel model = temp.getContentViewModel();
 			
 			VideoContentViewModelImpl impl = null;
 			
@@ -292,10 +292,10 @@ public class LiveLogManager extends HxObject
 		{
 			double playPosition, actualStartTime;
 			
-			VideoPlaybackModel model2;
+			WatchVideoModel2 model2;
 			
 			VideoPlayerModelImpl impl;
-			ContentViewModel contentViewModel;
+			WatchVideoModel contentViewModel;
 			
 			model2 = HydraVideoModelFactory.getVideoPlaybackModel();
 			contentViewModel = model2.getContentViewModel();
@@ -364,7 +364,7 @@ public class LiveLogManager extends HxObject
 	{
 		VideoPlayer player = VideoPlatformAndroid.createVideoPlayer();
 		
-		VideoSource localRecorder;
+		VideoSourceType localRecorder;
 		
 		WatchVideoSession videoPlayerModel = HydraVideoModelFactory.getVideoPlayerModel();
 		
@@ -393,10 +393,10 @@ public class LiveLogManager extends HxObject
 					return ViewSource.REMOTE_RECORDING;
 				}
 				
-			// States 1 and 2 carry a VideoSource as their first parameter and map the same way.
+			// States 1 and 2 carry a VideoSourceType as their first parameter and map the same way.
 			// For a recording, RecordingType2 index 0, 1 and 2 map to local, in-home and remote.
 			case 1:
-				localRecorder = (VideoSource) playbackState.params[0];
+				localRecorder = (VideoSourceType) playbackState.params[0];
 				switch (localRecorder.index)
 				{
 					case 0:
@@ -426,7 +426,7 @@ public class LiveLogManager extends HxObject
 				}
 				
 			case 2:
-				localRecorder = (VideoSource) playbackState.params[0];
+				localRecorder = (VideoSourceType) playbackState.params[0];
 				switch (localRecorder.index)
 				{
 					case 0:

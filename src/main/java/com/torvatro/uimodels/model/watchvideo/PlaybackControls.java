@@ -19,5 +19,12 @@ public interface PlaybackControls {
 	 * Release the player.
 	 */
 	void release();
+
+	/**
+	 * The channel is about to change; onChannelChanged follows once it has.
+	 */
+	void onChannelChanging();
+
+	void onChannelChanged();
 	
 }

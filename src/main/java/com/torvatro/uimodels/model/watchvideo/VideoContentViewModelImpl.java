@@ -14,6 +14,7 @@ import com.torvatro.shared.util.MonitoringQueryListener;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlViolationMonitor;
 import haxe.root.Array;
+import haxe.lang.EmptyObject;
 import unnamed.PlayNextArguments;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.RecordingBodyState;
@@ -63,7 +64,6 @@ import com.torvatro.core.trio.PartnerInfo;
 import com.torvatro.core.trio.UiDisplayArea;
 import com.torvatro.core.trio.UiElementSearch;
 import com.torvatro.core.trio.UiLaunchPointUtils;
-import com.torvatro.core.trio.mindrpc.MindRpcContext;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.Logger;
 import com.torvatro.shared.image.ContentImageFactory;
@@ -129,6 +129,42 @@ import haxe.root.StringBuf;
 // Haxe reflection support: lists the instance fields and dispatches dynamic method calls by name.
 public class VideoContentViewModelImpl extends ContentViewModel implements MonitoringQueryListener, RecordedWatchVideoModel
 {
+	public VideoContentViewModelImpl(ITrioObject seed)
+	{
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_uimodels_model_watchvideo_VideoContentViewModelImpl(this, seed);
+	}
+	
+	
+	public VideoContentViewModelImpl(EmptyObject empty)
+	{
+		super(EmptyObject.EMPTY);
+	}
+	
+	
+	public static Object __hx_create(Array arr)
+	{
+		return new VideoContentViewModelImpl((ITrioObject) arr.__get(0));
+	}
+	
+	
+	public static Object __hx_createEmpty()
+	{
+		return new VideoContentViewModelImpl(EmptyObject.EMPTY);
+	}
+	
+	
+	/**
+	 * Only the base setup runs here; the caller fills the model with populateWithOffer or
+	 * populateWithRecording for the seed's type.
+	 */
+	public static void __hx_ctor_com_torvatro_uimodels_model_watchvideo_VideoContentViewModelImpl(VideoContentViewModelImpl self, ITrioObject seed)
+	{
+		ContentViewModel.__hx_ctor_com_torvatro_uimodels_model_contentmodel_AbstractContentViewModelImpl(self, seed, null, null);
+		self.mIsInvalidated = false;
+	}
+	
+	
 	/**
 	 * Lists this class's instance field names into the given array for Haxe reflection. The base
 	 * class then appends its own names, so the array ends up holding the full set of instance
@@ -1640,7 +1676,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
 					if ((this.mIsPpvRecordable && !this.mIsPpvCopyProtected)) {
 						this.addRentAndRecordAction(offer);
 					} else {
-						com.torvatro.core.util.Logger logger = com.torvatro.core.util.Logger.get();
+						com.torvatro.core.util.LogConfigurable logger = com.torvatro.core.util.Logger.get();
 						Array<java.lang.Object> message = new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, "Offer can't be record, but it can be purchased "});
 						haxe.lang.Runtime.callField(logger, "log", message);
 						Object value = offer.mFields.get(15);
@@ -1749,7 +1785,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
         channelFields.mHasCalled.set(192, Boolean.valueOf(true));
         if (channelFields.mFields.get(192) != null) {
             channelFields.mDescriptor.auditGetValue(192, channelFields.mHasCalled.exists(192), channelFields.mFields.exists(192));
-            this.mChannelServiceId = ((com.torvatro.core.data.ServiceId) channelFields.mFields.get(192)).toString();
+            this.mChannelServiceId = ((com.torvatro.core.data.Long) channelFields.mFields.get(192)).toString();
         }
         channelFields.mDescriptor.auditGetValue(168, channelFields.mHasCalled.exists(168), channelFields.mFields.exists(168));
         Array networkInfos = (Array) channelFields.mFields.get(168);
@@ -1822,8 +1858,8 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
         this.mSeedOfferId = (Id) tmp;
         tmp = offerFields.getIsAdultOrDefault(false);
         this.mIsAdult = haxe.lang.Runtime.toBool(tmp);
-        this.mIsHd = com.torvatro.shared.util.OfferUtils.getVideoResolution(offerFields) == VideoResolution.HD;
-        this.mIsUhd = com.torvatro.shared.util.OfferUtils.getVideoResolution(offerFields) == VideoResolution.UHD;
+        this.mIsHd = com.torvatro.shared.util.MdoUtil.getVideoResolution(offerFields) == VideoResolution.HD;
+        this.mIsUhd = com.torvatro.shared.util.MdoUtil.getVideoResolution(offerFields) == VideoResolution.UHD;
         tmp = offerFields.getIsThreeDOrDefault(false);
         this.mIsThreeD = haxe.lang.Runtime.toBool(tmp);
         tmp = offerFields.getRepeatOrDefault(false);
@@ -1836,9 +1872,9 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
         this.mHasAudioDescription = haxe.lang.Runtime.toBool(tmp);
         tmp = offerFields.getAvailableEndTimeOrDefault(null);
         this.mAvailableEndTime = (Date) tmp;
-        this.mPartnerId = com.torvatro.shared.util.PartnerUtils.getVideoProviderPartnerId(offerFields);
-        this.mResolutionType = com.torvatro.shared.util.OfferUtils.getResolutionTypeFromVideoResolution(com.torvatro.shared.util.OfferUtils.getVideoResolution(offerFields));
-        this.mIsStartover = com.torvatro.shared.util.OfferUtils.isOfferStartover(offerFields);
+        this.mPartnerId = com.torvatro.shared.util.PartnerIdUtil.getVideoProviderPartnerId(offerFields);
+        this.mResolutionType = com.torvatro.shared.util.MdoUtil.getResolutionTypeFromVideoResolution(com.torvatro.shared.util.MdoUtil.getVideoResolution(offerFields));
+        this.mIsStartover = com.torvatro.shared.util.MdoUtil.isOfferStartover(offerFields);
         // Only MRV and CDS transports count as network based. An offer without a transport type is
         // never network based.
         this.mIsNetworkBased = offerFields.hasTransportType() && ( offerFields.get_transportType() == OfferTransportType.MRV
@@ -1883,7 +1919,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
                 offerLacksField15 = seedOffer.mFields.get(15) == null;
             }
             if (!(isOfferSeed && offerLacksField15)) {
-                com.torvatro.shared.util.PerSubscriberSpigotModelImpl spigotModel = this.mDevice.getSpigotModel();
+                com.torvatro.shared.util.FeatureFlags spigotModel = this.mDevice.getSpigotModel();
                 boolean partnerSettingAllowsOnePass;
                 // When spigot is unsupported, the partner setting does not restrict OnePass
                 // creation.
@@ -1909,13 +1945,13 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
         if (tmp) {
             tmp = !this.mIsChannelDirectTune && this.getChannelItemModel() != null;
             if (tmp) {
-                tmp = !com.torvatro.shared.util.OfferUtils.isVod(offer) && !com.torvatro.shared.util.OfferUtils.isBreakaway(offer);
+                tmp = !com.torvatro.shared.util.MdoUtil.isVod(offer) && !com.torvatro.shared.util.MdoUtil.isBreakaway(offer);
                 if (tmp) {
-                    tmp = !com.torvatro.shared.util.OfferUtils.isPpv(offer) || this.mPpvType != PpvType.CALL_AHEAD;
+                    tmp = !com.torvatro.shared.util.MdoUtil.isPpv(offer) || this.mPpvType != PpvType.CALL_AHEAD;
                     if (tmp) {
                         tmp = this.mDevice != null;
                         if (tmp) {
-                            com.torvatro.shared.util.PerSubscriberSpigotModelImpl spigotModel = this.mDevice.getSpigotModel();
+                            com.torvatro.shared.util.FeatureFlags spigotModel = this.mDevice.getSpigotModel();
                             // allow recording scheduling if partner allows SingleExplicit feature, live TV recordings,
                             // new recordings and the normal channel banner
                             boolean partnerAllowsNewRecordings;
@@ -1943,7 +1979,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
                                         endTime.calendar.setTimeInMillis(endTime.utcCalendar.getTimeInMillis());
                                     }
                                     double showingEndTime = haxe.lang.Runtime.toDouble(endTime.calendar.getTimeInMillis());
-                                    Date tmpDate = com.torvatro.core.data.TimeSource.getNowTime();
+                                    Date tmpDate = DateUtilities.getNowTime();
                                     if (tmpDate.calendar == null) {
                                         tmpDate.calendar = new GregorianCalendar();
                                         tmpDate.calendar.setTimeInMillis(tmpDate.utcCalendar.getTimeInMillis());
@@ -1962,7 +1998,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
                                     int dotLastIndex = StringExt.lastIndexOf(className, ".", null);
                                     String trimmed = StringExt.substr(className, dotLastIndex + 1, null);
                                     String tag = trimmed + ": ";
-                                    haxe.lang.Runtime.callField(com.torvatro.core.util.LogManager.get(), "log",
+                                    haxe.lang.Runtime.callField(Logger.get(), "log",
                                             new Array(new Object[]{LogLevel.INFO, tag + "Past showing"}));
                                     tmp = false;
                                 } else {
@@ -1982,7 +2018,6 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
         return this.mCanSkipClips;
     }
 
-    @Override
     public void clearData() {
 
     }
@@ -2068,7 +2103,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
         GlobalMonitoringQueryModel queryModel = this.mDevice.getGlobalMonitoringQueryModel();
 
         if (queryModel != null) {
-            queryModel.removeMonitorQueryListener(com.torvatro.shared.util.MonitorQueryTypes.CONTENT_VIEW_QUERY, this);
+            queryModel.removeMonitorQueryListener(MonitoringEventType.WHATS_ON, this);
         }
 
         if (this.mRecordingQuery != null) {
@@ -2146,7 +2181,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
             this.mRecordingQuery = null;
         }
 
-        com.torvatro.core.trio.mindrpc.MrpcOConnection context = this.getContext();
+        MindContext context = this.getContext();
         // No search runs for VOD, for call-ahead PPV, on devices that cannot record, or when a
         // cloud scheduler is present.
         if ( context != null && this.mDevice.canRecord() &&
@@ -2159,9 +2194,9 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
                 RecordingSearch searchRequest = null;
 
                 if ( this.mContentFields.hasContentId() ) {
-                    searchRequest = com.torvatro.uimodels.utils.RecordingQueryUtils.createRecordingQueryForContent( this.mContentFields.get_contentId(), typeSafeBodyId );
+                    searchRequest = com.torvatro.uimodels.utils.CommonRequestBuilder.createRecordingQueryForContent( this.mContentFields.get_contentId(), typeSafeBodyId );
                 } else if ( this.mCollectionFields.hasCollectionId() ) {
-                    searchRequest = com.torvatro.uimodels.utils.RecordingQueryUtils.createRecordingQueryForCollection( this.mCollectionFields.get_collectionId(), typeSafeBodyId, null, null );
+                    searchRequest = com.torvatro.uimodels.utils.CommonRequestBuilder.createRecordingQueryForCollection( this.mCollectionFields.get_collectionId(), typeSafeBodyId, null, null );
                 }
 
                 if ( searchRequest != null ) {
@@ -2186,7 +2221,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
                     String trimmed = StringExt.substr( className, tmp2 + 1, null );
                     String tag = trimmed + ": ";
 
-                    haxe.lang.Runtime.callField( com.torvatro.core.util.LogManager.get(), "log",
+                    haxe.lang.Runtime.callField( Logger.get(), "log",
                             new Array( new Object[]{LogLevel.INFO, tag + "Recording search started"} ) );
                     retVal = true;
                 }
@@ -2213,7 +2248,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
 	@Override
 	public VideoModel getLocatorFetcher()
 	{
-		MindRpcContext context = getContext();
+		MindContext context = getContext();
 		// Impulse and ANY pay-per-view types never get a locator, and this null is not cached.
 		if ( ( context == null ) || ( mPpvType == PpvType.IMPULSE ) || ( mPpvType == PpvType.ANY ) ) {
 			return null;
@@ -2248,7 +2283,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
 		// every call.
 		if ( mSeed instanceof Offer ) {
 			Offer offer = (Offer) mSeed;
-			MindRpcContext context = getContext();
+			MindContext context = getContext();
 			if ( ( context != null ) && MdoUtil.isPpv( offer ) ) {
 				mImpulsePpvInfoModel = new ImpulsePpvInfoModelImpl(context, offer, new Closure(this, "onImpulsePpvInfoFetched"));
 			}
@@ -2259,7 +2294,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
 	@Override
 	public VideoModel getCloudRecordingInfoFetcher()
 	{
-		MindRpcContext context = getContext();
+		MindContext context = getContext();
 		// The context is read before the cache check, so an absent context is logged even when a
 		// cached model is returned.
 		if ( mCloudRecordingInfoModel != null ) {
@@ -2311,7 +2346,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
 			contentId = mCollectionFields.getCollectionIdOrDefault(null);
 		}
 
-		MindRpcContext context = getContext();
+		MindContext context = getContext();
 		if ( context != null && contentId != null ) {
 			mBroadbandOffersModel = new BroadbandOffersModelImpl(mSeed, context, contentId, new Closure(this, "onBroadbandOffersFetched") );
 		}
@@ -2470,7 +2505,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
 	@Override
 	public AppLinkModel getAutoLaunchAppLinkModel()
 	{
-		MindRpcContext context = getContext();
+		MindContext context = getContext();
 		// The auto-launch link is never offered for VOD; the bound link below has no such check.
 		if ( ( context == null ) || mIsVod || mStationId == null ) {
 			return null;
@@ -2483,7 +2518,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
 	@Override
 	public AppLinkModel getBoundAppLinkModel()
 	{
-		MindRpcContext context = getContext();
+		MindContext context = getContext();
 		if ( context == null || mStationId == null ) {
 			return null;
 		}
@@ -2495,7 +2530,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
 	@Override
 	public AppLinkModel getOverlayAdLinkModel()
 	{
-		MindRpcContext context = getContext();
+		MindContext context = getContext();
 		if ( context == null || mStationId == null ) {
 			return null;
 		}
@@ -2547,7 +2582,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
 		return ci;
 	}
 
-	public MindRpcContext getContext()
+	public MindContext getContext()
 	{
 		// On failure this logs the short class name, e.g.
 		// "com.torvatro.uimodels.model.watchvideo.VideoContentViewModelImpl" gives
@@ -2628,7 +2663,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
 			mExcitementRatingQuery = null;
 		}
 
-		MindRpcContext context = getContext();
+		MindContext context = getContext();
 		// Sports excitement ratings need a context, the runtime flag, a sports category and a
 		// content id; if any is missing, no query is made.
 		if ( ( context != null ) && RuntimeValues.getBool(RuntimeValueEnum.ENABLE_CRITIC_RATING, null, null) &&
@@ -2670,7 +2705,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
 		// built.
 		boolean doFetch = mCollectionType == CollectionType.MOVIE && mContentFields.hasContentId();
 		if ( doFetch ) {
-			MindRpcContext context = getContext();
+			MindContext context = getContext();
 			EditorialCriticRatingSearch editorialCriticRatingSearchRequest = CommonRequestBuilder.createEditorialCriticRatingSearch(mContentFields.get_contentId());
 			if (context != null && editorialCriticRatingSearchRequest != null) {
 				mMetacriticRatingQuery = QueryPatterns.get_factory().createQuestionAnswer(
@@ -3176,7 +3211,11 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
 		CriticRatingList ratingList = ( this.mExcitementRatingQuery.get_response() instanceof CriticRatingList ) ? 
 					(CriticRatingList) this.mExcitementRatingQuery.get_response() : null;
 		if( ratingList != null ) {
-			this.mExcitementRating = ratingList;
+			this.mExcitementRating = new com.torvatro.uimodels.model.contentmodel.CriticRatingListImpl();
+			Array<com.torvatro.core.trio.CriticRating> ratings = ratingList.get_criticRating();
+			for (int i = 0; ratings != null && i < ratings.length; i++) {
+				this.mExcitementRating.addCriticRating(ratings.__get(i));
+			}
 		}
 		
 		if( this.mExcitementRatingQuery != null ) {
@@ -3196,7 +3235,11 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
 		CriticRatingList ratingList = ( this.mMetacriticRatingQuery.get_response() instanceof CriticRatingList ) ? 
 				    (CriticRatingList) this.mMetacriticRatingQuery.get_response() : null;
 	    if( ratingList != null ) {
-	    	this.mMetacriticRating = ratingList;
+	    	this.mMetacriticRating = new com.torvatro.uimodels.model.contentmodel.CriticRatingListImpl();
+	    	Array<com.torvatro.core.trio.CriticRating> ratings = ratingList.get_criticRating();
+	    	for (int i = 0; ratings != null && i < ratings.length; i++) {
+	    		this.mMetacriticRating.addCriticRating(ratings.__get(i));
+	    	}
 	    }
 	    
 	    if( this.mMetacriticRatingQuery != null ) {
@@ -3802,11 +3845,11 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
         Array transportArray = (Array) impulsePpvOffer.mFields.get(558);
         // shared predicate instance, created on first use
         PpvTransportPredicate isPpvTransport;
-        if (PpvTransportPredicate.instance != null) {
-            isPpvTransport = PpvTransportPredicate.instance;
+        if (PpvTransportPredicate.ppvTransportFilter != null) {
+            isPpvTransport = PpvTransportPredicate.ppvTransportFilter;
         } else {
             isPpvTransport = new PpvTransportPredicate();
-            PpvTransportPredicate.instance = isPpvTransport;
+            PpvTransportPredicate.ppvTransportFilter = isPpvTransport;
         }
         Transport transport = (Transport) Lambda.find(transportArray, isPpvTransport);
         // With no PpvTransport, the rented, recordable and copy-protection flags and the purchase

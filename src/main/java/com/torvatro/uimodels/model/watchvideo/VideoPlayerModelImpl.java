@@ -96,15 +96,10 @@ import com.torvatro.core.trio.NpvrConfiguration;
 import com.torvatro.core.trio.Offer;
 import com.torvatro.core.trio.OfferList;
 import com.torvatro.platform.video.VideoLanguage;
-import com.torvatro.platform.video.VideoPlaybackState;
 import com.torvatro.platform.video.VideoSourceType;
 import com.torvatro.uimodels.stream.IpVodStreamingUtil;
 import com.torvatro.uimodels.stream.WatchContentLoggerStb;
 import haxe.lang.Runtime;
-import unnamed.SeaChangeVodSource;
-import unnamed.SodiLiveSource;
-import unnamed.SodiRecordingSource;
-import unnamed.SodiVodSource;
 import com.torvatro.core.querypatterns.Listen;
 import com.torvatro.core.trio.ProvisioningInfoCallbackPolicy;
 import com.torvatro.core.trio.ProvisioningInfoCallbackPolicyInstance;
@@ -123,16 +118,10 @@ import com.torvatro.core.trio.TunerSignalStrengthMonitor;
 import com.torvatro.platform.video.PlaybackSource;
 import com.torvatro.platform.video.PlaybackState;
 import com.torvatro.platform.video.RecordingType2;
-import com.torvatro.platform.video.VideoChannelId;
 import com.torvatro.platform.video.VideoPlayerPlayStatus;
 import com.torvatro.uimodels.model.scheduling.TunerConflictBodyTextType;
 import com.torvatro.uimodels.model.scheduling.TunerConflictModel;
 import com.torvatro.uimodels.stream.CellularStreamingPolicy;
-import unnamed.SeaChangeVodSession;
-import unnamed.SodiLiveTvSession;
-import unnamed.SodiRecordingSession;
-import unnamed.SodiVodSession;
-import com.torvatro.platform.video.VideoSource;
 import com.torvatro.platform.video.VideoStreamingFormat;
 import com.torvatro.platform.video.VodAssetType;
 import com.torvatro.platform.video.VodDrmType;
@@ -154,6 +143,8 @@ import com.torvatro.uimodels.stream.ContentCleanupHandler;
 import com.torvatro.uimodels.stream.drm.DrmConfigurationModel;
 import java.util.GregorianCalendar;
 import unnamed.SodiSessionModelImpl;
+import unnamed.SodiVodSessionModelImpl;
+import unnamed.SeaChangeVodSessionModel;
 
 /**
  * Video player model that listens for WAN IP location, channel model, sign-in, app lifecycle and
@@ -284,8 +275,8 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 	 * A double. Reflection reads it through both the generic and the numeric getters.
 	 */
 	public double mPlaybackStartPosition;
-	public com.torvatro.uimodels.stream.analytics.VideoPlayerVideoQualityMetricsModel mVideoQualityMetricsModel;
-	public com.torvatro.uimodels.stream.StreamTracker mAnalyticsModel;
+	public com.torvatro.uimodels.stream.analytics.VideoPlayerVideoQualityMetricsModelImpl mVideoQualityMetricsModel;
+	public com.torvatro.uimodels.stream.WatchContentLoggerImpl mAnalyticsModel;
 	/**
 	 * An int, but the numeric reflection getter returns it widened to double.
 	 */
@@ -296,7 +287,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 	public com.torvatro.uimodels.model.watchvideo.TrickPlayRestrictions mRestrictions;
 	public com.torvatro.core.querypatterns.QuestionAnswer mAssetQuery;
 	public com.torvatro.uimodels.model.watchvideo.TrickPlayControls mModelListener;
-	public PlaybackStatistics mStreamMetricsModel;
+	public StreamMetricsModelImpl mStreamMetricsModel;
 	public boolean mIsBuffering;
 	/**
 	 * Like mSessionCallbackAttempt, this int is widened to double by the numeric reflection
@@ -865,7 +856,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
                     this.enforcePreferredAudioLanguage(haxe.lang.Runtime.toInt(dynargs.__get(0)));
                     break;
                 case "handleAlternateAudioSettingsResponse":
-                    this.handleAlternateAudioSettingsResponse(((com.torvatro.core.querypatterns.QueryResult)(dynargs.__get(0))));
+                    this.handleAlternateAudioSettingsResponse(((com.torvatro.core.querypatterns.QuestionAnswer)(dynargs.__get(0))));
                     break;
                 case "handleCloudRecordingSearchResponse":
                     this.handleCloudRecordingSearchResponse(haxe.lang.Runtime.toDouble(dynargs.__get(0)));
@@ -883,7 +874,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
                     this.handlePlaybackEvent(((com.torvatro.platform.video.PlaybackEvent)(dynargs.__get(0))));
                     break;
                 case "handleProvisioningInfoSearchResponse":
-                    this.handleProvisioningInfoSearchResponse(((com.torvatro.core.querypatterns.QueryResult)(dynargs.__get(0))));
+                    this.handleProvisioningInfoSearchResponse(((com.torvatro.core.querypatterns.QuestionAnswer)(dynargs.__get(0))));
                     break;
                 case "handleSignalStrengthQueryResponse":
                     this.handleSignalStrengthQueryResponse();
@@ -973,16 +964,16 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
                     this.onParentalControlRestrictedDueToAccount(haxe.lang.Runtime.toString(dynargs.__get(0)));
                     break;
                 case "onParentalControlRestrictedDueToHideAdult":
-                    this.onParentalControlRestrictedDueToHideAdult(((ParentalControlRestrictionType)(dynargs.__get(0))), ((com.torvatro.uimodels.stream.ParentalControlUnlockListener)(dynargs.__get(1))));
+                    this.onParentalControlRestrictedDueToHideAdult(((ParentalControlRestrictionType)(dynargs.__get(0))), ((com.torvatro.uimodels.stream.PinChallengeListener)(dynargs.__get(1))));
                     break;
                 case "onParentalControlRestrictedDueToPIN":
-                    this.onParentalControlRestrictedDueToPIN(haxe.lang.Runtime.toString(dynargs.__get(0)), ((com.torvatro.uimodels.stream.ParentalControlUnlockListener)(dynargs.__get(1))));
+                    this.onParentalControlRestrictedDueToPIN(haxe.lang.Runtime.toString(dynargs.__get(0)), ((com.torvatro.uimodels.stream.PinChallengeListener)(dynargs.__get(1))));
                     break;
                 case "onReconnectingSuccessful":
                     this.onReconnectingSuccessful(haxe.lang.Runtime.toBool(dynargs.__get(0)));
                     break;
                 case "onSessionFlowError":
-                    this.onSessionFlowError(((StreamErrorEnum)(dynargs.__get(0))), haxe.lang.Runtime.toInt(dynargs.__get(1)), haxe.lang.Runtime.toString(dynargs.__get(2)), ((com.torvatro.uimodels.stream.StreamErrorDetails)(dynargs.__get(3))));
+                    this.onSessionFlowError(((StreamErrorEnum)(dynargs.__get(0))), haxe.lang.Runtime.toInt(dynargs.__get(1)), haxe.lang.Runtime.toString(dynargs.__get(2)), ((com.torvatro.uimodels.stream.StreamingRetryListener)(dynargs.__get(3))));
                     break;
                 case "onSetStreamingSessionId":
                     this.onSetStreamingSessionId(haxe.lang.Runtime.toInt(dynargs.__get(0)));
@@ -994,7 +985,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
                     this.onSignInCanceled();
                     break;
                 case "onStreamingNetworkChangedToCellular":
-                    this.onStreamingNetworkChangedToCellular(((com.torvatro.uimodels.stream.CellularStreamingInfo)(dynargs.__get(0))));
+                    this.onStreamingNetworkChangedToCellular(((com.torvatro.uimodels.stream.CellularStreamingPolicy)(dynargs.__get(0))));
                     break;
                 case "onStreamingNetworkStatusUpdate":
                     this.onStreamingNetworkStatusUpdate(((StreamNetworkStatus)(dynargs.__get(0))));
@@ -1075,7 +1066,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
                     this.setStreamingTunerUserActivityTimestampInternal(((Date)(dynargs.__get(0))));
                     break;
                 case "showCleanupDialog":
-                    this.showCleanupDialog(((com.torvatro.uimodels.stream.CleanupDialogModel)(dynargs.__get(0))));
+                    this.showCleanupDialog(((com.torvatro.uimodels.stream.ContentCleanupHandler)(dynargs.__get(0))));
                     break;
                 case "shutdownLogger":
                     this.shutdownLogger();
@@ -1098,12 +1089,12 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
                 case "startLogger":
                     // Only the last argument is converted. The first three are cast to
                     // StreamingType, ITrioObject and PlayerLogContext, in that order.
-                    this.startLogger(((StreamingType)(dynargs.__get(0))), ((ITrioObject)(dynargs.__get(1))), ((com.torvatro.platform.video.PlayerLogContext)(dynargs.__get(2))), haxe.lang.Runtime.toString(dynargs.__get(3)));
+                    this.startLogger(((StreamingType)(dynargs.__get(0))), ((ITrioObject)(dynargs.__get(1))), ((com.torvatro.platform.video.VideoStreamingFormat)(dynargs.__get(2))), haxe.lang.Runtime.toString(dynargs.__get(3)));
                     break;
                 case "startSession":
                     // Both Date arguments are cast, not converted. They must arrive as Date
                     // objects or null, and a numeric timestamp here fails the cast.
-                    this.startSession(((com.torvatro.uimodels.stream.StreamSessionParameters)(dynargs.__get(0))), ((Date)(dynargs.__get(1))), ((Date)(dynargs.__get(2))));
+                    this.startSession(((com.torvatro.uimodels.stream.StreamingSessionModel)(dynargs.__get(0))), ((Date)(dynargs.__get(1))), ((Date)(dynargs.__get(2))));
                     break;
                 case "startStreamEventListening":
                     this.startStreamEventListening();
@@ -1172,7 +1163,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 			}
 		case "mAnalyticsModel":
 			{
-				this.mAnalyticsModel = (StreamTracker) (value);
+				this.mAnalyticsModel = (WatchContentLoggerImpl) (value);
 				return value;
 			}
 		case "mAssetQuery":
@@ -1237,7 +1228,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 			}
 		case "mStreamMetricsModel":
 			{
-				this.mStreamMetricsModel = (PlaybackStatistics) (value);
+				this.mStreamMetricsModel = (StreamMetricsModelImpl) (value);
 				return value;
 			}
 		case "mStreamingQuality":
@@ -1441,7 +1432,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 		if(autoPlay) {
 			l.stopPlayback(null);
 		}
-		com.torvatro.uimodels.model.ModelFactory.getVideoPlaybackModel().cacheScreenArgumentModel(null);
+		HydraVideoModelFactory.getVideoPlaybackModel().cacheScreenArgumentModel(null);
 		// Each query is destroyed and its field nulled, so a repeated close skips it.
 		if(l.mWhatsOnQuery != null) {
 			l.mWhatsOnQuery.destroy();
@@ -1520,7 +1511,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 	public void closeSessionLater() {
 		// The close is deferred through a runtime callback rather than run in the current call
 		// stack.
-		Runtime.callBack(new CloseSessionHandler(this), null);
+		unnamed.Runtime.callBack(new CloseSessionHandler(this), null);
 	}
 	public boolean createCloudRecordingSession(String recordingId, double position) {
 		var l = this;
@@ -1997,7 +1988,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
     public CloudRecording getCloudRecordingById(String contentId) {
         CloudRecording cloudRecording = null;
 
-        VideoPlaybackModel playbackModel = HydraVideoModelFactory.getVideoPlaybackModel();
+        WatchVideoModel2 playbackModel = HydraVideoModelFactory.getVideoPlaybackModel();
         VideoPlaybackModelImpl videoPlaybackModel;
         if (playbackModel instanceof VideoPlaybackModelImpl) {
             videoPlaybackModel = (VideoPlaybackModelImpl) playbackModel;
@@ -2703,7 +2694,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
     
     // Only a playing source at index 1 whose type is at index 2 supplies a descriptor, taken as
     // its recording id; every other state yields null.
-    VideoPlaybackState _g = this.mPlayer.get_state().get_playback();
+    PlaybackState _g = this.mPlayer.get_state().get_playback();
     String videoInputDescriptor;
         switch (_g.index) {
         case 1:
@@ -2880,7 +2871,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
         if (mStreamingSession != null) {
             switch (mStreamingSession.index) {
                 case 3:
-                    SodiRecordingSource source = (SodiRecordingSource)(mStreamingSession.params[0]);
+                    SodiRecordingSessionModelImpl source = (SodiRecordingSessionModelImpl)(mStreamingSession.params[0]);
                     NpvrConfiguration npvrConfig = source != null ? source.getNpvrConfiguration() : null;
                     if (npvrConfig != null) {
                         // The audit call is made before each field read so the trio object records
@@ -2909,7 +2900,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
     
     public    VideoInputChannelId getTunedChannel() {
         // A channel on the input that the player is currently using wins over any other input.
-        VideoPlaybackState _g = this.mPlayer.get_state().get_playback();
+        PlaybackState _g = this.mPlayer.get_state().get_playback();
         switch (_g.index) {
             case 1:
             {
@@ -3008,7 +2999,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
                 {
                     // Languages are looked up by three-letter ISO 639 code; an unmapped code is
                     // logged and skipped rather than treated as an error.
-                    VideoLanguage videoLanguage = ( VideoLanguage )ActionListModel.gIso639Alpha3AudioLanguageMap.get( lang );
+                    VideoLanguage videoLanguage = ( VideoLanguage )AudioTrackMappings.gIso639Alpha3AudioLanguageMap.get( lang );
                     if ( videoLanguage == null )
                     {
                         String className104 = Type.getClassName( Type.getClass( this ) );
@@ -3058,7 +3049,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
                 cloudRecordingList.mDescriptor.auditGetValue(916, cloudRecordingList.mHasCalled.exists(916), cloudRecordingList.mFields.exists(916));
                 // Only the first recording in the list is played; any further matches are ignored.
                 CloudRecording cloudRecording = (CloudRecording) ((Array) cloudRecordingList.mFields.get(916)).__get(0);
-                SodiRecordingSource sodiRecordingSource = new SodiRecordingSource(cloudRecording);
+                SodiRecordingSessionModelImpl sodiRecordingSource = new SodiRecordingSessionModelImpl(cloudRecording);
                 cloudRecordingList.mDescriptor.auditGetValue(916, cloudRecordingList.mHasCalled.exists(916), cloudRecordingList.mFields.exists(916));
                 CloudRecording cloudRecording1 = (CloudRecording) ((Array) cloudRecordingList.mFields.get(916)).__get(0);
                 cloudRecording1.mDescriptor.auditGetValue(228, cloudRecording1.mHasCalled.exists(228), cloudRecording1.mFields.exists(228));
@@ -3099,7 +3090,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
         // to the STB logger only if the field holds one.
         if ( this.mStreamingSession != null )
         {
-            StreamTracker streamingTracker = this.getAnalyticsModel();
+            WatchContentLoggerImpl streamingTracker = this.getAnalyticsModel();
             if ( streamingTracker != null )
             {
                 streamingTracker.onContentReady();
@@ -3163,7 +3154,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
                 Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, 
                     (StringExt.substr(className112, StringExt.lastIndexOf(className112, ".", null) + 1, null) + ": ") + msg
                 }));
-                PlaybackSource vodSource = null;
+                StreamingSessionModel vodSource = null;
                 if ( sessionManagerType != null )
                 {
                     switch (sessionManagerType) {
@@ -3171,7 +3162,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
                         // type leaves vodSource null and ends in FAILED_TO_CREATE_SESSION.
                         case TRIO_SODI: case TRIO_SODI_CUBI_AUTH:
                         {
-                            SodiVodSource sodiVodSource = new SodiVodSource( offer, watching );
+                            SodiVodSessionModelImpl sodiVodSource = new SodiVodSessionModelImpl( offer, watching );
                             // The bookmark is divided by 1000.0, e.g. 90000 becomes 90.0; when
                             // resumeOfferPosition is false playback starts at 0.0.
                             this.mStreamingSession = PlaybackSourceType.ofSodiVod(sodiVodSource, resumeOfferId, Double.valueOf(resumeOfferPosition ? sodiVodSource.getCurrentBookmarkPosition() / 1000.0 : 0.0), watching);
@@ -3181,7 +3172,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
                         
                         case ADRENALIN_TRAXIS_5J:
                         {
-                            SeaChangeVodSource chromeSource = new SeaChangeVodSource( offer, watching );
+                            SeaChangeVodSessionModel chromeSource = new SeaChangeVodSessionModel( offer, watching );
                             this.mStreamingSession = PlaybackSourceType.ofSeaChangeVod(chromeSource, resumeOfferId, Double.valueOf(resumeOfferPosition ? chromeSource.getCurrentBookmarkPosition() / 1000.0 : 0.0), watching);
                             vodSource = chromeSource;
                         }
@@ -3237,10 +3228,10 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
             switch (this.mStreamingSession.index) {
                 case 2:
                 {
-                    SodiLiveSource sodiLiveSource = (SodiLiveSource) this.mStreamingSession.params[0];
+                    SodiLiveTvSessionModel sodiLiveSource = (SodiLiveTvSessionModel) this.mStreamingSession.params[0];
                     if ( sodiLiveSource != null )
                     {
-                        StreamTracker streamingTracker = this.getAnalyticsModel();
+                        WatchContentLoggerImpl streamingTracker = this.getAnalyticsModel();
                         if ( streamingTracker != null )
                         {
                             String className116 = Type.getClassName( Type.getClass( this ) );
@@ -3706,7 +3697,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 			{
 				java.lang.String className = Type.getClassName(Type.getClass(this));
 				java.lang.String logPrefix = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null) + ": ";
-				com.torvatro.core.util.ILogger logger = com.torvatro.core.util.Logger.get();
+				com.torvatro.core.util.LogConfigurable logger = com.torvatro.core.util.Logger.get();
 				whatsOnList.mDescriptor.auditGetValue(2372, whatsOnList.mHasCalled.exists(2372), whatsOnList.mFields.exists(2372));
 				java.lang.String whatsOnJson = ((WhatsOn) ((Array) whatsOnList.mFields.get(2372)).__get(0)).toJsonString(null);
 				haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.INFO, logPrefix + "WhatsOn:\n" + whatsOnJson}));
@@ -3720,7 +3711,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 	
 	
 	public    void  initPlayer () {
-		this.mPlayer = com.torvatro.platform.video.VideoPlayerFactory.createVideoPlayer();
+		this.mPlayer = VideoPlatformAndroid.createVideoPlayer();
 	}
 	
 	
@@ -4169,10 +4160,10 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 				{
 					case 2:
 					{
-						// Only a source type at index 2 carries a SodiLiveSource that can be
+						// Only a source type at index 2 carries a SodiLiveTvSessionModel that can be
 						// retried, and only if it has a streaming URL at index 0. Otherwise the
 						// error is reported as final.
-						SodiLiveSource sodiLiveSource = (SodiLiveSource) session.params[0];
+						SodiLiveTvSessionModel sodiLiveSource = (SodiLiveTvSessionModel) session.params[0];
 						if (sodiLiveSource != null && sodiLiveSource.selectStreamingUrl(0) != null)
 						{
 							// The post-increment reads the delay for the current attempt and then
@@ -4510,7 +4501,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 			
 			case 2:
 			{
-				url = ((SodiLiveTvSession) streamingSession.params[0]).selectStreamingUrl(0);
+				url = ((SodiLiveTvSessionModel) streamingSession.params[0]).selectStreamingUrl(0);
 				String caseClassName = Type.getClassName(Type.getClass(this));
 				String caseLogPrefix = StringExt.substr(caseClassName, StringExt.lastIndexOf(caseClassName, ".", null) + 1, null) + ": ";
 				haxe.lang.Runtime.callField(Logger.get(), "log",
@@ -4520,7 +4511,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 			
 			case 3:
 			{
-				url = ((SodiRecordingSession) streamingSession.params[0]).selectStreamingUrl(0);
+				url = ((SodiRecordingSessionModelImpl) streamingSession.params[0]).selectStreamingUrl(0);
 				String caseClassName = Type.getClassName(Type.getClass(this));
 				String caseLogPrefix = StringExt.substr(caseClassName, StringExt.lastIndexOf(caseClassName, ".", null) + 1, null) + ": ";
 				haxe.lang.Runtime.callField(Logger.get(), "log",
@@ -4530,7 +4521,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 			
 			case 4:
 			{
-				url = ((SodiVodSession) streamingSession.params[0]).selectStreamingUrl(0);
+				url = ((SodiVodSessionModelImpl) streamingSession.params[0]).selectStreamingUrl(0);
 				String caseClassName = Type.getClassName(Type.getClass(this));
 				String caseLogPrefix = StringExt.substr(caseClassName, StringExt.lastIndexOf(caseClassName, ".", null) + 1, null) + ": ";
 				haxe.lang.Runtime.callField(Logger.get(), "log",
@@ -4540,7 +4531,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 			
 			case 5:
 			{
-				url = ((SeaChangeVodSession) streamingSession.params[0]).selectStreamingUrl(0);
+				url = ((SeaChangeVodSessionModel) streamingSession.params[0]).selectStreamingUrl(0);
 				String caseClassName = Type.getClassName(Type.getClass(this));
 				String caseLogPrefix = StringExt.substr(caseClassName, StringExt.lastIndexOf(caseClassName, ".", null) + 1, null) + ": ";
 				haxe.lang.Runtime.callField(Logger.get(), "log",
@@ -4675,7 +4666,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 						// If the player is in state 1 or 2 on a video input whose channel id
 						// (params[4]) equals this channel's STB id, no retune is done. Success is
 						// reported later instead.
-						VideoChannelId channelId = ((VideoInput)(((VideoSourceType)(playbackState.params[0])).params[0])).get_channelId();
+						VideoInputChannelId channelId = ((VideoInput)(((VideoSourceType)(playbackState.params[0])).params[0])).get_channelId();
 						if (channelId != null) {
 							String stbChannelId = haxe.lang.Runtime.toString(channelId.params[4]);
 							if (stbChannelId != null && haxe.lang.Runtime.valEq(stbChannelId, channelImpl.getStbChannelIdString())) {
@@ -4708,7 +4699,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 				switch (((VideoSourceType)(playbackState.params[0])).index) {
 					case 0:
 					{
-						VideoChannelId channelId = ((VideoInput)(((VideoSourceType)(playbackState.params[0])).params[0])).get_channelId();
+						VideoInputChannelId channelId = ((VideoInput)(((VideoSourceType)(playbackState.params[0])).params[0])).get_channelId();
 						if (channelId != null) {
 							String stbChannelId = haxe.lang.Runtime.toString(channelId.params[4]);
 							if (stbChannelId != null && haxe.lang.Runtime.valEq(stbChannelId, channelImpl.getStbChannelIdString())) {
@@ -4918,7 +4909,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 			String className = Type.getClassName(Type.getClass(((Object) (this))));
 			// Logs with the simple class name, the text after the last ".". A name with no "." is
 			// kept whole.
-			final Object logArgs = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className, (StringExt.lastIndexOf(className, ".", null) + 1), null) + ": Playing IP EAM " + path});
+			final Array<Object> logArgs = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className, (StringExt.lastIndexOf(className, ".", null) + 1), null) + ": Playing IP EAM " + path});
 			Object logger = Logger.get();
 			Runtime.callField(logger, "log", logArgs);
 		}
@@ -4959,7 +4950,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 			else {
 				VideoStreamingFormat vdoStreamingFormat = null;
 				VodDrmType vdoDrmType = null;
-				VideoSource videoSource = this.mPlayer.get_state().get_playback();
+				PlaybackState videoSource = this.mPlayer.get_state().get_playback();
 				// Before starting VOD, playback is stopped only when the current source is a
 				// recording of the second kind. Any other source is left to play() to replace.
 				switch (videoSource.index) {
@@ -5120,7 +5111,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 	public boolean playLiveTv (VideoPlayResultListener playResultListener, String majorAndMinorNumber, String callSign, String guideId) {
 		{
 			String className = Type.getClassName(Type.getClass(((Object) (this))));
-			final Object logArgs = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className, (StringExt.lastIndexOf(className, ".", null) + 1), null) + ": playLiveTv channelNumber: " + majorAndMinorNumber + " station: " + callSign + " stbChannel: " + guideId});
+			final Array<Object> logArgs = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className, (StringExt.lastIndexOf(className, ".", null) + 1), null) + ": playLiveTv channelNumber: " + majorAndMinorNumber + " station: " + callSign + " stbChannel: " + guideId});
 			Object logger = Logger.get();
 			Runtime.callField(logger, "log", logArgs);
 		}
@@ -5225,13 +5216,13 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 				// A minor number of zero or less is passed as null, so "5" and "5-0" both give a
 				// channel id with no minor part.
 				VideoInputChannelId channelId = VideoInputChannelId.create(num.get_major(), (num.get_minor() > 0) ? Integer.valueOf(num.get_minor()) : null, null, (mChannelCallSign == null) ? null : Integer.valueOf(Runtime.toInt(Long.valueOf(Int64_Impl_.parseString(StringExt.substr(mChannelCallSign, (StringExt.indexOf(mChannelCallSign, ".", null) + 1), null))))), stbChannel);
-				Array<ChannelItemModelImpl> channels = device.getChannelModelInternal().getChannelArray();
+				Array<ChannelItemModel> channels = device.getChannelModelInternal().getChannelArray();
 				// Falls back from the default channel list to the full list. Only when both are
 				// null or empty does the call fail, before any index lookup on an empty array.
 				if (((channels == null) || (channels.length == 0))) {
 					{
 						String className1 = Type.getClassName(Type.getClass(((Object) (this))));
-						final Object logArgs1 = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className1, (StringExt.lastIndexOf(className1, ".", null) + 1), null) + ": The default channel list is empty"});
+						final Array<Object> logArgs1 = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className1, (StringExt.lastIndexOf(className1, ".", null) + 1), null) + ": The default channel list is empty"});
 						Object logger1 = Logger.get();
 						Runtime.callField(logger1, "log", logArgs1);
 					}
@@ -5239,7 +5230,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 					if (((channels == null) || (channels.length == 0))) {
 						{
 							String className2 = Type.getClassName(Type.getClass(((Object) (this))));
-							final Object logArgs2 = new Array<Object>(new Object[]{LogLevel.ERROR, StringExt.substr(className2, (StringExt.lastIndexOf(className2, ".", null) + 1), null) + ": The entire channel list is empty"});
+							final Array<Object> logArgs2 = new Array<Object>(new Object[]{LogLevel.ERROR, StringExt.substr(className2, (StringExt.lastIndexOf(className2, ".", null) + 1), null) + ": The entire channel list is empty"});
 							Object logger2 = Logger.get();
 							Runtime.callField(logger2, "log", logArgs2);
 						}
@@ -5327,7 +5318,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 	public boolean playQamEam (VideoPlayResultListener playResultListener) {
 		{
 			String className = Type.getClassName(Type.getClass(((Object) (this))));
-			final Object logArgs = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className, (StringExt.lastIndexOf(className, ".", null) + 1), null) + ": Playing QAM EAM"});
+			final Array<Object> logArgs = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className, (StringExt.lastIndexOf(className, ".", null) + 1), null) + ": Playing QAM EAM"});
 			Object logger = Logger.get();
 			Runtime.callField(logger, "log", logArgs);
 		}
@@ -5341,7 +5332,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 	public boolean playQamVod (VideoPlayResultListener playResultListener, String assetId, boolean isPreview, boolean startAtSavedPlayPosition) {
 		this.shutdownLogger();
 		// QAM VOD plays with no format, device id or DRM type.
-		return this.play(playResultListener, PlaybackSource.ofVod(assetId, VideoStreamingFormat.ofObject(null), null, null, isPreview ? VodAssetType.PREVIEW : VodAssetType.FEATURE, null, Boolean.valueOf(startAtSavedPlayPosition), null));
+		return this.play(playResultListener, PlaybackSource.ofVod(assetId, VideoStreamingFormat.QAM(null), null, null, isPreview ? VodAssetType.PREVIEW : VodAssetType.FEATURE, null, Boolean.valueOf(startAtSavedPlayPosition), null));
 
 	}
 
@@ -5352,7 +5343,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 		if (VideoPlayerModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 			((Function) (Function) (VideoPlayerModelImpl.gDebugEnv.INTERNAL_printVarArgs)).__hx_invoke1_o(((double) (0)), "playRemoteRecording: recordingId = " + recordingId + ", hostName = " + hostName);
 		}
-		VideoSource videoSource = this.mPlayer.get_state().get_playback();
+		PlaybackState videoSource = this.mPlayer.get_state().get_playback();
 		if (videoSource.index == 1) {
 			VideoSourceType sourceType = ((VideoSourceType) (videoSource.params[0]));
 			if (sourceType.index == 3) {
@@ -5407,7 +5398,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 							if ((playbackTerminateTime != null)) {
 								{
 									String className = Type.getClassName(Type.getClass(((Object) (this))));
-									final Object logArgs = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className, (StringExt.lastIndexOf(className, ".", null) + 1), null) + ": Playback Terminate Time: " + Std.string(playbackTerminateTime)});
+									final Array<Object> logArgs = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className, (StringExt.lastIndexOf(className, ".", null) + 1), null) + ": Playback Terminate Time: " + Std.string(playbackTerminateTime)});
 									Object logger = Logger.get();
 									Runtime.callField(logger, "log", logArgs);
 								}
@@ -5433,7 +5424,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 		else {
 			{
 				String className1 = Type.getClassName(Type.getClass(((Object) (this))));
-				final Object logArgs1 = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className1, (StringExt.lastIndexOf(className1, ".", null) + 1), null) + ": Video stream URL play failed"});
+				final Array<Object> logArgs1 = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className1, (StringExt.lastIndexOf(className1, ".", null) + 1), null) + ": Video stream URL play failed"});
 				Object logger1 = Logger.get();
 				Runtime.callField(logger1, "log", logArgs1);
 			}
@@ -5541,7 +5532,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 	 * call.
 	 */
 	public void reportPlayResultLater(VideoPlayResult playResult) {
-		Runtime.callBack(new PlayResultDispatcher(playResult, this), null);
+		unnamed.Runtime.callBack(new PlayResultDispatcher(playResult, this), null);
 	}
 	
 	public void reportTrickplayState(TrickplayDragMode mode) {
@@ -6093,7 +6084,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 				// timeToStop stays null and this method does nothing more.
 				switch (this.mStreamingSession.index) {
 					case 2:{
-						SodiLiveSource session = ((SodiLiveSource) (this.mStreamingSession.params[0]) );
+						SodiLiveTvSessionModel session = ((SodiLiveTvSessionModel) (this.mStreamingSession.params[0]) );
 						if ((session != null)) 
 						{
 							timeToStop = session.getPlaybackTerminateTime();
@@ -6249,7 +6240,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 			// unchanged.
 			switch (session.index) {
 				case 4:{
-					unnamed.SodiVodSource source = ((unnamed.SodiVodSource) (session.params[0]) );
+					unnamed.SodiVodSessionModelImpl source = ((unnamed.SodiVodSessionModelImpl) (session.params[0]) );
 					if ((source != null)) 
 					{
 						source.updateStreamBookmark();
@@ -6259,7 +6250,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 				
 				
 				case 5:{
-					unnamed.SeaChangeVodSource source1 = ((unnamed.SeaChangeVodSource) (session.params[0]) );
+					unnamed.SeaChangeVodSessionModel source1 = ((unnamed.SeaChangeVodSessionModel) (session.params[0]) );
 					if ((source1 != null)) 
 					{
 						source1.updateStreamBookmark();

@@ -562,7 +562,7 @@ public class WatchOnTvLocalActionImpl extends ActionImpl implements ModelListene
                         )) )
             }
         );
-        ((ArmLog) ((java.lang.Object) (ArmLog.get()) )).logOnePassWatchNow(
+        ArmLog.get().logOnePassWatchNow(
             params
         );
     }

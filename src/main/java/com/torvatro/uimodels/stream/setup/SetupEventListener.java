@@ -67,4 +67,9 @@ public interface SetupEventListener
 	 * Called when setup is cancelled.
 	 */
   void onSetupCancelled();
+
+  /**
+	 * Called when the user asks for help during setup.
+	 */
+  void onHelpRequested();
 }

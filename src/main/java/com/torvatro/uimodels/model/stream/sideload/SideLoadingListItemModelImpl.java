@@ -573,7 +573,7 @@ public class SideLoadingListItemModelImpl extends ListItemModel implements SideL
 		// The collection and content ids are wrapped as Ids through their string forms. The
 		// explore model opens on the downloads filter with this item's unique id preselected.
 		ExploreModelImpl exploreModelImpl = new ExploreModelImpl(new Id(Std.string(this.mSideLoadingItemMetaData.get_collectionId())), new Id(Std.string(this.mSideLoadingItemMetaData.get_contentId())), null, this.mSideLoadingItemMetaData.get_recordingId(), this.mSideLoadingItemMetaData.get_collectionType(), null, this.mSideLoadingItemMetaData.get_movieYear(), null, null, null, null, null, null, null, null, null, null, null,
-				null, null, null, null, null);
+				null, null, null, null);
 		exploreModelImpl.setSelectedExploreFilter(ExploreActionsFilter.DOWNLOADS);
 		exploreModelImpl.setSelectedDownloadItemId(this.mSideLoadingItemMetaData.get_uniqueId());
 		return exploreModelImpl;
