@@ -46,7 +46,7 @@ public class HelpUrls {
     }
 
     /**
-     * Sign-in name field type: plain text for a non-TiVo device, whose accounts use user names,
+     * Sign-in name field type: plain text for a device of another brand, whose accounts use user names,
      * otherwise an email address, which the login screen then checks for email format.
      */
     public static int getUsernameInputType() {

@@ -62,7 +62,7 @@ import unnamed.AnalyticsUtils;
 import unnamed.TrickModeRestrictionMapper;
 
 /**
- * Streaming session on a TiVo SODI session manager, for a VOD offer, a linear channel or a cloud
+ * Streaming session on a SODI session manager, for a VOD offer, a linear channel or a cloud
  * recording. The session is created with a SessionCreate query, kept alive with SessionKeepAlive
  * at the interval the server gives, and removed with SessionDelete. Session creation waits for
  * the IP linear callback policy (a ProvisioningInfoSearch), which then drives the retries of a
