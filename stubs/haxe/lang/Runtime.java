@@ -112,7 +112,7 @@ public class Runtime {
 
 	// ---- comparisons and arithmetic ----
 
-	/** Haxe's ==: numbers by value, strings by content, enums by constructor and arguments, others by reference. */
+	/** Haxe's ==: numbers by value, strings by content, enums by constructor and arguments, closures by object and method, others by reference. */
 	public static boolean eq(Object v1, Object v2) {
 		if (v1 == v2) {
 			return true;
@@ -132,7 +132,7 @@ public class Runtime {
 		if (v2 instanceof Character && v1 instanceof Number) {
 			return (Character) v2 == ((Number) v1).doubleValue();
 		}
-		if (v1 instanceof String || v1 instanceof ParamEnum || v1 instanceof Character || v1 instanceof Boolean) {
+		if (v1 instanceof String || v1 instanceof ParamEnum || v1 instanceof Character || v1 instanceof Boolean || v1 instanceof Closure) {
 			return v1.equals(v2);
 		}
 		return false;

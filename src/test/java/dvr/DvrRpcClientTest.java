@@ -21,6 +21,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcConfig;
 import com.torvatro.core.trio.mindrpc.PlatformRpcSocket;
 import com.torvatro.core.trio.mindrpc.QueryProperties;
 import com.torvatro.core.trio.mindrpc.ResponseListener;
+import com.torvatro.uimodels.CoreImpl;
 
 import haxe.root.Array;
 
@@ -31,11 +32,16 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The app's RPC client (JsonContext over PlatformRpcSocket, protocol 2) signs in to the DVR
  * stand-in on loopback with a bodyAuthenticate and reads the channels of the test data file.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class DvrRpcClientTest
 {
 	static class Ready extends haxe.lang.HxObject implements MindContextListener
@@ -108,6 +114,8 @@ public class DvrRpcClientTest
 
 	static JsonContext context(int port, String password)
 	{
+		// The app's core registers every trio type (the answer's "channelList" too) before its first request.
+		new CoreImpl(haxe.lang.EmptyObject.EMPTY).doTrioCoreInit();
 		// The request timeout is in milliseconds, as in the app's own mind config.
 		MindRpcConfig config = MindRpcConfig.createFromParams("127.0.0.1", port, "-", 21, 21, 2, 20000);
 		BodyAuthenticate auth = BodyAuthenticate.create(MmaCredential.create(password, "test-user"));

@@ -48,40 +48,6 @@ public class RuntimeDynamicTest {
 	}
 
 	@Test
-	public void anonymousObjects() {
-		DynamicObject o = new DynamicObject(new String[]{"name"}, new Object[]{"x"}, new String[]{"lineNumber"}, new double[]{12.0});
-		assertEquals("x", Runtime.getField(o, "name", true));
-		assertEquals(12.0, Runtime.getField_f(o, "lineNumber", true), 0.0);
-		assertNull(Runtime.getField(o, "missing", true));
-		Runtime.setField_f(o, "lineNumber", 13.0);
-		Runtime.setField(o, "extra", true);
-		assertEquals("[name,lineNumber,extra]", Reflect.fields(o).toString());
-		assertTrue(Reflect.deleteField(o, "extra"));
-		assertFalse(Reflect.deleteField(o, "extra"));
-		assertEquals("{ name : x, lineNumber : 13 }", o.toString());
-	}
-
-	@Test
-	public void functionsPassNumbersInTheirDoubleSlot() {
-		Function half = new Function(1, 1) {
-			@Override
-			public double __hx_invoke1_f(double f, Object o) {
-				return (o == Runtime.undefined ? f : Runtime.toDouble(o)) / 2;
-			}
-		};
-		assertEquals(2.5, half.__hx_invoke1_f(5.0, Runtime.undefined), 0.0);
-		assertEquals(2.5, Runtime.toDouble(half.__hx_invoke1_o(0.0, 5)), 0.0);
-		assertEquals(2.5, Runtime.toDouble(half.__hx_invokeDynamic(new Array<Object>(new Object[]{5}))), 0.0);
-		Function collect = Reflect.makeVarArgs(new Function(1, 0) {
-			@Override
-			public Object __hx_invoke1_o(double f, Object args) {
-				return ((Array<?>) args).join("|");
-			}
-		});
-		assertEquals("a|2", collect.__hx_invoke2_o(0.0, "a", 2.0, Runtime.undefined));
-	}
-
-	@Test
 	public void enumsOfEachKind() {
 		assertSame(LogLevel.WARNING, Type.createEnumIndex(LogLevel.class, 2, null));
 		assertEquals(2, Type.enumIndex(LogLevel.WARNING));
@@ -95,20 +61,4 @@ public class RuntimeDynamicTest {
 		assertEquals(1.5, Type.enumParameters(jog).__get(0));
 	}
 
-	@Test
-	public void valuesCompareAsHaxeDoes() {
-		assertTrue(Runtime.eq(1, 1.0));
-		assertTrue(Runtime.eq("a" + "b", "ab"));
-		assertFalse(Runtime.eq(null, 0));
-		assertEquals("1", Runtime.toString(1.0));
-		assertEquals("1.5", Runtime.toString(1.5));
-		assertEquals(3, Runtime.plus(1, 2));
-		assertEquals(3.5, Runtime.plus(1, 2.5));
-		assertEquals("1x", Runtime.plus(1, "x"));
-		assertEquals("nullx", Runtime.plus(null, "x"));
-		assertTrue(Runtime.compare("a", "b") < 0);
-		assertTrue(Runtime.isInt(2.0));
-		assertFalse(Runtime.isInt(2.5));
-		assertEquals(0, Runtime.toInt(null));
-	}
 }

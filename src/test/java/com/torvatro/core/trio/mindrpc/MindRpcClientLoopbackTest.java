@@ -8,6 +8,7 @@ import com.torvatro.core.trio.BodyAuthenticateResponse;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Ping;
 import com.torvatro.core.trio.Pong;
+import com.torvatro.uimodels.CoreImpl;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -119,7 +120,10 @@ public class MindRpcClientLoopbackTest
 		});
 		dvr.start();
 
-		MindRpcConfig config = MindRpcConfig.createFromParams("127.0.0.1", server.getLocalPort(), "-", 21, 21, 2, 30);
+		// The app's core registers every trio type (the answer's "pong" too) before its first request.
+		new CoreImpl(haxe.lang.EmptyObject.EMPTY).doTrioCoreInit();
+		// The request timeout is in milliseconds.
+		MindRpcConfig config = MindRpcConfig.createFromParams("127.0.0.1", server.getLocalPort(), "-", 21, 21, 2, 20000);
 		JsonContext context = new JsonContext(config, "loopback", new PlatformRpcSocket(), MarshalFactory.createMarshaller("json", 2), null, null, null, null, null);
 		// A known mind version spares the body-config query that would otherwise come first.
 		context.setLocalmindVersion(21);
