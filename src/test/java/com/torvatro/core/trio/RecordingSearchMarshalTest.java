@@ -11,6 +11,7 @@ import com.torvatro.core.trio.mindrpc.RpcHeaderStrings;
 import haxe.ds.StringMap;
 import haxe.root.Array;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -18,6 +19,12 @@ import org.junit.Test;
  * through the same marshaller; enum fields travel under the wire names of their *Utils tables.
  */
 public class RecordingSearchMarshalTest {
+
+	/** The core registers every trio type before its first request; so does this test. */
+	@BeforeClass
+	public static void registerTrioTypes() {
+		new com.torvatro.uimodels.CoreImpl(haxe.lang.EmptyObject.EMPTY).doTrioCoreInit();
+	}
 
 	private static ITrioObject readBack(MindV1JsonMarshaller marshaller, String json) {
 		return marshaller.deserialize(marshaller.makeTrioWrapper(json), 33);
