@@ -18,9 +18,12 @@
  * views built on recordings, channels and offers: recordingEvent for the to-do list and history,
  * recordingFolderItem and myShowsItem for My Shows, gridRow for the guide, unifiedItem for text
  * search), filtered by the request's fields, in the id-sequence formats the app's id minders ask
- * for; a "<kind>Get" is answered with the first matching stored object of that kind. subscribe,
- * unsubscribe, recordingUpdate, keyEventSend and the HLS stream requests change the state, and
- * monitored queries (ResponseCount: multiple) get the new answer. Other requests get a trio error.
+ * for; a "<kind>Get" is answered with the first matching stored object of that kind. A
+ * feedItemFind answers What to Watch: one tab holding one strip of the stored collections. The
+ * DVRs of the sign-in answer are set-top boxes (deviceType "stb" unless bodyConfig says else).
+ * subscribe, unsubscribe, recordingUpdate, keyEventSend and the HLS stream requests change the
+ * state, and monitored queries (ResponseCount: multiple) get the new answer. Other requests get a
+ * trio error.
  *
  * Start: java stubs/dvr/DvrServer.java stubs/dvr/demo-data.json 1413
  * The app's client signs in only on ports below 2400 (other than 2195); it takes higher ports as
@@ -603,6 +606,8 @@ public final class DvrServer implements Closeable
 				case "hlsStreamLiveTvRequest":
 				case "hlsStreamRecordingRequest":
 					return hlsStreamRequest(req);
+				case "feedItemFind":
+					return feedItemFind(String.valueOf(req.get("feedName")));
 				case "hlsStreamRelease":
 					for (Object id : list(req.get("hlsSessionId")))
 					{
@@ -634,6 +639,41 @@ public final class DvrServer implements Closeable
 					}
 					throw new TrioError("badArgument", "this DVR does not answer " + type);
 			}
+		}
+
+		// ---- What to Watch feeds ----
+
+		/** The root feed lists one tab, the tab one strip, and the strip holds the stored collections. */
+		Map<String, Object> feedItemFind(String feedName) throws TrioError
+		{
+			List<Object> items = new ArrayList<>();
+			switch (feedName)
+			{
+				case "/feedList/mobileRoot":
+					items.add(feedEntry("/feedList/whatToWatch", "What to Watch"));
+					break;
+				case "/feedList/whatToWatch":
+					items.add(feedEntry("/feed/shows", "Shows"));
+					break;
+				case "/feed/shows":
+					for (Map<String, Object> c : objectsOf("collection"))
+					{
+						items.add(Json.obj("type", "feedItem", "itemId", c.get("collectionId"),
+								"details", Json.obj("type", "collectionFeedItemDetails", "title", c.get("title"), "collectionType", c.get("collectionType")),
+								"kernel", Json.obj("type", "collectionDetailUiAction", "collectionId", c.get("collectionId"))));
+					}
+					break;
+				default:
+					throw new TrioError("badArgument", "no feed " + feedName);
+			}
+			return Json.obj("type", "feedItemResults", "items", items, "isTop", true, "isBottom", true);
+		}
+
+		/** A tab or a strip: a feed item that opens the named feed. */
+		Map<String, Object> feedEntry(String feedName, String caption)
+		{
+			return Json.obj("type", "feedItem", "itemId", "dvr:fd" + feedName.replace('/', '.'), "feedName", feedName,
+					"details", Json.obj("type", "feedFeedItemDetails", "caption", caption), "kernel", Json.obj("type", "feedUiAction", "feedName", feedName));
 		}
 
 		// ---- sign-in ----
@@ -671,6 +711,7 @@ public final class DvrServer implements Closeable
 			{
 				Map<String, Object> body = Json.obj("type", "anyBody", "id", config.get("bodyId"));
 				putIfPresent(body, "friendlyName", config.get("bodyName"));
+				putIfPresent(body, "deviceType", config.getOrDefault("deviceType", "stb"));
 				putIfPresent(body, "maxMindVersion", config.get("maxMindVersion"));
 				bodies.add(body);
 			}

@@ -22,14 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Starts the core the way TivoApplication.initCore does, with the platform implementations, and
  * checks that it reaches its started state.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CoreStartTest {
     @Test
     public void coreInitAndStartLikeTheApplication() throws InterruptedException {

@@ -47,7 +47,7 @@ import unnamed.Signal;
  * model reports it back. Every change rebuilds a FeatureAvailability and tells the listeners, and
  * the per-requirement bindables follow it.
  */
-public class FeatureAvailabilityModelImpl extends HxObject implements FeatureAvailabilityModel, NetworkChangeListener
+public class FeatureAvailabilityModelImpl extends HxObject implements FeatureAvailabilityModel, NetworkChangeListener, ChannelListLoader
 {
 	public static DebugEnv gDebugEnv = DebugEnv.INTERNAL_getDebugEnv("FeatureAvailabilityModelImpl");
 

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.support.v7.widget.RecyclerView;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,8 @@ import com.torvatro.android.screens.setup.SplashActivity_;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.utils.EnvironmentProvider;
 import com.torvatro.platform.networkimpl.SslSocketJava;
+import com.torvatro.uimodels.model.mobile.hydrawtw.FeedItemModel;
+import com.torvatro.uimodels.model.mobile.hydrawtw.StripModel;
 
 import dvr.DvrServer;
 
@@ -31,6 +34,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -48,6 +52,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.ModelRecyclerAdapter;
+
 /**
  * Starts the app the way a phone does, against the DVR stand-in on 127.0.0.1: Robolectric has
  * created TivoApplication from the manifest; this points the app's settings at the stand-in,
@@ -61,7 +67,7 @@ final class AppStart implements AutoCloseable
 {
 	/** The stand-in's data file: one account, two DVRs, channels, shows and recordings. */
 	static final String DATA = "src/test/resources/start/dvr-data.json";
-	static final String USER = "demo";
+	static final String USER = "demo@example.com";
 	static final String PASSWORD = "demo-password";
 
 	final Application app = RuntimeEnvironment.getApplication();
@@ -128,7 +134,9 @@ final class AppStart implements AutoCloseable
 		Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setClass(app, SplashActivity_.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		current = Robolectric.buildActivity(SplashActivity_.class, intent).setup();
-		idle();
+		// The clock starts at the launch: the splash shows until its delay has run.
+		lastIdle = System.nanoTime();
+		shadowOf(Looper.getMainLooper()).idle();
 		return current.get();
 	}
 
@@ -214,18 +222,22 @@ final class AppStart implements AutoCloseable
 		idle();
 	}
 
-	/** Taps the first row of the activity's list (the DVR selection screen's DVRs). */
-	boolean tapFirstListItem()
+	/** Taps the row of the activity's list that shows the text (the DVR selection screen's DVRs). */
+	boolean tapListItem(String text)
 	{
 		AdapterView<?> list = first(activity().getWindow().getDecorView(), AdapterView.class);
-		if (list == null || list.getAdapter() == null || list.getAdapter().getCount() == 0)
+		for (int i = 0; list != null && i < list.getChildCount(); i++)
 		{
-			return false;
+			TextView row = first(list.getChildAt(i), TextView.class);
+			if (row != null && text.equals(row.getText().toString()))
+			{
+				int position = list.getFirstVisiblePosition() + i;
+				list.performItemClick(list.getChildAt(i), position, list.getAdapter().getItemId(position));
+				idle();
+				return true;
+			}
 		}
-		View row = list.getChildAt(0);
-		list.performItemClick(row, 0, list.getAdapter().getItemId(0));
-		idle();
-		return true;
+		return false;
 	}
 
 	static <T> T first(View view, Class<T> type)
@@ -283,6 +295,12 @@ final class AppStart implements AutoCloseable
 		}
 	}
 
+	/** The activity shown and its visible texts, for a failure message. */
+	String describe()
+	{
+		return activity().getClass().getSimpleName() + " " + visibleTexts();
+	}
+
 	boolean shows(String text)
 	{
 		for (String t : visibleTexts())
@@ -293,6 +311,60 @@ final class AppStart implements AutoCloseable
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * The titles of the tiles of the strips the activity shows (What to Watch). A tile shows its
+	 * title only when its image fails to load, so the titles are read from the strips' models.
+	 */
+	List<String> tileTitles()
+	{
+		List<String> titles = new ArrayList<>();
+		for (RecyclerView list : all(activity().getWindow().getDecorView(), RecyclerView.class))
+		{
+			Object model = list.isShown() && list.getAdapter() instanceof ModelRecyclerAdapter ? modelOf(list.getAdapter()) : null;
+			for (int i = 0; model instanceof StripModel && i < list.getAdapter().getItemCount(); i++)
+			{
+				FeedItemModel item = ((StripModel) model).getFeedItemModel(i);
+				if (item != null)
+				{
+					titles.add(item.getTitle());
+				}
+			}
+		}
+		return titles;
+	}
+
+	private static Object modelOf(Object adapter)
+	{
+		try
+		{
+			Method getModel = ModelRecyclerAdapter.class.getDeclaredMethod("getModel");
+			getModel.setAccessible(true);
+			return getModel.invoke(adapter);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	static <T> List<T> all(View view, Class<T> type)
+	{
+		List<T> found = new ArrayList<>();
+		if (type.isInstance(view))
+		{
+			found.add(type.cast(view));
+		}
+		if (view instanceof ViewGroup)
+		{
+			ViewGroup group = (ViewGroup) view;
+			for (int i = 0; i < group.getChildCount(); i++)
+			{
+				found.addAll(all(group.getChildAt(i), type));
+			}
+		}
+		return found;
 	}
 
 	/** Draws the activity's window into target/<name>.png. */

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -25,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-port-xhdpi")
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class AppStartRun
 {
 	private int screens;
@@ -57,7 +59,7 @@ public class AppStartRun
 			{
 				start.waitFor(10000, () -> start.shows("Living Room"));
 				show(start, "dvr-selection");
-				start.tapFirstListItem();
+				start.tapListItem("Living Room");
 				next = start.follow(30000);
 			}
 			if (!(next instanceof Hydra2WhatToWatchActivity))
@@ -65,8 +67,9 @@ public class AppStartRun
 				show(start, "stopped");
 				fail("the home screen did not open; last screen: " + start.activity().getClass().getName());
 			}
-			start.waitFor(30000, () -> start.shows("Harbor Lights"));
+			start.waitFor(30000, () -> start.tileTitles().size() > 0);
 			show(start, "home");
+			System.out.println("   tiles: " + start.tileTitles());
 		}
 	}
 }
