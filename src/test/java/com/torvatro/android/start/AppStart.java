@@ -77,7 +77,13 @@ final class AppStart implements AutoCloseable
 
 	AppStart() throws Exception
 	{
-		dvr = startDvr(new String(Files.readAllBytes(Paths.get(DATA)), StandardCharsets.UTF_8));
+		this(DATA);
+	}
+
+	/** The same start against a stand-in loaded with another data file. */
+	AppStart(String data) throws Exception
+	{
+		dvr = startDvr(new String(Files.readAllBytes(Paths.get(data)), StandardCharsets.UTF_8));
 		// The settings that name the service the app signs in to (EnvironmentProvider), and the
 		// debug setting that gives the user-name and password login instead of the web (SAML)
 		// login, which the stand-in does not answer.
