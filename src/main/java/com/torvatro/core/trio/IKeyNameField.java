@@ -1,14 +1,7 @@
 package com.torvatro.core.trio;
 
-import haxe.lang.IHxObject;
-
 /**
- * Accessors shared by the trio types that carry these fields: updateDate, value.
+ * The same accessors as IAppDataValueField, under the name its implementers also give.
  */
-public interface IKeyNameField extends IHxObject {
-	abstract public haxe.root.Date get_updateDate () ;
-	abstract public haxe.root.Date set_updateDate ( haxe.root.Date value ) ;
-
-	abstract public String get_value () ;
-	abstract public String set_value ( String value ) ;
+public interface IKeyNameField extends IAppDataValueField {
 }
