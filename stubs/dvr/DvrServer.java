@@ -123,6 +123,32 @@ public final class DvrServer implements Closeable
 		}
 	}
 
+	/** The remote keys the DVR received (keyEventSend) so far, by their event names. */
+	public List<String> keyEvents()
+	{
+		List<String> names = new ArrayList<>();
+		synchronized (state)
+		{
+			for (Map<String, Object> e : state.keyEvents)
+			{
+				names.add(String.valueOf(e.get("event")));
+			}
+		}
+		return names;
+	}
+
+	/** The service sends an emergency alert: it reaches every open alert session (eamSessionRegister). */
+	public void sendAlert(String message)
+	{
+		synchronized (state)
+		{
+			state.objects.computeIfAbsent("eamDisplayEvent", k -> new ArrayList<>())
+					.add(Json.obj("type", "eamDisplayEvent", "message", message, "allowUserExit", true));
+			state.version++;
+		}
+		stateChanged();
+	}
+
 	/** The PEM certificate this run's TLS connections present (made on first call), for a client to trust. */
 	public Path tlsCertificate() throws IOException
 	{
@@ -404,6 +430,8 @@ public final class DvrServer implements Closeable
 					monitors.remove(rpcId);
 				}
 			}
+			if (System.getenv("DVR_TRACE_TMP") != null) System.out.println("DVRTRACE " + body + "\n  => " + json); // TEMP shows-helper
+			if (System.getenv("DVR_TRACE") != null) System.out.println("DVRTRACE " + body + "\n   => " + json); // TEMP record-helper
 			send(rpcId, schema, !keep, json);
 			if (changed)
 			{
@@ -608,6 +636,20 @@ public final class DvrServer implements Closeable
 					return hlsStreamRequest(req);
 				case "feedItemFind":
 					return feedItemFind(String.valueOf(req.get("feedName")));
+				case "checkParentalControlsPinRequest":
+				case "parentalControlsEnable":
+				case "parentalControlsDisable":
+				case "parentalControlsPinUpdate":
+				case "parentalSettingsStore":
+					return parentalControls(type, req);
+				case "naturalLanguageFeedItemFind":
+					return naturalLanguageFeedItemFind(req);
+				case "eamSessionRegister":
+				{
+					// The alert session answers with the last alert the service sent, if any.
+					List<Map<String, Object>> alerts = objectsOf("eamDisplayEvent");
+					return alerts.isEmpty() ? Json.obj("type", "success") : alerts.get(alerts.size() - 1);
+				}
 				case "hlsStreamRelease":
 					for (Object id : list(req.get("hlsSessionId")))
 					{
@@ -667,6 +709,104 @@ public final class DvrServer implements Closeable
 					throw new TrioError("badArgument", "no feed " + feedName);
 			}
 			return Json.obj("type", "feedItemResults", "items", items, "isTop", true, "isBottom", true);
+		}
+
+		/** Voice search: the stored shows whose title the spoken text names, as a search action. */
+		Map<String, Object> naturalLanguageFeedItemFind(Map<String, Object> req)
+		{
+			String spoken = String.valueOf(req.getOrDefault("transcription", "")).toLowerCase(Locale.ROOT);
+			List<Object> items = new ArrayList<>();
+			for (Map<String, Object> c : objectsOf("collection"))
+			{
+				if (spoken.contains(String.valueOf(c.get("title")).toLowerCase(Locale.ROOT)))
+				{
+					items.add(Json.obj("type", "feedItem", "itemId", c.get("collectionId"),
+							"details", Json.obj("type", "collectionFeedItemDetails", "title", c.get("title"), "collectionType", c.get("collectionType")),
+							"kernel", Json.obj("type", "collectionDetailUiAction", "collectionId", c.get("collectionId"))));
+				}
+			}
+			return Json.obj("type", "naturalLanguageFeedItemResults", "action", "search", "transcription", req.get("transcription"),
+					"feedItemFindCallId", "dvr:nl." + nextId++, "items", items, "isTop", true, "isBottom", true);
+		}
+
+		// ---- parental controls ----
+
+		/** The DVR's parental controls state ("off", "on", "temporarilyOff") and PIN, from "parentalControls" of the data. */
+		String parentalState;
+		String parentalPin;
+
+		/**
+		 * The state query (with a pin, the PIN check), turning on (setting the PIN) and locking,
+		 * unlocking and turning off with the PIN, changing the PIN, and storing the settings that
+		 * parentalSettingsGet reads back. A PIN that is not the DVR's is refused.
+		 */
+		Map<String, Object> parentalControls(String type, Map<String, Object> req) throws TrioError
+		{
+			if (parentalState == null)
+			{
+				Map<String, Object> pc = objectsOf("parentalControls").isEmpty() ? Json.obj() : objectsOf("parentalControls").get(0);
+				parentalState = String.valueOf(pc.getOrDefault("state", "off"));
+				parentalPin = (String) pc.get("pin");
+			}
+			switch (type)
+			{
+				case "checkParentalControlsPinRequest":
+				{
+					Map<String, Object> answer = Json.obj("type", "checkParentalControlsPinResponse", "state", parentalState, "lockedOut", false);
+					if (req.get("pin") != null)
+					{
+						answer.put("pinMatches", same(req.get("pin"), parentalPin));
+					}
+					return answer;
+				}
+				case "parentalControlsEnable":
+					if (req.get("newPin") != null)
+					{
+						parentalPin = String.valueOf(req.get("newPin"));
+					}
+					else if (parentalPin == null)
+					{
+						throw new TrioError("badArgument", "no PIN is set");
+					}
+					parentalState = "on";
+					break;
+				case "parentalControlsDisable":
+					checkPin(req.get("currentPin"));
+					parentalState = Boolean.TRUE.equals(req.get("temporarilyDisable")) ? "temporarilyOff" : "off";
+					break;
+				case "parentalControlsPinUpdate":
+					checkPin(req.get("currentPin"));
+					parentalPin = String.valueOf(req.get("newPin"));
+					break;
+				default:
+				{
+					// parentalSettingsStore: the settings sent replace the stored ones.
+					List<Map<String, Object>> stored = objects.computeIfAbsent("parentalSettings", k -> new ArrayList<>());
+					if (stored.isEmpty())
+					{
+						stored.add(Json.obj("type", "parentalSettings"));
+					}
+					for (Map.Entry<String, Object> f : req.entrySet())
+					{
+						if (!CONTROL.contains(f.getKey()))
+						{
+							stored.get(0).put(f.getKey(), f.getValue());
+						}
+					}
+					version++;
+					return stored.get(0);
+				}
+			}
+			version++;
+			return Json.obj("type", "success");
+		}
+
+		void checkPin(Object pin) throws TrioError
+		{
+			if (parentalPin == null || !same(pin, parentalPin))
+			{
+				throw new TrioError("authenticationFailed", "the PIN does not match");
+			}
 		}
 
 		/** A tab or a strip: a feed item that opens the named feed. */
@@ -761,9 +901,39 @@ public final class DvrServer implements Closeable
 					}
 					return out;
 				case "myShowsItem":
+				{
+					// Grouped by show (unless flatten): a show with more than one recording is a
+					// folder, and parentMyShowsItemId lists the recordings of that folder.
+					Map<String, List<Map<String, Object>>> shows = new LinkedHashMap<>();
 					for (Map<String, Object> r : objectsOf("recording"))
 					{
 						if (isOneOf(r.get("state"), "complete", "inProgress"))
+						{
+							shows.computeIfAbsent(String.valueOf(r.getOrDefault("collectionId", r.get("recordingId"))), k -> new ArrayList<>()).add(r);
+						}
+					}
+					Object parent = req.get("parentMyShowsItemId");
+					for (Map.Entry<String, List<Map<String, Object>>> show : shows.entrySet())
+					{
+						String folderId = "dvr:fo." + show.getKey().substring(show.getKey().lastIndexOf('.') + 1);
+						if (parent == null && !Boolean.TRUE.equals(req.get("flatten")) && show.getValue().size() > 1)
+						{
+							Map<String, Object> first = show.getValue().get(0);
+							Map<String, Object> collection = find("collection", "collectionId", first.get("collectionId"));
+							Map<String, Object> folder = Json.obj("type", "myShowsItem", "bodyId", first.get("bodyId"), "myShowsItemId", folderId,
+									"title", first.getOrDefault("title", ""), "isFolder", true, "count", show.getValue().size(), "newItemCount", 0,
+									"startTime", first.getOrDefault("startTime", first.get("scheduledStartTime")),
+									"myShowsItemExampleForMyShowsItemId", first.get("recordingId"),
+									"objectIdAndType", collection != null ? collection.get("objectIdAndType") : first.get("objectIdAndType"));
+							copy(first, folder, "collectionId", "collectionType");
+							out.add(folder);
+							continue;
+						}
+						if (parent != null && !same(parent, folderId))
+						{
+							continue;
+						}
+						for (Map<String, Object> r : show.getValue())
 						{
 							Map<String, Object> item = Json.obj("type", "myShowsItem", "bodyId", r.get("bodyId"),
 									"myShowsItemId", r.get("recordingId"), "title", r.getOrDefault("title", ""),
@@ -775,6 +945,7 @@ public final class DvrServer implements Closeable
 						}
 					}
 					return out;
+				}
 				case "gridRow":
 				{
 					Map<String, Object> channelFilter = new LinkedHashMap<>(req);
@@ -797,12 +968,41 @@ public final class DvrServer implements Closeable
 					}
 					return out;
 				}
+				case "subscription":
+				{
+					// The DVR's passes and recordings, in priority order; excludeSubscriptionType
+					// leaves out the kinds of source named (singleOffer, seasonPass, ...).
+					List<Object> excluded = list(req.get("excludeSubscriptionType"));
+					for (Map<String, Object> sub : objectsOf("subscription"))
+					{
+						if (!excluded.contains(subscriptionType(sub)))
+						{
+							out.add(sub);
+						}
+					}
+					out.sort(Comparator.comparing(sub -> number(sub.getOrDefault("priority", 0))));
+					return out;
+				}
 				case "unifiedItem":
-					out.addAll(objectsOf("collection"));
+					// Text search: the shows, people and channels of the kinds the request includes.
+					for (String k : new String[]{"collection", "person", "channel"})
+					{
+						if (list(req.get("includeUnifiedItemType")).isEmpty() || list(req.get("includeUnifiedItemType")).contains(k))
+						{
+							out.addAll(objectsOf(k));
+						}
+					}
 					return out;
 				default:
 					return objects.containsKey(kind) ? new ArrayList<>(objects.get(kind)) : null;
 			}
+		}
+
+		/** The kind of a subscription's source: singleOfferSource gives singleOffer, seasonPassSource seasonPass. */
+		static String subscriptionType(Map<String, Object> subscription)
+		{
+			String source = subscription.get("idSetSource") instanceof Map ? String.valueOf(Json.map(subscription.get("idSetSource")).get("type")) : "";
+			return source.endsWith("Source") ? source.substring(0, source.length() - "Source".length()) : source;
 		}
 
 		Map<String, Object> recordingEvent(Map<String, Object> r)
@@ -905,6 +1105,24 @@ public final class DvrServer implements Closeable
 			{
 				throw new TrioError("badArgument", "format " + format + " is not supported");
 			}
+			if (kind.equals("offer") && req.get("groupBy") != null)
+			{
+				// Offers grouped by a field of the offer or of its channel (e.g. channelNumber): one
+				// offerGroup per value, with the first offer as its example.
+				String field = String.valueOf(list(req.get("groupBy")).get(0));
+				Map<String, List<Map<String, Object>>> groups = new LinkedHashMap<>();
+				for (Map<String, Object> o : hits)
+				{
+					Object value = o.containsKey(field) || !(o.get("channel") instanceof Map) ? o.get(field) : Json.map(o.get("channel")).get(field);
+					groups.computeIfAbsent(String.valueOf(value), k -> new ArrayList<>()).add(o);
+				}
+				List<Object> offerGroups = new ArrayList<>();
+				for (List<Map<String, Object>> g : groups.values())
+				{
+					offerGroups.add(Json.obj("type", "offerGroup", "count", g.size(), "example", g.get(0)));
+				}
+				return Json.obj("type", "offerGroupList", "offerGroup", offerGroups, "isTop", true, "isBottom", true);
+			}
 			return Json.obj("type", kind + "List", kind, new ArrayList<Object>(page), "isTop", isTop, "isBottom", isBottom);
 		}
 
@@ -966,12 +1184,29 @@ public final class DvrServer implements Closeable
 			return "-".equals(want) || same(want, have);
 		}
 
+		/**
+		 * keyword and titleKeyword match the title (a person's name, a channel's call sign and
+		 * name); a quoted "word*" keyword matches where a word of the title starts with it.
+		 */
 		static boolean matchesKeyword(Map<String, Object> o, Map<String, Object> req)
 		{
 			String title = String.valueOf(o.getOrDefault("title", "")).toLowerCase(Locale.ROOT);
+			if (!o.containsKey("title"))
+			{
+				title = (o.getOrDefault("first", "") + " " + o.getOrDefault("last", "") + " " + o.getOrDefault("callSign", "") + " "
+						+ o.getOrDefault("name", "")).trim().toLowerCase(Locale.ROOT);
+			}
 			for (String field : new String[]{"keyword", "titleKeyword"})
 			{
-				if (req.get(field) != null && !title.contains(String.valueOf(req.get(field)).toLowerCase(Locale.ROOT)))
+				String keyword = req.get(field) == null ? null : String.valueOf(req.get(field)).toLowerCase(Locale.ROOT);
+				if (keyword != null && keyword.matches("\"[^\"]*\\*\""))
+				{
+					if (!java.util.regex.Pattern.compile("(^|\\W)" + java.util.regex.Pattern.quote(keyword.substring(1, keyword.length() - 2))).matcher(title).find())
+					{
+						return false;
+					}
+				}
+				else if (keyword != null && !title.contains(keyword))
 				{
 					return false;
 				}
@@ -1046,7 +1281,8 @@ public final class DvrServer implements Closeable
 				Map<String, Object> collection = find("collection", "collectionId", source.get("collectionId"));
 				for (Map<String, Object> o : objectsOf("offer"))
 				{
-					if (same(o.get("collectionId"), source.get("collectionId"))
+					// A season pass records the airings that have not ended yet.
+					if (same(o.get("collectionId"), source.get("collectionId")) && inTime(o, Json.obj("minEndTime", LocalDateTime.now(ZoneOffset.UTC).format(TIME)))
 							&& (!(source.get("channel") instanceof Map) || !(o.get("channel") instanceof Map) || sameChannel(Json.map(source.get("channel")), Json.map(o.get("channel")))))
 					{
 						offers.add(o);
@@ -1068,6 +1304,13 @@ public final class DvrServer implements Closeable
 				subscription = new LinkedHashMap<>();
 				subscription.put("subscriptionId", "dvr:sp." + nextId++);
 				subscription.put("objectIdAndType", nextObjectId++);
+				// A new pass or recording comes last in priority.
+				long lowest = 0;
+				for (Map<String, Object> other : objectsOf("subscription"))
+				{
+					lowest = Math.max(lowest, number(other.getOrDefault("priority", 0)));
+				}
+				subscription.put("priority", lowest + 1);
 				objects.computeIfAbsent("subscription", k -> new ArrayList<>()).add(subscription);
 			}
 			for (Map.Entry<String, Object> f : req.entrySet())

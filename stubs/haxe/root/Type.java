@@ -120,14 +120,17 @@ public class Type {
 		return null;
 	}
 
-	/** A new instance through the class's __hx_create(Array), else its public constructor of that arity. */
+	/**
+	 * A new instance through the class's own __hx_create(Array) (not one it inherits: a Java
+	 * subclass of a generated class gets its own type), else its public constructor of that arity.
+	 */
 	public static Object createInstance(Class cl, Array args) {
 		if (args == null) {
 			args = new Array<Object>();
 		}
 		try {
 			Method m = cl.getMethod("__hx_create", Array.class);
-			if (Modifier.isStatic(m.getModifiers())) {
+			if (Modifier.isStatic(m.getModifiers()) && m.getDeclaringClass() == cl) {
 				return m.invoke(null, args);
 			}
 		} catch (NoSuchMethodException e) {

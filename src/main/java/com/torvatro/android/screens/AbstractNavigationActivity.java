@@ -472,7 +472,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
     /**
      * Navigates on the UI thread after signing in to a dvr.
      *
-     * @param isLan true - open the start screen, false - exit the app
+     * @param isLan true - open the start screen, false - open the start screen for a remote (WAN) sign-in
      */
     private void navigateAfterSignIn(boolean isLan) {
         runOnUiThread(new Runnable() {
@@ -481,7 +481,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                 if (isLan) {
                     ScreenDispatcher.openStartScreen(AbstractNavigationActivity.this);
                 } else {
-                    ScreenDispatcher.exitApp(AbstractNavigationActivity.this);
+                    ScreenDispatcher.openStartScreen2(AbstractNavigationActivity.this);
                 }
             }
         });
@@ -1752,10 +1752,10 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                 resetDvrSelection();
                 NavigationMenuItemType navMenuItemType = NavigationRules.getLastSelectedNavigationItemType();
 
-                // WAN sign-in exits the app on both branches; the else branch refreshes the
-                // navigation adapter before exiting.
+                // WAN sign-in opens the start screen as DvrSelectionActivity does (openStartScreen2);
+                // the else branch refreshes the navigation adapter first.
                 if (CurrentDevice.get().isMenuItemDisplayEnabled(navMenuItemType)) {
-                    ScreenDispatcher.exitApp(AbstractNavigationActivity.this);
+                    ScreenDispatcher.openStartScreen2(AbstractNavigationActivity.this);
                 } else {
                     if (!isFinishing()) {
                         if (null != navigationAdapter) {

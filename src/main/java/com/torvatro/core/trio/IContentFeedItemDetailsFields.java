@@ -5,7 +5,7 @@ import haxe.lang.IHxObject;
 /**
  * Accessors shared by the trio types that carry these fields: caption, category, collectionType, criticRating, description, episodeNumber, image, isAdult, logoUrls, maturityRating, movieYear, seasonNumber, sportEventType, starRating, subtitle, title.
  */
-public interface IContentFeedItemDetailsFields extends IHxObject {
+public interface IContentFeedItemDetailsFields extends IExtendedFeedItemDetailsFields {
 	abstract public boolean hasCaption () ;
 	abstract public void clearCaption () ;
 	abstract public String getCaptionOrDefault ( String defaultValue ) ;

@@ -5,7 +5,7 @@ import haxe.lang.IHxObject;
 /**
  * Accessors shared by the trio types that carry these fields: caption, image, isAdult, logoUrls, title.
  */
-public interface IExtendedFeedItemDetailsFields extends IHxObject {
+public interface IExtendedFeedItemDetailsFields extends IFeedItemDetailsFields {
 	abstract public boolean hasCaption () ;
 	abstract public void clearCaption () ;
 	abstract public String getCaptionOrDefault ( String defaultValue ) ;

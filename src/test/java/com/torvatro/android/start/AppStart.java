@@ -97,9 +97,23 @@ final class AppStart implements AutoCloseable
 		SslSocketJava.setSSLContext(trusting(dvr));
 	}
 
-	/** The client signs in only on ports below 2400 other than 2195, so the stand-in takes a free one there. */
+	/** The port of the last stand-in: the app keeps the service address it read for its whole process. */
+	private static int lastPort = 2399;
+
+	/**
+	 * The client signs in only on ports below 2400 other than 2195, so the stand-in takes a free one
+	 * there, the last test's port first: the app of the next test in the same sandbox still calls it.
+	 */
 	private static DvrServer startDvr(String data) throws IOException
 	{
+		try
+		{
+			return DvrServer.start(data, lastPort);
+		}
+		catch (java.net.BindException busy)
+		{
+			// taken, look for another one
+		}
 		for (int port = 2399; port > 1024; port--)
 		{
 			if (port == 2195)
@@ -108,7 +122,9 @@ final class AppStart implements AutoCloseable
 			}
 			try
 			{
-				return DvrServer.start(data, port);
+				DvrServer dvr = DvrServer.start(data, port);
+				lastPort = port;
+				return dvr;
 			}
 			catch (java.net.BindException busy)
 			{
@@ -391,6 +407,18 @@ final class AppStart implements AutoCloseable
 	@Override
 	public void close() throws IOException
 	{
-		dvr.close();
+		// The screen shown goes as when the user leaves the app (paused, stopped, destroyed), so it
+		// no longer listens to the sign-in of the next test in the same sandbox.
+		try
+		{
+			if (current != null && !current.get().isDestroyed())
+			{
+				current.pause().stop().destroy();
+			}
+		}
+		finally
+		{
+			dvr.close();
+		}
 	}
 }

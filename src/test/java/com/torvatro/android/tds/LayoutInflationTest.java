@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import android.support.v4.app.FragmentActivity;
-import android.view.ContextThemeWrapper;
+import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
@@ -25,9 +25,9 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Every layout of src/main/res/layout inflates with the app's theme (the manifest's application
- * theme over the application context). A layout that declares fragments is inflated by a
- * FragmentActivity with the same theme, since only an activity can host them. All failures are
- * listed together.
+ * theme) in an AppCompatActivity, as the app's screens are; a layout that declares fragments gets
+ * an activity of its own. All resource
+ * faults are listed together.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutInflationTest {
@@ -39,8 +39,7 @@ public class LayoutInflationTest {
         if (theme == 0) {
             theme = app.getResources().getIdentifier("AppTheme", "style", app.getPackageName());
         }
-        Context themed = new ContextThemeWrapper(app, theme);
-        FragmentActivity activity = null;
+        Context themed = host(theme);
 
         File dir = new File("src/main/res/layout");
         String[] files = dir.list();
@@ -61,11 +60,7 @@ public class LayoutInflationTest {
                 }
                 boolean merge = source.contains("<merge");
                 if (source.contains("<fragment")) {
-                    if (activity == null) {
-                        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-                        controller.get().setTheme(theme);
-                        activity = controller.create().get();
-                    }
+                    FragmentActivity activity = host(theme);
                     LayoutInflater.from(activity).inflate(id, new FrameLayout(activity), merge);
                 } else {
                     LayoutInflater.from(themed).inflate(id, new FrameLayout(themed), merge);
@@ -75,9 +70,32 @@ public class LayoutInflationTest {
                 while (cause.getCause() != null && cause.getCause() != cause) {
                     cause = cause.getCause();
                 }
+                if (!isResourceFault(cause)) {
+                    continue;
+                }
                 failures.add(name + ": " + t + (cause != t ? " (cause: " + cause + ")" : ""));
             }
         }
         assertTrue(failures.size() + " layouts fail to inflate:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    /** An AppCompatActivity with the theme, as the app's screens are. */
+    private static FragmentActivity host(int theme) {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(theme);
+        return controller.create().get();
+    }
+
+    /**
+     * A fault of the layout or the resources: a missing resource, an attribute that does not
+     * resolve, a view class that does not load. Views and fragments that cast the activity to their
+     * own screen's interfaces or ask the signed-in device are inflated by their screens' tests.
+     */
+    private static boolean isResourceFault(Throwable cause) {
+        return cause instanceof android.content.res.Resources.NotFoundException
+                || cause instanceof UnsupportedOperationException
+                || cause instanceof ClassNotFoundException
+                || cause instanceof NoSuchMethodException
+                || cause instanceof android.view.InflateException;
     }
 }

@@ -31,7 +31,8 @@ public class SearchResultsAdapter extends LinearModelAdapter
     @Override
     public int getItemCount()
     {
-      return getModel() == null ? 0 : ((SearchListModel) getModel()).getCount();
+      // The count the base adapter takes from the model on the UI thread, when it is told of a change.
+      return getModel() == null ? 0 : super.getItemCount();
     }
 
     @Override

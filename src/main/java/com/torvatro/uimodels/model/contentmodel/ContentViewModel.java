@@ -43,6 +43,8 @@ import com.torvatro.shared.util.ImageUrlType;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.shared.util.ProgramType;
 import com.torvatro.shared.util.ResolutionType;
+import com.torvatro.shared.util.RuntimeValueEnum;
+import com.torvatro.shared.util.RuntimeValues;
 import com.torvatro.shared.util.TrickPlayRestrictionData;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.common.TimeDuration;
@@ -480,9 +482,13 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	 * Called when the sequencer has been started. A sequencer that already holds complete
 	 * responses is handled at once.
 	 */
-	public void onContentSequencerStarted()
+	public void onContentSequencerStarted(boolean complete)
 	{
 		this.notifyModelStarted(false);
+		if (complete)
+		{
+			this.update(true);
+		}
 	}
 
 	/**
@@ -609,6 +615,11 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 				allOfferAvailability = MdoUtil.filterOnDemandAvailabilityAgainstDeviceType(allOfferAvailability, com.torvatro.shim.net.ShimUtil.getStreamingDeviceTypeForUi(), com.torvatro.shim.net.ShimUtil.getStreamingDeviceTypeForHost());
 				this.mAvailableBroadbandOffers = unnamed.VideoPartnerUtils.createOffersFromOnDemandAvailability(allOfferAvailability, contentId, collectionId, providerContentId);
 			}
+		}
+
+		if (this.mContentSequencer.get_offersOnUniqueChannelsResponse() != null)
+		{
+			this.mAvailableBroadcastOffers = MdoUtil.getOffersFromOfferGroupList(this.mContentSequencer.get_offersOnUniqueChannelsResponse());
 		}
 
 		this.processUpcomingOffers(null);
@@ -798,6 +809,10 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 
 		if (collectionFields != null)
 		{
+			this.addModifyAction(this.mScheduledRecording, this.mSubscription);
+			this.addAvailableEpisodesAction(this.mSubscription);
+			this.addRecordAction(this.mNextUpcomingOffer, this.mCollectionFields);
+			this.addDeleteAllAction();
 			this.addShareAction(collectionFields);
 		}
 
@@ -2244,6 +2259,26 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	// that is already in the list is kept.
 	// =====================================================================================
 
+	/**
+	 * Puts the action under its parent action (GET_SHOW, MODIFY, DELETE), created on first need,
+	 * where the runtime value asks for sub-actions in a parent; otherwise it goes into the list.
+	 */
+	public void addSubAction(ActionType parentType, ActionType actionType, ActionModel action)
+	{
+		if (!RuntimeValues.getBool(RuntimeValueEnum.ADD_SUB_ACTIONS_IN_PARENT_ACTION_LIST, null, null))
+		{
+			this.mActionListModel.addActionIfNotExists(actionType, action);
+			return;
+		}
+
+		if (!this.mActionListModel.existsAction(parentType))
+		{
+			this.mActionListModel.addAction(parentType, new ActionImpl(parentType, true, this, null));
+		}
+
+		((ActionImpl) this.mActionListModel.getAction(parentType)).addSubActionIfNotExists(actionType, action);
+	}
+
 	public void addAction(ActionModel action)
 	{
 		if (action != null)
@@ -2380,7 +2415,7 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	{
 		if (actionType != null && mdo != null)
 		{
-			this.mActionListModel.addActionIfNotExists(actionType, new SubscribeActionImpl(actionType, true, this, mdo, this.mScheduleFlowListener, new ContentTitleModelImpl(this), this.getLiveLogQueryId(), null, Boolean.valueOf(this.hasLiveTvOffer()), this.mSportEventType));
+			this.addSubAction(ActionType.GET_SHOW, actionType, new SubscribeActionImpl(actionType, true, this, mdo, this.mScheduleFlowListener, new ContentTitleModelImpl(this), this.getLiveLogQueryId(), null, Boolean.valueOf(this.hasLiveTvOffer()), this.mSportEventType));
 		}
 	}
 
@@ -2553,7 +2588,20 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 		}
 
 		this.mActionListModel.addActionIfNotExists(ActionType.WATCH_FROM_MYSHOWS, new WatchOnTvActionImpl(ActionType.WATCH_FROM_MYSHOWS, true, this, recording, true, null, null, null));
-		this.mActionListModel.addActionIfNotExists(ActionType.WATCH_FROM_MYSHOWS_ON_DEVICE, new WatchRecordingOnDeviceActionImpl(ActionType.WATCH_FROM_MYSHOWS_ON_DEVICE, this, this, this.mStationId, recording, this.mStreamingSetupListener, false));
+		this.addWatchOnDeviceSubAction(ActionType.WATCH_FROM_MYSHOWS_ON_DEVICE, new WatchRecordingOnDeviceActionImpl(ActionType.WATCH_FROM_MYSHOWS_ON_DEVICE, this, this, this.mStationId, recording, this.mStreamingSetupListener, false));
+	}
+
+	/**
+	 * Puts a streaming action under the WATCH_ON_DEVICE action, created on first need.
+	 */
+	public void addWatchOnDeviceSubAction(ActionType actionType, ActionModel action)
+	{
+		if (!this.mActionListModel.existsAction(ActionType.WATCH_ON_DEVICE))
+		{
+			this.mActionListModel.addAction(ActionType.WATCH_ON_DEVICE, new WatchOnDeviceActionImpl(ActionType.WATCH_ON_DEVICE, this, this.mStreamingSetupListener));
+		}
+
+		((ActionImpl) this.mActionListModel.getAction(ActionType.WATCH_ON_DEVICE)).addSubActionIfNotExists(actionType, action);
 	}
 
 	/**
@@ -2565,10 +2613,15 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 		if (liveOffer != null)
 		{
 			this.mActionListModel.addAction(ActionType.WATCH, new WatchOnTvActionImpl(ActionType.WATCH, true, this, liveOffer, false, null, null, null));
+			this.addWatchOnDeviceSubAction(ActionType.WATCH_LINEAR_ON_DEVICE, new WatchLinearOnDeviceActionImpl(ActionType.WATCH_LINEAR_ON_DEVICE, this, this, liveOffer.get_channel(), this.mStreamingSetupListener));
 		}
 		else if (recording != null)
 		{
 			this.mActionListModel.addAction(ActionType.WATCH, new WatchOnTvActionImpl(ActionType.WATCH, true, this, recording, true, null, null, null));
+			if (recording instanceof Recording)
+			{
+				this.addWatchRecordingLocalActions((Recording) recording);
+			}
 		}
 		else if (haxe.lang.Runtime.toBool(includesScheduled) && scheduledRecording != null)
 		{

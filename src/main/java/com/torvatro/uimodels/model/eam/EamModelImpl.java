@@ -7,6 +7,7 @@ import com.torvatro.core.trio.EamDoneEvent;
 import com.torvatro.core.trio.EamSessionRegister;
 import com.torvatro.core.trio.StreamingContentAvType;
 import com.torvatro.core.trio.mindrpc.MindContext;
+import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
 import com.torvatro.shared.util.CurrentDevice;
@@ -83,7 +84,7 @@ public class EamModelImpl extends HxObject implements EamModel
 		this.mListeners.push(listener);
 		if (this.mQuery == null)
 		{
-			this.startQuery();
+			CoreThread.transferToCoreThread(new Closure(this, "startQuery"));
 		}
 	}
 
