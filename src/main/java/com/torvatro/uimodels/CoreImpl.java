@@ -2216,9 +2216,10 @@ public class CoreImpl extends CoreBase implements Core, Task {
      * Starts the Trio class loading at most once per instance. It is guarded only by
      * mIsTrioInitDone, which doTrioCoreInit sets when it starts. The six classes read in the empty
      * if below are loaded right away on the calling thread. All the others are left to the
-     * scheduled task, or loaded inline when no scheduler is available.
+     * scheduled task, or loaded inline when no scheduler is available. init and the shutdown
+     * handler it hands to the core thread both call it, so the calls take turns on mThreadHelper.
      */
-    public void startTrioCoreInit() {
+    public synchronized void startTrioCoreInit() {
         // Run trio core init (initializing all the Trio classes) off the critical path.
         if (!mIsTrioInitDone) {
             // Cleared before the lookup. If getTaskScheduler throws, the field is left null rather

@@ -73,6 +73,7 @@ public class ActionStrings {
         case WATCH_FROM_CATCHUP_ON_DEVICE:
             return context.getResources().getString(R.string.ACTION_WATCH_LIVE_TV_CATCH_UP);
         case LIVE_TV:
+        case WATCH_LINEAR_ON_DEVICE:
         case WATCH_IP_TV_ON_DEVICE:
             return context.getResources().getString(R.string.ACTION_LIVE_TV);
         case WATCH_FROM_CLOUD_ON_DEVICE:

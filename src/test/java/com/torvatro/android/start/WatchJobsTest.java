@@ -1,0 +1,244 @@
+package com.torvatro.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.support.v4.app.ListFragment;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.torvatro.android.hydra2screens.hydra2wtw.Hydra2WhatToWatchActivity;
+import com.torvatro.android.screens.EasAlertActivity;
+import com.torvatro.android.screens.ScreenDispatcher;
+import com.torvatro.android.screens.content.ContentScreenActivity;
+import com.torvatro.android.screens.guide.GuideActivity;
+import com.torvatro.android.screens.remote.RemoteControlActivity;
+import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
+import com.torvatro.android.tds.R;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowSurfaceView;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-port-xhdpi")
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class WatchJobsTest
+{
+	private static final String DATA = "src/test/resources/jobs/watch.json";
+	private AppStart start;
+	/** The stream server of the live TV job, and the paths the phone's player fetched from it. */
+	private HttpServer streams;
+	private final List<String> fetched = new CopyOnWriteArrayList<>();
+
+	@Before
+	public void startTheDvr() throws Exception
+	{
+		start = new AppStart(DATA);
+	}
+
+	@After
+	public void stopTheDvr() throws Exception
+	{
+		start.close();
+		if (streams != null)
+		{
+			streams.stop(0);
+		}
+	}
+
+	/** Signs in, picks the DVR and waits for the home screen. */
+	private void home() throws Exception
+	{
+		start.launch();
+		assertTrue("login form shown: " + start.describe(), start.waitFor(10000, start::loginFormShown));
+		start.signIn(AppStart.USER, AppStart.PASSWORD);
+		start.follow(30000);
+		assertTrue(start.waitFor(10000, () -> start.shows("Living Room")));
+		assertTrue(start.tapListItem("Living Room"));
+		assertTrue(start.follow(30000) instanceof Hydra2WhatToWatchActivity);
+	}
+
+	/** Taps the item of the navigation drawer that shows the text and follows the screen it opens. */
+	private Activity navigate(String item) throws Exception
+	{
+		ListView drawer = start.activity().findViewById(R.id.left_drawer);
+		for (int i = 0; i < drawer.getChildCount(); i++)
+		{
+			TextView text = AppStart.first(drawer.getChildAt(i), TextView.class);
+			if (text != null && item.equals(text.getText().toString()))
+			{
+				int position = drawer.getFirstVisiblePosition() + i;
+				drawer.performItemClick(drawer.getChildAt(i), position, drawer.getAdapter().getItemId(position));
+				return start.follow(30000);
+			}
+		}
+		throw new AssertionError("no navigation item " + item + ": " + start.describe());
+	}
+
+	/** Taps the row of the list that holds the text among its texts. */
+	private boolean tapRow(ListView list, String text)
+	{
+		for (int i = 0; i < list.getChildCount(); i++)
+		{
+			for (TextView t : AppStart.all(list.getChildAt(i), TextView.class))
+			{
+				if (text.equals(t.getText().toString()))
+				{
+					int position = list.getFirstVisiblePosition() + i;
+					list.performItemClick(list.getChildAt(i), position, list.getAdapter().getItemId(position));
+					start.idle();
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	@Test
+	@Config(instrumentedPackages = "watch.guide")
+	public void theGuideShowsWhatIsOnAndOpensAShow() throws Exception
+	{
+		home();
+		Activity guide = navigate(start.activity().getString(R.string.GUIDE));
+		assertTrue("guide opened: " + guide, guide instanceof GuideActivity);
+		ListView channels = ((ListFragment) ((GuideActivity) guide).getSupportFragmentManager().findFragmentById(R.id.channelList)).getListView();
+		assertTrue("the guide shows what is on now: " + start.describe(), start.waitFor(20000, () -> seen(channels, "Ocean Watch Live")));
+		assertTrue(start.shows("KNIN"));
+		assertTrue(tapRow(channels, "Ocean Watch Live"));
+		Activity info = start.follow(20000);
+		assertTrue("the show's info opened: " + info, info instanceof ContentScreenActivity);
+		assertTrue("info shows the show: " + start.describe(), start.waitFor(20000, () -> start.shows("Waves reach the harbor wall.")));
+	}
+
+	/** True when a text view in the view shows the text with room on the screen to draw it. */
+	private static boolean seen(View view, String text)
+	{
+		return AppStart.all(view, TextView.class).stream().anyMatch(t -> t.isShown() && t.getWidth() > 0 && text.equals(t.getText().toString()));
+	}
+
+	@Test
+	@Config(instrumentedPackages = "watch.remote")
+	public void aRemoteKeyReachesTheDvr() throws Exception
+	{
+		home();
+		// The drawer enables the remote only where the DVR is reached on the home network; the
+		// stand-in is reached through the service, so the screen is opened as the app opens it.
+		ScreenDispatcher.openRemoteControl(start.activity(), false);
+		Activity remote = start.follow(20000);
+		assertTrue("remote opened: " + remote, remote instanceof RemoteControlActivity);
+		assertTrue("remote keys shown", start.waitFor(10000, () -> key(remote, "select") != null));
+		key(remote, "select").performClick();
+		assertTrue("key received: " + start.dvr.keyEvents(), start.waitFor(10000, () -> start.dvr.keyEvents().equals(Arrays.asList("select"))));
+	}
+
+	private static Button key(Activity remote, String name)
+	{
+		return AppStart.all(remote.getWindow().getDecorView(), Button.class).stream().filter(b -> b.isShown() && name.equals(b.getTag())).findFirst().orElse(null);
+	}
+
+	@Test
+	@Config(instrumentedPackages = "watch.alert")
+	public void anAlertTheServiceSendsShows() throws Exception
+	{
+		home();
+		start.dvr.sendAlert("Storm warning for the coast until 9 pm.");
+		Activity alert = start.follow(20000);
+		assertTrue("alert screen opened: " + alert, alert instanceof EasAlertActivity);
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue("alert shown", dialog != null && dialog.isShowing());
+		assertEquals("Storm warning for the coast until 9 pm.", ((TextView) dialog.findViewById(R.id.easMessageTextView)).getText().toString());
+	}
+
+	@Test
+	@Config(instrumentedPackages = "watch.live")
+	public void liveTvPlaysOnThePhone() throws Exception
+	{
+		servePlaylistsOnWifi();
+		home();
+		Activity guide = navigate(start.activity().getString(R.string.GUIDE));
+		ListView channels = ((ListFragment) ((GuideActivity) guide).getSupportFragmentManager().findFragmentById(R.id.channelList)).getListView();
+		assertTrue(start.describe(), start.waitFor(20000, () -> seen(channels, "Lighthouse Nights")));
+		assertTrue(tapRow(channels, "Lighthouse Nights"));
+		Activity info = start.follow(20000);
+		assertTrue("the movie's info opened: " + info, info instanceof ContentScreenActivity);
+		assertTrue("play shown: " + start.describe(), start.waitFor(20000, () -> info.findViewById(R.id.playIcon).isShown() && start.shows("Live TV")));
+		View play = info.findViewById(R.id.playIcon);
+		long t = SystemClock.uptimeMillis();
+		play.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		play.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+		Activity player = start.follow(30000);
+		Dialog error = ShadowDialog.getLatestDialog();
+		assertTrue("player opened: " + player + " " + start.describe() + (error == null ? "" : " " + AppStart.all(error.getWindow().getDecorView(), TextView.class).stream().map(TextView::getText).collect(Collectors.toList())),
+				player instanceof VideoPlayerActivity);
+		// The phone's display makes the player's surface once the player screen shows.
+		for (SurfaceView view : AppStart.all(player.getWindow().getDecorView(), SurfaceView.class))
+		{
+			ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
+			for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks()))
+			{
+				callback.surfaceCreated(holder);
+			}
+		}
+		assertTrue("the player fetched the stream the DVR handed out: " + fetched, start.waitFor(20000, () -> fetched.stream().anyMatch(path -> path.matches("/hls/\\d+\\.m3u8"))));
+	}
+
+	/**
+	 * The phone is on Wi-Fi (the app streams on the mobile network only where the user allows it),
+	 * and the DVR hands out the streams of a server here that answers with a live playlist.
+	 */
+	private void servePlaylistsOnWifi() throws Exception
+	{
+		streams = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		streams.createContext("/hls/", exchange -> {
+			fetched.add(exchange.getRequestURI().getPath());
+			byte[] playlist = "#EXTM3U\n#EXT-X-TARGETDURATION:6\n#EXT-X-MEDIA-SEQUENCE:1\n#EXTINF:6.0,\n1.ts\n".getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(200, playlist.length);
+			exchange.getResponseBody().write(playlist);
+			exchange.close();
+		});
+		streams.start();
+		Path data = Files.createTempFile("watch", ".json");
+		Files.write(data, new String(Files.readAllBytes(Paths.get(DATA)), StandardCharsets.UTF_8)
+				.replace("http://127.0.0.1:8080/hls/", "http://127.0.0.1:" + streams.getAddress().getPort() + "/hls/").getBytes(StandardCharsets.UTF_8));
+		start.close();
+		start = new AppStart(data.toString());
+		ConnectivityManager network = (ConnectivityManager) start.app.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+	}
+}
