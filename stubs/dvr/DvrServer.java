@@ -430,8 +430,6 @@ public final class DvrServer implements Closeable
 					monitors.remove(rpcId);
 				}
 			}
-			if (System.getenv("DVR_TRACE_TMP") != null) System.out.println("DVRTRACE " + body + "\n  => " + json); // TEMP shows-helper
-			if (System.getenv("DVR_TRACE") != null) System.out.println("DVRTRACE " + body + "\n   => " + json); // TEMP record-helper
 			send(rpcId, schema, !keep, json);
 			if (changed)
 			{
@@ -644,6 +642,17 @@ public final class DvrServer implements Closeable
 					return parentalControls(type, req);
 				case "naturalLanguageFeedItemFind":
 					return naturalLanguageFeedItemFind(req);
+				case "episodeGuide1InfoGet":
+				{
+					// The seasons of the show's episodes the view holds (myShows, recordings: the recorded ones).
+					Set<Object> seasons = new java.util.TreeSet<>();
+					for (Map<String, Object> e : episodeGuide(req))
+					{
+						seasons.add(e.get("seasonOrYear"));
+					}
+					return Json.obj("type", "episodeGuide1Info", "episodeGuideType", "season", "availableSeasonOrYear", new ArrayList<>(seasons),
+							"availableEpisodeCount", episodeGuide(req).size(), "hasMissingSeasonOrYear", false);
+				}
 				case "eamSessionRegister":
 				{
 					// The alert session answers with the last alert the service sent, if any.
@@ -926,6 +935,8 @@ public final class DvrServer implements Closeable
 									"myShowsItemExampleForMyShowsItemId", first.get("recordingId"),
 									"objectIdAndType", collection != null ? collection.get("objectIdAndType") : first.get("objectIdAndType"));
 							copy(first, folder, "collectionId", "collectionType");
+							// A series's folder says so (tvSeries): it opens as the show's info.
+							folder.put("attribute", same(first.get("collectionType"), "series") ? Arrays.asList("tvSeries") : new ArrayList<>());
 							out.add(folder);
 							continue;
 						}
@@ -946,6 +957,8 @@ public final class DvrServer implements Closeable
 					}
 					return out;
 				}
+				case "episodeGuide1Content":
+					return episodeGuide(req);
 				case "gridRow":
 				{
 					Map<String, Object> channelFilter = new LinkedHashMap<>(req);
@@ -971,11 +984,14 @@ public final class DvrServer implements Closeable
 				case "subscription":
 				{
 					// The DVR's passes and recordings, in priority order; excludeSubscriptionType
-					// leaves out the kinds of source named (singleOffer, seasonPass, ...).
+					// leaves out the kinds of source named (singleOffer, seasonPass, ...), and a
+					// collectionId keeps those whose source is of that show.
 					List<Object> excluded = list(req.get("excludeSubscriptionType"));
 					for (Map<String, Object> sub : objectsOf("subscription"))
 					{
-						if (!excluded.contains(subscriptionType(sub)))
+						Object source = sub.get("idSetSource");
+						if (!excluded.contains(subscriptionType(sub)) && (req.get("collectionId") == null
+								|| source instanceof Map && same(req.get("collectionId"), Json.map(source).get("collectionId"))))
 						{
 							out.add(sub);
 						}
@@ -996,6 +1012,48 @@ public final class DvrServer implements Closeable
 				default:
 					return objects.containsKey(kind) ? new ArrayList<>(objects.get(kind)) : null;
 			}
+		}
+
+		/**
+		 * The episodes of the show (collectionId) as episode guide entries, each with the show's
+		 * recordings of it; the myShows and recordings views hold only the recorded episodes.
+		 */
+		List<Map<String, Object>> episodeGuide(Map<String, Object> req)
+		{
+			List<Map<String, Object>> out = new ArrayList<>();
+			boolean recordedOnly = isOneOf(req.get("viewType"), "myShows", "recordings");
+			for (Map<String, Object> c : objectsOf("content"))
+			{
+				if (!same(c.get("collectionId"), req.get("collectionId")))
+				{
+					continue;
+				}
+				List<Object> items = new ArrayList<>();
+				for (Map<String, Object> r : objectsOf("recording"))
+				{
+					if (same(r.get("contentId"), c.get("contentId")) && isOneOf(r.get("state"), "complete", "inProgress"))
+					{
+						Map<String, Object> item = Json.obj("type", "myShowsItem", "bodyId", r.get("bodyId"), "myShowsItemId", r.get("recordingId"),
+								"title", r.getOrDefault("title", ""), "count", 1, "isFolder", false, "newItemCount", 0,
+								"startTime", r.getOrDefault("startTime", r.get("scheduledStartTime")), "objectIdAndType", r.get("objectIdAndType"));
+						copy(r, item, "collectionId", "contentId", "collectionType", "duration");
+						item.put("episodeTitle", r.getOrDefault("subtitle", ""));
+						items.add(item);
+					}
+				}
+				if (recordedOnly && items.isEmpty())
+				{
+					continue;
+				}
+				Map<String, Object> entry = Json.obj("type", "episodeGuide1Content", "contentId", c.get("contentId"), "title", c.getOrDefault("title", ""), "episodeTitle", c.getOrDefault("subtitle", ""),
+						"seasonOrYear", c.get("seasonNumber"), "myShowsItem", items, "objectIdAndType", c.get("objectIdAndType"));
+				if (!list(c.get("episodeNum")).isEmpty())
+				{
+					entry.put("episodeNumber", list(c.get("episodeNum")).get(0));
+				}
+				out.add(entry);
+			}
+			return out;
 		}
 
 		/** The kind of a subscription's source: singleOfferSource gives singleOffer, seasonPassSource seasonPass. */

@@ -1328,13 +1328,13 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
 		/* Adds the selected offer to the offer list unless an offer on its channel is already there. */
 		if(this.mOfferListArray != null && this.mOffer != null) {
 			// The offer's field map is keyed by number, and the entry under 130 is read as the
-			// offer's channel. A missing entry gives a null channel, which is still passed to the
-			// filter rather than skipping the check.
+			// offer's channel. An offer without a channel (one made from a collection) airs on no
+			// channel of its own, so it is not added.
 			Object channelField = this.mOffer.mFields.get(130);
 			Channel channel = channelField == null ? null : ((Channel) channelField);
 			// Lambda.exists hands back a dynamic result, so it goes through toBool before it is
 			// negated. The search stops at the first offer the filter accepts.
-			if(! haxe.lang.Runtime.toBool(Lambda.exists(this.mOfferListArray, new ChannelMatchFilter(channel)))){
+			if(channel != null && ! haxe.lang.Runtime.toBool(Lambda.exists(this.mOfferListArray, new ChannelMatchFilter(channel)))){
 				
             // Appends to the array held in mOfferListArray in place, so anyone holding the same
             // array sees the new offer. Calling this again adds nothing once a matching offer is

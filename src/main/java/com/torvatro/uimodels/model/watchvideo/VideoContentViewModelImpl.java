@@ -2229,7 +2229,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
         }
         return retVal;
     }
-	public static DebugEnv gDebugEnv;
+	public static DebugEnv gDebugEnv = DebugEnv.INTERNAL_getDebugEnv("VideoContentViewModelImpl");
 
 	// getGetFromModel - return get from model, creating it, if necessary
 	@Override
