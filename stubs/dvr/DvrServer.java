@@ -634,12 +634,6 @@ public final class DvrServer implements Closeable
 					return hlsStreamRequest(req);
 				case "feedItemFind":
 					return feedItemFind(String.valueOf(req.get("feedName")));
-				case "checkParentalControlsPinRequest":
-				case "parentalControlsEnable":
-				case "parentalControlsDisable":
-				case "parentalControlsPinUpdate":
-				case "parentalSettingsStore":
-					return parentalControls(type, req);
 				case "naturalLanguageFeedItemFind":
 					return naturalLanguageFeedItemFind(req);
 				case "episodeGuide1InfoGet":
@@ -735,93 +729,13 @@ public final class DvrServer implements Closeable
 				}
 			}
 			return Json.obj("type", "naturalLanguageFeedItemResults", "action", "search", "transcription", req.get("transcription"),
-					"feedItemFindCallId", "dvr:nl." + nextId++, "items", items, "isTop", true, "isBottom", true);
-		}
-
-		// ---- parental controls ----
-
-		/** The DVR's parental controls state ("off", "on", "temporarilyOff") and PIN, from "parentalControls" of the data. */
-		String parentalState;
-		String parentalPin;
-
-		/**
-		 * The state query (with a pin, the PIN check), turning on (setting the PIN) and locking,
-		 * unlocking and turning off with the PIN, changing the PIN, and storing the settings that
-		 * parentalSettingsGet reads back. A PIN that is not the DVR's is refused.
-		 */
-		Map<String, Object> parentalControls(String type, Map<String, Object> req) throws TrioError
-		{
-			if (parentalState == null)
-			{
-				Map<String, Object> pc = objectsOf("parentalControls").isEmpty() ? Json.obj() : objectsOf("parentalControls").get(0);
-				parentalState = String.valueOf(pc.getOrDefault("state", "off"));
-				parentalPin = (String) pc.get("pin");
-			}
-			switch (type)
-			{
-				case "checkParentalControlsPinRequest":
-				{
-					Map<String, Object> answer = Json.obj("type", "checkParentalControlsPinResponse", "state", parentalState, "lockedOut", false);
-					if (req.get("pin") != null)
-					{
-						answer.put("pinMatches", same(req.get("pin"), parentalPin));
-					}
-					return answer;
-				}
-				case "parentalControlsEnable":
-					if (req.get("newPin") != null)
-					{
-						parentalPin = String.valueOf(req.get("newPin"));
-					}
-					else if (parentalPin == null)
-					{
-						throw new TrioError("badArgument", "no PIN is set");
-					}
-					parentalState = "on";
-					break;
-				case "parentalControlsDisable":
-					checkPin(req.get("currentPin"));
-					parentalState = Boolean.TRUE.equals(req.get("temporarilyDisable")) ? "temporarilyOff" : "off";
-					break;
-				case "parentalControlsPinUpdate":
-					checkPin(req.get("currentPin"));
-					parentalPin = String.valueOf(req.get("newPin"));
-					break;
-				default:
-				{
-					// parentalSettingsStore: the settings sent replace the stored ones.
-					List<Map<String, Object>> stored = objects.computeIfAbsent("parentalSettings", k -> new ArrayList<>());
-					if (stored.isEmpty())
-					{
-						stored.add(Json.obj("type", "parentalSettings"));
-					}
-					for (Map.Entry<String, Object> f : req.entrySet())
-					{
-						if (!CONTROL.contains(f.getKey()))
-						{
-							stored.get(0).put(f.getKey(), f.getValue());
-						}
-					}
-					version++;
-					return stored.get(0);
-				}
-			}
-			version++;
-			return Json.obj("type", "success");
-		}
-
-		void checkPin(Object pin) throws TrioError
-		{
-			if (parentalPin == null || !same(pin, parentalPin))
-			{
-				throw new TrioError("authenticationFailed", "the PIN does not match");
-			}
+					"feedItemFindCallId", "mind:nl." + nextId++, "items", items, "isTop", true, "isBottom", true);
 		}
 
 		/** A tab or a strip: a feed item that opens the named feed. */
 		Map<String, Object> feedEntry(String feedName, String caption)
 		{
-			return Json.obj("type", "feedItem", "itemId", "dvr:fd" + feedName.replace('/', '.'), "feedName", feedName,
+			return Json.obj("type", "feedItem", "itemId", "mind:fd" + feedName.replace('/', '.'), "feedName", feedName,
 					"details", Json.obj("type", "feedFeedItemDetails", "caption", caption), "kernel", Json.obj("type", "feedUiAction", "feedName", feedName));
 		}
 
@@ -924,7 +838,7 @@ public final class DvrServer implements Closeable
 					Object parent = req.get("parentMyShowsItemId");
 					for (Map.Entry<String, List<Map<String, Object>>> show : shows.entrySet())
 					{
-						String folderId = "dvr:fo." + show.getKey().substring(show.getKey().lastIndexOf('.') + 1);
+						String folderId = "mind:fo." + show.getKey().substring(show.getKey().lastIndexOf('.') + 1);
 						if (parent == null && !Boolean.TRUE.equals(req.get("flatten")) && show.getValue().size() > 1)
 						{
 							Map<String, Object> first = show.getValue().get(0);
@@ -1360,7 +1274,7 @@ public final class DvrServer implements Closeable
 			if (subscription == null)
 			{
 				subscription = new LinkedHashMap<>();
-				subscription.put("subscriptionId", "dvr:sp." + nextId++);
+				subscription.put("subscriptionId", "mind:sp." + nextId++);
 				subscription.put("objectIdAndType", nextObjectId++);
 				// A new pass or recording comes last in priority.
 				long lowest = 0;
@@ -1393,7 +1307,7 @@ public final class DvrServer implements Closeable
 				{
 					continue;
 				}
-				Map<String, Object> recording = Json.obj("type", "recording", "recordingId", "dvr:rc." + nextId++,
+				Map<String, Object> recording = Json.obj("type", "recording", "recordingId", "mind:rc." + nextId++,
 						"bodyId", req.get("bodyId"), "state", "scheduled", "objectIdAndType", nextObjectId++);
 				copy(offer, recording, "offerId", "contentId", "collectionId", "collectionType", "title", "subtitle", "channel",
 						"startTime", "duration", "episodeNum", "seasonNumber");
@@ -1472,7 +1386,7 @@ public final class DvrServer implements Closeable
 			{
 				throw new TrioError("resourceUnavailable", "the data file names no hlsPlaylistBase");
 			}
-			String id = "dvr:hs." + nextId++;
+			String id = "mind:hs." + nextId++;
 			Map<String, Object> session = Json.obj("type", "hlsSession", "hlsSessionId", id, "clientUuid", req.get("clientUuid"),
 					"isLocal", req.getOrDefault("isLocal", false), "sessionType", req.getOrDefault("sessionType", "streaming"),
 					"playlistUri", playlistBase + id.substring(id.lastIndexOf('.') + 1) + ".m3u8",

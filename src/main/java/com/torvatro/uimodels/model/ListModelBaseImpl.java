@@ -397,9 +397,16 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 		return this.mRunningState;
 	}
 	
+	/**
+	 * A change of the id list that came while frozen is handled when the list thaws.
+	 */
 	@Override
 	public void freezeUpdates(boolean freeze) {
 		this.mFrozen = freeze;
+		if (!freeze && this.mDataSetChangedWhileFrozen) {
+			this.mDataSetChangedWhileFrozen = false;
+			this.onIdsReady();
+		}
 	}
 	
 	public void setMaxCacheSize(int size) {

@@ -22,9 +22,12 @@ import java.util.GregorianCalendar;
 /**
  * One row of a OnePass list: an episode-guide entry (EpisodeGuide1Content) with the My Shows items
  * recorded for it. Its selection id is the first My Shows item's id, so a selected row deletes that
- * recording; a row with no recording is selected by its content id.
+ * recording; a row with no recording is selected by its content id. The lists read their rows as
+ * MyShowsItemModel: what the entry itself does not answer comes from the row of its first My Shows
+ * item (mItem, null for a row with no recording: such a row answers no, zero or nothing, and its
+ * title from the entry).
  */
-public class OnePassGroupListItemModelImpl extends ListItemModel
+public class OnePassGroupListItemModelImpl extends ListItemModel implements MyShowsItemModel
 {
 	public OnePassGroupListItemModelImpl(MyShowsListDeletionDelegate deletionDelegate, int index, EpisodeGuide1Content content, Id seedId, boolean sortByDate, double dvrGmtOffset, boolean isMyShowsView, ListItemModelListener listener, OnePassViewType viewType, OnePassSort sort, boolean isWalledGarden)
 	{
@@ -66,6 +69,7 @@ public class OnePassGroupListItemModelImpl extends ListItemModel
 		double originalAirDate = 0.0;
 		if (item != null)
 		{
+			me.mItem = new MyShowsListItemModelImpl(deletionDelegate, index, item, null, null, false, dvrGmtOffset, null, (MyShowsListModel) listener);
 			item.mHasCalled.set(231, Boolean.valueOf(true));
 			me.mIsMovie = ( item.mFields.get(231) == CollectionType.MOVIE );
 			item.mHasCalled.set(975, Boolean.valueOf(true));
@@ -156,6 +160,11 @@ public class OnePassGroupListItemModelImpl extends ListItemModel
 	public boolean mIsMovie;
 	
 	/**
+	 * The row of the first My Shows item recorded for this entry, or null when there is none.
+	 */
+	public MyShowsListItemModelImpl mItem;
+	
+	/**
 	 * The first My Shows item recorded for this entry, or null when there is none.
 	 */
 	public MyShowsItem getFirstMyShowsItem()
@@ -240,6 +249,330 @@ public class OnePassGroupListItemModelImpl extends ListItemModel
 	}
 	
 	
+	@Override
+	public void activateSingleItemFolderMode(boolean arg0)
+	{
+		if (this.mItem != null)
+		{
+			this.mItem.activateSingleItemFolderMode(arg0);
+		}
+	}
+
+	@Override
+	public void addDeletionListener(com.torvatro.uimodels.model.myshows.DeleteListener arg0)
+	{
+		if (this.mItem != null)
+		{
+			this.mItem.addDeletionListener(arg0);
+		}
+	}
+
+	@Override
+	public com.torvatro.uimodels.model.contentmodel.ContentItemModel createCloudContentViewModel()
+	{
+		return this.mItem == null ? null : this.mItem.createCloudContentViewModel();
+	}
+
+	@Override
+	public com.torvatro.uimodels.model.contentmodel.ContentItemModel createCollectionContentViewModel()
+	{
+		return this.mItem == null ? null : this.mItem.createCollectionContentViewModel();
+	}
+
+	@Override
+	public com.torvatro.uimodels.model.contentmodel.ContentItemModel createContentViewModel(com.torvatro.shared.common.ContentDetailLevel arg0)
+	{
+		return this.mItem == null ? null : this.mItem.createContentViewModel(arg0);
+	}
+
+	@Override
+	public unnamed.IfYouLikeThisListModel createIfYouLikeThisModel()
+	{
+		return this.mItem == null ? null : this.mItem.createIfYouLikeThisModel();
+	}
+
+	@Override
+	public com.torvatro.uimodels.model.myshows.MyShowsListModel createMyShowsChildListModel()
+	{
+		return this.mItem == null ? null : this.mItem.createMyShowsChildListModel();
+	}
+
+	@Override
+	public com.torvatro.uimodels.model.myshows.OnePassListModel createOnePassFolderChildModel(com.torvatro.uimodels.model.myshows.OnePassViewListener arg0, boolean arg1, com.torvatro.uimodels.model.myshows.OnePassSort arg2)
+	{
+		return this.mItem == null ? null : this.mItem.createOnePassFolderChildModel(arg0, arg1, arg2);
+	}
+
+	@Override
+	public com.torvatro.uimodels.model.contentmodel.ContentActionsModel getActionListModel()
+	{
+		return this.mItem == null ? null : this.mItem.getActionListModel();
+	}
+
+	@Override
+	public com.torvatro.shared.util.StringList getBroadbandOfferUrls(int arg0, int arg1)
+	{
+		return this.mItem == null ? null : this.mItem.getBroadbandOfferUrls(arg0, arg1);
+	}
+
+	@Override
+	public java.lang.String getChannelLogoUrl(int arg0, int arg1)
+	{
+		return this.mItem == null ? null : this.mItem.getChannelLogoUrl(arg0, arg1);
+	}
+
+	@Override
+	public com.torvatro.shared.image.ContentImageInfo getContentImageModel(int arg0, int arg1, boolean arg2)
+	{
+		return this.mItem == null ? null : this.mItem.getContentImageModel(arg0, arg1, arg2);
+	}
+
+	@Override
+	public java.lang.String getDescription()
+	{
+		return this.mItem == null ? null : this.mItem.getDescription();
+	}
+
+	@Override
+	public double getDisplayTime()
+	{
+		return this.mItem == null ? 0.0 : this.mItem.getDisplayTime();
+	}
+
+	@Override
+	public java.lang.String getFallbackImageUrl(int arg0, int arg1)
+	{
+		return this.mItem == null ? null : this.mItem.getFallbackImageUrl(arg0, arg1);
+	}
+
+	@Override
+	public int getFolderCount()
+	{
+		return this.mItem == null ? 0 : this.mItem.getFolderCount();
+	}
+
+	@Override
+	public com.torvatro.uimodels.model.myshows.MyShowsFolderType getFolderType()
+	{
+		return this.mItem == null ? null : this.mItem.getFolderType();
+	}
+
+	@Override
+	public com.torvatro.uimodels.model.explore.ExploreModel2 getHydraContentViewModel()
+	{
+		return this.mItem == null ? null : this.mItem.getHydraContentViewModel();
+	}
+
+	@Override
+	public java.lang.String getImageUrl(int arg0, int arg1, com.torvatro.shared.util.ImageUrlType arg2)
+	{
+		return this.mItem == null ? null : this.mItem.getImageUrl(arg0, arg1, arg2);
+	}
+
+	@Override
+	public com.torvatro.uimodels.model.infocard.InfoCardModel getInfoCardModel()
+	{
+		return this.mItem == null ? null : this.mItem.getInfoCardModel();
+	}
+
+	@Override
+	public com.torvatro.uimodels.model.myshows.MyShowsListModel getMyShowsChildListModel()
+	{
+		return this.mItem == null ? null : this.mItem.getMyShowsChildListModel();
+	}
+
+	@Override
+	public com.torvatro.uimodels.model.myshows.OnePassListModel getOnePassFolderChildModel(com.torvatro.uimodels.model.myshows.OnePassViewListener arg0, boolean arg1, com.torvatro.uimodels.model.myshows.OnePassSort arg2)
+	{
+		return this.mItem == null ? null : this.mItem.getOnePassFolderChildModel(arg0, arg1, arg2);
+	}
+
+	@Override
+	public double getOriginalAirDate()
+	{
+		return this.mItem == null ? 0.0 : this.mItem.getOriginalAirDate();
+	}
+
+	@Override
+	public com.torvatro.uimodels.model.myshows.MyShowsListModel getParentListModel()
+	{
+		return this.mItem == null ? null : this.mItem.getParentListModel();
+	}
+
+	@Override
+	public com.torvatro.uimodels.model.contentmodel.ContentSourceInfo getPartnerInfoModel()
+	{
+		return this.mItem == null ? null : this.mItem.getPartnerInfoModel();
+	}
+
+	@Override
+	public int getPlayedPercent()
+	{
+		return this.mItem == null ? 0 : this.mItem.getPlayedPercent();
+	}
+
+	@Override
+	public com.torvatro.uimodels.model.myshows.MyShowsStatusIndicator getStatusIndicator()
+	{
+		return this.mItem == null ? null : this.mItem.getStatusIndicator();
+	}
+
+	@Override
+	public java.lang.String getSubtitle()
+	{
+		return this.mItem == null ? null : this.mItem.getSubtitle();
+	}
+
+	@Override
+	public boolean hasDisplayTime()
+	{
+		return this.mItem == null ? false : this.mItem.hasDisplayTime();
+	}
+
+	@Override
+	public boolean hasFolderCount()
+	{
+		return this.mItem == null ? false : this.mItem.hasFolderCount();
+	}
+
+	@Override
+	public boolean hasOriginalAirDate()
+	{
+		return this.mItem == null ? false : this.mItem.hasOriginalAirDate();
+	}
+
+	@Override
+	public boolean hasPlayedPercent()
+	{
+		return this.mItem == null ? false : this.mItem.hasPlayedPercent();
+	}
+
+	@Override
+	public boolean hasRecording()
+	{
+		return this.mItem == null ? false : this.mItem.hasRecording();
+	}
+
+	@Override
+	public boolean hasSeasonInfo()
+	{
+		return this.mItem == null ? false : this.mItem.hasSeasonInfo();
+	}
+
+	@Override
+	public boolean hasSubtitle()
+	{
+		return this.mItem == null ? false : this.mItem.hasSubtitle();
+	}
+
+	@Override
+	public boolean hasTitle()
+	{
+		return this.mItem == null ? this.mContent.get_title() != null : this.mItem.hasTitle();
+	}
+
+	@Override
+	public boolean inSelectionMode()
+	{
+		return this.mItem == null ? false : this.mItem.inSelectionMode();
+	}
+
+	@Override
+	public boolean isAdSkip()
+	{
+		return this.mItem == null ? false : this.mItem.isAdSkip();
+	}
+
+	@Override
+	public boolean isDeleted()
+	{
+		return this.mItem == null ? false : this.mItem.isDeleted();
+	}
+
+	@Override
+	public boolean isFolder()
+	{
+		return this.mItem == null ? false : this.mItem.isFolder();
+	}
+
+	@Override
+	public boolean isNew()
+	{
+		return this.mItem == null ? false : this.mItem.isNew();
+	}
+
+	@Override
+	public boolean isOnePass()
+	{
+		return this.mItem == null ? false : this.mItem.isOnePass();
+	}
+
+	@Override
+	public boolean isSelected()
+	{
+		return this.mItem == null ? false : this.mItem.isSelected();
+	}
+
+	@Override
+	public boolean isSpecialFolder()
+	{
+		return this.mItem == null ? false : this.mItem.isSpecialFolder();
+	}
+
+	@Override
+	public boolean isStreamingAvailable()
+	{
+		return this.mItem == null ? false : this.mItem.isStreamingAvailable();
+	}
+
+	@Override
+	public boolean isTeam()
+	{
+		return this.mItem == null ? false : this.mItem.isTeam();
+	}
+
+	@Override
+	public void logDynamicItemSelect()
+	{
+		if (this.mItem != null)
+		{
+			this.mItem.logDynamicItemSelect();
+		}
+	}
+
+	@Override
+	public void playOnDevice(com.torvatro.uimodels.stream.StreamingEventListener arg0, com.torvatro.uimodels.model.stream.sideload.SideLoadListener arg1, com.torvatro.uimodels.model.myshows.ModelListener arg2)
+	{
+		if (this.mItem != null)
+		{
+			this.mItem.playOnDevice(arg0, arg1, arg2);
+		}
+	}
+
+	@Override
+	public void removeDeletionListener(com.torvatro.uimodels.model.myshows.DeleteListener arg0)
+	{
+		if (this.mItem != null)
+		{
+			this.mItem.removeDeletionListener(arg0);
+		}
+	}
+
+	@Override
+	public void setSelected(boolean arg0)
+	{
+		if (this.mItem != null)
+		{
+			this.mItem.setSelected(arg0);
+		}
+	}
+
+	@Override
+	public boolean shouldObscureAdultContent()
+	{
+		return this.mItem == null ? false : this.mItem.shouldObscureAdultContent();
+	}
+
 	@Override
 	public void destroy()
 	{

@@ -1,0 +1,258 @@
+package com.torvatro.android.start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.ListView;
+
+import com.torvatro.android.hydra2screens.hydra2wtw.Hydra2WhatToWatchActivity;
+import com.torvatro.android.screens.content.ContentScreenActivity;
+import com.torvatro.android.screens.manage.ManageActivity;
+import com.torvatro.android.screens.myshows.MyShowsActivity;
+import com.torvatro.android.screens.myshows.MyShowsMenuModel;
+import com.torvatro.android.screens.person.PersonActivity;
+import com.torvatro.android.widget.MidbarMenuItemView;
+import com.torvatro.android.tds.R;
+import com.torvatro.uimodels.model.navigation.NavigationMenuItem;
+import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
+
+import unnamed.RecordingHistoryFragment;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The Shows jobs against the stand-in loaded with src/test/resources/jobs/shows.json: My Shows with
+ * its folders and disk meter, a show's info (episodes, cast), a cast member's person screen,
+ * deleting a recording, and the recording history. Each test names its own sandbox
+ * (instrumentedPackages), so each signs in to an app of its own.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-port-xhdpi")
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class ShowsJobsTest
+{
+	private AppStart start;
+
+	@Before
+	public void startTheDvr() throws Exception
+	{
+		start = new AppStart("src/test/resources/jobs/shows.json");
+	}
+
+	@After
+	public void stopTheDvr() throws Exception
+	{
+		start.close();
+	}
+
+	/** Signs in, picks the DVR and waits for the home screen's shows. */
+	private void home() throws Exception
+	{
+		start.launch();
+		assertTrue("login form shown: " + start.describe(), start.waitFor(10000, start::loginFormShown));
+		start.signIn(AppStart.USER, AppStart.PASSWORD);
+		start.follow(30000);
+		assertTrue("DVR selection: " + start.describe(), start.waitFor(10000, () -> start.shows("Living Room")));
+		assertTrue(start.tapListItem("Living Room"));
+		assertTrue(start.follow(30000) instanceof Hydra2WhatToWatchActivity);
+		assertTrue("home screen's shows: " + start.describe(), start.waitFor(30000, () -> start.tileTitles().size() == 3));
+	}
+
+	/** Taps the navigation drawer's item of the type, as the user does, and follows the screen it opens. */
+	private Activity openFromDrawer(NavigationMenuItemType type) throws Exception
+	{
+		ListView drawer = start.activity().findViewById(R.id.left_drawer);
+		assertTrue("the drawer offers " + type, start.waitFor(20000, () -> position(drawer, type) >= 0));
+		int i = position(drawer, type);
+		drawer.performItemClick(null, i, drawer.getItemIdAtPosition(i));
+		return start.follow(20000);
+	}
+
+	private static int position(ListView drawer, NavigationMenuItemType type)
+	{
+		for (int i = 0; i < drawer.getCount(); i++)
+		{
+			Object item = drawer.getItemAtPosition(i);
+			if (item instanceof NavigationMenuItem && ((NavigationMenuItem) item).getMenuType() == type)
+			{
+				return i;
+			}
+		}
+		return -1;
+	}
+
+	/** Taps the row of the list that shows the text, and idles. */
+	private boolean tapRow(String text)
+	{
+		for (TextView t : AppStart.all(start.activity().getWindow().getDecorView(), TextView.class))
+		{
+			for (View row = t; t.isShown() && text.equals(t.getText().toString()) && row.getParent() instanceof View; row = (View) row.getParent())
+			{
+				if (row.getParent() instanceof RecyclerView)
+				{
+					row.performClick();
+					start.idle();
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	/** Opens My Shows from the drawer and waits for its list. */
+	private void openMyShows() throws Exception
+	{
+		home();
+		assertTrue(openFromDrawer(NavigationMenuItemType.MY_SHOWS) instanceof MyShowsActivity);
+		assertTrue("My Shows lists the recordings: " + start.describe(), start.waitFor(20000, () -> start.shows("Wild Valleys")));
+	}
+
+	@Test
+	@Config(instrumentedPackages = "shows.list")
+	public void myShowsListsTheRecordingsByShowAndTheDiskMeter() throws Exception
+	{
+		openMyShows();
+		List<String> texts = start.visibleTexts();
+		// Two recordings of Harbor Lights make one folder of two; the scheduled movie is not recorded yet.
+		assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Harbor Lights", "[2]", "Wild Valleys", "DVR 25% full")));
+		assertFalse(texts.toString(), start.shows("The Long Road"));
+	}
+
+	@Test
+	@Config(instrumentedPackages = "shows.info")
+	public void aShowOpensItsInfoWithEpisodesAndCast() throws Exception
+	{
+		openShow();
+		// The show's recorded episodes, and its cast with the role.
+		for (String text : Arrays.asList("Harbor Lights", "The Storm", "Low Tide", "Mara Quinn", "Captain Rhee"))
+		{
+			assertTrue(text + " in " + start.describe(), start.shows(text));
+		}
+	}
+
+	@Test
+	@Config(instrumentedPackages = "shows.person")
+	public void aCastMemberOpensThePersonScreenWithTheirShows() throws Exception
+	{
+		openShow();
+		assertTrue(tapRow("Mara Quinn"));
+		assertTrue(start.follow(20000) instanceof PersonActivity);
+		// A credit tile shows the show's poster, named by its description.
+		assertTrue("the person's shows: " + start.describe(), start.waitFor(20000, () -> start.shows("Mara Quinn") && shownPosterOf("Harbor Lights")));
+	}
+
+	@Test
+	@Config(instrumentedPackages = "shows.delete")
+	public void deletingARecordingRemovesItFromMyShows() throws Exception
+	{
+		openMyShows();
+		tapMenu(MyShowsMenuModel.MENU_ITEM_ID_EDIT);
+		assertTrue(tapRow("Wild Valleys"));
+		tapMenu(MyShowsMenuModel.MENU_ITEM_ID_DELETE);
+		// The delete prompt asks; OK deletes the recording.
+		assertTrue("the delete prompt: " + start.describe(), start.waitFor(10000, () -> deletePrompt() != null));
+		deletePrompt().findViewById(R.id.negativeButton).performClick();
+		start.idle();
+		assertTrue("Wild Valleys is gone: " + start.describe(), start.waitFor(20000, () -> !start.shows("Wild Valleys") && start.shows("Harbor Lights")));
+	}
+
+	@Test
+	@Config(instrumentedPackages = "shows.history")
+	public void theRecordingHistoryListsWhatWasRecorded() throws Exception
+	{
+		home();
+		assertTrue(openFromDrawer(NavigationMenuItemType.MANAGE) instanceof ManageActivity);
+		String history = start.activity().getString(R.string.MANAGE_RECORDING_HISTORY_TITLE);
+		assertTrue("history tab: " + start.describe(), start.waitFor(20000, () -> start.shows(history)));
+		// The tab's title sits in the tab view the user taps.
+		for (TextView t : AppStart.all(start.activity().getWindow().getDecorView(), TextView.class))
+		{
+			if (history.equals(t.getText().toString()))
+			{
+				((View) t.getParent()).performClick();
+			}
+		}
+		start.idle();
+		// The completed recordings, not the scheduled movie.
+		assertTrue("the history: " + start.describe(), start.waitFor(20000, () -> historyTexts().containsAll(Arrays.asList("Wild Valleys", "Harbor Lights"))));
+		assertFalse(historyTexts().toString(), historyTexts().contains("The Long Road"));
+	}
+
+	/** Opens My Shows, taps the show's folder (Harbor Lights) and waits for its info with the episodes and cast. */
+	private void openShow() throws Exception
+	{
+		openMyShows();
+		assertTrue(tapRow("Harbor Lights"));
+		assertTrue(start.follow(20000) instanceof ContentScreenActivity);
+		assertTrue("the show's info: " + start.describe(), start.waitFor(30000, () -> start.shows("Low Tide") && start.shows("Mara Quinn")));
+	}
+
+	/** True when a shown view is described as the title's (a poster). */
+	private boolean shownPosterOf(String title)
+	{
+		for (View v : AppStart.all(start.activity().getWindow().getDecorView(), View.class))
+		{
+			if (v.isShown() && v.getContentDescription() != null && v.getContentDescription().toString().contains(title))
+			{
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** The texts the Manage screen's recording history tab shows. */
+	private List<String> historyTexts()
+	{
+		List<String> texts = new java.util.ArrayList<>();
+		for (android.support.v4.app.Fragment f : ((FragmentActivity) start.activity()).getSupportFragmentManager().getFragments())
+		{
+			for (TextView t : f instanceof RecordingHistoryFragment && f.getView() != null ? AppStart.all(f.getView(), TextView.class) : new java.util.ArrayList<TextView>())
+			{
+				if (t.isShown())
+				{
+					texts.add(t.getText().toString());
+				}
+			}
+		}
+		return texts;
+	}
+
+	/** The delete prompt's window, or null while it is not shown. */
+	private View deletePrompt()
+	{
+		DialogFragment prompt = (DialogFragment) ((FragmentActivity) start.activity()).getSupportFragmentManager().findFragmentByTag("deleteDialog");
+		return prompt != null && prompt.getDialog() != null && prompt.getDialog().isShowing() ? prompt.getDialog().getWindow().getDecorView() : null;
+	}
+
+	/** Taps the My Shows midbar menu's item (Edit, then Delete in its sub-menu). */
+	private void tapMenu(int id)
+	{
+		for (MidbarMenuItemView item : AppStart.all(start.activity().getWindow().getDecorView(), MidbarMenuItemView.class))
+		{
+			if (item.getId() == id && item.isShown())
+			{
+				item.findViewById(R.id.midbar_item_button).performClick();
+				start.idle();
+				return;
+			}
+		}
+		throw new AssertionError("no menu item " + id + ": " + start.describe());
+	}
+}
