@@ -3,6 +3,8 @@ package com.torvatro.uimodels.model.contentmodel;
 import com.torvatro.core.trio.Collection;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.uimodels.model.ModelChangeListener;
+import com.torvatro.uimodels.model.explore.ExploreModel2;
+import com.torvatro.uimodels.model.explore.ExploreModelImpl;
 import com.torvatro.uimodels.model.myshows.MyShowsListItemModelImpl;
 
 import haxe.lang.Closure;
@@ -64,6 +66,25 @@ public class CollectionContentViewModelImpl extends BaseSeriesContentViewModelIm
 	 * The sequencer under its own type, for its collection-only getters.
 	 */
 	public CollectionContentSequencer mCollectionContentSequencer;
+
+	/**
+	 * The show's explore model (its episodes, cast and upcoming airings), built once from the
+	 * collection, as ProgramContentViewModelImpl builds it for a collection seed.
+	 */
+	@Override
+	public ExploreModel2 getExploreModel()
+	{
+		if (this.mExploreModel == null)
+		{
+			this.mExploreModel = new ExploreModelImpl(this.mCollection.get_collectionId(), null, null, null, this.mCollection.get_collectionType(), null, -1,
+					Boolean.valueOf(this.mSportEventType == null), null, null, null, null, null, null, null, null, null,
+					null, null, null, null, null);
+			// Default selection is turned off for this explore model.
+			this.mExploreModel.setDefaultSelectionEnabled(false);
+		}
+
+		return this.mExploreModel;
+	}
 
 	/**
 	 * The sequencer is seeded with the collection; a seed of another kind is not a collection and
