@@ -89,7 +89,8 @@ public class LayoutInflationTest {
     /**
      * A fault of the layout or the resources: a missing resource, an attribute that does not
      * resolve, a view class that does not load. Views and fragments that cast the activity to their
-     * own screen's interfaces or ask the signed-in device are inflated by their screens' tests.
+     * own screen's interfaces or ask the signed-in device need their own screen; the job tests open
+     * the guide, the video player and video browsing.
      */
     private static boolean isResourceFault(Throwable cause) {
         return cause instanceof android.content.res.Resources.NotFoundException
