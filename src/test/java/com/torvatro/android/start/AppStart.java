@@ -1,5 +1,6 @@
 package com.torvatro.android.start;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -17,15 +18,19 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
+import com.torvatro.android.hydra2screens.hydra2wtw.Hydra2WhatToWatchActivity;
 import com.torvatro.android.screens.setup.SplashActivity_;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.utils.EnvironmentProvider;
 import com.torvatro.platform.networkimpl.SslSocketJava;
 import com.torvatro.uimodels.model.mobile.hydrawtw.FeedItemModel;
 import com.torvatro.uimodels.model.mobile.hydrawtw.StripModel;
+import com.torvatro.uimodels.model.navigation.NavigationMenuItem;
+import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
 import dvr.DvrServer;
 
@@ -260,6 +265,50 @@ final class AppStart implements AutoCloseable
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * Launches the app, signs in with the data file's account, picks "Living Room" where the DVR
+	 * selection opens (an app that has picked one already goes straight on), and returns the home
+	 * screen.
+	 */
+	Activity home() throws Exception
+	{
+		launch();
+		assertTrue("login form shown: " + describe(), waitFor(10000, this::loginFormShown));
+		signIn(USER, PASSWORD);
+		Activity next = follow(30000);
+		if (!(next instanceof Hydra2WhatToWatchActivity))
+		{
+			assertTrue("DVRs listed: " + describe(), waitFor(10000, () -> shows("Living Room")));
+			assertTrue(tapListItem("Living Room"));
+			next = follow(30000);
+		}
+		assertTrue("home screen: " + next, next instanceof Hydra2WhatToWatchActivity);
+		return next;
+	}
+
+	/** Taps the navigation drawer's item of the type, once the drawer offers it. */
+	void tapDrawerItem(NavigationMenuItemType type) throws Exception
+	{
+		ListView drawer = activity().findViewById(R.id.left_drawer);
+		int[] position = {-1};
+		assertTrue("the drawer offers " + type, waitFor(20000, () -> (position[0] = drawerPosition(drawer, type)) >= 0));
+		drawer.performItemClick(null, position[0], drawer.getItemIdAtPosition(position[0]));
+		idle();
+	}
+
+	private static int drawerPosition(ListView drawer, NavigationMenuItemType type)
+	{
+		for (int i = 0; i < drawer.getCount(); i++)
+		{
+			Object item = drawer.getItemAtPosition(i);
+			if (item instanceof NavigationMenuItem && ((NavigationMenuItem) item).getMenuType() == type)
+			{
+				return i;
+			}
+		}
+		return -1;
 	}
 
 	static <T> T first(View view, Class<T> type)

@@ -15,10 +15,8 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ListView;
 import android.widget.TextView;
 
-import com.torvatro.android.hydra2screens.hydra2wtw.Hydra2WhatToWatchActivity;
 import com.torvatro.android.screens.HelpWebViewActivity;
 import com.torvatro.android.screens.content.ContentScreenActivity;
 import com.torvatro.android.screens.search.SearchActivity_;
@@ -27,7 +25,6 @@ import com.torvatro.android.screens.vodbrowse.VodBrowseActivity;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoSearchView;
 import com.torvatro.uimodels.model.mobile.hydrawtw.StripModel;
-import com.torvatro.uimodels.model.navigation.NavigationMenuItem;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 import com.torvatro.uimodels.model.voice.VoiceControlModelImpl;
 
@@ -136,7 +133,7 @@ public class FindJobsTest
 	public void videoBrowsingListsTheProviders() throws Exception
 	{
 		home();
-		openFromDrawer(NavigationMenuItemType.VOD_BROWSE);
+		start.tapDrawerItem(NavigationMenuItemType.VOD_BROWSE);
 		Intent[] next = new Intent[1];
 		assertTrue(start.waitFor(10000, () -> (next[0] = shadowOf(start.app).getNextStartedActivity()) != null));
 		ActivityController<VodBrowseActivity> vod = Robolectric.buildActivity(VodBrowseActivity.class, next[0]).create().start().postCreate(null).resume();
@@ -159,29 +156,19 @@ public class FindJobsTest
 	public void helpFromTheDrawerLoadsTheHelpPages() throws Exception
 	{
 		home();
-		openFromDrawer(NavigationMenuItemType.HELP);
+		start.tapDrawerItem(NavigationMenuItemType.HELP);
 		Activity help = start.follow(10000);
 		assertTrue("help: " + help, help instanceof HelpWebViewActivity);
 		WebView pages = help.findViewById(R.id.webView);
 		assertEquals(HelpUrls.getHelpUrl(help), shadowOf(pages).getLastLoadedUrl());
 	}
 
-	/** Signs in (picking the DVR unless an earlier test in this sandbox did) and waits for the home screen's tiles. */
+	/** Signs in and waits for the home screen's tiles. */
 	private Activity home() throws Exception
 	{
-		start.launch();
-		assertTrue("login: " + start.describe(), start.waitFor(10000, start::loginFormShown));
-		start.signIn(AppStart.USER, AppStart.PASSWORD);
-		Activity next = start.follow(30000);
-		if (!(next instanceof Hydra2WhatToWatchActivity))
-		{
-			assertTrue("DVRs: " + start.describe(), start.waitFor(10000, () -> start.shows("Living Room")));
-			assertTrue(start.tapListItem("Living Room"));
-			next = start.follow(30000);
-		}
-		assertTrue("home: " + next, next instanceof Hydra2WhatToWatchActivity);
+		Activity home = start.home();
 		assertTrue("tiles: " + start.describe(), start.waitFor(30000, () -> start.tileTitles().size() == 3));
-		return next;
+		return home;
 	}
 
 	/** Opens the search screen from the home screen's search item. */
@@ -191,22 +178,6 @@ public class FindJobsTest
 		Activity search = start.follow(10000);
 		assertTrue("search: " + search, search instanceof SearchActivity_);
 		return search;
-	}
-
-	private void openFromDrawer(NavigationMenuItemType type)
-	{
-		ListView drawer = start.activity().findViewById(R.id.left_drawer);
-		for (int i = 0; i < drawer.getCount(); i++)
-		{
-			Object item = drawer.getItemAtPosition(i);
-			if (item instanceof NavigationMenuItem && ((NavigationMenuItem) item).getMenuType() == type)
-			{
-				drawer.performItemClick(null, i, drawer.getItemIdAtPosition(i));
-				start.idle();
-				return;
-			}
-		}
-		throw new AssertionError("no " + type + " in the drawer");
 	}
 
 	/** Taps the clickable view that holds the shown text (a result row). */

@@ -7,13 +7,12 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
-import com.torvatro.android.hydra2screens.hydra2wtw.Hydra2WhatToWatchActivity;
 import com.torvatro.android.screens.content.ContentScreenActivity;
 import com.torvatro.android.screens.manage.ManageActivity;
 import com.torvatro.android.tds.R;
+import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 import com.torvatro.android.widget.TivoHorizontalListView;
 
 import java.util.ArrayList;
@@ -117,13 +116,7 @@ public class RecordJobsTest
 	/** Signs in, picks the DVR and waits for the home screen's shows. */
 	private void home() throws Exception
 	{
-		start.launch();
-		assertTrue("login form shown: " + start.describe(), start.waitFor(10000, start::loginFormShown));
-		start.signIn(AppStart.USER, AppStart.PASSWORD);
-		start.follow(30000);
-		assertTrue(start.waitFor(10000, () -> start.shows("Living Room")));
-		assertTrue(start.tapListItem("Living Room"));
-		assertTrue(start.follow(30000) instanceof Hydra2WhatToWatchActivity);
+		start.home();
 		assertTrue("home screen shows: " + start.describe(), start.waitFor(30000, () -> start.tileTitles().contains("Harbor Lights")));
 	}
 
@@ -164,20 +157,8 @@ public class RecordJobsTest
 	/** Opens Manage from the navigation drawer. */
 	private void openManage() throws Exception
 	{
-		ListView drawer = start.activity().findViewById(R.id.left_drawer);
-		String manage = start.activity().getString(R.string.MANAGE);
-		for (int i = 0; i < drawer.getChildCount(); i++)
-		{
-			TextView text = AppStart.first(drawer.getChildAt(i), TextView.class);
-			if (text != null && manage.equals(text.getText().toString()))
-			{
-				int position = drawer.getFirstVisiblePosition() + i;
-				drawer.performItemClick(drawer.getChildAt(i), position, drawer.getAdapter().getItemId(position));
-				assertTrue(start.follow(30000) instanceof ManageActivity);
-				return;
-			}
-		}
-		throw new AssertionError("no Manage in the drawer: " + start.describe());
+		start.tapDrawerItem(NavigationMenuItemType.MANAGE);
+		assertTrue(start.follow(30000) instanceof ManageActivity);
 	}
 
 	private List<String> toDoTitles()

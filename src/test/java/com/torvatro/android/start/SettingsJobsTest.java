@@ -8,16 +8,13 @@ import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
-import com.torvatro.android.hydra2screens.hydra2wtw.Hydra2WhatToWatchActivity;
 import com.torvatro.android.screens.devicepc.DevicePCActivity;
 import com.torvatro.android.screens.settings.SettingsActivity;
 import com.torvatro.android.screens.setup.SplashActivity;
 import com.torvatro.android.tds.R;
 import com.torvatro.uimodels.model.ModelFactory;
-import com.torvatro.uimodels.model.navigation.NavigationMenuItem;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
 import java.util.ArrayList;
@@ -156,32 +153,11 @@ public class SettingsJobsTest
 		}
 	}
 
-	/** Signs in, picks the DVR, and opens Settings from the home screen's navigation drawer. */
+	/** Signs in, picks the DVR unless the app has one already, and opens Settings from the drawer. */
 	private void openSettings() throws Exception
 	{
-		start.launch();
-		assertTrue("login form shown: " + start.describe(), start.waitFor(10000, start::loginFormShown));
-		start.signIn(AppStart.USER, AppStart.PASSWORD);
-		// The DVR is picked on the first sign-in; an app that already has one (an earlier test in
-		// the same process) goes straight to the home screen.
-		Activity next = start.follow(30000);
-		if (!(next instanceof Hydra2WhatToWatchActivity))
-		{
-			assertTrue("DVRs listed: " + start.describe(), start.waitFor(10000, () -> start.shows("Living Room")));
-			assertTrue(start.tapListItem("Living Room"));
-			next = start.follow(30000);
-		}
-		assertTrue("home screen: " + next, next instanceof Hydra2WhatToWatchActivity);
-
-		ListView drawer = start.activity().findViewById(R.id.left_drawer);
-		for (int i = 0; i < drawer.getCount(); i++)
-		{
-			Object item = drawer.getItemAtPosition(i);
-			if (item instanceof NavigationMenuItem && ((NavigationMenuItem) item).getMenuType() == NavigationMenuItemType.SETTINGS)
-			{
-				drawer.performItemClick(null, i, drawer.getItemIdAtPosition(i));
-			}
-		}
+		start.home();
+		start.tapDrawerItem(NavigationMenuItemType.SETTINGS);
 		Activity settings = start.follow(20000);
 		assertTrue("settings opened: " + settings, settings instanceof SettingsActivity);
 	}

@@ -9,9 +9,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.ListView;
 
-import com.torvatro.android.hydra2screens.hydra2wtw.Hydra2WhatToWatchActivity;
 import com.torvatro.android.screens.content.ContentScreenActivity;
 import com.torvatro.android.screens.manage.ManageActivity;
 import com.torvatro.android.screens.myshows.MyShowsActivity;
@@ -19,7 +17,6 @@ import com.torvatro.android.screens.myshows.MyShowsMenuModel;
 import com.torvatro.android.screens.person.PersonActivity;
 import com.torvatro.android.widget.MidbarMenuItemView;
 import com.torvatro.android.tds.R;
-import com.torvatro.uimodels.model.navigation.NavigationMenuItem;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
 import unnamed.RecordingHistoryFragment;
@@ -65,37 +62,15 @@ public class ShowsJobsTest
 	/** Signs in, picks the DVR and waits for the home screen's shows. */
 	private void home() throws Exception
 	{
-		start.launch();
-		assertTrue("login form shown: " + start.describe(), start.waitFor(10000, start::loginFormShown));
-		start.signIn(AppStart.USER, AppStart.PASSWORD);
-		start.follow(30000);
-		assertTrue("DVR selection: " + start.describe(), start.waitFor(10000, () -> start.shows("Living Room")));
-		assertTrue(start.tapListItem("Living Room"));
-		assertTrue(start.follow(30000) instanceof Hydra2WhatToWatchActivity);
+		start.home();
 		assertTrue("home screen's shows: " + start.describe(), start.waitFor(30000, () -> start.tileTitles().size() == 3));
 	}
 
 	/** Taps the navigation drawer's item of the type, as the user does, and follows the screen it opens. */
 	private Activity openFromDrawer(NavigationMenuItemType type) throws Exception
 	{
-		ListView drawer = start.activity().findViewById(R.id.left_drawer);
-		assertTrue("the drawer offers " + type, start.waitFor(20000, () -> position(drawer, type) >= 0));
-		int i = position(drawer, type);
-		drawer.performItemClick(null, i, drawer.getItemIdAtPosition(i));
+		start.tapDrawerItem(type);
 		return start.follow(20000);
-	}
-
-	private static int position(ListView drawer, NavigationMenuItemType type)
-	{
-		for (int i = 0; i < drawer.getCount(); i++)
-		{
-			Object item = drawer.getItemAtPosition(i);
-			if (item instanceof NavigationMenuItem && ((NavigationMenuItem) item).getMenuType() == type)
-			{
-				return i;
-			}
-		}
-		return -1;
 	}
 
 	/** Taps the row of the list that shows the text, and idles. */

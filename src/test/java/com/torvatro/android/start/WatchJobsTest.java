@@ -19,7 +19,6 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.torvatro.android.hydra2screens.hydra2wtw.Hydra2WhatToWatchActivity;
 import com.torvatro.android.screens.EasAlertActivity;
 import com.torvatro.android.screens.ScreenDispatcher;
 import com.torvatro.android.screens.content.ContentScreenActivity;
@@ -27,6 +26,7 @@ import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.android.screens.remote.RemoteControlActivity;
 import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
 import com.torvatro.android.tds.R;
+import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -82,33 +82,11 @@ public class WatchJobsTest
 		}
 	}
 
-	/** Signs in, picks the DVR and waits for the home screen. */
-	private void home() throws Exception
+	/** Opens the guide from the navigation drawer. */
+	private Activity openGuide() throws Exception
 	{
-		start.launch();
-		assertTrue("login form shown: " + start.describe(), start.waitFor(10000, start::loginFormShown));
-		start.signIn(AppStart.USER, AppStart.PASSWORD);
-		start.follow(30000);
-		assertTrue(start.waitFor(10000, () -> start.shows("Living Room")));
-		assertTrue(start.tapListItem("Living Room"));
-		assertTrue(start.follow(30000) instanceof Hydra2WhatToWatchActivity);
-	}
-
-	/** Taps the item of the navigation drawer that shows the text and follows the screen it opens. */
-	private Activity navigate(String item) throws Exception
-	{
-		ListView drawer = start.activity().findViewById(R.id.left_drawer);
-		for (int i = 0; i < drawer.getChildCount(); i++)
-		{
-			TextView text = AppStart.first(drawer.getChildAt(i), TextView.class);
-			if (text != null && item.equals(text.getText().toString()))
-			{
-				int position = drawer.getFirstVisiblePosition() + i;
-				drawer.performItemClick(drawer.getChildAt(i), position, drawer.getAdapter().getItemId(position));
-				return start.follow(30000);
-			}
-		}
-		throw new AssertionError("no navigation item " + item + ": " + start.describe());
+		start.tapDrawerItem(NavigationMenuItemType.GUIDE);
+		return start.follow(30000);
 	}
 
 	/** Taps the row of the list that holds the text among its texts. */
@@ -134,8 +112,8 @@ public class WatchJobsTest
 	@Config(instrumentedPackages = "watch.guide")
 	public void theGuideShowsWhatIsOnAndOpensAShow() throws Exception
 	{
-		home();
-		Activity guide = navigate(start.activity().getString(R.string.GUIDE));
+		start.home();
+		Activity guide = openGuide();
 		assertTrue("guide opened: " + guide, guide instanceof GuideActivity);
 		ListView channels = ((ListFragment) ((GuideActivity) guide).getSupportFragmentManager().findFragmentById(R.id.channelList)).getListView();
 		assertTrue("the guide shows what is on now: " + start.describe(), start.waitFor(20000, () -> seen(channels, "Ocean Watch Live")));
@@ -156,7 +134,7 @@ public class WatchJobsTest
 	@Config(instrumentedPackages = "watch.remote")
 	public void aRemoteKeyReachesTheDvr() throws Exception
 	{
-		home();
+		start.home();
 		// The drawer enables the remote only where the DVR is reached on the home network; the
 		// stand-in is reached through the service, so the screen is opened as the app opens it.
 		ScreenDispatcher.openRemoteControl(start.activity(), false);
@@ -176,7 +154,7 @@ public class WatchJobsTest
 	@Config(instrumentedPackages = "watch.alert")
 	public void anAlertTheServiceSendsShows() throws Exception
 	{
-		home();
+		start.home();
 		start.dvr.sendAlert("Storm warning for the coast until 9 pm.");
 		Activity alert = start.follow(20000);
 		assertTrue("alert screen opened: " + alert, alert instanceof EasAlertActivity);
@@ -190,8 +168,8 @@ public class WatchJobsTest
 	public void liveTvPlaysOnThePhone() throws Exception
 	{
 		servePlaylistsOnWifi();
-		home();
-		Activity guide = navigate(start.activity().getString(R.string.GUIDE));
+		start.home();
+		Activity guide = openGuide();
 		ListView channels = ((ListFragment) ((GuideActivity) guide).getSupportFragmentManager().findFragmentById(R.id.channelList)).getListView();
 		assertTrue(start.describe(), start.waitFor(20000, () -> seen(channels, "Lighthouse Nights")));
 		assertTrue(tapRow(channels, "Lighthouse Nights"));
