@@ -639,13 +639,14 @@ public final class DvrServer implements Closeable
 				case "episodeGuide1InfoGet":
 				{
 					// The seasons of the show's episodes the view holds (myShows, recordings: the recorded ones).
+					List<Map<String, Object>> episodes = episodeGuide(req);
 					Set<Object> seasons = new java.util.TreeSet<>();
-					for (Map<String, Object> e : episodeGuide(req))
+					for (Map<String, Object> e : episodes)
 					{
 						seasons.add(e.get("seasonOrYear"));
 					}
 					return Json.obj("type", "episodeGuide1Info", "episodeGuideType", "season", "availableSeasonOrYear", new ArrayList<>(seasons),
-							"availableEpisodeCount", episodeGuide(req).size(), "hasMissingSeasonOrYear", false);
+							"availableEpisodeCount", episodes.size(), "hasMissingSeasonOrYear", false);
 				}
 				case "eamSessionRegister":
 				{
@@ -703,9 +704,7 @@ public final class DvrServer implements Closeable
 				case "/feed/shows":
 					for (Map<String, Object> c : objectsOf("collection"))
 					{
-						items.add(Json.obj("type", "feedItem", "itemId", c.get("collectionId"),
-								"details", Json.obj("type", "collectionFeedItemDetails", "title", c.get("title"), "collectionType", c.get("collectionType")),
-								"kernel", Json.obj("type", "collectionDetailUiAction", "collectionId", c.get("collectionId"))));
+						items.add(collectionFeedItem(c));
 					}
 					break;
 				default:
@@ -723,13 +722,19 @@ public final class DvrServer implements Closeable
 			{
 				if (spoken.contains(String.valueOf(c.get("title")).toLowerCase(Locale.ROOT)))
 				{
-					items.add(Json.obj("type", "feedItem", "itemId", c.get("collectionId"),
-							"details", Json.obj("type", "collectionFeedItemDetails", "title", c.get("title"), "collectionType", c.get("collectionType")),
-							"kernel", Json.obj("type", "collectionDetailUiAction", "collectionId", c.get("collectionId"))));
+					items.add(collectionFeedItem(c));
 				}
 			}
 			return Json.obj("type", "naturalLanguageFeedItemResults", "action", "search", "transcription", req.get("transcription"),
 					"feedItemFindCallId", "mind:nl." + nextId++, "items", items, "isTop", true, "isBottom", true);
+		}
+
+		/** A show as a feed item that opens its info. */
+		static Map<String, Object> collectionFeedItem(Map<String, Object> c)
+		{
+			return Json.obj("type", "feedItem", "itemId", c.get("collectionId"),
+					"details", Json.obj("type", "collectionFeedItemDetails", "title", c.get("title"), "collectionType", c.get("collectionType")),
+					"kernel", Json.obj("type", "collectionDetailUiAction", "collectionId", c.get("collectionId")));
 		}
 
 		/** A tab or a strip: a feed item that opens the named feed. */
@@ -860,12 +865,8 @@ public final class DvrServer implements Closeable
 						}
 						for (Map<String, Object> r : show.getValue())
 						{
-							Map<String, Object> item = Json.obj("type", "myShowsItem", "bodyId", r.get("bodyId"),
-									"myShowsItemId", r.get("recordingId"), "title", r.getOrDefault("title", ""),
-									"description", r.getOrDefault("subtitle", ""), "count", 1, "isFolder", false, "newItemCount", 0,
-									"startTime", r.getOrDefault("startTime", r.get("scheduledStartTime")),
-									"objectIdAndType", r.get("objectIdAndType"));
-							copy(r, item, "collectionId", "contentId", "collectionType", "duration");
+							Map<String, Object> item = myShowsItem(r);
+							item.put("description", r.getOrDefault("subtitle", ""));
 							out.add(item);
 						}
 					}
@@ -915,9 +916,10 @@ public final class DvrServer implements Closeable
 				}
 				case "unifiedItem":
 					// Text search: the shows, people and channels of the kinds the request includes.
+					List<Object> included = list(req.get("includeUnifiedItemType"));
 					for (String k : new String[]{"collection", "person", "channel"})
 					{
-						if (list(req.get("includeUnifiedItemType")).isEmpty() || list(req.get("includeUnifiedItemType")).contains(k))
+						if (included.isEmpty() || included.contains(k))
 						{
 							out.addAll(objectsOf(k));
 						}
@@ -947,10 +949,7 @@ public final class DvrServer implements Closeable
 				{
 					if (same(r.get("contentId"), c.get("contentId")) && isOneOf(r.get("state"), "complete", "inProgress"))
 					{
-						Map<String, Object> item = Json.obj("type", "myShowsItem", "bodyId", r.get("bodyId"), "myShowsItemId", r.get("recordingId"),
-								"title", r.getOrDefault("title", ""), "count", 1, "isFolder", false, "newItemCount", 0,
-								"startTime", r.getOrDefault("startTime", r.get("scheduledStartTime")), "objectIdAndType", r.get("objectIdAndType"));
-						copy(r, item, "collectionId", "contentId", "collectionType", "duration");
+						Map<String, Object> item = myShowsItem(r);
 						item.put("episodeTitle", r.getOrDefault("subtitle", ""));
 						items.add(item);
 					}
@@ -968,6 +967,16 @@ public final class DvrServer implements Closeable
 				out.add(entry);
 			}
 			return out;
+		}
+
+		/** A recording as a My Shows item of its own (not a folder). */
+		static Map<String, Object> myShowsItem(Map<String, Object> r)
+		{
+			Map<String, Object> item = Json.obj("type", "myShowsItem", "bodyId", r.get("bodyId"), "myShowsItemId", r.get("recordingId"),
+					"title", r.getOrDefault("title", ""), "count", 1, "isFolder", false, "newItemCount", 0,
+					"startTime", r.getOrDefault("startTime", r.get("scheduledStartTime")), "objectIdAndType", r.get("objectIdAndType"));
+			copy(r, item, "collectionId", "contentId", "collectionType", "duration");
+			return item;
 		}
 
 		/** The kind of a subscription's source: singleOfferSource gives singleOffer, seasonPassSource seasonPass. */

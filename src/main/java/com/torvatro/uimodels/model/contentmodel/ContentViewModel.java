@@ -2338,9 +2338,6 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	}
 
 	/**
-	 * Episodes action of a series that has a OnePass.
-	 */
-	/**
 	 * Modify and cancel actions of a wishlist's subscription; none without a subscription. The
 	 * wishlist is the subscription's source.
 	 */
@@ -2358,6 +2355,9 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 		this.mActionListModel.addActionIfNotExists(ActionType.CANCEL_WISHLIST, new UnsubscribeActionImpl(ActionType.CANCEL_WISHLIST, true, this, subscription, this.mScheduleFlowListener, null));
 	}
 
+	/**
+	 * Episodes action of a series that has a OnePass.
+	 */
 	public void addAvailableEpisodesAction(Subscription subscription)
 	{
 		if (subscription != null || this.mIsSeries)
