@@ -74,8 +74,8 @@ public abstract class DevicePCBaseFragment extends ResumeRunnableFragment {
             TextView title = new TextView(inflater.getContext());
             title.setText(R.string.GLOBAL_TOOLTIP_PC_TITLE);
             TextView body = new TextView(inflater.getContext());
-            body.setText(getString(R.string.GLOBAL_TOOLTIP_PC_BODY, getString(R.string.app_name),
-                    getString(R.string.PC_SCREEN_TITLE_PARENTALCONTROLS)));
+            body.setText(getString(R.string.GLOBAL_TOOLTIP_PC_BODY, getString(R.string.PARENTAL_CONTROLS_TITLE),
+                    getString(R.string.SETTINGS)));
             layout.addView(title);
             layout.addView(body);
             return layout;
