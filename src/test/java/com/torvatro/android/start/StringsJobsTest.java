@@ -58,6 +58,7 @@ public class StringsJobsTest
 		assertTrue("terms shown: " + start.describe(), terms.isShown());
 
 		// The link covers the clickable words inside the terms text.
+		assertTrue("a link in " + terms.getText(), terms.getText() instanceof Spanned);
 		Spanned text = (Spanned) terms.getText();
 		ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
 		assertEquals("one link in " + text, 1, links.length);
