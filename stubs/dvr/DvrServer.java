@@ -25,7 +25,10 @@
  * state, and monitored queries (ResponseCount: multiple) get the new answer. Other requests get a
  * trio error.
  *
- * Start: java stubs/dvr/DvrServer.java stubs/dvr/demo-data.json 1413
+ * On the home network (joinHomeNetwork) it also answers on a given address at the DVR's own mind
+ * port, 1413, and announces each DVR there over mDNS (JmDNS), as the app's Bonjour scan expects.
+ *
+ * Start: java -cp <jmdns jar> stubs/dvr/DvrServer.java stubs/dvr/demo-data.json 1413
  * The app's client signs in only on ports below 2400 (other than 2195); it takes higher ports as
  * pre-authorized and skips bodyAuthenticate, and this server then does not ask for it either.
  */
@@ -66,6 +69,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import javax.jmdns.JmDNS;
+import javax.jmdns.ServiceInfo;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
@@ -90,10 +95,16 @@ public final class DvrServer implements Closeable
 	public static DvrServer start(String dataJson, int port) throws IOException
 	{
 		DvrServer server = new DvrServer(new State(Json.parse(dataJson)), new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1")));
-		Thread acceptor = new Thread(server::acceptLoop, "dvr-accept");
+		server.accept(server.listener);
+		return server;
+	}
+
+	/** Serves the connections the socket accepts, on a thread of its own. */
+	private void accept(ServerSocket on)
+	{
+		Thread acceptor = new Thread(() -> acceptLoop(on), "dvr-accept");
 		acceptor.setDaemon(true);
 		acceptor.start();
-		return server;
 	}
 
 	private final State state;
@@ -101,6 +112,9 @@ public final class DvrServer implements Closeable
 	private final List<Connection> connections = new CopyOnWriteArrayList<>();
 	private SSLContext tls;
 	private Path certificate;
+	/** The DVRs' own mind port on the home network, and the mDNS responder there (joinHomeNetwork). */
+	private ServerSocket homeListener;
+	private JmDNS mdns;
 
 	private DvrServer(State state, ServerSocket listener)
 	{
@@ -117,6 +131,11 @@ public final class DvrServer implements Closeable
 	public void close() throws IOException
 	{
 		listener.close();
+		if (homeListener != null)
+		{
+			homeListener.close();
+			mdns.close();
+		}
 		for (Connection c : connections)
 		{
 			c.socket.close();
@@ -156,13 +175,36 @@ public final class DvrServer implements Closeable
 		return certificate;
 	}
 
-	/** The client signs in first unless it takes the port as pre-authorized (JsonContext.isPreauthorizedPort). */
-	private boolean preauthorizedPort()
+	/**
+	 * Puts the data's DVRs on the home network at the address: this server answers there on the
+	 * port the app reaches a DVR it found on the LAN at (its local mind port, 1413), and announces
+	 * each DVR there over mDNS (JmDNS on the address) as a _tivo-mindrpc._tcp service with its TSN.
+	 */
+	public void joinHomeNetwork(InetAddress address) throws IOException
 	{
-		return port() >= 2400 || port() == 2195;
+		homeListener = new ServerSocket(1413, 50, address);
+		accept(homeListener);
+		mdns = JmDNS.create(address, "dvr-stand-in");
+		for (Map<String, Object> config : state.objectsOf("bodyConfig"))
+		{
+			announce("_tivo-mindrpc._tcp.local.", String.valueOf(config.get("bodyName")),
+					String.valueOf(config.get("bodyId")).replace("tsn:", ""), homeListener.getLocalPort());
+		}
 	}
 
-	private void acceptLoop()
+	/** Announces a service with a TSN on the home network (joinHomeNetwork), e.g. a transcoder's _tivo-xcode._tcp on its port. */
+	public void announce(String type, String name, String tsn, int port) throws IOException
+	{
+		mdns.registerService(ServiceInfo.create(type, name, port, 0, 0, Map.of("TSN", tsn)));
+	}
+
+	/** The client signs in first unless it takes the port as pre-authorized (JsonContext.isPreauthorizedPort). */
+	private static boolean preauthorizedPort(int port)
+	{
+		return port >= 2400 || port == 2195;
+	}
+
+	private void acceptLoop(ServerSocket listener)
 	{
 		while (!listener.isClosed())
 		{
@@ -204,7 +246,7 @@ public final class DvrServer implements Closeable
 			{
 				c = new Connection(socket, new SequenceInputStream(new ByteArrayInputStream(new byte[]{(byte) first}), raw), socket.getOutputStream());
 			}
-			c.authenticated = preauthorizedPort();
+			c.authenticated = preauthorizedPort(socket.getLocalPort());
 			connections.add(c);
 			try
 			{
