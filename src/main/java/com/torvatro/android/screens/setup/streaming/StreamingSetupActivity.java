@@ -82,7 +82,7 @@ public class StreamingSetupActivity extends BaseScreenActivity
     private void popAllFragments() {
 		while (getSupportFragmentManager().getBackStackEntryCount() > 0) {
 			// pop all fragments on the BackStack
-			getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+			getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
 		}
     }
 
