@@ -6,9 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
@@ -40,6 +45,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
+import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -56,6 +62,8 @@ import javax.net.ssl.TrustManagerFactory;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import unnamed.ModelRecyclerAdapter;
 
@@ -153,6 +161,41 @@ final class AppStart implements AutoCloseable
 		SSLContext context = SSLContext.getInstance("TLS");
 		context.init(null, tmf.getTrustManagers(), null);
 		return context;
+	}
+
+	/** The phone is on the home network's Wi-Fi: the Wi-Fi adapter's address is this machine's loopback. */
+	void onHomeWifi()
+	{
+		WifiInfo wifi = ShadowWifiInfo.newInstance();
+		shadowOf(wifi).setInetAddress(InetAddress.getLoopbackAddress());
+		shadowOf(wifi).setSSID("home");
+		shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+				ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+	}
+
+	/**
+	 * The stand-in's DVRs join the home network (DvrServer.joinHomeNetwork) on the first loopback
+	 * address whose DVR mind port no other run holds; the app's own scan hears them announce. Once
+	 * the home screen shows: it hears the app sign in to the DVR there only from its resume on, and
+	 * then opens anew with the drawer's home-network items enabled.
+	 */
+	void dvrJoinsHomeNetwork() throws IOException
+	{
+		byte[] address = InetAddress.getLoopbackAddress().getAddress();
+		for (int host = 1; ; host++)
+		{
+			try
+			{
+				address[3] = (byte) host;
+				dvr.joinHomeNetwork(InetAddress.getByAddress(address));
+				return;
+			}
+			catch (java.net.BindException busy)
+			{
+				assertTrue("a loopback address with a free DVR port", host < 254);
+			}
+		}
 	}
 
 	/** Starts the launcher activity as the home screen's icon does. */
@@ -288,22 +331,43 @@ final class AppStart implements AutoCloseable
 		return next;
 	}
 
-	/** Taps the navigation drawer's item of the type, once the drawer offers it. */
+	/** Taps the navigation drawer's item of the type, once the drawer offers it enabled (drawerOffers). */
 	void tapDrawerItem(NavigationMenuItemType type) throws Exception
 	{
+		int position = drawerOffers(type);
 		ListView drawer = activity().findViewById(R.id.left_drawer);
-		int[] position = {-1};
-		assertTrue("the drawer offers " + type, waitFor(20000, () -> (position[0] = drawerPosition(drawer, type)) >= 0));
-		drawer.performItemClick(null, position[0], drawer.getItemIdAtPosition(position[0]));
+		drawer.performItemClick(null, position, drawer.getItemIdAtPosition(position));
 		idle();
 	}
 
-	private static int drawerPosition(ListView drawer, NavigationMenuItemType type)
+	/**
+	 * Waits until the navigation drawer offers the item of the type enabled, following a screen
+	 * the app opens meanwhile (the home screen anew, once it reaches the DVR on the home network),
+	 * and returns its position.
+	 */
+	int drawerOffers(NavigationMenuItemType type) throws Exception
 	{
-		for (int i = 0; i < drawer.getCount(); i++)
+		long end = System.nanoTime() + 20_000_000_000L;
+		int position;
+		while ((position = drawerPosition(type)) < 0)
+		{
+			assertTrue("the drawer offers " + type + ": " + describe(), System.nanoTime() < end);
+			if (shadowOf(app).peekNextStartedActivity() != null)
+			{
+				follow(1000);
+			}
+			waitFor(100, () -> false);
+		}
+		return position;
+	}
+
+	private int drawerPosition(NavigationMenuItemType type)
+	{
+		ListView drawer = activity().findViewById(R.id.left_drawer);
+		for (int i = 0; drawer != null && i < drawer.getCount(); i++)
 		{
 			Object item = drawer.getItemAtPosition(i);
-			if (item instanceof NavigationMenuItem && ((NavigationMenuItem) item).getMenuType() == type)
+			if (item instanceof NavigationMenuItem && ((NavigationMenuItem) item).getMenuType() == type && ((NavigationMenuItem) item).isEnabled())
 			{
 				return i;
 			}

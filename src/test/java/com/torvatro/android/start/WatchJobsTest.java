@@ -20,7 +20,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.torvatro.android.screens.EasAlertActivity;
-import com.torvatro.android.screens.ScreenDispatcher;
 import com.torvatro.android.screens.content.ContentScreenActivity;
 import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.android.screens.remote.RemoteControlActivity;
@@ -37,7 +36,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
@@ -134,15 +132,24 @@ public class WatchJobsTest
 	@Config(instrumentedPackages = "watch.remote")
 	public void aRemoteKeyReachesTheDvr() throws Exception
 	{
+		// The drawer offers the remote once the app has found the DVR on the home network.
+		start.onHomeWifi();
 		start.home();
-		// The drawer enables the remote only where the DVR is reached on the home network; the
-		// stand-in is reached through the service, so the screen is opened as the app opens it.
-		ScreenDispatcher.openRemoteControl(start.activity(), false);
+		start.dvrJoinsHomeNetwork();
+		start.tapDrawerItem(NavigationMenuItemType.REMOTE_CONTROL);
 		Activity remote = start.follow(20000);
 		assertTrue("remote opened: " + remote, remote instanceof RemoteControlActivity);
 		assertTrue("remote keys shown", start.waitFor(10000, () -> key(remote, "select") != null));
-		key(remote, "select").performClick();
-		assertTrue("key received: " + start.dvr.keyEvents(), start.waitFor(10000, () -> start.dvr.keyEvents().equals(Arrays.asList("select"))));
+		List<String> pressed = new ArrayList<>();
+		for (Button key : AppStart.all(remote.getWindow().getDecorView(), Button.class))
+		{
+			if (key.isShown() && key.getTag() instanceof String)
+			{
+				key.performClick();
+				pressed.add((String) key.getTag());
+			}
+		}
+		assertTrue("each key received: " + pressed + " " + start.dvr.keyEvents(), start.waitFor(10000, () -> start.dvr.keyEvents().equals(pressed)));
 	}
 
 	private static Button key(Activity remote, String name)

@@ -1,0 +1,115 @@
+package com.torvatro.android.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.torvatro.android.screens.content.InfoActivity;
+import com.torvatro.android.screens.settings.SettingsActivity;
+import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity;
+import com.torvatro.android.screens.setup.streaming.StreamingSystemInformationActivity_;
+import com.torvatro.android.tds.R;
+import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Jobs on the home network: the phone is on the home Wi-Fi, and the DVR stand-in joins the network
+ * once the home screen shows; the app's own scan finds it and signs in to the DVR there. Each test
+ * has a sandbox of its own (instrumentedPackages), so the app of one does not remember where the
+ * other found its DVR.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-port-xhdpi")
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class HomeNetworkJobsTest
+{
+	private static final String DATA = "src/test/resources/jobs/home.json";
+	private AppStart start;
+
+	@Before
+	public void startTheDvr() throws Exception
+	{
+		start = new AppStart(DATA);
+		start.onHomeWifi();
+		start.home();
+		start.dvrJoinsHomeNetwork();
+	}
+
+	@After
+	public void stopTheDvr() throws Exception
+	{
+		start.close();
+	}
+
+	@Test
+	@Config(instrumentedPackages = "home.info")
+	public void infoShowsWhatTheDvrPlays() throws Exception
+	{
+		start.tapDrawerItem(NavigationMenuItemType.INFO);
+		Activity info = start.follow(30000);
+		assertTrue("info opened: " + info, info instanceof InfoActivity);
+		assertTrue("info shows the show the DVR plays: " + start.describe(),
+				start.waitFor(20000, () -> start.shows("Ocean Watch Live") && start.shows("Waves reach the harbor wall.")));
+	}
+
+	@Test
+	@Config(instrumentedPackages = "home.streaming")
+	public void streamingSetupScansTheHomeNetwork() throws Exception
+	{
+		// Settings, once the drawer offers what needs the DVR on the home network.
+		start.drawerOffers(NavigationMenuItemType.REMOTE_CONTROL);
+		start.tapDrawerItem(NavigationMenuItemType.SETTINGS);
+		assertTrue("settings opened", start.follow(20000) instanceof SettingsActivity);
+		ActivityController<? extends Activity> settings = start.current;
+
+		// The setup scans the home network: the DVR answers there, no transcoder does.
+		tap("Stream setup");
+		Activity setup = start.follow(20000);
+		assertTrue("streaming setup opened: " + setup, setup instanceof StreamingSetupActivity);
+		assertTrue("no streaming device found: " + start.describe(),
+				start.waitFor(30000, () -> start.shows(setup.getString(R.string.STREAMING_SETUP_FAILED_NO_DEVICE_FOUND_TITLE))));
+		tap(setup.getString(R.string.NOT_NOW));
+		assertTrue("setup closed", setup.isFinishing());
+		start.current.pause().stop().destroy();
+		start.current = settings;
+		settings.restart().resume();
+
+		// System information scans too, and offers to try again.
+		tap("Streaming system info");
+		Activity info = start.follow(20000);
+		assertTrue("system information opened: " + info, info instanceof StreamingSystemInformationActivity_);
+		assertTrue("try again offered: " + start.describe(), start.waitFor(30000, () -> start.shows(info.getString(R.string.TRY_AGAIN))));
+	}
+
+	/** Taps what shows the text on the screen. */
+	private void tap(String text)
+	{
+		for (TextView t : AppStart.all(start.activity().getWindow().getDecorView(), TextView.class))
+		{
+			if (t.isShown() && text.contentEquals(t.getText()))
+			{
+				View target = t;
+				while (!target.isClickable() && target.getParent() instanceof View)
+				{
+					target = (View) target.getParent();
+				}
+				target.performClick();
+				start.idle();
+				return;
+			}
+		}
+		throw new AssertionError("nothing shows " + text + ": " + start.describe());
+	}
+}
