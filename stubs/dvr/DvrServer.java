@@ -178,7 +178,8 @@ public final class DvrServer implements Closeable
 	/**
 	 * Puts the data's DVRs on the home network at the address: this server answers there on the
 	 * port the app reaches a DVR it found on the LAN at (its local mind port, 1413), and announces
-	 * each DVR there over mDNS (JmDNS on the address) as a _tivo-mindrpc._tcp service with its TSN.
+	 * each DVR there over mDNS (JmDNS on the address) as a mind-RPC service with its TSN, of the
+	 * service type the app's BonjourScanner listens for.
 	 */
 	public void joinHomeNetwork(InetAddress address) throws IOException
 	{
@@ -192,7 +193,7 @@ public final class DvrServer implements Closeable
 		}
 	}
 
-	/** Announces a service with a TSN on the home network (joinHomeNetwork), e.g. a transcoder's _tivo-xcode._tcp on its port. */
+	/** Announces a service of the type with a TSN on the home network (joinHomeNetwork), e.g. a transcoder on its port. */
 	public void announce(String type, String name, String tsn, int port) throws IOException
 	{
 		mdns.registerService(ServiceInfo.create(type, name, port, 0, 0, Map.of("TSN", tsn)));
