@@ -81,6 +81,11 @@ public class FindJobsTest
 		TivoSearchView box = search.findViewById(R.id.textSearchEditTextView);
 		box.findViewById(search.getResources().getIdentifier("search_button", "id", "android")).performClick();
 		start.idle();
+		// a title that finds nothing, then the box cleared: the next title still searches
+		box.setQuery("Zebra", false);
+		assertTrue("nothing found: " + start.describe(), start.waitFor(10000, () -> start.shows("Could not find any results")));
+		box.setQuery("", false);
+		assertTrue("cleared: " + start.describe(), start.waitFor(10000, () -> !start.shows("Could not find any results")));
 		box.setQuery("Harbor", false);
 		assertTrue("results: " + start.describe(), start.waitFor(10000, () -> start.shows("Harbor Lights") && start.shows("Mara Harborne")));
 		assertFalse(start.shows("Wild Valleys"));

@@ -58,6 +58,9 @@ public class TextSearchResultsFragment extends Fragment {
             if (searchModel != null) {
                 searchModel.setSearchTerm(searchTerm, true);
                 if (searchTerm.isEmpty()) {
+                    // The model released its result list for the empty term, and builds a new one
+                    // for the next term: the views are bound to that one.
+                    bindResults();
                     updateState(State.INITIALIZED);
                 }
             }
@@ -171,17 +174,10 @@ public class TextSearchResultsFragment extends Fragment {
         // search everything for now
         searchModel.setFilterSetting(FilterSetting.ALL);
 
-        SearchListModel searchListModel = searchModel.getRemoteSearchListModel();
-        searchListModel.setSearchModelListener(createSearchListener());
-
-        resultsAdapter = new SearchResultsAdapter(searchListModel, getActivity(), resultsList, emptyText, progressBar);
-
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         resultsList.setLayoutManager(layoutManager);
 
-        resultsList.setAdapter(resultsAdapter);
-        resultsList.setEmptyView(emptyText);
-        resultsList.setEmptyMessage("Could not find any results for you. Please try again.");
+        bindResults();
         resultsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -204,6 +200,20 @@ public class TextSearchResultsFragment extends Fragment {
         updateState(State.INITIALIZED);
     }
 
+    /**
+     * Binds the results list to the model's remote list model.
+     */
+    private void bindResults() {
+        SearchListModel searchListModel = searchModel.getRemoteSearchListModel();
+        searchListModel.setSearchModelListener(createSearchListener());
+
+        resultsAdapter = new SearchResultsAdapter(searchListModel, getActivity(), resultsList, emptyText, progressBar);
+
+        resultsList.setAdapter(resultsAdapter);
+        resultsList.setEmptyView(emptyText);
+        resultsList.setEmptyMessage("Could not find any results for you. Please try again.");
+    }
+
     SearchView.OnQueryTextListener createQueryListener() {
         return new SearchView.OnQueryTextListener() {
             @Override
@@ -217,11 +227,11 @@ public class TextSearchResultsFragment extends Fragment {
                 // Each change cancels the pending search, so only the last change within 500 ms
                 // runs.
                 handler.removeCallbacks(searchRunnable);
-                // The first query always searches. When the previous term gave no results, text
-                // that only extends it is not searched and searchTerm is not updated. For example,
-                // after an empty result for "ab", typing "abc" sends nothing. Deleting characters
-                // always searches again.
-                if (!isResultsEmpty() || searchTerm == null || !s.startsWith(searchTerm)) {
+                // The first query, and the first after the box was cleared, always searches. When
+                // the previous term gave no results, text that only extends it is not searched and
+                // searchTerm is not updated. For example, after an empty result for "ab", typing
+                // "abc" sends nothing. Deleting characters always searches again.
+                if (!isResultsEmpty() || searchTerm == null || searchTerm.isEmpty() || !s.startsWith(searchTerm)) {
                     searchTerm = s;
                     handler.postDelayed(searchRunnable, 500);
                 }
