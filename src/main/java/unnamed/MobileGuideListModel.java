@@ -46,6 +46,7 @@ import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.ListModelBaseImpl;
 import com.torvatro.uimodels.model.ModelFactory;
 import com.torvatro.uimodels.model.ModelListener;
+import com.torvatro.uimodels.model.ResetQueryTask;
 import com.torvatro.uimodels.model.channel.ChannelItemModel;
 import com.torvatro.uimodels.model.channel.ChannelItemModelImpl;
 import com.torvatro.uimodels.model.channel.ChannelNumberSerialized;
@@ -1779,8 +1780,9 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
     @Override
     public void resetQuery()
     {
-        // ResetSelectionTask is handed to the core thread. The base reset runs on the calling thread.
-        CoreThread.transferToCoreThread(new ResetSelectionTask(this));
+        // ResetQueryTask is handed to the core thread, as the base reset hands it too. The cached
+        // rows stay: the programs of a new time slot are added to them (onAddData).
+        CoreThread.transferToCoreThread(new ResetQueryTask(this));
         super.resetQuery();
     }
 
