@@ -83,12 +83,14 @@ public class Hydra2WhatToWatchActivity extends AbstractNavigationActivity implem
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Re-resolves the current fragment by tag, preferring the view-all fragment over the
-		// default one.
+		// default one while it is added: a popped one is still found by its tag until its exit
+		// animation has run.
 		getSupportFragmentManager().addOnBackStackChangedListener(new android.support.v4.app.FragmentManager.OnBackStackChangedListener() {
 			@Override
 			public void onBackStackChanged() {
-				if (getSupportFragmentManager().findFragmentByTag("viewAllFragmentTag") != null) {
-					viewAllFragment = (WhatToWatchFragment) getSupportFragmentManager().findFragmentByTag("viewAllFragmentTag");
+				Fragment viewAll = getSupportFragmentManager().findFragmentByTag("viewAllFragmentTag");
+				if (viewAll != null && viewAll.isAdded()) {
+					viewAllFragment = (WhatToWatchFragment) viewAll;
 				} else {
 					viewAllFragment = (WhatToWatchFragment) getSupportFragmentManager().findFragmentByTag("defaultFragmentTag");
 				}
