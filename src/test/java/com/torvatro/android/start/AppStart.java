@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Picture;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
@@ -172,13 +173,24 @@ final class AppStart implements AutoCloseable
 		return current.get();
 	}
 
-	/** Runs what is due on the main looper, after moving its clock on by the real time since the last call. */
+	/**
+	 * Runs what is due on the main looper, after moving its clock on by the real time since the last
+	 * call, then draws a frame of the activity shown, as a phone's display does: what moves in a
+	 * view's draw (a pager scrolling to the page chosen) moves only then.
+	 */
 	void idle()
 	{
 		long now = System.nanoTime();
 		long elapsedMs = Math.max(0, (now - lastIdle) / 1_000_000);
 		lastIdle = now;
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(elapsedMs));
+		if (current != null && !current.get().isDestroyed())
+		{
+			View decor = current.get().getWindow().getDecorView();
+			Picture frame = new Picture();
+			decor.draw(frame.beginRecording(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight())));
+			frame.endRecording();
+		}
 	}
 
 	/** Idles the main looper until the condition holds; false when it does not within the time. */
