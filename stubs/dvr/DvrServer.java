@@ -365,8 +365,10 @@ public final class DvrServer implements Closeable
 		{
 			String kind = headers.getOrDefault("Type", "request");
 			String rpcId = headers.get("RpcId");
-			if (kind.equals("cancel"))
+			if (kind.equals("cancel") || body.isEmpty())
 			{
+				// A relayed query's cancel carries the headers of the request it relayed (Type too),
+				// and no body.
 				synchronized (monitors)
 				{
 					monitors.remove(rpcId);
@@ -416,6 +418,10 @@ public final class DvrServer implements Closeable
 			{
 				request = null;
 				answer = new TrioError(e instanceof BadData ? "badArgument" : "internalError", String.valueOf(e.getMessage())).toTrio();
+			}
+			if ("error".equals(answer.get("type")))
+			{
+				System.out.println("DVR stand-in: " + headers.get("RequestType") + " answered with an error: " + answer.get("code") + " " + answer.get("text"));
 			}
 			boolean keep = multiple && request != null;
 			String json = Json.write(answer);
@@ -620,7 +626,7 @@ public final class DvrServer implements Closeable
 				case "ping":
 					return Json.obj("type", "pong");
 				case "subscribe":
-					return subscribe(req);
+					return subscribeUnlessConflicts(req);
 				case "unsubscribe":
 					return unsubscribe(req);
 				case "recordingUpdate":
@@ -633,7 +639,17 @@ public final class DvrServer implements Closeable
 				case "hlsStreamRecordingRequest":
 					return hlsStreamRequest(req);
 				case "feedItemFind":
-					return feedItemFind(String.valueOf(req.get("feedName")));
+					return feedPage(feedItemFind(String.valueOf(req.get("feedName"))), req);
+				case "recentActivityItemFind":
+					return recentActivityItemFind(req);
+				case "subscriptionsReprioritize":
+					return subscriptionsReprioritize(req);
+				case "channelUpdate":
+					return channelUpdate(req);
+				case "ratingInstructionsGet":
+					return ratingInstructions();
+				case "tunerSearch":
+					return tunerSearch(req);
 				case "naturalLanguageFeedItemFind":
 					return naturalLanguageFeedItemFind(req);
 				case "episodeGuide1InfoGet":
@@ -835,7 +851,7 @@ public final class DvrServer implements Closeable
 					Map<String, List<Map<String, Object>>> shows = new LinkedHashMap<>();
 					for (Map<String, Object> r : objectsOf("recording"))
 					{
-						if (isOneOf(r.get("state"), "complete", "inProgress"))
+						if (isOneOf(r.get("state"), "complete", "inProgress") && inFilter(r, req.get("filter")))
 						{
 							shows.computeIfAbsent(String.valueOf(r.getOrDefault("collectionId", r.get("recordingId"))), k -> new ArrayList<>()).add(r);
 						}
@@ -870,8 +886,19 @@ public final class DvrServer implements Closeable
 							out.add(item);
 						}
 					}
+					recentlyDeleted(req, out);
 					return out;
 				}
+				case "recordingFilter":
+					// My Shows' filters; activeOnly keeps those the user has not turned off.
+					for (Map<String, Object> f : objectsOf("recordingFilter"))
+					{
+						if (!Boolean.TRUE.equals(req.get("activeOnly")) || !Boolean.FALSE.equals(f.get("active")))
+						{
+							out.add(f);
+						}
+					}
+					return out;
 				case "episodeGuide1Content":
 					return episodeGuide(req);
 				case "gridRow":
@@ -1404,6 +1431,243 @@ public final class DvrServer implements Closeable
 			hlsSessions.put(id, session);
 			version++;
 			return Json.obj("type", "hlsStreamRequestResponse", "hlsSession", session);
+		}
+
+		// ---- My Shows, passes, channels, ratings, tuners ----
+
+		/** The page of a feed that offset and displayCount ask for; isTop and isBottom tell the app where the feed ends. */
+		static Map<String, Object> feedPage(Map<String, Object> results, Map<String, Object> req)
+		{
+			List<Object> items = list(results.get("items"));
+			int offset = req.get("offset") == null ? 0 : (int) number(req.get("offset"));
+			int end = req.get("displayCount") == null ? items.size() : offset + (int) number(req.get("displayCount"));
+			int from = Math.max(0, Math.min(offset, items.size()));
+			int to = Math.max(from, Math.min(end, items.size()));
+			results.put("items", new ArrayList<>(items.subList(from, to)));
+			results.put("isTop", from == 0);
+			results.put("isBottom", to == items.size());
+			return results;
+		}
+
+		/**
+		 * My Shows' recent activity: the DVR's recentActivityItems, newest first, each as its show's
+		 * feed item, as ids (idSequence) or resolved (objectIdAndType).
+		 */
+		Map<String, Object> recentActivityItemFind(Map<String, Object> req) throws TrioError
+		{
+			List<Map<String, Object>> activity = new ArrayList<>();
+			for (Map<String, Object> a : objectsOf("recentActivityItem"))
+			{
+				if (matches(req.get("bodyId"), a.get("bodyId")) && find("collection", "collectionId", a.get("collectionId")) != null)
+				{
+					activity.add(a);
+				}
+			}
+			activity.sort(Comparator.comparing((Map<String, Object> a) -> String.valueOf(a.get("time"))).reversed());
+			List<Map<String, Object>> items = new ArrayList<>();
+			for (Map<String, Object> a : activity)
+			{
+				Map<String, Object> item = collectionFeedItem(find("collection", "collectionId", a.get("collectionId")));
+				item.put("objectIdAndType", a.get("objectIdAndType"));
+				items.add(item);
+			}
+			Map<String, Object> found = search("feedItem", items, Json.obj("format", req.get("format"), "objectIdAndType", req.get("objectIdAndType"),
+					"offset", req.get("offset"), "count", req.get("count")));
+			return found.containsKey("feedItem") ? Json.obj("type", "feedItemResults", "items", found.get("feedItem"), "isTop", found.get("isTop"),
+					"isBottom", found.get("isBottom")) : found;
+		}
+
+		/** Whether a recording shows under a My Shows filter: episodicShows keeps the series, a category its shows. */
+		boolean inFilter(Map<String, Object> r, Object filter)
+		{
+			Map<String, Object> f = filter instanceof Map ? Json.map(filter) : new LinkedHashMap<>();
+			if ("episodicShows".equals(f.get("filterType")))
+			{
+				return same(r.get("collectionType"), "series");
+			}
+			if ("category".equals(f.get("filterType")) && f.get("source") instanceof Map)
+			{
+				Map<String, Object> show = find("collection", "collectionId", r.get("collectionId"));
+				return show != null && matches(Json.map(f.get("source")).get("categoryId"), show.get("categoryId"));
+			}
+			return true;
+		}
+
+		/** The folder id of the deleted recordings, and its objectIdAndType once it has one. */
+		static final String DELETED_FOLDER = "mind:fo.0";
+		long deletedFolderObjectId;
+
+		/** Deleted recordings form the Recently Deleted folder at the top of My Shows, and are its items. */
+		void recentlyDeleted(Map<String, Object> req, List<Map<String, Object>> out)
+		{
+			List<Map<String, Object>> deleted = new ArrayList<>();
+			for (Map<String, Object> r : objectsOf("recording"))
+			{
+				if ("deleted".equals(r.get("state")) && inFilter(r, req.get("filter")))
+				{
+					deleted.add(r);
+				}
+			}
+			if (deleted.isEmpty() || Boolean.TRUE.equals(req.get("flatten")))
+			{
+				return;
+			}
+			if (req.get("parentMyShowsItemId") == null)
+			{
+				if (deletedFolderObjectId == 0)
+				{
+					deletedFolderObjectId = nextObjectId++;
+				}
+				out.add(Json.obj("type", "myShowsItem", "bodyId", deleted.get(0).get("bodyId"), "myShowsItemId", DELETED_FOLDER, "title", "Recently Deleted",
+						"isFolder", true, "count", deleted.size(), "newItemCount", 0, "attribute", Arrays.asList("recentlyDeleted"), "startTime", start(deleted.get(0)),
+						"myShowsItemExampleForMyShowsItemId", deleted.get(0).get("recordingId"), "objectIdAndType", deletedFolderObjectId));
+			}
+			else if (same(req.get("parentMyShowsItemId"), DELETED_FOLDER))
+			{
+				for (Map<String, Object> r : deleted)
+				{
+					Map<String, Object> item = myShowsItem(r);
+					item.put("attribute", Arrays.asList("recentlyDeleted"));
+					out.add(item);
+				}
+			}
+		}
+
+		/** The passes take the order of the ids given, the first highest; the others follow in their old order. */
+		Map<String, Object> subscriptionsReprioritize(Map<String, Object> req)
+		{
+			List<Map<String, Object>> order = new ArrayList<>();
+			for (Object id : list(req.get("objectIdAndType")))
+			{
+				for (Map<String, Object> sub : objectsOf("subscription"))
+				{
+					if (number(sub.get("objectIdAndType")) == number(id))
+					{
+						order.add(sub);
+					}
+				}
+			}
+			List<Map<String, Object>> rest = new ArrayList<>(objectsOf("subscription"));
+			rest.removeIf(sub -> order.stream().anyMatch(o -> o == sub));
+			rest.sort(Comparator.comparing(sub -> number(sub.getOrDefault("priority", 0))));
+			order.addAll(rest);
+			for (int i = 0; i < order.size(); i++)
+			{
+				order.get(i).put("priority", i + 1);
+			}
+			version++;
+			return Json.obj("type", "success");
+		}
+
+		/** A channel's fields by the numbers channelUpdate's updateTemplates name them. */
+		static final Map<Long, String> CHANNEL_FIELDS = Map.of(16L, "isFavorite", 19L, "isReceived", 29L, "isBlocked");
+
+		/** Sets on each stored channel sent the fields that the update templates name (favourite, received, blocked). */
+		Map<String, Object> channelUpdate(Map<String, Object> req) throws TrioError
+		{
+			for (Object sent : list(req.get("channel")))
+			{
+				Map<String, Object> channel = find("channel", "channelId", Json.map(sent).get("channelId"));
+				if (channel == null)
+				{
+					throw new TrioError("objectNotFound", "no channel " + Json.map(sent).get("channelId"));
+				}
+				for (Object template : list(req.get("updateTemplate")))
+				{
+					String field = CHANNEL_FIELDS.get(number(Json.map(template).get("fieldNumber")));
+					if (field != null)
+					{
+						putIfPresent(channel, field, Json.map(sent).get(field));
+					}
+				}
+			}
+			version++;
+			return Json.obj("type", "success");
+		}
+
+		/** The rating systems of the data (ratingType, ratingValue, ratingAdvisory) as the service's rating instructions. */
+		Map<String, Object> ratingInstructions()
+		{
+			return Json.obj("type", "ratingInstructions", "ratingInstruction", Json.obj("type", "ratingInstruction",
+					"ratingTypeList", Json.obj("type", "ratingTypeList", "ratingType", objectsOf("ratingType")),
+					"ratingValueList", Json.obj("type", "ratingValueList", "ratingValue", objectsOf("ratingValue")),
+					"ratingAdvisoryList", Json.obj("type", "ratingAdvisoryList", "ratingAdvisory", objectsOf("ratingAdvisory"))));
+		}
+
+		/** The DVR's tuners, as many as its bodyConfig's tunerCount; none of them analog. */
+		Map<String, Object> tunerSearch(Map<String, Object> req) throws TrioError
+		{
+			Map<String, Object> config = find("bodyConfig", "bodyId", req.get("bodyId"));
+			if (config == null || config.get("tunerCount") == null)
+			{
+				throw new TrioError("objectNotFound", "the data gives no tunerCount for " + req.get("bodyId"));
+			}
+			List<Object> tuners = new ArrayList<>();
+			for (int i = 1; !Boolean.TRUE.equals(req.get("analog")) && i <= number(config.get("tunerCount")); i++)
+			{
+				tuners.add(Json.obj("type", "tuner", "bodyId", req.get("bodyId"), "tunerId", "mind:tn." + i));
+			}
+			return Json.obj("type", "tunerList", "tuner", tuners, "isTop", true, "isBottom", true);
+		}
+
+		/**
+		 * A single recording needs a tuner: when the DVR's tuners (bodyConfig tunerCount) are all taken
+		 * by recordings scheduled at that time, the new one wins over those of the passes lowest in
+		 * priority. Without ignoreConflicts nothing is scheduled and the conflicts are the answer;
+		 * with it those recordings are cancelled and the new one scheduled.
+		 */
+		Map<String, Object> subscribeUnlessConflicts(Map<String, Object> req) throws TrioError
+		{
+			Map<String, Object> source = req.get("idSetSource") instanceof Map ? Json.map(req.get("idSetSource")) : new LinkedHashMap<>();
+			Map<String, Object> config = find("bodyConfig", "bodyId", req.get("bodyId"));
+			Map<String, Object> offer = find("offer", "offerId", source.get("offerId"));
+			if (!"singleOfferSource".equals(source.get("type")) || offer == null || config == null || config.get("tunerCount") == null)
+			{
+				return subscribe(req);
+			}
+			List<Map<String, Object>> busy = new ArrayList<>();
+			for (Map<String, Object> r : objectsOf("recording"))
+			{
+				if (same(r.get("bodyId"), req.get("bodyId")) && isOneOf(r.get("state"), "scheduled", "inProgress") && !same(r.get("offerId"), offer.get("offerId"))
+						&& start(r).compareTo(end(offer)) < 0 && start(offer).compareTo(end(r)) < 0)
+				{
+					busy.add(r);
+				}
+			}
+			int losing = busy.size() + 1 - (int) number(config.get("tunerCount"));
+			if (losing <= 0)
+			{
+				return subscribe(req);
+			}
+			busy.sort(Comparator.comparing(r -> {
+				Map<String, Object> sub = find("subscription", "subscriptionId", scheduledBy.get(String.valueOf(r.get("recordingId"))));
+				return sub == null ? 0 : number(sub.getOrDefault("priority", 0));
+			}));
+			List<Map<String, Object>> losers = busy.subList(busy.size() - losing, busy.size());
+			if (Boolean.TRUE.equals(req.get("ignoreConflicts")))
+			{
+				for (Map<String, Object> r : losers)
+				{
+					r.put("state", "cancelled");
+				}
+				return subscribe(req);
+			}
+			List<Object> losingOffers = new ArrayList<>();
+			for (Map<String, Object> r : losers)
+			{
+				Map<String, Object> lost = find("offer", "offerId", r.get("offerId"));
+				losingOffers.add(lost != null ? lost : r);
+			}
+			Map<String, Object> conflict = Json.obj("type", "conflict", "reason", "tunerConflict", "requestWinning", true,
+					"losingOffer", losingOffers, "losingRecording", new ArrayList<Object>(losers), "winningOffer", Arrays.asList(offer));
+			return Json.obj("type", "subscribeResult", "conflicts", Json.obj("type", "subscriptionConflicts", "willGet", Arrays.asList(offer),
+					"willCancel", Arrays.asList(conflict), "willClip", new ArrayList<>(), "willDelete", new ArrayList<>(), "wontGet", new ArrayList<>()));
+		}
+
+		/** When a recording or offer ends (its start and duration). */
+		static String end(Map<String, Object> o)
+		{
+			return LocalDateTime.parse(start(o), TIME).plusSeconds(number(o.getOrDefault("duration", 0))).format(TIME);
 		}
 
 		// ---- helpers ----

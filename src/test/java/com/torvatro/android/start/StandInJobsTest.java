@@ -1,0 +1,245 @@
+package com.torvatro.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.torvatro.android.screens.myshows.MyShowsActivity;
+import com.torvatro.android.screens.myshows.MyShowsMenuModel;
+import com.torvatro.android.screens.myshows.RecentActivityAdapter;
+import com.torvatro.android.tds.R;
+import com.torvatro.android.widget.MidbarMenuItemView;
+import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
+import com.torvatro.uimodels.model.mobile.hydrawtw.FeedItemModel;
+import com.torvatro.uimodels.model.mobile.hydrawtw.StripModel;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Jobs that rest on what the DVR stand-in answers from its state (src/test/resources/jobs/standin.json):
+ * a What to Watch strip's pages and its "View all".
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-port-xhdpi")
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class StandInJobsTest
+{
+	/** The data's shows, in the order the strip holds them. */
+	private static final List<String> SHOWS = Arrays.asList("Harbor Lights", "Wild Valleys", "The Long Road", "Morning Market", "City Beat",
+			"Night Sky", "Summer Cup", "Old Roads", "Quiet Rooms", "River Town", "Deep Blue", "High Peaks", "Late Kitchen", "Open Fields");
+
+	private AppStart start;
+
+	@Before
+	public void startTheDvr() throws Exception
+	{
+		start = new AppStart("src/test/resources/jobs/standin.json");
+	}
+
+	@After
+	public void stopTheDvr() throws Exception
+	{
+		start.close();
+	}
+
+	@Test
+	@Config(instrumentedPackages = "standin.viewall")
+	public void viewAllListsExactlyTheStoredShows() throws Exception
+	{
+		start.home();
+		assertTrue("the strip's first page: " + start.describe(), start.waitFor(30000, () -> start.tileTitles().containsAll(SHOWS.subList(0, 10))));
+		String viewAll = start.activity().getString(R.string.VIEW_ALL_BUTTON_LABEL);
+		assertTrue("View all offered: " + start.describe(), start.waitFor(20000, () -> start.shows(viewAll)));
+		tapText(viewAll);
+		assertTrue("View all lists the stored shows: " + gridTitles(), start.waitFor(30000, () -> gridTitles().equals(SHOWS)));
+		start.screenshot("standin-viewall");
+	}
+
+	@Test
+	@Config(instrumentedPackages = "standin.myshows")
+	public void myShowsShowsTheRecentActivityAndItsFiltersFilter() throws Exception
+	{
+		openMyShows();
+		assertTrue("the recent activity, newest first: " + recentActivity(), start.waitFor(20000,
+				() -> recentActivity().equals(Arrays.asList("Night Sky", "Morning Market"))));
+		// The app's own All Shows row, then the DVR's active filters; a category filter shows its title.
+		RecyclerView filters = start.activity().findViewById(R.id.contentFilterList);
+		assertTrue("the filters: " + filterLabels(filters), start.waitFor(20000, () -> filterLabels(filters).size() == 3));
+		assertEquals("Movies", filterLabels(filters).get(2));
+		assertTrue(tapRow("Movies"));
+		assertTrue("the Movies filter keeps the movie: " + start.describe(), start.waitFor(20000,
+				() -> start.shows("The Long Road") && !start.shows("Harbor Lights") && !start.shows("Wild Valleys")));
+	}
+
+	@Test
+	@Config(instrumentedPackages = "standin.deleted")
+	public void aDeletedRecordingGoesToTheRecentlyDeletedFolder() throws Exception
+	{
+		openMyShows();
+		tapMenu(MyShowsMenuModel.MENU_ITEM_ID_EDIT);
+		assertTrue(tapRow("Wild Valleys"));
+		tapMenu(MyShowsMenuModel.MENU_ITEM_ID_DELETE);
+		assertTrue("the delete prompt: " + start.describe(), start.waitFor(10000, () -> deletePrompt() != null));
+		deletePrompt().findViewById(R.id.negativeButton).performClick();
+		start.idle();
+		assertTrue("the Recently Deleted folder: " + start.describe(), start.waitFor(20000,
+				() -> start.shows("Recently Deleted") && !start.shows("Wild Valleys")));
+		assertTrue(tapRow("Recently Deleted"));
+		assertTrue(start.follow(20000) != null);
+		assertTrue("the folder holds the deleted recording: " + start.describe(), start.waitFor(20000, () -> start.shows("Wild Valleys")));
+	}
+
+	/** Signs in and opens My Shows from the drawer. */
+	private void openMyShows() throws Exception
+	{
+		start.home();
+		start.tapDrawerItem(NavigationMenuItemType.MY_SHOWS);
+		assertTrue(start.follow(20000) instanceof MyShowsActivity);
+		assertTrue("My Shows lists the recordings: " + start.describe(), start.waitFor(20000, () -> start.shows("Harbor Lights")));
+	}
+
+	/** The titles of My Shows' recent activity strip. */
+	private List<String> recentActivity()
+	{
+		List<String> titles = new ArrayList<>();
+		for (RecyclerView strip : AppStart.all(start.activity().getWindow().getDecorView(), RecyclerView.class))
+		{
+			if (strip.isShown() && strip.getAdapter() instanceof RecentActivityAdapter)
+			{
+				RecentActivityAdapter adapter = (RecentActivityAdapter) strip.getAdapter();
+				for (int i = 0; i < adapter.getItemCount(); i++)
+				{
+					titles.add(adapter.getRecentActivityItem(i) == null ? null : adapter.getRecentActivityItem(i).getTitle());
+				}
+			}
+		}
+		return titles;
+	}
+
+	/** The labels of the filter list's rows. */
+	private static List<String> filterLabels(RecyclerView filters)
+	{
+		List<String> labels = new ArrayList<>();
+		for (int i = 0; i < filters.getChildCount(); i++)
+		{
+			for (TextView t : AppStart.all(filters.getChildAt(i), TextView.class))
+			{
+				if (t.isShown() && t.getText().length() > 0)
+				{
+					labels.add(t.getText().toString());
+				}
+			}
+		}
+		return labels;
+	}
+
+	/** Taps the row of a list that shows the text. */
+	private boolean tapRow(String text)
+	{
+		for (TextView t : AppStart.all(start.activity().getWindow().getDecorView(), TextView.class))
+		{
+			for (View row = t; t.isShown() && text.equals(t.getText().toString()) && row.getParent() instanceof View; row = (View) row.getParent())
+			{
+				if (row.getParent() instanceof RecyclerView)
+				{
+					row.performClick();
+					start.idle();
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	/** The delete prompt's window, or null while it is not shown. */
+	private View deletePrompt()
+	{
+		DialogFragment prompt = (DialogFragment) ((FragmentActivity) start.activity()).getSupportFragmentManager().findFragmentByTag("deleteDialog");
+		return prompt != null && prompt.getDialog() != null && prompt.getDialog().isShowing() ? prompt.getDialog().getWindow().getDecorView() : null;
+	}
+
+	/** Taps the My Shows midbar menu's item (Edit, then Delete in its sub-menu). */
+	private void tapMenu(int id)
+	{
+		for (MidbarMenuItemView item : AppStart.all(start.activity().getWindow().getDecorView(), MidbarMenuItemView.class))
+		{
+			if (item.getId() == id && item.isShown())
+			{
+				item.findViewById(R.id.midbar_item_button).performClick();
+				start.idle();
+				return;
+			}
+		}
+		throw new AssertionError("no menu item " + id + ": " + start.describe());
+	}
+
+	/** The titles of the shown "View all" grid's cells, read from its strip model (a cell shows its title only when its image fails). */
+	private List<String> gridTitles()
+	{
+		List<String> titles = new ArrayList<>();
+		for (RecyclerView grid : AppStart.all(start.activity().getWindow().getDecorView(), RecyclerView.class))
+		{
+			if (grid.isShown() && grid.getClass().getSimpleName().contains("Grid"))
+			{
+				StripModel model = (StripModel) modelOf(grid.getAdapter());
+				for (int i = 0; i < grid.getAdapter().getItemCount(); i++)
+				{
+					FeedItemModel item = model.getFeedItemModel(i);
+					titles.add(item == null ? null : item.getTitle());
+				}
+			}
+		}
+		return titles;
+	}
+
+	private static Object modelOf(Object adapter)
+	{
+		try
+		{
+			java.lang.reflect.Method getModel = unnamed.ModelRecyclerAdapter.class.getDeclaredMethod("getModel");
+			getModel.setAccessible(true);
+			return getModel.invoke(adapter);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Taps the shown view with the text (or its nearest clickable parent). */
+	private void tapText(String text)
+	{
+		for (TextView t : AppStart.all(start.activity().getWindow().getDecorView(), TextView.class))
+		{
+			if (t.isShown() && text.contentEquals(t.getText()))
+			{
+				View target = t;
+				while (!target.isClickable() && target.getParent() instanceof View)
+				{
+					target = (View) target.getParent();
+				}
+				target.performClick();
+				start.idle();
+				return;
+			}
+		}
+		throw new AssertionError("nothing shows " + text + ": " + start.describe());
+	}
+}
