@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.DialogFragment;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.torvatro.android.screens.manage.ManageActivity;
 import com.torvatro.android.screens.myshows.MyShowsActivity;
 import com.torvatro.android.screens.myshows.MyShowsMenuModel;
 import com.torvatro.android.screens.myshows.RecentActivityAdapter;
@@ -104,6 +108,112 @@ public class StandInJobsTest
 		assertTrue(tapRow("Recently Deleted"));
 		assertTrue(start.follow(20000) != null);
 		assertTrue("the folder holds the deleted recording: " + start.describe(), start.waitFor(20000, () -> start.shows("Wild Valleys")));
+	}
+
+	@Test
+	@Config(instrumentedPackages = "standin.reorder")
+	public void aPassMovedUpKeepsItsPlaceInTheOnePassManager() throws Exception
+	{
+		start.home();
+		start.tapDrawerItem(NavigationMenuItemType.MANAGE);
+		assertTrue(start.follow(30000) instanceof ManageActivity);
+		assertTrue("the passes by priority: " + passTitles(), start.waitFor(20000,
+				() -> passTitles().equals(Arrays.asList("Wild Valleys", "Morning Market", "Open Fields"))));
+		// Open Fields' reorder handle is dragged up over Morning Market, and the new order saved.
+		RecyclerView list = passList();
+		View handle = passRows().get(2).findViewById(R.id.reorderIcon);
+		float x = centre(handle, list)[0];
+		float y = centre(handle, list)[1];
+		float rowHeight = passRows().get(2).getHeight();
+		long down = SystemClock.uptimeMillis();
+		list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+		// Past the top of the row above (a drop target must lie beyond the dragged row's new top), short of the next.
+		for (int step = 1; step <= 10; step++)
+		{
+			list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y - rowHeight * 1.4f * step / 10, 0));
+			start.idle();
+		}
+		list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y - rowHeight * 1.4f, 0));
+		start.waitFor(2000, () -> false);
+		page("EditableSeasonPassListFragment").findViewById(R.id.saveReorderChangesButton).performClick();
+		start.idle();
+		assertTrue("the new order: " + passTitles(), start.waitFor(20000,
+				() -> passTitles().equals(Arrays.asList("Wild Valleys", "Open Fields", "Morning Market"))));
+		// The manager opened again lists the DVR's order.
+		start.tapDrawerItem(NavigationMenuItemType.MANAGE);
+		assertTrue(start.follow(30000) instanceof ManageActivity);
+		assertTrue("the DVR's order: " + passTitles(), start.waitFor(20000,
+				() -> passTitles().equals(Arrays.asList("Wild Valleys", "Open Fields", "Morning Market"))));
+	}
+
+	/** The centre of the view in the coordinates of the list it sits in. */
+	private static float[] centre(View view, View list)
+	{
+		int[] v = new int[2];
+		int[] l = new int[2];
+		view.getLocationInWindow(v);
+		list.getLocationInWindow(l);
+		return new float[]{v[0] - l[0] + view.getWidth() / 2f, v[1] - l[1] + view.getHeight() / 2f};
+	}
+
+	/** The OnePass manager's list. */
+	private RecyclerView passList()
+	{
+		View page = page("EditableSeasonPassListFragment");
+		for (RecyclerView list : page == null ? new ArrayList<RecyclerView>() : AppStart.all(page, RecyclerView.class))
+		{
+			if (list.isShown() && list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.seasonTitle) != null)
+			{
+				return list;
+			}
+		}
+		return null;
+	}
+
+	/** The OnePass manager's rows, in list order. */
+	private List<View> passRows()
+	{
+		List<View> rows = new ArrayList<>();
+		RecyclerView list = passList();
+		for (int i = 0; list != null && i < list.getChildCount(); i++)
+		{
+			if (list.getChildAt(i).findViewById(R.id.seasonTitle) != null)
+			{
+				rows.add(list.getChildAt(i));
+			}
+		}
+		rows.sort(java.util.Comparator.comparing(View::getY));
+		return rows;
+	}
+
+	private List<String> passTitles()
+	{
+		List<String> titles = new ArrayList<>();
+		for (View row : passRows())
+		{
+			titles.add(((TextView) row.findViewById(R.id.seasonTitle)).getText().toString());
+		}
+		return titles;
+	}
+
+	/** The view of the Manage tab whose fragment class name starts with the name (null until it exists). */
+	private View page(String fragmentName)
+	{
+		Fragment found = find(((FragmentActivity) start.activity()).getSupportFragmentManager().getFragments(), fragmentName);
+		return found == null ? null : found.getView();
+	}
+
+	private static Fragment find(List<Fragment> fragments, String name)
+	{
+		for (Fragment f : fragments)
+		{
+			Fragment inner = f.getClass().getSimpleName().startsWith(name) ? f : f.isAdded() ? find(f.getChildFragmentManager().getFragments(), name) : null;
+			if (inner != null)
+			{
+				return inner;
+			}
+		}
+		return null;
 	}
 
 	/** Signs in and opens My Shows from the drawer. */
