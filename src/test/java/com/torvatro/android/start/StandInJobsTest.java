@@ -7,18 +7,27 @@ import android.support.v4.app.DialogFragment;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.ListFragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.torvatro.android.screens.guide.ChannelFilterItem;
+import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.android.screens.manage.ManageActivity;
 import com.torvatro.android.screens.myshows.MyShowsActivity;
 import com.torvatro.android.screens.myshows.MyShowsMenuModel;
 import com.torvatro.android.screens.myshows.RecentActivityAdapter;
+import com.torvatro.android.screens.settings.SettingsActivity;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.MidbarMenuItemView;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
+import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
 import com.torvatro.uimodels.model.mobile.hydrawtw.FeedItemModel;
 import com.torvatro.uimodels.model.mobile.hydrawtw.StripModel;
 
@@ -144,6 +153,96 @@ public class StandInJobsTest
 		assertTrue(start.follow(30000) instanceof ManageActivity);
 		assertTrue("the DVR's order: " + passTitles(), start.waitFor(20000,
 				() -> passTitles().equals(Arrays.asList("Wild Valleys", "Open Fields", "Morning Market"))));
+	}
+
+	@Test
+	@Config(instrumentedPackages = "standin.favourite")
+	public void aChannelMadeFavouriteShowsUnderTheGuidesFavouritesFilter() throws Exception
+	{
+		start.home();
+		start.tapDrawerItem(NavigationMenuItemType.SETTINGS);
+		assertTrue(start.follow(20000) instanceof SettingsActivity);
+		tapScrolling("Edit favorite channels");
+		assertTrue("the channels to pick: " + start.describe(), start.waitFor(20000, () -> start.shows("Five Sports")));
+		tapScrolling("Five Sports");
+		CheckBox ticked = (CheckBox) rowOf("Five Sports").findViewById(R.id.favoriteChannelsItemSelection);
+		assertTrue("Five Sports ticked", start.waitFor(20000, ticked::isChecked));
+
+		start.tapDrawerItem(NavigationMenuItemType.GUIDE);
+		assertTrue(start.follow(30000) instanceof GuideActivity);
+		ListView channels = ((ListFragment) ((GuideActivity) start.activity()).getSupportFragmentManager().findFragmentById(R.id.channelList)).getListView();
+		assertTrue("the guide's channels: " + start.describe(), start.waitFor(20000, () -> texts(channels).contains("KTWO")));
+		Spinner filter = start.activity().findViewById(R.id.channelFilter);
+		for (int i = 0; i < filter.getAdapter().getCount(); i++)
+		{
+			if (((ChannelFilterItem) filter.getAdapter().getItem(i)).getFilterType() == GuideChannelFilterType.FAVORITE_CHANNELS)
+			{
+				filter.setSelection(i);
+			}
+		}
+		start.idle();
+		assertTrue("the favourite channels: " + texts(channels), start.waitFor(20000,
+				() -> texts(channels).contains("KFIV") && !texts(channels).contains("KTWO") && !texts(channels).contains("KFOR")));
+	}
+
+	/** The shown texts in the view. */
+	private static List<String> texts(View view)
+	{
+		List<String> texts = new ArrayList<>();
+		for (TextView t : AppStart.all(view, TextView.class))
+		{
+			if (t.isShown())
+			{
+				texts.add(t.getText().toString());
+			}
+		}
+		return texts;
+	}
+
+	/** The row of a list that shows the text (the nearest parent whose parent is a list). */
+	private View rowOf(String text)
+	{
+		for (TextView t : AppStart.all(start.activity().getWindow().getDecorView(), TextView.class))
+		{
+			for (View row = t; t.isShown() && text.contentEquals(t.getText()) && row.getParent() instanceof View; row = (View) row.getParent())
+			{
+				if (row.getParent() instanceof AdapterView || row.getParent() instanceof RecyclerView)
+				{
+					return row;
+				}
+			}
+		}
+		throw new AssertionError("no row shows " + text + ": " + start.describe());
+	}
+
+	/** Taps what shows the text (its nearest clickable parent), scrolling the screen's list down to it. */
+	private void tapScrolling(String text)
+	{
+		for (int tries = 0; tries < 20; tries++)
+		{
+			for (TextView t : AppStart.all(start.activity().getWindow().getDecorView(), TextView.class))
+			{
+				if (t.isShown() && text.contentEquals(t.getText()))
+				{
+					View target = t;
+					while (!target.isClickable() && target.getParent() instanceof View)
+					{
+						target = (View) target.getParent();
+					}
+					target.performClick();
+					start.idle();
+					return;
+				}
+			}
+			RecyclerView list = AppStart.first(start.activity().getWindow().getDecorView(), RecyclerView.class);
+			if (list == null || !list.canScrollVertically(1))
+			{
+				break;
+			}
+			list.scrollBy(0, list.getHeight() / 2);
+			start.idle();
+		}
+		throw new AssertionError("nothing shows " + text + ": " + start.describe());
 	}
 
 	/** The centre of the view in the coordinates of the list it sits in. */
