@@ -365,10 +365,8 @@ public final class DvrServer implements Closeable
 		{
 			String kind = headers.getOrDefault("Type", "request");
 			String rpcId = headers.get("RpcId");
-			if (kind.equals("cancel") || body.isEmpty())
+			if (kind.equals("cancel"))
 			{
-				// A relayed query's cancel carries the headers of the request it relayed (Type too),
-				// and no body.
 				synchronized (monitors)
 				{
 					monitors.remove(rpcId);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.DialogFragment;
+import android.app.Dialog;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -17,6 +18,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.torvatro.android.screens.devicepc.DevicePCActivity;
 import com.torvatro.android.screens.guide.ChannelFilterItem;
 import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.android.screens.manage.ManageActivity;
@@ -43,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs that rest on what the DVR stand-in answers from its state (src/test/resources/jobs/standin.json):
@@ -185,6 +188,37 @@ public class StandInJobsTest
 				() -> texts(channels).contains("KFIV") && !texts(channels).contains("KTWO") && !texts(channels).contains("KFOR")));
 	}
 
+	@Test
+	@Config(instrumentedPackages = "standin.ratings")
+	public void aRatingLimitSetIsKept() throws Exception
+	{
+		start.home();
+		start.tapDrawerItem(NavigationMenuItemType.SETTINGS);
+		assertTrue(start.follow(20000) instanceof SettingsActivity);
+		tapScrolling("Device PC");
+		assertTrue(start.follow(20000) instanceof DevicePCActivity);
+		// Parental controls on, with a new PIN typed twice.
+		tapScrolling("Device PC label parentalcontrols");
+		for (String digit : "12341234".split(""))
+		{
+			tapScrolling(digit);
+		}
+		tapScrolling("Device PC label set rating limits");
+		// The data's rating systems, each with its highest allowed rating.
+		String tv = start.activity().getString(R.string.PC_LABEL_HIGHEST_ALLOWED, "TV");
+		assertTrue("the rating limits: " + start.describe(), start.waitFor(20000,
+				() -> start.shows(tv) && start.shows(start.activity().getString(R.string.PC_LABEL_HIGHEST_ALLOWED, "Movie"))));
+		tapScrolling(tv);
+		assertTrue("the TV ratings: " + start.describe(), start.waitFor(20000, () -> start.shows("TV-14") && start.shows("TV-Y")));
+		tapScrolling("TV-PG");
+		assertTrue("TV-PG is the TV limit: " + start.describe(), start.waitFor(20000, () -> start.shows(tv) && start.shows("TV-PG")));
+		// Back to parental controls and into the rating limits again: the limit is kept.
+		start.activity().onBackPressed();
+		start.idle();
+		tapScrolling("Device PC label set rating limits");
+		assertTrue("TV-PG kept: " + start.describe(), start.waitFor(20000, () -> start.shows(tv) && start.shows("TV-PG")));
+	}
+
 	/** The shown texts in the view. */
 	private static List<String> texts(View view)
 	{
@@ -215,12 +249,21 @@ public class StandInJobsTest
 		throw new AssertionError("no row shows " + text + ": " + start.describe());
 	}
 
-	/** Taps what shows the text (its nearest clickable parent), scrolling the screen's list down to it. */
+	/** Taps what shows the text (its nearest clickable parent) in a dialog or the screen, scrolling the screen's list down to it. */
 	private void tapScrolling(String text)
 	{
 		for (int tries = 0; tries < 20; tries++)
 		{
-			for (TextView t : AppStart.all(start.activity().getWindow().getDecorView(), TextView.class))
+			List<View> windows = new ArrayList<>();
+			for (Dialog d : ShadowDialog.getShownDialogs())
+			{
+				if (d.isShowing())
+				{
+					windows.add(d.getWindow().getDecorView());
+				}
+			}
+			windows.add(start.activity().getWindow().getDecorView());
+			for (TextView t : windows.stream().flatMap(w -> AppStart.all(w, TextView.class).stream()).toArray(TextView[]::new))
 			{
 				if (t.isShown() && text.contentEquals(t.getText()))
 				{

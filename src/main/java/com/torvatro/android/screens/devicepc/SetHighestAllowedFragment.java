@@ -7,8 +7,6 @@ import android.support.v7.preference.PreferenceScreen;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.utils.TivoTextUtils;
 import com.torvatro.android.widget.TivoGenericPreference;
-import com.torvatro.shared.common.ModelError;
-import com.torvatro.uimodels.model.ListModelListener;
 import com.torvatro.uimodels.model.parentalcontrol.RatingTypeModel;
 import com.torvatro.uimodels.model.parentalcontrol.RatingValueItem;
 import com.torvatro.uimodels.model.parentalcontrol.RatingValueList2;
@@ -34,32 +32,9 @@ public class SetHighestAllowedFragment extends DevicePCBaseFragment {
         if (ratingType == null) {
             return;
         }
+        // The rating type fills its list when it is made (the list has no query), so it is shown at once.
         ratings = ratingType.getRatingList();
-        if (ratings != null) {
-            ratings.addListener(new ListModelListener() {
-                @Override public void onCleanUp() { }
-                @Override public void onEmptyList() { }
-                @Override public void onIdsReady() {
-                    runWhenResumed(new Runnable() {
-                        @Override
-                        public void run() {
-                            populate();
-                        }
-                    });
-                }
-                @Override public void onItemsReady(int offset, int count) { }
-                @Override public void onModelError(ModelError reason) { }
-                @Override public void onModelReady() { }
-                @Override public void onModelStarted(boolean moreDataToLoad) { }
-                @Override public void onQueryReset() { }
-                @Override public void onScrollToPosition(int position) { }
-                @Override public void onSelectionChanged(int selectedIndex) { }
-                @Override public void onSelectionModeEnded(int selectedIndex) { }
-                @Override public void onSelectionModeStarted(int selectedIndex) { }
-                @Override public void onSizeChanged() { }
-            });
-            ratings.start();
-        }
+        populate();
     }
 
     private void populate() {
@@ -90,14 +65,6 @@ public class SetHighestAllowedFragment extends DevicePCBaseFragment {
             });
             screen.addPreference(pref);
         }
-    }
-
-    @Override
-    public void onDestroy() {
-        if (ratings != null) {
-            ratings.stop();
-        }
-        super.onDestroy();
     }
 
     @Override

@@ -120,7 +120,7 @@ public class MindV2JsonMarshaller extends HxObject implements TrioSerializer
 				{
 					headers.set(RpcHeaderStrings.APPLICATION_FEATURE_AREA, value);
 				}
-				else
+				else if (!headers.exists(key))
 				{
 					headers.set(key, value);
 				}

@@ -205,10 +205,23 @@ public class ParentalControlsRatingTypeListModelImpl extends ListModelBaseImpl i
 		}
 	}
 
+	/**
+	 * The rows are known once the rating system is, and the screen reads them as soon as the ids
+	 * are ready: a row not fetched yet is made from its rating type then.
+	 */
 	@Override
 	public RatingTypeModel getRatingTypeListItem(int index, boolean includeLabelAndTitle)
 	{
-		return (RatingTypeModel) this.getItem(index, includeLabelAndTitle);
+		ListItemModel item = (ListItemModel) this.getItem(index, includeLabelAndTitle);
+		if (item == null && this.mRatingTypeData != null && index >= 0 && index < this.getCount())
+		{
+			item = this.onCreateListItem(index < this.mRatingTypeData.length ? this.mRatingTypeData.__get(index)
+					: index == this.mRatingTypeData.length ? RatingTypeEnum.UNRATED_MOVIES : RatingTypeEnum.UNRATED_TV_SHOWS, index);
+			this.mMutex.acquire();
+			this.storeInCache(index, item);
+			this.mMutex.release();
+		}
+		return (RatingTypeModel) item;
 	}
 
 	@Override
