@@ -18,6 +18,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.torvatro.android.screens.content.ContentScreenActivity;
 import com.torvatro.android.screens.devicepc.DevicePCActivity;
 import com.torvatro.android.screens.guide.ChannelFilterItem;
 import com.torvatro.android.screens.guide.GuideActivity;
@@ -28,6 +29,7 @@ import com.torvatro.android.screens.myshows.RecentActivityAdapter;
 import com.torvatro.android.screens.settings.SettingsActivity;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.MidbarMenuItemView;
+import com.torvatro.android.widget.TivoHorizontalListView;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
 import com.torvatro.uimodels.model.mobile.hydrawtw.FeedItemModel;
@@ -49,7 +51,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs that rest on what the DVR stand-in answers from its state (src/test/resources/jobs/standin.json):
- * a What to Watch strip's pages and its "View all".
+ * a What to Watch strip's pages and its "View all", My Shows' recent activity, filters and Recently
+ * Deleted folder, the OnePass manager's order, favourite channels in the guide, rating limits, and a
+ * tuner conflict on a two-tuner DVR. Each test names its own sandbox (instrumentedPackages).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -217,6 +221,67 @@ public class StandInJobsTest
 		start.idle();
 		tapScrolling("Device PC label set rating limits");
 		assertTrue("TV-PG kept: " + start.describe(), start.waitFor(20000, () -> start.shows(tv) && start.shows("TV-PG")));
+	}
+
+	@Test
+	@Config(instrumentedPackages = "standin.conflict")
+	public void aThirdRecordingAtTheSameTimeOnTwoTunersShowsTheConflict() throws Exception
+	{
+		start.home();
+		assertTrue("home screen's shows: " + start.describe(), start.waitFor(30000, () -> start.tileTitles().contains("Summer Cup")));
+		int position = start.tileTitles().indexOf("Summer Cup");
+		TivoHorizontalListView strip = AppStart.first(start.activity().getWindow().getDecorView(), TivoHorizontalListView.class);
+		strip.scrollToPosition(position);
+		start.idle();
+		strip.findViewHolderForAdapterPosition(position).itemView.performClick();
+		assertTrue(start.follow(30000) instanceof ContentScreenActivity);
+		assertTrue("the show's info: " + start.describe(), start.waitFor(30000, () -> start.activity().findViewById(R.id.getShow) != null));
+		start.activity().findViewById(R.id.getShow).performClick();
+		String record = start.activity().getString(R.string.ACTION_RECORD_NEXT_EPISODE);
+		assertTrue("the Get overlay offers " + record, start.waitFor(10000, () -> dialogRoot("ActionOverlayDialog") != null
+				&& texts(dialogRoot("ActionOverlayDialog")).contains(record)));
+		tapScrolling(record);
+		assertTrue("recording options shown", start.waitFor(20000, () -> dialogRoot("recordingOptionsDialog") != null));
+		dialogRoot("recordingOptionsDialog").findViewById(R.id.postiveButton).performClick();
+		start.idle();
+		// City Beat and Night Sky take both tuners at that time: the one lowest in priority would be cancelled.
+		assertTrue("the conflict: " + start.describe(), start.waitFor(20000, () -> dialogRoot("explicitConflictDialog") != null
+				&& texts(dialogRoot("explicitConflictDialog")).contains("Night Sky")));
+		assertTrue(!texts(dialogRoot("explicitConflictDialog")).contains("City Beat"));
+		dialogRoot("explicitConflictDialog").findViewById(R.id.positiveButton).performClick();
+		start.idle();
+
+		start.tapDrawerItem(NavigationMenuItemType.MANAGE);
+		assertTrue(start.follow(30000) instanceof ManageActivity);
+		assertTrue("the to-do list: " + toDoTitles(), start.waitFor(20000, () -> toDoTitles().size() == 2
+				&& toDoTitles().containsAll(Arrays.asList("City Beat", "Summer Cup"))));
+	}
+
+	/** The titles of the Manage screen's to-do list. */
+	private List<String> toDoTitles()
+	{
+		List<String> titles = new ArrayList<>();
+		View page = page("ToDoListFragment");
+		for (RecyclerView list : page == null ? new ArrayList<RecyclerView>() : AppStart.all(page, RecyclerView.class))
+		{
+			for (int i = 0; list.isShown() && i < list.getChildCount(); i++)
+			{
+				TextView title = list.getChildAt(i).findViewById(R.id.title);
+				if (list.getChildAt(i).getClass().getSimpleName().equals("HydraTodoListItemView") && title != null)
+				{
+					titles.add(title.getText().toString());
+				}
+			}
+		}
+		return titles;
+	}
+
+	/** The window of the dialog fragment shown under the tag, or null. */
+	private View dialogRoot(String tag)
+	{
+		Fragment f = ((FragmentActivity) start.activity()).getSupportFragmentManager().findFragmentByTag(tag);
+		return f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()
+				? ((DialogFragment) f).getDialog().getWindow().getDecorView() : null;
 	}
 
 	/** The shown texts in the view. */
