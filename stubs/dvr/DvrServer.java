@@ -23,7 +23,14 @@
  * DVRs of the sign-in answer are set-top boxes (deviceType "stb" unless bodyConfig says else).
  * subscribe, unsubscribe, recordingUpdate, keyEventSend and the HLS stream requests change the
  * state, and monitored queries (ResponseCount: multiple) get the new answer. Other requests get a
- * trio error.
+ * trio error, and each request answered with an error is logged.
+ *
+ * Also from the data: a feed answers the page asked for (offset, displayCount); My Shows' recent
+ * activity ("recentActivityItem": bodyId, collectionId, time) and filters ("recordingFilter"; a
+ * filter narrows My Shows), deleted recordings as its Recently Deleted folder; the rating systems
+ * ("ratingType", "ratingValue", "ratingAdvisory") as rating instructions; a DVR's tuners
+ * (bodyConfig "tunerCount"), which a single recording conflicts on; subscriptionsReprioritize and
+ * channelUpdate (favourite, received, blocked) change the state.
  *
  * Start: java stubs/dvr/DvrServer.java stubs/dvr/demo-data.json 1413
  * The app's client signs in only on ports below 2400 (other than 2195); it takes higher ports as
