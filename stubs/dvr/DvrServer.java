@@ -1644,10 +1644,7 @@ public final class DvrServer implements Closeable
 			{
 				return subscribe(req);
 			}
-			busy.sort(Comparator.comparing(r -> {
-				Map<String, Object> sub = find("subscription", "subscriptionId", scheduledBy.get(String.valueOf(r.get("recordingId"))));
-				return sub == null ? 0 : number(sub.getOrDefault("priority", 0));
-			}));
+			busy.sort(Comparator.comparing(this::priorityOf));
 			List<Map<String, Object>> losers = busy.subList(busy.size() - losing, busy.size());
 			if (Boolean.TRUE.equals(req.get("ignoreConflicts")))
 			{
@@ -1667,6 +1664,13 @@ public final class DvrServer implements Closeable
 					"losingOffer", losingOffers, "losingRecording", new ArrayList<Object>(losers), "winningOffer", Arrays.asList(offer));
 			return Json.obj("type", "subscribeResult", "conflicts", Json.obj("type", "subscriptionConflicts", "willGet", Arrays.asList(offer),
 					"willCancel", Arrays.asList(conflict), "willClip", new ArrayList<>(), "willDelete", new ArrayList<>(), "wontGet", new ArrayList<>()));
+		}
+
+		/** The priority of the pass that scheduled the recording (1 first); one the data gave counts as first. */
+		long priorityOf(Map<String, Object> recording)
+		{
+			Map<String, Object> sub = find("subscription", "subscriptionId", scheduledBy.get(String.valueOf(recording.get("recordingId"))));
+			return sub == null ? 0 : number(sub.getOrDefault("priority", 0));
 		}
 
 		/** When a recording or offer ends (its start and duration). */
