@@ -7,11 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
+import android.support.design.widget.TabLayout;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -37,9 +36,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
@@ -128,33 +125,17 @@ public class FindJobsTest
 		assertTrue("info: " + start.describe(), start.waitFor(15000, () -> start.shows("Nature documentaries.")));
 	}
 
-	/**
-	 * The drawer's video browsing lists the providers of the service's root mix as the pager's
-	 * tabs. The screen is shown once its list is loaded: the harness draws frames only when it
-	 * idles, later than a phone would after the pager is set up, while the list loads on the
-	 * core's thread.
-	 */
+	/** The drawer's video browsing lists the providers of the service's root mix as the pager's tabs. */
 	@Test
 	public void videoBrowsingListsTheProviders() throws Exception
 	{
 		home();
 		start.tapDrawerItem(NavigationMenuItemType.VOD_BROWSE);
-		Intent[] next = new Intent[1];
-		assertTrue(start.waitFor(10000, () -> (next[0] = shadowOf(start.app).getNextStartedActivity()) != null));
-		ActivityController<VodBrowseActivity> vod = Robolectric.buildActivity(VodBrowseActivity.class, next[0]).create().start().postCreate(null).resume();
-		ActivityController<? extends Activity> home = start.current.pause().stop();
-		if (home.get().isFinishing())
-		{
-			home.destroy();
-		}
-		start.current = vod;
-		ViewPager pager = vod.get().findViewById(R.id.vodBrowseViewPager);
-		assertTrue("providers loaded", start.waitFor(15000, () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2
-				&& "Valley Movies".equals(pager.getAdapter().getPageTitle(1))));
-		// the list's notifications to the pager, posted from the core's thread, run first
-		start.waitFor(500, () -> false);
-		vod.visible();
-		assertTrue("providers: " + start.describe(), start.waitFor(10000, () -> start.shows("Harbor Video") && start.shows("Valley Movies")));
+		Activity vod = start.follow(10000);
+		assertTrue("video browse: " + vod, vod instanceof VodBrowseActivity);
+		TabLayout tabs = vod.findViewById(R.id.vodBrowseTabLayout);
+		assertTrue("providers: " + start.describe(), start.waitFor(15000, () -> tabs.getTabCount() == 2 && start.shows("Harbor Video") && start.shows("Valley Movies")));
+		assertEquals("Valley Movies", tabs.getTabAt(1).getText().toString());
 	}
 
 	@Test

@@ -3,10 +3,8 @@ package com.torvatro.android.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.support.v4.app.Fragment;
@@ -34,9 +32,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
@@ -131,16 +127,9 @@ public class ScreenFaultsTest
 	{
 		start.home();
 		start.tapDrawerItem(NavigationMenuItemType.VOD_BROWSE);
-		Intent[] next = new Intent[1];
-		assertTrue(start.waitFor(10000, () -> (next[0] = shadowOf(start.app).getNextStartedActivity()) != null));
-		// shown once its list is loaded, as FindJobsTest does
-		ActivityController<VodBrowseActivity> vod = Robolectric.buildActivity(VodBrowseActivity.class, next[0]).create().start().postCreate(null).resume();
-		start.current.pause().stop();
-		start.current = vod;
-		ViewPager pager = vod.get().findViewById(R.id.vodBrowseViewPager);
-		assertTrue("providers loaded", start.waitFor(15000, () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2));
-		start.waitFor(500, () -> false);
-		vod.visible();
+		Activity vod = start.follow(10000);
+		assertTrue("video browse: " + vod, vod instanceof VodBrowseActivity);
+		ViewPager pager = vod.findViewById(R.id.vodBrowseViewPager);
 		assertTrue("first provider's categories: " + start.describe(), start.waitFor(10000, () -> pageShows(pager, "Harbor Dramas")));
 
 		assertTrue(tap("Valley Movies"));

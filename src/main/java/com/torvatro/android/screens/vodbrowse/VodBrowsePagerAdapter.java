@@ -17,6 +17,7 @@ public class VodBrowsePagerAdapter extends android.support.v4.app.FragmentPagerA
     private BrowseListener listener;
     private int selectedPosition = -1;
     private int notifiedPosition = -1;
+    private int count;
     private BaseVodBrowseFragment currentFragment;
 
     public VodBrowsePagerAdapter(android.support.v4.app.FragmentManager fragmentManager, VodBrowseActivity itemSelectionListener, BrowseListener listener) {
@@ -39,11 +40,18 @@ public class VodBrowsePagerAdapter extends android.support.v4.app.FragmentPagerA
 
     @Override
     public int getCount() {
+        return count;
+    }
+
+    /**
+     * The model's count changes on the core's thread, before its notification reaches the UI
+     * thread: the pager sees it only from here, as it must.
+     */
+    @Override
+    public void notifyDataSetChanged() {
         VodBrowseListModel model = host.getCurrentModel();
-        if (model != null) {
-            return model.getCount();
-        }
-        return 0;
+        count = model != null ? model.getCount() : 0;
+        super.notifyDataSetChanged();
     }
 
     @Override
