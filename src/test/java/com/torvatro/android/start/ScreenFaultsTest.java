@@ -88,6 +88,8 @@ public class ScreenFaultsTest
 		Fragment viewAll = home.getSupportFragmentManager().findFragmentByTag("viewAllFragmentTag");
 		RecyclerView grid = home.findViewById(R.id.hydra2WhatToWatchViewAllGridView);
 		assertTrue("the grid shows the strip's shows", start.waitFor(10000, () -> grid != null && tile(grid, "Harbor Lights") != null));
+		TextView title = viewAll.getView().findViewById(R.id.hydra2WhatToWatchViewAllScreenTitle);
+		assertTrue("the strip's title shown", title.isShown() && "Shows".equals(title.getText().toString()));
 		// the grid's screen is opaque and lies over the home strip and its tab bar
 		Rect screen = new Rect();
 		Rect tabs = new Rect();

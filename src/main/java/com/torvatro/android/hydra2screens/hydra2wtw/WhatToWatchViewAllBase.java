@@ -50,9 +50,11 @@ public class WhatToWatchViewAllBase extends WhatToWatchFragment {
     }
 
     /**
-     * gridView, emptyView and progressBar must already be bound.
+     * gridView, emptyView, progressBar and screenTitle must already be bound. The screen's title is
+     * the strip's, from its screen title model.
      */
     protected void setUpAdapter() {
+        screenTitle.setText(feedModel.getScreenTitleModel().getStripCaption());
         WhatToWatchViewAllAdapter adapter = new WhatToWatchViewAllAdapter(
                 getActivity(),
                 gridView,
