@@ -1,5 +1,6 @@
 package com.torvatro.android.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.DialogFragment;
@@ -7,6 +8,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.torvatro.android.screens.content.ContentScreenActivity;
@@ -27,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowListPopupWindow;
 
 /**
  * Recording jobs against the DVR stand-in (src/test/resources/jobs/record.json): a show's info
@@ -89,6 +93,21 @@ public class RecordJobsTest
 		home();
 		openShow("Harbor Lights");
 		getAction(R.string.ACTION_GET_A_ONEPASS);
+		assertTrue("recording options shown", start.waitFor(20000, () -> dialogRoot("recordingOptionsDialog") != null));
+		// A broadcast series' OnePass offers the recording options, and each opens its choices.
+		List<String> names = optionNames();
+		for (int name : new int[]{R.string.RECORDING_OPTIONS_CHANNEL, R.string.RECORDING_OPTIONS_KEEP_AT_MOST,
+				R.string.RECORDING_OPTIONS_START_RECORDING, R.string.RECORDING_OPTIONS_STOP_RECORDING_OPTION})
+		{
+			assertTrue(start.activity().getString(name) + " offered: " + names, names.contains(start.activity().getString(name)));
+		}
+		Spinner keepAtMost = optionSpinner(R.string.RECORDING_OPTIONS_KEEP_AT_MOST);
+		keepAtMost.performClick();
+		start.idle();
+		ListView choices = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
+		choices.performItemClick(choices.getChildAt(1), 1, 0);
+		start.idle();
+		assertEquals(1, keepAtMost.getSelectedItemPosition());
 		confirmRecordingOptions();
 
 		openManage();
@@ -152,6 +171,41 @@ public class RecordJobsTest
 		assertTrue("recording options shown", start.waitFor(20000, () -> dialogRoot("recordingOptionsDialog") != null));
 		dialogRoot("recordingOptionsDialog").findViewById(R.id.postiveButton).performClick();
 		start.idle();
+	}
+
+	/** The names of the options the recording options overlay lists, scrolled to its end. */
+	private List<String> optionNames()
+	{
+		List<String> names = new ArrayList<>();
+		RecyclerView list = dialogRoot("recordingOptionsDialog").findViewById(R.id.recordingOptionsListView);
+		for (int tries = 0; tries < 10; tries++)
+		{
+			for (int i = 0; i < list.getChildCount(); i++)
+			{
+				String name = ((TextView) list.getChildAt(i).findViewById(R.id.recordingOptionType)).getText().toString();
+				if (!names.contains(name))
+				{
+					names.add(name);
+				}
+			}
+			list.scrollBy(0, list.getHeight() / 2);
+			start.idle();
+		}
+		return names;
+	}
+
+	/** The choices of the option with the name in the recording options overlay. */
+	private Spinner optionSpinner(int name)
+	{
+		RecyclerView list = dialogRoot("recordingOptionsDialog").findViewById(R.id.recordingOptionsListView);
+		for (int i = 0; i < list.getChildCount(); i++)
+		{
+			if (start.activity().getString(name).contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.recordingOptionType)).getText()))
+			{
+				return list.getChildAt(i).findViewById(R.id.recordingOptionSpinner);
+			}
+		}
+		throw new AssertionError("no option " + start.activity().getString(name));
 	}
 
 	/** Opens Manage from the navigation drawer. */

@@ -649,10 +649,13 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	}
 
 	/**
-	 * Reads the recordings response.
+	 * Reads the recordings response; what an earlier response picked (a recording since cancelled
+	 * or deleted) is dropped first.
 	 */
 	public void processRecordings()
 	{
+		this.mRecordingInProgress = null;
+		this.mScheduledRecording = null;
 		ITrioObjectList recordings = this.mContentSequencer.get_recordingsForContentResponse();
 		if (recordings instanceof RecordingList)
 		{
@@ -2323,17 +2326,23 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	}
 
 	/**
-	 * Modify action of a recording, or of the OnePass it belongs to.
+	 * Modify actions of the OnePass and of a recording, under the MODIFY action (ActionIconWidget
+	 * shows MODIFY's sub-actions); a scheduled recording can be cancelled there too.
 	 */
 	public void addModifyAction(Recording recording, Subscription subscription)
 	{
 		if (subscription != null)
 		{
-			this.addAction(new SubscribeActionImpl(ActionType.MODIFY_ONEPASS, true, this, subscription, this.mScheduleFlowListener, new ContentTitleModelImpl(this), this.getLiveLogQueryId(), null, null, this.mSportEventType));
+			this.addSubAction(ActionType.MODIFY, ActionType.MODIFY_ONEPASS, new SubscribeActionImpl(ActionType.MODIFY_ONEPASS, true, this, subscription, this.mScheduleFlowListener, new ContentTitleModelImpl(this), this.getLiveLogQueryId(), null, null, this.mSportEventType));
 		}
-		else if (recording != null)
+
+		if (recording != null)
 		{
-			this.addAction(new SubscribeActionImpl(ActionType.MODIFY_RECORDING, true, this, recording, this.mScheduleFlowListener, new ContentTitleModelImpl(this), this.getLiveLogQueryId(), null, null, this.mSportEventType));
+			this.addSubAction(ActionType.MODIFY, ActionType.MODIFY_RECORDING, new SubscribeActionImpl(ActionType.MODIFY_RECORDING, true, this, recording, this.mScheduleFlowListener, new ContentTitleModelImpl(this), this.getLiveLogQueryId(), null, null, this.mSportEventType));
+			if (com.torvatro.shared.util.RecordingMdoUtil.isRecordingScheduled(recording))
+			{
+				this.addSubAction(ActionType.MODIFY, ActionType.CANCEL_RECORDING, new DeleteOrStopRecordingActionImpl(ActionType.CANCEL_RECORDING, true, this, recording, this.mScheduleFlowListener, null));
+			}
 		}
 	}
 
