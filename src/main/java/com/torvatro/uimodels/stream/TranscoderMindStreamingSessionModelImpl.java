@@ -36,6 +36,8 @@ import com.torvatro.shared.util.SignInUtils;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.ModelFactory;
+import com.torvatro.uimodels.model.mediaplayer.LiveTvVideoPlayerViewModelImpl;
+import com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModel;
 import com.torvatro.uimodels.model.setup.SignInListener;
 import com.torvatro.uimodels.model.setup.SignInManager;
 import com.torvatro.uimodels.model.setup.SignInResult;
@@ -624,6 +626,21 @@ public class TranscoderMindStreamingSessionModelImpl extends AbstractStreamingSe
 	@Override
 	public int getCurrentBookmarkPosition() {
 		return this.mCurrentPlayPosition;
+	}
+
+	/** Live TV shows what is on its channel (station and STB channel ids) now; a recording has none here. */
+	@Override
+	public VideoPlayerViewModel getVideoPlayerViewModel() {
+		if (this.mVideoPlayerViewModelInternal == null && this.mSourceType != null && this.mSourceType.index == 0) {
+			Channel channel = this.mChannel;
+			if (channel == null) {
+				channel = Channel.create();
+				channel.set_stationId((Id) this.mSourceType.params[0]);
+				channel.set_stbChannelId(this.mStbChannelId);
+			}
+			this.mVideoPlayerViewModelInternal = new LiveTvVideoPlayerViewModelImpl(channel);
+		}
+		return this.mVideoPlayerViewModelInternal;
 	}
 
 	// ---------------------------------------------------------------- sign-in / network

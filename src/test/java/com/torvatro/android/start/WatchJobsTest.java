@@ -194,6 +194,7 @@ public class WatchJobsTest
 			}
 		}
 		assertTrue("the player fetched the stream the DVR handed out: " + fetched, start.waitFor(20000, () -> fetched.stream().anyMatch(path -> path.matches("/hls/\\d+\\.m3u8"))));
+		assertTrue("the player shows what is on and its channel: " + start.describe(), start.waitFor(20000, () -> start.shows("Lighthouse Nights") && start.shows("KELV")));
 	}
 
 	/**
