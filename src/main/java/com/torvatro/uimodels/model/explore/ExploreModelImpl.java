@@ -68,7 +68,7 @@ import unnamed.UpcomingListModelImpl;
  * that first call. Exposes its fields and methods to the Haxe runtime by name through the __hx_
  * methods below.
  */
-public class ExploreModelImpl extends HxObject implements ExploreModel2 {
+public class ExploreModelImpl extends HxObject implements ExploreItemModel {
     public Id mCollectionId;
     public Id mContentId;
     public CollectionType mCollectionType;
