@@ -2116,6 +2116,8 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
         MindContext context = MrpcServiceManager.getInstance().get_mmaContext();
         // Stops the running grid query before the new lineup is requested.
         super.stop();
+        // The old lineup's rows go with it (a new time slot keeps its rows: resetQuery).
+        CoreThread.transferToCoreThread(new ResetSelectionTask(this));
         if (channelSearch != null && context != null && mDevice != null)
         {
             context.set_modelId(TAG);
