@@ -4,15 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.support.v4.app.ListFragment;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
-import com.torvatro.android.screens.myshows.MyShowsActivity;
+import com.torvatro.android.screens.content.ContentScreenActivity;
+import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.WebViewActivity;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
+import java.util.ArrayList;
 import java.util.regex.Pattern;
 
 import org.junit.After;
@@ -23,11 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The words the screens show, from the app's start against the DVR stand-in
- * (src/test/resources/jobs/strings.json, a DVR with no recordings): the login's terms-of-use
- * text carries the link to the terms, and an error shows its code set apart from the message.
+ * (src/test/resources/jobs/strings.json, a DVR with no recordings and no stream to hand out): the
+ * login's terms-of-use text carries the link to the terms, and an error shows its code set apart
+ * from the message.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,28 +84,61 @@ public class StringsJobsTest
 	}
 
 	/**
-	 * My Shows asks the DVR for its recording filters, which this DVR does not answer: the error
-	 * shows its message, then the code's label and the code, each set apart by a space.
+	 * Live TV on the phone, from the guide, of a DVR that has no stream to hand out (its data names
+	 * no hlsPlaylistBase): the DVR answers the stream request with an error, and the error shows
+	 * its message, then the code's label and the code, each set apart by a space.
 	 */
 	@Test
-	public void myShowsShowsAnErrorWithItsCodeSetApart() throws Exception
+	public void aStreamTheDvrCannotGiveShowsItsErrorWithItsCodeSetApart() throws Exception
 	{
+		start.onHomeWifi();
 		start.home();
-		start.tapDrawerItem(NavigationMenuItemType.MY_SHOWS);
-		assertTrue(start.follow(20000) instanceof MyShowsActivity);
-		String[] error = {null};
-		assertTrue("an error with its code: " + start.describe(), start.waitFor(20000, () -> (error[0] = errorShown()) != null));
+		start.tapDrawerItem(NavigationMenuItemType.GUIDE);
+		Activity guide = start.follow(30000);
+		assertTrue("the guide: " + guide, guide instanceof GuideActivity);
+		ListView channels = ((ListFragment) ((GuideActivity) guide).getSupportFragmentManager().findFragmentById(R.id.channelList)).getListView();
+		assertTrue("the movie on now: " + start.describe(), start.waitFor(20000, () -> tapRow(channels, "The Long Road")));
+		Activity info = start.follow(20000);
+		assertTrue("the movie's info: " + info, info instanceof ContentScreenActivity);
+		assertTrue("play shown: " + start.describe(), start.waitFor(20000, () -> info.findViewById(R.id.playIcon).isShown()));
+		View play = info.findViewById(R.id.playIcon);
+		long t = SystemClock.uptimeMillis();
+		play.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		play.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
 		String label = start.activity().getString(R.string.CONTENT_ERROR_CODE).trim();
-		assertTrue(error[0], error[0].matches("\\S.* " + Pattern.quote(label) + " badArgument"));
+		String[] error = {null};
+		assertTrue("an error with its code: " + start.describe(), start.waitFor(20000, () -> (error[0] = errorShown(label)) != null));
+		// The session the DVR would not create (FAILED_TO_CREATE_SESSION, 15), then the detail.
+		assertTrue(error[0], error[0].matches("\\S.* " + Pattern.quote(label) + " E=\\d+ V=15\n.*"));
 	}
 
-	private String errorShown()
+	/** Taps the row of the list that shows the text. */
+	private boolean tapRow(ListView list, String text)
 	{
-		for (String text : start.visibleTexts())
+		for (int i = 0; i < list.getChildCount(); i++)
 		{
-			if (text.endsWith("badArgument"))
+			for (TextView t : AppStart.all(list.getChildAt(i), TextView.class))
 			{
-				return text;
+				if (text.equals(t.getText().toString()))
+				{
+					list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, list.getAdapter().getItemId(list.getFirstVisiblePosition() + i));
+					start.idle();
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	/** The text of a dialog shown that holds the error code's label. */
+	private static String errorShown(String label)
+	{
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		for (TextView t : dialog == null || !dialog.isShowing() ? new ArrayList<TextView>() : AppStart.all(dialog.getWindow().getDecorView(), TextView.class))
+		{
+			if (t.getText().toString().contains(label))
+			{
+				return t.getText().toString();
 			}
 		}
 		return null;
