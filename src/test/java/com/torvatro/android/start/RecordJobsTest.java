@@ -107,7 +107,8 @@ public class RecordJobsTest
 		ListView choices = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
 		choices.performItemClick(choices.getChildAt(1), 1, 0);
 		start.idle();
-		assertEquals(1, keepAtMost.getSelectedItemPosition());
+		// The options' list binds its rows anew after a pick: the row is looked up again.
+		assertEquals(1, optionSpinner(R.string.RECORDING_OPTIONS_KEEP_AT_MOST).getSelectedItemPosition());
 		confirmRecordingOptions();
 
 		openManage();
