@@ -1,7 +1,7 @@
 package com.torvatro.platform.network.http;
 
 /**
- * Callbacks from execute; byte chunks carry a running total and a completion flag.
+ * Callbacks from execute; each byte chunk carries its own byte count and a completion flag.
  */
 public interface HttpResponseListener extends haxe.lang.IHxObject
 {

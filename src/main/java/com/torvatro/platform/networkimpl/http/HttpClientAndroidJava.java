@@ -151,7 +151,6 @@ public class HttpClientAndroidJava
         listener.onHttpResponseStart(status);
         boolean isError = status >= 400;
         InputStream in = isError ? connection.getErrorStream() : connection.getInputStream();
-        int total = 0;
         if (in != null)
         {
             try
@@ -164,15 +163,14 @@ public class HttpClientAndroidJava
                     {
                         return;
                     }
-                    total += count;
                     byte[] chunk = Arrays.copyOf(buffer, count);
                     if (isError)
                     {
-                        listener.onHttpResponseErrorBytes(chunk, total, false);
+                        listener.onHttpResponseErrorBytes(chunk, count, false);
                     }
                     else
                     {
-                        listener.onHttpResponseBytes(chunk, total, false);
+                        listener.onHttpResponseBytes(chunk, count, false);
                     }
                 }
             }
@@ -183,11 +181,11 @@ public class HttpClientAndroidJava
         }
         if (isError)
         {
-            listener.onHttpResponseErrorBytes(new byte[0], total, true);
+            listener.onHttpResponseErrorBytes(new byte[0], 0, true);
         }
         else
         {
-            listener.onHttpResponseBytes(new byte[0], total, true);
+            listener.onHttpResponseBytes(new byte[0], 0, true);
         }
     }
 
