@@ -126,7 +126,12 @@ public class SharedPreferenceDataBaseTable extends HxObject
 		cv.putString(NAME, name);
 		cv.putString(TYPE, type.name());
 		cv.putString(VALUE, value);
-		if (dbHelper.update(DatabaseNames.TIVO_MOBILE_DB, TABLE_ID, cv, where, whereArgs) <= 0)
+		// The values are walked once by whichever call takes them, so the row is looked up first.
+		if (readValue(name, type, dbHelper) != null)
+		{
+			dbHelper.update(DatabaseNames.TIVO_MOBILE_DB, TABLE_ID, cv, where, whereArgs);
+		}
+		else
 		{
 			dbHelper.insert(DatabaseNames.TIVO_MOBILE_DB, TABLE_ID, cv);
 		}
