@@ -8,10 +8,12 @@ import com.torvatro.core.trio.MyShowsItem;
 import com.torvatro.core.trio.Recording;
 import com.torvatro.core.trio.RecordingList;
 import com.torvatro.core.trio.mindrpc.MindContext;
+import com.torvatro.core.trio.mindrpc.QueryProperties;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.uimodels.model.contentmodel.ProgramContentSequencer;
 import com.torvatro.uimodels.net.MrpcServiceManager;
+import com.torvatro.uimodels.utils.CommonRequestBuilder;
 
 import haxe.lang.EmptyObject;
 import haxe.lang.Function;
@@ -82,6 +84,20 @@ public class RecordingContentSequencer extends ProgramContentSequencer
 	public MindContext getContextForDevice()
 	{
 		return MrpcServiceManager.getInstance().getContextForDevice(CurrentDevice.get(), RecordingContentSequencer.TAG);
+	}
+
+	/**
+	 * The program's queries, and the seed recording by its id: the program's sequencer searches
+	 * no recordings for a My Shows item.
+	 */
+	@Override
+	public void fireQueries()
+	{
+		super.fireQueries();
+		if (this.mRecordingQueryForContentIndex < 0 && this.mRecording != null)
+		{
+			this.mRecordingQueryForContentIndex = this.addQuery(CommonRequestBuilder.createRecordingSearchForContentView(this.mRecording.get_recordingId(), this.mBodyId), null, QueryProperties.STANDARD_REMOTE_QUERY);
+		}
 	}
 
 	/**
