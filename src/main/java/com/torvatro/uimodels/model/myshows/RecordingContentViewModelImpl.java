@@ -1,5 +1,6 @@
 package com.torvatro.uimodels.model.myshows;
 
+import com.torvatro.core.trio.ICollectionFields;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Recording;
 import com.torvatro.uimodels.model.ModelChangeListener;
@@ -72,7 +73,8 @@ public class RecordingContentViewModelImpl extends ProgramContentViewModelImpl
 	}
 
 	/**
-	 * The recording of this screen is the one to play when the content's recordings name none.
+	 * The recording of this screen is the one to play when the content's recordings name none, and
+	 * its channel is the screen's.
 	 */
 	@Override
 	public void processRecordings()
@@ -82,6 +84,22 @@ public class RecordingContentViewModelImpl extends ProgramContentViewModelImpl
 		{
 			this.mPlayableRecording = this.getRecording();
 		}
+		// A My Shows item names no channel: the recording's gives the station to stream and download from.
+		if (this.mStationId == null)
+		{
+			this.setChannelData(this.getRecording());
+		}
+	}
+
+	/**
+	 * A recording's own screen offers its download; DOWNLOAD_ACTION_ENABLED_ON_ALL_CONTENT_SCREEN
+	 * offers it on the program screens as well.
+	 */
+	@Override
+	public void addActionItems(ICollectionFields collectionFields)
+	{
+		super.addActionItems(collectionFields);
+		this.addDownloadAction(this.getRecording());
 	}
 
 	@Override
