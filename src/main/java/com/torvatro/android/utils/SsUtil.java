@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.util.Base64;
 
+import com.telvinex.OSMPPlayerImpl.VOCommonPlayerJNI;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -40,18 +42,12 @@ public final class SsUtil {
     }
 
     /**
-     * Loads a native library of the app.
+     * Loads the player's native library, through the player's own loader.
      *
      * @return false when the library is not there for this device.
      */
     public static boolean loadLibrary(String name) {
-        try {
-            System.loadLibrary(name);
-            return true;
-        } catch (UnsatisfiedLinkError e) {
-            TivoLogger.logError(TAG, "loadLibrary " + name + " failed: " + e.getMessage());
-            return false;
-        }
+        return VOCommonPlayerJNI.loadJNI(name);
     }
 
     /**
@@ -102,10 +98,6 @@ public final class SsUtil {
         return Base64.decode(stored, Base64.NO_WRAP);
     }
 
-    private static byte[] keyBytes(String key) throws Exception {
-        return MessageDigest.getInstance("SHA-256").digest(key.getBytes(StandardCharsets.UTF_8));
-    }
-
     private static String encrypt(byte[] key, String value) throws Exception {
         byte[] iv = new byte[12];
         new SecureRandom().nextBytes(iv);
@@ -143,16 +135,18 @@ public final class SsUtil {
     }
 
     /**
-     * Decrypts a value encrypted with the given key, or with the app's key when key is null.
+     * Decrypts a value encrypted with the app's key (encrypt); key, when given, is the hash
+     * (getHash) the caller kept of the plain text, which must match.
      *
-     * @return the plain text, or null when it cannot be decrypted.
+     * @return the plain text, or null when it cannot be decrypted or does not match the hash.
      */
     public static String decrypt(Context context, String value, String key) {
         if (value == null) {
             return null;
         }
         try {
-            return decrypt(key != null ? keyBytes(key) : appKey(context), value);
+            String plain = decrypt(appKey(context), value);
+            return key == null || key.equals(getHash(context, plain)) ? plain : null;
         } catch (Exception e) {
             TivoLogger.logError(TAG, "decrypt failed", e);
             return null;
