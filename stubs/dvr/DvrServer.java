@@ -25,7 +25,8 @@
  * state, and monitored queries (ResponseCount: multiple) get the new answer. Other requests get a
  * trio error.
  *
- * Start: java stubs/dvr/DvrServer.java stubs/dvr/demo-data.json 1413
+ * Start (with the transcoder stand-in, TranscoderServer):
+ *   javac -d target/dvr stubs/dvr/*.java && java -cp target/dvr dvr.DvrServer stubs/dvr/demo-data.json 1413
  * The app's client signs in only on ports below 2400 (other than 2195); it takes higher ports as
  * pre-authorized and skips bodyAuthenticate, and this server then does not ask for it either.
  */
@@ -76,12 +77,13 @@ public final class DvrServer implements Closeable
 	{
 		if (args.length < 1)
 		{
-			System.err.println("usage: java stubs/dvr/DvrServer.java <data.json> [port]");
+			System.err.println("usage: java -cp <classes of stubs/dvr> dvr.DvrServer <data.json> [port]");
 			System.exit(2);
 		}
 		int port = args.length > 1 ? Integer.parseInt(args[1]) : 1413;
 		DvrServer server = start(Files.readString(Paths.get(args[0])), port);
 		System.out.println("DVR stand-in listening on 127.0.0.1:" + server.port());
+		System.out.println("Transcoder stand-in: https 127.0.0.1:" + server.transcoder.securePort() + ", http 127.0.0.1:" + server.transcoder.insecurePort());
 		// Serves until the process is stopped.
 		new java.util.concurrent.CountDownLatch(1).await();
 	}
@@ -90,6 +92,7 @@ public final class DvrServer implements Closeable
 	public static DvrServer start(String dataJson, int port) throws IOException
 	{
 		DvrServer server = new DvrServer(new State(Json.parse(dataJson)), new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1")));
+		server.transcoder = TranscoderServer.start(server.state, server.tls());
 		Thread acceptor = new Thread(server::acceptLoop, "dvr-accept");
 		acceptor.setDaemon(true);
 		acceptor.start();
@@ -101,6 +104,7 @@ public final class DvrServer implements Closeable
 	private final List<Connection> connections = new CopyOnWriteArrayList<>();
 	private SSLContext tls;
 	private Path certificate;
+	private TranscoderServer transcoder;
 
 	private DvrServer(State state, ServerSocket listener)
 	{
@@ -113,9 +117,16 @@ public final class DvrServer implements Closeable
 		return listener.getLocalPort();
 	}
 
+	/** The transcoder stand-in started beside this DVR stand-in (TranscoderServer). */
+	public TranscoderServer transcoder()
+	{
+		return transcoder;
+	}
+
 	@Override
 	public void close() throws IOException
 	{
+		transcoder.close();
 		listener.close();
 		for (Connection c : connections)
 		{
@@ -232,7 +243,7 @@ public final class DvrServer implements Closeable
 	}
 
 	/** A key pair and self-signed certificate for 127.0.0.1, made with the JDK's keytool on first need. */
-	private synchronized SSLContext tls() throws IOException
+	synchronized SSLContext tls() throws IOException
 	{
 		if (tls == null)
 		{
@@ -653,6 +664,25 @@ public final class DvrServer implements Closeable
 					// The alert session answers with the last alert the service sent, if any.
 					List<Map<String, Object>> alerts = objectsOf("eamDisplayEvent");
 					return alerts.isEmpty() ? Json.obj("type", "success") : alerts.get(alerts.size() - 1);
+				}
+				case "idSearch":
+				{
+					// The media file system ids (namespace mfs) of the recordings named: mfs:rc.<object id>.
+					if (!"mfs".equals(req.get("namespace")))
+					{
+						throw new TrioError("badArgument", "no namespace " + req.get("namespace"));
+					}
+					List<Object> ids = new ArrayList<>();
+					for (Object id : list(req.get("objectId")))
+					{
+						Map<String, Object> r = find("recording", "recordingId", id);
+						if (r == null)
+						{
+							throw new TrioError("objectNotFound", "no recording " + id);
+						}
+						ids.add("mfs:rc." + r.get("objectIdAndType"));
+					}
+					return Json.obj("type", "idSet", "objectId", ids);
 				}
 				case "hlsStreamRelease":
 					for (Object id : list(req.get("hlsSessionId")))

@@ -1,0 +1,367 @@
+/*
+ * Stand-in for the DVR's transcoder: the HTTP(S) end the app streams and downloads recordings from
+ * (uimodels/stream/setup/Transcoder, TranscoderDeviceUtils). Not part of the app.
+ *
+ * DvrServer starts it beside itself on 127.0.0.1: an HTTPS port (the DVR stand-in's certificate)
+ * and a plain HTTP port, both answering the same paths in the away form
+ * /OOHStream/<transcoder tsn>/<si|ss>/<time>:<token>/<path> that the app builds from the settings
+ * oohProxySetup, oohDefaultProxyAddress, oohDefaultProxySecurePort and oohDefaultProxyInsecurePort.
+ * The transcoder tsn must name a DVR of the DVR stand-in's data whose capabilities list HLS
+ * serving (hlsServingCapabilities).
+ *
+ * Every answer comes from the DVR stand-in's state and the sessions opened here: json/oohinfo
+ * (glideFEnabled: the DVR serves out of home), control?tcdauth= (the DVR named is known; no body),
+ * control?tvlog= and tverr= (the app's log lines, dropped),
+ * session.dakt (a key pair for the client), control?config=session&action=acquire (a session on
+ * the recording whose media file system id is fsid, as the DVR's idSearch gives it; sideload=yes
+ * for a download), the session's playlist <contextid>.m3u8 and its segments (one 10-second segment
+ * for each 10 seconds of the recording's duration; a download's playlist is a top playlist naming
+ * one variant), action=extend and action=release (no body), json/clients (the open sessions),
+ * json/main-dyn and json/svcinfo. Errors carry {"eTranscoderError": code}.
+ */
+package dvr;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.net.ssl.SSLContext;
+
+public final class TranscoderServer implements Closeable
+{
+	static final int SEGMENT_SECONDS = 10;
+	/** One MPEG transport stream packet: a segment is made of null packets. */
+	static final int TS_PACKET = 188;
+	static final Pattern PATH = Pattern.compile("/OOHStream/([^/]+)/(si|ss)/[^/]+/(.*)");
+
+	final DvrServer.State state;
+	final HttpsServer secure;
+	final HttpServer insecure;
+	/** Open sessions by context id. */
+	final Map<String, Map<String, Object>> sessions = new LinkedHashMap<>();
+	/** The key pairs handed out, by client uuid. */
+	final Map<String, Map<String, Object>> keys = new LinkedHashMap<>();
+	/** The paths asked for, in order. */
+	final List<String> requests = new ArrayList<>();
+	int nextContext = 1;
+
+	static TranscoderServer start(DvrServer.State state, SSLContext tls) throws IOException
+	{
+		InetSocketAddress any = new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0);
+		TranscoderServer server = new TranscoderServer(state, HttpsServer.create(any, 50), HttpServer.create(any, 50));
+		server.secure.setHttpsConfigurator(new HttpsConfigurator(tls));
+		for (HttpServer s : new HttpServer[]{server.secure, server.insecure})
+		{
+			s.createContext("/", server::serve);
+			s.start();
+		}
+		return server;
+	}
+
+	private TranscoderServer(DvrServer.State state, HttpsServer secure, HttpServer insecure)
+	{
+		this.state = state;
+		this.secure = secure;
+		this.insecure = insecure;
+	}
+
+	public int securePort()
+	{
+		return secure.getAddress().getPort();
+	}
+
+	public int insecurePort()
+	{
+		return insecure.getAddress().getPort();
+	}
+
+	/** The paths the app asked for (after the /OOHStream/<tsn>/<svc>/<token>/ prefix), in order. */
+	public List<String> requests()
+	{
+		synchronized (state)
+		{
+			return new ArrayList<>(requests);
+		}
+	}
+
+	@Override
+	public void close()
+	{
+		secure.stop(0);
+		insecure.stop(0);
+	}
+
+	private void serve(HttpExchange exchange) throws IOException
+	{
+		int status = 200;
+		byte[] body;
+		String type = "application/json";
+		try
+		{
+			Matcher m = PATH.matcher(exchange.getRequestURI().getRawPath());
+			if (!m.matches())
+			{
+				throw new Failure(404, 521);
+			}
+			String path = m.group(3);
+			String query = exchange.getRequestURI().getRawQuery();
+			Map<String, String> params = params(query);
+			synchronized (state)
+			{
+				requests.add(query == null ? path : path + "?" + query);
+				Map<String, Object> transcoder = transcoder("tsn:" + m.group(1));
+				if (transcoder == null)
+				{
+					throw new Failure(404, 519);
+				}
+				Object answer = answer(path, params, m.group(2).equals("ss"), transcoder);
+				if (answer == null)
+				{
+					body = new byte[0];
+				}
+				else if (answer instanceof byte[])
+				{
+					body = (byte[]) answer;
+					type = "video/mp2t";
+				}
+				else if (answer instanceof String)
+				{
+					body = ((String) answer).getBytes(StandardCharsets.UTF_8);
+					type = "application/x-mpegURL";
+				}
+				else
+				{
+					body = DvrServer.Json.write(answer).getBytes(StandardCharsets.UTF_8);
+				}
+			}
+		}
+		catch (Failure f)
+		{
+			status = f.status;
+			body = DvrServer.Json.write(DvrServer.Json.obj("eTranscoderError", f.code)).getBytes(StandardCharsets.UTF_8);
+		}
+		catch (RuntimeException e)
+		{
+			status = 500;
+			body = DvrServer.Json.write(DvrServer.Json.obj("eTranscoderError", 513, "text", String.valueOf(e))).getBytes(StandardCharsets.UTF_8);
+		}
+		exchange.getResponseHeaders().set("Content-Type", type);
+		exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+		try (OutputStream out = exchange.getResponseBody())
+		{
+			out.write(body);
+		}
+	}
+
+	/** The answer to a path: a JSON object, a playlist (String), a segment (bytes) or none (null). */
+	private Object answer(String path, Map<String, String> params, boolean streaming, Map<String, Object> transcoder) throws Failure
+	{
+		if (streaming)
+		{
+			if (path.equals("session.dakt"))
+			{
+				// A key pair for the client; svcinfo counts the clients.
+				String uuid = required(params, "uuid");
+				Map<String, Object> key = DvrServer.Json.obj("RttSessionId", UUID.randomUUID().toString(), "RttSessionSecret",
+						UUID.randomUUID().toString().replace("-", ""), "keyver", params.get("keyver"));
+				keys.put(uuid, key);
+				return key;
+			}
+			// <contextid>.m3u8, a download's <contextid>/media.m3u8, and <contextid>/<n>.ts
+			Matcher playlist = Pattern.compile("(\\d+)(\\.m3u8|/media\\.m3u8|/(\\d+)\\.ts)").matcher(path);
+			if (!playlist.matches())
+			{
+				throw new Failure(404, 521);
+			}
+			Map<String, Object> session = sessions.get(playlist.group(1));
+			if (session == null)
+			{
+				throw new Failure(404, 1281);
+			}
+			long segments = Math.max(1, (DvrServer.State.number(recording(session).getOrDefault("duration", 0)) + SEGMENT_SECONDS - 1) / SEGMENT_SECONDS);
+			if (playlist.group(3) != null)
+			{
+				if (Long.parseLong(playlist.group(3)) >= segments)
+				{
+					throw new Failure(404, 521);
+				}
+				byte[] segment = new byte[TS_PACKET * 10];
+				for (int i = 0; i < segment.length; i += TS_PACKET)
+				{
+					segment[i] = 0x47;
+					segment[i + 1] = 0x1f;
+					segment[i + 2] = (byte) 0xff;
+					segment[i + 3] = 0x10;
+				}
+				return segment;
+			}
+			String id = playlist.group(1);
+			boolean top = playlist.group(2).equals(".m3u8");
+			if (top && Boolean.TRUE.equals(session.get("sideload")))
+			{
+				// A download starts from a top playlist naming its variant.
+				return "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=2000000,CODECS=\"avc1.77.30,mp4a.40.2\"\n" + id + "/media.m3u8\n";
+			}
+			StringBuilder media = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + SEGMENT_SECONDS
+					+ "\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n");
+			String prefix = top ? id + "/" : "";
+			for (long i = 0; i < segments; i++)
+			{
+				media.append("#EXTINF:").append(SEGMENT_SECONDS).append(".0,\n").append(prefix).append(i).append(".ts\n");
+			}
+			return media.append("#EXT-X-ENDLIST\n").toString();
+		}
+		switch (path)
+		{
+			case "json/oohinfo":
+				// Glide (the away proxy) is on where the DVR serves out of home.
+				return DvrServer.Json.obj("glideFEnabled", ((List<?>) DvrServer.Json.map(transcoder.get("capabilities")).get("hlsServingCapabilities"))
+						.contains("supportsServingHlsOutOfHomeStreams") ? 1 : 0);
+			case "json/clients":
+			{
+				List<Object> clients = new ArrayList<>();
+				for (Map<String, Object> s : sessions.values())
+				{
+					clients.add(DvrServer.Json.obj("context", s.get("contextid"), "uuid", s.get("uuid"), "failureReason", 0));
+				}
+				return DvrServer.Json.obj("clients", clients, "streamingStateFailureReason", 0);
+			}
+			case "json/svcinfo":
+				return DvrServer.Json.obj("version", 6, "svcStreamingState", 0, "svcStreamingStateExt", 0,
+						"svcStreamingClients", DvrServer.Json.obj("Num", keys.size(), "Max", 4));
+			case "json/main-dyn":
+				return DvrServer.Json.obj("version", 6, "swVer", "stand-in", "svcStreamingState", 0, "netAddr", "127.0.0.1");
+			case "control":
+				return control(params);
+			default:
+				throw new Failure(404, 521);
+		}
+	}
+
+	private Object control(Map<String, String> params) throws Failure
+	{
+		if (params.containsKey("tcdauth"))
+		{
+			// The DVR to stream from must be one of the account's.
+			if (state.find("bodyConfig", "bodyId", "tsn:" + params.get("tcdauth")) == null)
+			{
+				throw new Failure(404, 519);
+			}
+			return null;
+		}
+		if (params.containsKey("tvlog") || params.containsKey("tverr"))
+		{
+			// The app's log lines: taken and dropped.
+			return null;
+		}
+		if (!"session".equals(params.get("config")))
+		{
+			throw new Failure(400, 514);
+		}
+		switch (String.valueOf(params.get("action")))
+		{
+			case "acquire":
+			{
+				Map<String, Object> recording = null;
+				for (Map<String, Object> r : state.objectsOf("recording"))
+				{
+					if (DvrServer.State.same(r.get("objectIdAndType"), required(params, "fsid")) && DvrServer.State.isOneOf(r.get("state"), "complete", "inProgress"))
+					{
+						recording = r;
+					}
+				}
+				if (recording == null)
+				{
+					throw new Failure(404, 1282);
+				}
+				String id = String.valueOf(nextContext++);
+				sessions.put(id, DvrServer.Json.obj("contextid", id, "uuid", params.get("uuid"), "recordingId", recording.get("recordingId"),
+						"sideload", "yes".equals(params.get("sideload"))));
+				return DvrServer.Json.obj("contextid", id);
+			}
+			case "extend":
+				if (!sessions.containsKey(required(params, "id")))
+				{
+					throw new Failure(404, 1281);
+				}
+				return null;
+			case "release":
+				if (sessions.remove(required(params, "id")) == null)
+				{
+					throw new Failure(404, 1281);
+				}
+				return null;
+			default:
+				throw new Failure(400, 514);
+		}
+	}
+
+	/** The DVR of the data whose body id is given, when it serves HLS. */
+	private Map<String, Object> transcoder(String bodyId)
+	{
+		Map<String, Object> config = state.find("bodyConfig", "bodyId", bodyId);
+		return config != null && config.get("capabilities") instanceof Map
+				&& DvrServer.Json.map(config.get("capabilities")).get("hlsServingCapabilities") instanceof List ? config : null;
+	}
+
+	private Map<String, Object> recording(Map<String, Object> session) throws Failure
+	{
+		Map<String, Object> r = state.find("recording", "recordingId", session.get("recordingId"));
+		if (r == null)
+		{
+			throw new Failure(404, 1282);
+		}
+		return r;
+	}
+
+	private static String required(Map<String, String> params, String name) throws Failure
+	{
+		if (params.get(name) == null)
+		{
+			throw new Failure(400, 514);
+		}
+		return params.get(name);
+	}
+
+	private static Map<String, String> params(String query)
+	{
+		Map<String, String> params = new LinkedHashMap<>();
+		for (String pair : query == null ? new String[0] : query.split("&"))
+		{
+			int eq = pair.indexOf('=');
+			params.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
+					eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+		}
+		return params;
+	}
+
+	/** An HTTP status and the transcoder's error code. */
+	static final class Failure extends Exception
+	{
+		final int status;
+		final int code;
+
+		Failure(int status, int code)
+		{
+			super(status + " " + code);
+			this.status = status;
+			this.code = code;
+		}
+	}
+}
