@@ -31,6 +31,7 @@ import com.torvatro.uimodels.model.mobile.hydrawtw.FeedItemModel;
 import com.torvatro.uimodels.model.mobile.hydrawtw.StripModel;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItem;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
+import com.torvatro.uimodels.utils.SharedPrefConstants;
 
 import dvr.DvrServer;
 
@@ -50,6 +51,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
 
@@ -96,10 +98,17 @@ final class AppStart implements AutoCloseable
 				.putString(EnvironmentProvider.REMOTE_MIND_HOST_KEY, "127.0.0.1")
 				.putString(EnvironmentProvider.REMOTE_MIND_PORT_KEY, String.valueOf(dvr.port()))
 				.putBoolean(app.getString(R.string.ENABLE_SAML_LOGIN_PREF_KEY), false)
+				// The transcoder stand-in, reached as away (https://<address>:<port>/OOHStream/<tsn>/...);
+				// the core reads these settings as strings.
+				.putString(SharedPrefConstants.OOH_PROXY_SETUP_PREF_KEY, "true")
+				.putString(SharedPrefConstants.OOH_DEFAULT_PROXY_KEY, "127.0.0.1")
+				.putString(SharedPrefConstants.OOH_DEFAULT_PROXY_SECURE_PORT_KEY, String.valueOf(dvr.transcoder().securePort()))
+				.putString(SharedPrefConstants.OOH_DEFAULT_PROXY_INSECURE_PORT_KEY, String.valueOf(dvr.transcoder().insecurePort()))
 				.commit();
 		// What the user grants when the app first asks.
 		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		SslSocketJava.setSSLContext(trusting(dvr));
+		HttpsURLConnection.setDefaultSSLSocketFactory(trusting(dvr).getSocketFactory());
 	}
 
 	/** The port of the last stand-in: the app keeps the service address it read for its whole process. */
