@@ -75,7 +75,7 @@ public class HomeNetworkJobsTest
 		ActivityController<? extends Activity> settings = start.current;
 
 		// The setup scans the home network: the DVR answers there, no transcoder does.
-		tap("Stream setup");
+		tap(start.activity().getString(R.string.SETTINGS_LABEL_STREAM_SETUP));
 		Activity setup = start.follow(20000);
 		assertTrue("streaming setup opened: " + setup, setup instanceof StreamingSetupActivity);
 		assertTrue("no streaming device found: " + start.describe(),
@@ -87,7 +87,7 @@ public class HomeNetworkJobsTest
 		settings.restart().resume();
 
 		// System information scans too, and offers to try again.
-		tap("Streaming system info");
+		tap(start.activity().getString(R.string.SETTINGS_LABEL_STREAMING_SYSTEM_INFO));
 		Activity info = start.follow(20000);
 		assertTrue("system information opened: " + info, info instanceof StreamingSystemInformationActivity_);
 		assertTrue("try again offered: " + start.describe(), start.waitFor(30000, () -> start.shows(info.getString(R.string.TRY_AGAIN))));

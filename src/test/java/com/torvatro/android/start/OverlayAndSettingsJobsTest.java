@@ -110,7 +110,7 @@ public class OverlayAndSettingsJobsTest
 		start.home();
 		start.tapDrawerItem(NavigationMenuItemType.SETTINGS);
 		assertTrue(start.follow(20000) instanceof SettingsActivity);
-		for (String row : new String[]{"Instructions", "Tech support", "User agreement", "Privacy", "Open source notices"})
+		for (String row : new String[]{"Instructions", "Tech support", start.app.getString(R.string.USER_AGREEMENT), start.app.getString(R.string.SETTINGS_LABEL_PRIVACY), "Open source notices"})
 		{
 			tapPreference(row);
 			Intent page = shadowOf(start.app).getNextStartedActivity();

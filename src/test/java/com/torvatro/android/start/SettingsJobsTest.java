@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
@@ -65,7 +66,7 @@ public class SettingsJobsTest
 		assertTrue("settings show the DVR and its TSN: " + texts(),
 				start.shows(livingRoom ? "D00-0000-0000-0001" : "D00-0000-0000-0002") && !start.shows(other));
 
-		tap("Selected Torvatro");
+		tap(start.activity().getString(R.string.NAVIGATION_SELECTED_DVR));
 		tap(other);
 		Activity next = start.follow(30000);
 		assertTrue("the app signs in to the other DVR and reopens settings: " + next, next instanceof SettingsActivity);
@@ -92,7 +93,7 @@ public class SettingsJobsTest
 	public void parentalControlsSetThePinLockAndUnlockWithIt() throws Exception
 	{
 		openSettings();
-		tap("Device PC");
+		tap(start.activity().getString(R.string.PC_SCREEN_TITLE_PARENTALCONTROLS));
 		assertTrue("parental controls opened", start.follow(20000) instanceof DevicePCActivity);
 		assertTrue("parental controls off: " + texts(), start.waitFor(10000, () -> !isOn(PARENTAL) && !start.shows(CHANGE_PIN)));
 
@@ -117,9 +118,9 @@ public class SettingsJobsTest
 		assertTrue("off: " + switches(), start.waitFor(10000, () -> !isOn(PARENTAL) && !start.shows(CHANGE_PIN)));
 	}
 
-	private static final String PARENTAL = "Device PC label parentalcontrols";
-	private static final String LOCK = "Device PC label lock";
-	private static final String CHANGE_PIN = "Device PC label change PIN";
+	private final String PARENTAL = RuntimeEnvironment.getApplication().getString(R.string.PC_LABEL_PARENTALCONTROLS);
+	private final String LOCK = RuntimeEnvironment.getApplication().getString(R.string.PC_LABEL_LOCK);
+	private final String CHANGE_PIN = RuntimeEnvironment.getApplication().getString(R.string.PC_LABEL_CHANGE_PIN);
 
 	/** Whether the switch in the row titled so is on. */
 	private boolean isOn(String title)

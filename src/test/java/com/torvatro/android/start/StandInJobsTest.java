@@ -199,15 +199,15 @@ public class StandInJobsTest
 		start.home();
 		start.tapDrawerItem(NavigationMenuItemType.SETTINGS);
 		assertTrue(start.follow(20000) instanceof SettingsActivity);
-		tapScrolling("Device PC");
+		tapScrolling(start.activity().getString(R.string.PC_SCREEN_TITLE_PARENTALCONTROLS));
 		assertTrue(start.follow(20000) instanceof DevicePCActivity);
 		// Parental controls on, with a new PIN typed twice.
-		tapScrolling("Device PC label parentalcontrols");
+		tapScrolling(start.activity().getString(R.string.PC_LABEL_PARENTALCONTROLS));
 		for (String digit : "12341234".split(""))
 		{
 			tapScrolling(digit);
 		}
-		tapScrolling("Device PC label set rating limits");
+		tapScrolling(start.activity().getString(R.string.PC_SCREEN_TITLE_SET_RATING_LIMITS));
 		// The data's rating systems, each with its highest allowed rating.
 		String tv = start.activity().getString(R.string.PC_LABEL_HIGHEST_ALLOWED, "TV");
 		assertTrue("the rating limits: " + start.describe(), start.waitFor(20000,
@@ -219,7 +219,7 @@ public class StandInJobsTest
 		// Back to parental controls and into the rating limits again: the limit is kept.
 		start.activity().onBackPressed();
 		start.idle();
-		tapScrolling("Device PC label set rating limits");
+		tapScrolling(start.activity().getString(R.string.PC_SCREEN_TITLE_SET_RATING_LIMITS));
 		assertTrue("TV-PG kept: " + start.describe(), start.waitFor(20000, () -> start.shows(tv) && start.shows("TV-PG")));
 	}
 
