@@ -1007,7 +1007,8 @@ public final class DvrServer implements Closeable
 
 		/**
 		 * The episodes of the show (collectionId) as episode guide entries, each with the show's
-		 * recordings of it; the myShows and recordings views hold only the recorded episodes.
+		 * recordings of it; the myShows and recordings views hold only the recorded episodes. An
+		 * episode with no season is in season 0, as the app's season picker reads a missing one.
 		 */
 		List<Map<String, Object>> episodeGuide(Map<String, Object> req)
 		{
@@ -1034,7 +1035,7 @@ public final class DvrServer implements Closeable
 					continue;
 				}
 				Map<String, Object> entry = Json.obj("type", "episodeGuide1Content", "contentId", c.get("contentId"), "title", c.getOrDefault("title", ""), "episodeTitle", c.getOrDefault("subtitle", ""),
-						"seasonOrYear", c.get("seasonNumber"), "myShowsItem", items, "objectIdAndType", c.get("objectIdAndType"));
+						"seasonOrYear", c.getOrDefault("seasonNumber", 0L), "myShowsItem", items, "objectIdAndType", c.get("objectIdAndType"));
 				if (!list(c.get("episodeNum")).isEmpty())
 				{
 					entry.put("episodeNumber", list(c.get("episodeNum")).get(0));

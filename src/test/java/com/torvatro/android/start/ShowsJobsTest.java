@@ -108,6 +108,11 @@ public class ShowsJobsTest
 		// Two recordings of Harbor Lights make one folder of two; the scheduled movie is not recorded yet.
 		assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Harbor Lights", "[2]", "Wild Valleys", "DVR 25% full")));
 		assertFalse(texts.toString(), start.shows("The Long Road"));
+
+		// Wild Valleys' episodes have no season: its info lists them all the same.
+		assertTrue(tapRow("Wild Valleys"));
+		assertTrue(start.follow(20000) instanceof ContentScreenActivity);
+		assertTrue("the show's episodes: " + start.describe(), start.waitFor(30000, () -> start.shows("Rivers")));
 	}
 
 	@Test
