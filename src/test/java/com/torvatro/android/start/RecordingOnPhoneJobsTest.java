@@ -167,9 +167,12 @@ public class RecordingOnPhoneJobsTest
 	private void download() throws Exception
 	{
 		Activity info = openRecording();
-		View decor = info.getWindow().getDecorView();
-		assertTrue("download offered: " + start.describe(), start.waitFor(20000, () -> tappable(decor, info.getString(R.string.ACTION_DOWNLOAD)) != null));
-		tappable(decor, info.getString(R.string.ACTION_DOWNLOAD)).performClick();
+		// A phone's action row shows its buttons' titles only when it holds one button; beside the
+		// recording's Modify, Download is its icon.
+		View[] download = new View[1];
+		assertTrue("download offered: " + start.describe(), start.waitFor(20000, () -> (download[0] = info.findViewById(R.id.download)) != null && download[0].isShown()
+				&& info.getString(R.string.ACTION_DOWNLOAD).contentEquals(download[0].getContentDescription())));
+		download[0].performClick();
 		Dialog[] options = new Dialog[1];
 		assertTrue("download options: " + start.describe(), start.waitFor(20000,
 				() -> (options[0] = ShadowDialog.getLatestDialog()) != null && options[0].isShowing() && tappable(options[0].getWindow().getDecorView(), info.getString(R.string.OK)) != null));
