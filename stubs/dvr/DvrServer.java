@@ -30,7 +30,8 @@
  * filter narrows My Shows), deleted recordings as its Recently Deleted folder; the rating systems
  * ("ratingType", "ratingValue", "ratingAdvisory") as rating instructions; a DVR's tuners
  * (bodyConfig "tunerCount"), which a single recording conflicts on; subscriptionsReprioritize and
- * channelUpdate (favourite, received, blocked) change the state.
+ * channelUpdate (favourite, received, blocked) change the state. hlsStreamExtend keeps a stream
+ * session it handed out alive; one it does not hold gets an hlsStreamErrorEvent (sessionNotFound).
  *
  * On the home network (joinHomeNetwork) it also answers on a given address at the DVR's own mind
  * port, 1413, and announces each DVR there over mDNS (JmDNS), as the app's Bonjour scan expects.
@@ -161,6 +162,15 @@ public final class DvrServer implements Closeable
 			}
 		}
 		return names;
+	}
+
+	/** The HLS sessions the app kept alive (hlsStreamExtend), one entry for each extend. */
+	public List<String> hlsExtends()
+	{
+		synchronized (state)
+		{
+			return new ArrayList<>(state.hlsExtends);
+		}
 	}
 
 	/** The service sends an emergency alert: it reaches every open alert session (eamSessionRegister). */
@@ -593,6 +603,7 @@ public final class DvrServer implements Closeable
 		final Map<String, String> scheduledBy = new HashMap<>();
 		final List<Map<String, Object>> keyEvents = new ArrayList<>();
 		final Map<String, Map<String, Object>> hlsSessions = new LinkedHashMap<>();
+		final List<String> hlsExtends = new ArrayList<>();
 		long nextObjectId = 1;
 		int nextId = 1;
 		/** Raised by every change. */
@@ -718,6 +729,8 @@ public final class DvrServer implements Closeable
 					List<Map<String, Object>> alerts = objectsOf("eamDisplayEvent");
 					return alerts.isEmpty() ? Json.obj("type", "success") : alerts.get(alerts.size() - 1);
 				}
+				case "hlsStreamExtend":
+					return hlsStreamExtend(String.valueOf(req.get("hlsSessionId")));
 				case "hlsStreamRelease":
 					for (Object id : list(req.get("hlsSessionId")))
 					{
@@ -1479,6 +1492,17 @@ public final class DvrServer implements Closeable
 			hlsSessions.put(id, session);
 			version++;
 			return Json.obj("type", "hlsStreamRequestResponse", "hlsSession", session);
+		}
+
+		/** A session handed out stays alive; one this DVR does not hold gets the HLS error the app reads (sessionNotFound). */
+		Map<String, Object> hlsStreamExtend(String id)
+		{
+			if (!hlsSessions.containsKey(id))
+			{
+				return Json.obj("type", "hlsStreamErrorEvent", "hlsSessionId", id, "errorCode", "sessionNotFound");
+			}
+			hlsExtends.add(id);
+			return Json.obj("type", "success");
 		}
 
 		// ---- My Shows, passes, channels, ratings, tuners ----
