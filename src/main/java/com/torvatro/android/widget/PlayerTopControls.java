@@ -327,7 +327,9 @@ public class PlayerTopControls extends PlayerOverlayView implements OnOfferSelec
                     showControls();
                 }
                 else if(playerController != null) {
-                    playerController.play();
+                    // The controls' stop() is the player's resume (TelviNexPlayer.stop), the
+                    // counterpart of handlePlayPause; play() resumes a player sent to the background.
+                    playerController.stop();
                     playerController.setMuted(false);
                     if(topControlsListener != null){
                         topControlsListener.onMuteChanged(false);

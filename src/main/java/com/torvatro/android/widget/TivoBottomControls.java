@@ -784,12 +784,12 @@ public class TivoBottomControls extends LinearLayout implements ValueListener, R
     }
 
     /**
-     * Brings the seek bar, captions, subtitles and audio track buttons up to date with the player
-     * the controls were given.
+     * Brings the seek bar, subtitles and audio track buttons up to date with the player the
+     * controls were given (setVideoPlayerController sets the captions button; refreshClosedCaptions
+     * toggles the captions, as the captions button does).
      */
     public void setupViews() {
         refreshSeekBar();
-        refreshClosedCaptions();
         refreshSubtitles();
         refreshAudioTracks();
     }
