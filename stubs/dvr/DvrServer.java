@@ -106,6 +106,8 @@ public final class DvrServer implements Closeable
 	{
 		DvrServer server = new DvrServer(new State(Json.parse(dataJson)), new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1")));
 		server.transcoder = TranscoderServer.start(server.state, server.tls());
+		server.state.outOfHomeProxy = Json.obj("type", "outOfHomeStreamingProxyInfo", "secureAddress", "127.0.0.1",
+				"securePort", server.transcoder.securePort(), "streamingAddress", "127.0.0.1", "streamingPort", server.transcoder.insecurePort());
 		server.accept(server.listener);
 		return server;
 	}
@@ -318,8 +320,14 @@ public final class DvrServer implements Closeable
 				String store = dir.resolve("dvr.p12").toString();
 				char[] pass = UUID.randomUUID().toString().toCharArray();
 				String keytool = Paths.get(System.getProperty("java.home"), "bin", "keytool").toString();
+				// For each loopback address, where the stand-ins answer on the home network too.
+				StringBuilder names = new StringBuilder("SAN=dns:localhost");
+				for (int host = 1; host < 255; host++)
+				{
+					names.append(",ip:127.0.0.").append(host);
+				}
 				Process p = new ProcessBuilder(keytool, "-genkeypair", "-alias", "dvr", "-keyalg", "RSA", "-keysize", "2048",
-						"-validity", "2", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1,dns:localhost",
+						"-validity", "2", "-dname", "CN=127.0.0.1", "-ext", names.toString(),
 						"-storetype", "PKCS12", "-keystore", store, "-storepass", new String(pass), "-keypass", new String(pass))
 						.redirectErrorStream(true).redirectOutput(new File(dir.toFile(), "keytool.log")).start();
 				if (p.waitFor() != 0)
@@ -619,6 +627,8 @@ public final class DvrServer implements Closeable
 		int nextId = 1;
 		/** Raised by every change. */
 		int version;
+		/** The away proxy a DVR's transcoder is reached through: the transcoder stand-in's ports. */
+		Map<String, Object> outOfHomeProxy;
 
 		State(Object data)
 		{
@@ -761,6 +771,17 @@ public final class DvrServer implements Closeable
 				}
 				case "hlsStreamExtend":
 					return hlsStreamExtend(String.valueOf(req.get("hlsSessionId")));
+				case "outOfHomeStreamingProxyInfoGet":
+				{
+					// For a DVR of the data that serves HLS out of home.
+					Map<String, Object> config = find("bodyConfig", "bodyId", req.get("bodyId"));
+					Object serving = config == null || config.get("capabilities") == null ? null : Json.map(config.get("capabilities")).get("hlsServingCapabilities");
+					if (!(serving instanceof List && ((List<?>) serving).contains("supportsServingHlsOutOfHomeStreams")))
+					{
+						throw new TrioError("objectNotFound", "no out-of-home transcoder " + req.get("bodyId"));
+					}
+					return outOfHomeProxy;
+				}
 				case "hlsStreamRelease":
 					for (Object id : list(req.get("hlsSessionId")))
 					{

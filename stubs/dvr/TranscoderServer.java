@@ -17,7 +17,17 @@
  * for a download), the session's playlist <contextid>.m3u8 and its segments (one 10-second segment
  * for each 10 seconds of the recording's duration; a download's playlist is a top playlist naming
  * one variant), action=extend and action=release (no body), json/clients (the open sessions),
- * json/main-dyn and json/svcinfo. Errors carry {"eTranscoderError": code}.
+ * json/main-dyn and json/svcinfo (ready to stream, its sharing group the account's DVRs). Errors
+ * carry {"eTranscoderError": code}.
+ *
+ * On the home network (joinHomeNetwork) the first such DVR's transcoder also answers on an address
+ * of its own at the ports the app reaches a transcoder found on the LAN at, 49152 (HTTP) and 49151
+ * (HTTPS), the same requests in the home form /sysinfo/<path> and /session-streaming/<path>, and
+ * answers the app's mDNS queries for it as a transcoder service with its TSN at that address. Its
+ * address is not the DVR stand-in's: the app takes a DVR whose address answers on 49152 for a
+ * transcoder first. JmDNS.create on a loopback address other than 127.0.0.1 joins the mDNS group on
+ * no loopback interface (no interface owns that address) and never hears the app's queries, so the
+ * stand-in joins the group on the loopback interface itself and answers with JmDNS's own records.
  */
 package dvr;
 
@@ -29,8 +39,11 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.DatagramPacket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.MulticastSocket;
+import java.net.NetworkInterface;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -41,14 +54,26 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.jmdns.ServiceInfo;
+import javax.jmdns.impl.DNSIncoming;
+import javax.jmdns.impl.DNSOutgoing;
+import javax.jmdns.impl.DNSQuestion;
+import javax.jmdns.impl.DNSRecord;
+import javax.jmdns.impl.HostInfo;
+import javax.jmdns.impl.ServiceInfoImpl;
+import javax.jmdns.impl.constants.DNSConstants;
+import javax.jmdns.impl.constants.DNSRecordClass;
 import javax.net.ssl.SSLContext;
 
 public final class TranscoderServer implements Closeable
 {
 	static final int SEGMENT_SECONDS = 10;
+	/** The streaming state of a transcoder that streams. */
+	static final int READY = 6;
 	/** One MPEG transport stream packet: a segment is made of null packets. */
 	static final int TS_PACKET = 188;
 	static final Pattern PATH = Pattern.compile("/OOHStream/([^/]+)/(si|ss)/[^/]+/(.*)");
+	static final Pattern HOME_PATH = Pattern.compile("/(sysinfo|session-streaming)/(.*)");
 
 	final DvrServer.State state;
 	final HttpsServer secure;
@@ -60,18 +85,109 @@ public final class TranscoderServer implements Closeable
 	/** The paths asked for, in order. */
 	final List<String> requests = new ArrayList<>();
 	int nextContext = 1;
+	/** On the home network (joinHomeNetwork): the transcoder's TSN there, its servers and mDNS socket. */
+	private String homeTsn;
+	private final List<HttpServer> home = new ArrayList<>();
+	private MulticastSocket mdns;
 
 	static TranscoderServer start(DvrServer.State state, SSLContext tls) throws IOException
 	{
 		InetSocketAddress any = new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0);
 		TranscoderServer server = new TranscoderServer(state, HttpsServer.create(any, 50), HttpServer.create(any, 50));
 		server.secure.setHttpsConfigurator(new HttpsConfigurator(tls));
-		for (HttpServer s : new HttpServer[]{server.secure, server.insecure})
-		{
-			s.createContext("/", server::serve);
-			s.start();
-		}
+		server.listen(server.secure);
+		server.listen(server.insecure);
 		return server;
+	}
+
+	private void listen(HttpServer s)
+	{
+		s.createContext("/", this::serve);
+		s.start();
+	}
+
+	/**
+	 * Puts the first DVR of the data that serves HLS on the home network as a transcoder at the
+	 * address: it answers there on 49152 and 49151 (HTTPS), and answers mDNS queries for it as a
+	 * transcoder service (_tivo-xcode) with its TSN and name. Nothing joins when no DVR serves HLS.
+	 */
+	public void joinHomeNetwork(InetAddress address) throws IOException
+	{
+		for (Map<String, Object> config : state.objectsOf("bodyConfig"))
+		{
+			if (transcoder(String.valueOf(config.get("bodyId"))) != null)
+			{
+				HttpServer http = HttpServer.create(new InetSocketAddress(address, 49152), 50);
+				HttpsServer https;
+				try
+				{
+					https = HttpsServer.create(new InetSocketAddress(address, 49151), 50);
+				}
+				catch (IOException busy)
+				{
+					http.stop(0);
+					throw busy;
+				}
+				https.setHttpsConfigurator(secure.getHttpsConfigurator());
+				for (HttpServer s : List.of(http, https))
+				{
+					listen(s);
+					home.add(s);
+				}
+				homeTsn = String.valueOf(config.get("bodyId")).replace("tsn:", "");
+				ServiceInfoImpl service = (ServiceInfoImpl) ServiceInfo.create("_tivo-xcode._tcp.local.", String.valueOf(config.get("bodyName")),
+						49152, 0, 0, Map.of("TSN", homeTsn));
+				HostInfo host = HostInfo.newHostInfo(address, null, "transcoder-" + address.getHostAddress().replace('.', '-'));
+				InetAddress group = InetAddress.getByName("224.0.0.251");
+				NetworkInterface loopback = NetworkInterface.getByInetAddress(InetAddress.getLoopbackAddress());
+				mdns = new MulticastSocket(5353);
+				mdns.setNetworkInterface(loopback);
+				mdns.joinGroup(new InetSocketAddress(group, 5353), loopback);
+				Thread responder = new Thread(() -> answerQueries(service, host, group), "transcoder-mdns");
+				responder.setDaemon(true);
+				responder.start();
+				return;
+			}
+		}
+	}
+
+	/** Answers each mDNS query that asks for the service or its host with its records (PTR, SRV, TXT, A). */
+	private void answerQueries(ServiceInfoImpl service, HostInfo host, InetAddress group)
+	{
+		byte[] buffer = new byte[9000];
+		while (!mdns.isClosed())
+		{
+			try
+			{
+				DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
+				mdns.receive(packet);
+				DNSIncoming query = new DNSIncoming(packet);
+				boolean asked = false;
+				for (DNSQuestion q : query.getQuestions())
+				{
+					for (String name : new String[]{service.getType(), service.getQualifiedName(), host.getName()})
+					{
+						asked |= name.equalsIgnoreCase(q.getName());
+					}
+				}
+				if (query.isQuery() && asked)
+				{
+					DNSOutgoing answer = new DNSOutgoing(DNSConstants.FLAGS_QR_RESPONSE | DNSConstants.FLAGS_AA);
+					List<DNSRecord> records = new ArrayList<>(service.answers(DNSRecordClass.CLASS_IN, true, DNSConstants.DNS_TTL, host));
+					records.addAll(host.answers(DNSRecordClass.CLASS_IN, true, DNSConstants.DNS_TTL));
+					for (DNSRecord r : records)
+					{
+						answer.addAnswer(r, 0);
+					}
+					byte[] data = answer.data();
+					mdns.send(new DatagramPacket(data, data.length, group, 5353));
+				}
+			}
+			catch (IOException e)
+			{
+				// closed, or a packet that is no DNS message
+			}
+		}
 	}
 
 	private TranscoderServer(DvrServer.State state, HttpsServer secure, HttpServer insecure)
@@ -105,6 +221,14 @@ public final class TranscoderServer implements Closeable
 	{
 		secure.stop(0);
 		insecure.stop(0);
+		for (HttpServer s : home)
+		{
+			s.stop(0);
+		}
+		if (mdns != null)
+		{
+			mdns.close();
+		}
 	}
 
 	private void serve(HttpExchange exchange) throws IOException
@@ -115,22 +239,25 @@ public final class TranscoderServer implements Closeable
 		try
 		{
 			Matcher m = PATH.matcher(exchange.getRequestURI().getRawPath());
-			if (!m.matches())
+			Matcher atHome = HOME_PATH.matcher(exchange.getRequestURI().getRawPath());
+			boolean away = m.matches();
+			if (!away && !(atHome.matches() && homeTsn != null))
 			{
 				throw new Failure(404, 521);
 			}
-			String path = m.group(3);
+			String path = away ? m.group(3) : atHome.group(2);
 			String query = exchange.getRequestURI().getRawQuery();
 			Map<String, String> params = params(query);
 			synchronized (state)
 			{
 				requests.add(query == null ? path : path + "?" + query);
-				Map<String, Object> transcoder = transcoder("tsn:" + m.group(1));
+				Map<String, Object> transcoder = transcoder("tsn:" + (away ? m.group(1) : homeTsn));
 				if (transcoder == null)
 				{
 					throw new Failure(404, 519);
 				}
-				Object answer = answer(path, params, m.group(2).equals("ss"), transcoder);
+				Object answer = answer(path, params, away ? m.group(2).equals("ss") : atHome.group(1).equals("session-streaming"), transcoder,
+						exchange.getLocalAddress().getAddress().getHostAddress());
 				if (answer == null)
 				{
 					body = new byte[0];
@@ -170,7 +297,7 @@ public final class TranscoderServer implements Closeable
 	}
 
 	/** The answer to a path: a JSON object, a playlist (String), a segment (bytes) or none (null). */
-	private Object answer(String path, Map<String, String> params, boolean streaming, Map<String, Object> transcoder) throws Failure
+	private Object answer(String path, Map<String, String> params, boolean streaming, Map<String, Object> transcoder, String address) throws Failure
 	{
 		if (streaming)
 		{
@@ -243,10 +370,18 @@ public final class TranscoderServer implements Closeable
 				return DvrServer.Json.obj("clients", clients, "streamingStateFailureReason", 0);
 			}
 			case "json/svcinfo":
-				return DvrServer.Json.obj("version", 6, "svcStreamingState", 0, "svcStreamingStateExt", 0,
+			{
+				// Ready to stream (6), for the account's DVRs, its sharing group.
+				List<String> group = new ArrayList<>();
+				for (Map<String, Object> c : state.objectsOf("bodyConfig"))
+				{
+					group.add(String.valueOf(c.get("bodyId")).replace("tsn:", ""));
+				}
+				return DvrServer.Json.obj("version", 6, "svcStreamingState", READY, "svcStreamingStateExt", READY, "sg", String.join(",", group),
 						"svcStreamingClients", DvrServer.Json.obj("Num", keys.size(), "Max", 4));
+			}
 			case "json/main-dyn":
-				return DvrServer.Json.obj("version", 6, "swVer", "stand-in", "svcStreamingState", 0, "netAddr", "127.0.0.1");
+				return DvrServer.Json.obj("version", 6, "swVer", "stand-in", "svcStreamingState", READY, "netAddr", address);
 			case "control":
 				return control(params);
 			default:

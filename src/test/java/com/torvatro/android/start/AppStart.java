@@ -192,20 +192,34 @@ final class AppStart implements AutoCloseable
 	 */
 	void dvrJoinsHomeNetwork() throws IOException
 	{
+		joinOnFreeLoopback(1, 1, dvr::joinHomeNetwork);
+		// The data's transcoder, if it has one, on an address of its own (TranscoderServer.joinHomeNetwork),
+		// taken from the other end, where no other run's DVR answers that the app could take for a transcoder.
+		joinOnFreeLoopback(254, -1, dvr.transcoder()::joinHomeNetwork);
+	}
+
+	/** Joins on the first loopback address 127.0.0.<first + n * step> whose ports no other run holds. */
+	private static void joinOnFreeLoopback(int first, int step, Joiner joiner) throws IOException
+	{
 		byte[] address = InetAddress.getLoopbackAddress().getAddress();
-		for (int host = 1; ; host++)
+		for (int host = first; ; host += step)
 		{
 			try
 			{
 				address[3] = (byte) host;
-				dvr.joinHomeNetwork(InetAddress.getByAddress(address));
+				joiner.join(InetAddress.getByAddress(address));
 				return;
 			}
 			catch (java.net.BindException busy)
 			{
-				assertTrue("a loopback address with a free DVR port", host < 254);
+				assertTrue("a loopback address with free ports", host + step >= 1 && host + step <= 254);
 			}
 		}
+	}
+
+	interface Joiner
+	{
+		void join(InetAddress address) throws IOException;
 	}
 
 	/** Starts the launcher activity as the home screen's icon does. */

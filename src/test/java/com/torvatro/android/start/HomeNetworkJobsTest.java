@@ -18,14 +18,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Jobs on the home network: the phone is on the home Wi-Fi, and the DVR stand-in joins the network
- * once the home screen shows; the app's own scan finds it and signs in to the DVR there. Each test
+ * once the home screen shows, with the transcoder of the Den's DVR at an address of its own; the
+ * app's own scan finds them and signs in to the DVR there. Each test
  * has a sandbox of its own (instrumentedPackages), so the app of one does not remember where the
  * other found its DVR.
  */
@@ -66,31 +66,44 @@ public class HomeNetworkJobsTest
 
 	@Test
 	@Config(instrumentedPackages = "home.streaming")
-	public void streamingSetupScansTheHomeNetwork() throws Exception
+	public void streamingSetupCompletes() throws Exception
 	{
-		// Settings, once the drawer offers what needs the DVR on the home network.
-		start.drawerOffers(NavigationMenuItemType.REMOTE_CONTROL);
-		start.tapDrawerItem(NavigationMenuItemType.SETTINGS);
-		assertTrue("settings opened", start.follow(20000) instanceof SettingsActivity);
-		ActivityController<? extends Activity> settings = start.current;
-
-		// The setup scans the home network: the DVR answers there, no transcoder does.
+		// The setup scans the home network, finds the Den's transcoder there and links the phone to it.
+		openSettings();
 		tap(start.activity().getString(R.string.SETTINGS_LABEL_STREAM_SETUP));
 		Activity setup = start.follow(20000);
 		assertTrue("streaming setup opened: " + setup, setup instanceof StreamingSetupActivity);
-		assertTrue("no streaming device found: " + start.describe(),
-				start.waitFor(30000, () -> start.shows(setup.getString(R.string.STREAMING_SETUP_FAILED_NO_DEVICE_FOUND_TITLE))));
-		tap(setup.getString(R.string.NOT_NOW));
+		assertTrue("streaming setup completed: " + start.describe() + " " + start.dvr.transcoder().requests(),
+				start.waitFor(60000, () -> start.shows(setup.getString(R.string.STREAMING_READY_TIP))));
+		tap(setup.getString(R.string.DONE));
 		assertTrue("setup closed", setup.isFinishing());
-		start.current.pause().stop().destroy();
-		start.current = settings;
-		settings.restart().resume();
+	}
 
-		// System information scans too, and offers to try again.
+	@Test
+	@Config(instrumentedPackages = "home.sysinfo")
+	public void systemInformationShowsTheTranscoder() throws Exception
+	{
+		// System information finds the Den's transcoder and shows what it reports: ready to stream,
+		// no phone linked yet of the four it takes.
+		openSettings();
 		tap(start.activity().getString(R.string.SETTINGS_LABEL_STREAMING_SYSTEM_INFO));
 		Activity info = start.follow(20000);
 		assertTrue("system information opened: " + info, info instanceof StreamingSystemInformationActivity_);
-		assertTrue("try again offered: " + start.describe(), start.waitFor(30000, () -> start.shows(info.getString(R.string.TRY_AGAIN))));
+		assertTrue("the transcoder's information: " + start.describe() + " " + start.dvr.transcoder().requests(),
+				start.waitFor(30000, () -> start.shows("8480000000001603")));
+		for (String value : new String[]{info.getString(R.string.STREAMING_SYSTEM_INFO_READY), "Den", "stand-in",
+				info.getString(R.string.STREAMING_SYSTEM_INFO_DEVICE_MAX_NUM, "0", "4")})
+		{
+			assertTrue("system information shows " + value + ": " + start.describe(), start.shows(value));
+		}
+	}
+
+	/** Opens Settings from the drawer, once it offers what needs the DVR on the home network. */
+	private void openSettings() throws Exception
+	{
+		start.drawerOffers(NavigationMenuItemType.REMOTE_CONTROL);
+		start.tapDrawerItem(NavigationMenuItemType.SETTINGS);
+		assertTrue("settings opened", start.follow(20000) instanceof SettingsActivity);
 	}
 
 	/** Taps what shows the text on the screen. */
