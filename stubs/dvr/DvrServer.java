@@ -32,6 +32,7 @@
  * (bodyConfig "tunerCount"), which a single recording conflicts on; subscriptionsReprioritize and
  * channelUpdate (favourite, received, blocked) change the state. hlsStreamExtend keeps a stream
  * session it handed out alive; one it does not hold gets an hlsStreamErrorEvent (sessionNotFound).
+ * outOfHomeStreamingProxyInfoGet gives a DVR that serves HLS out of home the transcoder's ports.
  *
  * On the home network (joinHomeNetwork) it also answers on a given address at the DVR's own mind
  * port, 1413, and announces each DVR there over mDNS (JmDNS), as the app's Bonjour scan expects.

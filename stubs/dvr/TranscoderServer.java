@@ -207,7 +207,7 @@ public final class TranscoderServer implements Closeable
 		return insecure.getAddress().getPort();
 	}
 
-	/** The paths the app asked for (after the /OOHStream/<tsn>/<svc>/<token>/ prefix), in order. */
+	/** The paths the app asked for (after the /OOHStream/<tsn>/<svc>/<token>/ or home prefix), in order. */
 	public List<String> requests()
 	{
 		synchronized (state)
