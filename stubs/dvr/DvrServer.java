@@ -751,6 +751,17 @@ public final class DvrServer implements Closeable
 					List<Map<String, Object>> alerts = objectsOf("eamDisplayEvent");
 					return alerts.isEmpty() ? Json.obj("type", "success") : alerts.get(alerts.size() - 1);
 				}
+				case "outOfHomeStreamingProxyInfoGet":
+				{
+					// For a DVR of the data that serves HLS out of home.
+					Map<String, Object> config = find("bodyConfig", "bodyId", req.get("bodyId"));
+					Object serving = config == null || config.get("capabilities") == null ? null : Json.map(config.get("capabilities")).get("hlsServingCapabilities");
+					if (!(serving instanceof List && ((List<?>) serving).contains("supportsServingHlsOutOfHomeStreams")))
+					{
+						throw new TrioError("objectNotFound", "no out-of-home transcoder " + req.get("bodyId"));
+					}
+					return outOfHomeProxy;
+				}
 				case "idSearch":
 				{
 					// The media file system ids (namespace mfs) of the recordings named: mfs:rc.<object id>.
@@ -772,17 +783,6 @@ public final class DvrServer implements Closeable
 				}
 				case "hlsStreamExtend":
 					return hlsStreamExtend(String.valueOf(req.get("hlsSessionId")));
-				case "outOfHomeStreamingProxyInfoGet":
-				{
-					// For a DVR of the data that serves HLS out of home.
-					Map<String, Object> config = find("bodyConfig", "bodyId", req.get("bodyId"));
-					Object serving = config == null || config.get("capabilities") == null ? null : Json.map(config.get("capabilities")).get("hlsServingCapabilities");
-					if (!(serving instanceof List && ((List<?>) serving).contains("supportsServingHlsOutOfHomeStreams")))
-					{
-						throw new TrioError("objectNotFound", "no out-of-home transcoder " + req.get("bodyId"));
-					}
-					return outOfHomeProxy;
-				}
 				case "hlsStreamRelease":
 					for (Object id : list(req.get("hlsSessionId")))
 					{
