@@ -1927,11 +1927,13 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
     }
 
     /**
-     * Stops the stream so that the session can be used for something else, such as a download.
+     * The player's Download button (VideoPlayerActivity.onDownloadRequested, which has paused
+     * playback for its prompt): its analytics click, which hideControls records. Playback stays
+     * paused; this player's stop() would resume it.
      */
     @Override
     public void resetPlayer() {
-        stop();
+        hideControls();
     }
 
     public void close() {

@@ -260,7 +260,7 @@ public class PlayerTopControls extends PlayerOverlayView implements OnOfferSelec
                 if(playerController != null){
                     int skipAmt = (isLongPress) ? 300000 : 30000;
                     mediaPlayer.play(TivoMediaPlayer.Sound.SELECT, getContext());
-                    playerController.seekWithOptions(playerController.getPosition() + skipAmt, true, false);
+                    playerController.seekWithOptions(playerController.getVolume() + skipAmt, true, false);
                     sendTouchAction(MotionEvent.ACTION_UP);
                 }
             }else{
@@ -286,7 +286,7 @@ public class PlayerTopControls extends PlayerOverlayView implements OnOfferSelec
                 if(playerController != null){
                     int skipAmt = (isLongPress) ? 300000 : 8000;
                     mediaPlayer.play(TivoMediaPlayer.Sound.SELECT, getContext());
-                    playerController.seekWithOptions(playerController.getPosition() - skipAmt, true, false);
+                    playerController.seekWithOptions(playerController.getVolume() - skipAmt, true, false);
                     sendTouchAction(MotionEvent.ACTION_UP);
                 }
             }else{

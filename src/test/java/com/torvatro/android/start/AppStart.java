@@ -30,9 +30,11 @@ import android.widget.ViewFlipper;
 
 import com.torvatro.android.hydra2screens.hydra2wtw.Hydra2WhatToWatchActivity;
 import com.torvatro.android.screens.setup.SplashActivity_;
+import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.utils.EnvironmentProvider;
 import com.torvatro.platform.networkimpl.SslSocketJava;
+import com.torvatro.uimodels.mediaplayer.MediaPlayerControls;
 import com.torvatro.uimodels.model.mobile.hydrawtw.FeedItemModel;
 import com.torvatro.uimodels.model.mobile.hydrawtw.StripModel;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItem;
@@ -46,6 +48,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
@@ -521,6 +524,21 @@ final class AppStart implements AutoCloseable
 			}
 		}
 		return found;
+	}
+
+	/** The player screen's player (the controls its widgets drive). */
+	static MediaPlayerControls controls(Activity player)
+	{
+		try
+		{
+			Field field = VideoPlayerActivity.class.getDeclaredField("videoPlayerController");
+			field.setAccessible(true);
+			return (MediaPlayerControls) field.get(player);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** Draws the activity's window into target/<name>.png. */

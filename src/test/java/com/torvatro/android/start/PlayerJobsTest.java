@@ -1,5 +1,6 @@
 package com.torvatro.android.start;
 
+import static com.torvatro.android.start.AppStart.controls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +24,6 @@ import com.torvatro.android.screens.content.ContentScreenActivity;
 import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
 import com.torvatro.android.tds.R;
-import com.torvatro.uimodels.mediaplayer.MediaPlayerControls;
 import com.torvatro.uimodels.model.ModelFactory;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 import com.torvatro.uimodels.stream.TranscoderMindStreamingSessionModelImpl;
@@ -31,7 +31,6 @@ import com.torvatro.uimodels.utils.SharedPrefConstants;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -134,21 +133,6 @@ public class PlayerJobsTest
 			texts.add(t.getText().toString());
 		}
 		return texts.toString();
-	}
-
-	/** The player screen's player (the controls its widgets drive). */
-	private static MediaPlayerControls controls(Activity player)
-	{
-		try
-		{
-			Field field = VideoPlayerActivity.class.getDeclaredField("videoPlayerController");
-			field.setAccessible(true);
-			return (MediaPlayerControls) field.get(player);
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new IllegalStateException(e);
-		}
 	}
 
 	/**

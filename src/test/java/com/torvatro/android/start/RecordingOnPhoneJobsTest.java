@@ -1,5 +1,6 @@
 package com.torvatro.android.start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -157,6 +158,31 @@ public class RecordingOnPhoneJobsTest
 		// The engine fetched the playlist of the session the transcoder opened, and plays.
 		assertTrue("played from the transcoder: " + start.dvr.transcoder().requests(), start.waitFor(20000,
 				() -> start.dvr.transcoder().requests().stream().anyMatch(r -> r.matches("\\d+\\.m3u8")) && playing(player)));
+	}
+
+	/**
+	 * The player's skip buttons move from where the recording plays (30 s on, 8 s back; the
+	 * controls' getVolume is the play position), and its Download prompt keeps playback paused.
+	 */
+	@Test
+	@Config(instrumentedPackages = "recording.controls")
+	public void theSkipButtonsAndTheDownloadPrompt() throws Exception
+	{
+		Activity player = play(openRecording(), R.string.ACTION_WATCH_RECORDINGS);
+		View download = player.findViewById(R.id.downloadIconView);
+		assertTrue("plays, download offered: " + start.describe(), start.waitFor(20000, () -> playing(player) && download.isShown()));
+		player.findViewById(R.id.skipForwardButton).performClick();
+		int forward = AppStart.controls(player).getVolume();
+		assertTrue("30 s on, not at the end of the 5-minute recording: " + forward, forward >= 30000 && forward < 60000);
+		player.findViewById(R.id.skipBackwardButton).performClick();
+		int back = AppStart.controls(player).getVolume();
+		assertTrue("8 s back from " + forward + ": " + back, back < forward && back >= forward - 10000);
+		download.performClick();
+		String now = player.getString(R.string.DOWNLOAD_NOW);
+		assertTrue("the download prompt: " + start.describe(), start.waitFor(5000,
+				() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && tappable(ShadowDialog.getLatestDialog().getWindow().getDecorView(), now) != null));
+		start.waitFor(1000, () -> false);
+		assertFalse("paused under the prompt", AppStart.controls(player).isPlaying());
 	}
 
 	/**
