@@ -158,6 +158,7 @@ public class RecordingOnPhoneJobsTest
 		// The engine fetched the playlist of the session the transcoder opened, and plays.
 		assertTrue("played from the transcoder: " + start.dvr.transcoder().requests(), start.waitFor(20000,
 				() -> start.dvr.transcoder().requests().stream().anyMatch(r -> r.matches("\\d+\\.m3u8")) && playing(player)));
+		assertTrue("the player shows the recording: " + start.describe(), start.waitFor(20000, () -> start.shows("Wild Valleys")));
 	}
 
 	/**

@@ -72,7 +72,8 @@ public class VideoPlayerContentSequencer extends ModelContentSequencer implement
 	}
 
 	/**
-	 * A seed without a recording id cannot be searched, so the sequencer does not start.
+	 * Returns whether the sequence is complete (StartTask): at once for a seed without a recording
+	 * id, which cannot be searched; not yet once the search is queued.
 	 */
 	@Override
 	public boolean doStart()
@@ -80,14 +81,14 @@ public class VideoPlayerContentSequencer extends ModelContentSequencer implement
 		Id recordingId = (this.mSeed == null) ? null : this.mSeed.get_recordingId();
 		if (recordingId == null)
 		{
-			return false;
+			return true;
 		}
 		RecordingSearch search = RecordingSearch.create();
 		search.set_bodyId(this.mBodyId);
 		search.set_recordingId(recordingId);
 		search.set_levelOfDetail(LevelOfDetail.HIGH);
 		this.mRecordingIndex = this.addQuery(search, null, QueryProperties.STANDARD_REMOTE_QUERY);
-		return true;
+		return false;
 	}
 
 	@Override
