@@ -52,6 +52,7 @@ class VOCommonPlayerEngine extends VOCommonPlayerJNI {
 	private long mPlayStartedAt;
 	private boolean mMuted;
 	private boolean mSubtitleEnabled;
+	private boolean mSuspended;
 
 	VOCommonPlayerEngine(VOCommonPlayerImpl player) {
 		super(player);
@@ -272,13 +273,21 @@ class VOCommonPlayerEngine extends VOCommonPlayerJNI {
 		return OK;
 	}
 
+	/** Resuming plays again what a suspend paused while it played; a player paused before stays paused. */
 	@Override
-	protected synchronized int nativeResume() {
-		return OK;
+	protected int nativeResume() {
+		synchronized (this) {
+			if (!mSuspended) {
+				return OK;
+			}
+			mSuspended = false;
+		}
+		return nativeStart();
 	}
 
 	@Override
 	protected synchronized int nativeSuspend(boolean keepAudio) {
+		mSuspended |= mState == VOOSMPType.VO_OSMP_STATE.VO_OSMP_STATE_PLAYING.getValue();
 		return nativePause();
 	}
 
