@@ -184,6 +184,15 @@ public final class DvrServer implements Closeable
 		}
 	}
 
+	/** The HLS sessions the DVR holds (handed out and not released), by their ids. */
+	public List<String> hlsSessions()
+	{
+		synchronized (state)
+		{
+			return new ArrayList<>(state.hlsSessions.keySet());
+		}
+	}
+
 	/** The service sends an emergency alert: it reaches every open alert session (eamSessionRegister). */
 	public void sendAlert(String message)
 	{
@@ -766,6 +775,8 @@ public final class DvrServer implements Closeable
 					{
 						hlsSessions.remove(String.valueOf(id));
 					}
+					// A release that names a clientUuid frees every session of that client.
+					hlsSessions.values().removeIf(h -> req.get("clientUuid") != null && req.get("clientUuid").equals(h.get("clientUuid")));
 					version++;
 					return Json.obj("type", "success");
 				default:
@@ -1498,6 +1509,11 @@ public final class DvrServer implements Closeable
 
 		Map<String, Object> hlsStreamRequest(Map<String, Object> req) throws TrioError
 		{
+			// A monitored request is answered anew on each change: with the session it opened, not another one.
+			if (req.containsKey("hlsSession"))
+			{
+				return Json.obj("type", "hlsStreamRequestResponse", "hlsSession", req.get("hlsSession"));
+			}
 			if (req.containsKey("recordingId"))
 			{
 				Map<String, Object> r = find("recording", "recordingId", req.get("recordingId"));
@@ -1521,6 +1537,7 @@ public final class DvrServer implements Closeable
 					"encryptionUsed", Json.obj("type", "hlsStreamEncryptionInfo", "encryptionType", "none"));
 			putIfPresent(session, "hlsSessionCookie", req.get("hlsSessionCookie"));
 			hlsSessions.put(id, session);
+			req.put("hlsSession", session);
 			version++;
 			return Json.obj("type", "hlsStreamRequestResponse", "hlsSession", session);
 		}

@@ -26,6 +26,7 @@ import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
 import com.torvatro.android.tds.R;
 import com.torvatro.uimodels.model.ModelFactory;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
+import com.torvatro.uimodels.stream.AbstractStreamingSessionModel;
 import com.torvatro.uimodels.stream.TranscoderMindStreamingSessionModelImpl;
 import com.torvatro.uimodels.utils.SharedPrefConstants;
 
@@ -90,12 +91,14 @@ public class PlayerJobsTest
 	}
 
 	/**
-	 * The keep-alive runs on the core's own timer thread (TimerImpl, RuntimeJava.callBackLater on
-	 * a scheduled executor) in real time, not on the main looper, so its period is shortened here.
+	 * The keep-alive and the session timeout run on the core's own timer thread (TimerImpl,
+	 * RuntimeJava.callBackLater on a scheduled executor) in real time, not on the main looper, so
+	 * their periods are shortened here. Left in the background past the timeout, the app releases
+	 * its sessions, naming its clientUuid, and the DVR holds none.
 	 */
 	@Test
 	@Config(instrumentedPackages = "player.keepalive")
-	public void liveTvIsKeptAliveAndPlaysOn() throws Exception
+	public void liveTvIsKeptAliveAndFreedInTheBackground() throws Exception
 	{
 		TranscoderMindStreamingSessionModelImpl.KEEP_ALIVE_PERIOD = 1000;
 		Activity player = playLiveTv();
@@ -103,6 +106,11 @@ public class PlayerJobsTest
 		assertTrue("the DVR keeps the session it handed out alive: " + start.dvr.hlsExtends(),
 				start.waitFor(20000, () -> Collections.frequency(start.dvr.hlsExtends(), session) >= 2));
 		assertTrue("playback goes on: " + start.describe(), controls(player).isPlaying() && start.activity() == player);
+		((AbstractStreamingSessionModel) ModelFactory.getCore().getStreamingSessionManager().getStreamingSessionModelBySessionId(
+				player.getIntent().getIntExtra(VideoPlayerActivity.streamingSessionIdKey, -1))).SESSION_TIMEOUT_PERIOD = 1000;
+		start.current.pause().stop();
+		assertTrue("the DVR holds no session: " + start.dvr.hlsSessions(), start.waitFor(20000, () -> start.dvr.hlsSessions().isEmpty()));
+		start.current.destroy();
 	}
 
 	@Test
