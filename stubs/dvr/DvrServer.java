@@ -229,12 +229,12 @@ public final class DvrServer implements Closeable
 		for (Map<String, Object> config : state.objectsOf("bodyConfig"))
 		{
 			announce("_tivo-mindrpc._tcp.local.", String.valueOf(config.get("bodyName")),
-					String.valueOf(config.get("bodyId")).replace("tsn:", ""), homeListener.getLocalPort());
+					State.tsn(config.get("bodyId")), homeListener.getLocalPort());
 		}
 	}
 
-	/** Announces a service of the type with a TSN on the home network (joinHomeNetwork), e.g. a transcoder on its port. */
-	public void announce(String type, String name, String tsn, int port) throws IOException
+	/** Announces a service of the type with a TSN on the home network (joinHomeNetwork). */
+	private void announce(String type, String name, String tsn, int port) throws IOException
 	{
 		mdns.registerService(ServiceInfo.create(type, name, port, 0, 0, Map.of("TSN", tsn)));
 	}
@@ -716,7 +716,7 @@ public final class DvrServer implements Closeable
 				case "ping":
 					return Json.obj("type", "pong");
 				case "subscribe":
-					return subscribeUnlessConflicts(req);
+					return subscribe(req);
 				case "unsubscribe":
 					return unsubscribe(req);
 				case "recordingUpdate":
@@ -798,7 +798,11 @@ public final class DvrServer implements Closeable
 						hlsSessions.remove(String.valueOf(id));
 					}
 					// A release that names a clientUuid frees every session of that client.
-					hlsSessions.values().removeIf(h -> req.get("clientUuid") != null && req.get("clientUuid").equals(h.get("clientUuid")));
+					Object client = req.get("clientUuid");
+					if (client != null)
+					{
+						hlsSessions.values().removeIf(h -> client.equals(h.get("clientUuid")));
+					}
 					version++;
 					return Json.obj("type", "success");
 				default:
@@ -1355,7 +1359,7 @@ public final class DvrServer implements Closeable
 			{
 				return true;
 			}
-			String end = o.containsKey("duration") ? LocalDateTime.parse(start, TIME).plusSeconds(number(o.get("duration"))).format(TIME) : null;
+			String end = o.containsKey("duration") ? end(o) : null;
 			for (String field : new String[]{"startTime", "minEndTime"})
 			{
 				String t = (String) req.get(field);
@@ -1405,6 +1409,46 @@ public final class DvrServer implements Closeable
 				if (offer == null)
 				{
 					throw new TrioError("objectNotFound", "no offer " + source.get("offerId"));
+				}
+				// A single recording needs a tuner: when the DVR's tuners (bodyConfig tunerCount) are all taken
+				// by recordings scheduled at that time, the new one wins over those of the passes lowest in
+				// priority. Without ignoreConflicts nothing is scheduled and the conflicts are the answer;
+				// with it those recordings are cancelled and the new one scheduled.
+				Map<String, Object> config = find("bodyConfig", "bodyId", req.get("bodyId"));
+				if (config != null && config.get("tunerCount") != null)
+				{
+					List<Map<String, Object>> busy = new ArrayList<>();
+					for (Map<String, Object> r : objectsOf("recording"))
+					{
+						if (same(r.get("bodyId"), req.get("bodyId")) && isOneOf(r.get("state"), "scheduled", "inProgress") && !same(r.get("offerId"), offer.get("offerId"))
+								&& start(r).compareTo(end(offer)) < 0 && start(offer).compareTo(end(r)) < 0)
+						{
+							busy.add(r);
+						}
+					}
+					int losing = busy.size() + 1 - (int) number(config.get("tunerCount"));
+					if (losing > 0)
+					{
+						busy.sort(Comparator.comparing(this::priorityOf));
+						List<Map<String, Object>> losers = busy.subList(busy.size() - losing, busy.size());
+						if (!Boolean.TRUE.equals(req.get("ignoreConflicts")))
+						{
+							List<Object> losingOffers = new ArrayList<>();
+							for (Map<String, Object> r : losers)
+							{
+								Map<String, Object> lost = find("offer", "offerId", r.get("offerId"));
+								losingOffers.add(lost != null ? lost : r);
+							}
+							Map<String, Object> conflict = Json.obj("type", "conflict", "reason", "tunerConflict", "requestWinning", true,
+									"losingOffer", losingOffers, "losingRecording", new ArrayList<Object>(losers), "winningOffer", Arrays.asList(offer));
+							return Json.obj("type", "subscribeResult", "conflicts", Json.obj("type", "subscriptionConflicts", "willGet", Arrays.asList(offer),
+									"willCancel", Arrays.asList(conflict), "willClip", new ArrayList<>(), "willDelete", new ArrayList<>(), "wontGet", new ArrayList<>()));
+						}
+						for (Map<String, Object> r : losers)
+						{
+							r.put("state", "cancelled");
+						}
+					}
 				}
 				offers.add(offer);
 				title = String.valueOf(offer.getOrDefault("title", ""));
@@ -1597,21 +1641,18 @@ public final class DvrServer implements Closeable
 		 */
 		Map<String, Object> recentActivityItemFind(Map<String, Object> req) throws TrioError
 		{
-			List<Map<String, Object>> activity = new ArrayList<>();
-			for (Map<String, Object> a : objectsOf("recentActivityItem"))
-			{
-				if (matches(req.get("bodyId"), a.get("bodyId")) && find("collection", "collectionId", a.get("collectionId")) != null)
-				{
-					activity.add(a);
-				}
-			}
+			List<Map<String, Object>> activity = new ArrayList<>(objectsOf("recentActivityItem"));
 			activity.sort(Comparator.comparing((Map<String, Object> a) -> String.valueOf(a.get("time"))).reversed());
 			List<Map<String, Object>> items = new ArrayList<>();
 			for (Map<String, Object> a : activity)
 			{
-				Map<String, Object> item = collectionFeedItem(find("collection", "collectionId", a.get("collectionId")));
-				item.put("objectIdAndType", a.get("objectIdAndType"));
-				items.add(item);
+				Map<String, Object> collection = find("collection", "collectionId", a.get("collectionId"));
+				if (matches(req.get("bodyId"), a.get("bodyId")) && collection != null)
+				{
+					Map<String, Object> item = collectionFeedItem(collection);
+					item.put("objectIdAndType", a.get("objectIdAndType"));
+					items.add(item);
+				}
 			}
 			Map<String, Object> found = search("feedItem", items, Json.obj("format", req.get("format"), "objectIdAndType", req.get("objectIdAndType"),
 					"offset", req.get("offset"), "count", req.get("count")));
@@ -1642,6 +1683,10 @@ public final class DvrServer implements Closeable
 		/** Deleted recordings form the Recently Deleted folder at the top of My Shows, and are its items. */
 		void recentlyDeleted(Map<String, Object> req, List<Map<String, Object>> out)
 		{
+			if (Boolean.TRUE.equals(req.get("flatten")))
+			{
+				return;
+			}
 			List<Map<String, Object>> deleted = new ArrayList<>();
 			for (Map<String, Object> r : objectsOf("recording"))
 			{
@@ -1650,7 +1695,7 @@ public final class DvrServer implements Closeable
 					deleted.add(r);
 				}
 			}
-			if (deleted.isEmpty() || Boolean.TRUE.equals(req.get("flatten")))
+			if (deleted.isEmpty())
 			{
 				return;
 			}
@@ -1752,57 +1797,6 @@ public final class DvrServer implements Closeable
 			return Json.obj("type", "tunerList", "tuner", tuners, "isTop", true, "isBottom", true);
 		}
 
-		/**
-		 * A single recording needs a tuner: when the DVR's tuners (bodyConfig tunerCount) are all taken
-		 * by recordings scheduled at that time, the new one wins over those of the passes lowest in
-		 * priority. Without ignoreConflicts nothing is scheduled and the conflicts are the answer;
-		 * with it those recordings are cancelled and the new one scheduled.
-		 */
-		Map<String, Object> subscribeUnlessConflicts(Map<String, Object> req) throws TrioError
-		{
-			Map<String, Object> source = req.get("idSetSource") instanceof Map ? Json.map(req.get("idSetSource")) : new LinkedHashMap<>();
-			Map<String, Object> config = find("bodyConfig", "bodyId", req.get("bodyId"));
-			Map<String, Object> offer = find("offer", "offerId", source.get("offerId"));
-			if (!"singleOfferSource".equals(source.get("type")) || offer == null || config == null || config.get("tunerCount") == null)
-			{
-				return subscribe(req);
-			}
-			List<Map<String, Object>> busy = new ArrayList<>();
-			for (Map<String, Object> r : objectsOf("recording"))
-			{
-				if (same(r.get("bodyId"), req.get("bodyId")) && isOneOf(r.get("state"), "scheduled", "inProgress") && !same(r.get("offerId"), offer.get("offerId"))
-						&& start(r).compareTo(end(offer)) < 0 && start(offer).compareTo(end(r)) < 0)
-				{
-					busy.add(r);
-				}
-			}
-			int losing = busy.size() + 1 - (int) number(config.get("tunerCount"));
-			if (losing <= 0)
-			{
-				return subscribe(req);
-			}
-			busy.sort(Comparator.comparing(this::priorityOf));
-			List<Map<String, Object>> losers = busy.subList(busy.size() - losing, busy.size());
-			if (Boolean.TRUE.equals(req.get("ignoreConflicts")))
-			{
-				for (Map<String, Object> r : losers)
-				{
-					r.put("state", "cancelled");
-				}
-				return subscribe(req);
-			}
-			List<Object> losingOffers = new ArrayList<>();
-			for (Map<String, Object> r : losers)
-			{
-				Map<String, Object> lost = find("offer", "offerId", r.get("offerId"));
-				losingOffers.add(lost != null ? lost : r);
-			}
-			Map<String, Object> conflict = Json.obj("type", "conflict", "reason", "tunerConflict", "requestWinning", true,
-					"losingOffer", losingOffers, "losingRecording", new ArrayList<Object>(losers), "winningOffer", Arrays.asList(offer));
-			return Json.obj("type", "subscribeResult", "conflicts", Json.obj("type", "subscriptionConflicts", "willGet", Arrays.asList(offer),
-					"willCancel", Arrays.asList(conflict), "willClip", new ArrayList<>(), "willDelete", new ArrayList<>(), "wontGet", new ArrayList<>()));
-		}
-
 		/** The priority of the pass that scheduled the recording (1 first); one the data gave counts as first. */
 		long priorityOf(Map<String, Object> recording)
 		{
@@ -1828,6 +1822,12 @@ public final class DvrServer implements Closeable
 				}
 			}
 			return null;
+		}
+
+		/** A body id without its tsn: prefix, as the home network and the transcoder name a DVR. */
+		static String tsn(Object bodyId)
+		{
+			return String.valueOf(bodyId).replace("tsn:", "");
 		}
 
 		static boolean same(Object a, Object b)

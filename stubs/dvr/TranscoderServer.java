@@ -113,42 +113,41 @@ public final class TranscoderServer implements Closeable
 	 */
 	public void joinHomeNetwork(InetAddress address) throws IOException
 	{
-		for (Map<String, Object> config : state.objectsOf("bodyConfig"))
+		Map<String, Object> config = state.objectsOf("bodyConfig").stream()
+				.filter(c -> transcoder(String.valueOf(c.get("bodyId"))) != null).findFirst().orElse(null);
+		if (config == null)
 		{
-			if (transcoder(String.valueOf(config.get("bodyId"))) != null)
-			{
-				HttpServer http = HttpServer.create(new InetSocketAddress(address, 49152), 50);
-				HttpsServer https;
-				try
-				{
-					https = HttpsServer.create(new InetSocketAddress(address, 49151), 50);
-				}
-				catch (IOException busy)
-				{
-					http.stop(0);
-					throw busy;
-				}
-				https.setHttpsConfigurator(secure.getHttpsConfigurator());
-				for (HttpServer s : List.of(http, https))
-				{
-					listen(s);
-					home.add(s);
-				}
-				homeTsn = String.valueOf(config.get("bodyId")).replace("tsn:", "");
-				ServiceInfoImpl service = (ServiceInfoImpl) ServiceInfo.create("_tivo-xcode._tcp.local.", String.valueOf(config.get("bodyName")),
-						49152, 0, 0, Map.of("TSN", homeTsn));
-				HostInfo host = HostInfo.newHostInfo(address, null, "transcoder-" + address.getHostAddress().replace('.', '-'));
-				InetAddress group = InetAddress.getByName("224.0.0.251");
-				NetworkInterface loopback = NetworkInterface.getByInetAddress(InetAddress.getLoopbackAddress());
-				mdns = new MulticastSocket(5353);
-				mdns.setNetworkInterface(loopback);
-				mdns.joinGroup(new InetSocketAddress(group, 5353), loopback);
-				Thread responder = new Thread(() -> answerQueries(service, host, group), "transcoder-mdns");
-				responder.setDaemon(true);
-				responder.start();
-				return;
-			}
+			return;
 		}
+		HttpServer http = HttpServer.create(new InetSocketAddress(address, 49152), 50);
+		HttpsServer https;
+		try
+		{
+			https = HttpsServer.create(new InetSocketAddress(address, 49151), 50);
+		}
+		catch (IOException busy)
+		{
+			http.stop(0);
+			throw busy;
+		}
+		https.setHttpsConfigurator(secure.getHttpsConfigurator());
+		for (HttpServer s : List.of(http, https))
+		{
+			listen(s);
+			home.add(s);
+		}
+		homeTsn = DvrServer.State.tsn(config.get("bodyId"));
+		ServiceInfoImpl service = (ServiceInfoImpl) ServiceInfo.create("_tivo-xcode._tcp.local.", String.valueOf(config.get("bodyName")),
+				49152, 0, 0, Map.of("TSN", homeTsn));
+		HostInfo host = HostInfo.newHostInfo(address, null, "transcoder-" + address.getHostAddress().replace('.', '-'));
+		InetAddress group = InetAddress.getByName("224.0.0.251");
+		NetworkInterface loopback = NetworkInterface.getByInetAddress(InetAddress.getLoopbackAddress());
+		mdns = new MulticastSocket(5353);
+		mdns.setNetworkInterface(loopback);
+		mdns.joinGroup(new InetSocketAddress(group, 5353), loopback);
+		Thread responder = new Thread(() -> answerQueries(service, host, group), "transcoder-mdns");
+		responder.setDaemon(true);
+		responder.start();
 	}
 
 	/** Answers each mDNS query that asks for the service or its host with its records (PTR, SRV, TXT, A). */
@@ -375,7 +374,7 @@ public final class TranscoderServer implements Closeable
 				List<String> group = new ArrayList<>();
 				for (Map<String, Object> c : state.objectsOf("bodyConfig"))
 				{
-					group.add(String.valueOf(c.get("bodyId")).replace("tsn:", ""));
+					group.add(DvrServer.State.tsn(c.get("bodyId")));
 				}
 				return DvrServer.Json.obj("version", 6, "svcStreamingState", READY, "svcStreamingStateExt", READY, "sg", String.join(",", group),
 						"svcStreamingClients", DvrServer.Json.obj("Num", keys.size(), "Max", 4));
