@@ -442,15 +442,27 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	{
 	}
 
+	/**
+	 * The sequencer is dropped on the core thread, where it delivers its updates, so that no
+	 * update is being processed when it goes and none follows.
+	 */
 	@Override
 	public void destroy()
 	{
-		if (this.mContentSequencer != null)
+		CoreThread.transferToCoreThread(new haxe.lang.Function(0, 0)
 		{
-			this.mContentSequencer.destroy();
-			this.mContentSequencer = null;
-		}
+			@Override
+			public Object __hx_invoke0_o()
+			{
+				if (ContentViewModel.this.mContentSequencer != null)
+				{
+					ContentViewModel.this.mContentSequencer.destroy();
+					ContentViewModel.this.mContentSequencer = null;
+				}
 
+				return null;
+			}
+		});
 		this.mModelListeners = new Array<ModelListener>(new ModelListener[]{});
 		this.mContentViewModelChangeListener = null;
 		this.mModelChangeListener = null;
