@@ -119,8 +119,9 @@ final class AppStart implements AutoCloseable
 				.commit();
 		// What the user grants when the app first asks.
 		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		SslSocketJava.setSSLContext(trusting(dvr));
-		HttpsURLConnection.setDefaultSSLSocketFactory(trusting(dvr).getSocketFactory());
+		SSLContext trust = trusting(dvr);
+		SslSocketJava.setSSLContext(trust);
+		HttpsURLConnection.setDefaultSSLSocketFactory(trust.getSocketFactory());
 	}
 
 	/** The port of the last stand-in: the app keeps the service address it read for its whole process. */

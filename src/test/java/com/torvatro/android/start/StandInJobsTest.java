@@ -138,8 +138,9 @@ public class StandInJobsTest
 		// Open Fields' reorder handle is dragged up over Morning Market, and the new order saved.
 		RecyclerView list = passList();
 		View handle = passRows().get(2).findViewById(R.id.reorderIcon);
-		float x = centre(handle, list)[0];
-		float y = centre(handle, list)[1];
+		float[] centre = centre(handle, list);
+		float x = centre[0];
+		float y = centre[1];
 		float rowHeight = passRows().get(2).getHeight();
 		long down = SystemClock.uptimeMillis();
 		list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
