@@ -17,6 +17,9 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -33,6 +36,7 @@ import com.torvatro.android.screens.setup.SplashActivity_;
 import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.utils.EnvironmentProvider;
+import com.torvatro.android.widget.MidbarMenuItemView;
 import com.torvatro.platform.networkimpl.SslSocketJava;
 import com.torvatro.uimodels.mediaplayer.MediaPlayerControls;
 import com.torvatro.uimodels.model.mobile.hydrawtw.FeedItemModel;
@@ -349,6 +353,61 @@ final class AppStart implements AutoCloseable
 		return false;
 	}
 
+	/** Taps the row of a list (its nearest parent whose parent is a RecyclerView) that shows the text, and idles. */
+	boolean tapRow(String text)
+	{
+		for (TextView t : all(activity().getWindow().getDecorView(), TextView.class))
+		{
+			for (View row = t; t.isShown() && text.equals(t.getText().toString()) && row.getParent() instanceof View; row = (View) row.getParent())
+			{
+				if (row.getParent() instanceof RecyclerView)
+				{
+					row.performClick();
+					idle();
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	/** Taps the midbar menu's item with the id (My Shows' Edit, then Delete in its sub-menu). */
+	void tapMenu(int id)
+	{
+		for (MidbarMenuItemView item : all(activity().getWindow().getDecorView(), MidbarMenuItemView.class))
+		{
+			if (item.getId() == id && item.isShown())
+			{
+				item.findViewById(R.id.midbar_item_button).performClick();
+				idle();
+				return;
+			}
+		}
+		throw new AssertionError("no menu item " + id + ": " + describe());
+	}
+
+	/** The window of the dialog fragment shown under the tag, or null. */
+	View dialogRoot(String tag)
+	{
+		Fragment f = ((FragmentActivity) activity()).getSupportFragmentManager().findFragmentByTag(tag);
+		return f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()
+				? ((DialogFragment) f).getDialog().getWindow().getDecorView() : null;
+	}
+
+	/** The shown text view with the text in the dialog fragment shown under the tag, or null. */
+	TextView dialogText(String tag, String text)
+	{
+		View root = dialogRoot(tag);
+		for (TextView t : root == null ? new ArrayList<TextView>() : all(root, TextView.class))
+		{
+			if (t.isShown() && text.contentEquals(t.getText()))
+			{
+				return t;
+			}
+		}
+		return null;
+	}
+
 	/**
 	 * Launches the app, signs in with the data file's account, picks "Living Room" where the DVR
 	 * selection opens (an app that has picked one already goes straight on), and returns the home
@@ -509,7 +568,7 @@ final class AppStart implements AutoCloseable
 		return titles;
 	}
 
-	private static Object modelOf(Object adapter)
+	static Object modelOf(Object adapter)
 	{
 		try
 		{

@@ -23,8 +23,6 @@ import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoHorizontalListView;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
-import java.util.ArrayList;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -70,11 +68,11 @@ public class OverlayAndSettingsJobsTest
 		String change = start.activity().getString(R.string.SCHEDULE_MODIFY_RECORDING);
 		String cancel = start.activity().getString(R.string.ACTION_CANCEL_RECORDING);
 		assertTrue("the overlay offers to change and to cancel", start.waitFor(10000,
-				() -> dialogText("ActionOverlayDialog", change) != null && dialogText("ActionOverlayDialog", cancel) != null));
+				() -> start.dialogText("ActionOverlayDialog", change) != null && start.dialogText("ActionOverlayDialog", cancel) != null));
 
-		tapRow(dialogText("ActionOverlayDialog", cancel));
-		assertTrue("the cancel prompt", start.waitFor(10000, () -> dialogRoot("deleteDialog") != null));
-		dialogRoot("deleteDialog").findViewById(R.id.negativeButton).performClick();
+		tapRow(start.dialogText("ActionOverlayDialog", cancel));
+		assertTrue("the cancel prompt", start.waitFor(10000, () -> start.dialogRoot("deleteDialog") != null));
+		start.dialogRoot("deleteDialog").findViewById(R.id.negativeButton).performClick();
 		assertTrue("the cancelled recording leaves nothing to change: " + start.describe(),
 				start.waitFor(20000, () -> start.activity().findViewById(R.id.modify) == null));
 	}
@@ -165,27 +163,5 @@ public class OverlayAndSettingsJobsTest
 		}
 		view.performClick();
 		start.idle();
-	}
-
-	/** The window of the dialog fragment shown under the tag, or null. */
-	private View dialogRoot(String tag)
-	{
-		Fragment f = ((FragmentActivity) start.activity()).getSupportFragmentManager().findFragmentByTag(tag);
-		return f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()
-				? ((DialogFragment) f).getDialog().getWindow().getDecorView() : null;
-	}
-
-	/** The shown text view of the dialog with the text, or null. */
-	private TextView dialogText(String tag, String text)
-	{
-		View root = dialogRoot(tag);
-		for (TextView t : root == null ? new ArrayList<TextView>() : AppStart.all(root, TextView.class))
-		{
-			if (t.isShown() && text.contentEquals(t.getText()))
-			{
-				return t;
-			}
-		}
-		return null;
 	}
 }

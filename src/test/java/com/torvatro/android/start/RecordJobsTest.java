@@ -93,7 +93,7 @@ public class RecordJobsTest
 		home();
 		openShow("Harbor Lights");
 		getAction(R.string.ACTION_GET_A_ONEPASS);
-		assertTrue("recording options shown", start.waitFor(20000, () -> dialogRoot("recordingOptionsDialog") != null));
+		assertTrue("recording options shown", start.waitFor(20000, () -> start.dialogRoot("recordingOptionsDialog") != null));
 		// A broadcast series' OnePass offers the recording options, and each opens its choices.
 		List<String> names = optionNames();
 		for (int name : new int[]{R.string.RECORDING_OPTIONS_CHANNEL, R.string.RECORDING_OPTIONS_KEEP_AT_MOST,
@@ -156,8 +156,8 @@ public class RecordJobsTest
 	{
 		start.activity().findViewById(R.id.getShow).performClick();
 		String text = start.activity().getString(label);
-		assertTrue("the Get overlay offers " + text, start.waitFor(10000, () -> dialogView("ActionOverlayDialog", text) != null));
-		View row = dialogView("ActionOverlayDialog", text);
+		assertTrue("the Get overlay offers " + text, start.waitFor(10000, () -> start.dialogText("ActionOverlayDialog", text) != null));
+		View row = start.dialogText("ActionOverlayDialog", text);
 		while (!row.isClickable())
 		{
 			row = (View) row.getParent();
@@ -169,8 +169,8 @@ public class RecordJobsTest
 	/** Confirms the recording options overlay as it is offered. */
 	private void confirmRecordingOptions() throws Exception
 	{
-		assertTrue("recording options shown", start.waitFor(20000, () -> dialogRoot("recordingOptionsDialog") != null));
-		dialogRoot("recordingOptionsDialog").findViewById(R.id.postiveButton).performClick();
+		assertTrue("recording options shown", start.waitFor(20000, () -> start.dialogRoot("recordingOptionsDialog") != null));
+		start.dialogRoot("recordingOptionsDialog").findViewById(R.id.postiveButton).performClick();
 		start.idle();
 	}
 
@@ -178,7 +178,7 @@ public class RecordJobsTest
 	private List<String> optionNames()
 	{
 		List<String> names = new ArrayList<>();
-		RecyclerView list = dialogRoot("recordingOptionsDialog").findViewById(R.id.recordingOptionsListView);
+		RecyclerView list = start.dialogRoot("recordingOptionsDialog").findViewById(R.id.recordingOptionsListView);
 		for (int tries = 0; tries < 10; tries++)
 		{
 			for (int i = 0; i < list.getChildCount(); i++)
@@ -198,7 +198,7 @@ public class RecordJobsTest
 	/** The choices of the option with the name in the recording options overlay. */
 	private Spinner optionSpinner(int name)
 	{
-		RecyclerView list = dialogRoot("recordingOptionsDialog").findViewById(R.id.recordingOptionsListView);
+		RecyclerView list = start.dialogRoot("recordingOptionsDialog").findViewById(R.id.recordingOptionsListView);
 		for (int i = 0; i < list.getChildCount(); i++)
 		{
 			if (start.activity().getString(name).contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.recordingOptionType)).getText()))
@@ -278,28 +278,6 @@ public class RecordJobsTest
 		return titles;
 	}
 
-	/** The window of the dialog fragment shown under the tag, or null. */
-	private View dialogRoot(String tag)
-	{
-		Fragment f = ((FragmentActivity) start.activity()).getSupportFragmentManager().findFragmentByTag(tag);
-		return f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()
-				? ((DialogFragment) f).getDialog().getWindow().getDecorView() : null;
-	}
-
-	/** The shown text view of the dialog with the text, or null. */
-	private View dialogView(String tag, String text)
-	{
-		View root = dialogRoot(tag);
-		for (TextView t : root == null ? new ArrayList<TextView>() : AppStart.all(root, TextView.class))
-		{
-			if (t.isShown() && text.equals(t.getText().toString()))
-			{
-				return t;
-			}
-		}
-		return null;
-	}
-
 	/**
 	 * Taps the page's Edit, once the rows show their tick boxes ticks the first row, taps the
 	 * apply button and confirms the cancel in the dialog shown under the tag.
@@ -312,8 +290,8 @@ public class RecordJobsTest
 				() -> !rows(page, rowClass).isEmpty() && rows(page, rowClass).get(0).findViewById(R.id.deleteCheckbox).isShown()));
 		rows(page, rowClass).get(0).performClick();
 		page.findViewById(R.id.applyEditChangesButton).performClick();
-		assertTrue("dialog " + dialogTag + " shown", start.waitFor(10000, () -> dialogRoot(dialogTag) != null));
-		dialogRoot(dialogTag).findViewById(R.id.negativeButton).performClick();
+		assertTrue("dialog " + dialogTag + " shown", start.waitFor(10000, () -> start.dialogRoot(dialogTag) != null));
+		start.dialogRoot(dialogTag).findViewById(R.id.negativeButton).performClick();
 		start.idle();
 	}
 }

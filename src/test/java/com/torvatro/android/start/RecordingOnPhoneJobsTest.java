@@ -86,17 +86,7 @@ public class RecordingOnPhoneJobsTest
 		start.tapDrawerItem(NavigationMenuItemType.MY_SHOWS);
 		assertTrue(start.follow(20000) instanceof MyShowsActivity);
 		assertTrue("My Shows: " + start.describe(), start.waitFor(20000, () -> start.shows("Wild Valleys")));
-		for (TextView t : AppStart.all(start.activity().getWindow().getDecorView(), TextView.class))
-		{
-			for (View row = t; t.isShown() && "Wild Valleys".equals(t.getText().toString()) && row.getParent() instanceof View; row = (View) row.getParent())
-			{
-				if (row.getParent() instanceof RecyclerView)
-				{
-					row.performClick();
-					break;
-				}
-			}
-		}
+		start.tapRow("Wild Valleys");
 		Activity info = start.follow(20000);
 		assertTrue("the recording's screen: " + info, info instanceof ContentScreenActivity);
 		return info;

@@ -15,7 +15,6 @@ import com.torvatro.android.screens.manage.ManageActivity;
 import com.torvatro.android.screens.myshows.MyShowsActivity;
 import com.torvatro.android.screens.myshows.MyShowsMenuModel;
 import com.torvatro.android.screens.person.PersonActivity;
-import com.torvatro.android.widget.MidbarMenuItemView;
 import com.torvatro.android.tds.R;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
@@ -73,24 +72,6 @@ public class ShowsJobsTest
 		return start.follow(20000);
 	}
 
-	/** Taps the row of the list that shows the text, and idles. */
-	private boolean tapRow(String text)
-	{
-		for (TextView t : AppStart.all(start.activity().getWindow().getDecorView(), TextView.class))
-		{
-			for (View row = t; t.isShown() && text.equals(t.getText().toString()) && row.getParent() instanceof View; row = (View) row.getParent())
-			{
-				if (row.getParent() instanceof RecyclerView)
-				{
-					row.performClick();
-					start.idle();
-					return true;
-				}
-			}
-		}
-		return false;
-	}
-
 	/** Opens My Shows from the drawer and waits for its list. */
 	private void openMyShows() throws Exception
 	{
@@ -110,7 +91,7 @@ public class ShowsJobsTest
 		assertFalse(texts.toString(), start.shows("The Long Road"));
 
 		// Wild Valleys' episodes have no season: its info lists them all the same.
-		assertTrue(tapRow("Wild Valleys"));
+		assertTrue(start.tapRow("Wild Valleys"));
 		assertTrue(start.follow(20000) instanceof ContentScreenActivity);
 		assertTrue("the show's episodes: " + start.describe(), start.waitFor(30000, () -> start.shows("Rivers")));
 	}
@@ -132,7 +113,7 @@ public class ShowsJobsTest
 	public void aCastMemberOpensThePersonScreenWithTheirShows() throws Exception
 	{
 		openShow();
-		assertTrue(tapRow("Mara Quinn"));
+		assertTrue(start.tapRow("Mara Quinn"));
 		assertTrue(start.follow(20000) instanceof PersonActivity);
 		// A credit tile shows the show's poster, named by its description.
 		assertTrue("the person's shows: " + start.describe(), start.waitFor(20000, () -> start.shows("Mara Quinn") && shownPosterOf("Harbor Lights")));
@@ -143,12 +124,12 @@ public class ShowsJobsTest
 	public void deletingARecordingRemovesItFromMyShows() throws Exception
 	{
 		openMyShows();
-		tapMenu(MyShowsMenuModel.MENU_ITEM_ID_EDIT);
-		assertTrue(tapRow("Wild Valleys"));
-		tapMenu(MyShowsMenuModel.MENU_ITEM_ID_DELETE);
+		start.tapMenu(MyShowsMenuModel.MENU_ITEM_ID_EDIT);
+		assertTrue(start.tapRow("Wild Valleys"));
+		start.tapMenu(MyShowsMenuModel.MENU_ITEM_ID_DELETE);
 		// The delete prompt asks; OK deletes the recording.
-		assertTrue("the delete prompt: " + start.describe(), start.waitFor(10000, () -> deletePrompt() != null));
-		deletePrompt().findViewById(R.id.negativeButton).performClick();
+		assertTrue("the delete prompt: " + start.describe(), start.waitFor(10000, () -> start.dialogRoot("deleteDialog") != null));
+		start.dialogRoot("deleteDialog").findViewById(R.id.negativeButton).performClick();
 		start.idle();
 		assertTrue("Wild Valleys is gone: " + start.describe(), start.waitFor(20000, () -> !start.shows("Wild Valleys") && start.shows("Harbor Lights")));
 	}
@@ -179,7 +160,7 @@ public class ShowsJobsTest
 	private void openShow() throws Exception
 	{
 		openMyShows();
-		assertTrue(tapRow("Harbor Lights"));
+		assertTrue(start.tapRow("Harbor Lights"));
 		assertTrue(start.follow(20000) instanceof ContentScreenActivity);
 		assertTrue("the show's info: " + start.describe(), start.waitFor(30000, () -> start.shows("Low Tide") && start.shows("Mara Quinn")));
 	}
@@ -212,27 +193,5 @@ public class ShowsJobsTest
 			}
 		}
 		return texts;
-	}
-
-	/** The delete prompt's window, or null while it is not shown. */
-	private View deletePrompt()
-	{
-		DialogFragment prompt = (DialogFragment) ((FragmentActivity) start.activity()).getSupportFragmentManager().findFragmentByTag("deleteDialog");
-		return prompt != null && prompt.getDialog() != null && prompt.getDialog().isShowing() ? prompt.getDialog().getWindow().getDecorView() : null;
-	}
-
-	/** Taps the My Shows midbar menu's item (Edit, then Delete in its sub-menu). */
-	private void tapMenu(int id)
-	{
-		for (MidbarMenuItemView item : AppStart.all(start.activity().getWindow().getDecorView(), MidbarMenuItemView.class))
-		{
-			if (item.getId() == id && item.isShown())
-			{
-				item.findViewById(R.id.midbar_item_button).performClick();
-				start.idle();
-				return;
-			}
-		}
-		throw new AssertionError("no menu item " + id + ": " + start.describe());
 	}
 }

@@ -28,7 +28,6 @@ import com.torvatro.android.screens.myshows.MyShowsMenuModel;
 import com.torvatro.android.screens.myshows.RecentActivityAdapter;
 import com.torvatro.android.screens.settings.SettingsActivity;
 import com.torvatro.android.tds.R;
-import com.torvatro.android.widget.MidbarMenuItemView;
 import com.torvatro.android.widget.TivoHorizontalListView;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
@@ -103,7 +102,7 @@ public class StandInJobsTest
 		RecyclerView filters = start.activity().findViewById(R.id.contentFilterList);
 		assertTrue("the filters: " + filterLabels(filters), start.waitFor(20000, () -> filterLabels(filters).size() == 3));
 		assertEquals("Movies", filterLabels(filters).get(2));
-		assertTrue(tapRow("Movies"));
+		assertTrue(start.tapRow("Movies"));
 		assertTrue("the Movies filter keeps the movie: " + start.describe(), start.waitFor(20000,
 				() -> start.shows("The Long Road") && !start.shows("Harbor Lights") && !start.shows("Wild Valleys")));
 	}
@@ -113,15 +112,15 @@ public class StandInJobsTest
 	public void aDeletedRecordingGoesToTheRecentlyDeletedFolder() throws Exception
 	{
 		openMyShows();
-		tapMenu(MyShowsMenuModel.MENU_ITEM_ID_EDIT);
-		assertTrue(tapRow("Wild Valleys"));
-		tapMenu(MyShowsMenuModel.MENU_ITEM_ID_DELETE);
-		assertTrue("the delete prompt: " + start.describe(), start.waitFor(10000, () -> deletePrompt() != null));
-		deletePrompt().findViewById(R.id.negativeButton).performClick();
+		start.tapMenu(MyShowsMenuModel.MENU_ITEM_ID_EDIT);
+		assertTrue(start.tapRow("Wild Valleys"));
+		start.tapMenu(MyShowsMenuModel.MENU_ITEM_ID_DELETE);
+		assertTrue("the delete prompt: " + start.describe(), start.waitFor(10000, () -> start.dialogRoot("deleteDialog") != null));
+		start.dialogRoot("deleteDialog").findViewById(R.id.negativeButton).performClick();
 		start.idle();
 		assertTrue("the Recently Deleted folder: " + start.describe(), start.waitFor(20000,
 				() -> start.shows("Recently Deleted") && !start.shows("Wild Valleys")));
-		assertTrue(tapRow("Recently Deleted"));
+		assertTrue(start.tapRow("Recently Deleted"));
 		assertTrue(start.follow(20000) != null);
 		assertTrue("the folder holds the deleted recording: " + start.describe(), start.waitFor(20000, () -> start.shows("Wild Valleys")));
 	}
@@ -239,17 +238,17 @@ public class StandInJobsTest
 		assertTrue("the show's info: " + start.describe(), start.waitFor(30000, () -> start.activity().findViewById(R.id.getShow) != null));
 		start.activity().findViewById(R.id.getShow).performClick();
 		String record = start.activity().getString(R.string.ACTION_RECORD_NEXT_EPISODE);
-		assertTrue("the Get overlay offers " + record, start.waitFor(10000, () -> dialogRoot("ActionOverlayDialog") != null
-				&& texts(dialogRoot("ActionOverlayDialog")).contains(record)));
+		assertTrue("the Get overlay offers " + record, start.waitFor(10000, () -> start.dialogRoot("ActionOverlayDialog") != null
+				&& texts(start.dialogRoot("ActionOverlayDialog")).contains(record)));
 		tapScrolling(record);
-		assertTrue("recording options shown", start.waitFor(20000, () -> dialogRoot("recordingOptionsDialog") != null));
-		dialogRoot("recordingOptionsDialog").findViewById(R.id.postiveButton).performClick();
+		assertTrue("recording options shown", start.waitFor(20000, () -> start.dialogRoot("recordingOptionsDialog") != null));
+		start.dialogRoot("recordingOptionsDialog").findViewById(R.id.postiveButton).performClick();
 		start.idle();
 		// City Beat and Night Sky take both tuners at that time: the one lowest in priority would be cancelled.
-		assertTrue("the conflict: " + start.describe(), start.waitFor(20000, () -> dialogRoot("explicitConflictDialog") != null
-				&& texts(dialogRoot("explicitConflictDialog")).contains("Night Sky")));
-		assertTrue(!texts(dialogRoot("explicitConflictDialog")).contains("City Beat"));
-		dialogRoot("explicitConflictDialog").findViewById(R.id.positiveButton).performClick();
+		assertTrue("the conflict: " + start.describe(), start.waitFor(20000, () -> start.dialogRoot("explicitConflictDialog") != null
+				&& texts(start.dialogRoot("explicitConflictDialog")).contains("Night Sky")));
+		assertTrue(!texts(start.dialogRoot("explicitConflictDialog")).contains("City Beat"));
+		start.dialogRoot("explicitConflictDialog").findViewById(R.id.positiveButton).performClick();
 		start.idle();
 
 		start.tapDrawerItem(NavigationMenuItemType.MANAGE);
@@ -275,14 +274,6 @@ public class StandInJobsTest
 			}
 		}
 		return titles;
-	}
-
-	/** The window of the dialog fragment shown under the tag, or null. */
-	private View dialogRoot(String tag)
-	{
-		Fragment f = ((FragmentActivity) start.activity()).getSupportFragmentManager().findFragmentByTag(tag);
-		return f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()
-				? ((DialogFragment) f).getDialog().getWindow().getDecorView() : null;
 	}
 
 	/** The shown texts in the view. */
@@ -468,46 +459,6 @@ public class StandInJobsTest
 		return labels;
 	}
 
-	/** Taps the row of a list that shows the text. */
-	private boolean tapRow(String text)
-	{
-		for (TextView t : AppStart.all(start.activity().getWindow().getDecorView(), TextView.class))
-		{
-			for (View row = t; t.isShown() && text.equals(t.getText().toString()) && row.getParent() instanceof View; row = (View) row.getParent())
-			{
-				if (row.getParent() instanceof RecyclerView)
-				{
-					row.performClick();
-					start.idle();
-					return true;
-				}
-			}
-		}
-		return false;
-	}
-
-	/** The delete prompt's window, or null while it is not shown. */
-	private View deletePrompt()
-	{
-		DialogFragment prompt = (DialogFragment) ((FragmentActivity) start.activity()).getSupportFragmentManager().findFragmentByTag("deleteDialog");
-		return prompt != null && prompt.getDialog() != null && prompt.getDialog().isShowing() ? prompt.getDialog().getWindow().getDecorView() : null;
-	}
-
-	/** Taps the My Shows midbar menu's item (Edit, then Delete in its sub-menu). */
-	private void tapMenu(int id)
-	{
-		for (MidbarMenuItemView item : AppStart.all(start.activity().getWindow().getDecorView(), MidbarMenuItemView.class))
-		{
-			if (item.getId() == id && item.isShown())
-			{
-				item.findViewById(R.id.midbar_item_button).performClick();
-				start.idle();
-				return;
-			}
-		}
-		throw new AssertionError("no menu item " + id + ": " + start.describe());
-	}
-
 	/** The titles of the shown "View all" grid's cells, read from its strip model (a cell shows its title only when its image fails). */
 	private List<String> gridTitles()
 	{
@@ -516,7 +467,7 @@ public class StandInJobsTest
 		{
 			if (grid.isShown() && grid.getClass().getSimpleName().contains("Grid"))
 			{
-				StripModel model = (StripModel) modelOf(grid.getAdapter());
+				StripModel model = (StripModel) AppStart.modelOf(grid.getAdapter());
 				for (int i = 0; i < grid.getAdapter().getItemCount(); i++)
 				{
 					FeedItemModel item = model.getFeedItemModel(i);
@@ -525,20 +476,6 @@ public class StandInJobsTest
 			}
 		}
 		return titles;
-	}
-
-	private static Object modelOf(Object adapter)
-	{
-		try
-		{
-			java.lang.reflect.Method getModel = unnamed.ModelRecyclerAdapter.class.getDeclaredMethod("getModel");
-			getModel.setAccessible(true);
-			return getModel.invoke(adapter);
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new IllegalStateException(e);
-		}
 	}
 
 	/** Taps the shown view with the text (or its nearest clickable parent). */
