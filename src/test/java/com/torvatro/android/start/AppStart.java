@@ -408,6 +408,26 @@ final class AppStart implements AutoCloseable
 		return null;
 	}
 
+	/** Taps the shown view with the text (or its nearest clickable parent), and idles. */
+	void tapText(String text)
+	{
+		for (TextView t : all(activity().getWindow().getDecorView(), TextView.class))
+		{
+			if (t.isShown() && text.contentEquals(t.getText()))
+			{
+				View target = t;
+				while (!target.isClickable() && target.getParent() instanceof View)
+				{
+					target = (View) target.getParent();
+				}
+				target.performClick();
+				idle();
+				return;
+			}
+		}
+		throw new AssertionError("nothing shows " + text + ": " + describe());
+	}
+
 	/**
 	 * Launches the app, signs in with the data file's account, picks "Living Room" where the DVR
 	 * selection opens (an app that has picked one already goes straight on), and returns the home

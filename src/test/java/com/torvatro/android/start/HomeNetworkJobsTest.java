@@ -3,8 +3,6 @@ package com.torvatro.android.start;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.TextView;
 
 import com.torvatro.android.screens.content.InfoActivity;
 import com.torvatro.android.screens.settings.SettingsActivity;
@@ -70,12 +68,12 @@ public class HomeNetworkJobsTest
 	{
 		// The setup scans the home network, finds the Den's transcoder there and links the phone to it.
 		openSettings();
-		tap(start.activity().getString(R.string.SETTINGS_LABEL_STREAM_SETUP));
+		start.tapText(start.activity().getString(R.string.SETTINGS_LABEL_STREAM_SETUP));
 		Activity setup = start.follow(20000);
 		assertTrue("streaming setup opened: " + setup, setup instanceof StreamingSetupActivity);
 		assertTrue("streaming setup completed: " + start.describe() + " " + start.dvr.transcoder().requests(),
 				start.waitFor(60000, () -> start.shows(setup.getString(R.string.STREAMING_READY_TIP))));
-		tap(setup.getString(R.string.DONE));
+		start.tapText(setup.getString(R.string.DONE));
 		assertTrue("setup closed", setup.isFinishing());
 	}
 
@@ -86,7 +84,7 @@ public class HomeNetworkJobsTest
 		// System information finds the Den's transcoder and shows what it reports: ready to stream,
 		// no phone linked yet of the four it takes.
 		openSettings();
-		tap(start.activity().getString(R.string.SETTINGS_LABEL_STREAMING_SYSTEM_INFO));
+		start.tapText(start.activity().getString(R.string.SETTINGS_LABEL_STREAMING_SYSTEM_INFO));
 		Activity info = start.follow(20000);
 		assertTrue("system information opened: " + info, info instanceof StreamingSystemInformationActivity_);
 		assertTrue("the transcoder's information: " + start.describe() + " " + start.dvr.transcoder().requests(),
@@ -104,25 +102,5 @@ public class HomeNetworkJobsTest
 		start.drawerOffers(NavigationMenuItemType.REMOTE_CONTROL);
 		start.tapDrawerItem(NavigationMenuItemType.SETTINGS);
 		assertTrue("settings opened", start.follow(20000) instanceof SettingsActivity);
-	}
-
-	/** Taps what shows the text on the screen. */
-	private void tap(String text)
-	{
-		for (TextView t : AppStart.all(start.activity().getWindow().getDecorView(), TextView.class))
-		{
-			if (t.isShown() && text.contentEquals(t.getText()))
-			{
-				View target = t;
-				while (!target.isClickable() && target.getParent() instanceof View)
-				{
-					target = (View) target.getParent();
-				}
-				target.performClick();
-				start.idle();
-				return;
-			}
-		}
-		throw new AssertionError("nothing shows " + text + ": " + start.describe());
 	}
 }

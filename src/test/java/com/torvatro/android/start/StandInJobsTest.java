@@ -85,7 +85,7 @@ public class StandInJobsTest
 		assertTrue("the strip's first page: " + start.describe(), start.waitFor(30000, () -> start.tileTitles().containsAll(SHOWS.subList(0, 10))));
 		String viewAll = start.activity().getString(R.string.VIEW_ALL_BUTTON_LABEL);
 		assertTrue("View all offered: " + start.describe(), start.waitFor(20000, () -> start.shows(viewAll)));
-		tapText(viewAll);
+		start.tapText(viewAll);
 		assertTrue("View all lists the stored shows: " + gridTitles(), start.waitFor(30000, () -> gridTitles().equals(SHOWS)));
 		start.screenshot("standin-viewall");
 	}
@@ -475,25 +475,5 @@ public class StandInJobsTest
 			}
 		}
 		return titles;
-	}
-
-	/** Taps the shown view with the text (or its nearest clickable parent). */
-	private void tapText(String text)
-	{
-		for (TextView t : AppStart.all(start.activity().getWindow().getDecorView(), TextView.class))
-		{
-			if (t.isShown() && text.contentEquals(t.getText()))
-			{
-				View target = t;
-				while (!target.isClickable() && target.getParent() instanceof View)
-				{
-					target = (View) target.getParent();
-				}
-				target.performClick();
-				start.idle();
-				return;
-			}
-		}
-		throw new AssertionError("nothing shows " + text + ": " + start.describe());
 	}
 }
