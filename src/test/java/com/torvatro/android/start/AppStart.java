@@ -188,6 +188,12 @@ final class AppStart implements AutoCloseable
 		shadowOf(wifi).setInetAddress(InetAddress.getLoopbackAddress());
 		shadowOf(wifi).setSSID("home");
 		shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+		onWifi();
+	}
+
+	/** The phone's active network is Wi-Fi (the app streams on the mobile network only where the user allows it). */
+	void onWifi()
+	{
 		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
 				ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
 	}

@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.SystemClock;
 import android.support.v4.app.ListFragment;
 import android.view.MotionEvent;
@@ -51,7 +48,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 /**
@@ -163,8 +159,7 @@ public class PlayerJobsTest
 		Files.write(data, new String(Files.readAllBytes(Paths.get(DATA)), StandardCharsets.UTF_8)
 				.replace("http://127.0.0.1:8080/hls/", "http://127.0.0.1:" + streams.getAddress().getPort() + "/hls/").getBytes(StandardCharsets.UTF_8));
 		start = new AppStart(data.toString());
-		ConnectivityManager network = (ConnectivityManager) start.app.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		start.onWifi();
 		start.home();
 		start.tapDrawerItem(NavigationMenuItemType.GUIDE);
 		GuideActivity guide = (GuideActivity) start.follow(30000);

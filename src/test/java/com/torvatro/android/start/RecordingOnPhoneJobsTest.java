@@ -14,7 +14,6 @@ import android.app.job.JobService;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
@@ -43,7 +42,6 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 /**
@@ -68,8 +66,7 @@ public class RecordingOnPhoneJobsTest
 		// lays itself out again on every frame, which would not end within one instant.
 		ShadowChoreographer.setPaused(true);
 		start = new AppStart("src/test/resources/jobs/recordings.json");
-		ConnectivityManager network = (ConnectivityManager) start.app.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		start.onWifi();
 	}
 
 	@After

@@ -91,7 +91,7 @@ public class StringsJobsTest
 	@Test
 	public void aStreamTheDvrCannotGiveShowsItsErrorWithItsCodeSetApart() throws Exception
 	{
-		start.onHomeWifi();
+		start.onWifi();
 		start.home();
 		start.tapDrawerItem(NavigationMenuItemType.GUIDE);
 		Activity guide = start.follow(30000);
