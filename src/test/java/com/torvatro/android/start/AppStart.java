@@ -202,14 +202,15 @@ final class AppStart implements AutoCloseable
 	 * The stand-in's DVRs join the home network (DvrServer.joinHomeNetwork) on the first loopback
 	 * address whose DVR mind port no other run holds; the app's own scan hears them announce. Once
 	 * the home screen shows: it hears the app sign in to the DVR there only from its resume on, and
-	 * then opens anew with the drawer's home-network items enabled.
+	 * then opens anew with the drawer's home-network items enabled, which this waits for.
 	 */
-	void dvrJoinsHomeNetwork() throws IOException
+	void dvrJoinsHomeNetwork() throws Exception
 	{
 		joinOnFreeLoopback(1, 1, dvr::joinHomeNetwork);
 		// The data's transcoder, if it has one, on an address of its own (TranscoderServer.joinHomeNetwork),
 		// taken from the other end, where no other run's DVR answers that the app could take for a transcoder.
 		joinOnFreeLoopback(254, -1, dvr.transcoder()::joinHomeNetwork);
+		drawerOffers(NavigationMenuItemType.REMOTE_CONTROL);
 	}
 
 	/** Joins on the first loopback address 127.0.0.<first + n * step> whose ports no other run holds. */

@@ -96,10 +96,9 @@ public class HomeNetworkJobsTest
 		}
 	}
 
-	/** Opens Settings from the drawer, once it offers what needs the DVR on the home network. */
+	/** Opens Settings from the drawer. */
 	private void openSettings() throws Exception
 	{
-		start.drawerOffers(NavigationMenuItemType.REMOTE_CONTROL);
 		start.tapDrawerItem(NavigationMenuItemType.SETTINGS);
 		assertTrue("settings opened", start.follow(20000) instanceof SettingsActivity);
 	}
