@@ -16,12 +16,16 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.text.method.PasswordTransformationMethod;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -73,6 +77,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import unnamed.ModelRecyclerAdapter;
@@ -640,6 +645,35 @@ final class AppStart implements AutoCloseable
 		{
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** Touches the info screen's play icon as the user's finger does (down, then up). */
+	static void touchPlay(Activity info)
+	{
+		View play = info.findViewById(R.id.playIcon);
+		long t = SystemClock.uptimeMillis();
+		play.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		play.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+	}
+
+	/**
+	 * Touches the info screen's play icon, follows to the screen it opens and makes that screen's
+	 * surfaces as the phone's display does once the player screen shows. Returns the screen, null
+	 * when none opens.
+	 */
+	Activity play(Activity info) throws Exception
+	{
+		touchPlay(info);
+		Activity player = follow(30000);
+		for (SurfaceView view : player == null ? new ArrayList<SurfaceView>() : all(player.getWindow().getDecorView(), SurfaceView.class))
+		{
+			ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
+			for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks()))
+			{
+				callback.surfaceCreated(holder);
+			}
+		}
+		return player;
 	}
 
 	/** Draws the activity's window into target/<name>.png. */

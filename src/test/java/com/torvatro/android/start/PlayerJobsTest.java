@@ -4,15 +4,10 @@ import static com.torvatro.android.start.AppStart.controls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.SystemClock;
 import android.support.v4.app.ListFragment;
-import android.view.MotionEvent;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -48,7 +43,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSurfaceView;
 
 /**
  * Live TV on the phone past its first minute, the player's own pause and play, and a show's info
@@ -175,21 +169,8 @@ public class PlayerJobsTest
 	{
 		Activity info = openInfo("Lighthouse Nights");
 		assertTrue("play shown: " + start.describe(), start.waitFor(20000, () -> info.findViewById(R.id.playIcon).isShown() && start.shows("Live TV")));
-		View play = info.findViewById(R.id.playIcon);
-		long t = SystemClock.uptimeMillis();
-		play.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-		play.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-		Activity player = start.follow(30000);
+		Activity player = start.play(info);
 		assertTrue("player opened: " + player + " " + start.describe(), player instanceof VideoPlayerActivity);
-		// The phone's display makes the player's surface once the player screen shows.
-		for (SurfaceView view : AppStart.all(player.getWindow().getDecorView(), SurfaceView.class))
-		{
-			ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
-			for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks()))
-			{
-				callback.surfaceCreated(holder);
-			}
-		}
 		assertTrue("the player plays the stream the DVR handed out: " + fetched + " " + start.describe(),
 				start.waitFor(20000, () -> fetched.stream().anyMatch(path -> path.matches("/hls/\\d+\\.m3u8")) && controls(player).isPlaying()));
 		return player;

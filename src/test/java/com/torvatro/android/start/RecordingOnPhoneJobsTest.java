@@ -14,10 +14,6 @@ import android.app.job.JobService;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -28,7 +24,6 @@ import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
 import com.torvatro.android.tds.R;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -42,7 +37,6 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSurfaceView;
 
 /**
  * The recording jobs on the phone, against the stand-in loaded with
@@ -113,19 +107,8 @@ public class RecordingOnPhoneJobsTest
 		View[] play = new View[1];
 		assertTrue("play offered: " + start.describe(), start.waitFor(20000,
 				() -> (play[0] = info.findViewById(R.id.playIcon)) != null && play[0].isShown() && start.shows(info.getString(action))));
-		long t = SystemClock.uptimeMillis();
-		play[0].dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-		play[0].dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-		Activity player = start.follow(30000);
+		Activity player = start.play(info);
 		assertTrue("player opened: " + player, player instanceof VideoPlayerActivity);
-		for (SurfaceView view : AppStart.all(player.getWindow().getDecorView(), SurfaceView.class))
-		{
-			ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
-			for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks()))
-			{
-				callback.surfaceCreated(holder);
-			}
-		}
 		return player;
 	}
 

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.SystemClock;
 import android.support.v4.app.ListFragment;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -101,10 +98,7 @@ public class StringsJobsTest
 		Activity info = start.follow(20000);
 		assertTrue("the movie's info: " + info, info instanceof ContentScreenActivity);
 		assertTrue("play shown: " + start.describe(), start.waitFor(20000, () -> info.findViewById(R.id.playIcon).isShown()));
-		View play = info.findViewById(R.id.playIcon);
-		long t = SystemClock.uptimeMillis();
-		play.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-		play.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+		AppStart.touchPlay(info);
 		String label = start.activity().getString(R.string.CONTENT_ERROR_CODE).trim();
 		String[] error = {null};
 		assertTrue("an error with its code: " + start.describe(), start.waitFor(20000, () -> (error[0] = errorShown(label)) != null));

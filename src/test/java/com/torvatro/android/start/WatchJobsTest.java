@@ -2,14 +2,9 @@ package com.torvatro.android.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.support.v4.app.ListFragment;
 import android.view.View;
 import android.widget.Button;
@@ -46,7 +41,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSurfaceView;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -179,23 +173,10 @@ public class WatchJobsTest
 		Activity info = start.follow(20000);
 		assertTrue("the movie's info opened: " + info, info instanceof ContentScreenActivity);
 		assertTrue("play shown: " + start.describe(), start.waitFor(20000, () -> info.findViewById(R.id.playIcon).isShown() && start.shows("Live TV")));
-		View play = info.findViewById(R.id.playIcon);
-		long t = SystemClock.uptimeMillis();
-		play.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-		play.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-		Activity player = start.follow(30000);
+		Activity player = start.play(info);
 		Dialog error = ShadowDialog.getLatestDialog();
 		assertTrue("player opened: " + player + " " + start.describe() + (error == null ? "" : " " + AppStart.all(error.getWindow().getDecorView(), TextView.class).stream().map(TextView::getText).collect(Collectors.toList())),
 				player instanceof VideoPlayerActivity);
-		// The phone's display makes the player's surface once the player screen shows.
-		for (SurfaceView view : AppStart.all(player.getWindow().getDecorView(), SurfaceView.class))
-		{
-			ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
-			for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks()))
-			{
-				callback.surfaceCreated(holder);
-			}
-		}
 		assertTrue("the player fetched the stream the DVR handed out: " + fetched, start.waitFor(20000, () -> fetched.stream().anyMatch(path -> path.matches("/hls/\\d+\\.m3u8"))));
 		assertTrue("the player shows what is on and its channel: " + start.describe(), start.waitFor(20000, () -> start.shows("Lighthouse Nights") && start.shows("KELV")));
 	}
