@@ -41,6 +41,7 @@ import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.utils.EnvironmentProvider;
 import com.torvatro.android.widget.MidbarMenuItemView;
+import com.torvatro.android.widget.TivoHorizontalListView;
 import com.torvatro.platform.networkimpl.SslSocketJava;
 import com.torvatro.uimodels.mediaplayer.MediaPlayerControls;
 import com.torvatro.uimodels.model.mobile.hydrawtw.FeedItemModel;
@@ -438,6 +439,16 @@ final class AppStart implements AutoCloseable
 			}
 		}
 		throw new AssertionError("nothing shows " + text + ": " + describe());
+	}
+
+	/** Taps the home screen's tile of the title (tileTitles), once its strip has scrolled it into view. */
+	void tapHomeTile(String title)
+	{
+		int position = tileTitles().indexOf(title);
+		TivoHorizontalListView strip = first(activity().getWindow().getDecorView(), TivoHorizontalListView.class);
+		strip.scrollToPosition(position);
+		idle();
+		strip.findViewHolderForAdapterPosition(position).itemView.performClick();
 	}
 
 	/**

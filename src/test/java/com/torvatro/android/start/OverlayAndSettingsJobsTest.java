@@ -17,7 +17,6 @@ import com.torvatro.android.screens.content.ContentScreenActivity;
 import com.torvatro.android.screens.settings.SettingsActivity;
 import com.torvatro.android.screens.share.SocialMediaConsumeActivity;
 import com.torvatro.android.tds.R;
-import com.torvatro.android.widget.TivoHorizontalListView;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
 import org.junit.After;
@@ -139,8 +138,7 @@ public class OverlayAndSettingsJobsTest
 	{
 		start.home();
 		assertTrue("home screen shows: " + start.describe(), start.waitFor(30000, () -> start.tileTitles().contains(title)));
-		TivoHorizontalListView strip = AppStart.first(start.activity().getWindow().getDecorView(), TivoHorizontalListView.class);
-		strip.findViewHolderForAdapterPosition(start.tileTitles().indexOf(title)).itemView.performClick();
+		start.tapHomeTile(title);
 		assertTrue(start.follow(30000) instanceof ContentScreenActivity);
 		assertTrue("the show's info: " + start.describe(), start.waitFor(30000, () -> start.shows(title)));
 	}

@@ -15,7 +15,6 @@ import com.torvatro.android.screens.content.ContentScreenActivity;
 import com.torvatro.android.screens.manage.ManageActivity;
 import com.torvatro.android.tds.R;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
-import com.torvatro.android.widget.TivoHorizontalListView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -142,9 +141,7 @@ public class RecordJobsTest
 	/** Taps the show's tile on the home screen and waits for its info with the Get action. */
 	private void openShow(String title) throws Exception
 	{
-		int position = start.tileTitles().indexOf(title);
-		TivoHorizontalListView strip = AppStart.first(start.activity().getWindow().getDecorView(), TivoHorizontalListView.class);
-		strip.findViewHolderForAdapterPosition(position).itemView.performClick();
+		start.tapHomeTile(title);
 		assertTrue(start.follow(30000) instanceof ContentScreenActivity);
 		assertTrue("the show's info with its Get action: " + start.describe(),
 				start.waitFor(30000, () -> start.activity().findViewById(R.id.getShow) != null && start.shows(title)));

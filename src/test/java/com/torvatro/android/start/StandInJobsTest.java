@@ -27,7 +27,6 @@ import com.torvatro.android.screens.myshows.MyShowsMenuModel;
 import com.torvatro.android.screens.myshows.RecentActivityAdapter;
 import com.torvatro.android.screens.settings.SettingsActivity;
 import com.torvatro.android.tds.R;
-import com.torvatro.android.widget.TivoHorizontalListView;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
 import com.torvatro.uimodels.model.mobile.hydrawtw.FeedItemModel;
@@ -228,11 +227,7 @@ public class StandInJobsTest
 	{
 		start.home();
 		assertTrue("home screen's shows: " + start.describe(), start.waitFor(30000, () -> start.tileTitles().contains("Summer Cup")));
-		int position = start.tileTitles().indexOf("Summer Cup");
-		TivoHorizontalListView strip = AppStart.first(start.activity().getWindow().getDecorView(), TivoHorizontalListView.class);
-		strip.scrollToPosition(position);
-		start.idle();
-		strip.findViewHolderForAdapterPosition(position).itemView.performClick();
+		start.tapHomeTile("Summer Cup");
 		assertTrue(start.follow(30000) instanceof ContentScreenActivity);
 		assertTrue("the show's info: " + start.describe(), start.waitFor(30000, () -> start.activity().findViewById(R.id.getShow) != null));
 		start.activity().findViewById(R.id.getShow).performClick();
