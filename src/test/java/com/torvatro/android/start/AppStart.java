@@ -352,15 +352,23 @@ final class AppStart implements AutoCloseable
 	boolean tapListItem(String text)
 	{
 		AdapterView<?> list = first(activity().getWindow().getDecorView(), AdapterView.class);
-		for (int i = 0; list != null && i < list.getChildCount(); i++)
+		return list != null && tapListRow(list, text);
+	}
+
+	/** Taps the row of the list that shows the text among its texts (the guide's channels). */
+	boolean tapListRow(AdapterView<?> list, String text)
+	{
+		for (int i = 0; i < list.getChildCount(); i++)
 		{
-			TextView row = first(list.getChildAt(i), TextView.class);
-			if (row != null && text.equals(row.getText().toString()))
+			for (TextView t : all(list.getChildAt(i), TextView.class))
 			{
-				int position = list.getFirstVisiblePosition() + i;
-				list.performItemClick(list.getChildAt(i), position, list.getAdapter().getItemId(position));
-				idle();
-				return true;
+				if (t.isShown() && text.equals(t.getText().toString()))
+				{
+					int position = list.getFirstVisiblePosition() + i;
+					list.performItemClick(list.getChildAt(i), position, list.getAdapter().getItemId(position));
+					idle();
+					return true;
+				}
 			}
 		}
 		return false;

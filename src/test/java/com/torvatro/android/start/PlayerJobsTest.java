@@ -158,7 +158,7 @@ public class PlayerJobsTest
 		start.tapDrawerItem(NavigationMenuItemType.GUIDE);
 		GuideActivity guide = (GuideActivity) start.follow(30000);
 		ListView channels = ((ListFragment) guide.getSupportFragmentManager().findFragmentById(R.id.channelList)).getListView();
-		assertTrue("the guide shows the show: " + start.describe(), start.waitFor(20000, () -> tapRow(channels, show)));
+		assertTrue("the guide shows the show: " + start.describe(), start.waitFor(20000, () -> start.tapListRow(channels, show)));
 		Activity info = start.follow(20000);
 		assertTrue("the show's info opened: " + info, info instanceof ContentScreenActivity);
 		return info;
@@ -174,24 +174,5 @@ public class PlayerJobsTest
 		assertTrue("the player plays the stream the DVR handed out: " + fetched + " " + start.describe(),
 				start.waitFor(20000, () -> fetched.stream().anyMatch(path -> path.matches("/hls/\\d+\\.m3u8")) && controls(player).isPlaying()));
 		return player;
-	}
-
-	/** Taps the row of the list that shows the text among its texts. */
-	private boolean tapRow(ListView list, String text)
-	{
-		for (int i = 0; i < list.getChildCount(); i++)
-		{
-			for (TextView t : AppStart.all(list.getChildAt(i), TextView.class))
-			{
-				if (t.isShown() && text.equals(t.getText().toString()))
-				{
-					int position = list.getFirstVisiblePosition() + i;
-					list.performItemClick(list.getChildAt(i), position, list.getAdapter().getItemId(position));
-					start.idle();
-					return true;
-				}
-			}
-		}
-		return false;
 	}
 }

@@ -94,7 +94,7 @@ public class StringsJobsTest
 		Activity guide = start.follow(30000);
 		assertTrue("the guide: " + guide, guide instanceof GuideActivity);
 		ListView channels = ((ListFragment) ((GuideActivity) guide).getSupportFragmentManager().findFragmentById(R.id.channelList)).getListView();
-		assertTrue("the movie on now: " + start.describe(), start.waitFor(20000, () -> tapRow(channels, "The Long Road")));
+		assertTrue("the movie on now: " + start.describe(), start.waitFor(20000, () -> start.tapListRow(channels, "The Long Road")));
 		Activity info = start.follow(20000);
 		assertTrue("the movie's info: " + info, info instanceof ContentScreenActivity);
 		assertTrue("play shown: " + start.describe(), start.waitFor(20000, () -> info.findViewById(R.id.playIcon).isShown()));
@@ -104,24 +104,6 @@ public class StringsJobsTest
 		assertTrue("an error with its code: " + start.describe(), start.waitFor(20000, () -> (error[0] = errorShown(label)) != null));
 		// The session the DVR would not create (FAILED_TO_CREATE_SESSION, 15), then the detail.
 		assertTrue(error[0], error[0].matches("\\S.* " + Pattern.quote(label) + " E=\\d+ V=15\n.*"));
-	}
-
-	/** Taps the row of the list that shows the text. */
-	private boolean tapRow(ListView list, String text)
-	{
-		for (int i = 0; i < list.getChildCount(); i++)
-		{
-			for (TextView t : AppStart.all(list.getChildAt(i), TextView.class))
-			{
-				if (text.equals(t.getText().toString()))
-				{
-					list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, list.getAdapter().getItemId(list.getFirstVisiblePosition() + i));
-					start.idle();
-					return true;
-				}
-			}
-		}
-		return false;
 	}
 
 	/** The text of a dialog shown that holds the error code's label. */

@@ -77,25 +77,6 @@ public class WatchJobsTest
 		return start.follow(30000);
 	}
 
-	/** Taps the row of the list that holds the text among its texts. */
-	private boolean tapRow(ListView list, String text)
-	{
-		for (int i = 0; i < list.getChildCount(); i++)
-		{
-			for (TextView t : AppStart.all(list.getChildAt(i), TextView.class))
-			{
-				if (text.equals(t.getText().toString()))
-				{
-					int position = list.getFirstVisiblePosition() + i;
-					list.performItemClick(list.getChildAt(i), position, list.getAdapter().getItemId(position));
-					start.idle();
-					return true;
-				}
-			}
-		}
-		return false;
-	}
-
 	@Test
 	@Config(instrumentedPackages = "watch.guide")
 	public void theGuideShowsWhatIsOnAndOpensAShow() throws Exception
@@ -106,7 +87,7 @@ public class WatchJobsTest
 		ListView channels = ((ListFragment) ((GuideActivity) guide).getSupportFragmentManager().findFragmentById(R.id.channelList)).getListView();
 		assertTrue("the guide shows what is on now: " + start.describe(), start.waitFor(20000, () -> seen(channels, "Ocean Watch Live")));
 		assertTrue(start.shows("KNIN"));
-		assertTrue(tapRow(channels, "Ocean Watch Live"));
+		assertTrue(start.tapListRow(channels, "Ocean Watch Live"));
 		Activity info = start.follow(20000);
 		assertTrue("the show's info opened: " + info, info instanceof ContentScreenActivity);
 		assertTrue("info shows the show: " + start.describe(), start.waitFor(20000, () -> start.shows("Waves reach the harbor wall.")));
@@ -169,7 +150,7 @@ public class WatchJobsTest
 		Activity guide = openGuide();
 		ListView channels = ((ListFragment) ((GuideActivity) guide).getSupportFragmentManager().findFragmentById(R.id.channelList)).getListView();
 		assertTrue(start.describe(), start.waitFor(20000, () -> seen(channels, "Lighthouse Nights")));
-		assertTrue(tapRow(channels, "Lighthouse Nights"));
+		assertTrue(start.tapListRow(channels, "Lighthouse Nights"));
 		Activity info = start.follow(20000);
 		assertTrue("the movie's info opened: " + info, info instanceof ContentScreenActivity);
 		assertTrue("play shown: " + start.describe(), start.waitFor(20000, () -> info.findViewById(R.id.playIcon).isShown() && start.shows("Live TV")));
