@@ -16,9 +16,16 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.text.method.PasswordTransformationMethod;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -33,6 +40,8 @@ import com.torvatro.android.screens.setup.SplashActivity_;
 import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.utils.EnvironmentProvider;
+import com.torvatro.android.widget.MidbarMenuItemView;
+import com.torvatro.android.widget.TivoHorizontalListView;
 import com.torvatro.platform.networkimpl.SslSocketJava;
 import com.torvatro.uimodels.mediaplayer.MediaPlayerControls;
 import com.torvatro.uimodels.model.mobile.hydrawtw.FeedItemModel;
@@ -69,6 +78,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import unnamed.ModelRecyclerAdapter;
@@ -119,8 +129,9 @@ final class AppStart implements AutoCloseable
 				.commit();
 		// What the user grants when the app first asks.
 		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		SslSocketJava.setSSLContext(trusting(dvr));
-		HttpsURLConnection.setDefaultSSLSocketFactory(trusting(dvr).getSocketFactory());
+		SSLContext trust = trusting(dvr);
+		SslSocketJava.setSSLContext(trust);
+		HttpsURLConnection.setDefaultSSLSocketFactory(trust.getSocketFactory());
 	}
 
 	/** The port of the last stand-in: the app keeps the service address it read for its whole process. */
@@ -183,6 +194,12 @@ final class AppStart implements AutoCloseable
 		shadowOf(wifi).setInetAddress(InetAddress.getLoopbackAddress());
 		shadowOf(wifi).setSSID("home");
 		shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+		onWifi();
+	}
+
+	/** The phone's active network is Wi-Fi (the app streams on the mobile network only where the user allows it). */
+	void onWifi()
+	{
 		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
 				ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
 	}
@@ -191,14 +208,15 @@ final class AppStart implements AutoCloseable
 	 * The stand-in's DVRs join the home network (DvrServer.joinHomeNetwork) on the first loopback
 	 * address whose DVR mind port no other run holds; the app's own scan hears them announce. Once
 	 * the home screen shows: it hears the app sign in to the DVR there only from its resume on, and
-	 * then opens anew with the drawer's home-network items enabled.
+	 * then opens anew with the drawer's home-network items enabled, which this waits for.
 	 */
-	void dvrJoinsHomeNetwork() throws IOException
+	void dvrJoinsHomeNetwork() throws Exception
 	{
 		joinOnFreeLoopback(1, 1, dvr::joinHomeNetwork);
 		// The data's transcoder, if it has one, on an address of its own (TranscoderServer.joinHomeNetwork),
 		// taken from the other end, where no other run's DVR answers that the app could take for a transcoder.
 		joinOnFreeLoopback(254, -1, dvr.transcoder()::joinHomeNetwork);
+		drawerOffers(NavigationMenuItemType.REMOTE_CONTROL);
 	}
 
 	/** Joins on the first loopback address 127.0.0.<first + n * step> whose ports no other run holds. */
@@ -334,18 +352,111 @@ final class AppStart implements AutoCloseable
 	boolean tapListItem(String text)
 	{
 		AdapterView<?> list = first(activity().getWindow().getDecorView(), AdapterView.class);
-		for (int i = 0; list != null && i < list.getChildCount(); i++)
+		return list != null && tapListRow(list, text);
+	}
+
+	/** Taps the row of the list that shows the text among its texts (the guide's channels). */
+	boolean tapListRow(AdapterView<?> list, String text)
+	{
+		for (int i = 0; i < list.getChildCount(); i++)
 		{
-			TextView row = first(list.getChildAt(i), TextView.class);
-			if (row != null && text.equals(row.getText().toString()))
+			for (TextView t : all(list.getChildAt(i), TextView.class))
 			{
-				int position = list.getFirstVisiblePosition() + i;
-				list.performItemClick(list.getChildAt(i), position, list.getAdapter().getItemId(position));
-				idle();
-				return true;
+				if (t.isShown() && text.equals(t.getText().toString()))
+				{
+					int position = list.getFirstVisiblePosition() + i;
+					list.performItemClick(list.getChildAt(i), position, list.getAdapter().getItemId(position));
+					idle();
+					return true;
+				}
 			}
 		}
 		return false;
+	}
+
+	/** Taps the row of a list (its nearest parent whose parent is a RecyclerView) that shows the text, and idles. */
+	boolean tapRow(String text)
+	{
+		for (TextView t : all(activity().getWindow().getDecorView(), TextView.class))
+		{
+			for (View row = t; t.isShown() && text.equals(t.getText().toString()) && row.getParent() instanceof View; row = (View) row.getParent())
+			{
+				if (row.getParent() instanceof RecyclerView)
+				{
+					row.performClick();
+					idle();
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	/** Taps the midbar menu's item with the id (My Shows' Edit, then Delete in its sub-menu). */
+	void tapMenu(int id)
+	{
+		for (MidbarMenuItemView item : all(activity().getWindow().getDecorView(), MidbarMenuItemView.class))
+		{
+			if (item.getId() == id && item.isShown())
+			{
+				item.findViewById(R.id.midbar_item_button).performClick();
+				idle();
+				return;
+			}
+		}
+		throw new AssertionError("no menu item " + id + ": " + describe());
+	}
+
+	/** The window of the dialog fragment shown under the tag, or null. */
+	View dialogRoot(String tag)
+	{
+		Fragment f = ((FragmentActivity) activity()).getSupportFragmentManager().findFragmentByTag(tag);
+		return f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()
+				? ((DialogFragment) f).getDialog().getWindow().getDecorView() : null;
+	}
+
+	/** The shown text view with the text in the dialog fragment shown under the tag, or null. */
+	TextView dialogText(String tag, String text)
+	{
+		View root = dialogRoot(tag);
+		for (TextView t : root == null ? new ArrayList<TextView>() : all(root, TextView.class))
+		{
+			if (t.isShown() && text.contentEquals(t.getText()))
+			{
+				return t;
+			}
+		}
+		return null;
+	}
+
+	/** Taps the shown view with the text (or its nearest clickable parent), and idles. */
+	void tapText(String text)
+	{
+		for (TextView t : all(activity().getWindow().getDecorView(), TextView.class))
+		{
+			if (t.isShown() && text.contentEquals(t.getText()))
+			{
+				View target = t;
+				while (!target.isClickable() && target.getParent() instanceof View)
+				{
+					target = (View) target.getParent();
+				}
+				target.performClick();
+				idle();
+				return;
+			}
+		}
+		throw new AssertionError("nothing shows " + text + ": " + describe());
+	}
+
+	/** Taps the home screen's tile of the title (tileTitles), once its strip has scrolled it into view. */
+	void tapHomeTile(String title)
+	{
+		int position = tileTitles().indexOf(title);
+		TivoHorizontalListView strip = first(activity().getWindow().getDecorView(), TivoHorizontalListView.class);
+		strip.scrollToPosition(position);
+		idle();
+		strip.findViewHolderForAdapterPosition(position).itemView.performClick();
 	}
 
 	/**
@@ -508,7 +619,7 @@ final class AppStart implements AutoCloseable
 		return titles;
 	}
 
-	private static Object modelOf(Object adapter)
+	static Object modelOf(Object adapter)
 	{
 		try
 		{
@@ -553,6 +664,35 @@ final class AppStart implements AutoCloseable
 		{
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** Touches the info screen's play icon as the user's finger does (down, then up). */
+	static void touchPlay(Activity info)
+	{
+		View play = info.findViewById(R.id.playIcon);
+		long t = SystemClock.uptimeMillis();
+		play.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		play.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+	}
+
+	/**
+	 * Touches the info screen's play icon, follows to the screen it opens and makes that screen's
+	 * surfaces as the phone's display does once the player screen shows. Returns the screen, null
+	 * when none opens.
+	 */
+	Activity play(Activity info) throws Exception
+	{
+		touchPlay(info);
+		Activity player = follow(30000);
+		for (SurfaceView view : player == null ? new ArrayList<SurfaceView>() : all(player.getWindow().getDecorView(), SurfaceView.class))
+		{
+			ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
+			for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks()))
+			{
+				callback.surfaceCreated(holder);
+			}
+		}
+		return player;
 	}
 
 	/** Draws the activity's window into target/<name>.png. */

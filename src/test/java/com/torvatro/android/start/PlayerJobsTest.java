@@ -4,18 +4,10 @@ import static com.torvatro.android.start.AppStart.controls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.SystemClock;
 import android.support.v4.app.ListFragment;
-import android.view.MotionEvent;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -51,8 +43,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowSurfaceView;
 
 /**
  * Live TV on the phone past its first minute, the player's own pause and play, and a show's info
@@ -163,13 +153,12 @@ public class PlayerJobsTest
 		Files.write(data, new String(Files.readAllBytes(Paths.get(DATA)), StandardCharsets.UTF_8)
 				.replace("http://127.0.0.1:8080/hls/", "http://127.0.0.1:" + streams.getAddress().getPort() + "/hls/").getBytes(StandardCharsets.UTF_8));
 		start = new AppStart(data.toString());
-		ConnectivityManager network = (ConnectivityManager) start.app.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		start.onWifi();
 		start.home();
 		start.tapDrawerItem(NavigationMenuItemType.GUIDE);
 		GuideActivity guide = (GuideActivity) start.follow(30000);
 		ListView channels = ((ListFragment) guide.getSupportFragmentManager().findFragmentById(R.id.channelList)).getListView();
-		assertTrue("the guide shows the show: " + start.describe(), start.waitFor(20000, () -> tapRow(channels, show)));
+		assertTrue("the guide shows the show: " + start.describe(), start.waitFor(20000, () -> start.tapListRow(channels, show)));
 		Activity info = start.follow(20000);
 		assertTrue("the show's info opened: " + info, info instanceof ContentScreenActivity);
 		return info;
@@ -180,42 +169,10 @@ public class PlayerJobsTest
 	{
 		Activity info = openInfo("Lighthouse Nights");
 		assertTrue("play shown: " + start.describe(), start.waitFor(20000, () -> info.findViewById(R.id.playIcon).isShown() && start.shows("Live TV")));
-		View play = info.findViewById(R.id.playIcon);
-		long t = SystemClock.uptimeMillis();
-		play.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-		play.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-		Activity player = start.follow(30000);
+		Activity player = start.play(info);
 		assertTrue("player opened: " + player + " " + start.describe(), player instanceof VideoPlayerActivity);
-		// The phone's display makes the player's surface once the player screen shows.
-		for (SurfaceView view : AppStart.all(player.getWindow().getDecorView(), SurfaceView.class))
-		{
-			ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
-			for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks()))
-			{
-				callback.surfaceCreated(holder);
-			}
-		}
 		assertTrue("the player plays the stream the DVR handed out: " + fetched + " " + start.describe(),
 				start.waitFor(20000, () -> fetched.stream().anyMatch(path -> path.matches("/hls/\\d+\\.m3u8")) && controls(player).isPlaying()));
 		return player;
-	}
-
-	/** Taps the row of the list that shows the text among its texts. */
-	private boolean tapRow(ListView list, String text)
-	{
-		for (int i = 0; i < list.getChildCount(); i++)
-		{
-			for (TextView t : AppStart.all(list.getChildAt(i), TextView.class))
-			{
-				if (t.isShown() && text.equals(t.getText().toString()))
-				{
-					int position = list.getFirstVisiblePosition() + i;
-					list.performItemClick(list.getChildAt(i), position, list.getAdapter().getItemId(position));
-					start.idle();
-					return true;
-				}
-			}
-		}
-		return false;
 	}
 }

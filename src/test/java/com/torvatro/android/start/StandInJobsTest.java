@@ -3,7 +3,6 @@ package com.torvatro.android.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v4.app.DialogFragment;
 import android.app.Dialog;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
@@ -28,8 +27,6 @@ import com.torvatro.android.screens.myshows.MyShowsMenuModel;
 import com.torvatro.android.screens.myshows.RecentActivityAdapter;
 import com.torvatro.android.screens.settings.SettingsActivity;
 import com.torvatro.android.tds.R;
-import com.torvatro.android.widget.MidbarMenuItemView;
-import com.torvatro.android.widget.TivoHorizontalListView;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
 import com.torvatro.uimodels.model.mobile.hydrawtw.FeedItemModel;
@@ -87,7 +84,7 @@ public class StandInJobsTest
 		assertTrue("the strip's first page: " + start.describe(), start.waitFor(30000, () -> start.tileTitles().containsAll(SHOWS.subList(0, 10))));
 		String viewAll = start.activity().getString(R.string.VIEW_ALL_BUTTON_LABEL);
 		assertTrue("View all offered: " + start.describe(), start.waitFor(20000, () -> start.shows(viewAll)));
-		tapText(viewAll);
+		start.tapText(viewAll);
 		assertTrue("View all lists the stored shows: " + gridTitles(), start.waitFor(30000, () -> gridTitles().equals(SHOWS)));
 		start.screenshot("standin-viewall");
 	}
@@ -103,7 +100,7 @@ public class StandInJobsTest
 		RecyclerView filters = start.activity().findViewById(R.id.contentFilterList);
 		assertTrue("the filters: " + filterLabels(filters), start.waitFor(20000, () -> filterLabels(filters).size() == 3));
 		assertEquals("Movies", filterLabels(filters).get(2));
-		assertTrue(tapRow("Movies"));
+		assertTrue(start.tapRow("Movies"));
 		assertTrue("the Movies filter keeps the movie: " + start.describe(), start.waitFor(20000,
 				() -> start.shows("The Long Road") && !start.shows("Harbor Lights") && !start.shows("Wild Valleys")));
 	}
@@ -113,15 +110,15 @@ public class StandInJobsTest
 	public void aDeletedRecordingGoesToTheRecentlyDeletedFolder() throws Exception
 	{
 		openMyShows();
-		tapMenu(MyShowsMenuModel.MENU_ITEM_ID_EDIT);
-		assertTrue(tapRow("Wild Valleys"));
-		tapMenu(MyShowsMenuModel.MENU_ITEM_ID_DELETE);
-		assertTrue("the delete prompt: " + start.describe(), start.waitFor(10000, () -> deletePrompt() != null));
-		deletePrompt().findViewById(R.id.negativeButton).performClick();
+		start.tapMenu(MyShowsMenuModel.MENU_ITEM_ID_EDIT);
+		assertTrue(start.tapRow("Wild Valleys"));
+		start.tapMenu(MyShowsMenuModel.MENU_ITEM_ID_DELETE);
+		assertTrue("the delete prompt: " + start.describe(), start.waitFor(10000, () -> start.dialogRoot("deleteDialog") != null));
+		start.dialogRoot("deleteDialog").findViewById(R.id.negativeButton).performClick();
 		start.idle();
 		assertTrue("the Recently Deleted folder: " + start.describe(), start.waitFor(20000,
 				() -> start.shows("Recently Deleted") && !start.shows("Wild Valleys")));
-		assertTrue(tapRow("Recently Deleted"));
+		assertTrue(start.tapRow("Recently Deleted"));
 		assertTrue(start.follow(20000) != null);
 		assertTrue("the folder holds the deleted recording: " + start.describe(), start.waitFor(20000, () -> start.shows("Wild Valleys")));
 	}
@@ -138,8 +135,9 @@ public class StandInJobsTest
 		// Open Fields' reorder handle is dragged up over Morning Market, and the new order saved.
 		RecyclerView list = passList();
 		View handle = passRows().get(2).findViewById(R.id.reorderIcon);
-		float x = centre(handle, list)[0];
-		float y = centre(handle, list)[1];
+		float[] centre = centre(handle, list);
+		float x = centre[0];
+		float y = centre[1];
 		float rowHeight = passRows().get(2).getHeight();
 		long down = SystemClock.uptimeMillis();
 		list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -229,26 +227,22 @@ public class StandInJobsTest
 	{
 		start.home();
 		assertTrue("home screen's shows: " + start.describe(), start.waitFor(30000, () -> start.tileTitles().contains("Summer Cup")));
-		int position = start.tileTitles().indexOf("Summer Cup");
-		TivoHorizontalListView strip = AppStart.first(start.activity().getWindow().getDecorView(), TivoHorizontalListView.class);
-		strip.scrollToPosition(position);
-		start.idle();
-		strip.findViewHolderForAdapterPosition(position).itemView.performClick();
+		start.tapHomeTile("Summer Cup");
 		assertTrue(start.follow(30000) instanceof ContentScreenActivity);
 		assertTrue("the show's info: " + start.describe(), start.waitFor(30000, () -> start.activity().findViewById(R.id.getShow) != null));
 		start.activity().findViewById(R.id.getShow).performClick();
 		String record = start.activity().getString(R.string.ACTION_RECORD_NEXT_EPISODE);
-		assertTrue("the Get overlay offers " + record, start.waitFor(10000, () -> dialogRoot("ActionOverlayDialog") != null
-				&& texts(dialogRoot("ActionOverlayDialog")).contains(record)));
+		assertTrue("the Get overlay offers " + record, start.waitFor(10000, () -> start.dialogRoot("ActionOverlayDialog") != null
+				&& texts(start.dialogRoot("ActionOverlayDialog")).contains(record)));
 		tapScrolling(record);
-		assertTrue("recording options shown", start.waitFor(20000, () -> dialogRoot("recordingOptionsDialog") != null));
-		dialogRoot("recordingOptionsDialog").findViewById(R.id.postiveButton).performClick();
+		assertTrue("recording options shown", start.waitFor(20000, () -> start.dialogRoot("recordingOptionsDialog") != null));
+		start.dialogRoot("recordingOptionsDialog").findViewById(R.id.postiveButton).performClick();
 		start.idle();
 		// City Beat and Night Sky take both tuners at that time: the one lowest in priority would be cancelled.
-		assertTrue("the conflict: " + start.describe(), start.waitFor(20000, () -> dialogRoot("explicitConflictDialog") != null
-				&& texts(dialogRoot("explicitConflictDialog")).contains("Night Sky")));
-		assertTrue(!texts(dialogRoot("explicitConflictDialog")).contains("City Beat"));
-		dialogRoot("explicitConflictDialog").findViewById(R.id.positiveButton).performClick();
+		assertTrue("the conflict: " + start.describe(), start.waitFor(20000, () -> start.dialogRoot("explicitConflictDialog") != null
+				&& texts(start.dialogRoot("explicitConflictDialog")).contains("Night Sky")));
+		assertTrue(!texts(start.dialogRoot("explicitConflictDialog")).contains("City Beat"));
+		start.dialogRoot("explicitConflictDialog").findViewById(R.id.positiveButton).performClick();
 		start.idle();
 
 		start.tapDrawerItem(NavigationMenuItemType.MANAGE);
@@ -274,14 +268,6 @@ public class StandInJobsTest
 			}
 		}
 		return titles;
-	}
-
-	/** The window of the dialog fragment shown under the tag, or null. */
-	private View dialogRoot(String tag)
-	{
-		Fragment f = ((FragmentActivity) start.activity()).getSupportFragmentManager().findFragmentByTag(tag);
-		return f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()
-				? ((DialogFragment) f).getDialog().getWindow().getDecorView() : null;
 	}
 
 	/** The shown texts in the view. */
@@ -467,46 +453,6 @@ public class StandInJobsTest
 		return labels;
 	}
 
-	/** Taps the row of a list that shows the text. */
-	private boolean tapRow(String text)
-	{
-		for (TextView t : AppStart.all(start.activity().getWindow().getDecorView(), TextView.class))
-		{
-			for (View row = t; t.isShown() && text.equals(t.getText().toString()) && row.getParent() instanceof View; row = (View) row.getParent())
-			{
-				if (row.getParent() instanceof RecyclerView)
-				{
-					row.performClick();
-					start.idle();
-					return true;
-				}
-			}
-		}
-		return false;
-	}
-
-	/** The delete prompt's window, or null while it is not shown. */
-	private View deletePrompt()
-	{
-		DialogFragment prompt = (DialogFragment) ((FragmentActivity) start.activity()).getSupportFragmentManager().findFragmentByTag("deleteDialog");
-		return prompt != null && prompt.getDialog() != null && prompt.getDialog().isShowing() ? prompt.getDialog().getWindow().getDecorView() : null;
-	}
-
-	/** Taps the My Shows midbar menu's item (Edit, then Delete in its sub-menu). */
-	private void tapMenu(int id)
-	{
-		for (MidbarMenuItemView item : AppStart.all(start.activity().getWindow().getDecorView(), MidbarMenuItemView.class))
-		{
-			if (item.getId() == id && item.isShown())
-			{
-				item.findViewById(R.id.midbar_item_button).performClick();
-				start.idle();
-				return;
-			}
-		}
-		throw new AssertionError("no menu item " + id + ": " + start.describe());
-	}
-
 	/** The titles of the shown "View all" grid's cells, read from its strip model (a cell shows its title only when its image fails). */
 	private List<String> gridTitles()
 	{
@@ -515,7 +461,7 @@ public class StandInJobsTest
 		{
 			if (grid.isShown() && grid.getClass().getSimpleName().contains("Grid"))
 			{
-				StripModel model = (StripModel) modelOf(grid.getAdapter());
+				StripModel model = (StripModel) AppStart.modelOf(grid.getAdapter());
 				for (int i = 0; i < grid.getAdapter().getItemCount(); i++)
 				{
 					FeedItemModel item = model.getFeedItemModel(i);
@@ -524,39 +470,5 @@ public class StandInJobsTest
 			}
 		}
 		return titles;
-	}
-
-	private static Object modelOf(Object adapter)
-	{
-		try
-		{
-			java.lang.reflect.Method getModel = unnamed.ModelRecyclerAdapter.class.getDeclaredMethod("getModel");
-			getModel.setAccessible(true);
-			return getModel.invoke(adapter);
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new IllegalStateException(e);
-		}
-	}
-
-	/** Taps the shown view with the text (or its nearest clickable parent). */
-	private void tapText(String text)
-	{
-		for (TextView t : AppStart.all(start.activity().getWindow().getDecorView(), TextView.class))
-		{
-			if (t.isShown() && text.contentEquals(t.getText()))
-			{
-				View target = t;
-				while (!target.isClickable() && target.getParent() instanceof View)
-				{
-					target = (View) target.getParent();
-				}
-				target.performClick();
-				start.idle();
-				return;
-			}
-		}
-		throw new AssertionError("nothing shows " + text + ": " + start.describe());
 	}
 }

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.SystemClock;
 import android.support.v4.app.ListFragment;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -91,43 +88,22 @@ public class StringsJobsTest
 	@Test
 	public void aStreamTheDvrCannotGiveShowsItsErrorWithItsCodeSetApart() throws Exception
 	{
-		start.onHomeWifi();
+		start.onWifi();
 		start.home();
 		start.tapDrawerItem(NavigationMenuItemType.GUIDE);
 		Activity guide = start.follow(30000);
 		assertTrue("the guide: " + guide, guide instanceof GuideActivity);
 		ListView channels = ((ListFragment) ((GuideActivity) guide).getSupportFragmentManager().findFragmentById(R.id.channelList)).getListView();
-		assertTrue("the movie on now: " + start.describe(), start.waitFor(20000, () -> tapRow(channels, "The Long Road")));
+		assertTrue("the movie on now: " + start.describe(), start.waitFor(20000, () -> start.tapListRow(channels, "The Long Road")));
 		Activity info = start.follow(20000);
 		assertTrue("the movie's info: " + info, info instanceof ContentScreenActivity);
 		assertTrue("play shown: " + start.describe(), start.waitFor(20000, () -> info.findViewById(R.id.playIcon).isShown()));
-		View play = info.findViewById(R.id.playIcon);
-		long t = SystemClock.uptimeMillis();
-		play.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-		play.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+		AppStart.touchPlay(info);
 		String label = start.activity().getString(R.string.CONTENT_ERROR_CODE).trim();
 		String[] error = {null};
 		assertTrue("an error with its code: " + start.describe(), start.waitFor(20000, () -> (error[0] = errorShown(label)) != null));
 		// The session the DVR would not create (FAILED_TO_CREATE_SESSION, 15), then the detail.
 		assertTrue(error[0], error[0].matches("\\S.* " + Pattern.quote(label) + " E=\\d+ V=15\n.*"));
-	}
-
-	/** Taps the row of the list that shows the text. */
-	private boolean tapRow(ListView list, String text)
-	{
-		for (int i = 0; i < list.getChildCount(); i++)
-		{
-			for (TextView t : AppStart.all(list.getChildAt(i), TextView.class))
-			{
-				if (text.equals(t.getText().toString()))
-				{
-					list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, list.getAdapter().getItemId(list.getFirstVisiblePosition() + i));
-					start.idle();
-					return true;
-				}
-			}
-		}
-		return false;
 	}
 
 	/** The text of a dialog shown that holds the error code's label. */

@@ -2,17 +2,9 @@ package com.torvatro.android.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.support.v4.app.ListFragment;
 import android.view.View;
 import android.widget.Button;
@@ -49,8 +41,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowSurfaceView;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,25 +77,6 @@ public class WatchJobsTest
 		return start.follow(30000);
 	}
 
-	/** Taps the row of the list that holds the text among its texts. */
-	private boolean tapRow(ListView list, String text)
-	{
-		for (int i = 0; i < list.getChildCount(); i++)
-		{
-			for (TextView t : AppStart.all(list.getChildAt(i), TextView.class))
-			{
-				if (text.equals(t.getText().toString()))
-				{
-					int position = list.getFirstVisiblePosition() + i;
-					list.performItemClick(list.getChildAt(i), position, list.getAdapter().getItemId(position));
-					start.idle();
-					return true;
-				}
-			}
-		}
-		return false;
-	}
-
 	@Test
 	@Config(instrumentedPackages = "watch.guide")
 	public void theGuideShowsWhatIsOnAndOpensAShow() throws Exception
@@ -116,7 +87,7 @@ public class WatchJobsTest
 		ListView channels = ((ListFragment) ((GuideActivity) guide).getSupportFragmentManager().findFragmentById(R.id.channelList)).getListView();
 		assertTrue("the guide shows what is on now: " + start.describe(), start.waitFor(20000, () -> seen(channels, "Ocean Watch Live")));
 		assertTrue(start.shows("KNIN"));
-		assertTrue(tapRow(channels, "Ocean Watch Live"));
+		assertTrue(start.tapListRow(channels, "Ocean Watch Live"));
 		Activity info = start.follow(20000);
 		assertTrue("the show's info opened: " + info, info instanceof ContentScreenActivity);
 		assertTrue("info shows the show: " + start.describe(), start.waitFor(20000, () -> start.shows("Waves reach the harbor wall.")));
@@ -179,27 +150,14 @@ public class WatchJobsTest
 		Activity guide = openGuide();
 		ListView channels = ((ListFragment) ((GuideActivity) guide).getSupportFragmentManager().findFragmentById(R.id.channelList)).getListView();
 		assertTrue(start.describe(), start.waitFor(20000, () -> seen(channels, "Lighthouse Nights")));
-		assertTrue(tapRow(channels, "Lighthouse Nights"));
+		assertTrue(start.tapListRow(channels, "Lighthouse Nights"));
 		Activity info = start.follow(20000);
 		assertTrue("the movie's info opened: " + info, info instanceof ContentScreenActivity);
 		assertTrue("play shown: " + start.describe(), start.waitFor(20000, () -> info.findViewById(R.id.playIcon).isShown() && start.shows("Live TV")));
-		View play = info.findViewById(R.id.playIcon);
-		long t = SystemClock.uptimeMillis();
-		play.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-		play.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-		Activity player = start.follow(30000);
+		Activity player = start.play(info);
 		Dialog error = ShadowDialog.getLatestDialog();
 		assertTrue("player opened: " + player + " " + start.describe() + (error == null ? "" : " " + AppStart.all(error.getWindow().getDecorView(), TextView.class).stream().map(TextView::getText).collect(Collectors.toList())),
 				player instanceof VideoPlayerActivity);
-		// The phone's display makes the player's surface once the player screen shows.
-		for (SurfaceView view : AppStart.all(player.getWindow().getDecorView(), SurfaceView.class))
-		{
-			ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
-			for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks()))
-			{
-				callback.surfaceCreated(holder);
-			}
-		}
 		assertTrue("the player fetched the stream the DVR handed out: " + fetched, start.waitFor(20000, () -> fetched.stream().anyMatch(path -> path.matches("/hls/\\d+\\.m3u8"))));
 		assertTrue("the player shows what is on and its channel: " + start.describe(), start.waitFor(20000, () -> start.shows("Lighthouse Nights") && start.shows("KELV")));
 	}
@@ -224,7 +182,6 @@ public class WatchJobsTest
 				.replace("http://127.0.0.1:8080/hls/", "http://127.0.0.1:" + streams.getAddress().getPort() + "/hls/").getBytes(StandardCharsets.UTF_8));
 		start.close();
 		start = new AppStart(data.toString());
-		ConnectivityManager network = (ConnectivityManager) start.app.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		start.onWifi();
 	}
 }
