@@ -168,7 +168,7 @@ public class PlayerJobsTest
 	private Activity playLiveTv() throws Exception
 	{
 		Activity info = openInfo("Lighthouse Nights");
-		assertTrue("play shown: " + start.describe(), start.waitFor(20000, () -> info.findViewById(R.id.playIcon).isShown() && start.shows("Live TV")));
+		assertTrue("play shown: " + start.describe(), start.waitFor(20000, () -> info.findViewById(R.id.playIcon) != null && info.findViewById(R.id.playIcon).isShown() && start.shows("Live TV")));
 		Activity player = start.play(info);
 		assertTrue("player opened: " + player + " " + start.describe(), player instanceof VideoPlayerActivity);
 		assertTrue("the player plays the stream the DVR handed out: " + fetched + " " + start.describe(),

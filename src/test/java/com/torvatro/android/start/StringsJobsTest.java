@@ -97,7 +97,7 @@ public class StringsJobsTest
 		assertTrue("the movie on now: " + start.describe(), start.waitFor(20000, () -> start.tapListRow(channels, "The Long Road")));
 		Activity info = start.follow(20000);
 		assertTrue("the movie's info: " + info, info instanceof ContentScreenActivity);
-		assertTrue("play shown: " + start.describe(), start.waitFor(20000, () -> info.findViewById(R.id.playIcon).isShown()));
+		assertTrue("play shown: " + start.describe(), start.waitFor(20000, () -> info.findViewById(R.id.playIcon) != null && info.findViewById(R.id.playIcon).isShown()));
 		AppStart.touchPlay(info);
 		String label = start.activity().getString(R.string.CONTENT_ERROR_CODE).trim();
 		String[] error = {null};

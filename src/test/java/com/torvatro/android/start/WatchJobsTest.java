@@ -153,7 +153,7 @@ public class WatchJobsTest
 		assertTrue(start.tapListRow(channels, "Lighthouse Nights"));
 		Activity info = start.follow(20000);
 		assertTrue("the movie's info opened: " + info, info instanceof ContentScreenActivity);
-		assertTrue("play shown: " + start.describe(), start.waitFor(20000, () -> info.findViewById(R.id.playIcon).isShown() && start.shows("Live TV")));
+		assertTrue("play shown: " + start.describe(), start.waitFor(20000, () -> info.findViewById(R.id.playIcon) != null && info.findViewById(R.id.playIcon).isShown() && start.shows("Live TV")));
 		Activity player = start.play(info);
 		Dialog error = ShadowDialog.getLatestDialog();
 		assertTrue("player opened: " + player + " " + start.describe() + (error == null ? "" : " " + AppStart.all(error.getWindow().getDecorView(), TextView.class).stream().map(TextView::getText).collect(Collectors.toList())),
