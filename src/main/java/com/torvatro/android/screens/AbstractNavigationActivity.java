@@ -1828,6 +1828,10 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
      * setup the navigation drawer for non-TV devices
      */
     protected void setupDrawer() {
+        // TV devices get no drawer (see onCreate), whichever screen asks for it
+        if (AndroidDeviceUtils.isTvDevice(this)) {
+            return;
+        }
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
 
         drawerList = (ListView) findViewById(R.id.left_drawer);
