@@ -10,7 +10,8 @@
  * serving (hlsServingCapabilities).
  *
  * Every answer comes from the DVR stand-in's state and the sessions opened here: json/oohinfo
- * (glideFEnabled: the DVR serves out of home), control?tcdauth= (the DVR named is known; no body),
+ * (glideFEnabled: the away setting last set with control?config=oohglide&enabled=true|false, else
+ * whether the DVR serves out of home), control?tcdauth= (the DVR named is known; no body),
  * control?tvlog= and tverr= (the app's log lines, dropped),
  * session.dakt (a key pair for the client), control?config=session&action=acquire (a session on
  * the recording whose media file system id is fsid, as the DVR's idSearch gives it; sideload=yes
@@ -84,6 +85,8 @@ public final class TranscoderServer implements Closeable
 	final Map<String, Map<String, Object>> keys = new LinkedHashMap<>();
 	/** The paths asked for, in order. */
 	final List<String> requests = new ArrayList<>();
+	/** The away setting (oohglide) set for each transcoder, by body id. */
+	final Map<String, Boolean> glide = new LinkedHashMap<>();
 	int nextContext = 1;
 	/** On the home network (joinHomeNetwork): the transcoder's TSN there, its servers and mDNS socket. */
 	private String homeTsn;
@@ -356,6 +359,11 @@ public final class TranscoderServer implements Closeable
 		switch (path)
 		{
 			case "json/oohinfo":
+				if (glide.containsKey(String.valueOf(transcoder.get("bodyId"))))
+				{
+					// As the app last set it (control?config=oohglide).
+					return DvrServer.Json.obj("glideFEnabled", glide.get(String.valueOf(transcoder.get("bodyId"))) ? 1 : 0);
+				}
 				// Glide (the away proxy) is on where the DVR serves out of home.
 				return DvrServer.Json.obj("glideFEnabled", ((List<?>) DvrServer.Json.map(transcoder.get("capabilities")).get("hlsServingCapabilities"))
 						.contains("supportsServingHlsOutOfHomeStreams") ? 1 : 0);
@@ -382,13 +390,13 @@ public final class TranscoderServer implements Closeable
 			case "json/main-dyn":
 				return DvrServer.Json.obj("version", 6, "swVer", "stand-in", "svcStreamingState", READY, "netAddr", address);
 			case "control":
-				return control(params);
+				return control(params, transcoder);
 			default:
 				throw new Failure(404, 521);
 		}
 	}
 
-	private Object control(Map<String, String> params) throws Failure
+	private Object control(Map<String, String> params, Map<String, Object> transcoder) throws Failure
 	{
 		if (params.containsKey("tcdauth"))
 		{
@@ -402,6 +410,12 @@ public final class TranscoderServer implements Closeable
 		if (params.containsKey("tvlog") || params.containsKey("tverr"))
 		{
 			// The app's log lines: taken and dropped.
+			return null;
+		}
+		if ("oohglide".equals(params.get("config")))
+		{
+			// The away setting, which json/oohinfo reports from now on; no body.
+			glide.put(String.valueOf(transcoder.get("bodyId")), Boolean.parseBoolean(required(params, "enabled")));
 			return null;
 		}
 		if (!"session".equals(params.get("config")))
