@@ -114,6 +114,8 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 		// The type is optional; a model that names none is a program.
 		self.mContentViewModelType = (type == null) ? ContentViewModelType.PROGRAM : type;
 		self.mModelListeners = new Array<ModelListener>(new ModelListener[]{});
+		// Subclasses whose processResponse calls their own addActionItems add to this list.
+		self.mActionListModel = new ActionListModelImpl();
 		self.mTitleModel = new TivoTitleModelImpl();
 		self.mPlayNextArguments = new PlayNextArguments();
 		self.mAvailableBroadbandOffers = new Array<Offer>(new Offer[]{});
