@@ -34,6 +34,13 @@
  * session it handed out alive; one it does not hold gets an hlsStreamErrorEvent (sessionNotFound).
  * outOfHomeStreamingProxyInfoGet gives a DVR that serves HLS out of home the transcoder's ports.
  *
+ * Sign-in through the sign-in service's web page (SignInServer, started beside it): before any
+ * bodyAuthenticate it answers authenticationConfigurationGet (the data's
+ * "authenticationConfiguration") and serviceLogin (the token the page gave, for the account it
+ * names, on this device; "maxDevices" refuses one more with tooManyDevices); the domain token it
+ * answers signs in with bodyAuthenticate. ipVodConfigInstructionsGet answers a DVR's
+ * "ipVodConfiguration" of the data. A URL of the data that is a path names a sign-in service page.
+ *
  * On the home network (joinHomeNetwork) it also answers on a given address at the DVR's own mind
  * port, 1413, and announces each DVR there over mDNS (JmDNS), as the app's Bonjour scan expects.
  *
@@ -98,6 +105,7 @@ public final class DvrServer implements Closeable
 		DvrServer server = start(Files.readString(Paths.get(args[0])), port);
 		System.out.println("DVR stand-in listening on 127.0.0.1:" + server.port());
 		System.out.println("Transcoder stand-in: https 127.0.0.1:" + server.transcoder.securePort() + ", http 127.0.0.1:" + server.transcoder.insecurePort());
+		System.out.println("Sign-in stand-in: " + server.signIn.base());
 		// Serves until the process is stopped.
 		new java.util.concurrent.CountDownLatch(1).await();
 	}
@@ -107,6 +115,8 @@ public final class DvrServer implements Closeable
 	{
 		DvrServer server = new DvrServer(new State(Json.parse(dataJson)), new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1")));
 		server.transcoder = TranscoderServer.start(server.state, server.tls());
+		server.signIn = SignInServer.start(server.state);
+		server.state.signInBase = server.signIn.base();
 		server.state.outOfHomeProxy = Json.obj("type", "outOfHomeStreamingProxyInfo", "secureAddress", "127.0.0.1",
 				"securePort", server.transcoder.securePort(), "streamingAddress", "127.0.0.1", "streamingPort", server.transcoder.insecurePort());
 		server.accept(server.listener);
@@ -130,6 +140,7 @@ public final class DvrServer implements Closeable
 	private ServerSocket homeListener;
 	private JmDNS mdns;
 	private TranscoderServer transcoder;
+	private SignInServer signIn;
 
 	private DvrServer(State state, ServerSocket listener)
 	{
@@ -148,10 +159,17 @@ public final class DvrServer implements Closeable
 		return transcoder;
 	}
 
+	/** The sign-in stand-in started beside this DVR stand-in (SignInServer). */
+	public SignInServer signIn()
+	{
+		return signIn;
+	}
+
 	@Override
 	public void close() throws IOException
 	{
 		transcoder.close();
+		signIn.close();
 		listener.close();
 		if (homeListener != null)
 		{
@@ -481,7 +499,7 @@ public final class DvrServer implements Closeable
 				}
 				request = Json.map(parsed);
 				String type = String.valueOf(request.get("type"));
-				if (!authenticated && !type.equals("bodyAuthenticate"))
+				if (!authenticated && !State.BEFORE_SIGN_IN.contains(type))
 				{
 					throw new TrioError("notAuthorized", "sign in first with bodyAuthenticate");
 				}
@@ -618,6 +636,8 @@ public final class DvrServer implements Closeable
 	static final class State
 	{
 		static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+		/** What the service answers before a bodyAuthenticate: sign-in and the sign-in service's token sign-in. */
+		static final Set<String> BEFORE_SIGN_IN = Set.of("bodyAuthenticate", "authenticationConfigurationGet", "serviceLogin");
 		/** Request fields that shape the answer rather than select objects. */
 		static final Set<String> CONTROL = new HashSet<>(Arrays.asList("type", "count", "offset", "levelOfDetail",
 				"responseTemplate", "orderBy", "groupBy", "note", "anchor", "format", "flattenGroups", "useAnchorOperation",
@@ -639,6 +659,8 @@ public final class DvrServer implements Closeable
 		int version;
 		/** The away proxy a DVR's transcoder is reached through: the transcoder stand-in's ports. */
 		Map<String, Object> outOfHomeProxy;
+		/** Where the sign-in stand-in's pages are (SignInServer): a URL of the data that is a path is one of them. */
+		String signInBase;
 
 		State(Object data)
 		{
@@ -713,6 +735,13 @@ public final class DvrServer implements Closeable
 			{
 				case "bodyAuthenticate":
 					return bodyAuthenticate(req);
+				case "authenticationConfigurationGet":
+					return signInPages(objectsOf("authenticationConfiguration").stream().findFirst()
+							.orElseThrow(() -> new TrioError("objectNotFound", "no sign-in service")));
+				case "serviceLogin":
+					return serviceLogin(req);
+				case "ipVodConfigInstructionsGet":
+					return ipVodConfigInstructions(req);
 				case "ping":
 					return Json.obj("type", "pong");
 				case "subscribe":
@@ -930,6 +959,64 @@ public final class DvrServer implements Closeable
 			return Json.obj("type", "bodyAuthenticateResponse", "status", "success", "message", "",
 					"mediaAccessKey", String.valueOf(account.getOrDefault("mediaAccessKey", "")),
 					"domainToken", account.get("domainToken"), "deviceId", bodies);
+		}
+
+		/**
+		 * The token sign-in after the sign-in page: the account the token's assertion names
+		 * (SignInServer.accountOf) on this device (caDeviceId), which joins the account's devices
+		 * unless it holds its maxDevices already. Answers the account's partnerBodyInfo and its domain token.
+		 */
+		Map<String, Object> serviceLogin(Map<String, Object> req) throws TrioError
+		{
+			Map<String, Object> account = SignInServer.accountOf(this, String.valueOf(req.get("authToken")));
+			if (account == null)
+			{
+				throw new TrioError("authenticationFailed", "the token names no account");
+			}
+			List<Object> devices = list(account.get("devices"));
+			if (!devices.contains(req.get("caDeviceId")))
+			{
+				if (account.get("maxDevices") != null && devices.size() >= number(account.get("maxDevices")))
+				{
+					throw new TrioError("tooManyDevices", "the account has " + devices.size() + " devices");
+				}
+				devices.add(req.get("caDeviceId"));
+				account.put("devices", devices);
+			}
+			account.putIfAbsent("domainToken", UUID.randomUUID().toString());
+			Map<String, Object> info = new LinkedHashMap<>(Json.map(account.get("partnerBodyInfo")));
+			info.put("type", "partnerBodyInfo");
+			info.put("domainToken", account.get("domainToken"));
+			return info;
+		}
+
+		/** The DVR's IP-VOD configurations of the data (ipVodConfiguration with its bodyId). */
+		Map<String, Object> ipVodConfigInstructions(Map<String, Object> req) throws TrioError
+		{
+			List<Object> configs = new ArrayList<>();
+			for (Map<String, Object> c : objectsOf("ipVodConfiguration"))
+			{
+				if (same(c.get("bodyId"), req.get("bodyId")))
+				{
+					Map<String, Object> config = signInPages(c);
+					config.remove("bodyId");
+					configs.add(config);
+				}
+			}
+			if (configs.isEmpty())
+			{
+				throw new TrioError("objectNotFound", "no IP-VOD configuration for " + req.get("bodyId"));
+			}
+			return Json.obj("type", "ipVodConfigInstructions", "ipVodConfigInstruction", configs);
+		}
+
+		/** A copy of the object of the data whose URLs that are paths name pages of the sign-in stand-in. */
+		Map<String, Object> signInPages(Map<String, Object> o)
+		{
+			Map<String, Object> copy = new LinkedHashMap<>(o);
+			copy.remove("objectIdAndType");
+			copy.replaceAll((field, v) -> v instanceof String && ((String) v).startsWith("/") ? signInBase + v : v);
+			return copy;
 		}
 
 		// ---- searches ----
