@@ -65,7 +65,8 @@ import unnamed.DeviceInfoProvider;
 public class SamlLoginFragment extends AbstractLoginFragment implements ConfigurationListener
 {
 	private String samlIssuer = "";
-	private String logoutUrl = "";
+	/** The sign-in service's logout page from the last configuration; the login screen opened anew for a sign-out loads it. */
+	private static String logoutUrl = "";
 	private DeviceInfoProvider authConfig;
     private boolean tokenReadyForExtraction = false;
 	private boolean ignoreSslErrors = false;
