@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Picture;
@@ -44,10 +45,12 @@ import com.torvatro.android.widget.MidbarMenuItemView;
 import com.torvatro.android.widget.TivoHorizontalListView;
 import com.torvatro.platform.networkimpl.SslSocketJava;
 import com.torvatro.uimodels.mediaplayer.MediaPlayerControls;
+import com.torvatro.uimodels.model.ModelFactory;
 import com.torvatro.uimodels.model.mobile.hydrawtw.FeedItemModel;
 import com.torvatro.uimodels.model.mobile.hydrawtw.StripModel;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItem;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
+import com.torvatro.uimodels.model.setup.DefaultSignInManager;
 import com.torvatro.uimodels.utils.SharedPrefConstants;
 
 import dvr.DvrServer;
@@ -101,32 +104,44 @@ final class AppStart implements AutoCloseable
 
 	final Application app = RuntimeEnvironment.getApplication();
 	final DvrServer dvr;
+	/** Signs in on the sign-in service's page (the default, as on a new phone), else through the user-name form. */
+	final boolean page;
 	ActivityController<? extends Activity> current;
 	private long lastIdle = System.nanoTime();
 
 	AppStart() throws Exception
 	{
-		this(DATA);
+		this(DATA, true);
 	}
 
-	/** The same start against a stand-in loaded with another data file. */
+	/** The same start against a stand-in loaded with another data file, signing in through the user-name form. */
 	AppStart(String data) throws Exception
 	{
+		this(data, false);
+	}
+
+	/**
+	 * The same start; page: as on a new phone, without the debug setting enable_saml_login_pref_key,
+	 * which gives the sign-in on the sign-in service's web page (signInOnPage), else with that
+	 * setting off, which gives the user-name and password form. A test class takes one of the two:
+	 * the app reads the setting through the first test's context for its whole process.
+	 */
+	AppStart(String data, boolean page) throws Exception
+	{
+		this.page = page;
 		dvr = startDvr(new String(Files.readAllBytes(Paths.get(data)), StandardCharsets.UTF_8));
-		// The settings that name the service the app signs in to (EnvironmentProvider), and the
-		// debug setting that gives the user-name and password login instead of the web (SAML)
-		// login, which the stand-in does not answer.
-		PreferenceManager.getDefaultSharedPreferences(app).edit()
+		// The settings that name the service the app signs in to (EnvironmentProvider).
+		SharedPreferences.Editor settings = PreferenceManager.getDefaultSharedPreferences(app).edit()
 				.putString(EnvironmentProvider.REMOTE_MIND_HOST_KEY, "127.0.0.1")
 				.putString(EnvironmentProvider.REMOTE_MIND_PORT_KEY, String.valueOf(dvr.port()))
-				.putBoolean(app.getString(R.string.ENABLE_SAML_LOGIN_PREF_KEY), false)
 				// The transcoder stand-in, reached as away (https://<address>:<port>/OOHStream/<tsn>/...);
 				// the core reads these settings as strings.
 				.putString(SharedPrefConstants.OOH_PROXY_SETUP_PREF_KEY, "true")
 				.putString(SharedPrefConstants.OOH_DEFAULT_PROXY_KEY, "127.0.0.1")
 				.putString(SharedPrefConstants.OOH_DEFAULT_PROXY_SECURE_PORT_KEY, String.valueOf(dvr.transcoder().securePort()))
-				.putString(SharedPrefConstants.OOH_DEFAULT_PROXY_INSECURE_PORT_KEY, String.valueOf(dvr.transcoder().insecurePort()))
-				.commit();
+				.putString(SharedPrefConstants.OOH_DEFAULT_PROXY_INSECURE_PORT_KEY, String.valueOf(dvr.transcoder().insecurePort()));
+		(page ? settings.remove(app.getString(R.string.ENABLE_SAML_LOGIN_PREF_KEY))
+				: settings.putBoolean(app.getString(R.string.ENABLE_SAML_LOGIN_PREF_KEY), false)).commit();
 		// What the user grants when the app first asks.
 		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		SSLContext trust = trusting(dvr);
@@ -467,8 +482,15 @@ final class AppStart implements AutoCloseable
 	Activity home() throws Exception
 	{
 		launch();
-		assertTrue("login form shown: " + describe(), waitFor(10000, this::loginFormShown));
-		signIn(USER, PASSWORD);
+		if (page)
+		{
+			signInOnPage(USER, PASSWORD);
+		}
+		else
+		{
+			assertTrue("login form shown: " + describe(), waitFor(10000, this::loginFormShown));
+			signIn(USER, PASSWORD);
+		}
 		Activity next = follow(30000);
 		if (!(next instanceof Hydra2WhatToWatchActivity))
 		{
@@ -721,10 +743,28 @@ final class AppStart implements AutoCloseable
 			{
 				current.pause().stop().destroy();
 			}
+			if (page && ModelFactory.getSignInManager() instanceof DefaultSignInManager)
+			{
+				// The app keeps its saved token and the sign-in pages the service named for its whole
+				// process: the user signs out, and the next test's app asks for the pages as a new phone's.
+				ModelFactory.getSignInManager().signOut(true);
+				((DefaultSignInManager) ModelFactory.getSignInManager()).TEST_ONLYsetUrl(null);
+			}
 		}
 		finally
 		{
 			dvr.close();
 		}
+	}
+
+	/**
+	 * Signs in on the sign-in service's page that the app opens in its web view, as the user does
+	 * there (WebPage does the web view's part); returns the page, which says why where it stays.
+	 */
+	WebPage signInOnPage(String user, String password) throws Exception
+	{
+		WebPage signIn = WebPage.open(this, R.id.webViewSAML, true);
+		signIn.submit("username", user, "password", password);
+		return signIn;
 	}
 }

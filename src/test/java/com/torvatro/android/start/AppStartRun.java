@@ -1,12 +1,12 @@
 package com.torvatro.android.start;
 
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
 
 import com.torvatro.android.hydra2screens.hydra2wtw.Hydra2WhatToWatchActivity;
 import com.torvatro.android.screens.setup.DvrSelectionActivity;
+import com.torvatro.android.tds.R;
 
 import java.io.File;
 
@@ -18,14 +18,15 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Starts the app against the DVR stand-in the way AppStartTest does and, at each screen it
- * reaches (splash, login, DVR selection, home), prints the activity's class and its visible
- * texts and writes target/<n>-<screen>.png. Not part of the normal test pass (its name matches
+ * Starts the app against the DVR stand-in as on a new phone, signing in on the sign-in service's
+ * page as SamlJobsTest does, and, at each screen it reaches (splash, login, DVR selection, home),
+ * prints the activity's class and its visible texts and writes target/<n>-<screen>.png; for
+ * the login, also the page's address and text. Not part of the normal test pass (its name matches
  * no default include): mvn -B test -Dtest=AppStartRun
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-port-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-port-xhdpi", shadows = WebPage.Host.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class AppStartRun
 {
@@ -50,10 +51,13 @@ public class AppStartRun
 			System.out.println("DVR stand-in on 127.0.0.1:" + start.dvr.port() + " with " + AppStart.DATA);
 			start.launch();
 			show(start, "splash");
-			assertTrue("login form shown", start.waitFor(10000, start::loginFormShown));
+			// The sign-in service's page in the login's web view (WebPage does the web view's part).
+			WebPage page = WebPage.open(start, R.id.webViewSAML, true);
+			start.waitFor(5000, () -> page.view.isShown());
 			show(start, "login");
+			System.out.println("   page " + page.url + ": " + page.text());
 
-			start.signIn(AppStart.USER, AppStart.PASSWORD);
+			page.submit("username", AppStart.USER, "password", AppStart.PASSWORD);
 			Activity next = start.follow(30000);
 			if (next instanceof DvrSelectionActivity)
 			{

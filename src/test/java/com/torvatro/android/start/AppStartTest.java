@@ -24,9 +24,11 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The app starts as on a phone against the DVR stand-in: the launcher shows the login, a user
- * name and password typed into it sign in, the DVR is picked, and the home screen (What to
- * Watch) shows the shows of the data file. A wrong password keeps the login with its error.
+ * The app starts as on a phone against the DVR stand-in with the debug setting that gives the
+ * user-name login (SamlJobsTest signs in on the sign-in page, as a new phone does): the launcher
+ * shows the login, a user name and password typed into it sign in, the DVR is picked, and the
+ * home screen (What to Watch) shows the shows of the data file. A wrong password keeps the login
+ * with its error.
  * Conscrypt is off because the stand-in's TLS server runs in this JVM, and Conscrypt's socket
  * factory lacks the layered createSocket it uses; the app's client takes the JDK's TLS instead.
  * Native graphics, as AppStartRun: it also gives the app a sandbox (a process) of its own, apart
@@ -43,7 +45,7 @@ public class AppStartTest
 	@Before
 	public void startTheDvr() throws Exception
 	{
-		start = new AppStart();
+		start = new AppStart(AppStart.DATA);
 	}
 
 	@After
