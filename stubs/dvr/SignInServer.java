@@ -19,7 +19,7 @@
  *   GET /saml/logout: the sign-out page (nothing is kept between pages to end).
  *   POST /devices: device management. The app posts its client state (JSON with samlToken); the
  *     page lists the devices (caDeviceId) of the account the token names, each with a form that
- *     removes it from the account.
+ *     removes it from the account; without a token that names one, it asks to sign in first.
  *   GET /register/?sig=<signed payload>: device registration; the service keeps the payload.
  * The DVR stand-in's serviceLogin reads the account from the same token (accountOf). An account
  * has its devices ("devices", caDeviceIds) and may have a limit ("maxDevices"); the data's DVRs are
@@ -169,40 +169,51 @@ public final class SignInServer implements Closeable
 		{
 			destination = authnRequest.getElementsByTagNameNS("*", "Issuer").item(0).getTextContent().trim();
 		}
-		String now = Instant.now().toString();
-		String response = "<samlp:Response xmlns:samlp=\"" + SAMLP + "\" xmlns:saml=\"" + SAML + "\" ID=\"_" + UUID.randomUUID() + "\" InResponseTo=\""
-				+ escape(id) + "\" Version=\"2.0\" IssueInstant=\"" + now + "\" Destination=\"" + escape(destination) + "\"><saml:Issuer>" + base()
-				+ "</saml:Issuer><samlp:Status><samlp:StatusCode Value=\"urn:oasis:names:tc:SAML:2.0:status:Success\"/></samlp:Status>"
-				+ "<saml:Assertion ID=\"_" + UUID.randomUUID() + "\" Version=\"2.0\" IssueInstant=\"" + now + "\"><saml:Issuer>" + base()
-				+ "</saml:Issuer><saml:Subject><saml:NameID>" + escape(user) + "</saml:NameID></saml:Subject></saml:Assertion></samlp:Response>";
 		return "<html><body onload=\"document.forms[0].submit()\"><form method=\"post\" action=\"" + escape(destination) + "\">"
-				+ hidden("SAMLResponse", Base64.getEncoder().encodeToString(response.getBytes(StandardCharsets.UTF_8))) + hidden("RelayState", relay)
+				+ hidden("SAMLResponse", token(user, id, destination)) + hidden("RelayState", relay)
 				+ "<noscript><input type=\"submit\" value=\"Continue\"/></noscript></form></body></html>";
 	}
 
-	/** The devices of the account the posted client state's token names; a form's remove takes one off. */
+	/** A token naming the user: base64 of a plain SAML Response (unsigned) in answer to the request's id, for its destination. */
+	private String token(String user, String inResponseTo, String destination)
+	{
+		String now = Instant.now().toString();
+		String response = "<samlp:Response xmlns:samlp=\"" + SAMLP + "\" xmlns:saml=\"" + SAML + "\" ID=\"_" + UUID.randomUUID() + "\" InResponseTo=\""
+				+ escape(inResponseTo) + "\" Version=\"2.0\" IssueInstant=\"" + now + "\" Destination=\"" + escape(destination) + "\"><saml:Issuer>" + base()
+				+ "</saml:Issuer><samlp:Status><samlp:StatusCode Value=\"urn:oasis:names:tc:SAML:2.0:status:Success\"/></samlp:Status>"
+				+ "<saml:Assertion ID=\"_" + UUID.randomUUID() + "\" Version=\"2.0\" IssueInstant=\"" + now + "\"><saml:Issuer>" + base()
+				+ "</saml:Issuer><saml:Subject><saml:NameID>" + escape(user) + "</saml:NameID></saml:Subject></saml:Assertion></samlp:Response>";
+		return Base64.getEncoder().encodeToString(response.getBytes(StandardCharsets.UTF_8));
+	}
+
+	/**
+	 * The devices of the account that the posted client state's token names, or, without one, of
+	 * the account whose user name and password the page's form posts; a form's remove takes one off.
+	 */
 	private String devices(String body)
 	{
-		String token;
-		String remove = null;
-		if (body.trim().startsWith("{"))
+		boolean clientState = body.trim().startsWith("{");
+		Map<String, String> form = clientState ? new LinkedHashMap<>() : form(body);
+		if (clientState)
 		{
-			token = String.valueOf(DvrServer.Json.map(DvrServer.Json.map(DvrServer.Json.parse(body)).get("clientState")).get("samlToken"));
+			form.put("samlToken", String.valueOf(DvrServer.Json.map(DvrServer.Json.map(DvrServer.Json.parse(body)).get("clientState")).get("samlToken")));
 		}
-		else
+		Map<String, Object> account = accountOf(state, form.get("samlToken"));
+		if (account == null && form.get("username") != null)
 		{
-			Map<String, String> form = form(body);
-			token = form.get("samlToken");
-			remove = form.get("remove");
+			account = account(state, form.get("username"));
+			account = account != null && DvrServer.State.same(account.get("password"), form.get("password")) ? account : null;
 		}
-		Map<String, Object> account = accountOf(state, token);
 		if (account == null)
 		{
-			return page("Devices", "<p>Sign in to manage your devices.</p>");
+			return page("Devices", (form.get("username") == null ? "<p>Sign in to manage your devices.</p>" : "<p class=\"error\">The user name or password is wrong.</p>")
+					+ "<form method=\"post\" action=\"/devices\"><label>User name <input type=\"text\" name=\"username\"/></label>"
+					+ "<label>Password <input type=\"password\" name=\"password\"/></label><input type=\"submit\" value=\"Sign in\"/></form>");
 		}
 		List<Object> devices = DvrServer.State.list(account.get("devices"));
-		devices.remove(remove);
+		devices.remove(form.get("remove"));
 		account.put("devices", devices);
+		String token = token(String.valueOf(account.get("username")), "", base() + "/devices");
 		StringBuilder list = new StringBuilder("<p>Devices of " + escape(String.valueOf(account.get("username"))) + ":</p>");
 		for (Object d : devices)
 		{

@@ -98,14 +98,17 @@ public class SamlJobsTest
 	public void tooManyDevicesShowTheDeviceManagementDialog() throws Exception
 	{
 		start.launch();
-		start.signInOnPage("family@example.com", "family-password");
+		WebView signIn = start.signInOnPage("family@example.com", "family-password").view;
+		// The service refuses the sign-in: the dialog shows, and the login opens the sign-in page anew.
 		TextView[] link = new TextView[1];
 		String manage = start.activity().getString(R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_LINK);
-		assertTrue("device management dialog: " + start.describe(), start.waitFor(30000, () -> (link[0] = start.dialogText("ERROR_DIALOG_TAG", manage)) != null));
+		assertTrue("device management dialog: " + start.describe(), start.waitFor(30000,
+				() -> (link[0] = start.dialogText("ERROR_DIALOG_TAG", manage)) != null && WebPage.host(signIn).posts > 1));
 		link[0].performClick();
 		assertTrue("device management opened", start.follow(20000) instanceof DeviceManagementActivity);
 		WebPage devices = WebPage.open(start, R.id.webView, true);
-		assertTrue("the account's devices: " + devices.html, devices.html.contains("kitchen-tablet") && devices.html.contains("hall-phone"));
+		devices.submit("username", "family@example.com", "password", "family-password");
+		assertTrue("the account's devices: " + devices.text(), devices.text().contains("kitchen-tablet") && devices.text().contains("hall-phone"));
 	}
 
 	@Test

@@ -34,12 +34,13 @@ import org.robolectric.shadows.ShadowWebView;
  */
 final class WebPage
 {
-	/** The web view's shadow: keeps what the app posts, and whether the app stopped the load. */
+	/** The web view's shadow: keeps what the app posts (and how often), and whether the app stopped the load. */
 	@Implements(WebView.class)
 	public static class Host extends ShadowWebView
 	{
 		volatile String postedUrl;
 		volatile byte[] postedData;
+		volatile int posts;
 		volatile boolean stopped;
 
 		@Implementation
@@ -47,6 +48,7 @@ final class WebPage
 		{
 			postedUrl = url;
 			postedData = data;
+			posts++;
 		}
 
 		@Implementation
