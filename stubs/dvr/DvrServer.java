@@ -1027,6 +1027,19 @@ public final class DvrServer implements Closeable
 						}
 					}
 					return out;
+				case "mixMapping":
+					// The note childMixForMixId asks for each mapping's child mix: the stored mix of its childMixId.
+					for (Map<String, Object> m : objectsOf("mixMapping"))
+					{
+						Map<String, Object> child = find("mix", "mixId", m.get("childMixId"));
+						if (child != null && !m.containsKey("childMix") && list(req.get("note")).contains("childMixForMixId"))
+						{
+							m = new LinkedHashMap<>(m);
+							m.put("childMix", child);
+						}
+						out.add(m);
+					}
+					return objects.containsKey(kind) ? out : null;
 				case "episodeGuide1Content":
 					return episodeGuide(req);
 				case "gridRow":

@@ -66,6 +66,7 @@ public class DebugAndBrowseJobsTest
 		assertEquals("tsn:D00000000005651", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 	}
 
+	/** The data lists providers, categories and items as mixes, each mix mapping naming its child by id. */
 	@Test
 	public void browseTilesOfAMovieAndASeriesShowTheirTitles() throws Exception
 	{
