@@ -1056,12 +1056,12 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 		if (startTime != null)
 		{
 			this.mStartTime = (Date) startTime;
-			Object durationValue = haxe.lang.Runtime.getField(offer, "duration", false);
+			Object durationValue = offer.mFields.get(46);
 			this.mDuration = Duration.createFromSeconds(haxe.lang.Runtime.toDouble((durationValue == null) ? Integer.valueOf(0) : durationValue));
 			this.mEndTime = Date.fromTime(this.mStartTime.getTime() + this.mDuration.get_milliseconds());
 		}
 
-		Object channel = haxe.lang.Runtime.getField(offer, "channel", false);
+		Object channel = offer.mFields.get(130);
 		if (channel != null)
 		{
 			this.setChannelDataFromChannel((Channel) channel);
