@@ -586,15 +586,16 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 			this.mCollectionFields = detailFields;
 		}
 
+		this.mAllSubscriptions = this.mContentSequencer.get_seasonPassResponse();
+		this.processOfferResponses();
+		this.processRecordings();
+		this.processSubscription();
+		// Read last: it takes the airing from the specific offer and the playable recording found above.
 		if (this.mCollectionFields != null)
 		{
 			this.updateModelWithCollectionFields(this.mCollectionFields);
 		}
 
-		this.mAllSubscriptions = this.mContentSequencer.get_seasonPassResponse();
-		this.processOfferResponses();
-		this.processRecordings();
-		this.processSubscription();
 		this.createActionListAndAddActionItems();
 	}
 
