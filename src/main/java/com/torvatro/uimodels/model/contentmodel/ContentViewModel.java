@@ -776,7 +776,8 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 		this.mIsMovie = this.mCollectionType == CollectionType.MOVIE;
 		this.mIsSpecial = this.mCollectionType == CollectionType.SPECIAL;
 		this.mIsSeries = this.mCollectionType == CollectionType.SERIES;
-		this.mIsSeriesEpisode = this.mIsSeries && haxe.lang.Runtime.toBool(collectionFields.getEpisodicOrDefault(Boolean.valueOf(false)));
+		// A program of a series (a Content, Offer or Recording; a Collection is the series itself).
+		this.mIsSeriesEpisode = this.mIsSeries && collectionFields instanceof com.torvatro.core.trio.IContentFields;
 		this.mEpisodeGuideType = collectionFields.getEpisodeGuideTypeOrDefault(null);
 		if (collectionFields.hasMovieYear())
 		{
@@ -1293,7 +1294,8 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	@Override
 	public boolean isSeries()
 	{
-		return this.mIsSeries;
+		// The series itself, not one of its programs (isSeriesEpisode).
+		return this.mIsSeries && !this.mIsSeriesEpisode;
 	}
 
 	@Override

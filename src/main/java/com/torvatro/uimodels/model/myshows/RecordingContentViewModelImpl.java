@@ -1,13 +1,18 @@
 package com.torvatro.uimodels.model.myshows;
 
+import com.torvatro.core.trio.CollectionType;
 import com.torvatro.core.trio.ICollectionFields;
 import com.torvatro.core.trio.ITrioObject;
+import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Recording;
+import com.torvatro.core.trio.TrioObject;
 import com.torvatro.uimodels.model.ModelChangeListener;
 import com.torvatro.uimodels.model.contentmodel.ContentResponseModel;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModelType;
 import com.torvatro.uimodels.model.contentmodel.ProgramContentViewModelImpl;
+import com.torvatro.uimodels.model.explore.ExploreModel2;
+import com.torvatro.uimodels.model.explore.ExploreModelImpl;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -100,6 +105,23 @@ public class RecordingContentViewModelImpl extends ProgramContentViewModelImpl
 	{
 		super.addActionItems(collectionFields);
 		this.addDownloadAction(this.getRecording());
+	}
+
+	/**
+	 * The program's explore model (episodes, cast, upcoming): the seed, a Recording or its My Shows
+	 * item, names the content, series and type that a Content seed gives the program model.
+	 */
+	@Override
+	public ExploreModel2 getExploreModel()
+	{
+		if (this.mExploreModel == null && this.mSeed instanceof TrioObject)
+		{
+			TrioObject seed = (TrioObject) this.mSeed;
+			this.mExploreModel = new ExploreModelImpl((Id) seed.mFields.get(230), (Id) seed.mFields.get(43), null, null, (CollectionType) seed.mFields.get(231), null, -1,
+					Boolean.valueOf(this.mSportEventType == null), null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+			this.mExploreModel.setDefaultSelectionEnabled(false);
+		}
+		return super.getExploreModel();
 	}
 
 	@Override
