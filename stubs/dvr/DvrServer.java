@@ -682,6 +682,14 @@ public final class DvrServer implements Closeable
 					item.putIfAbsent("objectIdAndType", nextObjectId++);
 				}
 			}
+			for (Map<String, Object> r : objectsOf("recording"))
+			{
+				if (start(r) != null)
+				{
+					// A DVR's recording carries the end it was scheduled for.
+					r.putIfAbsent("scheduledEndTime", end(r));
+				}
+			}
 		}
 
 		static Object shiftTimes(Object v, long seconds)
@@ -1517,6 +1525,7 @@ public final class DvrServer implements Closeable
 				copy(offer, recording, "offerId", "contentId", "collectionId", "collectionType", "title", "subtitle", "channel",
 						"startTime", "duration", "episodeNum", "seasonNumber");
 				recording.put("scheduledStartTime", offer.get("startTime"));
+				recording.put("scheduledEndTime", end(offer));
 				recordings.add(recording);
 				scheduledBy.put(String.valueOf(recording.get("recordingId")), subscriptionId);
 			}
