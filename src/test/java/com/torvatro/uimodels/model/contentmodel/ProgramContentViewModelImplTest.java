@@ -135,7 +135,7 @@ public class ProgramContentViewModelImplTest {
 		assertEquals("Winterfell", model.getSubTitle());
 		assertEquals(8, model.getSeasonNumber());
 		assertEquals(3, model.getEpisodeNumber());
-		assertTrue(model.isSeries());
+		assertTrue(model.isSeriesEpisode() && !model.isSeries());
 		assertTrue(model.hasTvOffer());
 		assertSame(first, model.mNextUpcomingOffer);
 		assertTrue(model.getIsSubscribed());
