@@ -588,15 +588,16 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 			this.mCollectionFields = detailFields;
 		}
 
+		this.mAllSubscriptions = this.mContentSequencer.get_seasonPassResponse();
+		this.processOfferResponses();
+		this.processRecordings();
+		this.processSubscription();
+		// Read last: it takes the airing from the specific offer and the playable recording found above.
 		if (this.mCollectionFields != null)
 		{
 			this.updateModelWithCollectionFields(this.mCollectionFields);
 		}
 
-		this.mAllSubscriptions = this.mContentSequencer.get_seasonPassResponse();
-		this.processOfferResponses();
-		this.processRecordings();
-		this.processSubscription();
 		this.createActionListAndAddActionItems();
 	}
 
@@ -777,7 +778,8 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 		this.mIsMovie = this.mCollectionType == CollectionType.MOVIE;
 		this.mIsSpecial = this.mCollectionType == CollectionType.SPECIAL;
 		this.mIsSeries = this.mCollectionType == CollectionType.SERIES;
-		this.mIsSeriesEpisode = this.mIsSeries && haxe.lang.Runtime.toBool(collectionFields.getEpisodicOrDefault(Boolean.valueOf(false)));
+		// A program of a series (a Content, Offer or Recording; a Collection is the series itself).
+		this.mIsSeriesEpisode = this.mIsSeries && collectionFields instanceof com.torvatro.core.trio.IContentFields;
 		this.mEpisodeGuideType = collectionFields.getEpisodeGuideTypeOrDefault(null);
 		if (collectionFields.hasMovieYear())
 		{
@@ -1058,12 +1060,12 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 		if (startTime != null)
 		{
 			this.mStartTime = (Date) startTime;
-			Object durationValue = haxe.lang.Runtime.getField(offer, "duration", false);
+			Object durationValue = offer.mFields.get(46);
 			this.mDuration = Duration.createFromSeconds(haxe.lang.Runtime.toDouble((durationValue == null) ? Integer.valueOf(0) : durationValue));
 			this.mEndTime = Date.fromTime(this.mStartTime.getTime() + this.mDuration.get_milliseconds());
 		}
 
-		Object channel = haxe.lang.Runtime.getField(offer, "channel", false);
+		Object channel = offer.mFields.get(130);
 		if (channel != null)
 		{
 			this.setChannelDataFromChannel((Channel) channel);
@@ -1294,7 +1296,8 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	@Override
 	public boolean isSeries()
 	{
-		return this.mIsSeries;
+		// The series itself, not one of its programs (isSeriesEpisode).
+		return this.mIsSeries && !this.mIsSeriesEpisode;
 	}
 
 	@Override
