@@ -2773,7 +2773,7 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	public Id getOfferId()
 	{
 		Offer offer = (this.mSpecificOffer != null) ? this.mSpecificOffer : this.mNextUpcomingOffer;
-		Object offerId = (offer == null) ? null : haxe.lang.Runtime.getField(offer, "offerId", false);
+		Object offerId = (offer == null) ? null : offer.mFields.get(15);
 		return (offerId instanceof Id) ? (Id) offerId : this.mSeedOfferId;
 	}
 
