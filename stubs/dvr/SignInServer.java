@@ -38,7 +38,6 @@ import java.io.OutputStream;
 import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -59,6 +58,7 @@ public final class SignInServer implements Closeable
 {
 	static final String SAML = "urn:oasis:names:tc:SAML:2.0:assertion";
 	static final String SAMLP = "urn:oasis:names:tc:SAML:2.0:protocol";
+	static final String WRONG_PAIR = "<p class=\"error\">The user name or password is wrong.</p>";
 
 	final DvrServer.State state;
 	final HttpServer http;
@@ -115,7 +115,7 @@ public final class SignInServer implements Closeable
 			switch (exchange.getRequestURI().getPath())
 			{
 				case "/saml/sso":
-					page = signIn(form(body));
+					page = signIn(TranscoderServer.params(body));
 					break;
 				case "/saml/logout":
 					page = page("Signed out", "<p>You are signed out.</p>");
@@ -125,7 +125,7 @@ public final class SignInServer implements Closeable
 					break;
 				case "/register/":
 				{
-					String sig = form(exchange.getRequestURI().getRawQuery()).get("sig");
+					String sig = TranscoderServer.params(exchange.getRequestURI().getRawQuery()).get("sig");
 					if (sig != null)
 					{
 						registrations.add(sig);
@@ -154,13 +154,10 @@ public final class SignInServer implements Closeable
 		String request = form.getOrDefault("SAMLRequest", "");
 		String relay = form.getOrDefault("RelayState", "");
 		String user = form.get("username");
-		Map<String, Object> account = user == null ? null : account(state, user);
-		if (account == null || !DvrServer.State.same(account.get("password"), form.get("password")))
+		Map<String, Object> account = accountOfPair(form);
+		if (account == null)
 		{
-			String error = user == null ? "" : "<p class=\"error\">The user name or password is wrong.</p>";
-			return page("Sign in", error + "<form method=\"post\" action=\"/saml/sso\">" + hidden("SAMLRequest", request) + hidden("RelayState", relay)
-					+ "<label>User name <input type=\"text\" name=\"username\"/></label><label>Password <input type=\"password\" name=\"password\"/></label>"
-					+ "<input type=\"submit\" value=\"Sign in\"/></form>");
+			return page("Sign in", (user == null ? "" : WRONG_PAIR) + signInForm("/saml/sso", hidden("SAMLRequest", request) + hidden("RelayState", relay)));
 		}
 		Element authnRequest = xml(decodeRequest(request));
 		String id = authnRequest == null ? "" : authnRequest.getAttribute("ID");
@@ -193,22 +190,19 @@ public final class SignInServer implements Closeable
 	private String devices(String body)
 	{
 		boolean clientState = body.trim().startsWith("{");
-		Map<String, String> form = clientState ? new LinkedHashMap<>() : form(body);
+		Map<String, String> form = clientState ? new LinkedHashMap<>() : TranscoderServer.params(body);
 		if (clientState)
 		{
 			form.put("samlToken", String.valueOf(DvrServer.Json.map(DvrServer.Json.map(DvrServer.Json.parse(body)).get("clientState")).get("samlToken")));
 		}
 		Map<String, Object> account = accountOf(state, form.get("samlToken"));
-		if (account == null && form.get("username") != null)
+		if (account == null)
 		{
-			account = account(state, form.get("username"));
-			account = account != null && DvrServer.State.same(account.get("password"), form.get("password")) ? account : null;
+			account = accountOfPair(form);
 		}
 		if (account == null)
 		{
-			return page("Devices", (form.get("username") == null ? "<p>Sign in to manage your devices.</p>" : "<p class=\"error\">The user name or password is wrong.</p>")
-					+ "<form method=\"post\" action=\"/devices\"><label>User name <input type=\"text\" name=\"username\"/></label>"
-					+ "<label>Password <input type=\"password\" name=\"password\"/></label><input type=\"submit\" value=\"Sign in\"/></form>");
+			return page("Devices", (form.get("username") == null ? "<p>Sign in to manage your devices.</p>" : WRONG_PAIR) + signInForm("/devices", ""));
 		}
 		List<Object> devices = DvrServer.State.list(account.get("devices"));
 		devices.remove(form.get("remove"));
@@ -221,6 +215,21 @@ public final class SignInServer implements Closeable
 					.append(hidden("remove", String.valueOf(d))).append("<input type=\"submit\" value=\"Remove\"/></form>");
 		}
 		return page("Devices", list.toString());
+	}
+
+	/** The account of the data whose user name and password the form posts, or null. */
+	private Map<String, Object> accountOfPair(Map<String, String> form)
+	{
+		Map<String, Object> account = form.get("username") == null ? null : account(state, form.get("username"));
+		return account != null && DvrServer.State.same(account.get("password"), form.get("password")) ? account : null;
+	}
+
+	/** A form for user name and password that posts to the page, with the hidden fields given. */
+	static String signInForm(String action, String hiddenFields)
+	{
+		return "<form method=\"post\" action=\"" + action + "\">" + hiddenFields
+				+ "<label>User name <input type=\"text\" name=\"username\"/></label><label>Password <input type=\"password\" name=\"password\"/></label>"
+				+ "<input type=\"submit\" value=\"Sign in\"/></form>";
 	}
 
 	/** The account of the data the token (base64 of a SAML Response) names, or null. */
@@ -298,21 +307,6 @@ public final class SignInServer implements Closeable
 		{
 			return null;
 		}
-	}
-
-	/** The fields of a form-urlencoded body or query. */
-	static Map<String, String> form(String body)
-	{
-		Map<String, String> fields = new LinkedHashMap<>();
-		for (String pair : body == null ? new String[0] : body.split("&"))
-		{
-			int eq = pair.indexOf('=');
-			if (eq > 0)
-			{
-				fields.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-			}
-		}
-		return fields;
 	}
 
 	static String page(String title, String body)

@@ -487,7 +487,8 @@ public final class TranscoderServer implements Closeable
 		return params.get(name);
 	}
 
-	private static Map<String, String> params(String query)
+	/** The fields of a query or form-urlencoded body (a name without a value gives ""). */
+	static Map<String, String> params(String query)
 	{
 		Map<String, String> params = new LinkedHashMap<>();
 		for (String pair : query == null ? new String[0] : query.split("&"))
