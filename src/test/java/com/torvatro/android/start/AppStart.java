@@ -481,6 +481,12 @@ final class AppStart implements AutoCloseable
 	 */
 	Activity home() throws Exception
 	{
+		return home("Living Room");
+	}
+
+	/** The same start, picking the DVR of the name where the DVR selection opens. */
+	Activity home(String dvrName) throws Exception
+	{
 		launch();
 		if (page)
 		{
@@ -494,8 +500,8 @@ final class AppStart implements AutoCloseable
 		Activity next = follow(30000);
 		if (!(next instanceof Hydra2WhatToWatchActivity))
 		{
-			assertTrue("DVRs listed: " + describe(), waitFor(10000, () -> shows("Living Room")));
-			assertTrue(tapListItem("Living Room"));
+			assertTrue("DVRs listed: " + describe(), waitFor(10000, () -> shows(dvrName)));
+			assertTrue(tapListItem(dvrName));
 			next = follow(30000);
 		}
 		assertTrue("home screen: " + next, next instanceof Hydra2WhatToWatchActivity);

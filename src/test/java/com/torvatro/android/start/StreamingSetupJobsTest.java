@@ -11,7 +11,6 @@ import android.text.style.ClickableSpan;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.torvatro.android.hydra2screens.hydra2wtw.Hydra2WhatToWatchActivity;
 import com.torvatro.android.screens.settings.SettingsActivity;
 import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity;
 import com.torvatro.android.tds.R;
@@ -47,11 +46,7 @@ public class StreamingSetupJobsTest
 	{
 		start = new AppStart("src/test/resources/jobs/streaming.json");
 		start.onHomeWifi();
-		start.launch();
-		assertTrue("login form shown: " + start.describe(), start.waitFor(10000, start::loginFormShown));
-		start.signIn(AppStart.USER, AppStart.PASSWORD);
-		assertTrue("Study listed: " + start.describe(), start.follow(30000) != null && start.waitFor(10000, () -> start.tapListItem("Study")));
-		assertTrue("home screen", start.follow(30000) instanceof Hydra2WhatToWatchActivity);
+		start.home("Study");
 		start.dvrJoinsHomeNetwork();
 		start.tapDrawerItem(NavigationMenuItemType.SETTINGS);
 		assertTrue("settings opened", start.follow(20000) instanceof SettingsActivity);
