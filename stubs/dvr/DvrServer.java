@@ -29,7 +29,9 @@
  * activity ("recentActivityItem": bodyId, collectionId, time) and filters ("recordingFilter"; a
  * filter narrows My Shows), deleted recordings as its Recently Deleted folder; the rating systems
  * ("ratingType", "ratingValue", "ratingAdvisory") as rating instructions; a DVR's tuners
- * (bodyConfig "tunerCount"), which a single recording conflicts on; subscriptionsReprioritize and
+ * (bodyConfig "tunerCount"), which a single recording conflicts on; a subscription's willRecordCount
+ * and conflictCount, its scheduled recordings and those of them that find no free tuner (a recording
+ * of the data names its pass in "subscriptionIdentifier"); subscriptionsReprioritize and
  * channelUpdate (favourite, received, blocked) change the state. hlsStreamExtend keeps a stream
  * session it handed out alive; one it does not hold gets an hlsStreamErrorEvent (sessionNotFound).
  * outOfHomeStreamingProxyInfoGet gives a DVR that serves HLS out of home the transcoder's ports.
@@ -648,7 +650,7 @@ public final class DvrServer implements Closeable
 		final Map<String, Object> account;
 		final String playlistBase;
 		final Map<String, List<Map<String, Object>>> objects = new LinkedHashMap<>();
-		/** Recordings a subscription scheduled, by recording id. */
+		/** Recordings a subscription scheduled, by recording id (one of the data names its pass in subscriptionIdentifier). */
 		final Map<String, String> scheduledBy = new HashMap<>();
 		final List<Map<String, Object>> keyEvents = new ArrayList<>();
 		final Map<String, Map<String, Object>> hlsSessions = new LinkedHashMap<>();
@@ -710,6 +712,10 @@ public final class DvrServer implements Closeable
 				{
 					// A DVR's recording carries the end it was scheduled for.
 					r.putIfAbsent("scheduledEndTime", end(r));
+				}
+				for (Object s : list(r.get("subscriptionIdentifier")))
+				{
+					scheduledBy.putIfAbsent(String.valueOf(r.get("recordingId")), String.valueOf(Json.map(s).get("subscriptionId")));
 				}
 			}
 		}
@@ -1171,7 +1177,7 @@ public final class DvrServer implements Closeable
 						if (!excluded.contains(subscriptionType(sub)) && (req.get("collectionId") == null
 								|| source instanceof Map && same(req.get("collectionId"), Json.map(source).get("collectionId"))))
 						{
-							out.add(sub);
+							out.add(withCounts(sub));
 						}
 					}
 					out.sort(Comparator.comparing(sub -> number(sub.getOrDefault("priority", 0))));
@@ -1906,7 +1912,80 @@ public final class DvrServer implements Closeable
 			return Json.obj("type", "tunerList", "tuner", tuners, "isTop", true, "isBottom", true);
 		}
 
-		/** The priority of the pass that scheduled the recording (1 first); one the data gave counts as first. */
+		/**
+		 * The subscription with what a DVR counts from its schedule: willRecordCount, the scheduled
+		 * recordings that are the subscription's (scheduledBy), and conflictCount, those of them that
+		 * find no free tuner.
+		 */
+		Map<String, Object> withCounts(Map<String, Object> subscription)
+		{
+			Set<Object> untuned = withoutTuner(subscription.get("bodyId"));
+			long willRecord = 0;
+			long conflicts = 0;
+			for (Map<String, Object> r : objectsOf("recording"))
+			{
+				if ("scheduled".equals(r.get("state")) && same(subscription.get("subscriptionId"), scheduledBy.get(String.valueOf(r.get("recordingId")))))
+				{
+					willRecord++;
+					conflicts += untuned.contains(r.get("recordingId")) ? 1 : 0;
+				}
+			}
+			Map<String, Object> counted = new LinkedHashMap<>(subscription);
+			counted.put("willRecordCount", willRecord);
+			counted.put("conflictCount", conflicts);
+			return counted;
+		}
+
+		/**
+		 * The ids of the DVR's recordings that find no free tuner (bodyConfig tunerCount): in the order
+		 * of their passes' priority, then of their start, each takes a tuner unless those that took one
+		 * before it fill them all at a time while it records.
+		 */
+		Set<Object> withoutTuner(Object bodyId)
+		{
+			Set<Object> untuned = new HashSet<>();
+			Map<String, Object> config = find("bodyConfig", "bodyId", bodyId);
+			if (config == null || config.get("tunerCount") == null)
+			{
+				return untuned;
+			}
+			List<Map<String, Object>> planned = new ArrayList<>();
+			for (Map<String, Object> r : objectsOf("recording"))
+			{
+				if (same(r.get("bodyId"), bodyId) && isOneOf(r.get("state"), "scheduled", "inProgress"))
+				{
+					planned.add(r);
+				}
+			}
+			planned.sort(Comparator.comparing(this::priorityOf).thenComparing(State::start));
+			List<Map<String, Object>> tuned = new ArrayList<>();
+			for (Map<String, Object> r : planned)
+			{
+				boolean free = true;
+				for (Map<String, Object> other : tuned)
+				{
+					// The times to look at: when r starts, and when one that took a tuner starts while r records.
+					String time = start(other).compareTo(start(r)) > 0 ? start(other) : start(r);
+					int busy = 0;
+					for (Map<String, Object> t : tuned)
+					{
+						busy += start(t).compareTo(time) <= 0 && time.compareTo(end(t)) < 0 ? 1 : 0;
+					}
+					free &= time.compareTo(end(r)) >= 0 || busy < number(config.get("tunerCount"));
+				}
+				if (free)
+				{
+					tuned.add(r);
+				}
+				else
+				{
+					untuned.add(r.get("recordingId"));
+				}
+			}
+			return untuned;
+		}
+
+		/** The priority of the pass that scheduled the recording (1 first); one of the data that names no pass counts as first. */
 		long priorityOf(Map<String, Object> recording)
 		{
 			Map<String, Object> sub = find("subscription", "subscriptionId", scheduledBy.get(String.valueOf(recording.get("recordingId"))));
