@@ -21,9 +21,11 @@
  * for; a "<kind>Get" is answered with the first matching stored object of that kind. A
  * feedItemFind answers What to Watch: one tab holding one strip of the stored collections. The
  * DVRs of the sign-in answer are set-top boxes (deviceType "stb" unless bodyConfig says else).
- * subscribe, unsubscribe, recordingUpdate, keyEventSend and the HLS stream requests change the
- * state, and monitored queries (ResponseCount: multiple) get the new answer. Other requests get a
- * trio error, and each request answered with an error is logged.
+ * subscribe, unsubscribe, recordingUpdate, keyEventSend, uiNavigate and the HLS stream requests
+ * change the state, and monitored queries (ResponseCount: multiple) get the new answer. Other
+ * requests get a trio error, and each request answered with an error is logged. A uiNavigate is
+ * kept (uri, parameters) where the recording, channel, content or offer it names is of the data;
+ * serviceStateEventRegister answers the DVR connected to its service.
  *
  * Also from the data: a feed answers the page asked for (offset, displayCount); My Shows' recent
  * activity ("recentActivityItem": bodyId, collectionId, time) and filters ("recordingFilter"; a
@@ -194,6 +196,15 @@ public final class DvrServer implements Closeable
 			}
 		}
 		return names;
+	}
+
+	/** What the DVR was asked to show (uiNavigate) so far: each uri with its parameters. */
+	public List<Map<String, Object>> uiNavigations()
+	{
+		synchronized (state)
+		{
+			return new ArrayList<>(state.uiNavigations);
+		}
 	}
 
 	/** The HLS sessions the app kept alive (hlsStreamExtend), one entry for each extend. */
@@ -651,6 +662,8 @@ public final class DvrServer implements Closeable
 		/** Recordings a subscription scheduled, by recording id. */
 		final Map<String, String> scheduledBy = new HashMap<>();
 		final List<Map<String, Object>> keyEvents = new ArrayList<>();
+		/** What the DVR was asked to show (uiNavigate): the uri and its parameters. */
+		final List<Map<String, Object>> uiNavigations = new ArrayList<>();
 		final Map<String, Map<String, Object>> hlsSessions = new LinkedHashMap<>();
 		final List<String> hlsExtends = new ArrayList<>();
 		long nextObjectId = 1;
@@ -762,6 +775,12 @@ public final class DvrServer implements Closeable
 					keyEvents.add(Json.obj("event", req.get("event"), "value", req.get("value")));
 					version++;
 					return Json.obj("type", "success");
+				case "uiNavigate":
+					return uiNavigate(req);
+				case "serviceStateEventRegister":
+					// A DVR connected to its service: the service reachable and in good standing.
+					return Json.obj("type", "serviceStateEvent", "serviceEnabled", true, "mindAvailability", "available",
+							"serviceState", "good", "easModeEnabled", false, "hardDriveFunctional", true);
 				case "hlsStreamLiveTvRequest":
 				case "hlsStreamRecordingRequest":
 					return hlsStreamRequest(req);
@@ -866,6 +885,64 @@ public final class DvrServer implements Closeable
 					}
 					throw new TrioError("badArgument", "this DVR does not answer " + type);
 			}
+		}
+
+		// ---- the DVR's screen ----
+
+		/**
+		 * The DVR shows what it is asked to (uiNavigate) where the recording (parameter recordingId),
+		 * the channel (initialChannel: its number and station), the content or show (contentId,
+		 * collectionId in the uri's query or its appParams) or the offer (liveLogViewingData's
+		 * offerId) named is one of its data; else it answers an error naming it and shows nothing.
+		 */
+		Map<String, Object> uiNavigate(Map<String, Object> req) throws TrioError
+		{
+			String uri = String.valueOf(req.get("uri"));
+			Map<String, Object> parameters = req.get("parameters") == null ? new LinkedHashMap<>() : Json.map(req.get("parameters"));
+			Object recordingId = first(parameters.get("recordingId"));
+			if (recordingId != null && find("recording", "recordingId", recordingId) == null)
+			{
+				throw new TrioError("objectNotFound", "no recording " + recordingId);
+			}
+			Object initialChannel = first(parameters.get("initialChannel"));
+			if (initialChannel != null)
+			{
+				Map<String, Object> wanted = Json.map(initialChannel);
+				Object number = first(wanted.get("channelNumber"));
+				Object station = first(wanted.get("stationId"));
+				Map<String, Object> channel = find("channel", "channelNumber", number);
+				if (channel == null || station != null && channel.get("stationId") != null && !same(channel.get("stationId"), station))
+				{
+					throw new TrioError("objectNotFound", "no channel " + number + " " + station);
+				}
+			}
+			Map<String, String> query = TranscoderServer.params(uri.contains("?") ? uri.substring(uri.indexOf('?') + 1) : null);
+			if (query.containsKey("appParams"))
+			{
+				query.putAll(TranscoderServer.params(query.get("appParams")));
+			}
+			for (String[] named : new String[][]{{"contentId", "content"}, {"collectionId", "collection"}})
+			{
+				if (query.get(named[0]) != null && find(named[1], named[0], query.get(named[0])) == null)
+				{
+					throw new TrioError("objectNotFound", "no " + named[1] + " " + query.get(named[0]));
+				}
+			}
+			Object viewing = req.get("liveLogViewingData");
+			Object offerId = viewing == null ? null : Json.map(viewing).get("offerId");
+			if (offerId != null && find("offer", "offerId", offerId) == null)
+			{
+				throw new TrioError("objectNotFound", "no offer " + offerId);
+			}
+			uiNavigations.add(Json.obj("uri", uri, "parameters", parameters));
+			version++;
+			return Json.obj("type", "success");
+		}
+
+		/** The first value of a parameter: a uiNavigate's parameters hold each value in a list. */
+		static Object first(Object value)
+		{
+			return value instanceof List ? (((List<?>) value).isEmpty() ? null : ((List<?>) value).get(0)) : value;
 		}
 
 		// ---- What to Watch feeds ----
