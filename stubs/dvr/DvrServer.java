@@ -35,6 +35,8 @@
  * channelUpdate (favourite, received, blocked) change the state. hlsStreamExtend keeps a stream
  * session it handed out alive; one it does not hold gets an hlsStreamErrorEvent (sessionNotFound).
  * outOfHomeStreamingProxyInfoGet gives a DVR that serves HLS out of home the transcoder's ports.
+ * A uiDestinationInstanceSearch keeps the video partners' destinations of the device type asked
+ * (an instance's deviceType; one that names none serves every device).
  *
  * Sign-in through the sign-in service's web page (SignInServer, started beside it): before any
  * bodyAuthenticate it answers authenticationConfigurationGet (the data's
@@ -1254,6 +1256,17 @@ public final class DvrServer implements Closeable
 					out.sort(Comparator.comparing(sub -> number(sub.getOrDefault("priority", 0))));
 					return out;
 				}
+				case "uiDestinationInstance":
+					// A partner's destinations for the device type asked (deviceType): those of that
+					// type and those that name none.
+					for (Map<String, Object> u : objectsOf(kind))
+					{
+						if (req.get("deviceType") == null || u.get("deviceType") == null || matches(req.get("deviceType"), u.get("deviceType")))
+						{
+							out.add(u);
+						}
+					}
+					return objects.containsKey(kind) ? out : null;
 				case "unifiedItem":
 					// Text search: the shows, people and channels of the kinds the request includes.
 					List<Object> included = list(req.get("includeUnifiedItemType"));

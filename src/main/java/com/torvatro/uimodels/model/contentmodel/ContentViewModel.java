@@ -2554,13 +2554,15 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	}
 
 	/**
-	 * Watch-from-provider action listing the partners that offer the content.
+	 * Watch-from-provider action listing the partners that offer the content, and each partner's
+	 * watch on the TV.
 	 */
 	public void addWatchFromProviderAction(Array partnerInfos)
 	{
 		if (partnerInfos != null && partnerInfos.length > 0)
 		{
 			this.mActionListModel.addActionIfNotExists(ActionType.WATCH_FROM_PROVIDER, new WatchFromActionImpl(ActionType.WATCH_FROM_PROVIDER, true, this, this, (Array<com.torvatro.core.trio.PartnerInfo>) partnerInfos));
+			this.addWatchFromProviderSubActions(ActionType.WATCH_ON_TV, ActionType.WATCH_FROM_PROVIDER, partnerInfos);
 		}
 	}
 
@@ -2583,6 +2585,33 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 		if (partnerInfos != null && partnerInfos.length > 0)
 		{
 			this.mActionListModel.addActionIfNotExists(ActionType.WATCH_FROM_PROVIDER_ON_DEVICE, new WatchFromActionImpl(ActionType.WATCH_FROM_PROVIDER_ON_DEVICE, true, this, this, (Array<com.torvatro.core.trio.PartnerInfo>) partnerInfos));
+			this.addWatchFromProviderSubActions(ActionType.WATCH_ON_DEVICE, ActionType.WATCH_FROM_PROVIDER_ON_DEVICE, partnerInfos);
+		}
+	}
+
+	/**
+	 * The screen's watch of the partners: WATCH, and under the parent (WATCH_ON_DEVICE or
+	 * WATCH_ON_TV, created on first need) one provider action of the type for each partner, which
+	 * the parent's sub-action list expands into the partner's offers when it starts. A parent
+	 * that has them already is left as it is.
+	 */
+	public void addWatchFromProviderSubActions(ActionType parentType, ActionType actionType, Array partnerInfos)
+	{
+		this.mActionListModel.addActionIfNotExists(ActionType.WATCH, new WatchActionImpl(ActionType.WATCH, true, null, null, this));
+		if (!this.mActionListModel.existsAction(parentType))
+		{
+			this.mActionListModel.addAction(parentType, (parentType == ActionType.WATCH_ON_DEVICE) ? new WatchOnDeviceActionImpl(parentType, this, this.mStreamingSetupListener) : new ActionImpl(parentType, true, this, null));
+		}
+
+		ActionImpl parent = (ActionImpl) this.mActionListModel.getAction(parentType);
+		if (parent.hasSubActions() && parent.getSubActionListModel().existsAction(actionType))
+		{
+			return;
+		}
+
+		for (int i = 0; i < partnerInfos.length; i++)
+		{
+			parent.addSubAction(actionType, new WatchFromProviderActionInternal(actionType, true, this, this, (com.torvatro.core.trio.PartnerInfo) partnerInfos.__get(i)));
 		}
 	}
 
@@ -2631,7 +2660,8 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	}
 
 	/**
-	 * Watch-now action: the live airing when there is one, else the recording.
+	 * Watch-now action: the live airing when there is one, else the recording; and the watch of
+	 * the partners that offer the content.
 	 */
 	public void addOrUpdateWatchNowAction(Offer liveOffer, ITrioObject recording, Recording scheduledRecording, Object includesScheduled)
 	{
@@ -2653,6 +2683,10 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 		{
 			this.mActionListModel.addAction(ActionType.WATCH, new WatchOnTvActionImpl(ActionType.WATCH, true, this, scheduledRecording, true, null, null, null));
 		}
+
+		// The partners that offer the content: their watch on the TV and on this device.
+		this.addWatchFromProviderOnTvAction(null);
+		this.addWatchFromProviderOnDeviceAction(null);
 	}
 
 	/**
