@@ -2592,19 +2592,21 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	}
 
 	/**
-	 * Watch-on-TV action of a broadcast airing on the DVR.
+	 * Watch-on-TV action of a broadcast airing on the DVR, also under WATCH_ON_TV (the watch
+	 * dialog's TV tab) where sub-actions go in their parent.
 	 */
 	public void addWatchLiveBroadcastOfferOnTvAction(Offer offer, Object autoPlay)
 	{
 		if (offer != null)
 		{
 			this.mActionListModel.addActionIfNotExists(ActionType.LIVE_TV, new WatchOnTvActionImpl(ActionType.LIVE_TV, true, this, offer, false, null, null, null));
+			this.addSubAction(ActionType.WATCH_ON_TV, ActionType.LIVE_TV, this.mActionListModel.getAction(ActionType.LIVE_TV));
 		}
 	}
 
 	/**
 	 * Watch actions of a recording: from the pause point when it has one, and from the
-	 * beginning.
+	 * beginning; the TV one also under WATCH_ON_TV, as the device one under WATCH_ON_DEVICE.
 	 */
 	public void addWatchRecordingLocalActions(Recording recording)
 	{
@@ -2614,6 +2616,7 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 		}
 
 		this.mActionListModel.addActionIfNotExists(ActionType.WATCH_FROM_MYSHOWS, new WatchOnTvActionImpl(ActionType.WATCH_FROM_MYSHOWS, true, this, recording, true, null, null, null));
+		this.addSubAction(ActionType.WATCH_ON_TV, ActionType.WATCH_FROM_MYSHOWS, this.mActionListModel.getAction(ActionType.WATCH_FROM_MYSHOWS));
 		this.addWatchOnDeviceSubAction(ActionType.WATCH_FROM_MYSHOWS_ON_DEVICE, new WatchRecordingOnDeviceActionImpl(ActionType.WATCH_FROM_MYSHOWS_ON_DEVICE, this, this, this.mStationId, recording, this.mStreamingSetupListener, false));
 	}
 
@@ -2640,6 +2643,7 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 		{
 			this.mActionListModel.addAction(ActionType.WATCH, new WatchOnTvActionImpl(ActionType.WATCH, true, this, liveOffer, false, null, null, null));
 			this.addWatchOnDeviceSubAction(ActionType.WATCH_LINEAR_ON_DEVICE, new WatchLinearOnDeviceActionImpl(ActionType.WATCH_LINEAR_ON_DEVICE, this, this, liveOffer.get_channel(), this.mStreamingSetupListener));
+			this.addWatchLiveBroadcastOfferOnTvAction(liveOffer, null);
 		}
 		else if (recording != null)
 		{
