@@ -110,8 +110,7 @@ public class WatchOnTvActionImpl extends ActionImpl implements PlayOnTvListener
 		}
 		else if (this.mMdo instanceof Offer)
 		{
-			Object offerChannel = haxe.lang.Runtime.getField(this.mMdo, "channel", false);
-			channel = (offerChannel == null) ? null : (Channel) offerChannel;
+			channel = ((Offer) this.mMdo).get_channel();
 		}
 
 		return (channel == null) ? null : WatchVideoRequestBuilder.getWatchNowRequest(channel);
