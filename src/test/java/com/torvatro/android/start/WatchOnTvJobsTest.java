@@ -1,0 +1,222 @@
+package com.torvatro.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.ListFragment;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.torvatro.android.screens.content.ContentScreenActivity;
+import com.torvatro.android.screens.guide.GuideActivity;
+import com.torvatro.android.screens.myshows.MyShowsActivity;
+import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
+import com.torvatro.android.tds.R;
+import com.torvatro.core.trio.Id;
+import com.torvatro.shared.util.CurrentDevice;
+import com.torvatro.shared.util.Device;
+import com.torvatro.uimodels.model.AppModel;
+import com.torvatro.uimodels.model.ModelRunningState;
+import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
+
+import unnamed.VideoPartner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Watch on TV at home, against the stand-in loaded with src/test/resources/jobs/tv-watch.json: the
+ * phone on the home Wi-Fi and the DVR "Study" on the home network. The DVR is asked to show a
+ * recording or a channel (uiNavigate), which the stand-in keeps: the player's Watch on TV, the
+ * watch dialog's Watch on TV tab of a recording and of a live show, and the video partners model
+ * that a provider's Watch on TV looks its app up in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-port-xhdpi")
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class WatchOnTvJobsTest
+{
+	/** The tag the content screen shows its watch dialog under. */
+	private static final String DIALOG = "WatchOverlayDialog";
+	private AppStart start;
+
+	@Before
+	public void startTheDvr() throws Exception
+	{
+		// Frames run as the clock moves on: while its streaming progress spins, a recording's
+		// screen lays itself out again on every frame.
+		ShadowChoreographer.setPaused(true);
+		start = new AppStart("src/test/resources/jobs/tv-watch.json");
+		start.onHomeWifi();
+		start.home("Study");
+		start.dvrJoinsHomeNetwork();
+	}
+
+	@After
+	public void stopTheDvr() throws Exception
+	{
+		start.close();
+	}
+
+	/** Opens My Shows from the drawer and taps the show's row: its screen. */
+	private Activity openFromMyShows(String title) throws Exception
+	{
+		start.tapDrawerItem(NavigationMenuItemType.MY_SHOWS);
+		assertTrue(start.follow(20000) instanceof MyShowsActivity);
+		assertTrue("My Shows: " + start.describe(), start.waitFor(20000, () -> start.shows(title)));
+		start.tapRow(title);
+		Activity info = start.follow(20000);
+		assertTrue("the show's screen: " + info, info instanceof ContentScreenActivity);
+		return info;
+	}
+
+	/** What the DVR was asked to show, as "uri parameters". */
+	private String shownOnTv()
+	{
+		StringBuilder all = new StringBuilder();
+		for (Map<String, Object> n : start.dvr.uiNavigations())
+		{
+			all.append(n.get("uri")).append(' ').append(n.get("parameters")).append('\n');
+		}
+		return all.toString();
+	}
+
+	@Test
+	@Config(instrumentedPackages = "tvwatch.player")
+	public void thePlayersWatchOnTvPlaysTheRecordingOnTheTv() throws Exception
+	{
+		Activity info = openFromMyShows("Salt Flats");
+		assertTrue("watch offered: " + start.describe(), start.waitFor(20000, () -> info.findViewById(R.id.playIcon) != null
+				&& info.findViewById(R.id.playIcon).isShown() && start.shows(info.getString(R.string.ACTION_WATCH_RECORDINGS))));
+		Activity player = start.play(info);
+		assertTrue("player opened: " + player, player instanceof VideoPlayerActivity);
+		ImageView onTv = player.findViewById(R.id.playOnTvButton);
+		// The button shows the TV once the player offers watching the recording on the TV.
+		assertTrue("Watch on TV offered: " + start.describe(), start.waitFor(20000,
+				() -> onTv.getDrawable() != null && shadowOf(onTv.getDrawable()).getCreatedFromResId() == R.drawable.ic_player_tv));
+		onTv.performClick();
+		assertTrue("the player closes: " + start.describe(), start.waitFor(20000, player::isFinishing));
+		// The app's toasts show their text in a view of their own.
+		assertEquals(player.getString(R.string.ACTION_PLAYING_ON_TV),
+				((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.messageView)).getText().toString());
+		assertTrue("the DVR plays the recording: " + shownOnTv(), start.waitFor(10000,
+				() -> shownOnTv().contains("x-tivo:classicui:playback {recordingId=[mind:rc.770]")));
+	}
+
+	/**
+	 * Taps the screen's Watch once it offers it, then the watch dialog's "Watch on TV" tab and on it
+	 * the row of the text.
+	 */
+	private void watchOnTv(Activity info, String row) throws Exception
+	{
+		assertTrue("watch offered: " + start.describe(), start.waitFor(20000,
+				() -> info.findViewById(R.id.sourceDropDownLayout) != null && info.findViewById(R.id.sourceDropDownLayout).isShown()));
+		info.findViewById(R.id.sourceDropDownLayout).performClick();
+		String tab = info.getString(R.string.ACTION_WATCH_ON_TV);
+		assertTrue("the watch dialog: " + start.describe(), start.waitFor(10000, () -> start.dialogText(DIALOG, tab) != null));
+		tap(start.dialogText(DIALOG, tab));
+		assertTrue("the TV tab offers " + row + ": " + dialogTexts(), start.waitFor(10000, () -> tvTabRow(row) != null));
+		tap(tvTabRow(row));
+	}
+
+	/** The text view that shows the text on the watch dialog's TV tab (its pager's second page), or null. */
+	private TextView tvTabRow(String text)
+	{
+		Fragment dialog = ((FragmentActivity) start.activity()).getSupportFragmentManager().findFragmentByTag(DIALOG);
+		Fragment tv = dialog == null ? null : dialog.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.watchOverlayViewPager + ":1");
+		for (TextView t : tv == null || tv.getView() == null ? new ArrayList<TextView>() : AppStart.all(tv.getView(), TextView.class))
+		{
+			if (t.isShown() && text.contentEquals(t.getText()))
+			{
+				return t;
+			}
+		}
+		return null;
+	}
+
+	/** Taps the view or its nearest clickable parent, as a finger on it does. */
+	private void tap(View view)
+	{
+		while (!view.isClickable() && view.getParent() instanceof View)
+		{
+			view = (View) view.getParent();
+		}
+		view.performClick();
+		start.idle();
+	}
+
+	/** The texts the watch dialog shows, for a failure message. */
+	private List<String> dialogTexts()
+	{
+		List<String> texts = new ArrayList<>();
+		View root = start.dialogRoot(DIALOG);
+		for (TextView t : root == null ? new ArrayList<TextView>() : AppStart.all(root, TextView.class))
+		{
+			if (t.isShown())
+			{
+				texts.add(t.getText().toString());
+			}
+		}
+		return texts;
+	}
+
+	@Test
+	@Config(instrumentedPackages = "tvwatch.recording")
+	public void aRecordingsWatchDialogPlaysItOnTheTv() throws Exception
+	{
+		Activity info = openFromMyShows("Salt Flats");
+		watchOnTv(info, info.getString(R.string.ACTION_WATCH_RECORDINGS));
+		assertTrue("the DVR plays the recording: " + shownOnTv(), start.waitFor(10000,
+				() -> shownOnTv().contains("x-tivo:classicui:playback {recordingId=[mind:rc.770]")));
+		assertTrue("the dialog closed: " + dialogTexts(), start.waitFor(10000, () -> start.dialogRoot(DIALOG) == null));
+	}
+
+	@Test
+	@Config(instrumentedPackages = "tvwatch.live")
+	public void aLiveShowsWatchDialogTunesTheTv() throws Exception
+	{
+		start.tapDrawerItem(NavigationMenuItemType.GUIDE);
+		Activity guide = start.follow(30000);
+		assertTrue("guide opened: " + guide, guide instanceof GuideActivity);
+		ListView channels = ((ListFragment) ((GuideActivity) guide).getSupportFragmentManager().findFragmentById(R.id.channelList)).getListView();
+		assertTrue("the guide shows what is on: " + start.describe(), start.waitFor(20000, () -> start.tapListRow(channels, "Quay Watch")));
+		Activity info = start.follow(20000);
+		assertTrue("the show's screen: " + info, info instanceof ContentScreenActivity);
+		watchOnTv(info, info.getString(R.string.ACTION_LIVE_TV));
+		assertTrue("the DVR tunes the show's channel: " + shownOnTv(), start.waitFor(10000,
+				() -> shownOnTv().contains("x-tivo:classicui:livetv {initialChannel=[{type=[channelIdentifier], channelNumber=[44]")));
+		assertTrue("the dialog closed: " + dialogTexts(), start.waitFor(10000, () -> start.dialogRoot(DIALOG) == null));
+	}
+
+	@Test
+	@Config(instrumentedPackages = "tvwatch.partners")
+	public void theVideoPartnersModelStartsAndFindsTheProvider() throws Exception
+	{
+		// The DVR is connected to its service, so the app starts its video partners model, whose
+		// lookup a provider's Watch on TV asks for the provider's app on the DVR.
+		Device dvr = CurrentDevice.get();
+		assertTrue("the partners model is ready: " + dvr.getVideoPartnersModelState(), start.waitFor(20000,
+				() -> dvr.getVideoPartnersModelState() == ModelRunningState.READY));
+		VideoPartner ferryFlix = ((AppModel) dvr).getPartnerInfoModelByUiDestinationId(new Id("mind:ud.5001"));
+		assertEquals("mind:pt.5001", ferryFlix == null ? null : ferryFlix.get_id());
+	}
+}
