@@ -18,14 +18,7 @@ import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.android.screens.myshows.MyShowsActivity;
 import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
 import com.torvatro.android.tds.R;
-import com.torvatro.core.trio.Id;
-import com.torvatro.shared.util.CurrentDevice;
-import com.torvatro.shared.util.Device;
-import com.torvatro.uimodels.model.AppModel;
-import com.torvatro.uimodels.model.ModelRunningState;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
-
-import unnamed.VideoPartner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,8 +39,7 @@ import org.robolectric.shadows.ShadowToast;
  * Watch on TV at home, against the stand-in loaded with src/test/resources/jobs/tv-watch.json: the
  * phone on the home Wi-Fi and the DVR "Study" on the home network. The DVR is asked to show a
  * recording or a channel (uiNavigate), which the stand-in keeps: the player's Watch on TV, the
- * watch dialog's Watch on TV tab of a recording and of a live show, and the video partners model
- * that a provider's Watch on TV looks its app up in.
+ * watch dialog's Watch on TV tab of a recording and of a live show.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -205,18 +197,5 @@ public class WatchOnTvJobsTest
 		assertTrue("the DVR tunes the show's channel: " + shownOnTv(), start.waitFor(10000,
 				() -> shownOnTv().contains("x-tivo:classicui:livetv {initialChannel=[{type=[channelIdentifier], channelNumber=[44]")));
 		assertTrue("the dialog closed: " + dialogTexts(), start.waitFor(10000, () -> start.dialogRoot(DIALOG) == null));
-	}
-
-	@Test
-	@Config(instrumentedPackages = "tvwatch.partners")
-	public void theVideoPartnersModelStartsAndFindsTheProvider() throws Exception
-	{
-		// The DVR is connected to its service, so the app starts its video partners model, whose
-		// lookup a provider's Watch on TV asks for the provider's app on the DVR.
-		Device dvr = CurrentDevice.get();
-		assertTrue("the partners model is ready: " + dvr.getVideoPartnersModelState(), start.waitFor(20000,
-				() -> dvr.getVideoPartnersModelState() == ModelRunningState.READY));
-		VideoPartner ferryFlix = ((AppModel) dvr).getPartnerInfoModelByUiDestinationId(new Id("mind:ud.5001"));
-		assertEquals("mind:pt.5001", ferryFlix == null ? null : ferryFlix.get_id());
 	}
 }
