@@ -451,17 +451,22 @@ final class AppStart implements AutoCloseable
 		{
 			if (t.isShown() && text.contentEquals(t.getText()))
 			{
-				View target = t;
-				while (!target.isClickable() && target.getParent() instanceof View)
-				{
-					target = (View) target.getParent();
-				}
-				target.performClick();
-				idle();
+				tap(t);
 				return;
 			}
 		}
 		throw new AssertionError("nothing shows " + text + ": " + describe());
+	}
+
+	/** Taps the view or its nearest clickable parent, as a finger on it does, and idles. */
+	void tap(View view)
+	{
+		while (!view.isClickable() && view.getParent() instanceof View)
+		{
+			view = (View) view.getParent();
+		}
+		view.performClick();
+		idle();
 	}
 
 	/** Taps the home screen's tile of the title (tileTitles), once its strip has scrolled it into view. */

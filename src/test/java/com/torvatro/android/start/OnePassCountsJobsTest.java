@@ -58,12 +58,7 @@ public class OnePassCountsJobsTest
 		start.activity().findViewById(R.id.getShow).performClick();
 		String onePass = start.activity().getString(R.string.ACTION_GET_A_ONEPASS);
 		assertTrue("the Get overlay offers " + onePass, start.waitFor(10000, () -> start.dialogText("ActionOverlayDialog", onePass) != null));
-		View row = start.dialogText("ActionOverlayDialog", onePass);
-		while (!row.isClickable())
-		{
-			row = (View) row.getParent();
-		}
-		row.performClick();
+		start.tap(start.dialogText("ActionOverlayDialog", onePass));
 		assertTrue("recording options shown", start.waitFor(20000, () -> start.dialogRoot("recordingOptionsDialog") != null));
 		start.dialogRoot("recordingOptionsDialog").findViewById(R.id.postiveButton).performClick();
 		start.idle();

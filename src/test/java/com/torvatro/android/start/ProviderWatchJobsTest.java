@@ -13,7 +13,6 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import com.torvatro.android.screens.content.ContentScreenActivity;
@@ -126,7 +125,7 @@ public class ProviderWatchJobsTest
 	private Intent startedLink() throws Exception
 	{
 		assertTrue("the leave-the-app prompt: " + start.describe(), start.waitFor(15000, () -> start.dialogText("ExternalLinkDialog", "OK") != null));
-		tapClickable(start.dialogText("ExternalLinkDialog", "OK"));
+		start.tap(start.dialogText("ExternalLinkDialog", "OK"));
 		Intent link = shadowOf(start.app).getNextStartedActivity();
 		assertTrue("a link opened: " + link, link != null && Intent.ACTION_VIEW.equals(link.getAction()));
 		return link;
@@ -145,7 +144,7 @@ public class ProviderWatchJobsTest
 		int pager = R.id.watchOverlayViewPager;
 		TextView[] row = new TextView[1];
 		assertTrue("the provider's row", start.waitFor(10000, () -> (row[0] = providerRow(dialog, "android:switcher:" + pager + ":" + tab)) != null));
-		tapClickable(row[0]);
+		start.tap(row[0]);
 		return tab == 0 ? startedLink() : null;
 	}
 
@@ -162,15 +161,5 @@ public class ProviderWatchJobsTest
 			}
 		}
 		return null;
-	}
-
-	private void tapClickable(View view)
-	{
-		while (!view.isClickable())
-		{
-			view = (View) view.getParent();
-		}
-		view.performClick();
-		start.idle();
 	}
 }

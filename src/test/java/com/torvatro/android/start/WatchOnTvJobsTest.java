@@ -125,9 +125,9 @@ public class WatchOnTvJobsTest
 		info.findViewById(R.id.sourceDropDownLayout).performClick();
 		String tab = info.getString(R.string.ACTION_WATCH_ON_TV);
 		assertTrue("the watch dialog: " + start.describe(), start.waitFor(10000, () -> start.dialogText(DIALOG, tab) != null));
-		tap(start.dialogText(DIALOG, tab));
+		start.tap(start.dialogText(DIALOG, tab));
 		assertTrue("the TV tab offers " + row + ": " + dialogTexts(), start.waitFor(10000, () -> tvTabRow(row) != null));
-		tap(tvTabRow(row));
+		start.tap(tvTabRow(row));
 	}
 
 	/** The text view that shows the text on the watch dialog's TV tab (its pager's second page), or null. */
@@ -143,17 +143,6 @@ public class WatchOnTvJobsTest
 			}
 		}
 		return null;
-	}
-
-	/** Taps the view or its nearest clickable parent, as a finger on it does. */
-	private void tap(View view)
-	{
-		while (!view.isClickable() && view.getParent() instanceof View)
-		{
-			view = (View) view.getParent();
-		}
-		view.performClick();
-		start.idle();
 	}
 
 	/** The texts the watch dialog shows, for a failure message. */
