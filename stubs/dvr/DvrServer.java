@@ -1250,13 +1250,14 @@ public final class DvrServer implements Closeable
 					// leaves out the kinds of source named (singleOffer, seasonPass, ...), and a
 					// collectionId keeps those whose source is of that show.
 					List<Object> excluded = list(req.get("excludeSubscriptionType"));
+					Map<Object, Set<Object>> untunedOfBody = new HashMap<>();
 					for (Map<String, Object> sub : objectsOf("subscription"))
 					{
 						Object source = sub.get("idSetSource");
 						if (!excluded.contains(subscriptionType(sub)) && (req.get("collectionId") == null
 								|| source instanceof Map && same(req.get("collectionId"), Json.map(source).get("collectionId"))))
 						{
-							out.add(withCounts(sub));
+							out.add(withCounts(sub, untunedOfBody.computeIfAbsent(sub.get("bodyId"), this::withoutTuner)));
 						}
 					}
 					out.sort(Comparator.comparing(sub -> number(sub.getOrDefault("priority", 0))));
@@ -2005,11 +2006,10 @@ public final class DvrServer implements Closeable
 		/**
 		 * The subscription with what a DVR counts from its schedule: willRecordCount, the scheduled
 		 * recordings that are the subscription's (scheduledBy), and conflictCount, those of them that
-		 * find no free tuner.
+		 * find no free tuner (untuned, withoutTuner of its DVR).
 		 */
-		Map<String, Object> withCounts(Map<String, Object> subscription)
+		Map<String, Object> withCounts(Map<String, Object> subscription, Set<Object> untuned)
 		{
-			Set<Object> untuned = withoutTuner(subscription.get("bodyId"));
 			long willRecord = 0;
 			long conflicts = 0;
 			for (Map<String, Object> r : objectsOf("recording"))

@@ -2291,12 +2291,21 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 			return;
 		}
 
+		this.parentAction(parentType).addSubActionIfNotExists(actionType, action);
+	}
+
+	/**
+	 * The parent action of the type, created on first need: WATCH_ON_DEVICE is the streaming
+	 * action, another parent a plain action that holds its sub-actions.
+	 */
+	public ActionImpl parentAction(ActionType parentType)
+	{
 		if (!this.mActionListModel.existsAction(parentType))
 		{
-			this.mActionListModel.addAction(parentType, new ActionImpl(parentType, true, this, null));
+			this.mActionListModel.addAction(parentType, (parentType == ActionType.WATCH_ON_DEVICE) ? new WatchOnDeviceActionImpl(parentType, this, this.mStreamingSetupListener) : new ActionImpl(parentType, true, this, null));
 		}
 
-		((ActionImpl) this.mActionListModel.getAction(parentType)).addSubActionIfNotExists(actionType, action);
+		return (ActionImpl) this.mActionListModel.getAction(parentType);
 	}
 
 	public void addAction(ActionModel action)
@@ -2598,12 +2607,7 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	public void addWatchFromProviderSubActions(ActionType parentType, ActionType actionType, Array partnerInfos)
 	{
 		this.mActionListModel.addActionIfNotExists(ActionType.WATCH, new WatchActionImpl(ActionType.WATCH, true, null, null, this));
-		if (!this.mActionListModel.existsAction(parentType))
-		{
-			this.mActionListModel.addAction(parentType, (parentType == ActionType.WATCH_ON_DEVICE) ? new WatchOnDeviceActionImpl(parentType, this, this.mStreamingSetupListener) : new ActionImpl(parentType, true, this, null));
-		}
-
-		ActionImpl parent = (ActionImpl) this.mActionListModel.getAction(parentType);
+		ActionImpl parent = this.parentAction(parentType);
 		if (parent.hasSubActions() && parent.getSubActionListModel().existsAction(actionType))
 		{
 			return;
@@ -2654,12 +2658,7 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	 */
 	public void addWatchOnDeviceSubAction(ActionType actionType, ActionModel action)
 	{
-		if (!this.mActionListModel.existsAction(ActionType.WATCH_ON_DEVICE))
-		{
-			this.mActionListModel.addAction(ActionType.WATCH_ON_DEVICE, new WatchOnDeviceActionImpl(ActionType.WATCH_ON_DEVICE, this, this.mStreamingSetupListener));
-		}
-
-		((ActionImpl) this.mActionListModel.getAction(ActionType.WATCH_ON_DEVICE)).addSubActionIfNotExists(actionType, action);
+		this.parentAction(ActionType.WATCH_ON_DEVICE).addSubActionIfNotExists(actionType, action);
 	}
 
 	/**
