@@ -101,6 +101,8 @@ final class AppStart implements AutoCloseable
 	static final String DATA = "src/test/resources/start/dvr-data.json";
 	static final String USER = "demo@example.com";
 	static final String PASSWORD = "demo-password";
+	/** The tag the content screen shows its watch dialog under. */
+	static final String WATCH_DIALOG = "WatchOverlayDialog";
 
 	final Application app = RuntimeEnvironment.getApplication();
 	final DvrServer dvr;
@@ -456,6 +458,48 @@ final class AppStart implements AutoCloseable
 			}
 		}
 		throw new AssertionError("nothing shows " + text + ": " + describe());
+	}
+
+	/**
+	 * Opens the content screen's watch dialog, taps its tab (0 this device, 1 the TV) and on it the
+	 * row that shows the text.
+	 */
+	void tapInWatchDialog(int tab, String row) throws InterruptedException
+	{
+		activity().findViewById(R.id.sourceDropDownLayout).performClick();
+		assertTrue("the watch dialog: " + describe(), waitFor(10000, () -> dialogRoot(WATCH_DIALOG) != null));
+		ViewGroup tabs = (ViewGroup) ((ViewGroup) dialogRoot(WATCH_DIALOG).findViewById(R.id.watchOverlayTabLayout)).getChildAt(0);
+		tabs.getChildAt(tab).performClick();
+		idle();
+		TextView[] shown = new TextView[1];
+		assertTrue("tab " + tab + " offers " + row + ": " + dialogTexts(WATCH_DIALOG), waitFor(10000, () -> (shown[0] = watchDialogRow(tab, row)) != null));
+		tap(shown[0]);
+	}
+
+	/** The shown text view with the text on the watch dialog's tab (its pager's page), or null. */
+	private TextView watchDialogRow(int tab, String text)
+	{
+		Fragment dialog = ((FragmentActivity) activity()).getSupportFragmentManager().findFragmentByTag(WATCH_DIALOG);
+		Fragment page = dialog == null ? null : dialog.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.watchOverlayViewPager + ":" + tab);
+		for (TextView t : page == null || page.getView() == null ? new ArrayList<TextView>() : all(page.getView(), TextView.class))
+		{
+			if (t.isShown() && text.contentEquals(t.getText()))
+			{
+				return t;
+			}
+		}
+		return null;
+	}
+
+	/** The texts the dialog fragment shown under the tag shows, for a failure message. */
+	List<String> dialogTexts(String tag)
+	{
+		List<String> texts = new ArrayList<>();
+		if (dialogRoot(tag) != null)
+		{
+			collect(dialogRoot(tag), texts);
+		}
+		return texts;
 	}
 
 	/** Taps the view or its nearest clickable parent, as a finger on it does, and idles. */

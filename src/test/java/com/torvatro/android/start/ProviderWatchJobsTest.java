@@ -9,11 +9,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.torvatro.android.screens.content.ContentScreenActivity;
 import com.torvatro.android.screens.search.SearchActivity_;
@@ -132,34 +127,12 @@ public class ProviderWatchJobsTest
 	}
 
 	/**
-	 * Opens the screen's watch dialog, taps the provider's row on its tab (0 this phone, 1 the TV)
-	 * and returns the intent started for it, if the row opens a link on the phone.
+	 * Taps the provider's row on the screen's watch dialog's tab (0 this phone, 1 the TV) and
+	 * returns the intent started for it, if the row opens a link on the phone.
 	 */
 	private Intent tapInWatchDialog(int tab) throws Exception
 	{
-		start.activity().findViewById(R.id.sourceDropDownLayout).performClick();
-		assertTrue("the watch dialog", start.waitFor(10000, () -> start.dialogRoot("WatchOverlayDialog") != null));
-		DialogFragment dialog = (DialogFragment) ((FragmentActivity) start.activity()).getSupportFragmentManager().findFragmentByTag("WatchOverlayDialog");
-		((TabLayout) start.dialogRoot("WatchOverlayDialog").findViewById(R.id.watchOverlayTabLayout)).getTabAt(tab).select();
-		int pager = R.id.watchOverlayViewPager;
-		TextView[] row = new TextView[1];
-		assertTrue("the provider's row", start.waitFor(10000, () -> (row[0] = providerRow(dialog, "android:switcher:" + pager + ":" + tab)) != null));
-		start.tap(row[0]);
+		start.tapInWatchDialog(tab, "Tidereel");
 		return tab == 0 ? startedLink() : null;
-	}
-
-	/** The row showing the provider's name in the tab's list, once the list shows it. */
-	private static TextView providerRow(DialogFragment dialog, String tabTag)
-	{
-		android.support.v4.app.Fragment page = dialog.getChildFragmentManager().findFragmentByTag(tabTag);
-		RecyclerView list = page == null || page.getView() == null ? null : page.getView().findViewById(R.id.subActionListView);
-		for (TextView t : list == null ? new java.util.ArrayList<TextView>() : AppStart.all(list, TextView.class))
-		{
-			if ("Tidereel".contentEquals(t.getText()))
-			{
-				return t;
-			}
-		}
-		return null;
 	}
 }

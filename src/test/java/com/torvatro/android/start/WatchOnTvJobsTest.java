@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.ListFragment;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -20,8 +17,6 @@ import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
 import com.torvatro.android.tds.R;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -47,8 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class WatchOnTvJobsTest
 {
-	/** The tag the content screen shows its watch dialog under. */
-	private static final String DIALOG = "WatchOverlayDialog";
 	private AppStart start;
 
 	@Before
@@ -114,50 +107,12 @@ public class WatchOnTvJobsTest
 				() -> shownOnTv().contains("x-tivo:classicui:playback {recordingId=[mind:rc.770]")));
 	}
 
-	/**
-	 * Taps the screen's Watch once it offers it, then the watch dialog's "Watch on TV" tab and on it
-	 * the row of the text.
-	 */
+	/** Taps the screen's Watch once it offers it, then on the watch dialog's TV tab the row of the text. */
 	private void watchOnTv(Activity info, String row) throws Exception
 	{
 		assertTrue("watch offered: " + start.describe(), start.waitFor(20000,
 				() -> info.findViewById(R.id.sourceDropDownLayout) != null && info.findViewById(R.id.sourceDropDownLayout).isShown()));
-		info.findViewById(R.id.sourceDropDownLayout).performClick();
-		String tab = info.getString(R.string.ACTION_WATCH_ON_TV);
-		assertTrue("the watch dialog: " + start.describe(), start.waitFor(10000, () -> start.dialogText(DIALOG, tab) != null));
-		start.tap(start.dialogText(DIALOG, tab));
-		assertTrue("the TV tab offers " + row + ": " + dialogTexts(), start.waitFor(10000, () -> tvTabRow(row) != null));
-		start.tap(tvTabRow(row));
-	}
-
-	/** The text view that shows the text on the watch dialog's TV tab (its pager's second page), or null. */
-	private TextView tvTabRow(String text)
-	{
-		Fragment dialog = ((FragmentActivity) start.activity()).getSupportFragmentManager().findFragmentByTag(DIALOG);
-		Fragment tv = dialog == null ? null : dialog.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.watchOverlayViewPager + ":1");
-		for (TextView t : tv == null || tv.getView() == null ? new ArrayList<TextView>() : AppStart.all(tv.getView(), TextView.class))
-		{
-			if (t.isShown() && text.contentEquals(t.getText()))
-			{
-				return t;
-			}
-		}
-		return null;
-	}
-
-	/** The texts the watch dialog shows, for a failure message. */
-	private List<String> dialogTexts()
-	{
-		List<String> texts = new ArrayList<>();
-		View root = start.dialogRoot(DIALOG);
-		for (TextView t : root == null ? new ArrayList<TextView>() : AppStart.all(root, TextView.class))
-		{
-			if (t.isShown())
-			{
-				texts.add(t.getText().toString());
-			}
-		}
-		return texts;
+		start.tapInWatchDialog(1, row);
 	}
 
 	@Test
@@ -168,7 +123,7 @@ public class WatchOnTvJobsTest
 		watchOnTv(info, info.getString(R.string.ACTION_WATCH_RECORDINGS));
 		assertTrue("the DVR plays the recording: " + shownOnTv(), start.waitFor(10000,
 				() -> shownOnTv().contains("x-tivo:classicui:playback {recordingId=[mind:rc.770]")));
-		assertTrue("the dialog closed: " + dialogTexts(), start.waitFor(10000, () -> start.dialogRoot(DIALOG) == null));
+		assertTrue("the dialog closed: " + start.dialogTexts(AppStart.WATCH_DIALOG), start.waitFor(10000, () -> start.dialogRoot(AppStart.WATCH_DIALOG) == null));
 	}
 
 	@Test
@@ -185,6 +140,6 @@ public class WatchOnTvJobsTest
 		watchOnTv(info, info.getString(R.string.ACTION_LIVE_TV));
 		assertTrue("the DVR tunes the show's channel: " + shownOnTv(), start.waitFor(10000,
 				() -> shownOnTv().contains("x-tivo:classicui:livetv {initialChannel=[{type=[channelIdentifier], channelNumber=[44]")));
-		assertTrue("the dialog closed: " + dialogTexts(), start.waitFor(10000, () -> start.dialogRoot(DIALOG) == null));
+		assertTrue("the dialog closed: " + start.dialogTexts(AppStart.WATCH_DIALOG), start.waitFor(10000, () -> start.dialogRoot(AppStart.WATCH_DIALOG) == null));
 	}
 }
