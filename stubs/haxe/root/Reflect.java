@@ -50,6 +50,11 @@ public class Reflect {
 		return ret;
 	}
 
+	/** Negative, zero or positive as a is less than, equal to or greater than b. */
+	public static int compare(Object a, Object b) {
+		return Runtime.compare(a, b);
+	}
+
 	public static boolean deleteField(Object o, String field) {
 		return o instanceof IHxObject && ((IHxObject) o).__hx_deleteField(field);
 	}

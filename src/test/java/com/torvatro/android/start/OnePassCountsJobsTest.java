@@ -12,6 +12,8 @@ import com.torvatro.android.screens.content.SeasonPassActivity;
 import com.torvatro.android.tds.R;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
  * A OnePass's screen counts what the DVR will record for it and the conflicts among them
  * (src/test/resources/jobs/onepass-counts.json, a DVR with one tuner): the data's Stone Bridges
  * has two recordings, one at the time of a recording of The Long Road; a OnePass of Harbor Lights
- * made in the app schedules two.
+ * (two seasons) made in the app starts from season 2 and schedules its one episode.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +62,11 @@ public class OnePassCountsJobsTest
 		assertTrue("the Get overlay offers " + onePass, start.waitFor(10000, () -> start.dialogText("ActionOverlayDialog", onePass) != null));
 		start.tap(start.dialogText("ActionOverlayDialog", onePass));
 		assertTrue("recording options shown", start.waitFor(20000, () -> start.dialogRoot("recordingOptionsDialog") != null));
+		// Harbor Lights has two seasons; a new pass starts from the current one.
+		String startFrom = start.activity().getString(R.string.RECORDING_OPTIONS_START_FROM);
+		String seasonTwo = start.activity().getString(R.string.SCHEDULE_SEASON_X, "2");
+		assertTrue("the seasons to start from: " + start.dialogTexts("recordingOptionsDialog"),
+				start.dialogTexts("recordingOptionsDialog").containsAll(Arrays.asList(startFrom, seasonTwo)));
 		start.dialogRoot("recordingOptionsDialog").findViewById(R.id.postiveButton).performClick();
 		start.idle();
 
@@ -67,7 +74,8 @@ public class OnePassCountsJobsTest
 		openOnePass("Stone Bridges");
 		assertTrue("its counts: " + start.describe(), start.waitFor(20000, () -> start.shows(counts(2, 1))));
 		openOnePass("Harbor Lights");
-		assertTrue("its counts: " + start.describe(), start.waitFor(20000, () -> start.shows(counts(2, 0))));
+		assertTrue("its counts: " + start.describe(), start.waitFor(20000, () -> start.shows(counts(1, 0))));
+		assertTrue("its start season: " + start.describe(), start.shows(startFrom) && start.shows(seasonTwo));
 	}
 
 	/** Manage -> OnePass manager -> the pass's row, which opens the pass's screen. */
