@@ -1663,9 +1663,9 @@ public final class DvrServer implements Closeable
 				Map<String, Object> collection = find("collection", "collectionId", source.get("collectionId"));
 				for (Map<String, Object> o : objectsOf("offer"))
 				{
-					// A season pass records the airings that have not ended yet, from its start season on.
+					// A season pass records the airings that have not ended yet, from its start season on (those of no season too).
 					if (same(o.get("collectionId"), source.get("collectionId")) && inTime(o, Json.obj("minEndTime", LocalDateTime.now(ZoneOffset.UTC).format(TIME)))
-							&& number(o.getOrDefault("seasonNumber", 0L)) >= number(source.getOrDefault("startSeasonOrYear", 0L))
+							&& (o.get("seasonNumber") == null || number(o.get("seasonNumber")) >= number(source.getOrDefault("startSeasonOrYear", 0L)))
 							&& (!(source.get("channel") instanceof Map) || !(o.get("channel") instanceof Map) || sameChannel(Json.map(source.get("channel")), Json.map(o.get("channel")))))
 					{
 						offers.add(o);
