@@ -13,6 +13,7 @@ import com.torvatro.android.tds.R;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,8 +66,8 @@ public class OnePassCountsJobsTest
 		// Harbor Lights has two seasons; a new pass starts from the current one.
 		String startFrom = start.activity().getString(R.string.RECORDING_OPTIONS_START_FROM);
 		String seasonTwo = start.activity().getString(R.string.SCHEDULE_SEASON_X, "2");
-		assertTrue("the seasons to start from: " + start.dialogTexts("recordingOptionsDialog"),
-				start.dialogTexts("recordingOptionsDialog").containsAll(Arrays.asList(startFrom, seasonTwo)));
+		List<String> options = start.dialogTexts("recordingOptionsDialog");
+		assertTrue("the seasons to start from: " + options, options.containsAll(Arrays.asList(startFrom, seasonTwo)));
 		start.dialogRoot("recordingOptionsDialog").findViewById(R.id.postiveButton).performClick();
 		start.idle();
 
