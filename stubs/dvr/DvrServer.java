@@ -30,7 +30,8 @@
  * Also from the data: a feed answers the page asked for (offset, displayCount); My Shows' recent
  * activity ("recentActivityItem": bodyId, collectionId, time) and filters ("recordingFilter"; a
  * filter narrows My Shows), deleted recordings as its Recently Deleted folder; the rating systems
- * ("ratingType", "ratingValue", "ratingAdvisory") as rating instructions; a DVR's tuners
+ * ("ratingType", "ratingValue", "ratingAdvisory") as rating instructions; a DVR's scheduler
+ * (bodyConfig "hasScheduler", true unless the data says else) and its tuners
  * (bodyConfig "tunerCount"), which a single recording conflicts on; a subscription's willRecordCount
  * and conflictCount, its scheduled recordings and those of them that find no free tuner (a recording
  * of the data names its pass in "subscriptionIdentifier"); subscriptionsReprioritize and
@@ -732,6 +733,11 @@ public final class DvrServer implements Closeable
 				{
 					scheduledBy.putIfAbsent(String.valueOf(r.get("recordingId")), String.valueOf(Json.map(s).get("subscriptionId")));
 				}
+			}
+			for (Map<String, Object> config : objectsOf("bodyConfig"))
+			{
+				// A DVR has a scheduler: it records.
+				config.putIfAbsent("hasScheduler", true);
 			}
 		}
 

@@ -10,6 +10,8 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.torvatro.android.hydra2screens.hydra2wtw.Hydra2WhatToWatchActivity;
+import com.torvatro.android.screens.manage.ManageActivity;
+import com.torvatro.android.screens.myshows.MyShowsActivity;
 import com.torvatro.android.screens.settings.SettingsActivity;
 import com.torvatro.android.screens.setup.DeviceManagementActivity;
 import com.torvatro.android.screens.setup.DeviceRegistrationActivity;
@@ -80,6 +82,11 @@ public class SamlJobsTest
 		Activity next = start.follow(30000);
 		assertTrue("home screen: " + next, next instanceof Hydra2WhatToWatchActivity);
 		assertTrue("no sign-in page", page == null || WebPage.host((WebView) page).postedUrl == null);
+		// The DVR can record: My Shows and Manage stay in the drawer and open their screens.
+		start.tapDrawerItem(NavigationMenuItemType.MY_SHOWS);
+		assertTrue("My Shows opened", start.follow(20000) instanceof MyShowsActivity);
+		start.tapDrawerItem(NavigationMenuItemType.MANAGE);
+		assertTrue("Manage opened", start.follow(20000) instanceof ManageActivity);
 	}
 
 	@Test
