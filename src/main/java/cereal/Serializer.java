@@ -141,7 +141,22 @@ public class Serializer extends HxObject
 
 			if (valueName != null)
 			{
-				Reflect.setProperty(value, valueName, node.value);
+				final Object cur = Reflect.getProperty(value, valueName);
+				final boolean numeric = Runtime.isDouble(cur) || Runtime.isInt(cur);
+
+				// A numeric field is parsed the same way attributes are; other fields take the text.
+				if (numeric && cereal.StringHelp.isFloat(node.value))
+				{
+					Reflect.setProperty(value, valueName, Std.parseFloat(node.value));
+				}
+				else if (numeric && cereal.StringHelp.isInt(node.value))
+				{
+					Reflect.setProperty(value, valueName, Std.parseInt(node.value));
+				}
+				else
+				{
+					Reflect.setProperty(value, valueName, node.value);
+				}
 			}
 		}
 
