@@ -608,8 +608,8 @@ public class VOCommonPlayerJavaImpl implements voOSAudioOutputControllerBase.aud
 
         // 33554480: adaptive streaming info, 33554512: adaptive streaming warning
         if (33554480 == nID || 33554512 == nID) {
-            // Chunk info comes with warnings 1 and 3 and with info sub-events 4, 5 and 6.
-            if ((33554512 == nID && (param1 == 1 || param1 == 3)) ||
+            // Chunk info comes with warnings 1 to 3 and with info sub-events 4, 5 and 6.
+            if ((33554512 == nID && (param1 == 1 || param1 == 2 || param1 == 3)) ||
                     (33554480 == nID && (param1 == 4 || param1 == 5 || param1 == 6))) {
                 Parcel arg0_1 = (Parcel)arg0;
                 voOSChunkInfoImpl chunkImpl = new voOSChunkInfoImpl();
@@ -1075,7 +1075,7 @@ public class VOCommonPlayerJavaImpl implements voOSAudioOutputControllerBase.aud
         }else{
             voLog.i(TAG, "Disable Tunneling");
             mAudioRender.SetAudioSessionID(AudioManager.AUDIO_SESSION_ID_GENERATE);
-            mJNI.nativeSetParam(65606L, mAudioSessionID);
+            mJNI.nativeSetParam(65606L, AudioManager.AUDIO_SESSION_ID_GENERATE);
         }
         return VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE;
     }
