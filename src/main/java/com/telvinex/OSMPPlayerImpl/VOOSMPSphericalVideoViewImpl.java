@@ -258,6 +258,8 @@ public class VOOSMPSphericalVideoViewImpl implements VOOSMPSphericalVideoView {
         mFOV = maxFOV;
         mSensorAngleY = 0.0f;
         mHeadingAngleConstraint = 360.0f;
+        mCompensateHeading = 0.0f;
+        mHeadingBounded = 0;
     }
 
     public void resume() {
