@@ -60,6 +60,7 @@ import com.torvatro.util.ServiceFactory;
 import com.torvatro.util.WorkerFactory;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.security.KeyStore;
 import java.util.Iterator;
@@ -79,6 +80,8 @@ import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
 import com.nostra13.universalimageloader.utils.L;
 import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.LruDiskCache;
 import unnamed.TivoLifecycleCallbacks;
 
 /**
@@ -160,7 +163,7 @@ public class TivoApplication extends Application {
                 .denyCacheImageMultipleSizesInMemory()
                 .memoryCache(new LruMemoryCache(cacheSize))
                 .diskCacheSize(50 * 1024 * 1024) // 50 Mb
-                .diskCache(new UnlimitedDiskCache(cacheDir))
+                .diskCache(createDiskCache(cacheDir))
                 .diskCacheExtraOptions(context.getResources().getDisplayMetrics().widthPixels,
                         context.getResources().getDisplayMetrics().heightPixels, null)
                 .diskCacheFileNameGenerator(new HashCodeFileNameGenerator())
@@ -182,6 +185,15 @@ public class TivoApplication extends Application {
         ImageLoader.getInstance().init(config);
     }
 
+    private static DiskCache createDiskCache(File cacheDir) {
+        try {
+            return new LruDiskCache(cacheDir, new HashCodeFileNameGenerator(), 50 * 1024 * 1024);
+        } catch (IOException e) {
+            TivoLogger.logException("TivoApplication", "createDiskCache ", e);
+            return null; // the builder then creates its default cache using diskCacheSize
+        }
+    }
+
     /**
      * Turns the image loader's log output on or off at once; initImageLoader sets it at start
      * from the stored logging preference.
@@ -201,9 +213,9 @@ public class TivoApplication extends Application {
     }
 
     public static Activity getCurrentActivity() {
-        // Scans from the tail toward the head and returns the first activity still alive. Returns
+        // Scans from the head toward the tail and returns the first activity still alive. Returns
         // null when the stack is empty or every reference has been cleared.
-        for (int i = activityStack.size() - 1; i >= 0; i--) {
+        for (int i = 0; i < activityStack.size(); i++) {
             WeakReference<Activity> ref = activityStack.get(i);
             if (ref.get() != null) {
                 return ref.get();
