@@ -59,6 +59,8 @@ public class StripsFragment extends Fragment implements StripsAdapter.StripListe
 
   private int topStripOffset;
 
+  private SpacingItemDecoration2 topSpacingDecoration;
+
   private int infoPaneTopMargin;
 
   protected ProgressBar progressBar;
@@ -580,7 +582,7 @@ public class StripsFragment extends Fragment implements StripsAdapter.StripListe
       stripsList.setAdapter(adapter);
 
       // Clear the listener
-      stripsList.removeOnScrollListener((RecyclerView.OnScrollListener) null);
+      stripsList.clearOnScrollListeners();
 
       // Setup the new listener
       stripsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -607,7 +609,11 @@ public class StripsFragment extends Fragment implements StripsAdapter.StripListe
       // The top offset is applied by decoration only when there is no carousel row.
       if (!showPredictions) {
         // Add a spacing item decorator to manage the top offset
-        stripsList.addItemDecoration(new SpacingItemDecoration2(topStripOffset, 0));
+        if (topSpacingDecoration != null) {
+          stripsList.removeItemDecoration(topSpacingDecoration);
+        }
+        topSpacingDecoration = new SpacingItemDecoration2(topStripOffset, 0);
+        stripsList.addItemDecoration(topSpacingDecoration);
       }
     }
   }
