@@ -540,7 +540,10 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
                 for (int i = 0; i < count; i++) {
                     if (trackSelection.isSubtitleAvailable(i)) {
                         VOCommonPlayerAssetSelection.VOOSMPAssetProperty property = trackSelection.getSubtitleProperty(i);
-                        String strDescription = (String) property.getValue(1);
+                        String strDescription = "";
+                        if (property != null && property.getPropertyCount() > 1 && property.getValue(1) != null) {
+                            strDescription = (String) property.getValue(1);
+                        }
                         if (strDescription.contains("-")) {
                             // Here a trailing dash leaves an empty description.
                             strDescription = strDescription.substring(strDescription.indexOf("-") + 1);
@@ -713,6 +716,11 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
                         TivoLogger.warn(TAG, " Device provisioning failed or data decryption " +
                                 "failed, DRM failed. Retry streaming without DRM.");
                         drmFailCode = arg1;
+                        if (sdkPlayer != null) {
+                            sdkPlayer.stop();
+                            sdkPlayer.close();
+                        }
+                        playerStarted = false;
                         start();
                     }
                     break;
