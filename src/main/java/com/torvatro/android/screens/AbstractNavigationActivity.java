@@ -1153,6 +1153,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Request code 1000 with GoTo = "MyShowsOnDevice" replaces this activity with My Shows in
         // on-device mode. CLEAR_TOP clears activities above an existing My Shows instance. Any
         // other result is ignored.
@@ -1275,6 +1276,11 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
         // An initial fragment takes precedence over getLayoutResId(). A layout id of 0 or -1
         // inflates nothing.
         if (initialFragment != null) {
+            // A copy restored from saved state is replaced by the subclass's new fragment.
+            Fragment restoredFragment = getSupportFragmentManager().findFragmentByTag("defaultFragmentTag");
+            if (restoredFragment != null) {
+                getSupportFragmentManager().beginTransaction().remove(restoredFragment).commit();
+            }
             showFragment(initialFragment);
         } else {
             int layoutID = getLayoutResId();
