@@ -152,7 +152,11 @@ public class EasAlertActivity extends Activity implements AudioManager.OnAudioFo
         // The player is stopped, reset and released in that order, then set to null so a repeated
         // call skips this block.
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
+            try {
+                mediaPlayer.stop();
+            } catch (IllegalStateException e) {
+                TivoLogger.logLong("EasAlertActivity", "EAS sound player was not started: " + e.getMessage());
+            }
             mediaPlayer.reset();
             mediaPlayer.release();
             mediaPlayer = null;
