@@ -115,11 +115,17 @@ public class TBAActivity extends AbstractNavigationActivity {
         // -1 means no stored model, so the screen shows only the fixed announcement content.
         int id = getIntent().getIntExtra("ObjectTempId", -1);
 
-        if (id != -1) {
+        model = (ContentItemModel) getLastCustomNonConfigurationInstance();
+        if (model == null && id != -1) {
             model = ContentObjectStore.getAndRemoveContentViewModel(id);
         }
 
         bindTbaContent();
+    }
+
+    @Override
+    public Object onRetainCustomNonConfigurationInstance() {
+        return model;
     }
 
     @Override
