@@ -277,7 +277,9 @@ public class ActionIconWidget extends LinearLayout {
             }
             break;
         case CANCEL_ONEPASS:
-            am = actionListModel.getAction(ActionType.MODIFY).getSubActionListModel().getAction(action);
+            if (am == null) {
+                am = actionListModel.getAction(ActionType.MODIFY).getSubActionListModel().getAction(action);
+            }
             if (am != null) {
                 am.executeAction();
             }
