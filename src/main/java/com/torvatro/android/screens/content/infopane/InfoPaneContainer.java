@@ -81,6 +81,7 @@ public class InfoPaneContainer extends InfoPaneWidget {
             // Here the poster keeps its space but is never bound.
             posterWidget.setVisibility(View.INVISIBLE);
         } else {
+            posterWidget.setVisibility(View.VISIBLE);
             posterWidget.bind(this.recordingData, this.callback, this.detailsModel);
         }
         infoWidget.bind(this.recordingData, this.callback, showActions, detailsModel);
