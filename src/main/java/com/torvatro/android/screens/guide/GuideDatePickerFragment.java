@@ -221,8 +221,9 @@ public class GuideDatePickerFragment extends ListFragment implements DatePickerD
                         ((GuideActivity) fa).onLoadFinished().show();
                     } else {
                         // in the absence of handling a callback we use the default date picker
-                        new DatePickerDialog(getActivity(), GuideDatePickerFragment.this,calendar.get(Calendar.YEAR),
-                                calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
+                        Calendar cal = calendar != null ? calendar : new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+                        new DatePickerDialog(getActivity(), GuideDatePickerFragment.this,cal.get(Calendar.YEAR),
+                                cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH)).show();
                     }
                 }
             });
@@ -233,12 +234,16 @@ public class GuideDatePickerFragment extends ListFragment implements DatePickerD
             public void onLeftClick() {
                 // Channel stepping goes through the bound model; guideModel is null after
                 // clearChannel.
-                guideModel.prevChannel();
+                if (guideModel != null) {
+                    guideModel.prevChannel();
+                }
             }
 
             @Override
             public void onRightClick() {
-                guideModel.nextChannel();
+                if (guideModel != null) {
+                    guideModel.nextChannel();
+                }
             }
 
             @Override
