@@ -100,7 +100,9 @@ public class ScheduleOfferView extends LinearLayout {
 
             if (obscured) {
                 movieYearView.setVisibility(View.GONE);
-                startoverIcon.setVisibility(View.GONE);
+                if (startoverIcon != null) {
+                    startoverIcon.setVisibility(View.GONE);
+                }
                 subtitleLayout.setVisibility(View.GONE);
                 subtitleIcon.setVisibility(View.GONE);
                 newIcon.setVisibility(View.GONE);
