@@ -78,6 +78,11 @@ public class HydraWTWFeedListFragment extends ControlsFragment implements ItemSe
      */
     private void showGrid(HydraWTWGridModel model)
     {
+        // gridView can be null once the view is gone. The call then does nothing.
+        if (gridView == null)
+        {
+            return;
+        }
         // The span count is set before the adapter is attached.
         gridView.setSpanCount(model.getGridSpanCount());
         // Each call builds a new adapter with a fresh selection, so the previous grid selection is
