@@ -108,6 +108,16 @@ public class WtwSettingsScreen extends TivoBaseDialog implements AdapterView.OnI
 	    positiveButton2 = (TivoButton)contentView.findViewById(R.id.positiveButton);
 	    negativeButton = (TivoButton)contentView.findViewById(R.id.negativeButton);
 		
+		// A feed list left open when an earlier dialog was closed without Done or Cancel is ended
+		// here the same way Cancel ends it, so this dialog starts on the tab list.
+		if (feedSettingsModel != null)
+		{
+			feedSettingsModel.getSelectionDelegate().abortSelection();
+			feedSettingsModel.commitBatchReorder();
+			feedSettingsModel.destroy();
+			feedSettingsModel = null;
+		}
+
 		// With no model, only the error text is shown and both panels stay hidden.
 		if (tabsModel != null)
 		{
