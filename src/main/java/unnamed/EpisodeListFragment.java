@@ -703,7 +703,11 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
         super.onResume();
         sideLoadingListener.setActivity(getActivity());
         com.torvatro.uimodels.model.ModelFactory.getSideLoadingManager().addSideLoadingDataChangedListener(sideLoadingListener);
-        getActivity().registerReceiver(downloadReceiver, new IntentFilter("com.torvatro.android.service.BaseDownloadingService.UPDATE"));
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
+            getActivity().registerReceiver(downloadReceiver, new IntentFilter("com.torvatro.android.service.BaseDownloadingService.UPDATE"), android.content.Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            getActivity().registerReceiver(downloadReceiver, new IntentFilter("com.torvatro.android.service.BaseDownloadingService.UPDATE"));
+        }
         downloadReceiver.addListener(this);
         downloadReceiver.addListener(exploreListener);
         sideLoadingListener.addListener(this);

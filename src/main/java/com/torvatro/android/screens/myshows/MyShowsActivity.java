@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.FragmentTransaction;
 
@@ -268,7 +269,11 @@ public class MyShowsActivity extends AbstractNavigationActivity implements Selec
         IntentFilter intentFilter = new IntentFilter("com.torvatro.android.service.BaseDownloadingService.UPDATE");
         intentFilter.addAction("com.torvatro.android.intent.action.AcquireSessionInProgress");
         intentFilter.addAction("com.torvatro.android.intent.action.AcquireSessionEnds");
-        registerReceiver(sideLoadReceiver, intentFilter);
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(sideLoadReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(sideLoadReceiver, intentFilter);
+        }
     }
 
     private void getPosition() {
