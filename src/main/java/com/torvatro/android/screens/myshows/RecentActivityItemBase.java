@@ -48,6 +48,7 @@ public class RecentActivityItemBase extends LinearLayout {
             // Obscured items get a lock placeholder whose aspect matches the movie or TV card. No
             // title or image URL is loaded for them.
             if (item.shouldObscureAdultContent()) {
+                card.loadImageWithText(null, null, ContentImageHelper.getImageOptions(isMovie), null, null);
                 if (isMovie) {
                     card.setImageResource(R.drawable.ic_pc_locked_2x3);
                 } else {
