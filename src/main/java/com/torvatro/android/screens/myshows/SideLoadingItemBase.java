@@ -59,11 +59,14 @@ public class SideLoadingItemBase extends ViewSwitcher {
             } else {
                 selectionBox.setVisibility(View.GONE);
             }
-            // Without a display time, day and date keep whatever text they held before, since rows
+            // Without a display time, day and date are cleared, since rows
             // are reused.
             if (this.item.hasDisplayTime()) {
                 day.setText(TivoDateUtils.formatWeekday(this.item.getDisplayTime()));
                 date.setText(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.M_D, this.item.getDisplayTime()));
+            } else {
+                day.setText("");
+                date.setText("");
             }
 
             size.setText(TivoTextUtils.formatDiskSpace(getContext(), (float) this.item.getTotalSize()));
@@ -78,6 +81,7 @@ public class SideLoadingItemBase extends ViewSwitcher {
             orderIcon.setVisibility(View.GONE);
             percentProgress.setVisibility(View.GONE);
             state.setVisibility(View.GONE);
+            subtitle.setVisibility(View.GONE);
 
             // Obscuring takes precedence over the real title and subtitle.
             if (this.item.shouldObscureAdultContent()) {
