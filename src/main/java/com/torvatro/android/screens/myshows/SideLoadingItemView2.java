@@ -205,11 +205,12 @@ public class SideLoadingItemView2 extends ViewSwitcher
 
     /**
      * Precedence is obscured title, then real title, then subtitle used as the title. With neither
-     * title nor subtitle, the title view keeps its previous text. Only the real-title branch
-     * changes subtitleView.
+     * title nor subtitle, the title view keeps its previous text. subtitleView is hidden first and
+     * only the real-title branch can show it.
      */
     private void updateTitleViews()
     {
+        subtitleView.setVisibility(View.GONE);
         if (model.shouldObscureAdultContent())
         {
             titleView.setText(R.string.CONTENT_OBSCURED_TITLE);
