@@ -59,9 +59,9 @@ public class OverlayDialogs extends DialogFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // The window may be null, so the size is set only when one exists. Both dimensions are
-        // MATCH_PARENT, which makes the overlay frame fill the screen.
-        if (getDialog().getWindow() != null) {
+        // The dialog or its window may be null, so the size is set only when one exists. Both
+        // dimensions are MATCH_PARENT, which makes the overlay frame fill the screen.
+        if (getDialog() != null && getDialog().getWindow() != null) {
             ViewGroup.LayoutParams params = getDialog().getWindow().getAttributes();
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
             params.height = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -199,10 +199,12 @@ public class OverlayDialogs extends DialogFragment {
             frameLayout.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {
-                    // On a tap outside the card, the cancel callback runs before the dialog is
-                    // dismissed.
-                    OverlayDialogs.this.notifyCancelled();
-                    OverlayDialogs.this.dismissOverlay();
+                    // On a tap outside the card of a cancelable dialog, the cancel callback runs
+                    // before the dialog is dismissed.
+                    if (OverlayDialogs.this.isCancelable()) {
+                        OverlayDialogs.this.notifyCancelled();
+                        OverlayDialogs.this.dismissOverlay();
+                    }
                     return false;
                 }
             });
@@ -392,8 +394,11 @@ public class OverlayDialogs extends DialogFragment {
         Dialog dialog = new Dialog(getActivity(), getTheme()) {
             @Override
             public void onBackPressed() {
-                // Cancellation is reported before the default back handling closes the dialog.
-                OverlayDialogs.this.notifyCancelled();
+                // Cancellation of a cancelable dialog is reported before the default back handling
+                // closes it.
+                if (OverlayDialogs.this.isCancelable()) {
+                    OverlayDialogs.this.notifyCancelled();
+                }
                 super.onBackPressed();
             }
         };
