@@ -59,7 +59,7 @@ public class DevicePCCurrentlyUnlockedOverlay extends OverlayDialogs {
 
     public static void show(final FragmentManager fragmentManager, UnlockListener listener) {
         DevicePCCurrentlyUnlockedOverlay dialog = new DevicePCCurrentlyUnlockedOverlay();
-        // The listener must be set, because the OK button calls it without a null check.
+        // The listener is held only in memory, so it is not restored if the overlay is recreated.
         dialog.setListener(listener);
         dialog.show(fragmentManager, TAG);
     }
@@ -89,7 +89,9 @@ public class DevicePCCurrentlyUnlockedOverlay extends OverlayDialogs {
         rootView.findViewById(R.id.okButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onUnlockOptionSelected(options[listView.getCheckedItemPosition()]);
+                if (listener != null) {
+                    listener.onUnlockOptionSelected(options[listView.getCheckedItemPosition()]);
+                }
                 dismiss();
             }
         });
