@@ -88,13 +88,9 @@ public class SearchRowView extends RelativeLayout {
 	        	this.ratingText.setText(TextFormatter.buildSeasonEpisodeString( this.getContext(), item.getSeasonNumber(), item.getEpisodeNumber(), true) + " " + (subtitle != null ? subtitle : ""));
 	        }
 			
-			int imageWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-		            this.getResources().getDimension(R.dimen.show_art_image_width),
-		            this.getResources().getDisplayMetrics());
+			int imageWidth = (int) this.getResources().getDimension(R.dimen.show_art_image_width);
 			
-			int imageHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-		            this.getResources().getDimension(R.dimen.show_art_image_height),
-		            this.getResources().getDisplayMetrics());
+			int imageHeight = (int) this.getResources().getDimension(R.dimen.show_art_image_height);
 			
 			// The same width and height request both the main and the fallback image URL.
 			String imageUrl = item.getImageUrl(imageWidth, imageHeight);
