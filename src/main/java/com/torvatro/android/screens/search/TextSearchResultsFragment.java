@@ -47,6 +47,7 @@ public class TextSearchResultsFragment extends Fragment {
     private String searchTerm;
 
     private Handler handler = new Handler();
+    private boolean searchPending;
     /**
      * This runs 500 ms after the last accepted keystroke. An empty term still goes to the model,
      * and the views are then reset to the initial state.
@@ -54,6 +55,7 @@ public class TextSearchResultsFragment extends Fragment {
     private final Runnable searchRunnable = new Runnable() {
         @Override
         public void run() {
+            searchPending = false;
             // searchModel is null until setUp, and a run before that does nothing.
             if (searchModel != null) {
                 searchModel.setSearchTerm(searchTerm, true);
@@ -231,8 +233,9 @@ public class TextSearchResultsFragment extends Fragment {
                 // the previous term gave no results, text that only extends it is not searched and
                 // searchTerm is not updated. For example, after an empty result for "ab", typing
                 // "abc" sends nothing. Deleting characters always searches again.
-                if (!isResultsEmpty() || searchTerm == null || searchTerm.isEmpty() || !s.startsWith(searchTerm)) {
+                if (searchPending || !isResultsEmpty() || searchTerm == null || searchTerm.isEmpty() || !s.startsWith(searchTerm)) {
                     searchTerm = s;
+                    searchPending = true;
                     handler.postDelayed(searchRunnable, 500);
                 }
                 return true;
