@@ -55,7 +55,8 @@ public class SearchHomeFragment extends Fragment {
     protected static enum ScreenState {SEARCH_HOME, TEXT_SEARCH}
 
     /**
-     * toolbarHelper must be set before initViews runs, because initViews dereferences it.
+     * toolbarHelper should be set before initViews runs; it is unset when the fragment is restored
+     * with its activity, and initViews then leaves the toolbar alone.
      */
     static SearchHomeFragment newInstance(SearchScreenActivity.ToolbarConfigurer toolbarHelper, View.OnClickListener voiceClickListener) {
         SearchHomeScreen screen = new SearchHomeScreen();
@@ -160,7 +161,7 @@ public class SearchHomeFragment extends Fragment {
     }
 
     /**
-     * The injected views and toolbarHelper must already be set when this runs.
+     * The injected views must already be set when this runs.
      */
     void initViews() {
         searchContainer.requestFocus();
@@ -173,7 +174,9 @@ public class SearchHomeFragment extends Fragment {
             searchView.setLayoutParams(toolbarLayoutParams);
         }
         bindFocusListener();
-        toolbarHelper.attachToolbar(toolbar);
+        if (toolbarHelper != null) {
+            toolbarHelper.attachToolbar(toolbar);
+        }
 
         if (isVoiceSearchEnabled()) {
             voiceWidget.setState(VoiceWidget.State.INITIALIZED);

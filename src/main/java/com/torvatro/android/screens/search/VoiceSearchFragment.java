@@ -53,11 +53,13 @@ public class VoiceSearchFragment extends Fragment
 	}
 	
 	/**
-	 * Needs toolbar, voiceWidget and searchHost to be non-null. It is called once the views are
-	 * bound.
+	 * Needs toolbar and voiceWidget to be non-null; searchHost is unset when the fragment is
+	 * restored with its activity. It is called once the views are bound.
 	 */
 	void startVoice() {
-		this.searchHost.attachToolbar(this.toolbar);
+		if (this.searchHost != null) {
+			this.searchHost.attachToolbar(this.toolbar);
+		}
 		this.voiceWidget.setState(VoiceWidget.State.LISTENING);
 	
 		// The listener reads voiceController when clicked, so it uses the controller created
