@@ -481,7 +481,7 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
                 if (Objects.nonNull(streamingCategory)) {
                     // Setup and system info need an online, local streaming device that has a
                     // localmind.
-                    if (isOffline || !currentDevice.hasLocalmind() || !isLocalStreamingAvailable()) {
+                    if (isOffline || !isLocalStreamingAvailable() || !currentDevice.hasLocalmind()) {
                         streamingCategory.removePreference(streamSetupPreference);
                         streamingCategory.removePreference(streamingSystemInfoPreference);
                     }
