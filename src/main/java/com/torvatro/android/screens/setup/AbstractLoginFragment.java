@@ -94,11 +94,11 @@ abstract class AbstractLoginFragment extends Fragment implements FeatureListUpda
 
     public void initSignInManager() {
         if (signInManager == null) {
-            // Only the sign-in listener is added here, and listening becomes true. The
-            // feature-list listener is therefore added only after a later f_() clears listening
-            // and I() runs again.
+            // Both the sign-in listener and the feature-list listener are added here, and
+            // listening becomes true.
             signInManager = ModelFactory.getSignInManager();
             signInManager.addSignInListener(signInHelper.getSignInListener());
+            signInManager.addFeatureListUpdateListener(this);
             listening = true;
             TivoLogger.logInfo("AbstractLoginFragment", "Signin manager initialized");
         } else {
