@@ -136,7 +136,7 @@ final class WebPage
 		{
 			start.idle();
 			ValueCallback<String> script = host.getLastEvaluatedJavascriptCallback();
-			if (script != null && script != answered && io.getState() == Thread.State.WAITING)
+			if (script != null && script != answered && (io.getState() == Thread.State.WAITING || io.getState() == Thread.State.TIMED_WAITING))
 			{
 				answered = script;
 				Matcher field = Pattern.compile("name=\"SAMLResponse\" value=\"([^\"]*)\"").matcher(html);

@@ -2,6 +2,7 @@ package com.torvatro.android.screens.setup;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -55,6 +56,7 @@ import java.net.URLEncoder;
 import java.util.Properties;
 import java.util.Random;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.Deflater;
 
 import org.androidannotations.annotations.UiThread;
@@ -74,7 +76,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 	private boolean signInCancelled = false;
 	private boolean tokenSubmitted = false;
 
-	private CountDownLatch tokenLatch;
+	private volatile CountDownLatch tokenLatch;
 
 	private Handler handler2;
 
@@ -224,11 +226,17 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 
 	private void awaitSamlToken()
 	{
-		releaseSamlToken();
-		tokenLatch = new CountDownLatch(1);
+		CountDownLatch latch = tokenLatch;
+		if (latch == null)
+		{
+			return;
+		}
 		try
 		{
-			tokenLatch.await();
+			if (!latch.await(20, TimeUnit.SECONDS))
+			{
+				TivoLogger.logError("SAMLLoginFragment", "Timed out while awaiting saml token extraction");
+			}
 		} catch (InterruptedException ex)
 		{
 			TivoLogger.logError("SAMLLoginFragment", "Got interrupted while awaiting saml token extraction", ex);
@@ -423,10 +431,11 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 	private boolean isSamlIssuerUrl(String url)
 	{
 		String defaultSamlIssuer = TivoApplication.getRuntimeValues().onGetString(RuntimeValueEnum.DEFAULT_SAML_ISSUER, -1, null);
+		String host = Uri.parse(url).getHost();
 		return TivoTextUtils.hasText(samlIssuer) &&
 				(url.startsWith(samlIssuer) ||
-				 Uri.parse(url).getHost().equals(samlIssuer) ||
-				 Uri.parse(url).getHost().equals(defaultSamlIssuer));
+				 samlIssuer.equals(host) ||
+				 (host != null && host.equals(defaultSamlIssuer)));
 	}
 
 	@Override
@@ -746,7 +755,10 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 
 		TivoLogger.logInfo("SAMLLoginFragment", "afterViews");
 
-		android.webkit.WebView.setWebContentsDebuggingEnabled(true);
+		if ((getActivity().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0)
+		{
+			android.webkit.WebView.setWebContentsDebuggingEnabled(true);
+		}
 
 		if (PermissionChecks.hasPhoneAndStoragePermissions(getActivity()))
 		{
@@ -910,6 +922,8 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
                     if ("POST".equals(request.getMethod()))
                     {
                         tokenReadyForExtraction = true;
+						releaseSamlToken();
+						tokenLatch = new CountDownLatch(1);
 						getActivity().runOnUiThread(
 								new Runnable()
 								{
