@@ -91,7 +91,7 @@ public class StreamingDiagnosticsFragmentBase extends Fragment implements Playba
 			} else {
 				// Refreshes the bitrate list before the panel is shown.
 				onPlaybackStop();
-				currentItem = analytics.getStreamingDiagnosticsInfoItemByIndex(selectedIndex + 1);
+				currentItem = analytics.getStreamingDiagnosticsInfoItemByIndex(selectedIndex);
 				updateViews();						
 				infoPanel.setVisibility(View.VISIBLE);
 			}
@@ -123,7 +123,7 @@ public class StreamingDiagnosticsFragmentBase extends Fragment implements Playba
 		// refreshes only when selectedIndex is 2, or when the list is empty.
 		int bitrateListCount =  bitrateAdapter == null ? -1 : bitrateAdapter.getCount();
 		if(isVisible() && (selectedIndex + 1 == bitrateListCount || bitrateListCount == 0)) {
-			currentItem = analytics.getStreamingDiagnosticsInfoItemByIndex(selectedIndex + 1);
+			currentItem = analytics.getStreamingDiagnosticsInfoItemByIndex(selectedIndex);
 			updateViews();
 		}
 	}
@@ -134,7 +134,8 @@ public class StreamingDiagnosticsFragmentBase extends Fragment implements Playba
 			bitrateItems = new ArrayList<String>();
 		}
 
-		// Items are appended and never cleared, so two calls with 3 bitrates each leave 6 rows.
+		// Items are cleared and refilled, so each call leaves one row per bitrate.
+		bitrateItems.clear();
 		for (int i = 0; i < analytics.getBitrateListCount(); i++) {
 			bitrateItems.add(analytics.getBitrateAt(i));
 		}
