@@ -622,6 +622,7 @@ public class VideoPlayerActivity
             }
             if(inactivityDialog != null && inactivityDialog.isVisible()) {
                 inactivityDialog.dismiss();
+                inactivityDialog = null;
             }
             if (dialogFragment != null) {
                 dialogFragment.dismiss();
