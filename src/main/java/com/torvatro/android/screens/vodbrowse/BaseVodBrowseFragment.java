@@ -145,7 +145,7 @@ public class BaseVodBrowseFragment extends ControlsFragment {
 
     public void selectItem(int index) {
         if (flipper.getDisplayedChild() == flipper.indexOfChild(listView) && index != -1) {
-            listView.setItemChecked(index, false);
+            listView.setItemChecked(index, true);
         } else if (flipper.getDisplayedChild() == flipper.indexOfChild(gridView) && gridView.getAdapter() != null && gridView.getAdapter() instanceof SelectableAdapter) {
             ((SelectableAdapter) (gridView.getAdapter())).onRefresh();
         }
