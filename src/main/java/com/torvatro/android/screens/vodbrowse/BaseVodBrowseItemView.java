@@ -147,6 +147,8 @@ public class BaseVodBrowseItemView extends RelativeLayout {
         // These tags are stored on the image and read back by applyTags from the load callback.
         if (item.getResolutionType() != null) {
             contentImage.setTag(R.id.tagResolutionType, ResolutionIcons.getResolutionIcon(item.getResolutionType()));
+        } else {
+            contentImage.setTag(R.id.tagResolutionType, null);
         }
 
         // 2.592E8 ms is 72 hours. An item is flagged only when its expiry lies in (0, 72h], so
