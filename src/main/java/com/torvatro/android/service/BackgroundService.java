@@ -26,6 +26,7 @@ import com.torvatro.uimodels.stream.sideload.SideloadTaskListener;
 import com.torvatro.uimodels.stream.sideload.SideloadingModelFactory;
 
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Android service class for media downloading content to the device.
@@ -45,10 +46,11 @@ public class BackgroundService extends JobService implements SideloadTaskListene
 		/* Check and make sure that the service is not already running.
 		 * If it is not running we should try to schedule a job otherwise
 		 * let the mechanism to send the intent as part of broadcast work. */
-		if(intent != null && hasPendingJob() == true) {
+		if(intent != null && serviceCreated && hasPendingJob() == true) {
 			TivoLogger.logInfo(TAG, "JobService already running, handle the bundle");
 			Intent downloadServiceIntent = new Intent(DownloadServiceIntent);
 			downloadServiceIntent.setPackage(appContext.getPackageName());
+			downloadServiceIntent.putExtra("commandToken", COMMAND_TOKEN);
 			downloadServiceIntent.putExtra("bundleType", new Bundle(bundle));
 			appContext.sendBroadcast(downloadServiceIntent);
 		}
@@ -100,6 +102,9 @@ public class BackgroundService extends JobService implements SideloadTaskListene
 		commandReceiver = new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context, Intent intent) {
+				if (!COMMAND_TOKEN.equals(intent.getStringExtra("commandToken"))) {
+					return;
+				}
 				Bundle commandBundle = intent.getBundleExtra("bundleType");
 				handleBundle(commandBundle);
 			}
@@ -112,6 +117,7 @@ public class BackgroundService extends JobService implements SideloadTaskListene
 		else {
 			registerReceiver(commandReceiver, commandFilter);
 		}
+		serviceCreated = true;
 	}
 
 	@Override
@@ -125,6 +131,7 @@ public class BackgroundService extends JobService implements SideloadTaskListene
 
 		running = false;
 
+		serviceCreated = false;
 		unregisterReceiver(commandReceiver);
 	}
 
@@ -389,4 +396,6 @@ public class BackgroundService extends JobService implements SideloadTaskListene
 	private static final long SIDELOADING_BACKOFF_INITIAL_MS_INTERVAL = 0L;
 
 	private static Context appContext = null;
+	private static volatile boolean serviceCreated = false;
+	private static final String COMMAND_TOKEN = UUID.randomUUID().toString();
 }
