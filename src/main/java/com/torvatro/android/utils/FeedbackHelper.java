@@ -54,7 +54,7 @@ public class FeedbackHelper {
 
             // Attach device info to log feedback
             RandomAccessFile mOutStream = new RandomAccessFile(new File(logFile.getPath()), "rw");
-            mOutStream.seek(0);
+            mOutStream.seek(mOutStream.length());
             mOutStream.write(devinfo.getBytes());
             mOutStream.close();
 
