@@ -51,9 +51,14 @@ public class TivoLogger {
         cmd = cmd.replace("{NB_LINES}", Integer.toString(numLines));
         cmd += logFile.getAbsolutePath();
 
-        // exec starts the process and returns without waiting, so the file may still be empty or
-        // partly written when the Uri is returned.
-        Runtime.getRuntime().exec(cmd);
+        // exec starts the process; waiting for it to exit lets logcat finish writing the file
+        // before the Uri is returned.
+        Process process = Runtime.getRuntime().exec(cmd);
+        try {
+            process.waitFor();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
 
         return logFileUri;
     }
