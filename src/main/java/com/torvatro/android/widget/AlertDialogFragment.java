@@ -85,7 +85,7 @@ public class AlertDialogFragment extends android.support.v4.app.DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setRetainInstance(builder != null ? false : true);
+        setRetainInstance(builder != null ? true : false);
     }
 
     public void setBuilder(Builder builder) {
