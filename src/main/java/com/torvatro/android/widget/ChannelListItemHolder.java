@@ -209,6 +209,8 @@ public class ChannelListItemHolder extends ModelRecyclerAdapter.ClickableViewHol
 
                             }
                         });
+            } else {
+                imageLoader.cancelDisplayTask(channelIconImage);
             }
 
             offerTitleFrame.setAlpha(targetAlpha);
