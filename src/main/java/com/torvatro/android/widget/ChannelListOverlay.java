@@ -243,7 +243,9 @@ public class ChannelListOverlay extends OverlayDialogs {
             noItemsText.setVisibility(View.GONE);
         }
 
-        guideModel.resumeGuide();
+        if (guideModel != null) {
+            guideModel.resumeGuide();
+        }
     }
 
     @Override
@@ -296,6 +298,9 @@ public class ChannelListOverlay extends OverlayDialogs {
         clock = (Chronometer) view.findViewById(R.id.chronometer);
 
         setupBackButton(backIcon);
+
+        configureRecyclerView(channelList);
+        onPinAccepted();
     }
 
     public void setPlayerModels(VideoPlayerViewModel videoPlayerModel, GuideModel guideModel, TopControlsListener listener) {
@@ -337,12 +342,9 @@ public class ChannelListOverlay extends OverlayDialogs {
             nowMillis = calendar.getTimeInMillis() + dvrOffsetMillis;
         }
 
-        // These need the views found in onViewCreated. The clock starts after the offset is read
+        // This needs the views found in onViewCreated. The clock starts after the offset is read
         // so the first tick already includes it.
         startClock(dateText, clock);
-
-        configureRecyclerView(channelList);
-        onPinAccepted();
     }
 
     public void setCloseOnSelect(boolean closeOnSelect) {
