@@ -220,7 +220,8 @@ public class ExpandableTextView extends TruncatedTextWidget {
                         }
 
                         // shrink the height to the displayed lines if there is space left over
-                        if (maxHeight - lastLineContainer.getMeasuredHeight() - l.getLineBottom(maxLines - 2) > 0) {
+                        if (maxLines > 0
+                                && maxHeight - lastLineContainer.getMeasuredHeight() - l.getLineBottom(maxLines - 2) > 0) {
                             maxHeight = lastLineContainer.getMeasuredHeight() + l.getLineBottom(maxLines - 2);
                             requestLayout();
                         }
