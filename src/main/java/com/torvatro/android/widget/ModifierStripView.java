@@ -49,6 +49,7 @@ public class ModifierStripView extends LinearLayout {
 
     public void clear() {
         container.removeAllViews();
+        selectedIndex = -1;
     }
 
     public void addModifier(String modifierTitle) {
