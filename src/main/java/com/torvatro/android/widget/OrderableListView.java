@@ -468,6 +468,14 @@ public class OrderableListView extends ListView {
                     });
                     lerpAnim.start();
                 }
+                else {
+                    // The row is off screen, so drop the drawable and the tracking ids
+                    upperItemId = invalidIndex;
+                    draggedItemId = invalidIndex;
+                    lowerItemId = invalidIndex;
+                    dragDrawable = null;
+                    invalidate();
+                }
             }
         }
         else {
@@ -502,6 +510,14 @@ public class OrderableListView extends ListView {
 
             viewToReset.setBackgroundColor(Color.TRANSPARENT);
             viewToReset.setVisibility(View.VISIBLE);
+            this.dragDrawable = null;
+            invalidate();
+        }
+        else if (this.isReordering) {
+            // The row cannot be found; still drop the drawable and the tracking ids
+            this.upperItemId = invalidIndex;
+            this.draggedItemId = invalidIndex;
+            this.lowerItemId = invalidIndex;
             this.dragDrawable = null;
             invalidate();
         }
@@ -541,7 +557,7 @@ public class OrderableListView extends ListView {
         // Then search the whole adapter
         for (int i = 0; i < adapter.getCount(); i++) {
             if (adapter.getItemId(i) == itemId) {
-              return getChildAt(i);
+              return getChildAt(i - offset);
             }
          }
 
