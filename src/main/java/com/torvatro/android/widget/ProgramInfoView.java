@@ -60,6 +60,7 @@ public class ProgramInfoView extends RelativeLayout {
 
         // The first-aired date is hidden when there is no date or when adult content is obscured.
         if(videoPlayerModel.hasFirstAiredDate() && !videoPlayerModel.shouldObscureAdultContent()) {
+            airedContainer.setVisibility(VISIBLE);
             airedText.setText(getResources().getString(R.string.CONTENT_FIRST_AIRED));
             if (PlayerFactory.isPlayerSupported()) {
                 airedText.append(" " + TivoDateUtils.formatYear(videoPlayerModel.getFirstAiredDate()));
@@ -115,6 +116,9 @@ public class ProgramInfoView extends RelativeLayout {
             startTimeText.setText(TivoDateUtils.formatWeekday(displayStartTime) + " " + TivoDateUtils.formatTimeOfDay(displayStartTime));
             // Screen readers get the full weekday, date and time.
             startTimeText.setContentDescription(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEEE_MMMM_DD_YYYY_TIME, displayStartTime));
+        } else {
+            startTimeText.setText("");
+            startTimeText.setContentDescription(null);
         }
     }
 
