@@ -117,6 +117,9 @@ public class TivoAlertDialogBuilder extends AlertDialog.Builder {
             ((LinearLayout) dialogView.findViewById(R.id.contentPanel)).setVisibility(View.GONE);
 
             if (embed) {
+                if (customView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) customView.getParent()).removeView(customView);
+                }
                 custom.addView(customView, new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT));

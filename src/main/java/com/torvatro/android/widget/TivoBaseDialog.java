@@ -154,6 +154,9 @@ public class TivoBaseDialog extends DialogFragment {
             if (params.customView != null) {
                 customMessageLayout.setVisibility(View.VISIBLE);
                 messageScrollLayout.setVisibility(View.GONE);
+                if (params.customView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) params.customView.getParent()).removeView(params.customView);
+                }
                 customMessageLayout.addView(params.customView);
             } else {
                 customMessageLayout.setVisibility(View.GONE);
