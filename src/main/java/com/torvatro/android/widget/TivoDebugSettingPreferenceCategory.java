@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.v7.preference.PreferenceCategory;
 import android.support.v7.preference.PreferenceViewHolder;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -38,9 +39,9 @@ public class TivoDebugSettingPreferenceCategory extends PreferenceCategory
             obj = (TextView)holder.itemView.findViewById(android.R.id.title);
         if(obj != null)
         {
-            // Zeroes only the left padding of the title's parent, keeping top, right and bottom.
-            obj = (ViewGroup)((TextView) (obj)).getParent();
-            ((ViewGroup) (obj)).setPadding(0, ((ViewGroup) (obj)).getPaddingTop(), ((ViewGroup) (obj)).getPaddingRight(), ((ViewGroup) (obj)).getPaddingBottom());
+            // Zeroes only the left padding of the title's container (the title itself when it is the item view), keeping top, right and bottom.
+            View view = obj == holder.itemView ? holder.itemView : (ViewGroup)((TextView) (obj)).getParent();
+            view.setPadding(0, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
         }
     }
 }

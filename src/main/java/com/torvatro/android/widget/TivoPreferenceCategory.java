@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.v7.preference.PreferenceCategory;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -45,13 +46,12 @@ public class TivoPreferenceCategory extends PreferenceCategory {
                     0,
                     (int) getContext().getResources().getDimension(R.dimen.settings_preference_category_bottom_padding));
             titleTextView.setBackground(getContext().getDrawable(R.drawable.preference_category_lines));
-            ((ViewGroup) titleTextView.getParent()).setPadding(0, ((ViewGroup) titleTextView.getParent()).getPaddingTop(),
-                    ((ViewGroup) titleTextView.getParent()).getPaddingRight(),
-                    ((ViewGroup) titleTextView.getParent()).getPaddingBottom());
+            View container = titleTextView == holder.itemView ? holder.itemView : (ViewGroup) titleTextView.getParent();
+            container.setPadding(0, container.getPaddingTop(), container.getPaddingRight(), container.getPaddingBottom());
 
             // Only inside a RecyclerView row. The title's parent must carry FrameLayout params;
             // the zeroed left margin is then applied to the grandparent.
-            if (((ViewGroup) ((ViewGroup) titleTextView.getParent()).getParent()).getLayoutParams() instanceof
+            if (titleTextView != holder.itemView && ((ViewGroup) ((ViewGroup) titleTextView.getParent()).getParent()).getLayoutParams() instanceof
                     RecyclerView.LayoutParams) {
                 ViewGroup widgetFrame = ((ViewGroup) titleTextView.getParent());
                 FrameLayout.LayoutParams layoutParams =
