@@ -116,6 +116,11 @@ public class TivoGenericPreference extends Preference
     @Override
     public void setOnPreferenceClickListener(final Preference.OnPreferenceClickListener listener)
     {
+        if(listener == null)
+        {
+            super.setOnPreferenceClickListener(null);
+            return;
+        }
         super.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 
             @Override
