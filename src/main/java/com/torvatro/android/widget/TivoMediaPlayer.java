@@ -81,6 +81,7 @@ public class TivoMediaPlayer {
             // Both channels take the ring stream's current level.
             int i = audioService.getStreamVolume(AudioManager.STREAM_RING);
             mediaPlayer.setVolume(i, i);
+            mediaPlayer.start();
         }
     }
 }
