@@ -196,7 +196,7 @@ public class TivoSeekBarWidget extends android.support.v7.widget.AppCompatSeekBa
                     insetsDirty = false;
                     if (progressDrawable == null) {
                         progressDrawable = AndroidDeviceUtils.getDrawable(getContext(), R.drawable.video_player_seekbar_progress);
-                        setMinimumHeight(R.dimen.video_player_seekbar_height);
+                        setMinimumHeight(getResources().getDimensionPixelSize(R.dimen.video_player_seekbar_height));
                     }
                     // The long cast truncates each part before it is scaled to pixels.
                     nonSeekableStartPart = (long) viewModel.getNonSeekableStartPart();
@@ -217,7 +217,7 @@ public class TivoSeekBarWidget extends android.support.v7.widget.AppCompatSeekBa
 
                     if (progressDrawable == null) {
                         progressDrawable = AndroidDeviceUtils.getDrawable(getContext(), R.drawable.video_player_seekbar_progress);
-                        setMinimumHeight(R.dimen.video_player_seekbar_height);
+                        setMinimumHeight(getResources().getDimensionPixelSize(R.dimen.video_player_seekbar_height));
                     }
 
                     if (duration != 0) {
