@@ -165,7 +165,7 @@ public class ExpandableTextView extends TruncatedTextWidget {
                 // Falls back to the main text colour when no suffix colour is given.
                 suffixTextColor =
                         styledAttributes.getColor(4, textColor);
-                hasSuffixTextColor = styledAttributes.hasValue(4);
+                hasSuffixTextColor = styledAttributes.hasValue(4) || hasTextColor;
 
                 typefaceStyle = styledAttributes.getInt(7, 0);
                 hasTypeface = styledAttributes.hasValue(7);

@@ -151,7 +151,7 @@ public class MultiLineFadeSuffixTextView extends TruncatedTextWidget
             // An unset suffix color follows the resolved text color, including its default.
             this.suffixTextColor = array.getColor(4,
                     this.textColor);
-            this.hasSuffixTextColor = array.hasValue(4);
+            this.hasSuffixTextColor = array.hasValue(4) || this.hasTextColor;
 
             this.typefaceStyle = array.getInt(7, Typeface.NORMAL);
             this.hasTypeface = array.hasValue(7);

@@ -164,7 +164,7 @@ public class TivoSingleLineFadeSuffixTextView extends TableLayout
             // default.
             this.suffixTextColor = array.getColor(2,
                     this.textColor);
-            this.suffixTextColorSet = array.hasValue(2);
+            this.suffixTextColorSet = array.hasValue(2) || this.textColorSet;
 
             this.textStyle = array.getInt(5, Typeface.NORMAL);
             this.textStyleSet = array.hasValue(5);
