@@ -62,7 +62,9 @@ public class TivoStaggeredGridView extends EmptyViewRecyclerView {
         // The field and the layout manager are kept in step. A later prepareAdapter rebuilds with
         // this count.
         this.spanCount = spanCount;
-        layoutManager.setSpanCount(spanCount);
+        if (layoutManager != null) {
+            layoutManager.setSpanCount(spanCount);
+        }
     }
 
     @Override
