@@ -38,8 +38,8 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat {
     }
 
     /**
-     * While checked, thumb and track are multiplied by the accent colours. Otherwise the filters
-     * read at the start of this call are set back.
+     * While checked, thumb and track are multiplied by the accent colours. Otherwise their colour
+     * filters are cleared.
      */
     private void updateSwitchColors(boolean isChecked) {
         int thumbColor = android.support.v4.content.ContextCompat.getColor(getContext(), R.color.ACCENT);
@@ -52,9 +52,9 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat {
             switchWidget.getThumbDrawable().setColorFilter(thumbColor, PorterDuff.Mode.MULTIPLY);
             switchWidget.getTrackDrawable().setColorFilter(trackColor, PorterDuff.Mode.MULTIPLY);
         } else {
-            // Restore previous color filters
-            switchWidget.getThumbDrawable().setColorFilter(thumbColorFilter);
-            switchWidget.getTrackDrawable().setColorFilter(trackColorFilter);
+            // Remove the accent color filters
+            switchWidget.getThumbDrawable().clearColorFilter();
+            switchWidget.getTrackDrawable().clearColorFilter();
         }
     }
 
