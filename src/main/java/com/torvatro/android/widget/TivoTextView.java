@@ -26,7 +26,8 @@ public class TivoTextView extends AppCompatTextView {
     private TivoTextViewCallback listener;
     private Drawable endIcon;
 
-    // noMeasure skips the suffix ellipsizing pass; measured makes that pass run only once.
+    // noMeasure skips the suffix ellipsizing pass; measured makes that pass run only once per
+    // title and suffix.
     private boolean noMeasure = false;
     private boolean measured = false;
 
@@ -70,6 +71,7 @@ public class TivoTextView extends AppCompatTextView {
     }
 
     public void setTextWithSuffix(String newText, String newSuffix) {
+        measured = false;
         suffix = newSuffix;
         setText(stripQuotes(newText));
         if( suffix != null )
@@ -80,8 +82,9 @@ public class TivoTextView extends AppCompatTextView {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        // measured is never reset, so the suffix pass runs only on the first measure. The setText
-        // below starts a new layout, and this flag keeps that from looping.
+        // measured is reset when a new title and suffix are set, so the suffix pass runs on their
+        // first measure. The setText below starts a new layout, and this flag keeps that from
+        // looping.
         if( !noMeasure && !measured ) {
             measured = true;
             if( ( suffix != null && suffix.length() > 0 ) && ( getEllipsize() != null ) ) {
@@ -118,7 +121,7 @@ public class TivoTextView extends AppCompatTextView {
                 }
             }
 
-            // The listener is called after the first measure whether or not the text was
+            // The listener is called after that first measure whether or not the text was
             // shortened.
             if (listener != null) {
                 listener.onTextViewReady(this);
