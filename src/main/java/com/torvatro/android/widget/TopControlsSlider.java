@@ -183,7 +183,7 @@ public class TopControlsSlider
                 this.fragmentListener.setControlsVisible(false);
             }
         }
-        else if (!this.fragment.isVisible())
+        else if ((topMargin > (controlsHeight * -1)) && !this.fragment.isVisible())
         {
             expandTopControls();
 
