@@ -86,9 +86,10 @@ public class TimerScopeImpl extends HxObject implements TimerScope
 			((Timer2) (inTimer) ).stop();
 		}
 		
-		// The scope can be reused after destroy. Only a new map is installed, and mSize is not
-		// assigned here.
+		// The scope can be reused after destroy. A new map is installed and mSize is reset to
+		// match it.
 		mTimers = new ObjectMap<Timer2, Timer2>();
+		mSize = 0;
 	}
 	
 	
