@@ -830,11 +830,14 @@ public class IdResolveMinder extends ResultSetMinderBase implements IIdResolveMi
     /**
      * Throws away the current id query and list, then builds and starts a fresh one. New fetches
      * are discarded and pending fetches dropped, so items from the old list cannot land at indices
-     * of the new one. mCurrentOffset is not changed here, so the new query begins at whatever
-     * offset setupQuery last used.
+     * of the new one. mCurrentOffset is reset and partial pages are dropped, so the new query
+     * begins at offset 0.
      */
     public void reStart() {
         this.mDiscardNewFetches = true;
+        this.mCurrentOffset = 0;
+        this.mTemporaryIdList = new Array<Long>(new Long[]{});
+        this.mTemporaryResolvedObjects = new Array<ITrioObject>(new ITrioObject[]{});
         if ((this.mInitialQuery != null)) {
             // The old query is destroyed before being replaced, so its response and error signals
             // stop reaching this minder.
@@ -1053,6 +1056,7 @@ public class IdResolveMinder extends ResultSetMinderBase implements IIdResolveMi
                     }
                     this.mItemsReadySignal.dispatch(0, this.mTemporaryResolvedObjects.length, this.mTemporaryResolvedObjects, null);
                 }
+                this.mTemporaryResolvedObjects = new Array<ITrioObject>(new ITrioObject[]{});
             }
         }
     }
