@@ -301,6 +301,8 @@ public class ResultSetMinderBase extends HxObject implements IQueryFetchHandler,
 		if (i < 0)
 		{
 			Asserts.INTERNAL_fail(false, false, "i >= 0", "ResultSetMinderBase.deleteFetch: fetch not found", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.queryminders.ResultSetMinderBase", "ResultSetMinderBase.hx", "deleteFetch"}, new String[]{"lineNumber"}, new double[]{715.0}));
+			this.mMutex.release();
+			return ;
 		}
 		
 		// Each exit path releases the mutex. Any new early return must release it too, or later
