@@ -305,11 +305,10 @@ public class StaticResultMinder extends HxObject implements ChangeableQueryMinde
         {
             this.mDelay.stop();
             TimerManagerSingleton.get().destroyTimer(this.mDelay);
-            // The timer is destroyed before the dispatch, but mDelay is cleared only after it. A
-            // listener that calls indexForToken from inside the dispatch still finds the previous
-            // query pending.
-            this.mIndexForTokenSignal.dispatch(token, index);
+            // The timer is destroyed and mDelay is cleared before the dispatch. A listener that
+            // calls indexForToken from inside the dispatch starts a new query.
             this.mDelay = null;
+            this.mIndexForTokenSignal.dispatch(token, index);
         }
     }
 
@@ -431,9 +430,8 @@ public class StaticResultMinder extends HxObject implements ChangeableQueryMinde
         if (( this.mDelay == null ))
         {
             int next = 0;
-            // The loop is bounded by mNumResults, so mData must hold at least that many items
-            // whenever the count is positive.
-            int numResults = this.mNumResults;
+            // The loop is bounded by mNumResults, and does not run until mData is held.
+            int numResults = ( (this.mData != null) ? this.mNumResults : 0 );
             while (( next < numResults ))
             {
                 int i = next++;
@@ -626,7 +624,17 @@ public class StaticResultMinder extends HxObject implements ChangeableQueryMinde
         this.mInputMinder.get_errorSignal().add(((Function) (new Closure(this, "inputMinderError")) ), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.queryminders.StaticResultMinder", "StaticResultMinder.hx", "updateNumResults"}, new String[]{"lineNumber"}, new double[]{415.}));
         // Requests the whole set in one fetch from index 0. An input count of 40 asks for items 0
         // to 39, and fetchTheData then asserts that it was handed a count of 40.
-        this.mInputMinder.fetchItems(0, this.mNumResults, null);
+        if (( this.mNumResults > 0 ))
+        {
+            this.mInputMinder.fetchItems(0, this.mNumResults, null);
+        }
+        else
+        {
+            // An empty input, or one that failed before its count was known, has no items to
+            // fetch, so the load ends with an empty vector.
+            this.mNumResults = 0;
+            this.fetchTheData(0, 0, new Array());
+        }
         this.mInputMinder.get_setChangedSignal().add(((Function) (new Closure(this, "dataChanged")) ), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.queryminders.StaticResultMinder", "StaticResultMinder.hx", "updateNumResults"}, new String[]{"lineNumber"}, new double[]{422.}));
     }
 
