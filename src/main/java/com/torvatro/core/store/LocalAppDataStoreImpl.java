@@ -617,7 +617,9 @@ public class LocalAppDataStoreImpl extends HxObject implements AppDataStore
 		if ( this.mRemoveKeys.exists ( appName4 ) )
 		{
 			String appName5 = this.getAppName ( namespace );
-			( ( Array <String> ) this.mRemoveKeys .get ( appName5 ) ) .remove ( key );
+			while ( ( ( Array <String> ) this.mRemoveKeys .get ( appName5 ) ) .remove ( key ) )
+			{
+			}
 		}
 		
 	}
