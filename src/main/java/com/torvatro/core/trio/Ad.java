@@ -842,7 +842,7 @@ public static int FIELD_AD_INTEREST_FOR_AD_ID_NUM = 4;
 
 public static int FIELD_DESCRIPTION_NUM = 5;
 
-public static int FIELD_IMAGE_NUM = 14;
+public static int FIELD_IMAGE_NUM = 6;
 
 public static int FIELD_IS_ACTIVE_NUM = 7;
 
