@@ -108,8 +108,8 @@ public class AdBodyConfiguration extends TrioObject implements IAdBodyConfigurat
         rc.mFields.set(763,adBodyConfigurationId);
         rc.mDescriptor.auditSetValue(2, bodyId);
         rc.mFields.set(2,bodyId);
-        rc.mDescriptor.auditSetValue(4, (isActive ? Boolean.valueOf(true) : Boolean.valueOf(false)));
-        rc.mFields.set(4,(isActive ? Boolean.valueOf(true) : Boolean.valueOf(false)));
+        rc.mDescriptor.auditSetValue(3, (isActive ? Boolean.valueOf(true) : Boolean.valueOf(false)));
+        rc.mFields.set(3,(isActive ? Boolean.valueOf(true) : Boolean.valueOf(false)));
         // Boxed as a Number so it can be read back through toInt in get_recordAtMost.
         rc.mDescriptor.auditSetValue(7, ((java.lang.Number)(Integer.valueOf(recordAtMost))));
         rc.mFields.set(7,((java.lang.Number)(Integer.valueOf(recordAtMost))));
