@@ -400,7 +400,7 @@ public class Dict extends HxObject   implements ITrioObject
 	{
 		// The vector stays empty when the field value converts to null.
 		Array<String> newVec = new Array<String>(new String[]{});
-		String v = haxe.lang.Runtime.toString(Reflect.field(this.mJson, name));
+		Object v = Reflect.field(this.mJson, name);
 		if (v != null)
 		{
 			if (( ((Object) (v)) instanceof Array ))
@@ -420,7 +420,7 @@ public class Dict extends HxObject   implements ITrioObject
 			}
 			else if (( v instanceof String ))
 			{
-				newVec.push(v);
+				newVec.push(haxe.lang.Runtime.toString(v));
 			}
 			else
 			{
@@ -498,9 +498,9 @@ public class Dict extends HxObject   implements ITrioObject
 	
 	@Override public final String get_type()
 	{
-		// getString throws RangeError when there is no "type" field, as in a Dict built with a
-		// null typeStr.
-		String typeVal = this.getString(TYPE_STR, null);
+		// A Dict with no "type" value, as one built with a null typeStr, falls back to
+		// STRUCT_NAME.
+		String typeVal = ( (( this.countValues(TYPE_STR) > 0 )) ? (this.getString(TYPE_STR, null)) : (null) );
 		return ( (( typeVal == null )) ? (STRUCT_NAME) : (typeVal) );
 	}
 	
@@ -587,6 +587,10 @@ public class Dict extends HxObject   implements ITrioObject
 					result = false;
 				}
 				
+			}
+			else if (( objA instanceof Number ))
+			{
+				result = ( ( objB instanceof Number ) && haxe.lang.Runtime.eq(objA, objB) );
 			}
 			else
 			{
