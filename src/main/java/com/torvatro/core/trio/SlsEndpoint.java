@@ -16,10 +16,10 @@ public class SlsEndpoint extends TrioObject {
     public static int FIELD_HOSTNAME_NUM = 0x00000001;
     public static int FIELD_PORT_NUM = 0x00000002;
     /**
-     * 0x78a is 1962 for hostname and 0x4c4 is 1220 for port, the same numbers inside
+     * 0x7aa is 1962 for hostname and 0x4c4 is 1220 for port, the same numbers inside
      * "81962hostname 41220port".
      */
-    public static int versionFieldHostname = 0x0000078a;
+    public static int versionFieldHostname = 0x000007aa;
     public static int versionFieldPort = 0x000004c4;
 
     // Registers this struct and its field layout with the Trio registry.
