@@ -388,11 +388,15 @@ public class TrioObject extends HxObject implements ITrioObject
 							
 							if (oldBB != null)
 							{
+								// The new buffer's storage is sized to the source first; the empty
+								// buffer's storage has no room for the copy.
+								newBB.mBytes = haxe.io.Bytes.alloc(oldBB.getBytes().length);
+								newBB.mLength = newBB.mBytes.length;
 								java.lang.Object bd = ((java.lang.Object) (haxe.lang.Runtime.callField(((java.lang.Object) (newBB) ), "getBytes", (Array) null)) );
-								// Arguments for blit: destination offset 0, source buffer, source
+								// Arguments for blit: destination offset 0, source bytes, source
 								// offset 0, and the full source length. A 10-byte source fills
 								// bytes 0 to 9 of the new buffer's storage.
-								Array arr = new Array(new java.lang.Object[]{((java.lang.Object) (0) ), ((java.lang.Object) (oldBB) ), ((java.lang.Object) (0) ), ((java.lang.Object) (oldBB.getBytes().length) )});
+								Array arr = new Array(new java.lang.Object[]{((java.lang.Object) (0) ), ((java.lang.Object) (oldBB.getBytes()) ), ((java.lang.Object) (0) ), ((java.lang.Object) (oldBB.getBytes().length) )});
 								haxe.lang.Runtime.callField(((java.lang.Object) (bd) ), "blit", ((Array) (arr) ));
 							}
 							
