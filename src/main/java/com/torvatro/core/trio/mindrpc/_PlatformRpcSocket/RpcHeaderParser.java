@@ -63,14 +63,15 @@ public class RpcHeaderParser extends HxObject {
 	}
 
 	/**
-	 * In the title state this does nothing, which also keeps the recursion through onByte to one
-	 * level.
+	 * A mismatch on the first title byte only resets, which also keeps the recursion through
+	 * onByte to one level.
 	 */
 	public void resetAndParse(int byt) {
 		// Reset and continue parsing
 		// @param byt The byte to continue parsing from
-		if (this.mState != RpcParseState.PARSING_HEADER_TITLE) {
-			this.reset();
+		boolean refeed = this.mState != RpcParseState.PARSING_HEADER_TITLE || this.mCurHeadIndex > 0;
+		this.reset();
+		if (refeed) {
 			// The offending byte is fed again after the reset, so it can begin a new title.
 			this.onByte(byt);
 		}
@@ -116,8 +117,7 @@ public class RpcHeaderParser extends HxObject {
 		{
 			switch (this.mState) {
 			case PARSING_HEADER_TITLE:{
-				// A title mismatch leaves mCurHeadIndex and the stored bytes where they are, since
-				// resetAndParse does nothing in this state.
+				// A title mismatch rewinds mCurHeadIndex and the stored bytes through resetAndParse.
 				if (!haxe.lang.Runtime.eq((byt), StringExt.charCodeAt(this.mMindRpcVersion, this.mCurHeadIndex))) {
 					this.resetAndParse(byt);
 				} else {
