@@ -59,9 +59,9 @@ public class DeviceAndroidJava
 	}
 
 	public static int getDefaultTimeOffsetOfDevice() {
-		// The DST savings are added whether or not DST is in effect now. For example, -18000000 +
+		// The DST savings are added only while DST is in effect now. For example, -18000000 +
 		// 3600000 = -14400000 ms.
-		return TimeZone.getDefault().getRawOffset() + TimeZone.getDefault().getDSTSavings();
+		return TimeZone.getDefault().getOffset(System.currentTimeMillis());
 	}
 
 	public static String getDeviceManufacturer() {
@@ -100,7 +100,8 @@ public class DeviceAndroidJava
 				{
 					// The caller holds the runnable's lock while posting, so run() cannot notify
 					// until wait() has released it.
-					if (ShimCore.getPlatformShimLoader().getShimHandle().isReady())
+					if (ShimCore.getPlatformShimLoader().getShimHandle().isReady()
+							&& Looper.myLooper() != Looper.getMainLooper())
 					{
 						// Read the id on the main thread and wait for it
 						synchronized (mVerimatrixUniqueIdRunnable)
