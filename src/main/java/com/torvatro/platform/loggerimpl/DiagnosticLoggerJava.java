@@ -16,13 +16,13 @@ public class DiagnosticLoggerJava
     private static final AtomicInteger mTransactionId = new AtomicInteger(0);
     private static String mUserId = null;
     /**
-     * Entries above this level number are dropped; DiagnosticLogLevel._DEBUG is 0.
+     * Entries below this level number are dropped; DiagnosticLogLevel._DEBUG is 0.
      */
-    private static int mLogLevel = Integer.MAX_VALUE;
+    private static int mLogLevel = Integer.MIN_VALUE;
 
     private static void log(DiagnosticLogLevel level, String message, haxe.ds.StringMap<String> params)
     {
-        if (level != null && level.ordinal() > mLogLevel)
+        if (level != null && level.ordinal() < mLogLevel)
             return;
         StringBuilder line = new StringBuilder(message == null ? "" : message);
         if (params != null)
