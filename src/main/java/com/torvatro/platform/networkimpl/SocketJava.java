@@ -123,7 +123,7 @@ public class SocketJava
 			result = -1;
 		else
 		{
-			result = mNextBytes[mNextBytesOffset++];
+			result = mNextBytes[mNextBytesOffset++] & 0xFF;
 			if (mNextBytesOffset == mNextBytesCount)
 				mNextBytes = null;
 		}
@@ -178,7 +178,7 @@ public class SocketJava
 	{
 		int result = 0;
 
-		if(mConnection.isConnected() == false)
+		if(mConnection == null || mConnection.isConnected() == false)
 			return result;
 
 		if(offset + len > buf.length)
@@ -206,6 +206,8 @@ public class SocketJava
 
 	public void writeAll( Bytes val )
 	{
+		if (mConnection == null || mConnection.mClosed.get())
+			return;
 		try
 		{
 			// Blocks while the write queue is full. If interrupted, the data is dropped without
@@ -217,6 +219,8 @@ public class SocketJava
 
 	public void writeByte( int val )
 	{
+		if (mConnection == null || mConnection.mClosed.get())
+			return;
 		try
 		{
 			byte[] data = new byte[1];
@@ -326,6 +330,8 @@ public class SocketJava
 				}
 				catch (InterruptedException e)
 				{
+					Thread.currentThread().interrupt();
+					return;
 				}
 			}
 			else
@@ -451,6 +457,7 @@ public class SocketJava
 		private boolean mConnected = false;
 		
 		private boolean mWriteWasBlocked = false;
+		private volatile Thread mReaderThread = null;
 
 		public Connection( final String host, final int port, final BlockingQueue<byte[]> readQueue, final BlockingQueue<byte[]> writeQueue )
 		{
@@ -461,6 +468,7 @@ public class SocketJava
 				@Override
 				public void run()
 				{
+					mReaderThread = Thread.currentThread();
 					final OutputStream out_stream;
 					BufferedInputStream in_stream = null;
 					Socket socket = null;
@@ -502,6 +510,7 @@ public class SocketJava
 					{
 						System.out.println("CONNECT_ERROR " + e);
 						dispatch(Connection.this, SocketEvent.connectError(e.getMessage()));
+						readQueue.offer(new byte[0]);
 						close(false);
 						return;
 					}
@@ -509,6 +518,7 @@ public class SocketJava
 					{
 						System.out.println("CONNECT_ERROR IllegalArgumentException " + e);
 						dispatch(Connection.this, SocketEvent.connectError(e.getMessage()));
+						readQueue.offer(new byte[0]);
 						close(false);
 						return;
 					}
@@ -550,6 +560,7 @@ public class SocketJava
 							// Closing with notice and then closing the stream happens whether the
 							// loop ends by interrupt or by a write error.
 							close(true);
+							writeQueue.clear();
 
 							closeStream(out_stream);
 						}
@@ -573,13 +584,19 @@ public class SocketJava
 							final byte[] arr = new byte[chunksize + 1];
 							arr[count++] = (byte)b;
 							bc = in_stream.read(arr, count, chunksize);
-							// If interrupted while queuing, drop this chunk and keep reading.
+							// If interrupted while queuing, drop this chunk; stop if the connection
+							// was closed, otherwise keep reading.
 							try
 							{
 								readQueue.put(arr);
 							}
 							catch (InterruptedException e)
 							{
+								if (mClosed.get())
+								{
+									Thread.currentThread().interrupt();
+									break;
+								}
 								continue;
 							}
 							dispatch(Connection.this, SocketEvent.readyToRead(count + bc));
@@ -599,6 +616,7 @@ public class SocketJava
 					}
 					catch (InterruptedException ignored)
 					{
+						readQueue.offer(new byte[0]);
 					}
 
 					close(true);
@@ -650,6 +668,8 @@ public class SocketJava
 					{
 					}
 				}
+				if (!notify && mReaderThread != null)
+					mReaderThread.interrupt();
 			}
 		} // end close( boolean )
 
