@@ -231,7 +231,7 @@ public class SslSocketJava extends SocketJava
 				// sockets created afterwards.
 				if (sSslContext == null)
 				{
-					sSslContext = SSLContext.getInstance("TLS");
+					sSslContext = SSLContext.getDefault();
 				}
 				retSocket = sSslContext.getSocketFactory().createSocket();
 				// Enable Sessions
