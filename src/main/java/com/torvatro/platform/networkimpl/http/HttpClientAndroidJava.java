@@ -27,7 +27,8 @@ import javax.net.ssl.SSLContext;
  * the listener gets onHttpResponseStart with the status, then the body in chunks through
  * onHttpResponseBytes (status below 400) or onHttpResponseErrorBytes, the last chunk flagged
  * complete; or onHttpResponseError when no response came (IO or TIMEOUT), after the request's
- * retries. A cancelled request reports nothing more.
+ * retries, or without retry when the body breaks off after the start. A cancelled request
+ * reports nothing more.
  */
 public class HttpClientAndroidJava
 {
@@ -173,6 +174,15 @@ public class HttpClientAndroidJava
                         listener.onHttpResponseBytes(chunk, count, false);
                     }
                 }
+            }
+            catch (IOException e)
+            {
+                TivoLogger.logDebug(TAG, "body read failed for " + request.requestUrl + ": " + e.getMessage());
+                if (!isCancelled(request))
+                {
+                    listener.onHttpResponseError(e instanceof SocketTimeoutException ? HttpClientError.TIMEOUT : HttpClientError.IO);
+                }
+                return;
             }
             finally
             {
