@@ -258,6 +258,8 @@ public class SslHttpClientAndroidJava extends HttpClientAndroidJava
                 throw new IllegalArgumentException("null or zero-length certificate chain");
             }
 
+            mTrustManager.checkServerTrusted(chain, authType);
+
             for (int i = 0; i < chain.length; i++)
             {
                 TivoLogger.logDebug(LOG_TAG, " Server:: " + chain[i].getIssuerDN().getName());
