@@ -81,7 +81,7 @@ public class FeatureAvailability extends haxe.lang.HxObject
 	{
 		// Rebuilds the object through init from the same mind state and flags, so the copy's mask
 		// equals this one.
-		return new FeatureAvailability(this.mMindAvailability, java.lang.Boolean.valueOf(this.mHasValidService), java.lang.Boolean.valueOf(this.mHasHostTcd), java.lang.Boolean.valueOf(this.mHasThirdPartyServer), java.lang.Boolean.valueOf(this.mHasTranscoder), java.lang.Boolean.valueOf(this.mHasChannelList), null);
+		return new FeatureAvailability(this.mMindAvailability, java.lang.Boolean.valueOf(this.mHasValidService), java.lang.Boolean.valueOf(this.mHasHostTcd), java.lang.Boolean.valueOf(this.mHasThirdPartyServer), java.lang.Boolean.valueOf(this.mHasTranscoder), java.lang.Boolean.valueOf(this.mHasChannelList), this.mServiceState);
 	}
 	
 	
