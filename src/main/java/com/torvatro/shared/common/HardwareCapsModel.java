@@ -849,11 +849,14 @@ public class HardwareCapsModel extends HxObject implements HardwareCapsModel2
 	{
 		boolean oldIsReady = this.mIsReady;
 		this.mIsReady = true;
-		// If no one has called get_readySignal yet, nothing fires. In that case the body-config
-		// change listener is never attached either, so canRecord stops tracking config changes.
-		if((!(oldIsReady) && this.mReadySignal != null))
+		// If no one has called get_readySignal yet, nothing fires. The body-config change
+		// listener is still attached, so canRecord keeps tracking config changes.
+		if(!(oldIsReady))
 		{
-			this.mReadySignal.dispatch();
+			if(this.mReadySignal != null)
+			{
+				this.mReadySignal.dispatch();
+			}
 			this.mBodyConfigModel.get_changedSignal().add(new Closure(this, "onBodyConfigChange"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.shared.common.HardwareCapsModel", "HardwareCapsModel.hx", "dispatch"}, new String[]{"lineNumber"}, new double[]{487.0}));
 		}
 		
