@@ -108,11 +108,11 @@ public class RecordingSettingsStorableModelBase extends HxObject implements Sett
 					"RecordingSettingsStorableModelBase.hx", "new"}, new String[]{"lineNumber"}, new double[]{74.0}));
 			self.mFeatureAvailabilityChangeHandlerAdded = true;
 			// When availability is already known, the connection flag is read now; the query
-			// starts here only if the host model is also ready, otherwise a ready handler starts
-			// it later through handleExternalModelChangeEvent.
+			// starts here only if the host and body-config models are also ready, otherwise a
+			// ready handler starts it later through handleExternalModelChangeEvent.
 			if(self.mFeatureAvailabilityModel.get_isReady()) {
 				self.mIsHostTcdConnected = self.mFeatureAvailabilityModel.get_featureAvailability().checkRequirement(2);
-				if(self.mLocalMindHostModel.get_isReady()) {
+				if(self.mLocalMindHostModel.get_isReady() && self.mBodyConfigModel.get_isReady()) {
 					self.startGetQuery();
 				}
 			}
