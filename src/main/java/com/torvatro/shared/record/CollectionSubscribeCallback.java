@@ -55,11 +55,14 @@ public class CollectionSubscribeCallback extends Function {
       // The second argument describes the registering call site. It is not data for the listener.
       signal.add(listener, (new DynamicObject(new java.lang.String [] {"className", "fileName", "methodName"}, new java.lang.Object [] {"com.torvatro.shared.record.CollectionTaskModel", "CollectionTaskModel.hx", "createCollection"}, new java.lang.String [] {"lineNumber"}, new double [] {(double)404})));
       model.mSyncQuery.start(null, null);
-      // mNewSubscription is only assigned above when field 142 is present, so it must already be
-      // non-null when field 690 is read here.
+      // mNewSubscription is only assigned above when field 142 is present, so it may still be
+      // null when field 690 is read here.
       Subscription subscription = model.mNewSubscription;
-      subscription.mHasCalled.set(690, (true));
-      boolean hasManual = ((subscription.mFields.get(690) != null)?true:false);
+      boolean hasManual = false;
+      if (subscription != null) {
+         subscription.mHasCalled.set(690, (true));
+         hasManual = ((subscription.mFields.get(690) != null)?true:false);
+      }
       boolean manual = false;
       if (hasManual) {
          Subscription ref = model.mNewSubscription;
