@@ -608,7 +608,7 @@ public class ConflictOfferSet extends HxObject
 					Recording otherRecording = conflictRecordings.__get(i);
 					otherRecording.mDescriptor.auditGetValue(210, otherRecording.mHasCalled.exists(210), otherRecording.mFields.exists(210));
 					Id rightId = ((Id) (otherRecording.mFields.get(210)) );
-					if (leftId != rightId)
+					if (!Std.string(leftId).equals(Std.string(rightId)))
 					{
 						ConflictLogger.logSubscriptionConflicts(this.mSubscriptionConflicts);
 						Asserts.INTERNAL_fail(true, false, "false", "More than one recording showed up in results for 1 offer", ((DynamicObject) (new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.shared.record.ConflictOfferSet", "ConflictOfferSet.hx", "processConflict"}, new String[]{"lineNumber"}, new double[]{174.0}))));
