@@ -4420,6 +4420,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
                         new Object[] { "com.torvatro.shared.record.SeasonPassTaskModel", "SeasonPassTaskModel.hx",
                         "modifySeasonPass" }, new String[] { "lineNumber" }, new double[] { 1640.0 }));
             }
+            if (this.mSubscription != null) {
             Subscription subscription = this.mSubscription;
             subscription.mDescriptor.auditGetValue(279, subscription.mHasCalled.exists(279),
                     subscription.mFields.exists(279));
@@ -4439,6 +4440,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
                         new DynamicObject(new String[] { "className", "fileName", "methodName" },
                         new Object[] { "com.torvatro.shared.record.SeasonPassTaskModel", "SeasonPassTaskModel.hx",
                         "modifySeasonPass" }, new String[] { "lineNumber" }, new double[] { 1642.0 }));
+            }
             }
             function.__hx_invoke1_o(0.0, false);
         } else {
