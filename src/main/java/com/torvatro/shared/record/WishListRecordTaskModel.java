@@ -1385,7 +1385,7 @@ public class WishListRecordTaskModel extends HxObject implements RecordTaskModel
 			person.mDescriptor.auditGetValue(1716, person.mHasCalled.exists(1716), person.mFields.exists(1716));
 			PersonNoteContainer noteContainer = (PersonNoteContainer) person.mFields.get(1716);
 			noteContainer.mDescriptor.auditGetValue(1718, noteContainer.mHasCalled.exists(1718), noteContainer.mFields.exists(1718));
-			roles = (Array) noteContainer.mFields.get(1718);
+			roles = noteContainer.mFields.get(1718) != null ? (Array) noteContainer.mFields.get(1718) : new Array();
 		}
 		else
 		{
@@ -1676,6 +1676,7 @@ public class WishListRecordTaskModel extends HxObject implements RecordTaskModel
 			{
 				Asserts.INTERNAL_fail(false, false, "false", "request is null - cannot proceed.", new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.shared.record.WishListRecordTaskModel", "WishListRecordTaskModel.hx", "modifyWishlistRecordingOptions"}, new String[]{"lineNumber"}, new double[]{631.0}));
 				callback.__hx_invoke1_o(((double) (0.0) ), ((java.lang.Object) (false) ));
+				return;
 			}
 		}
 		else

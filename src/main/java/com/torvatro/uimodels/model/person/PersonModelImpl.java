@@ -584,7 +584,7 @@ public class PersonModelImpl extends HxObject implements PersonModel {
 			if (roles != null) {
 				roles.mDescriptor.auditGetValue(1718, roles.mHasCalled.exists(1718), roles.mFields.exists(1718));
 				Array roleEntries = (Array) roles.mFields.get(1718);
-				for (int i1 = 0, l1 = roleEntries.length; i1 < l1; ++i1) {
+				for (int i1 = 0, l1 = (roleEntries == null) ? 0 : roleEntries.length; i1 < l1; ++i1) {
 					Role entry = (Role) roleEntries.__get(i1);
 					
 					this.mRoles.push(PersonRoleUtility.getRole(entry));
