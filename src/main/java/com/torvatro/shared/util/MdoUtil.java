@@ -846,7 +846,7 @@ public class MdoUtil extends ContentSupplierBranding
 									id = ((Id) (mix.mFields.get(467)));
 									isMix = true;
 								}
-								else
+								else if (obj instanceof MixMapping)
 								{
 									MixMapping mix1 = ((MixMapping) (obj));
 									mix1.mDescriptor.auditGetValue(490, mix1.mHasCalled.exists(490), mix1.mFields.exists(490));
