@@ -133,15 +133,15 @@ public  class ObjectTempHolderInternal extends haxe.lang.HxObject
 	public   int  addObject(java.lang.Object object)
 	{
 		// Keys start at 1 and are not reused within one holder.
-		this.mKey++;
 		this.mMutex.acquire();
+		int key = ++this.mKey;
 		// Every entry gets the same DEFAULT_HOLDER_TIMEOUT, and the sweep that follows also drops
 		// anything already expired.
 		com.torvatro.shared.util.TempHolderEntry entry = new com.torvatro.shared.util.TempHolderEntry(object, ((double) (com.torvatro.shared.util.ObjectTempHolderInternal.DEFAULT_HOLDER_TIMEOUT) ));
-		this.mObjectHolderMap.set(this.mKey, entry);
+		this.mObjectHolderMap.set(key, entry);
 		this.removeExpiredAndStartNextDeadline();
 		this.mMutex.release();
-		return this.mKey;
+		return key;
 	}
 	
 	
