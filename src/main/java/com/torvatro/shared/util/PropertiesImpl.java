@@ -201,7 +201,7 @@ public class PropertiesImpl extends HxObject implements Properties2
             Array<String> value = this.mProperties.get(key);
             String toLog = (key + " = ");
             // SAML token values are not written to the log
-            if (StringExt.indexOf(key.toUpperCase(), "SAML", null) >= 0 && StringExt.indexOf(key.toUpperCase(), "TOKEN", null) > 0)
+            if (StringExt.indexOf(key.toUpperCase(), "SAML", null) >= 0 && StringExt.indexOf(key.toUpperCase(), "TOKEN", null) >= 0)
             {
                 toLog = (toLog + "Token has been provided");
             }
