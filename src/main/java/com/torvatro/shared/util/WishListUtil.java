@@ -240,19 +240,18 @@ public class WishListUtil extends HxObject
 
 		// find start of directors
 
-		int startSpot = src.get_credit().length;
+		int startSpot = fields.get_credit().length;
 
 		{
-			// startSpot is the index of the first director in src, or src's length when it has
-			// none. Example: 3 actors then 2 directors gives startSpot 3, and the copy's entries
-			// from index 3 on are removed. The cut comes from src, so the copy must hold as many
-			// entries ahead of its directors as src does.
+			// startSpot is the index of the first director in the copy, or the copy's length when
+			// it has none. Example: 3 actors then 2 directors gives startSpot 3, and the copy's
+			// entries from index 3 on are removed.
 			int next = 0;
-			int count = src.get_credit().length;
+			int count = fields.get_credit().length;
 			while(next < count) 
 			{
 				int j = next++;
-				if (Role.DIRECTOR == (Role) ((Credit) src.get_credit().__get(j)).mFields.get(346)) 
+				if (Role.DIRECTOR == (Role) ((Credit) fields.get_credit().__get(j)).mFields.get(346)) 
 				{
 					startSpot = j;
 					break;
