@@ -138,8 +138,12 @@ public class HaxeContentValuesImpl extends HxObject implements ContentValues2
 	{
 		if ((( key != null ) && ( value != null )))
 		{
+			if (  !(this.mContentValues.exists(key)) )
+			{
+				this.mCount++;
+			}
+			
 			this.mContentValues.set(key, value);
-			this.mCount++;
 		}
 		
 	}
