@@ -564,7 +564,7 @@ public class BodyConfigModel extends HxObject implements com.torvatro.shared.com
 	
 	@Override
 	public BodyState get_bodyState() {
-		Object v = this.mBodyConfig.mFields.get(26);
+		Object v = (this.mBodyConfig == null) ? null : this.mBodyConfig.mFields.get(26);
 		return (v == null) ? null : (BodyState) v;
 	}
 	
@@ -604,7 +604,7 @@ public class BodyConfigModel extends HxObject implements com.torvatro.shared.com
 	
 	@Override
 	public Date get_createDate() {
-		Object v = this.mBodyConfig.mFields.get(86);
+		Object v = (this.mBodyConfig == null) ? null : this.mBodyConfig.mFields.get(86);
 		return (v == null) ? null : (Date) v;
 	}
 	
@@ -930,8 +930,8 @@ public class BodyConfigModel extends HxObject implements com.torvatro.shared.com
 	public boolean get_supportsAppDowngrade() {
 		boolean supportsAppDowngrade = false;
 		BodyConfig bodyConfig = this.mBodyConfig;
-		bodyConfig.mHasCalled.set(83, Boolean.valueOf(true));
-		if (bodyConfig.mFields.get(83) != null) {
+		if (bodyConfig != null) bodyConfig.mHasCalled.set(83, Boolean.valueOf(true));
+		if (bodyConfig != null && bodyConfig.mFields.get(83) != null) {
 			bodyConfig.mDescriptor.auditGetValue(83, bodyConfig.mHasCalled.exists(83), bodyConfig.mFields.exists(83));
 			BodyCapabilities capabilities = (BodyCapabilities) bodyConfig.mFields.get(83);
 			capabilities.mDescriptor.auditGetValue(836, capabilities.mHasCalled.exists(836), capabilities.mFields.exists(836));
