@@ -1541,15 +1541,23 @@ public class CapabilityModel extends HxObject implements com.torvatro.shared.com
                     new double[] {534.0}));
       }
     }
-    // An already-ready host model gets no listener here. Its changes reach this class only through
-    // the change listener added in handleLmHostModelReadyEvent, so only when it becomes ready
-    // after construction.
+    // The host model follows the same handshake as the models above.
     if ((this.mLmHostModel != null)) {
       if (!this.mLmHostModel.get_isReady()) {
         this.mLmHostModel
             .get_readySignal()
             .add(
                 new Closure(this, "handleLmHostModelReadyEvent"),
+                new DynamicObject(
+                    new String[] {"className", "fileName", "methodName"},
+                    new Object[] {"com.torvatro.uimodels.common.CapabilityModel", "CapabilityModel.hx", "initIsReady"},
+                    new String[] {"lineNumber"},
+                    new double[] {544.0}));
+      } else {
+        this.mLmHostModel
+            .get_changedSignal()
+            .add(
+                new Closure(this, "handleLmHostModelChangedEvent"),
                 new DynamicObject(
                     new String[] {"className", "fileName", "methodName"},
                     new Object[] {"com.torvatro.uimodels.common.CapabilityModel", "CapabilityModel.hx", "initIsReady"},
