@@ -2565,7 +2565,6 @@ public class DeviceGlobalData extends HxObject implements com.torvatro.shared.co
      * Anything other than an OutOfHomeStreamingProxyInfo is only logged.
      */
     public void saveOOHProxyInfo() {
-        mGlobalExtraInfoQueryCount--;
         if (mOohProxyInfoGetQuery != null && mOohProxyInfoGetQuery.get_response() instanceof OutOfHomeStreamingProxyInfo) {
             com.torvatro.uimodels.utils.DeviceUtils.saveOOHProxyInfo((OutOfHomeStreamingProxyInfo) mOohProxyInfoGetQuery.get_response(),
                     mBodyId);
@@ -2573,6 +2572,7 @@ public class DeviceGlobalData extends HxObject implements com.torvatro.shared.co
             haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, " Failed to get OOH Proxy Info for device =  " + mBodyId}));
         }
+        postParseExtraInfoResponse();
     }
 
     /**

@@ -6,8 +6,8 @@ import haxe.lang.Function;
 import haxe.root.Array;
 
 /**
- * Failure path of the OOH proxy info query. Logs the body id and decrements the owner's pending
- * extra-info query count.
+ * Failure path of the OOH proxy info query. Logs the body id and counts the owner's pending
+ * extra-info queries down through postParseExtraInfoResponse.
  */
 public class ProxyInfoFailureCallback extends Function
 {
@@ -23,7 +23,7 @@ public class ProxyInfoFailureCallback extends Function
 		Object tmp = Logger.get();
 		haxe.lang.Runtime.callField(tmp, "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, (" Failed to get OOH Proxy Info for device = " + this.owner.mBodyId)}));
 		DeviceGlobalData _this = this.owner;
-		_this.mGlobalExtraInfoQueryCount--;
+		_this.postParseExtraInfoResponse();
 		return null;
 	}
 	
