@@ -291,8 +291,8 @@ public class SignInDiagnosticLogger extends HxObject
 	}
 	
 	/**
-	 * The token is appended to the stamp, as in "<stamp>: domainToken: abc". A null token is
-	 * written as "null".
+	 * Only whether a token was given is appended to the stamp, as in "<stamp>: domainToken: set".
+	 * A null token is written as "null".
 	 */
 	public void onServerSignInStart(String domainToken)
 	{
@@ -300,7 +300,7 @@ public class SignInDiagnosticLogger extends HxObject
 		
 		String stamp = this.getNowTimeStamp();
 		
-		stamp = (stamp + ": " + "domainToken: " + domainToken);
+		stamp = (stamp + ": " + "domainToken: " + ((domainToken == null) ? "null" : "set"));
 		
 		this.mLoginInfoMap.set("serverSignInStarted", stamp);
 		
