@@ -127,7 +127,12 @@ public class SharedPreferenceDataBaseTable extends HxObject
 		cv.putString(TYPE, type.name());
 		cv.putString(VALUE, value);
 		// The values are walked once by whichever call takes them, so the row is looked up first.
-		if (readValue(name, type, dbHelper) != null)
+		DbColumnSetImpl dbColumns = new DbColumnSetImpl();
+		dbColumns.addStringTypeColumnToMap(VALUE);
+		HaxeContentValuesSetImpl cvs = new HaxeContentValuesSetImpl();
+		dbHelper.query(DatabaseNames.TIVO_MOBILE_DB, false, TABLE_ID, dbColumns, where,
+				new Array<String>(new String[] {name, type.name()}), null, null, null, null, cvs);
+		if (cvs.size() > 0)
 		{
 			dbHelper.update(DatabaseNames.TIVO_MOBILE_DB, TABLE_ID, cv, where, whereArgs);
 		}
