@@ -997,12 +997,15 @@ public class SideLoadingDataBaseTable extends HxObject
 	{
 		com.torvatro.shim.db.ContentValues2 cv = com.torvatro.shim.db.HaxeContentValuesImpl.createHaxeContentValues();
 		cv.putInt(com.torvatro.uimodels.db.SideLoadingDataBaseTable.STATE, com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressStateUtil.toInt(state));
-		// Complete states go through updateAfterCompleteSideLoad, which also writes the state, the
-		// -5 UI index and the final progress values, and shifts the remaining UI indexes. The
-		// update at the end then writes the same state again.
+		// Complete states reached from a non-complete state go through updateAfterCompleteSideLoad,
+		// which also writes the state, the -5 UI index and the final progress values, and shifts
+		// the remaining UI indexes. The update at the end then writes the same state again.
 		if (com.torvatro.uimodels.db.SideLoadingDataBaseTable.isSideLoadCompleteState(state))
 		{
-			com.torvatro.uimodels.db.SideLoadingDataBaseTable.updateAfterCompleteSideLoad(taskId, -1.0, -1.0, state, dbHelper);
+			if ( ! (com.torvatro.uimodels.db.SideLoadingDataBaseTable.isTaskComplete(taskId, dbHelper)) )
+			{
+				com.torvatro.uimodels.db.SideLoadingDataBaseTable.updateAfterCompleteSideLoad(taskId, -1.0, -1.0, state, dbHelper);
+			}
 		}
 		else if (( state == com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState.EXPIRED ))
 		{
