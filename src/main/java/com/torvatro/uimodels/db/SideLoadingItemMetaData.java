@@ -1989,7 +1989,7 @@ public class SideLoadingItemMetaData extends HxObject implements ITrioObject
 	public ITrioObject clone()
 	{
 		SideLoadingItemMetaData mMetaData = new SideLoadingItemMetaData();
-		mMetaData.typeId = this.mUniqueId;
+		mMetaData.set_uniqueId( this.mUniqueId );
 		mMetaData.set_title( this.mTitle );
 		mMetaData.set_subTitle( this.mSubTitle );
 		mMetaData.set_isMovie( this.mIsMovie );
