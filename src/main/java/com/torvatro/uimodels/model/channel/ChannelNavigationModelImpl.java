@@ -542,19 +542,18 @@ public class ChannelNavigationModelImpl extends HxObject implements ChannelTuner
 				+ "\"  mDesiredChangeTimestamp " + haxe.lang.Runtime.toString(Double.valueOf(this.mDesiredChangeTimestamp))
 				+ " currentTime " + haxe.lang.Runtime.toString(Double.valueOf(currentTime))}));
 
-		// After the 1000 ms window has passed, if the landed channel number differs from the
-		// target, the target is tuned now. Inside the window the target is dropped untuned. Either
-		// way it is cleared.
+		// If the landed channel number differs from the target, the target is tuned now, whether
+		// or not the 1000 ms window has passed. Either way it is cleared.
 		if (this.mDesiredChange != null)
 		{
 			boolean desiredChangeExpired = this.passedTimeExceedsDesiredChangeTimeout(currentTime);
 
 			// Matching here is by number string only; station and STB ids are not compared.
-			if (desiredChangeExpired && (this.mCurrentChannel == null || !haxe.lang.Runtime.valEq(this.mCurrentChannel.toString(), this.mDesiredChange.getChannelNumberString())))
+			if (this.mCurrentChannel == null || !haxe.lang.Runtime.valEq(this.mCurrentChannel.toString(), this.mDesiredChange.getChannelNumberString()))
 			{
 				String className2 = Type.getClassName(Type.getClass(this));
 				String prefix2 = StringExt.substr(className2, StringExt.lastIndexOf(className2, ".", null) + 1, null) + ": ";
-				haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, prefix2 + "Performing deferred channel change"}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, prefix2 + "Performing deferred channel change, window passed " + Std.string(Boolean.valueOf(desiredChangeExpired))}));
 
 				this.tuneToChannel(this.mDesiredChange);
 			}
@@ -848,7 +847,7 @@ public class ChannelNavigationModelImpl extends HxObject implements ChannelTuner
 			}
 
 			// Reports success although no tune was issued. The actual tune happens in
-			// onChannelChanged once the window has passed.
+			// onChannelChanged when the earlier tune lands.
 			didTune = true;
 		}
 
