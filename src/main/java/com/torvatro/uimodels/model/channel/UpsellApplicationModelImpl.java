@@ -211,7 +211,7 @@ public class UpsellApplicationModelImpl extends HxObject implements UpsellAwareM
 		}
 		
 		// Once ready, the cached action is reused and no new query is sent.
-		if (( ! (this.mIsReady) ))
+		if (( ! (this.mIsReady) && this.mChannelSubscriptionAppQuery == null ))
 		{
 			com.torvatro.core.trio.UiElementSearch searchForUpsell = UiElementSearchRequestBuilder.createChannelSubscriptionAppSearch(new com.torvatro.core.trio.Id(com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getBodyId()));
 			// Runs at background activity level, unlike the interactive bound app query.
