@@ -671,6 +671,9 @@ public class ContentViewModel extends HxObject implements RichContentItemModel, 
 	{
 		this.mRecordingInProgress = null;
 		this.mScheduledRecording = null;
+		this.mHasRecording = false;
+		this.mRecordingStatus = null;
+		this.mStatusMessageModel = null;
 		ITrioObjectList recordings = this.mContentSequencer.get_recordingsForContentResponse();
 		if (recordings instanceof RecordingList)
 		{
