@@ -45,8 +45,10 @@ public class DownloadAvailabilityChecker extends Function {
 				activeRecording.mDescriptor.auditGetValue(528, activeRecording.mHasCalled.exists(528),
 						activeRecording.mFields.exists(528));
 				final Drm drm = (Drm) activeRecording.mFields.get(528);
-				drm.mHasCalled.set(1091, true);
-				hasCgms = drm.mFields.get(1091) != null;
+				if (drm != null) {
+					drm.mHasCalled.set(1091, true);
+					hasCgms = drm.mFields.get(1091) != null;
+				}
 			}
 		}
 		// The session-authorise check runs only when the action is enabled, the stream
