@@ -784,6 +784,11 @@ public class GetFromModelImpl extends HxObject implements ContentModelWithProvid
 		else
 		{
 			this.mModelState = ModelRunningState.STARTED;
+			// Lists and counters left by an earlier attempt are cleared before they are rebuilt.
+			this.mListModels = new Array<WatchFromProviderListModel>();
+			this.mProviderItemModels = new Array<Array<VodContentItem>>();
+			this.mReadyItems = 0;
+			this.mTotalItems = 0;
 			// With no offers there is nothing to fetch. List items are built from mProviders and
 			// ready is reported in the same call.
 			if (this.mBroadbandOffers == null || this.mBroadbandOffers.length == 0) {
@@ -810,6 +815,12 @@ public class GetFromModelImpl extends HxObject implements ContentModelWithProvid
 				else
 				{
 					this.initializeListItems();
+					// When every item was already ready, or there are no items, no item callback
+					// will arrive, so the final ready step runs here.
+					if (this.mReadyItems == this.mTotalItems) {
+						-- this.mReadyItems;
+						this.onItemModelReady();
+					}
 				}
 				
 			}
