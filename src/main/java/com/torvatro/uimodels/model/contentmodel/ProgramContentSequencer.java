@@ -1206,10 +1206,15 @@ public class ProgramContentSequencer extends ModelContentSequencer implements Pa
                 result.mDescriptor.auditGetValue(142, result.mHasCalled.exists(142), result.mFields.exists(142));
                 // The combined array replaces the array in the season pass result object itself.
                 // For example, 2 season passes and 1 team pass leave 3 entries stored in that
-                // object.
-                Array combined = ((Array) result.mFields.get(142)).concat(teamPassArray);
-                result.mDescriptor.auditSetValue(142, combined);
-                result.mFields.set(142, combined);
+                // object. When that array already ends with the team passes, it is left as is.
+                Array seasonPassArray = (Array) result.mFields.get(142);
+                boolean alreadyCombined = teamPassArray.length > 0 && seasonPassArray.length >= teamPassArray.length && seasonPassArray.__get(seasonPassArray.length - 1) == teamPassArray.__get(teamPassArray.length - 1);
+                if (!alreadyCombined)
+                {
+                    Array combined = seasonPassArray.concat(teamPassArray);
+                    result.mDescriptor.auditSetValue(142, combined);
+                    result.mFields.set(142, combined);
+                }
             }
         }
         return result;
