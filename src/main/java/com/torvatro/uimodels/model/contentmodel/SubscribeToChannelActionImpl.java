@@ -260,10 +260,11 @@ public class SubscribeToChannelActionImpl extends ActionImpl implements ModelLis
 				channelId = channelIdValue == null ? null : (Long) channelIdValue;
 			}
 			upsellApp.mDescriptor.auditGetValue(768, upsellApp.mHasCalled.exists(768), upsellApp.mFields.exists(768));
-			String channelIdParamName = ((Dict) upsellApp.mFields.get(768)).getString("channelIdParamName", null);
+			// getString throws for a name the dict lacks, so the count is checked first.
+			String channelIdParamName = ( ((Dict) upsellApp.mFields.get(768)).countValues("channelIdParamName") == 0 ) ? null : ((Dict) upsellApp.mFields.get(768)).getString("channelIdParamName", null);
 			// Both an id and a non-empty name are needed. For example, name "ch" with id 12345
 			// adds ch="12345".
-			if (channelId != null && channelIdParamName.length() > 0) {
+			if (channelId != null && channelIdParamName != null && channelIdParamName.length() > 0) {
 
 				params.addString(channelIdParamName, channelId.toString());
 			}
