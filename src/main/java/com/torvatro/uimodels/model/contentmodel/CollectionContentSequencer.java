@@ -834,12 +834,12 @@ public class CollectionContentSequencer extends ModelContentSequencer implements
 
 	/**
 	 * The update function is handed to the core thread before the base refresh runs. The
-	 * onComplete argument passed in is not forwarded, because the base gets null.
+	 * onComplete argument is passed on to the base refresh.
 	 */
 	@Override
 	public void refresh(Function onComplete) {
 		CoreThread.transferToCoreThread(new ContentUpdateFunction(this));
-		super.refresh(null);
+		super.refresh(onComplete);
 	}
 
 	/**

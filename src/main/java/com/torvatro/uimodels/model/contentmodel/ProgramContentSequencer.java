@@ -1402,10 +1402,10 @@ public class ProgramContentSequencer extends ModelContentSequencer implements Pa
     @Override
     public void refresh(Function callback)
     {
-        // Context refresh runs on the core thread. The base refresh always receives null, not the
-        // caller's callback.
+        // Context refresh runs on the core thread. The base refresh receives the caller's
+        // callback.
         CoreThread.transferToCoreThread(new ContextRefreshTask(this));
-        super.refresh(null);
+        super.refresh(callback);
     }
 
     @Override

@@ -948,9 +948,9 @@ public class SubscriptionContentSequencer extends ModelContentSequencer implemen
 	public void refresh(Function callback)
 	{
 		// The task is handed to the core thread before the base refresh starts. The callback
-		// argument is not passed on; the base refresh receives null.
+		// argument is passed on to the base refresh.
 		CoreThread.transferToCoreThread(new ContextUpdateFunction(this));
-		super.refresh(null);
+		super.refresh(callback);
 	}
 
 	@Override
