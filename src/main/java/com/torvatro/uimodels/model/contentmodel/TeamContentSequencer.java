@@ -729,7 +729,7 @@ public class TeamContentSequencer extends ModelContentSequencer implements Conte
     {
         CoreThread.transferToCoreThread(new DeviceContextUpdateFunction(this));
         // The device context update is handed to the core thread before the base refresh runs.
-        super.refresh(null);
+        super.refresh(f);
     }
 
     @Override
