@@ -772,7 +772,7 @@ public  boolean doStart (  ) {
 					
 					mModel2.mDescriptor.auditGetValue(325, mModel2.mHasCalled.exists(325), mModel2.mFields.exists(325));
 					haxe.root.Array<com.torvatro.core.trio.OnDemandAvailability> availabilities = ((haxe.root.Array<com.torvatro.core.trio.OnDemandAvailability>) (mModel2.mFields.get(325)) );
-					boolean tmp20 = ( availabilities.length  > 0 );
+					boolean tmp20 = ( availabilities != null && availabilities.length  > 0 );
 					boolean tmp21 = false;
 					if (tmp20) 
 					{
@@ -854,7 +854,7 @@ public  void initializeQueryIndexes (  ) {
 @Override
 public  void refresh( haxe.lang.Function onRefresh ) {
 	com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.model.contentmodel.ContextUpdateFunction2(this));
-	super.refresh(null);
+	super.refresh(onRefresh);
 }
 
 
