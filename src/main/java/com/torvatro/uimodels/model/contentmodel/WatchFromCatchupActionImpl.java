@@ -118,6 +118,11 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements ModelListe
         }
         else if (((self.mActionType == ActionType.WATCH_FROM_BEGINNING) || (self.mActionType == ActionType.WATCH_FROM_PAUSE_POINT)) && (item != null)) {
             self.mWatchFromProviderItemModel = item;
+            self.mWatchFromProviderItemModel.addModelListener(self);
+            // An item that is already ready sends no further ready notice.
+            if (item.isReady()) {
+                self.mProviderItemModelState = ModelRunningState.READY;
+            }
             // The streaming check is skipped once the action is already disabled.
             if (self.mIsWatchOnDevice && self.isEnabled()) {
                 StreamErrorEnum hasCdnVodStreamingError = self.hasCdnVodStreamingError(self.mWatchFromProviderItemModel);
@@ -442,6 +447,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements ModelListe
         // A pending execute takes priority, and the streaming-error check below is skipped on that
         // call.
         if (mWaitingToExecuteAfterModelReady) {
+            mWaitingToExecuteAfterModelReady = false;
             executeAction();
         }
         else if (mIsWatchOnDevice && isEnabled()) {
