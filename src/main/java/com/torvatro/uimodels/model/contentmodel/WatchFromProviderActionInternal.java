@@ -137,7 +137,7 @@ public class WatchFromProviderActionInternal extends ActionImpl implements Watch
 			case "getWatchFromProviderAction":
 				return getWatchFromProviderAction(haxe.lang.Runtime.toInt(args.__get(0)));
 			case "isExtendedAction":
-				return haxe.lang.Runtime.slowCallField(this, field, args);
+				return isExtendedAction();
 			case "getSourceLogoUrl":
 				return getSourceLogoUrl(haxe.lang.Runtime.toInt(args.__get(0)),
 						haxe.lang.Runtime.toInt(args.__get(1)));
@@ -250,6 +250,7 @@ public class WatchFromProviderActionInternal extends ActionImpl implements Watch
 		}
 		if (mModelState != ModelRunningState.STARTED) {
 			mModelState = ModelRunningState.STARTED;
+			this.mListItemModels = new Array<WatchFromProviderItemModel>();
 			WatchFromProviderListModel list = getProviderListModel();
 			// With no partner info or an empty provider list, the model is ready at once with no
 			// groups.
@@ -301,6 +302,8 @@ public class WatchFromProviderActionInternal extends ActionImpl implements Watch
 	 */
 	public void notifyModelReady() {
 		this.mModelState = ModelRunningState.READY;
+		this.mGroupedAndSortedProviderItemList = new Array<Array<WatchFromProviderItemModel>>();
+		this.mItemActionMap = new IntMap<ActionType>();
 		this.groupAndSortListItems();
 		if (this.mModelListener != null) {
 			this.mModelListener.onModelReady();
