@@ -721,7 +721,7 @@ public class WatchFromProviderItemModelImpl extends ListItemModel implements Wat
 		this.mTitleModel = null;
 		this.mWatchOnAppActionFlowListener = null;
 		this.mWatchFromFlowListener = null;
-		this.mInitialQuery = null;
+		this.destroyQuery();
 	}
 
 	/**
