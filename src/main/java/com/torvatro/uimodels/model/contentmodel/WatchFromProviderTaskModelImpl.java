@@ -469,13 +469,13 @@ public class WatchFromProviderTaskModelImpl
 	
 	
 	/**
-	 * Reads the response before destroyQuery clears mQuery, so this order must stay. It only logs
-	 * and releases the query; the listener gets no callback here.
+	 * Reads the response before destroyQuery clears mQuery, so this order must stay. It logs,
+	 * reports a model error to the listener and releases the query.
 	 */
 	public  void onUiNavigateErrorSignalResponse()
 	{
 		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, TAG + " !!uiNaviagate failed!! error : " + this.mQuery.get_response().toJsonString(null)}));
-		this.destroyQuery();
+		this.notifyModelError(new com.torvatro.shared.common.ModelErrorImpl(com.torvatro.shared.common.ModelErrorCode.INTERNAL_ERROR, "uiNavigate failed", "uiNavigate failed"));
 	}
 	
 	
