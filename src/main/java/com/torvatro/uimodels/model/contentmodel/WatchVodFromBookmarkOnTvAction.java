@@ -249,13 +249,13 @@ public class WatchVodFromBookmarkOnTvAction extends ActionImpl implements ModelL
     @Override
     public void executeAction()
     {
-        // A disabled action with a listener never starts streaming. The restriction is computed
+        // A disabled action never starts streaming. The restriction is computed
         // again with the same arguments as in the constructor. Only ACCOUNT_RESTRICTED reports the
         // internal rating through onStreamUrl; any other disabled state does nothing.
-        if (!this.mEnabled && this.mWatchFromFlowListener != null)
+        if (!this.mEnabled)
         {
             ParentalControlRestrictionType restrictionType = ParentalControlsStreamingUtil.getParentalControlRestrictionType(this.mContentViewModel.getInternalRatingTypeToLevelMap(), this.mContentViewModel.isMovie(), false);
-            if (restrictionType == ParentalControlRestrictionType.ACCOUNT_RESTRICTED)
+            if (restrictionType == ParentalControlRestrictionType.ACCOUNT_RESTRICTED && this.mWatchFromFlowListener != null)
             {
                 this.mWatchFromFlowListener.onStreamUrl(this.mContentViewModel.getInternalRating());
             }
