@@ -47,9 +47,10 @@ public class WatchVodFromCdnProviderListModelImpl extends WatchFromProviderListM
         WatchFromProviderListModelImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromProviderListModelImpl(
                 listModel, offers, info, watchOnDevice, contentViewModel, false);
         listModel.mActionType = mActionType;
-        // The target comes from the action type, not the argument. For example,
-        // WATCH_PREVIEW_ON_TV always gives false, even if watchOnDevice was true.
-        listModel.mWatchOnDevice = mActionType != ActionType.WATCH_PREVIEW_ON_TV;
+        // For preview types the target comes from the action type, otherwise from the argument.
+        // For example, WATCH_PREVIEW_ON_TV always gives false, even if watchOnDevice was true.
+        listModel.mWatchOnDevice = mActionType == ActionType.WATCH_PREVIEW_ON_DEVICE
+                || (mActionType != ActionType.WATCH_PREVIEW_ON_TV && watchOnDevice);
     }
 
     @Override
