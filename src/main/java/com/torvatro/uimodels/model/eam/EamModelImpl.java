@@ -133,7 +133,7 @@ public class EamModelImpl extends HxObject implements EamModel
 	 */
 	public void startQuery()
 	{
-		if (!CurrentDevice.hasCurrentDevice())
+		if (this.mQuery != null || !CurrentDevice.hasCurrentDevice())
 		{
 			return;
 		}
