@@ -514,13 +514,13 @@ public class ContentFiltersListModelImpl extends HxObject implements ExploreFilt
         // Preference order is RECORDINGS, then CLOUD_RECORDINGS, then MY_EPISODES. MY_EPISODES is
         // returned even when it is not in the list. mFiltersList must already be built, since it
         // is dereferenced without a null check.
-        if ( this.mFiltersList.indexOf( ExploreActionsFilter.RECORDINGS, null ) > 0 )
+        if ( this.mFiltersList.indexOf( ExploreActionsFilter.RECORDINGS, null ) >= 0 )
         {
             result = ExploreActionsFilter.RECORDINGS;
         }
         else
         {
-            if ( this.mFiltersList.indexOf( ExploreActionsFilter.CLOUD_RECORDINGS, null ) > 0 )
+            if ( this.mFiltersList.indexOf( ExploreActionsFilter.CLOUD_RECORDINGS, null ) >= 0 )
             {
                 result = ExploreActionsFilter.CLOUD_RECORDINGS;
             }
