@@ -261,7 +261,8 @@ public class ExploreModelImpl extends HxObject implements ExploreItemModel {
             boolean isVOD = Runtime.toBool(unserializer.unserialize());
             // Replaces the empty map the constructor makes once it is set at the end of this
             // method.
-            StringMap<String> itemSelectedAnalyticsData = ((StringMap<String>) (unserializer.unserialize()));
+            Object itemSelectedAnalyticsDataValue = unserializer.unserialize();
+            StringMap<String> itemSelectedAnalyticsData = (itemSelectedAnalyticsDataValue instanceof StringMap) ? ((StringMap<String>) itemSelectedAnalyticsDataValue) : null;
             String wishListIdStr = Runtime.toString(unserializer.unserialize());
             Id wishListId = (wishListIdStr != null && wishListIdStr.length() != 0) ? new Id(Runtime.toString(wishListIdStr)) : null;
             // The flags are passed as real booleans and ints here, so the constructor's null
