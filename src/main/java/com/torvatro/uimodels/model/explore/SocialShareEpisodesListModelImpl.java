@@ -417,6 +417,10 @@ public class SocialShareEpisodesListModelImpl extends EpisodesListModelImpl
             } else {
                 result = -1;
             }
+            // Requesting the current window again would return the same page, so the search ends.
+            if (result == mSearchWindowStartIndex) {
+                result = -1;
+            }
         }
         return result;
     }
