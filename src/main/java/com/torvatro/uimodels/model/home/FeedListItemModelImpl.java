@@ -1999,7 +1999,7 @@ public class FeedListItemModelImpl extends ListItemModel
         myShowsItem.mFields.set(231, collectionType);
         {
             int _g = 0;
-            while (_g < categories.length) {
+            while (categories != null && _g < categories.length) {
                 Category category = categories.__get(_g);
                 ++_g;
 		// Categories without an id are skipped. The ids of the rest are appended, in order, to the
