@@ -16,8 +16,8 @@ import haxe.root.Array;
  */
 public class FeedListItemSelectionDelegate extends ListItemSelectionDelegateImpl implements SubscribeOrUnsubscribeDoneListener {
 	/**
-	 * Cursor of the walk. Only the constructor helper and reflective setters set it;
-	 * processSelectedItems does not reset it.
+	 * Cursor of the walk. The constructor helper and reflective setters set it;
+	 * processSelectedItems resets it before each walk.
 	 */
 	public int mCurrentItemIndex;
 	public StringMap<SeasonPickerSelectable>  mItemMap;
@@ -138,6 +138,7 @@ public class FeedListItemSelectionDelegate extends ListItemSelectionDelegateImpl
 		// mItemMap must be set before the walk, which looks up every item in it. An empty map
 		// unsubscribes every subscribed item.
 		this.mItemMap = selectedItems;
+		this.mCurrentItemIndex = 0;
 		
 		// walk the list, subscribing or unsubscribing each item as needed
 		onSubscribeOrUnsubscribeDone();
