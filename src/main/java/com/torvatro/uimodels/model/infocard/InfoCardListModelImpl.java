@@ -173,7 +173,7 @@ public void previous()
 			}
 			else
 			{
-				this.mCurrentIndex = 0;
+				this.mCurrentIndex = ( -this.mOffsetIndex );
 			}
 		}
 		else
@@ -196,7 +196,7 @@ public void next()
 			}
 			else
 			{
-				this.mCurrentIndex = ( this.mListModel.getCount() - 1 );
+				this.mCurrentIndex = ( this.mListModel.getCount() - 1 - this.mOffsetIndex );
 			}
 		}
 		else
