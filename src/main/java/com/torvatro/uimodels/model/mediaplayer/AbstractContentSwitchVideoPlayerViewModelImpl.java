@@ -401,7 +401,7 @@ public class AbstractContentSwitchVideoPlayerViewModelImpl extends AbstractIpStr
 						// switch and is reported as restricted. The parental-control codes let the
 						// switch go ahead.
 						if (streamErrorEnum != StreamErrorEnum.NONE && streamErrorEnum != StreamErrorEnum.RESTRICTED_PARENTAL_CONTROL_LIMIT && streamErrorEnum != StreamErrorEnum.RESTRICTED_DUE_TO_DEVICE_PARENTAL_CONTROL) {
-							this.mStreamingContentChangeListener.onStreamingContentChangedToRestricted(streamErrorEnum);
+							if (this.mStreamingContentChangeListener != null) this.mStreamingContentChangeListener.onStreamingContentChangedToRestricted(streamErrorEnum);
 							return;
 						}
 						// mChannel is updated before the catch-up branch, so both paths below
