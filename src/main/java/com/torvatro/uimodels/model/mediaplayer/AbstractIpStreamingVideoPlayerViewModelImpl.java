@@ -386,6 +386,9 @@ public class AbstractIpStreamingVideoPlayerViewModelImpl extends AbstractVideoPl
 		if (( this.mOffer != null )) {
 			Object value = this.mOffer.mFields.get(315);
 			Date date = ( value == null ) ? null : (Date) value;
+			if (( date == null )) {
+				return 0.0;
+			}
 			if (date.calendar == null) {
 				date.calendar = new GregorianCalendar();
 				date.calendar.setTimeInMillis(date.utcCalendar.getTimeInMillis());
