@@ -86,6 +86,7 @@ public class AbstractVideoPlayerViewModelImpl extends ContentViewModel implement
 	public void removeVideoPlayerViewModelListener()
 	{
 		this.mVideoPlayerViewModelListener = null;
+		this.setListener((VideoPlayerViewModelListener) null);
 	}
 
 	/**
