@@ -124,11 +124,11 @@ public class SeaChangeVideoPlayerViewModelImpl extends AbstractIpStreamingVideoP
                 Object startTimeValue = this.mOffer.mFields.get(240);
                 Date startTime = (startTimeValue == null ? null : (Date)(startTimeValue));
                 // The local calendar is built lazily from the UTC one
-                if(startTime.calendar == null) {
+                if(startTime != null && startTime.calendar == null) {
                     startTime.calendar = new GregorianCalendar();
                     startTime.calendar.setTimeInMillis(startTime.utcCalendar.getTimeInMillis());
                 }
-                int timeZoneOffsetInSeconds = (int) haxe.lang.Runtime.toDouble(startTime.calendar.getTimeInMillis());
+                int timeZoneOffsetInSeconds = (startTime == null ? 0 : (int) haxe.lang.Runtime.toDouble(startTime.calendar.getTimeInMillis()));
                 boolean isLocal = DeviceUtils.isLocal();
                 // Channel number and source type are read from the offer's channel, when it has one
                 ChannelNumber number;
