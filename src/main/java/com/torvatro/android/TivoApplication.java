@@ -59,8 +59,6 @@ import com.torvatro.util.PreferenceUtils;
 import com.torvatro.util.ServiceFactory;
 import com.torvatro.util.WorkerFactory;
 
-import java.io.File;
-import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.security.KeyStore;
 import java.util.Iterator;
@@ -78,10 +76,6 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
 import com.nostra13.universalimageloader.utils.L;
-import com.nostra13.universalimageloader.utils.StorageUtils;
-import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
-import com.nostra13.universalimageloader.cache.disc.DiskCache;
-import com.nostra13.universalimageloader.cache.disc.impl.ext.LruDiskCache;
 import unnamed.TivoLifecycleCallbacks;
 
 /**
@@ -145,7 +139,6 @@ public class TivoApplication extends Application {
 
     public static void initImageLoader(Context context, boolean isDebugLogging) {
 
-        File cacheDir = StorageUtils.getCacheDirectory(context);
         long maxMem = Runtime.getRuntime().maxMemory();
         // One eighth of the heap limit, so a 256 MB heap gives a 32 MB memory cache. The int cast
         // holds while the heap limit stays under 16 GB.
@@ -154,7 +147,8 @@ public class TivoApplication extends Application {
         TivoLogger.logDebug("TivoApplication", "UIL Memory Cache::  " + cacheSize);
 
         // Thread priority is NORM_PRIORITY - 2, which is 3, and the disk cache is capped at 50 *
-        // 1024 * 1024 = 52,428,800 bytes.
+        // 1024 * 1024 = 52,428,800 bytes: with no disk cache given, the builder makes a
+        // size-limited one from diskCacheSize and the file name generator.
         ImageLoaderConfiguration.Builder builder = new ImageLoaderConfiguration
                 .Builder(context)
                 .threadPoolSize(5)
@@ -163,7 +157,6 @@ public class TivoApplication extends Application {
                 .denyCacheImageMultipleSizesInMemory()
                 .memoryCache(new LruMemoryCache(cacheSize))
                 .diskCacheSize(50 * 1024 * 1024) // 50 Mb
-                .diskCache(createDiskCache(cacheDir))
                 .diskCacheExtraOptions(context.getResources().getDisplayMetrics().widthPixels,
                         context.getResources().getDisplayMetrics().heightPixels, null)
                 .diskCacheFileNameGenerator(new HashCodeFileNameGenerator())
@@ -183,15 +176,6 @@ public class TivoApplication extends Application {
 
         // Initialize ImageLoader with configuration.
         ImageLoader.getInstance().init(config);
-    }
-
-    private static DiskCache createDiskCache(File cacheDir) {
-        try {
-            return new LruDiskCache(cacheDir, new HashCodeFileNameGenerator(), 50 * 1024 * 1024);
-        } catch (IOException e) {
-            TivoLogger.logException("TivoApplication", "createDiskCache ", e);
-            return null; // the builder then creates its default cache using diskCacheSize
-        }
     }
 
     /**
