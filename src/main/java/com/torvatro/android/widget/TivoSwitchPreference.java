@@ -1,7 +1,6 @@
 package com.torvatro.android.widget;
 
 import android.content.Context;
-import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.support.v7.preference.SwitchPreferenceCompat;
 import android.support.v7.widget.SwitchCompat;
@@ -44,8 +43,6 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat {
     private void updateSwitchColors(boolean isChecked) {
         int thumbColor = android.support.v4.content.ContextCompat.getColor(getContext(), R.color.ACCENT);
         int trackColor = android.support.v4.content.ContextCompat.getColor(getContext(), R.color.ACCENT50);
-        ColorFilter thumbColorFilter = switchWidget.getThumbDrawable().getColorFilter();
-        ColorFilter trackColorFilter = switchWidget.getTrackDrawable().getColorFilter();
         // Check that the switch is ON
         if (isChecked) {
             // Set the color accent colors to the thumb & track of the switch
