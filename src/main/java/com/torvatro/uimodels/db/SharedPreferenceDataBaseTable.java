@@ -103,12 +103,21 @@ public class SharedPreferenceDataBaseTable extends HxObject
 		{
 			return null;
 		}
+		HaxeContentValuesSetImpl cvs = queryRows(name, type, dbHelper);
+		return (cvs.size() > 0) ? cvs.pop().getString(VALUE) : null;
+	}
+
+	/**
+	 * The value column of the rows of that name and type.
+	 */
+	private static HaxeContentValuesSetImpl queryRows(String name, SharedPreferencePropertyType type, DbHelper dbHelper)
+	{
 		DbColumnSetImpl dbColumns = new DbColumnSetImpl();
 		dbColumns.addStringTypeColumnToMap(VALUE);
 		HaxeContentValuesSetImpl cvs = new HaxeContentValuesSetImpl();
 		dbHelper.query(DatabaseNames.TIVO_MOBILE_DB, false, TABLE_ID, dbColumns, NAME + SQL_EQUALS + " AND " + TYPE + SQL_EQUALS,
 				new Array<String>(new String[] {name, type.name()}), null, null, null, null, cvs);
-		return (cvs.size() > 0) ? cvs.pop().getString(VALUE) : null;
+		return cvs;
 	}
 
 	/**
@@ -127,12 +136,7 @@ public class SharedPreferenceDataBaseTable extends HxObject
 		cv.putString(TYPE, type.name());
 		cv.putString(VALUE, value);
 		// The values are walked once by whichever call takes them, so the row is looked up first.
-		DbColumnSetImpl dbColumns = new DbColumnSetImpl();
-		dbColumns.addStringTypeColumnToMap(VALUE);
-		HaxeContentValuesSetImpl cvs = new HaxeContentValuesSetImpl();
-		dbHelper.query(DatabaseNames.TIVO_MOBILE_DB, false, TABLE_ID, dbColumns, where,
-				new Array<String>(new String[] {name, type.name()}), null, null, null, null, cvs);
-		if (cvs.size() > 0)
+		if (queryRows(name, type, dbHelper).size() > 0)
 		{
 			dbHelper.update(DatabaseNames.TIVO_MOBILE_DB, TABLE_ID, cv, where, whereArgs);
 		}
