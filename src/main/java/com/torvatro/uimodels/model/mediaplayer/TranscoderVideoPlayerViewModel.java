@@ -1122,7 +1122,7 @@ public class TranscoderVideoPlayerViewModel extends AbstractVideoPlayerViewModel
             haxe.lang.Runtime.callField(Logger.get(), "log",
                     new Array(new Object[]{LogLevel._DEBUG, "addWatchOnTvAction mContentSequencer is null"}));
         } else {
-            WhatsOnList whatsOnList = (WhatsOnList) mDevice.getGlobalMonitoringQueryModel()
+            WhatsOnList whatsOnList = mDevice == null ? null : (WhatsOnList) mDevice.getGlobalMonitoringQueryModel()
                     .getResponse(MonitoringEventType.WHATS_ON);
             Recording recording = mContentSequencer.get_recordingResponse();
             if (mDevice != null && mDevice.supportsWatchOnTvActions()
