@@ -40,6 +40,7 @@ import com.torvatro.uimodels.model.contentmodel.CollectionContentViewModelImpl;
 import com.torvatro.uimodels.model.contentmodel.ContentItemModel;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 import com.torvatro.uimodels.model.contentmodel.ProgramContentViewModelImpl;
+import com.torvatro.uimodels.model.contentmodel.VoiceContentViewModelImpl;
 import com.torvatro.uimodels.model.contentmodel.WalledGardenContentViewModelImpl;
 import com.torvatro.uimodels.utils.ActionsUtils;
 import com.torvatro.uimodels.utils.ImageUtils;
@@ -630,6 +631,12 @@ public class HydraWTWFeedItemModelImpl extends ListItemModel implements FeedItem
 				{
 					Content content = createContent(this.mContentId, this.mCollectionId, getTitle());
 					contentViewModel = new ProgramContentViewModelImpl(content, null, null, null, null, null);
+				}
+				else
+				{
+					// The action's linear offers, on-demand offers and recordings go to the model.
+					Content content = createContent(this.mContentId, this.mCollectionId, getTitle());
+					contentViewModel = new VoiceContentViewModelImpl(content, (Array<Id>) contentDetailUiAction.mFields.get(1026), (Array<Offer>) contentDetailUiAction.mFields.get(1027), (Array<Id>) contentDetailUiAction.mFields.get(210), null);
 				}
 			}
 			else
