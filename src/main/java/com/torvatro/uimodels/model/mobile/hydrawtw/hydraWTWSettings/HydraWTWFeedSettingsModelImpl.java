@@ -52,6 +52,7 @@ public class HydraWTWFeedSettingsModelImpl extends HxObject implements HydraWTWF
 	public static void __hx_ctor_com_torvatro_uimodels_model_mobile_hydrawtw_hydraWTWSettings_HydraWTWFeedSettingsModelImpl(
 			HydraWTWFeedSettingsModelImpl self, String feedName, String prefKey) {
 		self.mFeedName = feedName;
+		self.mPrefKey = prefKey + "_hydraWTWFeedSettingsList";
 
 		Preferences prefs = ModelFactory.getSharedPreferences();
 		if (prefs instanceof ObjectPreferences) {
