@@ -453,10 +453,8 @@ public class MobileRuntimeValuesImpl extends HxObject implements RuntimeValuePro
                 break;
 
             case SOFT_CLIENT_USE_DEVICE_CERT_FOR_DEVICE_SIGN_IN:
-				// This key is answered by the partner's EAS_MESSAGE_MANDATORY value rather than by
-				// its own key, so changing the partner's EAS setting also changes
-				// device-certificate sign-in.
-				retVal = mPartnerRuntimeValues.onGetBool( RuntimeValueEnum.EAS_MESSAGE_MANDATORY, -1, null);
+				// This key is answered by the partner provider for its own key.
+				retVal = mPartnerRuntimeValues.onGetBool( rve, -1, null);
 				break;
 
             case FORCE_OUT_OF_REGION: 
