@@ -198,17 +198,9 @@ public class MyShowsListModelImpl extends com.torvatro.uimodels.model.ListModelB
 	{
 		{
 			String mdoQueryKey = this.mQueryKey;
-			// The incoming ids are stored only when the current key already has an entry. On the
-			// first call for a key an empty array is stored and returned instead.
-			if (this.mFilterToMinderIdsMap.exists(mdoQueryKey))
-			{
-				this.mFilterToMinderIdsMap.set(mdoQueryKey, minderIds);
-			}
-			else
-			{
-				Array<com.torvatro.core.data.Long> arr = new Array<>();
-				this.mFilterToMinderIdsMap.set(mdoQueryKey, arr);
-			}
+			// The incoming ids are stored under the current key whether or not it already has an
+			// entry.
+			this.mFilterToMinderIdsMap.set(mdoQueryKey, minderIds);
 			return (Array) this.mFilterToMinderIdsMap.get(mdoQueryKey);
 		}
 	}
