@@ -67,7 +67,7 @@ public class MyShowsPromotionListModelImpl extends HxObject implements MyShowsPr
 			Array<MyShowsItemModel> list = this.mPromotionalList;
 			int index = 0;
 			
-			while (index < list.length) {
+			while (list != null && index < list.length) {
 				MyShowsItemModel model = list.__get(index);
 				++index;
 				((MyShowsListItemModelImpl) (model) ).destroy();
