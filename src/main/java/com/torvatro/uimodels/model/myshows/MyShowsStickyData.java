@@ -101,9 +101,9 @@ public class MyShowsStickyData extends HxObject
                 }
             }
 
-            // A fresh instance is created only when none exists at all. If preferences hold
-            // nothing for a new body, an existing instance is kept as it is.
-            if( gInstance == null )
+            // A fresh instance is created when none exists or the existing one belongs to
+            // another body and preferences hold nothing for the current body.
+            if( gInstance == null || !haxe.lang.Runtime.valEq(gInstance.mCurrentBodyId, bodyId) )
             {
                 haxe.lang.Runtime.callField(Logger.get(), "log",
                         new Array(new Object[]{LogLevel.WARNING, "Unable to fetch MyShowsStickyData instance from model"}));
