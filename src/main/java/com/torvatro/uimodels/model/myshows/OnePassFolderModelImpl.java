@@ -296,6 +296,11 @@ public class OnePassFolderModelImpl extends HxObject implements ModelListener, S
 				this.mOnePassListModel = null;
 			}
 			
+			if(this.mSeasonPicker != null) {
+				this.mSeasonPicker.destroy();
+				this.mSeasonPicker = null;
+			}
+			
 			this.mListener = null;
 		}
 		
