@@ -456,7 +456,7 @@ public class OnePassGroupListItemModelImpl extends ListItemModel implements MySh
 	@Override
 	public boolean hasSeasonInfo()
 	{
-		return this.mItem == null ? false : this.mItem.hasSeasonInfo();
+		return this.mSeasonInfo != null;
 	}
 
 	@Override
