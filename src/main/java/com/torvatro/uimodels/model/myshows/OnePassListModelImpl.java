@@ -198,7 +198,7 @@ public class OnePassListModelImpl extends ListModelBaseImpl implements ListItemM
         
         // mInitialized is set only by setSeason, so until a season has been chosen bodyId stays
         // null and this method returns a null minder without building any request.
-        java.lang.String bodyId = ( this.mInitialized ? this.mDevice.getBodyId() : null );
+        java.lang.String bodyId = ( ( this.mInitialized && ( this.mDevice != null ) ) ? this.mDevice.getBodyId() : null );
         if (bodyId != null)
         {
             boolean isExtra = false;
