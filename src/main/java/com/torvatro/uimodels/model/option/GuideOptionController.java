@@ -712,6 +712,7 @@ public class GuideOptionController extends HxObject
 			(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0) ), "final startOffset = " + haxe.lang.Runtime.toString(currentTimeOffset) );
 		}
 		
+		int numAdded = 0;
 		{
 			int nextSlot = 0;
 			while (nextSlot < numItems)
@@ -769,16 +770,18 @@ public class GuideOptionController extends HxObject
 					list.addOption(new com.torvatro.uimodels.model.option.OptionItemFloat(time, time));
 				}
 				
+				numAdded++;
+				
 			}
 			
 		}
 		
 		double selectedTime = this.mGuideTimes.focusableStart;
-		if (oldIndex >= 0)
+		if (oldIndex >= 0 && numAdded > 0)
 		{
-			// This reads the rebuilt list at oldIndex, so the rebuilt list needs at least oldIndex
-			// + 1 entries.
-			selectedTime = haxe.lang.Runtime.toDouble(((com.torvatro.uimodels.model.option.OptionItem) (list.getOption(oldIndex)) ).get_schemaData());
+			// This reads the rebuilt list at oldIndex, or at its last entry when the rebuilt list
+			// is shorter.
+			selectedTime = haxe.lang.Runtime.toDouble(((com.torvatro.uimodels.model.option.OptionItem) (list.getOption(Math.min(oldIndex, numAdded - 1))) ).get_schemaData());
 		}
 		
 		if (GuideOptionController.gDebugEnv.INTERNAL_checkLevel(1))
