@@ -1150,7 +1150,7 @@ public class RecordingOptionController extends HxObject {
 			Option startFromOption = (((startFromList != null)) ? (startFromList.getOption(startFromList.getCurrentIndex())) : (null));
 			// Record type is hidden for a new-only start or a numbered start below 1. This matches
 			// onSelectingOption, which forces FIRST_RUN_ONLY for value 0.
-			if ((startFromOption != null && startFromOption.getOptionType() == OptionType.LABLE_VALUE && startFromOption.getLabelValue() == OptionLabel.START_FROM_NEW_EPISODES_ONLY) || (startFromOption.getOptionType() == OptionType.INT_VALUE && startFromOption.getIntValue() < 1)) {
+			if ((startFromOption != null && startFromOption.getOptionType() == OptionType.LABLE_VALUE && startFromOption.getLabelValue() == OptionLabel.START_FROM_NEW_EPISODES_ONLY) || (startFromOption != null && startFromOption.getOptionType() == OptionType.INT_VALUE && startFromOption.getIntValue() < 1)) {
 				visibilityMap.set(OptionListType.RECORD_TYPE, (0));
 			}
 			
