@@ -207,6 +207,10 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Monito
 		this.destroyPinChallengeQuery();
 		this.destroyPCSettingsQuery();
 		this.destroyPCStoreQuery();
+		if( this.mPCStateQuery != null ){
+			this.mPCStateQuery.destroy();
+			this.mPCStateQuery = null;
+		}
 		mModelState = com.torvatro.uimodels.model.ModelRunningState.STOPPED;
 		mPcSettingsClonedData = null;
 		mPcSettingsChanged = false;
@@ -226,7 +230,10 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Monito
 		
 		Runtime.callField( com.torvatro.core.util.Logger.get(), "log", new Array( new Object[] { LogLevel.INFO, "ParentalControlSettingsModelImpl destroy" } ) );
 		
-		CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getGlobalMonitoringQueryModel().removeMonitorQueryListener( MonitoringEventType.PARENTAL_CONTROLS_STATE, this );
+		final AppModel appModel = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+		if( appModel != null ){
+			appModel.getGlobalMonitoringQueryModel().removeMonitorQueryListener( MonitoringEventType.PARENTAL_CONTROLS_STATE, this );
+		}
 		mModelListener = null;
 		
 		

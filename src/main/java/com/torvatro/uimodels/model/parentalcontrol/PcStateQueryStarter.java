@@ -29,8 +29,12 @@ public class PcStateQueryStarter extends Function {
     public Object __hx_invoke0_o()
     {
         MindContext theContext;
-        // Unlike the other starters, no earlier query is destroyed first. mPCStateQuery is simply
-        // overwritten.
+        // Any earlier state query is destroyed, so only the newest one reports the state.
+        if (this.model.mPCStateQuery != null)
+        {
+            this.model.mPCStateQuery.destroy();
+            this.model.mPCStateQuery = null;
+        }
         theContext = MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal(), "ParentalControlSettingsModelImpl");
         // No context for the current device is logged and asserted here.
         if (theContext == null)
