@@ -122,7 +122,7 @@ public class FilmographyModelImpl extends HxObject implements FilmographyModel
 				int i = 0;
 				// Iterates over a copy, so listeners may add or remove themselves during the
 				// callback.
-				Array localArray = this.mModelListeners.copy();
+				Array localArray = this.mModelListeners == null ? new Array() : this.mModelListeners.copy();
 				while (i < localArray.length)
 					{
 						FilmographyModelListener localFilmographyModelListener = (FilmographyModelListener)localArray.__get(i);
@@ -290,7 +290,7 @@ public class FilmographyModelImpl extends HxObject implements FilmographyModel
 		{
 				// Iterates over a copy so listeners can unregister during the callback. Null
 				// entries are skipped. mModelListeners is created only by addListener.
-				Array localArray = this.mModelListeners.copy();
+				Array localArray = this.mModelListeners == null ? new Array() : this.mModelListeners.copy();
 				int i = 0;
 				while (i < localArray.length)
 				{
