@@ -199,7 +199,9 @@ public class SearchModelImpl extends HxObject implements com.torvatro.uimodels.m
 		}
 		
 		
-		this.setSearchTerm(this.mSearchTerm, true);
+		java.lang.String term = this.mSearchTerm;
+		this.mSearchTerm = ( com.torvatro.core.util.StringExtensions.isEmpty(term) ) ? term : null;
+		this.setSearchTerm(term, true);
 	}
 	
 	
