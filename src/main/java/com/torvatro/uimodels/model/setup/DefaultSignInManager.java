@@ -3541,9 +3541,19 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 			}
 			softClientCert = null;
 		}
-		// The cast result is used without a null check; a private key (field 1973) and an end time
-		// (field 455) are both expected, and a missing one is reported through Asserts before the
-		// values are read.
+		if (softClientCert == null) {
+			String responseText = Std.string(mSoftClientCertGetQuery.get_response());
+			String errorText = "Unexpected response while fetching softClientCert for bodyId=" + bodyId + ".";
+			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log",
+					new Array(new Object[]{LogLevel.ERROR, "DefaultSignInManager: " + errorText + " \n  Response: " + responseText}));
+			mSoftClientCertGetQuery.destroy();
+			mSoftClientCertGetQuery = null;
+			handleLoginFailure(SignInResponseCode.NOT_AUTHORIZED, errorText, responseText, true, false);
+			return;
+		}
+		// A response that is not a SoftClientCert ends sign-in above; a private key (field 1973)
+		// and an end time (field 455) are both expected, and a missing one is reported through
+		// Asserts before the values are read.
 		softClientCert.mHasCalled.set(1973, Boolean.valueOf(true));
 		if ((softClientCert.mFields.get(1973) != null ? 1 : 0) == 0) {
 			Asserts.INTERNAL_fail(false, false, "softClientCert.hasPrivateKey()", "softClientCert received without key",
