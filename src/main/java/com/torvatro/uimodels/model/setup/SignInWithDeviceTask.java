@@ -35,7 +35,7 @@ public class SignInWithDeviceTask extends Function {
 		// Stays true unless the existing context can be reused for this device
 		boolean shouldResignIn = true;
 		// Device is not eligible for sign-in: only notify the feature list listeners
-		if (this.device.shouldCheckSignInEligibility() && !this.device.isSecondScreenSupported()) {
+		if ((this.device != null) && this.device.shouldCheckSignInEligibility() && !this.device.isSecondScreenSupported()) {
 			if ((this.manager.mFeatureListUpdateListener != null) && (this.manager.mFeatureListUpdateListener.length > 0)) {
 				{
 					Array listeners = this.manager.mFeatureListUpdateListener;
