@@ -236,6 +236,7 @@ public class SideLoadingManagerImpl extends HxObject implements SideLoadingManag
 	public void retrySideLoading(int taskId, SideLoadListener listener)
 	{
 		this.mRetryFlowListener = listener;
+		this.mSideLoadingOptionsModel = null;
 		CoreThread.transferToCoreThread(new RetrySideLoadingTask(taskId, this));
 	}
 
