@@ -360,9 +360,9 @@ public class SideLoadingModelImpl extends haxe.lang.HxObject implements com.torv
 	@Override
 	public  void updateProgressForIncompleteItem (int updateItemId, double downloadedSize, double downloadingRemainingTime, double downloadedPercentProgress)
 	{
-		// Requires the map to have been built and the list to be non-empty. Unlike the state
-		// update, it does not check that the id is in the map.
-		if (( ! (( ( this.mIncompleteMetaDataListIndexMap == null ) || ( this.mSideLoadingIncompleteMetaDataList.length <= 0 ) )) ))
+		// Requires the map to have been built and the list to be non-empty. Like the state
+		// update, it ignores ids that are not in the map.
+		if (( ! (( ( ( this.mIncompleteMetaDataListIndexMap == null ) || ( this.mSideLoadingIncompleteMetaDataList.length <= 0 ) ) || ! (this.mIncompleteMetaDataListIndexMap.exists(updateItemId)) )) ))
 		{
 			Object indexPosition = this.mIncompleteMetaDataListIndexMap.get(updateItemId);
 			com.torvatro.uimodels.db.SideLoadingItemMetaData tempMetadata = this.mSideLoadingIncompleteMetaDataList.__get(haxe.lang.Runtime.toInt(indexPosition));
