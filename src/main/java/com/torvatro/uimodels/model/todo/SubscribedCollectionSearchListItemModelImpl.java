@@ -366,6 +366,11 @@ public class SubscribedCollectionSearchListItemModelImpl extends ListItemModel i
 	@Override
 	public void destroy()
 	{
+		if (mContentViewModel != null)
+		{
+			mContentViewModel.destroy();
+			mContentViewModel = null;
+		}
 	}
 
 	/**
