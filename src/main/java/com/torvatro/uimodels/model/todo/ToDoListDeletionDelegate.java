@@ -223,7 +223,9 @@ public class ToDoListDeletionDelegate extends ListItemSelectionDelegateImpl {
 					deleteModel.addAction(stopAndDeleteAction);
 					// The choice comes back through onExecuteDeleteAction, which then uses the ids
 					// gathered above.
-					this.mScheduleFlowListener.onMessageReceived(deleteModel);
+					if ((this.mScheduleFlowListener) != null) {
+						this.mScheduleFlowListener.onMessageReceived(deleteModel);
+					}
 				}
 				
 				else {
