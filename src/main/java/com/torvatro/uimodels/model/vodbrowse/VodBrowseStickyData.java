@@ -104,6 +104,7 @@ public class VodBrowseStickyData extends haxe.lang.HxObject
             {
                 com.torvatro.uimodels.common.ObjectPreferencesEditor opEditor = ((com.torvatro.uimodels.common.ObjectPreferencesEditor) (e) );
                 opEditor.putObjectByKey("prefVODStickyData", com.torvatro.uimodels.model.vodbrowse.VodBrowseStickyData.gInstance);
+                e.commit();
                 // Cleared only after the put, so a skipped write keeps the change pending.
                 com.torvatro.uimodels.model.vodbrowse.VodBrowseStickyData.gInstance.mIsDirty = false;
             }
