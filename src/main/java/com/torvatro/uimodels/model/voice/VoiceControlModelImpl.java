@@ -237,6 +237,10 @@ public class VoiceControlModelImpl extends HxObject implements ListModelListener
 		 */
 		@Override
 		public void requeryResults(int resultsCount) {
+			if (mNaturalLanguageFeedListModel != null) {
+				mNaturalLanguageFeedListModel.stop();
+				mNaturalLanguageFeedListModel.destroy();
+			}
 			mNaturalLanguageFeedListModel = new NaturalLanguageFeedListModel(mTranscription, resultsCount, true);
 		    mNaturalLanguageFeedListModel.addListener(this);
 		    mNaturalLanguageFeedListModel.start();
