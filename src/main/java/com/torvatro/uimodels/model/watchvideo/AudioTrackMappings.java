@@ -229,6 +229,7 @@ public class AudioTrackMappings extends haxe.lang.HxObject
 			iso639Languages.set("dan", com.torvatro.platform.video.VideoLanguage.DANISH);
 			iso639Languages.set("gla", com.torvatro.platform.video.VideoLanguage.GAELIC);
 			iso639Languages.set("tur", com.torvatro.platform.video.VideoLanguage.TURKISH);
+			iso639Languages.set("pol", com.torvatro.platform.video.VideoLanguage.POLISH);
 			iso639Languages.set("per", com.torvatro.platform.video.VideoLanguage.PERSIAN);
 			iso639Languages.set("urd", com.torvatro.platform.video.VideoLanguage.URDU);
 			com.torvatro.uimodels.model.watchvideo.AudioTrackMappings.gIso639Alpha3AudioLanguageMap = iso639Languages;
