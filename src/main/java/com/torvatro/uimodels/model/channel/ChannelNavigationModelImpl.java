@@ -209,7 +209,7 @@ public class ChannelNavigationModelImpl extends HxObject implements ChannelTuner
 
 								String stationId = null;
 
-								if (!haxe.lang.Runtime.eq(haxe.lang.Runtime.toInt(stationNumber), null))
+								if (!haxe.lang.Runtime.eq(stationNumber, null))
 								{
 									// Worked mapping: -1 becomes 4294967295 and -2 becomes
 									// 4294967294. Non-negative values keep their value.
@@ -284,7 +284,7 @@ public class ChannelNavigationModelImpl extends HxObject implements ChannelTuner
 
 								String stationId1 = null;
 
-								if (!haxe.lang.Runtime.eq(haxe.lang.Runtime.toInt(stationNumber1), null))
+								if (!haxe.lang.Runtime.eq(stationNumber1, null))
 								{
 									int value1 = haxe.lang.Runtime.toInt(stationNumber1);
 

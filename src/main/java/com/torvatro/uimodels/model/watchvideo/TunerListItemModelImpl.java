@@ -165,7 +165,7 @@ public class TunerListItemModelImpl extends ListItemModel implements WatchVideoV
           // ChannelNumber(702, -1).
           ChannelNumber channelNumber = new ChannelNumber(major, Integer.valueOf(haxe.lang.Runtime.eq(minor, null) ? -1 : haxe.lang.Runtime.toInt(minor)));
           String isid;
-          if (haxe.lang.Runtime.eq(haxe.lang.Runtime.toInt(ltsid), null)) {
+          if (haxe.lang.Runtime.eq(ltsid, null)) {
               isid = null;
           } else {
               // Example: a raw value of -1 is read as 4294967295, which gives

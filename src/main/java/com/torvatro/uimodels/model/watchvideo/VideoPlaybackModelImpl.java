@@ -1413,7 +1413,7 @@ public class VideoPlaybackModelImpl extends HxObject implements ChannelModelList
                                                         Integer.valueOf(haxe.lang.Runtime.eq(channelMinor, null) ? -1
                                                         : haxe.lang.Runtime.toInt(channelMinor)));
                                                 String stationId;
-                                                if (haxe.lang.Runtime.eq(haxe.lang.Runtime.toInt(station), null)) {
+                                                if (haxe.lang.Runtime.eq(station, null)) {
                                                     stationId = null;
                                                 } else {
                                                     int stationNumber = haxe.lang.Runtime.toInt(station);
@@ -1487,7 +1487,7 @@ public class VideoPlaybackModelImpl extends HxObject implements ChannelModelList
                                                             Integer.valueOf(haxe.lang.Runtime.eq(channelMinor, null) ? -1
                                                             : haxe.lang.Runtime.toInt(channelMinor)));
                                                     String stationId;
-                                                    if (haxe.lang.Runtime.eq(haxe.lang.Runtime.toInt(station), null)) {
+                                                    if (haxe.lang.Runtime.eq(station, null)) {
                                                         stationId = null;
                                                     } else {
                                                         int stationNumber = haxe.lang.Runtime.toInt(station);

@@ -5188,7 +5188,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 					majorAndMinor = Runtime.toString(majorNumber + "-") + Runtime.toString(minorNumber);
 				}
 
-				if (Runtime.eq(Runtime.toInt(stationId), null)) {
+				if (Runtime.eq(stationId, null)) {
 					mChannelCallSign = null;
 				}
 				else {
