@@ -3501,7 +3501,7 @@ public class VideoPlaybackModelImpl extends HxObject implements ChannelModelList
 
 						// Unlike the live case, the listener is attached whenever the channel is
 						// found, with no virtual-position check.
-						if (this.findChannel(channelNum, stationId == null ? null : stationId.toString(),
+						if (channelNum != null && this.findChannel(channelNum, stationId == null ? null : stationId.toString(),
 								stbChannelId == null ? null : stbChannelId.toString()) != null) {
 							this.mPlayer.get_trickplay().get_trickplayChangeListener().add(new Closure(this, "handleVirtualPlayPositionChange"));
 						}
