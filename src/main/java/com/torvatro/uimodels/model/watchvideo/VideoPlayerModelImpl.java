@@ -2987,8 +2987,8 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
             String primaryLanguage = val == null ? null : Runtime.toString(val);
             Object val1 = settings.mFields.get(773);
             String secondaryLanguage = val1 == null ? null : Runtime.toString(val1);
-            // Primary is tried before secondary, and the loop breaks only after it actually
-            // switches the audio pid.
+            // Primary is tried before secondary, and the loop stops at the first language whose
+            // stream is available, switching the audio pid only when it differs.
             Array preferredLanguages = new Array<>(new String[]{primaryLanguage, secondaryLanguage});
             Array arr = preferredLanguages;
             int i = 0;
@@ -3010,9 +3010,12 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
                     else {
                         AudioStreamInfo o = (AudioStreamInfo) Lambda.find( this.mPlayer.get_state().get_availableAudioStreams(), new AudioLanguageFilter( videoLanguage ) );
                         
-                        // The comparison with the current pid means a language whose stream is
-                        // already selected does not end the loop, so the secondary language is
-                        // still tried after it.
+                        // A language whose stream is already selected ends the loop without a
+                        // change, so a lower-priority language is not tried after it.
+                        if ((o != null) && ( this.mPlayer.get_state().get_audioStreamPid() == o.get_pid() ) )
+                        {
+                            break;
+                        }
                         if ((o != null) && ( this.mPlayer.get_state().get_audioStreamPid() != o.get_pid() ) )
                         {
                             this.mPlayer.get_state().set_audioStreamPid( o.get_pid() );
