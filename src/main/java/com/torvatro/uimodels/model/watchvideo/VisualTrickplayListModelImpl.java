@@ -138,10 +138,10 @@ public  class VisualTrickplayListModelImpl extends haxe.lang.HxObject
     
     
     /**
-     * No bounds check here; the index goes straight to mItems.
+     * No bounds check here; the frame is built from the index in the same way as getItem.
      */
     @Override public   com.torvatro.uimodels.model.watchvideo.FrameInfo getVisualTrickplayItemModel( int i){
-        return this.mItems.__get(i);
+        return new VisualTrickplayItemModelImpl("", (i + 1) * 30 * 1000);
     }
     
     
