@@ -683,6 +683,7 @@ public class WatchVideoCloudRecordingArgumentModel extends LiveLogEventDataInter
 		// A null mQuery marks the chain as finished.
 		if (this.mQuery != null)
 		{
+			this.mLoadFailed = !(this.mQuery.get_response() instanceof ContentList);
 			this.mQuery.destroy();
 			this.mQuery = null;
 		}
@@ -743,8 +744,8 @@ public class WatchVideoCloudRecordingArgumentModel extends LiveLogEventDataInter
 
 
 	/**
-	 * A null mQuery is taken to mean the data is already ready, so a late listener is notified at
-	 * once. This also happens when no query was ever started.
+	 * A null mQuery is taken to mean loading has ended, so a late listener is notified at once of
+	 * readiness or failure. This also happens when no query was ever started.
 	 */
 	@Override
 	public void setListener(ModelListener listener)
@@ -755,7 +756,14 @@ public class WatchVideoCloudRecordingArgumentModel extends LiveLogEventDataInter
 		// In this case notify the listener immediately.
 		if (((this.mListener != null) && (this.mQuery == null)))
 		{
-			this.mListener.onModelReady();
+			if (this.mLoadFailed)
+			{
+				this.mListener.onModelError(null);
+			}
+			else
+			{
+				this.mListener.onModelReady();
+			}
 		}
 	}
 
@@ -770,6 +778,7 @@ public class WatchVideoCloudRecordingArgumentModel extends LiveLogEventDataInter
 	public boolean mIsSeriesEpisode;
 	public String mRecId;
 	public PlayNextArguments mPlayNextArgs;
+	private boolean mLoadFailed;
 
 	public static Object __meta__;
 	public static String CN;
