@@ -526,7 +526,14 @@ public class WhatToWatchListItemModelImpl extends ListItemModel implements WhatT
             RecordingFolderItem recordingFolderItem = (RecordingFolderItem)mTrioObject;
             ITrioObject content = getContentFromRFI(recordingFolderItem);
             if (content != null){
-                contentImageInfo = ContentImageFactory.createImageInfoFromContent((Content)content, width, height, null, null, null, null);
+                if (content instanceof Content)
+                {
+                    contentImageInfo = ContentImageFactory.createImageInfoFromContent((Content)content, width, height, null, null, null, null);
+                }
+                else if (content instanceof ICollectionFields)
+                {
+                    contentImageInfo = ContentImageFactory.createImageInfoFromICollectionFields((ICollectionFields)content, width, height, null);
+                }
             }
         }
         else if (mTrioObject instanceof MixMapping)
