@@ -107,12 +107,12 @@ public class WhatToWatchModelImpl extends HxObject implements WhatToWatchModel2
 	
 	
 	/**
-	 * Acts on the category list model, not the vertical one. getCategoryListModel must have run
-	 * first, or mCategoryListModel is null and this throws NullPointerException.
+	 * Acts on the vertical list model, building it first if getWhatToWatchVerticalListModel has
+	 * not yet run.
 	 */
 	public void setVerticalFeedName(java.lang.String feedName)
 	{
-		this.mCategoryListModel.setFeedName(feedName);
+		this.getWhatToWatchVerticalListModel().setFeedName(feedName);
 	}
 	
 	
