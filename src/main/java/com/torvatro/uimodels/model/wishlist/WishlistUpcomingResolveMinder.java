@@ -612,6 +612,10 @@ public class WishlistUpcomingResolveMinder  extends HxObject implements QueryMin
 	public void start()
     {
         this.mWishlistMinder = buildWishlistResolveMinder();
+        if (this.mWishlistMinder == null)
+        {
+            return;
+        }
         this.mWishlistMinder.get_setChangedSignal().add(new Closure(this, "onWishlistsIdsReady"), new DynamicObject(new String [] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.uimodels.model.wishlist.WishlistUpcomingResolveMinder", "WishlistUpcomingResolveMinder.hx", "start"}, new String [] {"lineNumber"}, new double[] {69.0}));
         this.mWishlistMinder.get_itemsReadySignal().add(new Closure(this, "onWishlistsReady"), new DynamicObject(new String [] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.uimodels.model.wishlist.WishlistUpcomingResolveMinder", "WishlistUpcomingResolveMinder.hx", "start"}, new String [] {"lineNumber"}, new double[] {70.0}));
         this.mWishlistMinder.start();
