@@ -316,6 +316,8 @@ public class NetworkConnectionManagerImpl extends HxObject implements NetworkCha
 		// shim's LAN-connected state.
 		return mForcedLostConnection ? false : getInterfacesConnectedToExternalNetworks(false).length > 0 ? true :
 
+				CoreBase.getShimLoaderStatic() == null || CoreBase.getShimLoaderStatic().getNetRequester() == null ? false :
+
 				(CoreBase.getShimLoaderStatic().getNetRequester().getConnectionType() == com.torvatro.shim.stream.ShimStreamingConnectionType.WIFI);
 	}
 
