@@ -94,7 +94,7 @@ public class AudioTrackUtils extends HxObject
 		gLang3Map.set("eng", AudioTrackLanguage.ENGLISH);
 		gLang3Map.set("spa", AudioTrackLanguage.SPANISH);
 		gLang3Map.set("baq", AudioTrackLanguage.BASQUE);
-		gLang3Map.set("jpr", AudioTrackLanguage.PERSIAN);
+		gLang3Map.set("per", AudioTrackLanguage.PERSIAN);
 		gLang3Map.set("fin", AudioTrackLanguage.FINNISH);
 		gLang3Map.set("fre", AudioTrackLanguage.FRENCH);
 		gLang3Map.set("gla", AudioTrackLanguage.GAELIC);
