@@ -473,8 +473,8 @@ public class IpLinearStreamingUtil extends HxObject {
             result = StreamErrorEnum.COULD_NOT_FIND_DEVICE;
         } else {
 
-            Object stationId = channel.mFields.get(199);
-            Station station = appModel.getStation(stationId == null ? null : ((Id) stationId));
+            Object stationId = (hasChannel ? channel.mFields.get(199) : null);
+            Station station = (hasChannel ? appModel.getStation(stationId == null ? null : ((Id) stationId)) : null);
 
             result = IpLinearStreamingUtil.getTivoSodiIpLinearStreamingDisabledReasonByStation(station);
 
