@@ -259,7 +259,7 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseLi
 		}
 		else
 		{
-			String samlToken = StringTools.urlEncode(ModelFactory.getSharedPreferences().getString("samlToken", null));
+			String samlToken = ModelFactory.getSharedPreferences().getString("samlToken", null);
 			if (samlToken == null)
 			{
 				Asserts.INTERNAL_fail(false, false, "samlToken != null", 
@@ -268,7 +268,7 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseLi
 								new Object[] { "com.torvatro.uimodels.stream.IpStreamSessionAuthorize", "IpStreamSessionAuthorize.hx", "sendAuthorizationRequest"},
 								new String[] {"lineNumber"}, new double[] {132.0}));
 			}
-			mHttpRequest.headerValues.push("SAML token=\"" + samlToken + "\"");
+			mHttpRequest.headerValues.push("SAML token=\"" + (samlToken == null ? null : StringTools.urlEncode(samlToken)) + "\"");
 		}
 		
 		// Send the request
