@@ -108,7 +108,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 		model.mWatchedDurationSeconds = 0;
 		model.mConnectionCheckTimerCount = 0;
 		model.mDevice = model.getDevice();
-		model.mBodyId = new Id(haxe.lang.Runtime.toString(model.mDevice.getBodyId()));
+		model.mBodyId = model.mDevice != null ? new Id(haxe.lang.Runtime.toString(model.mDevice.getBodyId())) : null;
 		// With no device, the base receives false for the mandatory flag.
 		AbstractStreamingSessionModel.__hx_ctor_com_torvatro_uimodels_stream_AbstractStreamingSessionModel(model, model.mDevice != null ? model.mDevice.isEasMandatory() : false);
 	}
