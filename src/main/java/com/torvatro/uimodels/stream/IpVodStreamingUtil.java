@@ -101,7 +101,7 @@ public class IpVodStreamingUtil extends HxObject
 							// we are entitled to the offer, and not restricted
 							// but we need a configuration to be able to play
 							// test for the config here
-							com.torvatro.core.trio.IpVodConfiguration cfg = cdnModel.getIpStreamingConfig().getIpVodConfiguration(pOffer);
+							com.torvatro.core.trio.IpVodConfiguration cfg = ( ( ( cdnModel != null ) && ( cdnModel.getIpStreamingConfig() != null ) ) ? cdnModel.getIpStreamingConfig().getIpVodConfiguration(pOffer) : null );
 							// The configuration counts as present only if it exists and both
 							// fields 1258 and 1259 are set.
 							boolean isConfigMissing = ( cfg == null );
