@@ -332,9 +332,8 @@ public class StreamSystemInformationModelImpl extends HxObject implements Stream
 		}
 		if( (configuredTranscoder != null) )
 		{
-			// A configured match is only stored here; unlike the single-device case,
-			// prepareSysInfo is not called.
-			this.selectedTranscoder = configuredTranscoder;
+			// A configured match is prepared the same way as the single-device case.
+			this.prepareSysInfo( configuredTranscoder );
 		}
 		else if( (this.discovered.length > 1) )
 		{
