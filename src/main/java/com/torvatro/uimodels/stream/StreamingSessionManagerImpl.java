@@ -454,9 +454,15 @@ public class StreamingSessionManagerImpl extends HxObject implements StreamingSe
 	@Override
 	public void removeStreamingSessionModel(StreamingSessionModel streamingSession)
 	{
-		// Removes only the first matching entry and shifts later entries down. An id issued
-		// earlier for a later entry then resolves to the entry that followed it, or to null at the
-		// end.
-		this.mStreamingSessionModelList.remove(streamingSession);
+		// Clears only the first matching entry and leaves its slot empty, so ids issued for later
+		// entries keep resolving to the same models.
+		for (int i = 0; i < this.mStreamingSessionModelList.length; i++)
+		{
+			if (this.mStreamingSessionModelList.__get(i) == streamingSession)
+			{
+				this.mStreamingSessionModelList.__set(i, null);
+				break;
+			}
+		}
 	}
 }
