@@ -514,13 +514,15 @@ public class TranscoderMindStreamingSessionModelImpl extends AbstractStreamingSe
 		this.mSessionState = StreamSessionState.SESSION_RELEASED;
 	}
 
-	/** The DVR confirmed the release: the session's state and pending queries are dropped. */
+	/** The DVR confirmed the release: the session's state and pending queries are dropped, unless a new session is already under way. */
 	public void cleanStreamingSession() {
-		this.mHlsSession = null;
-		this.mStreamingUrl = null;
-		if (this.mCreateSessionQuery != null) {
-			this.mCreateSessionQuery.destroy();
-			this.mCreateSessionQuery = null;
+		if (this.mSessionState != StreamSessionState.SESSION_CREATION_IN_PROGRESS && this.mSessionState != StreamSessionState.SESSION_CREATED) {
+			this.mHlsSession = null;
+			this.mStreamingUrl = null;
+			if (this.mCreateSessionQuery != null) {
+				this.mCreateSessionQuery.destroy();
+				this.mCreateSessionQuery = null;
+			}
 		}
 		if (this.mReleaseSessionQuery != null) {
 			this.mReleaseSessionQuery.destroy();
