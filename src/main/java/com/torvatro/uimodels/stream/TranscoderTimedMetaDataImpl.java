@@ -503,7 +503,7 @@ public class TranscoderTimedMetaDataImpl extends HxObject implements StreamStatu
 					// Video quality is present from header version 3 on
 					if (tag >= TIMED_METADATA_TIME_STATS)
 					{
-						if (mPosition + 2 < arrayLength)
+						if (mPosition + 1 < arrayLength)
 						{
 							mVideoQuality = getUnsignedInt(mPosition++);
 							mVideoQuality = haxe.lang.Runtime.toInt(mVideoQuality) + (getUnsignedInt(mPosition++) << 8);
