@@ -1653,12 +1653,9 @@ public class WatchContentLoggerStb extends WatchContentLoggerImpl
             getSuccessStatusPopulation(data);
 
             data.set("status", FAIL);
-            // On the end path the transactionCookie argument is not used; the cookie comes from
+            // The end event is logged directly so the FAIL status is kept; the cookie comes from
             // data.
-            executeTransaction("streamingSessionTransaction", TRANSACTION_END,
-                               "streamingSessionTransaction",
-                               data,
-                               null);
+            OperationsLogger.logDetailEvent(DiagnosticLogLevel.ERROR, "streamingEnd", data);
             ModelFactory.getSharedPreferences().getEditor().removeByKey("StreamingSessionTransactionKey")
                         .commit();
         }
@@ -1676,10 +1673,7 @@ public class WatchContentLoggerStb extends WatchContentLoggerImpl
             getSuccessStatusPopulation(data);
 
             data.set("status", FAIL);
-            executeTransaction("watchContentTransaction", TRANSACTION_END,
-                               "watchContentTransaction",
-                               data,
-                               null);
+            OperationsLogger.logDetailEvent(DiagnosticLogLevel.ERROR, "watchContentEnd", data);
 
             ModelFactory.getSharedPreferences().getEditor().removeByKey("WatchContentTransactionKey")
                         .commit();
