@@ -300,8 +300,9 @@ public class StreamingDiagnosticsInfoModelImpl extends haxe.lang.HxObject implem
 	
 	
 	/**
-	 * Running elapsed time is added into the local total and elapsedBegin is cleared. The fps
-	 * computed from it is written to the current item whichever index is asked for.
+	 * Running elapsed time is added into the local total, which is stored on the item, and the
+	 * elapsed clock restarts at now. The fps computed from it is written to the current item
+	 * whichever index is asked for.
 	 */
 	@Override public  com.torvatro.uimodels.stream.analytics.PlaybackStatsSource getStreamingDiagnosticsInfoItemByIndex(int profileIdx)
 	{
@@ -316,7 +317,8 @@ public class StreamingDiagnosticsInfoModelImpl extends haxe.lang.HxObject implem
 			}
 			
 			time += (haxe.lang.Runtime.toDouble(nowTime.calendar.getTimeInMillis()) - this.mStreamingDiagnosticsInfoItem.getElapsedBegin());
-			this.mStreamingDiagnosticsInfoItem.setElapsedBegin(0.0);
+			this.mStreamingDiagnosticsInfoItem.setElapsedTime(time);
+			this.mStreamingDiagnosticsInfoItem.setElapsedBegin(haxe.lang.Runtime.toDouble(nowTime.calendar.getTimeInMillis()));
 		}
 		
 		// Guards the division. Example: 300 frames over 12000 ms gives 25 fps.
