@@ -359,7 +359,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
     */
     public void createAuthenticateSessionUsingSAML(String samlData, StreamingDeviceType deviceProfileName, String deviceUuid, String userId, Object retryCount)
     {
-        // A null retryCount falls back to DEFAULT_RETRY_COUNT (0). In that case an unknown error
+        // A null retryCount falls back to DEFAULT_RETRY_COUNT (0). In that case an error
         // or an empty response is not retried.
         int retryCountValue = (( haxe.lang.Runtime.eq(retryCount, null) ) ? (CubiwareHttpClient.DEFAULT_RETRY_COUNT) : ((int) (haxe.lang.Runtime.toInt(retryCount))));
         String deviceProfile = this.getDeviceProfileNameFromDeviceType(deviceProfileName);
@@ -385,9 +385,10 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
         // deviceUuid must not contain characters that have meaning in a query string.
         String url = ( ( ( ( ( ( ( this.mServerUrl + CubiwareHttpClient.AUTHENTICATION_RELATIVE_BASE_PATH_URL ) + "&&" ) + CubiwareHttpClient.AUTHENTICATION_DEVICE_PROFILE_NAME_URL_PARAMETER ) + deviceProfile ) + "&" ) + CubiwareHttpClient.DEVICE_UUID_URL_PARAMETER ) + deviceUuid );
         
-        // This GET path sets neither mLastPerformedAuthRequest nor mAuthenticateRetryCount, so any
-        // retry uses the values left by an earlier SAML call.
-        this.doSendRequest(CubiwareRequestType.AUTHENTICATE, this.createRequest(url, null, "GET"));
+        // This GET path stores its request in mLastPerformedAuthRequest but does not set
+        // mAuthenticateRetryCount, so any retry uses the count left by an earlier SAML call.
+        this.mLastPerformedAuthRequest = this.createRequest(url, null, "GET");
+        this.doSendRequest(CubiwareRequestType.AUTHENTICATE, this.mLastPerformedAuthRequest);
     }
 
     /**
@@ -634,15 +635,12 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
                                 
                                 haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.INFO, ( ( CubiwareHttpClient.TAG + "error=" ) + Std.string(haxe.lang.Runtime.getField(jsonData, "error", true)) )}));
                                 
-                                // Retry on the general authentication error and on timeouts,
-                                // and on an unknown error only while retries remain.
-                                if (( ( ( ((int) (haxe.lang.Runtime.getField_f(haxe.lang.Runtime.getField(jsonData, "error", true), "code", true)) ) == CubiwareHttpClient.AUTHENTICATE_GENERAL_ERROR_CODE ) || ( ((int) (haxe.lang.Runtime.getField_f(haxe.lang.Runtime.getField(jsonData, "error", true), "code", true)) ) == CubiwareHttpClient.TIMEOUT_ERROR_CODE ) ) || ( ( ((int) (haxe.lang.Runtime.getField_f(haxe.lang.Runtime.getField(jsonData, "error", true), "code", true)) ) == CubiwareHttpClient.UNKNOWN_ERROR_CODE ) && ( this.mAuthenticateRetryCount > 0 ) ) ))
+                                // Retry on the general authentication error, on timeouts and
+                                // on an unknown error, only while retries remain.
+                                if (( ( ( ((int) (haxe.lang.Runtime.getField_f(haxe.lang.Runtime.getField(jsonData, "error", true), "code", true)) ) == CubiwareHttpClient.AUTHENTICATE_GENERAL_ERROR_CODE ) || ( ((int) (haxe.lang.Runtime.getField_f(haxe.lang.Runtime.getField(jsonData, "error", true), "code", true)) ) == CubiwareHttpClient.TIMEOUT_ERROR_CODE ) ) || ( ((int) (haxe.lang.Runtime.getField_f(haxe.lang.Runtime.getField(jsonData, "error", true), "code", true)) ) == CubiwareHttpClient.UNKNOWN_ERROR_CODE ) ) && ( this.mAuthenticateRetryCount > 0 ))
                                 {
                                     // A retry resends the very HttpRequest2 object stored by
-                                    // createAuthenticateSessionUsingSAML.
-                                    // createAuthenticateSession never updates
-                                    // mLastPerformedAuthRequest, so a retry after that path
-                                    // resends whatever SAML request was stored last.
+                                    // the last authentication call.
                                     this.doSendRequest(CubiwareRequestType.AUTHENTICATE, this.mLastPerformedAuthRequest);
                                     this.mAuthenticateRetryCount--;
                                     
@@ -1071,8 +1069,8 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
     }
 
     /**
-     * When error.code equals this value, the authentication request is retried whatever the retry
-     * count.
+     * When error.code equals this value, the authentication request is retried while retries
+     * remain.
      */
     public static int AUTHENTICATE_GENERAL_ERROR_CODE = 1100;
 
