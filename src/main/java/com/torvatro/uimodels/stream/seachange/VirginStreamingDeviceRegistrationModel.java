@@ -155,7 +155,7 @@ public class VirginStreamingDeviceRegistrationModel extends haxe.lang.HxObject i
 	{
 		java.lang.String deviceRegistrationData = null;
 		com.torvatro.uimodels.model.UserAccountInfo userAccountInfo = com.torvatro.uimodels.model.UserAccountInfoImpl.getInstance();
-		com.torvatro.platform.device.DeviceBridge.getDeviceUniqueIdentifier();
+		java.lang.String uniqueDeviceId = haxe.lang.Runtime.toString(com.torvatro.platform.device.DeviceBridge.getDeviceUniqueIdentifier());
 		java.lang.String partnerCustomerId = userAccountInfo.getPartnerServicesCustomerId();
 		java.lang.String partnerUserId = userAccountInfo.getPartnerServicesUserId();
 		java.lang.String partnerUserType = userAccountInfo.getPartnerUserType();
@@ -170,7 +170,7 @@ public class VirginStreamingDeviceRegistrationModel extends haxe.lang.HxObject i
 		double timestamp = (haxe.lang.Runtime.toDouble(nowTime.calendar.getTimeInMillis()) / com.torvatro.uimodels.stream.seachange.VirginStreamingDeviceRegistrationModel.MILLIS_PER_SECOND);
 		// The JSON is printed with one space as the indent string and converted to bytes before
 		// encryption.
-		byte[] data = haxe.io.Bytes.ofString(haxe.format.JsonPrinter.print(new haxe.lang.DynamicObject(new java.lang.String[]{"deviceIdentifier", "userType", "vmTvaAccountId", "vmTvaUserId"}, new java.lang.Object[]{"uniqueDeviceId", partnerUserType, partnerCustomerId, partnerUserId}, new java.lang.String[]{"timestamp"}, new double[]{timestamp}), null, " ")).b;
+		byte[] data = haxe.io.Bytes.ofString(haxe.format.JsonPrinter.print(new haxe.lang.DynamicObject(new java.lang.String[]{"deviceIdentifier", "userType", "vmTvaAccountId", "vmTvaUserId"}, new java.lang.Object[]{uniqueDeviceId, partnerUserType, partnerCustomerId, partnerUserId}, new java.lang.String[]{"timestamp"}, new double[]{timestamp}), null, " ")).b;
 		unnamed.ShimServices shimLoader = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader();
 		if (shimLoader != null)
 		{
