@@ -1,6 +1,7 @@
 package com.torvatro.uimodels.stream.setup.impl;
 
 import haxe.lang.EmptyObject;
+import java.util.concurrent.atomic.AtomicBoolean;
 import haxe.root.Array;
 
 /**
@@ -31,12 +32,14 @@ public class CancellablePromise<T> extends ThreadSafePromise<T>
 
 	public haxe.lang.Function onCancel;
 
+	private final AtomicBoolean cancelHandled = new AtomicBoolean(false);
+
 	@Override
 	public void cancel(Object cancelPipe)
 	{
 		boolean wasCancelled = this.deliveryResult.get() == AtomicResult.Cancelled;
 		super.cancel(cancelPipe);
-		if (!wasCancelled && this.onCancel != null)
+		if (!wasCancelled && this.cancelHandled.compareAndSet(false, true) && this.onCancel != null)
 		{
 			this.onCancel.__hx_invoke0_o();
 		}
