@@ -21,7 +21,7 @@ import haxe.root.Type;
  /**
   * Promise whose whole state is one atomic reference: null while pending, then an AtomicResult
   * with index 0 for Delivered, 1 for Exception and 2 for Cancelled. Value handlers and error
-  * catchers live in two lock-free singly linked Wire lists that are changed only by compareAndSet.
+  * catchers live in two singly linked Wire lists that are changed only by compareAndSet.
   */
  @SuppressWarnings("unchecked")
 public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<Value>, Deferred
@@ -265,7 +265,12 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 			 ( (haxe.lang.Function) ( (haxe.lang.Function) (gDebugEnv.INTERNAL_printVarArgs) ) ).__hx_invoke1_o(0.0, Value);
 		}
 		
-		if (! deliveryResult.compareAndSet( restore , AtomicResult.Delivered( Value ) ) ) 
+		boolean delivered;
+		synchronized ( nextHandler )
+		{
+			delivered = deliveryResult.compareAndSet( restore , AtomicResult.Delivered( Value ) );
+		}
+		if (! delivered ) 
 		{
 			throw haxe.lang.HaxeException.wrap( "Already has result: " + Std.string( deliveryResult.get() ) + "\n\t while trying to deliver ‘" + Std.string( Value ) + "’" );
 		}
@@ -601,12 +606,17 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 				haxe.lang.Exceptions.setException(caught  );
 				Object e = ( (caught instanceof haxe.lang.HaxeException) ? ((haxe.lang.HaxeException) (caught) ).obj : caught) ;
 				// When both are Throwables, the catcher's failure keeps the error it was handling
-				// as its cause.
+				// as its cause, unless it already has one or is that same error.
 				if (((( e instanceof java.lang.Throwable )) && (( exception_to_rethrow instanceof java.lang.Throwable ))))
 				{
 					java.lang.Throwable thrown = ( (java.lang.Throwable) ( (java.lang.Throwable) (e) ) );
 					java.lang.Throwable cause = ( (java.lang.Throwable) ( (java.lang.Throwable) (exception_to_rethrow) ) );
-					thrown.initCause( cause );
+					try 
+					{
+						thrown.initCause( cause );
+					} catch ( java.lang.RuntimeException ignored )
+					{
+					}
 				} 
 				// Only the first failure of a catcher replaces the error that is passed on
 				if (! restore ) 
@@ -825,29 +835,33 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 	{
 		// Pending: the wire is pushed at the head. Delivered: it runs now and its failure goes to
 		// the catchers. Rejected or cancelled: the wire is dropped.
-		AtomicResult result =  this.deliveryResult.get();
-		if ( result == null )
+		AtomicResult result;
+		synchronized ( this.nextHandler )
 		{
-		   java.util.concurrent.atomic.AtomicReference<Wire> listToModify = this.nextHandler;
-		   while ( true ) 
-		   {
-			   if ( ! (w != null) ) 
+			result = this.deliveryResult.get();
+			if ( result == null )
+			{
+			   java.util.concurrent.atomic.AtomicReference<Wire> listToModify = this.nextHandler;
+			   while ( true ) 
 			   {
-				   throw haxe.lang.HaxeException.wrap( "Wire can't be null!" );
+				   if ( ! (w != null) ) 
+				   {
+					   throw haxe.lang.HaxeException.wrap( "Wire can't be null!" );
+				   }
+				   
+				   Wire currentList = ( (Wire) (listToModify.get()) );
+				   Wire newList = w;
+				   newList.set_next( currentList );
+				   if ( listToModify.compareAndSet( currentList, newList) ) 
+				   {
+					   break;
+				   }
+				   
 			   }
 			   
-			   Wire currentList = ( (Wire) (listToModify.get()) );
-			   Wire newList = w;
-			   newList.set_next( currentList );
-			   if ( listToModify.compareAndSet( currentList, newList) ) 
-			   {
-				   break;
-			   }
-			   
-		   }
-		   
+			}
 		}
-		else
+		if ( result != null )
 		{
 		   switch ( result.index)
 		   {
