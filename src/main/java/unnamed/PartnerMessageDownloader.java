@@ -12,6 +12,7 @@ import com.torvatro.platform.network.http.HttpRequest2;
 import com.torvatro.platform.network.http.HttpResponseListener;
 
 import haxe.io.Bytes;
+import haxe.io.BytesOutput;
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
 import haxe.lang.Exceptions;
@@ -19,7 +20,6 @@ import haxe.lang.HaxeException;
 import haxe.lang.HxObject;
 import haxe.root.Array;
 import haxe.root.Std;
-import haxe.root.StringBuf;
 
 public class PartnerMessageDownloader extends HxObject implements HttpResponseListener {
 	public PartnerMessageDownloader(EmptyObject empty) {
@@ -66,7 +66,7 @@ public class PartnerMessageDownloader extends HxObject implements HttpResponseLi
 	
 	public HttpClientError mError;
 	
-	public StringBuf mResponseBuf;
+	public BytesOutput mResponseBuf;
 	
 	public PartnerMessageListener mListener;
 	
@@ -97,7 +97,7 @@ public class PartnerMessageDownloader extends HxObject implements HttpResponseLi
 		
 		this.mHttpCode = 0;
 		this.mError = null;
-		this.mResponseBuf = new StringBuf();
+		this.mResponseBuf = new BytesOutput();
 		(this.mRetryCount)++;
 		this.mHttpClient.cancel(this.mHttpRequest);
 		this.mHttpClient.execute(this.mHttpRequest, this);
@@ -144,11 +144,11 @@ public class PartnerMessageDownloader extends HxObject implements HttpResponseLi
 	public void onHttpResponseBytes(byte[] buf, int byteCount, boolean finished) {
 		if (byteCount > 0) {
 			Bytes mResponseBytes = Bytes.ofData(buf);
-			this.mResponseBuf.add(mResponseBytes.getString(0, byteCount));
+			this.mResponseBuf.writeBytes(mResponseBytes, 0, byteCount);
 		}
 		
 		if (finished) {
-			java.lang.String response = this.mResponseBuf.toString();
+			java.lang.String response = this.mResponseBuf.getBytes().toString();
 			haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, (((((TAG + " HTTP Status ") + this.mHttpCode)) + " ") + (((("“" + response)) )))}));
 			CoreThread.transferToCoreThread(new PartnerMessageHandleTask(response, this));
 			this.mResponseBuf = null;
@@ -205,7 +205,7 @@ public class PartnerMessageDownloader extends HxObject implements HttpResponseLi
 		this.mHttpRequest.requestMethod = "GET";
 		this.mHttpClient.execute(this.mHttpRequest, this);
 		this.mRetryCount = 0;
-		this.mResponseBuf = new StringBuf();
+		this.mResponseBuf = new BytesOutput();
 	}
 	
 	
@@ -499,7 +499,7 @@ public class PartnerMessageDownloader extends HxObject implements HttpResponseLi
 			
 			case "mResponseBuf":
 			{
-				this.mResponseBuf = ((StringBuf) (value) );
+				this.mResponseBuf = ((BytesOutput) (value) );
 				return value;
 			}
 			

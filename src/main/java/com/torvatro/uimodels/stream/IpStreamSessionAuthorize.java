@@ -20,13 +20,13 @@ import com.torvatro.uimodels.utils.DeviceTypeUtils;
 import haxe.format.JsonParser;
 import haxe.format.JsonPrinter;
 import haxe.io.Bytes;
+import haxe.io.BytesOutput;
 import haxe.lang.DynamicObject;
 import haxe.lang.EmptyObject;
 import haxe.lang.Exceptions;
 import haxe.lang.HxObject;
 import haxe.root.Array;
 import haxe.root.Std;
-import haxe.root.StringBuf;
 import haxe.root.StringTools;
 
 
@@ -59,19 +59,19 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseLi
 		// starts from an empty buffer.
 		if (mResponseBuf == null)
 		{
-			mResponseBuf = new StringBuf();
+			mResponseBuf = new BytesOutput();
 		}
 		// A zero-size chunk can still carry endOfData, so it must reach the end-of-data check
 		// without adding text.
 		if (size > 0)
 		{
 			Bytes bytes = Bytes.ofData(byteArray);
-			mResponseBuf.add(bytes.getString(0, size));
+			mResponseBuf.writeBytes(bytes, 0, size);
 		}
 		if (endOfData)
 		{
 			Object nodeToParserObj = null;
-			String response = mResponseBuf.toString();
+			String response = mResponseBuf.getBytes().toString();
 			// Cleared before parsing and before calling the listener, so a failed parse or a
 			// throwing listener cannot leak text into the next response.
 			mResponseBuf = null;
@@ -107,18 +107,18 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseLi
 		// Cache http error response in a buffer specifically for error bytes
 		if (mErrorResponseBuf == null)
 		{
-			mErrorResponseBuf = new StringBuf();
+			mErrorResponseBuf = new BytesOutput();
 		}
 		if (size > 0)
 		{
 			Bytes bytes = Bytes.ofData(byteArray);
-			mErrorResponseBuf.add(bytes.getString(0, size));
+			mErrorResponseBuf.writeBytes(bytes, 0, size);
 		}
 
 		if (endOfData)
 		{
 			Object nodeToParserObj = null;
-			String response = mErrorResponseBuf.toString();
+			String response = mErrorResponseBuf.getBytes().toString();
 			// Cleared before the listener runs, for the same reason as the success buffer.
 			mErrorResponseBuf = null;
 
@@ -287,8 +287,8 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseLi
     public String mSodiServerUrl;
 	public Asset mAsset;
 	public SessionAuthorizeAccessType mAccessType;
-	public StringBuf mResponseBuf;
-	public StringBuf mErrorResponseBuf;
+	public BytesOutput mResponseBuf;
+	public BytesOutput mErrorResponseBuf;
 	public AppModel mDevice;
 	public SslHttpClient mHttpClient;
 	public HttpRequest2 mHttpRequest;
@@ -613,7 +613,7 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseLi
             
             case "mResponseBuf":
             {
-                this.mResponseBuf = ((haxe.root.StringBuf) (value) );
+                this.mResponseBuf = ((haxe.io.BytesOutput) (value) );
                 return value;
             }
             
@@ -635,7 +635,7 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseLi
             
             case "mErrorResponseBuf":
             {
-                this.mErrorResponseBuf = ((haxe.root.StringBuf) (value) );
+                this.mErrorResponseBuf = ((haxe.io.BytesOutput) (value) );
                 return value;
             }
             

@@ -34,6 +34,7 @@ import haxe.crypto.Base64;
 import haxe.format.JsonParser;
 import haxe.format.JsonPrinter;
 import haxe.io.Bytes;
+import haxe.io.BytesOutput;
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
 import haxe.lang.EmptyObject;
@@ -44,7 +45,6 @@ import haxe.root.Array;
 import haxe.root.Date;
 import haxe.root.DateTools;
 import haxe.root.Std;
-import haxe.root.StringBuf;
 import haxe.root.StringTools;
 
 import unnamed.CryptoService;
@@ -100,8 +100,8 @@ public class TiVoStreamSessionAuthorizeRequestSender extends HxObject implements
 	public  HttpRequest2 mHttpRequest;
 	public  int mHttpCode;
 	public  SslHttpClient mHttpClient;
-	public  StringBuf mErrorResponseBuf;
-	public  StringBuf mResponseBuf;
+	public  BytesOutput mErrorResponseBuf;
+	public  BytesOutput mResponseBuf;
 	public  ActionEventSink mListener;
 	
 	// METHODS
@@ -254,18 +254,18 @@ public class TiVoStreamSessionAuthorizeRequestSender extends HxObject implements
 		haxe.lang.Runtime.callField(Logger.get(), "log", array);
 		if (this.mResponseBuf == null)
 		{
-			this.mResponseBuf = new StringBuf();
+			this.mResponseBuf = new BytesOutput();
 		}
 		
 		if (count > 0)
 		{
 			// Only the first count bytes of b belong to this chunk.
-			this.mResponseBuf.add(Bytes.ofData(b).getString(0, count));
+			this.mResponseBuf.writeBytes(Bytes.ofData(b), 0, count);
 		}
 		
 		if (endOfData)
 		{
-			String fullResponse = this.mResponseBuf.toString();
+			String fullResponse = this.mResponseBuf.getBytes().toString();
 			this.mResponseBuf = null;
 			array = new Array<Object>(new Object[]{LogLevel.INFO, "TiVoStreamSessionAuthorizeRequestSender HTTP Status " + this.mHttpCode + " " + fullResponse});
 			haxe.lang.Runtime.callField(Logger.get(), "log", array);
@@ -328,17 +328,17 @@ public class TiVoStreamSessionAuthorizeRequestSender extends HxObject implements
 		haxe.lang.Runtime.callField(Logger.get(), "log", array);
 		if (this.mErrorResponseBuf == null)
 		{
-			this.mErrorResponseBuf = new StringBuf();
+			this.mErrorResponseBuf = new BytesOutput();
 		}
 		
 		if (count > 0)
 		{
-			this.mErrorResponseBuf.add(Bytes.ofData(errorBytes).getString(0, count));
+			this.mErrorResponseBuf.writeBytes(Bytes.ofData(errorBytes), 0, count);
 		}
 		
 		if (endOfData)
 		{
-			String fullResponse = this.mErrorResponseBuf.toString();
+			String fullResponse = this.mErrorResponseBuf.getBytes().toString();
 			this.mErrorResponseBuf = null;
 			array = new Array<Object>(new Object[]{LogLevel.INFO, "TiVoStreamSessionAuthorizeRequestSender HTTP Error Status " + this.mHttpCode + " \u201c" + fullResponse});
 			haxe.lang.Runtime.callField(Logger.get(), "log", array);
@@ -663,7 +663,7 @@ public class TiVoStreamSessionAuthorizeRequestSender extends HxObject implements
 				this.mPermissionsRequired = ((Array<String>) (value) );
 				return value;
 			case "mResponseBuf":
-				this.mResponseBuf = ((StringBuf) (value) );
+				this.mResponseBuf = ((BytesOutput) (value) );
 				return value;
 			case "mHttpCode":
 				this.mHttpCode = haxe.lang.Runtime.toInt(value);
@@ -672,7 +672,7 @@ public class TiVoStreamSessionAuthorizeRequestSender extends HxObject implements
 				this.mHttpRequest = ((HttpRequest2) (value) );
 				return value;
 			case "mErrorResponseBuf":
-				this.mErrorResponseBuf = ((StringBuf) (value) );
+				this.mErrorResponseBuf = ((BytesOutput) (value) );
 				return value;
 			case "mListener":
 				this.mListener = ((ActionEventSink) (value) );

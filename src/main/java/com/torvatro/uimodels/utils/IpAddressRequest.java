@@ -71,7 +71,7 @@ public class IpAddressRequest extends haxe.lang.HxObject implements com.torvatro
 	
 	public com.torvatro.uimodels.utils.IpAddressSetListener mIpAddressSetListener;
 	
-	public haxe.root.StringBuf mResponseBuf;
+	public haxe.io.BytesOutput mResponseBuf;
 	
 	public com.torvatro.platform.network.http.HttpRequest2 mHttpRequest;
 	
@@ -155,16 +155,16 @@ public class IpAddressRequest extends haxe.lang.HxObject implements com.torvatro
 		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.utils.IpAddressRequest.TAG + " onResponseBytes " + length + " endOfData: " + haxe.root.Std.string(java.lang.Boolean.valueOf(endOfData)) + " bytes: " + haxe.root.Std.string(bytes)}));
 		if (( this.mResponseBuf == null ))
 		{
-			this.mResponseBuf = new haxe.root.StringBuf();
+			this.mResponseBuf = new haxe.io.BytesOutput();
 		}
 		// A zero-length chunk can still carry endOfData, so only the append is skipped here.
 		if (( length > 0 ))
 		{
-			this.mResponseBuf.add(haxe.io.Bytes.ofData(bytes).getString(0, length));
+			this.mResponseBuf.writeBytes(haxe.io.Bytes.ofData(bytes), 0, length);
 		}
 		if (endOfData)
 		{
-			java.lang.String res = this.mResponseBuf.toString();
+			java.lang.String res = this.mResponseBuf.getBytes().toString();
 			this.mResponseBuf = null;
 			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.utils.IpAddressRequest.TAG + " HTTP Status " + this.mHttpCode + " " + res}));
 			java.lang.String ipAddress = this.parseResponse(res);
@@ -270,7 +270,7 @@ public class IpAddressRequest extends haxe.lang.HxObject implements com.torvatro
 			
 			case "mResponseBuf":
 			{
-				this.mResponseBuf = ((haxe.root.StringBuf) (value) );
+				this.mResponseBuf = ((haxe.io.BytesOutput) (value) );
 				return value;
 			}
 			

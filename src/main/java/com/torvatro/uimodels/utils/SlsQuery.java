@@ -20,6 +20,7 @@ import com.torvatro.shared.util.RuntimeValues;
 
 import haxe.ds.StringMap;
 import haxe.io.Bytes;
+import haxe.io.BytesOutput;
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
 import haxe.lang.EmptyObject;
@@ -28,7 +29,6 @@ import haxe.lang.HxObject;
 import haxe.lang.StringExt;
 import haxe.root.Array;
 import haxe.root.Std;
-import haxe.root.StringBuf;
 
 import unnamed.VendorType;
 
@@ -45,7 +45,7 @@ public class SlsQuery extends HxObject implements HttpResponseListener, com.torv
     public   int  mTrioSchemaVersion;
     public   String mTrioRequestJsonString;
     public  SlsQueryListener mListener;
-    public StringBuf mResponseBuf;
+    public BytesOutput mResponseBuf;
 
     public int mHttpCode;
     public  HttpRequest2 mHttpRequest;
@@ -118,16 +118,16 @@ public class SlsQuery extends HxObject implements HttpResponseListener, com.torv
         }
         if (mResponseBuf == null)
         {
-            mResponseBuf = new StringBuf();
+            mResponseBuf = new BytesOutput();
         }
         if (count > 0)
         {
-            mResponseBuf.add(Bytes.ofData(bytes).getString(0, count));
+            mResponseBuf.writeBytes(Bytes.ofData(bytes), 0, count);
 
         }
         if (endOfData)
         {
-            String responseString = mResponseBuf.toString();
+            String responseString = mResponseBuf.getBytes().toString();
             mResponseBuf = null;
             ITrioObject responseTrioObject = parseResponse(responseString);
             if (SlsQuery.gDebugEnv.INTERNAL_checkLevel(1))
@@ -441,7 +441,7 @@ public class SlsQuery extends HxObject implements HttpResponseListener, com.torv
 
             case "mResponseBuf":
             {
-                this.mResponseBuf = ((haxe.root.StringBuf) (value) );
+                this.mResponseBuf = ((haxe.io.BytesOutput) (value) );
                 return value;
             }
 

@@ -55,9 +55,9 @@ public class CubiwareRequest extends haxe.lang.HxObject implements com.torvatro.
 
 	public boolean mIsErrorResponse;
 
-	public haxe.root.StringBuf mErrorResponseBuf;
+	public haxe.io.BytesOutput mErrorResponseBuf;
 
-	public haxe.root.StringBuf mResponseBuf;
+	public haxe.io.BytesOutput mResponseBuf;
 
 	public int mHttpCode;
 
@@ -240,7 +240,7 @@ public class CubiwareRequest extends haxe.lang.HxObject implements com.torvatro.
 			
 			case "mResponseBuf":
 			{
-				this.mResponseBuf = ((haxe.root.StringBuf) (value) );
+				this.mResponseBuf = ((haxe.io.BytesOutput) (value) );
 				return value;
 			}
 			
@@ -261,7 +261,7 @@ public class CubiwareRequest extends haxe.lang.HxObject implements com.torvatro.
 			
 			case "mErrorResponseBuf":
 			{
-				this.mErrorResponseBuf = ((haxe.root.StringBuf) (value) );
+				this.mErrorResponseBuf = ((haxe.io.BytesOutput) (value) );
 				return value;
 			}
 			
@@ -441,19 +441,19 @@ public class CubiwareRequest extends haxe.lang.HxObject implements com.torvatro.
 		// buffer.
 		if (( this.mResponseBuf == null ))
 		{
-			this.mResponseBuf = new haxe.root.StringBuf();
+			this.mResponseBuf = new haxe.io.BytesOutput();
 		}
 		
 		// Only the first numBytes bytes of the array are data. A count of zero adds nothing.
 		if ((numBytes > 0))
 		{
-			this.mResponseBuf.add(haxe.io.Bytes.ofData(bytes).getString(0, numBytes));
+			this.mResponseBuf.writeBytes(haxe.io.Bytes.ofData(bytes), 0, numBytes);
 		}
 		
 		if (isEndOfData)
 		{
 			// mResponse is set only at end of data, so getResponse returns null before then.
-			this.mResponse = this.mResponseBuf.toString();
+			this.mResponse = this.mResponseBuf.getBytes().toString();
 			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, (( (( (( CubiwareRequest.TAG + " HTTP Status " ) + this.mHttpCode )) + " " )) + this.mResponse )}));
 			
 			// With no listener the body stays in mResponse and only an error is logged.
@@ -500,19 +500,19 @@ public class CubiwareRequest extends haxe.lang.HxObject implements com.torvatro.
 		// The error body is collected in its own buffer, apart from mResponseBuf.
 		if (( this.mErrorResponseBuf == null ))
 		{
-			this.mErrorResponseBuf = new haxe.root.StringBuf();
+			this.mErrorResponseBuf = new haxe.io.BytesOutput();
 		}
 		
 		if ((numBytes > 0))
 		{
-			this.mErrorResponseBuf.add(haxe.io.Bytes.ofData(bytes).getString(0, numBytes));
+			this.mErrorResponseBuf.writeBytes(haxe.io.Bytes.ofData(bytes), 0, numBytes);
 		}
 		
 		if (isEndOfData)
 		{
 			// Replaces mResponse with the error body. In this class the listener is notified only
 			// from onHttpResponseError and onHttpResponseBytes.
-			this.mResponse = this.mErrorResponseBuf.toString();
+			this.mResponse = this.mErrorResponseBuf.getBytes().toString();
 			this.mIsErrorResponse = true;
 		}
 		

@@ -7,7 +7,6 @@ import com.torvatro.platform.network.http.HttpResponseListener;
 import haxe.lang.EmptyObject;
 import haxe.lang.Exceptions;
 import haxe.lang.HxObject;
-import haxe.root.StringBuf;
 
 /**
  * One request to the SeaChange server. It collects the reply body, turns it into a session
@@ -54,7 +53,7 @@ public class SeaChangeRequest extends HxObject implements ISeaChangeRequest, Htt
 
 	public SeaChangeSessionErrorResponse mErrorResponse;
 
-	public StringBuf mResponseBuf;
+	public haxe.io.BytesOutput mResponseBuf;
 
 	@Override public HttpClientError getNetworkErrorCode() {
 		return this.mNetworkErrorCode;
@@ -124,10 +123,10 @@ public class SeaChangeRequest extends HxObject implements ISeaChangeRequest, Htt
 
 	public void appendBytes(byte[] bytes, int count) {
 		if (this.mResponseBuf == null) {
-			this.mResponseBuf = new StringBuf();
+			this.mResponseBuf = new haxe.io.BytesOutput();
 		}
 		if (bytes != null && count > 0) {
-			this.mResponseBuf.add(haxe.io.Bytes.ofData(bytes).getString(0, count));
+			this.mResponseBuf.writeBytes(haxe.io.Bytes.ofData(bytes), 0, count);
 		}
 	}
 
@@ -135,7 +134,7 @@ public class SeaChangeRequest extends HxObject implements ISeaChangeRequest, Htt
 	 * Null for an empty body or one the serializer cannot read.
 	 */
 	public Object parse() {
-		String body = (this.mResponseBuf == null) ? null : this.mResponseBuf.toString();
+		String body = (this.mResponseBuf == null) ? null : this.mResponseBuf.getBytes().toString();
 		this.mResponseBuf = null;
 		if (body == null || body.trim().length() == 0) {
 			return null;

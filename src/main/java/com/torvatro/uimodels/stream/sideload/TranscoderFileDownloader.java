@@ -17,6 +17,7 @@ import com.torvatro.platform.network.http.SslHttpClient;
 import com.torvatro.uimodels.CoreImpl;
 
 import haxe.io.Bytes;
+import haxe.io.BytesOutput;
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
 import haxe.lang.Exceptions;
@@ -25,7 +26,6 @@ import haxe.lang.HaxeException;
 import haxe.lang.HxObject;
 import haxe.root.Array;
 import haxe.root.Std;
-import haxe.root.StringBuf;
 
 import sys.io.File;
 import sys.io.FileOutput;
@@ -53,7 +53,7 @@ public class TranscoderFileDownloader extends HxObject implements HttpResponseLi
 
     public String mDestinationDirPath;
     public String mDestinationFileName;
-    public StringBuf mErrorResponseBuf;
+    public BytesOutput mErrorResponseBuf;
     /**
      * May be null. Every report checks for null first, so with no listener, results and final
      * errors are dropped.
@@ -300,7 +300,7 @@ public class TranscoderFileDownloader extends HxObject implements HttpResponseLi
                 mTotalSize = haxe.lang.Runtime.toDouble(value);
                 return value;
             case "mErrorResponseBuf":
-                mErrorResponseBuf = (StringBuf) value;
+                mErrorResponseBuf = (BytesOutput) value;
                 return value;
             default:
                 break;
@@ -353,11 +353,11 @@ public class TranscoderFileDownloader extends HxObject implements HttpResponseLi
 
         // A count of 0 can arrive with endOfData, which carries no text.
         if (count > 0)
-            mErrorResponseBuf.add(Bytes.ofData(bytes).getString(0, count));
+            mErrorResponseBuf.writeBytes(Bytes.ofData(bytes), 0, count);
 
         if (endOfData)
         {
-            response = mErrorResponseBuf.toString();
+            response = mErrorResponseBuf.getBytes().toString();
             if (gDebugEnv.INTERNAL_checkLevel(1))
                 ((Function) gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, "HTTP Status " + mHttpCode + " \u201c" + response);
 
@@ -468,7 +468,7 @@ public class TranscoderFileDownloader extends HxObject implements HttpResponseLi
         boolean isHttps = url == null ? false : url.startsWith("https:");
 
         // Needed before execute, because a non-200 body is appended here.
-        mErrorResponseBuf = new StringBuf();
+        mErrorResponseBuf = new BytesOutput();
 
         mHttpCode = 0;
 
@@ -534,7 +534,7 @@ public class TranscoderFileDownloader extends HxObject implements HttpResponseLi
             // even if a previous mFileOutput was left open.
             SideLoadingFileUtils.deleteSideloadedContent(mDestinationDirPath + mDestinationFileName);
             mHttpCode = 0;
-            mErrorResponseBuf = new StringBuf();
+            mErrorResponseBuf = new BytesOutput();
             mTotalSize = 0.0;
             // Counted here, so immediate timeout retries count against MAX_RETRY_COUNT just like
             // timed ones.

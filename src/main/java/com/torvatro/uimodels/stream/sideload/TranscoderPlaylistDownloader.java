@@ -5,12 +5,12 @@ import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.DebugEnv;
 
 import haxe.io.Bytes;
+import haxe.io.BytesOutput;
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
 import haxe.lang.Function;
 import haxe.root.Array;
 import haxe.root.Std;
-import haxe.root.StringBuf;
 
 /**
  * Downloads a playlist into memory instead of a file. It overrides the body handling so every
@@ -25,7 +25,7 @@ public class TranscoderPlaylistDownloader extends TranscoderFileDownloader
      * Holds the playlist text for the current attempt. It is recreated on start and on each retry,
      * and set to null once the body ends.
      */
-    public StringBuf mResponseBuf;
+    public BytesOutput mResponseBuf;
 
     public TranscoderPlaylistDownloader(ImageSideloadListener aImageSideloadListener)
     {
@@ -87,7 +87,7 @@ public class TranscoderPlaylistDownloader extends TranscoderFileDownloader
         switch (field)
         {
             case "mResponseBuf":
-                mResponseBuf = (StringBuf) value;
+                mResponseBuf = (BytesOutput) value;
                 return value;
             default:
                 break;
@@ -108,11 +108,11 @@ public class TranscoderPlaylistDownloader extends TranscoderFileDownloader
 
         // This runs on the calling thread and needs the buffer that start or a retry created.
         if (count > 0)
-            mResponseBuf.add(Bytes.ofData(bytes).getString(0, count));
+            mResponseBuf.writeBytes(Bytes.ofData(bytes), 0, count);
 
         if (endOfData)
         {
-            String response = mResponseBuf.toString();
+            String response = mResponseBuf.getBytes().toString();
             if (gDebugEnv.INTERNAL_checkLevel(1))
                 ((Function) gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, "HTTP Status " + mHttpCode + " \u201c" + response);
 
@@ -131,7 +131,7 @@ public class TranscoderPlaylistDownloader extends TranscoderFileDownloader
 
         // Created before super.start, because super.start executes the request and bytes can
         // arrive right away.
-        mResponseBuf = new StringBuf();
+        mResponseBuf = new BytesOutput();
 
         super.start(url, aDestinationDirectoryPath, destinationFileName);
     }
@@ -141,7 +141,7 @@ public class TranscoderPlaylistDownloader extends TranscoderFileDownloader
     {
         // A fresh buffer is set before the base class re-executes, so text from the failed attempt
         // is not mixed in. The base class guard may still skip the retry.
-        mResponseBuf = new StringBuf();
+        mResponseBuf = new BytesOutput();
         super.cleanUpAndRetryHttpRequest(timer);
     }
 }

@@ -9,6 +9,7 @@ import com.torvatro.platform.network.http.HttpResponseListener;
 
 import haxe.format.JsonParser;
 import haxe.io.Bytes;
+import haxe.io.BytesOutput;
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
 import haxe.lang.Exceptions;
@@ -18,7 +19,6 @@ import haxe.lang.HxObject;
 import haxe.lang.Runtime;
 import haxe.root.Array;
 import haxe.root.Std;
-import haxe.root.StringBuf;
 
 /**
  * Collects a response body chunk by chunk, parses it as JSON and passes status, parsed value,
@@ -41,7 +41,7 @@ public class TranscoderHttpRequestHandler<T> extends HxObject implements HttpRes
 	{
 		// responseBuf starts empty and httpCode stays 0 until onHttpResponseStart reports a
 		// status.
-		__hx_this.responseBuf = new StringBuf();
+		__hx_this.responseBuf = new BytesOutput();
 		__hx_this.httpCode = 0;
 		__hx_this.jsonHandler = jsonHandler;
 	}
@@ -63,7 +63,7 @@ public class TranscoderHttpRequestHandler<T> extends HxObject implements HttpRes
 	
 	public int httpCode;
 	
-	public StringBuf responseBuf;
+	public BytesOutput responseBuf;
 	
 	public HttpClientError error;
 	
@@ -144,13 +144,13 @@ public class TranscoderHttpRequestHandler<T> extends HxObject implements HttpRes
 		{
 			// Only the first nrBytes bytes of the array are part of this chunk; a zero-length
 			// chunk adds nothing.
-			this.responseBuf.add(Bytes.ofData(bytes).getString(0, nrBytes));
+			this.responseBuf.writeBytes(Bytes.ofData(bytes), 0, nrBytes);
 		}
 		
 		// once all data has arrived, the complete body is handed over to the core thread
 		if (endOfData)
 		{
-			java.lang.String jsonString = this.responseBuf.toString();
+			java.lang.String jsonString = this.responseBuf.getBytes().toString();
 			CoreThread.transferToCoreThread(new TranscoderHttpRequestHandler_onHttpResponseBytes_68__Fun<T>(jsonString, this));
 			// The body was already copied into jsonString, so the buffer can be released once data
 			// ends.
@@ -195,7 +195,7 @@ public class TranscoderHttpRequestHandler<T> extends HxObject implements HttpRes
 			
 			case "responseBuf":
 			{
-				return ((StringBuf) (this.responseBuf = ((StringBuf) (value) )) );
+				return ((BytesOutput) (this.responseBuf = ((BytesOutput) (value) )) );
 			}
 			
 			
