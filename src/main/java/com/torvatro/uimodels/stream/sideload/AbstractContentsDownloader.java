@@ -1326,8 +1326,8 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 	public void processPlayList( )
 	{
 		Array<String> playListLines = this.readContentsOfFile(( this.mContentDirectory + this.mPlaylistFileName ));
-		// An empty line list sets ERROR and leaves the previous queue and keys in place.
-		if ((( playListLines != null ) && ( playListLines.length < 1 )))
+		// A missing or empty line list sets ERROR and leaves the previous queue and keys in place.
+		if ((( playListLines == null ) || ( playListLines.length < 1 )))
 		{
 			haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG + " Empty playlist received"}));
 			this.mSideLoadingState = SideLoadingProgressState.ERROR;
@@ -1786,6 +1786,20 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 		// directly.
 		if (this.mPlayListStringBuffer == null)
 		{
+			if (( sideLoadState == SideLoadingProgressState.COMPLETE ))
+			{
+				// This update and the end-tag append run once. A zero amount or duration is
+				// passed as -1.0.
+				this.updateDBonCompleteSideLoad(sideLoadingId, ( ( this.mSideLoadedAmount == 0 ) ? (-1.0) : (this.mSideLoadedAmount) ), ( ( this.mSideLoadedDuration == 0 ) ? (-1.0) : (this.mSideLoadedDuration) ), sideLoadState, ((DbHelper) (this.mDBHelper) ));
+				if (this.mContentDirectory == null)
+				{
+					this.mContentDirectory = this.getSideLoadingContentPath(sideLoadingId);
+				}
+				
+				// The end tag is appended without a trailing newline here.
+				this.appendString((this.mContentDirectory + SideLoadingFileUtils.PLAYLIST_NAME), SideLoadingFileUtils.PLAYLIST_END_TAG);
+			}
+			
 			if (( ( this.mSideloadingProgressListeners != null ) && ( this.mSideloadingProgressListeners.length > 0 ) ))
 			{
 				{
@@ -1803,17 +1817,6 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 						{
 							if (( sideLoadState == SideLoadingProgressState.COMPLETE ))
 							{
-								// This update and the end-tag append run once for each listener,
-								// and not at all when there are none. A zero amount or duration is
-								// passed as -1.0.
-								this.updateDBonCompleteSideLoad(sideLoadingId, ( ( this.mSideLoadedAmount == 0 ) ? (-1.0) : (this.mSideLoadedAmount) ), ( ( this.mSideLoadedDuration == 0 ) ? (-1.0) : (this.mSideLoadedDuration) ), sideLoadState, ((DbHelper) (this.mDBHelper) ));
-								if (this.mContentDirectory == null)
-								{
-									this.mContentDirectory = this.getSideLoadingContentPath(sideLoadingId);
-								}
-								
-								// The end tag is appended without a trailing newline here.
-								this.appendString((this.mContentDirectory + SideLoadingFileUtils.PLAYLIST_NAME), SideLoadingFileUtils.PLAYLIST_END_TAG);
 								item.onSideLoadingCompleted(sideLoadingId, sideLoadState, this.mSideLoadedDuration);
 							}
 							

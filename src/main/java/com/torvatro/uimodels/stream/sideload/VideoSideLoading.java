@@ -476,9 +476,9 @@ public class VideoSideLoading extends HxObject implements ImageSideloadListener 
 			// read each line and take all subtitles which start with: #EXT-X-MEDIA:TYPE=SUBTITLES
 			Array<Object> subtitlesUrls = null;
 
-			// An empty playlist and one whose first line does not start with #EXTM3U both end in
-			// ERROR, and nothing is downloaded.
-			if (playList != null && playList.length < 1) {
+			// A missing or empty playlist and one whose first line does not start with #EXTM3U
+			// all end in ERROR, and nothing is downloaded.
+			if (playList == null || playList.length < 1) {
 				Runtime.callField(Logger.get(), "log",
 						new Array(new Object[]{LogLevel.ERROR, "Empty playlist received"}));
 				mSideLoadingState = SideLoadingProgressState.ERROR;
