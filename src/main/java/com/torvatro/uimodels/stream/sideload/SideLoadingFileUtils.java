@@ -99,7 +99,8 @@ public class SideLoadingFileUtils extends HxObject {
                 while (index < dirFiles.length) {
                     String f = (String) dirFiles.__get(index);
                     index++;
-                    deleteSideloadedContent(sideLoadingContentFile + f);
+                    String childPath = sideLoadingContentFile + f;
+                    deleteSideloadedContent(FileUtils.isDirectory(childPath) ? childPath + FILE_SEPARATOR : childPath);
                 }
                 try {
                     FileUtils.deleteDirectory(sideLoadingContentFile);
