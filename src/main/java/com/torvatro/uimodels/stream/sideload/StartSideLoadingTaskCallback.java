@@ -18,7 +18,7 @@ public class StartSideLoadingTaskCallback extends haxe.lang.Function{
 		}
 		else {
 			com.torvatro.uimodels.stream.sideload.SideloadTask task = com.torvatro.uimodels.db.SideLoadingDataBaseTable.getSideLoadingScheduleTasksById(this.taskId, this.queue.mDBHelper);
-			if (com.torvatro.uimodels.stream.sideload.SideLoadingQueueImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
+			if (( ( task != null ) && com.torvatro.uimodels.stream.sideload.SideLoadingQueueImpl.gDebugEnv.INTERNAL_checkLevel(1) )) {
 				((haxe.lang.Function) (com.torvatro.uimodels.stream.sideload.SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0) ), (((com.torvatro.uimodels.stream.sideload.SideLoadingQueueImpl.TAG + " startSideLoadingTask - task.alreadyDownloadedDuration = ")) + haxe.lang.Runtime.toString(Double.valueOf(task.get_alreadyDownloadedDuration()))));
 			}
 			
