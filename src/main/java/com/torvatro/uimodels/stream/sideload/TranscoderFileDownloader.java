@@ -434,7 +434,7 @@ public class TranscoderFileDownloader extends HxObject implements HttpResponseLi
         {
             // A successful body is written on the calling thread as it arrives. Only the
             // completion report is moved to the CoreThread.
-            if (count > 0)
+            if (count > 0 || endOfData)
             {
                 saveToFile(Bytes.ofData(bytes), endOfData, count);
                 mTotalSize += (double) count;
