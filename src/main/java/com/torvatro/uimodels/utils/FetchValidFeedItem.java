@@ -197,11 +197,10 @@ public class FetchValidFeedItem extends HxObject {
 
                         if((hasChannelNumber && hasStationId)) {
                             bestLiveAction.mHasCalled.set(889,true);
-                            // The identifier is written back only when the action already carried
-                            // one. When it was derived from the offer id, the action still has no
-                            // channel identifier, and the resolved one is not carried into the
+                            // The resolved identifier is written back to the action, including
+                            // when it was derived from the offer id, so it is carried into the
                             // result.
-                            if (bestLiveAction.mFields.get(889) != null) {
+                            if (saveChId != null) {
                                 bestLiveAction.mDescriptor.auditSetValue(889, saveChId);
                                 bestLiveAction.mFields.set(889,saveChId);
                                 bestFeedItem.mDescriptor.auditSetValue(378, bestLiveAction);
