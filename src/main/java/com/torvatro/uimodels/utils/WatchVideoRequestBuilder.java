@@ -345,10 +345,10 @@ public class WatchVideoRequestBuilder extends HxObject
 				String categorizer = removePercentageMarks.replace(matchArray.__get(0), "");
 				
 				// dataKeyArray = ["sprintfUriParams", "uniqueVideoResumeId]}"]
-				Array<String> dataKeyArray = removeOpenBracketCharacterMatcher.split(matchArray.__get(1));
+				Array<String> dataKeyArray = removeOpenBracketCharacterMatcher.split(matchArray.__get(1) == null ? "" : matchArray.__get(1));
 				
 				String dataKey = dataKeyArray.__get(0);
-				String categorizer_name = removeCloseBracketCharacterMatcher.split(dataKeyArray.__get(1)).__get(0);
+				String categorizer_name = removeCloseBracketCharacterMatcher.split(dataKeyArray.__get(1) == null ? "" : dataKeyArray.__get(1)).__get(0);
 				
 				if (Runtime.valEq(categorizer, "asset") && Runtime.valEq(dataKey, "sprintfUriParams"))
 				{
