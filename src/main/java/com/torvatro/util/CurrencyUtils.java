@@ -43,6 +43,10 @@ public class CurrencyUtils {
                 // The locale is picked by currency code so that the symbol and separators match
                 // that currency.
                 Locale locale = getLocaleForCurrency(cur);
+                if (locale == null) {
+                    TivoLogger.logLong(TAG, "No locale found for currency " + cur);
+                    return "";
+                }
                 NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(locale);
                 String returnValue = currencyFormat.format(shiftedAmount);
                 return returnValue;
