@@ -47,7 +47,6 @@ public class ShimSecurityHelper implements CryptoService {
 		} else if(SsUtil.isRootDeviceDetectionIgnored(ret)){
 			lastError = StreamErrorEnum.NONE;
 		}
-		lastError = StreamErrorEnum.NONE; // the detection result is always overridden
 		libraryLoaded = true;
 		return lastError;
 	}
