@@ -540,6 +540,7 @@ public class TextFormatter {
                 case GUIDE:
                     iconId = R.drawable.nav_guide_selector;
                     break;
+                case SEND_LOG:
                 case HELP_MENU:
                     // no icon
                     break;
