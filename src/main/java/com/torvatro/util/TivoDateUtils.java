@@ -167,17 +167,17 @@ public class TivoDateUtils {
     
     private static SimpleDateFormat fullDayMonthNameDDFormat = new UtcDateFormat("EEEE MMMM dd");
     private static SimpleDateFormat fullDayDDMonthNameFormat = new UtcDateFormat("EEEE dd MMMM");
-    private static SimpleDateFormat fullDateTime12Format= new UtcDateFormat("EEEE MMMM DD yyyy h:mma");
-    private static SimpleDateFormat fullDateTimeDMY12Format = new UtcDateFormat("EEEE DD MMMM yyyy h:mma");
-    private static SimpleDateFormat fullDateTime24Format= new UtcDateFormat("EEEE MMMM DD yyyy HH:mm");
-    private static SimpleDateFormat fullDateTimeDMY24Format = new UtcDateFormat("EEEE DD MMMM yyyy HH:mm");
+    private static SimpleDateFormat fullDateTime12Format= new UtcDateFormat("EEEE MMMM dd yyyy h:mma");
+    private static SimpleDateFormat fullDateTimeDMY12Format = new UtcDateFormat("EEEE dd MMMM yyyy h:mma");
+    private static SimpleDateFormat fullDateTime24Format= new UtcDateFormat("EEEE MMMM dd yyyy HH:mm");
+    private static SimpleDateFormat fullDateTimeDMY24Format = new UtcDateFormat("EEEE dd MMMM yyyy HH:mm");
     
-    private static SimpleDateFormat longDateTime12Format= new UtcDateFormat("EEEE MMMM DD yyyy h:mma");
-    private static SimpleDateFormat longDateTimeDMY12Format = new UtcDateFormat("EEEE DD MMMM yyyy h:mma");
-    private static SimpleDateFormat longDateTimeYMD12Format = new UtcDateFormat("EEEE yyyy MMMM DD h:mma");
-    private static SimpleDateFormat longDateTime24Format= new UtcDateFormat("EEEE MMMM DD yyyy HH:mm");
-    private static SimpleDateFormat longDateTimeDMY24Format = new UtcDateFormat("EEEE DD MMMM yyyy HH:mm");
-    private static SimpleDateFormat longDateTimeYMD24Format = new UtcDateFormat("EEEE yyyy MMMM DD HH:mm");
+    private static SimpleDateFormat longDateTime12Format= new UtcDateFormat("EEEE MMMM dd yyyy h:mma");
+    private static SimpleDateFormat longDateTimeDMY12Format = new UtcDateFormat("EEEE dd MMMM yyyy h:mma");
+    private static SimpleDateFormat longDateTimeYMD12Format = new UtcDateFormat("EEEE yyyy MMMM dd h:mma");
+    private static SimpleDateFormat longDateTime24Format= new UtcDateFormat("EEEE MMMM dd yyyy HH:mm");
+    private static SimpleDateFormat longDateTimeDMY24Format = new UtcDateFormat("EEEE dd MMMM yyyy HH:mm");
+    private static SimpleDateFormat longDateTimeYMD24Format = new UtcDateFormat("EEEE yyyy MMMM dd HH:mm");
 
 
     private static SimpleDateFormat monthNameDDFormat= new UtcDateFormat("MMMM dd");
@@ -346,7 +346,7 @@ public class TivoDateUtils {
     	if (is24Hour) {
     		return String.format("%s:%02d", cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE));
     	} else { //12-hour
-    		return String.format("%s:%02d", cal.get(Calendar.HOUR), cal.get(Calendar.MINUTE));
+    		return String.format("%s:%02d", cal.get(Calendar.HOUR) == 0 ? 12 : cal.get(Calendar.HOUR), cal.get(Calendar.MINUTE));
     	}
     }
     
