@@ -41,7 +41,7 @@ public final class AudioStreamMapper {
 				AudioTrackLanguage lang = model.getLanguage();
 				Language l = (Language) com.torvatro.uimodels.model.watchvideo.AudioTrackMappings.invAudioLanguageMap.get(lang);
 				// A language with a trio Language mapping goes into field 427. Otherwise its
-				// dialect text goes into field 11 instead.
+				// dialect text goes into field 797 instead.
 				if (l != null) {
 					stream.mDescriptor.auditSetValue(427, l);
 					stream.mFields.set(427, l);
@@ -49,8 +49,8 @@ public final class AudioStreamMapper {
 				else {
 					AudioTrackLanguage lang1 = model.getLanguage();
 					String dialect = Runtime.toString(com.torvatro.uimodels.model.watchvideo.AudioTrackMappings.invAudioDialectMap.get(lang1));
-					stream.mDescriptor.auditSetValue(11, dialect);
-					stream.mFields.set(11, dialect);
+					stream.mDescriptor.auditSetValue(797, dialect);
+					stream.mFields.set(797, dialect);
 				}
 			}
 		}
