@@ -153,6 +153,7 @@ public class BaseSignal<ListenerSignature, DispatchedType> extends HxObject impl
 			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", "doDispatch() called on a shut down signal: " + this.mName, new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.pf.signals.BaseSignal", "BaseSignal.hx", "doDispatch"}, new java.lang.String[]{"lineNumber"}, new double[]{310}));
 		}
 		
+		final boolean wasDispatching = this.mIsDispatching;
 		this.mIsDispatching = true;
 		{
 			final haxe.root.Array<ListenerSignature> functions = this.mFunctions;
@@ -179,12 +180,12 @@ public class BaseSignal<ListenerSignature, DispatchedType> extends HxObject impl
 		
 		// Removals made by listeners are compacted only after the loop has finished, because
 		// compacting inside it would move unvisited entries.
-		if (this.mNeedsCompacting)
+		if (( this.mNeedsCompacting && ! ( wasDispatching ) ))
 		{
 			this.compact();
 		}
 		
-		this.mIsDispatching = false;
+		this.mIsDispatching = wasDispatching;
 	}
 	
 	

@@ -102,6 +102,7 @@ public class Signal extends BaseSignal<Function, Object>
 		}
 		
 		
+		final boolean wasDispatching = this.mIsDispatching;
 		this.mIsDispatching = true;
 		{
 			Array functions = this.mFunctions;
@@ -123,13 +124,13 @@ public class Signal extends BaseSignal<Function, Object>
 		}
 		
 		// Compaction waits until the loop has finished, so indices do not move under it.
-		if (((BaseSignal) (BaseSignal) this).mNeedsCompacting)
+		if (((BaseSignal) (BaseSignal) this).mNeedsCompacting && ! ( wasDispatching ))
 		{
 			((BaseSignal) (BaseSignal) this).compact();
 		}
 		
 		
-		this.mIsDispatching = false;
+		this.mIsDispatching = wasDispatching;
 	}
 	
 	
