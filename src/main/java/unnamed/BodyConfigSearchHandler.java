@@ -588,6 +588,8 @@ public class BodyConfigSearchHandler extends TrioRequestHandlerBase implements S
             return ;
         }
 
+        this.mRequest = request1;
+
         if (gDebugEnv.INTERNAL_checkLevel(1))
         {
             ((Function) gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, "Receiving bodyConfig request: " + request1.toJsonString(null));
