@@ -82,7 +82,7 @@ public class CastAndCrewFragment extends ResumeAwareFragment {
 
 	public void setModel(ExploreModel model) {
 		// A null model is ignored, and the current model and adapter stay in place.
-		if (model != null) {
+		if (model != null && model != this.model) {
 			releaseModel();
 			this.model = model;
 			bindAdapter();
