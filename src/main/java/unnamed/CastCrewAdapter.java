@@ -133,6 +133,9 @@ class CastCrewAdapter extends RecyclerView.Adapter implements ModelChangeListene
 		// Loading is skipped when the model has no URL for this size.
 		if (item.getImageUrl(imageWidth, imageHeight) != null) {
 			loadImage(item.getImageUrl(imageWidth, imageHeight), viewHolder.imageView);
+		} else {
+			imageLoader.cancelDisplayTask(viewHolder.imageView);
+			viewHolder.imageView.setImageDrawable(null);
 		}
 
 		if (TivoTextUtils.hasText(item.getFullName())) {
