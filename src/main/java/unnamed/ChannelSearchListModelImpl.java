@@ -241,10 +241,10 @@ public class ChannelSearchListModelImpl extends HxObject implements ChannelModel
 			}
 			else
 			{
-				// Narrowing is enough because a longer filter can only drop matches. Example: "AB"
-				// then "ABC" filters the previous results, while "ABC" then "AB" rescans.
+				// Narrowing is enough for all-channels results because a longer filter can only drop
+				// matches. Example: "AB" then "ABC" filters those results, while "ABC" then "AB" rescans.
 				// mIsAllChannelSearch keeps its previous value on this path.
-				if ( ( ( ( this.mPreviousSearchString != null ) && ( this.mPreviousSearchString.length() > 0 ) ) && filterString.startsWith(this.mPreviousSearchString) ) )
+				if ( ( ( ( ( this.mPreviousSearchString != null ) && ( this.mPreviousSearchString.length() > 0 ) ) && filterString.startsWith(this.mPreviousSearchString) ) && this.mIsAllChannelSearch ) )
 				{
 					// The new filter extends the previous one, so narrow the current results.
 					Array<ChannelItemModel> prevChannelList = this.mChannels;
