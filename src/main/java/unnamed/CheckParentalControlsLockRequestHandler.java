@@ -514,6 +514,12 @@ public class CheckParentalControlsLockRequestHandler extends TrioRequestHandlerB
 		}
 		
 		
+		if (error == null)
+		{
+			mResponder.sendError(ErrorCode.BAD_ARGUMENT, "Query failed without a TrioError response.");
+			return;
+		}
+		
 		error.mDescriptor.auditGetValue(896, error.mHasCalled.exists(896), error.mFields.exists(896));
 		ErrorCode code = (ErrorCode) error.mFields.get(896);
 		// A missing message field is sent as an empty string. The error code is passed through
