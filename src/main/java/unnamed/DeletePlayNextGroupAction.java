@@ -464,7 +464,7 @@ public class DeletePlayNextGroupAction extends ActionImpl
         // A single shared request is added only if at least one non-cloud recording id was found.
         if (recordingIds.length > 0)
         {
-            this.mQueryBag.addQuery(CommonRequestBuilder.createDeleteRecordingRequest(bodyId, this.mRecIds), this.getQueryHeaders(device, mrpcContext, bodyId), QueryProperties.STANDARD_REMOTE_QUERY);
+            this.mQueryBag.addQuery(CommonRequestBuilder.createDeleteRecordingRequest(bodyId, recordingIds), this.getQueryHeaders(device, mrpcContext, bodyId), QueryProperties.STANDARD_REMOTE_QUERY);
         }
 
         {
