@@ -283,6 +283,7 @@ class DownloadListAdapter
                      ContextCompat.getColor(activity, R.color.COMPLETED_DOWNLOAD_ITEM_BACKROUND));
             }
             holder.stateView.setVisibility(View.GONE);
+            holder.errorView.setVisibility(View.GONE);
             if (!obscured) {
                holder.iconView.setImageResource(R.drawable.ic_play_list_view);
             }
@@ -524,6 +525,9 @@ class DownloadListAdapter
    private void handleRowClick(DownloadViewHolder holder) {
       // Get item we're displaying
       final SideLoadingListItemModel item = getSideLoadItem(holder.getAdapterPosition());
+      if (item == null) {
+         return;
+      }
       // A failed sideload with NO_RECORDING has nothing to retry, so tapping its icon does
       // nothing.
       if (item.getErrorType() == StreamErrorEnum.SIDELOAD_FAILED &&
