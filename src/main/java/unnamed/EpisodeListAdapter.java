@@ -395,6 +395,10 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
                 }
                 holder.playIcon.setVisibility(0);
             } else {
+                if (AndroidDeviceUtils.isPhoneConfig(this.activity)) {
+                    holder.poster.setOnClickListener(null);
+                    holder.poster.setClickable(false);
+                }
                 holder.playIcon.setVisibility(8);
             }
             // Obscured rows keep a null URL with the default options, which also keeps loadPoster
