@@ -601,8 +601,8 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
                     // The spinner can report a position whose filter is already selected, for
                     // example right after the initial selection. This check avoids reloading the
                     // list in that case.
-                    if (filtersModel.getSelectedExploreFilter() != filtersModel.getFilterListItem(selectedItemPosition)) {
-                        selectFilter(filtersModel.getFilterListItem(selectedItemPosition));
+                    if (filtersModel.getSelectedExploreFilter() != exploreFilters.get(selectedItemPosition)) {
+                        selectFilter(exploreFilters.get(selectedItemPosition));
                     }
                 }
 
@@ -770,7 +770,9 @@ public class EpisodeListFragment extends ResumeAwareFragment implements IntentHa
                             midBarView.setText(activityTitle);
                         }
                     }
-                    episodesAdapter.onRefresh();
+                    if (episodesModel != null) {
+                        episodesAdapter.onRefresh();
+                    }
                 }
             }
         }
