@@ -257,15 +257,15 @@ public class FeedAdModel extends HxObject
 			if (loadMoreCount > 0)
 			{
 				// drop the oldest items so the cache stays within its maximum size
-				while (this.mReceivedItems.length + loadMoreCount > this.mMaxCacheSize)
+				while (this.mReceivedItems.length > 0 && this.mReceivedItems.length + loadMoreCount > this.mMaxCacheSize)
 				{
 					// The index shifts with the array so it keeps pointing at the same item.
 					// Example: max 5, 4 held and 2 to load drops one item, and index 3 becomes 2.
 					this.mReceivedItems.shift();
 					this.mCurrentReceivedIndex = (this.mCurrentReceivedIndex - 1);
+					// Rotation restarts at the first fresh item after the cache has changed.
+					this.mRotatedReceivedIndex = this.mCurrentReceivedIndex;
 				}
-				// Rotation restarts at the first fresh item after the cache has changed.
-				this.mRotatedReceivedIndex = this.mCurrentReceivedIndex;
 				// Only one request runs at a time. A shortfall skipped here is requested again on
 				// a later call.
 				if ((this.mFeedQuery == null) || (this.mFeedQuery.get_status() != QueryStatus.IN_PROGRESS))
