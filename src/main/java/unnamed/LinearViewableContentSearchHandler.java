@@ -270,6 +270,7 @@ public class LinearViewableContentSearchHandler extends TrioRequestHandlerBase {
             linearViewableContentSearch.mHasCalled.set(230, Boolean.valueOf(true));
             if ((linearViewableContentSearch.mFields.get(230) == null)) {
                 this.mResponder.sendError(ErrorCode.BAD_ARGUMENT, "API requires collectionId in the request.");
+                return;
             }
             OfferSearch createLiveOfferSearch = createLiveOfferSearch(linearViewableContentSearch);
             // Runs at FOREGROUND quiesce level, unlike the background query used for instruction
