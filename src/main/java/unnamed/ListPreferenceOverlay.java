@@ -77,9 +77,12 @@ public class ListPreferenceOverlay extends OverlayDialogs {
                 String text = entries[i].toString();
                 items[i] = new ItemAdapter.Item(text, false);
             }
-            // Exactly one row starts checked, at the index preference.c returns for the current
-            // value.
-            items[preference.findIndexOfValue(preference.getValue())].setChecked(true);
+            // At most one row starts checked, at the index preference.c returns for the current
+            // value; no row is checked when the value is not among the entry values.
+            int checkedIndex = preference.findIndexOfValue(preference.getValue());
+            if (checkedIndex >= 0) {
+                items[checkedIndex].setChecked(true);
+            }
         }
 
         public PreferenceItemHolder createHolder(ViewGroup viewGroup, int viewType) {
