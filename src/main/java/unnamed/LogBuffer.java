@@ -30,15 +30,21 @@ public class LogBuffer {
         // The size is given in KB. For example, 100 becomes 102400 bytes.
         int newSize = newSizeInKB * 1024;
         if (bufferSize != newSize) {
-            int min = Math.min(newSize, bufferSize);
+            int min = Math.min(newSize, count);
             byte[] tempBuffer = new byte[min];
-            // Keeps the last min bytes of the array by physical position, then treats them as the
-            // whole contents: writePos and count both become min.
-            System.arraycopy(buffer, buffer.length - min, tempBuffer, 0, min);
+            // Keeps the most recent min bytes, which end just before writePos, oldest first, and
+            // treats them as the whole contents.
+            int start = writePos - min;
+            if (start < 0) {
+                start += bufferSize;
+            }
+            int firstPart = Math.min(min, bufferSize - start);
+            System.arraycopy(buffer, start, tempBuffer, 0, firstPart);
+            System.arraycopy(buffer, 0, tempBuffer, firstPart, min - firstPart);
             bufferSize = newSize;
             buffer = new byte[bufferSize];
             System.arraycopy(tempBuffer, 0, buffer, 0, min);
-            writePos = min;
+            writePos = min == bufferSize ? 0 : min;
             count = min;
         }
     }
