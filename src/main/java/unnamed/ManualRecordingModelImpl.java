@@ -257,6 +257,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 			this.mQuery = null;
 		}
 		
+		this.mChannelModel.removeListener(this);
 		this.mScheduleFlowListener = null;
 		this.mModelListener = null;
 		this.mOffers = null;
