@@ -23,7 +23,7 @@ import android.support.v4.view.ViewCompat;
  * Builds the button's background drawables. On API 21 and up this is a ripple over an inset layer
  * of fill and stroke. Below that it is an inset layer of a tinted fill and a tinted ripple shape.
  */
-@RestrictTo
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 class MaterialButtonHelper {
   private static final boolean lollipopOrLater = Build.VERSION.SDK_INT >= 21;
   private final MaterialButton button;
