@@ -676,13 +676,13 @@ public class MobileGuideListItemModelImpl extends com.torvatro.uimodels.model.Li
 				}
 
 				{
-					// Remove offers starting at the same time as their predecessor; the first pair is not compared.
+					// Remove offers starting at the same time as their predecessor.
 					{
 						// Walks from the end so removals do not shift indexes still to be visited.
 						// Example: starts [10, 20, 20, 30] become [10, 20, 30]; starts [10, 10,
-						// 20] stay as they are, because index 1 is never compared with index 0.
+						// 20] become [10, 20].
 						int i = this.mOfferModels.length - 1;
-						while ((i > 1)) {
+						while ((i > 0)) {
 							if (this.mOfferModels.__get(i).getDisplayProgramStartTime() == this.mOfferModels.__get((i - 1)).getDisplayProgramStartTime()) {
 								this.mOfferModels.remove(this.mOfferModels.__get(i));
 							}
