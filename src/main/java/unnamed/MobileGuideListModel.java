@@ -2118,6 +2118,22 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
         super.stop();
         // The old lineup's rows go with it (a new time slot keeps its rows: resetQuery).
         CoreThread.transferToCoreThread(new ResetSelectionTask(this));
+        if (mChannelSearchQuery != null)
+        {
+            // The previous lineup query is detached and destroyed before a new one is requested.
+            mChannelSearchQuery.get_responseSignal().remove(new Closure(this, "handleChannelResponse"),
+                    new DynamicObject(new String[]{"className", "fileName", "methodName"},
+                    new Object[]{"com.torvatro.uimodels.model.mobile.guide.MobileGuideListModelImpl",
+                    "MobileGuideListModelImpl.hx", "startChannelSearch"}, new String[]{"lineNumber"},
+                    new double[]{1025.0}));
+            mChannelSearchQuery.get_errorSignal().remove(new Closure(this, "handleErrorResponse"),
+                    new DynamicObject(new String[]{"className", "fileName", "methodName"},
+                    new Object[]{"com.torvatro.uimodels.model.mobile.guide.MobileGuideListModelImpl",
+                    "MobileGuideListModelImpl.hx", "startChannelSearch"}, new String[]{"lineNumber"},
+                    new double[]{1026.0}));
+            mChannelSearchQuery.destroy();
+            mChannelSearchQuery = null;
+        }
         if (channelSearch != null && context != null && mDevice != null)
         {
             context.set_modelId(TAG);
