@@ -108,11 +108,10 @@ public abstract class ModelRecyclerAdapter<T extends RecyclerView.ViewHolder, V 
         this.recyclerView = recyclerView;
         this.recyclerView.setEmptyView(emptyMessageTextView);
         if (null != imageLoader) {
-            // The field is replaced by the wrapper, so the instance registered here is the same
-            // one destroy() passes to the view.
+            // The field is replaced by the wrapper, so the instance registered on attach is the
+            // same one destroy() passes to the view.
             scrollListener = new ImageLoaderScrollListener(imageLoader, true, true, scrollListener);
         }
-        this.recyclerView.setOnScrollListener(scrollListener);
         // progressBar must be assigned before setModel, which may show it.
         this.progressBar = progressBar;
         // Passing a null message clears any earlier empty message; the second constructor sets its
@@ -273,10 +272,26 @@ public abstract class ModelRecyclerAdapter<T extends RecyclerView.ViewHolder, V 
     }
 
     public void destroy() {
-        // Uses the same scrollListener instance the constructor registered, which is the wrapper
-        // when an image loader was given.
+        // Uses the same scrollListener instance registered on attach, which is the wrapper when an
+        // image loader was given.
         recyclerView.removeOnScrollListener(scrollListener);
         releaseModel();
+    }
+
+    /**
+     * The scroll listener follows the adapter on its RecyclerView: added when it is set there,
+     * removed when another adapter replaces it, so only the shown adapter reports its window.
+     */
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView view) {
+        super.onAttachedToRecyclerView(view);
+        view.addOnScrollListener(scrollListener);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView view) {
+        super.onDetachedFromRecyclerView(view);
+        view.removeOnScrollListener(scrollListener);
     }
 
     protected void setModel(V model, String emptyMessage) {
