@@ -427,6 +427,8 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
             }
             if (episodeItem.hasRecording() || episodeItem.isStreamingAvailable()) {
                 MyShowsItemBinder.bindStatusIcon(episodeItem, this.activity, holder.statusIcon, null, true);
+            } else {
+                holder.statusIcon.setImageDrawable(null);
             }
             // Season text needs both a season number and an episode number.
             if (!episodeItem.hasSeasonInfo() || !episodeItem.getSeasonInfo().hasSeasonNumberAndEpisodeNumber()) {

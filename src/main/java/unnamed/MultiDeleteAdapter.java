@@ -98,6 +98,8 @@ public class MultiDeleteAdapter extends ModelRecyclerAdapter {
 
         if (item.hasRecording() || item.isStreamingAvailable()) {
             MyShowsItemBinder.bindStatusIcon(item, activity, holder.statusIcon, null, true);
+        } else {
+            holder.statusIcon.setImageDrawable(null);
         }
 
         holder.newIcon.setVisibility(item.isNew() ? View.VISIBLE : View.GONE);
