@@ -151,6 +151,7 @@ public class OnDemandVideoProfileModelImpl extends HxObject implements VideoProf
 	
 	*/
 	public void onResponse() {
+		QuestionAnswer request = this.mVideoProfileRequest;
 		// Any other response type, including null, is treated as an error.
 		if (((this.mVideoProfileRequest.get_response() instanceof VideoProfileList))) {
 			{
@@ -179,7 +180,9 @@ public class OnDemandVideoProfileModelImpl extends HxObject implements VideoProf
 		
 		// The request is released on either outcome. On the error path mIsReady stays false, so a
 		// later start() or refresh() queries again.
-		this.destroy();
+		if (this.mVideoProfileRequest == request) {
+			this.destroy();
+		}
 	}
 	
 	
@@ -188,6 +191,7 @@ public class OnDemandVideoProfileModelImpl extends HxObject implements VideoProf
 	
 	*/
 	public void onError() {
+		QuestionAnswer request = this.mVideoProfileRequest;
 		String errName = null;
 		// Anything other than a TrioError gives the fixed message below instead of code details.
 		TrioError error = (((((Object) (this.mVideoProfileRequest.get_response()) ) instanceof TrioError)) ? (((TrioError) (this.mVideoProfileRequest.get_response()) )) : ((TrioError) (null) ));
@@ -225,7 +229,9 @@ public class OnDemandVideoProfileModelImpl extends HxObject implements VideoProf
 		}
 		
 		// The request is released, just as after a response.
-		this.destroy();
+		if (this.mVideoProfileRequest == request) {
+			this.destroy();
+		}
 	}
 	
 	
