@@ -26,12 +26,12 @@ public class OnePassConflictDialog extends TivoBaseDialog {
     private RadioButton asShownButton;
     private TivoTextView headerSummary;
 
-    private static SeasonPassConflictModel conflictModel;
+    private SeasonPassConflictModel conflictModel;
 
     public static OnePassConflictDialog create(
             Context context, SeasonPassConflictModel model) {
-        conflictModel = model;
         OnePassConflictDialog dialog = new OnePassConflictDialog();
+        dialog.conflictModel = model;
 
         Builder params = new Builder(context);
         params.setCustomLayout(R.layout.conflict_layout);
