@@ -277,6 +277,11 @@ public class ParentalControlsVodOfferViolationCheckHandler extends TrioRequestHa
             haxe.lang.Runtime.callField(logger, "log", logArgs);
         }
 
+        if (error == null) {
+            this.mResponder.sendError(ErrorCode.BAD_ARGUMENT, ("Offer search failed."));
+            return;
+        }
+
         error.mDescriptor.auditGetValue(896, error.mHasCalled.exists(896), error.mFields.exists(896));
         ErrorCode errorCode = (ErrorCode) (error.mFields.get(896));
         Object errorText = error.mFields.get(1133);
