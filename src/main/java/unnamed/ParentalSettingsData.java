@@ -354,7 +354,7 @@ public class ParentalSettingsData extends HxObject
 	}
 	
 	
-	public  PairRegistry get_pcStateChangedSignal()
+	public  Signal get_pcStateChangedSignal()
 	{
 		return this.mPcStateChangedSignal;
 	}
