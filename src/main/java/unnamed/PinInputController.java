@@ -49,6 +49,7 @@ public class PinInputController implements DevicePCKeyPadView.DeleteClickListene
     }
 
     public void clear() {
+        buffer.setLength(0);
         if (listener != null) { listener.showOverlay(new KeyPadEvent(label, hint, 0)); }
     }
 
