@@ -207,7 +207,7 @@ class ProviderActionAdapter extends RecyclerView.Adapter  {
                         titleText.append(" ").append(context.getResources().getString(R.string.ACTION_WATCH_IN_RESOLUTION, item.getResolutionType()));
                     }
 
-                    // The secondary title's visibility is changed only here.
+                    // The secondary title is shown only here; bindActionViewHolder hides it first.
                     if (item.hasSavedPlayPosition()) {
                         subTitle.setText(ActionStrings.getActionText(context, action));
                         subTitle.setVisibility(View.VISIBLE);
@@ -331,6 +331,7 @@ class ProviderActionAdapter extends RecyclerView.Adapter  {
         // Hide the subtitle first, since holders are recycled. bindProviderSubtitle shows it again
         // only when it has text.
         holder.subTitleView.setVisibility(View.GONE);
+        holder.secondaryTitleView.setVisibility(View.GONE);
 
         if (action.isExtendedAction() && ModelFactory.getExtendedActionConverter().getExtendedType(action) == ExtendedActionType.WATCH_FROM_PROVIDER) {
             WatchFromProviderModel model = ModelFactory.getExtendedActionConverter().getWatchFromProviderAction(action);
