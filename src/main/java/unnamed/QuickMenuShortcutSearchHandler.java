@@ -523,8 +523,8 @@ public class QuickMenuShortcutSearchHandler extends TrioRequestHandlerBase {
                 while (i < array2.length) {
                     QuickMenuShortcut quickMenuShortcut2 = (QuickMenuShortcut) array2.__get(i);
                     quickMenuShortcut2.mHasCalled.set(1774, (Object) true);
-                    // A shortcut without a key gets no numbered slot, so it is left out of both
-                    // cached lists.
+                    // A shortcut without a key gets no numbered slot, so it is left out of the
+                    // assigned list and added to the all list after the keyed shortcuts.
                     if ((quickMenuShortcut2.mFields.get(1774) != null)) {
                         quickMenuShortcut2.mDescriptor.auditGetValue(1774,
                                 quickMenuShortcut2.mHasCalled.exists(1774),
@@ -563,6 +563,16 @@ public class QuickMenuShortcutSearchHandler extends TrioRequestHandlerBase {
                         array4.push(quickMenuShortcutArr[i2]);
                     }
                     i2 = i3;
+                }
+                QuickMenuShortcutList quickMenuShortcutList5 = gQMShortcutListResponseAll;
+                quickMenuShortcutList5.mDescriptor.auditGetValue(1780,
+                        quickMenuShortcutList5.mHasCalled.exists(1780),
+                        quickMenuShortcutList5.mFields.exists(1780));
+                Array array5 = (Array) quickMenuShortcutList5.mFields.get(1780);
+                int i4 = 0;
+                while (i4 < array.length) {
+                    array5.push(array.__get(i4));
+                    i4++;
                 }
                 QuickMenuShortcutList quickMenuShortcutList4 = gQMShortcutListResponseAssigned;
                 quickMenuShortcutList4.mDescriptor.auditGetValue(1780,
