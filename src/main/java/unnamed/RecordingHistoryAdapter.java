@@ -67,7 +67,7 @@ public class RecordingHistoryAdapter extends LinearModelAdapter
     {
 
         ModelRecyclerAdapter.ClickableViewHolder vh = null;
-        switch (viewTypeOf( ( ( RecordingHistoryModel ) getModel() ).getRecordingHistoryItemModel( viewType, false ) ) )
+        switch ( viewType )
         {
             case headerViewType:
                 RecordingHeaderBaseView recordingHeaderItemView = RecordingHeaderItemView.create( activity );
