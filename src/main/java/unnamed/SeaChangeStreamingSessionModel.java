@@ -223,7 +223,7 @@ public class SeaChangeStreamingSessionModel extends com.torvatro.uimodels.stream
 
 	}
 	public void updateStreamBookmark() {
-		if (!(!((!((this.mCurrentPlayPosition > 0)) || ((this.mBookmarkUpdateTimer == null)))) || ((this.selectStreamingUrl(0) == null)))) {
+		if (!((!((this.mCurrentPlayPosition > 0)) || ((this.mBookmarkUpdateTimer == null))) || ((this.selectStreamingUrl(0) == null)))) {
 			this.sendBookmarkUpdate(null);
 		}
 
