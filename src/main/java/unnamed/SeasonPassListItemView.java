@@ -148,6 +148,8 @@ public class SeasonPassListItemView extends ViewSwitcher
                 }
 
                 SubscriptionPreviewModel previewModel = item.getSubscriptionPreviewModel();
+                streamingIndicator.setVisibility(View.GONE);
+                newIndicator.setVisibility(View.GONE);
 
                 if (previewModel != null)
                 {
@@ -269,6 +271,7 @@ public class SeasonPassListItemView extends ViewSwitcher
         else
         {
             seasonPassViewSwitcher.setDisplayedChild(seasonPassViewSwitcher.indexOfChild(progressBar));
+            subscriptionView.setTag(null);
         }
 
     }
