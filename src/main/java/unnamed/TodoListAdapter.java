@@ -63,9 +63,7 @@ public class TodoListAdapter extends LinearModelAdapter {
 
   public ModelRecyclerAdapter.ClickableViewHolder createItemHolder(ViewGroup parent, int viewType) {
     ModelRecyclerAdapter.ClickableViewHolder h = null;
-    ToDoListModel todoModel = (ToDoListModel) getModel();
-    ToDoListItemModel item = todoModel.getToDoListItemModel(viewType, false);
-    switch (getItemType(item)) {
+    switch (viewType) {
       case dateHeaderType:
         DateHeaderView dateHeaderView = DateHeaderItemView.create(activity);
         h = new ModelRecyclerAdapter.ClickableViewHolder(dateHeaderView, itemClickListener);
