@@ -139,8 +139,8 @@ public class TodoListItemView extends ViewSwitcher {
         deleteCheckBox.setVisibility(View.GONE);
       }
 
-      // Start time and channel are written only when present; otherwise the views keep whatever
-      // text they already had.
+      // Start time and channel are written when present; otherwise the views are cleared so a
+      // recycled row shows no stale text.
       if (item.hasDisplayStartTime()) {
         // set the start time
         if (!TivoDateUtils.is24Hour) {
@@ -148,11 +148,15 @@ public class TodoListItemView extends ViewSwitcher {
           startTimeText.setMinWidth((int) getContext().getResources().getDimension(R.dimen.to_do_list_item_start_time_min_width));
         }
         startTimeText.setText(TivoDateUtils.formatTimeOfDay(item.getDisplayStartTime()));
+      } else {
+        startTimeText.setText("");
       }
 
       if (item.hasChannel()) {
         // set the channel number
         channelNumberText.setText(item.getChannelNumber());
+      } else {
+        channelNumberText.setText("");
       }
 
       // Child 1 shows the item's details. A null item shows child 0 and leaves every other view as
