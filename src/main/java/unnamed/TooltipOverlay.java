@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -15,6 +16,10 @@ import com.torvatro.android.widget.TivoTextView;
  * fixed title.
  */
 public class TooltipOverlay extends OverlayDialogs {
+    private static final String ARG_ICON_RES = "tooltip_icon_res";
+    private static final String ARG_TITLE = "tooltip_title";
+    private static final String ARG_BODY = "tooltip_body";
+
     protected int iconRes;
     protected String title;
     protected String body;
@@ -27,6 +32,25 @@ public class TooltipOverlay extends OverlayDialogs {
         tooltip.iconRes = iconRes;
         tooltip.title = title;
         tooltip.body = body;
+        Bundle args = tooltip.getArguments();
+        if (args == null) {
+            args = new Bundle();
+            tooltip.setArguments(args);
+        }
+        args.putInt(ARG_ICON_RES, iconRes);
+        args.putString(ARG_TITLE, title);
+        args.putString(ARG_BODY, body);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null && args.containsKey(ARG_ICON_RES)) {
+            iconRes = args.getInt(ARG_ICON_RES);
+            title = args.getString(ARG_TITLE);
+            body = args.getString(ARG_BODY);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     public static TooltipOverlay create(int iconRes, String title, String body) {
