@@ -304,6 +304,10 @@ public class UiVideoPartnersModelImpl extends HxObject implements com.torvatro.s
 	 * start.
 	 */
 	@Override public   void stop() {
+		if (this.mVideoPartnersModel != null) {
+			this.mVideoPartnersModel.get_readySignal().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("onVpmReady"))) ), ((haxe.lang.DynamicObject) (null) ));
+		}
+		
 		this.mListeners = new haxe.root.Array<com.torvatro.uimodels.model.ModelListener>(new com.torvatro.uimodels.model.ModelListener[0]);
 		this.mVideoPartnersModel = null;
 	}
