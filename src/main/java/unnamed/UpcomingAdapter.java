@@ -313,6 +313,7 @@ class UpcomingAdapter extends ModelRecyclerAdapter {
             holder.upcomingLayout.setVisibility(View.VISIBLE);
             // Obscured adult content hides the channel info and the release year.
             if( !item.shouldObscureAdultContent()) {
+                holder.channelInfoView.setVisibility(View.VISIBLE);
                 holder.channelInfoView.setText(item.getChannelNumberAndCallSign());
 
                 if (item.isMovie()) {
@@ -340,6 +341,7 @@ class UpcomingAdapter extends ModelRecyclerAdapter {
 
             if( !item.shouldObscureAdultContent()) {
                 // set channel number
+                holder.channelInfoView.setVisibility(View.VISIBLE);
                 if (channelNum != null && !channelNum.isEmpty()) {
                     // The channel number is prefixed with the separator. An empty or null number
                     // leaves the view text unchanged.
