@@ -995,7 +995,7 @@ public class VideoPartnerInfoModel extends HxObject implements VideoPartner
 			VideoPartnerInfoModel rhsPartnerInfoModel = (VideoPartnerInfoModel) rhsVal;
 			if ( this.mDisplayRank == rhsPartnerInfoModel.mDisplayRank )
 			{
-				val = this.mDisplayName.compareTo(rhsPartnerInfoModel.mDisplayName) > 0;
+				val = VideoPartnerInfoModel.compareDisplayNames(this.mDisplayName, rhsPartnerInfoModel.mDisplayName) > 0;
 			}
 			else
 			{
@@ -1021,7 +1021,7 @@ public class VideoPartnerInfoModel extends HxObject implements VideoPartner
 			VideoPartnerInfoModel rhsPartnerInfoModel = (VideoPartnerInfoModel) rhsVal;
 			if ( this.mDisplayRank == rhsPartnerInfoModel.mDisplayRank )
 			{
-				val = this.mDisplayName.compareTo(rhsPartnerInfoModel.mDisplayName) < 0;
+				val = VideoPartnerInfoModel.compareDisplayNames(this.mDisplayName, rhsPartnerInfoModel.mDisplayName) < 0;
 			}
 			else
 			{
@@ -1031,6 +1031,13 @@ public class VideoPartnerInfoModel extends HxObject implements VideoPartner
 		}
 		
 		return val;
+	}
+	
+	
+	private static int compareDisplayNames(String lhs, String rhs)
+	{
+		// A null name compares as "".
+		return ( ( lhs == null ) ? "" : lhs ).compareTo(( rhs == null ) ? "" : rhs);
 	}
 	
 	
