@@ -96,8 +96,7 @@ public class VideoPartnerUtils extends HxObject
 				// if it equals the next unconsumed consolidated id, so brandingIds must keep the
 				// same relative order as partnerIds. Example: partnerIds [A, B, C] with
 				// brandingIds [A, C] keeps A and C, but with [C, A] keeps only C. A partner with
-				// no info never consumes its slot, so the ids after it are compared against that
-				// slot.
+				// no info still consumes its matching slot, but adds nothing.
 				int brandingIndex = 0;
 				int index = 0;
 				while (( index < partnerIds.length ))
@@ -108,6 +107,11 @@ public class VideoPartnerUtils extends HxObject
 					if (( unnamed.VideoPartnerUtils.getDevice() != null ))
 					{
 						info = unnamed.VideoPartnerUtils.getDevice().getPartnerInfo(id, null);
+					}
+					
+					if (( ( info == null ) && filter && ( brandingIndex < brandingIds.length ) && id.isEqual(brandingIds.__get(brandingIndex)) ))
+					{
+						++ brandingIndex;
 					}
 					
 					if (( info != null ))
