@@ -1311,6 +1311,7 @@ public class VideoPartnersModelImpl extends HxObject implements PartnerModel
 					( (haxe.lang.Function) (VideoPartnersModelImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0) ), "Removing the listener and starting the model ...");
 				}
 				this.mServiceStateModel.get_featureAvailabilityChangeSignal().remove(new haxe.lang.Closure(this, "onServiceStateChanged"), new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.partners.VideoPartnersModelImpl", "VideoPartnersModelImpl.hx", "onServiceStateChanged"}, new String[]{"lineNumber"}, new double[]{407}));
+				this.mServiceStateChangeListenerAdded = false;
 				this.start();
 			}
 		}
@@ -1787,6 +1788,8 @@ public class VideoPartnersModelImpl extends HxObject implements PartnerModel
 						partInfo.mHasCalled.set(1688, java.lang.Boolean.valueOf(true));
 						if(( ( partInfo.mFields.get(1688) ) != null ))
 						{
+							partInfo.mDescriptor.auditGetValue(1688, partInfo.mHasCalled.exists(1688), partInfo.mFields.exists(1688));
+							partnerLinearClient = ((LinearClient) (partInfo.mFields.get(1688)) );
 							partnerLinearClient.mHasCalled.set(1301, java.lang.Boolean.valueOf(true));
 							if(( ( partnerLinearClient.mFields.get(1301) ) != null ))
 							{

@@ -31,11 +31,12 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * A title that only a video provider offers (jobs/provider.json: the provider Tidereel, its
- * partnerInfo and uiDestinationInstance entries, a movie in video browse and a movie found by
- * search, each with the provider's offer), at home. Its screen offers the provider's watch; on the
- * phone it opens the provider's app by its link, or the store's page for the app while the phone
- * lacks it; the watch dialog's TV tab has the DVR show it (uiNavigate). The test plays the phone's
- * part: the apps it has (its package manager) and the activity started for the app's intent.
+ * partnerInfo and uiDestinationInstance entries, a second provider Harborcast with a linear
+ * client, a movie in video browse and a movie found by search, each with Tidereel's offer), at
+ * home. Its screen offers the provider's watch; on the phone it opens the provider's app by its
+ * link, or the store's page for the app while the phone lacks it; the watch dialog's TV tab has
+ * the DVR show it (uiNavigate). The test plays the phone's part: the apps it has (its package
+ * manager) and the activity started for the app's intent.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
