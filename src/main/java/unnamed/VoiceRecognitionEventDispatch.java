@@ -63,8 +63,12 @@ public class VoiceRecognitionEventDispatch extends Function
 			while (index < listeners.length)
 			{
 				Function listener = (Function) listeners.__get(index);
-				index++;
 				listener.__hx_invoke1_o(0.0, event_);
+				// A listener that removed itself has shifted the next one into this slot.
+				if (index < listeners.length && listeners.__get(index) == listener)
+				{
+					index++;
+				}
 			}
 		}
 		return null;
