@@ -366,7 +366,7 @@ public class WebSocket extends haxe.lang.HxObject
 				}
 				else
 				{
-					java.lang.String data = this.mApplicationData.getString(0, this.mApplicationDataLength);
+					java.lang.String data = ( ( this.mOpcode == unnamed.WebSocket.OPCODE_TEXT ) ? (this.mApplicationData.getString(0, this.mApplicationDataLength)) : (new java.lang.String(this.mApplicationData.b, 0, this.mApplicationDataLength, java.nio.charset.Charset.forName("ISO-8859-1"))) );
 					if (this.mFin)
 					{
 						if (( this.mMessageBuf != null ))
@@ -383,7 +383,10 @@ public class WebSocket extends haxe.lang.HxObject
 						}
 						else
 						{
-							payload = unnamed.MessagePayload.binary(haxe.io.Bytes.ofString(data));
+							byte[] raw = data.getBytes(java.nio.charset.Charset.forName("ISO-8859-1"));
+							haxe.io.Bytes bin = haxe.io.Bytes.alloc(raw.length);
+							java.lang.System.arraycopy(raw, 0, bin.b, 0, raw.length);
+							payload = unnamed.MessagePayload.binary(bin);
 						}
 						
 						this.dispatch(unnamed.WebSocketEvent.message(payload));
@@ -403,7 +406,18 @@ public class WebSocket extends haxe.lang.HxObject
 			}
 			
 			this.mReadingApplicationData = false;
-			this.mOffset = 0;
+			this.mHeaderBytesRequired = 2;
+			int extra = ( this.mOffset - this.mApplicationDataLength );
+			if (( ( extra > 0 ) && ( this.mState != unnamed.WebSocket.STATE_CLOSED ) ))
+			{
+				this.mInputBuffer.blit(0, this.mApplicationData, this.mApplicationDataLength, extra);
+				this.mOffset = extra;
+				this.handleHeaderData();
+			}
+			else
+			{
+				this.mOffset = 0;
+			}
 		}
 		
 	}
@@ -565,7 +579,7 @@ public class WebSocket extends haxe.lang.HxObject
 			
 			this.mOffset -= this.mHeaderBytesRequired;
 			this.mReadingApplicationData = true;
-			if (( this.mOffset > 0 ))
+			if (( ( this.mOffset > 0 ) || ( this.mApplicationDataLength == 0 ) ))
 			{
 				this.mApplicationData.blit(0, this.mInputBuffer, this.mHeaderBytesRequired, this.mOffset);
 				this.handleApplicationData();
@@ -638,7 +652,7 @@ public class WebSocket extends haxe.lang.HxObject
 							java.lang.String value = "";
 							if (( colon > 0 ))
 							{
-								header = haxe.lang.StringExt.substr(line, 0, colon).trim();
+								header = haxe.lang.StringExt.substr(line, 0, colon).trim().toLowerCase();
 								value = haxe.lang.StringExt.substr(line, ( colon + 1 ), null).trim();
 							}
 							
@@ -659,34 +673,34 @@ public class WebSocket extends haxe.lang.HxObject
 							
 						}
 						
-						if (( headers.exists("Sec-WebSocket-Version") && ( ! (( haxe.lang.Runtime.valEq(haxe.lang.Runtime.toString(headers.get("Sec-WebSocket-Version")), "13") )) ) ))
+						if (( headers.exists("sec-websocket-version") && ( ! (( haxe.lang.Runtime.valEq(haxe.lang.Runtime.toString(headers.get("sec-websocket-version")), "13") )) ) ))
 						{
 							this.closeWithError("Expected Sec-WebSocket-Version: 13");
 							return;
 						}
 						
-						java.lang.String upgrade = haxe.lang.Runtime.toString(headers.get("Upgrade"));
+						java.lang.String upgrade = haxe.lang.Runtime.toString(headers.get("upgrade"));
 						if (( ( upgrade == null ) || ( ! (( haxe.lang.Runtime.valEq(upgrade.toLowerCase(), "websocket") )) ) ))
 						{
 							this.closeWithError("Expected Upgrade: websocket");
 							return;
 						}
 						
-						java.lang.String connection = haxe.lang.Runtime.toString(headers.get("Connection"));
+						java.lang.String connection = haxe.lang.Runtime.toString(headers.get("connection"));
 						if (( ( connection == null ) || ( ! (( haxe.lang.Runtime.valEq(connection.toLowerCase(), "upgrade") )) ) ))
 						{
 							this.closeWithError("Expected Connection: Upgrade");
 							return;
 						}
 						
-						if (( headers.exists("Sec-WebSockets-Extensions") && ( haxe.lang.Runtime.toString(headers.get("Sec-WebSockets-Extensions")).length() > 0 ) ))
+						if (( headers.exists("sec-websockets-extensions") && ( haxe.lang.Runtime.toString(headers.get("sec-websockets-extensions")).length() > 0 ) ))
 						{
 							this.closeWithError("Disallowed: Sec-WebSockets-Extensions");
 							return;
 						}
 						
 						java.lang.String accept = unnamed.WebSocket.generateAccept(this.mKey);
-						java.lang.String received = haxe.lang.Runtime.toString(headers.get("Sec-WebSocket-Accept"));
+						java.lang.String received = haxe.lang.Runtime.toString(headers.get("sec-websocket-accept"));
 						if (( ! (( haxe.lang.Runtime.valEq(( ( received == null ) ? ("") : (received) ), accept) )) ))
 						{
 							this.closeWithError(( "Expected Sec-WebSocket-Accept: " + accept ));
