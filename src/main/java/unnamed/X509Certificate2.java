@@ -118,9 +118,8 @@ public class X509Certificate2 extends HxObject
 			
 			case "version":
 			{
-				// The value must be a boxed Long. An Integer such as 3 throws ClassCastException,
-				// and null throws NullPointerException when unboxed.
-				this.version = ((Long) (value) );
+				// Any boxed number is converted to long, and null sets the default of 0.
+				this.version = ( (value == null) ? 0L : ((Number) (value) ).longValue() );
 				return value;
 			}
 			
