@@ -470,11 +470,7 @@ public class OrderableListView extends ListView {
                 }
                 else {
                     // The row is off screen, so drop the drawable and the tracking ids
-                    upperItemId = invalidIndex;
-                    draggedItemId = invalidIndex;
-                    lowerItemId = invalidIndex;
-                    dragDrawable = null;
-                    invalidate();
+                    clearDragTracking();
                 }
             }
         }
@@ -495,31 +491,31 @@ public class OrderableListView extends ListView {
     }
 
     /**
+     * Drops the drag drawable and the tracking ids, and redraws.
+     */
+    private void clearDragTracking() {
+        upperItemId = invalidIndex;
+        draggedItemId = invalidIndex;
+        lowerItemId = invalidIndex;
+        dragDrawable = null;
+        invalidate();
+    }
+
+    /**
      * The row is restored only if it can be found. The reorder flags and the pointer are always
      * cleared.
      */
     private void cancelReorder() {
         final View viewToReset = findViewByItemId(draggedItemId);
 
-        // If the view to reset is not null, restore it
-        if (this.isReordering && viewToReset != null) {
-            // Reset tracking
-            this.upperItemId = invalidIndex;
-            this.draggedItemId = invalidIndex;
-            this.lowerItemId = invalidIndex;
-
-            viewToReset.setBackgroundColor(Color.TRANSPARENT);
-            viewToReset.setVisibility(View.VISIBLE);
-            this.dragDrawable = null;
-            invalidate();
-        }
-        else if (this.isReordering) {
-            // The row cannot be found; still drop the drawable and the tracking ids
-            this.upperItemId = invalidIndex;
-            this.draggedItemId = invalidIndex;
-            this.lowerItemId = invalidIndex;
-            this.dragDrawable = null;
-            invalidate();
+        if (this.isReordering) {
+            // If the view to reset is not null, restore it
+            if (viewToReset != null) {
+                viewToReset.setBackgroundColor(Color.TRANSPARENT);
+                viewToReset.setVisibility(View.VISIBLE);
+            }
+            // Reset tracking, whether or not the row was found
+            clearDragTracking();
         }
         this.isReordering = false;
         this.isAtEdge = false;

@@ -456,13 +456,10 @@ public class StreamingSessionManagerImpl extends HxObject implements StreamingSe
 	{
 		// Clears only the first matching entry and leaves its slot empty, so ids issued for later
 		// entries keep resolving to the same models.
-		for (int i = 0; i < this.mStreamingSessionModelList.length; i++)
+		int index = this.mStreamingSessionModelList.indexOf(streamingSession, null);
+		if (index >= 0)
 		{
-			if (this.mStreamingSessionModelList.__get(i) == streamingSession)
-			{
-				this.mStreamingSessionModelList.__set(i, null);
-				break;
-			}
+			this.mStreamingSessionModelList.__set(index, null);
 		}
 	}
 }

@@ -635,6 +635,17 @@ public class GetFromModelImpl extends HxObject implements ContentModelWithProvid
 		// with 1 ready at setup gives mReadyItems = 1, and two callbacks bring it to 3 == 3. A
 		// callback past the total does not notify again.
 		if (this.mReadyItems == this.mTotalItems) {
+			this.onAllItemsReady();
+		}
+		
+	}
+	
+	
+	/**
+	 * The final ready step, once every item is ready.
+	 */
+	private void onAllItemsReady() {
+		{
 			// Only a model built with a single list model has this flag set. Its offers are
 			// filtered a second time here, just before reporting ready.
 			if (this.mIsEntitlementCheckRequired) {
@@ -818,8 +829,7 @@ public class GetFromModelImpl extends HxObject implements ContentModelWithProvid
 					// When every item was already ready, or there are no items, no item callback
 					// will arrive, so the final ready step runs here.
 					if (this.mReadyItems == this.mTotalItems) {
-						-- this.mReadyItems;
-						this.onItemModelReady();
+						this.onAllItemsReady();
 					}
 				}
 				

@@ -261,7 +261,8 @@ public class SubscribeToChannelActionImpl extends ActionImpl implements ModelLis
 			}
 			upsellApp.mDescriptor.auditGetValue(768, upsellApp.mHasCalled.exists(768), upsellApp.mFields.exists(768));
 			// getString throws for a name the dict lacks, so the count is checked first.
-			String channelIdParamName = ( ((Dict) upsellApp.mFields.get(768)).countValues("channelIdParamName") == 0 ) ? null : ((Dict) upsellApp.mFields.get(768)).getString("channelIdParamName", null);
+			Dict upsellParams = (Dict) upsellApp.mFields.get(768);
+			String channelIdParamName = ( upsellParams.countValues("channelIdParamName") == 0 ) ? null : upsellParams.getString("channelIdParamName", null);
 			// Both an id and a non-empty name are needed. For example, name "ch" with id 12345
 			// adds ch="12345".
 			if (channelId != null && channelIdParamName != null && channelIdParamName.length() > 0) {

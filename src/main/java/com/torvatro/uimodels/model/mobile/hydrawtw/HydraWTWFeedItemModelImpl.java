@@ -627,15 +627,14 @@ public class HydraWTWFeedItemModelImpl extends ListItemModel implements FeedItem
 					contentDetailUiAction.mDescriptor.auditGetValue( 210, contentDetailUiAction.mHasCalled.exists( 210 ), contentDetailUiAction.mFields.exists( 210 ) );
 					hasOtherOffersBlockId = ( (Array<Offer>)contentDetailUiAction.mFields.get(210) ).length > 0;
 				}
+				Content content = createContent(this.mContentId, this.mCollectionId, getTitle());
 				if ( !( tmp1 || hasOtherOffersBlockId ) )
 				{
-					Content content = createContent(this.mContentId, this.mCollectionId, getTitle());
 					contentViewModel = new ProgramContentViewModelImpl(content, null, null, null, null, null);
 				}
 				else
 				{
 					// The action's linear offers, on-demand offers and recordings go to the model.
-					Content content = createContent(this.mContentId, this.mCollectionId, getTitle());
 					contentViewModel = new VoiceContentViewModelImpl(content, (Array<Id>) contentDetailUiAction.mFields.get(1026), (Array<Offer>) contentDetailUiAction.mFields.get(1027), (Array<Id>) contentDetailUiAction.mFields.get(210), null);
 				}
 			}
