@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 
-import com.crashlytics.android.a;
+import com.crashlytics.android.Crashlytics;
 import com.torvatro.android.TivoApplication;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.utils.DialogUtils;
@@ -228,6 +228,6 @@ public class PlatformAssertHandlerJava {
 	private static void sendCrashReport(final String completeMessage) {
 		Exception e = new Exception(getExceptionMessageFrom(completeMessage));
 		e.setStackTrace(getStacktraceFrom(completeMessage));
-		a.a(e);
+		Crashlytics.logException(e);
 	}
 }
