@@ -85,7 +85,7 @@ public class IpScanner
 	}
 	
 	
-	private java.lang.String fetchTsnFromCert(java.net.InetAddress inetAddress, int timeOut)
+	private java.lang.String fetchTsnFromCert(java.net.InetAddress inetAddress, int port)
 	throws java.io.IOException, java.security.KeyManagementException, java.security.NoSuchAlgorithmException
 	{
 		java.lang.String tsn = "";
@@ -108,7 +108,7 @@ public class IpScanner
 		
 		try
 		{
-			sslSocket.connect( new java.net.InetSocketAddress( inetAddress, timeOut ), 3000 );
+			sslSocket.connect( new java.net.InetSocketAddress( inetAddress, port ), 3000 );
 			
 			sslSocket.startHandshake();
 			
