@@ -174,9 +174,7 @@ public class IpScanner
 			
 			while (threadIterator.hasNext())
 			{
-				java.lang.Object obj = threadIterator.next();
-				
-				Thread itThread = (Thread)obj;
+				Thread itThread = (Thread)threadIterator.next();
 				
 				itThread.interrupt();
 			}
