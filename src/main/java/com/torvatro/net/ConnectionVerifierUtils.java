@@ -26,7 +26,7 @@ public class ConnectionVerifierUtils
 		}
 		else
 		{
-			networkInfo = com.torvatro.net.ConnectionVerifierUtils.getActiveNetworkInfo2(context);
+			networkInfo = com.torvatro.net.ConnectionVerifierUtils.getActiveNetworkInfo(context);
 			
 			if ((ss == null || ss.isEmpty()) && networkInfo != null && networkInfo.getType() == 1) {
 				// no identifier was passed in and the active network is wifi, so use the wifi BSSID
@@ -87,7 +87,7 @@ public class ConnectionVerifierUtils
 	}
 	
 	
-	private static android.net.NetworkInfo getActiveNetworkInfo2(android.content.Context context)
+	private static android.net.NetworkInfo getActiveNetworkInfo(android.content.Context context)
 	{
 		android.net.ConnectivityManager cMgr = (android.net.ConnectivityManager)context.getSystemService("connectivity");
 		
