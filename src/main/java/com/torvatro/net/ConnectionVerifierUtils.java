@@ -16,7 +16,7 @@ public class ConnectionVerifierUtils
 	
 	public static void checkNetwork(java.lang.String ssid, android.content.Context context, boolean connectionChanged)
 	{
-		java.lang.String ss = ssid;
+		java.lang.String networkId = ssid;
 		
 		android.net.NetworkInfo networkInfo = findConnectedNetworkInfo(context);
 		
@@ -28,12 +28,12 @@ public class ConnectionVerifierUtils
 		{
 			networkInfo = com.torvatro.net.ConnectionVerifierUtils.getActiveNetworkInfo(context);
 			
-			if ((ss == null || ss.isEmpty()) && networkInfo != null && networkInfo.getType() == 1) {
+			if ((networkId == null || networkId.isEmpty()) && networkInfo != null && networkInfo.getType() == android.net.ConnectivityManager.TYPE_WIFI) {
 				// no identifier was passed in and the active network is wifi, so use the wifi BSSID
-				ss = com.torvatro.net.ConnectionVerifierUtils.getWifiSsidString(context);
+				networkId = com.torvatro.net.ConnectionVerifierUtils.getWifiSsidString(context);
 			}
 			
-			com.torvatro.net.ConnectionVerifierUtils.reportNetworkState(ss, networkInfo, connectionChanged);
+			com.torvatro.net.ConnectionVerifierUtils.reportNetworkState(networkId, networkInfo, connectionChanged);
 		}
 	}
 	
@@ -49,7 +49,7 @@ public class ConnectionVerifierUtils
 				case CONNECTED:
 				{
 					if ( ( (ssidString != null) && (ssidString.isEmpty() == false) ) ||
-							(networkInfo.getType() != 1) )
+							(networkInfo.getType() != android.net.ConnectivityManager.TYPE_WIFI) )
 					{
 						if ( com.torvatro.uimodels.model.ModelFactory.getCore().get_shimLoader() == null )
 							return;
