@@ -75,7 +75,7 @@ public class ConnectionVerifierUtils
 	
 	public static java.lang.String getWifiSsidString(android.content.Context context)
 	{
-		android.net.wifi.WifiManager wifiMgr = (android.net.wifi.WifiManager)context.getSystemService("wifi");
+		android.net.wifi.WifiManager wifiMgr = (android.net.wifi.WifiManager)context.getSystemService(android.content.Context.WIFI_SERVICE);
 		android.net.wifi.WifiInfo wifiInfo = wifiMgr.getConnectionInfo();
 		java.lang.String wifiSsid = null;
 		if (wifiInfo.getSupplicantState() == android.net.wifi.SupplicantState.COMPLETED || wifiInfo.getSupplicantState() == android.net.wifi.SupplicantState.ASSOCIATED) {
@@ -89,14 +89,14 @@ public class ConnectionVerifierUtils
 	
 	private static android.net.NetworkInfo getActiveNetworkInfo(android.content.Context context)
 	{
-		android.net.ConnectivityManager cMgr = (android.net.ConnectivityManager)context.getSystemService("connectivity");
+		android.net.ConnectivityManager cMgr = (android.net.ConnectivityManager)context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
 		
 		return cMgr.getActiveNetworkInfo();
 	}
 	
 	// returns the first connected network that lacks the NOT_VPN capability, i.e. a VPN
 	private static android.net.NetworkInfo findConnectedNetworkInfo(android.content.Context context) {
-		android.net.ConnectivityManager cMgr = (android.net.ConnectivityManager)context.getSystemService("connectivity");
+		android.net.ConnectivityManager cMgr = (android.net.ConnectivityManager)context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
 		
 		android.net.Network[] netArray = cMgr.getAllNetworks();
 		
