@@ -278,7 +278,7 @@ public class DeviceAndroidJava
 	public static boolean isAirplaneModeOn()
    {
       // From API 17 the setting lives in Settings.Global. A missing value reads as 0, meaning off.
-      if (android.os.Build.VERSION.SDK_INT < 17)
+      if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN_MR1)
       {
          return (Settings.System.getInt(mContext.getContentResolver(), Settings.System.AIRPLANE_MODE_ON, 0) != 0);
       } else {

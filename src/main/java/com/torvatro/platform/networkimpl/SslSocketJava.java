@@ -151,7 +151,7 @@ public class SslSocketJava extends SocketJava
 				printEncodedDebugBytes("Creating socket using PrivateKey DER: ", mPrivateKeyBytes);
 				
 				KeyStore clientKeyStore;
-	            if ( Build.VERSION.SDK_INT >= 26 )
+	            if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.O )
 	            {
 	            	clientKeyStore = KeyStore.getInstance(KeyStore.getDefaultType());
 	            }
@@ -187,7 +187,7 @@ public class SslSocketJava extends SocketJava
 				}
 
 				KeyFactory kf;
-				if ( Build.VERSION.SDK_INT >= 26 )
+				if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.O )
 				{
 					kf = KeyFactory.getInstance("RSA");
 				}
