@@ -90,13 +90,13 @@ public class SecureTrustManager implements X509TrustManager {
 				  break;
 			   }
 		   }	
-		   if (trustedIssuer == false)
+		   if (!trustedIssuer)
 		   {
 			   break outerLoop;
 		   }
        }
 
-       if (trustedIssuer == false)
+       if (!trustedIssuer)
        {
            throw new CertificateException("not a valid peer");
        }

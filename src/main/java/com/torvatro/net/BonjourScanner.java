@@ -91,7 +91,7 @@ public class BonjourScanner implements ServiceListener, ServiceTypeListener
 			boolean isTranscoder = false;
 			
 			
-			if ( (forceTranscoder == false) && (com.torvatro.uimodels.utils.DeviceTypeUtils.isSilverStreak(tsn) == false) )
+			if ( (!forceTranscoder) && (!com.torvatro.uimodels.utils.DeviceTypeUtils.isSilverStreak(tsn)) )
 			{
 				// device is not a transcoder.
 				
@@ -120,7 +120,7 @@ public class BonjourScanner implements ServiceListener, ServiceTypeListener
 				connectMe = true;
 			}
 			
-			if ( connectMe == false )
+			if ( !connectMe )
 			{
 				com.torvatro.android.utils.TivoLogger.logDebug(
 						"BonjourScan", "Bonjour found: Name: %s TSN: %s", serviceInfo.getPropertyString("TSN").trim(), name.trim());
@@ -156,7 +156,7 @@ public class BonjourScanner implements ServiceListener, ServiceTypeListener
 	
 	public void clearSeenDevices()
 	{
-		if ( (this.seenTsns != null) || this.seenTsns.isEmpty() == false )
+		if ( (this.seenTsns != null) || !this.seenTsns.isEmpty() )
 			this.seenTsns.clear();
 	}
 	

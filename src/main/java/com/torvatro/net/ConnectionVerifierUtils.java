@@ -48,7 +48,7 @@ public class ConnectionVerifierUtils
 			{
 				case CONNECTED:
 				{
-					if ( ( (ssidString != null) && (ssidString.isEmpty() == false) ) ||
+					if ( ( (ssidString != null) && (!ssidString.isEmpty()) ) ||
 							(networkInfo.getType() != android.net.ConnectivityManager.TYPE_WIFI) )
 					{
 						if ( com.torvatro.uimodels.model.ModelFactory.getCore().get_shimLoader() == null )
@@ -107,7 +107,7 @@ public class ConnectionVerifierUtils
 				android.net.NetworkInfo networkInfo = cMgr.getNetworkInfo( network );
 				android.net.NetworkCapabilities networkCaps = cMgr.getNetworkCapabilities( network );
 				if ( (networkInfo != null) && (networkCaps != null) &&
-						(networkCaps.hasCapability( android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VPN ) == false) &&
+						(!networkCaps.hasCapability( android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VPN )) &&
 						(networkInfo.isConnected() == true) )
 				{
 					return networkInfo;

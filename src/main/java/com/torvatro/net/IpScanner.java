@@ -240,7 +240,7 @@ public class IpScanner
 					if ( i != clientIp )
 					{
 						inetAddr = java.net.InetAddress.getByAddress( com.torvatro.net.IpScanner.fakeHost, addressArray );
-						if ( (_savedIpAddresses == null) || (_savedIpAddresses.contains( ( (InetAddress) inetAddr ).getHostAddress() ) == false) )
+						if ( (_savedIpAddresses == null) || (!_savedIpAddresses.contains( ( (InetAddress) inetAddr ).getHostAddress() )) )
 						{
 							Thread thread = new java.lang.Thread( new com.torvatro.net.IpScanner.HostProbe( inetAddr ) );
 							
@@ -264,7 +264,7 @@ public class IpScanner
 	
 	public void clearSeenTsns()
 	{
-		if ( (this.seenTsns != null) || this.seenTsns.isEmpty() == false )
+		if ( (this.seenTsns != null) || !this.seenTsns.isEmpty() )
 			this.seenTsns.clear();
 	}
 	

@@ -178,7 +178,7 @@ public class SocketJava
 	{
 		int result = 0;
 
-		if(mConnection == null || mConnection.isConnected() == false)
+		if(mConnection == null || !mConnection.isConnected())
 			return result;
 
 		if(offset + len > buf.length)

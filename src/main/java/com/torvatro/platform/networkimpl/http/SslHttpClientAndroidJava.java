@@ -203,7 +203,7 @@ public class SslHttpClientAndroidJava extends HttpClientAndroidJava
                         break;
                     }
                 }
-                if (trustedName == false)
+                if (!trustedName)
                 {
                     throw new CertificateException("not a valid peer");
                 }
@@ -274,7 +274,7 @@ public class SslHttpClientAndroidJava extends HttpClientAndroidJava
                         break;
                     }
                 }
-                if (trustedName == false)
+                if (!trustedName)
                 {
                     throw new CertificateException("not a valid peer");
                 }
