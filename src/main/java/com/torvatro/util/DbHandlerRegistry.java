@@ -18,7 +18,7 @@ public class DbHandlerRegistry implements DbHelper {
 
 	private HashMap<String, TivoDatabaseHelper> handlers = new HashMap<String, TivoDatabaseHelper>();
 	private Context context = null;
-	private SqlDataBaseInfoProvider listener = null;
+	private SqlDataBaseInfoProvider dbInfo = null;
 	public DbHandlerRegistry(Context ctx) {
 		this.context  = ctx;
 	}
@@ -29,7 +29,7 @@ public class DbHandlerRegistry implements DbHelper {
 		if(handlers.containsKey(dbname)){
 			//It exists
 		} else {
-			handlers.put(dbname, new TivoDatabaseHelper(context, listener));
+			handlers.put(dbname, new TivoDatabaseHelper(context, dbInfo));
 		}
 	}
 	@Override
@@ -50,22 +50,22 @@ public class DbHandlerRegistry implements DbHelper {
 		return  handlers.get(dbname).delete(table, where, whereArgs);
 	}
 	@Override
-	public void setDatabaseNameHelper(SqlDataBaseInfoProvider dbListener) {
-		this.listener = dbListener;
+	public void setDatabaseNameHelper(SqlDataBaseInfoProvider dbInfo) {
+		this.dbInfo = dbInfo;
 	}
 	@Override
-	public void closeDatabase(String string) {
+	public void closeDatabase(String dbname) {
 		//EMPTY as of now 
 	}
 	 
 	@Override
-	public void rawQuery(String dbname, String tablename, String sql, DbTable query, Array<String> selectionArgs, HaxeContentValuesSet delegate) {
+	public void rawQuery(String dbname, String tablename, String sql, DbTable columns, Array<String> selectionArgs, HaxeContentValuesSet results) {
 		ensureHandler(dbname);
-		handlers.get(dbname).query(sql, query, selectionArgs, delegate);
+		handlers.get(dbname).query(sql, columns, selectionArgs, results);
 	}
 	@Override
-	public void query(String dbname, boolean distinct, String tablename, DbTable values, String where, Array<String> whereArgs, String groupBy, String having, String keyString, String orderBy, HaxeContentValuesSet delegate) {
+	public void query(String dbname, boolean distinct, String tablename, DbTable columns, String where, Array<String> whereArgs, String groupBy, String having, String orderBy, String limit, HaxeContentValuesSet results) {
 		ensureHandler(dbname);
-		handlers.get(dbname).queryWithOptions(distinct, tablename,  values, where, whereArgs, groupBy, having, keyString, orderBy, delegate);
+		handlers.get(dbname).queryWithOptions(distinct, tablename,  columns, where, whereArgs, groupBy, having, orderBy, limit, results);
 	}
 }
