@@ -26,11 +26,11 @@ public class ServiceFactory implements ShimServices {
 
     private Context context = null;
     private NetworkStateProvider networkClient = null;
-    private ShimScannerImpl socketClient = null;
+    private ShimScannerImpl deviceScanner = null;
     private DbHandlerRegistry database = null;
     private SideloadUpdateReceiver streamService = null;
-    private ShimSecurityHelper sessionService = null;
-    private SeaChangeTestServer httpClient = null;
+    private ShimSecurityHelper securityHelper = null;
+    private SeaChangeTestServer testServer = null;
 
     public ServiceFactory(Context c) {
         this.context = c;
@@ -48,8 +48,8 @@ public class ServiceFactory implements ShimServices {
 
     @Override
     public NetController getNetConnection() {
-        return (socketClient != null) ? socketClient
-                : (socketClient = new ShimScannerImpl(context));
+        return (deviceScanner != null) ? deviceScanner
+                : (deviceScanner = new ShimScannerImpl(context));
     }
 
     @Override
@@ -94,19 +94,19 @@ public class ServiceFactory implements ShimServices {
 
     @Override
     public CryptoService getPlaybackState() {
-        return (sessionService != null) ? sessionService
-                : (sessionService = new ShimSecurityHelper(context));
+        return (securityHelper != null) ? securityHelper
+                : (securityHelper = new ShimSecurityHelper(context));
     }
 
     @Override
     public NetResponse getNetDispatcher() {
         // The server is created and started only on the first call; later calls return the running
         // instance.
-        if (httpClient == null) {
-            httpClient = new SeaChangeTestServer();
-            httpClient.start();
+        if (testServer == null) {
+            testServer = new SeaChangeTestServer();
+            testServer.start();
         }
-        return httpClient;
+        return testServer;
     }
 
     @Override
