@@ -90,9 +90,9 @@ public class FileStorage implements ValueAccessor {
      * created.
      */
     @Override
-    public boolean hasKey(String key) {
+    public boolean hasKey(String path) {
         boolean worked = false;
-        File f = new File(key);
+        File f = new File(path);
         if (f.exists()) {
             worked = true;
         } else {
@@ -108,11 +108,11 @@ public class FileStorage implements ValueAccessor {
     }
 
     @Override
-    public boolean hasKeyValue(String name, String value) {
+    public boolean hasKeyValue(String dirPath, String fileName) {
         boolean worked = false;
         // if we don't have this directory, we can't do it.
-        if (hasKey(name)) {
-            File f = new File(name, value);
+        if (hasKey(dirPath)) {
+            File f = new File(dirPath, fileName);
             try {
                 // createNewFile returns false when the file already exists, so a duplicate name
                 // reports failure.
@@ -132,8 +132,8 @@ public class FileStorage implements ValueAccessor {
     }
 
     @Override
-    public boolean isEnabled(String s) {
-        return (new File(s)).exists();
+    public boolean isEnabled(String path) {
+        return (new File(path)).exists();
     }
 
     @Override
