@@ -279,7 +279,7 @@ public class IpScanner
 	    public void checkClientTrusted(X509Certificate[] xcs, String string){
 	    }
 	    
-	    @TargetApi(9)
+	    @TargetApi(android.os.Build.VERSION_CODES.GINGERBREAD)
 	    @Override
 	    public void checkServerTrusted(X509Certificate[] chain, String authType)
 	            throws CertificateException {

@@ -31,7 +31,7 @@ public class FileStorage implements ValueAccessor {
         this.externalDir = findExternalDir();
     }
 
-    @TargetApi(14)
+    @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     private double availableBytes(StatFs stats) {
         // getAvailableBytes exists only from API 18 (one above JELLY_BEAN_MR1); older releases
         // multiply block count by block size.
