@@ -33,7 +33,7 @@ public class ShimSecurityHelper implements CryptoService {
 	private StreamErrorEnum lastError = StreamErrorEnum.NONE;
 	
 	/** GCM initialisation vector used for both encryption and decryption. **/
-	private static byte[] loadedFlag = new byte[]{0,1,2,3,4,5,6,7,8,9,10,11}; 
+	private static byte[] gcmIv = new byte[]{0,1,2,3,4,5,6,7,8,9,10,11}; 
 	public ShimSecurityHelper(Context context) {
 		this.context = context;
 	}
@@ -125,7 +125,7 @@ public class ShimSecurityHelper implements CryptoService {
 		byte[] cipherText = null; 
 		try { 
 			cipher = Cipher.getInstance("AES/GCM/NoPadding");  
-			cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, new GCMParameterSpec(128, loadedFlag)); 
+			cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, new GCMParameterSpec(128, gcmIv)); 
 			cipherText = cipher.doFinal(value);
 		} catch (NoSuchAlgorithmException e) {
 			TivoLogger.logError("ShimSecurityHelperImpl", e.getMessage(), e);
@@ -148,7 +148,7 @@ public class ShimSecurityHelper implements CryptoService {
 			final SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
 			Cipher cipher;
 			cipher = Cipher.getInstance("AES/GCM/NoPadding");
-			cipher.init(Cipher.DECRYPT_MODE, secretKeySpec,  new GCMParameterSpec(128, loadedFlag));  
+			cipher.init(Cipher.DECRYPT_MODE, secretKeySpec,  new GCMParameterSpec(128, gcmIv));  
 			return cipher.doFinal(value);
 		} catch (NoSuchAlgorithmException e) {
 			TivoLogger.logError("ShimSecurityHelperImpl", e.getMessage(), e);
