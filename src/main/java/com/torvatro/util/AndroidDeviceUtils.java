@@ -71,11 +71,11 @@ public class AndroidDeviceUtils
 		return Build.SERIAL;
 	}
 
-	public static int getDimensionPixels(Context activity, int dimenId)
+	public static int getDimensionPixels(Context context, int dimenId)
 	{
 		// getDimension returns a float in pixels and the cast truncates toward zero, so 10.8
 		// becomes 10 rather than rounding as getDimensionPixelSize would.
-		return (int) activity.getResources().getDimension(dimenId);
+		return (int) context.getResources().getDimension(dimenId);
 	}
 
 	/**
@@ -107,16 +107,16 @@ public class AndroidDeviceUtils
 	/**
 	 * Returns the mac address of the device's wifi adapter or null if we can't get it.
 	 *
-	 * @param activity is the context from which the call was made.
+	 * @param context is the context from which the call was made.
 	 * @return the mac address, or null if there is no wifi service
 	 */
 
 	@SuppressLint("HardwareIds")
-	public static String getMacAddress2(Context activity)
+	public static String getMacAddress2(Context context)
 	{
 		String result = null;
 		// The wifi service is taken from the application context, not the caller's context.
-		WifiManager wifiManager = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+		WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 		if (wifiManager != null)
 		{
 			WifiInfo wifiInfo = wifiManager.getConnectionInfo();
@@ -166,9 +166,9 @@ public class AndroidDeviceUtils
 	/**
 	 * Checks to see if the app is installed.
 	 */
-	public static boolean isPackageInstalled(Context activity, String packageName)
+	public static boolean isPackageInstalled(Context context, String packageName)
 	{
-		PackageManager packageManager = activity.getPackageManager();
+		PackageManager packageManager = context.getPackageManager();
 		try
 		{
 			// Used only as an existence probe: NameNotFoundException means not installed, and any
@@ -185,15 +185,15 @@ public class AndroidDeviceUtils
 	/**
 	 * Opens the given url with an app that can view it.
 	 */
-	public static void openUrl(android.support.v4.app.FragmentActivity view, String url)
+	public static void openUrl(android.support.v4.app.FragmentActivity activity, String url)
 	{
 		try
 		{
-			Intent i = new Intent();
-			i.setAction(Intent.ACTION_VIEW);
-			i.setData(Uri.parse(url));
+			Intent intent = new Intent();
+			intent.setAction(Intent.ACTION_VIEW);
+			intent.setData(Uri.parse(url));
 			// If no app can handle the URL, the failure is logged and swallowed.
-			view.startActivity(i);
+			activity.startActivity(intent);
 		}
 		catch (ActivityNotFoundException e)
 		{
@@ -204,26 +204,26 @@ public class AndroidDeviceUtils
 	/**
 	 * Opens Store listing for specified packageName
 	 *
-	 * @param activity    is the context in which the call originated
+	 * @param context     is the context in which the call originated
 	 * @param packageName the APK package name for which to retrieve the store listing
 	 */
-	public static void openStoreListing(Context activity, String packageName)
+	public static void openStoreListing(Context context, String packageName)
 	{
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(getStoreUrlPrefix() + packageName));
-		activity.startActivity(intent);
+		context.startActivity(intent);
 	}
 
 	/**
 	 * Determine if the device is an Android TV device.
 	 *
-	 * @param activity in which the call originated.
+	 * @param context in which the call originated.
 	 * @return a boolean indicating if the device is a TV device or not.
 	 */
 	@Deprecated
-	public static boolean isTvDevice(Context activity)
+	public static boolean isTvDevice(Context context)
 	{
-		UiModeManager uiModeManager = (UiModeManager) activity.getSystemService(android.content.Context.UI_MODE_SERVICE);
+		UiModeManager uiModeManager = (UiModeManager) context.getSystemService(android.content.Context.UI_MODE_SERVICE);
 		// Compares against the current configuration's UI mode type.
 		if (uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION)
 		{
@@ -240,23 +240,23 @@ public class AndroidDeviceUtils
 	/**
 	 * Determines if the device is a phone.
 	 *
-	 * @param activity is the context on which the call originated
+	 * @param context is the context on which the call originated
 	 * @return true if the device is a phone, false otherwise.
 	 */
-	public static boolean isPhone(Context activity)
+	public static boolean isPhone(Context context)
 	{
 		// Phone detection rests only on the is_phone resource value.
-		return isPhoneConfig(activity);
+		return isPhoneConfig(context);
 	}
 
 	/**
 	 * checks if there is a mobile network
 	 *
-	 * @param activity
+	 * @param context
 	 */
-	public static boolean hasMobileNetwork(Context activity)
+	public static boolean hasMobileNetwork(Context context)
 	{
-		ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+		ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		// All known networks are listed whatever their connection state, so true means a
 		// mobile-type network exists, not that it is connected.
 		NetworkInfo[] netInfo = cm.getAllNetworkInfo();
@@ -373,15 +373,15 @@ public class AndroidDeviceUtils
 		try
 		{
 			PackageManager manager = context.getPackageManager();
-			Intent i = manager.getLaunchIntentForPackage(packageName);
+			Intent launchIntent = manager.getLaunchIntentForPackage(packageName);
 			// A null launch intent means the package is missing or has no launcher activity; it is
 			// logged the same way as the exception.
-			if (i == null)
+			if (launchIntent == null)
 			{
 				TivoLogger.logError("AndroidDeviceUtils", packageName + " was not found");
 				return;
 			}
-			context.startActivity(i);
+			context.startActivity(launchIntent);
 		}
 		catch (ActivityNotFoundException e)
 		{
@@ -392,10 +392,10 @@ public class AndroidDeviceUtils
 	/**
 	 * Open a native share intent dialog to share the supplied social message
 	 *
-	 * @param activity
+	 * @param context
 	 * @param socialShareModel
 	 */
-	public static void shareToSocial(Context activity, SocialShareModel socialShareModel)
+	public static void shareToSocial(Context context, SocialShareModel socialShareModel)
 	{
 		Intent sharingIntent = new Intent();
 		sharingIntent.setAction(Intent.ACTION_SEND);
@@ -405,23 +405,23 @@ public class AndroidDeviceUtils
 		// format and a period is appended.
 		if (socialShareModel.getTwitterHandle() != null)
 		{
-			twitterTag = activity.getString(R.string.TWITTER_HANDLE, socialShareModel.getTwitterHandle());
+			twitterTag = context.getString(R.string.TWITTER_HANDLE, socialShareModel.getTwitterHandle());
 		}
 		else
 		{
-			twitterTag = activity.getString(R.string.TWITTER_HANDLE, activity.getString(R.string.partner_name));
+			twitterTag = context.getString(R.string.TWITTER_HANDLE, context.getString(R.string.partner_name));
 			twitterTag = twitterTag + ".";
 		}
 
-		sharingIntent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.ACTION_WATCH) + " " + socialShareModel.getMessageForSocialShare());
+		sharingIntent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.ACTION_WATCH) + " " + socialShareModel.getMessageForSocialShare());
 
 		// The subject carries only the message; the text adds the tag and share URI, each
 		// separated by one space.
-		sharingIntent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.ACTION_WATCH) + " " + socialShareModel.getMessageForSocialShare() + " " + twitterTag
+		sharingIntent.putExtra(Intent.EXTRA_TEXT, context.getString(R.string.ACTION_WATCH) + " " + socialShareModel.getMessageForSocialShare() + " " + twitterTag
 				+ " " + socialShareModel.getShareUri());
 		sharingIntent.setType("text/plain");
 		// createChooser shows the picker even when the user has a default share target.
-		activity.startActivity(Intent.createChooser(sharingIntent, activity.getString(R.string.ACTION_SHARE)));
+		context.startActivity(Intent.createChooser(sharingIntent, context.getString(R.string.ACTION_SHARE)));
 	}
 
 	/**
