@@ -112,7 +112,7 @@ public class AndroidDeviceUtils
 	 */
 
 	@SuppressLint("HardwareIds")
-	public static String getMacAddress2(Context context)
+	public static String getMacAddress(Context context)
 	{
 		String result = null;
 		// The wifi service is taken from the application context, not the caller's context.

@@ -287,6 +287,6 @@ public class DeviceAndroidJava
 	}
 
 	public static String getWifiMacAddress() {
-		return AndroidDeviceUtils.getMacAddress2(mContext);
+		return AndroidDeviceUtils.getMacAddress(mContext);
 	}
 }
