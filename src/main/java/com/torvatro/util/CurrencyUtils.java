@@ -68,15 +68,15 @@ public class CurrencyUtils {
         }
         localeCache = new Hashtable<String, Locale>();
         final Locale[] locales = Locale.getAvailableLocales();
-        for (Locale l : locales) {
+        for (Locale locale : locales) {
             try {
                 // Locales with no country, such as language-only ones, make Currency.getInstance
                 // throw. Each such failure is logged, and that locale is skipped.
-                Currency c = Currency.getInstance(l);
-                String str = c.getCurrencyCode();
+                Currency currency = Currency.getInstance(locale);
+                String currencyCode = currency.getCurrencyCode();
                 // Many locales share a currency, so the last locale scanned for a code is the one
                 // kept.
-                localeCache.put(str, l);
+                localeCache.put(currencyCode, locale);
             } catch (Exception e) {
                 TivoLogger.logLong(TAG, e.getMessage());
             }
