@@ -48,8 +48,7 @@ public class CurrencyUtils {
                     return "";
                 }
                 NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(locale);
-                String returnValue = currencyFormat.format(shiftedAmount);
-                return returnValue;
+                return currencyFormat.format(shiftedAmount);
             } catch (IllegalArgumentException iae) {
                 TivoLogger.logLong(TAG, iae.getMessage());
                 return "";
