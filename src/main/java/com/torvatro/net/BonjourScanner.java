@@ -38,7 +38,7 @@ public class BonjourScanner implements ServiceListener, ServiceTypeListener
 	{
 		try
 		{
-			java.lang.Thread tmp0 = new java.lang.Thread(new java.lang.Runnable() {
+			java.lang.Thread processThread = new java.lang.Thread(new java.lang.Runnable() {
 				@Override
 				public void run()
 				{
@@ -46,7 +46,7 @@ public class BonjourScanner implements ServiceListener, ServiceTypeListener
 				}
 			});
 			
-			tmp0.start();
+			processThread.start();
 		}
 		catch (Exception ex)
 		{
@@ -245,7 +245,7 @@ public class BonjourScanner implements ServiceListener, ServiceTypeListener
 		{
 			final JmDNS jmdnsInstance = com.torvatro.net.BonjourScanner.jmdns;
 			
-			java.lang.Thread tmp1 = new java.lang.Thread(new java.lang.Runnable()
+			java.lang.Thread closeThread = new java.lang.Thread(new java.lang.Runnable()
 			{
 				@Override
 				public void run()
@@ -279,7 +279,7 @@ public class BonjourScanner implements ServiceListener, ServiceTypeListener
 				}
 			});
 			
-			tmp1.start();
+			closeThread.start();
 		}
 	}
 	
