@@ -87,10 +87,10 @@ public class PlatformAssertHandlerJava {
 		int left = stackTerm.indexOf("(")+1;
 		int right = stackTerm.indexOf(")")-1;
 		if ( left >= 0 && right <= stackTerm.length() && left < right ) {
-			String tmp = stackTerm.substring(left, right);
-			int firstColon = tmp.indexOf("line")-1;
+			String location = stackTerm.substring(left, right);
+			int firstColon = location.indexOf("line")-1;
 			if ( firstColon <= stackTerm.length() && firstColon > 0 ) {
-				fileName = tmp.substring(0, firstColon);
+				fileName = location.substring(0, firstColon);
 			}
 		}
 		return fileName;
@@ -105,11 +105,11 @@ public class PlatformAssertHandlerJava {
 		int left = stackTerm.indexOf("(")+1;
 		int right = stackTerm.indexOf(")");
 		if ( left >= 0 && right <= stackTerm.length() && left < right ) {
-			String tmp = stackTerm.substring(left, right);
-			int firstLine = (tmp.contains("line")) ? tmp.indexOf("line")+5 : -1;
-			if ( firstLine >= 0 && firstLine < tmp.length() ) {
+			String location = stackTerm.substring(left, right);
+			int firstLine = (location.contains("line")) ? location.indexOf("line")+5 : -1;
+			if ( firstLine >= 0 && firstLine < location.length() ) {
 				try {
-					retValue = Integer.valueOf(tmp.substring(firstLine, tmp.length()));
+					retValue = Integer.valueOf(location.substring(firstLine, location.length()));
 				}
 				catch ( NumberFormatException notInt ) {
 					retValue = 0;
@@ -126,8 +126,8 @@ public class PlatformAssertHandlerJava {
 	private static StackTraceElement[] getStacktraceFrom( String exceptionMessage ) {
 		ArrayList<StackTraceElement> stacktrace = new ArrayList<StackTraceElement>();
 
-		String[] tmp = getExceptionStringFrom(exceptionMessage).split("Called from ");
-		for (String term : tmp) {
+		String[] terms = getExceptionStringFrom(exceptionMessage).split("Called from ");
+		for (String term : terms) {
 			String[] className_Method = getDeclaringClassAndMethodName(term);
 			if ( className_Method != null && !ASSERT_RELATED_CLASSES.contains(className_Method[0]) ) {
 				StackTraceElement newElement = new StackTraceElement(className_Method[0],
