@@ -77,8 +77,7 @@ public class HaxeContentValuesImpl extends HxObject implements ContentValues2
 	 */
 	public  int getInt(java.lang.String key)
 	{
-		com.torvatro.shim.db.DbBaseItem obj = this.get(key);
-		com.torvatro.shim.db.DbItemInt intValue = ((com.torvatro.shim.db.DbItemInt) (obj) );
+		com.torvatro.shim.db.DbItemInt intValue = ((com.torvatro.shim.db.DbItemInt) (this.get(key)) );
 		if (( intValue == null )) 
 		{
 			return -1;
@@ -96,8 +95,7 @@ public class HaxeContentValuesImpl extends HxObject implements ContentValues2
 	 */
 	public  double getFloat(java.lang.String key)
 	{
-		com.torvatro.shim.db.DbBaseItem obj = this.get(key);
-		com.torvatro.shim.db.DbItemFloat floatValue = ((com.torvatro.shim.db.DbItemFloat) (obj) );
+		com.torvatro.shim.db.DbItemFloat floatValue = ((com.torvatro.shim.db.DbItemFloat) (this.get(key)) );
 		if (( floatValue == null )) 
 		{
 			return 0.0;
@@ -115,8 +113,7 @@ public class HaxeContentValuesImpl extends HxObject implements ContentValues2
 	 */
 	public  java.lang.String getString(java.lang.String key)
 	{
-		com.torvatro.shim.db.DbBaseItem obj = this.get(key);
-		com.torvatro.shim.db.DbItemString strValue = ((com.torvatro.shim.db.DbItemString) (obj) );
+		com.torvatro.shim.db.DbItemString strValue = ((com.torvatro.shim.db.DbItemString) (this.get(key)) );
 		if (( strValue == null )) 
 		{
 			return null;
