@@ -92,18 +92,18 @@ public class SslSocketJava extends SocketJava
 
 		if (!isConnected())
 		{
-			int[] cd = AudioLanguageHelper.toIntArray(certDER);
-			mCertBytes = convertIntegersToBytes(cd);
+			int[] certInts = AudioLanguageHelper.toIntArray(certDER);
+			mCertBytes = convertIntegersToBytes(certInts);
 
 			// Skip the first element of the private key array
-			int[] pk = AudioLanguageHelper.toIntArray(privateKeyDER);
-			int[] pki = new int[pk.length-1];
+			int[] privateKeyInts = AudioLanguageHelper.toIntArray(privateKeyDER);
+			int[] trimmedKeyInts = new int[privateKeyInts.length-1];
 			int i;
-			for (i = 1; i < pk.length; ++i)
+			for (i = 1; i < privateKeyInts.length; ++i)
 			{
-				pki[i-1] = pk[i];
+				trimmedKeyInts[i-1] = privateKeyInts[i];
 			}
-			mPrivateKeyBytes = convertIntegersToBytes(pki);
+			mPrivateKeyBytes = convertIntegersToBytes(trimmedKeyInts);
 
 			printEncodedDebugBytes("setHostCertificateAndPrivateKey Certificate DER: ", mCertBytes);
 			printEncodedDebugBytes("setHostCertificateAndPrivateKey PrivateKey DER: ",  mPrivateKeyBytes);
@@ -112,13 +112,13 @@ public class SslSocketJava extends SocketJava
 			{
 				int numOfAditionalCerts = additionalCertDERs.length;
 				mAdditionalCertsList = new ArrayList<byte[]>();
-				byte[] acb;
+				byte[] additionalCertBytes;
 				for (i = 0; i < numOfAditionalCerts; ++i)
 				{
-					int[] dbytes = AudioLanguageHelper.toIntArray(additionalCertDERs.__get(i));
-					acb = convertIntegersToBytes(dbytes);
-					mAdditionalCertsList.add(acb);
-					printEncodedDebugBytes("setHostCertificateAndPrivateKey: AdditionalCertificate: index: " + i, acb);
+					int[] additionalCertInts = AudioLanguageHelper.toIntArray(additionalCertDERs.__get(i));
+					additionalCertBytes = convertIntegersToBytes(additionalCertInts);
+					mAdditionalCertsList.add(additionalCertBytes);
+					printEncodedDebugBytes("setHostCertificateAndPrivateKey: AdditionalCertificate: index: " + i, additionalCertBytes);
 				}
 			}
 
