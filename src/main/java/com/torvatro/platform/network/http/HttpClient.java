@@ -55,8 +55,7 @@ public class HttpClient extends haxe.lang.HxObject
     
     public static   com.torvatro.platform.network.http.HttpClient create()
     {
-        com.torvatro.platform.network.http.HttpClient httpClient = new com.torvatro.platform.network.http.HttpClient();
-        return httpClient;
+        return new com.torvatro.platform.network.http.HttpClient();
     }
     
     

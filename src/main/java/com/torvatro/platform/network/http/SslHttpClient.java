@@ -43,8 +43,7 @@ public class SslHttpClient extends com.torvatro.platform.network.http.HttpClient
     
     public static   com.torvatro.platform.network.http.SslHttpClient create()
     {
-        com.torvatro.platform.network.http.SslHttpClient sslHttpClient = new com.torvatro.platform.network.http.SslHttpClient();
-        return sslHttpClient;
+        return new com.torvatro.platform.network.http.SslHttpClient();
     }
     
     
