@@ -72,8 +72,8 @@ public class ShimUtil extends HxObject
     	switch ( deviceType.index )
     	{
     		case 0:
-    			final PhoneType spt = ( ( PhoneType ) ( deviceType.params [ 0 ] ) );
-			    switch (spt) {
+    			final PhoneType phoneType = ( ( PhoneType ) ( deviceType.params [ 0 ] ) );
+			    switch (phoneType) {
 				    case IPhone:
 					    return SessionDeviceType.I_PHONE;
 				    case Android:
@@ -93,17 +93,17 @@ public class ShimUtil extends HxObject
 			    }
 
     		case 2:
-			    final SetTopBoxType set = (SetTopBoxType) deviceType.params [ 0 ];
-			    switch ( set.index ) {
+			    final SetTopBoxType setTopBoxType = (SetTopBoxType) deviceType.params [ 0 ];
+			    switch ( setTopBoxType.index ) {
 				    case 0:
 				    	return SessionDeviceType.STB;
 				    case 1:
 				    	return SessionDeviceType.APPLE_TV;
 				    case 2:
-					    // This reads the same params[0] as set above, so adt is the payload of
-					    // set-top box index 2.
-					    final AndroidDeviceType adt = ((AndroidDeviceType) (((SetTopBoxType) (deviceType.params[0])).params[0]));
-					    switch (adt.index) {
+					    // This reads the same params[0] as setTopBoxType above, so androidDeviceType is the
+					    // payload of set-top box index 2.
+					    final AndroidDeviceType androidDeviceType = ((AndroidDeviceType) (((SetTopBoxType) (deviceType.params[0])).params[0]));
+					    switch (androidDeviceType.index) {
 						    case 0:
 								return SessionDeviceType.FIRE_TV;
 						    case 1:
@@ -142,8 +142,8 @@ public class ShimUtil extends HxObject
     	switch ( deviceType.index )
     	{
     		case 0:
-    			final PhoneType spt = ( ( PhoneType ) ( deviceType.params [ 0 ] ) );
-			    switch (spt) {
+    			final PhoneType phoneType = ( ( PhoneType ) ( deviceType.params [ 0 ] ) );
+			    switch (phoneType) {
 				    case IPhone:
 					    return "v4";
 				    case Android:
@@ -179,8 +179,8 @@ public class ShimUtil extends HxObject
     	{
     		case 0:
     			handled = true;
-    			final PhoneType spt = ( ( PhoneType ) ( deviceType.params [ 0 ] ) );
-			    switch (spt) {
+    			final PhoneType phoneType = ( ( PhoneType ) ( deviceType.params [ 0 ] ) );
+			    switch (phoneType) {
 				    case IPhone:
 					    deviceTypeString = "IPHONE";
 
@@ -196,8 +196,8 @@ public class ShimUtil extends HxObject
     			break;
     		case 1:
     			handled = true;
-    			final TabletType tableType = ( ( TabletType ) ( deviceType.params [ 0 ] ) );
-			    switch (tableType) {
+    			final TabletType tabletType = ( ( TabletType ) ( deviceType.params [ 0 ] ) );
+			    switch (tabletType) {
 				    case Android:
 					    deviceTypeString = "ANDROIDTABLET";
 					    break;
@@ -211,9 +211,9 @@ public class ShimUtil extends HxObject
     			break;
     		case 2:
     			handled = true;
-    			final SetTopBoxType set = ( ( SetTopBoxType ) ( deviceType.params [ 0 ] ) );
+    			final SetTopBoxType setTopBoxType = ( ( SetTopBoxType ) ( deviceType.params [ 0 ] ) );
 
-			    switch (set.index) {
+			    switch (setTopBoxType.index) {
 				    case 0:
 				    case 1:
 				    case 2:
@@ -300,8 +300,8 @@ public class ShimUtil extends HxObject
 
 		    switch (deviceType.index) {
 			    case 0:
-				    final PhoneType spt = (PhoneType) deviceType.params[0];
-				    switch (spt) {
+				    final PhoneType phoneType = (PhoneType) deviceType.params[0];
+				    switch (phoneType) {
 					    case IPhone:
 						    deviceTypeInput = (StreamingDeviceType) StreamingDeviceType.STB;
 						    break;
@@ -314,8 +314,8 @@ public class ShimUtil extends HxObject
 
 				    break;
 			    case 1:
-				    final TabletType tableType = (TabletType) deviceType.params[0];
-				    switch (tableType) {
+				    final TabletType tabletType = (TabletType) deviceType.params[0];
+				    switch (tabletType) {
 					    case Android:
 						    deviceTypeInput = (StreamingDeviceType) StreamingDeviceType.STB;
 						    break;
@@ -328,8 +328,8 @@ public class ShimUtil extends HxObject
 
 				    break;
 			    case 2:
-				    final SetTopBoxType set = (SetTopBoxType) deviceType.params[0];
-				    switch (set.index) {
+				    final SetTopBoxType setTopBoxType = (SetTopBoxType) deviceType.params[0];
+				    switch (setTopBoxType.index) {
 					    case 0:
 						    deviceTypeInput = (StreamingDeviceType) StreamingDeviceType.STB;
 						    break;
@@ -337,9 +337,9 @@ public class ShimUtil extends HxObject
 						    deviceTypeInput = (StreamingDeviceType) StreamingDeviceType.APPLE_TV;
 						    break;
 					    case 2:
-						    final AndroidDeviceType adt = ((AndroidDeviceType) (((SetTopBoxType) (deviceType.params[0])).params[0]));
+						    final AndroidDeviceType androidDeviceType = ((AndroidDeviceType) (((SetTopBoxType) (deviceType.params[0])).params[0]));
 
-						    switch (adt.index) {
+						    switch (androidDeviceType.index) {
 							    case 0:
 								    deviceTypeInput = (StreamingDeviceType) StreamingDeviceType.FIRE_TV;
 								    break;
@@ -393,8 +393,8 @@ public class ShimUtil extends HxObject
 
 		switch (deviceType.index) {
 			case 0:
-				final PhoneType spt = (PhoneType) deviceType.params[0];
-				switch (spt) {
+				final PhoneType phoneType = (PhoneType) deviceType.params[0];
+				switch (phoneType) {
 					case IPhone:
 						deviceTypeInput = (StreamingDeviceType) StreamingDeviceType.I_PHONE;
 						break;
@@ -407,8 +407,8 @@ public class ShimUtil extends HxObject
 
 				break;
 			case 1:
-				final TabletType tableType = (TabletType) deviceType.params[0];
-				switch (tableType) {
+				final TabletType tabletType = (TabletType) deviceType.params[0];
+				switch (tabletType) {
 					case Android:
 						deviceTypeInput = (StreamingDeviceType) StreamingDeviceType.ANDROID_TABLET;
 						break;
@@ -421,8 +421,8 @@ public class ShimUtil extends HxObject
 
 				break;
 			case 2:
-				final SetTopBoxType set = (SetTopBoxType) deviceType.params[0];
-				switch (set.index) {
+				final SetTopBoxType setTopBoxType = (SetTopBoxType) deviceType.params[0];
+				switch (setTopBoxType.index) {
 					case 0:
 						deviceTypeInput = (StreamingDeviceType) StreamingDeviceType.STB;
 						break;
@@ -430,9 +430,9 @@ public class ShimUtil extends HxObject
 						deviceTypeInput = (StreamingDeviceType) StreamingDeviceType.APPLE_TV;
 						break;
 					case 2:
-						final AndroidDeviceType adt = ((AndroidDeviceType) (((SetTopBoxType) (deviceType.params[0])).params[0]));
+						final AndroidDeviceType androidDeviceType = ((AndroidDeviceType) (((SetTopBoxType) (deviceType.params[0])).params[0]));
 
-						switch (adt.index) {
+						switch (androidDeviceType.index) {
 							case 0:
 								deviceTypeInput = (StreamingDeviceType) StreamingDeviceType.FIRE_TV;
 								break;
@@ -472,8 +472,8 @@ public class ShimUtil extends HxObject
     	switch ( deviceType.index )
     	{
     		case 0:
-    			final PhoneType spt = ( ( PhoneType ) ( deviceType.params [ 0 ] ) );
-			    switch (spt) {
+    			final PhoneType phoneType = ( ( PhoneType ) ( deviceType.params [ 0 ] ) );
+			    switch (phoneType) {
 				    case IPhone:
 					    return SupportedDeviceType.IPHONE;
 				    case Android:
@@ -495,15 +495,15 @@ public class ShimUtil extends HxObject
 			    }
 
     		case 2:
-			    final SetTopBoxType set = ((SetTopBoxType) (deviceType.params[0]));
-			    switch (set.index) {
+			    final SetTopBoxType setTopBoxType = ((SetTopBoxType) (deviceType.params[0]));
+			    switch (setTopBoxType.index) {
 				    case 0:
 					    return SupportedDeviceType.STB;
 				    case 1:
 					    return SupportedDeviceType.APPLE_TV;
 				    case 2:
-					    final AndroidDeviceType adt = ((AndroidDeviceType) (((SetTopBoxType) (deviceType.params[0])).params[0]));
-					    switch (adt.index) {
+					    final AndroidDeviceType androidDeviceType = ((AndroidDeviceType) (((SetTopBoxType) (deviceType.params[0])).params[0]));
+					    switch (androidDeviceType.index) {
 						    case 0:
 							    return SupportedDeviceType.FIRE_TV;
 						    case 1:
@@ -534,8 +534,8 @@ public class ShimUtil extends HxObject
     	switch ( deviceType.index )
     	{
     		case 0:
-    			final PhoneType spt = ( ( PhoneType ) ( deviceType.params [ 0 ] ) );
-			    switch (spt) {
+    			final PhoneType phoneType = ( ( PhoneType ) ( deviceType.params [ 0 ] ) );
+			    switch (phoneType) {
 				    case IPhone:
 					    return UiDeviceType.IOS;
 				    case Android:
@@ -557,16 +557,16 @@ public class ShimUtil extends HxObject
 			    }
 
     		case 2:
-			    final SetTopBoxType set = ((SetTopBoxType) (deviceType.params[0]));
-			    switch (set.index) {
+			    final SetTopBoxType setTopBoxType = ((SetTopBoxType) (deviceType.params[0]));
+			    switch (setTopBoxType.index) {
 				    case 0:
 					    return UiDeviceType.STB;
 				    case 1:
 					    return UiDeviceType.STB;
 				    case 2:
-					    final AndroidDeviceType adt = ((AndroidDeviceType) (((SetTopBoxType) (deviceType.params[0])).params[0]));
+					    final AndroidDeviceType androidDeviceType = ((AndroidDeviceType) (((SetTopBoxType) (deviceType.params[0])).params[0]));
 
-					    switch (adt.index) {
+					    switch (androidDeviceType.index) {
 						    case 0:
 							    return UiDeviceType.STB;
 						    case 1:
@@ -639,8 +639,8 @@ public class ShimUtil extends HxObject
     	final boolean isStreamer;
 		switch (deviceType.index) {
 			case 2:
-				final SetTopBoxType set = (SetTopBoxType) deviceType.params[0];
-				switch (set.index) {
+				final SetTopBoxType setTopBoxType = (SetTopBoxType) deviceType.params[0];
+				switch (setTopBoxType.index) {
 					case 1:
 					case 2:
 						isStreamer = true;
@@ -662,19 +662,19 @@ public class ShimUtil extends HxObject
 	 */
 	public static  boolean isTabletDevice(  ) {
     	final DeviceType deviceType = DeviceBridge.getDeviceType();
-    	final boolean isTable;
+    	final boolean isTablet;
 
     	switch ( deviceType.index )
     	{
     		case 1:
-    			isTable = true;
+    			isTablet = true;
 
     			break;
     		default:
-			    isTable = false;
+			    isTablet = false;
     	}
 
-    	return isTable;
+    	return isTablet;
     }
 	
 	public static  void __hx_ctor_com_torvatro_shim_net_ShimUtil( ShimUtil __hx_this )
