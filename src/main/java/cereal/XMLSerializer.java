@@ -56,26 +56,26 @@ public class XMLSerializer extends cereal.Serializer
 		// items, and any text inside is not read.
 		while (Runtime.toBool(Runtime.callField(iter, "hasNext", null)))
 		{
-			final Xml el = ((Xml) (Object) Runtime.callField(iter, "next", null));
+			final Xml wrapper = ((Xml) (Object) Runtime.callField(iter, "next", null));
 			final haxe.root.Array<cereal.Node> collection = new haxe.root.Array<>();
-			final Object iter2 = el.elements();
+			final Object itemIter = wrapper.elements();
 
-			while (Runtime.toBool(Runtime.callField(iter2, "hasNext", null)))
+			while (Runtime.toBool(Runtime.callField(itemIter, "hasNext", null)))
 			{
-				final Xml el2 = ((Xml) (Object) Runtime.callField(iter2, "next", null));
-				final cereal.Node child = this.xmlToNode(el2);
+				final Xml item = ((Xml) (Object) Runtime.callField(itemIter, "next", null));
+				final cereal.Node child = this.xmlToNode(item);
 				collection.push(child);
 			}
 
 			String name = "";
 
-			if (el.nodeType == Xml.Element)
+			if (wrapper.nodeType == Xml.Element)
 			{
-				name = el.nodeName;
+				name = wrapper.nodeName;
 			}
 			else
 			{
-				throw HaxeException.wrap("Bad node type, expected Element but found " + el.nodeType);
+				throw HaxeException.wrap("Bad node type, expected Element but found " + wrapper.nodeType);
 			}
 
 			// A repeated wrapper name replaces the earlier collection.
@@ -108,9 +108,9 @@ public class XMLSerializer extends cereal.Serializer
 
 			while (i < nodes.length)
 			{
-				final cereal.Node node2 = (cereal.Node) nodes.__get(i);
+				final cereal.Node item = (cereal.Node) nodes.__get(i);
 				i++;
-				final Xml child = this.nodeToXml(node2);
+				final Xml child = this.nodeToXml(item);
 				collection.addChild(child);
 			}
 
