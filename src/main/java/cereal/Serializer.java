@@ -56,14 +56,14 @@ public class Serializer extends HxObject
 		}
 
 		final haxe.root.Array<Object> args = new haxe.root.Array<>(new Object[] {});
-		final Object obj = Type.createInstance(type, args);
+		final Object instance = Type.createInstance(type, args);
 
-		if (obj == null)
+		if (instance == null)
 		{
 			throw HaxeException.wrap(new cereal.exceptions.ClassInstantiationFail(Runtime.toString(path)));
 		}
 
-		return obj;
+		return instance;
 	}
 
 	public String deflate(final Object value)
@@ -107,9 +107,9 @@ public class Serializer extends HxObject
 		while (Runtime.toBool(Runtime.callField(iter, "hasNext", null)))
 		{
 			final String key = Runtime.toString(Runtime.callField(iter, "next", null));
-			final String next = Runtime.toString(this.types.get(key));
+			final String path = Runtime.toString(this.types.get(key));
 
-			if (Runtime.valEq(next.toLowerCase(), name))
+			if (Runtime.valEq(path.toLowerCase(), name))
 			{
 				return key;
 			}
@@ -310,10 +310,10 @@ public class Serializer extends HxObject
 
 				while (j < objects.length)
 				{
-					final Object m = objects.__get(j);
+					final Object item = objects.__get(j);
 					j++;
 					// Every item becomes its own node, named by its own type.
-					collection.push(this.objToNode(m));
+					collection.push(this.objToNode(item));
 				}
 
 				node.collections.set(field, collection);
