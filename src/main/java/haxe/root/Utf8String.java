@@ -108,12 +108,12 @@ public class Utf8String extends HxObject {
 	 * yield 0.
 	 */
 	public  int DecodeUtf8(int index) {
-		java.lang.Object b0 = ((java.lang.Object) (haxe.lang.StringExt.charCodeAt(this.mString, index)) );
+		java.lang.Object b0 = haxe.lang.StringExt.charCodeAt(this.mString, index);
 		int code = 0;
 		if (( haxe.lang.Runtime.compare(b0, 128) < 0 )) {
 			code = haxe.lang.Runtime.toInt(b0);
 		} else if (( haxe.lang.Runtime.compare(b0, 224) < 0 )) {
-			java.lang.Object b1 = ((java.lang.Object) (haxe.lang.StringExt.charCodeAt(this.mString, ( index + 1 ))) );
+			java.lang.Object b1 = haxe.lang.StringExt.charCodeAt(this.mString, ( index + 1 ));
 			// Two-byte form: example bytes 195,169 give ((195 & 31) << 6) | (169 & 63) = 192 + 41
 			// = 233. A result of 127 or below is an overlong form and leaves code at 0.
 			int c = ( ( ( (( haxe.lang.Runtime.toInt(b0) ) & 31 ) << 6 ) | ( (( haxe.lang.Runtime.toInt(b1) ) & 63 ) ) ) );
@@ -122,8 +122,8 @@ public class Utf8String extends HxObject {
 			}
 			
 		} else if (( haxe.lang.Runtime.compare(b0, 240) < 0 )) {
-			java.lang.Object b1 = ((java.lang.Object) (haxe.lang.StringExt.charCodeAt(this.mString, ( index + 1 ))) );
-			java.lang.Object b2 = ((java.lang.Object) (haxe.lang.StringExt.charCodeAt(this.mString, ( index + 2 ))) );
+			java.lang.Object b1 = haxe.lang.StringExt.charCodeAt(this.mString, ( index + 1 ));
+			java.lang.Object b2 = haxe.lang.StringExt.charCodeAt(this.mString, ( index + 2 ));
 			int c = ( ( ( ( (( haxe.lang.Runtime.toInt(b0) ) & 15 ) << 12 ) | ( ( (( haxe.lang.Runtime.toInt(b1) ) & 63 ) << 6 ) ) ) | ( (( haxe.lang.Runtime.toInt(b2) ) & 63 ) ) ) );
 			// Three-byte results of 2047 or below are overlong and decode to 0.
 			if ((c > 2047)) {
@@ -131,9 +131,9 @@ public class Utf8String extends HxObject {
 			}
 			
 		} else if (( haxe.lang.Runtime.compare(b0, 254) < 0 )) {
-			java.lang.Object b1 = ((java.lang.Object) (haxe.lang.StringExt.charCodeAt(this.mString, ( index + 1 ))) );
-			java.lang.Object b2 = ((java.lang.Object) (haxe.lang.StringExt.charCodeAt(this.mString, ( index + 2 ))) );
-			java.lang.Object b3 = ((java.lang.Object) (haxe.lang.StringExt.charCodeAt(this.mString, ( index + 3 ))) );
+			java.lang.Object b1 = haxe.lang.StringExt.charCodeAt(this.mString, ( index + 1 ));
+			java.lang.Object b2 = haxe.lang.StringExt.charCodeAt(this.mString, ( index + 2 ));
+			java.lang.Object b3 = haxe.lang.StringExt.charCodeAt(this.mString, ( index + 3 ));
 			int c = ( ( ( ( ( ( (( haxe.lang.Runtime.toInt(b0) ) & 7 ) << 18 ) | ( ( (( haxe.lang.Runtime.toInt(b1) ) & 63 ) << 12 ) ) ) | ( ( (( haxe.lang.Runtime.toInt(b2) ) & 63 ) << 6 ) ) ) | ( (( haxe.lang.Runtime.toInt(b3) ) & 63 ) ) ) ) );
 			// Four-byte results decode only within 65536..1114111; anything else stays 0.
 			if (( (c > 65535) && (c <= 1114111) )) {
@@ -164,7 +164,7 @@ public class Utf8String extends HxObject {
 		// When every byte is a single-byte char, character and byte indexes coincide, so plain
 		// string operations apply. The same fast path opens the other index methods.
 		if ((this.mCharCount == this.mString.length())) {
-			java.lang.String s = ((java.lang.String) (haxe.lang.StringExt.charAt(this.mString, i)) );
+			java.lang.String s = haxe.lang.StringExt.charAt(this.mString, i);
 			ret = new haxe.root.Utf8String(s, s.length());
 		} else if (( ! ( ( i >= 0 ) ) || ! ( ( i < this.mCharCount ) ) )) {
 			// Out-of-range positions yield an empty string with a known count of 0.
@@ -172,7 +172,7 @@ public class Utf8String extends HxObject {
 		} else {
 			int b = this.CharIndexToByteIndex(i);
 			int n = haxe.root.Utf8String.Utf8CharByteCount(this.byteAt(b));
-			java.lang.String s = ((java.lang.String) (haxe.lang.StringExt.substr(this.mString, b, n)) );
+			java.lang.String s = haxe.lang.StringExt.substr(this.mString, b, n);
 			ret = new haxe.root.Utf8String(s, 1);
 		}
 		
@@ -187,7 +187,7 @@ public class Utf8String extends HxObject {
 		
 		java.lang.Object s = null;
 		if ((this.mCharCount == this.mString.length())) {
-			s = ((java.lang.Object) (haxe.lang.StringExt.charCodeAt(this.mString, i)) );
+			s = haxe.lang.StringExt.charCodeAt(this.mString, i);
 		} else if (( ( i >= 0 ) && ( i < this.mCharCount ) )) {
 			// Outside 0..mCharCount-1 the result stays null.
 			s = this.DecodeUtf8(this.CharIndexToByteIndex(i));
@@ -283,7 +283,7 @@ public class Utf8String extends HxObject {
 		
 		haxe.root.Utf8String ret = null;
 		if ((this.mCharCount == this.mString.length())) {
-			java.lang.String s = ((java.lang.String) (haxe.lang.StringExt.substr(this.mString, pos, len)) );
+			java.lang.String s = haxe.lang.StringExt.substr(this.mString, pos, len);
 			ret = new haxe.root.Utf8String(s, s.length());
 		} else if (( ! ( haxe.lang.Runtime.eq(len, null) ) && ( haxe.lang.Runtime.compare(len, 0) <= 0 ) )) {
 			ret = new haxe.root.Utf8String(((java.lang.String) ("") ), 0);
@@ -314,7 +314,7 @@ public class Utf8String extends HxObject {
 				java.lang.Object subLen = len;
 				while (true) {
 					if (haxe.lang.Runtime.toInt(subLen) <= 0) {
-						java.lang.String s = ((java.lang.String) (haxe.lang.StringExt.substr(this.mString, begin, ( end - begin ))) );
+						java.lang.String s = haxe.lang.StringExt.substr(this.mString, begin, ( end - begin ));
 						// The byte walk produced exactly len characters, so the count is known and
 						// no recount is needed.
 						ret = new haxe.root.Utf8String(s, len);
@@ -327,7 +327,7 @@ public class Utf8String extends HxObject {
 				}
 				
 			} else {
-				java.lang.String s = ((java.lang.String) (haxe.lang.StringExt.substr(this.mString, begin, null)) );
+				java.lang.String s = haxe.lang.StringExt.substr(this.mString, begin, null);
 				// With no length the tail's character count is left to be computed on demand.
 				ret = new haxe.root.Utf8String(s, -1);
 			}
@@ -345,7 +345,7 @@ public class Utf8String extends HxObject {
 		
 		haxe.root.Utf8String ret = null;
 		if ((this.mCharCount == this.mString.length())) {
-			java.lang.String s = ((java.lang.String) (haxe.lang.StringExt.substring(this.mString, start, end)) );
+			java.lang.String s = haxe.lang.StringExt.substring(this.mString, start, end);
 			ret = new haxe.root.Utf8String(s, s.length());
 		} else {
 			if ((start < 0)) {
