@@ -151,7 +151,7 @@ public class Utf8String extends HxObject {
 	 * -1 rather than throwing.
 	 */
 	public final  int byteAt(int index) {
-		return ((int) ((index < this.mString.length()) ? ( this.mString.charAt(index) ) : ( -1 )) );
+		return (index < this.mString.length()) ? ( this.mString.charAt(index) ) : ( -1 );
 	}
 	
 	
