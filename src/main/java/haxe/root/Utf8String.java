@@ -430,13 +430,13 @@ public class Utf8String extends HxObject {
 		switch (field) {
 			case "toLowerCase":
 			{
-				return ((haxe.lang.Closure) (new haxe.lang.Closure(this, "toLowerCase")) );
+				return new haxe.lang.Closure(this, "toLowerCase");
 			}
 			
 			
 			case "CharIndexToByteIndex":
 			{
-				return ((haxe.lang.Closure) (new haxe.lang.Closure(this, "CharIndexToByteIndex")) );
+				return new haxe.lang.Closure(this, "CharIndexToByteIndex");
 			}
 			
 			
@@ -448,7 +448,7 @@ public class Utf8String extends HxObject {
 			
 			case "DecodeUtf8":
 			{
-				return ((haxe.lang.Closure) (new haxe.lang.Closure(this, "DecodeUtf8")) );
+				return new haxe.lang.Closure(this, "DecodeUtf8");
 			}
 			
 			
@@ -464,37 +464,37 @@ public class Utf8String extends HxObject {
 			
 			case "indexOf":
 			{
-				return ((haxe.lang.Closure) (new haxe.lang.Closure(this, "indexOf")) );
+				return new haxe.lang.Closure(this, "indexOf");
 			}
 			
 			
 			case "substr":
 			{
-				return ((haxe.lang.Closure) (new haxe.lang.Closure(this, "substr")) );
+				return new haxe.lang.Closure(this, "substr");
 			}
 			
 			
 			case "byteAt":
 			{
-				return ((haxe.lang.Closure) (new haxe.lang.Closure(this, "byteAt")) );
+				return new haxe.lang.Closure(this, "byteAt");
 			}
 			
 			
 			case "charAt":
 			{
-				return ((haxe.lang.Closure) (new haxe.lang.Closure(this, "charAt")) );
+				return new haxe.lang.Closure(this, "charAt");
 			}
 			
 			
 			case "toString":
 			{
-				return ((haxe.lang.Closure) (new haxe.lang.Closure(this, "toString")) );
+				return new haxe.lang.Closure(this, "toString");
 			}
 			
 			
 			case "charCodeAt":
 			{
-				return ((haxe.lang.Closure) (new haxe.lang.Closure(this, "charCodeAt")) );
+				return new haxe.lang.Closure(this, "charCodeAt");
 			}
 			
 			
@@ -506,37 +506,37 @@ public class Utf8String extends HxObject {
 			
 			case "get_length":
 			{
-				return ((haxe.lang.Closure) (new haxe.lang.Closure(this, "get_length")) );
+				return new haxe.lang.Closure(this, "get_length");
 			}
 			
 			
 			case "computeCharLength":
 			{
-				return ((haxe.lang.Closure) (new haxe.lang.Closure(this, "computeCharLength")) );
+				return new haxe.lang.Closure(this, "computeCharLength");
 			}
 			
 			
 			case "lastIndexOf":
 			{
-				return ((haxe.lang.Closure) (new haxe.lang.Closure(this, "lastIndexOf")) );
+				return new haxe.lang.Closure(this, "lastIndexOf");
 			}
 			
 			
 			case "ByteIndexToCharIndex":
 			{
-				return ((haxe.lang.Closure) (new haxe.lang.Closure(this, "ByteIndexToCharIndex")) );
+				return new haxe.lang.Closure(this, "ByteIndexToCharIndex");
 			}
 			
 			
 			case "substring":
 			{
-				return ((haxe.lang.Closure) (new haxe.lang.Closure(this, "substring")) );
+				return new haxe.lang.Closure(this, "substring");
 			}
 			
 			
 			case "toUpperCase":
 			{
-				return ((haxe.lang.Closure) (new haxe.lang.Closure(this, "toUpperCase")) );
+				return new haxe.lang.Closure(this, "toUpperCase");
 			}
 			
 			
