@@ -203,7 +203,7 @@ public class HttpRequest2 extends haxe.lang.HxObject
             {
                 // Numeric values of any runtime type are converted to int; the value passed in,
                 // not the converted one, is returned.
-                this.connectionTimeout = ((int) (haxe.lang.Runtime.toInt(value)) );
+                this.connectionTimeout = haxe.lang.Runtime.toInt(value);
                 return value;
             }
             
@@ -211,7 +211,7 @@ public class HttpRequest2 extends haxe.lang.HxObject
             case "isHttps":
             {
                 // Converted with the runtime's boolean rule rather than a plain cast.
-                this.isHttps = ((boolean) (haxe.lang.Runtime.toBool(value)) );
+                this.isHttps = haxe.lang.Runtime.toBool(value);
                 return value;
             }
             
@@ -248,21 +248,21 @@ public class HttpRequest2 extends haxe.lang.HxObject
             
             case "readTimeout":
             {
-                this.readTimeout = ((int) (haxe.lang.Runtime.toInt(value)) );
+                this.readTimeout = haxe.lang.Runtime.toInt(value);
                 return value;
             }
             
             
             case "retryIntervalMs":
             {
-                this.retryIntervalMs = ((int) (haxe.lang.Runtime.toInt(value)) );
+                this.retryIntervalMs = haxe.lang.Runtime.toInt(value);
                 return value;
             }
             
             
             case "retryCount":
             {
-                this.retryCount = ((int) (haxe.lang.Runtime.toInt(value)) );
+                this.retryCount = haxe.lang.Runtime.toInt(value);
                 return value;
             }
             
