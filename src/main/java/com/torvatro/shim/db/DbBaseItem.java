@@ -134,7 +134,7 @@ public class DbBaseItem extends haxe.lang.HxObject implements com.torvatro.shim.
 		{
 			case "getIntValue":
 			{
-				return ((java.lang.Object) (this.getIntValue()) );
+				return this.getIntValue();
 			}
 			
 			case "getFloatValue":
@@ -149,7 +149,7 @@ public class DbBaseItem extends haxe.lang.HxObject implements com.torvatro.shim.
 			
 			case "getBoolValue":
 			{
-				return ((java.lang.Object) (this.getBoolValue()) );
+				return this.getBoolValue();
 			}
 			
 			case "getStringValue":

@@ -67,7 +67,7 @@ public class HaxeContentValuesImpl extends HxObject implements ContentValues2
 	 */
 	public  com.torvatro.shim.db.DbBaseItem get(java.lang.String key)
 	{
-		return ((com.torvatro.shim.db.DbBaseItem) (this.mContentValues.get(key)) );
+		return this.mContentValues.get(key);
 	}
 	
 	
@@ -218,7 +218,7 @@ public class HaxeContentValuesImpl extends HxObject implements ContentValues2
 	 */
 	public  void dumpData()
 	{
-		if ((( this.mContentValues == null ) || ( ((int) (Lambda.count(this.mContentValues, null)) ) <= 0 )))
+		if ((( this.mContentValues == null ) || ( Lambda.count(this.mContentValues, null) <= 0 )))
 		{
 			haxe.lang.Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{ LogLevel.ERROR, "DBDUMP Map is null or empty..." }));
 		}
@@ -245,7 +245,7 @@ public class HaxeContentValuesImpl extends HxObject implements ContentValues2
 				{
 					case STRING_VALUE:
 					{
-						columnsDumpStr = ( columnsDumpStr + ((java.lang.String) (this.get(key).getStringValue()) ) );
+						columnsDumpStr = ( columnsDumpStr + this.get(key).getStringValue() );
 						break;
 					}
 					
@@ -299,7 +299,7 @@ public class HaxeContentValuesImpl extends HxObject implements ContentValues2
 			return null;
 		}
 		
-		if (( ((int) (Lambda.count(this.mContentValues, null)) ) <= 0 ))
+		if (( Lambda.count(this.mContentValues, null) <= 0 ))
 		{
 			haxe.lang.Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{ LogLevel.INFO, "DBDUMP Map is null or empty..." }));
 			return null;
@@ -322,7 +322,7 @@ public class HaxeContentValuesImpl extends HxObject implements ContentValues2
 			name = ( name + columnName );
 		}
 		
-		haxe.lang.Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{ LogLevel.INFO, ( "DBDUMP No. of cols: " + ((int) (Lambda.count(this.mContentValues, null)) ) ) }));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{ LogLevel.INFO, ( "DBDUMP No. of cols: " + Lambda.count(this.mContentValues, null) ) }));
 		haxe.lang.Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{ LogLevel.INFO, ( "DBDUMP Col:: " + name ) }));
 		this.mKeysIterator = null;
 		return name;
@@ -391,7 +391,7 @@ public class HaxeContentValuesImpl extends HxObject implements ContentValues2
 		{
 			case "mCount":
 			{
-				this.mCount = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mCount = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
@@ -652,7 +652,7 @@ public class HaxeContentValuesImpl extends HxObject implements ContentValues2
 			
 			case "putInt":
 			{
-				this.putInt(haxe.lang.Runtime.toString(dynargs.__get(0)), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ));
+				this.putInt(haxe.lang.Runtime.toString(dynargs.__get(0)), haxe.lang.Runtime.toInt(dynargs.__get(1)));
 				return null;
 			}
 			
