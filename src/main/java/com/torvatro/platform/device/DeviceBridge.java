@@ -33,7 +33,7 @@ public class DeviceBridge extends HxObject
 	
 	public static  boolean isAirplaneModeOn(){
 		// Platform methods are found by name, so renaming one fails only at run time.
-		return  (  com.torvatro.platform.device.DeviceBridge.mockEnabled ?(boolean)(com.torvatro.platform.device.DeviceMock.isAirplaneModeOn()) : haxe.lang.Runtime.toBool(Reflect.callMethod(com.torvatro.platform.device.DeviceBridge.cls, haxe.lang.Runtime.getField(com.torvatro.platform.device.DeviceBridge.cls, "isAirplaneModeOn", false), new Array<java.lang.Object>(new java.lang.Object[]{})))) ;
+		return  (  com.torvatro.platform.device.DeviceBridge.mockEnabled ?com.torvatro.platform.device.DeviceMock.isAirplaneModeOn() : haxe.lang.Runtime.toBool(Reflect.callMethod(com.torvatro.platform.device.DeviceBridge.cls, haxe.lang.Runtime.getField(com.torvatro.platform.device.DeviceBridge.cls, "isAirplaneModeOn", false), new Array<java.lang.Object>(new java.lang.Object[]{})))) ;
 	}
 	
 	
@@ -53,12 +53,12 @@ public class DeviceBridge extends HxObject
 	
 	
 	public static  int getScreenResolutionHeightInPixels(){
-		return  (  com.torvatro.platform.device.DeviceBridge.mockEnabled ?(int)(com.torvatro.platform.device.DeviceMock.getScreenResolutionHeightInPixels()) : haxe.lang.Runtime.toInt(Reflect.callMethod(com.torvatro.platform.device.DeviceBridge.cls, haxe.lang.Runtime.getField(com.torvatro.platform.device.DeviceBridge.cls, "getScreenResolutionHeightInPixels", false), new Array<java.lang.Object>(new java.lang.Object[]{})))) ;
+		return  (  com.torvatro.platform.device.DeviceBridge.mockEnabled ?com.torvatro.platform.device.DeviceMock.getScreenResolutionHeightInPixels() : haxe.lang.Runtime.toInt(Reflect.callMethod(com.torvatro.platform.device.DeviceBridge.cls, haxe.lang.Runtime.getField(com.torvatro.platform.device.DeviceBridge.cls, "getScreenResolutionHeightInPixels", false), new Array<java.lang.Object>(new java.lang.Object[]{})))) ;
 	}
 	
 	
 	public static  int getScreenResolutionWidthInPixels(){
-		return  (  com.torvatro.platform.device.DeviceBridge.mockEnabled ?(int)(com.torvatro.platform.device.DeviceMock.getScreenResolutionWidthInPixels()) : haxe.lang.Runtime.toInt(Reflect.callMethod(com.torvatro.platform.device.DeviceBridge.cls, haxe.lang.Runtime.getField(com.torvatro.platform.device.DeviceBridge.cls, "getScreenResolutionWidthInPixels", false), new Array<java.lang.Object>(new java.lang.Object[]{})))) ;
+		return  (  com.torvatro.platform.device.DeviceBridge.mockEnabled ?com.torvatro.platform.device.DeviceMock.getScreenResolutionWidthInPixels() : haxe.lang.Runtime.toInt(Reflect.callMethod(com.torvatro.platform.device.DeviceBridge.cls, haxe.lang.Runtime.getField(com.torvatro.platform.device.DeviceBridge.cls, "getScreenResolutionWidthInPixels", false), new Array<java.lang.Object>(new java.lang.Object[]{})))) ;
 	}
 	
 	
@@ -83,7 +83,7 @@ public class DeviceBridge extends HxObject
 	
 	
 	public static  int getScreenDpi(){
-		return  (  com.torvatro.platform.device.DeviceBridge.mockEnabled ?(int)(com.torvatro.platform.device.DeviceMock.getScreenDpi()) : haxe.lang.Runtime.toInt(Reflect.callMethod(com.torvatro.platform.device.DeviceBridge.cls, haxe.lang.Runtime.getField(com.torvatro.platform.device.DeviceBridge.cls, "getScreenDpi", false), new Array<java.lang.Object>(new java.lang.Object[]{})))) ;
+		return  (  com.torvatro.platform.device.DeviceBridge.mockEnabled ?com.torvatro.platform.device.DeviceMock.getScreenDpi() : haxe.lang.Runtime.toInt(Reflect.callMethod(com.torvatro.platform.device.DeviceBridge.cls, haxe.lang.Runtime.getField(com.torvatro.platform.device.DeviceBridge.cls, "getScreenDpi", false), new Array<java.lang.Object>(new java.lang.Object[]{})))) ;
 	}
 	
 	
@@ -144,7 +144,7 @@ public class DeviceBridge extends HxObject
 	
 	public static  double getScreenRefreshRate(){
 		// Without the mock this returns 0.0, and the platform class is not asked.
-		return  (  com.torvatro.platform.device.DeviceBridge.mockEnabled ?(double)(com.torvatro.platform.device.DeviceMock.getScreenRefreshRate()) : (double)(0.0
+		return  (  com.torvatro.platform.device.DeviceBridge.mockEnabled ?com.torvatro.platform.device.DeviceMock.getScreenRefreshRate() : (double)(0.0
 		)) ;
 	}
 	
@@ -155,7 +155,7 @@ public class DeviceBridge extends HxObject
 	
 	public static  boolean handleSystemKey(int systemKey){
 		// Without the mock this always returns false, and the platform class is not asked.
-		return  (  com.torvatro.platform.device.DeviceBridge.mockEnabled ?(boolean)(com.torvatro.platform.device.DeviceMock.handleSystemKey(systemKey)) : (boolean)(false
+		return  (  com.torvatro.platform.device.DeviceBridge.mockEnabled ?com.torvatro.platform.device.DeviceMock.handleSystemKey(systemKey) : (boolean)(false
 		)) ;
 	}
 	
@@ -171,13 +171,13 @@ public class DeviceBridge extends HxObject
 	
 	
 	public static  int getDefaultTimeOffsetOfDevice(){
-		return  (  com.torvatro.platform.device.DeviceBridge.mockEnabled ?(int)(com.torvatro.platform.device.DeviceMock.getDefaultTimeOffsetOfDevice()) : haxe.lang.Runtime.toInt(Reflect.callMethod(com.torvatro.platform.device.DeviceBridge.cls, haxe.lang.Runtime.getField(com.torvatro.platform.device.DeviceBridge.cls, "getDefaultTimeOffsetOfDevice", false), new Array<java.lang.Object>(new java.lang.Object[]{})))) ;
+		return  (  com.torvatro.platform.device.DeviceBridge.mockEnabled ?com.torvatro.platform.device.DeviceMock.getDefaultTimeOffsetOfDevice() : haxe.lang.Runtime.toInt(Reflect.callMethod(com.torvatro.platform.device.DeviceBridge.cls, haxe.lang.Runtime.getField(com.torvatro.platform.device.DeviceBridge.cls, "getDefaultTimeOffsetOfDevice", false), new Array<java.lang.Object>(new java.lang.Object[]{})))) ;
 	}
 	
 	
 	public static  boolean activateRemoteAddressChange(boolean activate){
 		// Without the mock this always returns false, and the platform class is not asked.
-		return  (  com.torvatro.platform.device.DeviceBridge.mockEnabled ?(boolean)(com.torvatro.platform.device.DeviceMock.activateRemoteAddressChange(activate)) : (boolean)(false
+		return  (  com.torvatro.platform.device.DeviceBridge.mockEnabled ?com.torvatro.platform.device.DeviceMock.activateRemoteAddressChange(activate) : (boolean)(false
 		)) ;
 	}
 	
