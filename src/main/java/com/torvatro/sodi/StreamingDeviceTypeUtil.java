@@ -50,10 +50,10 @@ public class StreamingDeviceTypeUtil extends HxObject
 			Object keyIterator = com.torvatro.sodi.StreamingDeviceTypeUtil.map.keys();
 			while (haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField(keyIterator, "hasNext", null)))
 			{
-				com.torvatro.sodi.StreamingDeviceType i = ((com.torvatro.sodi.StreamingDeviceType) (com.torvatro.sodi.StreamingDeviceType) haxe.lang.Runtime.callField(keyIterator, "next", null) );
-				if (haxe.lang.Runtime.valEq(haxe.lang.Runtime.toString(com.torvatro.sodi.StreamingDeviceTypeUtil.map.get(i)), id))
+				com.torvatro.sodi.StreamingDeviceType value = ((com.torvatro.sodi.StreamingDeviceType) (com.torvatro.sodi.StreamingDeviceType) haxe.lang.Runtime.callField(keyIterator, "next", null) );
+				if (haxe.lang.Runtime.valEq(haxe.lang.Runtime.toString(com.torvatro.sodi.StreamingDeviceTypeUtil.map.get(value)), id))
 				{
-					return i;
+					return value;
 				}
 				
 			}
