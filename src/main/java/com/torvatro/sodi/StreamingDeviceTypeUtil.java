@@ -50,7 +50,7 @@ public class StreamingDeviceTypeUtil extends HxObject
 			Object keyIterator = com.torvatro.sodi.StreamingDeviceTypeUtil.map.keys();
 			while (haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField(keyIterator, "hasNext", null)))
 			{
-				com.torvatro.sodi.StreamingDeviceType value = ((com.torvatro.sodi.StreamingDeviceType) (com.torvatro.sodi.StreamingDeviceType) haxe.lang.Runtime.callField(keyIterator, "next", null) );
+				com.torvatro.sodi.StreamingDeviceType value = ((com.torvatro.sodi.StreamingDeviceType) haxe.lang.Runtime.callField(keyIterator, "next", null) );
 				if (haxe.lang.Runtime.valEq(haxe.lang.Runtime.toString(com.torvatro.sodi.StreamingDeviceTypeUtil.map.get(value)), id))
 				{
 					return value;

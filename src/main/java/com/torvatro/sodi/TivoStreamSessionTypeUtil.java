@@ -49,7 +49,7 @@ public class TivoStreamSessionTypeUtil extends HxObject
 			Object keyIterator = com.torvatro.sodi.TivoStreamSessionTypeUtil.map.keys();
 			while (haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField(keyIterator, "hasNext", null)))
 			{
-				com.torvatro.sodi.TivoStreamSessionType value = ((com.torvatro.sodi.TivoStreamSessionType) (com.torvatro.sodi.TivoStreamSessionType) haxe.lang.Runtime.callField(keyIterator, "next", null) );
+				com.torvatro.sodi.TivoStreamSessionType value = ((com.torvatro.sodi.TivoStreamSessionType) haxe.lang.Runtime.callField(keyIterator, "next", null) );
 				if (haxe.lang.Runtime.valEq(haxe.lang.Runtime.toString(com.torvatro.sodi.TivoStreamSessionTypeUtil.map.get(value)), id))
 				{
 					return value;
