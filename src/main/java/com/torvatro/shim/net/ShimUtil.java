@@ -279,9 +279,9 @@ public class ShimUtil extends HxObject
     		// A non-empty developer override wins over the detected hardware. The name is mapped
     		// to its number, then to an enum index, and only a non-null result is returned;
     		// otherwise detection continues below.
-    		StreamingDeviceType devLdStreamingDeviceType = (StreamingDeviceType) Type.createEnumIndex(StreamingDeviceType.class, TrioHelpers.enumIndexFromNumber( TrioHelpers.enumNumberFromName( developerOverriddenDeviceTypeStr, StreamingDeviceTypeUtils.gNameToNumber, "com.torvatro.core.trio.StreamingDeviceType.fromString() - unknown string:" ), StreamingDeviceTypeUtils.gNumbers, "com.torvatro.core.trio.StreamingDeviceType.fromString() - unknown index:" ), null);
-    		if ( devLdStreamingDeviceType != null ) {
-    			return devLdStreamingDeviceType;
+    		StreamingDeviceType overriddenDeviceType = (StreamingDeviceType) Type.createEnumIndex(StreamingDeviceType.class, TrioHelpers.enumIndexFromNumber( TrioHelpers.enumNumberFromName( developerOverriddenDeviceTypeStr, StreamingDeviceTypeUtils.gNameToNumber, "com.torvatro.core.trio.StreamingDeviceType.fromString() - unknown string:" ), StreamingDeviceTypeUtils.gNumbers, "com.torvatro.core.trio.StreamingDeviceType.fromString() - unknown index:" ), null);
+    		if ( overriddenDeviceType != null ) {
+    			return overriddenDeviceType;
     		}
     	}
 
@@ -379,10 +379,10 @@ public class ShimUtil extends HxObject
     	final String developerOverriddenDeviceTypeStr = RuntimeValues.getString( RuntimeValueEnum.DEVELOPER_OVERRIDDEN_DEVICE_TYPE, null, null );
 
     	if ( !StringExtensions.isEmpty( developerOverriddenDeviceTypeStr ) ) {
-    		final StreamingDeviceType devLibStreamingDeviceType =  (StreamingDeviceType) Type.createEnumIndex(StreamingDeviceType.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(developerOverriddenDeviceTypeStr, StreamingDeviceTypeUtils.gNameToNumber, "com.torvatro.core.trio.StreamingDeviceType.fromString() - unknown string:"), StreamingDeviceTypeUtils.gNumbers, "com.torvatro.core.trio.StreamingDeviceType.fromString() - unknown index:"), null);
+    		final StreamingDeviceType overriddenDeviceType =  (StreamingDeviceType) Type.createEnumIndex(StreamingDeviceType.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(developerOverriddenDeviceTypeStr, StreamingDeviceTypeUtils.gNameToNumber, "com.torvatro.core.trio.StreamingDeviceType.fromString() - unknown string:"), StreamingDeviceTypeUtils.gNumbers, "com.torvatro.core.trio.StreamingDeviceType.fromString() - unknown index:"), null);
 
-    		if ( devLibStreamingDeviceType != null ) {
-    			return devLibStreamingDeviceType;
+    		if ( overriddenDeviceType != null ) {
+    			return overriddenDeviceType;
     		}
     	}
 
