@@ -131,9 +131,9 @@ public class ShimUtil extends HxObject
     	final String versionString = RuntimeValues.getString( RuntimeValueEnum.APPLICATION_VERSION_STRING, null, null );
     	// A missing version string gives 0. So does one that Std.parseInt cannot read, because it
     	// yields null then. For example, "123" gives 123.
-    	final Object v =  versionString !=null?
+    	final Object parsedVersion =  versionString !=null?
 			Std.parseInt( versionString ): 0;
-    	return  (( ( v != null ) && ! Runtime.eq( v, null ) )? Runtime.toInt( v ) : 0);
+    	return  (( ( parsedVersion != null ) && ! Runtime.eq( parsedVersion, null ) )? Runtime.toInt( parsedVersion ) : 0);
     }
 	
 	public static  String getCurrentDaktKeyVersion(  ) {
