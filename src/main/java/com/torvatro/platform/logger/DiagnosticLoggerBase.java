@@ -84,9 +84,9 @@ public static void __hx_ctor_com_torvatro_platform_logger_DiagnosticLoggerBase(c
                 String file = Runtime.toString(stackItem.params[1]);
                 // A file position wraps an inner item. The inner item is parsed first, so its
                 // class and method sit beside this file and line.
-                StackItem item2 = ((StackItem) stackItem.params[0]);
-                if (item2 != null) {
-                    parseStackItem(stackInfo, item2);
+                StackItem innerItem = ((StackItem) stackItem.params[0]);
+                if (innerItem != null) {
+                    parseStackItem(stackInfo, innerItem);
                 }
 
                 // "src/ui/Main.hx" becomes "Main.hx". A name without "/" is kept whole.
