@@ -96,7 +96,7 @@ public static void __hx_ctor_com_torvatro_platform_logger_DiagnosticLoggerBase(c
                 }
 
                 stackInfo.set(DiagnosticLoggerUtil.FILE, file);
-                stackInfo.set(DiagnosticLoggerUtil.LINE, Std.string(Integer.valueOf(line)));
+                stackInfo.set(DiagnosticLoggerUtil.LINE, Std.string(line));
             } break;
             case 3: {
                 String meth = Runtime.toString(stackItem.params[1]);
@@ -105,7 +105,7 @@ public static void __hx_ctor_com_torvatro_platform_logger_DiagnosticLoggerBase(c
                 // namespace is empty.
                 int dot = StringExt.lastIndexOf(qualifiedName, ".", null);
                 String className = ((dot == -1) ? qualifiedName : StringExt.substr(qualifiedName, dot + 1, null));
-                String namespace = ((dot == -1) ? "": StringExt.substr(qualifiedName, 0, Integer.valueOf(dot)));
+                String namespace = ((dot == -1) ? "": StringExt.substr(qualifiedName, 0, dot));
                 stackInfo.set(DiagnosticLoggerUtil.CLASS, className);
                 stackInfo.set(DiagnosticLoggerUtil.NAMESPACE, namespace);
                 stackInfo.set(DiagnosticLoggerUtil.METHOD, meth);
