@@ -63,8 +63,7 @@ public class VoiceRecognitionAndroidJava extends VoiceRecognitionAndroid {
     public void doStartVoiceRecognition(int timeoutInSeconds, String languagePreference, boolean bShowPartialResults) {
         // The recognizer and its listener are created once and reused by every later start.
         if (mSpeechRecognizer == null) {
-            //noinspection AccessStaticViaInstance
-            mSpeechRecognizer = mSpeechRecognizer.createSpeechRecognizer(sContext);
+            mSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(sContext);
             mSpeechRecognizer.setRecognitionListener(new SpeechRecognitionListener());
         }
         // Without record-audio permission only the error is reported: no broadcast is sent and the
