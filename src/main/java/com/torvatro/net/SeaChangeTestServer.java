@@ -74,11 +74,11 @@ public class SeaChangeTestServer extends BasicHttpServer implements NetResponse
         // Each response code is equally likely. Math.random() is below 1.0, so the index stays in
         // 0..length-1; with four codes, 0.99 * 4 = 3.96 truncates to 3.
         int responseOptionIndex = (int) (Math.random() * SeaChangeTestResponseCode.values().length);
-        SeaChangeTestResponseCode rc = SeaChangeTestResponseCode.values()[responseOptionIndex];
+        SeaChangeTestResponseCode responseCode = SeaChangeTestResponseCode.values()[responseOptionIndex];
 
         // The error code answers 500 with an error body. Every other code answers 200 with a
         // session state.
-        if (rc == SeaChangeTestResponseCode.RESPONSE_ERROR)
+        if (responseCode == SeaChangeTestResponseCode.RESPONSE_ERROR)
         {
             SeaChangeSessionErrorResponse serial = new SeaChangeSessionErrorResponse();
             serial.setSource("some fake source");
@@ -93,7 +93,7 @@ public class SeaChangeTestServer extends BasicHttpServer implements NetResponse
             SeaChangeSessionResponse serial = new SeaChangeSessionResponse();
             serial.id = sessionId;
             // Any code without its own case here reports "Playing".
-            switch (rc)
+            switch (responseCode)
             {
                 case RESPONSE_NO_ENTITLEMENT:
                     serial.setState("EntitlementTimedOut");
@@ -212,11 +212,11 @@ public class SeaChangeTestServer extends BasicHttpServer implements NetResponse
         TivoLogger.logInfo("SeaChangeTestServer", "handleCreateSessionRequest ");
 
         int responseOptionIndex = (int) (Math.random() * SeaChangeTestResponseCode.values().length);
-        SeaChangeTestResponseCode rc = SeaChangeTestResponseCode.values()[responseOptionIndex];
+        SeaChangeTestResponseCode responseCode = SeaChangeTestResponseCode.values()[responseOptionIndex];
 
         // Unlike keep alive, this has no unauthorised case. RESPONSE_UNAUTHORISED falls to the
         // default and gets a created session with a playlist.
-        if (rc == SeaChangeTestResponseCode.RESPONSE_ERROR)
+        if (responseCode == SeaChangeTestResponseCode.RESPONSE_ERROR)
         {
             SeaChangeSessionErrorResponse serial = new SeaChangeSessionErrorResponse();
             serial.setSource("some fake source");
@@ -231,7 +231,7 @@ public class SeaChangeTestServer extends BasicHttpServer implements NetResponse
         {
             SeaChangeSessionResponse serial = new SeaChangeSessionResponse();
             serial.id = sessionId;
-            switch (rc)
+            switch (responseCode)
             {
                 case RESPONSE_NO_ENTITLEMENT:
                     serial.setState("EntitlementTimedOut");
@@ -249,11 +249,11 @@ public class SeaChangeTestServer extends BasicHttpServer implements NetResponse
                     asset.value = pickRandomUrl();
                     asset.ordinal = 0;
 
-                    SeaChangePlaylist pl = new SeaChangePlaylist();
-                    pl.id = "someFakePlayListId";
-                    pl.add(asset);
+                    SeaChangePlaylist playlist = new SeaChangePlaylist();
+                    playlist.id = "someFakePlayListId";
+                    playlist.add(asset);
 
-                    serial.playlist = pl;
+                    serial.playlist = playlist;
                     serial.setState("Created");
                     break;
             }
