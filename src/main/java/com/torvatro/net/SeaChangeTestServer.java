@@ -15,6 +15,7 @@ import java.io.OutputStreamWriter;
 import org.apache.http.HttpEntityEnclosingRequest;
 import org.apache.http.HttpRequest;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.entity.ContentProducer;
 import org.apache.http.entity.EntityTemplate;
 import org.apache.http.protocol.HttpContext;
@@ -84,7 +85,7 @@ public class SeaChangeTestServer extends BasicHttpServer implements NetResponse
             serial.setSource("some fake source");
             serial.setTimestamp("fake timestamp");
             serial.setMessage("This is random fake error from the test server on keep alive");
-            response.setStatusCode(500);
+            response.setStatusCode(HttpStatus.SC_INTERNAL_SERVER_ERROR);
             String xmlResponse = serializer.deflate(serial);
             sendResponse(response, xmlResponse);
         }
@@ -108,7 +109,7 @@ public class SeaChangeTestServer extends BasicHttpServer implements NetResponse
                     break;
             }
 
-            response.setStatusCode(200);
+            response.setStatusCode(HttpStatus.SC_OK);
             String xmlResponse = serializer.deflate(serial);
             sendResponse(response, xmlResponse);
         }
@@ -163,7 +164,7 @@ public class SeaChangeTestServer extends BasicHttpServer implements NetResponse
         serial.id = sessionId;
         serial.setState("Paused");
 
-        response.setStatusCode(200);
+        response.setStatusCode(HttpStatus.SC_OK);
         String xmlResponse = serializer.deflate(serial);
         sendResponse(response, xmlResponse);
     }
@@ -195,7 +196,7 @@ public class SeaChangeTestServer extends BasicHttpServer implements NetResponse
         serial.id = sessionId;
         serial.setState("Playing");
 
-        response.setStatusCode(200);
+        response.setStatusCode(HttpStatus.SC_OK);
         String xmlResponse = serializer.deflate(serial);
         sendResponse(response, xmlResponse);
     }
@@ -223,7 +224,7 @@ public class SeaChangeTestServer extends BasicHttpServer implements NetResponse
             serial.setTimestamp("fake timestamp");
             serial.setMessage("This is random fake error from the test server on create session");
 
-            response.setStatusCode(500);
+            response.setStatusCode(HttpStatus.SC_INTERNAL_SERVER_ERROR);
             String xmlResponse = serializer.deflate(serial);
             sendResponse(response, xmlResponse);
         }
@@ -258,7 +259,7 @@ public class SeaChangeTestServer extends BasicHttpServer implements NetResponse
                     break;
             }
 
-            response.setStatusCode(200);
+            response.setStatusCode(HttpStatus.SC_OK);
             String xmlResponse = serializer.deflate(serial);
             sendResponse(response, xmlResponse);
         }
@@ -278,7 +279,7 @@ public class SeaChangeTestServer extends BasicHttpServer implements NetResponse
         try
         {
             // Delete always answers 200 with a body of one newline, whatever the request held.
-            response.setStatusCode(200);
+            response.setStatusCode(HttpStatus.SC_OK);
             response.setHeader("Content-Type", "text/xml");
 
             EntityTemplate body = new EntityTemplate(new ContentProducer()
