@@ -108,14 +108,14 @@ public class BonjourScanner implements ServiceListener, ServiceTypeListener
 			
 			boolean connectMe = false;
 			
-			if ( (isTranscoder == true) ||
-					(isPreRoamio == true) ||
-					(seen == true) )
+			if ( (isTranscoder) ||
+					(isPreRoamio) ||
+					(seen) )
 			{
 				connectMe = isTranscoder;
 			}
 			// an otherwise unknown device that passes the reachability check is treated as a transcoder
-			else if (ReachabilityChecker.isHostReachable(serviceInfo.getHostAddress()) == true)
+			else if (ReachabilityChecker.isHostReachable(serviceInfo.getHostAddress()))
 			{
 				connectMe = true;
 			}
@@ -132,7 +132,7 @@ public class BonjourScanner implements ServiceListener, ServiceTypeListener
 				return;
 			}
 			
-			if ( notifyEnabled == true )
+			if ( notifyEnabled )
 			{
 				synchronized(seenTsns)
 				{

@@ -108,7 +108,7 @@ public class ConnectionVerifierUtils
 				android.net.NetworkCapabilities networkCaps = cMgr.getNetworkCapabilities( network );
 				if ( (networkInfo != null) && (networkCaps != null) &&
 						(!networkCaps.hasCapability( android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VPN )) &&
-						(networkInfo.isConnected() == true) )
+						(networkInfo.isConnected()) )
 				{
 					return networkInfo;
 				}

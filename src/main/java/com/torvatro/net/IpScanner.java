@@ -223,7 +223,7 @@ public class IpScanner
 			if ( _savedIpAddresses != null )
 				this.logTiming( "savedIpAddresses=" + _savedIpAddresses.toString() );
 			
-			if ( _priortizeSavedIpAddress == true )
+			if ( _priortizeSavedIpAddress )
 				this.logTiming( "Not doing full scan" );
 			
 			else
@@ -347,16 +347,16 @@ public class IpScanner
 			
 			if ( com.torvatro.uimodels.utils.DeviceTypeUtils.isPreRoamio(tsn) ||
 					isSilverStreak ||
-					(seen == true) )
+					(seen) )
 			{
 				bConnect = isSilverStreak;
 			}
-			else if ( com.torvatro.net.ReachabilityChecker.isTranscoderReachable(this.address) == true )
+			else if ( com.torvatro.net.ReachabilityChecker.isTranscoderReachable(this.address) )
 			{
 				bConnect = true;
 			}
 			
-			if ( bConnect == true )
+			if ( bConnect )
 			{
 				synchronized ( com.torvatro.net.IpScanner.this.seenTsns )
 				{
@@ -374,7 +374,7 @@ public class IpScanner
 		{
 			com.torvatro.net.IpScanner.this.logTiming("checking for localMind");
 			
-			if ( com.torvatro.net.ReachabilityChecker.isLocalMindReachable(this.address) == true )
+			if ( com.torvatro.net.ReachabilityChecker.isLocalMindReachable(this.address) )
 			{
 				com.torvatro.net.IpScanner.this.logTiming( "found localMind " + this.address.toString() );
 				
@@ -393,7 +393,7 @@ public class IpScanner
 				
 				this.socket = new Socket();
 				
-				if (com.torvatro.net.ReachabilityChecker.tryConnect(this.socket, this.address, 443, 5000) == true)
+				if (com.torvatro.net.ReachabilityChecker.tryConnect(this.socket, this.address, 443, 5000))
 				{
 					java.lang.String tsn = com.torvatro.net.IpScanner.this.fetchTsnFromCert(this.address, 443);
 					
@@ -410,7 +410,7 @@ public class IpScanner
 						
 						thread.start();
 						
-						if ( com.torvatro.net.IpScanner.this.transcoderEnabled == true )
+						if ( com.torvatro.net.IpScanner.this.transcoderEnabled )
 						{
 							thread = new java.lang.Thread(new java.lang.Runnable()
 							{
