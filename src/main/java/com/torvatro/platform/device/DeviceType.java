@@ -24,18 +24,18 @@ public class DeviceType extends ParamEnum  {
 		return tags[index];
 	}
 	
-	static public DeviceType createPhone(PhoneType param0)
+	static public DeviceType createPhone(PhoneType phoneType)
 	{
-		return new DeviceType(0, new Object[]{param0});
+		return new DeviceType(0, new Object[]{phoneType});
 	}
 	
-	static public DeviceType createTablet(TabletType param0)
+	static public DeviceType createTablet(TabletType tabletType)
 	{
-		return new DeviceType(1, new Object[]{param0});
+		return new DeviceType(1, new Object[]{tabletType});
 	}
 	
-	static public DeviceType createSetTopBox(SetTopBoxType param0)
+	static public DeviceType createSetTopBox(SetTopBoxType setTopBoxType)
 	{
-		return new DeviceType(2, new Object[]{param0});
+		return new DeviceType(2, new Object[]{setTopBoxType});
 	}
 }
