@@ -203,7 +203,7 @@ public class Serializer extends HxObject
 		while (Runtime.toBool(Runtime.callField(iter, "hasNext", null)))
 		{
 			final String key = Runtime.toString(Runtime.callField(iter, "next", null));
-			final String val = ((cereal.Node) (Object) node.elements.get(key)).value;
+			final String val = node.elements.get(key).value;
 			final String name = Runtime.toString(this.getFieldNameIgnoreCase(value, key));
 
 			if (name != null)
@@ -231,12 +231,12 @@ public class Serializer extends HxObject
 					if (mem != null)
 					{
 						final haxe.root.Array list = new haxe.root.Array();
-						final haxe.root.Array<cereal.Node> nodes = ((haxe.root.Array<cereal.Node>) (Object) node.collections.get(key));
+						final haxe.root.Array<cereal.Node> nodes = node.collections.get(key);
 						int i = 0;
 
 						while (i < nodes.length)
 						{
-							final cereal.Node item = (cereal.Node) nodes.__get(i);
+							final cereal.Node item = nodes.__get(i);
 							i++;
 							list.push(this.nodeToObj(item));
 						}
@@ -248,8 +248,8 @@ public class Serializer extends HxObject
 				{
 					// A non-array field takes the first node of its collection, matching the
 					// one-item collection objToNode writes for plain objects.
-					final haxe.root.Array<cereal.Node> nodes = ((haxe.root.Array<cereal.Node>) (Object) node.collections.get(key));
-					final cereal.Node child = (cereal.Node) (((Object) (nodes.__get(0))));
+					final haxe.root.Array<cereal.Node> nodes = node.collections.get(key);
+					final cereal.Node child = nodes.__get(0);
 					Reflect.setProperty(value, name, this.nodeToObj(child));
 				}
 			}

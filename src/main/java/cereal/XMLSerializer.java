@@ -103,12 +103,12 @@ public class XMLSerializer extends cereal.Serializer
 		{
 			final String key = Runtime.toString(Runtime.callField(iter, "next", null));
 			final Xml collection = Xml.createElement(key);
-			final haxe.root.Array<cereal.Node> nodes = ((haxe.root.Array<cereal.Node>) (Object) node.collections.get(key));
+			final haxe.root.Array<cereal.Node> nodes = node.collections.get(key);
 			int i = 0;
 
 			while (i < nodes.length)
 			{
-				final cereal.Node item = (cereal.Node) nodes.__get(i);
+				final cereal.Node item = nodes.__get(i);
 				i++;
 				final Xml child = this.nodeToXml(item);
 				collection.addChild(child);
