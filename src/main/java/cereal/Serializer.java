@@ -419,15 +419,15 @@ public class Serializer extends HxObject
 			}
 			case "convert":
 			{
-				return this.convert(Runtime.toString(dynargs.__get(0)), ((cereal.Serializer) (Object) dynargs.__get(1)));
+				return this.convert(Runtime.toString(dynargs.__get(0)), ((cereal.Serializer) dynargs.__get(1)));
 			}
 			case "nodeToObj":
 			{
-				return this.nodeToObj(((cereal.Node) (Object) dynargs.__get(0)));
+				return this.nodeToObj(((cereal.Node) dynargs.__get(0)));
 			}
 			case "nodeToString":
 			{
-				return this.nodeToString(((cereal.Node) (Object) dynargs.__get(0)));
+				return this.nodeToString(((cereal.Node) dynargs.__get(0)));
 			}
 			case "stringToNode":
 			{

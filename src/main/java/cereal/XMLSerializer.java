@@ -56,13 +56,13 @@ public class XMLSerializer extends cereal.Serializer
 		// items, and any text inside is not read.
 		while (Runtime.toBool(Runtime.callField(iter, "hasNext", null)))
 		{
-			final Xml wrapper = ((Xml) (Object) Runtime.callField(iter, "next", null));
+			final Xml wrapper = ((Xml) Runtime.callField(iter, "next", null));
 			final haxe.root.Array<cereal.Node> collection = new haxe.root.Array<>();
 			final Object itemIter = wrapper.elements();
 
 			while (Runtime.toBool(Runtime.callField(itemIter, "hasNext", null)))
 			{
-				final Xml item = ((Xml) (Object) Runtime.callField(itemIter, "next", null));
+				final Xml item = ((Xml) Runtime.callField(itemIter, "next", null));
 				final cereal.Node child = this.xmlToNode(item);
 				collection.push(child);
 			}
@@ -185,7 +185,7 @@ public class XMLSerializer extends cereal.Serializer
 		{
 			case "nodeToXml":
 			{
-				return this.nodeToXml(((cereal.Node) (Object) dynargs.__get(0)));
+				return this.nodeToXml(((cereal.Node) dynargs.__get(0)));
 			}
 			case "nodeToString":
 			case "stringToNode":
@@ -194,7 +194,7 @@ public class XMLSerializer extends cereal.Serializer
 			}
 			case "xmlToNode":
 			{
-				return this.xmlToNode(((Xml) (Object) dynargs.__get(0)));
+				return this.xmlToNode(((Xml) dynargs.__get(0)));
 			}
 		}
 
