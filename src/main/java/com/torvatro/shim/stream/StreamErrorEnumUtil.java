@@ -28,12 +28,12 @@ public class StreamErrorEnumUtil extends HxObject {
 	 * Null maps to -1, which no constant has, so fromInt(-1) gives UNKNOWN_ERROR and null does not
 	 * survive the round trip.
 	 */
-	public static int toInt(StreamErrorEnum e) {
-		if (( e == null )) {
+	public static int toInt(StreamErrorEnum error) {
+		if (( error == null )) {
 			return -1;
 		}
 		else {
-			return Type.enumIndex(e);
+			return Type.enumIndex(error);
 		}
 	}
 
@@ -41,15 +41,15 @@ public class StreamErrorEnumUtil extends HxObject {
 	 * This is a linear scan over all constants. Any unmatched int, negative or past the last
 	 * index, becomes UNKNOWN_ERROR rather than an exception.
 	 */
-	public static com.torvatro.shim.stream.StreamErrorEnum fromInt(int i) {
+	public static com.torvatro.shim.stream.StreamErrorEnum fromInt(int errorIndex) {
 		{
 			Array values = Type.allEnums(StreamErrorEnum.class);
 			int index = 0;
 			while (( index < values.length )) {
-				com.torvatro.shim.stream.StreamErrorEnum e = ((com.torvatro.shim.stream.StreamErrorEnum) (( values.__get(index) )));
+				com.torvatro.shim.stream.StreamErrorEnum error = ((com.torvatro.shim.stream.StreamErrorEnum) (( values.__get(index) )));
 				++index;
-				if (( Type.enumIndex(e) == i )) {
-					return e;
+				if (( Type.enumIndex(error) == errorIndex )) {
+					return error;
 				}
 			}
 		}
