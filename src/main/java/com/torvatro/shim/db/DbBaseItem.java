@@ -80,7 +80,7 @@ public class DbBaseItem extends haxe.lang.HxObject implements com.torvatro.shim.
 	 * Method names return a Closure bound to this object; only mDbItemType returns data.
 	 */
 	@Override
-	public   java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck)
+	public   java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -116,7 +116,7 @@ public class DbBaseItem extends haxe.lang.HxObject implements com.torvatro.shim.
 			
 			default:
 			{
-				return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 			
 		}
@@ -167,7 +167,7 @@ public class DbBaseItem extends haxe.lang.HxObject implements com.torvatro.shim.
 	
 	
 	@Override
-	public   java.lang.Object __hx_setField(java.lang.String field, java.lang.Object value, boolean throwErrors)
+	public   java.lang.Object __hx_setField(java.lang.String field, java.lang.Object value, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -179,7 +179,7 @@ public class DbBaseItem extends haxe.lang.HxObject implements com.torvatro.shim.
 			
 			default:
 			{
-				return super.__hx_setField(field, value, throwErrors);
+				return super.__hx_setField(field, value, handleProperties);
 			}
 			
 		}

@@ -49,7 +49,7 @@ public class DbItemFloat extends com.torvatro.shim.db.DbBaseItem implements com.
 	
 	
 	@Override
-	public   java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck)
+	public   java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -70,7 +70,7 @@ public class DbItemFloat extends com.torvatro.shim.db.DbBaseItem implements com.
 			
 			default:
 			{
-				return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 			
 		}
@@ -81,7 +81,7 @@ public class DbItemFloat extends com.torvatro.shim.db.DbBaseItem implements com.
 	 * Returns the stored double unchanged.
 	 */
 	@Override
-	public   double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+	public   double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -92,7 +92,7 @@ public class DbItemFloat extends com.torvatro.shim.db.DbBaseItem implements com.
 			
 			default:
 			{
-				return super.__hx_getField_f(field, throwErrors, isCheck);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 			}
 			
 		}
@@ -100,7 +100,7 @@ public class DbItemFloat extends com.torvatro.shim.db.DbBaseItem implements com.
 	
 	
 	@Override
-	public   java.lang.Object __hx_setField(java.lang.String field, java.lang.Object value, boolean throwErrors)
+	public   java.lang.Object __hx_setField(java.lang.String field, java.lang.Object value, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -112,7 +112,7 @@ public class DbItemFloat extends com.torvatro.shim.db.DbBaseItem implements com.
 			
 			default:
 			{
-				return super.__hx_setField(field, value, throwErrors);
+				return super.__hx_setField(field, value, handleProperties);
 			}
 			
 		}
@@ -120,7 +120,7 @@ public class DbItemFloat extends com.torvatro.shim.db.DbBaseItem implements com.
 	
 	
 	@Override
-	public   double __hx_setField_f(java.lang.String field, double value, boolean throwErrors)
+	public   double __hx_setField_f(java.lang.String field, double value, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -132,7 +132,7 @@ public class DbItemFloat extends com.torvatro.shim.db.DbBaseItem implements com.
 			
 			default:
 			{
-				return super.__hx_setField_f(field, value, throwErrors);
+				return super.__hx_setField_f(field, value, handleProperties);
 			}
 			
 		}

@@ -46,7 +46,7 @@ public class DbItemInt extends com.torvatro.shim.db.DbBaseItem implements com.to
 	
 	
 	@Override
-	public   java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck)
+	public   java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -68,7 +68,7 @@ public class DbItemInt extends com.torvatro.shim.db.DbBaseItem implements com.to
 			
 			default:
 			{
-				return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 			
 		}
@@ -76,7 +76,7 @@ public class DbItemInt extends com.torvatro.shim.db.DbBaseItem implements com.to
 	
 	
 	@Override
-	public   double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+	public   double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -88,7 +88,7 @@ public class DbItemInt extends com.torvatro.shim.db.DbBaseItem implements com.to
 			
 			default:
 			{
-				return super.__hx_getField_f(field, throwErrors, isCheck);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 			}
 			
 		}
@@ -96,7 +96,7 @@ public class DbItemInt extends com.torvatro.shim.db.DbBaseItem implements com.to
 	
 	
 	@Override
-	public   java.lang.Object __hx_setField(java.lang.String field, java.lang.Object value, boolean throwErrors)
+	public   java.lang.Object __hx_setField(java.lang.String field, java.lang.Object value, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -108,7 +108,7 @@ public class DbItemInt extends com.torvatro.shim.db.DbBaseItem implements com.to
 			
 			default:
 			{
-				return super.__hx_setField(field, value, throwErrors);
+				return super.__hx_setField(field, value, handleProperties);
 			}
 			
 		}
@@ -116,7 +116,7 @@ public class DbItemInt extends com.torvatro.shim.db.DbBaseItem implements com.to
 	
 	
 	@Override
-	public   double __hx_setField_f(java.lang.String field, double value, boolean throwErrors)
+	public   double __hx_setField_f(java.lang.String field, double value, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -130,7 +130,7 @@ public class DbItemInt extends com.torvatro.shim.db.DbBaseItem implements com.to
 			
 			default:
 			{
-				return super.__hx_setField_f(field, value, throwErrors);
+				return super.__hx_setField_f(field, value, handleProperties);
 			}
 			
 		}

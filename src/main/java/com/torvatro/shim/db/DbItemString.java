@@ -46,7 +46,7 @@ public class DbItemString extends com.torvatro.shim.db.DbBaseItem implements com
 	
 	
 	@Override
-	public   java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck)
+	public   java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -67,7 +67,7 @@ public class DbItemString extends com.torvatro.shim.db.DbBaseItem implements com
 			
 			default:
 			{
-				return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 			
 		}
@@ -79,7 +79,7 @@ public class DbItemString extends com.torvatro.shim.db.DbBaseItem implements com
 	 * converted through Runtime.toString.
 	 */
 	@Override
-	public   java.lang.Object __hx_setField(java.lang.String field, java.lang.Object value, boolean throwErrors)
+	public   java.lang.Object __hx_setField(java.lang.String field, java.lang.Object value, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -91,7 +91,7 @@ public class DbItemString extends com.torvatro.shim.db.DbBaseItem implements com
 			
 			default:
 			{
-				return super.__hx_setField(field, value, throwErrors);
+				return super.__hx_setField(field, value, handleProperties);
 			}
 			
 		}
