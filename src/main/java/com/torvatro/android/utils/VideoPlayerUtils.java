@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 import android.widget.ViewSwitcher;
 
 import com.nostra13.universalimageloader.core.assist.FailReason;
@@ -58,7 +59,7 @@ public class VideoPlayerUtils {
             }
             // The single or multiple restriction template is chosen by count, and the joined names
             // fill its format argument.
-            Toasts.showBigToast(context, context.getString(arrayList.size() > 1 ? R.string.VIDEO_PLAYER_MULTIPLE_RESTRICTIONS : R.string.VIDEO_PLAYER_SINGLE_RESTRICTION, string), 0);
+            Toasts.showBigToast(context, context.getString(arrayList.size() > 1 ? R.string.VIDEO_PLAYER_MULTIPLE_RESTRICTIONS : R.string.VIDEO_PLAYER_SINGLE_RESTRICTION, string), Toast.LENGTH_SHORT);
         }
     }
 
@@ -67,10 +68,10 @@ public class VideoPlayerUtils {
      * null action list leaves the view's visibility untouched.
      */
     public static void updateUnlockButton(View view, VideoPlayerViewModel videoPlayerViewModel) {
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         if (!(videoPlayerViewModel == null || videoPlayerViewModel.getActionListModel() == null)) {
             if (!videoPlayerViewModel.getActionListModel().existsAction(ActionType.UNLOCK_CONTENT)) {
-                visibility = 8;
+                visibility = View.GONE;
             }
             view.setVisibility(visibility);
         }
@@ -81,15 +82,15 @@ public class VideoPlayerUtils {
         if (mediaPlayerControls != null) {
             if (mediaPlayerControls.getDuration() > 0) {
                 subtitlesView.setImageResource(R.drawable.ic_subtitles_off);
-                closedCaptionView.setVisibility(8);
+                closedCaptionView.setVisibility(View.GONE);
             } else if (mediaPlayerControls.isPaused() || mediaPlayerControls.getBufferedPosition() > 0) {
                 setClosedCaptioningIcon(closedCaptionView, captionsEnabled);
-                subtitlesView.setVisibility(8);
-                closedCaptionView.setVisibility(0);
+                subtitlesView.setVisibility(View.GONE);
+                closedCaptionView.setVisibility(View.VISIBLE);
             } else {
                 subtitlesView.setImageResource(R.drawable.ic_subtitles_unavailable);
-                subtitlesView.setVisibility(0);
-                closedCaptionView.setVisibility(8);
+                subtitlesView.setVisibility(View.VISIBLE);
+                closedCaptionView.setVisibility(View.GONE);
             }
         }
     }
@@ -110,11 +111,11 @@ public class VideoPlayerUtils {
     public static void updateAudioDescriptionIcon(ImageView imageView, VideoPlayerViewModel videoPlayerViewModel, StreamStatusSource streamStatusSource, MediaPlayerControls mediaPlayerControls) {
         // Visibility is written on every call, so the icon defaults to GONE for a null model or
         // when audio description is unavailable.
-        int visibility = 8;
+        int visibility = View.GONE;
         if (videoPlayerViewModel != null && videoPlayerViewModel.isADAvailable()) {
             // The icon is only shown when there is more than one audio track to choose from
             if (!((streamStatusSource == null || streamStatusSource.getAudioTrackListModel() == null || streamStatusSource.getAudioTrackListModel().getCount() <= 1) && ((videoPlayerViewModel.getAudioTrackListModel() == null || videoPlayerViewModel.getAudioTrackListModel().getCount() <= 1) && (!videoPlayerViewModel.supportsVideoPlayerAudioTracks() || mediaPlayerControls == null || mediaPlayerControls.getStreamInfo() == null || mediaPlayerControls.getStreamInfo().getCount() <= 0)))) {
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
             imageView.setImageResource(R.drawable.ic_audio_description);
         }
@@ -136,7 +137,7 @@ public class VideoPlayerUtils {
         if (available) {
             setClosedCaptioningIcon(imageView, enabled);
         } else {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
     }
 
@@ -201,7 +202,7 @@ public class VideoPlayerUtils {
      */
     public static void updateInfoButton(ProgramInfoView programInfoView, ImageView imageView, VideoPlayerViewModel videoPlayerViewModel) {
         programInfoView.setVideoPlayerViewModel(videoPlayerViewModel);
-        setInfoButtonState(programInfoView, imageView, programInfoView.getVisibility() == 0);
+        setInfoButtonState(programInfoView, imageView, programInfoView.getVisibility() == View.VISIBLE);
         programInfoView.toggleVisibility();
     }
 
@@ -215,10 +216,10 @@ public class VideoPlayerUtils {
         if (programInfoView != null) {
             int iconResId = R.drawable.ic_info;
             if (isShowing) {
-                visibility = 8;
+                visibility = View.GONE;
             } else {
                 iconResId = R.drawable.ic_info_selected;
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
             if (imageView != null) {
                 imageView.setImageResource(iconResId);
@@ -244,7 +245,7 @@ public class VideoPlayerUtils {
         if (actionListModel != null) {
             ActionModel action = actionListModel.getAction(ActionType.WATCH_FROM_MYSHOWS);
             if (action != null) {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 imageView.setImageResource(action.isEnabled() ? R.drawable.ic_player_tv : R.drawable.ic_player_tv_unavailable);
             } else {
                 imageView.setImageResource(R.drawable.video_player_source_tv_disabled);
@@ -271,7 +272,7 @@ public class VideoPlayerUtils {
         // Obscured content and an empty subtitle both hide the view. Both formatter calls get the
         // same quoted subtitle and the model's season and episode numbers.
         if (videoPlayerViewModel.shouldObscureAdultContent()) {
-            tivoTextView.setVisibility(8);
+            tivoTextView.setVisibility(View.GONE);
             return;
         }
         String subTitle = videoPlayerViewModel.getSubTitle();
@@ -279,9 +280,9 @@ public class VideoPlayerUtils {
             String quote = TivoTextUtils.quote(subTitle);
             TextFormatter.setSeasonEpisodeText(tivoTextView.getContext(), tivoTextView, quote, videoPlayerViewModel.getSeasonNumber(), videoPlayerViewModel.getEpisodeNumber());
             TextFormatter.setSeasonEpisodeDescription(tivoTextView.getContext(), tivoTextView, quote, videoPlayerViewModel.getSeasonNumber(), videoPlayerViewModel.getEpisodeNumber());
-            tivoTextView.setVisibility(0);
+            tivoTextView.setVisibility(View.VISIBLE);
             return;
         }
-        tivoTextView.setVisibility(8);
+        tivoTextView.setVisibility(View.GONE);
     }
 }
