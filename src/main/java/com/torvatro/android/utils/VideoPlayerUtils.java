@@ -33,33 +33,33 @@ public class VideoPlayerUtils {
      * is shown when fast-forward, rewind and pause are all allowed.
      */
     public static void showPlaybackRestrictions(Context context, VideoPlayerViewModel videoPlayerViewModel) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList restrictions = new ArrayList();
         if (!videoPlayerViewModel.isFastForwardable()) {
-            arrayList.add(context.getString(R.string.VIDEO_PLAYER_RESTRICTION_FF));
+            restrictions.add(context.getString(R.string.VIDEO_PLAYER_RESTRICTION_FF));
         }
         if (!videoPlayerViewModel.isRewindable()) {
-            arrayList.add(context.getString(R.string.VIDEO_PLAYER_RESTRICTION_REW));
+            restrictions.add(context.getString(R.string.VIDEO_PLAYER_RESTRICTION_REW));
         }
         if (!videoPlayerViewModel.isPausable()) {
-            arrayList.add(context.getString(R.string.VIDEO_PLAYER_RESTRICTION_PAUSE));
+            restrictions.add(context.getString(R.string.VIDEO_PLAYER_RESTRICTION_PAUSE));
         }
-        if (arrayList.size() > 0) {
-            String string = "";
+        if (restrictions.size() > 0) {
+            String restrictionNames = "";
             // Joins the names as "A, B and C": a comma after every item but the last two, and the
             // localized "and" between those two. Two items give "A and B", one gives just "A".
-            for (int i = 0; i < arrayList.size(); i++) {
-                string = string + ((String) arrayList.get(i));
-                if (arrayList.size() > 1) {
-                    if (i == arrayList.size() - 2) {
-                        string = string + " " + context.getString(R.string.VIDEO_PLAYER_RESTRICTION_AND) + " ";
-                    } else if (i < arrayList.size() - 1) {
-                        string = string + ", ";
+            for (int i = 0; i < restrictions.size(); i++) {
+                restrictionNames = restrictionNames + ((String) restrictions.get(i));
+                if (restrictions.size() > 1) {
+                    if (i == restrictions.size() - 2) {
+                        restrictionNames = restrictionNames + " " + context.getString(R.string.VIDEO_PLAYER_RESTRICTION_AND) + " ";
+                    } else if (i < restrictions.size() - 1) {
+                        restrictionNames = restrictionNames + ", ";
                     }
                 }
             }
             // The single or multiple restriction template is chosen by count, and the joined names
             // fill its format argument.
-            Toasts.showBigToast(context, context.getString(arrayList.size() > 1 ? R.string.VIDEO_PLAYER_MULTIPLE_RESTRICTIONS : R.string.VIDEO_PLAYER_SINGLE_RESTRICTION, string), Toast.LENGTH_SHORT);
+            Toasts.showBigToast(context, context.getString(restrictions.size() > 1 ? R.string.VIDEO_PLAYER_MULTIPLE_RESTRICTIONS : R.string.VIDEO_PLAYER_SINGLE_RESTRICTION, restrictionNames), Toast.LENGTH_SHORT);
         }
     }
 
@@ -151,25 +151,25 @@ public class VideoPlayerUtils {
             ImageLoader.getInstance().displayImage(videoPlayerViewModel.getChannelLogoUrl(width, height), imageView, ContentImageHelper.getDisplayOptions(), new ImageLoadingListener() {
 
                 @Override // com.nostra13.universalimageloader.core.listener.ImageLoadingListener
-                public void onLoadingStarted(String str, View view) {
+                public void onLoadingStarted(String imageUri, View view) {
                 }
 
                 // Failure and cancellation both fall back to the call sign; if the model has no
                 // call sign the switcher keeps its current child.
                 @Override // com.nostra13.universalimageloader.core.listener.ImageLoadingListener
-                public void onLoadingFailed(String str, View view, FailReason failReason) {
+                public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                     VideoPlayerUtils.showChannelCallSign(viewSwitcher, callSignView, videoPlayerViewModel);
                 }
 
                 @Override // com.nostra13.universalimageloader.core.listener.ImageLoadingListener
-                public void onLoadingComplete(String str, View view, Bitmap bitmap) {
+                public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
                     // On success the switcher shows the logo and the call sign text is cleared.
                     viewSwitcher.setDisplayedChild(viewSwitcher.indexOfChild(imageView));
                     callSignView.setText("");
                 }
 
                 @Override // com.nostra13.universalimageloader.core.listener.ImageLoadingListener
-                public void onLoadingCancelled(String str, View view) {
+                public void onLoadingCancelled(String imageUri, View view) {
                     VideoPlayerUtils.showChannelCallSign(viewSwitcher, callSignView, videoPlayerViewModel);
                 }
             });
