@@ -34,25 +34,25 @@ public class TivoButtonPreference extends Preference
     public void onBindViewHolder(PreferenceViewHolder holder)
     {
         super.onBindViewHolder(holder);
-        Object obj = holder.itemView;
+        Object view = holder.itemView;
         // The bound layout must hold title, summary and a TivoButton with id preferenceButton, or
         // this method throws.
-        TextView textview = (TextView)((View) (obj)).findViewById(android.R.id.title);
-        TextView textview1 = (TextView)((View) (obj)).findViewById(android.R.id.summary);
-        textview.setTextAppearance(getContext(), R.style.Body1_Primary);
-        textview1.setTextAppearance(getContext(), R.style.Body2_Disabled);
+        TextView titleView = (TextView)((View) (view)).findViewById(android.R.id.title);
+        TextView summaryView = (TextView)((View) (view)).findViewById(android.R.id.summary);
+        titleView.setTextAppearance(getContext(), R.style.Body1_Primary);
+        summaryView.setTextAppearance(getContext(), R.style.Body2_Disabled);
         PreferenceCategoryStyler.setCategoryPadding(holder);
-        obj = (TivoButton)((View) (obj)).findViewById(R.id.preferenceButton);
-        ((TivoButton) (obj)).setText(buttonText);
-        ((TivoButton) (obj)).setOnClickListener(this);
+        view = (TivoButton)((View) (view)).findViewById(R.id.preferenceButton);
+        ((TivoButton) (view)).setText(buttonText);
+        ((TivoButton) (view)).setOnClickListener(this);
         PreferenceCategoryStyler.hideIcon(holder);
-        ((ViewGroup)textview.getParent().getParent()).setBackground(getContext().getDrawable(R.drawable.preference_sub_category_lines));
+        ((ViewGroup)titleView.getParent().getParent()).setBackground(getContext().getDrawable(R.drawable.preference_sub_category_lines));
         holder.setDividerAllowedAbove(false);
     }
 
-    public void setButtonText(String s)
+    public void setButtonText(String text)
     {
-        buttonText = s;
+        buttonText = text;
     }
 
     @Override

@@ -21,26 +21,26 @@ public class TivoDebugSettingPreferenceCategory extends PreferenceCategory
         super(context, attrset);
     }
 
-    public TivoDebugSettingPreferenceCategory(Context context, AttributeSet attrset, int i)
+    public TivoDebugSettingPreferenceCategory(Context context, AttributeSet attrset, int defStyleAttr)
     {
-        super(context, attrset, i);
+        super(context, attrset, defStyleAttr);
     }
 
     @Override
     public void onBindViewHolder(PreferenceViewHolder holder)
     {
         super.onBindViewHolder(holder);
-        Object obj = null;
+        Object titleView = null;
         // The item view may itself be the title, or hold it under android.R.id.title; if neither,
         // nothing changes.
         if(holder.itemView instanceof TextView)
-            obj = (TextView)holder.itemView;
+            titleView = (TextView)holder.itemView;
         else
-            obj = (TextView)holder.itemView.findViewById(android.R.id.title);
-        if(obj != null)
+            titleView = (TextView)holder.itemView.findViewById(android.R.id.title);
+        if(titleView != null)
         {
             // Zeroes only the left padding of the title's container (the title itself when it is the item view), keeping top, right and bottom.
-            View view = obj == holder.itemView ? holder.itemView : (ViewGroup)((TextView) (obj)).getParent();
+            View view = titleView == holder.itemView ? holder.itemView : (ViewGroup)((TextView) (titleView)).getParent();
             view.setPadding(0, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
         }
     }
