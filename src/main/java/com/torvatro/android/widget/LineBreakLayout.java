@@ -28,14 +28,14 @@ public class LineBreakLayout extends ViewGroup {
 
     private void readAttributes(Context context, AttributeSet attributeSet) {
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableAttributes.LineBreakLayout);
+            TypedArray attributes = context.obtainStyledAttributes(attributeSet, StyleableAttributes.LineBreakLayout);
             try {
                 // Spacings are read as plain integers, not dimensions, and default to 0 when
                 // unset.
-                this.horizontalSpacing = obtainStyledAttributes.getInteger(0, 0);
-                this.verticalSpacing = obtainStyledAttributes.getInteger(1, 0);
+                this.horizontalSpacing = attributes.getInteger(0, 0);
+                this.verticalSpacing = attributes.getInteger(1, 0);
             } finally {
-                obtainStyledAttributes.recycle();
+                attributes.recycle();
             }
         }
     }
@@ -49,26 +49,26 @@ public class LineBreakLayout extends ViewGroup {
 
     @Override // android.view.ViewGroup
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        int paddingLeft = getPaddingLeft();
-        int paddingTop = getPaddingTop();
+        int childLeft = getPaddingLeft();
+        int childTop = getPaddingTop();
         int availableWidth = right - left;
         Log.i("onLayout", "r-l: " + availableWidth + "\\n getMeasuredW: " + getMeasuredWidth());
         int lineHeight = 0;
         for (int i = 0; i < getChildCount(); i++) {
-            View childAt = getChildAt(i);
+            View child = getChildAt(i);
             // GONE children take no space and don't trigger a wrap.
-            if (childAt.getVisibility() != 8) {
-                int measuredWidth = childAt.getMeasuredWidth();
-                int measuredHeight = childAt.getMeasuredHeight();
+            if (child.getVisibility() != 8) {
+                int measuredWidth = child.getMeasuredWidth();
+                int measuredHeight = child.getMeasuredHeight();
                 lineHeight = Math.max(measuredHeight, lineHeight);
-                if (measuredWidth + paddingLeft + getPaddingRight() > availableWidth) {
-                    paddingLeft = getPaddingLeft();
-                    paddingTop += lineHeight + this.verticalSpacing;
+                if (measuredWidth + childLeft + getPaddingRight() > availableWidth) {
+                    childLeft = getPaddingLeft();
+                    childTop += lineHeight + this.verticalSpacing;
                     onLineBreak(i);
                     lineHeight = measuredHeight;
                 }
-                childAt.layout(paddingLeft, paddingTop, paddingLeft + measuredWidth, measuredHeight + paddingTop);
-                paddingLeft += this.horizontalSpacing + measuredWidth;
+                child.layout(childLeft, childTop, childLeft + measuredWidth, measuredHeight + childTop);
+                childLeft += this.horizontalSpacing + measuredWidth;
             }
         }
     }
@@ -76,27 +76,27 @@ public class LineBreakLayout extends ViewGroup {
     @Override // android.view.View
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int resolveSize = resolveSize(0, widthMeasureSpec);
-        int paddingLeft = getPaddingLeft();
-        int paddingTop = getPaddingTop();
+        int width = resolveSize(0, widthMeasureSpec);
+        int childLeft = getPaddingLeft();
+        int childTop = getPaddingTop();
         int lineHeight = 0;
         for (int i = 0; i < getChildCount(); i++) {
-            View childAt = getChildAt(i);
-            if (childAt.getVisibility() != 8) {
-                childAt.measure(getChildMeasureSpec(widthMeasureSpec, 0, childAt.getLayoutParams().width), getChildMeasureSpec(heightMeasureSpec, 0, childAt.getLayoutParams().height));
-                int measuredWidth = childAt.getMeasuredWidth();
-                int measuredHeight = childAt.getMeasuredHeight();
+            View child = getChildAt(i);
+            if (child.getVisibility() != 8) {
+                child.measure(getChildMeasureSpec(widthMeasureSpec, 0, child.getLayoutParams().width), getChildMeasureSpec(heightMeasureSpec, 0, child.getLayoutParams().height));
+                int measuredWidth = child.getMeasuredWidth();
+                int measuredHeight = child.getMeasuredHeight();
                 lineHeight = Math.max(measuredHeight, lineHeight);
-                if (paddingLeft + measuredWidth + getPaddingRight() > resolveSize) {
-                    paddingTop += lineHeight + this.verticalSpacing;
+                if (childLeft + measuredWidth + getPaddingRight() > width) {
+                    childTop += lineHeight + this.verticalSpacing;
                     lineHeight = measuredHeight;
-                    paddingLeft = getPaddingLeft();
+                    childLeft = getPaddingLeft();
                 }
-                paddingLeft += this.horizontalSpacing + measuredWidth;
+                childLeft += this.horizontalSpacing + measuredWidth;
             }
         }
         // The height covers every line down to the last line's bottom plus bottom padding, then is
         // clamped by the height spec.
-        setMeasuredDimension(resolveSize, resolveSize(paddingTop + lineHeight + getPaddingBottom() + 0, heightMeasureSpec));
+        setMeasuredDimension(width, resolveSize(childTop + lineHeight + getPaddingBottom() + 0, heightMeasureSpec));
     }
 }
