@@ -57,7 +57,7 @@ public class LineBreakLayout extends ViewGroup {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             // GONE children take no space and don't trigger a wrap.
-            if (child.getVisibility() != 8) {
+            if (child.getVisibility() != View.GONE) {
                 int measuredWidth = child.getMeasuredWidth();
                 int measuredHeight = child.getMeasuredHeight();
                 lineHeight = Math.max(measuredHeight, lineHeight);
@@ -82,7 +82,7 @@ public class LineBreakLayout extends ViewGroup {
         int lineHeight = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child.getVisibility() != 8) {
+            if (child.getVisibility() != View.GONE) {
                 child.measure(getChildMeasureSpec(widthMeasureSpec, 0, child.getLayoutParams().width), getChildMeasureSpec(heightMeasureSpec, 0, child.getLayoutParams().height));
                 int measuredWidth = child.getMeasuredWidth();
                 int measuredHeight = child.getMeasuredHeight();
