@@ -24,9 +24,9 @@ public class AutofitStaggeredGridView extends EmptyViewRecyclerView {
         this.columnWidth = -1;
         this.columnCount = 1;
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, new int[]{android.R.attr.columnWidth});
-            this.columnWidth = obtainStyledAttributes.getDimensionPixelSize(0, -1);
-            obtainStyledAttributes.recycle();
+            TypedArray attributes = context.obtainStyledAttributes(attributeSet, new int[]{android.R.attr.columnWidth});
+            this.columnWidth = attributes.getDimensionPixelSize(0, -1);
+            attributes.recycle();
         }
         // Runs after columnWidth and columnCount are set, so the first layout manager starts with
         // one column.
@@ -64,8 +64,8 @@ public class AutofitStaggeredGridView extends EmptyViewRecyclerView {
     @Override
     void prepareAdapter() {
         // Orientation 1 is StaggeredGridLayoutManager.VERTICAL.
-        ScrollingStaggeredGridLayoutManager scrollingStaggeredGridLayoutManager = new ScrollingStaggeredGridLayoutManager(this.columnCount, 1);
-        scrollingStaggeredGridLayoutManager.setGapStrategy(0);
-        setLayoutManager(scrollingStaggeredGridLayoutManager);
+        ScrollingStaggeredGridLayoutManager layoutManager = new ScrollingStaggeredGridLayoutManager(this.columnCount, 1);
+        layoutManager.setGapStrategy(0);
+        setLayoutManager(layoutManager);
     }
 }

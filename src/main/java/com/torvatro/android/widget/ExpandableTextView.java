@@ -58,11 +58,11 @@ public class ExpandableTextView extends TruncatedTextWidget {
      * @return A new string with the last word on the next line
      */
     private String splitLastWord(CharSequence string) {
-        // With no space, lastIndexOf is -1 and the result is "\n" followed by the whole text. For
+        // With no space, lastSpaceIndex is -1 and the result is "\n" followed by the whole text. For
         // example, "Watch the show" becomes "Watch the \nshow".
         String text = string.toString();
-        int lastIndexOf = text.lastIndexOf(" ");
-        return text.subSequence(0, lastIndexOf + 1) + "\n" + text.substring(lastIndexOf + 1);
+        int lastSpaceIndex = text.lastIndexOf(" ");
+        return text.subSequence(0, lastSpaceIndex + 1) + "\n" + text.substring(lastSpaceIndex + 1);
     }
 
     /**
