@@ -63,9 +63,8 @@ public class AutofitStaggeredGridView extends EmptyViewRecyclerView {
 
     @Override
     void prepareAdapter() {
-        // Orientation 1 is StaggeredGridLayoutManager.VERTICAL.
-        ScrollingStaggeredGridLayoutManager layoutManager = new ScrollingStaggeredGridLayoutManager(this.columnCount, 1);
-        layoutManager.setGapStrategy(0);
+        ScrollingStaggeredGridLayoutManager layoutManager = new ScrollingStaggeredGridLayoutManager(this.columnCount, StaggeredGridLayoutManager.VERTICAL);
+        layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         setLayoutManager(layoutManager);
     }
 }
