@@ -53,12 +53,12 @@ public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutMana
 
                         @Override
                         protected int getHorizontalSnapPreference() {
-                            return -1;
+                            return SNAP_TO_START;
                         }
 
                         @Override
                         protected int getVerticalSnapPreference() {
-                            return -1;
+                            return SNAP_TO_START;
                         }
                     };
 
@@ -74,6 +74,6 @@ public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutMana
         // direction is never 0 here, so null is never returned. For example, -1 gives (-1, 0) or
         // (0, -1), depending on O().
         return direction == 0 ? null :
-                this.getOrientation() == 0 ? new PointF(direction, 0) : new PointF(0, direction);
+                this.getOrientation() == HORIZONTAL ? new PointF(direction, 0) : new PointF(0, direction);
     }
 }

@@ -23,8 +23,8 @@ public class TivoHorizontalListView extends EmptyViewRecyclerView
     public TivoHorizontalListView(Context context, AttributeSet attrset, int i)
     {
         super(context, attrset, i);
-        // Orientation 0 is horizontal; false keeps items in normal order.
-        super.setLayoutManager(new LinearLayoutManager(context, 0, false));
+        // false keeps items in normal order.
+        super.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
     }
 
     @Override

@@ -37,9 +37,8 @@ public class TivoStaggeredGridView extends EmptyViewRecyclerView {
     }
 
     private void setUpLayoutManager() {
-        // orientation 1 is vertical
-        layoutManager = new ScrollingStaggeredGridLayoutManager(spanCount, 1);
-        layoutManager.setGapStrategy(0);
+        layoutManager = new ScrollingStaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
+        layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
 
         setLayoutManager(layoutManager);
     }
