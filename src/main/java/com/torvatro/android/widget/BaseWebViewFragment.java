@@ -13,7 +13,7 @@ import com.torvatro.uimodels.common.CommonUrlsUtil;
 
 /**
  * Loads args "webViewUrl", sets the title from "webViewTitle" and reads "handleUserAction". The
- * object from u() must implement WebViewActionListener.
+ * object from getActivity() must implement WebViewActionListener.
  */
 public class BaseWebViewFragment extends Fragment {
 	
@@ -30,7 +30,7 @@ public class BaseWebViewFragment extends Fragment {
 	protected void setupWebView() {
 		
         try {
-            // Fails fast with a clear message when the object from u() lacks the listener
+            // Fails fast with a clear message when the object from getActivity() lacks the listener
             // interface.
             listener = (WebViewActionListener) getActivity();
         } catch (ClassCastException e) {

@@ -75,7 +75,7 @@ public abstract class EmptyViewRecyclerView extends RecyclerView
         // method, so they can be called in either order.
         if (this.emptyView != null && getAdapter() != null)
         {
-            // The list counts as empty only when getAdapter().b() returns exactly 0.
+            // The list counts as empty only when getAdapter().getItemCount() returns exactly 0.
             boolean isEmptyState = getAdapter().getItemCount() == 0;
 
             // Set the message for this state

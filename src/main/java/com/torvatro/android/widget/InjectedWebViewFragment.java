@@ -46,7 +46,7 @@ public final class InjectedWebViewFragment extends BaseWebViewFragment implement
     // Registers this fragment for view binding while the notifier is swapped in.
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The previous notifier is restored right after super.a, so registration is scoped to this
+        // The previous notifier is restored right after super.onCreate, so registration is scoped to this
         // call only.
         OnViewChangedNotifier previousState = OnViewChangedNotifier.replaceNotifier(savedState);
         registerInjectionTarget(savedInstanceState);
@@ -65,7 +65,7 @@ public final class InjectedWebViewFragment extends BaseWebViewFragment implement
     @SuppressWarnings("unchecked")
     @Override
     public <T extends View> T internalFindViewById(int id) {
-        // Returns null before onCreateView and after m().
+        // Returns null before onCreateView and after onDestroyView().
         return (T) (rootView == null ? null : rootView.findViewById(id));
     }
 

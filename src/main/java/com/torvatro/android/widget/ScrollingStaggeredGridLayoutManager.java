@@ -72,7 +72,7 @@ public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutMana
         int direction = this.computeDirection(targetPosition);
 
         // direction is never 0 here, so null is never returned. For example, -1 gives (-1, 0) or
-        // (0, -1), depending on O().
+        // (0, -1), depending on getOrientation().
         return direction == 0 ? null :
                 this.getOrientation() == HORIZONTAL ? new PointF(direction, 0) : new PointF(0, direction);
     }

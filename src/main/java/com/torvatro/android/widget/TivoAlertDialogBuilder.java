@@ -19,7 +19,7 @@ import com.torvatro.android.tds.R;
 import com.torvatro.util.AndroidDeviceUtils;
 
 /**
- * Uses its own inflated layout with plain buttons, which are wired to listeners only in b(). TV
+ * Uses its own inflated layout with plain buttons, which are wired to listeners only in create(). TV
  * layouts add a radio group and an OK button as an alternative to the buttons.
  */
 public class TivoAlertDialogBuilder extends AlertDialog.Builder {
@@ -61,7 +61,7 @@ public class TivoAlertDialogBuilder extends AlertDialog.Builder {
         negativeButton = (Button) dialogView.findViewById(R.id.negativeButton);
 
         // The radio views are looked up only for TV layouts and stay null otherwise. The radio
-        // path in b() runs only for TV layouts.
+        // path in create() runs only for TV layouts.
         if (AndroidDeviceUtils.isTvDevice(context)) {
             okButton = (Button) dialogView.findViewById(R.id.okButton);
             buttonsGroup = (RadioGroup) dialogView.findViewById(R.id.buttonsGroup);

@@ -94,7 +94,7 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat {
 
     /**
      * Apply a different style to the title, depending on whether the preferece is enabled ({@link
-     * #z()}).
+     * #isEnabled()}).
      *
      * @param titleView the view that displays the title text.
      * @param holder the view holder for the PreferenceItem.
@@ -109,7 +109,7 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat {
     /**
      * Updates the preference state, the title style and the summary visibility.
      *
-     * @param enabled passed negated to {@code a(boolean)}.
+     * @param enabled passed negated to {@code setEnabled(boolean)}.
      * @param showSummary true to show summary.
      */
     public void applyState(boolean enabled, boolean showSummary) {
@@ -126,7 +126,7 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat {
 
     /**
      * newValue must be a non-null Boolean, or the cast and unboxing throw. The sound plays only
-     * when it differs from b(), and the value always goes on to super.
+     * when it differs from isChecked(), and the value always goes on to super.
      */
     @Override
     public boolean callChangeListener(Object newValue) {

@@ -49,7 +49,7 @@ public class TivoTabLayout extends TabLayout {
     }
 
     /**
-     * Assumes the first child is a ViewGroup and that its child at tab.c() is also one; either
+     * Assumes the first child is a ViewGroup and that its child at tab.getPosition() is also one; either
      * cast throws otherwise. Only direct TextView children are restyled, always with NORMAL style
      * whatever style was read.
      */

@@ -250,7 +250,7 @@ public class TopControlsSlider
     {
         android.support.v4.app.FragmentManager manager = this.activity.getSupportFragmentManager();
 
-        // The hide transaction is committed only when manager.g() is false. The margin below is
+        // The hide transaction is committed only when manager.isStateSaved() is false. The margin below is
         // still pinned on non-phone configurations.
         if (!manager.isStateSaved())
         {

@@ -35,7 +35,7 @@ public final class WtwFragment extends WhatToWatchFragmentBase implements HasVie
       = new OnViewChangedNotifier();
   /**
    * Starts true, so posted updates that run before onCreateView do nothing. onCreateView clears it
-   * and m() sets it again. It is volatile because the posted runnables read it.
+   * and onDestroyView() sets it again. It is volatile because the posted runnables read it.
    */
   private volatile boolean detached = true;
 
@@ -67,7 +67,7 @@ public final class WtwFragment extends WhatToWatchFragmentBase implements HasVie
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    // The delegate is installed while bindDelegate and super.a run, then the previous injector is
+    // The delegate is installed while bindDelegate and super.onCreate run, then the previous injector is
     // put back.
     OnViewChangedNotifier originalInjector = OnViewChangedNotifier.replaceNotifier(this.delegate);
     bindDelegate(savedInstanceState);
@@ -84,7 +84,7 @@ public final class WtwFragment extends WhatToWatchFragmentBase implements HasVie
 
   @Override
   public <T extends View> T internalFindViewById(int id) {
-    // Returns null before onCreateView and after m() clears rootView.
+    // Returns null before onCreateView and after onDestroyView() clears rootView.
     return ((rootView == null) ? null : (T) rootView.findViewById(id));
   }
 
