@@ -43,9 +43,9 @@ public final class SeasonPickerWidget_ extends SeasonPickerView
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int i)
+    public <T extends View> T internalFindViewById(int id)
     {
-        return findViewById(i);
+        return findViewById(id);
     }
 
     @Override

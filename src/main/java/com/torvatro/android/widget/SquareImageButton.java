@@ -16,9 +16,9 @@ public class SquareImageButton extends android.support.v7.widget.AppCompatImageB
         super(context, attrset);
     }
 
-    public SquareImageButton(Context context, AttributeSet attrset, int i)
+    public SquareImageButton(Context context, AttributeSet attrset, int defStyleAttr)
     {
-        super(context, attrset, i);
+        super(context, attrset, defStyleAttr);
     }
 
     // Measures with the width spec for both sides, then squares to the smaller size.

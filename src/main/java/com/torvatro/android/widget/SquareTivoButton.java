@@ -16,9 +16,9 @@ public class SquareTivoButton extends TivoButton
         super(context, attrset);
     }
 
-    public SquareTivoButton(Context context, AttributeSet attrset, int i)
+    public SquareTivoButton(Context context, AttributeSet attrset, int defStyleAttr)
     {
-        super(context, attrset, i);
+        super(context, attrset, defStyleAttr);
     }
 
     // Measures with the width spec for both sides, then squares to the smaller size.

@@ -52,9 +52,9 @@ public final class StripModifierWidget_ extends ModifierStripView
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int i)
+    public <T extends View> T internalFindViewById(int id)
     {
-        return findViewById(i);
+        return findViewById(id);
     }
 
     @Override

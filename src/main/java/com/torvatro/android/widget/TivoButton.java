@@ -22,16 +22,16 @@ public class TivoButton extends android.support.v7.widget.AppCompatButton
         if(!isInEditMode())
         {
             TypedArray typedarray = getContext().obtainStyledAttributes(attrset, StyleableAttributes.TivoFont);
-            String s = typedarray.getString(1);
-            int i = typedarray.getInt(0, 0);
-            setTypeface(FontLoader.getFontByName(s, i, getResources()), i);
+            String fontName = typedarray.getString(1);
+            int style = typedarray.getInt(0, 0);
+            setTypeface(FontLoader.getFontByName(fontName, style, getResources()), style);
             typedarray.recycle();
         }
     }
 
-    public TivoButton(Context context, AttributeSet attrset, int i)
+    public TivoButton(Context context, AttributeSet attrset, int defStyleAttr)
     {
-        super(context, attrset, i);
+        super(context, attrset, defStyleAttr);
     }
 
     public void playSound(TivoMediaPlayer.Sound sound)

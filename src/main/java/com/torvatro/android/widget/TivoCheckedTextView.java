@@ -17,9 +17,9 @@ public class TivoCheckedTextView extends android.support.v7.widget.AppCompatChec
         if(!isInEditMode())
         {
             TypedArray typedarray = getContext().obtainStyledAttributes(attrset, StyleableAttributes.TivoFont);
-            String s = typedarray.getString(1);
-            int i = typedarray.getInt(0, 0);
-            setTypeface(FontLoader.getFontByName(s, i, getResources()), i);
+            String fontName = typedarray.getString(1);
+            int style = typedarray.getInt(0, 0);
+            setTypeface(FontLoader.getFontByName(fontName, style, getResources()), style);
             typedarray.recycle();
         }
     }

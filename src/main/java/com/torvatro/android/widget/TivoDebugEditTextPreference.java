@@ -21,14 +21,14 @@ public class TivoDebugEditTextPreference extends EditTextPreference
         super(context, attrset);
     }
 
-    public TivoDebugEditTextPreference(Context context, AttributeSet attrset, int i)
+    public TivoDebugEditTextPreference(Context context, AttributeSet attrset, int defStyleAttr)
     {
-        super(context, attrset, i);
+        super(context, attrset, defStyleAttr);
     }
 
-    public TivoDebugEditTextPreference(Context context, AttributeSet attrset, int i, int j)
+    public TivoDebugEditTextPreference(Context context, AttributeSet attrset, int defStyleAttr, int defStyleRes)
     {
-        super(context, attrset, i, j);
+        super(context, attrset, defStyleAttr, defStyleRes);
     }
 
     @Override

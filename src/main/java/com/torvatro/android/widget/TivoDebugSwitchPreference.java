@@ -21,14 +21,14 @@ public class TivoDebugSwitchPreference extends SwitchPreferenceCompat
         super(context, attrset);
     }
 
-    public TivoDebugSwitchPreference(Context context, AttributeSet attrset, int i)
+    public TivoDebugSwitchPreference(Context context, AttributeSet attrset, int defStyleAttr)
     {
-        super(context, attrset, i);
+        super(context, attrset, defStyleAttr);
     }
 
-    public TivoDebugSwitchPreference(Context context, AttributeSet attrset, int i, int j)
+    public TivoDebugSwitchPreference(Context context, AttributeSet attrset, int defStyleAttr, int defStyleRes)
     {
-        super(context, attrset, i, j);
+        super(context, attrset, defStyleAttr, defStyleRes);
     }
 
     @Override

@@ -40,9 +40,9 @@ public final class TivoDiskMeterView_ extends DiskMeterView
         injectDependencies();
     }
 
-    public TivoDiskMeterView_(Context context, AttributeSet attrset, int i)
+    public TivoDiskMeterView_(Context context, AttributeSet attrset, int defStyleAttr)
     {
-        super(context, attrset, i);
+        super(context, attrset, defStyleAttr);
         inflated = false;
         injector = new OnViewChangedNotifier();
         injectDependencies();
@@ -65,9 +65,9 @@ public final class TivoDiskMeterView_ extends DiskMeterView
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int i)
+    public <T extends View> T internalFindViewById(int id)
     {
-        return findViewById(i);
+        return findViewById(id);
     }
 
     @Override

@@ -27,15 +27,15 @@ public class TivoDropDownPreference extends DropDownPreference
         applyFrameLayout();
     }
 
-    public TivoDropDownPreference(Context context, AttributeSet attrset, int i)
+    public TivoDropDownPreference(Context context, AttributeSet attrset, int defStyleAttr)
     {
-        super(context, attrset, i);
+        super(context, attrset, defStyleAttr);
         applyFrameLayout();
     }
 
-    public TivoDropDownPreference(Context context, AttributeSet attrset, int i, int j)
+    public TivoDropDownPreference(Context context, AttributeSet attrset, int defStyleAttr, int defStyleRes)
     {
-        super(context, attrset, i, j);
+        super(context, attrset, defStyleAttr, defStyleRes);
         applyFrameLayout();
     }
 

@@ -20,9 +20,9 @@ public class TivoEditText extends android.support.v7.widget.AppCompatEditText
         setFontStyle(attrset);
     }
 
-    public TivoEditText(Context context, AttributeSet attrset, int i)
+    public TivoEditText(Context context, AttributeSet attrset, int defStyleAttr)
     {
-        super(context, attrset, i);
+        super(context, attrset, defStyleAttr);
         setFontStyle(attrset);
     }
 
@@ -35,9 +35,9 @@ public class TivoEditText extends android.support.v7.widget.AppCompatEditText
         if(!isInEditMode())
         {
             TypedArray typedarray = getContext().obtainStyledAttributes(attrset, StyleableAttributes.TivoFont);
-            String s = typedarray.getString(1);
-            int i = typedarray.getInt(0, 0);
-            setTypeface(FontLoader.getFontByName(s, i, getResources()), i);
+            String fontName = typedarray.getString(1);
+            int style = typedarray.getInt(0, 0);
+            setTypeface(FontLoader.getFontByName(fontName, style, getResources()), style);
             typedarray.recycle();
         }
     }

@@ -42,9 +42,9 @@ public final class TivoExpandableTextView_ extends ExpandableTextView
         injectDependencies();
     }
 
-    public TivoExpandableTextView_(Context context, AttributeSet attrset, int i)
+    public TivoExpandableTextView_(Context context, AttributeSet attrset, int defStyleAttr)
     {
-        super(context, attrset, i);
+        super(context, attrset, defStyleAttr);
         inflated = false;
         injector = new OnViewChangedNotifier();
         injectDependencies();
@@ -72,9 +72,9 @@ public final class TivoExpandableTextView_ extends ExpandableTextView
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int i)
+    public <T extends View> T internalFindViewById(int id)
     {
-        return findViewById(i);
+        return findViewById(id);
     }
 
     @Override

@@ -23,9 +23,9 @@ public class TivoFlatButton extends android.support.v7.widget.AppCompatButton
         if(!isInEditMode())
         {
             TypedArray typedarray = getContext().obtainStyledAttributes(attrset, StyleableAttributes.TivoFont);
-            String s = typedarray.getString(1);
-            int i = typedarray.getInt(0, 0);
-            setTypeface(FontLoader.getFontByName(s, i, getResources()), i);
+            String fontName = typedarray.getString(1);
+            int style = typedarray.getInt(0, 0);
+            setTypeface(FontLoader.getFontByName(fontName, style, getResources()), style);
             typedarray.recycle();
             // Set after the superclass read the attributes, so it replaces any background given in
             // XML.
@@ -33,9 +33,9 @@ public class TivoFlatButton extends android.support.v7.widget.AppCompatButton
         }
     }
 
-    public TivoFlatButton(Context context, AttributeSet attrset, int i)
+    public TivoFlatButton(Context context, AttributeSet attrset, int defStyleAttr)
     {
-        super(context, attrset, i);
+        super(context, attrset, defStyleAttr);
     }
 
     public void playSound(TivoMediaPlayer.Sound sound)

@@ -33,22 +33,22 @@ public class TivoGenericPreference extends Preference
         readAttributes(context, attrset);
     }
 
-    public TivoGenericPreference(Context context, AttributeSet attrset, int i)
+    public TivoGenericPreference(Context context, AttributeSet attrset, int defStyleAttr)
     {
-        super(context, attrset, i);
+        super(context, attrset, defStyleAttr);
         readAttributes(context, attrset);
     }
 
     private void applyTextAppearance()
     {
-        int i;
+        int textStyle;
         if(isEnabled())
-            i = enabledTextStyle;
+            textStyle = enabledTextStyle;
         else
-            i = disabledTextStyle;
+            textStyle = disabledTextStyle;
         // titleView is null until the first bind, so before that this does nothing.
         if(titleView != null)
-            titleView.setTextAppearance(getContext(), i);
+            titleView.setTextAppearance(getContext(), textStyle);
     }
 
     /**

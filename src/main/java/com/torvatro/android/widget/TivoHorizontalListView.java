@@ -20,9 +20,9 @@ public class TivoHorizontalListView extends EmptyViewRecyclerView
     /**
      * All constructors end here, so the horizontal manager is always installed.
      */
-    public TivoHorizontalListView(Context context, AttributeSet attrset, int i)
+    public TivoHorizontalListView(Context context, AttributeSet attrset, int defStyleAttr)
     {
-        super(context, attrset, i);
+        super(context, attrset, defStyleAttr);
         // false keeps items in normal order.
         super.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
     }

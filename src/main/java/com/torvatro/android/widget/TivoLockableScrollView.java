@@ -25,9 +25,9 @@ public class TivoLockableScrollView extends ScrollView
         scrollingLocked = false;
     }
 
-    public TivoLockableScrollView(Context context, AttributeSet attrset, int i)
+    public TivoLockableScrollView(Context context, AttributeSet attrset, int defStyleAttr)
     {
-        super(context, attrset, i);
+        super(context, attrset, defStyleAttr);
         scrollingLocked = false;
     }
 
