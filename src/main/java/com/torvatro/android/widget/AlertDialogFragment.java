@@ -58,12 +58,12 @@ public class AlertDialogFragment extends android.support.v4.app.DialogFragment {
             itemClickListener = listener;
         }
 
-        public void setTitle(String s) {
-            title = s;
+        public void setTitle(String text) {
+            title = text;
         }
 
-        public void setPositiveButton(String s, DialogInterface.OnClickListener listener) {
-            positiveText = s;
+        public void setPositiveButton(String text, DialogInterface.OnClickListener listener) {
+            positiveText = text;
             positiveListener = listener;
         }
     }
@@ -94,59 +94,59 @@ public class AlertDialogFragment extends android.support.v4.app.DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        android.app.Dialog context = null;
+        android.app.Dialog dialog = null;
         if(builder != null) {
             // Only set values are copied: null strings and an iconId of 0 are skipped. If both an
             // icon id and a drawable are given, the drawable is applied last and is the one shown.
-            TivoAlertDialogBuilder b = new TivoAlertDialogBuilder(getActivity(), builder.verticalButtons);
+            TivoAlertDialogBuilder dialogBuilder = new TivoAlertDialogBuilder(getActivity(), builder.verticalButtons);
 
             if(builder.title != null) {
-                b.setTitle(builder.title);
+                dialogBuilder.setTitle(builder.title);
             }
             if(builder.message != null) {
-                b.setMessage(builder.message);
+                dialogBuilder.setMessage(builder.message);
             }
             if(builder.iconId != 0) {
-                b.setIconResId(builder.iconId);
+                dialogBuilder.setIconResId(builder.iconId);
             }
             if(builder.icon != null) {
-                b.setIconDrawable(builder.icon);
+                dialogBuilder.setIconDrawable(builder.icon);
             }
 
             if(builder.positiveText != null) {
-                b.setPositiveButton(builder.positiveText, builder.positiveListener);
+                dialogBuilder.setPositiveButton(builder.positiveText, builder.positiveListener);
             }
             if(builder.neutralText != null) {
-                b.setNeutralButton(builder.neutralText, builder.neutralListener);
+                dialogBuilder.setNeutralButton(builder.neutralText, builder.neutralListener);
             }
             if(builder.negativeText != null) {
-                b.setNegativeButton(builder.negativeText, builder.negativeListener);
+                dialogBuilder.setNegativeButton(builder.negativeText, builder.negativeListener);
             }
 
             // The cancel listener is passed on even when it is null.
-            b.setOnCancelListener(builder.cancelListener);
+            dialogBuilder.setOnCancelListener(builder.cancelListener);
 
             if(builder.layoutResId != 0) {
-                b.setCustomLayout(builder.layoutResId);
+                dialogBuilder.setCustomLayout(builder.layoutResId);
             }
             if(builder.customView != null) {
-                b.setCustomView(builder.customView, true);
+                dialogBuilder.setCustomView(builder.customView, true);
             }
 
             // The list layout is added last and goes into the same custom container.
             if(builder.adapter != null) {
-                configureListView(b);
+                configureListView(dialogBuilder);
             }
-            context = b.create();
+            dialog = dialogBuilder.create();
         }
 
         // Without a builder, the dialog from the superclass is used.
-        return context != null ? context : super.onCreateDialog(savedInstanceState);
+        return dialog != null ? dialog : super.onCreateDialog(savedInstanceState);
     }
 
-    private void configureListView(TivoAlertDialogBuilder b) {
-        b.setCustomLayout(R.layout.alertdialog_list_view);
-        ListView listView = (ListView) b.getCustomView().findViewById(R.id.alertDialogList);
+    private void configureListView(TivoAlertDialogBuilder dialogBuilder) {
+        dialogBuilder.setCustomLayout(R.layout.alertdialog_list_view);
+        ListView listView = (ListView) dialogBuilder.getCustomView().findViewById(R.id.alertDialogList);
         listView.setAdapter(builder.adapter);
         // MATCH_PARENT keeps the layout's own params. Any other value, such as a pixel height or
         // WRAP_CONTENT, replaces them.

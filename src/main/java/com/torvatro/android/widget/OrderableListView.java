@@ -695,8 +695,8 @@ public class OrderableListView extends ListView {
     }
 
     
-    public void setInReorderMode(boolean b) {
-        this.inReorderMode = b;
+    public void setInReorderMode(boolean inReorderMode) {
+        this.inReorderMode = inReorderMode;
     }
 
     public void setReorderStartPosition(int position) {

@@ -75,8 +75,8 @@ class VideoQualityOption extends LinearLayout {
         }
     }
 
-    public void setChecked(boolean b) {
-        radioButton.setChecked(b);
+    public void setChecked(boolean checked) {
+        radioButton.setChecked(checked);
     }
 
     public int readMeasuredWidth() {
