@@ -33,7 +33,7 @@ public class VOPlayerConfigImpl implements VOPlayerConfig {
                 Iterator<String> keys = jsonObject.keys();
                 String tmp;
                 while (keys.hasNext()) {
-                    tmp = (String) keys.next();
+                    tmp = keys.next();
                     if (jsonObject.get(tmp) instanceof JSONObject) {
                         mConfigurationMap.put(tmp, jsonObject.get(tmp));
                     }
