@@ -31,11 +31,11 @@ public class VOPlayerConfigImpl implements VOPlayerConfig {
             try {
                 JSONObject jsonObject = new JSONObject(jsonString);
                 Iterator<String> keys = jsonObject.keys();
-                String tmp;
+                String key;
                 while (keys.hasNext()) {
-                    tmp = keys.next();
-                    if (jsonObject.get(tmp) instanceof JSONObject) {
-                        mConfigurationMap.put(tmp, jsonObject.get(tmp));
+                    key = keys.next();
+                    if (jsonObject.get(key) instanceof JSONObject) {
+                        mConfigurationMap.put(key, jsonObject.get(key));
                     }
                 }
             } catch (final JSONException e) {
