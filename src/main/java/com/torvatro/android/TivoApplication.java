@@ -109,10 +109,10 @@ public class TivoApplication extends Application {
             if (activityStack.size() >= 10) {
                 // Index size - 2 is the entry just before the tail; with 10 entries that is index
                 // 8.
-                WeakReference<Activity> oldest = activityStack.remove(activityStack.size() - 2);
-                Activity activity1 = oldest.get();
-                if (activity1 != null) {
-                    activity1.finish();
+                WeakReference<Activity> evictedRef = activityStack.remove(activityStack.size() - 2);
+                Activity evictedActivity = evictedRef.get();
+                if (evictedActivity != null) {
+                    evictedActivity.finish();
                 }
             }
         }
