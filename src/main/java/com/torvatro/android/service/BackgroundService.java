@@ -46,7 +46,7 @@ public class BackgroundService extends JobService implements SideloadTaskListene
 		/* Check and make sure that the service is not already running.
 		 * If it is not running we should try to schedule a job otherwise
 		 * let the mechanism to send the intent as part of broadcast work. */
-		if(intent != null && serviceCreated && hasPendingJob() == true) {
+		if(intent != null && serviceCreated && hasPendingJob()) {
 			TivoLogger.logInfo(TAG, "JobService already running, handle the bundle");
 			Intent downloadServiceIntent = new Intent(DownloadServiceIntent);
 			downloadServiceIntent.setPackage(appContext.getPackageName());
@@ -317,7 +317,7 @@ public class BackgroundService extends JobService implements SideloadTaskListene
 
 	@Override
 	public void onStop() {
-		if (running == true) {
+		if (running) {
 			cancelAllJobs();
 		}
 	}
