@@ -59,10 +59,10 @@ public class TivoDropDownPreference extends DropDownPreference
     {
         // The bound layout must contain both title and summary, or setTextAppearance throws.
         super.onBindViewHolder(holder);
-        TextView textview = (TextView)holder.itemView.findViewById(android.R.id.title);
-        TextView textview1 = (TextView)holder.itemView.findViewById(android.R.id.summary);
-        textview.setTextAppearance(getContext(), R.style.Body1_Primary);
-        textview1.setTextAppearance(getContext(), R.style.Body1_Secondary);
+        TextView titleView = (TextView)holder.itemView.findViewById(android.R.id.title);
+        TextView summaryView = (TextView)holder.itemView.findViewById(android.R.id.summary);
+        titleView.setTextAppearance(getContext(), R.style.Body1_Primary);
+        summaryView.setTextAppearance(getContext(), R.style.Body1_Secondary);
         Spinner spinner = (Spinner)holder.findViewById(R.id.spinner);
         // The spinner's parent must be a FrameLayout, or this cast fails.
         FrameLayout.LayoutParams layoutparams = (FrameLayout.LayoutParams)spinner.getLayoutParams();

@@ -36,10 +36,10 @@ public class TivoListPreference extends ListPreference
     public ItemAdapter.Item getSelectedEntry()
     {
         ItemAdapter.Item item = null;
-        int i = selectedIndex();
+        int index = selectedIndex();
         // Returns null when the index is negative or no items were set.
-        if(i >= 0 && entries != null)
-            item = entries[i];
+        if(index >= 0 && entries != null)
+            item = entries[index];
         return item;
     }
 

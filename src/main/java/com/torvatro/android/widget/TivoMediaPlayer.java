@@ -79,8 +79,8 @@ public class TivoMediaPlayer {
         if (mediaPlayer != null) {
             AudioManager audioService = ((AudioManager) context.getSystemService(Context.AUDIO_SERVICE));
             // Both channels take the ring stream's current level.
-            int i = audioService.getStreamVolume(AudioManager.STREAM_RING);
-            mediaPlayer.setVolume(i, i);
+            int volume = audioService.getStreamVolume(AudioManager.STREAM_RING);
+            mediaPlayer.setVolume(volume, volume);
             mediaPlayer.start();
         }
     }

@@ -156,12 +156,12 @@ public class TivoSeekBarWidget extends android.support.v7.widget.AppCompatSeekBa
 
                     // shift the thumb past the non-seekable start part
                     if (!viewModel.isLinear()) {
-                        Rect bounds2 = getThumb().getBounds();
+                        Rect thumbBounds = getThumb().getBounds();
 
                         // The start part's share of the width. Example: width 1000, 600,000 of
                         // 3,600,000 ms → 166 px.
                         int diff = (int) (width * nonSeekableStartPart / duration);
-                        getThumb().setBounds(bounds2.left + diff, bounds2.top, bounds2.right + diff, bounds2.bottom);
+                        getThumb().setBounds(thumbBounds.left + diff, thumbBounds.top, thumbBounds.right + diff, thumbBounds.bottom);
                     }
                     //disable
                     setEnabled(false);

@@ -40,11 +40,11 @@ public class PredictionsCarousel extends FrameLayout {
 
 			@Override
 			public void onPageScrollStateChanged(int state) {
-				int i = viewPager.getCurrentItem();
+				int page = viewPager.getCurrentItem();
 				int pagesCount = viewPager.getAdapter().getCount();
 
 				// We only care about the first and last items.  Ignore others.
-				if ( i != (pagesCount - 1) && i != 0) {
+				if ( page != (pagesCount - 1) && page != 0) {
 					return;
 				}
 
@@ -54,8 +54,8 @@ public class PredictionsCarousel extends FrameLayout {
 				previousState = currentState;
 				currentState = state;
 				if (previousState == ViewPager.SCROLL_STATE_DRAGGING && currentState == ViewPager.SCROLL_STATE_IDLE) {
-					i = i == 0 ? (pagesCount - 1) : 0;
-					viewPager.setCurrentItem(i);
+					page = page == 0 ? (pagesCount - 1) : 0;
+					viewPager.setCurrentItem(page);
 				}
 			}
 		});
