@@ -21,11 +21,11 @@ public class TivoButton extends android.support.v7.widget.AppCompatButton
         // The other constructors keep the default typeface.
         if(!isInEditMode())
         {
-            TypedArray typedarray = getContext().obtainStyledAttributes(attrset, StyleableAttributes.TivoFont);
-            String fontName = typedarray.getString(1);
-            int style = typedarray.getInt(0, 0);
+            TypedArray attributes = getContext().obtainStyledAttributes(attrset, StyleableAttributes.TivoFont);
+            String fontName = attributes.getString(1);
+            int style = attributes.getInt(0, 0);
             setTypeface(FontLoader.getFontByName(fontName, style, getResources()), style);
-            typedarray.recycle();
+            attributes.recycle();
         }
     }
 

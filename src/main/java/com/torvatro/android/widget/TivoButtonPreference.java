@@ -25,9 +25,9 @@ public class TivoButtonPreference extends Preference
     {
         // The same default style attribute is used for the preference and for reading buttonText.
         super(context, attrset, R.attr.TivoButtonPreferenceStyle);
-        TypedArray typedarray = getContext().obtainStyledAttributes(attrset, StyleableAttributes.TivoButtonPreference, R.attr.TivoButtonPreferenceStyle, 0);
-        buttonText = typedarray.getString(0);
-        typedarray.recycle();
+        TypedArray attributes = getContext().obtainStyledAttributes(attrset, StyleableAttributes.TivoButtonPreference, R.attr.TivoButtonPreferenceStyle, 0);
+        buttonText = attributes.getString(0);
+        attributes.recycle();
     }
 
     @Override

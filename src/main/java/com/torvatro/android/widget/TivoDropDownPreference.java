@@ -65,10 +65,10 @@ public class TivoDropDownPreference extends DropDownPreference
         summaryView.setTextAppearance(getContext(), R.style.Body1_Secondary);
         Spinner spinner = (Spinner)holder.findViewById(R.id.spinner);
         // The spinner's parent must be a FrameLayout, or this cast fails.
-        FrameLayout.LayoutParams layoutparams = (FrameLayout.LayoutParams)spinner.getLayoutParams();
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)spinner.getLayoutParams();
         // getDimension returns pixels as a float; the cast truncates, e.g. 12.75 becomes 12.
-        layoutparams.leftMargin = (int)getContext().getResources().getDimension(R.dimen.dpc_pref_spinner_left_marging);
-        spinner.setLayoutParams(layoutparams);
+        layoutParams.leftMargin = (int)getContext().getResources().getDimension(R.dimen.dpc_pref_spinner_left_marging);
+        spinner.setLayoutParams(layoutParams);
         spinner.setPopupBackgroundDrawable(getContext().getDrawable(R.drawable.pref_drop_down_spinner_background));
         spinner.setDropDownVerticalOffset((int)getContext().getResources().getDimension(R.dimen.dpc_pref_drop_down_vertical_offset));
         holder.itemView.findViewById(android.R.id.widget_frame).setPadding(0, 0, 0, 0);

@@ -22,11 +22,11 @@ public class TivoFlatButton extends android.support.v7.widget.AppCompatButton
         // Font and background are applied only by this constructor, and not in layout preview.
         if(!isInEditMode())
         {
-            TypedArray typedarray = getContext().obtainStyledAttributes(attrset, StyleableAttributes.TivoFont);
-            String fontName = typedarray.getString(1);
-            int style = typedarray.getInt(0, 0);
+            TypedArray attributes = getContext().obtainStyledAttributes(attrset, StyleableAttributes.TivoFont);
+            String fontName = attributes.getString(1);
+            int style = attributes.getInt(0, 0);
             setTypeface(FontLoader.getFontByName(fontName, style, getResources()), style);
-            typedarray.recycle();
+            attributes.recycle();
             // Set after the superclass read the attributes, so it replaces any background given in
             // XML.
             setBackgroundResource(R.drawable.tivo_flat_btn_default_selector);

@@ -63,16 +63,16 @@ public class TivoGenericPreference extends Preference
         disabledTextStyle = R.style.Body1_Primary_Disabled;
         if(attrset != null)
         {
-            TypedArray typedarray = context.obtainStyledAttributes(attrset, StyleableAttributes.TivoGenericPreference);
+            TypedArray attributes = context.obtainStyledAttributes(attrset, StyleableAttributes.TivoGenericPreference);
             try
             {
-                showDivider = Boolean.valueOf(typedarray.getBoolean(1, showDivider.booleanValue()));
-                enabledTextStyle = typedarray.getResourceId(0, enabledTextStyle);
+                showDivider = Boolean.valueOf(attributes.getBoolean(1, showDivider.booleanValue()));
+                enabledTextStyle = attributes.getResourceId(0, enabledTextStyle);
             }
             finally
             {
                 // Recycled even if reading throws.
-                typedarray.recycle();
+                attributes.recycle();
             }
         }
     }
@@ -86,9 +86,9 @@ public class TivoGenericPreference extends Preference
         if(longClickListener != null)
             holder.itemView.setOnLongClickListener(longClickListener);
         titleView = (TextView)holder.itemView.findViewById(android.R.id.title);
-        TextView textview = (TextView)holder.itemView.findViewById(android.R.id.summary);
+        TextView summaryView = (TextView)holder.itemView.findViewById(android.R.id.summary);
         titleView.setTextAppearance(getContext(), enabledTextStyle);
-        textview.setTextAppearance(getContext(), R.style.Body2_Disabled);
+        summaryView.setTextAppearance(getContext(), R.style.Body2_Disabled);
         PreferenceCategoryStyler.setCategoryPadding(holder);
         // Can replace the enabled style set above with the disabled one.
         applyTextAppearance();
@@ -100,16 +100,16 @@ public class TivoGenericPreference extends Preference
     }
 
     @Override
-    public void setEnabled(boolean flag)
+    public void setEnabled(boolean enabled)
     {
-        super.setEnabled(flag);
+        super.setEnabled(enabled);
         // Refreshes the title style at once instead of waiting for the next bind.
         applyTextAppearance();
     }
 
-    public void setOnLongClickListener(View.OnLongClickListener onlongclicklistener)
+    public void setOnLongClickListener(View.OnLongClickListener listener)
     {
-        longClickListener = onlongclicklistener;
+        longClickListener = listener;
     }
 
     // Wraps the listener so that each click also plays a sound.

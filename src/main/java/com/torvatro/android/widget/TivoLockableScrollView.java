@@ -31,9 +31,9 @@ public class TivoLockableScrollView extends ScrollView
         scrollingLocked = false;
     }
 
-    public void setScrollingLocked(boolean flag)
+    public void setScrollingLocked(boolean locked)
     {
-        scrollingLocked = flag;
+        scrollingLocked = locked;
     }
 
     // Touch events are handled only while the flag is set.
