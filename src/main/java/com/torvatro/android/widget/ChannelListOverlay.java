@@ -216,8 +216,7 @@ public class ChannelListOverlay extends OverlayDialogs {
      * before showing it.
      */
     public static ChannelListOverlay blurBackground() {
-        ChannelListOverlay channelListOverlay = new ChannelListOverlay();
-        return channelListOverlay;
+        return new ChannelListOverlay();
     }
 
     private void showLoadingState(boolean state) {
