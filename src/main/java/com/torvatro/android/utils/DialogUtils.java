@@ -85,15 +85,15 @@ public class DialogUtils {
     }
 
     /**
-     * Forwards with singleColumn false. requestText labels the positive button, and yesButtonText
-     * labels the neutral button, which is wired to negativeButtonHandler.
+     * Forwards with singleColumn false. positiveButtonText labels the positive button, and
+     * negativeButtonText labels the neutral button, which is wired to negativeButtonHandler.
      */
     public static DialogFragment showClickDialog(FragmentActivity context, String tag,
-                                                 String title, String message, String requestText,
-                                                 String yesButtonText, DialogInterface.OnClickListener positiveButtonHandler,
+                                                 String title, String message, String positiveButtonText,
+                                                 String negativeButtonText, DialogInterface.OnClickListener positiveButtonHandler,
                                                  DialogInterface.OnClickListener negativeButtonHandler, String detail,
                                                  String errorCodeMessage, boolean isCancelable) {
-        return showOverlayDialog(context, tag, title, message, requestText, yesButtonText, positiveButtonHandler, negativeButtonHandler, detail, errorCodeMessage, isCancelable, false);
+        return showOverlayDialog(context, tag, title, message, positiveButtonText, negativeButtonText, positiveButtonHandler, negativeButtonHandler, detail, errorCodeMessage, isCancelable, false);
     }
 
     /**
@@ -101,11 +101,11 @@ public class DialogUtils {
      * only two buttons are set.
      */
     public static DialogFragment showOverlayDialog(FragmentActivity context, String tag,
-                                                   String title, String message, String requestText,
-                                                   String yesButtonText, DialogInterface.OnClickListener positiveButtonHandler,
+                                                   String title, String message, String positiveButtonText,
+                                                   String negativeButtonText, DialogInterface.OnClickListener positiveButtonHandler,
                                                    DialogInterface.OnClickListener negativeButtonHandler, String detail,
                                                    String errorCodeMessage, boolean isCancelable, boolean singleColumn) {
-        return showThreeButtonDialog(context, tag, title, message, requestText, null, yesButtonText, positiveButtonHandler,
+        return showThreeButtonDialog(context, tag, title, message, positiveButtonText, null, negativeButtonText, positiveButtonHandler,
                 null, negativeButtonHandler, detail, errorCodeMessage, isCancelable, singleColumn);
     }
 
@@ -264,7 +264,7 @@ public class DialogUtils {
                 activity.finish();
             }
         }, TivoMediaPlayer.Sound.PAGE_DOWN);
-        DialogInterface.OnClickListener nFileListener = new SoundDialog(activity,
+        DialogInterface.OnClickListener negListener = new SoundDialog(activity,
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -286,7 +286,7 @@ public class DialogUtils {
             posButton = activity.getString(R.string.OK);
             title = activity.getString(R.string.ONE_PASS_NOT_COMPATIBLE_DVR_TITLE);
             message = activity.getString(R.string.ONE_PASS_NOT_COMPATIBLE_DVR_MSG);
-            nFileListener = null;
+            negListener = null;
         } else {
             posButton = activity.getString(R.string.ONE_PASS_CHANGE_DVR);
             negButton = AndroidDeviceUtils.isPackageInstalled((Context) activity, activity.getString(R.string.APP_20_PACKAGE_NAME))
@@ -294,7 +294,7 @@ public class DialogUtils {
             title = activity.getString(R.string.ONE_PASS_VERSION_2_0_REQUIRED_TITLE);
             message = activity.getString(R.string.ONE_PASS_VERSION_2_0_REQUIRED_MSG);
         }
-        showClickDialog(activity, "OnePassDialog", title, message, posButton, negButton, actionListener, nFileListener, "", "", false);
+        showClickDialog(activity, "OnePassDialog", title, message, posButton, negButton, actionListener, negListener, "", "", false);
     }
 
 
