@@ -50,13 +50,13 @@ public class FeedbackHelper {
             // Last 1000 logcat lines; the returned Uri is attached below.
             Uri logFile = TivoLogger.dumpLogcat(1000);
 
-            String devinfo = buildDeviceInfo(context);
+            String deviceInfo = buildDeviceInfo(context);
 
             // Attach device info to log feedback
-            RandomAccessFile mOutStream = new RandomAccessFile(new File(logFile.getPath()), "rw");
-            mOutStream.seek(mOutStream.length());
-            mOutStream.write(devinfo.getBytes());
-            mOutStream.close();
+            RandomAccessFile logFileOut = new RandomAccessFile(new File(logFile.getPath()), "rw");
+            logFileOut.seek(logFileOut.length());
+            logFileOut.write(deviceInfo.getBytes());
+            logFileOut.close();
 
             // The mailto selector limits the chooser to email apps, while the SEND intent carries
             // the attachment.
@@ -69,7 +69,7 @@ public class FeedbackHelper {
 
             emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "feedback@support.example" });
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, buildEmailSubject(context));
-            emailIntent.putExtra(Intent.EXTRA_TEXT, devinfo);
+            emailIntent.putExtra(Intent.EXTRA_TEXT, deviceInfo);
             // The grant flags let the chosen app open the attached file Uri.
             emailIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             emailIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
