@@ -36,9 +36,9 @@ abstract public class CountdownTextTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
 
-        // Integer division truncates: 2999 ms left shows 2 and 999 ms shows 0. nb also selects the
-        // plural form.
-        int nb = (int) (millisUntilFinished / 1000);
-        textView.setText(originalText + activity.getResources().getQuantityString(R.plurals.X_SECONDS, nb, nb));
+        // Integer division truncates: 2999 ms left shows 2 and 999 ms shows 0. secondsLeft also
+        // selects the plural form.
+        int secondsLeft = (int) (millisUntilFinished / 1000);
+        textView.setText(originalText + activity.getResources().getQuantityString(R.plurals.X_SECONDS, secondsLeft, secondsLeft));
     }
 }
