@@ -27,17 +27,16 @@ public class MaxFixedHeightVerticalRecyclerView extends TivoVerticalRecyclerView
         if (dimension > 0) {
             int size = View.MeasureSpec.getSize(heightMeasureSpec);
             switch (View.MeasureSpec.getMode(heightMeasureSpec)) {
-                // These cases are AT_MOST, UNSPECIFIED and EXACTLY. Example with a 400 px cap:
-                // AT_MOST 600 becomes AT_MOST 400, UNSPECIFIED becomes AT_MOST 400, and EXACTLY
-                // 300 stays EXACTLY 300.
-                case Integer.MIN_VALUE:
-                    heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(Math.min(size, dimension), Integer.MIN_VALUE);
+                // Example with a 400 px cap: AT_MOST 600 becomes AT_MOST 400, UNSPECIFIED becomes
+                // AT_MOST 400, and EXACTLY 300 stays EXACTLY 300.
+                case View.MeasureSpec.AT_MOST:
+                    heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(Math.min(size, dimension), View.MeasureSpec.AT_MOST);
                     break;
-                case 0:
-                    heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(dimension, Integer.MIN_VALUE);
+                case View.MeasureSpec.UNSPECIFIED:
+                    heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(dimension, View.MeasureSpec.AT_MOST);
                     break;
-                case 1073741824:
-                    heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(Math.min(size, dimension), 1073741824);
+                case View.MeasureSpec.EXACTLY:
+                    heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(Math.min(size, dimension), View.MeasureSpec.EXACTLY);
                     break;
             }
         }
