@@ -23,20 +23,20 @@ public class MaxFixedHeightVerticalRecyclerView extends TivoVerticalRecyclerView
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Caps the list height at multi_delete_overlay_list_height; a non-positive value leaves
         // the spec unchanged.
-        int dimension = (int) getResources().getDimension(R.dimen.multi_delete_overlay_list_height);
-        if (dimension > 0) {
+        int maxHeight = (int) getResources().getDimension(R.dimen.multi_delete_overlay_list_height);
+        if (maxHeight > 0) {
             int size = View.MeasureSpec.getSize(heightMeasureSpec);
             switch (View.MeasureSpec.getMode(heightMeasureSpec)) {
                 // Example with a 400 px cap: AT_MOST 600 becomes AT_MOST 400, UNSPECIFIED becomes
                 // AT_MOST 400, and EXACTLY 300 stays EXACTLY 300.
                 case View.MeasureSpec.AT_MOST:
-                    heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(Math.min(size, dimension), View.MeasureSpec.AT_MOST);
+                    heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(Math.min(size, maxHeight), View.MeasureSpec.AT_MOST);
                     break;
                 case View.MeasureSpec.UNSPECIFIED:
-                    heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(dimension, View.MeasureSpec.AT_MOST);
+                    heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.AT_MOST);
                     break;
                 case View.MeasureSpec.EXACTLY:
-                    heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(Math.min(size, dimension), View.MeasureSpec.EXACTLY);
+                    heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(Math.min(size, maxHeight), View.MeasureSpec.EXACTLY);
                     break;
             }
         }
