@@ -23,12 +23,12 @@ public class BlurScrollView extends ScrollView {
 
     @Override // android.view.View
     protected float getBottomFadingEdgeStrength() {
-        return (!this.useFadingEdge || Build.VERSION.SDK_INT >= 11) ? super.getBottomFadingEdgeStrength() : 0.0f;
+        return (!this.useFadingEdge || Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) ? super.getBottomFadingEdgeStrength() : 0.0f;
     }
 
     @Override // android.view.View
     protected float getTopFadingEdgeStrength() {
-        return (!this.useFadingEdge || Build.VERSION.SDK_INT >= 11) ? super.getTopFadingEdgeStrength() : 0.0f;
+        return (!this.useFadingEdge || Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) ? super.getTopFadingEdgeStrength() : 0.0f;
     }
 
     @Override // android.widget.ScrollView, android.view.View
