@@ -1125,7 +1125,7 @@ public class VOCommonPlayerJavaImpl implements voOSAudioOutputControllerBase.aud
 
         // Only a Surface built here from a TextureView's SurfaceTexture is released; a
         // SurfaceView's Surface belongs to its holder.
-        if(mSurface != null && Build.VERSION.SDK_INT >= 14 && mView instanceof TextureView){
+        if(mSurface != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && mView instanceof TextureView){
             mSurface.release();
         }
         mSurface = null;
@@ -1144,7 +1144,7 @@ public class VOCommonPlayerJavaImpl implements voOSAudioOutputControllerBase.aud
             if(null!=mSurfaceHolder){
                 mSurface = mSurfaceHolder.getSurface();
             }
-        }else if(Build.VERSION.SDK_INT >= 14 && view instanceof TextureView){
+        }else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && view instanceof TextureView){
             SurfaceTexture surfaceTexture = ((TextureView)view).getSurfaceTexture();
             mSurface = new Surface(surfaceTexture);
         }
@@ -1422,7 +1422,7 @@ public class VOCommonPlayerJavaImpl implements voOSAudioOutputControllerBase.aud
         switch (VOOSMP_OUTPUT_CONTROL_TYPE.valueOf(type))
         {
             case VOOSMP_OUTPUT_CONTROL_TYPE_ANTI_MIRRORING:
-                if(Build.VERSION.SDK_INT >= 17){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1){
                     boolean ishdcpForMiracast = new voOSDisplayManager(mContext).isHDCPForMiracast();
                     if(ishdcpForMiracast){
                         ret = 0;
@@ -1440,7 +1440,7 @@ public class VOCommonPlayerJavaImpl implements voOSAudioOutputControllerBase.aud
                 }
                 break;
             case VOOSMP_OUTPUT_CONTROL_TYPE_HDCP:
-                if(Build.VERSION.SDK_INT >= 17){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1){
                     boolean ishdcpForHdmi = new voOSDisplayManager(mContext).isHDCPForHDMI();
                     if(ishdcpForHdmi){
                         ret = 0;
@@ -1536,7 +1536,7 @@ public class VOCommonPlayerJavaImpl implements voOSAudioOutputControllerBase.aud
 
         mAudioCtrl = voOSAudioOutputControllerBase.createController((AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE), this);
 
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             mVSyncHelper = voVSyncHelper.newVSyncHelper(mContext);
             if (mVSyncHelper != null) {
                 mVSyncHelper.init();
@@ -1642,7 +1642,7 @@ public class VOCommonPlayerJavaImpl implements voOSAudioOutputControllerBase.aud
         }
 
         // A TextureView gets a new Surface on every open and the previous one is released first.
-        if( Build.VERSION.SDK_INT >= 14 && mView instanceof TextureView ){
+        if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && mView instanceof TextureView ){
             if(mSurface != null)
                 mSurface.release();
             SurfaceTexture surfaceTexture = ((TextureView)mView).getSurfaceTexture();
@@ -1711,7 +1711,7 @@ public class VOCommonPlayerJavaImpl implements voOSAudioOutputControllerBase.aud
         int ret = 0;
 
         if( !(obj instanceof SurfaceView) && !(obj instanceof Surface) &&
-                !( Build.VERSION.SDK_INT >= 14 && (obj instanceof TextureView)) ){
+                !( Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && (obj instanceof TextureView)) ){
             voLog.e(TAG,"parameter should be SurfaceView or Surface");
             return VO_OSMP_RETURN_CODE.VO_OSMP_ERR_ARGUMENT.getValue();
         }
@@ -2006,7 +2006,7 @@ public class VOCommonPlayerJavaImpl implements voOSAudioOutputControllerBase.aud
         }
         else if(65546 == nID){
             int respective = (Integer)out;
-            if(Build.VERSION.SDK_INT >= 16 && mVSyncHelper!=null) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && mVSyncHelper!=null) {
                 // Schemes 0 to 3 are applied locally; the value goes to native whatever the range.
                 if(respective >= 0 && respective <= 3){
                     mVSyncHelper.setVSyncScheme(respective);
@@ -2069,7 +2069,7 @@ public class VOCommonPlayerJavaImpl implements voOSAudioOutputControllerBase.aud
 
         if (view != null) {
             boolean isValidView = (view instanceof SurfaceView);
-            if (Build.VERSION.SDK_INT >= 14 && (view instanceof TextureView)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && (view instanceof TextureView)) {
                 isValidView = true;
             }
 
@@ -2081,7 +2081,7 @@ public class VOCommonPlayerJavaImpl implements voOSAudioOutputControllerBase.aud
 
         // Setting the same TextureView again would release and rebuild its Surface, so it is
         // skipped.
-        if(Build.VERSION.SDK_INT >= 14 && (view instanceof TextureView) && view == mView){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && (view instanceof TextureView) && view == mView){
             voLog.i(TAG, "No need to set TextureView again.");
         }else{
             setViewInSubThread(view);
