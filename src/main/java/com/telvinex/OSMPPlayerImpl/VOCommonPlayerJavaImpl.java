@@ -1775,7 +1775,7 @@ public class VOCommonPlayerJavaImpl implements voOSAudioOutputControllerBase.aud
     }
 
     public int setScreenBrightnessMode(VO_OSMP_SCREEN_BRIGHTNESS_MODE mode) {
-        if(isFroyoOrAbove() == false)
+        if(!isFroyoOrAbove())
         {
             return VO_OSMP_RETURN_CODE.VO_OSMP_ERR_IMPLEMENT.getValue();
         }
@@ -2512,7 +2512,7 @@ public class VOCommonPlayerJavaImpl implements voOSAudioOutputControllerBase.aud
     }
 
     private int GetScreenBrightnessMode() {
-        if(isFroyoOrAbove() == false) {
+        if(!isFroyoOrAbove()) {
             return 0;
         }
 
