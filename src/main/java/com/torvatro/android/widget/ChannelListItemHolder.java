@@ -172,7 +172,7 @@ public class ChannelListItemHolder extends ModelRecyclerAdapter.ClickableViewHol
             // Unsubscribed channels are dimmed to 0.8 alpha only when the runtime flag is on. The
             // alpha is written on every bind that has a channel item, so a recycled row goes back
             // to 1.0.
-            if ( false == isSubscribed && true == disableUnsubscribedChannels ) {
+            if ( !isSubscribed && disableUnsubscribedChannels ) {
                targetAlpha = .8F;
             }
 
