@@ -86,13 +86,13 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
                 updateToolbarBackground(false);
             } else if (absOffset >= appBarLayout.getTotalScrollRange()) {
                 appBarLayout.setBackgroundColor(ContextCompat.getColor(ContentScreenActivity.this, R.color.TOOLBAR_BACKGROUND_COLOR));
-                checkDeviceOutOfHome();
+                showToolbarTitle();
                 updateToolbarBackground(true);
                 toolbar.setBackgroundColor(ContextCompat.getColor(ContentScreenActivity.this, R.color.TOOLBAR_BACKGROUND_COLOR));
             } else {
                 // Partly collapsed: the toolbar turns opaque only once the info pane title has
                 // scrolled out of view.
-                updateToolbarBackground(onLoadFailed());
+                updateToolbarBackground(updateToolbarTitle());
                 if (contentViewModel != null && contentViewModel.isSeries()) {
                     appBarLayout.setBackground(AndroidDeviceUtils.getDrawable(ContentScreenActivity.this, R.drawable.content_screen_gradient));
                     if (absOffset > 0 && absOffset <= 512) {
@@ -132,7 +132,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
         ContentPagerAdapter(FragmentManager fm) {
             super(fm);
 
-            // These conditions decide which tabs exist and in what order. showReconnectionDialog
+            // These conditions decide which tabs exist and in what order. setupSections
             // computes the offscreen page limit from the same conditions.
             if (!contentViewModel.isMovie()) {
                 addTabForSection(401);
@@ -334,16 +334,16 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
                                 exploreModel = contentViewModel.getExploreModel();
                             }
                         }
-                        // This must run before resetDvrSelection, which reads isSideloadingContent
+                        // This must run before limitFrontLayoutHeight, which reads isSideloadingContent
                         // to decide whether to resize the front layout.
-                        isSideloadingContent = onLoadComplete();
+                        isSideloadingContent = isSideloadingModel();
                         progressLayout.setVisibility(View.GONE);
                         rootLayout.setVisibility(View.VISIBLE);
 
                         new ContentInfoBinder(contentViewModel).bindAtmosphericImage(ContentScreenActivity.this, contentImage);
 
-                        resetDvrSelection();
-                        showReconnectionDialog();
+                        limitFrontLayoutHeight();
+                        setupSections();
 
                         contentLoaded = true;
                     } else if (contentLoaded && (adultContentObscured != contentViewModel.shouldObscureAdultContent())) {
@@ -358,7 +358,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
     };
 
     @SuppressLint("ClickableViewAccessibility")
-    private Toolbar onLoadStarted() {
+    private Toolbar setupToolbar() {
         toolbar =  findViewById(R.id.toolbar);
         if (toolbar != null) {
             int statusBarHeight = AndroidDeviceUtils.getStatusBarHeight(ContentScreenActivity.this);
@@ -380,7 +380,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
                         {
                             // On phones the toolbar overlaps the info pane's play icon, so touches
                             // inside the icon's visible bounds are forwarded to it.
-                            View playIcon = onDrawerClosed();
+                            View playIcon = getInfoPanePlayIcon();
                             if (playIcon != null) {
                                 Rect bounds = new Rect();
                                 playIcon.getGlobalVisibleRect(bounds);
@@ -399,13 +399,13 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
         return toolbar;
     }
 
-    private boolean onLoadComplete() {
+    private boolean isSideloadingModel() {
         return contentViewModel.getContentViewModelType() == ContentViewModelType.SIDELOADING;
     }
 
     // Shows the toolbar title once the info pane title is scrolled out of view;
     // returns true in that case
-    private boolean onLoadFailed() {
+    private boolean updateToolbarTitle() {
         boolean setTitleAlpha = false;
         final Rect scrollBarBounds = new Rect();
 
@@ -419,7 +419,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
                 toolbar.setTag("toolbarTitleHidden");
 
             } else {
-                checkDeviceOutOfHome();
+                showToolbarTitle();
             }
 
             if (!visible) {
@@ -432,7 +432,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
 
     }
 
-    private View onDrawerClosed() {
+    private View getInfoPanePlayIcon() {
         if (infoPaneFragment != null
                 && infoPaneFragment.getPlayIconView2() != null) {
             return infoPaneFragment.getPlayIconView2();
@@ -440,7 +440,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
         return null;
     }
 
-    private void checkDeviceOutOfHome() {
+    private void showToolbarTitle() {
         if (contentViewModel != null) {
             if (!contentViewModel.shouldObscureAdultContent()) {
                 TivoTitleModel title = contentViewModel.getTitle();
@@ -658,7 +658,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
         });
     }
 
-    private void navigateAfterSignIn(boolean isSeriesFolder) {
+    private void loadInfoPane(boolean isSeriesFolder) {
         // When going from series folder, we need to select first item
         // in the folder to navigate to info pane
         if (isSeriesFolder && exploreModel != null && exploreModel.getContentFiltersList() != null) {
@@ -734,10 +734,10 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
         useUpcomingAsDefault = this.getIntent().getBooleanExtra("UseUpcomingAsDefault", false);
         loadContent(this.getIntent().getIntExtra("ContentViewModelId", -1),
                 this.getIntent().getStringExtra("ExploreModelIdentifier"));
-        navigateAfterSignIn(this.getIntent().getBooleanExtra("isSeriesFolder", false));
+        loadInfoPane(this.getIntent().getBooleanExtra("isSeriesFolder", false));
     }
 
-    protected void resetDvrSelection() {
+    protected void limitFrontLayoutHeight() {
         // Limit the front layout to 75% of the screen height for movies and series on tablets
         if (!isSideloadingContent
                 && !AndroidDeviceUtils.isPhoneConfig(this)
@@ -750,7 +750,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
         }
     }
 
-    void showReconnectionDialog() {
+    void setupSections() {
         if (AndroidDeviceUtils.isPhoneConfig(this)) {
             if (contentViewModel.isSeries()) {
                 // On phones a series gets the gradient and a 0.6 image alpha; everything else is
@@ -886,7 +886,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
             removeFragment(405);
         }
 
-        // Every section fragment is dropped so showReconnectionDialog recreates them with the
+        // Every section fragment is dropped so setupSections recreates them with the
         // current obscuring state.
         pagerAdapter = null;
         episodesFragment = null;
@@ -894,7 +894,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
         upcomingFragment = null;
         castAndCrewFragment = null;
         mayAlsoLikeFragment = null;
-        showReconnectionDialog();
+        setupSections();
     }
 
     public void updateContentViewModel(int modelKey, ContentItemModel model, boolean createExploreModel) {
@@ -920,7 +920,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
 
     @Override
     public void onScrollChanged(ScrollView scrollView, int x, int y, int oldx, int oldy) {
-        onLoadFailed();
+        updateToolbarTitle();
         //fading the image as the scroll takes place
         if (isImageFaded && contentViewModel != null && !contentViewModel.isSeriesEpisode()) {
             if (y > 0 && y <= 512) {
@@ -1010,7 +1010,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
 
         }
 
-        // Only a non-null fragment is removed, and only when A() is true. Unknown section numbers
+        // Only a non-null fragment is removed, and only when it is added. Unknown section numbers
         // remove nothing.
         if (fragment != null && (fragment.isAdded())) {
             getSupportFragmentManager().beginTransaction().hide((fragment)).commit();
@@ -1060,9 +1060,9 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The views and the info pane fragment are bound first because navigateAfterSignIn may
+        // The views and the info pane fragment are bound first because loadInfoPane may
         // call reloadInfoPane straight away.
-        onLoadFinished();
+        bindViews();
 
         if (savedInstanceState != null) {
             shouldShowPermanentlyDelete = savedInstanceState.getBoolean("shouldShowPermanentlyDelete", false);
@@ -1072,7 +1072,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
             useUpcomingAsDefault = savedInstanceState.getBoolean("UseUpcomingAsDefault", false);
             loadContent(contentId, exploreModelId);
 
-            navigateAfterSignIn(savedInstanceState.getBoolean("isSeriesFolder", false));
+            loadInfoPane(savedInstanceState.getBoolean("isSeriesFolder", false));
 
         } else {
             loadFromIntent();
@@ -1119,7 +1119,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
         icicle.putInt("ContentViewModelId", getIntent().getIntExtra("ContentViewModelId", -1));
     }
 
-    protected void onLoadFinished() {
+    protected void bindViews() {
         appBarLayout =  findViewById(R.id.appBarLayout);
         contentImage =  findViewById(R.id.contentImage);
         infoPaneFragment = (InfoPaneFragment) getSupportFragmentManager().findFragmentById(R.id.contentInfoPaneFragment);
@@ -1128,7 +1128,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
         progressLayout = findViewById(R.id.contentProgressBar);
         offlineMessageView = findViewById(R.id.offlineMessage);
 
-        setSupportActionBar(onLoadStarted());
+        setSupportActionBar(setupToolbar());
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -57,12 +57,12 @@ public class InfoActivity extends ContentScreenActivity implements ExploreModelL
                             rootLayout.setVisibility(View.VISIBLE);
                             errorTextView.setVisibility(View.GONE);
                             // contentLoaded splits the first ready event from later ones. Only the
-                            // first resets the DVR selection and paging and adjusts the tablet
+                            // first limits the front layout height, resets the paging and adjusts the tablet
                             // toolbar. Later ready events are handled as a model change.
                             // onLoadStarted and onModelError clear the flag, so the next ready
                             // event repeats the setup.
                             if (!contentLoaded) {
-                                resetDvrSelection();
+                                limitFrontLayoutHeight();
                                 resetPaging();
 
                                 if (!AndroidDeviceUtils.isPhoneConfig(InfoActivity.this)) {
@@ -228,8 +228,8 @@ public class InfoActivity extends ContentScreenActivity implements ExploreModelL
     }
 
    @Override
-   protected void onLoadFinished() {
-        super.onLoadFinished();
+   protected void bindViews() {
+        super.bindViews();
         setupDrawer();
 
         if(getSupportActionBar() != null) {
