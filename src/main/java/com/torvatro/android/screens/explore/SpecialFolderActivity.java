@@ -64,15 +64,15 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
         }
     }
 
-    private void resetDvrSelection() {
+    private void attachListModels() {
         // The flag is read from the intent on every reset and defaults to false.
         contentListFragment.setShowAllEpisodes(getIntent().getBooleanExtra("contentViewModelFromRecentlyDeletedFolder", false));
-        // Needs showReconnectionDialog to have run first, since contentListFragment is
+        // Needs addFragments to have run first, since contentListFragment is
         // dereferenced here.
         contentListFragment.attachModels(exploreModel, null, contentViewModel, false);
     }
 
-    private void showReconnectionDialog() {
+    private void addFragments() {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 
         contentListFragment = EpisodeListFragment.newInstance();
@@ -112,7 +112,7 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
                     if (contentListFragment != null) {
                         contentListFragment.restorePosition(selectedIndex);
                     }
-                    SpecialFolderActivity.this.resetDvrSelection();
+                    SpecialFolderActivity.this.attachListModels();
                 }
             });
         }
@@ -141,7 +141,7 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
 
     @Override
     protected void refreshContent() {
-        resetDvrSelection();
+        attachListModels();
     }
 
     @Override
@@ -149,8 +149,8 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
         super.onCreate(savedInstanceState);
         // Order matters: the models, then the fragments, then binding the models to the list.
         getCurrentModel();
-        showReconnectionDialog();
-        resetDvrSelection();
+        addFragments();
+        attachListModels();
     }
 
     @Override
@@ -172,12 +172,12 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
     }
 
     public void showContentInfo(int selectedIndex, ContentItemModel item) {
-        // Replacing the model means the next resetDvrSelection hands the selected item to the
+        // Replacing the model means the next attachListModels hands the selected item to the
         // list.
         this.contentViewModel = item;
         this.selectedIndex = selectedIndex;
 
-        // infoPaneFragment is created only on phones, in showReconnectionDialog.
+        // infoPaneFragment is created only on phones, in addFragments.
         infoPaneFragment.setModel(item, getIntent().getBooleanExtra("contentViewModelFromRecentlyDeletedFolder", false),
                 false,
                 false,
