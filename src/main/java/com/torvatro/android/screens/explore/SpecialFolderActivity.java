@@ -102,10 +102,9 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
 
         @Override
         public void onModelChanged() {
-            final SpecialFolderActivity thiz = SpecialFolderActivity.this;
             // The refresh and reset are posted to the UI thread, so this callback may be invoked
             // from any thread.
-            thiz.runOnUiThread(new Runnable() {
+            SpecialFolderActivity.this.runOnUiThread(new Runnable() {
 
                 @Override
                 public void run() {
