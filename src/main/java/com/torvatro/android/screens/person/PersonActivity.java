@@ -93,7 +93,7 @@ public class PersonActivity extends AbstractNavigationActivity implements
     /**
      * Shows the person name in the toolbar once the name view is scrolled out of sight
      */
-    private void getCurrentModel() {
+    private void updateToolbarTitle() {
 
         Rect bounds = new Rect();
         if (personNameView != null) {
@@ -109,7 +109,7 @@ public class PersonActivity extends AbstractNavigationActivity implements
         }
     }
 
-    private void resetDvrSelection() {
+    private void applyCreditsLayoutHeights() {
         DisplayMetrics metrics = AndroidDeviceUtils.getDisplayMetrics(this);
         ViewGroup.LayoutParams contentLp = contentFrontLayout.getLayoutParams();
         // The content area is 70% of the screen height and the shadow is 35%. On a 1920px screen
@@ -126,7 +126,7 @@ public class PersonActivity extends AbstractNavigationActivity implements
 
     }
 
-    private void showReconnectionDialog() {
+    private void applyNoCreditsLayoutHeights() {
         DisplayMetrics metrics = AndroidDeviceUtils.getDisplayMetrics(this);
         ViewGroup.LayoutParams contentLp = contentFrontLayout.getLayoutParams();
         // When there are no credits, the content area grows to 85% and the shadow shrinks to 15%.
@@ -229,7 +229,7 @@ public class PersonActivity extends AbstractNavigationActivity implements
         // This matches the initial scroll position of 0. The blurred image and background start
         // fully transparent.
         applyScrollAlpha(0);
-        resetDvrSelection();
+        applyCreditsLayoutHeights();
         setupToolbarDrawer(toolbar);
 
         if (getSupportActionBar() != null) {
@@ -288,7 +288,7 @@ public class PersonActivity extends AbstractNavigationActivity implements
                 // Only when all three sections are gone does the layout switch to the taller
                 // content and shorter shadow.
                 if (tvCreditsLayout.getVisibility() == View.GONE && movieCreditsLayout.getVisibility() == View.GONE && otherCreditsLayout.getVisibility() == View.GONE) {
-                    showReconnectionDialog();
+                    applyNoCreditsLayoutHeights();
                 }
 
             }
@@ -503,7 +503,7 @@ public class PersonActivity extends AbstractNavigationActivity implements
             }
         }
         // reset toolbar title
-        getCurrentModel();
+        updateToolbarTitle();
     }
 
 }
