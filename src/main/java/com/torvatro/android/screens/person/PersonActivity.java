@@ -1,7 +1,5 @@
 package com.torvatro.android.screens.person;
 
-import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -115,13 +113,11 @@ public class PersonActivity extends AbstractNavigationActivity implements
         // The content area is 70% of the screen height and the shadow is 35%. On a 1920px screen
         // that gives 1344 and 672. The multiply comes before the divide, so the integer result
         // keeps its precision.
-        int height = metrics.heightPixels * 70 / 100;
-        contentLp.height = height;
+        contentLp.height = metrics.heightPixels * 70 / 100;
         contentFrontLayout.setLayoutParams(contentLp);
 
         ViewGroup.LayoutParams shadowLp = shadowView.getLayoutParams();
-        int height2 = (metrics.heightPixels * 35) / 100;
-        shadowLp.height = height2;
+        shadowLp.height = (metrics.heightPixels * 35) / 100;
         shadowView.setLayoutParams(shadowLp);
 
     }
@@ -131,20 +127,17 @@ public class PersonActivity extends AbstractNavigationActivity implements
         ViewGroup.LayoutParams contentLp = contentFrontLayout.getLayoutParams();
         // When there are no credits, the content area grows to 85% and the shadow shrinks to 15%.
         // On a 1920px screen that gives 1632 and 288.
-        int height = metrics.heightPixels * 85 / 100;
-        contentLp.height = height;
+        contentLp.height = metrics.heightPixels * 85 / 100;
         contentFrontLayout.setLayoutParams(contentLp);
 
         ViewGroup.LayoutParams shadowLp = shadowView.getLayoutParams();
-        int height2 = (metrics.heightPixels * 15) / 100;
-        shadowLp.height = height2;
+        shadowLp.height = (metrics.heightPixels * 15) / 100;
         shadowView.setLayoutParams(shadowLp);
     }
 
     private void setBackgroundAlpha(View view, float alpha) {
         int receiversBackgroundColor;
-        Resources resouces = getResources();
-        receiversBackgroundColor = ResourcesCompat.getColor(resouces, R.color.PERSON_BACKGROUND, null);
+        receiversBackgroundColor = ResourcesCompat.getColor(getResources(), R.color.PERSON_BACKGROUND, null);
 
         // The person background color keeps its RGB and takes the given alpha, so the background
         // fades along with the blurred image.
@@ -432,8 +425,7 @@ public class PersonActivity extends AbstractNavigationActivity implements
                         // The blurred copy is made only from a decoded bitmap. A null bitmap
                         // leaves the blur views unchanged.
                         if (bitmap != null) {
-                            Context context = PersonActivity.this;
-                            ImageHelper.getInstance((Context) context)
+                            ImageHelper.getInstance(PersonActivity.this)
                                     .blurBitmapAsync(bitmap, 25.0F,
                                             new ImageHelper.BlurCallback() {
                                                 @Override
