@@ -136,12 +136,12 @@ public class PersonActivity extends AbstractNavigationActivity implements
     }
 
     private void setBackgroundAlpha(View view, float alpha) {
-        int receiversBackgroundColor;
-        receiversBackgroundColor = ResourcesCompat.getColor(getResources(), R.color.PERSON_BACKGROUND, null);
+        int backgroundColor;
+        backgroundColor = ResourcesCompat.getColor(getResources(), R.color.PERSON_BACKGROUND, null);
 
         // The person background color keeps its RGB and takes the given alpha, so the background
         // fades along with the blurred image.
-        int scaledColor = ImageHelper.scaleAlpha(receiversBackgroundColor, alpha);
+        int scaledColor = ImageHelper.scaleAlpha(backgroundColor, alpha);
         view.setBackgroundColor(scaledColor);
     }
 
@@ -326,7 +326,7 @@ public class PersonActivity extends AbstractNavigationActivity implements
     }
 
     @Override
-    public void onModelStarted(boolean b) {
+    public void onModelStarted(boolean coldStart) {
 
     }
 
@@ -398,10 +398,10 @@ public class PersonActivity extends AbstractNavigationActivity implements
                 if (personModel.getBirthPlace() != null) {
                     // The birth place follows the same rule: the label, a space and the place, or
                     // the view is removed when the place is null.
-                    String date = getResources().getString(R.string.PERSON_BIRTH_PLACE) + " ";
-                    date += personModel.getBirthPlace();
-                    birthPlaceView.setText(date);
-                    birthPlaceView.setContentDescription(date);
+                    String birthPlace = getResources().getString(R.string.PERSON_BIRTH_PLACE) + " ";
+                    birthPlace += personModel.getBirthPlace();
+                    birthPlaceView.setText(birthPlace);
+                    birthPlaceView.setContentDescription(birthPlace);
                 } else {
                     birthPlaceView.setVisibility(View.GONE);
                 }
