@@ -179,21 +179,21 @@ public class PersonActivity extends AbstractNavigationActivity implements
             personModelId = extras.getString("personModel");
         }
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        personImage = (ImageView) findViewById(R.id.personImage);
-        personImageBackground = (ImageView) findViewById(R.id.personImageBackground);
-        blurImage = (ImageView) findViewById(R.id.personBlurImage);
+        progressBar = findViewById(R.id.progressBar);
+        personImage = findViewById(R.id.personImage);
+        personImageBackground = findViewById(R.id.personImageBackground);
+        blurImage = findViewById(R.id.personBlurImage);
         shadowView = findViewById(R.id.shadowView);
         personFullView = findViewById(R.id.personFullView);
-        contentFrontLayout = (RelativeLayout) findViewById(R.id.contentFrontLayout);
-        personNameView = (TivoTextView) findViewById(R.id.personName);
-        birthDateView = (TivoTextView) findViewById(R.id.personBirthDate);
-        birthPlaceView = (TivoTextView) findViewById(R.id.personBirthPlace);
+        contentFrontLayout = findViewById(R.id.contentFrontLayout);
+        personNameView = findViewById(R.id.personName);
+        birthDateView = findViewById(R.id.personBirthDate);
+        birthPlaceView = findViewById(R.id.personBirthPlace);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbarTitleView = (TivoTextView) findViewById(R.id.toolbarTitleTextView);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbarTitleView = findViewById(R.id.toolbarTitleTextView);
 
-        scrollView = (BlurScrollView) findViewById(R.id.personScrollPage);
+        scrollView = findViewById(R.id.personScrollPage);
         if (scrollView != null) {
             // The page stays hidden until the person details arrive. onPersonDetailReady makes it
             // visible.
@@ -201,21 +201,21 @@ public class PersonActivity extends AbstractNavigationActivity implements
         }
 
         //  set credit layouts and views
-        movieCreditsLayout = (LinearLayout) findViewById(R.id.movieCreditsLayout);
-        movieCreditsList = (RecyclerView) findViewById(R.id.movieCreditsList);
-        movieSectionTitle = (TivoTextView) findViewById(R.id.movieCreditsSectionTitle);
+        movieCreditsLayout = findViewById(R.id.movieCreditsLayout);
+        movieCreditsList = findViewById(R.id.movieCreditsList);
+        movieSectionTitle = findViewById(R.id.movieCreditsSectionTitle);
         movieCreditsList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         movieCreditsList.setHasFixedSize(true);
 
-        tvCreditsLayout = (LinearLayout) findViewById(R.id.tvCreditsLayout);
-        tvCreditsList = (RecyclerView) findViewById(R.id.tvCreditsList);
-        tvSectionTitle = (TivoTextView) findViewById(R.id.tvCreditsSectionTitle);
+        tvCreditsLayout = findViewById(R.id.tvCreditsLayout);
+        tvCreditsList = findViewById(R.id.tvCreditsList);
+        tvSectionTitle = findViewById(R.id.tvCreditsSectionTitle);
         tvCreditsList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         tvCreditsList.setHasFixedSize(true);
 
-        otherCreditsLayout = (LinearLayout) findViewById(R.id.otherCreditsLayout);
-        otherCreditsList = (RecyclerView) findViewById(R.id.otherCreditsList);
-        otherSectionTitle = (TivoTextView) findViewById(R.id.otherCreditsSectionTitle);
+        otherCreditsLayout = findViewById(R.id.otherCreditsLayout);
+        otherCreditsList = findViewById(R.id.otherCreditsList);
+        otherSectionTitle = findViewById(R.id.otherCreditsSectionTitle);
         otherCreditsList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         otherCreditsList.setHasFixedSize(true);
 
