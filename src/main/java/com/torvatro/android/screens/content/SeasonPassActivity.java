@@ -102,12 +102,12 @@ public class SeasonPassActivity extends AbstractNavigationActivity {
     protected void refreshContent() { }
 
     private void initViews() {
-        posterImage = (AppCompatImageView) findViewById(R.id.contentImage);
-        detailContainer = (RelativeLayout) findViewById(R.id.seasonPassDetailContainer);
+        posterImage = findViewById(R.id.contentImage);
+        detailContainer = findViewById(R.id.seasonPassDetailContainer);
         // The fragment must be found here, because loadModel calls it straight after.
         infoPaneFragment = (InfoPaneFragment)getSupportFragmentManager().findFragmentById(R.id.contentInfoPaneFragment);
-        progressBar = (LinearLayout) findViewById(R.id.contentProgressBar);
-        errorMessageView = (TivoTextView) findViewById(R.id.errorMessageTextView);
+        progressBar = findViewById(R.id.contentProgressBar);
+        errorMessageView = findViewById(R.id.errorMessageTextView);
 
         setSupportActionBar(setupToolbarWithPadding());
 
@@ -119,7 +119,7 @@ public class SeasonPassActivity extends AbstractNavigationActivity {
     }
 
     private Toolbar setupToolbarWithPadding() {
-        Toolbar tb = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar tb = findViewById(R.id.toolbar);
         if (tb != null) {
             // The status bar height is added both as top padding and to the toolbar height, so the
             // area below the padding keeps its size. For example, a 168px toolbar under a 72px

@@ -28,7 +28,7 @@ public class SubscribeToast extends Toast {
         super(context);
         this.context = context;
         subscribeModel = subscribeConfirmModel;
-        messageView = (TextView) layoutView.findViewById(R.id.messageView);
+        messageView = layoutView.findViewById(R.id.messageView);
         if (subscribeModel != null) {
             showMessageForSubscribeType();
         }

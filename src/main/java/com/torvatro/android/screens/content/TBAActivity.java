@@ -31,7 +31,7 @@ public class TBAActivity extends AbstractNavigationActivity {
      * out.
      */
     private Toolbar setupToolbarWithMargin() {
-        Toolbar tb = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar tb = findViewById(R.id.toolbar);
         if (tb != null) {
             ViewGroup.MarginLayoutParams mlp
                     = (ViewGroup.MarginLayoutParams) tb.getLayoutParams();
@@ -43,10 +43,10 @@ public class TBAActivity extends AbstractNavigationActivity {
     }
 
     private void bindTbaContent() {
-        AppCompatImageView posterImage = (AppCompatImageView) findViewById(R.id.contentImage);
-        AppCompatImageView tbaPoster = (AppCompatImageView) findViewById(R.id.tbaPoster);
-        TivoTextView tbaTitleView = (TivoTextView) findViewById(R.id.tbaTitle);
-        TivoTextView tbaDescriptionView = (TivoTextView) findViewById(R.id.tbaDescription);
+        AppCompatImageView posterImage = findViewById(R.id.contentImage);
+        AppCompatImageView tbaPoster = findViewById(R.id.tbaPoster);
+        TivoTextView tbaTitleView = findViewById(R.id.tbaTitle);
+        TivoTextView tbaDescriptionView = findViewById(R.id.tbaDescription);
 
         DisplayMetrics metrics = AndroidDeviceUtils.getDisplayMetrics(this);
 
@@ -77,14 +77,14 @@ public class TBAActivity extends AbstractNavigationActivity {
         // resolution icon are then not bound.
         if (model != null) {
             ContentInfoBinder binder = new ContentInfoBinder(model);
-            TivoTextView stationView = (TivoTextView) findViewById(R.id.airingInfo);
-            LinearLayout airingLayout = (LinearLayout) findViewById(R.id.airingInfoLayout);
+            TivoTextView stationView = findViewById(R.id.airingInfo);
+            LinearLayout airingLayout = findViewById(R.id.airingInfoLayout);
             binder.bindAiringInfo(stationView, airingLayout);
 
-            AppCompatImageView stationLogoView = (AppCompatImageView) findViewById(R.id.channelLogo);
+            AppCompatImageView stationLogoView = findViewById(R.id.channelLogo);
             binder.bindChannelLogo(stationLogoView);
 
-            AppCompatImageView stationHDView = (AppCompatImageView) findViewById(R.id.hdImageView);
+            AppCompatImageView stationHDView = findViewById(R.id.hdImageView);
             ContentInfoBinder.setResolutionIcon(stationHDView, model.getChannelVideoFormat());
         }
 

@@ -59,7 +59,7 @@ public class ManageActivity extends AbstractNavigationActivity
         tabsFragment = new ManageMainFragment();
         infoPaneFragment = InfoPaneFragment.newInstance(null);
         if (!AndroidDeviceUtils.isPhoneConfig(this))
-            contentImage = (AppCompatImageView)findViewById(R.id.contentImage);
+            contentImage = findViewById(R.id.contentImage);
 
         FragmentTransaction trans = this.getSupportFragmentManager().beginTransaction();
 

@@ -107,28 +107,28 @@ public abstract class ManageTabFragment extends Fragment
     {
         controlsLayout = this.rootView.findViewById(R.id.manageControllersLayout);
 
-        editButton = (TivoTextView)this.rootView.findViewById(R.id.editButton);
+        editButton = this.rootView.findViewById(R.id.editButton);
 
-        editSwitcher = (ViewSwitcher)this.rootView.findViewById(R.id.editSwitcher);
+        editSwitcher = this.rootView.findViewById(R.id.editSwitcher);
 
-        saveReorderButton = (TivoButton)this.rootView.findViewById(R.id.saveReorderChangesButton);
+        saveReorderButton = this.rootView.findViewById(R.id.saveReorderChangesButton);
 
-        applyEditButton = (TivoButton)this.rootView.findViewById(R.id.applyEditChangesButton);
+        applyEditButton = this.rootView.findViewById(R.id.applyEditChangesButton);
 
-        cancelReorderImage = (ImageView)this.rootView.findViewById(R.id.cancelReorderImage);
+        cancelReorderImage = this.rootView.findViewById(R.id.cancelReorderImage);
 
-        cancelOnePassImage = (ImageView)this.rootView.findViewById(R.id.cancelOnePassImage);
+        cancelOnePassImage = this.rootView.findViewById(R.id.cancelOnePassImage);
 
-        leftSwitcher = (ViewSwitcher)this.rootView.findViewById(R.id.leftViewSwitcher);
+        leftSwitcher = this.rootView.findViewById(R.id.leftViewSwitcher);
 
-        selectedCountView = (TivoTextView)this.rootView.findViewById(R.id.numberOfSelectedItems);
+        selectedCountView = this.rootView.findViewById(R.id.numberOfSelectedItems);
 
-        filterSpinner = (Spinner)this.rootView.findViewById(R.id.manageFilterSpinner);
-        reorderLayout = (LinearLayout)this.rootView.findViewById(R.id.reorderLayout);
+        filterSpinner = this.rootView.findViewById(R.id.manageFilterSpinner);
+        reorderLayout = this.rootView.findViewById(R.id.reorderLayout);
 
-        verticalRecycler = (TivoVerticalRecyclerView)this.rootView.findViewById(R.id.manageVerticalRecyclerView);
+        verticalRecycler = this.rootView.findViewById(R.id.manageVerticalRecyclerView);
 
-        noItemView = (TivoTextView)this.rootView.findViewById(R.id.manageNoItemView);
+        noItemView = this.rootView.findViewById(R.id.manageNoItemView);
 
     }
 

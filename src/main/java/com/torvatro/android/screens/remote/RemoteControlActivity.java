@@ -59,7 +59,7 @@ public class RemoteControlActivity extends AbstractNavigationActivity implements
 		// inputMethodManager and remoteModel stay null.
 		if (!isFinishing()) {
 			if (AndroidDeviceUtils.isPhoneConfig(this)) {
-				remoteControlList = (ListView) findViewById(R.id.remoteControlList);
+				remoteControlList = findViewById(R.id.remoteControlList);
 				final RemoteControlPagesAdapter adapter = new RemoteControlPagesAdapter(this);
 				remoteControlList.setAdapter(adapter);
 				// Vertical swipes page through the list one page at a time. A drag longer than 250

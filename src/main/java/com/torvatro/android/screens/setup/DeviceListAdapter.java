@@ -61,7 +61,7 @@ public class DeviceListAdapter extends BaseAdapter {
         if (convertView == null) {
             // new view - inflate it
             convertView = inflater.inflate(R.layout.dvr_select_list_item, null);
-            nameView = (TextView) convertView.findViewById(R.id.device_name);
+            nameView = convertView.findViewById(R.id.device_name);
             ViewHolder holder = new ViewHolder();
             holder.nameView = nameView;
             convertView.setTag(holder);

@@ -63,13 +63,13 @@ public class ActionButton extends LinearLayout {
         // the params the view now holds.
         params.setMarginEnd((int)getResources().getDimension(R.dimen.align_eight));
 
-        ImageView actionImage = (ImageView) findViewById(R.id.action_image);
+        ImageView actionImage = findViewById(R.id.action_image);
         actionImage.setImageResource(getImageResource());
 
         // With a title the button wraps its content. Without one, width and height are both forced
         // to one dimension so the icon-only button is square.
         if(showTitle) {
-            TivoTextView actionTitle = (TivoTextView) findViewById(R.id.action_title);
+            TivoTextView actionTitle = findViewById(R.id.action_title);
             actionTitle.setText(getActionTitle());
             actionTitle.setVisibility(VISIBLE);
         } else {

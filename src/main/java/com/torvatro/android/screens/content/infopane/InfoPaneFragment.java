@@ -351,7 +351,7 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        final RelativeLayout root = (RelativeLayout) view.findViewById(R.id.infoPaneRootContainer);
+        final RelativeLayout root = view.findViewById(R.id.infoPaneRootContainer);
 
         if (isActivityAlive() && getActivity() instanceof ManageActivity
             && !AndroidDeviceUtils.isPhoneConfig(getActivity())) {
@@ -361,10 +361,10 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         }
 
-        widgetContainer = (LinearLayout) view.findViewById(R.id.infoPaneWidgetContainer);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
-        errorMessageView = (TextView) view.findViewById(R.id.errorMessageTextView);
-        contentImage = (AppCompatImageView) view.findViewById(R.id.infoPaneContentImage);
+        widgetContainer = view.findViewById(R.id.infoPaneWidgetContainer);
+        progressBar = view.findViewById(R.id.progressBar);
+        errorMessageView = view.findViewById(R.id.errorMessageTextView);
+        contentImage = view.findViewById(R.id.infoPaneContentImage);
 
         // Must be set before refreshModelState, which does nothing while this is false.
         isViewCreated = true;
