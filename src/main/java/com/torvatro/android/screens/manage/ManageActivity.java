@@ -25,7 +25,7 @@ import unnamed.SeasonPassListFragment;
 import unnamed.ManageModel;
 
 /**
- * Manage screen holding the tabs fragment and an info pane. On phones, onLoadFinished and
+ * Manage screen holding the tabs fragment and an info pane. On phones, showInfoPane and
  * hideInfoPane switch between the two.
  */
 public class ManageActivity extends AbstractNavigationActivity
@@ -54,7 +54,7 @@ public class ManageActivity extends AbstractNavigationActivity
      * Runs from onCreate unless the activity is finishing. contentImage is only looked up outside
      * phone config, so it stays null on phones, and later code checks for that.
      */
-    private void onLoadStarted()
+    private void addFragments()
     {
         tabsFragment = new ManageMainFragment();
         infoPaneFragment = InfoPaneFragment.newInstance(null);
@@ -91,7 +91,7 @@ public class ManageActivity extends AbstractNavigationActivity
      * On phones this also adds a back-stack entry under "content_details_fragment_tag" for the
      * tabs change, so Back can return to the tabs.
      */
-    public void onLoadFinished()
+    public void showInfoPane()
     {
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
         if (AndroidDeviceUtils.isPhoneConfig(this))
@@ -104,10 +104,10 @@ public class ManageActivity extends AbstractNavigationActivity
     }
 
     /**
-     * Returns the tabs fragment and changes nothing. The result is null before onLoadStarted has
+     * Returns the tabs fragment and changes nothing. The result is null before addFragments has
      * run.
      */
-    public ManageTabsFragment resetDvrSelection()
+    public ManageTabsFragment getTabsFragment()
     {
         return tabsFragment;
     }
@@ -115,7 +115,7 @@ public class ManageActivity extends AbstractNavigationActivity
     /**
      * Each info pane call below does nothing when there is no info pane.
      */
-    public void showReconnectionDialog()
+    public void showInfoPaneRecordingOptions()
     {
         if (infoPaneFragment != null)
         {
@@ -123,7 +123,7 @@ public class ManageActivity extends AbstractNavigationActivity
         }
     }
 
-    public void getPosition()
+    public void resetInfoPaneView()
     {
         if (infoPaneFragment != null)
         {
@@ -131,7 +131,7 @@ public class ManageActivity extends AbstractNavigationActivity
         }
     }
 
-    public void resetPaging()
+    public void refreshInfoPane()
     {
         if (infoPaneFragment != null)
         {
@@ -327,7 +327,7 @@ public class ManageActivity extends AbstractNavigationActivity
     @Override
     public void onBackPressed()
     {
-        // On phones, while infoPaneFragment.D() holds, Back goes to f().d() and goes no further.
+        // On phones, while the info pane is visible, Back pops the back stack and goes no further.
         if (AndroidDeviceUtils.isPhoneConfig(this)
                 && infoPaneFragment != null
                 && infoPaneFragment.isVisible())
@@ -354,7 +354,7 @@ public class ManageActivity extends AbstractNavigationActivity
         super.onCreate(savedInstanceState);
 
         if (!isFinishing())
-            onLoadStarted();
+            addFragments();
     }
 
     @Override
@@ -369,7 +369,7 @@ public class ManageActivity extends AbstractNavigationActivity
             ManageSection section =
                     (ManageSection) intent.getSerializableExtra("manage_section_key");
 
-            resetDvrSelection().selectSection(section);
+            getTabsFragment().selectSection(section);
         }
     }
 }

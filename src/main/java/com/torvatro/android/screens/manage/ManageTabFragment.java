@@ -227,13 +227,13 @@ public abstract class ManageTabFragment extends Fragment
             else
             {
                 // The upcoming default is set on the info pane before showContent, so it is in
-                // place when the content loads. onLoadFinished then brings the pane forward.
+                // place when the content loads. showInfoPane then brings the pane forward.
                 if (isUpcomingDefault())
                 {
-                    activity.showReconnectionDialog();
+                    activity.showInfoPaneRecordingOptions();
                 }
                 activity.showContent(item, isWishlist, section);
-                activity.onLoadFinished();
+                activity.showInfoPane();
             }
         }
     }
@@ -291,7 +291,7 @@ public abstract class ManageTabFragment extends Fragment
             return;
         }
 
-        activity.resetPaging();
+        activity.refreshInfoPane();
     }
 
     protected void collapseInfoPane()
@@ -302,7 +302,7 @@ public abstract class ManageTabFragment extends Fragment
             return;
         }
 
-        activity.getPosition();
+        activity.resetInfoPaneView();
     }
 
     protected void onTabSelected()
