@@ -264,12 +264,12 @@ public class ManageActivity extends AbstractNavigationActivity
                 // The image is requested at the pane's pixel size from the dimens. Only the
                 // OnePass tab gets the real URL; other tabs get null.
                 ImageUrlType type = ImageUrlType.ATMOSPHERIC;
-                int value = AndroidDeviceUtils.getDimensionPixels(ManageActivity.this, R.dimen.manage_atmospheric_image_width);
+                int width = AndroidDeviceUtils.getDimensionPixels(ManageActivity.this, R.dimen.manage_atmospheric_image_width);
                 int height = AndroidDeviceUtils.getDimensionPixels(ManageActivity.this, R.dimen.manage_atmospheric_image_height);
 
                 boolean isSeasonPassFragment = ((ManageTabsAdapter)tabsFragment.viewPager.getAdapter()).getCurrentFragment()
                         instanceof SeasonPassListFragment;
-                String imageUrl = content.getImageUrl(value, height, type);
+                String imageUrl = content.getImageUrl(width, height, type);
                 ImageLoader.getInstance().displayImage(
                         isSeasonPassFragment ? imageUrl : null,
                         contentImage,
