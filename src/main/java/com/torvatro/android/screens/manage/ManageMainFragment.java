@@ -52,7 +52,7 @@ public final class ManageMainFragment extends ManageTabsFragment implements HasV
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
-        // This fragment's injector is swapped in for the duration of registration and super.a, so
+        // This fragment's injector is swapped in for the duration of registration and super.onCreate, so
         // registration lands on mInjector. The previous injector is then put back.
         OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(this.mInjector);
 
@@ -68,7 +68,7 @@ public final class ManageMainFragment extends ManageTabsFragment implements HasV
     {
         super.onViewCreated(view, savedInstanceState);
 
-        // findView returns null until onCreateView has stored mRootView, so injection has to
+        // internalFindViewById returns null until onCreateView has stored mRootView, so injection has to
         // follow it.
         this.mInjector.notifyViewChanged(this);
     }
@@ -84,7 +84,7 @@ public final class ManageMainFragment extends ManageTabsFragment implements HasV
     {
         super.onDestroyView();
 
-        // After m() the view references are dropped, and findView returns null.
+        // After super.onDestroyView the view references are dropped, and internalFindViewById returns null.
         this.mRootView = null;
         this.tabLayout = null;
         this.viewPager = null;
