@@ -3,6 +3,7 @@ package com.torvatro.android.screens.manage;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.torvatro.android.tds.R;
@@ -99,8 +100,8 @@ public class ManageTabsAdapter extends FragmentPagerAdapter
     public int getTitleId(int position)
     {
 
-        // -1 past the end, which is View.NO_ID.
-        return (position < this.titleIds.size()) ? this.titleIds.get(position) : -1;
+        // View.NO_ID past the end.
+        return (position < this.titleIds.size()) ? this.titleIds.get(position) : View.NO_ID;
     }
 
     /**
