@@ -84,7 +84,7 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
             if (getFragmentManager() != null) {
                 showProgress();
 
-                // b() is read before any change, so a false value leads to the enable overlay and
+                // isChecked() is read before any change, so a false value leads to the enable overlay and
                 // a true value leads to the disable overlay.
                 if (parentalControlsSwitch.isChecked() == false) {
                     pinOverlayUtil.showPinDialog(getFragmentManager(), overlayCallback);
@@ -104,8 +104,8 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             showProgress();
 
-            // The PIN overlay is used only when both z() and b() are true; otherwise the lock is
-            // applied with no PIN. Objects.requireNonNull throws if w() is null, unlike the w()
+            // The PIN overlay is used only when both isEnabled() and isChecked() are true; otherwise the lock is
+            // applied with no PIN. Objects.requireNonNull throws if getFragmentManager() is null, unlike the getFragmentManager()
             // check in the other listeners.
             if (lockSwitch.isEnabled() && lockSwitch.isChecked()) {
                 // unlock the Parental Controls using PIN
@@ -178,7 +178,7 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
     private Preference.OnPreferenceClickListener changePinClickListener = new Preference.OnPreferenceClickListener() {
         @Override
         public boolean onPreferenceClick(Preference preference) {
-            // The return is true only when w() is non-null and the change-PIN overlay was
+            // The return is true only when getFragmentManager() is non-null and the change-PIN overlay was
             // requested.
             boolean result = false;
             if (getFragmentManager() != null) {
@@ -211,8 +211,8 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
      * Displays the progress dialog
      */
     private void showProgress() {
-        // A single dialog instance is reused across calls until dismissProgress() clears it. a()
-        // is called only when A() returns false.
+        // A single dialog instance is reused across calls until dismissProgress() clears it. show()
+        // is called only when isAdded() returns false.
         if (this.progressDialog == null) {
             this.progressDialog = TivoProgressDialogFragment.newInstance(0, 0, 0, false, false);
         }
@@ -283,8 +283,8 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
      * Show the set of preferences for the parental controls off state.
      */
     private void showOffState() {
-        // Unlike TEMP_OFF and ON, this state makes no g() call on lockSwitch or hideAdultSwitch
-        // and no a() call on changePinPref, so those keep whatever the previous state set.
+        // Unlike TEMP_OFF and ON, this state makes no setChecked() call on lockSwitch or hideAdultSwitch
+        // and no setEnabled() call on changePinPref, so those keep whatever the previous state set.
         parentalControlsSwitch.setChecked(false);
         changePinPref.setVisible(false);
 
@@ -304,8 +304,8 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
      * Show the set of preferences for the parental controls temporarily off state.
      */
     private void showTempOffState() {
-        // TEMP_OFF differs from ON in changePinPref.a(true), lockSwitch.g(false), the
-        // hideAdultSwitch a()/i() arguments, and ratingLimitsPref.a(true).
+        // TEMP_OFF differs from ON in changePinPref.setEnabled(true), lockSwitch.setChecked(false), the
+        // hideAdultSwitch applyState()/setSelectable() arguments, and ratingLimitsPref.setEnabled(true).
         parentalControlsSwitch.setChecked(true);
         changePinPref.setVisible(true);
         changePinPref.setEnabled(true);
@@ -357,7 +357,7 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
         parentalControlsModel = ModelFactory.createParentalControlsSettingsModel();
 
         // Each key must exist in device_pc_settings_pref with the type it is cast to. Otherwise
-        // the cast fails, or the a(...) calls below fail on a missing entry.
+        // the cast fails, or the set...Listener calls below fail on a missing entry.
         parentalControlsSwitch = (TivoSwitchPreference) findPreference(getString(R.string.DEVICE_PC_LABEL_PARENTALCONTROLS_PREF_KEY));
         lockSwitch = (TivoSwitchPreference) findPreference(getString(R.string.DEVICE_PC_LABEL_LOCK_PREF_KEY));
         hideAdultSwitch = (TivoSwitchPreference) findPreference(getString(R.string.DEVICE_PC_LABEL_HIDEADULT_PREF_KEY));
@@ -372,7 +372,7 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
         changePinPref.setOnPreferenceClickListener(changePinClickListener);
         toolTipPref.setOnPreferenceClickListener(tooltipClickListener);
 
-        // This registration is undone in c(). Responses then refresh the UI through
+        // This registration is undone in onDestroy. Responses then refresh the UI through
         // onParentalControlResponse.
         parentalControlsModel.addResponseListener(this);
 
@@ -394,7 +394,7 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
     public void onStart() {
         super.onStart();
         Objects.requireNonNull(getActivity()).setTitle(R.string.PC_SCREEN_TITLE_PARENTALCONTROLS);
-        // The UI is recomputed from the model every time l() runs, so it reflects changes made on
+        // The UI is recomputed from the model every time onStart runs, so it reflects changes made on
         // sub-screens.
         refreshState();
     }

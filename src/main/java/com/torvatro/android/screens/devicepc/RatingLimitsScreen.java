@@ -293,7 +293,7 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
     public void onStart() {
         super.onStart();
         getActivity().setTitle(R.string.PC_SCREEN_TITLE_SET_RATING_LIMITS);
-        // Every run of l() sets 0 (View.VISIBLE), which undoes the 8 set when the tooltip screen
+        // Every run of onStart sets 0 (View.VISIBLE), which undoes the 8 set when the tooltip screen
         // was pushed.
         setIndicatorVisibility(0);
     }

@@ -42,7 +42,7 @@ abstract class AbstractLoginFragment extends Fragment implements FeatureListUpda
     protected Runnable pendingCallback;
 
     /**
-     * Callbacks act only when A() is true, B() is false, and u() is non-null and not finishing.
+     * Callbacks act only when isAdded() is true, isDetached() is false, and getActivity() is non-null and not finishing.
      * Otherwise the event is dropped.
      */
     private boolean isActivityAlive() {
@@ -67,7 +67,7 @@ abstract class AbstractLoginFragment extends Fragment implements FeatureListUpda
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // signInHelper is created here, and I(), f_() and initSignInManager dereference it
+        // signInHelper is created here, and onResume, onPause and initSignInManager dereference it
         // whenever signInManager is set.
         signInHelper = SoftwareUpdateDialogFragment.show(this.getFragmentManager(),this,true);
     }

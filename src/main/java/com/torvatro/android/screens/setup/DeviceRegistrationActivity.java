@@ -91,7 +91,7 @@ public class DeviceRegistrationActivity extends BaseSetupActivity {
             registrationUrl = getString(R.string.APP_HOW_TO_URL);
         }
 
-        // The title is set only when g() returns non-null.
+        // The title is set only when getSupportActionBar() returns non-null.
         if (getSupportActionBar() != null) {
             getSupportActionBar().setTitle(getResources().getString(R.string.DEVICE_REGISTRATION_SETUP));
         }

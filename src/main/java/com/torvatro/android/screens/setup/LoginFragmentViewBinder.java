@@ -20,12 +20,12 @@ import org.androidannotations.api.view.OnViewChangedNotifier;
  */
 public final class LoginFragmentViewBinder extends LoginFragment implements HasViews, OnViewChangedListener {
     /**
-     * This is set in onCreateView and cleared in m(). findViewById returns null outside that span.
+     * This is set in onCreateView and cleared in onDestroyView. findViewById returns null outside that span.
      */
     private View rootView;
 
     /**
-     * Each instance keeps its own injection context. It is made current only while a() runs.
+     * Each instance keeps its own injection context. It is made current only while onCreate runs.
      */
     private final OnViewChangedNotifier viewRegistry = new OnViewChangedNotifier();
 
@@ -116,7 +116,7 @@ public final class LoginFragmentViewBinder extends LoginFragment implements HasV
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The previous context is restored after super.a, so injection for other components sees
+        // The previous context is restored after super.onCreate, so injection for other components sees
         // its own context again.
         OnViewChangedNotifier previousContext = OnViewChangedNotifier.replaceNotifier(viewRegistry);
         injectSelf(savedInstanceState);

@@ -117,7 +117,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements HasVi
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // This fragment's injector is active while super.a runs, then the previously active one is
+        // This fragment's injector is active while super.onCreate runs, then the previously active one is
         // restored.
         OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(injector);
 
@@ -169,7 +169,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements HasVi
 
     @Override
     public <T extends View> T internalFindViewById(int id) {
-        // Returns null before onCreateView and after m() has cleared rootView.
+        // Returns null before onCreateView and after onDestroyView has cleared rootView.
         return rootView == null ? null : (T) rootView.findViewById(id);
     }
 

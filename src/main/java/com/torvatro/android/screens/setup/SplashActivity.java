@@ -100,7 +100,7 @@ public class SplashActivity extends BaseSetupActivity{
     @Override
     public void onBackPressed() {
         // Back is intercepted only for the task root with a login screen present and
-        // currentScreen.D() true. Everything else gets the default handling.
+        // currentScreen.isVisible() true. Everything else gets the default handling.
         if (isTaskRoot() && ( currentScreen != null) && currentScreen.isVisible()) {
             // isAutoSignInEnabled may cancel a running sign-in and return true. In that case this
             // press does only that.

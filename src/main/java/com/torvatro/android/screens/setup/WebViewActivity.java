@@ -87,7 +87,7 @@ public class WebViewActivity extends BaseSetupActivity {
 
         if (getIntent().hasExtra("webViewTitle")) {
             String title = getIntent().getStringExtra("webViewTitle");
-            // The title is applied only when g() returns non-null; without the extra the title is
+            // The title is applied only when getSupportActionBar() returns non-null; without the extra the title is
             // left as is.
             if (getSupportActionBar() != null) {
                 getSupportActionBar().setTitle(title);

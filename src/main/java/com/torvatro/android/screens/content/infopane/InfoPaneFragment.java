@@ -96,7 +96,7 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
     private boolean isViewCreated;
 
     /**
-     * Created once with the fragment; it is registered in I() and removed in f_().
+     * Created once with the fragment; it is registered in onResume and removed in onPause.
      */
     private SideloadManager sideLoadingDataListener = new SideloadManager();
     private boolean showRecordingOptions = false;
@@ -319,7 +319,7 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
     }
 
     /**
-     * Hands u() to the side-loading listener and registers it; f_() clears and unregisters it, so
+     * Hands getActivity() to the side-loading listener and registers it; onPause clears and unregisters it, so
      * the two must stay paired. A model marked stale is refreshed here.
      */
     @Override
@@ -379,7 +379,7 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
 
     /**
      * Passing null marks the model as removed. A different model releases the old one and takes
-     * the layout flags. It starts at once if u() is non-null, and otherwise starts in onAttach.
+     * the layout flags. It starts at once if getActivity() is non-null, and otherwise starts in onAttach.
      * The listener is taken only together with a new non-null model. Passing the same model keeps
      * the old flags and only refreshes the view state.
      */

@@ -60,7 +60,7 @@ public final class StreamingDeviceDiscoveryFragment extends StreamingDeviceSelec
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Same bracketing as the other fragments: super.onCreate must stay between the two OnViewChangedNotifier.a
+        // Same bracketing as the other fragments: super.onCreate must stay between the two OnViewChangedNotifier.replaceNotifier
         // calls.
         OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(injector);
         injectDependencies(savedInstanceState);

@@ -79,7 +79,7 @@ public final class StreamingSetupFailedFragment extends StreamingSetupFailedBase
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // super.onCreate must stay between the two OnViewChangedNotifier.a calls, with the returned value handed
+        // super.onCreate must stay between the two OnViewChangedNotifier.replaceNotifier calls, with the returned value handed
         // back afterwards.
         OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(injector);
         injectDependencies(savedInstanceState);

@@ -74,7 +74,7 @@ public final class StreamingSetupHelpFragment extends StreamingHelpBaseFragment 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // super.onCreate must stay between the two OnViewChangedNotifier.a calls, with the returned value handed
+        // super.onCreate must stay between the two OnViewChangedNotifier.replaceNotifier calls, with the returned value handed
         // back afterwards.
         OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(injector);
         injectDependencies(savedInstanceState);

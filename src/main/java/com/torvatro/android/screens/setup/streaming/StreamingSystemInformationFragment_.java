@@ -24,7 +24,7 @@ import org.androidannotations.api.view.OnViewChangedNotifier;
 /**
  * Binds the inherited StreamingSystemInfoFragment views from this fragment's root view and wires
  * the retry and full-info buttons. The callbacks below are not run directly; each one goes through
- * UiThreadExecutor.a.
+ * UiThreadExecutor.runTask.
  */
 public final class StreamingSystemInformationFragment_ extends StreamingSystemInfoFragment implements HasViews, OnViewChangedListener {
 
@@ -32,14 +32,14 @@ public final class StreamingSystemInformationFragment_ extends StreamingSystemIn
     private final OnViewChangedNotifier viewInjector = new OnViewChangedNotifier();
 
     private void injectDependencies(Bundle bundle) {
-        // The bundle argument is not read. Only this fragment is passed to OnViewChangedNotifier.a.
+        // The bundle argument is not read. Only this fragment is passed to OnViewChangedNotifier.registerOnViewChangedListener.
         OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
     }
 
     @Override
     public void onViewChanged(HasViews finder) {
 
-        // finder.a_ returns null when the id is missing or no view is attached. Fields take that
+        // finder.internalFindViewById returns null when the id is missing or no view is attached. Fields take that
         // null as-is; only the click wiring below checks for it.
         this.transcoderListView = (ListView) finder.internalFindViewById(R.id.streamDeviceSelectionListView);
         this.contentFlipper = (ViewFlipper) finder.internalFindViewById(R.id.streamingInfoViewFlipper);
@@ -88,7 +88,7 @@ public final class StreamingSystemInformationFragment_ extends StreamingSystemIn
 
     @Override
     public void onSysInfoError(final SysInfoErrors error, final String message) {
-        // The superclass handler is wrapped in a Runnable and handed to UiThreadExecutor.a with an empty string
+        // The superclass handler is wrapped in a Runnable and handed to UiThreadExecutor.runTask with an empty string
         // and 0L. Every callback override below follows the same pattern.
         UiThreadExecutor.runTask("", new Runnable() {
             @Override public void run() {
@@ -160,8 +160,8 @@ public final class StreamingSystemInformationFragment_ extends StreamingSystemIn
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // OnViewChangedNotifier.a gets this fragment's own OnViewChangedNotifier before super.onCreate. Whatever that call returns is
-        // passed back to OnViewChangedNotifier.a afterwards. Keep super.onCreate between the two calls.
+        // OnViewChangedNotifier.replaceNotifier gets this fragment's own OnViewChangedNotifier before super.onCreate. Whatever that call returns is
+        // passed back to OnViewChangedNotifier.replaceNotifier afterwards. Keep super.onCreate between the two calls.
         OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(viewInjector);
         injectDependencies(savedInstanceState);
         super.onCreate(savedInstanceState);
@@ -179,7 +179,7 @@ public final class StreamingSystemInformationFragment_ extends StreamingSystemIn
 
     @Override
     public void onDestroyView() {
-        // The fragment can outlive its view, so every view reference is dropped here. a_ returns
+        // The fragment can outlive its view, so every view reference is dropped here. internalFindViewById returns
         // null until a new view is created.
         super.onDestroyView();
         rootView = null;
@@ -209,7 +209,7 @@ public final class StreamingSystemInformationFragment_ extends StreamingSystemIn
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // super.onViewCreated runs first, so the superclass's padding is applied before this
-        // fragment is handed to viewInjector.a.
+        // fragment is handed to viewInjector.notifyViewChanged.
         viewInjector.notifyViewChanged((HasViews) this);
     }
 
