@@ -199,7 +199,7 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
     private Preference.OnPreferenceClickListener tooltipClickListener = new Preference.OnPreferenceClickListener() {
         @Override
         public boolean onPreferenceClick(Preference preference) {
-            return pushFragment(createTooltipScreen()) && setIndicatorVisibility(8);
+            return pushFragment(createTooltipScreen()) && setIndicatorVisibility(View.GONE);
         }
     };
 

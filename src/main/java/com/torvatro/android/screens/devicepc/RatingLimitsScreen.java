@@ -2,6 +2,7 @@ package com.torvatro.android.screens.devicepc;
 
 import android.os.Bundle;
 import android.support.v7.preference.Preference;
+import android.view.View;
 
 import com.torvatro.android.screens.overlay.OverlayDialogs;
 import com.torvatro.android.screens.overlay.devicepc.DisconnectedServiceOverlay;
@@ -253,9 +254,9 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
         pref.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
             @Override
             public boolean onPreferenceClick(Preference preference) {
-                // Because && short-circuits, setIndicatorVisibility(8) (View.GONE) runs only when
+                // Because && short-circuits, setIndicatorVisibility(View.GONE) runs only when
                 // pushFragment returned true.
-                return pushFragment(createTooltipScreen()) && setIndicatorVisibility(8);
+                return pushFragment(createTooltipScreen()) && setIndicatorVisibility(View.GONE);
             }
         });
         getPreferenceScreen().addPreference(pref);
@@ -293,8 +294,8 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
     public void onStart() {
         super.onStart();
         getActivity().setTitle(R.string.PC_SCREEN_TITLE_SET_RATING_LIMITS);
-        // Every run of onStart sets 0 (View.VISIBLE), which undoes the 8 set when the tooltip screen
+        // Every run of onStart sets View.VISIBLE, which undoes the View.GONE set when the tooltip screen
         // was pushed.
-        setIndicatorVisibility(0);
+        setIndicatorVisibility(View.VISIBLE);
     }
 }
