@@ -86,7 +86,7 @@ public class ParentalControlsScreen extends DevicePCBaseFragment implements Pare
 
                 // isChecked() is read before any change, so a false value leads to the enable overlay and
                 // a true value leads to the disable overlay.
-                if (parentalControlsSwitch.isChecked() == false) {
+                if (!parentalControlsSwitch.isChecked()) {
                     pinOverlayUtil.showPinDialog(getFragmentManager(), overlayCallback);
                 } else {
                     pinOverlayUtil.showResetPinDialog(getFragmentManager(), overlayCallback);

@@ -129,7 +129,7 @@ public class SeasonPassInfoPane extends InfoPaneWidget {
 	 * Empty or null text hides the row but leaves the old text in textView. A null row is skipped.
 	 */
 	private void setRowText(TivoTextView textView, TableRow row, String text) {
-		if (TextUtils.isEmpty(text) == false) {
+		if (!TextUtils.isEmpty(text)) {
 			textView.setText(text);
 			if (row != null) {
 				row.setVisibility(View.VISIBLE);
@@ -161,7 +161,7 @@ public class SeasonPassInfoPane extends InfoPaneWidget {
 								OptionListType optionListType, String text) {
 		TableRow row = rowFor(optionListType);
 
-		if (TextUtils.isEmpty(text) == false) {
+		if (!TextUtils.isEmpty(text)) {
 			textView.setText(text);
 			if (row != null) {
 				row.setVisibility(View.VISIBLE);
