@@ -410,9 +410,9 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
         final Rect scrollBarBounds = new Rect();
 
         if (infoPaneFragment != null
-                && infoPaneFragment.getTitleView2() != null) {
+                && infoPaneFragment.getTitleView() != null) {
 
-            boolean visible = infoPaneFragment.getTitleView2()
+            boolean visible = infoPaneFragment.getTitleView()
                     .getLocalVisibleRect(scrollBarBounds);
             if (visible) {
                 titleTextView.setText("");
@@ -434,8 +434,8 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
 
     private View getInfoPanePlayIcon() {
         if (infoPaneFragment != null
-                && infoPaneFragment.getPlayIconView2() != null) {
-            return infoPaneFragment.getPlayIconView2();
+                && infoPaneFragment.getPlayIconView() != null) {
+            return infoPaneFragment.getPlayIconView();
         }
         return null;
     }

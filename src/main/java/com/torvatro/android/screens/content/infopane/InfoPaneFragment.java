@@ -499,14 +499,14 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
     /**
      * Null until a widget exists, and null whenever the widget is not an InfoPaneContainer.
      */
-    public View getTitleView2() {
+    public View getTitleView() {
         if (infoWidget instanceof InfoPaneContainer) {
             return ((InfoPaneContainer) infoWidget).getTitleView();
         }
         return null;
     }
 
-    public View getPlayIconView2() {
+    public View getPlayIconView() {
         if (infoWidget instanceof InfoPaneContainer) {
             return ((InfoPaneContainer) infoWidget).getPlayIconView();
         }
