@@ -78,7 +78,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 
 	private volatile CountDownLatch tokenLatch;
 
-	private Handler handler2;
+	private Handler showContentHandler;
 
 	protected TivoButton showsOnDeviceButton;
 
@@ -254,20 +254,20 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 
 	private void ensureHandler()
 	{
-		if (handler2 == null)
+		if (showContentHandler == null)
 		{
-			handler2 = new Handler();
+			showContentHandler = new Handler();
 		}
 	}
 
 	private void cancelPendingCallbacks()
 	{
-		if (handler2 != null)
+		if (showContentHandler != null)
 		{
-			handler2.removeCallbacks(showContentRunnable);
+			showContentHandler.removeCallbacks(showContentRunnable);
 		}
 
-		handler2 = null;
+		showContentHandler = null;
 	}
 
 	private synchronized void extractSamlToken(final String url)
@@ -828,9 +828,9 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 
 					cancelTimer();
 
-					if (handler2 != null && !tokenSubmitted)
+					if (showContentHandler != null && !tokenSubmitted)
 					{
-						handler2.postDelayed(showContentRunnable, 1000);
+						showContentHandler.postDelayed(showContentRunnable, 1000);
 					}
 				}
 
@@ -854,7 +854,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 
 					ensureHandler();
 
-					handler2.removeCallbacks(showContentRunnable);
+					showContentHandler.removeCallbacks(showContentRunnable);
 
 					if (isSamlIssuerUrl(url))
 					{
