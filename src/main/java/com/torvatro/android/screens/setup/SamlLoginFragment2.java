@@ -151,11 +151,11 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements HasVi
     }
 
     @Override
-    public void onConfigurationUpdated(final String samlIssuer, final String samlStartUrl, final String samlRedirectUrl, final DeviceInfoProvider iDeviceInfoProvider, final boolean isDebuggable) {
+    public void onConfigurationUpdated(final String samlLoginUrl, final String samlIssuer, final String logoutUrl, final DeviceInfoProvider authConfig, final boolean ignoreSslCertErrorFromSamlIdp) {
         UiThreadExecutor.runTask("", new Runnable() { @Override
         public void run() {
-            SamlLoginFragment2.super.onConfigurationUpdated(samlIssuer, samlStartUrl,
-                    samlRedirectUrl, iDeviceInfoProvider, isDebuggable);
+            SamlLoginFragment2.super.onConfigurationUpdated(samlLoginUrl, samlIssuer,
+                    logoutUrl, authConfig, ignoreSslCertErrorFromSamlIdp);
         }}, 0);
     }
 
