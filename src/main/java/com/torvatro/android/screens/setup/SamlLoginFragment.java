@@ -685,19 +685,19 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 
 	}
 
-	protected void onReloadButtonClicked2()
+	protected void onReloadButtonClicked()
 	{
 		TivoLogger.logInfo("SAMLLoginFragment", "onReloadButtonClicked() called");
 		reloadLoginProcess(true);
 	}
 
-	protected void onRetryButtonClicked2()
+	protected void onRetryButtonClicked()
 	{
 		TivoLogger.logInfo("SAMLLoginFragment", "onRetryButtonClicked() called");
 		reloadLoginProcess(false);
 	}
 
-	protected void onExitButtonClicked2()
+	protected void onExitButtonClicked()
 	{
 		TivoLogger.d("SAMLLoginFragment", "onExitButtonClicked() called");
 		ScreenDispatcher.signOutAndExit(getActivity(), false);

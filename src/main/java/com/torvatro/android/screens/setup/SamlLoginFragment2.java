@@ -88,7 +88,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements HasVi
             reloadButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    onReloadButtonClicked2();
+                    onReloadButtonClicked();
                 }
             });
         }
@@ -97,7 +97,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements HasVi
             retryButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    onRetryButtonClicked2();
+                    onRetryButtonClicked();
                 }
             });
         }
@@ -106,7 +106,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements HasVi
             exitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    onExitButtonClicked2();
+                    onExitButtonClicked();
                 }
             });
         }
