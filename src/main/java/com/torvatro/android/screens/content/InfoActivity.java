@@ -22,7 +22,7 @@ import unnamed.ExploreModelListener;
  * released in onDestroy.
  */
 public class InfoActivity extends ContentScreenActivity implements ExploreModelListener {
-    private static final String TAG2 = InfoActivity.class.getSimpleName();
+    private static final String TAG = InfoActivity.class.getSimpleName();
     private ExploreModelHost infoModel;
     private ContentModelChangeListener infoModelListener = new ContentModelChangeListener() {
 
@@ -169,7 +169,7 @@ public class InfoActivity extends ContentScreenActivity implements ExploreModelL
                         // Without an info model or explore model there is nothing to bind, so the
                         // load is reported as failed.
                         if (infoModel == null || infoModel.getExploreModel() == null) {
-                            TivoLogger.d(TAG2, " mInfoModel is null or mInfoModel.getExploreModel() is null");
+                            TivoLogger.d(TAG, " mInfoModel is null or mInfoModel.getExploreModel() is null");
                             onLoadFailed();
                             return;
                         }

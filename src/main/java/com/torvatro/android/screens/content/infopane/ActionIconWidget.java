@@ -199,26 +199,26 @@ public class ActionIconWidget extends LinearLayout {
                     showActionDialog(action, am.getSubActionListModel());
                 } else {
                     // Use WatchFromProvider.
-                    ActionModel action2 = null;
+                    ActionModel previewAction = null;
                     ContentActionsModel subModel = am.getSubActionListModel();
                     // The on-device preview is preferred. The TV preview is used only when there
                     // is none.
                     if (subModel.existsAction(ActionType.WATCH_PREVIEW_ON_DEVICE)) {
-                        action2 = subModel.getAction(ActionType.WATCH_PREVIEW_ON_DEVICE);
+                        previewAction = subModel.getAction(ActionType.WATCH_PREVIEW_ON_DEVICE);
 
                     } else if (subModel.existsAction(ActionType.WATCH_PREVIEW_ON_TV)) {
-                        action2 = subModel.getAction(ActionType.WATCH_PREVIEW_ON_TV);
+                        previewAction = subModel.getAction(ActionType.WATCH_PREVIEW_ON_TV);
                     }
 
-                    if (action2 != null && action2.isExtendedAction()) {
-                        switch (ModelFactory.getExtendedActionConverter().getExtendedType(action2)) {
+                    if (previewAction != null && previewAction.isExtendedAction()) {
+                        switch (ModelFactory.getExtendedActionConverter().getExtendedType(previewAction)) {
                         case WATCH_PREVIEW:
                             // The host must be an AbstractNavigationActivity here. The progress
                             // dialog is shown before the provider action starts.
                             AbstractNavigationActivity navActivity = (AbstractNavigationActivity) host;
                             navActivity.showInProgressDialog();
                             WatchFromProviderModel wpAction = ModelFactory.getExtendedActionConverter()
-                                    .getWatchFromProviderAction(action2);
+                                    .getWatchFromProviderAction(previewAction);
                             wpAction.setProviderListener(providerListener);
                             wpAction.executeAction();
                             break;
