@@ -319,7 +319,7 @@ public class LoginFragment extends AbstractLoginFragment {
         login_view_flipper.setDisplayedChild(login_view_flipper.indexOfChild(splashScreenView));
 
         // This target is usually overwritten by prefillCredentials, which runs after this method
-        // in isActivityAlive.
+        // in afterViews.
         pendingState = login_view_flipper.indexOfChild(login_progress_view);
         pendingCallback = new Runnable() {
             @Override
@@ -354,7 +354,7 @@ public class LoginFragment extends AbstractLoginFragment {
      * Without phone and storage permissions this returns before the sign-in manager or any view is
      * set up.
      */
-    public void isActivityAlive() {
+    public void afterViews() {
         if (!PermissionChecks.hasPhoneAndStoragePermissions(getActivity())) {
             return;
         }

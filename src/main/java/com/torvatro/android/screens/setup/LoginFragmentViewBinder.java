@@ -110,7 +110,7 @@ public final class LoginFragmentViewBinder extends LoginFragment implements HasV
         }
 
         // This runs last because it reads the views and the sign-in manager state bound above.
-        isActivityAlive();
+        afterViews();
 
     }
 

@@ -750,7 +750,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
         signInManager.addConfigurationListener(this);
     }
 
-	protected void isActivityAlive()
+	protected void afterViews()
 	{
 
 		TivoLogger.logInfo("SAMLLoginFragment", "afterViews");

@@ -112,7 +112,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements HasVi
         }
 
         // Runs only after all fields and listeners are in place.
-        isActivityAlive();
+        afterViews();
     }
 
     @Override

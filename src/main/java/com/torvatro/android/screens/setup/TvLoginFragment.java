@@ -323,7 +323,7 @@ public class TvLoginFragment extends AbstractLoginFragment implements KeyHandler
         return signInWasCanceled;
     }
 
-    public void isActivityAlive() {
+    public void afterViews() {
         // Without permissions, nothing is initialized and the screen stays as it is.
         if (PermissionChecks.hasPhoneAndStoragePermissions(getActivity())) {
             initSignInManager();

@@ -91,7 +91,7 @@ public final class TvLoginFragment_ extends TvLoginFragment implements HasViews,
 	            }
 	        });
         }
-    	isActivityAlive();
+    	afterViews();
     }
     
     @Override
