@@ -1,8 +1,6 @@
 package com.torvatro.android.screens.manage;
 
 import android.os.Bundle;
-import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,8 +41,8 @@ public final class ManageMainFragment extends ManageTabsFragment implements HasV
     @Override
     public void onViewChanged(HasViews finder)
     {
-        this.tabLayout = (TabLayout) finder.internalFindViewById(R.id.manageTabLayout);
-        this.viewPager = (ViewPager) finder.internalFindViewById(R.id.manageViewPager);
+        this.tabLayout = finder.internalFindViewById(R.id.manageTabLayout);
+        this.viewPager = finder.internalFindViewById(R.id.manageViewPager);
 
         this.setupTabs();
     }
@@ -76,7 +74,7 @@ public final class ManageMainFragment extends ManageTabsFragment implements HasV
     @Override
     public <T extends View> T internalFindViewById(int id)
     {
-        return (this.mRootView == null) ? null : (T) this.mRootView.findViewById(id);
+        return (this.mRootView == null) ? null : this.mRootView.findViewById(id);
     }
 
     @Override

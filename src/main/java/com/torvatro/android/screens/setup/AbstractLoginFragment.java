@@ -1,6 +1,5 @@
 package com.torvatro.android.screens.setup;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -214,7 +213,7 @@ abstract class AbstractLoginFragment extends Fragment implements FeatureListUpda
                 public void run() {
                 TivoLogger.logInfo("AbstractLoginFragment", "signInLanSuccessful");
                 cancelTimer();
-                ScreenDispatcher.openStartScreen((Context) getActivity());
+                ScreenDispatcher.openStartScreen(getActivity());
                 }
             });
         }

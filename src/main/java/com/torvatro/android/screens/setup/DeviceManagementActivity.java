@@ -31,7 +31,7 @@ public class DeviceManagementActivity extends BaseSetupActivity {
         DeviceInfoProvider toUpgradeDialogModel = ModelFactory.getGlobalSettingsModel().getDeviceManagementModel();
 
         // An empty management URL logs and finishes the activity.
-        if (!TivoTextUtils.hasText((CharSequence) toUpgradeDialogModel.getDeviceManagementURL())) {
+        if (!TivoTextUtils.hasText(toUpgradeDialogModel.getDeviceManagementURL())) {
             TivoLogger.logLong(logTag, "Empty URL string ...");
             finish();
         }

@@ -2,10 +2,8 @@ package com.torvatro.android.screens.setup;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.CheckBox;
 
 import com.torvatro.android.tds.R;
-import com.torvatro.android.widget.TivoTextView;
 
 import org.androidannotations.api.view.OnViewChangedNotifier;
 import org.androidannotations.api.view.HasViews;
@@ -46,14 +44,14 @@ public final class PermissionItemRowView extends PermissionItemView implements H
 
     @Override
     public void onViewChanged(HasViews finder) {
-        titleView = (TivoTextView) finder.internalFindViewById(R.id.permissionName);
-        descriptionView = (TivoTextView) finder.internalFindViewById(R.id.permissionExplanation);
-        statusCheckBox = (CheckBox) finder.internalFindViewById(R.id.permissionStatus);
+        titleView = finder.internalFindViewById(R.id.permissionName);
+        descriptionView = finder.internalFindViewById(R.id.permissionExplanation);
+        statusCheckBox = finder.internalFindViewById(R.id.permissionStatus);
     }
 
     @Override
     public <T extends View> T internalFindViewById(int id) {
-        return (T) this.findViewById(id);
+        return this.findViewById(id);
     }
 
     @Override

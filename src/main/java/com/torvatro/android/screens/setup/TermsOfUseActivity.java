@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torvatro.android.tds.R;
-import com.torvatro.android.widget.TivoFlatButton;
 
 import org.androidannotations.api.view.OnViewChangedNotifier;
 import org.androidannotations.api.view.HasViews;
@@ -25,9 +24,9 @@ public final class TermsOfUseActivity extends BaseTermsOfUseActivity implements 
 
 	@Override
 	public void onViewChanged(HasViews v) {
-		agreeButton = (TivoFlatButton)v.internalFindViewById(R.id.agreeToUserAgreement);
-		View disagreeButton = (View)v.internalFindViewById(R.id.doNotAgreeToUserAgreement);
-		View viewAgreementButton = (View)v.internalFindViewById(R.id.viewAgreement);
+		agreeButton = v.internalFindViewById(R.id.agreeToUserAgreement);
+		View disagreeButton = v.internalFindViewById(R.id.doNotAgreeToUserAgreement);
+		View viewAgreementButton = v.internalFindViewById(R.id.viewAgreement);
 
 		if (agreeButton != null) {
 			agreeButton.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +62,7 @@ public final class TermsOfUseActivity extends BaseTermsOfUseActivity implements 
 
 	@Override
 	public <T extends View> T internalFindViewById(int viewId) {
-		return (T)findViewById(viewId);
+		return findViewById(viewId);
 	}
 
     @Override

@@ -40,8 +40,8 @@ public final class ContentInfoPane extends InfoPaneContainer implements HasViews
     @Override
     public void onViewChanged(HasViews finder) {
         // These fields must be filled before bind, reset or updatePosterSize use them.
-        posterWidget = (InfoPaneWidget2) finder.internalFindViewById(R.id.contentPosterWidget);
-        infoWidget = (ContentDetailsWidget) finder.internalFindViewById(R.id.contentInfoWidget);
+        posterWidget = finder.internalFindViewById(R.id.contentPosterWidget);
+        infoWidget = finder.internalFindViewById(R.id.contentInfoWidget);
     }
 
     @Override

@@ -1,17 +1,9 @@
 package com.torvatro.android.screens.content.infopane;
 
 import android.content.Context;
-import android.support.constraint.ConstraintLayout;
-import android.support.v7.widget.AppCompatImageView;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RatingBar;
 
 import com.torvatro.android.tds.R;
-import com.torvatro.android.widget.ExpandableTextView;
-import com.torvatro.android.widget.MultiLineFadeSuffixTextView;
-import com.torvatro.android.widget.TivoTextView;
 
 import org.androidannotations.api.view.OnViewChangedNotifier;
 import org.androidannotations.api.view.HasViews;
@@ -48,32 +40,32 @@ public final class InfoVerticalPane extends VerticalInfoPane implements HasViews
     @Override
     public void onViewChanged(HasViews finder) {
         // Every view found here must be of the type it is cast to, or the cast throws.
-        posterLayout = (ConstraintLayout) finder.internalFindViewById(R.id.contentInfoVerticalPosterLayout);
-        posterImage = (AppCompatImageView) finder.internalFindViewById(R.id.poster);
-        statusIcon = (AppCompatImageView) finder.internalFindViewById(R.id.statusIcon);
-        airingInfo = (TivoTextView) finder.internalFindViewById(R.id.airingInfo);
+        posterLayout = finder.internalFindViewById(R.id.contentInfoVerticalPosterLayout);
+        posterImage = finder.internalFindViewById(R.id.poster);
+        statusIcon = finder.internalFindViewById(R.id.statusIcon);
+        airingInfo = finder.internalFindViewById(R.id.airingInfo);
         airingInfoGradient = finder.internalFindViewById(R.id.airingInfoGradient);
-        hdIcon = (AppCompatImageView) finder.internalFindViewById(R.id.hdImageView);
-        channelLogo = (AppCompatImageView) finder.internalFindViewById(R.id.channelLogo);
-        playIcon = (AppCompatImageView) finder.internalFindViewById(R.id.playIcon);
-        playSource = (TivoTextView) finder.internalFindViewById(R.id.contentPlaySource);
-        sourceDropDown = (LinearLayout) finder.internalFindViewById(R.id.sourceDropDownLayout);
-        recordingProgress = (RecordingStatusProgressWidget) finder.internalFindViewById(R.id.recordingStatusProgressBar);
-        actionIcons = (ActionIconWidget) finder.internalFindViewById(R.id.actionIconWidget);
-        sourceLogo = (SourceLogoWidget) finder.internalFindViewById(R.id.sourceLogoWidget);
-        sourceLogoLayout = (LinearLayout) finder.internalFindViewById(R.id.sourceLogoLayout);
-        title = (MultiLineFadeSuffixTextView) finder.internalFindViewById(R.id.contentTitle);
-        subtitle = (MultiLineFadeSuffixTextView) finder.internalFindViewById(R.id.contentSubtitle);
-        categoryLabel = (TivoTextView) finder.internalFindViewById(R.id.contentCategoryLabel);
-        description = (ExpandableTextView) finder.internalFindViewById(R.id.contentDescription);
-        rating = (TivoTextView) finder.internalFindViewById(R.id.contentRating);
-        durationAired = (TivoTextView) finder.internalFindViewById(R.id.contentDurationAiredDate);
-        moreInfo = (TivoTextView) finder.internalFindViewById(R.id.moreInfoText);
-        ratingBar = (RatingBar) finder.internalFindViewById(R.id.movieRatingBar);
-        shareIcon = (ImageView) finder.internalFindViewById(R.id.shareIcon);
-        statusMessage = (StatusMessageWidget) finder.internalFindViewById(R.id.statusMessageWidget);
-        durationAiredDateLayout = (LinearLayout) finder.internalFindViewById(R.id.contentDurationAiredDateLayout);
-        airingInfoLayout = (LinearLayout) finder.internalFindViewById(R.id.airingInfoLayout);
+        hdIcon = finder.internalFindViewById(R.id.hdImageView);
+        channelLogo = finder.internalFindViewById(R.id.channelLogo);
+        playIcon = finder.internalFindViewById(R.id.playIcon);
+        playSource = finder.internalFindViewById(R.id.contentPlaySource);
+        sourceDropDown = finder.internalFindViewById(R.id.sourceDropDownLayout);
+        recordingProgress = finder.internalFindViewById(R.id.recordingStatusProgressBar);
+        actionIcons = finder.internalFindViewById(R.id.actionIconWidget);
+        sourceLogo = finder.internalFindViewById(R.id.sourceLogoWidget);
+        sourceLogoLayout = finder.internalFindViewById(R.id.sourceLogoLayout);
+        title = finder.internalFindViewById(R.id.contentTitle);
+        subtitle = finder.internalFindViewById(R.id.contentSubtitle);
+        categoryLabel = finder.internalFindViewById(R.id.contentCategoryLabel);
+        description = finder.internalFindViewById(R.id.contentDescription);
+        rating = finder.internalFindViewById(R.id.contentRating);
+        durationAired = finder.internalFindViewById(R.id.contentDurationAiredDate);
+        moreInfo = finder.internalFindViewById(R.id.moreInfoText);
+        ratingBar = finder.internalFindViewById(R.id.movieRatingBar);
+        shareIcon = finder.internalFindViewById(R.id.shareIcon);
+        statusMessage = finder.internalFindViewById(R.id.statusMessageWidget);
+        durationAiredDateLayout = finder.internalFindViewById(R.id.contentDurationAiredDateLayout);
+        airingInfoLayout = finder.internalFindViewById(R.id.airingInfoLayout);
     }
 
     @Override

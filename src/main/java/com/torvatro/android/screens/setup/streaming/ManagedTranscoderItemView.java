@@ -2,10 +2,8 @@ package com.torvatro.android.screens.setup.streaming;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.torvatro.android.tds.R;
-import com.torvatro.android.widget.TivoTextView;
 
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -47,11 +45,11 @@ public final class ManagedTranscoderItemView extends TranscoderItemView
 	@Override
 	public void onViewChanged(HasViews finder) {
 		this.streamingDeviceNameTextView =
-				(TivoTextView) finder.internalFindViewById(R.id.streamingDeviceNameTextView);
+				finder.internalFindViewById(R.id.streamingDeviceNameTextView);
 		this.streamingDeviceTsnTextView =
-				(TivoTextView) finder.internalFindViewById(R.id.streamingDeviceTsnTextView);
+				finder.internalFindViewById(R.id.streamingDeviceTsnTextView);
 		this.selectedDeviceImage =
-				(ImageView) finder.internalFindViewById(R.id.selectedDeviceImage);
+				finder.internalFindViewById(R.id.selectedDeviceImage);
 	}
 	private final OnViewChangedNotifier viewInjector = new OnViewChangedNotifier();
 	private void injectViews() {

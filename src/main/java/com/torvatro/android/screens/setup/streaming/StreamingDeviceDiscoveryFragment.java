@@ -4,12 +4,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.ListView;
-import android.widget.ViewFlipper;
 
 import com.torvatro.android.tds.R;
-import com.torvatro.android.widget.TivoButton;
 
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -38,11 +34,11 @@ public final class StreamingDeviceDiscoveryFragment extends StreamingDeviceSelec
     @Override
     public void onViewChanged(HasViews finder) {
 
-        this.deviceList = (ListView) finder.internalFindViewById(R.id.streamDeviceSelectionListView);
-        this.flipper = (ViewFlipper) finder.internalFindViewById(R.id.streamingDeviceDiscoveryView);
-        this.deviceSelectionView = (LinearLayout) finder.internalFindViewById(R.id.deviceSelectionView);
-        this.deviceOptionsView = (LinearLayout) finder.internalFindViewById(R.id.streamingDeviceOptionsProgress);
-        this.scanAgainButton = (TivoButton) finder.internalFindViewById(R.id.scanAgainButton);
+        this.deviceList = finder.internalFindViewById(R.id.streamDeviceSelectionListView);
+        this.flipper = finder.internalFindViewById(R.id.streamingDeviceDiscoveryView);
+        this.deviceSelectionView = finder.internalFindViewById(R.id.deviceSelectionView);
+        this.deviceOptionsView = finder.internalFindViewById(R.id.streamingDeviceOptionsProgress);
+        this.scanAgainButton = finder.internalFindViewById(R.id.scanAgainButton);
 
         if (this.scanAgainButton != null) {
             this.scanAgainButton.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +72,7 @@ public final class StreamingDeviceDiscoveryFragment extends StreamingDeviceSelec
 
     @Override
     public <T extends View> T internalFindViewById(int id) {
-        return (rootView == null) ? null : (T) rootView.findViewById(id);
+        return (rootView == null) ? null : rootView.findViewById(id);
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.torvatro.android.screens.setup.streaming;
 
 import com.torvatro.util.AndroidDeviceUtils;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -56,7 +55,7 @@ public class StreamingDeviceSelectionFragment extends Fragment {
 
         // On phones only, left and right padding are both set to align_three_hundred, truncated to
         // whole pixels. Top and bottom are set to 0.
-        if (AndroidDeviceUtils.isPhone((Context) getActivity())) {
+        if (AndroidDeviceUtils.isPhone(getActivity())) {
             view.setPadding(
                     (int) getResources().getDimension(R.dimen.align_three_hundred),
                     0,

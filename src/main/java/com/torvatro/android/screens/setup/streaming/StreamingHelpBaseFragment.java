@@ -2,7 +2,6 @@ package com.torvatro.android.screens.setup.streaming;
 
 import com.torvatro.util.AndroidDeviceUtils;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -45,7 +44,7 @@ public class StreamingHelpBaseFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        if (AndroidDeviceUtils.isPhone((Context) getActivity())) {
+        if (AndroidDeviceUtils.isPhone(getActivity())) {
             view.setPadding(
                     (int) getResources().getDimension(R.dimen.align_three_hundred),
                     0,

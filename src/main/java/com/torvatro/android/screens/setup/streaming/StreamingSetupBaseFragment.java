@@ -1,7 +1,6 @@
 package com.torvatro.android.screens.setup.streaming;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -145,7 +144,7 @@ public class StreamingSetupBaseFragment extends Fragment
         super.onViewCreated(view, savedInstanceState);
 
         // Set some padding on phone devices for aesthetics
-        if (AndroidDeviceUtils.isPhone((Context) getActivity()))
+        if (AndroidDeviceUtils.isPhone(getActivity()))
         {
             view.setPadding((int) getResources().getDimension(R.dimen.align_three_hundred), 0, (int) getResources()
                     .getDimension(R.dimen.align_three_hundred), 0);
@@ -525,21 +524,21 @@ public class StreamingSetupBaseFragment extends Fragment
         case STREAM_ACTIVATION_STEP:
             // Step2 Layout
             step2Flipper.setVisibility(View.VISIBLE);
-            stepText = (TivoTextView) step2Layout.findViewById(R.id.step2Text);
+            stepText = step2Layout.findViewById(R.id.step2Text);
             stepText.setTextColor(Color.WHITE);
             break;
 
         case STREAM_LINK_STEP:
             // Step3 Layout
             step3Flipper.setVisibility(View.VISIBLE);
-            stepText = (TivoTextView) step3Layout.findViewById(R.id.step3Text);
+            stepText = step3Layout.findViewById(R.id.step3Text);
             stepText.setTextColor(Color.WHITE);
             break;
 
         case OUT_OF_HOME_SETUP_STEP:
             // Step4 Layout
             step4Flipper.setVisibility(View.VISIBLE);
-            stepText = (TivoTextView) step4Layout.findViewById(R.id.step4Text);
+            stepText = step4Layout.findViewById(R.id.step4Text);
             stepText.setTextColor(Color.WHITE);
             break;
 

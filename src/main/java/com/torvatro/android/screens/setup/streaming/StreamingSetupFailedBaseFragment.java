@@ -1,6 +1,5 @@
 package com.torvatro.android.screens.setup.streaming;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -42,7 +41,7 @@ public class StreamingSetupFailedBaseFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        if (AndroidDeviceUtils.isPhone((Context) getActivity())) {
+        if (AndroidDeviceUtils.isPhone(getActivity())) {
             view.setPadding(
                     (int) getResources().getDimension(R.dimen.align_three_hundred),
                     0,

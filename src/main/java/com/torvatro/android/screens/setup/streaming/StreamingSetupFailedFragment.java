@@ -4,11 +4,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ViewSwitcher;
 
 import com.torvatro.android.tds.R;
-import com.torvatro.android.widget.TivoButton;
-import com.torvatro.android.widget.TivoTextView;
 
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -37,12 +34,12 @@ public final class StreamingSetupFailedFragment extends StreamingSetupFailedBase
     @Override
     public void onViewChanged(HasViews finder) {
 
-        this.titleView = (TivoTextView) finder.internalFindViewById(R.id.setupFailedTitle);
-        this.messageView = (TivoTextView) finder.internalFindViewById(R.id.setupFailedReason);
-        this.buttonSwitcher = (ViewSwitcher) finder.internalFindViewById(R.id.buttonSwitcher);
-        this.errorCodeView = (TivoTextView) finder.internalFindViewById(R.id.setupFailedErrorCode);
-        this.tryAgainButton = (TivoButton) finder.internalFindViewById(R.id.tryAgainButton);
-        this.okButton = (TivoButton) finder.internalFindViewById(R.id.okButton);
+        this.titleView = finder.internalFindViewById(R.id.setupFailedTitle);
+        this.messageView = finder.internalFindViewById(R.id.setupFailedReason);
+        this.buttonSwitcher = finder.internalFindViewById(R.id.buttonSwitcher);
+        this.errorCodeView = finder.internalFindViewById(R.id.setupFailedErrorCode);
+        this.tryAgainButton = finder.internalFindViewById(R.id.tryAgainButton);
+        this.okButton = finder.internalFindViewById(R.id.okButton);
         // Not now is needed only for its click handler, so it stays local.
         View notNowButton = finder.internalFindViewById(R.id.notNow);
 
@@ -95,7 +92,7 @@ public final class StreamingSetupFailedFragment extends StreamingSetupFailedBase
 
     @Override
     public <T extends View> T internalFindViewById(int id) {
-        return (rootView == null) ? null : (T) rootView.findViewById(id);
+        return (rootView == null) ? null : rootView.findViewById(id);
     }
 
     @Override

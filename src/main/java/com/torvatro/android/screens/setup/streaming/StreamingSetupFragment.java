@@ -4,14 +4,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
-import android.widget.ViewFlipper;
 
 import com.torvatro.android.tds.R;
-import com.torvatro.android.widget.TivoButton;
-import com.torvatro.android.widget.TivoTextView;
 
 import org.androidannotations.api.view.OnViewChangedNotifier;
 import org.androidannotations.api.view.HasViews;
@@ -29,34 +23,34 @@ public final class StreamingSetupFragment extends StreamingSetupBaseFragment imp
     {
         // Any of these lookups returns null when rootView is not set, or when the layout has no
         // view with that id. That is why the click wiring below checks each view for null.
-        this.setupReadyLayout = ((LinearLayout) viewFinder.internalFindViewById(R.id.setupReadyLayout));
-        this.streamingTipText = ((TivoTextView) viewFinder.internalFindViewById(R.id.streamingTip));
-        this.retryButton = ((TivoButton) viewFinder.internalFindViewById(R.id.trySetupAgain));
-        this.step1Layout = ((LinearLayout) viewFinder.internalFindViewById(R.id.step1Layout));
-        this.step1Flipper = ((ViewFlipper) viewFinder.internalFindViewById(R.id.step1Progress));
-        this.swUpdateProgress = ((ProgressBar) viewFinder.internalFindViewById(R.id.progressSwUpdate));
-        this.step1UpdateLayout = ((LinearLayout) viewFinder.internalFindViewById(R.id.step1UpdateLayout));
-        this.swUpdateMsgTitle = ((TivoTextView) viewFinder.internalFindViewById(R.id.streamStepSwUpdateMsgTitle));
-        this.swUpdateMsg = ((TivoTextView) viewFinder.internalFindViewById(R.id.streamStepSwUpdateMsg));
-        this.step2Layout = ((RelativeLayout) viewFinder.internalFindViewById(R.id.step2Layout));
-        this.step2FailedLayout = ((LinearLayout) viewFinder.internalFindViewById(R.id.streamStep2FailedLayout));
-        this.step2FailedMsg = ((TivoTextView) viewFinder.internalFindViewById(R.id.streamStep2FailedMsg));
-        this.step2FirstButton = ((TivoButton) viewFinder.internalFindViewById(R.id.streamStep2FirstBtn));
-        this.step2SecondButton = ((TivoButton) viewFinder.internalFindViewById(R.id.streamStep2SecondBtn));
-        this.step2RetryLayout = ((LinearLayout) viewFinder.internalFindViewById(R.id.step2RetryLayout));
-        this.activationProgress = ((ProgressBar) viewFinder.internalFindViewById(R.id.progressActivation));
-        this.step2RetryMsg = ((TivoTextView) viewFinder.internalFindViewById(R.id.streamStep2RetryMsg));
-        this.step3Layout = ((RelativeLayout) viewFinder.internalFindViewById(R.id.step3Layout));
-        this.step3RetryLayout = ((LinearLayout) viewFinder.internalFindViewById(R.id.step3RetryLayout));
-        this.linkingProgress = ((ProgressBar) viewFinder.internalFindViewById(R.id.progressLinking));
-        this.step3FailedFlipper = ((ViewFlipper) viewFinder.internalFindViewById(R.id.step3FailedViewFlipper));
-        this.customerSupportButton = ((TivoButton) viewFinder.internalFindViewById(R.id.streamStep3CustomerSupport));
-        this.step3RetryMsg = ((TivoTextView) viewFinder.internalFindViewById(R.id.streamStep3RetryMsg));
-        this.step3DvrFailTitle = ((TivoTextView) viewFinder.internalFindViewById(R.id.streamStep3DVRFailTitle));
-        this.step4Layout = ((LinearLayout) viewFinder.internalFindViewById(R.id.step4Layout));
-        this.step2Flipper = ((ViewFlipper) viewFinder.internalFindViewById(R.id.step2Progress));
-        this.step3Flipper = ((ViewFlipper) viewFinder.internalFindViewById(R.id.step3Progress));
-        this.step4Flipper = ((ViewFlipper) viewFinder.internalFindViewById(R.id.step4Progress));
+        this.setupReadyLayout = viewFinder.internalFindViewById(R.id.setupReadyLayout);
+        this.streamingTipText = viewFinder.internalFindViewById(R.id.streamingTip);
+        this.retryButton = viewFinder.internalFindViewById(R.id.trySetupAgain);
+        this.step1Layout = viewFinder.internalFindViewById(R.id.step1Layout);
+        this.step1Flipper = viewFinder.internalFindViewById(R.id.step1Progress);
+        this.swUpdateProgress = viewFinder.internalFindViewById(R.id.progressSwUpdate);
+        this.step1UpdateLayout = viewFinder.internalFindViewById(R.id.step1UpdateLayout);
+        this.swUpdateMsgTitle = viewFinder.internalFindViewById(R.id.streamStepSwUpdateMsgTitle);
+        this.swUpdateMsg = viewFinder.internalFindViewById(R.id.streamStepSwUpdateMsg);
+        this.step2Layout = viewFinder.internalFindViewById(R.id.step2Layout);
+        this.step2FailedLayout = viewFinder.internalFindViewById(R.id.streamStep2FailedLayout);
+        this.step2FailedMsg = viewFinder.internalFindViewById(R.id.streamStep2FailedMsg);
+        this.step2FirstButton = viewFinder.internalFindViewById(R.id.streamStep2FirstBtn);
+        this.step2SecondButton = viewFinder.internalFindViewById(R.id.streamStep2SecondBtn);
+        this.step2RetryLayout = viewFinder.internalFindViewById(R.id.step2RetryLayout);
+        this.activationProgress = viewFinder.internalFindViewById(R.id.progressActivation);
+        this.step2RetryMsg = viewFinder.internalFindViewById(R.id.streamStep2RetryMsg);
+        this.step3Layout = viewFinder.internalFindViewById(R.id.step3Layout);
+        this.step3RetryLayout = viewFinder.internalFindViewById(R.id.step3RetryLayout);
+        this.linkingProgress = viewFinder.internalFindViewById(R.id.progressLinking);
+        this.step3FailedFlipper = viewFinder.internalFindViewById(R.id.step3FailedViewFlipper);
+        this.customerSupportButton = viewFinder.internalFindViewById(R.id.streamStep3CustomerSupport);
+        this.step3RetryMsg = viewFinder.internalFindViewById(R.id.streamStep3RetryMsg);
+        this.step3DvrFailTitle = viewFinder.internalFindViewById(R.id.streamStep3DVRFailTitle);
+        this.step4Layout = viewFinder.internalFindViewById(R.id.step4Layout);
+        this.step2Flipper = viewFinder.internalFindViewById(R.id.step2Progress);
+        this.step3Flipper = viewFinder.internalFindViewById(R.id.step3Progress);
+        this.step4Flipper = viewFinder.internalFindViewById(R.id.step4Progress);
 
         View streamingDoneView = viewFinder.internalFindViewById(R.id.streamingDone);
         View streamingHelpView = viewFinder.internalFindViewById(R.id.streamingHelp);
@@ -153,7 +147,7 @@ public final class StreamingSetupFragment extends StreamingSetupBaseFragment imp
         // null result.
         if(rootView == null)
             return null;
-        return (T) rootView.findViewById(id);
+        return rootView.findViewById(id);
     }
 
      @Override

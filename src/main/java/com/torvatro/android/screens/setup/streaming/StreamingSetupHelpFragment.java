@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torvatro.android.tds.R;
-import com.torvatro.android.widget.TivoButton;
-import com.torvatro.android.widget.TivoTextView;
 
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -36,8 +34,8 @@ public final class StreamingSetupHelpFragment extends StreamingHelpBaseFragment 
     @Override
     public void onViewChanged(HasViews finder) {
 
-        this.helpTipView = (TivoTextView) finder.internalFindViewById(R.id.streamingHelpTip);
-        this.stepInstructionsButton = (TivoButton) finder.internalFindViewById(R.id.helpStepByStepInstructions);
+        this.helpTipView = finder.internalFindViewById(R.id.streamingHelpTip);
+        this.stepInstructionsButton = finder.internalFindViewById(R.id.helpStepByStepInstructions);
         // These two are needed only for their click handlers, so they stay local.
         View troubleshooting = finder.internalFindViewById(R.id.streamingHelpTroubleshooting);
         View tutorial = finder.internalFindViewById(R.id.streamingTutorialVideo);
@@ -90,7 +88,7 @@ public final class StreamingSetupHelpFragment extends StreamingHelpBaseFragment 
 
     @Override
     public <T extends View> T internalFindViewById(int id) {
-        return (rootView == null) ? null : (T) rootView.findViewById(id);
+        return (rootView == null) ? null : rootView.findViewById(id);
     }
 
     @Override

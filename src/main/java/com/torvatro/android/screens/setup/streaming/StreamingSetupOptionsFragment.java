@@ -4,11 +4,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.LinearLayout;
 
 import com.torvatro.android.tds.R;
-import com.torvatro.android.widget.TivoTextView;
 
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -27,15 +24,15 @@ public final class StreamingSetupOptionsFragment extends StreamingTermsFragment
 	public void onViewChanged(HasViews finder) {
 		// bindViews runs from onViewCreated, after onCreateView has set rootView, so lookups
 		// resolve against the inflated layout.
-		this.outOfHomeCheckBox = (CheckBox) finder
+		this.outOfHomeCheckBox = finder
 				.internalFindViewById(R.id.remoteStreaming);
 		this.outOfHomeLayout =
-				(LinearLayout) finder.internalFindViewById(R.id.setupOOHLayout);
+				finder.internalFindViewById(R.id.setupOOHLayout);
 		this.inHomeLayout =
-				(LinearLayout) finder.internalFindViewById(R.id.setupInHomeLayout);
+				finder.internalFindViewById(R.id.setupInHomeLayout);
 		this.termsText =
-				(TivoTextView) finder.internalFindViewById(R.id.userAgreementText);
-		this.legalTermsCheckBox = (CheckBox) finder
+				finder.internalFindViewById(R.id.userAgreementText);
+		this.legalTermsCheckBox = finder
 				.internalFindViewById(R.id.useAgreementCheckbox);
 		View startSetupView = finder.internalFindViewById(R.id.startSetup);
 		View notNowView = finder.internalFindViewById(R.id.notNow);

@@ -3,7 +3,6 @@ package com.torvatro.android.screens.setup.streaming;
 import com.torvatro.util.AndroidDeviceUtils;
 
 import android.app.Fragment;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -275,7 +274,7 @@ public class StreamingSystemInfoFragment extends Fragment implements
 		super.onViewCreated(view, savedInstanceState);
 		// Phone devices get extra horizontal padding.
 		if (AndroidDeviceUtils
-				.isPhone(((Context) this.getActivity()))) {
+				.isPhone(this.getActivity())) {
 			// Same horizontal padding on both sides. Top and bottom are set to zero.
 			view.setPadding(
 					(int) getResources().getDimension(R.dimen.align_three_hundred),

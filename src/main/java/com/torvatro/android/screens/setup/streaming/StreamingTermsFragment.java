@@ -2,7 +2,6 @@ package com.torvatro.android.screens.setup.streaming;
 
 import com.torvatro.util.AndroidDeviceUtils;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -96,7 +95,7 @@ public class StreamingTermsFragment extends Fragment
         super.onViewCreated(view, savedInstanceState);
 
         // Set some padding on phone devices for aesthetics
-        if (AndroidDeviceUtils.isPhone((Context) getActivity()))
+        if (AndroidDeviceUtils.isPhone(getActivity()))
         {
             view.setPadding((int) getResources().getDimension(R.dimen.align_three_hundred), 0, (int) getResources()
                     .getDimension(R.dimen.align_three_hundred), 0);
