@@ -62,9 +62,9 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements HasVi
         progressBar = finder.internalFindViewById(R.id.progressBar);
         versionText = finder.internalFindViewById(R.id.textViewVersion);
 
-        final View reloadButton = (View) finder.internalFindViewById(R.id.buttonReload);
-        final View retryButton = (View) finder.internalFindViewById(R.id.retry);
-        final View exitButton = (View) finder.internalFindViewById(R.id.exit);
+        final View reloadButton = finder.internalFindViewById(R.id.buttonReload);
+        final View retryButton = finder.internalFindViewById(R.id.retry);
+        final View exitButton = finder.internalFindViewById(R.id.exit);
 
         if (showsOnDeviceButton != null) {
             showsOnDeviceButton.setOnClickListener(new View.OnClickListener() {
@@ -170,7 +170,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements HasVi
     @Override
     public <T extends View> T internalFindViewById(int id) {
         // Returns null before onCreateView and after onDestroyView has cleared rootView.
-        return rootView == null ? null : (T) rootView.findViewById(id);
+        return rootView == null ? null : rootView.findViewById(id);
     }
 
     @Override
