@@ -236,14 +236,14 @@ public class ActionIconWidget extends LinearLayout {
                     showActionDialog(action, am.getSubActionListModel());
                 } else {
                     // Find real delete option and execute it.
-                    ContentActionsModel subMode = am.getSubActionListModel();
+                    ContentActionsModel subModel = am.getSubActionListModel();
                     ActionModel actionModel = null;
                     // A recording delete wins over a bookmark delete. If neither exists, the click
                     // does nothing.
-                    if (subMode.existsAction(ActionType.DELETE_RECORDING)) {
-                        actionModel = subMode.getAction(ActionType.DELETE_RECORDING);
-                    } else if (subMode.existsAction(ActionType.DELETE_BOOKMARK)) {
-                        actionModel = subMode.getAction(ActionType.DELETE_BOOKMARK);
+                    if (subModel.existsAction(ActionType.DELETE_RECORDING)) {
+                        actionModel = subModel.getAction(ActionType.DELETE_RECORDING);
+                    } else if (subModel.existsAction(ActionType.DELETE_BOOKMARK)) {
+                        actionModel = subModel.getAction(ActionType.DELETE_BOOKMARK);
                     }
                     if (actionModel != null) {
                         actionModel.executeAction();

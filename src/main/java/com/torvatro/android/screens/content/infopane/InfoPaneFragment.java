@@ -255,12 +255,12 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
      */
     private void loadAtmosphericImage() {
         if (showAtmosphericImage && !contentViewModel.shouldObscureAdultContent()) {
-            ImageUrlType imageTypetype = ImageUrlType.ATMOSPHERIC;
+            ImageUrlType imageType = ImageUrlType.ATMOSPHERIC;
             int width = AndroidDeviceUtils.getDimensionPixels(getActivity(), R.dimen.atmospheric_image_width);
             int height = AndroidDeviceUtils.getDimensionPixels(getActivity(), R.dimen.atmospheric_image_height);
 
-            String imageNetAddress = contentViewModel.getImageUrl(width, height, imageTypetype);
-            ImageLoader.getInstance().displayImage(imageNetAddress, contentImage, ContentImageHelper.createPlaceholder(R.drawable.ic_default_atmospheric), null);
+            String imageUrl = contentViewModel.getImageUrl(width, height, imageType);
+            ImageLoader.getInstance().displayImage(imageUrl, contentImage, ContentImageHelper.createPlaceholder(R.drawable.ic_default_atmospheric), null);
         }
     }
 

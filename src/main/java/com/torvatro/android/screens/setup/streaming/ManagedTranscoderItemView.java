@@ -26,10 +26,10 @@ public final class ManagedTranscoderItemView extends TranscoderItemView
 	 * and the fields are bound.
 	 */
 	public static TranscoderItemView create(Context context) {
-		ManagedTranscoderItemView managed_transcoder_item_view =
+		ManagedTranscoderItemView itemView =
 				new ManagedTranscoderItemView(context);
-		managed_transcoder_item_view.onFinishInflate();
-		return managed_transcoder_item_view;
+		itemView.onFinishInflate();
+		return itemView;
 	}
 	@Override
 	public void onFinishInflate() {
