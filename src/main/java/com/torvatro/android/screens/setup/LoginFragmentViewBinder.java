@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.ViewFlipper;
 
 import com.torvatro.android.tds.R;
 import com.torvatro.uimodels.model.setup.SignInResult;
@@ -47,7 +46,7 @@ public final class LoginFragmentViewBinder extends LoginFragment implements HasV
     public void onViewChanged(HasViews v) {
         // Fields are assigned before any listener is attached. The null checks let a layout omit
         // optional views without failing.
-        login_view_flipper = (ViewFlipper) v.internalFindViewById(R.id.login_view_flipper);
+        login_view_flipper = v.internalFindViewById(R.id.login_view_flipper);
         login_view = v.internalFindViewById(R.id.login_view);
         login_progress_view = v.internalFindViewById(R.id.login_progress_view);
         editTextUsername = v.internalFindViewById(R.id.editTextUsername);
@@ -150,7 +149,7 @@ public final class LoginFragmentViewBinder extends LoginFragment implements HasV
     /** Find a view that was identified by the id attribute from the XML that was processed. */
     @Override
     public <T extends View> T internalFindViewById(int id) {
-        return (rootView == null) ? null : (T) rootView.findViewById(id);
+        return (rootView == null) ? null : rootView.findViewById(id);
     }
 
     @Override
