@@ -45,7 +45,7 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
         return getString(R.string.ANALYTICS_SCREEN_NAME_EXPLORE);
     }
 
-    private void getCurrentModel() {
+    private void createModelAndSetTitle() {
         String exploreModelIdentifier = getIntent().getStringExtra("exploreModelIdentifier");
 
         // The model is built only once, so later calls keep the existing models and only reapply
@@ -147,7 +147,7 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Order matters: the models, then the fragments, then binding the models to the list.
-        getCurrentModel();
+        createModelAndSetTitle();
         addFragments();
         attachListModels();
     }
