@@ -87,7 +87,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
 
     private ChannelSearchListModel channelSearchModel;
 
-    private TivoSearchView searchView2;
+    private TivoSearchView channelSearchView;
 
     private GestureDetector gestureDetector;
 
@@ -357,11 +357,11 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
     {
         super.clearSearchQuery();
 
-        if (searchView2 != null)
+        if (channelSearchView != null)
         {
-            if (!searchView2.isIconified())
+            if (!channelSearchView.isIconified())
             {
-                AndroidDeviceUtils.hideSoftInput(searchView2);
+                AndroidDeviceUtils.hideSoftInput(channelSearchView);
             }
 
         }
@@ -813,7 +813,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
 
         // The search views are looked up, and the controller recreated, on every resume.
         searchWidgetView = (LinearLayout) findViewById(R.id.searchWidgetView);
-        searchView2 = (TivoSearchView) searchWidgetView.findViewById(R.id.channelSearchItem);
+        channelSearchView = (TivoSearchView) searchWidgetView.findViewById(R.id.channelSearchItem);
 
         channelSearchModel = guideModel.getChannelSearchModel();
         searchController = new ChannelSearchController(this, searchWidgetView, channelSearchModel);

@@ -31,7 +31,7 @@ public class GuideListAdapter extends ListAdapterBase {
 	private static DisplayImageOptions channelLogoOptions = null;
 	private Animation itemAnimation = null;
     private ImageLoader imageLoader;
-    private GuideActivity activity2;
+    private GuideActivity guideActivity;
     private int logoWidth;
     private int logoHeight;
     public boolean suppressAutoOffer = false;
@@ -62,7 +62,7 @@ public class GuideListAdapter extends ListAdapterBase {
 
         this.guideModel = guideModel;
         this.imageLoader = imageLoader;
-        this.activity2 = activity;
+        this.guideActivity = activity;
 
         channelLogoOptions = ContentImageHelper.getImageOptions(0);
         // The logo size is read once in pixels and passed to every row bind.
@@ -124,7 +124,7 @@ public class GuideListAdapter extends ListAdapterBase {
                 // again.
                 if (offerModel != null) {
                     pendingOfferDisplay = false;
-                    activity2.onOfferSelected(offerModel, listItem, false);
+                    guideActivity.onOfferSelected(offerModel, listItem, false);
                 }
             }
         }
@@ -147,8 +147,8 @@ public class GuideListAdapter extends ListAdapterBase {
                 public void run() {
                     if (!AndroidDeviceUtils.isPhoneConfig(activity)) {
                         // show the TDS Reconnection wizard
-                        if(activity2 != null)
-                            activity2.showReconnectionDialog();
+                        if(guideActivity != null)
+                            guideActivity.showReconnectionDialog();
                     }
                 }
             });
@@ -162,7 +162,7 @@ public class GuideListAdapter extends ListAdapterBase {
     public void onModelReady() {
         super.onModelReady();
 
-        activity2.getPosition();
+        guideActivity.getPosition();
     }
     
     /**
@@ -186,7 +186,7 @@ public class GuideListAdapter extends ListAdapterBase {
                     // show the selected channel schedule
                     GuideListItemModel model = getListItemModel(idx);
                     if(model != null)
-                       activity2.showChannelSchedule(model, idx);
+                       guideActivity.showChannelSchedule(model, idx);
                 }
             }
         });

@@ -14,7 +14,7 @@ import unnamed.ListAdapterBase;
  */
 public class OfferListAdapter extends ListAdapterBase
 {
-    private AbsListView listView2;
+    private AbsListView offerListView;
     private GuideScheduleListModel channelOffers;
 
     public OfferListAdapter( GuideDatePickerFragment parentFragment,
@@ -24,7 +24,7 @@ public class OfferListAdapter extends ListAdapterBase
                                         GuideScheduleListModel offers ) {
         super(activity, listView, emptyView, offers);
 
-        listView2 = listView;
+        offerListView = listView;
 
         channelOffers = offers;
 
@@ -54,7 +54,7 @@ public class OfferListAdapter extends ListAdapterBase
 
         // The checked position is -1 when no list view was given. Each row also receives the
         // channel's subscription state.
-        view.bindScheduleItem(channelOffers.getOfferItem( position, false ), position, listView2 != null ? listView2.getCheckedItemPosition() : -1,channelOffers.getChannelItemModel().isChannelSubscribed());
+        view.bindScheduleItem(channelOffers.getOfferItem( position, false ), position, offerListView != null ? offerListView.getCheckedItemPosition() : -1,channelOffers.getChannelItemModel().isChannelSubscribed());
 
         return view;
     }
