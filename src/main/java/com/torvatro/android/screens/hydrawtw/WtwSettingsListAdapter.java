@@ -19,14 +19,14 @@ import unnamed.OrderableListAdapter;
 public class WtwSettingsListAdapter extends OrderableListAdapter implements AdapterView.OnItemLongClickListener
 {
 	private HydraWTWFeedSettingsListModel settingsModel;
-	private AbstractNavigationActivity activity3;
+	private AbstractNavigationActivity navigationActivity;
 
 	public WtwSettingsListAdapter(AbstractNavigationActivity activity, OrderableListView listView, View emptyView, HydraWTWFeedSettingsListModel model)
 	{
 		super(activity, listView, emptyView, model);
 		// Replaces any long-click listener already set on the list.
 		listView.setOnItemLongClickListener(this);
-		this.activity3 = activity;
+		this.navigationActivity = activity;
 		this.settingsModel = model;
 	}
 
@@ -48,7 +48,7 @@ public class WtwSettingsListAdapter extends OrderableListAdapter implements Adap
 
 		if (convertView == null)
 		{
-			view = WtwSettingsItemInflatedView.create(activity3);
+			view = WtwSettingsItemInflatedView.create(navigationActivity);
 		}
 		else
 		{

@@ -39,7 +39,7 @@ public class WtwSettingsScreen extends TivoBaseDialog implements AdapterView.OnI
 	private LinearLayout tabsLayout;
 	private OrderableListView feedListView;
 	private TivoTextView tabDescriptionView;
-	private TivoButton positiveButton2;
+	private TivoButton positiveButton;
 	private TivoButton negativeButton;
 	private TivoTextView errorTextView;
 	/**
@@ -82,7 +82,7 @@ public class WtwSettingsScreen extends TivoBaseDialog implements AdapterView.OnI
 
 					TivoTextView title = (TivoTextView)contentView.findViewById(R.id.dialogTitle);
 					title.setText(getActivity().getResources().getString(R.string.HYDRA_WTW_SETTING_TABS_LIST_TITLE));
-					positiveButton2.setText(R.string.DONE);
+					positiveButton.setText(R.string.DONE);
 					stripSettingsLayout.setVisibility(View.GONE);
 					tabsLayout.setVisibility(View.VISIBLE);
 					negativeButton.setVisibility(View.GONE);
@@ -105,7 +105,7 @@ public class WtwSettingsScreen extends TivoBaseDialog implements AdapterView.OnI
 		stripSettingsLayout = (LinearLayout)view.findViewById(R.id.wtwTabStripsSettings);
 		stripSettingsLayout.setVisibility(View.GONE);
 		tabsLayout = (LinearLayout)view.findViewById(R.id.wtwLayoutTabsSettings);
-	    positiveButton2 = (TivoButton)contentView.findViewById(R.id.positiveButton);
+	    positiveButton = (TivoButton)contentView.findViewById(R.id.positiveButton);
 	    negativeButton = (TivoButton)contentView.findViewById(R.id.negativeButton);
 		
 		// A feed list left open when an earlier dialog was closed without Done or Cancel is ended
@@ -173,7 +173,7 @@ public class WtwSettingsScreen extends TivoBaseDialog implements AdapterView.OnI
 			this.stripSettingsLayout.setVisibility(View.VISIBLE);
 			this.tabsLayout.setVisibility(View.GONE);
 			
-			positiveButton2.setText(R.string.SAVE_CHANGES);
+			positiveButton.setText(R.string.SAVE_CHANGES);
 			negativeButton.setText(R.string.CANCEL);
 			negativeButton.setOnClickListener(new View.OnClickListener()
 			{
@@ -195,7 +195,7 @@ public class WtwSettingsScreen extends TivoBaseDialog implements AdapterView.OnI
 						stripSettingsLayout.setVisibility(View.GONE);
 						tabsLayout.setVisibility(View.VISIBLE);
 						negativeButton.setVisibility(View.GONE);
-						positiveButton2.setText(R.string.DONE);
+						positiveButton.setText(R.string.DONE);
 					}
 				}
 			});
