@@ -16,7 +16,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import unnamed.ListAdapterBase;
 
 public class FavoriteChannelsAdapter extends ListAdapterBase {
-	private AbstractNavigationActivity activity6;
+	private AbstractNavigationActivity navigationActivity;
 	private ChannelEditListModel channelModel;
 	private ImageLoader imageLoader = ImageLoader.getInstance();
 	/**
@@ -25,23 +25,23 @@ public class FavoriteChannelsAdapter extends ListAdapterBase {
 	private static DisplayImageOptions imageOptions = null;
 	private int logoHeight;
 	private int logoWidth;
-	private ProgressBar progressBar2;
+	private ProgressBar progressBar;
 
 	public FavoriteChannelsAdapter(final AbstractNavigationActivity activity,
 			final ListView listView, final View errorView,
 			final ProgressBar progressView,
 			final ChannelEditListModel channelModel) {
 		super(activity, listView, errorView, progressView, channelModel, null);
-		progressBar2 = progressView;
-		activity6 = activity;
+		progressBar = progressView;
+		navigationActivity = activity;
 		this.channelModel = channelModel;
 		// Registering as the model's listener is what routes onItemsReady to this adapter.
 		this.channelModel.setListener(this);
 
 		// getDimension returns pixels as a float, and the cast truncates, e.g. 48.75 becomes 48.
-		this.logoWidth = (int) this.activity6.getResources().getDimension(
+		this.logoWidth = (int) this.navigationActivity.getResources().getDimension(
 				R.dimen.raw_channel_logo_width);
-		this.logoHeight = (int) this.activity6.getResources().getDimension(
+		this.logoHeight = (int) this.navigationActivity.getResources().getDimension(
 				R.dimen.raw_channel_logo_height);
 
 		imageOptions = ContentImageHelper.getOptions(0);
@@ -61,7 +61,7 @@ public class FavoriteChannelsAdapter extends ListAdapterBase {
 		FavoriteChannelItemSwitcher btnSwitcher;
 		if (convertView == null) {
 			btnSwitcher = FavoriteChannelItemView
-					.create(activity6);
+					.create(navigationActivity);
 		} else {
 			// The cast expects every recycled view to have come from
 			// FavoriteChannelItemView.create.
@@ -78,12 +78,12 @@ public class FavoriteChannelsAdapter extends ListAdapterBase {
 		super.onItemsReady(position, count);
 		// runOnUiThread runs the change at once on the UI thread and posts it from any other
 		// thread.
-		this.activity6.runOnUiThread(new Runnable() {
+		this.navigationActivity.runOnUiThread(new Runnable() {
 		    public void run() {
 				// The progress bar is hidden only after at least one item arrives; a count of 0
 				// leaves it shown. The GONE check skips repeat calls.
-				if (count > 0 && FavoriteChannelsAdapter.this.progressBar2 != null && FavoriteChannelsAdapter.this.progressBar2.getVisibility() != View.GONE) {
-					FavoriteChannelsAdapter.this.progressBar2.setVisibility(View.GONE);
+				if (count > 0 && FavoriteChannelsAdapter.this.progressBar != null && FavoriteChannelsAdapter.this.progressBar.getVisibility() != View.GONE) {
+					FavoriteChannelsAdapter.this.progressBar.setVisibility(View.GONE);
 				}		    	
 		    }
 		});
