@@ -29,12 +29,12 @@ public class FilmStripAdapter extends ListAdapterBase implements ItemSelectionLi
 	public FilmStripAdapter(Activity owner, AbsListView listview, View emptyView, VodBrowseListModel l, BrowseListener listener) {
 		super(owner, listview, emptyView, l);
 		
-		model7 = l;
+		vodBrowseModel = l;
 		this.listener = listener;
 	}
 	
 	public VodBrowseListItemModel getItemModel(int position) {
-		return model7.getVodBrowseListItemModel(position, false);
+		return vodBrowseModel.getVodBrowseListItemModel(position, false);
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class FilmStripAdapter extends ListAdapterBase implements ItemSelectionLi
 			vodBrowseView = InjectableVodBrowseStripView.create(activity, null);						
 			vodBrowseView.setOnChildItemCheckedListener(this);
 			vodBrowseView.setIndex(position);
-			vodBrowseView.bindStrip(((VodBrowseListModel) model).getVodBrowseListItemModel(position, false), listener, model7);
+			vodBrowseView.bindStrip(((VodBrowseListModel) model).getVodBrowseListItemModel(position, false), listener, vodBrowseModel);
 			
 			viewCache.put(position, vodBrowseView);
 		}
@@ -84,7 +84,7 @@ public class FilmStripAdapter extends ListAdapterBase implements ItemSelectionLi
 		super.notifyDataSetChanged();
 	}
 
-    private VodBrowseListModel model7;
+    private VodBrowseListModel vodBrowseModel;
 
 	private BrowseListener listener;
 	
