@@ -137,13 +137,13 @@ public class HydraWTWItemView extends LinearLayout
                 imageView.setChildImageLoaderListener(new ImageLoadListener(){
 
                     @Override
-                    public void onLoadingComplete(String arg0, View arg1, Bitmap arg2, boolean arg3)
+                    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage, boolean isFromDisk)
                     {
 
                     }
 
                     @Override
-                    public void onLoadingFailed(String arg0, View arg1, FailReason arg2)
+                    public void onLoadingFailed(String imageUri, View view, FailReason failReason)
                     {
                         // Fall back to the genre color when the image fails to load
                         boolean forMovie = item.getItemType() == HydraWTWFeedItemType.MOVIE;

@@ -63,7 +63,7 @@ public class WtwSettingsItemView extends RelativeLayout
 		container.setOnClickListener(new SoundClickListener(context, TivoMediaPlayer.Sound.SELECT)
 		{
 			@Override
-			public void onClickAction(View arg0)
+			public void onClickAction(View v)
 			{
 				if (settingsItem != null)
 				{

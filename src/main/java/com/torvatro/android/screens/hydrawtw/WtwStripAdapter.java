@@ -84,9 +84,9 @@ public class WtwStripAdapter extends HorizontalSelectableAdapter
 	}
 
 	@Override
-	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup arg0, int arg1)
+	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
 	{
-		return createItemViewHolder(arg0, arg1);
+		return createItemViewHolder(parent, viewType);
 	}
 
 	@Override
