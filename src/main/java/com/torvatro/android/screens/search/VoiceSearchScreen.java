@@ -52,7 +52,7 @@ public final class VoiceSearchScreen extends com.torvatro.android.screens.search
                     view.setOnClickListener(
                         new android.view.View.OnClickListener() {
                           @java.lang.Override
-                          public void onClick(android.view.View arg1)
+                          public void onClick(android.view.View v)
                           {
                             closeVoice();
                           }
