@@ -24,12 +24,12 @@ public class FilmStripAdapter extends ListAdapterBase implements ItemSelectionLi
 	 * @param owner The activity requesting the list.
 	 * @param listview The list view.
 	 * @param emptyView The view to use if the list is empty.
-	 * @param l The model of the list.
+	 * @param listModel The model of the list.
 	 */
-	public FilmStripAdapter(Activity owner, AbsListView listview, View emptyView, VodBrowseListModel l, BrowseListener listener) {
-		super(owner, listview, emptyView, l);
+	public FilmStripAdapter(Activity owner, AbsListView listview, View emptyView, VodBrowseListModel listModel, BrowseListener listener) {
+		super(owner, listview, emptyView, listModel);
 		
-		vodBrowseModel = l;
+		vodBrowseModel = listModel;
 		this.listener = listener;
 	}
 	
