@@ -745,7 +745,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
         }
 
         // Pan the window for the soft keyboard when not in the phone configuration.
-        if (AndroidDeviceUtils.isPhoneConfig(getApplicationContext()) == false)
+        if (!AndroidDeviceUtils.isPhoneConfig(getApplicationContext()))
         {
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         }
@@ -1021,7 +1021,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
 
         // In triple pane, or when the schedule list already reports D(), binding is skipped and
         // the channel's offer opens directly.
-        if (isTriplePane == false && schedList.isVisible() == false)
+        if (!isTriplePane && !schedList.isVisible())
         {
 
             if (scheduleListModel != null)
