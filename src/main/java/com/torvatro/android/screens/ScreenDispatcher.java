@@ -152,8 +152,7 @@ public class ScreenDispatcher {
                     }
                     break;
                 case DIALOG:
-                    AbstractNavigationActivity act = (AbstractNavigationActivity) activity;
-                    act.displayDialog(getDialogTitleRes(type));
+                    ((AbstractNavigationActivity) activity).displayDialog(getDialogTitleRes(type));
                     break;
                 default:
                     break;
@@ -186,8 +185,7 @@ public class ScreenDispatcher {
         // Highlights Guide in the caller's navigation menu. Callers that are not navigation
         // activities skip this step.
         if (activity instanceof AbstractNavigationActivity) {
-            AbstractNavigationActivity act = (AbstractNavigationActivity) activity;
-            act.selectNavigationItem(NavigationMenuItemType.GUIDE);
+            ((AbstractNavigationActivity) activity).selectNavigationItem(NavigationMenuItemType.GUIDE);
         }
 
         if (clearBackground) {
@@ -228,8 +226,7 @@ public class ScreenDispatcher {
         activity.startActivity(intent);
 
         if (activity instanceof AbstractNavigationActivity) {
-            AbstractNavigationActivity act = (AbstractNavigationActivity) activity;
-            act.selectNavigationItem(NavigationMenuItemType.SETTINGS);
+            ((AbstractNavigationActivity) activity).selectNavigationItem(NavigationMenuItemType.SETTINGS);
         }
 
         if (clearBackground) {
@@ -581,8 +578,7 @@ public class ScreenDispatcher {
 
         // Any Activity caller is finished. A plain Context has nothing to finish.
         if (context instanceof Activity) {
-            Activity activ = (Activity) context;
-            activ.finish();
+            ((Activity) context).finish();
         }
     }
 
