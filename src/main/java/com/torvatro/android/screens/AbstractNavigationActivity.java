@@ -1691,8 +1691,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
     @Override
     public void signInFailed(SignInResult signInResult) {
         getCurrentModel();
-        final SignInResult signInResultFinal = signInResult;
-        TivoLogger.debug("AbstractNavigationActivity", "signInFailed with responseCode: " + signInResultFinal.getResponseCode());
+        TivoLogger.debug("AbstractNavigationActivity", "signInFailed with responseCode: " + signInResult.getResponseCode());
 
         // A timeout from the server shows a dialog whose OK restarts from splash. Any other
         // failure restarts from splash at once. Without a network, the no-network screen opens
