@@ -290,10 +290,9 @@ public class ChannelSearchController implements ChannelSearchAdapter.DataChangeL
             @Override
 			public void call() {
             	// We get called here when the selection is done, and need to close the popup
-                Handler temp = new Handler();
                 // The collapse is posted 100 ms later on the Handler's thread. That is the UI
                 // thread, because onResultsReady calls this callback through runOnUiThread.
-                temp.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                 
                     @Override
                     public void run() {

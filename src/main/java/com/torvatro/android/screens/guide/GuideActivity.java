@@ -847,8 +847,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
     @Override
     public boolean onSearchRequested()
     {
-        boolean handled = super.onSearchRequested();
-        return handled;
+        return super.onSearchRequested();
     }
 
     @Override
