@@ -57,8 +57,7 @@ public class HydraWTWGridAdapter extends StaggeredModelAdapter
     {
         // parent and viewType are not used. Every cell is a grid-type item view.
         HydraWTWItemView itemView = HydraWTWGridItemInjectedView.create(activity, HydraWTWScreenType.GRID);
-        SelectableAdapter.SelectableViewHolder selectableViewHolder = new SelectableAdapter.SelectableViewHolder(itemView, this);
-        return selectableViewHolder;
+        return new SelectableAdapter.SelectableViewHolder(itemView, this);
     }
 
     @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)

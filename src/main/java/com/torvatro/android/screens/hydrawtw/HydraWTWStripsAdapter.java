@@ -47,9 +47,7 @@ public class HydraWTWStripsAdapter extends HorizontalRecyclerAdapter {
         // parent and viewType are not used. Every holder wraps a new strip item view.
         HydraWTWStripItemView itemView = HydraWTWStripItemInjectedView.create(this.activity);
         // All holders share the one click listener given to the constructor.
-        ModelRecyclerAdapter.ClickableViewHolder viewHolder = new ModelRecyclerAdapter.ClickableViewHolder(itemView, this.clickListener);
-
-        return viewHolder;
+        return new ModelRecyclerAdapter.ClickableViewHolder(itemView, this.clickListener);
     }
 
     public void bindStripViewHolder(ModelRecyclerAdapter.ClickableViewHolder holder, final int position) {
