@@ -79,9 +79,7 @@ public class SearchListAdapter extends ListAdapterBase implements SearchModelLis
 		// opens the guide.
 		if (activity instanceof GuideActivity && !AndroidDeviceUtils.isPhoneConfig(activity))
 		{
-			final GuideActivity ga = (GuideActivity) activity;
-			
-			ga.setSelectedChannel(channel);
+			((GuideActivity) activity).setSelectedChannel(channel);
 		}
 		else
 		{
