@@ -20,8 +20,7 @@ public class StreamingTestDialog extends DialogFragment {
     private StreamingTest test;
 
     public static StreamingTestDialog newInstance(Context context, StreamingQualityListener listener) {
-        StreamingTestDialog dialog = new StreamingTestDialog();
-        return dialog;
+        return new StreamingTestDialog();
     }
 
     @Override
