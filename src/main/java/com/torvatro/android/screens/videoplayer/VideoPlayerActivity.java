@@ -1367,8 +1367,7 @@ public class VideoPlayerActivity
      * @param lock true if the content is locked by parental controls.
      */
     public void applyParentalRestriction(boolean lock) {
-        final boolean isLocked = lock;
-        if (isLocked) {
+        if (lock) {
             // Pause the player because we are going to block content with an overlay.
             pauseForReason(VideoPlayPauseReason.PARENTAL_CONTROL_RESTRICTION);
             setControlsObscured(true);
@@ -1584,8 +1583,7 @@ public class VideoPlayerActivity
             isLocal = CurrentDevice.get().isLocalMode();
         }
 
-        VideoQualityDialog newInstance = VideoQualityDialog.newInstance(this, bottomWidget, isLocal);
-        newInstance.show(getSupportFragmentManager(), "streamingQualityDialog");
+        VideoQualityDialog.newInstance(this, bottomWidget, isLocal).show(getSupportFragmentManager(), "streamingQualityDialog");
     }
 
     public VideoAnalytics getDiagnosticsInfo() {
