@@ -48,7 +48,7 @@ public class WtwTabsAdapter implements ListAdapter
 	public boolean hasStableIds()
 	{
 		// Ids are positions, and they are reported as stable only below API 21.
-		return !(Build.VERSION.SDK_INT >= 21);
+		return !(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP);
 	}
 
 	@Override
