@@ -215,10 +215,10 @@ public class GuideDatePickerFragment extends ListFragment implements DatePickerD
                 public void onClick(View v) {
                     // If the host has no picker to show, a default dialog is seeded from the
                     // current calendar.
-                    android.support.v4.app.FragmentActivity fa = GuideDatePickerFragment.this.getActivity();
+                    android.support.v4.app.FragmentActivity hostActivity = GuideDatePickerFragment.this.getActivity();
                     // if there is a hosting guide activity that can handle a date picker then let it
-                    if (fa instanceof GuideActivity && ((GuideActivity) fa).onLoadFinished() != null) {
-                        ((GuideActivity) fa).onLoadFinished().show();
+                    if (hostActivity instanceof GuideActivity && ((GuideActivity) hostActivity).onLoadFinished() != null) {
+                        ((GuideActivity) hostActivity).onLoadFinished().show();
                     } else {
                         // in the absence of handling a callback we use the default date picker
                         Calendar cal = calendar != null ? calendar : new GregorianCalendar(TimeZone.getTimeZone("UTC"));
