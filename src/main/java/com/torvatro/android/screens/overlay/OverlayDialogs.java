@@ -219,8 +219,7 @@ public class OverlayDialogs extends DialogFragment {
             Bitmap bitmap = helper.captureScreenshot(getActivity());
             Bitmap blurred = helper.blurBitmap(bitmap, 25f);
             if (blurred != null) {
-                BitmapDrawable ob = new BitmapDrawable(getResources(), blurred);
-                frameLayout.setBackground(ob);
+                frameLayout.setBackground(new BitmapDrawable(getResources(), blurred));
             }
         } catch (Exception e) {
             e.printStackTrace();
