@@ -1347,10 +1347,10 @@ public class DebugPreferenceFragment extends PreferenceFragmentCompat implements
         // and the stored state below.
         String recent = (String) thirdPartyAppList.getEntry();
         String selectedUrl = thirdPartyAppList.getValue();
-        thirdPartyAppList.setTitle((CharSequence) getResources()
+        thirdPartyAppList.setTitle(getResources()
                 .getString(R.string.SELECTED_THIRD_PARTY_APP, recent));
         editAppUrl.setTitle(getResources().getString(R.string.EDIT_APP_URL_TITLE, recent, selectedUrl));
-        editAppUrl.setDialogMessage((CharSequence) getResources().getString(R.string.EDIT_APP_URL_DIALOG, recent));
+        editAppUrl.setDialogMessage(getResources().getString(R.string.EDIT_APP_URL_DIALOG, recent));
         editAppUrl.setText(selectedUrl);
         runThirdPartyAppButton.setTitle(getResources().getString(R.string.RUN_THIRD_PARTY_APP_TITLE, recent));
 
@@ -1371,9 +1371,9 @@ public class DebugPreferenceFragment extends PreferenceFragmentCompat implements
     private void updateSessionErrorCodes() {
         String ipLinearValue = (String) ipLinearFailureCode.getEntry();
         String socuValue = (String) socuFailureCode.getEntry();
-        ipLinearFailureCode.setTitle((CharSequence) getResources()
+        ipLinearFailureCode.setTitle(getResources()
                 .getString(R.string.SELECTED_IP_LINEAR_SESSION_CREATE_FAILURE_CODE, ipLinearValue));
-        socuFailureCode.setTitle((CharSequence) getResources()
+        socuFailureCode.setTitle(getResources()
                 .getString(R.string.SELECTED_SOCU_SESSION_CREATE_FAILURE_CODE, socuValue));
 
         PreferencesEditor editor = ModelFactory.getSharedPreferences().getEditor();

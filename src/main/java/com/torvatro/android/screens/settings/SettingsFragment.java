@@ -274,13 +274,13 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
         } else {
             this.channelTypePreference.setValueIndex(0);
         }
-        this.channelTypePreference.setSummary((CharSequence) getString(channelTypePreference.getSelectedEntry().getTextResource()));
+        this.channelTypePreference.setSummary(getString(channelTypePreference.getSelectedEntry().getTextResource()));
 
         this.channelTypePreference.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 channelTypePreference.setValue(newValue.toString());
-                channelTypePreference.setSummary((CharSequence) getString(channelTypePreference.getSelectedEntry().getTextResource()));
+                channelTypePreference.setSummary(getString(channelTypePreference.getSelectedEntry().getTextResource()));
                 channelFilterModel.setCurrentFilter(GuideChannelFilterType.valueOf(newValue.toString()));
                 // Returning false tells the preference library not to record newValue itself. This
                 // listener applies the value above and keeps the real selection in
@@ -325,7 +325,7 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
 
         this.selectedTivoPreference.setEntryValues(values);
         this.selectedTivoPreference.setEntries(entries);
-        this.selectedTivoPreference.setSummary((CharSequence) currentDevice.getFriendlyName());
+        this.selectedTivoPreference.setSummary(currentDevice.getFriendlyName());
         this.selectedTivoPreference.setValueIndex(0);
     }
 
