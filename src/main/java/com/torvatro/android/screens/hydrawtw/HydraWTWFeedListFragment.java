@@ -1,6 +1,5 @@
 package com.torvatro.android.screens.hydrawtw;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -167,7 +166,7 @@ public class HydraWTWFeedListFragment extends ControlsFragment implements ItemSe
         switch (actionType)
         {
         case LAUNCH_GUIDE:
-            ScreenDispatcher.openGuide((Activity) getActivity(), (ChannelItemModel) null, true);
+            ScreenDispatcher.openGuide(getActivity(), (ChannelItemModel) null, true);
             break;
         case LAUNCH_MYSHOWS:
             ScreenDispatcher.openMyShows(getActivity(), true);

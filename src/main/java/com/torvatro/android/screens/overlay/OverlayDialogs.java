@@ -3,7 +3,6 @@ package com.torvatro.android.screens.overlay;
 import android.app.Dialog;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.OnLifecycleEvent;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -215,7 +214,7 @@ public class OverlayDialogs extends DialogFragment {
         // Any failure while capturing or blurring is logged and swallowed. A null blurred result
         // is skipped the same way. In both cases the frame keeps its previous background.
         try {
-            ImageHelper helper = ImageHelper.getInstance((Context) getActivity());
+            ImageHelper helper = ImageHelper.getInstance(getActivity());
             Bitmap bitmap = helper.captureScreenshot(getActivity());
             Bitmap blurred = helper.blurBitmap(bitmap, 25f);
             if (blurred != null) {
