@@ -407,7 +407,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
                 {
                     // A new filter puts the channel list into its progress state and empties the
                     // schedule list.
-                    channelFilterModel.setCurrentFilter(((ChannelFilterItem) filterAdapter.getItem(index)).getFilterType());
+                    channelFilterModel.setCurrentFilter(filterAdapter.getItem(index).getFilterType());
 
                     channelList.showProgress();
                     schedList.clearChannel();
