@@ -1343,22 +1343,22 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
             return;
         }
 
-        // Despite the names, the text in title becomes the dialog body and the text in msg becomes
-        // the second button's label. Cancel only closes the dialog.
-        String title;
-        String msg;
+        // message becomes the dialog body and yesButtonText the second button's label. Cancel only
+        // closes the dialog.
+        String message;
+        String yesButtonText;
         if (recordingInDVR)
         {
-            title = activity.getString(R.string.PLAYBACK_NOT_PERMITTED_CANNOT_PLAY);
-            msg = activity.getString(R.string.STREAMING_DELETE_FROM_DVR);
+            message = activity.getString(R.string.PLAYBACK_NOT_PERMITTED_CANNOT_PLAY);
+            yesButtonText = activity.getString(R.string.STREAMING_DELETE_FROM_DVR);
         } else {
-            title = activity.getString(R.string.SIDELOAD_NOT_PERMITTED_DRM_ALERT_MESSAGE);
-            msg = activity.getString(R.string.OK);
+            message = activity.getString(R.string.SIDELOAD_NOT_PERMITTED_DRM_ALERT_MESSAGE);
+            yesButtonText = activity.getString(R.string.OK);
         }
 
         currentDialog = DialogUtils.showClickDialog(activity, "playBackNotPermittedDialog",
-                activity.getString(R.string.PLAYBACK_NOT_PERMITTED_THIS_SHOW_TITLE), title,
-                activity.getString(R.string.CANCEL), msg, new SoundDialog(activity, new DialogInterface.OnClickListener() {
+                activity.getString(R.string.PLAYBACK_NOT_PERMITTED_THIS_SHOW_TITLE), message,
+                activity.getString(R.string.CANCEL), yesButtonText, new SoundDialog(activity, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
