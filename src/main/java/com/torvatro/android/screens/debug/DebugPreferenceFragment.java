@@ -1471,8 +1471,7 @@ public class DebugPreferenceFragment extends PreferenceFragmentCompat implements
         getActivity().getTheme().resolveAttribute(R.attr.preferenceTheme, typedValue, true);
         ContextThemeWrapper themedContext = new ContextThemeWrapper(getActivity(), typedValue.resourceId);
 
-        FeatureActivationValue[] containers = FeatureActivationValue.values();
-        for (FeatureActivationValue activationValue : containers) {
+        for (FeatureActivationValue activationValue : FeatureActivationValue.values()) {
             if (com.torvatro.util.FeatureManager.getFeatureValue(getActivity(), activationValue) == 1
                     || com.torvatro.util.FeatureManager.getFeatureValue(getActivity(), activationValue) == 2) {
                 TivoDebugSwitchPreference preference = new TivoDebugSwitchPreference(themedContext);
