@@ -161,14 +161,14 @@ public class WtwStripView  extends LinearLayout implements Checkable
 	}
 
 	@Override
-	public void setChecked(boolean b)
+	public void setChecked(boolean newChecked)
 	{
 		// No-op when the state is unchanged. Only unchecking refreshes the adapter.
-		if (checked != b)
+		if (checked != newChecked)
 		{
-			checked = b;
+			checked = newChecked;
 
-			if (!b)
+			if (!newChecked)
 			{
 				if (stripView != null)
 				{
