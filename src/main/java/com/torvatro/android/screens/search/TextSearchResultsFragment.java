@@ -219,13 +219,13 @@ public class TextSearchResultsFragment extends Fragment {
     SearchView.OnQueryTextListener createQueryListener() {
         return new SearchView.OnQueryTextListener() {
             @Override
-            public boolean onQueryTextSubmit(String s) {
+            public boolean onQueryTextSubmit(String query) {
                 // Returning false leaves submit to SearchView's default handling.
                 return false;
             }
 
             @Override
-            public boolean onQueryTextChange(String s) {
+            public boolean onQueryTextChange(String newText) {
                 // Each change cancels the pending search, so only the last change within 500 ms
                 // runs.
                 handler.removeCallbacks(searchRunnable);
@@ -233,8 +233,8 @@ public class TextSearchResultsFragment extends Fragment {
                 // the previous term gave no results, text that only extends it is not searched and
                 // searchTerm is not updated. For example, after an empty result for "ab", typing
                 // "abc" sends nothing. Deleting characters always searches again.
-                if (searchPending || !isResultsEmpty() || searchTerm == null || searchTerm.isEmpty() || !s.startsWith(searchTerm)) {
-                    searchTerm = s;
+                if (searchPending || !isResultsEmpty() || searchTerm == null || searchTerm.isEmpty() || !newText.startsWith(searchTerm)) {
+                    searchTerm = newText;
                     searchPending = true;
                     handler.postDelayed(searchRunnable, 500);
                 }
