@@ -1096,8 +1096,8 @@ public class VideoPlayerActivity
     }
 
     @Override
-    public void onModelStarted(boolean b) {
-        TivoLogger.info(TAG_BASE, "onModelStarted isReady =" + b);
+    public void onModelStarted(boolean isReady) {
+        TivoLogger.info(TAG_BASE, "onModelStarted isReady =" + isReady);
     }
 
     @Override
