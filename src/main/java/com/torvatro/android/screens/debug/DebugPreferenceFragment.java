@@ -1535,7 +1535,7 @@ public class DebugPreferenceFragment extends PreferenceFragmentCompat implements
      * so they act on the fully populated tree.
      */
     @Override
-    public void onCreatePreferences(Bundle bundle, String s) {
+    public void onCreatePreferences(Bundle savedInstanceState, String preferenceKey) {
         addPreferencesFromResource(R.xml.debug_preferences);
 
         bindPreferences();
