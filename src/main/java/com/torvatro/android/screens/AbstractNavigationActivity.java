@@ -718,10 +718,10 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
      * already selected.
      *
      * @param itemSelected  the navigation item chosen.
-     * @param alertDrawable whether or not to trigger navigation click sound.
+     * @param playClickSound whether or not to trigger navigation click sound.
      */
-    protected void onNavigationItemChosen(NavigationMenuItem itemSelected, boolean alertDrawable) {
-        if (alertDrawable) {
+    protected void onNavigationItemChosen(NavigationMenuItem itemSelected, boolean playClickSound) {
+        if (playClickSound) {
             playSound(Sound.CENTRAL);
         }
 
