@@ -56,23 +56,23 @@ public final class ChannelListRowItemView
     }
 
     @Override
-    public void onViewChanged( HasViews f )
+    public void onViewChanged( HasViews finder )
     {
         ChannelListRowItemView t = this;
 
-        t.channelNumberView = (TivoTextView)f.internalFindViewById(R.id.channelNoTextView);
+        t.channelNumberView = (TivoTextView)finder.internalFindViewById(R.id.channelNoTextView);
 
-        t.rowFrame = (LinearLayout)f.internalFindViewById(R.id.channel_frame);
-        t.unrecordableIcon = (ImageView)f.internalFindViewById(R.id.channelNotRecordableIconImageView);
+        t.rowFrame = (LinearLayout)finder.internalFindViewById(R.id.channel_frame);
+        t.unrecordableIcon = (ImageView)finder.internalFindViewById(R.id.channelNotRecordableIconImageView);
 
-        t.callSignView = (TivoTextView)f.internalFindViewById(R.id.callSign);
-        t.logoView = (ImageView)f.internalFindViewById(R.id.channelIconImageView);
-        t.logoSwitcher = (ViewSwitcher)f.internalFindViewById(R.id.viewSwitcherLogo);
-        t.programFrame = (LinearLayout)f.internalFindViewById(R.id.current_program_frame);
-        t.offerView = (ScheduleOfferView)f.internalFindViewById(R.id.offerItemView);
-        t.progressBar = (ProgressBar)f.internalFindViewById(R.id.progress);
-        t.liveTvAppIcon = ( ImageView )f.internalFindViewById(R.id.channelLiveTvAppIcon);
-        t.resolutionIcon = (ImageView) f.internalFindViewById(R.id.channelResolutionType);
+        t.callSignView = (TivoTextView)finder.internalFindViewById(R.id.callSign);
+        t.logoView = (ImageView)finder.internalFindViewById(R.id.channelIconImageView);
+        t.logoSwitcher = (ViewSwitcher)finder.internalFindViewById(R.id.viewSwitcherLogo);
+        t.programFrame = (LinearLayout)finder.internalFindViewById(R.id.current_program_frame);
+        t.offerView = (ScheduleOfferView)finder.internalFindViewById(R.id.offerItemView);
+        t.progressBar = (ProgressBar)finder.internalFindViewById(R.id.progress);
+        t.liveTvAppIcon = ( ImageView )finder.internalFindViewById(R.id.channelLiveTvAppIcon);
+        t.resolutionIcon = (ImageView) finder.internalFindViewById(R.id.channelResolutionType);
         t.setupClickListeners();
     }
 

@@ -46,14 +46,14 @@ public final class WtwSettingsItemInflatedView extends WtwSettingsItemView imple
     }
 	
 	@Override
-	public void onViewChanged(HasViews hunter)
+	public void onViewChanged(HasViews finder)
 	{
 		// Runs from binder.notifyViewsChanged. Every id must exist in
 		// what_to_watch_settings_item_view.
-		container = (LinearLayout) hunter.internalFindViewById(R.id.wtwSettingsViewGroup);
-		checkBox = (CheckBox) hunter.internalFindViewById(R.id.wtwItemSelection);
-		titleView = (TivoTextView) hunter.internalFindViewById(R.id.wtwCategoryItem);
-		iconView = (ImageView) hunter.internalFindViewById(R.id.orderIcon);
+		container = (LinearLayout) finder.internalFindViewById(R.id.wtwSettingsViewGroup);
+		checkBox = (CheckBox) finder.internalFindViewById(R.id.wtwItemSelection);
+		titleView = (TivoTextView) finder.internalFindViewById(R.id.wtwCategoryItem);
+		iconView = (ImageView) finder.internalFindViewById(R.id.orderIcon);
 	}
 
 	@Override

@@ -45,14 +45,14 @@ public final class WtwStripInflatedView extends WtwStripView implements HasViews
     }
 	
 	@Override
-	public void onViewChanged(HasViews hunter)
+	public void onViewChanged(HasViews finder)
 	{
-		titleView = (TivoTextView) hunter.internalFindViewById(R.id.stripCaption);
-		expandedCaptionView = (TivoTextView) hunter.internalFindViewById(R.id.stripExpandedViewCaption);
-		modifierWidget = (ModifierStripView) hunter.internalFindViewById(R.id.stripModifierWidget);
-		stripView = (TivoHorizontalListView) hunter.internalFindViewById(R.id.stripView);
+		titleView = (TivoTextView) finder.internalFindViewById(R.id.stripCaption);
+		expandedCaptionView = (TivoTextView) finder.internalFindViewById(R.id.stripExpandedViewCaption);
+		modifierWidget = (ModifierStripView) finder.internalFindViewById(R.id.stripModifierWidget);
+		stripView = (TivoHorizontalListView) finder.internalFindViewById(R.id.stripView);
 		// Every id must exist in hydra_wtw_strip_view.
-		emptyView = (TivoTextView) hunter.internalFindViewById(R.id.emptyStripView);
+		emptyView = (TivoTextView) finder.internalFindViewById(R.id.emptyStripView);
 		// Called last, because it uses stripView and expandedCaptionView assigned just above.
 		setupListeners();
 	}

@@ -43,10 +43,10 @@ public final class WtwTabItemInflatedView extends WtwTabItemView implements HasV
 	}
 
 	@Override
-	public void onViewChanged(HasViews hunter)
+	public void onViewChanged(HasViews finder)
 	{
 		// Runs from notifyViewsChanged. The id must exist in hydra_wtw_tabs_item_view.
-		titleView = (TivoTextView)hunter.internalFindViewById(R.id.wtwTabItem);
+		titleView = (TivoTextView)finder.internalFindViewById(R.id.wtwTabItem);
 	}
 
 	@Override

@@ -40,25 +40,25 @@ public final class StreamingDiagnosticsInfoFragment_ extends StreamingDiagnostic
 	}
 
 	@Override
-	public void onViewChanged( HasViews vf ) {
+	public void onViewChanged( HasViews finder ) {
 		// Runs after injectViews in onViewCreated, so rootView is already set. Any id absent from
 		// the layout leaves its field null.
-		this.infoPanel = ( FrameLayout )vf.internalFindViewById( R.id.videoDiagnosticsInfo );
-		this.hideButton = ( Button )vf.internalFindViewById( R.id.buttonHideInfo );
-		this.durationView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticDuration );
-		this.bitrateList = ( ListView )vf.internalFindViewById( R.id.bitrateListView );
-		this.framesDroppedView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticFramesDropped );
-		this.bufferingCountView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticBufferingCount );
-		this.framesRenderedView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticFramesRendered );
-		this.elapsedTimeView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticElapsedTime );
-		this.observedBitrateView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticObservedBitrate );
-		this.startupTimeView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticStartupTime );
-		this.segmentCountView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticSegmentCount );
-		this.segmentUrlView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticUriSegment );
-		this.uriView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticUri );
-		this.framesDecoderErrorView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticFramesDecoderError );
-		this.indicatedBitrateView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticIndicatedBitrate );
-		this.stallTimeView = ( TextView )vf.internalFindViewById( R.id.videoDiagnosticBufferingTime );
+		this.infoPanel = ( FrameLayout )finder.internalFindViewById( R.id.videoDiagnosticsInfo );
+		this.hideButton = ( Button )finder.internalFindViewById( R.id.buttonHideInfo );
+		this.durationView = ( TextView )finder.internalFindViewById( R.id.videoDiagnosticDuration );
+		this.bitrateList = ( ListView )finder.internalFindViewById( R.id.bitrateListView );
+		this.framesDroppedView = ( TextView )finder.internalFindViewById( R.id.videoDiagnosticFramesDropped );
+		this.bufferingCountView = ( TextView )finder.internalFindViewById( R.id.videoDiagnosticBufferingCount );
+		this.framesRenderedView = ( TextView )finder.internalFindViewById( R.id.videoDiagnosticFramesRendered );
+		this.elapsedTimeView = ( TextView )finder.internalFindViewById( R.id.videoDiagnosticElapsedTime );
+		this.observedBitrateView = ( TextView )finder.internalFindViewById( R.id.videoDiagnosticObservedBitrate );
+		this.startupTimeView = ( TextView )finder.internalFindViewById( R.id.videoDiagnosticStartupTime );
+		this.segmentCountView = ( TextView )finder.internalFindViewById( R.id.videoDiagnosticSegmentCount );
+		this.segmentUrlView = ( TextView )finder.internalFindViewById( R.id.videoDiagnosticUriSegment );
+		this.uriView = ( TextView )finder.internalFindViewById( R.id.videoDiagnosticUri );
+		this.framesDecoderErrorView = ( TextView )finder.internalFindViewById( R.id.videoDiagnosticFramesDecoderError );
+		this.indicatedBitrateView = ( TextView )finder.internalFindViewById( R.id.videoDiagnosticIndicatedBitrate );
+		this.stallTimeView = ( TextView )finder.internalFindViewById( R.id.videoDiagnosticBufferingTime );
 
 		// The hide listener calls hideInfo, which requires infoPanel to have been found as well.
 		if ( this.hideButton != null ) {

@@ -37,10 +37,10 @@ public final class VideoPlayerFragment_ extends VideoPlayerFragmentBase implemen
 	}
 
 	@Override
-	public void onViewChanged( HasViews vf ) {
-		this.bufferingIndicator = ( ProgressBar )vf.internalFindViewById( R.id.buffering_indicator );
-		this.surfaceView = ( SurfaceView )vf.internalFindViewById( R.id.videoPlayerSurfaceView );
-		View view = vf.internalFindViewById( R.id.videoPlayerSurfaceViewLayout );
+	public void onViewChanged( HasViews finder ) {
+		this.bufferingIndicator = ( ProgressBar )finder.internalFindViewById( R.id.buffering_indicator );
+		this.surfaceView = ( SurfaceView )finder.internalFindViewById( R.id.videoPlayerSurfaceView );
+		View view = finder.internalFindViewById( R.id.videoPlayerSurfaceViewLayout );
 		if ( view != null ) {
 			view.setOnTouchListener( new View.OnTouchListener() {
 				@Override

@@ -36,13 +36,13 @@ public final class InjectableVodBrowseStripView extends VodBrowseStripView imple
 	}
 
 	@Override
-	public void onViewChanged(HasViews v) {
-		titleView       = v.internalFindViewById(R.id.stripTitleView);
-		logoView        = v.internalFindViewById(R.id.stripLogo);
-		titleSwitcher   = v.internalFindViewById(R.id.titleViewSwitcher);
-		contentList     = v.internalFindViewById(R.id.contentHorizontalListView);
-		emptyView       = v.internalFindViewById(R.id.emptyStripView);
-		viewAllButton   = v.internalFindViewById(R.id.viewAllBtn);
+	public void onViewChanged(HasViews finder) {
+		titleView       = finder.internalFindViewById(R.id.stripTitleView);
+		logoView        = finder.internalFindViewById(R.id.stripLogo);
+		titleSwitcher   = finder.internalFindViewById(R.id.titleViewSwitcher);
+		contentList     = finder.internalFindViewById(R.id.contentHorizontalListView);
+		emptyView       = finder.internalFindViewById(R.id.emptyStripView);
+		viewAllButton   = finder.internalFindViewById(R.id.viewAllBtn);
 		applySpacing();
 	}
 
