@@ -882,8 +882,8 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
         fragmentTransaction.commit();
     }
 
-    public void displayDialog(int nID) {
-        switch (nID) {
+    public void displayDialog(int dialogResId) {
+        switch (dialogResId) {
             case R.string.APP_RATE_DIALOG:
                 AppRatingDialog.blurBackground().showSafely(this, getSupportFragmentManager(), "alertDialog");
                 break;
@@ -1098,7 +1098,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                 OverlayDialogs.create(noDownloads).showSafely(this, getSupportFragmentManager(), "alertDialog");
                 break;
             default:
-                Preconditions.illegalArgument("The id for dialog wasn't found" + nID);
+                Preconditions.illegalArgument("The id for dialog wasn't found" + dialogResId);
                 break;
         }
         getSupportFragmentManager().executePendingTransactions();

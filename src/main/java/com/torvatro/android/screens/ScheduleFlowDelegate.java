@@ -504,11 +504,11 @@ public class ScheduleFlowDelegate implements TivoProgressDialogFragment.CancelCa
     }
 
     @Override
-    public void onMessageReceived(DeletePromptModel dm) {
+    public void onMessageReceived(DeletePromptModel deletePrompt) {
         // Unlike the other callbacks, this shows the overlay on the calling thread and leaves the
         // progress dialog in place.
         if (isActive()) {
-            DeleteOverlay dialog = DeleteOverlay.create(dm);
+            DeleteOverlay dialog = DeleteOverlay.create(deletePrompt);
             dialog.showSafely(activity, activity.getSupportFragmentManager(), "deleteDialog");
         }
     }

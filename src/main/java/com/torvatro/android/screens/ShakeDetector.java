@@ -59,7 +59,7 @@ public class ShakeDetector implements SensorEventListener {
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int acc) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
         // Not needed
     }
 
