@@ -327,9 +327,9 @@ public class GuideSearchController implements SearchListAdapter.SearchListListen
         }
     }
 
-    public void setActionListener(SearchActionListener lnr)
+    public void setActionListener(SearchActionListener actionListener)
     {
-        listener = lnr;
+        listener = actionListener;
     }
 
     public void setSearchSuppressed(boolean suppress)
