@@ -124,15 +124,15 @@ public class HydraWTWFeedListFragment extends ControlsFragment implements ItemSe
     /**
      * Callback registered to listen to index row changes
      */
-    @Override public void onOffsetChanged(int sitemIndex, int gridItemIndex)
+    @Override public void onOffsetChanged(int stripIndex, int gridItemIndex)
     {
         // Only the visible container is scrolled. An index of -1 or below means there is no target
         // for that view.
         if (contentSwitcher.getDisplayedChild() == contentSwitcher.indexOfChild(stripsContainer))
         {
-            if (sitemIndex > -1)
+            if (stripIndex > -1)
             {
-                stripsList.smoothScrollToPositionFromTop(sitemIndex, 0);
+                stripsList.smoothScrollToPositionFromTop(stripIndex, 0);
             }
         }
         else if (contentSwitcher.getDisplayedChild() == contentSwitcher.indexOfChild(gridContainer))

@@ -95,17 +95,17 @@ public class HydraWTWItemView extends LinearLayout
     /**
      * Set model to be shown by this view
      * 
-     * @param _item
+     * @param newItem
      */
-    public void setItem(FeedItemModel _item)
+    public void setItem(FeedItemModel newItem)
     {
-        if (_item != null)
+        if (newItem != null)
         {
             // Rebinding the same instance does nothing. A model changed in place is not redrawn
             // until a different instance is set.
-            if (item != _item)
+            if (item != newItem)
             {
-                item = _item;
+                item = newItem;
 
                 HydraWTWFeedItemType itemType = item.getItemType();
                 DisplayImageOptions imageOptions = ContentImageHelper.getImageOptions(itemType);

@@ -36,12 +36,12 @@ public class HydraWTWStripItemView extends LinearLayout {
     /**
      * Set model to be shown by this view
      * 
-     * @param _item
+     * @param newItem
      */
-    public void setItem(HomeFeedItem _item) {
+    public void setItem(HomeFeedItem newItem) {
         // Unlike the grid item view there is no identity check, so every bind reloads the image.
-        if (_item != null) {
-            item = _item;
+        if (newItem != null) {
+            item = newItem;
 
             // The type is fixed to SERIES whatever the item is.
             HydraWTWFeedItemType itemType = HydraWTWFeedItemType.SERIES;

@@ -30,15 +30,15 @@ public class WtwSettingsListAdapter extends OrderableListAdapter implements Adap
 		this.settingsModel = model;
 	}
 
-	public HydraWTWFeedSettingsListItemModel getSettingItem(int indx) 
+	public HydraWTWFeedSettingsListItemModel getSettingItem(int index) 
 	{
-		return settingsModel.getListItem(indx);
+		return settingsModel.getListItem(index);
 	}
 
 	@Override
-	public Object getItem(int indx)
+	public Object getItem(int index)
 	{
-		return getSettingItem(indx);
+		return getSettingItem(index);
 	}
 
 	@Override
