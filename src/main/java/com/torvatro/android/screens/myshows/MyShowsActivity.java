@@ -622,10 +622,10 @@ public class MyShowsActivity extends AbstractNavigationActivity implements Selec
     }
 
     @Override
-    public void onFilterUpdated(final MyShowsFilterListItemModel mfi) {
-        if(mfi != null) {
-            bottomFragment.selectFilter(mfi.getPosition());
-            myShowsModel.setSelectedFilter(mfi);
+    public void onFilterUpdated(final MyShowsFilterListItemModel filterItem) {
+        if(filterItem != null) {
+            bottomFragment.selectFilter(filterItem.getPosition());
+            myShowsModel.setSelectedFilter(filterItem);
         }
     }
 

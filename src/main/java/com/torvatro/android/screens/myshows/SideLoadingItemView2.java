@@ -238,12 +238,12 @@ public class SideLoadingItemView2 extends ViewSwitcher
     }
 
     /**
-     * contr may be null. handleAction checks it before use.
+     * controller may be null. handleAction checks it before use.
      */
-    public SideLoadingItemView2(Context context, AttributeSet attrs, SideLoadingController contr)
+    public SideLoadingItemView2(Context context, AttributeSet attrs, SideLoadingController controller)
     {
         super(context, attrs);
-        this.sideLoadHandler = contr;
+        this.sideLoadHandler = controller;
     }
 
     /**

@@ -26,9 +26,9 @@ public final class SideLoadingListItem extends SideLoadingItemView2 implements H
      * the children.
      */
     public static SideLoadingItemView2 create(Context context, AttributeSet attrs,
-            SideLoadingController contr)
+            SideLoadingController controller)
     {
-        SideLoadingListItem view = new SideLoadingListItem(context, attrs, contr);
+        SideLoadingListItem view = new SideLoadingListItem(context, attrs, controller);
         view.onFinishInflate();
         return view;
     }
@@ -39,9 +39,9 @@ public final class SideLoadingListItem extends SideLoadingItemView2 implements H
     private boolean       inflated = false;
     private final OnViewChangedNotifier presenter = new OnViewChangedNotifier();
 
-    public SideLoadingListItem(Context context, AttributeSet attrs, SideLoadingController contr)
+    public SideLoadingListItem(Context context, AttributeSet attrs, SideLoadingController controller)
     {
-        super(context, attrs, contr);
+        super(context, attrs, controller);
         registerViewInjection();
     }
 
