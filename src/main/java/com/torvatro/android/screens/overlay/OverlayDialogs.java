@@ -375,8 +375,8 @@ public class OverlayDialogs extends DialogFragment {
             this.message = message;
         }
 
-        public void setNegativeButton(String str, DialogInterface.OnClickListener listener) {
-            this.negativeText = str;
+        public void setNegativeButton(String text, DialogInterface.OnClickListener listener) {
+            this.negativeText = text;
             this.negativeListener = listener;
         }
 
