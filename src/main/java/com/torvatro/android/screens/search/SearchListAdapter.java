@@ -47,15 +47,15 @@ public class SearchListAdapter extends ListAdapterBase implements SearchModelLis
 	 *
 	 * @param activity calling activity
 	 * @param searchModel search model associated with this adapter.
-	 * @param cb optional callback invoked before navigating to a selected item.
+	 * @param callback optional callback invoked before navigating to a selected item.
 	 */
-	public SearchListAdapter(Activity activity, SearchModel searchModel, ActionCallback cb)
+	public SearchListAdapter(Activity activity, SearchModel searchModel, ActionCallback callback)
 	{
 		// The base adapter and the searchModel field get the same remote list, so counts and rows
 		// agree.
 		super(activity, null, null,  searchModel.getRemoteSearchListModel()); 
 		this.searchModel = searchModel.getRemoteSearchListModel();
-		this.callback = cb;
+		this.callback = callback;
 		// Listens to both the outer model and its remote list, so callbacks from either arrive
 		// here.
 		searchModel.setSearchModelListener(this);
