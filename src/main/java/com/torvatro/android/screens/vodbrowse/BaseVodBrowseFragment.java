@@ -224,15 +224,15 @@ public class BaseVodBrowseFragment extends ControlsFragment {
     }
 
     @Override
-    public void setUserVisibleHint(boolean visibile) {
+    public void setUserVisibleHint(boolean isVisibleToUser) {
         // Hiding the controls reselects the index returned by onLoadComplete, before the
         // superclass processes the change.
-        if (!visibile && getActivity() instanceof VodBrowseActivity) {
+        if (!isVisibleToUser && getActivity() instanceof VodBrowseActivity) {
             int index = ((VodBrowseActivity) getActivity()).onLoadComplete();
             selectItem(index);
         }
 
-        super.setUserVisibleHint(visibile);
+        super.setUserVisibleHint(isVisibleToUser);
     }
 
     public void updateTitle() {

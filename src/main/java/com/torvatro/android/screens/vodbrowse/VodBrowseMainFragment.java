@@ -193,7 +193,7 @@ public class VodBrowseMainFragment extends ResumeAwareFragment implements ListMo
     }
 
     @Override
-    public void onModelStarted(boolean deluxe) {
+    public void onModelStarted(boolean coldStart) {
         TivoLogger.logWarn("VodBrowseMainFragment","onModelStarted called.");
     }
 
