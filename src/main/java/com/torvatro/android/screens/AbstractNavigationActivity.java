@@ -504,11 +504,11 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
             for (int i = 0; i < menu.size(); i++) {
                 // The condensed title keeps the plain text while the full title carries the custom
                 // font span.
-                SpannableString mNewTitle = new SpannableString(menu.getItem(i).getTitle().toString());
-                mNewTitle.setSpan(new CustomTypefaceSpan(this, "regular-font"), 0, mNewTitle.length(),
+                SpannableString newTitle = new SpannableString(menu.getItem(i).getTitle().toString());
+                newTitle.setSpan(new CustomTypefaceSpan(this, "regular-font"), 0, newTitle.length(),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 menu.getItem(i).setTitleCondensed(menu.getItem(i).getTitle().toString());
-                menu.getItem(i).setTitle(mNewTitle);
+                menu.getItem(i).setTitle(newTitle);
             }
 
             // In offline mode setupSearchItem is not called, so searchView and searchController
@@ -993,12 +993,12 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                 TivoLogger.logException("AbstractNavigationActivity", "Manually sent logs", new RuntimeException());
                 break;
             case R.string.SELECT_DVR_DIALOG:
-                AlertDialogFragment.Builder adv = new AlertDialogFragment.Builder(this);
-                adv.setTitle(TivoTextUtils.colorText(getString(R.string.SELECT_BOX), getResources().getColor(R.color.F3_TEXT_COLOR))
+                AlertDialogFragment.Builder selectDvrBuilder = new AlertDialogFragment.Builder(this);
+                selectDvrBuilder.setTitle(TivoTextUtils.colorText(getString(R.string.SELECT_BOX), getResources().getColor(R.color.F3_TEXT_COLOR))
                         .toString());
-                adv.setAdapter(dvrAdapter, dvrItemClickListener);
+                selectDvrBuilder.setAdapter(dvrAdapter, dvrItemClickListener);
                 AlertDialogFragment dialogFragment = AlertDialogFragment.newInstance();
-                dialogFragment.setBuilder(adv);
+                dialogFragment.setBuilder(selectDvrBuilder);
                 dialogFragment.showIfNotAdded(getSupportFragmentManager(), "selectedDvrDialog");
                 break;
             // The title and button text depend on whether a connection exists, but both buttons
