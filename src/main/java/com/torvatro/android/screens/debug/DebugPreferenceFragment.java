@@ -1145,7 +1145,7 @@ public class DebugPreferenceFragment extends PreferenceFragmentCompat implements
             debugApFlagsListener = currentDevice.getDebugApFlagsModelListener();
         }
 
-        SignInManager sim = ModelFactory.getSignInManager();
+        SignInManager signInManager = ModelFactory.getSignInManager();
 
         // A new transcoder test model is created on every setup, and the stress-test handler
         // starts and stops this instance.
@@ -1200,10 +1200,10 @@ public class DebugPreferenceFragment extends PreferenceFragmentCompat implements
         customUrl.setOnPreferenceChangeListener(customUrlListener);
 
         // Remote minds are copied out by index. A count of 0 leaves only the fixed first entry.
-        int remoteMindsCount = sim.getCountOfRemoteMinds();
+        int remoteMindsCount = signInManager.getCountOfRemoteMinds();
         ArrayList<RemoteMindEnvironment> remoteMinds = new ArrayList<RemoteMindEnvironment>();
         for (int index = 0; index < remoteMindsCount; index++) {
-            remoteMinds.add(index, sim.getRemoteMindAt(index));
+            remoteMinds.add(index, signInManager.getRemoteMindAt(index));
         }
 
         // The list has one more slot than there are remote minds. Slot 0 is
@@ -1223,7 +1223,7 @@ public class DebugPreferenceFragment extends PreferenceFragmentCompat implements
         // With nothing saved yet, the sign-in manager's default remote mind id becomes the
         // selection.
         String currentRemoteMindPref = ModelFactory.getSharedPreferences()
-                .getString(sim.getRemoteMindPreferenceKey(), sim.getDefaultRemoteMindId());
+                .getString(signInManager.getRemoteMindPreferenceKey(), signInManager.getDefaultRemoteMindId());
         wanServer.setSummary((CharSequence) currentRemoteMindPref);
         wanServer.setValue(currentRemoteMindPref);
 
