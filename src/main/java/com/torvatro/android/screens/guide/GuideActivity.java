@@ -976,10 +976,10 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
                     // pending on the channel list adapter.
                     if (!AndroidDeviceUtils.isPhoneConfig(GuideActivity.this))
                     {
-                        GuideListAdapter glaAdapter = ((GuideListAdapter) channelList.getListAdapter());
-                        if (glaAdapter != null)
+                        GuideListAdapter guideListAdapter = ((GuideListAdapter) channelList.getListAdapter());
+                        if (guideListAdapter != null)
                         {
-                            glaAdapter.setPendingOfferDisplay(true);
+                            guideListAdapter.setPendingOfferDisplay(true);
                         }
                     }
                 }
