@@ -242,10 +242,8 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
         final Calendar cal = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         cal.setTimeInMillis(time);
 
-        DatePickerDialog dpd = new DatePickerDialog(this, this, cal.get(Calendar.YEAR),
+        return new DatePickerDialog(this, this, cal.get(Calendar.YEAR),
                 cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH));
-
-        return dpd;
     }
 
     /**
