@@ -35,9 +35,9 @@ public final class ScheduleItemLayout extends ScheduleItemView implements HasVie
     private void setupViewHelper() {
         // Swaps in this instance's helper only long enough to register this view, then restores
         // the previous current helper.
-        final OnViewChangedNotifier self = OnViewChangedNotifier.replaceNotifier(viewHelper);
+        final OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(viewHelper);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        OnViewChangedNotifier.replaceNotifier(self);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override
