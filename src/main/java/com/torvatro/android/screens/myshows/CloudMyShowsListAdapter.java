@@ -69,7 +69,7 @@ public class CloudMyShowsListAdapter extends MyShowsListAdapter {
 	}
 
 	@Override
-	public void processSelection2() {
+	public void processSelection() {
 		cloudModel.getSelectionDelegate().processSelection();
 		notifyDataSetChanged();
 	}

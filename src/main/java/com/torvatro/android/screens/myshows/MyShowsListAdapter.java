@@ -162,7 +162,7 @@ public class MyShowsListAdapter extends LinearModelAdapter {
     /**
      * Processes the current selection and refreshes the list.
      */
-    public void processSelection2() {
+    public void processSelection() {
         this.model.getSelectionDelegate().processSelection();
         notifyDataSetChanged();
     }

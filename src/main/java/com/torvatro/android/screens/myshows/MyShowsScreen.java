@@ -183,7 +183,7 @@ public class MyShowsScreen extends ResumeAwareFragment implements MidbarMenuWidg
             case MyShowsMenuModel.MENU_ITEM_ID_DELETE:
 
                 // delete selected items
-                adapter.processSelection2();
+                adapter.processSelection();
                 break;
             default:
                 break;
