@@ -99,7 +99,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Fra
                         if (view != null) {
                             VodBrowseDeviceFilter filter = (VodBrowseDeviceFilter)view.getTag();
                             if (filter != null) {
-                                mainFragment.setDeviceFilter2(filter);
+                                mainFragment.setDeviceFilter(filter);
                                 mainFragment.reloadFragment();
                                 // Rebinds the rows so the emphasised style moves to the entry
                                 // matching the model's filter.

@@ -197,7 +197,7 @@ public class VodBrowseMainFragment extends ResumeAwareFragment implements ListMo
         TivoLogger.logWarn("VodBrowseMainFragment","onModelStarted called.");
     }
 
-    public void setDeviceFilter2(VodBrowseDeviceFilter filter) {
+    public void setDeviceFilter(VodBrowseDeviceFilter filter) {
         host.onLoadFinished().setDeviceFilter(filter);
     }
 
