@@ -69,7 +69,7 @@ public void onViewChanged(HasViews finder) {
     @SuppressWarnings("unchecked")
     @Override
     public <T extends View>T internalFindViewById(int id) {
-        // Returns null before onCreateView and after m() clears the root.
+        // Returns null before onCreateView and after onDestroyView() clears the root.
         return (rootView_ == null)?null:((T) rootView_.findViewById(id));
     }
 

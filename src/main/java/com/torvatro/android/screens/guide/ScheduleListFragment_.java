@@ -16,7 +16,7 @@ import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Subclass that adds view lookup and injection to ScheduleListFragment. Views are looked up in
- * rootView and are cleared again in m().
+ * rootView and are cleared again in onDestroyView().
  */
 public final class ScheduleListFragment_
     extends GuideDatePickerFragment
@@ -56,7 +56,7 @@ public final class ScheduleListFragment_
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
-        // This fragment's injector is made current while members are injected and super.a runs.
+        // This fragment's injector is made current while members are injected and super.onCreate runs.
         // The previous injector is restored afterwards so it keeps its own state.
         OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(injector);
         injectMembers(savedInstanceState);
@@ -76,8 +76,8 @@ public final class ScheduleListFragment_
     @Override
     public <T extends View> T internalFindViewById(int id)
     {
-        // Returns null before onCreateView and after m(). The cast is unchecked, so a wrong target
-        // type fails at the caller's assignment.
+        // Returns null before onCreateView and after onDestroyView(). The cast is unchecked, so a
+        // wrong target type fails at the caller's assignment.
         return (T) ((rootView == null) ? null : rootView.findViewById(id));
     }
 

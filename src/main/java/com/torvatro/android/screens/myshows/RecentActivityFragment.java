@@ -65,7 +65,7 @@ public final class RecentActivityFragment extends com.torvatro.android.screens.m
     @SuppressWarnings("unchecked")
     @Override
     public <T extends View> T internalFindViewById(int id) {
-        // Returns null until onCreateView has run, and again after m() clears rootView.
+        // Returns null until onCreateView has run, and again after onDestroyView() clears rootView.
         return rootView == null ? null : (T) rootView.findViewById(id);
     }
 

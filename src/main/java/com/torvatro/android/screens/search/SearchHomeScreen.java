@@ -4,7 +4,7 @@ package com.torvatro.android.screens.search;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 /**
  * Binds its view fields through an injection helper from the view made in onCreateView. The
- * detached flag limits showScreen to the span between view creation and m().
+ * detached flag limits showScreen to the span between view creation and onDestroyView().
  */
 public final class SearchHomeScreen extends com.torvatro.android.screens.search.SearchHomeFragment implements org.androidannotations.api.view.HasViews, org.androidannotations.api.view.OnViewChangedListener
 {
@@ -30,7 +30,7 @@ public final class SearchHomeScreen extends com.torvatro.android.screens.search.
         {
             rootView = inflater.inflate(com.torvatro.android.tds.R.layout.search_home_fragment, container, false);
         }
-        // Set only once a root view exists; m() sets it back to true.
+        // Set only once a root view exists; onDestroyView() sets it back to true.
         detached = false;
         return rootView;
     }
@@ -54,7 +54,7 @@ public final class SearchHomeScreen extends com.torvatro.android.screens.search.
     @java.lang.Override
     public void onCreate(android.os.Bundle savedInstanceState)
     {
-        // lifecycleHelper is current while registering and during super.a; the previous helper is
+        // lifecycleHelper is current while registering and during super.onCreate; the previous helper is
         // put back afterwards.
         final org.androidannotations.api.view.OnViewChangedNotifier helper = OnViewChangedNotifier.replaceNotifier(lifecycleHelper);
         registerHelper(savedInstanceState);
@@ -91,7 +91,7 @@ public final class SearchHomeScreen extends com.torvatro.android.screens.search.
     @java.lang.SuppressWarnings("unchecked")
     public <T extends android.view.View> T internalFindViewById(int id)
     {
-        // Returns null before onCreateView and after m() instead of throwing.
+        // Returns null before onCreateView and after onDestroyView() instead of throwing.
         return null == rootView ? (T) null : (T) rootView.findViewById(id);
     }
 
@@ -99,7 +99,7 @@ public final class SearchHomeScreen extends com.torvatro.android.screens.search.
     public void onDestroyView()
     {
         super.onDestroyView();
-        // Runs after super.m(). It drops the root and every bound view, then marks the screen
+        // Runs after super.onDestroyView(). It drops the root and every bound view, then marks the screen
         // detached so later showScreen calls do nothing.
         rootView = null;
         toolbar = null;

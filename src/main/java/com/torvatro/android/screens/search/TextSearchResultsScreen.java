@@ -30,7 +30,7 @@ public final class TextSearchResultsScreen extends com.torvatro.android.screens.
             // attaching it to container.
             rootView = inflater.inflate(com.torvatro.android.tds.R.layout.text_search_results_fragment, container, false);
         }
-        // Set only once a root view exists; m() sets it back to true.
+        // Set only once a root view exists; onDestroyView() sets it back to true.
         detached = false;
         return rootView;
     }
@@ -50,7 +50,7 @@ public final class TextSearchResultsScreen extends com.torvatro.android.screens.
     @java.lang.Override
     public void onCreate(android.os.Bundle savedInstanceState)
     {
-        // lifecycleHelper is current while registering and during super.a; the previous helper is
+        // lifecycleHelper is current while registering and during super.onCreate; the previous helper is
         // put back afterwards.
         final org.androidannotations.api.view.OnViewChangedNotifier helper = OnViewChangedNotifier.replaceNotifier(lifecycleHelper);
         registerHelper(savedInstanceState);
@@ -71,7 +71,7 @@ public final class TextSearchResultsScreen extends com.torvatro.android.screens.
     void updateState(final com.torvatro.android.screens.search.TextSearchResultsFragment.State state)
     {
         // Scheduled with no delay, so the update never runs inline. detached is checked when the
-        // task runs, so updates that land after m() are dropped.
+        // task runs, so updates that land after onDestroyView() are dropped.
         org.androidannotations.api.UiThreadExecutor.runTask("", new java.lang.Runnable() {
             
             /** {@inheritDoc} */
@@ -90,7 +90,7 @@ public final class TextSearchResultsScreen extends com.torvatro.android.screens.
     @java.lang.SuppressWarnings("unchecked")
     public <T extends android.view.View> T internalFindViewById(int id)
     {
-        // Returns null before onCreateView and after m().
+        // Returns null before onCreateView and after onDestroyView().
         return null == rootView ? (T) null : (T) rootView.findViewById(id);
     }
 

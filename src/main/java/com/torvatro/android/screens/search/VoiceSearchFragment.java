@@ -17,8 +17,8 @@ import com.torvatro.uimodels.model.voice.VoiceControlModel;
 import com.torvatro.uimodels.model.voice.VoiceSearchModel;
 
 /**
- * Voice search screen. The VoiceControlModel is created in startVoice, stopped in f_() and
- * destroyed in m().
+ * Voice search screen. The VoiceControlModel is created in startVoice, stopped in onPause() and
+ * destroyed in onDestroyView().
  */
 public class VoiceSearchFragment extends Fragment
 {

@@ -66,7 +66,7 @@ public final class VoiceSearchScreen extends com.torvatro.android.screens.search
     @java.lang.Override
     public void onCreate(android.os.Bundle savedInstanceState)
     {
-        // lifecycleHelper is current while registering and during super.a; the previous helper is
+        // lifecycleHelper is current while registering and during super.onCreate; the previous helper is
         // put back afterwards.
         final org.androidannotations.api.view.OnViewChangedNotifier helper = OnViewChangedNotifier.replaceNotifier(lifecycleHelper);
         registerHelper(savedInstanceState);
@@ -87,7 +87,7 @@ public final class VoiceSearchScreen extends com.torvatro.android.screens.search
     @java.lang.SuppressWarnings("unchecked")
     public <T extends android.view.View> T internalFindViewById(int id)
     {
-        // Returns null before onCreateView and after m().
+        // Returns null before onCreateView and after onDestroyView().
         return null == rootView ? (T) null : (T) rootView.findViewById(id);
     }
 

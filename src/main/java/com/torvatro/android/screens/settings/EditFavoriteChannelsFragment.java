@@ -63,7 +63,7 @@ public final class EditFavoriteChannelsFragment extends FavoriteChannelsFragment
 
 	@Override
 	public <T extends View> T internalFindViewById(int id) {
-		// rootView is null before onCreateView and after m(), so lookups then return null.
+		// rootView is null before onCreateView and after onDestroyView(), so lookups then return null.
 		return this.rootView == null ? null : (T) this.rootView
 				.findViewById(id);
 	}

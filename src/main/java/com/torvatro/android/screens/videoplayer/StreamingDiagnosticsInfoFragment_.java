@@ -76,7 +76,7 @@ public final class StreamingDiagnosticsInfoFragment_ extends StreamingDiagnostic
 	public void onCreate( Bundle savedInstanceState ) {
 		// Make this fragment's injector current while registering and creating
 		OnViewChangedNotifier original = OnViewChangedNotifier.replaceNotifier( this.injector );
-		// Registration happens while this fragment's injector is current, before super.a runs.
+		// Registration happens while this fragment's injector is current, before super.onCreate runs.
 		this.injectFields( savedInstanceState );
 		super.onCreate( savedInstanceState );
 		OnViewChangedNotifier.replaceNotifier( original );
@@ -91,7 +91,7 @@ public final class StreamingDiagnosticsInfoFragment_ extends StreamingDiagnostic
 	@Override
 	@SuppressWarnings( "unchecked" )
 	public <T extends View> T internalFindViewById( int id ) {
-		// Returns null before onCreateView has run and after m() clears rootView.
+		// Returns null before onCreateView has run and after onDestroyView() clears rootView.
 		return ( T )( this.rootView == null ? null : this.rootView.findViewById( id ));
 	}
 

@@ -77,7 +77,7 @@ public final class VideoPlayerFragment_ extends VideoPlayerFragmentBase implemen
 	@Override
 	@SuppressWarnings( "unchecked" )
 	public <T extends View> T internalFindViewById( int id ) {
-		// Returns null until onCreateView has stored rootView, and after m() clears it.
+		// Returns null until onCreateView has stored rootView, and after onDestroyView() clears it.
 		return ( T )( this.rootView == null ? null : this.rootView.findViewById( id ));
 	}
 

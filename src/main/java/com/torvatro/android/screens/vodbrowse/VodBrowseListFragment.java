@@ -85,7 +85,7 @@ public final class VodBrowseListFragment extends BaseVodBrowseFragment implement
 
     @Override
     public <T extends View> T internalFindViewById(int id) {
-        // Returns null before onCreateView has run and after m() has cleared the root.
+        // Returns null before onCreateView has run and after onDestroyView() has cleared the root.
         return rootView == null ? null : (T)rootView.findViewById(id);
     }
 

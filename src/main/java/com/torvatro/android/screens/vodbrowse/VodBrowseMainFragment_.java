@@ -15,7 +15,7 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Fills VodBrowseMainFragment's views from its inflated root and drops them again in m().
+ * Fills VodBrowseMainFragment's views from its inflated root and drops them again in onDestroyView().
  */
 public final class VodBrowseMainFragment_ extends VodBrowseMainFragment implements HasViews, OnViewChangedListener {
   private View rootView;
@@ -63,7 +63,7 @@ public final class VodBrowseMainFragment_ extends VodBrowseMainFragment implemen
 
   @Override
   public <T extends View> T internalFindViewById(int id) {
-    // Returns null before onCreateView and after m() clears rootView.
+    // Returns null before onCreateView and after onDestroyView() clears rootView.
     return rootView == null ? null : rootView.findViewById(id);
   }
 
