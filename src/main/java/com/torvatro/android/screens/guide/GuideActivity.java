@@ -284,7 +284,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
 
     /**
      * Only onOfferSelected calls this, and only outside the phone configuration. An info pane that
-     * reports D() is updated in place. Otherwise a list gives way to the info pane with a
+     * reports isVisible() is updated in place. Otherwise a list gives way to the info pane with a
      * slide-in.
      */
     private void showItemDetails(ProgramScheduleItem item, GuideListItemModel listItemModel, boolean isHdItem)
@@ -458,8 +458,8 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
     }
 
     /**
-     * Reloads every pane that reports D(). Callers include the date picker's dismiss, onCancelled,
-     * back navigation on phones, and every resume except the first.
+     * Reloads every pane that reports isVisible(). Callers include the date picker's dismiss,
+     * onCancelled, back navigation on phones, and every resume except the first.
      */
     public void resetPaging()
     {
@@ -766,7 +766,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
 
         guideModel.setDateAndTime(cal.getTimeInMillis());
 
-        // The schedule list gets the new date only when it reports D().
+        // The schedule list gets the new date only when it reports isVisible().
         if (schedList != null && schedList.isVisible())
         {
             schedList.setDate(cal);
@@ -1016,7 +1016,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
 
         GuideScheduleListModel scheduleListModel = guideListItemModel.getGuideScheduleListModel(schedList);
 
-        // In triple pane, or when the schedule list already reports D(), binding is skipped and
+        // In triple pane, or when the schedule list already reports isVisible(), binding is skipped and
         // the channel's offer opens directly.
         if (!isTriplePane && !schedList.isVisible())
         {

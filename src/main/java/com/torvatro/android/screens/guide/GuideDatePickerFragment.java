@@ -66,8 +66,8 @@ public class GuideDatePickerFragment extends ListFragment implements DatePickerD
      */
     @Override
     public void onTimeChanged(final double time) {
-        // Updates are ignored unless the conditions on u() and A() hold; the calendar is always
-        // kept in UTC.
+        // Updates are ignored unless the conditions on getActivity() and isAdded() hold; the
+        // calendar is always kept in UTC.
         if ((getActivity() != null) && (!getActivity().isFinishing()) && (isAdded()) ) {
             if (calendar == null) {
                 calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
@@ -199,8 +199,8 @@ public class GuideDatePickerFragment extends ListFragment implements DatePickerD
 
     protected void setupListeners() {
         try {
-            // The host returned by u() must implement OnOfferSelectedListener; otherwise the cast
-            // error is rethrown naming the host.
+            // The host returned by getActivity() must implement OnOfferSelectedListener; otherwise
+            // the cast error is rethrown naming the host.
             offerListener = (OnOfferSelectedListener) getActivity();
         } catch (ClassCastException e) {
             throw new ClassCastException(getActivity().toString() + " must implement OnOfferSelectedListener");

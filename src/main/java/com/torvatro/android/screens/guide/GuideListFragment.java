@@ -117,7 +117,7 @@ public class GuideListFragment extends ListFragment{
         // This makes sure that the container activity has implemented
         // the callback interface. If not, it throws an exception
         try {
-            // Fails fast with a readable message when u() does not implement
+            // Fails fast with a readable message when getActivity() does not implement
             // OnOfferSelectedListener.
             offerListener = (OnOfferSelectedListener) getActivity();
         } catch (ClassCastException e) {
