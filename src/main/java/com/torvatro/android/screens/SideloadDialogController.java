@@ -187,8 +187,9 @@ public class SideloadDialogController implements TivoProgressDialogFragment.Canc
                 if (model.getAction(0) != null) {
                     model.getAction(0).execute();
                 }
-                // Only on phone layouts does deleting also leave the screen. When f().e() is zero
-                // the activity finishes; otherwise f().d() is called.
+                // Only on phone layouts does deleting also leave the screen. When
+                // getBackStackEntryCount() is zero the activity finishes; otherwise
+                // popBackStackImmediate() is called.
                 if (AndroidDeviceUtils.isPhoneConfig(activity)) {
                     if (activity.getSupportFragmentManager().getBackStackEntryCount() == 0) {
                         activity.finish();

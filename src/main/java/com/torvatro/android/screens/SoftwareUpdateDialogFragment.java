@@ -391,8 +391,8 @@ public class SoftwareUpdateDialogFragment extends ResumeAwareFragment  {
     }
 
     /**
-     * Registration pairs must stay matched. Inline mode adds in a() and removes in c(); otherwise
-     * it adds in I() and removes in f_().
+     * Registration pairs must stay matched. Inline mode adds in onCreate() and removes in onDestroy();
+     * otherwise it adds in onResume() and removes in onPause().
      */
     @Override
     public void onResume() {

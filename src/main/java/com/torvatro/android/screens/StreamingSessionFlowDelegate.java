@@ -91,7 +91,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
     private String logTag = StreamingSessionFlowDelegate.class.getSimpleName();
 
     /**
-     * The one error or prompt dialog tracked here. While it is non-null and A() returns true, new
+     * The one error or prompt dialog tracked here. While it is non-null and isAdded() returns true, new
      * errors, tuner conflicts and some cellular prompts are skipped. Parental dialogs use their
      * own field so they never replace it.
      */
@@ -519,7 +519,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingEventList
 
     /**
      * Shows the dialog for one session error. It returns before errorHandler is touched when
-     * currentDialog is non-null and A() returns true. The first error then stays on screen, and a
+     * currentDialog is non-null and isAdded() returns true. The first error then stays on screen, and a
      * later error's retry listener is dropped instead of replacing the one the visible buttons
      * will call.
      */

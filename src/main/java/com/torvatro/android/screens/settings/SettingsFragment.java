@@ -69,10 +69,10 @@ import unnamed.ListPreferenceOverlay;
 import unnamed.SettingsModel;
 
 /**
- * Settings screen fragment. Preferences come from R.xml.settings_fragment and R.xml.pref_debug,
- * and each one is either wired to a listener or passed to its category's d() depending on device,
- * sign-in and offline state. It also implements StreamingQualityListener so the stream-quality
- * labels can be refreshed from globalSettingsModel.
+ * Settings screen fragment. Preferences come from R.xml.settings_fragment and R.xml.pref_debug, and
+ * each one is either wired to a listener or passed to its category's removePreference() depending
+ * on device, sign-in and offline state. It also implements StreamingQualityListener so the
+ * stream-quality labels can be refreshed from globalSettingsModel.
  */
 public class SettingsFragment extends ResumeRunnableFragment implements StreamingQualityListener {
     private AbstractNavigationActivity activity = null;
@@ -768,8 +768,8 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
             streamingCategory.removePreference(ihStreamQualityPreference);
         }
 
-        // These checks stay last so that e() is read after every earlier d() call on these
-        // categories.
+        // These checks stay last so that getPreferenceCount() is read after every earlier
+        // removePreference() call on these categories.
         if (Objects.nonNull(streamingCategory) && streamingCategory.getPreferenceCount() == 0) {
             preferenceScreen.removePreference(streamingCategory);
         }
