@@ -94,8 +94,8 @@ public class MyShowsListAdapter extends LinearModelAdapter {
      */
     public void rebindItem(ClickableViewHolder holder) {
 
-        // This must be super.c, not c: c is overridden to call this method, so an unqualified call
-        // would recurse without end.
+        // This must be super.onViewRecycled, not onViewRecycled: it is overridden to call this
+        // method, so an unqualified call would recurse without end.
         super.onViewRecycled(holder);
         MyShowsItemModel model = this.model.getMyShowsListItem(holder.getAdapterPosition(), true);
 

@@ -51,8 +51,8 @@ public class SearchResultsAdapter extends LinearModelAdapter
         // Bound with flag false; a click fetches with true.
         SearchListItemModel searchListItemModel = ((SearchListModel) getModel()).getSearchListItemModel(position, false);
         rowView.bindItem(((SearchListModel) getModel()).getSearchTerm(), searchListItemModel);
-        // A new listener is set on each bind. The click looks the item up again through holder.g()
-        // when pressed, not through the bound position.
+        // A new listener is set on each bind. The click looks the item up again through
+        // holder.getAdapterPosition() when pressed, not through the bound position.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -933,7 +933,7 @@ public class VideoPlayerActivity
      * @param timeoutForBlock Timeout after which the control would be hidden.
      */
     void setControlsVisible(boolean visible, TimeOutType timeoutForBlock) {
-        // Calls are ignored while the screen is paused or while diagnosticsFragment.D() returns
+        // Calls are ignored while the screen is paused or while diagnosticsFragment.isVisible() returns
         // true.
         if(paused || (diagnosticsFragment != null && diagnosticsFragment.isVisible())) {
             // ignore the call to respect the paused state

@@ -55,7 +55,7 @@ public class BaseVodBrowseFragment extends ControlsFragment {
     protected View emptyView;
 
     /**
-     * Uses the vod gradient unless the theme is SKY_APP. Nothing is applied while H() returns
+     * Uses the vod gradient unless the theme is SKY_APP. Nothing is applied while getView() returns
      * null.
      */
     private void applyBackground(UiThemeType theme) {
