@@ -420,8 +420,8 @@ public class DebugPreferenceFragment extends PreferenceFragmentCompat implements
 
     /**
      * The master switch pushes its new value through each child switch using the same
-     * a(Preference, Object) call the child listeners implement. Every child listener, in turn,
-     * calls updateAllLoggingSwitch.
+     * onPreferenceChange(Preference, Object) call the child listeners implement. Every child
+     * listener, in turn, calls updateAllLoggingSwitch.
      */
     private Preference.OnPreferenceChangeListener allLoggingListener = new Preference.OnPreferenceChangeListener() {
         @Override

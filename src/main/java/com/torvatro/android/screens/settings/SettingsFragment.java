@@ -666,7 +666,7 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
             });
 
             // The PIN identifier is shown in the same formatted style as the TSN. An empty
-            // identifier goes to helpCategory.d instead.
+            // identifier goes to helpCategory.removePreference instead.
             if (TivoTextUtils.hasText(this.parentalControlsModel.getPinIdentifier())) {
                 pinIdentifierPreference.setSummary(DeviceTypeUtils.getFormattedTsn(this.parentalControlsModel.getPinIdentifier()));
             } else {

@@ -45,7 +45,7 @@ public final class VodBrowseListItemView extends VodBrowseMixedItemView implemen
 
   @Override
   public void onViewChanged(HasViews finder) {
-    // Runs once injectionHelper.a is called after the layout is inflated.
+    // Runs once injectionHelper.notifyViewChanged is called after the layout is inflated.
     contentImage = (ImageTextLayout) finder.internalFindViewById(R.id.contentImageView);
     decorationsContainer = (RelativeLayout) finder.internalFindViewById(R.id.decorationsContainer);
     resolutionIcon = (ImageView) finder.internalFindViewById(R.id.resolutionIndicator);
