@@ -35,10 +35,10 @@ public class DevicePCKeyPadView extends RecyclerView {
         // load android attributes
         TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttributes.DevicePCKeyPadView);
         try {
-            rightToLeft = a.getBoolean(0, false);
+            rightToLeft = a.getBoolean(R.styleable.DevicePCKeyPadView_keypadRightToLeft, false);
             // -1 means no spacing attribute was given. The layout listener tests for exactly this
             // value.
-            spacing = (int) a.getDimension(1, -1);
+            spacing = (int) a.getDimension(R.styleable.DevicePCKeyPadView_keypadSpacing, -1);
         }
         finally {
             a.recycle();

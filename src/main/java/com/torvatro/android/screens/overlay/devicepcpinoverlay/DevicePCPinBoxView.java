@@ -40,9 +40,9 @@ public class DevicePCPinBoxView extends LinearLayout {
         try {
             // Length defaults to the shared PIN length resource. A spacing of -1 means it is
             // computed from the width after layout.
-            pinLength = a.getInt(1,
+            pinLength = a.getInt(R.styleable.DevicePCPinBoxView_pinLength,
                     getResources().getInteger(R.integer.DEVICEPC_DEFAULT_PIN_LENGTH));
-            boxSpacing = (int) a.getDimension(0, -1);
+            boxSpacing = (int) a.getDimension(R.styleable.DevicePCPinBoxView_pinBoxSpacing, -1);
         }
         finally {
             a.recycle();
