@@ -79,7 +79,7 @@ public abstract class MediaCardViewHolder<T extends MediaCardViewHolder.ImageUrl
         return cardView;
     }
 
-    public void bindTile(final T item, int width, final CharSequence title, final String genre, final boolean isMovie, final String releaseYear,
+    public void bindTile(final T urlProvider, int index, final CharSequence title, final String genre, final boolean isMovie, final String releaseYear,
             final CharSequence subTitle) {
 
         this.itemView.setSelected(false);
@@ -95,10 +95,10 @@ public abstract class MediaCardViewHolder<T extends MediaCardViewHolder.ImageUrl
         if (isMovie) {
             // The movie or TV poster size pair is chosen by isMovie. The same flag also selects
             // the image options and, on failure, the placeholder and the release-year suffix.
-            url = item.getImageUrl2(width, s_posterMovieWidth, s_posterMovieHeight);
+            url = urlProvider.getImageUrl2(index, s_posterMovieWidth, s_posterMovieHeight);
             imageOptions = ContentImageHelper.getMovieImageOptions(true);
         } else {
-            url = item.getImageUrl2(width, s_posterTvWidth, s_posterTvHeight);
+            url = urlProvider.getImageUrl2(index, s_posterTvWidth, s_posterTvHeight);
             imageOptions = ContentImageHelper.getTvImageOptions(true);
         }
 
