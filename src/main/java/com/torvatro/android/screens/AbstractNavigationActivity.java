@@ -200,7 +200,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
      * sign-in, reconnect and network-loss callback calls this first, so no progress dialog
      * outlives the attempt it belongs to.
      */
-    private void getCurrentModel() {
+    private void dismissConnectionDialogs() {
         if (connectingDialog != null) {
             connectingDialog.dismiss();
             connectingDialog = null;
@@ -225,8 +225,8 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
     private void showReconnectionDialog() {
         TivoLogger.debug("AbstractNavigationActivity", "mReconnectionProgressDialogFragment = " + reconnectionDialog);
 
-        // The reconnection dialog is reused until getCurrentModel() clears it; showIfNotAdded
-        // avoids stacking a second copy.
+        // The reconnection dialog is reused until dismissConnectionDialogs() clears it;
+        // showIfNotAdded avoids stacking a second copy.
         if (reconnectionDialog == null) {
             reconnectionDialog = TivoProgressDialogFragment.newInstance(0, R.string.LOGIN_IN_RECONNECTING, 0, false,
                     false);
@@ -238,7 +238,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
     /**
      * Shows the navigation menu as a dialog on TV devices.
      */
-    private void getPosition() {
+    private void showNavigationMenuDialog() {
         // Reuses navigationItemClickListener, so choosing from this dialog follows the same
         // selection and dispatch rules as the drawer.
         if (AndroidDeviceUtils.isTvDevice(this)) {
@@ -254,7 +254,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
         }
     }
 
-    private void resetPaging() {
+    private void padDrawerListForStatusBar() {
         // leave room for the status bar above the drawer list
         if (usesAlternateLayout()) {
             // With the alternate layout, the drawer list is padded by the status bar height so its
@@ -263,9 +263,9 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
         }
     }
 
-    private void onChannelFilterModelCleared() {
+    private void addDvrSelectionHeader() {
         // add the DVR selection header, or an empty hidden header
-        if (onLoadFinished()) {
+        if (shouldShowDvrSelection()) {
             View header = getLayoutInflater().inflate(R.layout.navigation_drawer_list_header_item, null);
             drawerList.addHeaderView(header);
             dvrSpinner = (Spinner) header.findViewById(R.id.selectDvrSpinner);
@@ -279,7 +279,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
         }
     }
 
-    private void onLoadStarted() {
+    private void setupActionBar() {
         // set up the action bar title and the drawer listener or toggle
         android.support.v7.app.ActionBar bar = getSupportActionBar();
         Toolbar toolbar = getToolbar();
@@ -287,7 +287,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
             if (toolbar != null && isToolbarEnabled()) {
                 setupToolbarDrawer(toolbar);
             } else {
-                onLoadComplete();
+                setupPlainDrawerListener();
             }
             return;
         }
@@ -309,7 +309,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
         if (isToolbarEnabled()) {
             setupToolbarDrawer(toolbar);
         } else {
-            onLoadComplete();
+            setupPlainDrawerListener();
         }
     }
 
@@ -319,14 +319,14 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
      * setupToolbarDrawer does the reverse. Either way, only one of the two is installed after a
      * call.
      */
-    private void onLoadComplete() {
+    private void setupPlainDrawerListener() {
         drawerLayout.removeDrawerListener(drawerToggle);
         drawerLayout.removeDrawerListener(drawerListener);
         drawerToggle = null;
         drawerListener = new DrawerLayout.SimpleDrawerListener() {
             @Override
             public void onDrawerOpened(View drawerView) {
-                onLoadFailed();
+                AbstractNavigationActivity.this.onDrawerOpened();
             }
 
             @Override
@@ -347,7 +347,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
      * name replaces the screen title. onDrawerClosed undoes both. The options menu is rebuilt so
      * onPrepareOptionsMenu can hide its items while the drawer is open.
      */
-    private void onLoadFailed() {
+    private void onDrawerOpened() {
         if (searchController != null) {
             searchController.setSearchSuppressed(true);
             searchController.hideResults();
@@ -391,7 +391,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
         // Position 0 is never signed in to; it only closes the drawer. An incompatible device
         // shows the OnePass dialog and returns early, leaving the drawer open. The connecting
         // dialog is shown before the sign-in request, so every sign-in callback can dismiss it
-        // through getCurrentModel().
+        // through dismissConnectionDialogs().
         if (0 != position) {
             Device device = (Device) parent.getItemAtPosition(position);
             if (DeviceTypeUtils.isCompatible(device.getBodyId())) {
@@ -418,7 +418,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
         android.support.v7.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             View v = actionBar.getCustomView();
-            // onLoadStarted may install a TivoSingleLineFadeSuffixTextView as the custom title
+            // setupActionBar may install a TivoSingleLineFadeSuffixTextView as the custom title
             // view; in that case the title has to be set on that view rather than on the bar.
             if (v instanceof TivoSingleLineFadeSuffixTextView) {
                 ((TivoSingleLineFadeSuffixTextView) v).setText(tabletName);
@@ -451,7 +451,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                     R.string.MENU_CLOSE) {
                 @Override
                 public void onDrawerOpened(View drawerView) {
-                    onLoadFailed();
+                    AbstractNavigationActivity.this.onDrawerOpened();
                 }
 
                 @Override
@@ -512,7 +512,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
             }
 
             // In offline mode setupSearchItem is not called, so searchView and searchController
-            // stay null. That is why clearSearchQuery, onLoadFailed and onDestroy check them for
+            // stay null. That is why clearSearchQuery, onDrawerOpened and onDestroy check them for
             // null.
             if (!ModelFactory.getCore().getApplicationModel().isOfflineMode()) {
                 MenuItem searchMenuItem = menu.findItem(R.id.menu_item_search);
@@ -540,7 +540,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
     /**
      * @return true if the DVR selection header is shown in the navigation drawer
      */
-    private boolean onLoadFinished() {
+    private boolean shouldShowDvrSelection() {
         // show dvr selection only when navigation allows it and the user is not signed out
         return NavigationRules.shouldShowDvrSelectionInNavigation()
                 && !ModelFactory.getCore().getApplicationModel().isUserSignedOut();
@@ -1175,7 +1175,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
     @Override
     public void onAirplaneMode() {
         TivoLogger.debug("AbstractNavigationActivity", "onAirplaneMode");
-        getCurrentModel();
+        dismissConnectionDialogs();
         ScreenDispatcher.openNoNetwork(this, true);
     }
 
@@ -1249,8 +1249,8 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
         }
 
         // TV devices get no drawer, so drawerLayout, drawerList and dvrSpinner stay null. The
-        // navigation menu and DVR list are instead shown as dialogs through getPosition() and
-        // SELECT_DVR_DIALOG, which need the adapters created below.
+        // navigation menu and DVR list are instead shown as dialogs through
+        // showNavigationMenuDialog() and SELECT_DVR_DIALOG, which need the adapters created below.
         if (AndroidDeviceUtils.isTvDevice(this)) {
             setContentView(R.layout.tv_main_activity);
             topActionBar = (TitledLinearLayout) findViewById(R.id.tvTopActionBar);
@@ -1307,11 +1307,11 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
 
         // get application name
         appName = getString(R.string.app_name);
-        // setupDrawer() must run before onChannelFilterModelCleared(), which adds the header to
+        // setupDrawer() must run before addDvrSelectionHeader(), which adds the header to
         // the drawer list.
         if (!AndroidDeviceUtils.isTvDevice(this)) {
             setupDrawer();
-            onChannelFilterModelCleared();
+            addDvrSelectionHeader();
         } else {
             navigationAdapter = new NavigationMenuAdapter(this, navigationViewModel.getNavigationList());
             dvrAdapter = new DeviceListAdapter(this);
@@ -1354,9 +1354,10 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // getPosition() only acts on TV; the key event is always passed on to super as well.
+        // showNavigationMenuDialog() only acts on TV; the key event is always passed on to super as
+        // well.
         if (keyCode == KeyEvent.KEYCODE_MENU) {
-            this.getPosition();
+            this.showNavigationMenuDialog();
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -1364,7 +1365,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
     @Override
     public void onLostNetwork() {
         TivoLogger.debug("AbstractNavigationActivity", "onLostNetwork");
-        getCurrentModel();
+        dismissConnectionDialogs();
         ScreenDispatcher.openNoNetwork(this, true);
     }
 
@@ -1471,7 +1472,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
     @Override
     public void onReconnectingSuccessful(final boolean localMode) {
 
-        getCurrentModel();
+        dismissConnectionDialogs();
         // runOnUiThread runs the Runnable immediately when already on the UI thread and posts it
         // otherwise. refreshContent() may therefore run before or after the adapter refresh,
         // depending on the calling thread.
@@ -1690,7 +1691,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
 
     @Override
     public void signInFailed(SignInResult signInResult) {
-        getCurrentModel();
+        dismissConnectionDialogs();
         TivoLogger.debug("AbstractNavigationActivity", "signInFailed with responseCode: " + signInResult.getResponseCode());
 
         // A timeout from the server shows a dialog whose OK restarts from splash. Any other
@@ -1714,7 +1715,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
 
     @Override
     public void signInLanSuccessful(SignInResult signInResult) {
-        getCurrentModel();
+        dismissConnectionDialogs();
         runOnUiThread(new Runnable() {
 
             @Override
@@ -1748,7 +1749,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
 
     @Override
     public void signInWanSuccessful(SignInResult signInResult) {
-        getCurrentModel();
+        dismissConnectionDialogs();
         runOnUiThread(new Runnable() {
 
             @Override
@@ -1814,7 +1815,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
             connectingDialog.setCancelCallback(new CancelCallback() {
                 @Override
                 public void onCancelled(TivoProgressDialogFragment dialog) {
-                    getCurrentModel();
+                    dismissConnectionDialogs();
                     signInManager.cancelDeviceSignIn(false);
 
                     if (dvrSpinner != null) {
@@ -1841,7 +1842,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
 
         drawerList = (ListView) findViewById(R.id.left_drawer);
 
-        resetPaging();
+        padDrawerListForStatusBar();
 
         // set a custom shadow that overlays the main content when the drawer
         // opens
@@ -1850,7 +1851,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
         navigationAdapter = new NavigationMenuAdapter(this, drawerList, navigationViewModel.getNavigationList());
         drawerList.setAdapter(navigationAdapter);
         drawerList.setOnItemClickListener(navigationItemClickListener);
-        onLoadStarted();
+        setupActionBar();
     }
 
     /**
