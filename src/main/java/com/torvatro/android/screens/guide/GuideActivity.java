@@ -107,14 +107,15 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
     private boolean skipNextResume = false;
 
     /**
-     * This is null until the first onResume looks it up. onLoadComplete and refreshContent use it.
+     * This is null until the first onResume looks it up. updateTimeSlotControlsVisibility and
+     * refreshContent use it.
      */
     private LinearLayout searchWidgetView;
 
     /**
      * Display appropriate tooltips
      */
-    private void onLoadStarted()
+    private void showOneTooltip()
     {
         // At most one tooltip is shown per call, in this priority order. The SoCu and NDVR
         // tooltips store a shown flag, so each appears once. The streaming tooltip stores nothing
@@ -151,7 +152,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
     /**
      * Shows the separator, time slot picker and search widget unless the channel list is hidden.
      */
-    private void onLoadComplete()
+    private void updateTimeSlotControlsVisibility()
     {
         // Multi-pane layouts leave the separator as laid out.
         if (!isDualPane && !isTriplePane)
@@ -169,7 +170,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
     /**
      * Sets up the gesture detector whose swipes change the time slot.
      */
-    private void onLoadFailed()
+    private void setupSwipeGestures()
     {
         // The listener and detector are created once. Later calls only rebind the swipe callbacks.
         if (gestureDetector == null)
@@ -194,7 +195,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
      * Redraw after a locale change. The label is reformatted from calendar, which holds the
      * current slot in UTC milliseconds.
      */
-    private void onDrawerClosed()
+    private void redrawForLocaleChange()
     {
         if ((!channelList.isVisible() || guideModel == null) && schedList.isVisible())
         {
@@ -271,7 +272,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
 
     /**
      * Moves the spinner without animation. The position comes from matching a fresh
-     * ChannelFilterItem. Nothing happens until getCurrentModel has built the adapter.
+     * ChannelFilterItem. Nothing happens until rebuildChannelFilterSpinner has built the adapter.
      */
     private void selectChannelFilter(GuideChannelFilterType filterType)
     {
@@ -370,7 +371,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
      * Rebuilds the filter spinner from channelFilterModel and selects its current filter. Does
      * nothing while the model is null. onChannelFilterModelChanged runs it on the UI thread.
      */
-    public void getCurrentModel()
+    public void rebuildChannelFilterSpinner()
     {
         if (channelFilterModel != null)
         {
@@ -452,9 +453,9 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
 
     }
 
-    public void getPosition()
+    public void showTooltips()
     {
-        onLoadStarted();
+        showOneTooltip();
     }
 
     /**
@@ -520,7 +521,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
                 {
                     case LOCALE:
                     {
-                        onDrawerClosed();
+                        redrawForLocaleChange();
                         break;
                     }
                     case DATE_AND_TIME:
@@ -545,7 +546,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
             @Override
             public void run()
             {
-                getCurrentModel();
+                rebuildChannelFilterSpinner();
             }
         });
     }
@@ -584,7 +585,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
                 		selectChannelFilter(channelFilterModel.getCurrentFilter());
                 	}
 
-                    onLoadComplete();
+                    updateTimeSlotControlsVisibility();
                 }
                 else if (itemInfo != null && itemInfo.isVisible())
                 {
@@ -662,7 +663,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
 
         this.isTriplePane = this.getResources().getBoolean(R.bool.guide_triple_pane);
 
-        onLoadFailed();
+        setupSwipeGestures();
 
         channelFilterSpinner = (Spinner) findViewById(R.id.channelFilter);
 
@@ -822,7 +823,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
         	selectChannelFilter(channelFilterModel.getCurrentFilter());
         }
 
-        onLoadComplete();
+        updateTimeSlotControlsVisibility();
 
         if (streamingSetupListener != null)
         {
@@ -871,7 +872,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
             schedList.getListView().clearChoices();
         }
 
-        onLoadComplete();
+        updateTimeSlotControlsVisibility();
     }
 
     /**

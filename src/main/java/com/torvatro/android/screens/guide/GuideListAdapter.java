@@ -162,7 +162,7 @@ public class GuideListAdapter extends ListAdapterBase {
     public void onModelReady() {
         super.onModelReady();
 
-        guideActivity.getPosition();
+        guideActivity.showTooltips();
     }
     
     /**
