@@ -78,10 +78,10 @@ public class MyShowsActivity extends AbstractNavigationActivity implements Selec
         return sideLoadingModel;
     }
 
-    private void onLoadStarted() {
+    private void onLanguageChanged() {
     }
 
-    private void onLoadComplete() {
+    private void onDateAndTimeFormatChanged() {
     }
 
     @Override
@@ -98,10 +98,10 @@ public class MyShowsActivity extends AbstractNavigationActivity implements Selec
     protected void onLocaleChanged(UserLocaleSettings userLocaleSettings) {
         switch (userLocaleSettings) {
         case LOCALE:
-            onLoadStarted();
+            onLanguageChanged();
             break;
         case DATE_AND_TIME:
-            onLoadComplete();
+            onDateAndTimeFormatChanged();
             break;
         default:
             break;
@@ -238,7 +238,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements Selec
         ModelFactory.getSideLoadingManager().onBackToForeground();
 
         if(!setupShown) {
-            getPosition();
+            showParentalControlsTooltip();
         }
     }
 
@@ -276,7 +276,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements Selec
         }
     }
 
-    private void getPosition() {
+    private void showParentalControlsTooltip() {
         if(ModelFactory.getGlobalSettingsModel().shouldShowDeviceLevelParentalControlSettings()) {
             if(!ModelFactory.getSharedPreferences().getBool("DevicePCTooltipShown", false)) {
                 String parentalControlsTitle = getResources().getString(R.string.PARENTAL_CONTROLS_TITLE);
@@ -309,7 +309,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements Selec
         releaseModels();
     }
 
-    public void getCurrentModel() {
+    public void toggleSort() {
         if(this.myShowsModel.getSort() == MyShowsSort.startTime) {
             this.myShowsModel.setSort(MyShowsSort.title);
             if (cloudModel != null)
@@ -321,11 +321,11 @@ public class MyShowsActivity extends AbstractNavigationActivity implements Selec
         }
     }
 
-    public void resetDvrSelection() {
+    public void updateEmptyState() {
         bottomFragment.updateEmptyState();
     }
 
-    public void showReconnectionDialog() {
+    public void refreshNavigationMenu() {
         this.navigationAdapter.notifyDataSetChanged();
     }
 

@@ -116,7 +116,7 @@ public class MyShowsScreen extends ResumeAwareFragment implements MidbarMenuWidg
             filterAdapter.notifyDataSetChanged();
         }
 
-        ((MyShowsActivity) getActivity()).showReconnectionDialog();
+        ((MyShowsActivity) getActivity()).refreshNavigationMenu();
     }
 
     /**
@@ -177,7 +177,7 @@ public class MyShowsScreen extends ResumeAwareFragment implements MidbarMenuWidg
                 adapter.onRefresh();
                 break;
             case MyShowsMenuModel.MENU_ITEM_ID_SORT:
-                ((MyShowsActivity) getActivity()).getCurrentModel();
+                ((MyShowsActivity) getActivity()).toggleSort();
                 break;
 
             case MyShowsMenuModel.MENU_ITEM_ID_DELETE:

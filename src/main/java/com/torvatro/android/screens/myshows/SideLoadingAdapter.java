@@ -97,8 +97,8 @@ public class SideLoadingAdapter extends ListAdapterBase {
     @Override
     public void notifyDataSetChanged() {
         super.notifyDataSetChanged();
-        // Any data change clears the DVR selection in the host activity.
-        myShowsActivity.resetDvrSelection();
+        // Any data change updates the host activity's empty state.
+        myShowsActivity.updateEmptyState();
     }
 
 }

@@ -109,7 +109,7 @@ public class SideLoadingOrderableAdapter extends OrderableListAdapter implements
             myShowsActivity.runOnResume(new Runnable() {
                 @Override
                 public void run() {
-                    myShowsActivity.resetDvrSelection();
+                    myShowsActivity.updateEmptyState();
                 }
             });
         }
@@ -122,7 +122,7 @@ public class SideLoadingOrderableAdapter extends OrderableListAdapter implements
             myShowsActivity.runOnResume(new Runnable() {
                 @Override
                 public void run() {
-                    // This in turn queues resetDvrSelection for resume.
+                    // This in turn queues updateEmptyState for resume.
                     notifyDataSetChanged();
                 }
             });
