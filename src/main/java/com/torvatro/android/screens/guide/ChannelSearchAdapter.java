@@ -66,7 +66,7 @@ public class ChannelSearchAdapter extends BaseAdapter implements SearchModelList
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                     ((GuideActivity)activity).resetDvrSelection();
+                     ((GuideActivity)activity).switchToAllChannels();
                 }
             });
         }

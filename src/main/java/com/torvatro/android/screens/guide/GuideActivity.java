@@ -424,7 +424,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
      * Tells the user the guide is switching to all channels. Without a filter model only the toast
      * appears.
      */
-    public void resetDvrSelection()
+    public void switchToAllChannels()
     {
         Toasts.showToast(this, this.getResources().getText(R.string.GUIDE_SWITCH_TO_ALL_CHANNELS),
                 Toast.LENGTH_LONG);
@@ -438,7 +438,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
     /**
      * Empties the schedule and resets the info pane. The channel list is left as is.
      */
-    public void showReconnectionDialog()
+    public void clearScheduleAndInfoPane()
     {
 
         if (schedList.isVisible())

@@ -146,9 +146,9 @@ public class GuideListAdapter extends ListAdapterBase {
                 @Override
                 public void run() {
                     if (!AndroidDeviceUtils.isPhoneConfig(activity)) {
-                        // show the TDS Reconnection wizard
+                        // empty the schedule and reset the info pane
                         if(guideActivity != null)
-                            guideActivity.showReconnectionDialog();
+                            guideActivity.clearScheduleAndInfoPane();
                     }
                 }
             });
