@@ -158,8 +158,8 @@ public class BaseVodBrowseFragment extends ControlsFragment {
             // An upward fling (negative Y velocity) is consumed only while the controls are
             // visible. Otherwise the default handling decides.
             if (controlsVisible && velocityY < 0) {
-                ((VodBrowseActivity)getActivity()).onLoadStarted();
-                ((VodBrowseActivity)getActivity()).onLoadFailed();
+                ((VodBrowseActivity)getActivity()).closeInfoPane();
+                ((VodBrowseActivity)getActivity()).showDeviceFilterBar();
                 result = true;
             } else {
                 result = super.onFling(event1, event2, velocityX, velocityY);
@@ -174,7 +174,7 @@ public class BaseVodBrowseFragment extends ControlsFragment {
         // The cast means this fragment only works inside a VodBrowseActivity.
         VodBrowseActivity activity = (VodBrowseActivity) getActivity();
         if (!activity.isFinishing()) {
-            activity.showReconnectionDialog();
+            activity.hideProgress();
         }
 
         final GestureListener gestureListener = new GestureListener();
@@ -191,7 +191,7 @@ public class BaseVodBrowseFragment extends ControlsFragment {
                         case MotionEvent.ACTION_DOWN:
                             lastTouchY = event.getRawY();
                             touchDownTime = Calendar.getInstance().getTimeInMillis();
-                            ((VodBrowseActivity) getActivity()).onChannelFilterModelCleared();
+                            ((VodBrowseActivity) getActivity()).captureInfoPaneStartMargin();
                             break;
 
                         case MotionEvent.ACTION_CANCEL:
@@ -225,10 +225,10 @@ public class BaseVodBrowseFragment extends ControlsFragment {
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        // Hiding the controls reselects the index returned by onLoadComplete, before the
+        // Hiding the controls reselects the index returned by getSelectedItemIndex, before the
         // superclass processes the change.
         if (!isVisibleToUser && getActivity() instanceof VodBrowseActivity) {
-            int index = ((VodBrowseActivity) getActivity()).onLoadComplete();
+            int index = ((VodBrowseActivity) getActivity()).getSelectedItemIndex();
             selectItem(index);
         }
 

@@ -186,15 +186,15 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Fra
         return rootFolderListModel;
     }
 
-    public void resetDvrSelection() {
+    public void exitBrowse() {
         super.onBackPressed();
     }
 
-    public void showReconnectionDialog() {
+    public void hideProgress() {
         mainFragment.hideProgress();
     }
 
-    public void getPosition() {
+    public void resetInfoPane() {
         if (!AndroidDeviceUtils.isPhoneConfig(this)) {
             ((InfoPaneFragment)contentDetailsFragment).resetView();
         }
@@ -205,26 +205,26 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Fra
         navigateAfterSignIn(true);
     }
 
-    public void onChannelFilterModelCleared() {
+    public void captureInfoPaneStartMargin() {
         infoPaneHelper.captureStartMargin();
     }
 
     /**
      * setActive(false) reselects the pending item in the current page.
      */
-    public void onLoadStarted() {
+    public void closeInfoPane() {
         infoPaneHelper.animateClosed();
         setActive(false);
     }
 
-    public int onLoadComplete() {
+    public int getSelectedItemIndex() {
         return selectedItemIndex;
     }
 
     /**
      * Slides the filter bar back in, margin -dropDownHeight to 0.
      */
-    public void onLoadFailed() {
+    public void showDeviceFilterBar() {
         if (rootListModel.isDeviceFilterSupported()) {
             animateDropDownOffset(dropDownHeight, 0);
         }
@@ -233,13 +233,13 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Fra
     /**
      * Slides the filter bar out, margin 0 to -dropDownHeight.
      */
-    public void onDrawerClosed() {
+    public void hideDeviceFilterBar() {
         if (rootListModel.isDeviceFilterSupported()) {
             animateDropDownOffset(0, dropDownHeight);
         }
     }
     
-    public void checkDeviceOutOfHome() {
+    public void reselectCurrentItem() {
         BaseVodBrowseFragment fragment = mainFragment.currentFragment();
         if (fragment != null) {
             fragment.selectItem(selectedItemIndex);
@@ -304,7 +304,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Fra
     public void setActive(boolean isActive) {
         // Only deactivation is handled.
         if (!isActive) {
-            checkDeviceOutOfHome();
+            reselectCurrentItem();
         }
     }
 
@@ -318,9 +318,9 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Fra
         boolean detailsView = infoPaneHelper.select(useFragmentListener, rowIndex, colIndex);
         if (rootListModel.isDeviceFilterSupported()) {
             if (detailsView && deviceFilterLayout.getVisibility() != View.GONE) {
-                onDrawerClosed();
+                hideDeviceFilterBar();
             } else if (!detailsView && deviceFilterLayout.getVisibility() != View.VISIBLE) {
-                onLoadFailed();
+                showDeviceFilterBar();
             }
         }
     }
@@ -331,7 +331,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Fra
      * is then made sure to be slid in.
      */
     public void navigateAfterSignIn(boolean resetPosition) {
-        getPosition();
+        resetInfoPane();
         if (contentDetailsFragment.getView() != null && contentDetailsFragment.getView().getVisibility() == View.VISIBLE) {
             if (!AndroidDeviceUtils.isPhoneConfig(this) && resetPosition) {
                 infoPaneHelper.animateClosed();
@@ -343,7 +343,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Fra
         }
         if (rootListModel.isDeviceFilterSupported()) {
             if (deviceFilterLayout.getVisibility() != View.VISIBLE) {
-                onLoadFailed();
+                showDeviceFilterBar();
             }
         }
     }

@@ -49,7 +49,7 @@ public class VodBrowseMainFragment extends ResumeAwareFragment implements ListMo
 
         currentFragment().startLoading();
         VodBrowseActivity activity = (VodBrowseActivity) getActivity();
-        activity.getPosition();
+        activity.resetInfoPane();
     }
 
     public void startModel() {
@@ -229,7 +229,7 @@ public class VodBrowseMainFragment extends ResumeAwareFragment implements ListMo
     }
 
     public void exitBrowse() {
-        ((VodBrowseActivity)getActivity()).resetDvrSelection();
+        ((VodBrowseActivity)getActivity()).exitBrowse();
     }
 
     @Override
