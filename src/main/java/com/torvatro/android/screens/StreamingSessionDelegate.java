@@ -25,7 +25,7 @@ public class StreamingSessionDelegate extends StreamingSessionFlowDelegate {
     public StreamingSessionDelegate(FragmentActivity activity, int sessionId) {
         super(activity);
         this.sessionId = sessionId;
-        getPcOverlayScreen();
+        attachToStreamingSession();
     }
 
     /**
@@ -33,7 +33,7 @@ public class StreamingSessionDelegate extends StreamingSessionFlowDelegate {
      * treated as not found even if the lookup returns a session, and reports
      * STREAMING_SESSION_NOT_FOUND through onSessionFlowError.
      */
-    private void getPcOverlayScreen() {
+    private void attachToStreamingSession() {
         if (streamingSession == null) {
             streamingSession = ModelFactory.getCore().getStreamingSessionManager().getStreamingSessionModelBySessionId(sessionId);
         }
@@ -70,7 +70,7 @@ public class StreamingSessionDelegate extends StreamingSessionFlowDelegate {
     /**
      * Returns null when no session was found. The session field itself is left set.
      */
-    public StreamingSessionUserActivityHandler releaseSessionModel() {
+    public StreamingSessionUserActivityHandler getUserActivityHandler() {
         return streamingSession != null ? streamingSession.getUserActivityHandler() : null;
     }
 }

@@ -248,7 +248,7 @@ public class VideoPlayerActivity
             streamingSession.onScreenResumed();
         } else {
             streamingSession = new StreamingSessionDelegate(this, this.streamingSessionId);
-            streamingInactivityModel = streamingSession.releaseSessionModel();
+            streamingInactivityModel = streamingSession.getUserActivityHandler();
         }
 
         TivoLogger.info(TAG_BASE, "onResume");
