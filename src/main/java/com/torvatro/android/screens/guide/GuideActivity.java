@@ -214,7 +214,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
      * Redraw after a date and time settings change. It reloads the channel list and schedule date,
      * redraws the info pane, then reformats the label.
      */
-    private void checkDeviceOutOfHome()
+    private void redrawForDateAndTimeChange()
     {
         if (channelList.isVisible())
         {
@@ -526,7 +526,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
                     }
                     case DATE_AND_TIME:
                     {
-                        checkDeviceOutOfHome();
+                        redrawForDateAndTimeChange();
                         break;
                     }
                 }
@@ -1165,7 +1165,7 @@ public class GuideActivity extends AbstractNavigationActivity implements DatePic
     /**
      * Returns null until the first onTimeRangeChanged has built the dialog.
      */
-    public DatePickerDialog onLoadFinished()
+    public DatePickerDialog getDatePickerDialog()
     {
         return datePickerDialog;
     }

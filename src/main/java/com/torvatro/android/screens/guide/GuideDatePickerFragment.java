@@ -217,8 +217,8 @@ public class GuideDatePickerFragment extends ListFragment implements DatePickerD
                     // current calendar.
                     android.support.v4.app.FragmentActivity hostActivity = GuideDatePickerFragment.this.getActivity();
                     // if there is a hosting guide activity that can handle a date picker then let it
-                    if (hostActivity instanceof GuideActivity && ((GuideActivity) hostActivity).onLoadFinished() != null) {
-                        ((GuideActivity) hostActivity).onLoadFinished().show();
+                    if (hostActivity instanceof GuideActivity && ((GuideActivity) hostActivity).getDatePickerDialog() != null) {
+                        ((GuideActivity) hostActivity).getDatePickerDialog().show();
                     } else {
                         // in the absence of handling a callback we use the default date picker
                         Calendar cal = calendar != null ? calendar : new GregorianCalendar(TimeZone.getTimeZone("UTC"));
