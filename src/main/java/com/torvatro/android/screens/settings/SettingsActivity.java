@@ -18,7 +18,7 @@ import com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWTopModel;
 public class SettingsActivity extends AbstractNavigationActivity {
 	
 	/**
-	 * Created by onLoadFinished and not stored there. The constructor creates the model with this
+	 * Created by showHydraWtwSettings and not stored there. The constructor creates the model with this
 	 * object as both content and tab listener, then starts it at once.
 	 */
 	public class HydraWtwListener implements HydraWTWContentListener, HydraWTWTabListener {
@@ -104,7 +104,7 @@ public class SettingsActivity extends AbstractNavigationActivity {
 		}
 	}
 	
-	public void onLoadFinished() {
+	public void showHydraWtwSettings() {
 		new HydraWtwListener();
 	}
 	

@@ -540,7 +540,7 @@ public class SettingsFragment extends ResumeRunnableFragment implements Streamin
                     hydraWtwPreference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                         @Override
                         public boolean onPreferenceClick(Preference preference) {
-                            ((SettingsActivity) (SettingsFragment.this.activity)).onLoadFinished();
+                            ((SettingsActivity) (SettingsFragment.this.activity)).showHydraWtwSettings();
                             return true;
                         }
                     });
