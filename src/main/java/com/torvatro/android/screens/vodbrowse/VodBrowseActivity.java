@@ -470,7 +470,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Fra
     }
 
     @Override
-    public VodBrowseScreenModel onLoadFinished() {
+    public VodBrowseScreenModel getScreenModel() {
         return rootListModel;
     }
 

@@ -99,7 +99,7 @@ public class VodBrowseMainFragment extends ResumeAwareFragment implements ListMo
 
                 // The last selected page is restored only when the model has items.
                 if (currentModel.getCount() > 0) {
-                    int selectedIndex = host.onLoadFinished().getLastSelectedIndex();
+                    int selectedIndex = host.getScreenModel().getLastSelectedIndex();
                     pager.setCurrentItem(selectedIndex);
                     pager.requestLayout();
                 }
@@ -141,7 +141,7 @@ public class VodBrowseMainFragment extends ResumeAwareFragment implements ListMo
 
     public interface  VodBrowseHost {
         public void attachPager(ViewPager pager);
-        public com.torvatro.uimodels.model.vodbrowse.VodBrowseScreenModel onLoadFinished();
+        public com.torvatro.uimodels.model.vodbrowse.VodBrowseScreenModel getScreenModel();
         public void resetPaging();
 
         public VodBrowseListModel getCurrentModel();
@@ -198,7 +198,7 @@ public class VodBrowseMainFragment extends ResumeAwareFragment implements ListMo
     }
 
     public void setDeviceFilter(VodBrowseDeviceFilter filter) {
-        host.onLoadFinished().setDeviceFilter(filter);
+        host.getScreenModel().setDeviceFilter(filter);
     }
 
     @Override
