@@ -37,8 +37,8 @@ public class RatingSystemData extends TrioObject {
     }
 
     @Override
-    public Object __hx_getField(String str, boolean z, boolean z2, boolean z3) {
-        switch (str) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+        switch (field) {
             case "clearRatingTypeData":
                 return new Closure(this, "clearRatingTypeData");
             case "get_ratingTypeData":
@@ -50,46 +50,46 @@ public class RatingSystemData extends TrioObject {
             default:
                 break;
         }
-        return super.__hx_getField(str, z, z2, z3);
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
     }
 
     @Override
-    public Object __hx_invokeField(String str, Array array) {
+    public Object __hx_invokeField(String field, Array dynargs) {
         // Set only for unmatched names, so only those reach TrioObject. clearRatingTypeData
         // returns null.
-        boolean z = false;
-        switch (str) {
+        boolean unhandled = false;
+        switch (field) {
             case "clearRatingTypeData":
                 clearRatingTypeData();
                 break;
             case "get_ratingTypeData":
                 return get_ratingTypeData();
             case "set_ratingTypeData":
-                return set_ratingTypeData((Array) (Array) array.__get(0));
+                return set_ratingTypeData((Array) (Array) dynargs.__get(0));
             default:
-                z = true;
+                unhandled = true;
                 break;
         }
-        if (z) {
-            return super.__hx_invokeField(str, array);
+        if (unhandled) {
+            return super.__hx_invokeField(field, dynargs);
         }
         return null;
     }
 
     @Override
-    public Object __hx_setField(String str, Object obj, boolean z) {
-        String str2 = str;
+    public Object __hx_setField(String field, Object value, boolean handleProperties) {
+        String fieldName = field;
         // The hash picks the case and equals confirms the name. Another name with the same hash
         // still falls through to TrioObject.
-        switch (str2.hashCode()) {
+        switch (fieldName.hashCode()) {
             case -45093183:
-                if (str2.equals("ratingTypeData")) {
-                    set_ratingTypeData((Array) (Array) obj);
-                    return obj;
+                if (fieldName.equals("ratingTypeData")) {
+                    set_ratingTypeData((Array) (Array) value);
+                    return value;
                 }
                 break;
         }
-        return super.__hx_setField(str, obj, z);
+        return super.__hx_setField(field, value, handleProperties);
     }
 
     @Override

@@ -41,10 +41,10 @@ public class RatingSystemDataGet extends TrioObject {
     }
 
     @Override
-    public Object __hx_getField(String str, boolean z, boolean z2, boolean z3) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
         // "bodyId" returns the audited value. The two accessor names return Closures, and other
         // names go to TrioObject.
-        switch (str) {
+        switch (field) {
             case "set_bodyId":
                 return new Closure(this, "set_bodyId");
             case "bodyId":
@@ -54,32 +54,32 @@ public class RatingSystemDataGet extends TrioObject {
             default:
                 break;
         }
-        return super.__hx_getField(str, z, z2, z3);
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
     }
 
     @Override
-    public Object __hx_invokeField(String str, Array array) {
-        switch (str) {
+    public Object __hx_invokeField(String field, Array dynargs) {
+        switch (field) {
             case "set_bodyId":
-                return set_bodyId((Id) (Id) array.__get(0));
+                return set_bodyId((Id) (Id) dynargs.__get(0));
             case "get_bodyId":
                 return get_bodyId();
             default:
                 break;
         }
-        return super.__hx_invokeField(str, array);
+        return super.__hx_invokeField(field, dynargs);
     }
 
     @Override
-    public Object __hx_setField(String str, Object obj, boolean z) {
-        String str2 = str;
-        int hashCode = str2.hashCode();
+    public Object __hx_setField(String field, Object value, boolean handleProperties) {
+        String fieldName = field;
+        int hashCode = fieldName.hashCode();
         // The hash check is followed by equals, so only the exact name "bodyId" is set here.
-        if (hashCode == -1383701923 && str2.equals("bodyId")) {
-            set_bodyId((Id) (Id) obj);
-            return obj;
+        if (hashCode == -1383701923 && fieldName.equals("bodyId")) {
+            set_bodyId((Id) (Id) value);
+            return value;
         }
-        return super.__hx_setField(str, obj, z);
+        return super.__hx_setField(field, value, handleProperties);
     }
 
     @Override
@@ -103,8 +103,8 @@ public class RatingSystemDataGet extends TrioObject {
      * The only field, bodyId, is set through the audited setter, even when it is null.
      */
     public static RatingSystemDataGet create(Id bodyId) {
-        RatingSystemDataGet obj = new RatingSystemDataGet();
-        obj.set_bodyId(bodyId);
-        return obj;
+        RatingSystemDataGet instance = new RatingSystemDataGet();
+        instance.set_bodyId(bodyId);
+        return instance;
     }
 }
