@@ -65,7 +65,7 @@ public class RatingSystemData extends TrioObject {
             case "get_ratingTypeData":
                 return get_ratingTypeData();
             case "set_ratingTypeData":
-                return set_ratingTypeData((Array) (Array) dynargs.__get(0));
+                return set_ratingTypeData((Array) dynargs.__get(0));
             default:
                 unhandled = true;
                 break;
@@ -78,13 +78,12 @@ public class RatingSystemData extends TrioObject {
 
     @Override
     public Object __hx_setField(String field, Object value, boolean handleProperties) {
-        String fieldName = field;
         // The hash picks the case and equals confirms the name. Another name with the same hash
         // still falls through to TrioObject.
-        switch (fieldName.hashCode()) {
+        switch (field.hashCode()) {
             case -45093183:
-                if (fieldName.equals("ratingTypeData")) {
-                    set_ratingTypeData((Array) (Array) value);
+                if (field.equals("ratingTypeData")) {
+                    set_ratingTypeData((Array) value);
                     return value;
                 }
                 break;

@@ -61,7 +61,7 @@ public class RatingSystemDataGet extends TrioObject {
     public Object __hx_invokeField(String field, Array dynargs) {
         switch (field) {
             case "set_bodyId":
-                return set_bodyId((Id) (Id) dynargs.__get(0));
+                return set_bodyId((Id) dynargs.__get(0));
             case "get_bodyId":
                 return get_bodyId();
             default:
@@ -72,11 +72,10 @@ public class RatingSystemDataGet extends TrioObject {
 
     @Override
     public Object __hx_setField(String field, Object value, boolean handleProperties) {
-        String fieldName = field;
-        int hashCode = fieldName.hashCode();
+        int hashCode = field.hashCode();
         // The hash check is followed by equals, so only the exact name "bodyId" is set here.
-        if (hashCode == -1383701923 && fieldName.equals("bodyId")) {
-            set_bodyId((Id) (Id) value);
+        if (hashCode == -1383701923 && field.equals("bodyId")) {
+            set_bodyId((Id) value);
             return value;
         }
         return super.__hx_setField(field, value, handleProperties);
