@@ -140,18 +140,18 @@ public class UiCacheUpdateMessageList extends TrioObject implements IAnchorField
     }
 
     @Override
-    public final Object getAnchorIndexOrDefault(Object obj3) {
-        Object obj2 = this.mFields.get(29);
-        return obj2 != null ? obj2 : obj3;
+    public final Object getAnchorIndexOrDefault(Object defaultValue) {
+        Object stored = this.mFields.get(29);
+        return stored != null ? stored : defaultValue;
     }
 
     @Override
-    public final int set_anchorIndex(int i) {
+    public final int set_anchorIndex(int value) {
         // The value is boxed once, so the same Integer is both audited and stored.
-        Integer obj = Integer.valueOf(i);
-        this.mDescriptor.auditSetValue(29, obj);
-        this.mFields.set(29, obj);
-        return i;
+        Integer boxed = Integer.valueOf(value);
+        this.mDescriptor.auditSetValue(29, boxed);
+        this.mFields.set(29, boxed);
+        return value;
     }
 
     @Override
@@ -169,17 +169,17 @@ public class UiCacheUpdateMessageList extends TrioObject implements IAnchorField
     }
 
     @Override
-    public final Object getAnchorSubstitutedOrDefault(Object obj3) {
-        Object obj2 = this.mFields.get(30);
-        return obj2 != null ? obj2 : obj3;
+    public final Object getAnchorSubstitutedOrDefault(Object defaultValue) {
+        Object stored = this.mFields.get(30);
+        return stored != null ? stored : defaultValue;
     }
 
     @Override
-    public final boolean set_anchorSubstituted(boolean z) {
-        Boolean obj = z;
-        this.mDescriptor.auditSetValue(30, obj);
-        this.mFields.set(30, obj);
-        return z;
+    public final boolean set_anchorSubstituted(boolean value) {
+        Boolean boxed = value;
+        this.mDescriptor.auditSetValue(30, boxed);
+        this.mFields.set(30, boxed);
+        return value;
     }
 
     @Override
@@ -201,17 +201,17 @@ public class UiCacheUpdateMessageList extends TrioObject implements IAnchorField
     }
 
     @Override
-    public final Object getOvershootOrDefault(Object obj3) {
-        Object obj2 = this.mFields.get(33);
-        return obj2 != null ? obj2 : obj3;
+    public final Object getOvershootOrDefault(Object defaultValue) {
+        Object stored = this.mFields.get(33);
+        return stored != null ? stored : defaultValue;
     }
 
     @Override
-    public final int set_overshoot(int i) {
-        Integer obj = Integer.valueOf(i);
-        this.mDescriptor.auditSetValue(33, obj);
-        this.mFields.set(33, obj);
-        return i;
+    public final int set_overshoot(int value) {
+        Integer boxed = Integer.valueOf(value);
+        this.mDescriptor.auditSetValue(33, boxed);
+        this.mFields.set(33, boxed);
+        return value;
     }
 
     @Override
@@ -229,10 +229,10 @@ public class UiCacheUpdateMessageList extends TrioObject implements IAnchorField
         return (Array) this.mFields.get(2287);
     }
 
-    public final Array<UiCacheUpdateMessage> set_uiCacheUpdateMessage(Array<UiCacheUpdateMessage> obj) {
-        this.mDescriptor.auditSetValue(2287, obj);
-        this.mFields.set(2287, obj);
-        return obj;
+    public final Array<UiCacheUpdateMessage> set_uiCacheUpdateMessage(Array<UiCacheUpdateMessage> value) {
+        this.mDescriptor.auditSetValue(2287, value);
+        this.mFields.set(2287, value);
+        return value;
     }
 
     @Override
@@ -242,17 +242,17 @@ public class UiCacheUpdateMessageList extends TrioObject implements IAnchorField
     }
 
     @Override
-    public final Object getIsBottomOrDefault(Object obj3) {
-        Object obj2 = this.mFields.get(31);
-        return obj2 != null ? obj2 : obj3;
+    public final Object getIsBottomOrDefault(Object defaultValue) {
+        Object stored = this.mFields.get(31);
+        return stored != null ? stored : defaultValue;
     }
 
     @Override
-    public final boolean set_isBottom(boolean z) {
-        Boolean obj = z;
-        this.mDescriptor.auditSetValue(31, obj);
-        this.mFields.set(31, obj);
-        return z;
+    public final boolean set_isBottom(boolean value) {
+        Boolean boxed = value;
+        this.mDescriptor.auditSetValue(31, boxed);
+        this.mFields.set(31, boxed);
+        return value;
     }
 
     @Override
@@ -268,17 +268,17 @@ public class UiCacheUpdateMessageList extends TrioObject implements IAnchorField
     }
 
     @Override
-    public final Object getIsTopOrDefault(Object obj3) {
-        Object obj2 = this.mFields.get(32);
-        return obj2 != null ? obj2 : obj3;
+    public final Object getIsTopOrDefault(Object defaultValue) {
+        Object stored = this.mFields.get(32);
+        return stored != null ? stored : defaultValue;
     }
 
     @Override
-    public final boolean set_isTop(boolean z) {
-        Boolean obj = z;
-        this.mDescriptor.auditSetValue(32, obj);
-        this.mFields.set(32, obj);
-        return z;
+    public final boolean set_isTop(boolean value) {
+        Boolean boxed = value;
+        this.mDescriptor.auditSetValue(32, boxed);
+        this.mFields.set(32, boxed);
+        return value;
     }
 
     @Override
@@ -294,16 +294,16 @@ public class UiCacheUpdateMessageList extends TrioObject implements IAnchorField
     }
 
     @Override
-    public final String getCallIdOrDefault(String str) {
-        Object obj = this.mFields.get(412);
-        return obj != null ? Runtime.toString(obj) : str;
+    public final String getCallIdOrDefault(String defaultValue) {
+        Object stored = this.mFields.get(412);
+        return stored != null ? Runtime.toString(stored) : defaultValue;
     }
 
     @Override
-    public final String set_callId(String str) {
-        this.mDescriptor.auditSetValue(412, str);
-        this.mFields.set(412, str);
-        return str;
+    public final String set_callId(String value) {
+        this.mDescriptor.auditSetValue(412, value);
+        this.mFields.set(412, value);
+        return value;
     }
 
     @Override
@@ -319,16 +319,16 @@ public class UiCacheUpdateMessageList extends TrioObject implements IAnchorField
     }
 
     @Override
-    public final String getSnapshotVersionOrDefault(String str) {
-        Object obj = this.mFields.get(387);
-        return obj != null ? Runtime.toString(obj) : str;
+    public final String getSnapshotVersionOrDefault(String defaultValue) {
+        Object stored = this.mFields.get(387);
+        return stored != null ? Runtime.toString(stored) : defaultValue;
     }
 
     @Override
-    public final String set_snapshotVersion(String str) {
-        this.mDescriptor.auditSetValue(387, str);
-        this.mFields.set(387, str);
-        return str;
+    public final String set_snapshotVersion(String value) {
+        this.mDescriptor.auditSetValue(387, value);
+        this.mFields.set(387, value);
+        return value;
     }
 
     @Override
@@ -570,46 +570,46 @@ public class UiCacheUpdateMessageList extends TrioObject implements IAnchorField
     }
 
     @Override
-    public double __hx_setField_f(String field, double val, boolean target) {
+    public double __hx_setField_f(String field, double value, boolean handleProperties) {
         switch (field) {
             case "anchorIndex":
-                set_anchorIndex((int) val);
-                return val;
+                set_anchorIndex((int) value);
+                return value;
             case "overshoot":
-                set_overshoot((int) val);
-                return val;
+                set_overshoot((int) value);
+                return value;
         }
-        return super.__hx_setField_f(field, val, target);
+        return super.__hx_setField_f(field, value, handleProperties);
     }
 
     @Override
-    public Object __hx_setField(String field, Object val, boolean target) {
+    public Object __hx_setField(String field, Object value, boolean handleProperties) {
         switch (field) {
             case "anchorIndex":
-                set_anchorIndex(Runtime.toInt(val));
-                return val;
+                set_anchorIndex(Runtime.toInt(value));
+                return value;
             case "anchorSubstituted":
-                set_anchorSubstituted(Runtime.toBool(val));
-                return val;
+                set_anchorSubstituted(Runtime.toBool(value));
+                return value;
             case "callId":
-                set_callId(Runtime.toString(val));
-                return val;
+                set_callId(Runtime.toString(value));
+                return value;
             case "isBottom":
-                set_isBottom(Runtime.toBool(val));
-                return val;
+                set_isBottom(Runtime.toBool(value));
+                return value;
             case "isTop":
-                set_isTop(Runtime.toBool(val));
-                return val;
+                set_isTop(Runtime.toBool(value));
+                return value;
             case "overshoot":
-                set_overshoot(Runtime.toInt(val));
-                return val;
+                set_overshoot(Runtime.toInt(value));
+                return value;
             case "snapshotVersion":
-                set_snapshotVersion(Runtime.toString(val));
-                return val;
+                set_snapshotVersion(Runtime.toString(value));
+                return value;
             case "uiCacheUpdateMessage":
-                set_uiCacheUpdateMessage((Array) val);
-                return val;
+                set_uiCacheUpdateMessage((Array) value);
+                return value;
         }
-        return super.__hx_setField(field, val, target);
+        return super.__hx_setField(field, value, handleProperties);
     }
 }
