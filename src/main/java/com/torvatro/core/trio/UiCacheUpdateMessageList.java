@@ -383,69 +383,69 @@ public class UiCacheUpdateMessageList extends TrioObject implements IAnchorField
             case "callId":
                 return get_callId();
             case "clearAnchorIndex":
-                return (haxe.lang.Function) (new Closure(this, "clearAnchorIndex"));
+                return new Closure(this, "clearAnchorIndex");
             case "clearAnchorSubstituted":
-                return (haxe.lang.Function) (new Closure(this, "clearAnchorSubstituted"));
+                return new Closure(this, "clearAnchorSubstituted");
             case "clearCallId":
-                return (haxe.lang.Function) (new Closure(this, "clearCallId"));
+                return new Closure(this, "clearCallId");
             case "clearIsBottom":
-                return (haxe.lang.Function) (new Closure(this, "clearIsBottom"));
+                return new Closure(this, "clearIsBottom");
             case "clearIsTop":
-                return (haxe.lang.Function) (new Closure(this, "clearIsTop"));
+                return new Closure(this, "clearIsTop");
             case "clearOvershoot":
-                return (haxe.lang.Function) (new Closure(this, "clearOvershoot"));
+                return new Closure(this, "clearOvershoot");
             case "clearSnapshotVersion":
-                return (haxe.lang.Function) (new Closure(this, "clearSnapshotVersion"));
+                return new Closure(this, "clearSnapshotVersion");
             case "clearUiCacheUpdateMessage":
-                return (haxe.lang.Function) (new Closure(this, "clearUiCacheUpdateMessage"));
+                return new Closure(this, "clearUiCacheUpdateMessage");
             case "elements":
                 return get_elements();
             case "getAnchorIndexOrDefault":
-                return (haxe.lang.Function) (new Closure(this, "getAnchorIndexOrDefault"));
+                return new Closure(this, "getAnchorIndexOrDefault");
             case "getAnchorSubstitutedOrDefault":
-                return (haxe.lang.Function) (new Closure(this, "getAnchorSubstitutedOrDefault"));
+                return new Closure(this, "getAnchorSubstitutedOrDefault");
             case "getCallIdOrDefault":
-                return (haxe.lang.Function) (new Closure(this, "getCallIdOrDefault"));
+                return new Closure(this, "getCallIdOrDefault");
             case "getIsBottomOrDefault":
-                return (haxe.lang.Function) (new Closure(this, "getIsBottomOrDefault"));
+                return new Closure(this, "getIsBottomOrDefault");
             case "getIsTopOrDefault":
-                return (haxe.lang.Function) (new Closure(this, "getIsTopOrDefault"));
+                return new Closure(this, "getIsTopOrDefault");
             case "getOvershootOrDefault":
-                return (haxe.lang.Function) (new Closure(this, "getOvershootOrDefault"));
+                return new Closure(this, "getOvershootOrDefault");
             case "getSnapshotVersionOrDefault":
-                return (haxe.lang.Function) (new Closure(this, "getSnapshotVersionOrDefault"));
+                return new Closure(this, "getSnapshotVersionOrDefault");
             case "get_anchorIndex":
-                return (haxe.lang.Function) (new Closure(this, "get_anchorIndex"));
+                return new Closure(this, "get_anchorIndex");
             case "get_anchorSubstituted":
-                return (haxe.lang.Function) (new Closure(this, "get_anchorSubstituted"));
+                return new Closure(this, "get_anchorSubstituted");
             case "get_callId":
-                return (haxe.lang.Function) (new Closure(this, "get_callId"));
+                return new Closure(this, "get_callId");
             case "get_elements":
-                return (haxe.lang.Function) (new Closure(this, "get_elements"));
+                return new Closure(this, "get_elements");
             case "get_isBottom":
-                return (haxe.lang.Function) (new Closure(this, "get_isBottom"));
+                return new Closure(this, "get_isBottom");
             case "get_isTop":
-                return (haxe.lang.Function) (new Closure(this, "get_isTop"));
+                return new Closure(this, "get_isTop");
             case "get_overshoot":
-                return (haxe.lang.Function) (new Closure(this, "get_overshoot"));
+                return new Closure(this, "get_overshoot");
             case "get_snapshotVersion":
-                return (haxe.lang.Function) (new Closure(this, "get_snapshotVersion"));
+                return new Closure(this, "get_snapshotVersion");
             case "get_uiCacheUpdateMessage":
-                return (haxe.lang.Function) (new Closure(this, "get_uiCacheUpdateMessage"));
+                return new Closure(this, "get_uiCacheUpdateMessage");
             case "hasAnchorIndex":
-                return (haxe.lang.Function) (new Closure(this, "hasAnchorIndex"));
+                return new Closure(this, "hasAnchorIndex");
             case "hasAnchorSubstituted":
-                return (haxe.lang.Function) (new Closure(this, "hasAnchorSubstituted"));
+                return new Closure(this, "hasAnchorSubstituted");
             case "hasCallId":
-                return (haxe.lang.Function) (new Closure(this, "hasCallId"));
+                return new Closure(this, "hasCallId");
             case "hasIsBottom":
-                return (haxe.lang.Function) (new Closure(this, "hasIsBottom"));
+                return new Closure(this, "hasIsBottom");
             case "hasIsTop":
-                return (haxe.lang.Function) (new Closure(this, "hasIsTop"));
+                return new Closure(this, "hasIsTop");
             case "hasOvershoot":
-                return (haxe.lang.Function) (new Closure(this, "hasOvershoot"));
+                return new Closure(this, "hasOvershoot");
             case "hasSnapshotVersion":
-                return (haxe.lang.Function) (new Closure(this, "hasSnapshotVersion"));
+                return new Closure(this, "hasSnapshotVersion");
             case "isBottom":
                 return get_isBottom();
             case "isTop":
@@ -453,21 +453,21 @@ public class UiCacheUpdateMessageList extends TrioObject implements IAnchorField
             case "overshoot":
                 return get_overshoot();
             case "set_anchorIndex":
-                return (haxe.lang.Function) (new Closure(this, "set_anchorIndex"));
+                return new Closure(this, "set_anchorIndex");
             case "set_anchorSubstituted":
-                return (haxe.lang.Function) (new Closure(this, "set_anchorSubstituted"));
+                return new Closure(this, "set_anchorSubstituted");
             case "set_callId":
-                return (haxe.lang.Function) (new Closure(this, "set_callId"));
+                return new Closure(this, "set_callId");
             case "set_isBottom":
-                return (haxe.lang.Function) (new Closure(this, "set_isBottom"));
+                return new Closure(this, "set_isBottom");
             case "set_isTop":
-                return (haxe.lang.Function) (new Closure(this, "set_isTop"));
+                return new Closure(this, "set_isTop");
             case "set_overshoot":
-                return (haxe.lang.Function) (new Closure(this, "set_overshoot"));
+                return new Closure(this, "set_overshoot");
             case "set_snapshotVersion":
-                return (haxe.lang.Function) (new Closure(this, "set_snapshotVersion"));
+                return new Closure(this, "set_snapshotVersion");
             case "set_uiCacheUpdateMessage":
-                return (haxe.lang.Function) (new Closure(this, "set_uiCacheUpdateMessage"));
+                return new Closure(this, "set_uiCacheUpdateMessage");
             case "snapshotVersion":
                 return get_snapshotVersion();
             case "uiCacheUpdateMessage":
