@@ -1439,27 +1439,27 @@ public class ContentSupplierBranding extends HxObject
 			TvRating parentalRating = null;
 			MpaaRating mpaaRating = null;
 			boolean result = false;
-			boolean t0 = false;
+			boolean hasRecording = false;
 			if (recording != null)
 			{
-				t0 = true;
+				hasRecording = true;
 			}
-			boolean t1 = false;
-			if (t0)
+			boolean hasMaxRating = false;
+			if (hasRecording)
 			{
 				recording.mHasCalled.set(236, Boolean.valueOf(true));
-				t1 = recording.mFields.get(236) != null;
+				hasMaxRating = recording.mFields.get(236) != null;
 			}
-			if (t0 && t1)
+			if (hasRecording && hasMaxRating)
 			{
 				recording.mDescriptor.auditGetValue(236, recording.mHasCalled.exists(236), recording.mFields.exists(236));
-				Object value0 = ((LocksLimitsRating) recording.mFields.get(236)).mFields.get(155);
-				parentalRating = value0 == null ? null : (TvRating) value0;
+				Object storedTvRating = ((LocksLimitsRating) recording.mFields.get(236)).mFields.get(155);
+				parentalRating = storedTvRating == null ? null : (TvRating) storedTvRating;
 				recording.mDescriptor.auditGetValue(236, recording.mHasCalled.exists(236), recording.mFields.exists(236));
-				Object value2 = ((LocksLimitsRating) recording.mFields.get(236)).mFields.get(314);
-				if (value2 != null)
+				Object storedMpaaRating = ((LocksLimitsRating) recording.mFields.get(236)).mFields.get(314);
+				if (storedMpaaRating != null)
 				{
-					mpaaRating = (MpaaRating) value2;
+					mpaaRating = (MpaaRating) storedMpaaRating;
 				}
 				// NR on the TV rating counts as adult, alongside AO. With no locks-limits rating,
 				// the recording is not adult.
@@ -1513,23 +1513,23 @@ public class ContentSupplierBranding extends HxObject
 		public static  boolean isBreakaway(IOfferFields fields)
 		{
 			boolean result = false;
-			boolean t0 = false;
+			boolean isVod = false;
 			if (fields != null)
 			{
-				t0 = MdoUtil.isVod(fields);
+				isVod = MdoUtil.isVod(fields);
 			}
 			
-			boolean t1 = false;
-			if (t0)
+			boolean isVodOrPartnerStream = false;
+			if (isVod)
 			{
-				t1 = t0;
+				isVodOrPartnerStream = isVod;
 			}
 			else if (fields != null)
 			{
-				t1 = fields.getTransportTypeOrDefault(null) == OfferTransportType.PARTNER_STREAM;
+				isVodOrPartnerStream = fields.getTransportTypeOrDefault(null) == OfferTransportType.PARTNER_STREAM;
 			}
 			
-			if (t1)
+			if (isVodOrPartnerStream)
 			{
 				result = true;
 			}
@@ -1554,50 +1554,50 @@ public class ContentSupplierBranding extends HxObject
 		public static  boolean isBroadbandOfferStreamable(Offer offer)
 		{
 			boolean result = true;
-			boolean t0 = false;
+			boolean hasOffer = false;
 			if (offer != null)
 			{
-				t0 = true;
+				hasOffer = true;
 			}
-			boolean t1 = false;
-			if (t0)
+			boolean isWebVideo = false;
+			if (hasOffer)
 			{
 				Object collectionType = offer.mFields.get(231);
-				t1 = (collectionType == null ? null : (CollectionType) collectionType) == CollectionType.WEB_VIDEO;
+				isWebVideo = (collectionType == null ? null : (CollectionType) collectionType) == CollectionType.WEB_VIDEO;
 			}
-			boolean t2 = false;
-			if (t1)
+			boolean hasTransportType = false;
+			if (isWebVideo)
 			{
 				offer.mHasCalled.set(559, Boolean.valueOf(true));
-				t2 = offer.mFields.get(559) != null;
+				hasTransportType = offer.mFields.get(559) != null;
 			}
-			boolean t4 = false;
-			if (t2)
+			boolean isCdsTransportType = false;
+			if (hasTransportType)
 			{
 				offer.mDescriptor.auditGetValue(559, offer.mHasCalled.exists(559), offer.mFields.exists(559));
-				t4 = (OfferTransportType) offer.mFields.get(559) == OfferTransportType.CDS;
+				isCdsTransportType = (OfferTransportType) offer.mFields.get(559) == OfferTransportType.CDS;
 			}
-			boolean t5 = false;
-			if (t4)
+			boolean firstTransportIsCds = false;
+			if (isCdsTransportType)
 			{
 				offer.mDescriptor.auditGetValue(558, offer.mHasCalled.exists(558), offer.mFields.exists(558));
 				Transport value = (Transport) ((Array<?>) offer.mFields.get(558)).__get(0);
-				t5 = value instanceof CdsTransport;
+				firstTransportIsCds = value instanceof CdsTransport;
 			}
 			// The initial true is always overwritten. Any failed check above yields false.
-			if (t5)
+			if (firstTransportIsCds)
 			{
 				offer.mDescriptor.auditGetValue(558, offer.mHasCalled.exists(558), offer.mFields.exists(558));
 				CdsTransport cdsTransport = (CdsTransport) (Transport) ((Array<?>) offer.mFields.get(558)).__get(0);
 				cdsTransport.mHasCalled.set(47, Boolean.valueOf(true));
-				boolean t8 = cdsTransport.mFields.get(47) != null;
-				boolean t9 = false;
-				if (t8)
+				boolean hasEncodingType = cdsTransport.mFields.get(47) != null;
+				boolean isAvcEncoded = false;
+				if (hasEncodingType)
 				{
 					cdsTransport.mDescriptor.auditGetValue(47, cdsTransport.mHasCalled.exists(47), cdsTransport.mFields.exists(47));
-					t9 = (EncodingType) cdsTransport.mFields.get(47) == EncodingType.AVC_L_41_M_P_4;
+					isAvcEncoded = (EncodingType) cdsTransport.mFields.get(47) == EncodingType.AVC_L_41_M_P_4;
 				}
-				if (t8 && t9)
+				if (hasEncodingType && isAvcEncoded)
 				{
 					result = true;
 				}
@@ -1798,24 +1798,24 @@ public class ContentSupplierBranding extends HxObject
 		public static  boolean isDirectTuneChannel(Channel channel)
 		{
 			boolean result = false;
-			boolean t0 = false;
+			boolean hasChannel = false;
 			if (channel != null)
 			{
-				t0 = true;
+				hasChannel = true;
 			}
-			boolean t1 = false;
-			if (t0)
+			boolean hasNetworkInfo = false;
+			if (hasChannel)
 			{
 				channel.mDescriptor.auditGetValue(168, channel.mHasCalled.exists(168), channel.mFields.exists(168));
-				t1 = (Array<?>) channel.mFields.get(168) != null;
+				hasNetworkInfo = (Array<?>) channel.mFields.get(168) != null;
 			}
-			boolean t2 = false;
-			if (t1)
+			boolean hasAnyNetworkInfo = false;
+			if (hasNetworkInfo)
 			{
 				channel.mDescriptor.auditGetValue(168, channel.mHasCalled.exists(168), channel.mFields.exists(168));
-				t2 = ((Array<?>) channel.mFields.get(168)).length > 0;
+				hasAnyNetworkInfo = ((Array<?>) channel.mFields.get(168)).length > 0;
 			}
-			if (t2)
+			if (hasAnyNetworkInfo)
 			{
 				result = true;
 			}
@@ -1912,24 +1912,24 @@ public class ContentSupplierBranding extends HxObject
 		public static  boolean isFirstTimeUserTutorialVideo(UiElement uiElement)
 		{
 			boolean result = false;
-			boolean t0 = false;
+			boolean hasUiElement = false;
 			if (uiElement != null)
 			{
-				t0 = true;
+				hasUiElement = true;
 			}
-			boolean t1 = false;
-			if (t0)
+			boolean hasButtonType = false;
+			if (hasUiElement)
 			{
 				uiElement.mHasCalled.set(724, Boolean.valueOf(true));
-				t1 = uiElement.mFields.get(724) != null;
+				hasButtonType = uiElement.mFields.get(724) != null;
 			}
-			boolean t3 = false;
-			if (t0 && t1)
+			boolean isTutorialVideoButton = false;
+			if (hasUiElement && hasButtonType)
 			{
 				uiElement.mDescriptor.auditGetValue(724, uiElement.mHasCalled.exists(724), uiElement.mFields.exists(724));
-				t3 = (ButtonType) uiElement.mFields.get(724) == ButtonType.FIRST_TIME_USER_TUTORIAL_VIDEO;
+				isTutorialVideoButton = (ButtonType) uiElement.mFields.get(724) == ButtonType.FIRST_TIME_USER_TUTORIAL_VIDEO;
 			}
-			if (t3)
+			if (isTutorialVideoButton)
 			{
 				result = true;
 			}
@@ -1996,29 +1996,29 @@ public class ContentSupplierBranding extends HxObject
 			if (( (item) instanceof RecordingFolderItem ))
 			{
 				RecordingFolderItem folderItem = ( (RecordingFolderItem) (item) );
-				boolean t0 = false;
+				boolean isMovieType = false;
 				Object collectionType = folderItem.mFields.get(231);
 				if ((collectionType == null ? null : (CollectionType) collectionType) == CollectionType.MOVIE)
 				{
-					t0 = true;
+					isMovieType = true;
 				}
-				boolean t1 = false;
-				if (t0)
+				boolean folderTypeIsNull = false;
+				if (isMovieType)
 				{
 					Object folderType = folderItem.mFields.get(642);
-					t1 = (folderType == null ? null : (FolderType) folderType) == null;
+					folderTypeIsNull = (folderType == null ? null : (FolderType) folderType) == null;
 				}
-				boolean t2 = false;
-				if (t1)
+				boolean hasNoFolderType = false;
+				if (folderTypeIsNull)
 				{
-					t2 = true;
+					hasNoFolderType = true;
 				}
-				boolean t3 = false;
-				if (t0)
+				boolean isMovieWithoutFolderType = false;
+				if (isMovieType)
 				{
-					t3 = t2;
+					isMovieWithoutFolderType = hasNoFolderType;
 				}
-				if (t3)
+				if (isMovieWithoutFolderType)
 				{
 					result = true;
 				}
@@ -2031,7 +2031,7 @@ public class ContentSupplierBranding extends HxObject
 			else if (( (item) instanceof MyShowsItem ))
 			{
 				MyShowsItem myShowsItem = ( (MyShowsItem) (item) );
-				boolean t4 = false;
+				boolean hasMovieAttribute = false;
 				myShowsItem.mDescriptor.auditGetValue(1478, myShowsItem.mHasCalled.exists(1478), myShowsItem.mFields.exists(1478));
 				if (!haxe.lang.Runtime.toBool(myShowsItem.mFields.get(1478)))
 				{
@@ -2044,13 +2044,13 @@ public class ContentSupplierBranding extends HxObject
 						i = i + 1;
 						if (value == MyShowsItemAttribute.MOVIE)
 						{
-							t4 = true;
+							hasMovieAttribute = true;
 							break;
 						}
 						
 					}
 					
-					if (t4)
+					if (hasMovieAttribute)
 					{
 						result = true;
 					}
@@ -2085,24 +2085,24 @@ public class ContentSupplierBranding extends HxObject
 			if (( (item) instanceof RecordingFolderItem ))
 			{
 				RecordingFolderItem folderItem = ( (RecordingFolderItem) (item) );
-				boolean t0 = false;
+				boolean hasNoFolderType = false;
 				Object folderType = folderItem.mFields.get(642);
 				if ((folderType == null ? null : (FolderType) folderType) == null)
 				{
-					t0 = true;
+					hasNoFolderType = true;
 				}
-				boolean t1 = false;
-				if (t0)
+				boolean isSongType = false;
+				if (hasNoFolderType)
 				{
 					Object collectionType = folderItem.mFields.get(231);
-					t1 = (collectionType == null ? null : (CollectionType) collectionType) == CollectionType.SONG;
+					isSongType = (collectionType == null ? null : (CollectionType) collectionType) == CollectionType.SONG;
 				}
-				boolean t2 = false;
-				if (t0)
+				boolean isSongWithoutFolderType = false;
+				if (hasNoFolderType)
 				{
-					t2 = t1;
+					isSongWithoutFolderType = isSongType;
 				}
-				if (t2)
+				if (isSongWithoutFolderType)
 				{
 					result = true;
 				}
@@ -2114,25 +2114,25 @@ public class ContentSupplierBranding extends HxObject
 			}
 			else if (( (item) instanceof MyShowsItem ))
 			{
-				MyShowsItem folderItem0 = ( (MyShowsItem) (item) );
-				boolean t3 = false;
-				folderItem0.mDescriptor.auditGetValue(1478, folderItem0.mHasCalled.exists(1478), folderItem0.mFields.exists(1478));
-				if (!haxe.lang.Runtime.toBool(folderItem0.mFields.get(1478)))
+				MyShowsItem myShowsItem = ( (MyShowsItem) (item) );
+				boolean isNotFolder = false;
+				myShowsItem.mDescriptor.auditGetValue(1478, myShowsItem.mHasCalled.exists(1478), myShowsItem.mFields.exists(1478));
+				if (!haxe.lang.Runtime.toBool(myShowsItem.mFields.get(1478)))
 				{
-					t3 = true;
+					isNotFolder = true;
 				}
-				boolean t4 = false;
-				if (t3)
+				boolean isSong = false;
+				if (isNotFolder)
 				{
-					Object collectionType = folderItem0.mFields.get(231);
-					t4 = (collectionType == null ? null : (CollectionType) collectionType) == CollectionType.SONG;
+					Object collectionType = myShowsItem.mFields.get(231);
+					isSong = (collectionType == null ? null : (CollectionType) collectionType) == CollectionType.SONG;
 				}
-				boolean t5 = false;
-				if (t3)
+				boolean isSongAndNotFolder = false;
+				if (isNotFolder)
 				{
-					t5 = t4;
+					isSongAndNotFolder = isSong;
 				}
-				if (t5)
+				if (isSongAndNotFolder)
 				{
 					result = true;
 				}
