@@ -1130,45 +1130,45 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModel
             // additionally needs HD_DEFAULT_KEEP_UNTIL_ENABLED.
             if (RuntimeValues.getBool(RuntimeValueEnum.USE_GLOBAL_RECORDING_SETTINGS, null, null))
             {
-                Integer val = this.mMaxRecordings;
+                Integer maxRecordings = this.mMaxRecordings;
                 // Each field is written as a pair: the descriptor audit first, then the value into
                 // mFields. Keep the two together when adding a setting.
-                recordingSettings.mDescriptor.auditSetValue(1837, val);
-                recordingSettings.mFields.set(1837, val);
-                ShowStatus val1 = this.mShowStatus;
-                recordingSettings.mDescriptor.auditSetValue(1839, val1);
-                recordingSettings.mFields.set(1839, val1);
-                Integer val2 = this.mStartPaddingSeconds;
-                recordingSettings.mDescriptor.auditSetValue(1840, val2);
-                recordingSettings.mFields.set(1840, val2);
-                Integer val3 = this.mEndPaddingSeconds;
-                recordingSettings.mDescriptor.auditSetValue(1841, val3);
-                recordingSettings.mFields.set(1841, val3);
+                recordingSettings.mDescriptor.auditSetValue(1837, maxRecordings);
+                recordingSettings.mFields.set(1837, maxRecordings);
+                ShowStatus showStatus = this.mShowStatus;
+                recordingSettings.mDescriptor.auditSetValue(1839, showStatus);
+                recordingSettings.mFields.set(1839, showStatus);
+                Integer startPaddingSeconds = this.mStartPaddingSeconds;
+                recordingSettings.mDescriptor.auditSetValue(1840, startPaddingSeconds);
+                recordingSettings.mFields.set(1840, startPaddingSeconds);
+                Integer endPaddingSeconds = this.mEndPaddingSeconds;
+                recordingSettings.mDescriptor.auditSetValue(1841, endPaddingSeconds);
+                recordingSettings.mFields.set(1841, endPaddingSeconds);
                 if (RuntimeValues.getBool(RuntimeValueEnum.HD_DEFAULT_KEEP_UNTIL_ENABLED, null, null))
                 {
-                    DeletionPolicy val4 = this.mDeletionPolicy;
-                    recordingSettings.mDescriptor.auditSetValue(1834, val4);
-                    recordingSettings.mFields.set(1834, val4);
+                    DeletionPolicy deletionPolicy = this.mDeletionPolicy;
+                    recordingSettings.mDescriptor.auditSetValue(1834, deletionPolicy);
+                    recordingSettings.mFields.set(1834, deletionPolicy);
                 }
 
             }
 
             if (RuntimeValues.getBool(RuntimeValueEnum.ONE_PASS_ENABLED, null, null))
             {
-                CostFilter val5 = this.mCostFilter;
-                recordingSettings.mDescriptor.auditSetValue(1833, val5);
-                recordingSettings.mFields.set(1833, val5);
+                CostFilter costFilter = this.mCostFilter;
+                recordingSettings.mDescriptor.auditSetValue(1833, costFilter);
+                recordingSettings.mFields.set(1833, costFilter);
                 // Saves the stored mConsumptionSource, not get_consumptionSource. The ON_DEMAND
                 // value a streaming-only body reports is never persisted over the user's choice.
-                ConsumptionSource val6 = this.mConsumptionSource;
-                recordingSettings.mDescriptor.auditSetValue(1832, val6);
-                recordingSettings.mFields.set(1832, val6);
-                HdPreference val7 = this.mHdPreference;
-                recordingSettings.mDescriptor.auditSetValue(1836, val7);
-                recordingSettings.mFields.set(1836, val7);
-                Boolean val8 = this.mAlwaysDisplayOptions;
-                recordingSettings.mDescriptor.auditSetValue(1831, val8);
-                recordingSettings.mFields.set(1831, val8);
+                ConsumptionSource consumptionSource = this.mConsumptionSource;
+                recordingSettings.mDescriptor.auditSetValue(1832, consumptionSource);
+                recordingSettings.mFields.set(1832, consumptionSource);
+                HdPreference hdPreference = this.mHdPreference;
+                recordingSettings.mDescriptor.auditSetValue(1836, hdPreference);
+                recordingSettings.mFields.set(1836, hdPreference);
+                Boolean alwaysDisplayOptions = this.mAlwaysDisplayOptions;
+                recordingSettings.mDescriptor.auditSetValue(1831, alwaysDisplayOptions);
+                recordingSettings.mFields.set(1831, alwaysDisplayOptions);
                 // The start-from field is sent only when the mind version supports it and a value
                 // is set. handleResponse reads it back under the same version check.
                 if (( recordingSettings.checkFieldVersion(1838, MindVersionCheck.getVersion(null, null)) && ( this.mStartFromSeason != null ) ))
@@ -1180,25 +1180,25 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModel
 
             }
 
-            Boolean boolean1 = this.mClipOverlapping;
-            recordingSettings.mDescriptor.auditSetValue(1830, boolean1);
-            recordingSettings.mFields.set(1830, boolean1);
-            Boolean boolean2 = this.mPromptToExtendLive;
-            recordingSettings.mDescriptor.auditSetValue(1842, boolean2);
-            recordingSettings.mFields.set(1842, boolean2);
-            Boolean val9 = this.mAutoRecordSuggestions;
-            recordingSettings.mDescriptor.auditSetValue(1828, val9);
-            recordingSettings.mFields.set(1828, val9);
-            Boolean val10 = this.mAutomaticPadding;
-            recordingSettings.mDescriptor.auditSetValue(1829, val10);
-            recordingSettings.mFields.set(1829, val10);
+            Boolean clipOverlapping = this.mClipOverlapping;
+            recordingSettings.mDescriptor.auditSetValue(1830, clipOverlapping);
+            recordingSettings.mFields.set(1830, clipOverlapping);
+            Boolean promptToExtendLive = this.mPromptToExtendLive;
+            recordingSettings.mDescriptor.auditSetValue(1842, promptToExtendLive);
+            recordingSettings.mFields.set(1842, promptToExtendLive);
+            Boolean autoRecordSuggestions = this.mAutoRecordSuggestions;
+            recordingSettings.mDescriptor.auditSetValue(1828, autoRecordSuggestions);
+            recordingSettings.mFields.set(1828, autoRecordSuggestions);
+            Boolean automaticPadding = this.mAutomaticPadding;
+            recordingSettings.mDescriptor.auditSetValue(1829, automaticPadding);
+            recordingSettings.mFields.set(1829, automaticPadding);
             // The cloud setting is stored only when mirroring is allowed for the partner, the same
             // flag handleResponse checks before reading it.
             if (RuntimeValues.getBool(RuntimeValueEnum.CLOUD_MIRRORING_ALLOWED_FOR_PARTNER, null, null))
             {
-                Boolean val11 = this.mRecordTiVoCloud;
-                recordingSettings.mDescriptor.auditSetValue(1835, val11);
-                recordingSettings.mFields.set(1835, val11);
+                Boolean recordTiVoCloud = this.mRecordTiVoCloud;
+                recordingSettings.mDescriptor.auditSetValue(1835, recordTiVoCloud);
+                recordingSettings.mFields.set(1835, recordTiVoCloud);
             }
 
             SettingsStore settingsStoreRequest = SettingsStore.create(SettingGroup.RECORDING, recordingSettings);
