@@ -3885,8 +3885,7 @@ public class MdoUtil extends ContentSupplierBranding
 	public static int getChildCountFromDlnaObject(com.torvatro.core.trio.DlnaObject dlnaObject) {
 		boolean hasDlnaObject = false;
 		if (((boolean) (true) )) {
-			boolean param = (dlnaObject != null);
-			hasDlnaObject = ( param) ;
+			hasDlnaObject = (dlnaObject != null);
 		}
 		boolean hasChildCount = false;
 		if ((hasDlnaObject && hasDlnaObject)) {
@@ -3916,8 +3915,7 @@ public class MdoUtil extends ContentSupplierBranding
 	public static com.torvatro.core.trio.Offer getChildOfferFromMixMappingList(com.torvatro.core.trio.MixMappingList mixMappingList) {
 		boolean hasMixMappingList = false;
 		if (((boolean) (true) )) {
-			boolean param = (mixMappingList != null);
-			hasMixMappingList = ( param) ;
+			hasMixMappingList = (mixMappingList != null);
 		}
 		boolean hasMapping = false;
 		if ((hasMixMappingList && hasMixMappingList)) {
@@ -3925,8 +3923,7 @@ public class MdoUtil extends ContentSupplierBranding
 				mixMappingList.mDescriptor.auditGetValue(1388, mixMappingList.mHasCalled.exists(1388), mixMappingList.mFields.exists(1388));
 				// The mapping array is read without a null check, so a non-null list must carry
 				// it.
-				boolean param1 = ((Array) (mixMappingList.mFields.get(1388)) ).length > 0;
-				hasMapping = ( param1) ;
+				hasMapping = ((Array) (mixMappingList.mFields.get(1388)) ).length > 0;
 			}
 		}
 		if ((hasMixMappingList && hasMapping)) {
@@ -4018,8 +4015,7 @@ public class MdoUtil extends ContentSupplierBranding
 			com.torvatro.core.trio.Id id = null;
 			boolean hasOffer = false;
 			if (((boolean) (true) )) {
-				boolean param = (offer != null);
-				hasOffer = ( param) ;
+				hasOffer = (offer != null);
 			}
 			boolean hasOfferId = false;
 			if ((hasOffer && hasOffer)) {
@@ -4051,16 +4047,14 @@ public class MdoUtil extends ContentSupplierBranding
 			boolean hasSource = false;
 			if (((boolean) (true) )) {
 				subscription.mHasCalled.set(279, true);
-				boolean param = subscription.mFields.get(279) != null;
-				hasSource = ( param) ;
+				hasSource = subscription.mFields.get(279) != null;
 			}
 			boolean isNotSeasonPassSubscription = false;
 			if (hasSource) {
 				{
 					subscription.mDescriptor.auditGetValue(279, subscription.mHasCalled.exists(279), subscription.mFields.exists(279));
 					com.torvatro.core.trio.IdSetSource source = ((com.torvatro.core.trio.IdSetSource) (subscription.mFields.get(279)) );
-					boolean param1 = !(source instanceof com.torvatro.core.trio.SeasonPassSource);
-					isNotSeasonPassSubscription = ( param1) ;
+					isNotSeasonPassSubscription = !(source instanceof com.torvatro.core.trio.SeasonPassSource);
 				}
 			}
 			com.torvatro.core.trio.Id id = null;
@@ -4258,8 +4252,7 @@ public class MdoUtil extends ContentSupplierBranding
 			com.torvatro.core.trio.CollectionType collectionType = null;
 			boolean hasOffer = false;
 			if (((boolean) (true) )) {
-				boolean param = (offer != null);
-				hasOffer = ( param) ;
+				hasOffer = (offer != null);
 			}
 			boolean hasCollectionType = false;
 			if ((hasOffer && hasOffer)) {
@@ -4329,8 +4322,7 @@ public class MdoUtil extends ContentSupplierBranding
 			com.torvatro.core.trio.Id id = null;
 			boolean hasOffer = false;
 			if (((boolean) (true) )) {
-				boolean param = (offer != null);
-				hasOffer = ( param) ;
+				hasOffer = (offer != null);
 			}
 			boolean hasOfferId = false;
 			if ((hasOffer && hasOffer)) {
