@@ -2270,13 +2270,13 @@ public class MdoUtil extends ContentSupplierBranding
 		// found.
 		if (rfi.mFields.get(642) != null) {
 			msi.mDescriptor.auditGetValue(662, msi.mHasCalled.exists(662), msi.mFields.exists(662));
-			Integer value640 = haxe.lang.Runtime.toInt(msi.mFields.get(662));
-			rfi.mDescriptor.auditSetValue(640, value640);
-			rfi.mFields.set(640, value640);
+			Integer folderItemCount = haxe.lang.Runtime.toInt(msi.mFields.get(662));
+			rfi.mDescriptor.auditSetValue(640, folderItemCount);
+			rfi.mFields.set(640, folderItemCount);
 			msi.mDescriptor.auditGetValue(1481, msi.mHasCalled.exists(1481), msi.mFields.exists(1481));
-			Integer value643 = haxe.lang.Runtime.toInt(msi.mFields.get(1481));
-			rfi.mDescriptor.auditSetValue(643, value643);
-			rfi.mFields.set(643, value643);
+			Integer newFolderItemCount = haxe.lang.Runtime.toInt(msi.mFields.get(1481));
+			rfi.mDescriptor.auditSetValue(643, newFolderItemCount);
+			rfi.mFields.set(643, newFolderItemCount);
 		}
 		
 		// Flag the folder item when the show carries the adult attribute (field 975)
@@ -2749,27 +2749,27 @@ public class MdoUtil extends ContentSupplierBranding
         if ( ( null != allOffers ) && ( allOffers.length > 0 ) )
         {
             // Keeps the earliest starting offer among those that have not ended yet
-            Offer o = null;
+            Offer upcomingOffer = null;
             int offerIndex = 0;
             while ( ( offerIndex < allOffers.length ) )
             {
-                Offer o1 = allOffers.__get( offerIndex );
+                Offer candidate = allOffers.__get( offerIndex );
                 offerIndex = ( offerIndex + 1 );
-                if ( isOfferInProgress( o1, null ) )
+                if ( isOfferInProgress( candidate, null ) )
                 {
-                    return o1;
+                    return candidate;
                 }
-                o1.mHasCalled.set( 240, true );
-                boolean hasStart = ( null != o1.mFields.get( 240 ) );
+                candidate.mHasCalled.set( 240, true );
+                boolean hasStart = ( null != candidate.mFields.get( 240 ) );
                 boolean hasEnd = false;
                 if ( hasStart )
                 {
-                    o1.mHasCalled.set( 46, true );
-                    hasEnd = ( null != o1.mFields.get( 46 ) );
+                    candidate.mHasCalled.set( 46, true );
+                    hasEnd = ( null != candidate.mFields.get( 46 ) );
                 }
                 if ( ( hasStart && hasEnd ) )
                 {
-                    Date end = getOfferEndTime( o1 );
+                    Date end = getOfferEndTime( candidate );
                     // The Date may hold only its UTC calendar. The local calendar is built from it
                     // before reading milliseconds, and it stays set on that Date afterwards.
                     if ( ( null == end.calendar ) )
@@ -2788,18 +2788,18 @@ public class MdoUtil extends ContentSupplierBranding
                     }
                     if ( ( endMillis > haxe.lang.Runtime.toDouble( now.calendar.getTimeInMillis() ) ) )
                     {
-                        if ( ( null != o ) )
+                        if ( ( null != upcomingOffer ) )
                         {
-                            o1.mDescriptor.auditGetValue( 240, o1.mHasCalled.exists( 240 ), o1.mFields.exists( 240 ) );
-                            Date newStart = (Date) o1.mFields.get( 240 );
+                            candidate.mDescriptor.auditGetValue( 240, candidate.mHasCalled.exists( 240 ), candidate.mFields.exists( 240 ) );
+                            Date newStart = (Date) candidate.mFields.get( 240 );
                             if ( ( null == newStart.calendar ) )
                             {
                                 newStart.calendar = new GregorianCalendar();
                                 newStart.calendar.setTimeInMillis( newStart.utcCalendar.getTimeInMillis() );
                             }
                             double newStartMillis = haxe.lang.Runtime.toDouble( newStart.calendar.getTimeInMillis() );
-                            o.mDescriptor.auditGetValue( 240, o.mHasCalled.exists( 240 ), o.mFields.exists( 240 ) );
-                            Date oldStart = (Date) o.mFields.get( 240 );
+                            upcomingOffer.mDescriptor.auditGetValue( 240, upcomingOffer.mHasCalled.exists( 240 ), upcomingOffer.mFields.exists( 240 ) );
+                            Date oldStart = (Date) upcomingOffer.mFields.get( 240 );
                             if ( ( null == oldStart.calendar ) )
                             {
                                 oldStart.calendar = new GregorianCalendar();
@@ -2809,7 +2809,7 @@ public class MdoUtil extends ContentSupplierBranding
                             // equal starts the offer earlier in the list is kept.
                             if ( ! ( newStartMillis < haxe.lang.Runtime.toDouble( oldStart.calendar.getTimeInMillis() ) ) )
                             {
-                                o1 = o;
+                                candidate = upcomingOffer;
                             }
                         }
                     }
@@ -2817,21 +2817,21 @@ public class MdoUtil extends ContentSupplierBranding
                     {
                         // An offer that has already ended is dropped by carrying the previous pick
                         // forward.
-                        o1 = o;
+                        candidate = upcomingOffer;
                     }
-                    if ( ( stopAtFirst && ( null != o1 ) ) )
+                    if ( ( stopAtFirst && ( null != candidate ) ) )
                     {
-                        return o1;
+                        return candidate;
                     }
                 }
                 else
                 {
                     // Offers without both a start and an end time are skipped the same way.
-                    o1 = o;
+                    candidate = upcomingOffer;
                 }
-                o = o1;
+                upcomingOffer = candidate;
             }
-            return o;
+            return upcomingOffer;
         }
         return null;
     }
