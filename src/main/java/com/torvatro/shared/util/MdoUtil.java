@@ -1962,9 +1962,9 @@ public class MdoUtil extends ContentSupplierBranding
 			}
 			if (sps1 != null && sps2 != null) {
 				// field 130 holds the source's channel
-				Channel c1 = (Channel) sps1.mFields.get(130);
-				Channel c2 = (Channel) sps2.mFields.get(130);
-				result = compareChannels(c1, c2);
+				Channel channel1 = (Channel) sps1.mFields.get(130);
+				Channel channel2 = (Channel) sps2.mFields.get(130);
+				result = compareChannels(channel1, channel2);
 			}
 		}
 		return result;
@@ -7809,16 +7809,16 @@ public class MdoUtil extends ContentSupplierBranding
 		
 		if (isAndroidAppImageUrl(url))
 		{
-			String url2 = StringTools.replace(url, "androidbitmap://", "");
-			int idx1 = StringExt.lastIndexOf(url2, "/", null);
-			int idx2 = StringExt.lastIndexOf(url2, "/", idx1 - 1);
+			String urlWithoutScheme = StringTools.replace(url, "androidbitmap://", "");
+			int lastSlash = StringExt.lastIndexOf(urlWithoutScheme, "/", null);
+			int previousSlash = StringExt.lastIndexOf(urlWithoutScheme, "/", lastSlash - 1);
 			
-			if (idx1 != -1 &&
-				idx2 != -1)
+			if (lastSlash != -1 &&
+				previousSlash != -1)
 			{
-				Object imageHeight = Std.parseInt(StringExt.substring(url2, idx1 + 1, null));
-				Object imageWidth = Std.parseInt(StringExt.substring(url2, idx2 + 1, idx1));
-				String imageId = StringExt.substring(url2, 0, idx2);
+				Object imageHeight = Std.parseInt(StringExt.substring(urlWithoutScheme, lastSlash + 1, null));
+				Object imageWidth = Std.parseInt(StringExt.substring(urlWithoutScheme, previousSlash + 1, lastSlash));
+				String imageId = StringExt.substring(urlWithoutScheme, 0, previousSlash);
 				
 				// Std.parseInt yields null for a non-numeric field, which leaves the result null.
 				if (!haxe.lang.Runtime.eq(imageWidth, null) &&
