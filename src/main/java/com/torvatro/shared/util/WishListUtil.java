@@ -430,11 +430,11 @@ public class WishListUtil extends HxObject
 						if (has1 || has2)
 						{
 							credit1.mHasCalled.set(339, true);
-							boolean c1 = credit1.mFields.get(339) != null;
+							boolean hasFirstName1 = credit1.mFields.get(339) != null;
 							credit2.mHasCalled.set(339, true);
-							boolean c2 = credit2.mFields.get(339) != null;
+							boolean hasFirstName2 = credit2.mFields.get(339) != null;
 
-							if (c1 != c2)
+							if (hasFirstName1 != hasFirstName2)
 								return false;
 
 							credit1.mDescriptor.auditGetValue(339, credit1.mHasCalled.exists(339), credit1.mFields.exists(339));
@@ -455,11 +455,11 @@ public class WishListUtil extends HxObject
 						if (hasOther1 || hasOther2)
 						{
 							credit1.mHasCalled.set(341, true);
-							boolean r1 = credit1.mFields.get(341) != null;
+							boolean hasLastName1 = credit1.mFields.get(341) != null;
 							credit2.mHasCalled.set(341, true);
-							boolean r2 = credit2.mFields.get(341) != null;
+							boolean hasLastName2 = credit2.mFields.get(341) != null;
 
-							if (r1 != r2)
+							if (hasLastName1 != hasLastName2)
 								return false;
 
 							credit1.mDescriptor.auditGetValue(341, credit1.mHasCalled.exists(341), credit1.mFields.exists(341));
