@@ -59,23 +59,19 @@ public class FetchOffersResponseHandler extends Function {
 			while (((offerIndex < offers.length) && !(found))) {
 				final Offer o = (Offer) (offers.__get(offerIndex));
 				++offerIndex;
-				final Offer o1 = o;
-				o1.mDescriptor.auditGetValue(548, o1.mHasCalled.exists(548), o1.mFields.exists(548));
-				if ((o1.mFields.get(548) != null)) {
-					final Offer o2 = o;
-					o2.mDescriptor.auditGetValue(548, o2.mHasCalled.exists(548), o2.mFields.exists(548));
-					final Array<Recording> recordings = (Array<Recording>) (o2.mFields.get(548));
+				o.mDescriptor.auditGetValue(548, o.mHasCalled.exists(548), o.mFields.exists(548));
+				if ((o.mFields.get(548) != null)) {
+					o.mDescriptor.auditGetValue(548, o.mHasCalled.exists(548), o.mFields.exists(548));
+					final Array<Recording> recordings = (Array<Recording>) (o.mFields.get(548));
 					int recordingIndex = 0;
 
 					while (((recordingIndex < recordings.length) && !(found))) {
 						final Recording rec = recordings.__get(recordingIndex);
 						++recordingIndex;
-						final Recording rec1 = rec;
 
-						final Id id = (Id) (rec1.mFields.get(210));
-						Id recordingId = id;
+						Id recordingId = (Id) (rec.mFields.get(210));
 						if ((recordingId != null) && recordingId.isEqual(model.mRecId)) {
-							model.mRecording = rec1;
+							model.mRecording = rec;
 							final Recording current = model.mRecording;
 
 							final Object val = current.mFields.get(628);
@@ -84,8 +80,7 @@ public class FetchOffersResponseHandler extends Function {
 							if ((val == null)) {
 								tmp = false;
 							} else {
-								final Object val1 = val;
-								tmp = val1;
+								tmp = val;
 							}
 							model.mReminder = (Runtime.toBool(tmp));
 							model.setPaddingValuesFromRecording();
@@ -122,8 +117,7 @@ public class FetchOffersResponseHandler extends Function {
 				final SingleOfferSource so = ((SingleOfferSource) ((IdSetSource) (subscription1.mFields.get(279))));
 
 				so.mDescriptor.auditGetValue(15, so.mHasCalled.exists(15), so.mFields.exists(15));
-				final Id id1 = (Id) (so.mFields.get(15));
-				final Id offerId = id1;
+				final Id offerId = (Id) (so.mFields.get(15));
 				final Array<Offer> offers1 = model.mOfferListArray;
 				int index = 0;
 
@@ -132,13 +126,11 @@ public class FetchOffersResponseHandler extends Function {
 				while ((index < offers1.length)) {
 					final Offer offer = (Offer) (offers1.__get(index));
 					++index;
-					final Offer offer1 = offer;
-					final Offer o3 = offer1;
 
-					o3.mDescriptor.auditGetValue(15, o3.mHasCalled.exists(15), o3.mFields.exists(15));
-					final Id id2 = (Id) (o3.mFields.get(15));
+					offer.mDescriptor.auditGetValue(15, offer.mHasCalled.exists(15), offer.mFields.exists(15));
+					final Id id2 = (Id) (offer.mFields.get(15));
 					if (id2.isEqual(offerId)) {
-						model.mOffer = offer1;
+						model.mOffer = offer;
 
 						break;
 
