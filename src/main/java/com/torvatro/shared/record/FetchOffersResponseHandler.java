@@ -57,12 +57,12 @@ public class FetchOffersResponseHandler extends Function {
 			// Both loops stop at the first recording whose id equals mRecId; later matches are
 			// ignored.
 			while (((offerIndex < offers.length) && !(found))) {
-				final Offer o = (Offer) (offers.__get(offerIndex));
+				final Offer offer = (Offer) (offers.__get(offerIndex));
 				++offerIndex;
-				o.mDescriptor.auditGetValue(548, o.mHasCalled.exists(548), o.mFields.exists(548));
-				if ((o.mFields.get(548) != null)) {
-					o.mDescriptor.auditGetValue(548, o.mHasCalled.exists(548), o.mFields.exists(548));
-					final Array<Recording> recordings = (Array<Recording>) (o.mFields.get(548));
+				offer.mDescriptor.auditGetValue(548, offer.mHasCalled.exists(548), offer.mFields.exists(548));
+				if ((offer.mFields.get(548) != null)) {
+					offer.mDescriptor.auditGetValue(548, offer.mHasCalled.exists(548), offer.mFields.exists(548));
+					final Array<Recording> recordings = (Array<Recording>) (offer.mFields.get(548));
 					int recordingIndex = 0;
 
 					while (((recordingIndex < recordings.length) && !(found))) {
@@ -128,8 +128,8 @@ public class FetchOffersResponseHandler extends Function {
 					++index;
 
 					offer.mDescriptor.auditGetValue(15, offer.mHasCalled.exists(15), offer.mFields.exists(15));
-					final Id id2 = (Id) (offer.mFields.get(15));
-					if (id2.isEqual(offerId)) {
+					final Id candidateOfferId = (Id) (offer.mFields.get(15));
+					if (candidateOfferId.isEqual(offerId)) {
 						model.mOffer = offer;
 
 						break;
