@@ -4399,12 +4399,12 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 					// A missing channel or start time is passed on as null; a missing source id
 					// becomes 0.
 					if (_isTimeChannel) {
-						Object o = this.mRecording.mFields.get(130);
-						Channel _timeBasedChannel = o == null ? (Channel) null : (Channel)(Channel) o;
-						Object o1 = this.mRecording.mFields.get(46);
-						Object _sourceId = o1 == null ? Integer.valueOf(0) : o1;
-						Object o2 = this.mRecording.mFields.get(612);
-						Date _pickStartTime = o2 == null ? (Date) null : (Date)(Date) o2;
+						Object storedChannel = this.mRecording.mFields.get(130);
+						Channel _timeBasedChannel = storedChannel == null ? (Channel) null : (Channel)(Channel) storedChannel;
+						Object storedSourceId = this.mRecording.mFields.get(46);
+						Object _sourceId = storedSourceId == null ? Integer.valueOf(0) : storedSourceId;
+						Object storedPickStartTime = this.mRecording.mFields.get(612);
+						Date _pickStartTime = storedPickStartTime == null ? (Date) null : (Date)(Date) storedPickStartTime;
 						Recording recording1 = this.mRecording;
 						recording1.mDescriptor.auditGetValue(636, recording1.mHasCalled.exists(636), recording1.mFields.exists(636));
 						SubscriptionIdentifier identifier = (SubscriptionIdentifier) ((Array)(Array) recording1.mFields.get(636)).__get(0);
@@ -4412,10 +4412,10 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 						Id _subscriptionId = (Id)(Id) identifier.mFields.get(153);
 						subscribe = RecordingOverlayRequestBuilder.createSubscribeRequestForSingleTimeChannel(this.mBodyId, _timeBasedChannel, haxe.lang.Runtime.toInt(_sourceId), _pickStartTime, this.mRecordingQuality, this.mDeletionPolicy, this.mStartPaddingSeconds, this.mEndPaddingSeconds, this.mIgnoreConflicts, this.mIsAdult, this.mIsAdultChannel, _subscriptionId);
 					} else {
-						Object o = this.mRecording.mFields.get(15);
-						Id _offerId = o == null ? (Id) null : (Id)(Id) o;
-						Object o3 = this.mRecording.mFields.get(43);
-						Id _collectionId = o3 == null ? (Id) null : (Id)(Id) o3;
+						Object storedOfferId = this.mRecording.mFields.get(15);
+						Id _offerId = storedOfferId == null ? (Id) null : (Id)(Id) storedOfferId;
+						Object storedCollectionId = this.mRecording.mFields.get(43);
+						Id _collectionId = storedCollectionId == null ? (Id) null : (Id)(Id) storedCollectionId;
 						subscribe = RecordingOverlayRequestBuilder.createSubscribeRequestForSingleOffer(this.mBodyId, _offerId, _collectionId, this.mRecordingQuality, this.mDeletionPolicy, this.mStartPaddingSeconds, this.mEndPaddingSeconds, this.mIgnoreConflicts, this.mIsUploadingToCloudSupported, this.mIsAdult, this.mIsAdultChannel, null, this.mAutoExtendRecordings);
 					}
 				}
@@ -4483,11 +4483,11 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 		if (isCEAutoExtend) {
 			// fallback offer id when the recording has none
 			Id defaultOfferId = new Id("tivo:of.0");
-			Object o = this.mRecording.mFields.get(15);
-			Id _offerId1 = o != null ? (Id)(Id) o : defaultOfferId;
+			Object storedOfferId = this.mRecording.mFields.get(15);
+			Id _offerId1 = storedOfferId != null ? (Id)(Id) storedOfferId : defaultOfferId;
 			_offerId = _offerId1;
-			Object o1 = this.mRecording.mFields.get(43);
-			Id _collectionId1 = o1 == null ? (Id) null : (Id)(Id) o1;
+			Object storedCollectionId = this.mRecording.mFields.get(43);
+			Id _collectionId1 = storedCollectionId == null ? (Id) null : (Id)(Id) storedCollectionId;
 			_collectionId = _collectionId1;
 			_subscriptionId = null;
 		} else {
@@ -4523,13 +4523,13 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 		int _startPadding;
 		int _endPadding;
 		if (this.mRecording != null) {
-			Object o1 = this.mRecording.mFields.get(631);
+			Object storedStartPadding = this.mRecording.mFields.get(631);
 			// Example: a start padding of 60 against a recording value of 60 sends -1, and against
 			// 30 sends 60. A missing recording field compares against null, so the model's value
 			// is sent.
-			_startPadding = haxe.lang.Runtime.eq(this.get_startPaddingSeconds(), o1 == null ? null : o1)?-1:this.get_startPaddingSeconds();
-			Object o3 = this.mRecording.mFields.get(629);
-			_endPadding = haxe.lang.Runtime.eq(this.get_endPaddingSeconds(), o3 == null ? null : o3)?-1:this.get_endPaddingSeconds();
+			_startPadding = haxe.lang.Runtime.eq(this.get_startPaddingSeconds(), storedStartPadding == null ? null : storedStartPadding)?-1:this.get_startPaddingSeconds();
+			Object storedEndPadding = this.mRecording.mFields.get(629);
+			_endPadding = haxe.lang.Runtime.eq(this.get_endPaddingSeconds(), storedEndPadding == null ? null : storedEndPadding)?-1:this.get_endPaddingSeconds();
 		} else {
 			// With no recording, both paddings are sent as -1.
 			int _endPadding1 = -1;
@@ -4544,8 +4544,8 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 		if (this.mRecording == null) {
 			_recordingQueueId = null;
 		} else {
-			Object o2 = this.mRecording.mFields.get(210);
-			_recordingQueueId = o2 == null ? (Id) null : (Id)(Id) o2;
+			Object storedQueueId = this.mRecording.mFields.get(210);
+			_recordingQueueId = storedQueueId == null ? (Id) null : (Id)(Id) storedQueueId;
 		}
 		SingleExplicitSubscribe request = this.createRemoteSubscribeRequestForSingleOffer(this.mBodyId, _offerId, _collectionId, policy, _startPadding, _endPadding, _subscriptionId, _recordingQueueId);
 
