@@ -16,8 +16,7 @@ public class CancelFailedCallback extends Function {
 
 	@Override
 	public Object __hx_invoke0_o() {
-		final Function f = model.mOnCancelDoneFunction;
-		f.__hx_invoke1_o(0.0,
+		model.mOnCancelDoneFunction.__hx_invoke1_o(0.0,
 
 			false);
 		return null;

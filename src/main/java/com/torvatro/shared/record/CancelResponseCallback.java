@@ -22,8 +22,7 @@ public class CancelResponseCallback extends Function {
 		if (Runtime.valEq(model.mCancelQuery.get_response().get_type(), "success")) {
 			model.mIsCancelDone = true;
 			if (model.mIsCancel) {
-				final Function f = model.mOnCancelDoneFunction;
-				f.__hx_invoke1_o(0.0,
+				model.mOnCancelDoneFunction.__hx_invoke1_o(0.0,
 
 					true);
 			} else {
@@ -36,8 +35,7 @@ public class CancelResponseCallback extends Function {
 
 		} else {
 			model.mIsCancelDone = false;
-			final Function f1 = model.mOnCancelDoneFunction;
-			f1.__hx_invoke1_o(0.0,
+			model.mOnCancelDoneFunction.__hx_invoke1_o(0.0,
 
 				false);
 		}

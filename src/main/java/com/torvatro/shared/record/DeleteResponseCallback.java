@@ -20,14 +20,12 @@ public class DeleteResponseCallback extends Function {
 	public Object __hx_invoke0_o() {
 		if (Runtime.valEq(model.mDeleteQuery.get_response().get_type(), "success")) {
 			model.mIsDeleteDone = true;
-			final Function f = model.mOnCancelDoneFunction;
-			f.__hx_invoke1_o(0.0,
+			model.mOnCancelDoneFunction.__hx_invoke1_o(0.0,
 
 				true);
 		} else {
 			model.mIsDeleteDone = false;
-			final Function f1 = model.mOnCancelDoneFunction;
-			f1.__hx_invoke1_o(0.0,
+			model.mOnCancelDoneFunction.__hx_invoke1_o(0.0,
 
 				false);
 		}

@@ -39,8 +39,7 @@ public class StartRemoteSubscriptionCallback extends Function {
 		// check for 1 passes.
 		if (result == null) {
 			if (RecordingTaskModel.gDebugEnv.INTERNAL_checkLevel(1)) {
-				final Function f = ((Function) (RecordingTaskModel.gDebugEnv.INTERNAL_printVarArgs));
-				f.__hx_invoke1_o(0.0,
+				((Function) (RecordingTaskModel.gDebugEnv.INTERNAL_printVarArgs)).__hx_invoke1_o(0.0,
 
 					"startRemoteSubscription: failure with trio: " + Std.string(query.get_response()));
 
