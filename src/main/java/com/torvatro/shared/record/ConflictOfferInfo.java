@@ -215,12 +215,12 @@ public class ConflictOfferInfo extends haxe.lang.HxObject
         {
             com.torvatro.core.trio.Offer offer1 = this.get_offer();
             offer1.mDescriptor.auditGetValue(240, offer1.mHasCalled.exists(240), offer1.mFields.exists(240));
-            haxe.root.Date a1 = ((haxe.root.Date) (offer1.mFields.get(240)) );
-            java.lang.Object b = this.get_offer().mFields.get(46);
+            haxe.root.Date offerStart = ((haxe.root.Date) (offer1.mFields.get(240)) );
+            java.lang.Object storedDuration = this.get_offer().mFields.get(46);
             // A missing duration counts as 0. Example: start 20:00:00, duration 1800, end padding
             // 120 gives an end of 20:32:00.
-            java.lang.Object a2 = haxe.lang.Runtime.plus(( b == null ) ? java.lang.Integer.valueOf(0) : b, this.mEndPaddingSeconds);
-            return com.torvatro.shared.record.RecordingOfferUtils.getInstance().datePlusSeconds(a1, haxe.lang.Runtime.toInt(a2));
+            java.lang.Object secondsToAdd = haxe.lang.Runtime.plus(( storedDuration == null ) ? java.lang.Integer.valueOf(0) : storedDuration, this.mEndPaddingSeconds);
+            return com.torvatro.shared.record.RecordingOfferUtils.getInstance().datePlusSeconds(offerStart, haxe.lang.Runtime.toInt(secondsToAdd));
         }
         
         return null;
@@ -255,10 +255,10 @@ public class ConflictOfferInfo extends haxe.lang.HxObject
         {
             com.torvatro.core.trio.Offer offer1 = this.get_offer();
             offer1.mDescriptor.auditGetValue(240, offer1.mHasCalled.exists(240), offer1.mFields.exists(240));
-            haxe.root.Date a1 = ((haxe.root.Date) (offer1.mFields.get(240)) );
+            haxe.root.Date offerStart = ((haxe.root.Date) (offer1.mFields.get(240)) );
             // Start padding is subtracted, so a 20:00:00 offer with 60 seconds of start padding
             // starts at 19:59:00. Without a start time on the offer the method returns null.
-            return com.torvatro.shared.record.RecordingOfferUtils.getInstance().datePlusSeconds(a1, -this.mStartPaddingSeconds);
+            return com.torvatro.shared.record.RecordingOfferUtils.getInstance().datePlusSeconds(offerStart, -this.mStartPaddingSeconds);
         }
         
         return null;
