@@ -16,31 +16,31 @@ public class OfferIdMatcher extends Function {
 
 
 	@Override public Object __hx_invoke2_o(double __fn_float1, java.lang.Object __fn_dyn1, double __fn_float2, java.lang.Object __fn_dyn2) {
-		Offer value = ((__fn_dyn1 == haxe.lang.Runtime.undefined) ? ((Offer) (Object) Double.valueOf(__fn_float1)) : ((Offer) (__fn_dyn1)) );
-		Id id = null;
-		if (value != null) {
+		Offer firstOffer = ((__fn_dyn1 == haxe.lang.Runtime.undefined) ? ((Offer) (Object) Double.valueOf(__fn_float1)) : ((Offer) (__fn_dyn1)) );
+		Id firstId = null;
+		if (firstOffer != null) {
 			// field 15 holds the offer id; mark it as read before checking it
-			value.mHasCalled.set(15, true);
-			if (value.mFields.get(15) != null) {
-				Object o = value.mFields.get(15);
-				id = ((o == null) ? null : ((Id) (o)) );
+			firstOffer.mHasCalled.set(15, true);
+			if (firstOffer.mFields.get(15) != null) {
+				Object storedId = firstOffer.mFields.get(15);
+				firstId = ((storedId == null) ? null : ((Id) (storedId)) );
 			}
 		}
 
-		Offer value2 = ((__fn_dyn2 == haxe.lang.Runtime.undefined) ? ((Offer) (Object) Double.valueOf(__fn_float2)) : ((Offer) (__fn_dyn2)) );
-		Id id1 = null;
-		if (value2 != null) {
+		Offer secondOffer = ((__fn_dyn2 == haxe.lang.Runtime.undefined) ? ((Offer) (Object) Double.valueOf(__fn_float2)) : ((Offer) (__fn_dyn2)) );
+		Id secondId = null;
+		if (secondOffer != null) {
 			// The second offer is marked and checked the same way as the first.
-			value2.mHasCalled.set(15, true);
-			if (value2.mFields.get(15) != null) {
-				Object o1 = value2.mFields.get(15);
-				if (o1 != null) {
-					id1 = ((Id) (o1) );
+			secondOffer.mHasCalled.set(15, true);
+			if (secondOffer.mFields.get(15) != null) {
+				Object storedId = secondOffer.mFields.get(15);
+				if (storedId != null) {
+					secondId = ((Id) (storedId) );
 				}
 			}
 		}
 
-		return ((id != null) ? (Boolean.valueOf(id.isEqual(id1))) : (Boolean.valueOf(false)) );
+		return ((firstId != null) ? (Boolean.valueOf(firstId.isEqual(secondId))) : (Boolean.valueOf(false)) );
 	}
 
 
