@@ -111,7 +111,7 @@ public class RecordingSettingsStorableModelBase extends HxObject implements Sett
 			// starts here only if the host and body-config models are also ready, otherwise a
 			// ready handler starts it later through handleExternalModelChangeEvent.
 			if(self.mFeatureAvailabilityModel.get_isReady()) {
-				self.mIsHostTcdConnected = self.mFeatureAvailabilityModel.get_featureAvailability().checkRequirement(2);
+				self.mIsHostTcdConnected = self.mFeatureAvailabilityModel.get_featureAvailability().checkRequirement(FeatureAvailability.HOST_TCD);
 				if(self.mLocalMindHostModel.get_isReady() && self.mBodyConfigModel.get_isReady()) {
 					self.startGetQuery();
 				}
@@ -215,7 +215,7 @@ public class RecordingSettingsStorableModelBase extends HxObject implements Sett
 	public void handleFeatureAvailabilityModelReadyEvent() {
 		// The connection flag is refreshed before the re-check, so a query started from here sees
 		// the current value.
-		this.mIsHostTcdConnected = this.mFeatureAvailabilityModel.get_featureAvailability().checkRequirement(2);
+		this.mIsHostTcdConnected = this.mFeatureAvailabilityModel.get_featureAvailability().checkRequirement(FeatureAvailability.HOST_TCD);
 		this.mFeatureAvailabilityModel.get_readySignal().remove(new Closure(this, "handleFeatureAvailabilityModelReadyEvent"),
 				new DynamicObject(new String[]{"className", "fileName", "methodName"},
 				new Object[]{"com.torvatro.shared.common.RecordingSettingsStorableModelBase",
@@ -240,11 +240,11 @@ public class RecordingSettingsStorableModelBase extends HxObject implements Sett
 	
 	
 	/**
-	 * Only a change in the checkRequirement(2) result restarts the query. Other availability
-	 * changes that leave it unchanged are ignored.
+	 * Only a change in the checkRequirement(FeatureAvailability.HOST_TCD) result restarts the
+	 * query. Other availability changes that leave it unchanged are ignored.
 	 */
 	public void handleFeatureAvailabilityChangeEvent(ServiceAvailability availability) {
-		boolean hostTcdConnected = availability.checkRequirement(2);
+		boolean hostTcdConnected = availability.checkRequirement(FeatureAvailability.HOST_TCD);
 		if(this.mIsHostTcdConnected != hostTcdConnected) {
 			this.mIsHostTcdConnected = hostTcdConnected;
 			this.handleExternalModelChangeEvent();
