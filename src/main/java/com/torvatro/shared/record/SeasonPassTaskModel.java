@@ -3504,32 +3504,27 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
 
     @Override
     public boolean get_autoExtendRecordings() {
-        boolean autoExtendRecordings = this.mAutoExtendRecordings;
-        return autoExtendRecordings;
+        return this.mAutoExtendRecordings;
     }
 
     @Override
     public boolean get_autoRecord() {
-        boolean autoRecord = false;
-        return autoRecord;
+        return false;
     }
 
     @Override
     public Channel get_channel() {
-        Channel channel = this.mChannel;
-        return channel;
+        return this.mChannel;
     }
 
     @Override
     public RecordingCommand get_command() {
-        RecordingCommand command = this.mCommand;
-        return command;
+        return this.mCommand;
     }
 
     @Override
     public SubscriptionConflicts get_conflicts() {
-        SubscriptionConflicts conflicts = this.mConflicts;
-        return conflicts;
+        return this.mConflicts;
     }
 
     @Override
@@ -3542,81 +3537,68 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
         if (cannotRecord) {
             return ConsumptionSource.ON_DEMAND;
         } else {
-            ConsumptionSource consumptionSource = this.mConsumptionSource;
-            return consumptionSource;
+            return this.mConsumptionSource;
         }
     }
 
     @Override
     public CostFilter get_costFilter() {
-        CostFilter costFilter = this.mCostFilter;
-        return costFilter;
+        return this.mCostFilter;
     }
 
     @Override
     public DeletionPolicy get_deletionPolicy() {
-        DeletionPolicy deletionPolicy = this.mDeletionPolicy;
-        return deletionPolicy;
+        return this.mDeletionPolicy;
     }
 
     @Override
     public SubscriptionConflicts get_dryRunConflicts() {
-        SubscriptionConflicts dryRunConflicts = this.mDryRunConflicts;
-        return dryRunConflicts;
+        return this.mDryRunConflicts;
     }
 
     @Override
     public int get_endPaddingSeconds() {
-        int endPaddingSeconds = this.mEndPaddingSeconds;
-        return endPaddingSeconds;
+        return this.mEndPaddingSeconds;
     }
 
     @Override
     public EpisodeGuideType get_episodeGuideType() {
-        EpisodeGuideType episodeGuideType = this.mEpisodeGuideType;
-        return episodeGuideType;
+        return this.mEpisodeGuideType;
     }
 
     @Override
     public Recording get_existingRecording() {
-        Recording recording = this.mRecording;
-        return recording;
+        return this.mRecording;
     }
 
     @Override
     public int get_firstSeasonOrYear() {
-        int firstSeasonOrYear = this.mFirstSeasonOrYear;
-        return firstSeasonOrYear;
+        return this.mFirstSeasonOrYear;
     }
 
     @Override
     public HdPreference get_hdPreference() {
-        HdPreference hdPreference = this.mHdPreference;
-        return hdPreference;
+        return this.mHdPreference;
     }
 
     @Override
     public boolean get_ignoreConflicts() {
-        boolean ignoreConflicts = this.mIgnoreConflicts;
-        return ignoreConflicts;
+        return this.mIgnoreConflicts;
     }
 
     @Override
     public boolean get_isBroadband() {
-        boolean isBroadband = this.mIsBroadband;
-        return isBroadband;
+        return this.mIsBroadband;
     }
 
     @Override
     public boolean get_isCloudMirrorEnabled() {
-        boolean cloudMirrorEnabled = this.mCloudMirrorEnabled;
-        return cloudMirrorEnabled;
+        return this.mCloudMirrorEnabled;
     }
 
     @Override
     public boolean get_isEpisodic() {
-        boolean isEpisodic = true;
-        return isEpisodic;
+        return true;
     }
 
     @Override
@@ -3655,20 +3637,17 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
 
     @Override
     public boolean get_isNewOnly() {
-        boolean isNewOnly = this.mIsNewOnly;
-        return isNewOnly;
+        return this.mIsNewOnly;
     }
 
     @Override
     public int get_keepAtMost() {
-        int keepAtMost = this.mMaxRecordings;
-        return keepAtMost;
+        return this.mMaxRecordings;
     }
 
     @Override
     public int get_lastSeasonOrYear() {
-        int lastSeasonOrYear = this.mLastSeasonOrYear;
-        return lastSeasonOrYear;
+        return this.mLastSeasonOrYear;
     }
 
     @Override
@@ -3708,80 +3687,67 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
 
     @Override
     public Subscription get_newSubscription() {
-        Subscription newSubscription = this.mNewSubscription;
-        return newSubscription;
+        return this.mNewSubscription;
     }
 
     @Override
     public com.torvatro.core.data.Long get_objectIdAndType() {
-        com.torvatro.core.data.Long data = this.mObjectIdAndType;
-        return data;
+        return this.mObjectIdAndType;
     }
 
     @Override
     public Offer get_offer() {
-        Offer offer = this.mOffer;
-        return offer;
+        return this.mOffer;
     }
 
     @Override
     public Array<Offer> get_offerListArray() {
-        Array<Offer> offerListArray = this.mOfferListArray;
-        return offerListArray;
+        return this.mOfferListArray;
     }
 
     @Override
     public String get_partnerCollectionId() {
-        String partnerCollectionId = this.mPartnerCollectionId;
-        return partnerCollectionId;
+        return this.mPartnerCollectionId;
     }
 
     @Override
     public RecordingQualityLevel get_recordingQuality() {
-        RecordingQualityLevel recordingQuality = this.mRecordingQuality;
-        return recordingQuality;
+        return this.mRecordingQuality;
     }
 
     @Override
     public boolean get_reminder() {
-        boolean reminder = false;
-        return reminder;
+        return false;
     }
 
     @Override
     public RepeatingTimeChannelSource get_repeatingTimeChannelSource() {
-        RepeatingTimeChannelSource repeatingTimeChannelSource = null;
-        return repeatingTimeChannelSource;
+        return null;
     }
 
     @Override
     public boolean get_shouldGetAllEpisodes() {
-        boolean shouldGetAllEpisodes = this.mGetAllEpisodes;
-        return shouldGetAllEpisodes;
+        return this.mGetAllEpisodes;
     }
 
     @Override
     public boolean get_showInPgd() {
-        boolean showInPgd = this.mShowInPgd;
-        return showInPgd;
+        return this.mShowInPgd;
     }
 
     @Override
     public ShowStatus get_showStatus() {
-        ShowStatus showStatus = this.mShowStatus;
-        return showStatus;
+        return this.mShowStatus;
     }
 
     @Override
     public SingleTimeChannelSource get_singleTimeChannelSource() {
-        SingleTimeChannelSource singleTimeChannelSource = null;
-        return singleTimeChannelSource;
+        return null;
     }
 
     @Override
     public int get_startPaddingSeconds() {
-        int startPaddingSeconds = this.mStartPaddingSeconds;
-        return startPaddingSeconds;
+        return this.mStartPaddingSeconds;
     }
 
     @Override
@@ -3796,32 +3762,27 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
 
     @Override
     public Subscription get_subscription() {
-        Subscription subscription = this.mSubscription;
-        return subscription;
+        return this.mSubscription;
     }
 
     @Override
     public Array<Subscription> get_subscriptionList() {
-        Array<Subscription> subscriptionList = this.mSubscriptionList;
-        return subscriptionList;
+        return this.mSubscriptionList;
     }
 
     @Override
     public String get_title() {
-        String title = this.mTitle;
-        return title;
+        return this.mTitle;
     }
 
     @Override
     public boolean get_useOfferEndPadding() {
-        boolean useOfferEndPadding = this.mUseOfferEndPadding;
-        return useOfferEndPadding;
+        return this.mUseOfferEndPadding;
     }
 
     @Override
     public boolean get_useOfferStartPadding() {
-        boolean useOfferStartPadding = this.mUseOfferStartPadding;
-        return useOfferStartPadding;
+        return this.mUseOfferStartPadding;
     }
 
     public void handleOfferWithRecordingResponse() {
