@@ -4932,8 +4932,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 	 */
 	public boolean get_TESTONLY_needAdditionQuery()
 	{
-		boolean needAdditionalQuery = this.mNeedQuery;
-		return needAdditionalQuery;
+		return this.mNeedQuery;
 	}
 	
 	
