@@ -3789,8 +3789,7 @@ public class MdoUtil extends ContentSupplierBranding
 							// Marking the field as called makes the audited reads below pass true
 							// for mHasCalled.exists(899).
 							offerGroup.mHasCalled.set(899, true);
-							boolean foundGroupOffer = offerGroup.mFields.get(899) != null;
-							hasGroupOffer = ( foundGroupOffer) ;
+							hasGroupOffer = offerGroup.mFields.get(899) != null;
 						}
 						boolean hasOfferChannel = false;
 						if ((hasGroupOffer && hasGroupOffer)) {
@@ -3798,8 +3797,7 @@ public class MdoUtil extends ContentSupplierBranding
 								offerGroup.mDescriptor.auditGetValue(899, offerGroup.mHasCalled.exists(899), offerGroup.mFields.exists(899));
 								com.torvatro.core.trio.Offer groupOffer = ((com.torvatro.core.trio.Offer) (offerGroup.mFields.get(899)) );
 								groupOffer.mHasCalled.set(130, true);
-								boolean foundOfferChannel = groupOffer.mFields.get(130) != null;
-								hasOfferChannel = ( foundOfferChannel) ;
+								hasOfferChannel = groupOffer.mFields.get(130) != null;
 							}
 						}
 						// Groups with no offer, or whose offer has no channel, are skipped.
@@ -3891,8 +3889,7 @@ public class MdoUtil extends ContentSupplierBranding
 		if ((hasDlnaObject && hasDlnaObject)) {
 			{
 				dlnaObject.mHasCalled.set(351, true);
-				boolean var = dlnaObject.mFields.get(351) != null;
-				hasChildCount = ( var) ;
+				hasChildCount = dlnaObject.mFields.get(351) != null;
 			}
 		}
 		int count = -1;
@@ -3933,8 +3930,7 @@ public class MdoUtil extends ContentSupplierBranding
 				boolean hasMix = false;
 				if (((boolean) (true) )) {
 					mapping.mHasCalled.set(488, true);
-					boolean foundMix = mapping.mFields.get(488) != null;
-					hasMix = ( foundMix) ;
+					hasMix = mapping.mFields.get(488) != null;
 				}
 				if (hasMix) {
 					{
@@ -3971,8 +3967,7 @@ public class MdoUtil extends ContentSupplierBranding
 				if ((hasCollection && hasCollection)) {
 					{
 						collection.mHasCalled.set(230, true);
-						boolean foundCollectionId = collection.mFields.get(230) != null;
-						hasCollectionId = ( foundCollectionId) ;
+						hasCollectionId = collection.mFields.get(230) != null;
 					}
 				}
 				if ((hasCollection && hasCollectionId)) {
@@ -3987,8 +3982,7 @@ public class MdoUtil extends ContentSupplierBranding
 				boolean hasMixCollectionId = false;
 				if (((boolean) (true) )) {
 					mix.mHasCalled.set(230, true);
-					boolean foundMixCollectionId = mix.mFields.get(230) != null;
-					hasMixCollectionId = ( foundMixCollectionId) ;
+					hasMixCollectionId = mix.mFields.get(230) != null;
 				}
 				if (hasMixCollectionId) {
 					{
@@ -4021,8 +4015,7 @@ public class MdoUtil extends ContentSupplierBranding
 			if ((hasOffer && hasOffer)) {
 				{
 					offer.mHasCalled.set(230, true);
-					boolean foundOfferId = offer.mFields.get(230) != null;
-					hasOfferId = ( foundOfferId) ;
+					hasOfferId = offer.mFields.get(230) != null;
 				}
 			}
 			if ((hasOffer && hasOfferId)) {
@@ -4098,8 +4091,7 @@ public class MdoUtil extends ContentSupplierBranding
 						boolean hasCollectionId = false;
 						if (((boolean) (true) )) {
 							mix.mHasCalled.set(230, true);
-							boolean foundCollectionId = mix.mFields.get(230) != null;
-							hasCollectionId = ( foundCollectionId) ;
+							hasCollectionId = mix.mFields.get(230) != null;
 						}
 						if (hasCollectionId) {
 							{
@@ -4177,8 +4169,7 @@ public class MdoUtil extends ContentSupplierBranding
 				if ((hasCollection && hasCollection)) {
 					{
 						collection.mHasCalled.set(231, true);
-						boolean foundCollectionType = collection.mFields.get(231) != null;
-						hasCollectionType = ( foundCollectionType) ;
+						hasCollectionType = collection.mFields.get(231) != null;
 					}
 				}
 				if ((hasCollection && hasCollectionType)) {
@@ -4193,8 +4184,7 @@ public class MdoUtil extends ContentSupplierBranding
 				boolean hasGridItemType = false;
 				if (((boolean) (true) )) {
 					mix.mHasCalled.set(459, true);
-					boolean foundGridItemType = mix.mFields.get(459) != null;
-					hasGridItemType = ( foundGridItemType) ;
+					hasGridItemType = mix.mFields.get(459) != null;
 				}
 				if (hasGridItemType) {
 					{
@@ -4258,8 +4248,7 @@ public class MdoUtil extends ContentSupplierBranding
 			if ((hasOffer && hasOffer)) {
 				{
 					offer.mHasCalled.set(231, true);
-					boolean foundCollectionType = offer.mFields.get(231) != null;
-					hasCollectionType = ( foundCollectionType) ;
+					hasCollectionType = offer.mFields.get(231) != null;
 				}
 			}
 			if ((hasOffer && hasCollectionType)) {
@@ -4293,8 +4282,7 @@ public class MdoUtil extends ContentSupplierBranding
 				if ((hasContent && hasContent)) {
 					{
 						content.mHasCalled.set(43, true);
-						boolean foundContentId = content.mFields.get(43) != null;
-						hasContentId = ( foundContentId) ;
+						hasContentId = content.mFields.get(43) != null;
 					}
 				}
 				if ((hasContent && hasContentId)) {
@@ -4328,8 +4316,7 @@ public class MdoUtil extends ContentSupplierBranding
 			if ((hasOffer && hasOffer)) {
 				{
 					offer.mHasCalled.set(43, true);
-					boolean foundOfferId = offer.mFields.get(43) != null;
-					hasOfferId = ( foundOfferId) ;
+					hasOfferId = offer.mFields.get(43) != null;
 				}
 			}
 			if ((hasOffer && hasOfferId)) {
