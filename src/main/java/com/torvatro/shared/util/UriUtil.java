@@ -168,9 +168,7 @@ public  class UriUtil extends HxObject
 				}
 				
 				{
-					Dict dict = paramsDict;
-					Array<java.lang.Object> sortedNames = (Array) dict.getSortedNames();
-					Array<java.lang.Object> keys = sortedNames;
+					Array<java.lang.Object> keys = (Array) paramsDict.getSortedNames();
 					Array<java.lang.Object> currentKeys = null;
 					{
 						int index = 0;
@@ -247,9 +245,7 @@ public  class UriUtil extends HxObject
 				}
 				
 				{
-					Dict dict = paramsDict;
-					Array<java.lang.Object> sortedNames = (Array) dict.getSortedNames();
-					Array<java.lang.Object> keys = sortedNames;
+					Array<java.lang.Object> keys = (Array) paramsDict.getSortedNames();
 					Array currentKeys = null;
 					int i = 0;
 					while (( i < keys.length )){
