@@ -102,8 +102,7 @@ public  class ModelErrorImpl extends HxObject implements com.torvatro.shared.com
     public static   com.torvatro.shared.common.ModelError createWithTrioErrorCode(com.torvatro.core.trio.ErrorCode trioErrorCode, String debugErrorString) {
         com.torvatro.shared.common.ModelErrorCode code = com.torvatro.shared.common.ModelErrorImpl.getModelErrorCodeFrom(trioErrorCode);
         String productionErrorString = com.torvatro.shared.common.ModelErrorImpl.createProductionMessageFrom(trioErrorCode);
-        com.torvatro.shared.common.ModelError error = new com.torvatro.shared.common.ModelErrorImpl(code, debugErrorString, productionErrorString);
-        return error;
+        return new com.torvatro.shared.common.ModelErrorImpl(code, debugErrorString, productionErrorString);
     }
     
     
