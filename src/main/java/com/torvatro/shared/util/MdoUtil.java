@@ -7088,8 +7088,7 @@ public class MdoUtil extends ContentSupplierBranding
 
 
 	public static boolean isSeriesFolder(ITrioObject folder) {
-		boolean result = getFolderType(folder) == FolderType.SERIES;
-		return result;
+		return getFolderType(folder) == FolderType.SERIES;
 	}
 	/**
 	 * For a RecordingFolderItem, all three must hold: no folder type, a SERIES or WEB_VIDEO
