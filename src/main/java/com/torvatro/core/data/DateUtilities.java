@@ -184,8 +184,7 @@ public class DateUtilities extends HxObject
 			nowAsUtc.calendar.setTimeInMillis(nowAsUtc.utcCalendar.getTimeInMillis());
 		}
 		double nowAsUtcMS = haxe.lang.Runtime.toDouble(nowAsUtc.calendar.getTimeInMillis());
-		Long result = new Long(haxe.lang.Runtime.toString(Std.string("" + Std.string(java.lang.Long.valueOf((long) nowAsUtcMS)))));
-		return result;
+		return new Long(haxe.lang.Runtime.toString(Std.string("" + Std.string(java.lang.Long.valueOf((long) nowAsUtcMS)))));
 	}
 	
 	/**
