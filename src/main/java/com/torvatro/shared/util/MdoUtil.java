@@ -3960,8 +3960,7 @@ public class MdoUtil extends ContentSupplierBranding
 				com.torvatro.core.trio.Collection collection = ((com.torvatro.core.trio.Collection) (mix.mFields.get(434)) );
 				boolean hasCollection = false;
 				if (((boolean) (true) )) {
-					boolean hasCollectionInMix = (collection != null);
-					hasCollection = ( hasCollectionInMix) ;
+					hasCollection = (collection != null);
 				}
 				boolean hasCollectionId = false;
 				if ((hasCollection && hasCollection)) {
@@ -4129,8 +4128,7 @@ public class MdoUtil extends ContentSupplierBranding
 					com.torvatro.core.trio.CollectionFeedItemDetails collectionDetails = ((com.torvatro.core.trio.CollectionFeedItemDetails) (feedDetails) );
 					com.torvatro.core.trio.CollectionType value = collectionType;
 					if (((boolean) (true) )) {
-						com.torvatro.core.trio.CollectionType foundValue = ((com.torvatro.core.trio.CollectionType) (collectionDetails.mFields.get(231)) );
-						value = ( foundValue );
+						value = ((com.torvatro.core.trio.CollectionType) (collectionDetails.mFields.get(231)) );
 					}
 					collectionType = ( value );
 				}
@@ -4138,8 +4136,7 @@ public class MdoUtil extends ContentSupplierBranding
 					com.torvatro.core.trio.OfferFeedItemDetails offerDetails = ((com.torvatro.core.trio.OfferFeedItemDetails) (feedDetails) );
 					com.torvatro.core.trio.CollectionType value1 = collectionType;
 					if (((boolean) (true) )) {
-						com.torvatro.core.trio.CollectionType foundValue1 = ((com.torvatro.core.trio.CollectionType) (offerDetails.mFields.get(231)) );
-						value1 = ( foundValue1 );
+						value1 = ((com.torvatro.core.trio.CollectionType) (offerDetails.mFields.get(231)) );
 					}
 					collectionType = ( value1 );
 				}
@@ -4162,8 +4159,7 @@ public class MdoUtil extends ContentSupplierBranding
 				com.torvatro.core.trio.Collection collection = ((com.torvatro.core.trio.Collection) (mix.mFields.get(434)) );
 				boolean hasCollection = false;
 				if (((boolean) (true) )) {
-					boolean hasCollectionInMix = (collection != null);
-					hasCollection = ( hasCollectionInMix) ;
+					hasCollection = (collection != null);
 				}
 				boolean hasCollectionType = false;
 				if ((hasCollection && hasCollection)) {
@@ -4275,8 +4271,7 @@ public class MdoUtil extends ContentSupplierBranding
 				com.torvatro.core.trio.Content content = ((com.torvatro.core.trio.Content) (mix.mFields.get(435)) );
 				boolean hasContent = false;
 				if (((boolean) (true) )) {
-					boolean hasContentInMix = (content != null);
-					hasContent = ( hasContentInMix) ;
+					hasContent = (content != null);
 				}
 				boolean hasContentId = false;
 				if ((hasContent && hasContent)) {
