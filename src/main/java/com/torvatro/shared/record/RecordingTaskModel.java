@@ -4484,11 +4484,9 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 			// fallback offer id when the recording has none
 			Id defaultOfferId = new Id("tivo:of.0");
 			Object storedOfferId = this.mRecording.mFields.get(15);
-			Id _offerId1 = storedOfferId != null ? (Id)(Id) storedOfferId : defaultOfferId;
-			_offerId = _offerId1;
+			_offerId = storedOfferId != null ? (Id)(Id) storedOfferId : defaultOfferId;
 			Object storedCollectionId = this.mRecording.mFields.get(43);
-			Id _collectionId1 = storedCollectionId == null ? (Id) null : (Id)(Id) storedCollectionId;
-			_collectionId = _collectionId1;
+			_collectionId = storedCollectionId == null ? (Id) null : (Id)(Id) storedCollectionId;
 			_subscriptionId = null;
 		} else {
 			boolean _hasSubscription = this.mSubscription!=null;
@@ -4502,16 +4500,13 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 			if (_hasSubscription && this.mSingleOfferSource != null) {
 				SingleOfferSource offerSource = this.mSingleOfferSource;
 				offerSource.mDescriptor.auditGetValue(15, offerSource.mHasCalled.exists(15), offerSource.mFields.exists(15));
-				Id _offerId2 = (Id)(Id) offerSource.mFields.get(15);
-				_offerId = _offerId2;
+				_offerId = (Id)(Id) offerSource.mFields.get(15);
 				SingleOfferSource offerSource1 = this.mSingleOfferSource;
 				offerSource1.mDescriptor.auditGetValue(43, offerSource1.mHasCalled.exists(43), offerSource1.mFields.exists(43));
-				Id _collectionId2 = (Id)(Id) offerSource1.mFields.get(43);
-				_collectionId = _collectionId2;
+				_collectionId = (Id)(Id) offerSource1.mFields.get(43);
 				Subscription subscription = this.mSubscription;
 				subscription.mDescriptor.auditGetValue(153, subscription.mHasCalled.exists(153), subscription.mFields.exists(153));
-				Id _subscriptionId1 = (Id)(Id) subscription.mFields.get(153);
-				_subscriptionId = _subscriptionId1;
+				_subscriptionId = (Id)(Id) subscription.mFields.get(153);
 			} else {
 				_subscriptionId = null;
 				_collectionId = null;
