@@ -44,8 +44,7 @@ public class RecordingLookupCallback extends Function {
 		boolean condition1;
 		if (hasTrioResponse) {
 			recList_fullId.mDescriptor.auditGetValue(139, recList_fullId.mHasCalled.exists(139), recList_fullId.mFields.exists(139));
-			boolean cond = (((Array) (recList_fullId.mFields.get(139))).length > 0);
-			condition1 = (cond);
+			condition1 = (((Array) (recList_fullId.mFields.get(139))).length > 0);
 		} else {
 			condition1 = false;
 		}

@@ -43,8 +43,7 @@ public class SubscriptionObjectLoader extends Function {
 		boolean condition1;
 		if (hasTrioResponse) {
 			moIdAndType_fullId.mDescriptor.auditGetValue(649, moIdAndType_fullId.mHasCalled.exists(649), moIdAndType_fullId.mFields.exists(649));
-			boolean cond = (((Array) (moIdAndType_fullId.mFields.get(649))).length > 0);
-			condition1 = (cond);
+			condition1 = (((Array) (moIdAndType_fullId.mFields.get(649))).length > 0);
 		} else {
 			condition1 = false;
 		}
