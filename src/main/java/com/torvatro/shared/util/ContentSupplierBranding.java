@@ -787,7 +787,7 @@ public class ContentSupplierBranding extends HxObject
             // number, whether it was read before, and whether it is set. Keep each pair together
             // and matched.
             list.mDescriptor.auditGetValue(142, list.mHasCalled.exists(142), list.mFields.exists(142));
-            subscriptions = (Array) (Array) list.mFields.get(142);
+            subscriptions = (Array) list.mFields.get(142);
         } else {
             subscriptions = new Array<>(new Subscription[0]);
         }
@@ -926,7 +926,7 @@ public class ContentSupplierBranding extends HxObject
         Date blackoutEnd;
         if (offer != null && MdoUtil.isVod(offer)) {
             offer.mDescriptor.auditGetValue(446, offer.mHasCalled.exists(446), offer.mFields.exists(446));
-            Array blackoutRanges = (Array) (Array) offer.mFields.get(446);
+            Array blackoutRanges = (Array) offer.mFields.get(446);
             if (blackoutRanges != null && blackoutRanges.length > 0) {
                 Date nowTime = DateUtilities.getNowTime();
                 if (nowTime.calendar == null) {
@@ -945,14 +945,14 @@ public class ContentSupplierBranding extends HxObject
                     range = (TimeRange) blackoutRanges.__get(index);
                     index++;
                     range.mDescriptor.auditGetValue(660, range.mHasCalled.exists(660), range.mFields.exists(660));
-                    Date startDate = (Date) (Date) range.mFields.get(660);
+                    Date startDate = (Date) range.mFields.get(660);
                     if (startDate.calendar == null) {
                         startDate.calendar = new GregorianCalendar();
                         startDate.calendar.setTimeInMillis(startDate.utcCalendar.getTimeInMillis());
                     }
                     startMillis = haxe.lang.Runtime.toDouble(startDate.calendar.getTimeInMillis());
                     range.mDescriptor.auditGetValue(2228, range.mHasCalled.exists(2228), range.mFields.exists(2228));
-                    Date endDate = (Date) (Date) range.mFields.get(2228);
+                    Date endDate = (Date) range.mFields.get(2228);
                     if (endDate.calendar == null) {
                         endDate.calendar = new GregorianCalendar();
                         endDate.calendar.setTimeInMillis(endDate.utcCalendar.getTimeInMillis());
@@ -960,7 +960,7 @@ public class ContentSupplierBranding extends HxObject
                     endMillis = haxe.lang.Runtime.toDouble(endDate.calendar.getTimeInMillis());
                 } while (!(nowMillis >= startMillis) || !(nowMillis < endMillis));
                 range.mDescriptor.auditGetValue(2228, range.mHasCalled.exists(2228), range.mFields.exists(2228));
-                return (Date) (Date) range.mFields.get(2228);
+                return (Date) range.mFields.get(2228);
             }
             blackoutEnd = null;
         } else {
@@ -977,7 +977,7 @@ public class ContentSupplierBranding extends HxObject
         Date blackoutStart;
         if (offer != null && MdoUtil.isVod(offer)) {
             offer.mDescriptor.auditGetValue(446, offer.mHasCalled.exists(446), offer.mFields.exists(446));
-            Array blackoutRanges = (Array) (Array) offer.mFields.get(446);
+            Array blackoutRanges = (Array) offer.mFields.get(446);
             if (blackoutRanges != null && blackoutRanges.length > 0) {
                 Date nowTime = DateUtilities.getNowTime();
                 if (nowTime.calendar == null) {
@@ -996,14 +996,14 @@ public class ContentSupplierBranding extends HxObject
                     range = (TimeRange) blackoutRanges.__get(index);
                     index++;
                     range.mDescriptor.auditGetValue(660, range.mHasCalled.exists(660), range.mFields.exists(660));
-                    Date startDate = (Date) (Date) range.mFields.get(660);
+                    Date startDate = (Date) range.mFields.get(660);
                     if (startDate.calendar == null) {
                         startDate.calendar = new GregorianCalendar();
                         startDate.calendar.setTimeInMillis(startDate.utcCalendar.getTimeInMillis());
                     }
                     startMillis = haxe.lang.Runtime.toDouble(startDate.calendar.getTimeInMillis());
                     range.mDescriptor.auditGetValue(2228, range.mHasCalled.exists(2228), range.mFields.exists(2228));
-                    Date endDate = (Date) (Date) range.mFields.get(2228);
+                    Date endDate = (Date) range.mFields.get(2228);
                     if (endDate.calendar == null) {
                         endDate.calendar = new GregorianCalendar();
                         endDate.calendar.setTimeInMillis(endDate.utcCalendar.getTimeInMillis());
@@ -1011,7 +1011,7 @@ public class ContentSupplierBranding extends HxObject
                     endMillis = haxe.lang.Runtime.toDouble(endDate.calendar.getTimeInMillis());
                 } while (!(nowMillis >= startMillis) || !(nowMillis < endMillis));
                 range.mDescriptor.auditGetValue(660, range.mHasCalled.exists(660), range.mFields.exists(660));
-                return (Date) (Date) range.mFields.get(660);
+                return (Date) range.mFields.get(660);
             }
             blackoutStart = null;
         } else {
@@ -1044,7 +1044,7 @@ public class ContentSupplierBranding extends HxObject
             if (object instanceof OfferGroupList) {
                 OfferGroupList list = (OfferGroupList) (OfferGroupList) object;
                 list.mDescriptor.auditGetValue(1608, list.mHasCalled.exists(1608), list.mFields.exists(1608));
-                Array groups = (Array) (Array) list.mFields.get(1608);
+                Array groups = (Array) list.mFields.get(1608);
                 if (groups.length > 0) {
                     OfferGroup group = (OfferGroup) groups.__get(0);
                     // The presence test marks field 899 as called and reads it directly, so a
@@ -1056,7 +1056,7 @@ public class ContentSupplierBranding extends HxObject
                             OfferGroup group1 = (OfferGroup) groups.__get(0);
                             group1.mDescriptor.auditGetValue(899, group1.mHasCalled.exists(899),
                                     group1.mFields.exists(899));
-                            offerInThePast = MdoUtil.isOfferInThePast((Offer) (Offer) group1.mFields.get(899));
+                            offerInThePast = MdoUtil.isOfferInThePast((Offer) group1.mFields.get(899));
                         } else {
                             offerInThePast = false;
                         }
@@ -1064,14 +1064,14 @@ public class ContentSupplierBranding extends HxObject
                             OfferGroup group1 = (OfferGroup) groups.__get(0);
                             group1.mDescriptor.auditGetValue(899, group1.mHasCalled.exists(899),
                                     group1.mFields.exists(899));
-                            return (Offer) (Offer) group1.mFields.get(899);
+                            return (Offer) group1.mFields.get(899);
                         }
                     }
                 }
             } else if (object instanceof OfferList) {
                 OfferList list = (OfferList) (OfferList) object;
                 list.mDescriptor.auditGetValue(1194, list.mHasCalled.exists(1194), list.mFields.exists(1194));
-                Array offersList = (Array) (Array) list.mFields.get(1194);
+                Array offersList = (Array) list.mFields.get(1194);
                 // With checkPast false, the first offer is returned regardless of its time.
                 if (offersList.length > 0 && (!checkPast || !MdoUtil.isOfferInThePast((Offer) offersList.__get(0)))) {
                     return (Offer) offersList.__get(0);
@@ -1168,7 +1168,7 @@ public class ContentSupplierBranding extends HxObject
         boolean found = false;
         if (person != null) {
             person.mDescriptor.auditGetValue(1714, person.mHasCalled.exists(1714), person.mFields.exists(1714));
-            Array contentSummaries = (Array) (Array) person.mFields.get(1714);
+            Array contentSummaries = (Array) person.mFields.get(1714);
             int index = 0;
             Object collectionTypeValue;
             do {
@@ -1237,7 +1237,7 @@ public class ContentSupplierBranding extends HxObject
                                     offer.mFields.exists(539));
                             com.torvatro.core.trio.Package pkg1 = (com.torvatro.core.trio.Package) (com.torvatro.core.trio.Package) offer.mFields.get(539);
                             pkg1.mDescriptor.auditGetValue(985, pkg1.mHasCalled.exists(985), pkg1.mFields.exists(985));
-                            packageHd = (VideoResolution) (VideoResolution) pkg1.mFields.get(985) == VideoResolution.HD ? 1 : 0;
+                            packageHd = (VideoResolution) pkg1.mFields.get(985) == VideoResolution.HD ? 1 : 0;
                         } else {
                             packageHd = 0;
                         }
