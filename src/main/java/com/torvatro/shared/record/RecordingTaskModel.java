@@ -3944,7 +3944,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
                 offer.mDescriptor.auditGetValue(230, offer.mHasCalled.exists(230), offer.mFields.exists(230));
                 // The collection id is not null-checked here. The completion callback is handed on
                 // to the lookup.
-                getOfferFromCollectionId((Id) (Id) offer.mFields.get(230), completionCallback);
+                getOfferFromCollectionId((Id) offer.mFields.get(230), completionCallback);
             } else {
                 Offer contentOffer = get_offer();
                 contentOffer.mHasCalled.set(43, Boolean.valueOf(true));
@@ -3955,16 +3955,16 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
                 } else if (mHasCloudScheduler) {
                     Offer offer2 = get_offer();
                     offer2.mDescriptor.auditGetValue(43, offer2.mHasCalled.exists(43), offer2.mFields.exists(43));
-                    Id contentId = (Id) (Id) offer2.mFields.get(43);
+                    Id contentId = (Id) offer2.mFields.get(43);
                     Offer offer3 = get_offer();
                     offer3.mDescriptor.auditGetValue(15, offer3.mHasCalled.exists(15), offer3.mFields.exists(15));
-                    SingleOfferSource.create(contentId, (Id) (Id) offer3.mFields.get(15));
+                    SingleOfferSource.create(contentId, (Id) offer3.mFields.get(15));
                     Offer offer4 = get_offer();
                     offer4.mDescriptor.auditGetValue(15, offer4.mHasCalled.exists(15), offer4.mFields.exists(15));
-                    Id offerId = (Id) (Id) offer4.mFields.get(15);
+                    Id offerId = (Id) offer4.mFields.get(15);
                     Offer offer5 = get_offer();
                     offer5.mDescriptor.auditGetValue(43, offer5.mHasCalled.exists(43), offer5.mFields.exists(43));
-                    Id contentId2 = (Id) (Id) offer5.mFields.get(43);
+                    Id contentId2 = (Id) offer5.mFields.get(43);
                     DeletionPolicy deletionPolicy = get_deletionPolicy();
                     int startPaddingSeconds = get_startPaddingSeconds();
                     int endPaddingSeconds = get_endPaddingSeconds();
@@ -3977,10 +3977,10 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
                     // including mIgnoreConflicts and both adult flags.
                     Offer offer6 = get_offer();
                     offer6.mDescriptor.auditGetValue(15, offer6.mHasCalled.exists(15), offer6.mFields.exists(15));
-                    Id id = (Id) (Id) offer6.mFields.get(15);
+                    Id id = (Id) offer6.mFields.get(15);
                     Offer offer7 = get_offer();
                     offer7.mDescriptor.auditGetValue(43, offer7.mHasCalled.exists(43), offer7.mFields.exists(43));
-                    Id id2 = (Id) (Id) offer7.mFields.get(43);
+                    Id id2 = (Id) offer7.mFields.get(43);
                     RecordingQualityLevel recordingQuality = get_recordingQuality();
                     DeletionPolicy deletionPolicy2 = get_deletionPolicy();
                     int startPaddingSeconds2 = get_startPaddingSeconds();
@@ -4345,7 +4345,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 			if (_hasSubscription) {
 				Subscription subscription = this.mSubscription;
 				subscription.mDescriptor.auditGetValue(153, subscription.mHasCalled.exists(153), subscription.mFields.exists(153));
-				Id _subscriptionId = (Id)(Id) subscription.mFields.get(153);
+				Id _subscriptionId = (Id) subscription.mFields.get(153);
 				subscribe = SubscribeRequestBuilder.createSubscribeRequestForModifyRepeatingManualRecording(this.mBodyId, this.mRepeatingTimeChannelSource, this.mRecordingQuality, this.mDeletionPolicy, this.mStartPaddingSeconds, this.mEndPaddingSeconds, this.mIgnoreConflicts, this.mKeepAtMost, _subscriptionId, this.mIsAdult, this.mIsAdultChannel, this.mGetAllEpisodes);
 			} else {
 				// a repeating time-channel source whose recording belongs to a repeating time-channel subscription
@@ -4356,43 +4356,43 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 				if (_isRepeatingTimeChannel) {
 					Recording recording = this.mRecording;
 					recording.mDescriptor.auditGetValue(636, recording.mHasCalled.exists(636), recording.mFields.exists(636));
-					_isRepeatingTimeChannel = ((Array)(Array) recording.mFields.get(636)).length > 0;
+					_isRepeatingTimeChannel = ((Array) recording.mFields.get(636)).length > 0;
 					if (_isRepeatingTimeChannel) {
 						Recording recording1 = this.mRecording;
 						recording1.mDescriptor.auditGetValue(636, recording1.mHasCalled.exists(636), recording1.mFields.exists(636));
-						SubscriptionIdentifier identifier = (SubscriptionIdentifier) ((Array)(Array) recording1.mFields.get(636)).__get(0);
+						SubscriptionIdentifier identifier = (SubscriptionIdentifier) ((Array) recording1.mFields.get(636)).__get(0);
 						identifier.mDescriptor.auditGetValue(211, identifier.mHasCalled.exists(211), identifier.mFields.exists(211));
-						_isRepeatingTimeChannel = (SubscriptionType)(SubscriptionType) identifier.mFields.get(211) == SubscriptionType.REPEATING_TIME_CHANNEL;
+						_isRepeatingTimeChannel = (SubscriptionType) identifier.mFields.get(211) == SubscriptionType.REPEATING_TIME_CHANNEL;
 					}
 				}
 				if (_isRepeatingTimeChannel) {
 					Recording recording = this.mRecording;
 					recording.mDescriptor.auditGetValue(636, recording.mHasCalled.exists(636), recording.mFields.exists(636));
-					SubscriptionIdentifier identifier = (SubscriptionIdentifier) ((Array)(Array) recording.mFields.get(636)).__get(0);
+					SubscriptionIdentifier identifier = (SubscriptionIdentifier) ((Array) recording.mFields.get(636)).__get(0);
 					identifier.mDescriptor.auditGetValue(153, identifier.mHasCalled.exists(153), identifier.mFields.exists(153));
-					Id _subscriptionId = (Id)(Id) identifier.mFields.get(153);
+					Id _subscriptionId = (Id) identifier.mFields.get(153);
 					subscribe = SubscribeRequestBuilder.createSubscribeRequestForModifyRepeatingManualRecording(this.mBodyId, this.mRepeatingTimeChannelSource, this.mRecordingQuality, this.mDeletionPolicy, this.mStartPaddingSeconds, this.mEndPaddingSeconds, this.mIgnoreConflicts, this.mKeepAtMost, _subscriptionId, this.mIsAdult, this.mIsAdultChannel, null);
 				} else {
 					// single or repeating time-channel recording
 					Recording recording = this.mRecording;
 					recording.mDescriptor.auditGetValue(636, recording.mHasCalled.exists(636), recording.mFields.exists(636));
-					boolean _isTimeChannel = ((Array)(Array) recording.mFields.get(636)).length > 0;
+					boolean _isTimeChannel = ((Array) recording.mFields.get(636)).length > 0;
 					// If the first identifier is REPEATING_TIME_CHANNEL here,
 					// mRepeatingTimeChannelSource was null. That recording is then rebuilt through
 					// the single time-channel builder.
 					if (_isTimeChannel) {
 						Recording recording1 = this.mRecording;
 						recording1.mDescriptor.auditGetValue(636, recording1.mHasCalled.exists(636), recording1.mFields.exists(636));
-						SubscriptionIdentifier identifier = (SubscriptionIdentifier) ((Array)(Array) recording1.mFields.get(636)).__get(0);
+						SubscriptionIdentifier identifier = (SubscriptionIdentifier) ((Array) recording1.mFields.get(636)).__get(0);
 						identifier.mDescriptor.auditGetValue(211, identifier.mHasCalled.exists(211), identifier.mFields.exists(211));
-						boolean _isSingleTimeChannel = (SubscriptionType)(SubscriptionType) identifier.mFields.get(211) == SubscriptionType.SINGLE_TIME_CHANNEL;
+						boolean _isSingleTimeChannel = (SubscriptionType) identifier.mFields.get(211) == SubscriptionType.SINGLE_TIME_CHANNEL;
 						boolean _isRepeating = false;
 						if (!_isSingleTimeChannel) {
 							Recording recording2 = this.mRecording;
 							recording2.mDescriptor.auditGetValue(636, recording2.mHasCalled.exists(636), recording2.mFields.exists(636));
-							SubscriptionIdentifier identifier1 = (SubscriptionIdentifier) ((Array)(Array) recording2.mFields.get(636)).__get(0);
+							SubscriptionIdentifier identifier1 = (SubscriptionIdentifier) ((Array) recording2.mFields.get(636)).__get(0);
 							identifier1.mDescriptor.auditGetValue(211, identifier1.mHasCalled.exists(211), identifier1.mFields.exists(211));
-							_isRepeating = (SubscriptionType)(SubscriptionType) identifier1.mFields.get(211) == SubscriptionType.REPEATING_TIME_CHANNEL;
+							_isRepeating = (SubscriptionType) identifier1.mFields.get(211) == SubscriptionType.REPEATING_TIME_CHANNEL;
 						}
 						_isTimeChannel = _isSingleTimeChannel || _isRepeating;
 					}
@@ -4407,9 +4407,9 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 						Date _pickStartTime = storedPickStartTime == null ? (Date) null : (Date)(Date) storedPickStartTime;
 						Recording recording1 = this.mRecording;
 						recording1.mDescriptor.auditGetValue(636, recording1.mHasCalled.exists(636), recording1.mFields.exists(636));
-						SubscriptionIdentifier identifier = (SubscriptionIdentifier) ((Array)(Array) recording1.mFields.get(636)).__get(0);
+						SubscriptionIdentifier identifier = (SubscriptionIdentifier) ((Array) recording1.mFields.get(636)).__get(0);
 						identifier.mDescriptor.auditGetValue(153, identifier.mHasCalled.exists(153), identifier.mFields.exists(153));
-						Id _subscriptionId = (Id)(Id) identifier.mFields.get(153);
+						Id _subscriptionId = (Id) identifier.mFields.get(153);
 						subscribe = RecordingOverlayRequestBuilder.createSubscribeRequestForSingleTimeChannel(this.mBodyId, _timeBasedChannel, haxe.lang.Runtime.toInt(_sourceId), _pickStartTime, this.mRecordingQuality, this.mDeletionPolicy, this.mStartPaddingSeconds, this.mEndPaddingSeconds, this.mIgnoreConflicts, this.mIsAdult, this.mIsAdultChannel, _subscriptionId);
 					} else {
 						Object storedOfferId = this.mRecording.mFields.get(15);
@@ -4431,7 +4431,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 			if (_hasrecording) {
 				Recording recording = this.mRecording;
 				recording.mDescriptor.auditGetValue(210, recording.mHasCalled.exists(210), recording.mFields.exists(210));
-				Id _recordingQueueId = (Id)(Id) recording.mFields.get(210);
+				Id _recordingQueueId = (Id) recording.mFields.get(210);
 				subscribe.mDescriptor.auditSetValue(210, _recordingQueueId);
 				subscribe.mFields.set(210, _recordingQueueId);
 			}
@@ -4472,7 +4472,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 		if (isCEAutoExtend) {
 			Recording recording = this.mRecording;
 			recording.mDescriptor.auditGetValue(26, recording.mHasCalled.exists(26), recording.mFields.exists(26));
-			isCEAutoExtend = (RecordingBodyState)(RecordingBodyState) recording.mFields.get(26) == RecordingBodyState.IN_PROGRESS;
+			isCEAutoExtend = (RecordingBodyState) recording.mFields.get(26) == RecordingBodyState.IN_PROGRESS;
 		}
 
 		final Id _subscriptionId;
@@ -4500,13 +4500,13 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 			if (_hasSubscription && this.mSingleOfferSource != null) {
 				SingleOfferSource offerSource = this.mSingleOfferSource;
 				offerSource.mDescriptor.auditGetValue(15, offerSource.mHasCalled.exists(15), offerSource.mFields.exists(15));
-				_offerId = (Id)(Id) offerSource.mFields.get(15);
+				_offerId = (Id) offerSource.mFields.get(15);
 				SingleOfferSource offerSource1 = this.mSingleOfferSource;
 				offerSource1.mDescriptor.auditGetValue(43, offerSource1.mHasCalled.exists(43), offerSource1.mFields.exists(43));
-				_collectionId = (Id)(Id) offerSource1.mFields.get(43);
+				_collectionId = (Id) offerSource1.mFields.get(43);
 				Subscription subscription = this.mSubscription;
 				subscription.mDescriptor.auditGetValue(153, subscription.mHasCalled.exists(153), subscription.mFields.exists(153));
-				_subscriptionId = (Id)(Id) subscription.mFields.get(153);
+				_subscriptionId = (Id) subscription.mFields.get(153);
 			} else {
 				_subscriptionId = null;
 				_collectionId = null;
@@ -4567,7 +4567,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 			this.mQueryGroupTracker.addOfferQueryToGroup();
 			Collection _collection1 = this.mCollection;
 			_collection1.mDescriptor.auditGetValue(230, _collection1.mHasCalled.exists(230), _collection1.mFields.exists(230));
-			Id _collectionId = (Id)(Id) _collection1.mFields.get(230);
+			Id _collectionId = (Id) _collection1.mFields.get(230);
 			boolean modifyModel = false;
 			// modifyModel is false, so the offer search is built in its non-modify form.
 			OfferSearch request = RecordingOverlayRequestBuilder.offerListFromCollectionIdWithModify(_collectionId, this.mBodyId, modifyModel);
