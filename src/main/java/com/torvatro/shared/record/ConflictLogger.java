@@ -89,7 +89,7 @@ public class ConflictLogger extends HxObject {
         log(((prefix + "  reason: ")
                 + TrioHelpers.enumNameFromNumber(
                         TrioHelpers.enumNumberFromIndex(
-                                Type.enumIndex((CancellationReason) (CancellationReason) conflict.mFields.get(847)),
+                                Type.enumIndex((CancellationReason) conflict.mFields.get(847)),
                                 CancellationReasonUtils.gNumbers),
                         CancellationReasonUtils.gNumberToName)));
         conflict.mDescriptor.auditGetValue(1021, conflict.mHasCalled.exists(1021), conflict.mFields.exists(1021));
@@ -98,7 +98,7 @@ public class ConflictLogger extends HxObject {
         log((prefix + "  winningOffer:"));
         conflict.mDescriptor.auditGetValue(1022, conflict.mHasCalled.exists(1022), conflict.mFields.exists(1022));
         {
-            Array items = ((Array) (Array) conflict.mFields.get(1022));
+            Array items = ((Array) conflict.mFields.get(1022));
             int index = 0;
             while ((index < items.length)) {
                 Offer offer = ((Offer) (items.__get(index)));
@@ -110,7 +110,7 @@ public class ConflictLogger extends HxObject {
         log((prefix + "  winningSubscription:"));
         conflict.mDescriptor.auditGetValue(1023, conflict.mHasCalled.exists(1023), conflict.mFields.exists(1023));
         {
-            Array items = ((Array) (Array) conflict.mFields.get(1023));
+            Array items = ((Array) conflict.mFields.get(1023));
             int index = 0;
             while ((index < items.length)) {
                 Subscription subscription = ((Subscription) (items.__get(index)));
@@ -122,7 +122,7 @@ public class ConflictLogger extends HxObject {
         log((prefix + "  losingOffer:"));
         conflict.mDescriptor.auditGetValue(1018, conflict.mHasCalled.exists(1018), conflict.mFields.exists(1018));
         {
-            Array items = ((Array) (Array) conflict.mFields.get(1018));
+            Array items = ((Array) conflict.mFields.get(1018));
             int index = 0;
             while ((index < items.length)) {
                 Offer offer1 = ((Offer) (items.__get(index)));
@@ -134,7 +134,7 @@ public class ConflictLogger extends HxObject {
         log((prefix + "  losingRecording:"));
         conflict.mDescriptor.auditGetValue(1019, conflict.mHasCalled.exists(1019), conflict.mFields.exists(1019));
         {
-            Array items = ((Array) (Array) conflict.mFields.get(1019));
+            Array items = ((Array) conflict.mFields.get(1019));
             int index = 0;
             while ((index < items.length)) {
                 Recording recording = ((Recording) (items.__get(index)));
@@ -146,7 +146,7 @@ public class ConflictLogger extends HxObject {
         log((prefix + "  losingSubscription:"));
         conflict.mDescriptor.auditGetValue(1020, conflict.mHasCalled.exists(1020), conflict.mFields.exists(1020));
         {
-            Array items = ((Array) (Array) conflict.mFields.get(1020));
+            Array items = ((Array) conflict.mFields.get(1020));
             int index = 0;
             while ((index < items.length)) {
                 Subscription subscription1 = ((Subscription) (items.__get(index)));
@@ -303,7 +303,7 @@ public class ConflictLogger extends HxObject {
         log("willGet:");
         conflicts.mDescriptor.auditGetValue(2058, conflicts.mHasCalled.exists(2058), conflicts.mFields.exists(2058));
         {
-            Array items = ((Array) (Array) conflicts.mFields.get(2058));
+            Array items = ((Array) conflicts.mFields.get(2058));
             int index = 0;
             while ((index < items.length)) {
                 Offer offer = ((Offer) (items.__get(index)));
@@ -315,7 +315,7 @@ public class ConflictLogger extends HxObject {
         log("wontGet:");
         conflicts.mDescriptor.auditGetValue(2059, conflicts.mHasCalled.exists(2059), conflicts.mFields.exists(2059));
         {
-            Array items = ((Array) (Array) conflicts.mFields.get(2059));
+            Array items = ((Array) conflicts.mFields.get(2059));
             int index = 0;
             while ((index < items.length)) {
                 Conflict conflict = ((Conflict) (items.__get(index)));
@@ -328,7 +328,7 @@ public class ConflictLogger extends HxObject {
         log("willCancel:");
         conflicts.mDescriptor.auditGetValue(2055, conflicts.mHasCalled.exists(2055), conflicts.mFields.exists(2055));
         {
-            Array items = ((Array) (Array) conflicts.mFields.get(2055));
+            Array items = ((Array) conflicts.mFields.get(2055));
             int index = 0;
             while ((index < items.length)) {
                 Conflict conflict1 = ((Conflict) (items.__get(index)));
@@ -341,7 +341,7 @@ public class ConflictLogger extends HxObject {
         log("willClip:");
         conflicts.mDescriptor.auditGetValue(2056, conflicts.mHasCalled.exists(2056), conflicts.mFields.exists(2056));
         {
-            Array items = ((Array) (Array) conflicts.mFields.get(2056));
+            Array items = ((Array) conflicts.mFields.get(2056));
             int index = 0;
             while ((index < items.length)) {
                 Conflict conflict2 = ((Conflict) (items.__get(index)));
@@ -354,7 +354,7 @@ public class ConflictLogger extends HxObject {
         log("willDelete:");
         conflicts.mDescriptor.auditGetValue(2057, conflicts.mHasCalled.exists(2057), conflicts.mFields.exists(2057));
         {
-            Array items = ((Array) (Array) conflicts.mFields.get(2057));
+            Array items = ((Array) conflicts.mFields.get(2057));
             int index = 0;
             while ((index < items.length)) {
                 Conflict conflict3 = ((Conflict) (items.__get(index)));
