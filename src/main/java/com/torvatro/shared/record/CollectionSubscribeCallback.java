@@ -38,7 +38,7 @@ public class CollectionSubscribeCallback extends Function {
       boolean hasSubscription = ((subscriptionResult.mFields.get(142) != null)?true:false);
       if (hasSubscription) {
          subscriptionResult.mDescriptor.auditGetValue(142, subscriptionResult.mHasCalled.exists(142), subscriptionResult.mFields.exists(142));
-         model.mNewSubscription = (Subscription)(Subscription)subscriptionResult.mFields.get(142);
+         model.mNewSubscription = (Subscription)subscriptionResult.mFields.get(142);
       }
       
       SyncRequest request = RecordingOverlayRequestBuilder.createSyncRequestForDatabase(model.mBodyId, DatabaseName.SUBSCRIPTION);

@@ -28,7 +28,7 @@ public class SubscriptionQueryCallback extends Function {
         // If get_response throws, the exception is recorded and the call is treated as having no
         // response.
         try {
-            response = (IdSequence) (IdSequence) model.mSubscriptionQuery.get_response();
+            response = (IdSequence) model.mSubscriptionQuery.get_response();
         } catch (Throwable e) {
             Exceptions.setException(e);
             if (e instanceof HaxeException) {
@@ -42,12 +42,12 @@ public class SubscriptionQueryCallback extends Function {
         if (hasResponse) {
             response.mDescriptor.auditGetValue(649, response.mHasCalled.exists(649), response.mFields.exists(649));
             // Assumes field 649 is set whenever a response exists.
-            hasChannelIds = (((Array) (Array) response.mFields.get(649)).length > 0);
+            hasChannelIds = (((Array) response.mFields.get(649)).length > 0);
         }
 
         if (hasResponse && hasChannelIds) {
             response.mDescriptor.auditGetValue(649, response.mHasCalled.exists(649), response.mFields.exists(649));
-            Array channelIds = (Array) (Array) response.mFields.get(649);
+            Array channelIds = (Array) response.mFields.get(649);
             model.mObjectIdAndType = (Long) channelIds.__get(0);
 
             callback.__hx_invoke1_o(0.0, true);
