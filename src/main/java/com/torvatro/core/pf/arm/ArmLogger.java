@@ -10,7 +10,7 @@ public interface ArmLogger extends IHxObject {
 	/**
 	 * PiG telemetry
 	 */
-	public abstract void logPig(boolean isPigDirect);
+	public abstract void logPig(boolean displayed);
 	
 	/**
 	 * Content playback telemetry
@@ -20,7 +20,7 @@ public interface ArmLogger extends IHxObject {
 	/**
 	 * Whispers telemetry
 	 */
-	public abstract void logWhisper(String bodyData);
+	public abstract void logWhisper(String id);
 	
 	/**
 	 * Watch TV telemetry
@@ -30,72 +30,72 @@ public interface ArmLogger extends IHxObject {
 	/**
 	 * Trick telemetry
 	 */
-	public abstract void logTrick3(String cmd, double offset, int rate, Object retval, Object origVariantPosMs);
+	public abstract void logTrick3(String keyName, double duration, int fatloopId, Object vwu, Object downState);
 	
 	/**
 	 * Asset Transaction telemetry
 	 */
-	public abstract void logAssetTransaction(String appId, String transactionType, String transactionSource, String transactionDetail);
+	public abstract void logAssetTransaction(String id, String usage, String deliveryMethod, String format);
 	
 	/**
 	 * Browse entry point telemetry
 	 */
-	public abstract void logBrowseEntryPoint(String item, String description, String navigatedFrom);
+	public abstract void logBrowseEntryPoint(String itemType, String id, String locator);
 	
 	/**
 	 * Browse folder telemetry
 	 */
-	public abstract void logBrowseFolder(String folderLocator, String folderName, String arrivalSourceId);
+	public abstract void logBrowseFolder(String collectionId, String folderIndex, String partnerMixIdentifier);
 	
 	/**
 	 * Dynamic item select telemetry
 	 */
-	public abstract void logDynamicItemSelect(String sourceNode, String destinationNode, String itemName);
+	public abstract void logDynamicItemSelect(String itemType, String id, String locator);
 	
 	/**
 	 * My Shows folder select telemetry
 	 */
-	public abstract void logMyShowsFolderSelect(String sourceNode, String destinationNode, String itemName);
+	public abstract void logMyShowsFolderSelect(String id, String categoryName, String folderName);
 	
 	/**
 	 * Root category visit telemetry
 	 */
-	public abstract void logRootCategoryVisit(String sourceNode, String destinationNode, String itemName);
+	public abstract void logRootCategoryVisit(String context, String idx, String categoryName);
 	
 	/**
 	 * Search result select telemetry
 	 */
-	public abstract void logSearchResultSelect(String sourceNode, String destinationNode, String model, String screenSource, HaxeAppType appType);
+	public abstract void logSearchResultSelect(String query, String result, String matchedBy, String voiceQId, HaxeAppType receiverApp);
 	
 	/**
 	 * Search result visit telemetry
 	 */
-	public abstract void logSearchResultVisit(String originName, String destinationName, String resultType, Array<String> screenTypeFilters);
+	public abstract void logSearchResultVisit(String screenId, String selectedTitle, String reason, Array<String> availableFrom);
 	
 	/**
 	 * Key press telemetry
 	 */
-	public abstract void logKey(String keyName);
+	public abstract void logKey(String identifier);
 	
 	/**
 	 * Menu item select telemetry
 	 */
-	public abstract void logMenuItemSelect(String navSourceNode);
+	public abstract void logMenuItemSelect(String menuName);
 	
 	/**
 	 * Voice search command telemetry
 	 */
-	public abstract void logVoiceCommand(String endNode, String spokenText, String searchTypeAlias, String numResults);
+	public abstract void logVoiceCommand(String commandType, String source, String queryId, String queryResult);
 	
 	/**
 	 * Voice search result select telemetry
 	 */
-	public abstract void logVoiceResultSelect(String resultTitle, String searchProvider, Array<String> type);
+	public abstract void logVoiceResultSelect(String screenId, String itemHighlighted, Array<String> availableFrom);
 	
 	/**
 	 * Voice search result visit telemetry
 	 */
-	public abstract void logVoiceResultVisit(String sourceNode, String destinationNode, Array<String> model);
+	public abstract void logVoiceResultVisit(String screenId, String itemHighlighted, Array<String> availableFrom);
 	
 	/**
 	 * Sets the current screen name context.
@@ -110,132 +110,132 @@ public interface ArmLogger extends IHxObject {
 	/**
 	 * Tuner panel item selected telemetry
 	 */
-	public abstract void logTunerPanelItemSelected(String sourceNode, String destinationNode, String extra, String UserSource);
+	public abstract void logTunerPanelItemSelected(String tunerPage, String pageNumber, String errorUrl, String tunerPass);
 	
 	/**
 	 * Teleport telemetry
 	 */
-	public abstract void logTeleport(String screenName);
+	public abstract void logTeleport(String uri);
 	
 	/**
 	 * Signals that the current screen changed.
 	 */
-	public abstract void setEventScreenName(String screenName);
+	public abstract void setEventScreenName(String name);
 	
 	/**
 	 * Information banner tip selected telemetry
 	 */
-	public abstract void logInfoBannerTipSelected(String targetScreen);
+	public abstract void logInfoBannerTipSelected(String banner);
 	
 	/**
 	 * Information banner tips presented telemetry
 	 */
-	public abstract void logInfoBannerTipsPresented(String tipInfo);
+	public abstract void logInfoBannerTipsPresented(String banner);
 	
 	/**
 	 * Promo presented telemetry
 	 */
-	public abstract void logPromoPresented(String promo);
+	public abstract void logPromoPresented(String promoId);
 	
 	/**
 	 * Promo selected telemetry
 	 */
-	public abstract void logPromoSelected(String promo);
+	public abstract void logPromoSelected(String promoId);
 	
 	/**
 	 * Feed selection telemetry
 	 */
-	public abstract void logFeedSelection(String term, String it, String source, int position, String nodeAri);
+	public abstract void logFeedSelection(String context, String module, String id, int position, String tabId);
 	
 	/**
 	 * Feed impression telemetry
 	 */
-	public abstract void logFeedImpression(String term, String it, String source, int position, String nodeAri);
+	public abstract void logFeedImpression(String context, String module, String id, int position, String tabId);
 	
 	/**
 	 * Feed visit telemetry
 	 */
-	public abstract void logFeedVisit(String term, String it, String source, int position, String nodeAri);
+	public abstract void logFeedVisit(String context, String module, String id, int position, String tabId);
 	
 	/**
 	 * OnePass modify telemetry
 	 */
-	public abstract void logOnePassModify(Array<Object> errorMessage);
+	public abstract void logOnePassModify(Array<Object> argVec);
 	
 	/**
 	 * OnePass watch now telemetry
 	 */
-	public abstract void logOnePassWatchNow(Array<Object> itemName);
+	public abstract void logOnePassWatchNow(Array<Object> argVec);
 	
 	/**
 	 * Recording attempt telemetry
 	 */
-	public abstract void logRecordingAttempt(Array<Object> onePassItemId);
+	public abstract void logRecordingAttempt(Array<Object> argVec);
 	
 	/**
 	 * OnePass item deletion telemetry
 	 */
-	public abstract void logDeleteOnePassItem(String onePassItemId, String onePassType);
+	public abstract void logDeleteOnePassItem(String resultId, String tmsid);
 	
 	/**
 	 * Recording scheduled telemetry
 	 */
-	public abstract void logRecordingScheduled(Array<Object> id);
+	public abstract void logRecordingScheduled(Array<Object> argVec);
 	
 	/**
 	 * Season pass attempt telemetry
 	 */
-	public abstract void logSeasonpassAttempt(Array<Object> itemName);
+	public abstract void logSeasonpassAttempt(Array<Object> argVec);
 	
 	/**
 	 * Season pass scheduled telemetry
 	 */
-	public abstract void logSeasonpassScheduled(Array<Object> onePassType);
+	public abstract void logSeasonpassScheduled(Array<Object> argVec);
 	
 	/**
 	 * Content locator scheduled telemetry
 	 */
-	public abstract void logContentLocatorScheduled(Array<Object> success);
+	public abstract void logContentLocatorScheduled(Array<Object> argVec);
 	
 	/**
 	 * Title available from telemetry
 	 */
-	public abstract void logTitleAvailableFrom(String titleId, String nodeAri, String searchModel, Array<String> titleSource);
+	public abstract void logTitleAvailableFrom(String screenId, String selectedTitle, String titleID, Array<String> availableFrom);
 	
 	/**
 	 * Show category visit telemetry
 	 */
-	public abstract void logShowCategoryVisit(String modelNodeId);
+	public abstract void logShowCategoryVisit(String categoryName);
 	
 	/**
 	 * Info card viewed telemetry
 	 */
-	public abstract void logInfoCardViewedEvent(String targetScreen, String cardCarouselDataId, String navItemIdValue);
+	public abstract void logInfoCardViewedEvent(String context, String feedId, String tileId);
 	
 	/**
 	 * Quick Menu shortcut position re-ordered telemetry
 	 */
-	public abstract void logQuickMenuShortcutPositionReordered(String shortcutName, String oldOrder);
+	public abstract void logQuickMenuShortcutPositionReordered(String remoteKey, String armLogIdentifier);
 	
 	/**
 	 * Quick Menu shortcut change telemetry
 	 */
-	public abstract void logQuickMenuShortcutChange(String shortcutId, String shortcutName, String shortcutType);
+	public abstract void logQuickMenuShortcutChange(String remoteKey, String previousArmLogIdentifier, String newArmLogIdentifier);
 	
 	/**
 	 * Quick Menu shortcut deletion telemetry
 	 */
-	public abstract void logQuickMenuShortcutDeletion(String shortcutId, String shortcutName);
+	public abstract void logQuickMenuShortcutDeletion(String remoteKey, String armLogIdentifier);
 	
 	/**
 	 * Quick Menu shortcut selection telemetry
 	 */
-	public abstract void logQuickMenuShortcutSelection(String id, String name, String param);
+	public abstract void logQuickMenuShortcutSelection(String remoteKey, String armLogIdentifier, String method);
 	
 	/**
 	 * Quick Menu content item selection telemetry
 	 */
-	public abstract void logQuickMenuContentItem(int position, String itemTitle, String presentationTypeUrl, String categoryInUse, Object categoryName);
+	public abstract void logQuickMenuContentItem(int position, String context, String category, String numCategories, Object selected);
 	
 	/**
 	 * ReceiveStream telemetry
@@ -245,5 +245,5 @@ public interface ArmLogger extends IHxObject {
 	/**
 	 * Watch TV record dialog telemetry
 	 */
-	public abstract void logWatchTVRecordDialog(String sourceNode, String itemName);
+	public abstract void logWatchTVRecordDialog(String context, String id);
 }
