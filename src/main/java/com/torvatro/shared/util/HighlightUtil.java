@@ -186,12 +186,12 @@ public class HighlightUtil extends HxObject {
                     if (termIndex >= termCount) {
                         break;
                     }
-                    int i2 = termIndex;
+                    int candidateIndex = termIndex;
                     termIndex++;
-                    String searchTerm2 = localSearchTerms.__get(i2);
-                    if (chunkText.startsWith(searchTerm2)) {
-                        matchPos = i2;
-                        matchLen = searchTerm2.length();
+                    String term = localSearchTerms.__get(candidateIndex);
+                    if (chunkText.startsWith(term)) {
+                        matchPos = candidateIndex;
+                        matchLen = term.length();
                         break;
                     }
                 }
