@@ -125,10 +125,10 @@ public class CustomUiInfoSearch extends TrioObject {
 		return ((Id) (mFields.get(CustomUiInfoSearch.versionFieldBodyId)) );
 	}
 	
-	 final public Id set_bodyId(Id bodyId1) {
-		mDescriptor.auditSetValue(CustomUiInfoSearch.versionFieldBodyId, (Object) (bodyId1));
-		mFields.set(CustomUiInfoSearch.versionFieldBodyId, (Object) (bodyId1));
-		return bodyId1;
+	 final public Id set_bodyId(Id bodyId) {
+		mDescriptor.auditSetValue(CustomUiInfoSearch.versionFieldBodyId, (Object) (bodyId));
+		mFields.set(CustomUiInfoSearch.versionFieldBodyId, (Object) (bodyId));
+		return bodyId;
 	}
 	
 	public final  void clearBodyId() {

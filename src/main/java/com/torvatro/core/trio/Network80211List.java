@@ -233,8 +233,8 @@ public class Network80211List extends com.torvatro.core.trio.TrioObject implemen
 	 */
 	@Override
 	public final String getCallIdOrDefault(String callId) {
-		Object callId1 = this.mFields.get(412);
-		return callId1 != null ? haxe.lang.Runtime.toString(callId1) : callId;
+		Object storedCallId = this.mFields.get(412);
+		return storedCallId != null ? haxe.lang.Runtime.toString(storedCallId) : callId;
 	}
 
 

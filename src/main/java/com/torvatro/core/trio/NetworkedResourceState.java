@@ -94,8 +94,8 @@ public class NetworkedResourceState extends TrioObject {
      * also yields defaultDetails.
      */
     public final ITrioObject getDetailsOrDefault(ITrioObject defaultDetails) {
-        Object det = this.mFields.get(1147);
-        ITrioObject details = ((det != null) ? ((ITrioObject) det) : defaultDetails);
+        Object storedDetails = this.mFields.get(1147);
+        ITrioObject details = ((storedDetails != null) ? ((ITrioObject) storedDetails) : defaultDetails);
         return ((ITrioObject) details);
     }
 
@@ -105,9 +105,9 @@ public class NetworkedResourceState extends TrioObject {
      */
     public static NetworkedResourceState create(boolean connected) {
         NetworkedResourceState instance = new NetworkedResourceState();
-        Boolean connected2 = connected;
-        instance.mDescriptor.auditSetValue(1560, connected2);
-        instance.mFields.set(1560, connected2);
+        Boolean boxedConnected = connected;
+        instance.mDescriptor.auditSetValue(1560, boxedConnected);
+        instance.mFields.set(1560, boxedConnected);
         return instance;
     }
 

@@ -768,9 +768,9 @@ public class RecentActivityItemFind extends TrioObject implements IResolveSearch
     
     @Override public final int set_count(int count)
     {
-        Integer count1 = count;
-        this.mDescriptor.auditSetValue(662, count1);
-        this.mFields.set(662, count1);
+        Integer boxedCount = count;
+        this.mDescriptor.auditSetValue(662, boxedCount);
+        this.mFields.set(662, boxedCount);
         return count;
     }
     
