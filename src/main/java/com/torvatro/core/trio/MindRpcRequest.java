@@ -63,9 +63,8 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 			java.lang.Object value4 = ((java.lang.Object)(value));
 			int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldMindVersion;
 			{
-				TrioObjectDescriptor descriptor = obj.mDescriptor;
 				// The audit sees the write before the value lands in mFields.
-				descriptor.auditSetValue(fieldId, value4);
+				obj.mDescriptor.auditSetValue(fieldId, value4);
 				obj.mFields.set(fieldId, value4);
 			}
 		}
@@ -74,8 +73,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 			java.lang.Object value5 = ((java.lang.Object)(value1));
 			int fieldId1 = com.torvatro.core.trio.MindRpcRequest.versionFieldMonitorFutureChanges;
 			{
-				TrioObjectDescriptor descriptor1 = obj.mDescriptor;
-				descriptor1.auditSetValue(fieldId1, value5);
+				obj.mDescriptor.auditSetValue(fieldId1, value5);
 				obj.mFields.set(fieldId1, value5);
 			}
 		}
@@ -84,8 +82,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 			java.lang.Object value6 = ((java.lang.Object)(value2));
 			int fieldId2 = com.torvatro.core.trio.MindRpcRequest.versionFieldRequest;
 			{
-				TrioObjectDescriptor descriptor2 = obj.mDescriptor;
-				descriptor2.auditSetValue(fieldId2, value6);
+				obj.mDescriptor.auditSetValue(fieldId2, value6);
 				obj.mFields.set(fieldId2, value6);
 			}
 		}
@@ -94,8 +91,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 			java.lang.Object value7 = ((java.lang.Object)(value3));
 			int fieldId3 = com.torvatro.core.trio.MindRpcRequest.versionFieldRpcId;
 			{
-				TrioObjectDescriptor descriptor3 = obj.mDescriptor;
-				descriptor3.auditSetValue(fieldId3, value7);
+				obj.mDescriptor.auditSetValue(fieldId3, value7);
 				obj.mFields.set(fieldId3, value7);
 			}
 		}
@@ -297,8 +293,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 		java.lang.Object obj = ((java.lang.Object)(value));
 		int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldHeaders;
 		{
-			TrioObjectDescriptor descriptor = this.mDescriptor;
-			descriptor.auditSetValue(fieldId, obj);
+			this.mDescriptor.auditSetValue(fieldId, obj);
 			this.mFields.set(fieldId, obj);
 		}
 
@@ -311,8 +306,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 		java.lang.Object value1 = ((java.lang.Object)(value));
 		int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldMindVersion;
 		{
-			TrioObjectDescriptor descriptor = this.mDescriptor;
-			descriptor.auditSetValue(fieldId, value1);
+			this.mDescriptor.auditSetValue(fieldId, value1);
 			this.mFields.set(fieldId, value1);
 		}
 
@@ -324,8 +318,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 		java.lang.Object value1 = ((java.lang.Object)(value));
 		int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldMonitorFutureChanges;
 		{
-			TrioObjectDescriptor descriptor = this.mDescriptor;
-			descriptor.auditSetValue(fieldId, value1);
+			this.mDescriptor.auditSetValue(fieldId, value1);
 			this.mFields.set(fieldId, value1);
 		}
 
@@ -340,8 +333,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 		java.lang.Object obj = ((java.lang.Object)(value));
 		int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldPartnerId;
 		{
-			TrioObjectDescriptor descriptor = this.mDescriptor;
-			descriptor.auditSetValue(fieldId, obj);
+			this.mDescriptor.auditSetValue(fieldId, obj);
 			this.mFields.set(fieldId, obj);
 		}
 
@@ -356,8 +348,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 		java.lang.Object obj = ((java.lang.Object)(value));
 		int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldRequest;
 		{
-			TrioObjectDescriptor descriptor = this.mDescriptor;
-			descriptor.auditSetValue(fieldId, obj);
+			this.mDescriptor.auditSetValue(fieldId, obj);
 			this.mFields.set(fieldId, obj);
 		}
 
@@ -373,8 +364,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 		java.lang.Object value1 = ((java.lang.Object)(value));
 		int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldRpcId;
 		{
-			TrioObjectDescriptor descriptor = this.mDescriptor;
-			descriptor.auditSetValue(fieldId, value1);
+			this.mDescriptor.auditSetValue(fieldId, value1);
 			this.mFields.set(fieldId, value1);
 		}
 
@@ -389,8 +379,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 		java.lang.Object value1 = ((java.lang.Object)(value));
 		int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldSendAndForget;
 		{
-			TrioObjectDescriptor descriptor = this.mDescriptor;
-			descriptor.auditSetValue(fieldId, value1);
+			this.mDescriptor.auditSetValue(fieldId, value1);
 			this.mFields.set(fieldId, value1);
 		}
 

@@ -57,8 +57,7 @@ public class MindRpcRequestUpdate extends TrioObject implements IMindRpcFields
 			java.lang.Object value2 = ((java.lang.Object)(value));
 			int fieldId = com.torvatro.core.trio.MindRpcRequestUpdate.versionFieldRequest;
 			{
-				TrioObjectDescriptor descriptor = obj.mDescriptor;
-				descriptor.auditSetValue(fieldId, value2);
+				obj.mDescriptor.auditSetValue(fieldId, value2);
 				obj.mFields.set(fieldId, value2);
 			}
 
@@ -68,8 +67,7 @@ public class MindRpcRequestUpdate extends TrioObject implements IMindRpcFields
 			java.lang.Object value3 = ((java.lang.Object)(value1));
 			int fieldId1 = com.torvatro.core.trio.MindRpcRequestUpdate.versionFieldRpcId;
 			{
-				TrioObjectDescriptor descriptor1 = obj.mDescriptor;
-				descriptor1.auditSetValue(fieldId1, value3);
+				obj.mDescriptor.auditSetValue(fieldId1, value3);
 				obj.mFields.set(fieldId1, value3);
 			}
 
@@ -165,8 +163,7 @@ public class MindRpcRequestUpdate extends TrioObject implements IMindRpcFields
 		java.lang.Object obj = ((java.lang.Object)(value));
 		int fieldId = com.torvatro.core.trio.MindRpcRequestUpdate.versionFieldHeaders;
 		{
-			TrioObjectDescriptor descriptor = this.mDescriptor;
-			descriptor.auditSetValue(fieldId, obj);
+			this.mDescriptor.auditSetValue(fieldId, obj);
 			this.mFields.set(fieldId, obj);
 		}
 
@@ -181,8 +178,7 @@ public class MindRpcRequestUpdate extends TrioObject implements IMindRpcFields
 		java.lang.Object obj = ((java.lang.Object)(value));
 		int fieldId = com.torvatro.core.trio.MindRpcRequestUpdate.versionFieldRequest;
 		{
-			TrioObjectDescriptor descriptor = this.mDescriptor;
-			descriptor.auditSetValue(fieldId, obj);
+			this.mDescriptor.auditSetValue(fieldId, obj);
 			this.mFields.set(fieldId, obj);
 		}
 
@@ -198,8 +194,7 @@ public class MindRpcRequestUpdate extends TrioObject implements IMindRpcFields
 		java.lang.Object value1 = ((java.lang.Object)(value));
 		int fieldId = com.torvatro.core.trio.MindRpcRequestUpdate.versionFieldRpcId;
 		{
-			TrioObjectDescriptor descriptor = this.mDescriptor;
-			descriptor.auditSetValue(fieldId, value1);
+			this.mDescriptor.auditSetValue(fieldId, value1);
 			this.mFields.set(fieldId, value1);
 		}
 
