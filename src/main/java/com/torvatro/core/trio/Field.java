@@ -785,11 +785,11 @@ public class Field extends haxe.lang.HxObject
 			
 			case BYTESTRING:
 			{
-				com.torvatro.core.data.ByteBuffer bb = new com.torvatro.core.data.ByteBuffer((java.lang.Object) null);
+				com.torvatro.core.data.ByteBuffer buffer = new com.torvatro.core.data.ByteBuffer((java.lang.Object) null);
 				// The string form of the JSON value is written into a fresh ByteBuffer through a
 				// dynamic writeString call.
-				haxe.lang.Runtime.callField((java.lang.Object) bb, "writeString", new haxe.root.Array(new java.lang.Object[]{haxe.root.Std.string(val)}));
-				newVal = ((java.lang.Object) (bb) );
+				haxe.lang.Runtime.callField((java.lang.Object) buffer, "writeString", new haxe.root.Array(new java.lang.Object[]{haxe.root.Std.string(val)}));
+				newVal = ((java.lang.Object) (buffer) );
 				break;
 			}
 			
