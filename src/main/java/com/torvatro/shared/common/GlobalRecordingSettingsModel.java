@@ -1431,59 +1431,59 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModel
             // Each setting keeps its current value when the response leaves the field unset.
             if (RuntimeValues.getBool(RuntimeValueEnum.USE_GLOBAL_RECORDING_SETTINGS, null, null))
             {
-                Object mapValue = response.mFields.get(1840);
+                Object receivedStartPadding = response.mFields.get(1840);
                 // A missing field falls back to the current value, boxed so both ternary branches
                 // share one type before conversion back to int.
-                this.mStartPaddingSeconds = haxe.lang.Runtime.toInt((( mapValue == null )) ? (Object) (this.mStartPaddingSeconds) : mapValue);
-                Object mapValue1 = response.mFields.get(1841);
-                this.mEndPaddingSeconds = haxe.lang.Runtime.toInt((( mapValue1 == null )) ? (Object) (this.mEndPaddingSeconds) : mapValue1);
-                Object mapValue2 = response.mFields.get(1839);
-                this.mShowStatus = ((( mapValue2 == null )) ? this.mShowStatus : ((ShowStatus) (mapValue2) ));
-                Object mapValue3 = response.mFields.get(1837);
-                this.mMaxRecordings = haxe.lang.Runtime.toInt((( mapValue3 == null )) ? (Object) (this.mMaxRecordings) : mapValue3);
+                this.mStartPaddingSeconds = haxe.lang.Runtime.toInt((( receivedStartPadding == null )) ? (Object) (this.mStartPaddingSeconds) : receivedStartPadding);
+                Object receivedEndPadding = response.mFields.get(1841);
+                this.mEndPaddingSeconds = haxe.lang.Runtime.toInt((( receivedEndPadding == null )) ? (Object) (this.mEndPaddingSeconds) : receivedEndPadding);
+                Object receivedShowStatus = response.mFields.get(1839);
+                this.mShowStatus = ((( receivedShowStatus == null )) ? this.mShowStatus : ((ShowStatus) (receivedShowStatus) ));
+                Object receivedMaxRecordings = response.mFields.get(1837);
+                this.mMaxRecordings = haxe.lang.Runtime.toInt((( receivedMaxRecordings == null )) ? (Object) (this.mMaxRecordings) : receivedMaxRecordings);
                 if (RuntimeValues.getBool(RuntimeValueEnum.HD_DEFAULT_KEEP_UNTIL_ENABLED, null, null))
                 {
-                    Object mapValue4 = response.mFields.get(1834);
-                    this.mDeletionPolicy = ((( mapValue4 == null )) ? this.mDeletionPolicy : ((DeletionPolicy) (mapValue4) ));
+                    Object receivedDeletionPolicy = response.mFields.get(1834);
+                    this.mDeletionPolicy = ((( receivedDeletionPolicy == null )) ? this.mDeletionPolicy : ((DeletionPolicy) (receivedDeletionPolicy) ));
                 }
 
             }
 
-            Object mapValue5 = response.mFields.get(1830);
-            this.mClipOverlapping = haxe.lang.Runtime.toBool((( mapValue5 == null )) ? (Object) (this.mClipOverlapping) : mapValue5);
-            Object mapValue6 = response.mFields.get(1842);
-            this.mPromptToExtendLive = haxe.lang.Runtime.toBool((( mapValue6 == null )) ? (Object) (this.mPromptToExtendLive) : mapValue6);
-            Object mapValue7 = response.mFields.get(1828);
-            this.mAutoRecordSuggestions = haxe.lang.Runtime.toBool((( mapValue7 == null )) ? (Object) (this.mAutoRecordSuggestions) : mapValue7);
-            Object mapValue8 = response.mFields.get(1829);
-            this.mAutomaticPadding = haxe.lang.Runtime.toBool((( mapValue8 == null )) ? (Object) (this.mAutomaticPadding) : mapValue8);
-            boolean boolBox = false;
+            Object receivedClipOverlapping = response.mFields.get(1830);
+            this.mClipOverlapping = haxe.lang.Runtime.toBool((( receivedClipOverlapping == null )) ? (Object) (this.mClipOverlapping) : receivedClipOverlapping);
+            Object receivedPromptToExtendLive = response.mFields.get(1842);
+            this.mPromptToExtendLive = haxe.lang.Runtime.toBool((( receivedPromptToExtendLive == null )) ? (Object) (this.mPromptToExtendLive) : receivedPromptToExtendLive);
+            Object receivedAutoRecordSuggestions = response.mFields.get(1828);
+            this.mAutoRecordSuggestions = haxe.lang.Runtime.toBool((( receivedAutoRecordSuggestions == null )) ? (Object) (this.mAutoRecordSuggestions) : receivedAutoRecordSuggestions);
+            Object receivedAutomaticPadding = response.mFields.get(1829);
+            this.mAutomaticPadding = haxe.lang.Runtime.toBool((( receivedAutomaticPadding == null )) ? (Object) (this.mAutomaticPadding) : receivedAutomaticPadding);
+            boolean isLocalHost = false;
             // True only for a local host, the case in which startGetQuery created a
             // question-answer query.
             if (!this.mLocalMindHostModel.get_isLocalMindHostRemote())
             {
-                boolBox = true;
+                isLocalHost = true;
             }
 
             // Only a local host drops its get query after the answer. On a remote host,
             // startGetQuery built a listen query, and it stays attached so later responses keep
             // refreshing these fields. The response object is already held locally, so destroying
             // the query before the fields below are read does not lose them.
-            if (boolBox)
+            if (isLocalHost)
             {
                 this.destroyGetQuery();
             }
 
             if (RuntimeValues.getBool(RuntimeValueEnum.ONE_PASS_ENABLED, null, null))
             {
-                Object mapValue9 = response.mFields.get(1833);
-                this.mCostFilter = ((( mapValue9 == null )) ? this.mCostFilter : ((CostFilter) (mapValue9) ));
-                Object mapValue10 = response.mFields.get(1832);
-                this.mConsumptionSource = ((( mapValue10 == null )) ? this.mConsumptionSource : ((ConsumptionSource) (mapValue10) ));
-                Object mapValue11 = response.mFields.get(1836);
-                this.mHdPreference = ((( mapValue11 == null )) ? this.mHdPreference : ((HdPreference) (mapValue11) ));
-                Object mapValue12 = response.mFields.get(1831);
-                this.mAlwaysDisplayOptions = haxe.lang.Runtime.toBool((( mapValue12 == null )) ? (Object) (this.mAlwaysDisplayOptions) : mapValue12);
+                Object receivedCostFilter = response.mFields.get(1833);
+                this.mCostFilter = ((( receivedCostFilter == null )) ? this.mCostFilter : ((CostFilter) (receivedCostFilter) ));
+                Object receivedConsumptionSource = response.mFields.get(1832);
+                this.mConsumptionSource = ((( receivedConsumptionSource == null )) ? this.mConsumptionSource : ((ConsumptionSource) (receivedConsumptionSource) ));
+                Object receivedHdPreference = response.mFields.get(1836);
+                this.mHdPreference = ((( receivedHdPreference == null )) ? this.mHdPreference : ((HdPreference) (receivedHdPreference) ));
+                Object receivedAlwaysDisplayOptions = response.mFields.get(1831);
+                this.mAlwaysDisplayOptions = haxe.lang.Runtime.toBool((( receivedAlwaysDisplayOptions == null )) ? (Object) (this.mAlwaysDisplayOptions) : receivedAlwaysDisplayOptions);
                 // Start-from is read only when the mind version supports the field; older minds
                 // leave the current value untouched.
                 if (response.checkFieldVersion(1838, MindVersionCheck.getVersion(null, null)))
@@ -1493,30 +1493,30 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModel
                     // the stored value survives the round trip through the mapper instead of being
                     // replaced.
                     OnePassStartFrom startFromSeason = StartFromMapper.toOnePassStartFrom(this.mStartFromSeason);
-                    Object mapValue13 = response.mFields.get(1838);
-                    this.mStartFromSeason = StartFromMapper.toGlobalStartFrom(((( mapValue13 == null )) ? startFromSeason : ((OnePassStartFrom) (mapValue13) )));
+                    Object receivedStartFrom = response.mFields.get(1838);
+                    this.mStartFromSeason = StartFromMapper.toGlobalStartFrom(((( receivedStartFrom == null )) ? startFromSeason : ((OnePassStartFrom) (receivedStartFrom) )));
                 }
 
             }
 
-            boolean boolBox1 = RuntimeValues.getBool(RuntimeValueEnum.CLOUD_MIRRORING_ALLOWED_FOR_PARTNER, null, null);
-            if (boolBox1)
+            boolean hasCloudSetting = RuntimeValues.getBool(RuntimeValueEnum.CLOUD_MIRRORING_ALLOWED_FOR_PARTNER, null, null);
+            if (hasCloudSetting)
             {
                 // Marks the cloud field as read on the response before the presence check.
                 // mRecordTiVoCloud changes only when the partner flag is on and the response
                 // carries the field. Otherwise it keeps its current value, which is false from
                 // field initialisation unless a setter ran.
                 response.mHasCalled.set(1835, true);
-                boolBox1 = ( response.mFields.get(1835) != null );
+                hasCloudSetting = ( response.mFields.get(1835) != null );
             }
 
-            if (boolBox1)
+            if (hasCloudSetting)
             {
                 // The audit call records that the field was both requested and present before its
                 // value is taken. It must stay ahead of the read below.
                 response.mDescriptor.auditGetValue(1835, response.mHasCalled.exists(1835), response.mFields.exists(1835));
-                Object mapValue14 = response.mFields.get(1835);
-                this.mRecordTiVoCloud = haxe.lang.Runtime.toBool(mapValue14);
+                Object receivedRecordTiVoCloud = response.mFields.get(1835);
+                this.mRecordTiVoCloud = haxe.lang.Runtime.toBool(receivedRecordTiVoCloud);
             }
 
         }
