@@ -1341,8 +1341,7 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModel
      */
     public void setdefaultHdPreference()
     {
-        boolean boolBox = RuntimeValues.getBool(RuntimeValueEnum.HD_PREFERENCE_IS_ALWAYS, null, null);
-        if (boolBox)
+        if (RuntimeValues.getBool(RuntimeValueEnum.HD_PREFERENCE_IS_ALWAYS, null, null))
         {
             this.mHdPreference = HdPreference.ALWAYS;
         }
