@@ -2242,16 +2242,16 @@ public class MdoUtil extends ContentSupplierBranding
 		msi.mHasCalled.set(43, true);
 		if (msi.mFields.get(43) != null) {
 			msi.mDescriptor.auditGetValue(43, msi.mHasCalled.exists(43), msi.mFields.exists(43));
-			Id id43 = (Id) msi.mFields.get(43);
-			rfi.mDescriptor.auditSetValue(43, id43);
-			rfi.mFields.set(43, id43);
+			Id contentId = (Id) msi.mFields.get(43);
+			rfi.mDescriptor.auditSetValue(43, contentId);
+			rfi.mFields.set(43, contentId);
 		}
 		msi.mHasCalled.set(230, true);
 		if (msi.mFields.get(230) != null) {
 			msi.mDescriptor.auditGetValue(230, msi.mHasCalled.exists(230), msi.mFields.exists(230));
-			Id id230 = (Id) msi.mFields.get(230);
-			rfi.mDescriptor.auditSetValue(230, id230);
-			rfi.mFields.set(230, id230);
+			Id collectionId = (Id) msi.mFields.get(230);
+			rfi.mDescriptor.auditSetValue(230, collectionId);
+			rfi.mFields.set(230, collectionId);
 		}
 		msi.mHasCalled.set(231, true);
 		if (msi.mFields.get(231) != null) {
@@ -3726,10 +3726,10 @@ public class MdoUtil extends ContentSupplierBranding
 			try {
 				// The source type name maps to a number through gNameToNumber, the number maps to
 				// an enum index through gNumbers, and that index picks the constant.
-				com.torvatro.core.trio.ChannelSourceType ct = ((com.torvatro.core.trio.ChannelSourceType) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.ChannelSourceType.class, com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(com.torvatro.core.trio.TrioHelpers.enumNumberFromName(((String) (idStrings.__get(4)) ), com.torvatro.core.trio.ChannelSourceTypeUtils.gNameToNumber, "com.torvatro.core.trio.ChannelSourceType.fromString() - unknown string:"), com.torvatro.core.trio.ChannelSourceTypeUtils.gNumbers, "com.torvatro.core.trio.ChannelSourceType.fromString() - unknown index:"), null)) );
+				com.torvatro.core.trio.ChannelSourceType sourceType = ((com.torvatro.core.trio.ChannelSourceType) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.ChannelSourceType.class, com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(com.torvatro.core.trio.TrioHelpers.enumNumberFromName(((String) (idStrings.__get(4)) ), com.torvatro.core.trio.ChannelSourceTypeUtils.gNameToNumber, "com.torvatro.core.trio.ChannelSourceType.fromString() - unknown string:"), com.torvatro.core.trio.ChannelSourceTypeUtils.gNumbers, "com.torvatro.core.trio.ChannelSourceType.fromString() - unknown index:"), null)) );
 				{
-					result.mDescriptor.auditSetValue(198, ct);
-					result.mFields.set(198, ct);
+					result.mDescriptor.auditSetValue(198, sourceType);
+					result.mFields.set(198, sourceType);
 				}
 			}
 			catch (java.lang.Throwable caughtException) {
@@ -3744,19 +3744,19 @@ public class MdoUtil extends ContentSupplierBranding
 					throw haxe.lang.HaxeException.wrap(caughtException);
 				}
 				else {
-					unnamed.ArgumentError e1 = ((unnamed.ArgumentError) (e));
+					unnamed.ArgumentError argumentError = ((unnamed.ArgumentError) (e));
 					{
 						boolean condition = false;
 						if (!condition) {
-							com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", "Invalid ChannelSourceType: " + haxe.root.Std.string(e1), new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.util.MdoUtil", "MdoUtil.hx", "getChannelIdentifierByOfferId"}, new String[]{"lineNumber"}, new double[]{4229.0}));
+							com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", "Invalid ChannelSourceType: " + haxe.root.Std.string(argumentError), new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.util.MdoUtil", "MdoUtil.hx", "getChannelIdentifierByOfferId"}, new String[]{"lineNumber"}, new double[]{4229.0}));
 						}
 					}
 					// After the assertion, an unrecognised source type falls back to UNKNOWN, so
 					// the result always has a source type.
-					com.torvatro.core.trio.ChannelSourceType ct1 = com.torvatro.core.trio.ChannelSourceType.UNKNOWN;
+					com.torvatro.core.trio.ChannelSourceType unknownSourceType = com.torvatro.core.trio.ChannelSourceType.UNKNOWN;
 					{
-						result.mDescriptor.auditSetValue(198, ct1);
-						result.mFields.set(198, ct1);
+						result.mDescriptor.auditSetValue(198, unknownSourceType);
+						result.mFields.set(198, unknownSourceType);
 					}
 				}
 			}
