@@ -81,18 +81,18 @@ public class UiElement extends TrioObject implements ILevelOfDetailFields, IUiEl
     public static boolean initialized = TrioObjectRegistry.register("uiElement", 1807, UiElement.class,
             ";723action G724buttonType P725dataFirstVersion P726dataLastVersion T11description b275deviceType A453disableByDefaultOta*22,23,24,25,26,27,28,29,30,31,32,33 +727displayArea T728displayName 4406displayRank F455endTime p495filter p12image F2300lastUpdated G421levelOfDetail U729metadata*27,28,29,30,31,32,33 f97msoPartnerId*25,26,27,28,29,30,31,32,33 A730preloadAtStartup*23,24,25,26,27,28,29,30,31,32,33 p731screenPosition o732serviceGroup T16shortDescription*33 F240startTime p733timeZoneEndTime*33 p734timeZoneStartTime*33 T735trailerUrl*33 02301uiElementId");
     //----------------------------------------------------------------------------------------------------------------//
-    public static UiElement create(UiAction paramAction, UiDisplayArea paramUiDisplayArea, int paramInt, Id paramId)
+    public static UiElement create(UiAction action, UiDisplayArea displayArea, int displayRank, Id uiElementId)
     {
         // Sets only action, displayArea, displayRank and uiElementId, in that order, each through
         // its audited setter. Every other field stays absent, so has-style checks on the rest
         // return false.
         UiElement element = new UiElement();
-        element.set_action(paramAction);
-        element.set_displayArea(paramUiDisplayArea);
+        element.set_action(action);
+        element.set_displayArea(displayArea);
         // The rank is stored as a boxed Integer, so hasX-style presence checks and the OrDefault
         // path see it as present even when it is 0.
-        element.set_displayRank(paramInt);
-        element.set_uiElementId(paramId);
+        element.set_displayRank(displayRank);
+        element.set_uiElementId(uiElementId);
         return element;
     }
     //----------------------------------------------------------------------------------------------------------------//
@@ -684,223 +684,223 @@ public class UiElement extends TrioObject implements ILevelOfDetailFields, IUiEl
         mHasCalled.remove(730);
     }
     //----------------------------------------------------------------------------------------------------------------//
-    public final Id set_uiElementId(Id paramId)
+    public final Id set_uiElementId(Id value)
     {
         // The audit runs before the store, so the descriptor sees the value before mFields holds
         // it. If the audit throws, the old value stays in place. A null argument is stored as
         // given.
-        mDescriptor.auditSetValue(versionFieldUiElementId, paramId);
-        mFields.set(versionFieldUiElementId, paramId);
-        return paramId;
+        mDescriptor.auditSetValue(versionFieldUiElementId, value);
+        mFields.set(versionFieldUiElementId, value);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final String set_trailerUrl(String paramString)
+    public final String set_trailerUrl(String value)
     {
         // Null is stored as given, and hasTrailerUrl then reports the field as absent.
-        mDescriptor.auditSetValue(versionFieldTrailerUrl, paramString);
-        mFields.set(versionFieldTrailerUrl, paramString);
-        return paramString;
+        mDescriptor.auditSetValue(versionFieldTrailerUrl, value);
+        mFields.set(versionFieldTrailerUrl, value);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final Array<TimeZoneDateTime> set_timeZoneStartTime(Array<TimeZoneDateTime> paramArray)
+    public final Array<TimeZoneDateTime> set_timeZoneStartTime(Array<TimeZoneDateTime> value)
     {
-        mDescriptor.auditSetValue(versionFieldTimeZoneStartTime, paramArray);
-        mFields.set(versionFieldTimeZoneStartTime, paramArray);
-        return paramArray;
+        mDescriptor.auditSetValue(versionFieldTimeZoneStartTime, value);
+        mFields.set(versionFieldTimeZoneStartTime, value);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final Array<TimeZoneDateTime> set_timeZoneEndTime(Array<TimeZoneDateTime> paramArray)
+    public final Array<TimeZoneDateTime> set_timeZoneEndTime(Array<TimeZoneDateTime> value)
     {
-        mDescriptor.auditSetValue(versionFieldTimeZoneEndTime, paramArray);
-        mFields.set(versionFieldTimeZoneEndTime, paramArray);
-        return paramArray;
+        mDescriptor.auditSetValue(versionFieldTimeZoneEndTime, value);
+        mFields.set(versionFieldTimeZoneEndTime, value);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final String set_shortDescription(String paramString)
+    public final String set_shortDescription(String value)
     {
-        mDescriptor.auditSetValue(versionFieldShortDescription, paramString);
-        mFields.set(versionFieldShortDescription, paramString);
-        return paramString;
+        mDescriptor.auditSetValue(versionFieldShortDescription, value);
+        mFields.set(versionFieldShortDescription, value);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final LevelOfDetail set_levelOfDetail(LevelOfDetail paramLevelOfDetail)
+    public final LevelOfDetail set_levelOfDetail(LevelOfDetail value)
     {
-        mDescriptor.auditSetValue(versionFieldLevelOfDetail, paramLevelOfDetail);
-        mFields.set(versionFieldLevelOfDetail, paramLevelOfDetail);
-        return paramLevelOfDetail;
+        mDescriptor.auditSetValue(versionFieldLevelOfDetail, value);
+        mFields.set(versionFieldLevelOfDetail, value);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final Array<String> set_serviceGroup(Array<String> paramArray)
+    public final Array<String> set_serviceGroup(Array<String> value)
     {
-        mDescriptor.auditSetValue(versionFieldServiceGroup, paramArray);
-        mFields.set(versionFieldServiceGroup, paramArray);
-        return paramArray;
+        mDescriptor.auditSetValue(versionFieldServiceGroup, value);
+        mFields.set(versionFieldServiceGroup, value);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final Array<Id> set_msoPartnerId(Array<Id> paramArray)
+    public final Array<Id> set_msoPartnerId(Array<Id> value)
     {
-        mDescriptor.auditSetValue(versionFieldMsoPartnerId, paramArray);
-        mFields.set(versionFieldMsoPartnerId, paramArray);
-        return paramArray;
+        mDescriptor.auditSetValue(versionFieldMsoPartnerId, value);
+        mFields.set(versionFieldMsoPartnerId, value);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final boolean set_disableByDefaultOta(boolean paramBool)
+    public final boolean set_disableByDefaultOta(boolean value)
     {
         // Boxed once so the audit and the map receive the same Boolean object. The primitive
         // argument, not the box, is returned.
-        Boolean value = paramBool;
-        mDescriptor.auditSetValue(versionFieldDisableByDefaultOta, value);
-        mFields.set(versionFieldDisableByDefaultOta, value);
-        return paramBool;
+        Boolean boxed = value;
+        mDescriptor.auditSetValue(versionFieldDisableByDefaultOta, boxed);
+        mFields.set(versionFieldDisableByDefaultOta, boxed);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final String set_description(String paramString)
+    public final String set_description(String value)
     {
-        mDescriptor.auditSetValue(versionFieldDescription, paramString);
-        mFields.set(versionFieldDescription, paramString);
-        return paramString;
+        mDescriptor.auditSetValue(versionFieldDescription, value);
+        mFields.set(versionFieldDescription, value);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final ApplicationMetadata set_metadata(ApplicationMetadata paramApplicationMetadata)
+    public final ApplicationMetadata set_metadata(ApplicationMetadata value)
     {
-        mDescriptor.auditSetValue(versionFieldMetadata, paramApplicationMetadata);
-        mFields.set(versionFieldMetadata, paramApplicationMetadata);
-        return paramApplicationMetadata;
+        mDescriptor.auditSetValue(versionFieldMetadata, value);
+        mFields.set(versionFieldMetadata, value);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final int set_dataLastVersion(int paramInt)
+    public final int set_dataLastVersion(int value)
     {
         // Boxed once so that the audited Integer and the stored Integer are the same object.
-        Integer value = paramInt;
-        mDescriptor.auditSetValue(versionFieldDataLastVersion, value);
-        mFields.set(versionFieldDataLastVersion, value);
-        return paramInt;
+        Integer boxed = value;
+        mDescriptor.auditSetValue(versionFieldDataLastVersion, boxed);
+        mFields.set(versionFieldDataLastVersion, boxed);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final boolean set_preloadAtStartup(boolean paramBool)
+    public final boolean set_preloadAtStartup(boolean value)
     {
-        Boolean value = paramBool;
-        mDescriptor.auditSetValue(versionFieldPreloadAtStartup, value);
-        mFields.set(versionFieldPreloadAtStartup, value);
-        return paramBool;
+        Boolean boxed = value;
+        mDescriptor.auditSetValue(versionFieldPreloadAtStartup, boxed);
+        mFields.set(versionFieldPreloadAtStartup, boxed);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final UiAction set_action(UiAction paramUiAction)
+    public final UiAction set_action(UiAction value)
     {
-        mDescriptor.auditSetValue(versionFieldAction, paramUiAction);
-        mFields.set(versionFieldAction, paramUiAction);
-        return paramUiAction;
+        mDescriptor.auditSetValue(versionFieldAction, value);
+        mFields.set(versionFieldAction, value);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final Array<PromotionalItemFilter> set_filter(Array<PromotionalItemFilter> paramArray)
+    public final Array<PromotionalItemFilter> set_filter(Array<PromotionalItemFilter> value)
     {
-        mDescriptor.auditSetValue(versionFieldFilter, paramArray);
-        mFields.set(versionFieldFilter, paramArray);
-        return paramArray;
+        mDescriptor.auditSetValue(versionFieldFilter, value);
+        mFields.set(versionFieldFilter, value);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final Array<ScreenPosition> set_screenPosition(Array<ScreenPosition> paramArray)
+    public final Array<ScreenPosition> set_screenPosition(Array<ScreenPosition> value)
     {
-        mDescriptor.auditSetValue(versionFieldScreenPosition, paramArray);
-        mFields.set(versionFieldScreenPosition, paramArray);
-        return paramArray;
+        mDescriptor.auditSetValue(versionFieldScreenPosition, value);
+        mFields.set(versionFieldScreenPosition, value);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final UiDisplayArea set_displayArea(UiDisplayArea paramUiDisplayArea)
+    public final UiDisplayArea set_displayArea(UiDisplayArea value)
     {
-        mDescriptor.auditSetValue(versionFieldDisplayArea, paramUiDisplayArea);
-        mFields.set(versionFieldDisplayArea, paramUiDisplayArea);
-        return paramUiDisplayArea;
+        mDescriptor.auditSetValue(versionFieldDisplayArea, value);
+        mFields.set(versionFieldDisplayArea, value);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final Date set_endTime(Date paramDate)
+    public final Date set_endTime(Date value)
     {
-        mDescriptor.auditSetValue(versionFieldEndTime, paramDate);
-        mFields.set(versionFieldEndTime, paramDate);
-        return paramDate;
+        mDescriptor.auditSetValue(versionFieldEndTime, value);
+        mFields.set(versionFieldEndTime, value);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
-    public final Date set_lastUpdated(Date paramDate)
+    public final Date set_lastUpdated(Date value)
     {
-        mDescriptor.auditSetValue(versionFieldLastUpdated, paramDate);
-        mFields.set(versionFieldLastUpdated, paramDate);
-        return paramDate;
-    }
-    //----------------------------------------------------------------------------------------------------------------//
-    @Override
-    public final int set_dataFirstVersion(int paramInt)
-    {
-        Integer value = paramInt;
-        mDescriptor.auditSetValue(versionFieldDataFirstVersion, value);
-        mFields.set(versionFieldDataFirstVersion, value);
-        return paramInt;
+        mDescriptor.auditSetValue(versionFieldLastUpdated, value);
+        mFields.set(versionFieldLastUpdated, value);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final ButtonType set_buttonType(ButtonType paramButtonType)
+    public final int set_dataFirstVersion(int value)
     {
-        mDescriptor.auditSetValue(versionFieldButtonType, paramButtonType);
-        mFields.set(versionFieldButtonType, paramButtonType);
-        return paramButtonType;
+        Integer boxed = value;
+        mDescriptor.auditSetValue(versionFieldDataFirstVersion, boxed);
+        mFields.set(versionFieldDataFirstVersion, boxed);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final Array<StreamingDeviceType> set_deviceType(Array<StreamingDeviceType> paramArray)
+    public final ButtonType set_buttonType(ButtonType value)
     {
-        mDescriptor.auditSetValue(versionFieldDeviceType, paramArray);
-        mFields.set(versionFieldDeviceType, paramArray);
-        return paramArray;
+        mDescriptor.auditSetValue(versionFieldButtonType, value);
+        mFields.set(versionFieldButtonType, value);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final Array<Image> set_image(Array<Image> paramArray)
+    public final Array<StreamingDeviceType> set_deviceType(Array<StreamingDeviceType> value)
     {
-        mDescriptor.auditSetValue(versionFieldImage, paramArray);
-        mFields.set(versionFieldImage, paramArray);
-        return paramArray;
+        mDescriptor.auditSetValue(versionFieldDeviceType, value);
+        mFields.set(versionFieldDeviceType, value);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final int set_displayRank(int paramInt)
+    public final Array<Image> set_image(Array<Image> value)
+    {
+        mDescriptor.auditSetValue(versionFieldImage, value);
+        mFields.set(versionFieldImage, value);
+        return value;
+    }
+    //----------------------------------------------------------------------------------------------------------------//
+    @Override
+    public final int set_displayRank(int value)
     {
         // Boxed once so that the audit and the map receive the same Integer object.
-        Integer value = paramInt;
-        mDescriptor.auditSetValue(versionFieldDisplayRank, value);
-        mFields.set(versionFieldDisplayRank, value);
-        return paramInt;
+        Integer boxed = value;
+        mDescriptor.auditSetValue(versionFieldDisplayRank, boxed);
+        mFields.set(versionFieldDisplayRank, boxed);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final String set_displayName(String paramString)
+    public final String set_displayName(String value)
     {
-        mDescriptor.auditSetValue(versionFieldDisplayName, paramString);
-        mFields.set(versionFieldDisplayName, paramString);
-        return paramString;
+        mDescriptor.auditSetValue(versionFieldDisplayName, value);
+        mFields.set(versionFieldDisplayName, value);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public final Date set_startTime(Date paramDate)
+    public final Date set_startTime(Date value)
     {
-        mDescriptor.auditSetValue(versionFieldStartTime, paramDate);
-        mFields.set(versionFieldStartTime, paramDate);
-        return paramDate;
+        mDescriptor.auditSetValue(versionFieldStartTime, value);
+        mFields.set(versionFieldStartTime, value);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     public UiElement()
@@ -931,7 +931,7 @@ public class UiElement extends TrioObject implements ILevelOfDetailFields, IUiEl
         return new UiElement(EmptyObject.EMPTY);
     }
     //----------------------------------------------------------------------------------------------------------------//
-    public static Object __hx_create(Array paramArray)
+    public static Object __hx_create(Array arr)
     {
         // The argument array is ignored, so every call yields a default-constructed element with
         // no fields set.
@@ -939,117 +939,117 @@ public class UiElement extends TrioObject implements ILevelOfDetailFields, IUiEl
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public Object __hx_setField(String paramString, Object paramObject, boolean paramBool)
+    public Object __hx_setField(String field, Object value, boolean handleProperties)
     {
         // Every case returns the incoming object, not the converted value that was stored. For
         // example, displayRank given a Double of 3.7 stores the result of toInt but returns the
         // Double itself. Reference-typed fields are cast, so a null passes through and is stored
         // as null. Any other wrong type throws ClassCastException before the setter runs.
-        switch (paramString)
+        switch (field)
         {
             case "startTime":
                 // A (Date) cast lets null through, so the field is stored as null and reads as
                 // absent to hasStartTime.
-                set_startTime((Date) paramObject);
-                return paramObject;
+                set_startTime((Date) value);
+                return value;
             case "trailerUrl":
-                set_trailerUrl(haxe.lang.Runtime.toString(paramObject));
-                return paramObject;
+                set_trailerUrl(haxe.lang.Runtime.toString(value));
+                return value;
             case "dataLastVersion":
                 // toInt converts rather than casts, so the stored value is always a boxed Integer.
                 // The return is still the original object.
-                set_dataLastVersion(haxe.lang.Runtime.toInt(paramObject));
-                return paramObject;
+                set_dataLastVersion(haxe.lang.Runtime.toInt(value));
+                return value;
             case "description":
-                set_description(haxe.lang.Runtime.toString(paramObject));
-                return paramObject;
+                set_description(haxe.lang.Runtime.toString(value));
+                return value;
             case "endTime":
-                set_endTime((Date) paramObject);
-                return paramObject;
+                set_endTime((Date) value);
+                return value;
             case "uiElementId":
-                set_uiElementId((Id) paramObject);
-                return paramObject;
+                set_uiElementId((Id) value);
+                return value;
             case "action":
-                set_action((UiAction) paramObject);
-                return paramObject;
+                set_action((UiAction) value);
+                return value;
             case "filter":
                 // A raw Array cast, so the element type is unchecked here and a mismatch surfaces
                 // only when an element is read.
-                set_filter((Array) paramObject);
-                return paramObject;
+                set_filter((Array) value);
+                return value;
             case "levelOfDetail":
-                set_levelOfDetail((LevelOfDetail) paramObject);
-                return paramObject;
+                set_levelOfDetail((LevelOfDetail) value);
+                return value;
             case "metadata":
-                set_metadata((ApplicationMetadata) paramObject);
-                return paramObject;
+                set_metadata((ApplicationMetadata) value);
+                return value;
             case "timeZoneEndTime":
-                set_timeZoneEndTime((Array) paramObject);
-                return paramObject;
+                set_timeZoneEndTime((Array) value);
+                return value;
             case "timeZoneStartTime":
-                set_timeZoneStartTime((Array) paramObject);
-                return paramObject;
+                set_timeZoneStartTime((Array) value);
+                return value;
             case "dataFirstVersion":
-                set_dataFirstVersion(haxe.lang.Runtime.toInt(paramObject));
-                return paramObject;
+                set_dataFirstVersion(haxe.lang.Runtime.toInt(value));
+                return value;
             case "image":
-                set_image((Array) paramObject);
-                return paramObject;
+                set_image((Array) value);
+                return value;
             case "serviceGroup":
-                set_serviceGroup((Array) paramObject);
-                return paramObject;
+                set_serviceGroup((Array) value);
+                return value;
             case "buttonType":
-                set_buttonType((ButtonType) paramObject);
-                return paramObject;
+                set_buttonType((ButtonType) value);
+                return value;
             case "msoPartnerId":
-                set_msoPartnerId((Array) paramObject);
-                return paramObject;
+                set_msoPartnerId((Array) value);
+                return value;
             case "screenPosition":
-                set_screenPosition((Array) paramObject);
-                return paramObject;
+                set_screenPosition((Array) value);
+                return value;
             case "deviceType":
-                set_deviceType((Array) paramObject);
-                return paramObject;
+                set_deviceType((Array) value);
+                return value;
             case "preloadAtStartup":
                 // toBool converts rather than casts, so the stored value is always a Boolean
                 // object.
-                set_preloadAtStartup(haxe.lang.Runtime.toBool(paramObject));
-                return paramObject;
+                set_preloadAtStartup(haxe.lang.Runtime.toBool(value));
+                return value;
             case "lastUpdated":
-                set_lastUpdated((Date) paramObject);
-                return paramObject;
+                set_lastUpdated((Date) value);
+                return value;
             case "displayArea":
-                set_displayArea((UiDisplayArea) paramObject);
-                return paramObject;
+                set_displayArea((UiDisplayArea) value);
+                return value;
             case "displayName":
-                set_displayName(haxe.lang.Runtime.toString(paramObject));
-                return paramObject;
+                set_displayName(haxe.lang.Runtime.toString(value));
+                return value;
             case "displayRank":
-                set_displayRank(haxe.lang.Runtime.toInt(paramObject));
-                return paramObject;
+                set_displayRank(haxe.lang.Runtime.toInt(value));
+                return value;
             case "disableByDefaultOta":
-                set_disableByDefaultOta(haxe.lang.Runtime.toBool(paramObject));
-                return paramObject;
+                set_disableByDefaultOta(haxe.lang.Runtime.toBool(value));
+                return value;
             case "shortDescription":
-                set_shortDescription(haxe.lang.Runtime.toString(paramObject));
-                return paramObject;
+                set_shortDescription(haxe.lang.Runtime.toString(value));
+                return value;
             default:
                 break;
         }
-        // Unknown names fall through to the base class, which also receives the original paramBool
-        // that this method does not use.
-        paramObject = super.__hx_setField(paramString, paramObject, paramBool);
-        return paramObject;
+        // Unknown names fall through to the base class, which also receives the original
+        // handleProperties that this method does not use.
+        value = super.__hx_setField(field, value, handleProperties);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public Object __hx_getField(String paramString, boolean paramBool1, boolean paramBool2, boolean paramBool3)
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
     {
         // A field name returns the current value through its get_ accessor, so the audit runs and
         // the absent case behaves as in the typed getter. A method name returns a new Closure
         // bound to this instance on every lookup. Names are matched exactly; anything unmatched
         // goes to the base class.
-        switch (paramString)
+        switch (field)
         {
             case "set_disableByDefaultOta":
                 return new Closure(this, "set_disableByDefaultOta");
@@ -1315,15 +1315,15 @@ public class UiElement extends TrioObject implements ILevelOfDetailFields, IUiEl
                 break;
         }
         // Unmatched names, including any spelling that differs in case, go to the base class.
-        return super.__hx_getField(paramString, paramBool1, paramBool2, paramBool3);
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public double __hx_getField_f(String paramString, boolean paramBool1, boolean paramBool2)
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
     {
         // Only the three int fields have a double path, and each int widens to double exactly. For
         // example, a displayRank of 5 reads back as 5.0.
-        switch (paramString)
+        switch (field)
         {
             case "dataLastVersion":
                 return (double) get_dataLastVersion();
@@ -1334,48 +1334,48 @@ public class UiElement extends TrioObject implements ILevelOfDetailFields, IUiEl
             default:
                 break;
         }
-        double d = super.__hx_getField_f(paramString, paramBool1, paramBool2);
+        double d = super.__hx_getField_f(field, throwErrors, handleProperties);
         return d;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public double __hx_setField_f(String paramString, double paramDouble, boolean paramBool)
+    public double __hx_setField_f(String field, double value, boolean handleProperties)
     {
         // The (int) cast truncates toward zero and clamps to the int range, following Java
         // narrowing. So 2.9 stores 2, -2.9 stores -2, 3.0e10 stores 2147483647 and NaN stores 0.
         // The method then returns the original double, not the int that was stored, so the caller
         // can see a value that differs from what a later read yields.
-        switch (paramString)
+        switch (field)
         {
             case "dataLastVersion":
                 // See the truncation note at the head of this switch.
-                set_dataLastVersion((int) paramDouble);
-                return paramDouble;
+                set_dataLastVersion((int) value);
+                return value;
             case "dataFirstVersion":
-                set_dataFirstVersion((int) paramDouble);
-                return paramDouble;
+                set_dataFirstVersion((int) value);
+                return value;
             case "displayRank":
-                set_displayRank((int) paramDouble);
-                return paramDouble;
+                set_displayRank((int) value);
+                return value;
             default:
                 break;
         }
-        paramDouble = super.__hx_setField_f(paramString, paramDouble, paramBool);
-        return paramDouble;
+        value = super.__hx_setField_f(field, value, handleProperties);
+        return value;
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
-    public Object __hx_invokeField(String paramString, Array paramArray)
+    public Object __hx_invokeField(String field, Array dynargs)
     {
         // Arguments are read from index 0 and cast without checks, so an argument of the wrong
         // reference type throws ClassCastException. Void methods, such as every clear method, make
         // the reflective call yield null. Results from int and boolean methods are autoboxed.
-        switch (paramString)
+        switch (field)
         {
             case "set_disableByDefaultOta":
                 // Uses toBool, unlike the reference-typed setters, which cast their argument
                 // directly.
-                return set_disableByDefaultOta(haxe.lang.Runtime.toBool(paramArray.__get(0)));
+                return set_disableByDefaultOta(haxe.lang.Runtime.toBool(dynargs.__get(0)));
             case "hasShortDescription":
                 return hasShortDescription();
             case "clearFilter":
@@ -1393,7 +1393,7 @@ public class UiElement extends TrioObject implements ILevelOfDetailFields, IUiEl
             case "set_levelOfDetail":
                 // A wrong argument type throws ClassCastException before the setter runs, so
                 // nothing is audited or stored.
-                return set_levelOfDetail((LevelOfDetail) paramArray.__get(0));
+                return set_levelOfDetail((LevelOfDetail) dynargs.__get(0));
             case "clearTimeZoneEndTime":
                 clearTimeZoneEndTime();
                 return null;
@@ -1405,9 +1405,9 @@ public class UiElement extends TrioObject implements ILevelOfDetailFields, IUiEl
                 // The int result is autoboxed to an Integer.
                 return get_displayRank();
             case "getLevelOfDetailOrDefault":
-                return getLevelOfDetailOrDefault((LevelOfDetail) paramArray.__get(0));
+                return getLevelOfDetailOrDefault((LevelOfDetail) dynargs.__get(0));
             case "set_action":
-                return set_action((UiAction) paramArray.__get(0));
+                return set_action((UiAction) dynargs.__get(0));
             case "get_screenPosition":
                 return get_screenPosition();
             case "get_preloadAtStartup":
@@ -1416,15 +1416,15 @@ public class UiElement extends TrioObject implements ILevelOfDetailFields, IUiEl
                 clearEndTime();
                 return null;
             case "set_endTime":
-                return set_endTime((Date) paramArray.__get(0));
+                return set_endTime((Date) dynargs.__get(0));
             case "get_startTime":
                 return get_startTime();
             case "set_filter":
-                return set_filter((Array) paramArray.__get(0));
+                return set_filter((Array) dynargs.__get(0));
             case "get_endTime":
                 return get_endTime();
             case "set_shortDescription":
-                return set_shortDescription(haxe.lang.Runtime.toString(paramArray.__get(0)));
+                return set_shortDescription(haxe.lang.Runtime.toString(dynargs.__get(0)));
             case "hasTrailerUrl":
                 return hasTrailerUrl();
             case "clearLevelOfDetail":
@@ -1434,9 +1434,9 @@ public class UiElement extends TrioObject implements ILevelOfDetailFields, IUiEl
                 clearScreenPosition();
                 return null;
             case "getStartTimeOrDefault":
-                return getStartTimeOrDefault((Date) paramArray.__get(0));
+                return getStartTimeOrDefault((Date) dynargs.__get(0));
             case "set_serviceGroup":
-                return set_serviceGroup((Array) paramArray.__get(0));
+                return set_serviceGroup((Array) dynargs.__get(0));
             case "clearServiceGroup":
                 clearServiceGroup();
                 return null;
@@ -1446,18 +1446,18 @@ public class UiElement extends TrioObject implements ILevelOfDetailFields, IUiEl
             case "getPreloadAtStartupOrDefault":
                 // Passed through without conversion, matching the Object parameter of
                 // getPreloadAtStartupOrDefault.
-                return getPreloadAtStartupOrDefault(paramArray.__get(0));
+                return getPreloadAtStartupOrDefault(dynargs.__get(0));
             case "getDisableByDefaultOtaOrDefault":
-                return getDisableByDefaultOtaOrDefault(paramArray.__get(0));
+                return getDisableByDefaultOtaOrDefault(dynargs.__get(0));
             case "set_msoPartnerId":
-                return set_msoPartnerId((Array) paramArray.__get(0));
+                return set_msoPartnerId((Array) dynargs.__get(0));
             case "clearMsoPartnerId":
                 clearMsoPartnerId();
                 return null;
             case "set_dataLastVersion":
-                return set_dataLastVersion(haxe.lang.Runtime.toInt(paramArray.__get(0)));
+                return set_dataLastVersion(haxe.lang.Runtime.toInt(dynargs.__get(0)));
             case "set_lastUpdated":
-                return set_lastUpdated((Date) paramArray.__get(0));
+                return set_lastUpdated((Date) dynargs.__get(0));
             case "get_description":
                 return get_description();
             case "get_shortDescription":
@@ -1465,21 +1465,21 @@ public class UiElement extends TrioObject implements ILevelOfDetailFields, IUiEl
             case "get_buttonType":
                 return get_buttonType();
             case "set_startTime":
-                return set_startTime((Date) paramArray.__get(0));
+                return set_startTime((Date) dynargs.__get(0));
             case "set_displayArea":
-                return set_displayArea((UiDisplayArea) paramArray.__get(0));
+                return set_displayArea((UiDisplayArea) dynargs.__get(0));
             case "set_displayName":
-                return set_displayName(haxe.lang.Runtime.toString(paramArray.__get(0)));
+                return set_displayName(haxe.lang.Runtime.toString(dynargs.__get(0)));
             case "set_displayRank":
-                return set_displayRank(haxe.lang.Runtime.toInt(paramArray.__get(0)));
+                return set_displayRank(haxe.lang.Runtime.toInt(dynargs.__get(0)));
             case "set_metadata":
-                return set_metadata((ApplicationMetadata) paramArray.__get(0));
+                return set_metadata((ApplicationMetadata) dynargs.__get(0));
             case "get_levelOfDetail":
                 return get_levelOfDetail();
             case "getDataFirstVersionOrDefault":
-                return getDataFirstVersionOrDefault(paramArray.__get(0));
+                return getDataFirstVersionOrDefault(dynargs.__get(0));
             case "set_trailerUrl":
-                return set_trailerUrl(haxe.lang.Runtime.toString(paramArray.__get(0)));
+                return set_trailerUrl(haxe.lang.Runtime.toString(dynargs.__get(0)));
             case "clearLastUpdated":
                 clearLastUpdated();
                 return null;
@@ -1487,16 +1487,16 @@ public class UiElement extends TrioObject implements ILevelOfDetailFields, IUiEl
                 clearImage();
                 return null;
             case "set_screenPosition":
-                return set_screenPosition((Array) paramArray.__get(0));
+                return set_screenPosition((Array) dynargs.__get(0));
             case "getMetadataOrDefault":
-                return getMetadataOrDefault((ApplicationMetadata) paramArray.__get(0));
+                return getMetadataOrDefault((ApplicationMetadata) dynargs.__get(0));
             case "clearDisplayName":
                 clearDisplayName();
                 return null;
             case "get_uiElementId":
                 return get_uiElementId();
             case "getButtonTypeOrDefault":
-                return getButtonTypeOrDefault((ButtonType) paramArray.__get(0));
+                return getButtonTypeOrDefault((ButtonType) dynargs.__get(0));
             case "get_deviceType":
                 return get_deviceType();
             case "clearButtonType":
@@ -1509,7 +1509,7 @@ public class UiElement extends TrioObject implements ILevelOfDetailFields, IUiEl
                 clearDeviceType();
                 return null;
             case "set_description":
-                return set_description(haxe.lang.Runtime.toString(paramArray.__get(0)));
+                return set_description(haxe.lang.Runtime.toString(dynargs.__get(0)));
             case "get_disableByDefaultOta":
                 return get_disableByDefaultOta();
             case "clearDescription":
@@ -1521,19 +1521,19 @@ public class UiElement extends TrioObject implements ILevelOfDetailFields, IUiEl
                 clearTimeZoneStartTime();
                 return null;
             case "set_uiElementId":
-                return set_uiElementId((Id) paramArray.__get(0));
+                return set_uiElementId((Id) dynargs.__get(0));
             case "getTrailerUrlOrDefault":
                 // toString is applied to the default before the call, so a non-String default
                 // arrives already converted.
-                return getTrailerUrlOrDefault(haxe.lang.Runtime.toString(paramArray.__get(0)));
+                return getTrailerUrlOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
             case "hasEndTime":
                 return hasEndTime();
             case "hasDataLastVersion":
                 return hasDataLastVersion();
             case "set_timeZoneEndTime":
-                return set_timeZoneEndTime((Array) paramArray.__get(0));
+                return set_timeZoneEndTime((Array) dynargs.__get(0));
             case "set_timeZoneStartTime":
-                return set_timeZoneStartTime((Array) paramArray.__get(0));
+                return set_timeZoneStartTime((Array) dynargs.__get(0));
             case "get_dataLastVersion":
                 return get_dataLastVersion();
             case "get_serviceGroup":
@@ -1543,25 +1543,25 @@ public class UiElement extends TrioObject implements ILevelOfDetailFields, IUiEl
             case "hasLevelOfDetail":
                 return hasLevelOfDetail();
             case "getShortDescriptionOrDefault":
-                return getShortDescriptionOrDefault(haxe.lang.Runtime.toString(paramArray.__get(0)));
+                return getShortDescriptionOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
             case "clearStartTime":
                 clearStartTime();
                 return null;
             case "set_dataFirstVersion":
-                return set_dataFirstVersion(haxe.lang.Runtime.toInt(paramArray.__get(0)));
+                return set_dataFirstVersion(haxe.lang.Runtime.toInt(dynargs.__get(0)));
             case "get_filter":
                 return get_filter();
             case "get_msoPartnerId":
                 return get_msoPartnerId();
             case "getDisplayNameOrDefault":
-                return getDisplayNameOrDefault(haxe.lang.Runtime.toString(paramArray.__get(0)));
+                return getDisplayNameOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
             case "hasDisableByDefaultOta":
                 return hasDisableByDefaultOta();
             case "clearPreloadAtStartup":
                 clearPreloadAtStartup();
                 return null;
             case "set_image":
-                return set_image((Array) paramArray.__get(0));
+                return set_image((Array) dynargs.__get(0));
             case "get_trailerUrl":
                 return get_trailerUrl();
             case "hasButtonType":
@@ -1585,35 +1585,35 @@ public class UiElement extends TrioObject implements ILevelOfDetailFields, IUiEl
             case "hasDisplayName":
                 return hasDisplayName();
             case "set_buttonType":
-                return set_buttonType((ButtonType) paramArray.__get(0));
+                return set_buttonType((ButtonType) dynargs.__get(0));
             case "clearShortDescription":
                 clearShortDescription();
                 return null;
             case "getLastUpdatedOrDefault":
-                return getLastUpdatedOrDefault((Date) paramArray.__get(0));
+                return getLastUpdatedOrDefault((Date) dynargs.__get(0));
             case "getDataLastVersionOrDefault":
-                return getDataLastVersionOrDefault(paramArray.__get(0));
+                return getDataLastVersionOrDefault(dynargs.__get(0));
             case "getDescriptionOrDefault":
-                return getDescriptionOrDefault(haxe.lang.Runtime.toString(paramArray.__get(0)));
+                return getDescriptionOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
             case "getEndTimeOrDefault":
-                return getEndTimeOrDefault((Date) paramArray.__get(0));
+                return getEndTimeOrDefault((Date) dynargs.__get(0));
             case "get_metadata":
                 return get_metadata();
             case "set_preloadAtStartup":
-                return set_preloadAtStartup(haxe.lang.Runtime.toBool(paramArray.__get(0)));
+                return set_preloadAtStartup(haxe.lang.Runtime.toBool(dynargs.__get(0)));
             case "get_timeZoneEndTime":
                 return get_timeZoneEndTime();
             case "clearDisableByDefaultOta":
                 clearDisableByDefaultOta();
                 return null;
             case "set_deviceType":
-                return set_deviceType((Array) paramArray.__get(0));
+                return set_deviceType((Array) dynargs.__get(0));
             default:
                 break;
         }
         // Names not handled here are passed to the base class together with the same argument
         // array.
-        return super.__hx_invokeField(paramString, paramArray);
+        return super.__hx_invokeField(field, dynargs);
     }
     //----------------------------------------------------------------------------------------------------------------//
     @Override
