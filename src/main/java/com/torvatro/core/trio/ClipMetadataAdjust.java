@@ -75,8 +75,8 @@ public class ClipMetadataAdjust extends TrioObject
 	 * the audited getter. Any other name falls through to the superclass.
 	 */
 	@Override
-	public Object __hx_getField(String __fieldName, boolean __throw, boolean __getter, boolean __inv) {
-		switch (__fieldName) {
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+		switch (field) {
 			case "get_recordingId":
 				return new Closure(this, "get_recordingId");
 			case "get_clipMetadataId":
@@ -92,7 +92,7 @@ public class ClipMetadataAdjust extends TrioObject
 			default:
 				break;
 		}
-		return super.__hx_getField(__fieldName, __throw, __getter, __inv);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 
 	@Override
@@ -103,20 +103,20 @@ public class ClipMetadataAdjust extends TrioObject
 	}
 
 	@Override
-	public Object __hx_invokeField(String __fieldName, Array __args) {
-		switch (__fieldName) {
+	public Object __hx_invokeField(String field, Array dynargs) {
+		switch (field) {
 			case "get_recordingId":
 				return this.get_recordingId();
 			case "get_clipMetadataId":
 				return this.get_clipMetadataId();
 			case "set_recordingId":
-				return this.set_recordingId((com.torvatro.core.trio.Id) __args.__get(0));
+				return this.set_recordingId((com.torvatro.core.trio.Id) dynargs.__get(0));
 			case "set_clipMetadataId":
-				return this.set_clipMetadataId((com.torvatro.core.trio.Id) __args.__get(0));
+				return this.set_clipMetadataId((com.torvatro.core.trio.Id) dynargs.__get(0));
 			default:
 				break;
 		}
-		return super.__hx_invokeField(__fieldName, __args);
+		return super.__hx_invokeField(field, dynargs);
 	}
 
 	/**
@@ -124,18 +124,18 @@ public class ClipMetadataAdjust extends TrioObject
 	 * cast.
 	 */
 	@Override
-	public Object __hx_setField(String __fieldName, Object __value, boolean __throw) {
-		switch (__fieldName) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
+		switch (field) {
 			case "clipMetadataId":
-				this.set_clipMetadataId((com.torvatro.core.trio.Id) __value);
-				return __value;
+				this.set_clipMetadataId((com.torvatro.core.trio.Id) value);
+				return value;
 			case "recordingId":
-				this.set_recordingId((com.torvatro.core.trio.Id) __value);
-				return __value;
+				this.set_recordingId((com.torvatro.core.trio.Id) value);
+				return value;
 			default:
 				break;
 		}
-		return super.__hx_setField(__fieldName, __value, __throw);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 
 	/**

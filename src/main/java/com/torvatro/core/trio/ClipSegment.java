@@ -78,8 +78,8 @@ public class ClipSegment extends TrioObject
 	 * and the clear methods, come back as closures bound to this object.
 	 */
 	@Override
-	public Object __hx_getField(String __fieldName, boolean __throw, boolean __getter, boolean __inv) {
-		switch (__fieldName) {
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+		switch (field) {
 			case "startOffset":
 				return this.get_startOffset();
 			case "hasDescription":
@@ -115,7 +115,7 @@ public class ClipSegment extends TrioObject
 			default:
 				break;
 		}
-		return super.__hx_getField(__fieldName, __throw, __getter, __inv);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 
 	@Override
@@ -131,12 +131,12 @@ public class ClipSegment extends TrioObject
 	 * Dispatch by name from dynamic callers. The void clear methods return null here.
 	 */
 	@Override
-	public Object __hx_invokeField(String __fieldName, Array __args) {
-		switch (__fieldName) {
+	public Object __hx_invokeField(String field, Array dynargs) {
+		switch (field) {
 			case "hasDescription":
 				return this.hasDescription();
 			case "set_endOffset":
-				return this.set_endOffset((Long) __args.__get(0));
+				return this.set_endOffset((Long) dynargs.__get(0));
 			case "get_startOffset":
 				return this.get_startOffset();
 			case "get_description":
@@ -145,46 +145,46 @@ public class ClipSegment extends TrioObject
 				this.clearKeyword();
 				return null;
 			case "set_keyword":
-				return this.set_keyword((Array<String>) __args.__get(0));
+				return this.set_keyword((Array<String>) dynargs.__get(0));
 			case "get_keyword":
 				return this.get_keyword();
 			case "set_startOffset":
-				return this.set_startOffset((Long) __args.__get(0));
+				return this.set_startOffset((Long) dynargs.__get(0));
 			case "set_description":
 				// The argument is converted with Runtime.toString, not cast.
-				return this.set_description(haxe.lang.Runtime.toString(__args.__get(0)));
+				return this.set_description(haxe.lang.Runtime.toString(dynargs.__get(0)));
 			case "clearDescription":
 				this.clearDescription();
 				return null;
 			case "getDescriptionOrDefault":
-				return this.getDescriptionOrDefault(haxe.lang.Runtime.toString(__args.__get(0)));
+				return this.getDescriptionOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
 			case "get_endOffset":
 				return this.get_endOffset();
 			default:
 				break;
 		}
-		return super.__hx_invokeField(__fieldName, __args);
+		return super.__hx_invokeField(field, dynargs);
 	}
 
 	@Override
-	public Object __hx_setField(String __fieldName, Object __value, boolean __throw) {
-		switch (__fieldName) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
+		switch (field) {
 			case "startOffset":
-				this.set_startOffset((Long) __value);
-				return __value;
+				this.set_startOffset((Long) value);
+				return value;
 			case "description":
-				this.set_description(haxe.lang.Runtime.toString(__value));
-				return __value;
+				this.set_description(haxe.lang.Runtime.toString(value));
+				return value;
 			case "keyword":
-				this.set_keyword((Array<String>) __value);
-				return __value;
+				this.set_keyword((Array<String>) value);
+				return value;
 			case "endOffset":
-				this.set_endOffset((Long) __value);
-				return __value;
+				this.set_endOffset((Long) value);
+				return value;
 			default:
 				break;
 		}
-		return super.__hx_setField(__fieldName, __value, __throw);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 
 	/**

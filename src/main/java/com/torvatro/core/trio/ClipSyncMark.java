@@ -71,8 +71,8 @@ public class ClipSyncMark extends TrioObject
 	 * Anything else goes to the superclass.
 	 */
 	@Override
-	public Object __hx_getField(String __fieldName, boolean __throw, boolean __getter, boolean __inv) {
-		switch (__fieldName) {
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+		switch (field) {
 			case "hash":
 				return this.get_hash();
 			case "timestamp":
@@ -88,7 +88,7 @@ public class ClipSyncMark extends TrioObject
 			default:
 				break;
 		}
-		return super.__hx_getField(__fieldName, __throw, __getter, __inv);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 
 	@Override
@@ -99,38 +99,38 @@ public class ClipSyncMark extends TrioObject
 	}
 
 	@Override
-	public Object __hx_invokeField(String __fieldName, Array __args) {
-		switch (__fieldName) {
+	public Object __hx_invokeField(String field, Array dynargs) {
+		switch (field) {
 			case "get_timestamp":
 				return this.get_timestamp();
 			case "set_timestamp":
-				return this.set_timestamp((Long) __args.__get(0));
+				return this.set_timestamp((Long) dynargs.__get(0));
 			case "set_hash":
-				return this.set_hash((Long) __args.__get(0));
+				return this.set_hash((Long) dynargs.__get(0));
 			case "get_hash":
 				return this.get_hash();
 			default:
 				break;
 		}
-		return super.__hx_invokeField(__fieldName, __args);
+		return super.__hx_invokeField(field, dynargs);
 	}
 
 	/**
 	 * Returns the passed value. A value that is not a Long fails the cast.
 	 */
 	@Override
-	public Object __hx_setField(String __fieldName, Object __value, boolean __throw) {
-		switch (__fieldName) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
+		switch (field) {
 			case "hash":
-				this.set_hash((Long) __value);
-				return __value;
+				this.set_hash((Long) value);
+				return value;
 			case "timestamp":
-				this.set_timestamp((Long) __value);
-				return __value;
+				this.set_timestamp((Long) value);
+				return value;
 			default:
 				break;
 		}
-		return super.__hx_setField(__fieldName, __value, __throw);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 
 	/**

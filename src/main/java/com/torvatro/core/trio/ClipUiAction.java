@@ -59,8 +59,8 @@ public class ClipUiAction extends TrioObject implements UiAction
 	}
 
 	@Override
-	public Object __hx_getField(String __fieldName, boolean __throw, boolean __getter, boolean __inv) {
-		switch (__fieldName) {
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+		switch (field) {
 			case "set_clipId":
 				return new Closure(this, "set_clipId");
 			case "clipId":
@@ -70,7 +70,7 @@ public class ClipUiAction extends TrioObject implements UiAction
 			default:
 				break;
 		}
-		return super.__hx_getField(__fieldName, __throw, __getter, __inv);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 
 	@Override
@@ -80,31 +80,31 @@ public class ClipUiAction extends TrioObject implements UiAction
 	}
 
 	@Override
-	public Object __hx_invokeField(String __fieldName, Array __args) {
-		switch (__fieldName) {
+	public Object __hx_invokeField(String field, Array dynargs) {
+		switch (field) {
 			case "set_clipId":
 				// The argument is converted with Runtime.toString rather than cast.
-				return this.set_clipId(haxe.lang.Runtime.toString(__args.__get(0)));
+				return this.set_clipId(haxe.lang.Runtime.toString(dynargs.__get(0)));
 			case "get_clipId":
 				return this.get_clipId();
 			default:
 				break;
 		}
-		return super.__hx_invokeField(__fieldName, __args);
+		return super.__hx_invokeField(field, dynargs);
 	}
 
 	@Override
-	public Object __hx_setField(String __fieldName, Object __value, boolean __throw) {
-		switch (__fieldName) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
+		switch (field) {
 			case "clipId":
 				// Converted with Runtime.toString. The original value, not the stored string, is
 				// returned.
-				this.set_clipId(haxe.lang.Runtime.toString(__value));
-				return __value;
+				this.set_clipId(haxe.lang.Runtime.toString(value));
+				return value;
 			default:
 				break;
 		}
-		return super.__hx_setField(__fieldName, __value, __throw);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 
 	/**
