@@ -454,7 +454,7 @@ public class AdGroupMap extends TrioObject implements IAdGroupMapFields, ILevelO
 	 * Returns the value passed in, not the setter's result. For groupName the stored value is the
 	 * Runtime.toString conversion, but the original object is still what gets returned.
 	 */
-	@Override public  Object __hx_setField(String field, Object value, boolean throwErrors)
+	@Override public  Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -504,7 +504,7 @@ public class AdGroupMap extends TrioObject implements IAdGroupMapFields, ILevelO
 				break;
 		}
 		
-		return super.__hx_setField(field, value, throwErrors);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 
 	

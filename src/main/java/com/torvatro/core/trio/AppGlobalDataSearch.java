@@ -677,7 +677,7 @@ public class AppGlobalDataSearch
    * other names fall to the superclass.
    */
   @Override
-  public double __hx_setField_f(String field, double value, boolean throwErrors)
+  public double __hx_setField_f(String field, double value, boolean handleProperties)
   {
     switch (field)
     {
@@ -692,7 +692,7 @@ public class AppGlobalDataSearch
         return value;
       
       default:
-        return super.__hx_setField_f(field, value, throwErrors);
+        return super.__hx_setField_f(field, value, handleProperties);
     }
   }
   
@@ -702,7 +702,7 @@ public class AppGlobalDataSearch
    */
   @SuppressWarnings(value={"unchecked"})
   @Override
-  public Object __hx_setField(String field, Object value, boolean throwErrors)
+  public Object __hx_setField(String field, Object value, boolean handleProperties)
   {
     // Object-typed fields are cast directly and throw ClassCastException on a wrong type, while
     // count, offset, the flags and the strings are converted through Runtime instead.
@@ -768,7 +768,7 @@ public class AppGlobalDataSearch
       
       // Names not owned by this struct are passed up so inherited fields stay writable.
       default:
-        value = super.__hx_setField(field, value, throwErrors);
+        value = super.__hx_setField(field, value, handleProperties);
         return value;
     }
   }

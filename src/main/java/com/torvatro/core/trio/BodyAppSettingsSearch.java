@@ -127,7 +127,7 @@ public class BodyAppSettingsSearch extends TrioObject implements ISearchFields
 	 * names go to the superclass.
 	 */
 	@Override
-	public double __hx_setField_f(String field, double value, boolean throwErrors)
+	public double __hx_setField_f(String field, double value, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -140,7 +140,7 @@ public class BodyAppSettingsSearch extends TrioObject implements ISearchFields
 			default:
 				break;
 		}
-		return super.__hx_setField_f(field, value, throwErrors);
+		return super.__hx_setField_f(field, value, handleProperties);
 	}
 
 
@@ -148,10 +148,10 @@ public class BodyAppSettingsSearch extends TrioObject implements ISearchFields
 	 * Sets a property by name. Object-typed fields are cast directly, so a value of the wrong type
 	 * throws ClassCastException. Int, bool and string fields go through Runtime conversions. The
 	 * argument is returned as given rather than the setter's result. Unmatched names go to the
-	 * superclass along with throwErrors.
+	 * superclass along with handleProperties.
 	 */
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors)
+	public Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -205,7 +205,7 @@ public class BodyAppSettingsSearch extends TrioObject implements ISearchFields
 			default:
 				break;
 		}
-		return super.__hx_setField(field, value, throwErrors);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 
 

@@ -608,7 +608,7 @@ public class BodyCapabilities extends TrioObject
 				 * before anything is stored.
 				 */
 				@Override
-				public Object __hx_setField(String field, Object value, boolean throwErrors) {
+				public Object __hx_setField(String field, Object value, boolean handleProperties) {
 					switch(field) {
 						case "conditionalAccessSystemType":
 							return this.set_conditionalAccessSystemType(((Array<BodyConditionalAccessSystemType>) (value)));
@@ -639,7 +639,7 @@ public class BodyCapabilities extends TrioObject
 					}
 
 					// Names not declared here, including accessor names, are left to TrioObject.
-					value = super.__hx_setField(field, value, throwErrors);
+					value = super.__hx_setField(field, value, handleProperties);
 					return value;
 				}
 

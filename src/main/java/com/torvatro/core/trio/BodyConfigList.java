@@ -448,7 +448,7 @@ public class BodyConfigList extends TrioObject
     super.__hx_getFields(arr);
   }
   @Override 
-  public Object __hx_setField (String field, Object value, boolean throwErrors)
+  public Object __hx_setField (String field, Object value, boolean handleProperties)
   {
     // Converts the dynamic value to the setter's parameter type. Unknown names go to the
     // superclass.
@@ -493,11 +493,11 @@ public class BodyConfigList extends TrioObject
     }
     
     // Handles fields this class does not own, including "elements", which has no case here.
-    return super.__hx_setField(field, value, throwErrors);
+    return super.__hx_setField(field, value, handleProperties);
   }
   
   @Override 
-  public double __hx_setField_f (String field, double value, boolean throwErrors)
+  public double __hx_setField_f (String field, double value, boolean handleProperties)
   {
     switch (field) {
       case "anchorIndex":
@@ -515,7 +515,7 @@ public class BodyConfigList extends TrioObject
         break;
     }
     
-    return super.__hx_setField_f(field, value, throwErrors);
+    return super.__hx_setField_f(field, value, handleProperties);
   }
   
   @Override 

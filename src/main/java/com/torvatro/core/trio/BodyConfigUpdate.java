@@ -139,7 +139,7 @@ public class BodyConfigUpdate extends TrioObject
     super.__hx_getFields(arr);
   }
   @Override 
-  public Object __hx_setField (String field, Object value, boolean throwErrors)
+  public Object __hx_setField (String field, Object value, boolean handleProperties)
   {
     switch (field) {
       // A plain cast: a non-Array value throws ClassCastException, while null is stored.
@@ -155,7 +155,7 @@ public class BodyConfigUpdate extends TrioObject
         break;
     }
     
-    return super.__hx_setField(field, value, throwErrors);
+    return super.__hx_setField(field, value, handleProperties);
   }
   
   @Override 

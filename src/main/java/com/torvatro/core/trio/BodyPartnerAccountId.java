@@ -258,7 +258,7 @@ public class BodyPartnerAccountId extends TrioObject implements ILevelOfDetailFi
     }
 
     @Override
-    public Object __hx_setField(String field, Object value, boolean throwErrors) {
+    public Object __hx_setField(String field, Object value, boolean handleProperties) {
         // The incoming value is returned, not the setter's result. A wrong type throws
         // ClassCastException before anything is stored.
         switch (field) {
@@ -283,7 +283,7 @@ public class BodyPartnerAccountId extends TrioObject implements ILevelOfDetailFi
                 return value;
             }
             default: {
-                return super.__hx_setField(field, value, throwErrors);
+                return super.__hx_setField(field, value, handleProperties);
             }
         }
     }

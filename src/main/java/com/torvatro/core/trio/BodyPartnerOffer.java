@@ -315,7 +315,7 @@ public class BodyPartnerOffer extends TrioObject implements ILevelOfDetailFields
     }
 
     @Override
-    public Object __hx_setField(String field, Object value, boolean throwErrors) {
+    public Object __hx_setField(String field, Object value, boolean handleProperties) {
         // The incoming value is returned, not the setter's result. A wrong type throws
         // ClassCastException before anything is stored.
         switch (field) {
@@ -344,7 +344,7 @@ public class BodyPartnerOffer extends TrioObject implements ILevelOfDetailFields
                 return value;
             }
             default: {
-                return super.__hx_setField(field, value, throwErrors);
+                return super.__hx_setField(field, value, handleProperties);
             }
         }
     }

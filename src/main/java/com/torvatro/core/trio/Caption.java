@@ -368,7 +368,7 @@ public class Caption extends com.torvatro.core.trio.TrioObject implements ILangu
 	 * called, but the unconverted value is what is returned.
 	 */
 	@Override
-	public java.lang.Object __hx_setField(String field, java.lang.Object value, boolean throwErrors) {
+	public java.lang.Object __hx_setField(String field, java.lang.Object value, boolean handleProperties) {
 		switch (field) {
 		case "languageFriendlyName":
 			this.set_languageFriendlyName(haxe.lang.Runtime.toString(value));
@@ -393,7 +393,7 @@ public class Caption extends com.torvatro.core.trio.TrioObject implements ILangu
 		}
 
 
-		return super.__hx_setField(field, value, throwErrors);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 
 
@@ -402,7 +402,7 @@ public class Caption extends com.torvatro.core.trio.TrioObject implements ILangu
 	 * double still holds the value as passed.
 	 */
 	@Override
-	public double __hx_setField_f(String field, double value, boolean throwErrors) {
+	public double __hx_setField_f(String field, double value, boolean handleProperties) {
 		switch (field) {
 		case "trackNumber":
 			this.set_trackNumber(((int) (value) ));
@@ -411,7 +411,7 @@ public class Caption extends com.torvatro.core.trio.TrioObject implements ILangu
 		}
 
 
-		return super.__hx_setField_f(field, value, throwErrors);
+		return super.__hx_setField_f(field, value, handleProperties);
 	}
 
 

@@ -222,7 +222,7 @@ public class CollectionActivityPartnerSearch extends TrioObject
 	}
 	
 	
-	@Override public  Object __hx_setField(String field, Object value, boolean throwErrors)
+	@Override public  Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -246,7 +246,7 @@ public class CollectionActivityPartnerSearch extends TrioObject
 			}
 		}
 		
-		return super.__hx_setField(field, value, throwErrors);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 	
 	

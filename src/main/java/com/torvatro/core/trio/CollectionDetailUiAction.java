@@ -417,7 +417,7 @@ public class CollectionDetailUiAction extends TrioObject implements com.torvatro
 	/**
 	 * Returns the value passed in, which is the same object the setter returns.
 	 */
-	@Override public  Object __hx_setField(String field, Object value, boolean throwErrors)
+	@Override public  Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -448,7 +448,7 @@ public class CollectionDetailUiAction extends TrioObject implements com.torvatro
 			}
 		}
 		
-		return super.__hx_setField(field, value, throwErrors);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 	
 	

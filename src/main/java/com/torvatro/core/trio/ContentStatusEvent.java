@@ -298,7 +298,7 @@ public class ContentStatusEvent extends TrioObject implements IClientEventFields
     }
 
     @Override
-    public Object __hx_setField(String field, Object val, boolean throwErrors) {
+    public Object __hx_setField(String field, Object val, boolean handleProperties) {
         switch (field) {
             case "bodyId":
                 set_bodyId((Id) (Id) val);
@@ -319,14 +319,14 @@ public class ContentStatusEvent extends TrioObject implements IClientEventFields
                 set_queryId(Runtime.toString(val));
                 return val;
             default:
-                return super.__hx_setField(field, val, throwErrors);
+                return super.__hx_setField(field, val, handleProperties);
         }
     }
 
     @Override
-    public double __hx_setField_f(String field, double val, boolean throwErrors) {
+    public double __hx_setField_f(String field, double val, boolean handleProperties) {
         if (!field.equals("sequenceNumber")) {
-            return super.__hx_setField_f(field, val, throwErrors);
+            return super.__hx_setField_f(field, val, handleProperties);
         }
         // The (int) cast truncates toward zero: 7.9 stores 7 and -7.9 stores -7, yet 7.9 is
         // returned unchanged. Java narrowing turns NaN into 0 and clamps out-of-range values to

@@ -397,7 +397,7 @@ public class ContentStatusStore extends TrioObject {
     }
 
     @Override
-    public Object __hx_setField(String field, Object val, boolean throwErrors) {
+    public Object __hx_setField(String field, Object val, boolean handleProperties) {
         switch (field) {
             case "bodyId":
                 set_bodyId((Id) (Id) val);
@@ -418,14 +418,14 @@ public class ContentStatusStore extends TrioObject {
                 set_collectionId((Id) (Id) val);
                 return val;
             default:
-                return super.__hx_setField(field, val, throwErrors);
+                return super.__hx_setField(field, val, handleProperties);
         }
     }
 
     @Override
-    public double __hx_setField_f(String field, double val, boolean throwErrors) {
+    public double __hx_setField_f(String field, double val, boolean handleProperties) {
         if (!field.equals("seasonOrYear")) {
-            return super.__hx_setField_f(field, val, throwErrors);
+            return super.__hx_setField_f(field, val, handleProperties);
         }
         // Truncates toward zero: 2019.6 stores 2019, yet 2019.6 is returned. NaN becomes 0, and
         // values outside int range clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.

@@ -313,7 +313,7 @@ public class DirectTuneConfiguration extends TrioObject {
 	 * audit. The original value is returned, not the converted one.
 	 */
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwOnError) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 			case "delayed":
 				set_delayed(Runtime.toInt(value));
@@ -340,7 +340,7 @@ public class DirectTuneConfiguration extends TrioObject {
 				set_applicationParameter((Array) value);
 				return value;
 			default:
-				return super.__hx_setField(field, value, throwOnError);
+				return super.__hx_setField(field, value, handleProperties);
 		}
 	}
 
@@ -349,7 +349,7 @@ public class DirectTuneConfiguration extends TrioObject {
 	 * -2. The caller still gets back the original double, not the stored int.
 	 */
 	@Override
-	public double __hx_setField_f(String field, double value, boolean throwOnError) {
+	public double __hx_setField_f(String field, double value, boolean handleProperties) {
 		switch (field) {
 			case "delayed":
 				set_delayed((int) value);
@@ -358,7 +358,7 @@ public class DirectTuneConfiguration extends TrioObject {
 				set_version((int) value);
 				return value;
 			default:
-				return super.__hx_setField_f(field, value, throwOnError);
+				return super.__hx_setField_f(field, value, handleProperties);
 		}
 	}
 

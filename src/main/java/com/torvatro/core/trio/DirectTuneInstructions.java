@@ -212,7 +212,7 @@ public class DirectTuneInstructions extends TrioObject implements IBaseInstructi
 	 * There is no _f override here because none of these fields is numeric.
 	 */
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwOnError) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 			case "directTuneConfigInstruction":
 				set_directTuneConfigInstruction((Array) value);
@@ -224,7 +224,7 @@ public class DirectTuneInstructions extends TrioObject implements IBaseInstructi
 				set_validUntilDateTime((Date) value);
 				return value;
 			default:
-				return super.__hx_setField(field, value, throwOnError);
+				return super.__hx_setField(field, value, handleProperties);
 		}
 	}
 

@@ -247,7 +247,7 @@ public class HdmiCecSettings extends TrioObject
      * Returns the incoming value as given, not the boolean it was converted to.
      */
     @Override
-    public Object __hx_setField(String field, Object value, boolean throwErrors)
+    public Object __hx_setField(String field, Object value, boolean handleProperties)
     {
         switch (field)
         {
@@ -269,7 +269,7 @@ public class HdmiCecSettings extends TrioObject
         }
 
 
-        return super.__hx_setField(field, value, throwErrors);
+        return super.__hx_setField(field, value, handleProperties);
     }
 
 

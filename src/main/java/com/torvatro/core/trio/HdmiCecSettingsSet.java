@@ -174,7 +174,7 @@ public class HdmiCecSettingsSet extends TrioObject
 
 
     @Override
-    public Object __hx_setField(String field, Object value, boolean throwErrors)
+    public Object __hx_setField(String field, Object value, boolean handleProperties)
     {
         // The hash only narrows the choice and the equals check decides. Any other name, even one
         // with the same hash, falls through to the superclass.
@@ -193,7 +193,7 @@ public class HdmiCecSettingsSet extends TrioObject
         }
 
 
-        return super.__hx_setField(field, value, throwErrors);
+        return super.__hx_setField(field, value, handleProperties);
     }
 
 

@@ -221,7 +221,7 @@ public class HlsStreamUserActivitySet extends TrioObject
 	
 	
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors)
+	public Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		switch(field)
 		{
@@ -236,7 +236,7 @@ public class HlsStreamUserActivitySet extends TrioObject
 			}
 			default:
 			{
-				return super.__hx_setField(field, value, throwErrors);
+				return super.__hx_setField(field, value, handleProperties);
 			}
 		}
 	}

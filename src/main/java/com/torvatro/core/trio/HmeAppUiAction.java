@@ -119,7 +119,7 @@ public class HmeAppUiAction extends TrioObject implements UiAction
 	
 	
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors)
+	public Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		// The hash is matched first and then equals confirms the name, because different strings
 		// can share a hash. Unmatched names go to the superclass.
@@ -136,7 +136,7 @@ public class HmeAppUiAction extends TrioObject implements UiAction
 				break;
 			}
 		}
-		return super.__hx_setField(field, value, throwErrors);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 	
 	

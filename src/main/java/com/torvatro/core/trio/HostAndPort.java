@@ -181,7 +181,7 @@ public class HostAndPort extends TrioObject
 	
 	
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors)
+	public Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		switch(field)
 		{
@@ -198,14 +198,14 @@ public class HostAndPort extends TrioObject
 			}
 			default:
 			{
-				return super.__hx_setField(field, value, throwErrors);
+				return super.__hx_setField(field, value, handleProperties);
 			}
 		}
 	}
 	
 	
 	@Override
-	public double __hx_setField_f(String field, double value, boolean throwErrors)
+	public double __hx_setField_f(String field, double value, boolean handleProperties)
 	{
 		switch(field.hashCode())
 		{
@@ -222,7 +222,7 @@ public class HostAndPort extends TrioObject
 				break;
 			}
 		}
-		return super.__hx_setField_f(field, value, throwErrors);
+		return super.__hx_setField_f(field, value, handleProperties);
 	}
 	
 	

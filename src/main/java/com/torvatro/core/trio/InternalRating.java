@@ -154,7 +154,7 @@ public class InternalRating extends TrioObject
 	// Reflective write by field name. It goes through the typed setters so the audit still
 	// happens. Unknown names go to TrioObject.
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors)
+	public Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -181,7 +181,7 @@ public class InternalRating extends TrioObject
 			
 			default:
 			{
-				value = super.__hx_setField(field, value, throwErrors);
+				value = super.__hx_setField(field, value, handleProperties);
 			}
 			
 			

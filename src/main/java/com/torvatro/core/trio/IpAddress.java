@@ -77,7 +77,7 @@ public class IpAddress extends TrioObject
 	
 	
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors)
+	public Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -92,7 +92,7 @@ public class IpAddress extends TrioObject
 			
 			default:
 			{
-				value = super.__hx_setField(field, value, throwErrors);
+				value = super.__hx_setField(field, value, handleProperties);
 			}
 			
 			

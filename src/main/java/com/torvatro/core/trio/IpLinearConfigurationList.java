@@ -594,7 +594,7 @@ return super.__hx_getField_f(field, throwErrors, isCheck);
 
 
 @Override
-public Object __hx_setField(String field, Object value, boolean throwErrors) {
+public Object __hx_setField(String field, Object value, boolean handleProperties) {
 switch(field) {
 case "anchorIndex":{
 this.set_anchorIndex(haxe.lang.Runtime.toInt(value));
@@ -642,12 +642,12 @@ default:
 break;
 }
 
-return super.__hx_setField(field, value, throwErrors);
+return super.__hx_setField(field, value, handleProperties);
 }
 
 
 @Override
-public double __hx_setField_f(String field, double value, boolean throwErrors) {
+public double __hx_setField_f(String field, double value, boolean handleProperties) {
 // The Java (int) cast truncates toward zero, so 3.7 stores 3 and -3.7 stores -3, while 3.7 is
 // still returned.
 switch(field) {
@@ -665,7 +665,7 @@ default:
 break;
 }
 
-return super.__hx_setField_f(field, value, throwErrors);
+return super.__hx_setField_f(field, value, handleProperties);
 }
 
 

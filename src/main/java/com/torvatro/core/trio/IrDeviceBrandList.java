@@ -410,7 +410,7 @@ public class IrDeviceBrandList extends TrioObject implements IAnchorFields, ILis
 
 
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch(field) {
 		case "isBottom":
 			this.set_isBottom(haxe.lang.Runtime.toBool(value));
@@ -439,12 +439,12 @@ public class IrDeviceBrandList extends TrioObject implements IAnchorFields, ILis
 			this.set_callId(haxe.lang.Runtime.toString(value));
 			return value;
 		default:
-			return super.__hx_setField(field, value, throwErrors);
+			return super.__hx_setField(field, value, handleProperties);
 		}
 	}
 
 	@Override
-	public double __hx_setField_f(String field, double value, boolean throwErrors) {
+	public double __hx_setField_f(String field, double value, boolean handleProperties) {
 		switch(field) {
 		case "anchorIndex":
 			this.set_anchorIndex((int) value);
@@ -453,7 +453,7 @@ public class IrDeviceBrandList extends TrioObject implements IAnchorFields, ILis
 			this.set_overshoot((int) value);
 			return value;
 		default:
-			return super.__hx_setField_f(field, value, throwErrors);
+			return super.__hx_setField_f(field, value, handleProperties);
 		}
 	}
 

@@ -67,14 +67,14 @@ public class IrDeviceBrandSearch extends TrioObject {
     }
 
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch(field) {
 		case "deviceType":
 			// Direct cast: a value that is not an IrDeviceType throws ClassCastException.
 			this.set_deviceType(( com.torvatro.core.trio.IrDeviceType )value);
 			return value;
 		default:
-			return super.__hx_setField(field, value, throwErrors);
+			return super.__hx_setField(field, value, handleProperties);
 		}
 	}
 

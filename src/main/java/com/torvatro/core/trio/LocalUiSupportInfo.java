@@ -102,7 +102,7 @@ public class LocalUiSupportInfo extends TrioObject
 	public static int versionFieldSupportedUiType = 836;
 
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwIfFail)
+	public Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		{
 			switch (field)
@@ -119,7 +119,7 @@ public class LocalUiSupportInfo extends TrioObject
 				}
 				default:
 				{
-					return super.__hx_setField(field, value, throwIfFail);
+					return super.__hx_setField(field, value, handleProperties);
 				}
 			}
 		}

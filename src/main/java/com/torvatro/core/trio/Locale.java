@@ -177,10 +177,10 @@ public class Locale extends TrioObject
 
 	/**
 	 * Setting through a name stores Runtime.toString(value) but returns the unconverted value.
-	 * Unknown names fall through to TrioObject with throwIfFail.
+	 * Unknown names fall through to TrioObject with handleProperties.
 	 */
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwIfFail)
+	public Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		{
 			switch (field)
@@ -207,7 +207,7 @@ public class Locale extends TrioObject
 				}
 				default:
 				{
-					return super.__hx_setField(field, value, throwIfFail);
+					return super.__hx_setField(field, value, handleProperties);
 				}
 			}
 		}

@@ -115,7 +115,7 @@ public class LocaleValuePair extends TrioObject
 	 * value is the unconverted argument.
 	 */
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwIfFail)
+	public Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		{
 			switch (field)
@@ -132,7 +132,7 @@ public class LocaleValuePair extends TrioObject
 				}
 				default:
 				{
-					return super.__hx_setField(field, value, throwIfFail);
+					return super.__hx_setField(field, value, handleProperties);
 				}
 			}
 		}

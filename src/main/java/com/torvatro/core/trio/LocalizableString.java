@@ -96,7 +96,7 @@ public class LocalizableString extends TrioObject
 	public static int versionFieldMap = 1326;
 
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwIfFail)
+	public Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		{
 			switch (field)
@@ -113,7 +113,7 @@ public class LocalizableString extends TrioObject
 				}
 				default:
 				{
-					return super.__hx_setField(field, value, throwIfFail);
+					return super.__hx_setField(field, value, handleProperties);
 				}
 			}
 		}

@@ -46,7 +46,7 @@ public class MediaTask extends TrioObject {
 	}
 
 	@Override
-	public Object __hx_setField(String field, Object object, boolean throwProp) {
+	public Object __hx_setField(String field, Object object, boolean handleProperties) {
 		// Each cast throws ClassCastException if the value has the wrong type. The original object
 		// is returned, not the converted value, so a caller can get back a non-String for a String
 		// field.
@@ -121,7 +121,7 @@ public class MediaTask extends TrioObject {
 		default:
 			break;
 		}
-		return super.__hx_setField(field, object, throwProp);
+		return super.__hx_setField(field, object, handleProperties);
 	}
 
 	@Override

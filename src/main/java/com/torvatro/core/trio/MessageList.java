@@ -93,7 +93,7 @@ public class MessageList extends TrioObject implements IAnchorFields, IListField
     // TrioObject method helpers:
 
     @Override
-    public Object __hx_setField(String field, Object value, boolean throwErrors) {
+    public Object __hx_setField(String field, Object value, boolean handleProperties) {
         // Each case returns the caller's original value, not the converted one that was stored.
         // "elements" has no case here, so writing it falls through to the superclass.
         switch (field) {
@@ -110,11 +110,11 @@ public class MessageList extends TrioObject implements IAnchorFields, IListField
         }
 
         // Names not listed above are handled by TrioObject.
-        return super.__hx_setField(field, value, throwErrors);
+        return super.__hx_setField(field, value, handleProperties);
     }
 
     @Override
-    public double __hx_setField_f(String field, double value, boolean throwErrors) {
+    public double __hx_setField_f(String field, double value, boolean handleProperties) {
         // Only the two int fields take the double path. The cast truncates toward zero, so 3.9
         // becomes 3 and -3.9 becomes -3. NaN becomes 0, and values beyond the int range clamp to
         // Integer.MAX_VALUE or MIN_VALUE.
@@ -125,7 +125,7 @@ public class MessageList extends TrioObject implements IAnchorFields, IListField
                 break;
         }
 
-        return super.__hx_setField_f(field, value, throwErrors);
+        return super.__hx_setField_f(field, value, handleProperties);
     }
 
     @Override

@@ -66,7 +66,7 @@ public class MessagePromotionalItemFilter extends TrioObject implements Promotio
     // TrioObject method helpers:
 
     @Override
-    public Object __hx_setField(String field, Object value, boolean throwErrors) {
+    public Object __hx_setField(String field, Object value, boolean handleProperties) {
         switch (field) {
             case "messageId":
                 // The cast fails with ClassCastException if value is not an Id.
@@ -74,7 +74,7 @@ public class MessagePromotionalItemFilter extends TrioObject implements Promotio
                 break;
             default:
                 // For other names the result from the superclass becomes the return value.
-                value = super.__hx_setField(field, value, throwErrors);
+                value = super.__hx_setField(field, value, handleProperties);
                 break;
         }
 

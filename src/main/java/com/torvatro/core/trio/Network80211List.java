@@ -673,7 +673,7 @@ public class Network80211List extends com.torvatro.core.trio.TrioObject implemen
 	 * Returns the value as passed in, not the converted value the setter stored.
 	 */
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 		case "overshoot":
 			this.set_overshoot(haxe.lang.Runtime.toInt(value));
@@ -702,7 +702,7 @@ public class Network80211List extends com.torvatro.core.trio.TrioObject implemen
 		default:
 			break;
 		}
-		return super.__hx_setField(field, value, throwErrors);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 
 
@@ -711,7 +711,7 @@ public class Network80211List extends com.torvatro.core.trio.TrioObject implemen
 	 * still returned. Values beyond int range become Integer.MAX_VALUE or Integer.MIN_VALUE.
 	 */
 	@Override
-	public double __hx_setField_f(String field, double value, boolean throwErrors) {
+	public double __hx_setField_f(String field, double value, boolean handleProperties) {
 		switch (field) {
 		case "overshoot":
 			this.set_overshoot(((int) (value)));
@@ -722,7 +722,7 @@ public class Network80211List extends com.torvatro.core.trio.TrioObject implemen
 		default:
 			break;
 		}
-		return super.__hx_setField_f(field, value, throwErrors);
+		return super.__hx_setField_f(field, value, handleProperties);
 	}
 
 }

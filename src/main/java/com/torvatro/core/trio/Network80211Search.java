@@ -209,7 +209,7 @@ public class Network80211Search extends com.torvatro.core.trio.TrioObject  {
 	 * Returns the value as passed in, not the int the setter stored.
 	 */
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 		case "subInterfaceId":
 			this.set_subInterfaceId(haxe.lang.Runtime.toInt(value));
@@ -220,7 +220,7 @@ public class Network80211Search extends com.torvatro.core.trio.TrioObject  {
 		default:
 			break;
 		}
-		return super.__hx_setField(field, value, throwErrors);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 
 
@@ -228,7 +228,7 @@ public class Network80211Search extends com.torvatro.core.trio.TrioObject  {
 	 * The cast truncates toward zero, so 5.9 stores 5 while 5.9 is returned.
 	 */
 	@Override
-	public double __hx_setField_f(String field, double value, boolean throwErrors) {
+	public double __hx_setField_f(String field, double value, boolean handleProperties) {
 		switch (field) {
 		case "subInterfaceId":
 			this.set_subInterfaceId(((int) (value)));
@@ -239,7 +239,7 @@ public class Network80211Search extends com.torvatro.core.trio.TrioObject  {
 		default:
 			break;
 		}
-		return super.__hx_setField_f(field, value, throwErrors);
+		return super.__hx_setField_f(field, value, handleProperties);
 	}
 
 }

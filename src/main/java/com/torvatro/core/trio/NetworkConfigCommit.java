@@ -150,7 +150,7 @@ public class NetworkConfigCommit extends TrioObject {
 	
 	
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 			case "subId":
 			{
@@ -175,7 +175,7 @@ public class NetworkConfigCommit extends TrioObject {
 			
 			default:
 			{
-				return super.__hx_setField(field, value, throwErrors);
+				return super.__hx_setField(field, value, handleProperties);
 			}
 			
 		}
@@ -187,7 +187,7 @@ public class NetworkConfigCommit extends TrioObject {
 	 * The cast truncates toward zero, so 3.9 stores 3.
 	 */
 	@Override
-	public double __hx_setField_f(String field, double value, boolean throwErrors) {
+	public double __hx_setField_f(String field, double value, boolean handleProperties) {
 		switch (field) {
 			case "subId":
 			{
@@ -205,7 +205,7 @@ public class NetworkConfigCommit extends TrioObject {
 			
 			default:
 			{
-				return super.__hx_setField_f(field, value, throwErrors);
+				return super.__hx_setField_f(field, value, handleProperties);
 			}
 			
 		}

@@ -125,7 +125,7 @@ public class NetworkDiagnosticErrorEvent extends TrioObject implements NetworkDi
 	 * fields.
 	 */
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 			case "description":
 			{
@@ -150,7 +150,7 @@ public class NetworkDiagnosticErrorEvent extends TrioObject implements NetworkDi
 			
 			default:
 			{
-				return super.__hx_setField(field, value, throwErrors);
+				return super.__hx_setField(field, value, handleProperties);
 			}
 			
 		}

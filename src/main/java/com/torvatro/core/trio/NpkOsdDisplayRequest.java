@@ -236,7 +236,7 @@ public class NpkOsdDisplayRequest extends TrioObject implements OnScreenDisplayA
 	 * Returns the value passed in, not the setter's result. Casts are unchecked here too.
 	 */
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors)
+	public Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -266,7 +266,7 @@ public class NpkOsdDisplayRequest extends TrioObject implements OnScreenDisplayA
 				return value;
 			}
 		}
-		value = super.__hx_setField(field, value, throwErrors);
+		value = super.__hx_setField(field, value, handleProperties);
 		return value;
 	}
 

@@ -197,7 +197,7 @@ public class NpkOsdPodMessageData extends TrioObject
 	 * Returns the value passed in. Unknown names are passed to the superclass.
 	 */
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors)
+	public Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -232,7 +232,7 @@ public class NpkOsdPodMessageData extends TrioObject
 				return value;
 			}
 		}
-		value = super.__hx_setField(field, value, throwErrors);
+		value = super.__hx_setField(field, value, handleProperties);
 		return value;
 	}
 

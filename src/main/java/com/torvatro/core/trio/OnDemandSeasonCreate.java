@@ -205,7 +205,7 @@ public class OnDemandSeasonCreate extends TrioObject
 
     
 	@Override
-	public Object __hx_setField(String field, Object object, boolean throwErrors)
+	public Object __hx_setField(String field, Object object, boolean handleProperties)
 	{
         switch (field)
 		{
@@ -241,7 +241,7 @@ public class OnDemandSeasonCreate extends TrioObject
 
 			default:
 			{
-				return super.__hx_setField(field, object, throwErrors);
+				return super.__hx_setField(field, object, handleProperties);
 			}
 
 		}

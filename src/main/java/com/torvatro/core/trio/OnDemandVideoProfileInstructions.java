@@ -242,7 +242,7 @@ public class OnDemandVideoProfileInstructions extends TrioObject implements IBas
 
     
 	@Override
-	public Object __hx_setField(String field, Object object, boolean throwErrors)
+	public Object __hx_setField(String field, Object object, boolean handleProperties)
 	{
         switch (field)
 		{
@@ -279,7 +279,7 @@ public class OnDemandVideoProfileInstructions extends TrioObject implements IBas
 
 			default:
 			{
-				return super.__hx_setField(field, object, throwErrors);
+				return super.__hx_setField(field, object, handleProperties);
 			}
 
 		}

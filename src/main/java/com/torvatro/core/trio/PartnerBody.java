@@ -433,7 +433,7 @@ return (Id)ret;
 	 * ClassCastException.
 	 */
 	@Override
-	public Object __hx_setField(String field, Object object, boolean throwErrors)
+	public Object __hx_setField(String field, Object object, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -459,7 +459,7 @@ return (Id)ret;
 				this.set_partnerServicesCustomerId(Runtime.toString(object));
 				return object;
 		}
-		Object result = super.__hx_setField(field, object, throwErrors);
+		Object result = super.__hx_setField(field, object, handleProperties);
 		return result;
 	}
 
@@ -467,7 +467,7 @@ return (Id)ret;
 	 * The int cast truncates toward zero: 2.7 stores 2 and -2.7 stores -2, yet 2.7 is returned.
 	 */
 	@Override
-	public double __hx_setField_f(String field, double object, boolean throwErrors)
+	public double __hx_setField_f(String field, double object, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -475,7 +475,7 @@ return (Id)ret;
 				this.set_serviceState((int)object);
 				return object;
 		}
-		double result = super.__hx_setField_f(field, object, throwErrors);
+		double result = super.__hx_setField_f(field, object, handleProperties);
 		return result;
 	}
 

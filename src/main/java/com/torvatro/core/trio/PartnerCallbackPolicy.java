@@ -188,7 +188,7 @@ return (PartnerCallbackPolicyType)ret;
 	 * go through Runtime.toInt.
 	 */
 	@Override
-	public Object __hx_setField(String field, Object object, boolean throwErrors)
+	public Object __hx_setField(String field, Object object, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -202,7 +202,7 @@ return (PartnerCallbackPolicyType)ret;
 				this.set_policyType((PartnerCallbackPolicyType)object);
 				return object;
 		}
-		Object result = super.__hx_setField(field, object, throwErrors);
+		Object result = super.__hx_setField(field, object, handleProperties);
 		return result;
 	}
 
@@ -210,7 +210,7 @@ return (PartnerCallbackPolicyType)ret;
 	 * The int cast truncates: 1.9 stores 1 for baseSeconds or scalingFactor, and 1.9 is returned.
 	 */
 	@Override
-	public double __hx_setField_f(String field, double object, boolean throwErrors)
+	public double __hx_setField_f(String field, double object, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -221,7 +221,7 @@ return (PartnerCallbackPolicyType)ret;
 				this.set_baseSeconds((int)object);
 				return object;
 		}
-		double result = super.__hx_setField_f(field, object, throwErrors);
+		double result = super.__hx_setField_f(field, object, handleProperties);
 		return result;
 	}
 

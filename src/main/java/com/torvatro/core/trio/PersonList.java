@@ -943,7 +943,7 @@ public class PersonList extends TrioObject implements IAnchorFields, IListFields
      * has no case here and falls through to the superclass.
      */
     @Override
-    public Object __hx_setField(String field, Object value, boolean throwErrors) {
+    public Object __hx_setField(String field, Object value, boolean handleProperties) {
         switch(field) {
             case "callId":
             {
@@ -997,7 +997,7 @@ public class PersonList extends TrioObject implements IAnchorFields, IListFields
 
             default:
             {
-                return super.__hx_setField(field, value, throwErrors);
+                return super.__hx_setField(field, value, handleProperties);
             }
 
         }
@@ -1010,7 +1010,7 @@ public class PersonList extends TrioObject implements IAnchorFields, IListFields
      * superclass.
      */
     @Override
-    public double __hx_setField_f(String field, double value, boolean throwErrors) {
+    public double __hx_setField_f(String field, double value, boolean handleProperties) {
         switch(field) {
             case "overshoot":
             {
@@ -1026,7 +1026,7 @@ public class PersonList extends TrioObject implements IAnchorFields, IListFields
 
             default:
             {
-                return super.__hx_setField_f(field, value, throwErrors);
+                return super.__hx_setField_f(field, value, handleProperties);
             }
 
         }

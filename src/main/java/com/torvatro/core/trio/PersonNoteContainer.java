@@ -154,7 +154,7 @@ public class PersonNoteContainer extends TrioObject {
      * Returns the value as received. Any other name goes to TrioObject.
      */
     @Override
-    public Object __hx_setField(String field, Object value, boolean throwErrors) {
+    public Object __hx_setField(String field, Object value, boolean handleProperties) {
         switch(field) {
             case "roleForPersonId":
             {
@@ -164,7 +164,7 @@ public class PersonNoteContainer extends TrioObject {
 
             default:
             {
-                return super.__hx_setField(field, value, throwErrors);
+                return super.__hx_setField(field, value, handleProperties);
             }
 
         }

@@ -98,13 +98,13 @@ public class QuickMenuInstruction extends TrioObject {
     }
 
     @Override
-    public Object __hx_setField(String field, Object oVal, boolean throwErrors) {
+    public Object __hx_setField(String field, Object oVal, boolean handleProperties) {
         switch (field) {
             case "quickMenuShortcutList" /* 561557776 */:
                 return set_quickMenuShortcutList((QuickMenuShortcutList) oVal);
         }
 
-        return super.__hx_setField(field, oVal, throwErrors);
+        return super.__hx_setField(field, oVal, handleProperties);
     }
 
     /**

@@ -191,7 +191,7 @@ public class QuickMenuInstructions extends TrioObject implements IBaseInstructio
     }
 
     @Override
-    public Object __hx_setField(String field, Object oVal, boolean throwErrors) {
+    public Object __hx_setField(String field, Object oVal, boolean handleProperties) {
         switch (field) {
             case "quickMenuInstruction":
                 return set_quickMenuInstruction((QuickMenuInstruction) oVal);
@@ -206,7 +206,7 @@ public class QuickMenuInstructions extends TrioObject implements IBaseInstructio
                 return set_validUntilDateTime((Date) oVal);
         }
 
-        return super.__hx_setField(field, oVal, throwErrors);
+        return super.__hx_setField(field, oVal, handleProperties);
     }
 
     /**

@@ -262,7 +262,7 @@ public class RecordingEvent extends TrioObject implements ILevelOfDetailFields, 
      * Numeric dynamic write covers only the two int fields; other names go to the superclass.
      */
     @Override
-    public double __hx_setField_f( String field, double value, boolean throwErrors )
+    public double __hx_setField_f( String field, double value, boolean handleProperties )
     {
         switch(field)
         {
@@ -286,7 +286,7 @@ public class RecordingEvent extends TrioObject implements ILevelOfDetailFields, 
             default:
                 break;
         }
-        return super.__hx_setField_f(field, value, throwErrors);
+        return super.__hx_setField_f(field, value, handleProperties);
     }
 
     public final Date get_recordingEventTime( )

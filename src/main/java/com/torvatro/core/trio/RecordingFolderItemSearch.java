@@ -847,7 +847,7 @@ public class RecordingFolderItemSearch extends TrioObject implements IResolveSea
 	 * the Double. Names not listed go to the superclass.
 	 */
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 		case "objectIdAndType":
 			this.set_objectIdAndType(((Array<Long>) (value)));
@@ -933,7 +933,7 @@ public class RecordingFolderItemSearch extends TrioObject implements IResolveSea
 		default:
 			break;
 		}
-		return super.__hx_setField(field, value, throwErrors);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 
 	/**

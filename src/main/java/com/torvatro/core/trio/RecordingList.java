@@ -770,7 +770,7 @@ public class RecordingList extends TrioObject implements IAnchorFields, IListFie
 	 * goes to TrioObject.
 	 */
 	@Override
-	public java.lang.Object __hx_setField(String field, java.lang.Object value, boolean throwErrors) {
+	public java.lang.Object __hx_setField(String field, java.lang.Object value, boolean handleProperties) {
 		switch (field) {
 			case "anchorIndex":
 			{
@@ -813,7 +813,7 @@ public class RecordingList extends TrioObject implements IAnchorFields, IListFie
 				return value;
 			}
 		}
-		return super.__hx_setField(field, value, throwErrors);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 	
 	
@@ -821,7 +821,7 @@ public class RecordingList extends TrioObject implements IAnchorFields, IListFie
 	 * Numeric write path, for the two int fields only.
 	 */
 	@Override
-	public double __hx_setField_f(String field, double value, boolean throwErrors) {
+	public double __hx_setField_f(String field, double value, boolean handleProperties) {
 		switch (field) {
 			case "anchorIndex":
 			{
@@ -837,7 +837,7 @@ public class RecordingList extends TrioObject implements IAnchorFields, IListFie
 				return value;
 			}
 		}
-		return super.__hx_setField_f(field, value, throwErrors);
+		return super.__hx_setField_f(field, value, handleProperties);
 	}
 	
 	

@@ -152,7 +152,7 @@ public class RecordingListUiAction extends TrioObject implements UiAction {
 	
 	
 	@Override
-	public java.lang.Object __hx_setField(String field, java.lang.Object value, boolean throwErrors) {
+	public java.lang.Object __hx_setField(String field, java.lang.Object value, boolean handleProperties) {
 		// Dispatches on String.hashCode first, then confirms with equals. A different name that
 		// shares the hash falls out of the switch to the base class. The case label must equal
 		// "recordingFilter".hashCode().
@@ -165,7 +165,7 @@ public class RecordingListUiAction extends TrioObject implements UiAction {
 				}
 			}
 		}
-		return super.__hx_setField(field, value, throwErrors);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 	
 	

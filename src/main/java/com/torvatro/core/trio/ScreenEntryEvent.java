@@ -380,7 +380,7 @@ public class ScreenEntryEvent extends TrioObject implements com.torvatro.core.tr
 	}
 	
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors)
+	public Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		// Returns the value passed in, not the converted one that was stored. For sequenceNumber
 		// the caller gets back its own object.
@@ -429,12 +429,12 @@ public class ScreenEntryEvent extends TrioObject implements com.torvatro.core.tr
 			default:
 				// Names not listed here fall through to TrioObject. A new field must be added to
 				// every dispatcher in this class.
-				return super.__hx_setField(field, value, throwErrors);
+				return super.__hx_setField(field, value, handleProperties);
 		}
 	}
 	
 	@Override
-	public double __hx_setField_f(String field, double value, boolean throwErrors)
+	public double __hx_setField_f(String field, double value, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -445,7 +445,7 @@ public class ScreenEntryEvent extends TrioObject implements com.torvatro.core.tr
 				return value;
 				
 			default:
-				return super.__hx_setField_f(field, value, throwErrors);
+				return super.__hx_setField_f(field, value, handleProperties);
 		}
 	}
 	

@@ -80,7 +80,7 @@ public class ScreenNamePromotionalItemFilter extends TrioObject implements com.t
 	}
 	
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors)
+	public Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -90,7 +90,7 @@ public class ScreenNamePromotionalItemFilter extends TrioObject implements com.t
 				return value;
 				
 			default:
-				return super.__hx_setField(field, value, throwErrors);
+				return super.__hx_setField(field, value, handleProperties);
 		}
 	}
 	

@@ -305,7 +305,7 @@ public class ScreenPosition extends TrioObject
 	 * Returns the incoming value, not the int that toInt produced and stored.
 	 */
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors)
+	public Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		switch(field)
 		{
@@ -322,7 +322,7 @@ public class ScreenPosition extends TrioObject
 				this.set_horizontalVideoResolution(haxe.lang.Runtime.toInt(value));
 				return value;
 			default: 
-				return super.__hx_setField(field, value, throwErrors);
+				return super.__hx_setField(field, value, handleProperties);
 		}
 	}
 	
@@ -332,7 +332,7 @@ public class ScreenPosition extends TrioObject
 	 * stores Integer.MAX_VALUE. The original double is returned.
 	 */
 	@Override
-	public double __hx_setField_f(String field, double value, boolean throwErrors)
+	public double __hx_setField_f(String field, double value, boolean handleProperties)
 	{
 		switch(field)
 		{
@@ -349,7 +349,7 @@ public class ScreenPosition extends TrioObject
 				this.set_horizontalVideoResolution(((int) (value) ));
 				return value;
 			default: 
-				return super.__hx_setField_f(field, value, throwErrors);
+				return super.__hx_setField_f(field, value, handleProperties);
 		}
 	}
 	

@@ -116,14 +116,14 @@ public class ScreenUiNavigateAction extends TrioObject implements UiAction
 	 * ScreenPosition, this returns the setter's result.
 	 */
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors)
+	public Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		switch(field)
 		{
 			case "screenDestination": 
 				return this.set_screenDestination(((ScreenDestination) (value) ));
 			default: 
-				return super.__hx_setField(field, value, throwErrors);
+				return super.__hx_setField(field, value, handleProperties);
 		}
 	}
 	

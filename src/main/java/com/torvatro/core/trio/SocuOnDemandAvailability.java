@@ -142,7 +142,7 @@ public class SocuOnDemandAvailability extends TrioObject
 		Object value = mFields.get(versionFieldSocuOfferDetails);
 		return value != null ? (OnDemandOfferDetails)value : defaultValue;
 	}
-	public Object __hx_setField(String field, Object value, boolean throwErrors)
+	public Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		// Unknown names go to TrioObject; the incoming value is returned rather than the setter's
 		// result, which is the same object.
@@ -157,7 +157,7 @@ public class SocuOnDemandAvailability extends TrioObject
 		case "socuOfferDetails":
 			set_socuOfferDetails((OnDemandOfferDetails)value); return value;
 		default:
-			return super.__hx_setField(field, value, throwErrors);
+			return super.__hx_setField(field, value, handleProperties);
 		}
 	}
 	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)

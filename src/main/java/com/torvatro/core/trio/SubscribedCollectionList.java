@@ -50,7 +50,7 @@ public class SubscribedCollectionList extends TrioObject implements IAnchorField
 	 * storing, but the original argument is returned. Names not listed fall through to TrioObject.
 	 */
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwIfMissing) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 			case "anchorIndex":
 				this.set_anchorIndex(((int) (haxe.lang.Runtime.toInt(value)) ));
@@ -95,7 +95,7 @@ public class SubscribedCollectionList extends TrioObject implements IAnchorField
 			
 			
 			default:
-				return super.__hx_setField(field, value, throwIfMissing);
+				return super.__hx_setField(field, value, handleProperties);
 				
 		}
 	}
@@ -106,7 +106,7 @@ public class SubscribedCollectionList extends TrioObject implements IAnchorField
 	 * -2.9 stores -2, yet 2.9 is returned.
 	 */
 	@Override
-	public double __hx_setField_f(String field, double value, boolean throwIfMissing) {
+	public double __hx_setField_f(String field, double value, boolean handleProperties) {
 		switch (field) {
 			case "anchorIndex":
 				this.set_anchorIndex(((int) (value) ));
@@ -119,7 +119,7 @@ public class SubscribedCollectionList extends TrioObject implements IAnchorField
 			
 			
 			default:
-				return super.__hx_setField_f(field, value, throwIfMissing);
+				return super.__hx_setField_f(field, value, handleProperties);
 				
 		}
 	}

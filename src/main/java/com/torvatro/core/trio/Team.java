@@ -420,7 +420,7 @@ public class Team extends TrioObject implements ITeamBasicFields, UnifiedItem
 	 * Runtime.toString conversion.
 	 */
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		{
 			switch (field) {
 				case "sportName":
@@ -444,7 +444,7 @@ public class Team extends TrioObject implements ITeamBasicFields, UnifiedItem
 					
 					
 				default:
-					return super.__hx_setField(field, value, throwErrors);
+					return super.__hx_setField(field, value, handleProperties);
 			}
 			
 		}

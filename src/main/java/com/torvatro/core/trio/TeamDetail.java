@@ -514,7 +514,7 @@ public class TeamDetail extends TrioObject implements ITeamBasicFields
 	 * Runtime.toBool; name and sportName go through Runtime.toString.
 	 */
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		{
 			switch (field) {
 				case "defaultOffer":
@@ -548,7 +548,7 @@ public class TeamDetail extends TrioObject implements ITeamBasicFields
 					
 					
 				default:
-					return super.__hx_setField(field, value, throwErrors);
+					return super.__hx_setField(field, value, handleProperties);
 			}
 			
 		}

@@ -137,7 +137,7 @@ public class TeamDetailGet extends TrioObject
 	
 	
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		{
 			switch (field) {
 				case "teamId":
@@ -146,7 +146,7 @@ public class TeamDetailGet extends TrioObject
 					
 					
 				default:
-					return super.__hx_setField(field, value, throwErrors);
+					return super.__hx_setField(field, value, handleProperties);
 			}
 			
 		}

@@ -209,7 +209,7 @@ public class TeamSportsEventInfo extends TrioObject implements SportsEventInfo {
 	}
 
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		// Each branch returns the value passed in, not the setter's result. A wrongly typed value
 		// fails at the cast.
 		switch (field) {
@@ -246,7 +246,7 @@ public class TeamSportsEventInfo extends TrioObject implements SportsEventInfo {
 			default:
 				break;
 		}
-		value = super.__hx_setField(field, value, throwErrors);
+		value = super.__hx_setField(field, value, handleProperties);
 		return value;
 	}
 

@@ -87,7 +87,7 @@ public class TemporaryKeyCredential extends TrioObject implements Credential {
    }
 
    @Override
-   public Object __hx_setField(String field, Object value, boolean throwErrors) {
+   public Object __hx_setField(String field, Object value, boolean handleProperties) {
       // 106079 is "key".hashCode(): 107*961 + 101*31 + 121. The equals check guards against
       // another name with the same hash; on a mismatch, control falls through into default.
       switch (field.hashCode()) {
@@ -97,7 +97,7 @@ public class TemporaryKeyCredential extends TrioObject implements Credential {
                break;
             }
          default:
-            value = super.__hx_setField(field, value, throwErrors);
+            value = super.__hx_setField(field, value, handleProperties);
             break;
       }
       // Returns the value as passed, not the converted string that was stored.

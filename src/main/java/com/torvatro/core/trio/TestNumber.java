@@ -109,7 +109,7 @@ public class TestNumber extends TrioObject {
    }
 
    @Override
-   public Object __hx_setField(String field, Object value, boolean throwErrors) {
+   public Object __hx_setField(String field, Object value, boolean handleProperties) {
       switch (field.hashCode()) {
          case -1034364087:
             if (field.equals("number")) {
@@ -117,7 +117,7 @@ public class TestNumber extends TrioObject {
                break;
             }
          default:
-            value = super.__hx_setField(field, value, throwErrors);
+            value = super.__hx_setField(field, value, handleProperties);
             break;
       }
       // Returns the value as passed, not the int that was stored.
@@ -130,7 +130,7 @@ public class TestNumber extends TrioObject {
     * MAX_VALUE. The untruncated double is what gets returned.
     */
    @Override
-   public double __hx_setField_f(String field, double value, boolean throwErrors) {
+   public double __hx_setField_f(String field, double value, boolean handleProperties) {
       switch (field.hashCode()) {
          case -1034364087:
             if (field.equals("number")) {
@@ -138,7 +138,7 @@ public class TestNumber extends TrioObject {
                break;
             }
          default:
-            value = super.__hx_setField_f(field, value, throwErrors);
+            value = super.__hx_setField_f(field, value, handleProperties);
             break;
       }
       return value;

@@ -175,7 +175,7 @@ public class TextToSpeechPrepare extends TrioObject {
    }
 
    @Override
-   public Object __hx_setField(String field, Object value, boolean throwErrors) {
+   public Object __hx_setField(String field, Object value, boolean handleProperties) {
       // Each branch converts with a Runtime helper and returns the unconverted value.
       switch (field) {
          case "priority":
@@ -196,12 +196,12 @@ public class TextToSpeechPrepare extends TrioObject {
          default:
             break;
       }
-      value = super.__hx_setField(field, value, throwErrors);
+      value = super.__hx_setField(field, value, handleProperties);
       return value;
    }
 
    @Override
-   public double __hx_setField_f(String field, double value, boolean throwErrors) {
+   public double __hx_setField_f(String field, double value, boolean handleProperties) {
       switch (field.hashCode()) {
          case -1165461084:
             // The cast drops any fraction, e.g. 3.7 stores priority 3, while the returned double
@@ -211,7 +211,7 @@ public class TextToSpeechPrepare extends TrioObject {
                break;
             }
          default:
-            value = super.__hx_setField_f(field, value, throwErrors);
+            value = super.__hx_setField_f(field, value, handleProperties);
             break;
       }
       return value;

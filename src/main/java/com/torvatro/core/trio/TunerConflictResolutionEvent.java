@@ -470,7 +470,7 @@ public class TunerConflictResolutionEvent extends TrioObject {
 	/**
 	 * Returns the value as passed in, not the converted value the setter stored.
 	 */
-	@Override public   Object __hx_setField(String field, Object value, boolean throwErrors) {
+	@Override public   Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 			case "timedOut":
 			{
@@ -511,7 +511,7 @@ public class TunerConflictResolutionEvent extends TrioObject {
 				break;
 		}
 		
-		return super.__hx_setField(field, value, throwErrors);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 	
 	

@@ -430,7 +430,7 @@ public class TunerConflictResolve extends TrioObject {
 	}
 	
 	
-	@Override public   Object __hx_setField(String field, Object value, boolean throwErrors) {
+	@Override public   Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 			case "tunerTaskToCancel":
 			{
@@ -466,11 +466,11 @@ public class TunerConflictResolve extends TrioObject {
 				break;
 		}
 		
-		return super.__hx_setField(field, value, throwErrors);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 	
 	
-	@Override public   double __hx_setField_f(String field, double value, boolean throwErrors) {
+	@Override public   double __hx_setField_f(String field, double value, boolean handleProperties) {
 		switch (field.hashCode()) {
 			case 1040749342:
 			{
@@ -487,7 +487,7 @@ public class TunerConflictResolve extends TrioObject {
 			
 		}
 		
-		return super.__hx_setField_f(field, value, throwErrors);
+		return super.__hx_setField_f(field, value, handleProperties);
 	}
 	
 	

@@ -129,7 +129,7 @@ public class TunerLocksAcquire extends TrioObject
     }
 
     @Override
-    public Object __hx_setField(String field, Object value, boolean throwErrors)
+    public Object __hx_setField(String field, Object value, boolean handleProperties)
     {
         switch (field)
         {
@@ -143,7 +143,7 @@ public class TunerLocksAcquire extends TrioObject
         default:
             break;
         }
-        value = super.__hx_setField(field, value, throwErrors);
+        value = super.__hx_setField(field, value, handleProperties);
         return value;
     }
 

@@ -106,7 +106,7 @@ public class TunerLocksAcquireResponse extends TrioObject
     }
 
     @Override
-    public Object __hx_setField(String field, Object value, boolean throwErrors)
+    public Object __hx_setField(String field, Object value, boolean handleProperties)
     {
         switch (field)
         {
@@ -117,7 +117,7 @@ public class TunerLocksAcquireResponse extends TrioObject
         default:
             break;
         }
-        value = super.__hx_setField(field, value, throwErrors);
+        value = super.__hx_setField(field, value, handleProperties);
         return value;
     }
 

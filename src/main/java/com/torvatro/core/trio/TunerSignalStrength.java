@@ -204,7 +204,7 @@ public class TunerSignalStrength extends TrioObject
     }
 
     @Override
-    public Object __hx_setField(String field, Object value, boolean throwErrors)
+    public Object __hx_setField(String field, Object value, boolean handleProperties)
     {
         switch (field)
         {
@@ -223,12 +223,12 @@ public class TunerSignalStrength extends TrioObject
         default:
             break;
         }
-        value = super.__hx_setField(field, value, throwErrors);
+        value = super.__hx_setField(field, value, handleProperties);
         return value;
     }
 
     @Override
-    public double __hx_setField_f(String field, double value, boolean throwErrors)
+    public double __hx_setField_f(String field, double value, boolean handleProperties)
     {
         switch (field)
         {
@@ -244,7 +244,7 @@ public class TunerSignalStrength extends TrioObject
         default:
             break;
         }
-        value = super.__hx_setField_f(field, value, throwErrors);
+        value = super.__hx_setField_f(field, value, handleProperties);
         return value;
     }
 

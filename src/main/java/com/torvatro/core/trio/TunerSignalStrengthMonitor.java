@@ -118,7 +118,7 @@ public class TunerSignalStrengthMonitor extends TrioObject
     }
 
     @Override
-    public Object __hx_setField(String field, Object value, boolean throwErrors)
+    public Object __hx_setField(String field, Object value, boolean handleProperties)
     {
         switch (field)
         {
@@ -128,7 +128,7 @@ public class TunerSignalStrengthMonitor extends TrioObject
         default:
             break;
         }
-        value = super.__hx_setField(field, value, throwErrors);
+        value = super.__hx_setField(field, value, handleProperties);
         return value;
     }
 

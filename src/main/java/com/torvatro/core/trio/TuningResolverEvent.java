@@ -623,7 +623,7 @@ public class TuningResolverEvent extends TrioObject implements TuningServiceStat
 	/**
 	 * Each case returns val as it was given, not the converted value that was stored.
 	 */
-	@Override public  Object __hx_setField(String field, Object val, boolean throwErrors)
+	@Override public  Object __hx_setField(String field, Object val, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -676,11 +676,11 @@ public class TuningResolverEvent extends TrioObject implements TuningServiceStat
 			
 		}
 		
-		return super.__hx_setField(field, val, throwErrors);
+		return super.__hx_setField(field, val, handleProperties);
 	}
 	
 	
-	@Override public  double __hx_setField_f(String field, double val, boolean throwErrors)
+	@Override public  double __hx_setField_f(String field, double val, boolean handleProperties)
 	{
 		switch (field.hashCode())
 		{
@@ -699,7 +699,7 @@ public class TuningResolverEvent extends TrioObject implements TuningServiceStat
 			
 		}
 		
-		return super.__hx_setField_f(field, val, throwErrors);
+		return super.__hx_setField_f(field, val, handleProperties);
 	}
 	
 	

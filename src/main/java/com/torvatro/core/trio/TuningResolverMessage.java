@@ -207,7 +207,7 @@ public class TuningResolverMessage extends TrioObject implements MarqueeSessionE
 	}
 	
 	
-	@Override public  Object __hx_setField(String field, Object val, boolean throwErrors)
+	@Override public  Object __hx_setField(String field, Object val, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -234,7 +234,7 @@ public class TuningResolverMessage extends TrioObject implements MarqueeSessionE
 			
 		}
 		
-		return super.__hx_setField(field, val, throwErrors);
+		return super.__hx_setField(field, val, handleProperties);
 	}
 	
 	

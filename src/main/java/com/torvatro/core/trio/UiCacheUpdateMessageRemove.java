@@ -103,12 +103,12 @@ public class UiCacheUpdateMessageRemove extends TrioObject {
     }
 
     @Override
-    public Object __hx_setField(String field, Object val, boolean target) {
+    public Object __hx_setField(String field, Object val, boolean handleProperties) {
         switch (field) {
             case "uiCacheUpdateMessageId":
                 // Returns the setter's result, which is the same Id object that was passed in.
                 return set_uiCacheUpdateMessageId((Id) (Id) val);
         }
-        return super.__hx_setField(field, val, target);
+        return super.__hx_setField(field, val, handleProperties);
     }
 }

@@ -11,7 +11,7 @@ public class UiLaunchInfo extends TrioObject
 {
 	@Override
 	public Object
-	__hx_setField(String field, Object value, boolean throwErrors) {
+	__hx_setField(String field, Object value, boolean handleProperties) {
 		// Returns the incoming value, not the setter's result. Names not listed here fall through
 		// to TrioObject.
 		switch (field) {
@@ -25,7 +25,7 @@ public class UiLaunchInfo extends TrioObject
 				set_launchType(((UiLaunchType) (value)));
 				return value;
 			default:
-				return super.__hx_setField(field, value, throwErrors);
+				return super.__hx_setField(field, value, handleProperties);
 		}
 	}
 

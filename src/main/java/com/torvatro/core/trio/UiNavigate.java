@@ -11,7 +11,7 @@ public class UiNavigate extends TrioObject
 {
 	@Override
 	public Object
-	__hx_setField(String field, Object value, boolean throwErrors) {
+	__hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 			case "forgetThisScreen":
 				// Converted with Runtime.toBool before the setter, but the unconverted value is
@@ -28,7 +28,7 @@ public class UiNavigate extends TrioObject
 				set_uri(haxe.lang.Runtime.toString(value));
 				return value;
 			default:
-				return super.__hx_setField(field, value, throwErrors);
+				return super.__hx_setField(field, value, handleProperties);
 		}
 	}
 

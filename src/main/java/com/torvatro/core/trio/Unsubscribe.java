@@ -163,7 +163,7 @@ public class Unsubscribe extends TrioObject
 		return super.__hx_invokeField(field, dynargs);
 	}
 
-	@Override public Object __hx_setField(String field, Object value, boolean throwErrors)
+	@Override public Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		switch(field) {
 			case "bodyId":
@@ -184,7 +184,7 @@ public class Unsubscribe extends TrioObject
 				break;
 		}
 		
-		return super.__hx_setField(field, value, throwErrors);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 
 	public final com.torvatro.core.trio.Id get_bodyId()

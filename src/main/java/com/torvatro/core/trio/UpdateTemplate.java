@@ -132,7 +132,7 @@ public class UpdateTemplate extends TrioObject
 		return super.__hx_invokeField(field, dynargs);
 	}
 
-	@Override public Object __hx_setField(String field, Object value, boolean throwErrors)
+	@Override public Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		switch(field) {
 			case "fieldNumber":
@@ -148,10 +148,10 @@ public class UpdateTemplate extends TrioObject
 				break;
 		}
 		
-		return super.__hx_setField(field, value, throwErrors);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 
-	@Override public double __hx_setField_f(String field, double value, boolean throwErrors)
+	@Override public double __hx_setField_f(String field, double value, boolean handleProperties)
 	{
 		switch(field) {
 			case "fieldNumber":
@@ -168,7 +168,7 @@ public class UpdateTemplate extends TrioObject
 				break;
 		}
 		
-		return super.__hx_setField_f(field, value, throwErrors);
+		return super.__hx_setField_f(field, value, handleProperties);
 	}
 
 	public final int get_fieldNumber()

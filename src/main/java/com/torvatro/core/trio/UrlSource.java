@@ -112,7 +112,7 @@ public class UrlSource extends TrioObject implements IdSetSource
 		return super.__hx_invokeField(field, dynargs);
 	}
 
-	@Override public Object __hx_setField(String field, Object value, boolean throwErrors)
+	@Override public Object __hx_setField(String field, Object value, boolean handleProperties)
 	{
 		switch(field) {
 			case "url":
@@ -128,7 +128,7 @@ public class UrlSource extends TrioObject implements IdSetSource
 				break;
 		}
 		
-		return super.__hx_setField(field, value, throwErrors);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 
 	public final String get_url()

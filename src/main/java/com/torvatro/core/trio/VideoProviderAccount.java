@@ -213,7 +213,7 @@ public class VideoProviderAccount extends TrioObject {
 
 
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 			case "videoProvider":
 				this.set_videoProvider(((com.torvatro.core.trio.VideoProviderType) (value)));
@@ -227,7 +227,7 @@ public class VideoProviderAccount extends TrioObject {
 			default:
 				break;
 		}
-		return super.__hx_setField(field, value, throwErrors);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 
 

@@ -98,7 +98,7 @@ public class VoiceControlFilter extends TrioObject {
 	}
 
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 		case "filterType":
 			// A value of another type throws ClassCastException here. For Array<Id> only the Array
@@ -109,7 +109,7 @@ public class VoiceControlFilter extends TrioObject {
 			this.set_objectId((Array<Id>) value);
 			return value;
 		default:
-			return super.__hx_setField(field, value, throwErrors);
+			return super.__hx_setField(field, value, handleProperties);
 		}
 	}
 

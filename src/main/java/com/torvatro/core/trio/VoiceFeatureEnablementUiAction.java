@@ -79,7 +79,7 @@ public class VoiceFeatureEnablementUiAction extends com.torvatro.core.trio.TrioO
 	}
 
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 		case "enable":
 			this.set_enable(haxe.lang.Runtime.toBool(value));
@@ -90,7 +90,7 @@ public class VoiceFeatureEnablementUiAction extends com.torvatro.core.trio.TrioO
 			this.set_voiceControlFeatureType((VoiceControlFeatureType) value);
 			return value;
 		default:
-			return super.__hx_setField(field, value, throwErrors);
+			return super.__hx_setField(field, value, handleProperties);
 		}
 	}
 

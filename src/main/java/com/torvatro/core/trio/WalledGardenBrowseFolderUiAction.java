@@ -320,7 +320,7 @@ public class WalledGardenBrowseFolderUiAction extends TrioObject implements UiAc
      * not the converted value.
      */
     @Override
-    public   Object __hx_setField(String field, Object newVal, boolean throwErrors)
+    public   Object __hx_setField(String field, Object newVal, boolean handleProperties)
     {
         switch (field)
         {
@@ -345,7 +345,7 @@ public class WalledGardenBrowseFolderUiAction extends TrioObject implements UiAc
             
         }
         
-        return super.__hx_setField(field, newVal, throwErrors);
+        return super.__hx_setField(field, newVal, handleProperties);
     }
 
 

@@ -634,7 +634,7 @@ public class WalledGardenBrowseUiAction extends TrioObject implements UiAction
      * anything is stored or audited. The caller gets newVal back as passed.
      */
     @Override
-    public   Object __hx_setField(String field, Object newVal, boolean throwErrors)
+    public   Object __hx_setField(String field, Object newVal, boolean handleProperties)
     {
         switch (field)
         {
@@ -680,7 +680,7 @@ public class WalledGardenBrowseUiAction extends TrioObject implements UiAction
             
         }
         
-        return super.__hx_setField(field, newVal, throwErrors);
+        return super.__hx_setField(field, newVal, handleProperties);
     }
 
 
