@@ -149,7 +149,7 @@ public class AdSegmentEnterEvent extends TrioObject  implements IClientEventFiel
 	 * Switches on the hash and then confirms with equals. A colliding name fails the check, falls
 	 * into default and reaches the superclass.
 	 */
-	@Override public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck){
+	@Override public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties){
 		switch (field.hashCode()){
 			case -1353995670:
 			{
@@ -161,7 +161,7 @@ public class AdSegmentEnterEvent extends TrioObject  implements IClientEventFiel
 			
 			default:
 			{
-				return super.__hx_getField_f(field, throwErrors, isCheck);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 			}
 			
 		}

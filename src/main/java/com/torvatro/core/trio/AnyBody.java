@@ -452,7 +452,7 @@ public static boolean initialized = TrioObjectRegistry.register( "anyBody", 829,
  * The numeric path handles only maxMindVersion, the one primitive field. All other names go to the
  * superclass.
  */
-public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck)
+public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
 {
 	switch(field) {
 		case "maxMindVersion":
@@ -461,7 +461,7 @@ public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck
 		}
 		default:
 		{
-			return super.__hx_getField_f(field, throwErrors, isCheck);
+			return super.__hx_getField_f(field, throwErrors, handleProperties);
 		}
 	}
 }

@@ -714,7 +714,7 @@ public class AppGlobalDataList extends com.torvatro.core.trio.TrioObject impleme
      * Numeric read path for the int fields. int to double is exact, so 7 reads back as 7.0.
      */
     @Override
-    public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+    public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
     {
         {
             switch (field)
@@ -736,7 +736,7 @@ public class AppGlobalDataList extends com.torvatro.core.trio.TrioObject impleme
 
                 default:
                 {
-                    return super.__hx_getField_f(field, throwErrors, isCheck);
+                    return super.__hx_getField_f(field, throwErrors, handleProperties);
                 }
 
             }

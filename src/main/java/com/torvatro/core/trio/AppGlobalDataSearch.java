@@ -941,7 +941,7 @@ public class AppGlobalDataSearch
    * Float fast path for reads; count and offset come back widened to double, so 7 reads as 7.0.
    */
   @Override
-  public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck)
+  public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
   {
     switch (field)
     {
@@ -952,7 +952,7 @@ public class AppGlobalDataSearch
         return this.get_offset();
       
       default:
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
   }
   

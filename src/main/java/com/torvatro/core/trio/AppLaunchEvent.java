@@ -121,7 +121,7 @@ public class AppLaunchEvent extends com.torvatro.core.trio.TrioObject implements
 	* Field access.
 	*/
 	@Override 
-	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck) {
+	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		{
 			// Data field names return the current value through the getter, so they are audited
 			// like a direct get. Method names return a Closure bound to this instance.
@@ -309,7 +309,7 @@ public class AppLaunchEvent extends com.torvatro.core.trio.TrioObject implements
 				default:
 				{
 					// Names not declared here, including typos, are resolved by TrioObject.
-					return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+					return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 				}
 				
 			}

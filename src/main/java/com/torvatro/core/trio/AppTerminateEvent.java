@@ -108,7 +108,7 @@ public class AppTerminateEvent extends com.torvatro.core.trio.TrioObject impleme
 	* Field access.
 	*/
 	@Override 
-	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck) {
+	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		{
 			// Data names go through the audited getters. Method names return a Closure. Anything
 			// else goes to TrioObject.
@@ -259,7 +259,7 @@ public class AppTerminateEvent extends com.torvatro.core.trio.TrioObject impleme
 				
 				default:
 				{
-					return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+					return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 				}
 				
 			}

@@ -150,7 +150,7 @@ public class ApplicationActivationList extends TrioObject implements IAnchorFiel
 	}
 
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck)
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
 	{
 		// Numeric path for the two int fields, used instead of boxing through __hx_getField.
 		switch (field) {
@@ -159,7 +159,7 @@ public class ApplicationActivationList extends TrioObject implements IAnchorFiel
 			case "elements": return haxe.lang.Runtime.toDouble(get_elements());
 			default: break;
 		}
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 
 	@Override

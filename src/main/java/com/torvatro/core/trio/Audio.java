@@ -259,7 +259,7 @@ public class Audio extends TrioObject implements ILanguageFields {
 	 * read is audited. Method names return a Closure bound to this. Any other name is passed on to
 	 * TrioObject.
 	 */
-	@Override public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean fromHash, boolean includefunctions) {
+	@Override public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		switch (field) {
 			case "get_languagePrimaryTag":
 				return (new haxe.lang.Closure(this, "get_languagePrimaryTag"));
@@ -319,19 +319,19 @@ public class Audio extends TrioObject implements ILanguageFields {
 				break;
 		}
 		
-		return super.__hx_getField(field, throwErrors, fromHash, includefunctions);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	
 	/**
 	 * Only trackNumber has a numeric path here; its int value is widened to double.
 	 */
-	@Override public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean fromHash) {
+	@Override public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties) {
 		if (field.equals("trackNumber")) {
 			return (double)(this.get_trackNumber());
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, fromHash);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

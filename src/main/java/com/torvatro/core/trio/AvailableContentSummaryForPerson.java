@@ -339,7 +339,7 @@ public class AvailableContentSummaryForPerson extends TrioObject {
      * get_seasonNumber or get_movieYear, not through a has* check.
      */
     @Override
-    public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         switch (field) {
             case "seasonNumber":
                 return this.get_seasonNumber();
@@ -348,7 +348,7 @@ public class AvailableContentSummaryForPerson extends TrioObject {
             default:
                 break;
         }
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
     /**

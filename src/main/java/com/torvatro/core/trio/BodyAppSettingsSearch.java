@@ -591,7 +591,7 @@ public class BodyAppSettingsSearch extends TrioObject implements ISearchFields
 	 * Numeric read path for offset and count; widening the int to double is exact.
 	 */
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck)
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -602,7 +602,7 @@ public class BodyAppSettingsSearch extends TrioObject implements ISearchFields
 			default:
 				break;
 		}
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 
 

@@ -847,7 +847,7 @@ public class BodyConfig extends TrioObject implements IBodyConfigFields, ILevelO
      * converts to double exactly, e.g. a secondsFromGmt of -18000 yields -18000.0.
      */
     @Override
-    public double __hx_getField_f( java.lang.String field, boolean throwErrors, boolean isCheck )
+    public double __hx_getField_f( java.lang.String field, boolean throwErrors, boolean handleProperties )
     {
         switch ( field )
         {
@@ -876,7 +876,7 @@ public class BodyConfig extends TrioObject implements IBodyConfigFields, ILevelO
                 return (double) this.get_secondsFromGmt( );
 
             default:
-                return super.__hx_getField_f( field, throwErrors, isCheck );
+                return super.__hx_getField_f( field, throwErrors, handleProperties );
 
         }
 

@@ -631,7 +631,7 @@ public class BodyConfigList extends TrioObject
   }
   
   @Override
-  public double __hx_getField_f (String field, boolean throwErrors, boolean isCheck)
+  public double __hx_getField_f (String field, boolean throwErrors, boolean handleProperties)
   {
     switch (field) {
       case "anchorIndex":
@@ -648,7 +648,7 @@ public class BodyConfigList extends TrioObject
         break;
     }
     
-    return super.__hx_getField_f(field, throwErrors, isCheck);
+    return super.__hx_getField_f(field, throwErrors, handleProperties);
   }
   
   @Override

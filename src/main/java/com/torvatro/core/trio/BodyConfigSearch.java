@@ -990,7 +990,7 @@ public class BodyConfigSearch extends TrioObject implements ISearchFields{
      * back as 7.0. Boolean and object fields fall through to the parent.
      */
     @Override
-    public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         switch(field) {
             case "bucketNumber": {
                 return (double)(this.get_bucketNumber());
@@ -1002,7 +1002,7 @@ public class BodyConfigSearch extends TrioObject implements ISearchFields{
                 return (double)(this.get_offset());
             }
         }
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
     

@@ -431,7 +431,7 @@ public class BodyFavorite extends TrioObject implements ILevelOfDetailFields
 	 * Only displayRank has a numeric view; the int is widened to double, so 7 reads as 7.0.
 	 */
 	@Override
-	public   double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+	public   double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
 	{
 		{
 			switch (field){
@@ -443,7 +443,7 @@ public class BodyFavorite extends TrioObject implements ILevelOfDetailFields
 				
 				default:
 				{
-					return super.__hx_getField_f(field, throwErrors, isCheck);
+					return super.__hx_getField_f(field, throwErrors, handleProperties);
 				}
 				
 			}

@@ -1198,7 +1198,7 @@ public class BodyFavoriteSearch extends TrioObject implements ISearchFields
     }
     
     @Override
-    public  Object __hx_getField(String field, boolean throwErrors, boolean handleProperties, boolean isUnchecked)
+    public  Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
     {
         // A property name such as "count" returns the current value through its getter, so the
         // read goes through auditGetValue. A method name such as "get_count" instead returns a new
@@ -1715,7 +1715,7 @@ public class BodyFavoriteSearch extends TrioObject implements ISearchFields
         }
         
         if ( ! handled ) {
-            return super.__hx_getField(field, throwErrors, handleProperties, isUnchecked);
+            return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
         }
         
         return null;

@@ -89,7 +89,7 @@ public class BodyThumbs extends TrioObject implements ILevelOfDetailFields, IThu
 	 * a Closure bound to this object, and any other name falls through to the base class.
 	 */
 	@Override
-	public Object __hx_getField( String field, boolean throwErrors, boolean handleProperties, boolean isCheck )
+	public Object __hx_getField( String field, boolean throwErrors, boolean isCheck, boolean handleProperties )
 	{
 		switch (field)
 		{
@@ -139,7 +139,7 @@ public class BodyThumbs extends TrioObject implements ILevelOfDetailFields, IThu
 				break;
 		}
 
-		return super.__hx_getField( field, throwErrors, handleProperties, isCheck);
+		return super.__hx_getField( field, throwErrors, isCheck, handleProperties);
 	}
 
 	/**

@@ -59,7 +59,7 @@ public class BodyWake extends TrioObject
 	 * There is no numeric-field override, because bodyId is not numeric.
 	 */
 	@Override
-	public Object __hx_getField( String field, boolean throwErrors, boolean handleProperties, boolean isCheck )
+	public Object __hx_getField( String field, boolean throwErrors, boolean isCheck, boolean handleProperties )
 	{
 		switch (field)
 		{
@@ -73,7 +73,7 @@ public class BodyWake extends TrioObject
 				break;
 		}
 
-		return super.__hx_getField( field, throwErrors, handleProperties, isCheck);
+		return super.__hx_getField( field, throwErrors, isCheck, handleProperties);
 	}
 
 	@Override

@@ -62,7 +62,7 @@ public class CaFirmwareUpgradeEvent extends TrioObject implements TuningServiceS
 	}
 
 	@Override
-	public Object __hx_getField( String field, boolean throwErrors, boolean handleProperties, boolean isCheck )
+	public Object __hx_getField( String field, boolean throwErrors, boolean isCheck, boolean handleProperties )
 	{
 		switch (field)
 		{
@@ -84,7 +84,7 @@ public class CaFirmwareUpgradeEvent extends TrioObject implements TuningServiceS
 				break;
 		}
 
-		return super.__hx_getField( field, throwErrors, handleProperties, isCheck);
+		return super.__hx_getField( field, throwErrors, isCheck, handleProperties);
 	}
 
 	@Override

@@ -114,7 +114,7 @@ public class CaModuleEvent extends com.torvatro.core.trio.TrioObject implements 
 	 * Plain field names read through the getters, so these reads are audited. Accessor names
 	 * return a Closure bound to this, to be invoked later.
 	 */
-	@Override public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck)
+	@Override public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -162,7 +162,7 @@ public class CaModuleEvent extends com.torvatro.core.trio.TrioObject implements 
 			
 			default:
 			{
-				return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 			
 		}

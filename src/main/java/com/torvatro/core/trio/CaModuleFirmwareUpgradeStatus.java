@@ -136,7 +136,7 @@ public class CaModuleFirmwareUpgradeStatus extends com.torvatro.core.trio.TrioOb
 	/**
 	 * Plain field names return audited values, and accessor names return a Closure bound to this.
 	 */
-	@Override public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck)
+	@Override public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -214,7 +214,7 @@ public class CaModuleFirmwareUpgradeStatus extends com.torvatro.core.trio.TrioOb
 			
 			default:
 			{
-				return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 			
 		}

@@ -102,7 +102,7 @@ public class CachePolicy extends com.torvatro.core.trio.TrioObject
 	/**
 	 * Plain field names return audited values, and accessor names return a Closure bound to this.
 	 */
-	@Override public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck)
+	@Override public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -144,7 +144,7 @@ public class CachePolicy extends com.torvatro.core.trio.TrioObject
 			
 			default:
 			{
-				return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 			
 		}

@@ -642,7 +642,7 @@ public class CallbackPolicy extends TrioObject {
     }
 
     @Override
-    public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         // The hashCode switch is only a fast filter; the equals check is still needed because
         // other strings can share the same hash. Only callbackInterval is served as a number here.
         switch(field.hashCode()) {
@@ -656,7 +656,7 @@ public class CallbackPolicy extends TrioObject {
 
         }
 
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
     @Override

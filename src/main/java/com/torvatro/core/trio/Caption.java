@@ -337,7 +337,7 @@ public class Caption extends com.torvatro.core.trio.TrioObject implements ILangu
 	 * names go to the base class.
 	 */
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		switch (field) {
 		case "trackNumber":
 			return this.get_trackNumber();
@@ -345,7 +345,7 @@ public class Caption extends com.torvatro.core.trio.TrioObject implements ILangu
 		}
 
 
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 
 

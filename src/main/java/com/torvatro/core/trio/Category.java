@@ -639,7 +639,7 @@ public class Category extends TrioObject implements ILevelOfDetailFields {
 	 * Names with no case fall through to the base class.
 	 */
 	@Override
-	public Object __hx_getField(String field, boolean throwErrors, boolean handleProperties, boolean isCheck) {
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		switch (field) {
 		case "childCategoryId":
 			return this.get_childCategoryId();
@@ -834,7 +834,7 @@ public class Category extends TrioObject implements ILevelOfDetailFields {
 		default:
 			break;
 		}
-		return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 
 

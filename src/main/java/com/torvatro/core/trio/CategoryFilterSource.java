@@ -88,7 +88,7 @@ public class CategoryFilterSource extends com.torvatro.core.trio.TrioObject impl
 	
 	
 	@Override
-	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck)
+	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		// Accessor names return closures bound to this object. The property names "title" and
 		// "categoryId" read through the getters, so those reads are audited too. Any other name
@@ -112,7 +112,7 @@ public class CategoryFilterSource extends com.torvatro.core.trio.TrioObject impl
 			default:
 				break;
 		}
-		return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	

@@ -69,7 +69,7 @@ public class CategoryIdPromotionalItemFilter extends com.torvatro.core.trio.Trio
 	
 	
 	@Override
-	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck)
+	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		// Accessor names yield closures bound to this object. "categoryId" reads through the
 		// getter, so the read is audited. Other names go to TrioObject.
@@ -86,7 +86,7 @@ public class CategoryIdPromotionalItemFilter extends com.torvatro.core.trio.Trio
 			default:
 				break;
 		}
-		return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	

@@ -468,7 +468,7 @@ public class ChannelChange extends TrioObject
 	
 	
 	@Override
-	public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+	public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -477,7 +477,7 @@ public class ChannelChange extends TrioObject
 			default:
 				break;
 		}
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

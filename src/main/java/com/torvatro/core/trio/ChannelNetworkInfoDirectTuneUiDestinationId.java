@@ -234,7 +234,7 @@ public class ChannelNetworkInfoDirectTuneUiDestinationId extends TrioObject impl
     * Closure bound to this instance and does not call it.
     */
    @Override
-   public  Object __hx_getField(String field, boolean throwErrors, boolean isCheckField, boolean handleProperties) {
+   public  Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
       switch (field) {
                   case "description":
          return this.get_description();
@@ -281,7 +281,7 @@ public class ChannelNetworkInfoDirectTuneUiDestinationId extends TrioObject impl
          case "clearApplicationParameter":
          return new Closure(this, "clearApplicationParameter");
          default:
-         return super.__hx_getField(field, throwErrors, isCheckField, handleProperties);
+         return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
       }
    }
 

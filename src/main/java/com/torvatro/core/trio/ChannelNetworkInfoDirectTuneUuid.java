@@ -248,7 +248,7 @@ public class ChannelNetworkInfoDirectTuneUuid extends TrioObject implements Chan
     * instance and do not invoke it.
     */
    @Override
-   public  Object __hx_getField(String field, boolean throwErrors, boolean isCheckField, boolean handleProperties) {
+   public  Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
       switch (field) {
                   case "description":
          return this.get_description();
@@ -299,7 +299,7 @@ public class ChannelNetworkInfoDirectTuneUuid extends TrioObject implements Chan
          case "clearShortDescription":
          return new Closure(this, "clearShortDescription");
          default:
-         return super.__hx_getField(field, throwErrors, isCheckField, handleProperties);
+         return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
       }
    }
 

@@ -89,7 +89,7 @@ public class ChannelNoteContainer extends TrioObject
    }
 
    @Override
-   public  Object __hx_getField(String field, boolean throwErrors, boolean isCheckField, boolean handleProperties) {
+   public  Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
       switch (field) {
                   case "stationForStationId":
          return this.get_stationForStationId();
@@ -100,7 +100,7 @@ public class ChannelNoteContainer extends TrioObject
          case "get_stationForStationId":
          return new Closure(this, "get_stationForStationId");
          default:
-         return super.__hx_getField(field, throwErrors, isCheckField, handleProperties);
+         return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
       }
    }
 

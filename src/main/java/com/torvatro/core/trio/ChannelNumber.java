@@ -182,7 +182,7 @@ public class ChannelNumber extends HxObject
 		}
 
 
-		@Override public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck) {
+		@Override public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties) {
 			switch (field) {
 				case "mMinor":
 				{
@@ -206,7 +206,7 @@ public class ChannelNumber extends HxObject
 
 			}
 
-			return super.__hx_getField_f(field, throwErrors, isCheck);
+			return super.__hx_getField_f(field, throwErrors, handleProperties);
 		}
 
 

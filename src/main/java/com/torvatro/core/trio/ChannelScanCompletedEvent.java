@@ -97,7 +97,7 @@ public class ChannelScanCompletedEvent extends TrioObject
 		}
 
 
-		@Override public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck) {
+		@Override public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties) {
 			// The constant must equal "totalChannelsFound".hashCode(). The equals check sends a
 			// colliding name to super. Renaming the field means updating this number in all three
 			// switches.
@@ -115,7 +115,7 @@ public class ChannelScanCompletedEvent extends TrioObject
 
 			}
 
-			return super.__hx_getField_f(field, throwErrors, isCheck);
+			return super.__hx_getField_f(field, throwErrors, handleProperties);
 		}
 
 

@@ -136,7 +136,7 @@ public class ChannelScanProgressEvent extends TrioObject
 		}
 
 
-		@Override public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck) {
+		@Override public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties) {
 			switch (field) {
 				case "channelsFound":
 				{
@@ -150,7 +150,7 @@ public class ChannelScanProgressEvent extends TrioObject
 
 			}
 
-			return super.__hx_getField_f(field, throwErrors, isCheck);
+			return super.__hx_getField_f(field, throwErrors, handleProperties);
 		}
 
 

@@ -699,7 +699,7 @@ public class ChannelSearch extends TrioObject implements IChannelSearchFields, I
      * missing.
      */
     @Override
-    public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         switch (field) {
             case "offset":
                 return get_offset();
@@ -712,7 +712,7 @@ public class ChannelSearch extends TrioObject implements IChannelSearchFields, I
             default:
                 break;
         }
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
     /**

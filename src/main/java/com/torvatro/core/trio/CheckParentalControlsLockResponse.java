@@ -558,8 +558,8 @@ public class CheckParentalControlsLockResponse extends TrioObject {
     }
 
     @Override
-    public Object __hx_getField(String string, boolean throwErrors, boolean isCheck, boolean handleProperties) {
-        switch (string) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+        switch (field) {
             case "getAdultContentViolationOrDefault":
                 return new Closure(this, "getAdultContentViolationOrDefault");
             case "set_regionRatingViolationDetails":
@@ -705,7 +705,7 @@ public class CheckParentalControlsLockResponse extends TrioObject {
                 break;
         }
         // Names not handled here, including base-class fields, are resolved by TrioObject.
-        return super.__hx_getField(string, throwErrors, isCheck, handleProperties);
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
     }
 
     @Override

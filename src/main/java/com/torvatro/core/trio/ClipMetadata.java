@@ -626,7 +626,7 @@ public class ClipMetadata extends TrioObject implements IClipMetadataExtras, ILe
 	 * class. Widening the int result to double is exact.
 	 */
 	@Override
-	public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+	public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -643,7 +643,7 @@ public class ClipMetadata extends TrioObject implements IClipMetadataExtras, ILe
 		}
 
 
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 
 	/**

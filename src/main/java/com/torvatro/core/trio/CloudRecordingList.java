@@ -375,7 +375,7 @@ public class CloudRecordingList extends TrioObject implements IAnchorFields, ILi
   
   
   @Override
-  public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck)
+  public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
   {
     // Only anchorIndex and overshoot are int fields here. Other names except elements go to
     // TrioObject.
@@ -398,7 +398,7 @@ public class CloudRecordingList extends TrioObject implements IAnchorFields, ILi
       
     }
     
-    return super.__hx_getField_f(field, throwErrors, isCheck);
+    return super.__hx_getField_f(field, throwErrors, handleProperties);
   }
   
   

@@ -138,7 +138,7 @@ public class CloudRecordingRecover extends TrioObject
 	
 	
 	@Override
-	public Object __hx_getField(String field, boolean throwErrors, boolean isCheckField, boolean handleProperties)
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		// A field name returns its current value, while an accessor name returns a Closure bound
 		// to this object.
@@ -187,7 +187,7 @@ public class CloudRecordingRecover extends TrioObject
 			
 		}
 		
-		return super.__hx_getField(field, throwErrors, isCheckField, handleProperties);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	

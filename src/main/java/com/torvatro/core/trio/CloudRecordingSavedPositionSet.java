@@ -201,7 +201,7 @@ public class CloudRecordingSavedPositionSet extends TrioObject
 	
 	
 	@Override
-	public Object __hx_getField(String field, boolean throwErrors, boolean isCheckField, boolean handleProperties)
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		// A field name returns its current value, while an accessor name returns a Closure bound
 		// to this object.
@@ -286,7 +286,7 @@ public class CloudRecordingSavedPositionSet extends TrioObject
 			
 		}
 		
-		return super.__hx_getField(field, throwErrors, isCheckField, handleProperties);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	

@@ -787,7 +787,7 @@ public class CloudRecordingSearch extends TrioObject implements IResolveSearchFi
 	 * name goes to the superclass.
 	 */
 	@Override
-	public Object __hx_getField(String field,  boolean throwErrors, boolean fromHash,  boolean inBoundsOnly) {
+	public Object __hx_getField(String field,  boolean throwErrors, boolean isCheck,  boolean handleProperties) {
 		switch(field) {
 			case "startTime":
 			{
@@ -1236,7 +1236,7 @@ public class CloudRecordingSearch extends TrioObject implements IResolveSearchFi
 			}
 			default:
 			{
-				return super.__hx_getField(field, throwErrors, fromHash, inBoundsOnly);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 		}
 	}
@@ -1247,7 +1247,7 @@ public class CloudRecordingSearch extends TrioObject implements IResolveSearchFi
 	 * comes back as 25.0. All other names go to the superclass.
 	 */
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean fromHash) {
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		switch(field) {
 			case "offset":
 			{
@@ -1267,7 +1267,7 @@ public class CloudRecordingSearch extends TrioObject implements IResolveSearchFi
 			}
 			default:
 			{
-				return super.__hx_getField_f(field, throwErrors, fromHash);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 			}
 		}
 	}

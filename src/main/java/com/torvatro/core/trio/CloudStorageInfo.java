@@ -213,7 +213,7 @@ public class CloudStorageInfo extends TrioObject
 	
 	
 	@Override
-	public Object __hx_getField(String field, boolean throwErrors, boolean isCheckField, boolean handleProperties)
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -278,7 +278,7 @@ public class CloudStorageInfo extends TrioObject
 			
 		}
 		
-		return super.__hx_getField(field, throwErrors, isCheckField, handleProperties);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	

@@ -404,7 +404,7 @@ public class CloudStorageInfoList extends TrioObject implements IAnchorFields, I
 	 * accessor or method name returns a Closure bound to this object. Unknown names fall through
 	 * to the superclass.
 	 */
-	@Override public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck) {
+	@Override public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		switch (field) {
 			case "getSnapshotVersionOrDefault":
 			{
@@ -702,7 +702,7 @@ public class CloudStorageInfoList extends TrioObject implements IAnchorFields, I
 		}
 		
 		
-		return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	

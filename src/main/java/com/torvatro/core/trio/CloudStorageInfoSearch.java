@@ -50,7 +50,7 @@ public class CloudStorageInfoSearch extends TrioObject {
 	}
 	
 	
-	@Override public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck) {
+	@Override public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		switch (field) {
 			case "get_bodyId":
 			{
@@ -78,7 +78,7 @@ public class CloudStorageInfoSearch extends TrioObject {
 		}
 		
 		
-		return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	

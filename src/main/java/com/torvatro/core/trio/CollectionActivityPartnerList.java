@@ -626,7 +626,7 @@ public class CollectionActivityPartnerList extends TrioObject implements IAnchor
 	 * go to the superclass.
 	 */
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		switch (field) {
 			case "anchorIndex": {
 				return ((double) (this.get_anchorIndex()) );
@@ -644,7 +644,7 @@ public class CollectionActivityPartnerList extends TrioObject implements IAnchor
 				break;
 		}
 
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 
 

@@ -189,7 +189,7 @@ public class CollectionGroupList extends TrioObject implements IAnchorFields, IL
 	}
 
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		switch (field) {
 			case "anchorIndex":
 				return get_anchorIndex();
@@ -200,7 +200,7 @@ public class CollectionGroupList extends TrioObject implements IAnchorFields, IL
 			default:
 				break;
 		}
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 
 	@Override

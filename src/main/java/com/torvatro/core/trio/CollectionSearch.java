@@ -374,7 +374,7 @@ public class CollectionSearch extends TrioObject implements
  */
 	// Looks a field up by name: a property name yields its getter's value, a method name yields a Closure over that method.
 	@Override
-	public Object __hx_getField(String field, boolean throwProps, boolean checkProps, boolean handleProperties) {
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		// Dispatch keys on String.hashCode() first and confirms with equals() inside each case. A
 		// null field therefore throws NullPointerException here, before the superclass sees it.
 		// Each case label must equal the hash of the literal inside it. Int arithmetic wraps,
@@ -5774,13 +5774,13 @@ public class CollectionSearch extends TrioObject implements
 		// Reached for every name not matched above. The three flags are only passed on here. No
 		// branch in this class reads them, so a listed property is read through its getter
 		// whatever handleProperties says.
-		return super.__hx_getField(field, throwProps, checkProps, handleProperties);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 
 	// Numeric lookup of the int-valued search fields by name.
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheckField) {
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		// A switch on a String throws NullPointerException when field is null, so callers must
 		// pass a name. Only the int-valued search fields are matched here.
 		switch (field) {
@@ -5816,7 +5816,7 @@ public class CollectionSearch extends TrioObject implements
 				break;
 		}
 		// Inherited numeric fields are resolved only here, after this class's own names.
-		return super.__hx_getField_f(field, throwErrors, isCheckField);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 
 	// Lists every search field name before the inherited ones.

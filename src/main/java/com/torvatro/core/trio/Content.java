@@ -1241,7 +1241,7 @@ public class Content extends TrioObject implements IContentFields, ICriticRating
  * typed getters.
  */
   @Override
-  public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+  public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
     // Only fields read as a double are matched here. A numeric field left out of this switch falls
     // through to the superclass instead of reaching its getter.
     switch(field) {
@@ -1266,9 +1266,9 @@ public class Content extends TrioObject implements IContentFields, ICriticRating
     default:
       break;
     }
-    // Any unmatched name is passed up with throwErrors and isCheck unchanged. This includes
-    // Content fields that are not numeric.
-    return super.__hx_getField_f(field, throwErrors, isCheck);
+    // Any unmatched name is passed up with throwErrors and handleProperties unchanged. This
+    // includes Content fields that are not numeric.
+    return super.__hx_getField_f(field, throwErrors, handleProperties);
   }
 
   @Override

@@ -198,7 +198,7 @@ public class ContentDetailUiAction extends com.torvatro.core.trio.TrioObject imp
 
 
   @Override
-  public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isClose) {
+  public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
     switch (field) {
       case "get_recordingId":
         return new Closure(this, "get_recordingId");
@@ -257,7 +257,7 @@ public class ContentDetailUiAction extends com.torvatro.core.trio.TrioObject imp
       default:
         break;
     }
-    return super.__hx_getField(field, throwErrors, handleProperties, isClose);
+    return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
   }
 
 

@@ -106,7 +106,7 @@ public class ContentFeedItemDetails extends TrioObject implements FeedItemDetail
     
     
     @Override
-    public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck) {
+    public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties) {
         // Only the four int-valued fields are served as doubles here. Any other name, including
         // the string fields, goes to the parent.
         switch (field) {
@@ -122,7 +122,7 @@ public class ContentFeedItemDetails extends TrioObject implements FeedItemDetail
                 break;
         }
         
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
     
     

@@ -565,7 +565,7 @@ public class ContentLocator extends com.torvatro.core.trio.TrioObject implements
      * because distinct strings can share a hashCode. Any other name goes to the superclass.
      */
     @Override
-    public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+    public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
     {
         switch (field.hashCode())
         {
@@ -582,7 +582,7 @@ public class ContentLocator extends com.torvatro.core.trio.TrioObject implements
         
         }
 
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
     /**

@@ -89,7 +89,7 @@ public class ContentLocatorList extends TrioObject implements IAnchorFields, ILi
 	 * stored array as "contentLocator".
 	 */
 	@Override
-	public Object __hx_getField(String field, boolean throwExceptions, boolean isCheck, boolean handleProperties)
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field) {
 			case "hasIsBottom":
@@ -189,7 +189,7 @@ public class ContentLocatorList extends TrioObject implements IAnchorFields, ILi
 			case "clearOvershoot":
 				return new Closure(this, "clearOvershoot");
 		}
-		return super.__hx_getField(field, throwExceptions, isCheck, handleProperties);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 
 	/**
@@ -197,7 +197,7 @@ public class ContentLocatorList extends TrioObject implements IAnchorFields, ILi
 	 * names go to the superclass.
 	 */
 	@Override
-	public double __hx_getField_f(String field, boolean throwExceptions, boolean handleProperties)
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field) {
 			case "anchorIndex":
@@ -207,7 +207,7 @@ public class ContentLocatorList extends TrioObject implements IAnchorFields, ILi
 			case "elements":
 				return Runtime.toDouble(this.get_elements());
 		}
-		return super.__hx_getField_f(field, throwExceptions, handleProperties);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 
 	/**

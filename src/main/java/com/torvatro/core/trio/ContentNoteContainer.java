@@ -1015,7 +1015,7 @@ public class ContentNoteContainer extends TrioObject {
 	 * thumbsRatingForCollectionId is the only numeric property. Its int value widens to double, so
 	 * 3 becomes 3.0. Every other name goes to the superclass.
 	 */
-	public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck) {
+	public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties) {
 		{
 			String fieldName = field;
 			
@@ -1034,7 +1034,7 @@ public class ContentNoteContainer extends TrioObject {
 			}
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	/**

@@ -3101,7 +3101,7 @@ public class ContentSearch
  */
     // Reads a numeric field by name; unknown names are passed to the superclass.
     @Override
-    public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         // Only these eight numeric fields are answered here. Any other name, including this
         // class's non-numeric fields, falls through to the superclass.
         switch (field) {
@@ -3126,9 +3126,9 @@ public class ContentSearch
             default:
                 break;
         }
-        // throwErrors and isCheck are passed on unchanged, so how an unknown name is reported is
-        // left to the superclass.
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        // throwErrors and handleProperties are passed on unchanged, so how an unknown name is
+        // reported is left to the superclass.
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
     // Adds the names of this class's fields, then those of the superclass.

@@ -371,7 +371,7 @@ public class ContentStatus extends TrioObject implements ILevelOfDetailFields
      * Numeric read path, used only for seasonOrYear. The int widens to double, so 2019 becomes
      * 2019.0. Every other name goes to the base class.
      */
-    @Override public  double __hx_getField_f(String field, boolean throwErrors, boolean isCheck)
+    @Override public  double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
     {
         switch (field)
         {
@@ -382,7 +382,7 @@ public class ContentStatus extends TrioObject implements ILevelOfDetailFields
             
             default:
             {
-                return super.__hx_getField_f(field, throwErrors, isCheck);
+                return super.__hx_getField_f(field, throwErrors, handleProperties);
             }
             
         }

@@ -287,14 +287,14 @@ public class ContentSummaryForPerson extends TrioObject {
 
 
     @Override
-    public   double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+    public   double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         switch (field) {
             case "seasonNumber":
                 return ((double) (this.get_seasonNumber()) );
             case "movieYear":
                 return ((double) (this.get_movieYear()) );
             default:
-                return super.__hx_getField_f(field, throwErrors, isCheck);
+                return super.__hx_getField_f(field, throwErrors, handleProperties);
             
         }
     }

@@ -258,7 +258,7 @@ public class CriticRating extends TrioObject
 	 * Numeric path for the two int fields. The int is widened to double, so a count of 12 reads as
 	 * 12.0.
 	 */
-	@Override public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+	@Override public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -276,7 +276,7 @@ public class CriticRating extends TrioObject
 			
 			default:
 			{
-				return super.__hx_getField_f(field, throwErrors, isCheck);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 			}
 			
 		}

@@ -522,7 +522,7 @@ public class CriticRatingList extends com.torvatro.core.trio.TrioObject implemen
     }
     
     
-    @Override public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+    @Override public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
     {
         switch (field)
         {
@@ -537,7 +537,7 @@ public class CriticRatingList extends com.torvatro.core.trio.TrioObject implemen
                 break;
         }
         
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
     
     

@@ -118,7 +118,7 @@ public class DirectTuneConfiguration extends TrioObject {
 	 * Closure bound to this. Any other name goes to TrioObject.
 	 */
 	@Override
-	public Object __hx_getField(String field, boolean throwOnError, boolean isCall, boolean checkFields) {
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		switch (field) {
 			case "getDelayedOrDefault":
 				return new Closure(this, "getDelayedOrDefault");
@@ -195,7 +195,7 @@ public class DirectTuneConfiguration extends TrioObject {
 			case "clearVersion":
 				return new Closure(this, "clearVersion");
 			default:
-				return super.__hx_getField(field, throwOnError, isCall, checkFields);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 		}
 	}
 
@@ -297,14 +297,14 @@ public class DirectTuneConfiguration extends TrioObject {
 	 * Only delayed and version are numeric. The int widens to double, so a stored 5 returns 5.0.
 	 */
 	@Override
-	public double __hx_getField_f(String field, boolean throwOnError, boolean isCall) {
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		switch (field) {
 			case "delayed":
 				return get_delayed();
 			case "version":
 				return get_version();
 			default:
-				return super.__hx_getField_f(field, throwOnError, isCall);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 		}
 	}
 

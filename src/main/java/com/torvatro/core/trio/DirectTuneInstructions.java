@@ -129,7 +129,7 @@ public class DirectTuneInstructions extends TrioObject implements IBaseInstructi
 	 * bound to this. Any other name goes to TrioObject.
 	 */
 	@Override
-	public Object __hx_getField(String field, boolean throwOnError, boolean isCall, boolean checkFields) {
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		switch (field) {
 			case "get_directTuneConfigInstruction":
 				return new Closure(this, "get_directTuneConfigInstruction");
@@ -158,7 +158,7 @@ public class DirectTuneInstructions extends TrioObject implements IBaseInstructi
 			case "getValidUntilDateTimeOrDefault":
 				return new Closure(this, "getValidUntilDateTimeOrDefault");
 			default:
-				return super.__hx_getField(field, throwOnError, isCall, checkFields);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 		}
 	}
 

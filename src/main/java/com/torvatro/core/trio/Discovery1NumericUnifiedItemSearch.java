@@ -220,7 +220,7 @@ public class Discovery1NumericUnifiedItemSearch extends TrioObject implements IP
      * left to the superclass.
      */
     @Override
-    public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck) {
+    public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties) {
         switch (field) {
             case "count":
             {
@@ -241,7 +241,7 @@ public class Discovery1NumericUnifiedItemSearch extends TrioObject implements IP
 
         }
 
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
     @Override
@@ -1268,7 +1268,7 @@ public class Discovery1NumericUnifiedItemSearch extends TrioObject implements IP
      * and nothing runs until it is invoked.
      */
     @Override
-    public Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCopy, boolean handleProperties) {
+    public Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
         switch (field) {
             case "accountId":
             {
@@ -2433,7 +2433,7 @@ public class Discovery1NumericUnifiedItemSearch extends TrioObject implements IP
 
         }
 
-        return super.__hx_getField(field, throwErrors, isCopy, handleProperties);
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
     }
 
     /**

@@ -914,14 +914,14 @@ public class DisplaySettings extends TrioObject
     }
     
     @Override
-    public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         if (field.equals("start")) {
             // The int from get_start is widened to double without loss, and the call is audited
             // like a direct read.
             return ((double) (this.get_start()) );
         }
         
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
     
     @SuppressWarnings(value={"unchecked"})

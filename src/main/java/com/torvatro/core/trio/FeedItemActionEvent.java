@@ -373,7 +373,7 @@ public class FeedItemActionEvent extends TrioObject implements IFeedItemEventFie
 	 * which can be invoked later.
 	 */
 	@Override
-	public Object __hx_getField(String field, boolean throwErrors, boolean fieldOnly, boolean handleProperties)
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -546,14 +546,14 @@ public class FeedItemActionEvent extends TrioObject implements IFeedItemEventFie
 				break;
 		}
 
-		return super.__hx_getField(field, throwErrors, fieldOnly, handleProperties);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 
 	/**
 	 * The int fields are widened to double. Any other name is resolved by the superclass.
 	 */
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean fieldOnly)
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -571,7 +571,7 @@ public class FeedItemActionEvent extends TrioObject implements IFeedItemEventFie
 				break;
 		}
 
-		return super.__hx_getField_f(field, throwErrors, fieldOnly);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 
 	/**

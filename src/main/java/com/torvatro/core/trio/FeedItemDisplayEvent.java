@@ -423,7 +423,7 @@ public class FeedItemDisplayEvent extends TrioObject implements IFeedItemEventFi
 
 
     @Override
-    public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         // Only the int fields can be read as a double here. Everything else, including
         // timestampMilliseconds, is left to the superclass.
         switch (field) {
@@ -438,7 +438,7 @@ public class FeedItemDisplayEvent extends TrioObject implements IFeedItemEventFi
             default:
                 break;
         }
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
 

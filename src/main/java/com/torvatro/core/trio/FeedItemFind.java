@@ -135,7 +135,7 @@ public class FeedItemFind extends TrioObject implements IFeedItemFindFields
 	 * class.
 	 */
 	@Override
-	public double __hx_getField_f( String field, boolean throwErrors, boolean isCheck )
+	public double __hx_getField_f( String field, boolean throwErrors, boolean handleProperties )
 	{
 		switch (field) {
 			case "offset":
@@ -163,7 +163,7 @@ public class FeedItemFind extends TrioObject implements IFeedItemFindFields
 			
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	
@@ -172,7 +172,7 @@ public class FeedItemFind extends TrioObject implements IFeedItemFindFields
 	 * name returns a Closure bound to this object. Names not listed here go to the parent class.
 	 */
 	@Override
-	public Object __hx_getField( String field, boolean throwErrors, boolean handleProperties, boolean isCheck )
+	public Object __hx_getField( String field, boolean throwErrors, boolean isCheck, boolean handleProperties )
 	{
 		switch (field) {
 			case "get_feedName":
@@ -281,7 +281,7 @@ public class FeedItemFind extends TrioObject implements IFeedItemFindFields
 				break;
 		}
 		
-		return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	

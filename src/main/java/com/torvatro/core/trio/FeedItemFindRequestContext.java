@@ -706,7 +706,7 @@ public class FeedItemFindRequestContext extends TrioObject
 	 * "maxNestingDepth".hashCode(), and the equals check guards against another name with the same
 	 * hash. Renaming the field means updating both.
 	 */
-	@Override public double __hx_getField_f( java.lang.String field, boolean throwErrors, boolean isCheck )
+	@Override public double __hx_getField_f( java.lang.String field, boolean throwErrors, boolean handleProperties )
 	{
 		switch (field.hashCode())
 		{
@@ -724,7 +724,7 @@ public class FeedItemFindRequestContext extends TrioObject
 		}
 		
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

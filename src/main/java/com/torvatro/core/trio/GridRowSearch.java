@@ -342,11 +342,11 @@ public class GridRowSearch extends TrioObject implements IChannelSearchFields, I
 	 * "set_startTime", "clearStartTime", "hasStartTime", "get_startTime" or
 	 * "getStartTimeOrDefault" returns a haxe.lang.Closure naming that method on this instance. Any
 	 * name not matched in the switch goes to the superclass lookup with the same four arguments.
-	 * The throwErrors, isProperty and isCallable flags do not change which branch is taken here;
+	 * The throwErrors, isCheck and handleProperties flags do not change which branch is taken here;
 	 * they are only passed on.
 	 */
 	@Override
-	public Object __hx_getField(String field, boolean throwErrors, boolean isProperty, boolean isCallable) {
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		// The switch keys on String.hashCode, so every case label must be exactly the hash of the
 		// string tested inside it. Java fixes that hash as s[0]*31^(n-1) + ... + s[n-1] in 32-bit
 		// int arithmetic, so the labels are stable across runs and platforms. Renaming a property
@@ -395,7 +395,7 @@ public class GridRowSearch extends TrioObject implements IChannelSearchFields, I
 		case -2109380631:
 			if (field.equals("streamableOnDeviceType")) {
 				// Lookups for bare property names like this one return a value, not a closure,
-				// even when the caller sets isCallable.
+				// even when the caller sets handleProperties.
 				return this.get_streamableOnDeviceType();
 			}
 			break;
@@ -3518,14 +3518,14 @@ public class GridRowSearch extends TrioObject implements IChannelSearchFields, I
 		// Reached for any name not handled above: no matching hash, or a matching hash with a
 		// different string. The superclass gets the same flags, so its handling of unknown names
 		// and of throwErrors applies unchanged.
-		return super.__hx_getField(field, throwErrors, isProperty, isCallable);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 
 @SuppressWarnings(value={"rawtypes", "unchecked"})
 	// Returns a field's value as a double, but only for the numeric fields of this search; any
-	// other name goes to the superclass, which decides what throwErrors and isCheck mean.
+	// other name goes to the superclass, which decides what throwErrors and handleProperties mean.
 	@Override
-	public double __hx_getField_f(final String field, final boolean throwErrors, final boolean isCheck) {
+	public double __hx_getField_f(final String field, final boolean throwErrors, final boolean handleProperties) {
 		switch (field) {
 			case "seasonNumber":
 				return this.get_seasonNumber();
@@ -3547,7 +3547,7 @@ public class GridRowSearch extends TrioObject implements IChannelSearchFields, I
 				break;
 		}
 
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 
 	// Appends every field name this search declares to baseArr, then lets the superclass add its

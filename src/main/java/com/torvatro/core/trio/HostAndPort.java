@@ -132,7 +132,7 @@ public class HostAndPort extends TrioObject
 	 * double.
 	 */
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck)
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
 	{
 		// equals confirms the name after the hash match, because distinct strings can share a
 		// hash.
@@ -147,7 +147,7 @@ public class HostAndPort extends TrioObject
 				break;
 			}
 		}
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

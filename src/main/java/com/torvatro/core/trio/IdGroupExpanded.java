@@ -145,7 +145,7 @@ public class IdGroupExpanded extends TrioObject {
 
 
 	@Override
-	public Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck) {
+	public Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		switch (field) {
 			case "objectIdAndType":
 			{
@@ -191,7 +191,7 @@ public class IdGroupExpanded extends TrioObject {
 
 		}
 
-		return super.__hx_getField(field,throwErrors,handleProperties,isCheck);
+		return super.__hx_getField(field,throwErrors,isCheck,handleProperties);
 	}
 
 

@@ -107,7 +107,7 @@ public class IdGroupExpandedSequence extends TrioObject {
 
 
 	@Override
-	public Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck) {
+	public Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		switch (field) {
 			case "clearIdGroup":
 			{
@@ -136,7 +136,7 @@ public class IdGroupExpandedSequence extends TrioObject {
 
 		}
 
-		return super.__hx_getField(field,throwErrors,handleProperties,isCheck);
+		return super.__hx_getField(field,throwErrors,isCheck,handleProperties);
 	}
 
 

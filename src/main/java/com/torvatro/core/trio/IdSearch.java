@@ -131,7 +131,7 @@ public class IdSearch extends TrioObject {
 
 
 	@Override
-	public Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck) {
+	public Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		switch (field) {
 			// Accessor names return a Closure. Plain field names return the current value through
 			// the getter.
@@ -172,7 +172,7 @@ public class IdSearch extends TrioObject {
 
 		}
 
-		return super.__hx_getField(field,throwErrors,handleProperties,isCheck);
+		return super.__hx_getField(field,throwErrors,isCheck,handleProperties);
 	}
 
 

@@ -199,7 +199,7 @@ public class IdSequence extends TrioObject {
 
 
 	@Override
-	public Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck) {
+	public Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		switch (field) {
 			case "objectIdAndType":
 			{
@@ -278,7 +278,7 @@ public class IdSequence extends TrioObject {
 
 		}
 
-		return super.__hx_getField(field,throwErrors,handleProperties,isCheck);
+		return super.__hx_getField(field,throwErrors,isCheck,handleProperties);
 	}
 
 

@@ -380,7 +380,7 @@ public class IpLinearConfiguration extends com.torvatro.core.trio.TrioObject
 	 * Numeric read path, handling only the two int fields. Every other name, including the Id and
 	 * enum fields, goes to the base class.
 	 */
-	@Override public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+	@Override public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -398,7 +398,7 @@ public class IpLinearConfiguration extends com.torvatro.core.trio.TrioObject
 			
 			default:
 			{
-				return super.__hx_getField_f(field, throwErrors, isCheck);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 			}
 			
 		}

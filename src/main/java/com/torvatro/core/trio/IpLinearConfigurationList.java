@@ -574,7 +574,7 @@ return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 
 
 @Override
-public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 switch(field) {
 case "anchorIndex":
 return this.get_anchorIndex();
@@ -589,7 +589,7 @@ default:
 break;
 }
 
-return super.__hx_getField_f(field, throwErrors, isCheck);
+return super.__hx_getField_f(field, throwErrors, handleProperties);
 }
 
 

@@ -757,7 +757,7 @@ public class IpVodConfigurationList extends TrioObject implements IAnchorFields,
 
 
     @Override
-    public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck)
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
     {
         switch (field)
         {
@@ -781,7 +781,7 @@ public class IpVodConfigurationList extends TrioObject implements IAnchorFields,
 
         }
 
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
 
     }
 

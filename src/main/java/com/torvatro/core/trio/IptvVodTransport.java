@@ -331,7 +331,7 @@ public class IptvVodTransport extends com.torvatro.core.trio.TrioObject implemen
 	
 	
 	@Override
-	public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck) {
+	public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties) {
 		// Only rentalDuration has a numeric fast path. 507300568 must equal
 		// "rentalDuration".hashCode(). The equals check guards against other names with the same
 		// hash, which fall through to super.
@@ -350,7 +350,7 @@ public class IptvVodTransport extends com.torvatro.core.trio.TrioObject implemen
 		}
 		
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

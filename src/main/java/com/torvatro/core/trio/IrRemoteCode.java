@@ -66,7 +66,7 @@ public class IrRemoteCode extends TrioObject {
 	}
 
 	@Override
-	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCall, boolean handleProperties) {
+	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		switch (field) {
 			case "code":
 				return ((java.lang.Object) (this.get_code()) );
@@ -77,7 +77,7 @@ public class IrRemoteCode extends TrioObject {
 			default:
 				break;
 		}
-		return super.__hx_getField(field, throwErrors, isCall, handleProperties);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 
 	@Override

@@ -324,7 +324,7 @@ public class IrRemoteCodeList extends TrioObject implements IAnchorFields, IList
 	}
 
 	@Override
-	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCall, boolean handleProperties) {
+	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		// Property names return current values. Method names return a closure bound to this
 		// object, so the caller invokes it later through __hx_invokeField. Any other name is
 		// passed to the superclass.
@@ -428,7 +428,7 @@ public class IrRemoteCodeList extends TrioObject implements IAnchorFields, IList
 			default:
 				break;
 		}
-		return super.__hx_getField(field, throwErrors, isCall, handleProperties);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 
 	@Override

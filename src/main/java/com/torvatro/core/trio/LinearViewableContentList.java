@@ -309,7 +309,7 @@ public class LinearViewableContentList extends TrioObject implements IAnchorFiel
      * Numeric fast path for dynamic reads. The int fields widen to double here; an anchorIndex of
      * 7 comes back as 7.0. Any other name falls through to the superclass.
      */
-    @Override public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+    @Override public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
     {
         switch (field)
         {
@@ -337,7 +337,7 @@ public class LinearViewableContentList extends TrioObject implements IAnchorFiel
             }
             
         }
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
     /**
      * Dynamic writes convert the incoming value before calling the typed setter, so every write is

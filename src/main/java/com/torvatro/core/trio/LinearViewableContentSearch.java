@@ -881,7 +881,7 @@ public class LinearViewableContentSearch extends TrioObject implements IResolveS
     }
 
     @Override
-    public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         switch (field) {
             case "offset":
                 return get_offset();
@@ -894,7 +894,7 @@ public class LinearViewableContentSearch extends TrioObject implements IResolveS
             default:
                 break;
         }
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
     @Override

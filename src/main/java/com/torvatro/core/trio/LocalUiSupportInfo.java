@@ -130,7 +130,7 @@ public class LocalUiSupportInfo extends TrioObject
 	 * accessor.
 	 */
 	@Override
-	public Object __hx_getField(String field, boolean throwIfFail, boolean fieldOnly, boolean recursiveAccessCheck)
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		{
 			switch (field)
@@ -177,7 +177,7 @@ public class LocalUiSupportInfo extends TrioObject
 				}
 				default:
 				{
-					return super.__hx_getField(field, throwIfFail, fieldOnly, recursiveAccessCheck);
+					return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 				}
 			}
 		}

@@ -218,7 +218,7 @@ public class Locale extends TrioObject
 	 * Closure bound to this instance.
 	 */
 	@Override
-	public Object __hx_getField(String field, boolean throwIfFail, boolean fieldOnly, boolean recursiveAccessCheck)
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		{
 			switch (field)
@@ -321,7 +321,7 @@ public class Locale extends TrioObject
 				}
 				default:
 				{
-					return super.__hx_getField(field, throwIfFail, fieldOnly, recursiveAccessCheck);
+					return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 				}
 			}
 		}

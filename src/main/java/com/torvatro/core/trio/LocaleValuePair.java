@@ -139,7 +139,7 @@ public class LocaleValuePair extends TrioObject
 	}
 
 	@Override
-	public Object __hx_getField(String field, boolean throwIfFail, boolean fieldOnly, boolean recursiveAccessCheck)
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		{
 			switch (field)
@@ -194,7 +194,7 @@ public class LocaleValuePair extends TrioObject
 				}
 				default:
 				{
-					return super.__hx_getField(field, throwIfFail, fieldOnly, recursiveAccessCheck);
+					return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 				}
 			}
 		}

@@ -123,7 +123,7 @@ public class LocalizableString extends TrioObject
 	 * map dispatches only get, set and clear, while value also offers has and OrDefault closures.
 	 */
 	@Override
-	public Object __hx_getField(String field, boolean throwIfFail, boolean fieldOnly, boolean recursiveAccessCheck)
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		{
 			switch (field)
@@ -170,7 +170,7 @@ public class LocalizableString extends TrioObject
 				}
 				default:
 				{
-					return super.__hx_getField(field, throwIfFail, fieldOnly, recursiveAccessCheck);
+					return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 				}
 			}
 		}

@@ -340,7 +340,7 @@ public class MediaTask extends TrioObject {
 	}
 
 	@Override
-	public Object __hx_getField(String field, boolean throwProp, boolean fromProp, boolean casting) {
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		// A plain field name returns the value through its getter, so the read is audited. An
 		// accessor name returns a Closure bound to this. mediaTaskId and mediaTaskType have no
 		// has/clear/OrDefault entries. Unknown names fall through to the superclass.
@@ -563,7 +563,7 @@ public class MediaTask extends TrioObject {
 		default:
 			break;
 		}
-		return super.__hx_getField(field, throwProp, fromProp, casting);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 
 

@@ -759,9 +759,9 @@ public class MessageSearch extends TrioObject implements ISearchFields
 	 * names return a Closure bound to this instance, not a call result.
 	 */
 	@Override
-	public Object __hx_getField(String name, boolean isCheckField, boolean throwErrors, boolean handleProperties)
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
-		switch (name)
+		switch (field)
 		{
 			case "anchor" :
 			
@@ -1061,17 +1061,17 @@ public class MessageSearch extends TrioObject implements ISearchFields
 			
 			// Names with no case here, including has/OrDefault names for fields that lack those
 			// members, are resolved by the superclass.
-			return super.__hx_getField(name, isCheckField, throwErrors, handleProperties);
+			return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 		}
 	}
 	
 	
 	@Override
-	public double __hx_getField_f(String name, boolean throwErrors, boolean handleProperties)
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
 	{
 		// Float-valued reads of offset and count. Each goes through its getter and is widened from
 		// int.
-		switch (name)
+		switch (field)
 		{
 			case "offset" :
 			
@@ -1083,7 +1083,7 @@ public class MessageSearch extends TrioObject implements ISearchFields
 			
 			default:
 			
-			return super.__hx_getField_f(name, throwErrors, handleProperties);
+			return super.__hx_getField_f(field, throwErrors, handleProperties);
 		}
 	}
 	

@@ -1819,7 +1819,7 @@ public class Mix extends TrioObject implements ILevelOfDetailFields, IMixAnnotat
      * are numeric at this level, and a new numeric field needs a case here too.
      */
     @Override
-    public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         switch (field) {
             case "displayRank":
                 return get_displayRank();
@@ -1831,9 +1831,9 @@ public class Mix extends TrioObject implements ILevelOfDetailFields, IMixAnnotat
                 return get_rentalDuration();
 
             // Any other name goes to the parent, which decides whether an unknown field throws,
-            // based on throwErrors and isCheck.
+            // based on throwErrors and handleProperties.
             default:
-                return super.__hx_getField_f(field, throwErrors, isCheck);
+                return super.__hx_getField_f(field, throwErrors, handleProperties);
         } // end switch
 
 

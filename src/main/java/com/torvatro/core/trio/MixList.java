@@ -166,8 +166,8 @@ public class MixList extends TrioObject implements com.torvatro.core.trio.IAncho
 	
 	
 	@Override
-	public   double __hx_getField_f(java.lang.String fieldName, boolean throwErrors, boolean handleProperties){
-		switch (fieldName) {
+	public   double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties){
+		switch (field) {
 			case "anchorIndex":
 				return this.get_anchorIndex();
 			case "overshoot":
@@ -177,7 +177,7 @@ public class MixList extends TrioObject implements com.torvatro.core.trio.IAncho
 			default:
 				break;
 		}
-		return super.__hx_getField_f(fieldName, throwErrors, handleProperties);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

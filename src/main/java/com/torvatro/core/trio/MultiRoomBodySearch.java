@@ -685,7 +685,7 @@ public class MultiRoomBodySearch extends TrioObject implements IResolveSearchFie
 	}
 
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		switch (field) {
 		case "offset":
 			return this.get_offset();
@@ -700,7 +700,7 @@ public class MultiRoomBodySearch extends TrioObject implements IResolveSearchFie
 			return this.get_resolveCount();
 
 		default:
-			return super.__hx_getField_f(field, throwErrors, isCheck);
+			return super.__hx_getField_f(field, throwErrors, handleProperties);
 
 		}
 

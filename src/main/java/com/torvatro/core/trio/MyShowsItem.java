@@ -448,7 +448,7 @@ public class MyShowsItem extends TrioObject implements ILevelOfDetailFields
      * object-valued fields go to the superclass.
      */
     @Override
-    public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         switch (field) {
             case "duration":
                 return this.get_duration();
@@ -471,7 +471,7 @@ public class MyShowsItem extends TrioObject implements ILevelOfDetailFields
             default:
                 break;
         }
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
     /**

@@ -1330,7 +1330,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	 * Closure bound to this instance, and nothing runs until that closure is called.
 	 */
 	@Override
-	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheckField, boolean handleProperties) {
+	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		switch (field) {
 			case "get_noLimit":
 				// Both "get_noLimit" and "noLimit" are accepted. Only the plain field name,
@@ -1664,7 +1664,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 				break;
 		}
 		
-		return super.__hx_getField(field, throwErrors, isCheckField, handleProperties);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	

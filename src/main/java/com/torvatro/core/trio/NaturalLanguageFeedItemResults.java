@@ -686,7 +686,7 @@ public class NaturalLanguageFeedItemResults extends TrioObject implements IFeedI
 
 	// Only offset is served as a double here, widened from the int getter, so 7 becomes 7.0.
 	@Override
-	public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+	public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field.hashCode())
 		{
@@ -700,7 +700,7 @@ public class NaturalLanguageFeedItemResults extends TrioObject implements IFeedI
 
 		default:
 		{
-			return super.__hx_getField_f(field, throwErrors, isCheck);
+			return super.__hx_getField_f(field, throwErrors, handleProperties);
 		}
 
 		}

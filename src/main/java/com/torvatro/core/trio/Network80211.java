@@ -257,7 +257,7 @@ public class Network80211 extends com.torvatro.core.trio.TrioObject
 		baseArr.push("frequency");
 		super.__hx_getFields(baseArr);
 	}
-	@Override public double __hx_getField_f (String field, boolean throwErrors, boolean isCheck) {
+	@Override public double __hx_getField_f (String field, boolean throwErrors, boolean handleProperties) {
 		{
 			String fieldName = field;
 			// Only signalStrength is numeric here. Any other name, or a hash match whose equals
@@ -274,7 +274,7 @@ public class Network80211 extends com.torvatro.core.trio.TrioObject
 				
 				default:
 				{
-					return super.__hx_getField_f(field, throwErrors, isCheck);
+					return super.__hx_getField_f(field, throwErrors, handleProperties);
 				}
 				
 			}

@@ -125,7 +125,7 @@ public class NetworkConfigCommit extends TrioObject {
 	 * Only numeric fields are handled here. networkConfig falls through to super.
 	 */
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		switch (field) {
 			case "subId":
 			{
@@ -141,7 +141,7 @@ public class NetworkConfigCommit extends TrioObject {
 			
 			default:
 			{
-				return super.__hx_getField_f(field, throwErrors, isCheck);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 			}
 			
 		}

@@ -537,7 +537,7 @@ public class NetworkIpv4ConfigCommit extends TrioObject
 		 * example 7 becomes 7.0.
 		 */
 		@Override
-		public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck) {
+		public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties) {
 			switch (field) {
 				case "networkInterfaceId":
 				{
@@ -547,7 +547,7 @@ public class NetworkIpv4ConfigCommit extends TrioObject
 				
 				default:
 				{
-					return super.__hx_getField_f(field, throwErrors, isCheck);
+					return super.__hx_getField_f(field, throwErrors, handleProperties);
 				}
 				
 			}

@@ -125,7 +125,7 @@ public class NetworkIpv4InfoGet extends TrioObject
 	}
 	
 	
-	@Override public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+	@Override public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field.hashCode())
 		{
@@ -151,7 +151,7 @@ public class NetworkIpv4InfoGet extends TrioObject
 		}
 		
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

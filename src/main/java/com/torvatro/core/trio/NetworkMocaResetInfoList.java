@@ -95,9 +95,9 @@ public class NetworkMocaResetInfoList extends TrioObject implements IAnchorField
      * returns a Closure bound to this instance. Any other name goes to the superclass.
      */
     @Override
-    public Object __hx_getField(String fieldName, boolean throwErrors, boolean isCheck, boolean handleProperties)
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
     {
-        switch (fieldName)
+        switch (field)
         {
             case "hasIsBottom":
                 return new Closure(this, "hasIsBottom");
@@ -198,7 +198,7 @@ public class NetworkMocaResetInfoList extends TrioObject implements IAnchorField
             default:
                 break;
         }
-        return super.__hx_getField(fieldName, throwErrors, isCheck, handleProperties);
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
     }
 
     /**
@@ -206,9 +206,9 @@ public class NetworkMocaResetInfoList extends TrioObject implements IAnchorField
      * path.
      */
     @Override
-    public double __hx_getField_f(String fieldName, boolean throwErrors, boolean handleProperties)
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
     {
-        switch (fieldName)
+        switch (field)
         {
             case "anchorIndex":
                 return get_anchorIndex();
@@ -219,7 +219,7 @@ public class NetworkMocaResetInfoList extends TrioObject implements IAnchorField
             default:
                 break;
         }
-        return super.__hx_getField_f(fieldName, throwErrors, handleProperties);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
     /**

@@ -90,7 +90,7 @@ public class NetworkedResourceStateEvent extends TrioObject  {
 	 * Property names return the current value. Accessor names return a Closure bound to this. Any
 	 * other name goes to TrioObject.
 	 */
-	@Override public Object __hx_getField(String field, boolean throwErrors, boolean isCheckOnly, boolean handleProperties) {
+	@Override public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		switch (field) {
 			case "resourceId":
 			{
@@ -130,7 +130,7 @@ public class NetworkedResourceStateEvent extends TrioObject  {
 			
 			default:
 			{
-				return super.__hx_getField(field, throwErrors, isCheckOnly, handleProperties);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 			
 		}

@@ -95,7 +95,7 @@ public class NetworkedResourceStateEventRegister extends TrioObject  {
 	 * Property names return the current list, and accessor and clear names return a Closure bound
 	 * to this. Any other name goes to TrioObject.
 	 */
-	@Override public Object __hx_getField(String field, boolean throwErrors, boolean isCheckOnly, boolean handleProperties) {
+	@Override public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		switch (field) {
 			case "statusType":
 			{
@@ -147,7 +147,7 @@ public class NetworkedResourceStateEventRegister extends TrioObject  {
 			
 			default:
 			{
-				return super.__hx_getField(field, throwErrors, isCheckOnly, handleProperties);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 			
 		}

@@ -129,7 +129,7 @@ public class NoReRecord extends TrioObject  {
 	 * Case order has no effect. Property names return values, accessor names return a Closure
 	 * bound to this, and the rest go to TrioObject.
 	 */
-	@Override public Object __hx_getField(String field, boolean throwErrors, boolean isCheckOnly, boolean handleProperties) {
+	@Override public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		switch (field) {
 			case "get_expireTime":
 			{
@@ -205,7 +205,7 @@ public class NoReRecord extends TrioObject  {
 			
 			default:
 			{
-				return super.__hx_getField(field, throwErrors, isCheckOnly, handleProperties);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 			
 		}

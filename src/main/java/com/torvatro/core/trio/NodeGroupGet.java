@@ -66,7 +66,7 @@ public class NodeGroupGet extends TrioObject  {
 	 * provider returns the value and accessor names return a Closure bound to this. Other names go
 	 * to TrioObject.
 	 */
-	@Override public Object __hx_getField(String field, boolean throwErrors, boolean isCheckOnly, boolean handleProperties) {
+	@Override public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		switch (field) {
 			case "set_provider":
 			{
@@ -88,7 +88,7 @@ public class NodeGroupGet extends TrioObject  {
 			
 			default:
 			{
-				return super.__hx_getField(field, throwErrors, isCheckOnly, handleProperties);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 			
 		}

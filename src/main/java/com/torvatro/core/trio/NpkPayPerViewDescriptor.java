@@ -119,7 +119,7 @@ public class NpkPayPerViewDescriptor extends TrioObject
 	 * The field name returns the current value. An accessor name returns a Closure bound to this
 	 * object.
 	 */
-	@Override public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck)
+	@Override public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -143,7 +143,7 @@ public class NpkPayPerViewDescriptor extends TrioObject
 			
 			default:
 			{
-				return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 			
 		}

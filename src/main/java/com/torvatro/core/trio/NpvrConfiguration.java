@@ -349,7 +349,7 @@ public class NpvrConfiguration extends com.torvatro.core.trio.TrioObject
 	
 	// Only the two int fields are widened to double here. Every other name is resolved by the base
 	// class.
-	@Override public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck){
+	@Override public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties){
 		{
 			switch (field) {
 				case "partnerKeepAliveIntervalSeconds":
@@ -365,7 +365,7 @@ public class NpvrConfiguration extends com.torvatro.core.trio.TrioObject
 		}
 		
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

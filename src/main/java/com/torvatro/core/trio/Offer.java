@@ -525,7 +525,7 @@ public class Offer extends TrioObject implements IContentFields, ICriticRatingFi
 	 * stored value, so any logic in a getter also applies here. Only number-valued fields are
 	 * listed; names such as "title" or "offerId" never match and go to the superclass.
 	 */
-	@Override public double __hx_getField_f(final String field, final boolean throwErrors, final boolean isCache) {
+	@Override public double __hx_getField_f(final String field, final boolean throwErrors, final boolean handleProperties) {
 		switch(field) {
 		case "displayRank":
 			return get_displayRank();
@@ -563,7 +563,7 @@ public class Offer extends TrioObject implements IContentFields, ICriticRatingFi
 		// the superclass. A new numeric field therefore needs its own case here for a lookup by
 		// name to reach its getter.
 		default:
-			return super.__hx_getField_f(field, throwErrors, isCache);
+			return super.__hx_getField_f(field, throwErrors, handleProperties);
 		}
 	}
 

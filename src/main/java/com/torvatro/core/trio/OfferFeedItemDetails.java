@@ -347,7 +347,7 @@ public class OfferFeedItemDetails extends TrioObject implements FeedItemDetails,
      * parent.
      */
     @Override
-    public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         switch(field) {
             case "duration":
                 return (double)(int)this.get_duration();
@@ -358,7 +358,7 @@ public class OfferFeedItemDetails extends TrioObject implements FeedItemDetails,
             case "seasonNumber":
                 return (double)(int)this.get_seasonNumber();
             default:
-                return super.__hx_getField_f(field, throwErrors, isCheck);
+                return super.__hx_getField_f(field, throwErrors, handleProperties);
         }
     }
 

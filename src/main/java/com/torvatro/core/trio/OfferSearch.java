@@ -103,7 +103,7 @@ public class OfferSearch extends com.torvatro.core.trio.TrioObject implements co
 
    // Dynamic lookup of the numeric fields; anything else is resolved by the superclass.
    @Override
-   public  double __hx_getField_f( String field, boolean throwErrors, boolean checkFields ) {
+   public  double __hx_getField_f( String field, boolean throwErrors, boolean handleProperties ) {
       // Java's switch on a String throws NullPointerException for a null name, so a null field
       // fails here before the superclass is ever asked.
       switch(field) {
@@ -143,7 +143,7 @@ public class OfferSearch extends com.torvatro.core.trio.TrioObject implements co
       // Unmatched names go to the superclass with the same flags, including this class's
       // non-numeric fields such as "title". Whether they throw or return a default is decided
       // there.
-      return super.__hx_getField_f(field, throwErrors, checkFields);
+      return super.__hx_getField_f(field, throwErrors, handleProperties);
    }
 
 

@@ -374,7 +374,7 @@ public class OnDemandAvailability extends com.torvatro.core.trio.TrioObject
 	}
 	
 	
-	@Override public  Object __hx_getField(String field, boolean throwErrors, boolean isCount, boolean handleProperties)
+	@Override public  Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		// A field name returns its current value through the auditing getter. A method name
 		// returns a Closure bound to this object. Anything else is left to TrioObject.
@@ -472,7 +472,7 @@ public class OnDemandAvailability extends com.torvatro.core.trio.TrioObject
 			
 			default:
 			{
-				return super.__hx_getField(field, throwErrors, isCount, handleProperties);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 			
 		}

@@ -70,7 +70,7 @@ public class OnDemandAvailabilityUpdate extends TrioObject
 	}
 	
 	@Override
-	public Object __hx_getField(String field, boolean throwErrors, boolean handleProperties, boolean isCheck) {
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		// Property names return the current value through the auditing getter. Method names return
 		// a Closure bound to this instance.
 		switch (field) {
@@ -208,7 +208,7 @@ public class OnDemandAvailabilityUpdate extends TrioObject
 			
 		}
 		// Names not handled here are resolved by TrioObject.
-		return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	@Override

@@ -491,7 +491,7 @@ public class OnDemandOfferDetails extends TrioObject
 	 * the getter, so the audit runs. Method names return a Closure bound to this. Unmatched names
 	 * fall through to TrioObject, so case strings must match the method names exactly.
 	 */
-	@Override public Object __hx_getField(String field, boolean throwErrors, boolean handleProperties, boolean isCheck)
+	@Override public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -803,7 +803,7 @@ public class OnDemandOfferDetails extends TrioObject
 			
 		}
 		
-		return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	

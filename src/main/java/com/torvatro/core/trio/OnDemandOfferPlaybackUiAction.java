@@ -88,7 +88,7 @@ public class OnDemandOfferPlaybackUiAction extends TrioObject implements UiActio
 	 * Reading "offerId" returns the value through the audited getter, while the accessor names
 	 * return closures bound to this.
 	 */
-	@Override public Object __hx_getField(String field, boolean throwErrors, boolean handleProperties, boolean isCheck)
+	@Override public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -112,7 +112,7 @@ public class OnDemandOfferPlaybackUiAction extends TrioObject implements UiActio
 			
 		}
 		
-		return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	

@@ -250,7 +250,7 @@ public class OnDemandSeasonCreate extends TrioObject
 
     
 	@Override
-	public Object __hx_getField(String field, boolean throwErrors, boolean handleProperties, boolean transient_)
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
         switch (field)
 		{
@@ -359,7 +359,7 @@ public class OnDemandSeasonCreate extends TrioObject
 
 		}
 
-        return super.__hx_getField(field, throwErrors, handleProperties, transient_);
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
     }
 
     

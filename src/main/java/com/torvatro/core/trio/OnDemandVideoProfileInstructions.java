@@ -288,7 +288,7 @@ public class OnDemandVideoProfileInstructions extends TrioObject implements IBas
 
     
 	@Override
-	public Object __hx_getField(String field, boolean throwErrors, boolean handleProperties, boolean transient_)
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
         switch (field)
 		{
@@ -427,7 +427,7 @@ public class OnDemandVideoProfileInstructions extends TrioObject implements IBas
 
 		}
 
-        return super.__hx_getField(field, throwErrors, handleProperties, transient_);
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
     }
 
     

@@ -853,7 +853,7 @@ public class ParentalControlsSettings extends TrioObject
 
 
     @Override
-    public Object __hx_getField(String field, boolean throwErrors, boolean fieldLookup, boolean checkFields)
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
     {
         // A bare field name returns the current value through the audited getter. A method name
         // returns a Closure bound to this instance. Each Closure name must match a case in
@@ -1222,7 +1222,7 @@ public class ParentalControlsSettings extends TrioObject
         }
         // Names not matched here, including the array fields' missing has and OrDefault names, are
         // resolved by TrioObject.
-        return super.__hx_getField(field, throwErrors, fieldLookup, checkFields);
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
     }
 
 
@@ -1351,7 +1351,7 @@ public class ParentalControlsSettings extends TrioObject
 
 
     @Override
-    public double __hx_getField_f(String field, boolean throwErrors, boolean fieldLookup)
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
     {
         // Numeric read path, which only unlockDuration takes.
         switch (field)
@@ -1365,7 +1365,7 @@ public class ParentalControlsSettings extends TrioObject
             default:
                 break;
         }
-        return super.__hx_getField_f(field, throwErrors, fieldLookup);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
 

@@ -335,14 +335,14 @@ return (Id)ret;
 	 * boolean fields, goes to the superclass.
 	 */
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck)
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field)
 		{
 			case "serviceState":
 				return (double)get_serviceState();
 		}
-		double result = super.__hx_getField_f(field, throwErrors, isCheck);
+		double result = super.__hx_getField_f(field, throwErrors, handleProperties);
 		return result;
 	}
 
@@ -352,7 +352,7 @@ return (Id)ret;
 	 * superclass.
 	 */
 	@Override
-	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean isStatic)
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -423,7 +423,7 @@ return (Id)ret;
 			case "hasPartnerId":
 				return new Closure(this, "hasPartnerId");
 		}
-		Object result = super.__hx_getField(field, throwErrors, isCheck, isStatic);
+		Object result = super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 		return result;
 	}
 

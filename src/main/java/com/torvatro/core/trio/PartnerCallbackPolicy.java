@@ -142,7 +142,7 @@ return (PartnerCallbackPolicyType)ret;
 	 * instead.
 	 */
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck)
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -151,12 +151,12 @@ return (PartnerCallbackPolicyType)ret;
 			case "baseSeconds":
 				return (double)get_baseSeconds();
 		}
-		double result = super.__hx_getField_f(field, throwErrors, isCheck);
+		double result = super.__hx_getField_f(field, throwErrors, handleProperties);
 		return result;
 	}
 
 	@Override
-	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean isStatic)
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -179,7 +179,7 @@ return (PartnerCallbackPolicyType)ret;
 			case "get_baseSeconds":
 				return new Closure(this, "get_baseSeconds");
 		}
-		Object result = super.__hx_getField(field, throwErrors, isCheck, isStatic);
+		Object result = super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 		return result;
 	}
 

@@ -100,9 +100,9 @@ public class PartnerExclusionList extends TrioObject implements IAnchorFields, I
 	 * superclass.
 	 */
 	@Override
-	public  Object __hx_getField(java.lang.String fieldName, boolean throwErrors, boolean isCheck, boolean handleProperties)
+	public  Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
-		switch (fieldName)
+		switch (field)
 		{
 			case "hasIsBottom":
 				return new Closure(this, "hasIsBottom");
@@ -205,7 +205,7 @@ public class PartnerExclusionList extends TrioObject implements IAnchorFields, I
 			default:
 				break;
 		}
-		return super.__hx_getField(fieldName, throwErrors, isCheck, handleProperties);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	
@@ -214,9 +214,9 @@ public class PartnerExclusionList extends TrioObject implements IAnchorFields, I
 	 * defers to the superclass.
 	 */
 	@Override
-	public  double __hx_getField_f(java.lang.String fieldName, boolean throwErrors, boolean handleProperties)
+	public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
 	{
-		switch (fieldName)
+		switch (field)
 		{
 			case "anchorIndex":
 				return this.get_anchorIndex();
@@ -227,7 +227,7 @@ public class PartnerExclusionList extends TrioObject implements IAnchorFields, I
 			default:
 				break;
 		}
-		return super.__hx_getField_f(fieldName, throwErrors, handleProperties);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

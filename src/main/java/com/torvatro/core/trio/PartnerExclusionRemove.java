@@ -71,9 +71,9 @@ public class PartnerExclusionRemove extends TrioObject
 	
 	
 	@Override
-	public  Object __hx_getField(java.lang.String fieldName, boolean throwErrors, boolean isCheck, boolean handleProperties)
+	public  Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
-		switch (fieldName)
+		switch (field)
 		{
 			case "partnerId":
 				return this.get_partnerId();
@@ -96,7 +96,7 @@ public class PartnerExclusionRemove extends TrioObject
 			default:
 				break;
 		}
-		return super.__hx_getField(fieldName, throwErrors, isCheck, handleProperties);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	

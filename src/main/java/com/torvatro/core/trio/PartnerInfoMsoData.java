@@ -545,7 +545,7 @@ public class PartnerInfoMsoData extends TrioObject {
 	/**
 	 * Only the two int fields have a double path, and each int widens to double exactly.
 	 */
-	@Override public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck) {
+	@Override public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties) {
 		switch (field) {
 			case "partnerSortOrder":
 				return ((double) (this.get_partnerSortOrder()) );
@@ -555,7 +555,7 @@ public class PartnerInfoMsoData extends TrioObject {
 				break;
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

@@ -670,7 +670,7 @@ public class PersonList extends TrioObject implements IAnchorFields, IListFields
      * The two int fields widen to double without loss. Other names go to the superclass.
      */
     @Override
-    public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         switch(field) {
             case "overshoot":
             {
@@ -689,7 +689,7 @@ public class PersonList extends TrioObject implements IAnchorFields, IListFields
 
             default:
             {
-                return super.__hx_getField_f(field, throwErrors, isCheck);
+                return super.__hx_getField_f(field, throwErrors, handleProperties);
             }
 
         }

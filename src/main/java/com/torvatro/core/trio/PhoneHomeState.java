@@ -340,7 +340,7 @@ public class PhoneHomeState extends TrioObject
      * Closure bound to this instance. Unknown names fall through to the superclass.
      */
     @Override
-    public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck)
+    public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
     {
         switch (field)
         {
@@ -478,7 +478,7 @@ public class PhoneHomeState extends TrioObject
             }
             default:
             {
-                return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+                return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
             }
         }
     }

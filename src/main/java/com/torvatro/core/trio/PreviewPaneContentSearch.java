@@ -147,7 +147,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * including the static constants, goes to the superclass.
      */
     @Override
-    public Object __hx_getField(String field, boolean throwErrors, boolean handleProperties, boolean falseIfMissing) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
         switch (field) {
             case "set_filterUnavailableContent":
                 return new Closure(this, "set_filterUnavailableContent");
@@ -522,7 +522,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
             default:
                 break;
         }
-        return super.__hx_getField(field, throwErrors, handleProperties, falseIfMissing);
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
     }
     
     /**

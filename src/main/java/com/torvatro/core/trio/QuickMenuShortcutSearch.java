@@ -263,7 +263,7 @@ public class QuickMenuShortcutSearch extends TrioObject implements IFieldSetSear
 	
 	
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck)
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -275,7 +275,7 @@ public class QuickMenuShortcutSearch extends TrioObject implements IFieldSetSear
 				break;
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

@@ -451,7 +451,7 @@ public class RatingType extends TrioObject
 	 * Numeric read path. It covers only the three int fields, widened to double; all other names
 	 * go to the parent.
 	 */
-	@Override public double __hx_getField_f( String field, boolean throwErrors, boolean isCheck )
+	@Override public double __hx_getField_f( String field, boolean throwErrors, boolean handleProperties )
 	{
 		switch (field)
 		{
@@ -468,7 +468,7 @@ public class RatingType extends TrioObject
 				break;
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

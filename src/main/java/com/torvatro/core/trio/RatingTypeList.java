@@ -442,7 +442,7 @@ public class RatingTypeList extends TrioObject implements IAnchorFields, IListFi
     * Only the two int fields and elements are handled here. The boolean and string fields fall
     * through to the parent.
     */
-   public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+   public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
       switch(field) {
          case "anchorIndex":
             return (double)this.get_anchorIndex();
@@ -451,7 +451,7 @@ public class RatingTypeList extends TrioObject implements IAnchorFields, IListFi
          case "elements":
             return Runtime.toDouble(this.get_elements());
          default:
-            return super.__hx_getField_f(field, throwErrors, isCheck);
+            return super.__hx_getField_f(field, throwErrors, handleProperties);
       }
    }
 

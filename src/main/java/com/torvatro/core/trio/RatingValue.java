@@ -312,7 +312,7 @@ public class RatingValue extends TrioObject
 			
 		}
 	}
-	@Override public Object __hx_getField(String field, boolean throwErrors, boolean handleProperties, boolean v)
+	@Override public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -391,7 +391,7 @@ public class RatingValue extends TrioObject
 			
 			default:
 			{
-				return super.__hx_getField(field, throwErrors, handleProperties, v);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 			
 		}

@@ -733,7 +733,7 @@ public class RatingValueList extends TrioObject implements IAnchorFields,IListFi
 	 * Numeric read path, only for properties that have a numeric view here.
 	 */
 	@Override
-	 public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck)
+	 public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -757,7 +757,7 @@ public class RatingValueList extends TrioObject implements IAnchorFields,IListFi
 			
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

@@ -4877,7 +4877,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	 * class are answered here.
 	 */
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		// Only the fields read as numbers are listed, and each getter's result is converted to
 		// double on return. A numeric field added to Recording needs a case here and its name in
 		// __hx_getFields. Without the case, a numeric lookup of that name falls through to the
@@ -4925,9 +4925,9 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 				break;
 		}
 		// Names not matched above, including every non-numeric field of Recording such as "title",
-		// go to TrioObject with the same throwErrors and isCheck flags. How an unknown name is
-		// reported is decided there.
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		// go to TrioObject with the same throwErrors and handleProperties flags. How an unknown name
+		// is reported is decided there.
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 
 

@@ -139,7 +139,7 @@ public class RecordingDeleteEvent extends TrioObject implements IClientEventFiel
      * Numeric read path. Only sequenceNumber is served here; every other name goes to super.
      */
     @Override
-    public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+    public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
     {
         // The case constant must stay equal to "sequenceNumber".hashCode(). The equals check below
         // rejects other strings that share the hash and sends them on to super.
@@ -160,7 +160,7 @@ public class RecordingDeleteEvent extends TrioObject implements IClientEventFiel
         }
 
 
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
 

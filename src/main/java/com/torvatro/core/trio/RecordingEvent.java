@@ -228,7 +228,7 @@ public class RecordingEvent extends TrioObject implements ILevelOfDetailFields, 
      * superclass.
      */
     @Override
-    public double __hx_getField_f( String field, boolean throwErrors, boolean isCheck )
+    public double __hx_getField_f( String field, boolean throwErrors, boolean handleProperties )
     {
         switch(field)
         {
@@ -248,7 +248,7 @@ public class RecordingEvent extends TrioObject implements ILevelOfDetailFields, 
             default:
                 break;
         }
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
     @Override

@@ -233,7 +233,7 @@ public class RecordingEventList extends TrioObject implements IAnchorFields, ILi
 	 * Numeric fast path, covering only the int fields and elements. Boolean and String fields fall
 	 * to the superclass.
 	 */
-	@Override public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck)
+	@Override public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -254,7 +254,7 @@ public class RecordingEventList extends TrioObject implements IAnchorFields, ILi
 
 			default:
 			{
-				return super.__hx_getField_f(field, throwErrors, isCheck);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 			}
 
 		}

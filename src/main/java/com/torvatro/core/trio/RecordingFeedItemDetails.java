@@ -1016,7 +1016,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      * handed to the base class.
      */
     @Override
-    public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         switch (field) {
             case "bookmarkPosition":
                 return ((double) (this.get_bookmarkPosition()) );
@@ -1029,7 +1029,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
             case "seasonNumber":
                 return ((double) (this.get_seasonNumber()) );
             default:
-                return super.__hx_getField_f(field, throwErrors, isCheck);
+                return super.__hx_getField_f(field, throwErrors, handleProperties);
         }
     }
 

@@ -563,7 +563,7 @@ public class RecordingList extends TrioObject implements IAnchorFields, IListFie
 	 * getters are widened to double.
 	 */
 	@Override
-	public double __hx_getField_f(String field,boolean throwErrors, boolean isCheck) {
+	public double __hx_getField_f(String field,boolean throwErrors, boolean handleProperties) {
 		{
 			switch (field) {
 				case "anchorIndex":
@@ -580,7 +580,7 @@ public class RecordingList extends TrioObject implements IAnchorFields, IListFie
 				}
 			}
 		}
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

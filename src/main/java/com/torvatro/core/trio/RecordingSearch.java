@@ -5574,9 +5574,10 @@ public class RecordingSearch extends com.torvatro.core.trio.TrioObject implement
 	/**
 	 * Returns numeric fields as double, going through their getters so any getter logic still
 	 * applies. Only the nine names below are handled here. Any other name, including non-numeric
-	 * fields such as "title", goes to the parent with the same throwErrors and isCheck flags.
+	 * fields such as "title", goes to the parent with the same throwErrors and handleProperties
+	 * flags.
 	 */
-	@Override public double __hx_getField_f(final String field, final boolean throwErrors, final boolean isCheck) {
+	@Override public double __hx_getField_f(final String field, final boolean throwErrors, final boolean handleProperties) {
 		switch(field)
 	{
 			case "seasonNumber":{
@@ -5609,7 +5610,7 @@ public class RecordingSearch extends com.torvatro.core.trio.TrioObject implement
 			// A new numeric field needs its own case above, or lookups for it fall through to the
 			// parent.
 			default:{
-				return super.__hx_getField_f(field, throwErrors, isCheck);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 			}
 		}
 	}

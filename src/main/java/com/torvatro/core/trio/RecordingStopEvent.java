@@ -283,7 +283,7 @@ public class RecordingStopEvent extends TrioObject implements IClientEventFields
 		return value;
 	}
 	@Override
-	public Object __hx_getField(String field, boolean throwErrors, boolean isCheckField, boolean handleProperties) {
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		switch (field) {
 		case "get_recordingId":{
 			return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_recordingId")) );
@@ -367,7 +367,7 @@ public class RecordingStopEvent extends TrioObject implements IClientEventFields
 			return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_what")) );
 		}
 		default:{
-			return super.__hx_getField(field, throwErrors, isCheckField, handleProperties);
+			return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 		}
 		}
 	}

@@ -339,7 +339,7 @@ public class RecordingUpdate extends com.torvatro.core.trio.TrioObject
 	}
 	
 	
-	@Override public   double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+	@Override public   double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -354,7 +354,7 @@ public class RecordingUpdate extends com.torvatro.core.trio.TrioObject
 				break;
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

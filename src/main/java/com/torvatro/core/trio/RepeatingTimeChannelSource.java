@@ -266,7 +266,7 @@ public class RepeatingTimeChannelSource extends TrioObject implements IdSetSourc
 	}
 
 	@Override
-	public double __hx_getField_f(String field, boolean hasField, boolean throwErrors)
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
 	{
 		// Only duration has a numeric fast path; other names go to the parent.
 		switch (field)
@@ -275,7 +275,7 @@ public class RepeatingTimeChannelSource extends TrioObject implements IdSetSourc
 				return this.get_duration();
 
 			default:
-				return super.__hx_getField_f(field, hasField, throwErrors);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 		}
 	}
 

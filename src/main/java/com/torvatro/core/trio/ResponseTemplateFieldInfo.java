@@ -42,7 +42,7 @@ public class ResponseTemplateFieldInfo extends TrioObject
 	 * The numeric path covers only the two int fields. fieldName and any unknown name fall through
 	 * to the base class.
 	 */
-	@Override public double __hx_getField_f ( java.lang.String field, boolean throwErrors, boolean isCheck )
+	@Override public double __hx_getField_f ( java.lang.String field, boolean throwErrors, boolean handleProperties )
 	{
 		switch (field)
 		{
@@ -65,7 +65,7 @@ public class ResponseTemplateFieldInfo extends TrioObject
 			
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 
 	

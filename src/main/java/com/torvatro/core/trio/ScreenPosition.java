@@ -219,7 +219,7 @@ public class ScreenPosition extends TrioObject
 	 * bound to this.
 	 */
 	@Override
-	public Object __hx_getField(String field, boolean throwErrors, boolean fieldOnly, boolean checkFields)
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch(field)
 		{
@@ -260,7 +260,7 @@ public class ScreenPosition extends TrioObject
 			case "horizontalVideoResolution": 
 				return this.get_horizontalVideoResolution();
 			default: 
-				return super.__hx_getField(field, throwErrors, fieldOnly, checkFields);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 		}
 	}
 	
@@ -269,7 +269,7 @@ public class ScreenPosition extends TrioObject
 	 * Numeric read path: the int result widens to double, so 640 comes back as 640.0.
 	 */
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean fieldOnly)
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch(field)
 		{
@@ -282,7 +282,7 @@ public class ScreenPosition extends TrioObject
 			case "horizontalVideoResolution": 
 				return this.get_horizontalVideoResolution();
 			default: 
-				return super.__hx_getField_f(field, throwErrors, fieldOnly);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 		}
 	}
 	

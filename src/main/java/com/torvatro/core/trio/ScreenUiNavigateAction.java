@@ -87,7 +87,7 @@ public class ScreenUiNavigateAction extends TrioObject implements UiAction
 	
 	
 	@Override
-	public Object __hx_getField(String field, boolean throwErrors, boolean fieldOnly, boolean checkFields)
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch(field)
 		{
@@ -98,7 +98,7 @@ public class ScreenUiNavigateAction extends TrioObject implements UiAction
 			case "set_screenDestination": 
 				return new haxe.lang.Closure(this, "set_screenDestination");
 			default: 
-				return super.__hx_getField(field, throwErrors, fieldOnly, checkFields);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 		}
 	}
 	

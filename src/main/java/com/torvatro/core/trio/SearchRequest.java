@@ -87,7 +87,7 @@ public class SearchRequest extends TrioObject implements ILevelOfDetailFields, I
 
 	
 	@Override
-	public  double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+	public  double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		switch (field) {
 			case "hashCode":
 			{
@@ -103,7 +103,7 @@ public class SearchRequest extends TrioObject implements ILevelOfDetailFields, I
 			
 			default:
 			{
-				return super.__hx_getField_f(field, throwErrors, isCheck);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 			}
 			
 		}

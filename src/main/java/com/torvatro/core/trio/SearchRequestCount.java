@@ -276,7 +276,7 @@ public class SearchRequestCount extends TrioObject implements ILevelOfDetailFiel
     }
 
     @Override
-    public Object __hx_getField(String field, boolean throwErrors, boolean fieldOnly, boolean handleProperties) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
         switch (field) {
             case "hasIsBottom":
                 return new Closure(this, "hasIsBottom");
@@ -331,7 +331,7 @@ public class SearchRequestCount extends TrioObject implements ILevelOfDetailFiel
             default:
                 break;
         }
-        return super.__hx_getField(field, throwErrors, fieldOnly, handleProperties);
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
     }
 
     @Override

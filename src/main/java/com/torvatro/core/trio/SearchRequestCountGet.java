@@ -234,7 +234,7 @@ public class SearchRequestCountGet extends TrioObject
     }
 
     @Override
-    public Object __hx_getField(String field, boolean throwErrors, boolean fieldOnly, boolean handleProperties) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
         switch (field) {
             case "clearBodyId":
                 return new Closure(this, "clearBodyId");
@@ -281,7 +281,7 @@ public class SearchRequestCountGet extends TrioObject
             default:
                 break;
         }
-        return super.__hx_getField(field, throwErrors, fieldOnly, handleProperties);
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
     }
 
     @Override

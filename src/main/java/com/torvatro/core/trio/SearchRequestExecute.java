@@ -78,7 +78,7 @@ public class SearchRequestExecute extends TrioObject implements IImageRulesetFie
 	 * Names not listed here fall through to TrioObject.
 	 */
 	@Override
-	public Object __hx_getField( String field, boolean throwExceptions, boolean isCheck, boolean handleProperties )
+	public Object __hx_getField( String field, boolean throwErrors, boolean isCheck, boolean handleProperties )
 	{
 		switch (field)
 		{
@@ -397,7 +397,7 @@ public class SearchRequestExecute extends TrioObject implements IImageRulesetFie
 				break;
 		}
 
-		return super.__hx_getField( field, throwExceptions, isCheck, handleProperties );
+		return super.__hx_getField( field, throwErrors, isCheck, handleProperties );
 	}
 
 	/**
@@ -405,7 +405,7 @@ public class SearchRequestExecute extends TrioObject implements IImageRulesetFie
 	 * resolveCount. Every other name goes to the superclass, including the boolean fields.
 	 */
 	@Override
-	public double __hx_getField_f( String field, boolean throwExceptions, boolean isCheck )
+	public double __hx_getField_f( String field, boolean throwErrors, boolean handleProperties )
 	{
 		switch (field)
 		{
@@ -421,7 +421,7 @@ public class SearchRequestExecute extends TrioObject implements IImageRulesetFie
 				break;
 		}
 
-		return super.__hx_getField_f( field, throwExceptions, isCheck );
+		return super.__hx_getField_f( field, throwErrors, handleProperties );
 	}
 
 	/**

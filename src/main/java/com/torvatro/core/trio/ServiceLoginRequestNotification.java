@@ -80,7 +80,7 @@ public class ServiceLoginRequestNotification extends TrioObject implements BodyN
         }
 
 
-    @Override public Object __hx_getField( final String field,  final boolean throwErrors,  final boolean handleProperties,  final boolean isCheck){
+    @Override public Object __hx_getField( final String field,  final boolean throwErrors,  final boolean isCheck,  final boolean handleProperties){
             switch (field) {
                 // Accessor names give back a Closure bound to this object, while the field name
                 // gives back the current value.
@@ -93,7 +93,7 @@ public class ServiceLoginRequestNotification extends TrioObject implements BodyN
                 default:
                     break;
             }
-            return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+            return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
         }
 
 

@@ -10,7 +10,7 @@ import haxe.root.Array;
  */
 public class ServiceStateEvent extends TrioObject{
 
-    @Override public double __hx_getField_f( final String field,  final boolean throwErrors,  final boolean isCheck){
+    @Override public double __hx_getField_f( final String field,  final boolean throwErrors,  final boolean handleProperties){
             switch (field.hashCode()) {
                 // daysToExpire is the only numeric field, so it alone gets the double-typed paths.
                 // A hash match is confirmed with equals because names can collide.
@@ -21,7 +21,7 @@ public class ServiceStateEvent extends TrioObject{
                     break;
                 }
             }
-            return super.__hx_getField_f(field, throwErrors, isCheck);
+            return super.__hx_getField_f(field, throwErrors, handleProperties);
         }
 
 
@@ -70,7 +70,7 @@ public class ServiceStateEvent extends TrioObject{
         }
 
 
-    @Override public Object __hx_getField( final String field,  final boolean throwErrors,  final boolean handleProperties,  final boolean isCheck){
+    @Override public Object __hx_getField( final String field,  final boolean throwErrors,  final boolean isCheck,  final boolean handleProperties){
             // Field names give back the current value, and accessor names give back a Closure
             // bound to this object. Unknown names go to the superclass.
             switch (field) {
@@ -125,7 +125,7 @@ public class ServiceStateEvent extends TrioObject{
                 default:
                     break;
             }
-            return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+            return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
         }
 
 

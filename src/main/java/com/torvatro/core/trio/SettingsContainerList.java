@@ -137,7 +137,7 @@ public class SettingsContainerList extends TrioObject implements ITrioObjectList
 	}
 	
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck)
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
 	{
 		// Matches on hashCode first, then confirms with equals, since different strings can share
 		// a hash.
@@ -154,7 +154,7 @@ public class SettingsContainerList extends TrioObject implements ITrioObjectList
 			
 			
 		}
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	@Override

@@ -83,7 +83,7 @@ public class SingleBookmarkSource extends TrioObject implements IdSetSource{
 
     
     @Override
-    public Object __hx_getField(String field, boolean handleProperties, boolean lookupInstanceMember, boolean lookupOnlyPreviouslyCalled ) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties ) {
 
         switch( field ) {
             case "set_offerId" :
@@ -95,7 +95,7 @@ public class SingleBookmarkSource extends TrioObject implements IdSetSource{
             default :
                 break;
         }
-        return super.__hx_getField( field, handleProperties, lookupInstanceMember, lookupOnlyPreviouslyCalled );
+        return super.__hx_getField( field, throwErrors, isCheck, handleProperties );
     }
     
     

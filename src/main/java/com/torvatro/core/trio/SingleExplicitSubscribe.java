@@ -29,9 +29,9 @@ public class SingleExplicitSubscribe extends TrioObject implements ISubscribeFie
 	 * double. Any other name goes to the superclass.
 	 */
 	@Override
-	public double __hx_getField_f (String name, boolean throwErrors, boolean isCheck)
+	public double __hx_getField_f (String field, boolean throwErrors, boolean handleProperties)
 	{
-		switch (name) {
+		switch (field) {
 			case "startPaddingInSeconds":
 				return (double)(this.get_startPaddingInSeconds());
 			case "keepDuration":
@@ -41,7 +41,7 @@ public class SingleExplicitSubscribe extends TrioObject implements ISubscribeFie
 			default:
 				break;
 		}
-		return super.__hx_getField_f(name, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 
 	/**

@@ -288,7 +288,7 @@ public class SocuOnDemandAvailabilityList extends TrioObject implements IAnchorF
      * everything else falls to the superclass.
      */
     @Override
-    public double __hx_getField_f( String field, boolean throwErrors, boolean isCheck )
+    public double __hx_getField_f( String field, boolean throwErrors, boolean handleProperties )
     {
         switch (field){
             case "anchorIndex":
@@ -312,7 +312,7 @@ public class SocuOnDemandAvailabilityList extends TrioObject implements IAnchorF
             }
             
         }
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
     /**

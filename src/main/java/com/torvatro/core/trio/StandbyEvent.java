@@ -314,7 +314,7 @@ public class StandbyEvent extends com.torvatro.core.trio.TrioObject implements c
 	
 	
 	@Override
-	public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+	public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
 	{
 		// sequenceNumber is the only numeric field, so it is the only one served on the double
 		// path.
@@ -328,7 +328,7 @@ public class StandbyEvent extends com.torvatro.core.trio.TrioObject implements c
 			
 			default:
 			{
-				return super.__hx_getField_f(field, throwErrors, isCheck);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 			}
 			
 		}

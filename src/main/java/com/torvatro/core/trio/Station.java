@@ -362,12 +362,12 @@ public class Station extends TrioObject {
 	}
 
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		// logoIndex is the only numeric field, so it is the only name handled in this
 		// double-valued path. Every other name goes to the superclass.
 		switch (field.hashCode()) {
 		default: {
-			return super.__hx_getField_f(field, throwErrors, isCheck);
+			return super.__hx_getField_f(field, throwErrors, handleProperties);
 		}
 		// This case label must stay equal to "logoIndex".hashCode(). The equals check below is
 		// still needed because another string can share that hash.
@@ -375,7 +375,7 @@ public class Station extends TrioObject {
 			if (field.equals("logoIndex")) {
 				return get_logoIndex();
 			}
-			return super.__hx_getField_f(field, throwErrors, isCheck);
+			return super.__hx_getField_f(field, throwErrors, handleProperties);
 		}
 		}
 	}

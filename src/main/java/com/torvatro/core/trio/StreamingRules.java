@@ -210,7 +210,7 @@ public class StreamingRules extends TrioObject
 	}
 
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck)
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
 	{
 		// Names are matched by hash first, then by equals, so a different name with the same hash
 		// falls through to the superclass. Only the int field has a numeric path here; the
@@ -227,7 +227,7 @@ public class StreamingRules extends TrioObject
 			}
 		}
 
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 
 	@Override

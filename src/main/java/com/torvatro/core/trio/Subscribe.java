@@ -72,7 +72,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 * without calling it, so nothing is marked in mHasCalled until the closure runs. Unlisted
 	 * names go to the base class.
 	 */
-	@Override public  java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheckField, boolean handleProperties)
+	@Override public  java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		{
 			switch (field)
@@ -2082,7 +2082,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 		}
 		
 		// Reached only when no case matched, because every matched case returns.
-		return super.__hx_getField(field, throwErrors, isCheckField, handleProperties);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	

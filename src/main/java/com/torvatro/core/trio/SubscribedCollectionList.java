@@ -130,7 +130,7 @@ public class SubscribedCollectionList extends TrioObject implements IAnchorField
 	 * a Closure bound to this object, so the caller can invoke it later.
 	 */
 	@Override
-	public Object __hx_getField(String field, boolean throwIfMissing, boolean isCheck, boolean handleProperties) {
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		switch (field) {
 			case "anchorIndex":
 				return this.get_anchorIndex();
@@ -329,7 +329,7 @@ public class SubscribedCollectionList extends TrioObject implements IAnchorField
 			
 			
 			default:
-				return super.__hx_getField(field, throwIfMissing, isCheck, handleProperties);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 				
 		}
 	}
@@ -339,7 +339,7 @@ public class SubscribedCollectionList extends TrioObject implements IAnchorField
 	 * Numeric read by name. The two int fields widen exactly to double.
 	 */
 	@Override
-	public double __hx_getField_f(String field, boolean throwIfMissing, boolean handleProperties) {
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		switch (field) {
 			case "anchorIndex":
 				return ((double) (this.get_anchorIndex()) );
@@ -354,7 +354,7 @@ public class SubscribedCollectionList extends TrioObject implements IAnchorField
 			
 			
 			default:
-				return super.__hx_getField_f(field, throwIfMissing, handleProperties);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 				
 		}
 	}

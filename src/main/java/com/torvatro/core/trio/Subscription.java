@@ -640,7 +640,7 @@ public class Subscription extends TrioObject implements EndUserMessageAttachment
      * and object properties are not matched here and go to the superclass.
      */
     @Override
-    public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         switch (field) {
             case "logoIndex":
                 return this.get_logoIndex();
@@ -660,7 +660,7 @@ public class Subscription extends TrioObject implements EndUserMessageAttachment
                 return this.get_conflictCount();
             default:
                 // Non-int property names fall back to the superclass.
-                return super.__hx_getField_f(field, throwErrors, isCheck);
+                return super.__hx_getField_f(field, throwErrors, handleProperties);
         }
     }
 

@@ -276,7 +276,7 @@ public class SystemInformationSignalSourceInfo extends TrioObject
     * calls. Method names return closures bound to this object instead.
     */
    @Override
-	public Object __hx_getField( String field, boolean throwErrors, boolean isCheckOnly, boolean handleProperties ) {
+	public Object __hx_getField( String field, boolean throwErrors, boolean isCheck, boolean handleProperties ) {
 		switch (field) {
 			case "getServiceProviderNameOrDefault":
 				return new Closure( this, "getServiceProviderNameOrDefault" );
@@ -335,7 +335,7 @@ public class SystemInformationSignalSourceInfo extends TrioObject
 			default:
 				break;
 		}
-		return super.__hx_getField( field, throwErrors, isCheckOnly, handleProperties );
+		return super.__hx_getField( field, throwErrors, isCheck, handleProperties );
 	}
 	
 	@Override

@@ -252,8 +252,8 @@ public class TeamDetailUiAction extends com.torvatro.core.trio.TrioObject implem
 	}
 	
 	
-	@Override public   java.lang.Object __hx_getField(java.lang.String __fh_name, boolean __fh_throwErrors, boolean __fh_isCheck, boolean __fh_handleProperties) {
-		switch (__fh_name) {
+	@Override public   java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+		switch (field) {
 			case "hasSportName":
 			{
 				return new haxe.lang.Closure(this, "hasSportName");
@@ -348,7 +348,7 @@ public class TeamDetailUiAction extends com.torvatro.core.trio.TrioObject implem
 			
 			default:
 			{
-				return super.__hx_getField(__fh_name, __fh_throwErrors, __fh_isCheck, __fh_handleProperties);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 			
 		}

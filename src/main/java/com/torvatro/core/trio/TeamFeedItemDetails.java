@@ -396,8 +396,8 @@ public class TeamFeedItemDetails extends com.torvatro.core.trio.TrioObject imple
 	}
 	
 	
-	@Override public   java.lang.Object __hx_getField(java.lang.String __fh_name, boolean __fh_throwErrors, boolean __fh_isCheck, boolean __fh_handleProperties) {
-		switch (__fh_name) {
+	@Override public   java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+		switch (field) {
 			case "hasSportName":
 			{
 				return new haxe.lang.Closure(this, "hasSportName");
@@ -565,7 +565,7 @@ public class TeamFeedItemDetails extends com.torvatro.core.trio.TrioObject imple
 			default:
 			{
 				// Names not handled here go to TrioObject.
-				return super.__hx_getField(__fh_name, __fh_throwErrors, __fh_isCheck, __fh_handleProperties);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 			
 		}

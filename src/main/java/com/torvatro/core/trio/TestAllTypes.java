@@ -306,9 +306,9 @@ public class TestAllTypes extends TrioObject {
 	// "get_int" or "clearUriMulti" returns a Closure bound to this that carries the name. The
 	// names listed here should stay in step with the cases in __hx_invokeField, which takes the
 	// same names.
-	@Override public  java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheckField, boolean handleProperties){
+	@Override public  java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties){
 		// Java matches these cases on the exact string, so the order of cases has no effect. Only
-		// the default branch passes throwErrors, isCheckField and handleProperties on.
+		// the default branch passes throwErrors, isCheck and handleProperties on.
 		switch (field){
 			case "set_channelNumberMulti":
 			{
@@ -1671,7 +1671,7 @@ public class TestAllTypes extends TrioObject {
 			// three flags.
 			default:
 			{
-				return super.__hx_getField(field, throwErrors, isCheckField, handleProperties);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 
 		}
@@ -1681,7 +1681,7 @@ public class TestAllTypes extends TrioObject {
 
 	// Unboxed read path. Only the four scalar numeric fields are handled. Multi fields hold
 	// Arrays, so their names fall through to the parent like any other unmatched name.
-	@Override public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheckField){
+	@Override public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties){
 		switch (field){
 			case "int":
 			{
@@ -1709,7 +1709,7 @@ public class TestAllTypes extends TrioObject {
 
 			default:
 			{
-				return super.__hx_getField_f(field, throwErrors, isCheckField);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 			}
 
 		}

@@ -167,7 +167,7 @@ public class TivoStreamClientStationRestrictions extends TrioObject implements I
      * Numeric read path. Each int getter result widens to double without loss.
      */
     @Override
-    public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         switch (field) {
             case "numberOfNonMovieDownloadsAllowedPerDevice":
                 return this.get_numberOfNonMovieDownloadsAllowedPerDevice();
@@ -182,7 +182,7 @@ public class TivoStreamClientStationRestrictions extends TrioObject implements I
             default:
                 break;
         }
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
     /**

@@ -1785,7 +1785,7 @@ public class TrioObject extends HxObject implements ITrioObject
 
 
 	@Override
-	public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+	public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch(field.hashCode())
 		{
@@ -1795,7 +1795,7 @@ public class TrioObject extends HxObject implements ITrioObject
 				// through to the superclass.
 				if (field.equals("typeId"))
 				{
-					return isCheck ? ((double) (this.get_typeId()) ) : ((double) (this.typeId) );
+					return handleProperties ? ((double) (this.get_typeId()) ) : ((double) (this.typeId) );
 				}
 				
 				break;
@@ -1804,7 +1804,7 @@ public class TrioObject extends HxObject implements ITrioObject
 			
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 
 

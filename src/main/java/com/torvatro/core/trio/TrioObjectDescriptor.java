@@ -429,7 +429,7 @@ public class TrioObjectDescriptor extends HxObject {
 	
 	
 	@Override
-	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck) {
+	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		switch (field) {
 			case "klass":
 			{
@@ -523,7 +523,7 @@ public class TrioObjectDescriptor extends HxObject {
 			
 			default:
 			{
-				return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 			
 		}

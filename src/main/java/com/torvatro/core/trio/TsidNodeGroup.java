@@ -101,7 +101,7 @@ public class TsidNodeGroup extends TrioObject implements NodeGroup
      * Numeric read path for tsid. The int widens to double exactly for every int value; for
      * example, 7 becomes 7.0.
      */
-    @Override public  double __hx_getField_f(String field, boolean throwErrors, boolean isCheck)
+    @Override public  double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
     {
         switch (field.hashCode())
         {
@@ -113,14 +113,14 @@ public class TsidNodeGroup extends TrioObject implements NodeGroup
                     }
                     else
                     {
-                        return super.__hx_getField_f(field, throwErrors, isCheck);
+                        return super.__hx_getField_f(field, throwErrors, handleProperties);
                     }
                 }
                 
             
             default:
                 {
-                    return super.__hx_getField_f(field, throwErrors, isCheck);
+                    return super.__hx_getField_f(field, throwErrors, handleProperties);
                 }
             
         }

@@ -292,7 +292,7 @@ public class TunerConflictResolve extends TrioObject {
 	/**
 	 * Unboxed numeric read, used only for the one int field. Other names go to the superclass.
 	 */
-	@Override public   double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+	@Override public   double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		// Matches on the hash first and confirms with equals, since different names can share a
 		// hash code. The case value must equal the hashCode of "tunerTaskToCancelIndex".
 		switch (field.hashCode()) {
@@ -307,7 +307,7 @@ public class TunerConflictResolve extends TrioObject {
 			
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

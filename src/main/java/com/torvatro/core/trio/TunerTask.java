@@ -92,7 +92,7 @@ public class TunerTask extends TrioObject {
     }
 
     @Override
-    public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         switch (field.hashCode()) {
             case 417718451:
             {
@@ -106,7 +106,7 @@ public class TunerTask extends TrioObject {
 
         }
 
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class TuningDiagnosticInfoGet extends TrioObject {
     }
 
     @Override
-    public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         switch (field.hashCode()) {
             case 1440589998:
             {
@@ -61,7 +61,7 @@ public class TuningDiagnosticInfoGet extends TrioObject {
 
         }
 
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
     @Override

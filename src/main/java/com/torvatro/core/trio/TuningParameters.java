@@ -290,7 +290,7 @@ public class TuningParameters extends com.torvatro.core.trio.TrioObject
 	 * to the superclass.
 	 */
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		switch (field) {
 			case "serviceId":
 			{
@@ -312,7 +312,7 @@ public class TuningParameters extends com.torvatro.core.trio.TrioObject
 			
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

@@ -189,7 +189,7 @@ public class TuningResolution extends com.torvatro.core.trio.TrioObject
 	
 	
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		int field1 = field.hashCode();
 		
 		switch (field1) {
@@ -205,7 +205,7 @@ public class TuningResolution extends com.torvatro.core.trio.TrioObject
 			
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

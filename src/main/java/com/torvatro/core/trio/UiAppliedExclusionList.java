@@ -858,7 +858,7 @@ public class UiAppliedExclusionList extends TrioObject  implements com.torvatro.
 	
 	
 	@Override
-	public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck) {
+	public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties) {
 		// Only the int-valued fields are answered as doubles here, for example an overshoot of 7
 		// gives 7.0.
 		switch (field) {
@@ -882,7 +882,7 @@ public class UiAppliedExclusionList extends TrioObject  implements com.torvatro.
 			
 			default:
 			{
-				return super.__hx_getField_f(field, throwErrors, isCheck);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 			}
 			
 		}

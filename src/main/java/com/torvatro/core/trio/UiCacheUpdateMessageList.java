@@ -360,7 +360,7 @@ public class UiCacheUpdateMessageList extends TrioObject implements IAnchorField
      * through this path are audited like direct getter calls.
      */
     @Override
-    public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         switch (field) {
             case "anchorIndex":
                 return get_anchorIndex();
@@ -370,11 +370,11 @@ public class UiCacheUpdateMessageList extends TrioObject implements IAnchorField
                 return get_overshoot();
             default:
         }
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
     @Override
-    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean isProperty) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
         switch (field) {
             case "anchorIndex":
                 return get_anchorIndex();
@@ -473,7 +473,7 @@ public class UiCacheUpdateMessageList extends TrioObject implements IAnchorField
             case "uiCacheUpdateMessage":
                 return get_uiCacheUpdateMessage();
         }
-        return super.__hx_getField(field, throwErrors, isCheck, isProperty);
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
     }
 
     @Override

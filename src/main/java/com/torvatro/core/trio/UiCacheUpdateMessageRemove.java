@@ -79,7 +79,7 @@ public class UiCacheUpdateMessageRemove extends TrioObject {
     }
 
     @Override
-    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean isProperty) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
         switch (field) {
             case "get_uiCacheUpdateMessageId":
                 return (haxe.lang.Function) (new Closure(this, "get_uiCacheUpdateMessageId"));
@@ -88,7 +88,7 @@ public class UiCacheUpdateMessageRemove extends TrioObject {
             case "uiCacheUpdateMessageId":
                 return get_uiCacheUpdateMessageId();
         }
-        return super.__hx_getField(field, throwErrors, isCheck, isProperty);
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
     }
 
     @Override

@@ -80,11 +80,11 @@ public class UiDestinationInstanceList extends TrioObject implements ITrioObject
 	
 	// Dynamic field access by name: properties return their value, methods return a closure.
 	@Override
-	public Object __hx_getField( String name, boolean throwErrors, boolean isCheck, boolean handleProperties )
+	public Object __hx_getField( String field, boolean throwErrors, boolean isCheck, boolean handleProperties )
 	{
 		// Field names return their current value and method names return a bound Closure. Any
 		// other name falls through to TrioObject.
-		switch ( name )
+		switch ( field )
 		{
 			case "anchorIndex":
 				return get_anchorIndex();
@@ -143,17 +143,17 @@ public class UiDestinationInstanceList extends TrioObject implements ITrioObject
 			case "getIsTopOrDefault":
 			case "get_anchorSubstituted":
 			case "clearOvershoot":
-				return new Closure( this, name );
+				return new Closure( this, field );
 			default:
 				break;
 		}
-		return super.__hx_getField( name, throwErrors, isCheck, handleProperties );
+		return super.__hx_getField( field, throwErrors, isCheck, handleProperties );
 	}
 	
 	@Override
-	public double __hx_getField_f( String name, boolean throwErrors, boolean handleProperties )
+	public double __hx_getField_f( String field, boolean throwErrors, boolean handleProperties )
 	{
-		switch ( name )
+		switch ( field )
 		{
 			case "anchorIndex":
 				return get_anchorIndex();
@@ -164,7 +164,7 @@ public class UiDestinationInstanceList extends TrioObject implements ITrioObject
 			default:
 				break;
 		}
-		return super.__hx_getField_f( name, throwErrors, handleProperties );
+		return super.__hx_getField_f( field, throwErrors, handleProperties );
 	}
 	
 	@Override

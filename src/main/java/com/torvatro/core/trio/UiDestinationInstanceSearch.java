@@ -226,14 +226,14 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      * audited like a direct call.
      */
     @Override
-    public double __hx_getField_f(final String field, final boolean throwErrors, final boolean fallback) {
+    public double __hx_getField_f(final String field, final boolean throwErrors, final boolean handleProperties) {
         switch (field) {
             case "count":
                 return this.get_count();
             case "offset":
                 return this.get_offset();
             default:
-                return super.__hx_getField_f(field, throwErrors, fallback);
+                return super.__hx_getField_f(field, throwErrors, handleProperties);
         }
     }
 

@@ -1632,7 +1632,7 @@ public class UiDestinationSearch extends TrioObject implements ISearchFieldsNoAn
      * Only offset and count are widened to double, so an offset of 25 returns 25.0. Every other
      * name is forwarded to super.
      */
-    @Override   public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+    @Override   public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
     {
         switch (field)
         {
@@ -1655,7 +1655,7 @@ public class UiDestinationSearch extends TrioObject implements ISearchFieldsNoAn
             
         }
         
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
     
     

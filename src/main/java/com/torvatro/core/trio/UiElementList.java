@@ -266,7 +266,7 @@ public class UiElementList extends TrioObject implements IAnchorFields, IListFie
 	 * to the superclass.
 	 */
 	@Override
-	public double __hx_getField_f( java.lang.String field, boolean throwErrors, boolean isCheck ) {
+	public double __hx_getField_f( java.lang.String field, boolean throwErrors, boolean handleProperties ) {
 		switch (field) {
 			
 			case "anchorIndex":
@@ -283,7 +283,7 @@ public class UiElementList extends TrioObject implements IAnchorFields, IListFie
 
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 		
 	}
 	

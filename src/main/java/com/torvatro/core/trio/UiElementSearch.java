@@ -354,7 +354,7 @@ public class UiElementSearch extends TrioObject implements IResolveSearchFields,
 	}
 
 	@Override
-	public Object __hx_getField(String field, boolean throwErrors, boolean handleProperties, boolean isCheck)
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		// A plain field name returns the current value through get_, so reflective reads are
 		// audited too. An accessor name returns a Closure bound to this, to be called later
@@ -1197,7 +1197,7 @@ public class UiElementSearch extends TrioObject implements IResolveSearchFields,
 			default:
 				{
 					// Unknown names, and accessor names not listed above, are left to TrioObject.
-					return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+					return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 				}
 
 		}

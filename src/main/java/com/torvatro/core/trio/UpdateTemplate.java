@@ -88,7 +88,7 @@ public class UpdateTemplate extends TrioObject
 	/**
 	 * Numeric path for dynamic reads: the stored int is widened to double without loss.
 	 */
-	@Override public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck)
+	@Override public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch(field) {
 			case "fieldNumber":
@@ -101,7 +101,7 @@ public class UpdateTemplate extends TrioObject
 				break;
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 
 	@Override public void __hx_getFields(haxe.root.Array<String> baseArr)

@@ -404,7 +404,7 @@ public class VideoProfileList extends TrioObject implements IAnchorFields,
 	
 	
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck){
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties){
 		switch (field) {
 			case "overshoot":
 			{
@@ -426,7 +426,7 @@ public class VideoProfileList extends TrioObject implements IAnchorFields,
 			
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

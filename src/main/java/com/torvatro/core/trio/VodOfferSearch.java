@@ -1229,7 +1229,7 @@ public class VodOfferSearch extends TrioObject implements IVodOfferSearchFields
      * clear for fields that lack them, goes to the superclass.
      */
     @Override
-    public Object __hx_getField (String field, boolean throwExceptions, boolean handleProperties, boolean isCheck)
+    public Object __hx_getField (String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
     {
         switch (field)
         {
@@ -1481,7 +1481,7 @@ public class VodOfferSearch extends TrioObject implements IVodOfferSearchFields
         }
 
         // Names not handled above reach TrioObject with all flags passed through unchanged.
-        return super.__hx_getField(field, throwExceptions, handleProperties, isCheck);
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
     }
 
 
@@ -1489,7 +1489,7 @@ public class VodOfferSearch extends TrioObject implements IVodOfferSearchFields
      * Double view of the four int fields. Each int widens to double exactly.
      */
     @Override
-    public double __hx_getField_f (String field, boolean throwExceptions, boolean handleProperties)
+    public double __hx_getField_f (String field, boolean throwErrors, boolean handleProperties)
     {
         switch (field)
         {
@@ -1505,7 +1505,7 @@ public class VodOfferSearch extends TrioObject implements IVodOfferSearchFields
                 break;
         }
 
-        return super.__hx_getField_f(field, throwExceptions, handleProperties);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
 

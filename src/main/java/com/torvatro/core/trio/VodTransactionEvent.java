@@ -644,7 +644,7 @@ public class VodTransactionEvent extends TrioObject implements IClientEventField
 	}
 	
 	
-	@Override public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+	@Override public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field.hashCode())
 		{
@@ -662,7 +662,7 @@ public class VodTransactionEvent extends TrioObject implements IClientEventField
 			
 			default:
 			{
-				return super.__hx_getField_f(field, throwErrors, isCheck);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 			}
 			
 		}

@@ -172,7 +172,7 @@ public class WishlistList extends TrioObject implements IAnchorFields, IListFiel
   }
 
   @Override
-  public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+  public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
     switch (field) {
       case "anchorIndex":
         return this.get_anchorIndex();
@@ -184,7 +184,7 @@ public class WishlistList extends TrioObject implements IAnchorFields, IListFiel
         return this.get_overshoot();
 
       default:
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
   }
 

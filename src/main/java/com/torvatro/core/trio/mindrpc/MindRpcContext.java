@@ -1882,7 +1882,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
     }
 
 
-    @Override public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck){
+    @Override public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties){
         switch (field) {
             case "mBodyAuthenticateSchemaVersion":
             {
@@ -1930,7 +1930,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
                 break;
         }
         
-        return super.__hx_getField_f(field, throwErrors, isCheck);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
 

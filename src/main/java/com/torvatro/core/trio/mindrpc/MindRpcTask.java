@@ -294,7 +294,7 @@ public class MindRpcTask extends HxObject implements ContextTask
 	 * Numeric path. It covers only the fields that convert to double.
 	 */
 	@Override
-	public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+	public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch(field)
 		{
@@ -310,7 +310,7 @@ public class MindRpcTask extends HxObject implements ContextTask
 			break;
 		}
 
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 
 	public ResponseListener mListener;

@@ -106,7 +106,7 @@ public class TrioRequestWrapper extends HxObject
 	 * Only the two int fields are served as numbers. All other names go to the superclass.
 	 */
 	@Override
-	public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck) {
+	public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties) {
 		switch(field){
 
 		case "rpcId":
@@ -124,7 +124,7 @@ public class TrioRequestWrapper extends HxObject
 			break;
 		}
 
- 	return super.__hx_getField_f(field, throwErrors, isCheck);
+ 	return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 
 	@Override

@@ -313,7 +313,7 @@ public class TrioResponseRpcV1JsonWrapper extends HxObject implements TrioMessag
 	
 	
 	@SuppressWarnings(value={"unchecked"})
-	@Override public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+	@Override public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		switch (field) {
 			case "mMindVersion":
 				return ((double) (this.mMindVersion) );
@@ -333,7 +333,7 @@ public class TrioResponseRpcV1JsonWrapper extends HxObject implements TrioMessag
 				break;
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	
