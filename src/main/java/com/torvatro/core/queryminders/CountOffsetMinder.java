@@ -468,7 +468,7 @@ public class CountOffsetMinder extends ResultSetMinderBase implements QueryMinde
 	}
 	
 	
-	@Override public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck) {
+	@Override public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties) {
 		switch (field) {
 			case "mHighestKnownBadIndex":
 			{
@@ -478,7 +478,7 @@ public class CountOffsetMinder extends ResultSetMinderBase implements QueryMinde
 			
 			default:
 			{
-				return super.__hx_getField_f(field, throwErrors, isCheck);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 			}
 			
 		}

@@ -227,7 +227,7 @@ public class GroupIdSet extends HxObject
 	}
 	
 	
-	@Override public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck)
+	@Override public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -263,7 +263,7 @@ public class GroupIdSet extends HxObject
 			
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

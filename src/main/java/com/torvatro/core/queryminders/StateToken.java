@@ -137,7 +137,7 @@ public class StateToken extends HxObject
 	}
 	
 	
-	@Override public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck)
+	@Override public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field.hashCode())
 		{
@@ -156,7 +156,7 @@ public class StateToken extends HxObject
 			
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

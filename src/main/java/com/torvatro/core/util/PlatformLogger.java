@@ -254,7 +254,7 @@ public class PlatformLogger extends haxe.lang.HxObject implements com.torvatro.c
 	 * Methods come back as a new closure on each read. Unknown names fall through to the
 	 * superclass.
 	 */
-	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheckCall, boolean handleProperties)
+	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -284,7 +284,7 @@ public class PlatformLogger extends haxe.lang.HxObject implements com.torvatro.c
 			
 		}
 		
-		return super.__hx_getField(field, throwErrors, isCheckCall, handleProperties);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	

@@ -156,7 +156,7 @@ public class SysLaunchContext extends com.torvatro.core.util.LaunchContext
 	}
 	
 	
-	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheckCall, boolean handleProperties)
+	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -180,7 +180,7 @@ public class SysLaunchContext extends com.torvatro.core.util.LaunchContext
 			
 		}
 		
-		return super.__hx_getField(field, throwErrors, isCheckCall, handleProperties);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	

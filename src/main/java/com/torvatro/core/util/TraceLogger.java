@@ -221,7 +221,7 @@ public class TraceLogger extends haxe.lang.HxObject implements com.torvatro.core
 	}
 	
 	
-	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheckCall, boolean handleProperties)
+	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -275,7 +275,7 @@ public class TraceLogger extends haxe.lang.HxObject implements com.torvatro.core
 			
 			default:
 			{
-				return super.__hx_getField(field, throwErrors, isCheckCall, handleProperties);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 			
 		}

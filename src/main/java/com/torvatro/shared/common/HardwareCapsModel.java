@@ -969,7 +969,7 @@ public class HardwareCapsModel extends HxObject implements HardwareCapsModel2
 	
 	
 	@Override
-	public Object __hx_getField(String field, boolean throwErrors, boolean fieldIsString, boolean handleProperties) {
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
 		// "numOfTuners" and the other property names go through the asserting getters. Names
 		// beginning with "m" read the raw fields without any readiness check.
 		switch(field) {
@@ -1053,7 +1053,7 @@ public class HardwareCapsModel extends HxObject implements HardwareCapsModel2
 		case "canSupportContentOverBroadband": return this.get_canSupportContentOverBroadband();
 		case "canSupportConnectingDirectlyToVOD": return this.get_canSupportConnectingDirectlyToVOD();
 		case "canSupportPayPerView": return this.get_canSupportPayPerView();
-		default: return super.__hx_getField(field, throwErrors, fieldIsString, handleProperties);
+		default: return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 		}
 	}
 	

@@ -866,7 +866,7 @@ public class SpigotModel extends haxe.lang.HxObject implements com.torvatro.shar
 	 * Plain property names call the matching getter. get_* names return a bound closure. Any other
 	 * name falls through to the superclass.
 	 */
-	@Override public  java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck)
+	@Override public  java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -1193,7 +1193,7 @@ public class SpigotModel extends haxe.lang.HxObject implements com.torvatro.shar
 			
 		}
 		
-		return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	

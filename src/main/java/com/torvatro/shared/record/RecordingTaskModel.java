@@ -2019,7 +2019,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 
 	// Numeric field lookup by name for the padding and keep-limit values
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		// Each value answers to two names. The m-prefixed name reads the field directly, and the
 		// plain name goes through its getter.
 		switch (field) {
@@ -2041,8 +2041,8 @@ public class RecordingTaskModel extends HxObject implements RecordingTask {
 				break;
 		}
 		// Any other name, including non-numeric fields of this class, goes to the superclass
-		// lookup with the same throwErrors and isCheck flags.
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		// lookup with the same throwErrors and handleProperties flags.
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 
 	@Override

@@ -1162,7 +1162,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
 
 
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		switch(field) {
 			case "endPaddingSeconds":
 				return this.get_endPaddingSeconds();
@@ -1208,8 +1208,8 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
 
 			default:
 				// Names with no numeric field here fall through to the parent, with throwErrors
-				// and isCheck passed on unchanged.
-				return super.__hx_getField_f(field, throwErrors, isCheck);
+				// and handleProperties passed on unchanged.
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 		}
 	}
 

@@ -117,7 +117,7 @@ public class AndroidAppImageParameters extends HxObject {
     }
 
     @Override
-    public double __hx_getField_f(String field, boolean throwErrors, boolean checkFields) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         switch (field) {
             case "mWidth":
                 return this.mWidth;
@@ -126,7 +126,7 @@ public class AndroidAppImageParameters extends HxObject {
             default:
                 break;
         }
-        return super.__hx_getField_f(field, throwErrors, checkFields);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
 
@@ -135,7 +135,7 @@ public class AndroidAppImageParameters extends HxObject {
      * names go to the superclass.
      */
     @Override
-    public Object __hx_getField(String field, boolean throwErrors, boolean checkFields, boolean checkGetters) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
         switch (field) {
             case "mAppId":
                 return this.mAppId;
@@ -152,7 +152,7 @@ public class AndroidAppImageParameters extends HxObject {
             default:
                 break;
         }
-        return super.__hx_getField(field, throwErrors, checkFields, checkGetters);
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
     }
 
 

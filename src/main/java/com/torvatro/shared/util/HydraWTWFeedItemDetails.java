@@ -50,7 +50,7 @@ public class HydraWTWFeedItemDetails extends haxe.lang.HxObject
 	 * name not listed here is passed to the base class.
 	 */
 	@Override
-	public   java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck)
+	public   java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -106,7 +106,7 @@ public class HydraWTWFeedItemDetails extends haxe.lang.HxObject
 			
 			default:
 			{
-				return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 			
 		}
@@ -118,7 +118,7 @@ public class HydraWTWFeedItemDetails extends haxe.lang.HxObject
 	 * names go to the base class.
 	 */
 	@Override
-	public   double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+	public   double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -134,7 +134,7 @@ public class HydraWTWFeedItemDetails extends haxe.lang.HxObject
 			
 			default:
 			{
-				return super.__hx_getField_f(field, throwErrors, isCheck);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 			}
 			
 		}

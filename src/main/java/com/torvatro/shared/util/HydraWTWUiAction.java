@@ -35,7 +35,7 @@ public class HydraWTWUiAction extends haxe.lang.HxObject
 	 * There are no numeric fields here, so the class does not override the _f variants.
 	 */
 	@Override
-	public   java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck)
+	public   java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -66,7 +66,7 @@ public class HydraWTWUiAction extends haxe.lang.HxObject
 			
 			default:
 			{
-				return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 			
 		}

@@ -159,7 +159,7 @@ public class RuntimeValue extends HxObject
 
 
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 
 		switch (field) {
 
@@ -181,7 +181,7 @@ public class RuntimeValue extends HxObject
 		}
 
 
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 
 	}
 

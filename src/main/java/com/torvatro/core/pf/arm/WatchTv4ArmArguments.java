@@ -178,11 +178,11 @@ public class WatchTv4ArmArguments extends HxObject
 	}
 
 	/**
-	 * int fields come back boxed as Integer and double fields as Double. alt is only forwarded to
-	 * super.
+	 * int fields come back boxed as Integer and double fields as Double. isCheck is only forwarded
+	 * to super.
 	 */
 	@Override
-	public Object                      __hx_getField( String field,          boolean throwErrors, boolean alt, boolean handleProperties)
+	public Object                      __hx_getField( String field,          boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch(field)
 		{
@@ -213,7 +213,7 @@ public class WatchTv4ArmArguments extends HxObject
 			case "macrovision3"				:			return		(this.macrovision3				);
 			case "originalSource"			:			return		(this.originalSource			);
 			case "affilation"				:			return		(this.affilation				);
-			default							:			return              super.__hx_getField(field, throwErrors, alt, handleProperties);
+			default							:			return              super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 		}
 	}
 
