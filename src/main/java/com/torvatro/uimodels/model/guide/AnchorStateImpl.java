@@ -14,8 +14,8 @@ public class AnchorStateImpl extends HxObject implements AnchorState {
     public double date;
     public int offset;
 
-    public AnchorStateImpl(double d, int i) {
-        __hx_ctor_com_torvatro_uimodels_model_guide_AnchorStateImpl(this, d, i);
+    public AnchorStateImpl(double date, int offset) {
+        __hx_ctor_com_torvatro_uimodels_model_guide_AnchorStateImpl(this, date, offset);
     }
 
     public AnchorStateImpl(EmptyObject empty) {
@@ -29,14 +29,14 @@ public class AnchorStateImpl extends HxObject implements AnchorState {
         return new AnchorStateImpl(EmptyObject.EMPTY);
     }
 
-    public static void __hx_ctor_com_torvatro_uimodels_model_guide_AnchorStateImpl(AnchorStateImpl anchorStateImpl, double d, int i) {
-        anchorStateImpl.date = d;
-        anchorStateImpl.offset = i;
+    public static void __hx_ctor_com_torvatro_uimodels_model_guide_AnchorStateImpl(AnchorStateImpl anchorStateImpl, double date, int offset) {
+        anchorStateImpl.date = date;
+        anchorStateImpl.offset = offset;
     }
 
     @Override // haxe.lang.HxObject
-    public Object __hx_getField(String str, boolean z, boolean z2, boolean z3) {
-        switch (str) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+        switch (field) {
             case "offset":
                 return this.offset;
             case "getDate":
@@ -46,13 +46,13 @@ public class AnchorStateImpl extends HxObject implements AnchorState {
             case "getOffset":
                 return new Closure(this, "getOffset");
             default:
-                return super.__hx_getField(str, z, z2, z3);
+                return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
         }
     }
 
     @Override // haxe.lang.HxObject
-    public double __hx_getField_f(String str, boolean z, boolean z2) {
-        switch (str) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
+        switch (field) {
             case "offset":
                 // The int offset is widened to double for the float-typed accessor, which is exact
                 // for every int.
@@ -60,58 +60,58 @@ public class AnchorStateImpl extends HxObject implements AnchorState {
             case "date":
                 return this.date;
             default:
-                return super.__hx_getField_f(str, z, z2);
+                return super.__hx_getField_f(field, throwErrors, handleProperties);
         }
     }
 
     @Override // haxe.lang.HxObject
-    public void __hx_getFields(Array<String> array) {
-        array.push("offset");
-        array.push("date");
-        super.__hx_getFields(array);
+    public void __hx_getFields(Array<String> baseArr) {
+        baseArr.push("offset");
+        baseArr.push("date");
+        super.__hx_getFields(baseArr);
     }
 
     @Override // haxe.lang.HxObject
-    public Object __hx_invokeField(String str, Array array) {
-        switch (str) {
+    public Object __hx_invokeField(String field, Array dynargs) {
+        switch (field) {
             case "getDate":
                 return getDate();
             case "getOffset":
                 return getOffset();
             default:
-                return super.__hx_invokeField(str, array);
+                return super.__hx_invokeField(field, dynargs);
         }
     }
 
     @Override // haxe.lang.HxObject
-    public Object __hx_setField(String str, Object obj, boolean z) {
-        switch (str) {
+    public Object __hx_setField(String field, Object value, boolean handleProperties) {
+        switch (field) {
             case "offset":
-                this.offset = Runtime.toInt(obj);
-                return obj;
+                this.offset = Runtime.toInt(value);
+                return value;
             case "date":
-                this.date = Runtime.toDouble(obj);
-                return obj;
+                this.date = Runtime.toDouble(value);
+                return value;
             default:
-                return super.__hx_setField(str, obj, z);
+                return super.__hx_setField(field, value, handleProperties);
         }
     }
 
     @Override // haxe.lang.HxObject
-    public double __hx_setField_f(String str, double d, boolean z) {
-        switch (str) {
+    public double __hx_setField_f(String field, double value, boolean handleProperties) {
+        switch (field) {
             case "offset":
                 // The cast truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2. NaN
                 // becomes 0, and values beyond int range clamp to Integer.MIN_VALUE or MAX_VALUE.
-                this.offset = (int) d;
+                this.offset = (int) value;
                 // This returns the double that was passed in, not the truncated value that was
                 // stored.
-                return d;
+                return value;
             case "date":
-                this.date = d;
-                return d;
+                this.date = value;
+                return value;
             default:
-                return super.__hx_setField_f(str, d, z);
+                return super.__hx_setField_f(field, value, handleProperties);
         }
     }
 

@@ -60,8 +60,8 @@ public class GuideTimes extends HxObject {
     }
 
     @Override // haxe.lang.HxObject
-    public Object __hx_getField(String str, boolean z, boolean z2, boolean z3) {
-        switch (str) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+        switch (field) {
             case "canScrollLeft":
                 return new Closure(this, "canScrollLeft");
             case "isGuideInPastMode":
@@ -89,13 +89,13 @@ public class GuideTimes extends HxObject {
             case "scrollRight":
                 return new Closure(this, "scrollRight");
             default:
-                return super.__hx_getField(str, z, z2, z3);
+                return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
         }
     }
 
     @Override // haxe.lang.HxObject
-    public double __hx_getField_f(String str, boolean z, boolean z2) {
-        switch (str) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
+        switch (field) {
             case "currentTimeSlot":
                 return this.currentTimeSlot;
             case "scrollableStart":
@@ -107,24 +107,24 @@ public class GuideTimes extends HxObject {
             case "scrollableEnd":
                 return this.scrollableEnd;
             default:
-                return super.__hx_getField_f(str, z, z2);
+                return super.__hx_getField_f(field, throwErrors, handleProperties);
         }
     }
 
     @Override // haxe.lang.HxObject
-    public void __hx_getFields(Array<String> array) {
-        array.push("constants");
-        array.push("currentTimeSlot");
-        array.push("scrollableEnd");
-        array.push("scrollableStart");
-        array.push("focusableEnd");
-        array.push("focusableStart");
-        super.__hx_getFields(array);
+    public void __hx_getFields(Array<String> baseArr) {
+        baseArr.push("constants");
+        baseArr.push("currentTimeSlot");
+        baseArr.push("scrollableEnd");
+        baseArr.push("scrollableStart");
+        baseArr.push("focusableEnd");
+        baseArr.push("focusableStart");
+        super.__hx_getFields(baseArr);
     }
 
     @Override // haxe.lang.HxObject
-    public Object __hx_invokeField(String str, Array array) {
-        switch (str) {
+    public Object __hx_invokeField(String field, Array dynargs) {
+        switch (field) {
             case "canScrollLeft":
                 return canScrollLeft();
             case "isGuideInPastMode":
@@ -135,65 +135,65 @@ public class GuideTimes extends HxObject {
                 scrollLeft();
                 return null;
             case "setCurrentTimeSlot":
-                setCurrentTimeSlot(Runtime.toDouble(array.__get(0)));
+                setCurrentTimeSlot(Runtime.toDouble(dynargs.__get(0)));
                 return null;
             case "setTimes":
-                setTimes(Runtime.toDouble(array.__get(0)));
+                setTimes(Runtime.toDouble(dynargs.__get(0)));
                 return null;
             case "scrollRight":
                 scrollRight();
                 return null;
             default:
-                return super.__hx_invokeField(str, array);
+                return super.__hx_invokeField(field, dynargs);
         }
     }
 
     @Override // haxe.lang.HxObject
-    public Object __hx_setField(String str, Object obj, boolean z) {
-        switch (str) {
+    public Object __hx_setField(String field, Object value, boolean handleProperties) {
+        switch (field) {
             case "constants":
-                this.constants = (GuideTimesConstants) obj;
-                return obj;
+                this.constants = (GuideTimesConstants) value;
+                return value;
             case "currentTimeSlot":
-                this.currentTimeSlot = Runtime.toDouble(obj);
-                return obj;
+                this.currentTimeSlot = Runtime.toDouble(value);
+                return value;
             case "scrollableStart":
-                this.scrollableStart = Runtime.toDouble(obj);
-                return obj;
+                this.scrollableStart = Runtime.toDouble(value);
+                return value;
             case "focusableStart":
-                this.focusableStart = Runtime.toDouble(obj);
-                return obj;
+                this.focusableStart = Runtime.toDouble(value);
+                return value;
             case "focusableEnd":
-                this.focusableEnd = Runtime.toDouble(obj);
-                return obj;
+                this.focusableEnd = Runtime.toDouble(value);
+                return value;
             case "scrollableEnd":
-                this.scrollableEnd = Runtime.toDouble(obj);
-                return obj;
+                this.scrollableEnd = Runtime.toDouble(value);
+                return value;
             default:
-                return super.__hx_setField(str, obj, z);
+                return super.__hx_setField(field, value, handleProperties);
         }
     }
 
     @Override // haxe.lang.HxObject
-    public double __hx_setField_f(String str, double d, boolean z) {
-        switch (str) {
+    public double __hx_setField_f(String field, double value, boolean handleProperties) {
+        switch (field) {
             case "currentTimeSlot":
-                this.currentTimeSlot = d;
-                return d;
+                this.currentTimeSlot = value;
+                return value;
             case "scrollableStart":
-                this.scrollableStart = d;
-                return d;
+                this.scrollableStart = value;
+                return value;
             case "focusableStart":
-                this.focusableStart = d;
-                return d;
+                this.focusableStart = value;
+                return value;
             case "focusableEnd":
-                this.focusableEnd = d;
-                return d;
+                this.focusableEnd = value;
+                return value;
             case "scrollableEnd":
-                this.scrollableEnd = d;
-                return d;
+                this.scrollableEnd = value;
+                return value;
             default:
-                return super.__hx_setField_f(str, d, z);
+                return super.__hx_setField_f(field, value, handleProperties);
         }
     }
 
@@ -225,18 +225,18 @@ public class GuideTimes extends HxObject {
         setTimes(this.focusableStart + this.constants.getScrollStep());
     }
 
-    public void setCurrentTimeSlot(double d) {
-        // This rounds down to a multiple of the interval, for example d 100 with interval 30 gives
-        // 90. An interval of 0 leaves d unchanged. Java's % keeps the sign of d, so a negative d
+    public void setCurrentTimeSlot(double time) {
+        // This rounds down to a multiple of the interval, for example time 100 with interval 30 gives
+        // 90. An interval of 0 leaves time unchanged. Java's % keeps the sign of time, so a negative time
         // rounds toward zero.
-        this.currentTimeSlot = d - (this.constants.getTimeSlotInterval() != 0.0d ? d % this.constants.getTimeSlotInterval() : 0.0d);
+        this.currentTimeSlot = time - (this.constants.getTimeSlotInterval() != 0.0d ? time % this.constants.getTimeSlotInterval() : 0.0d);
     }
 
     // Snaps the start to the time slot grid and keeps the focusable range inside the scrollable range.
-    public void setTimes(double d) {
-        this.focusableStart = d;
+    public void setTimes(double start) {
+        this.focusableStart = start;
         if (this.constants.getTimeSlotInterval() != 0.0d) {
-            this.focusableStart = d - (d % this.constants.getTimeSlotInterval());
+            this.focusableStart = start - (start % this.constants.getTimeSlotInterval());
         }
         double newEnd = this.focusableStart + this.constants.getFocusableWidth();
         this.focusableEnd = newEnd;
@@ -245,7 +245,7 @@ public class GuideTimes extends HxObject {
         // start check below is skipped.
         if (newEnd > limit) {
             this.focusableEnd = limit;
-            // This start is not snapped to the grid. For example, d 900, interval 100, width 300
+            // This start is not snapped to the grid. For example, start 900, interval 100, width 300
             // and scrollableEnd 1000 give end 1000 and start 700.
             this.focusableStart = limit - this.constants.getFocusableWidth();
         } else if (this.focusableStart < this.scrollableStart) {

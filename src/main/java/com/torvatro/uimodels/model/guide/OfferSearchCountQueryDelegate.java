@@ -39,26 +39,26 @@ public class OfferSearchCountQueryDelegate extends HxObject implements OffsetSpe
     }
 
     @Override // haxe.lang.HxObject
-    public Object __hx_getField(String str, boolean z, boolean z2, boolean z3) {
-        switch (str) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+        switch (field) {
             case "interpretCountResponse":
                 return new Closure(this, "interpretCountResponse");
             case "createCountQuery":
                 return new Closure(this, "createCountQuery");
             default:
-                return super.__hx_getField(str, z, z2, z3);
+                return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
         }
     }
 
     @Override // haxe.lang.HxObject
-    public Object __hx_invokeField(String str, Array array) {
-        switch (str) {
+    public Object __hx_invokeField(String field, Array dynargs) {
+        switch (field) {
             case "interpretCountResponse":
-                return interpretCountResponse((ITrioObject) array.__get(0));
+                return interpretCountResponse((ITrioObject) dynargs.__get(0));
             case "createCountQuery":
-                return createCountQuery((ITrioObject) array.__get(0));
+                return createCountQuery((ITrioObject) dynargs.__get(0));
             default:
-                return super.__hx_invokeField(str, array);
+                return super.__hx_invokeField(field, dynargs);
         }
     }
 

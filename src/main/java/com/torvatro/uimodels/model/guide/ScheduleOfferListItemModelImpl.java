@@ -20,9 +20,9 @@ public class ScheduleOfferListItemModelImpl extends GuideRowItemModelImpl implem
     public boolean mHasHeaderDate;
     public boolean mHeaderHasBeenComputed;
 
-    public ScheduleOfferListItemModelImpl(GuideScheduleListModelImpl guideScheduleListModelImpl, Offer offer, int i, double d, ChannelItemModelImpl channelItemModelImpl, ModelChangeListener criticRatings, GuideListModelImpl guideListModelImpl) {
+    public ScheduleOfferListItemModelImpl(GuideScheduleListModelImpl guideScheduleListModelImpl, Offer offer, int index, double dvrGmtOffset, ChannelItemModelImpl channelItemModelImpl, ModelChangeListener listener, GuideListModelImpl guideListModelImpl) {
         super(EmptyObject.EMPTY);
-        __hx_ctor_com_torvatro_uimodels_model_guide_ScheduleOfferListItemModelImpl(this, guideScheduleListModelImpl, offer, i, d, channelItemModelImpl, criticRatings, guideListModelImpl);
+        __hx_ctor_com_torvatro_uimodels_model_guide_ScheduleOfferListItemModelImpl(this, guideScheduleListModelImpl, offer, index, dvrGmtOffset, channelItemModelImpl, listener, guideListModelImpl);
     }
 
     public ScheduleOfferListItemModelImpl(EmptyObject empty) {
@@ -37,23 +37,23 @@ public class ScheduleOfferListItemModelImpl extends GuideRowItemModelImpl implem
         return new ScheduleOfferListItemModelImpl(EmptyObject.EMPTY);
     }
 
-    public static void __hx_ctor_com_torvatro_uimodels_model_guide_ScheduleOfferListItemModelImpl(ScheduleOfferListItemModelImpl scheduleOfferListItemModelImpl, GuideScheduleListModelImpl guideScheduleListModelImpl, Offer offer, int i, double d, ChannelItemModelImpl channelItemModelImpl, ModelChangeListener criticRatings, GuideListModelImpl guideListModelImpl) {
+    public static void __hx_ctor_com_torvatro_uimodels_model_guide_ScheduleOfferListItemModelImpl(ScheduleOfferListItemModelImpl scheduleOfferListItemModelImpl, GuideScheduleListModelImpl guideScheduleListModelImpl, Offer offer, int index, double dvrGmtOffset, ChannelItemModelImpl channelItemModelImpl, ModelChangeListener listener, GuideListModelImpl guideListModelImpl) {
         // Both flags start false before the base constructor runs, so every item computes its
         // header at most once.
         scheduleOfferListItemModelImpl.mHeaderHasBeenComputed = false;
         scheduleOfferListItemModelImpl.mHasHeaderDate = false;
-        GuideRowItemModelImpl.__hx_ctor_com_torvatro_uimodels_model_guide_GuideRowItemModelImpl(scheduleOfferListItemModelImpl, offer, i, d, channelItemModelImpl, criticRatings, guideListModelImpl);
+        GuideRowItemModelImpl.__hx_ctor_com_torvatro_uimodels_model_guide_GuideRowItemModelImpl(scheduleOfferListItemModelImpl, offer, index, dvrGmtOffset, channelItemModelImpl, listener, guideListModelImpl);
         scheduleOfferListItemModelImpl.mGuideScheduleListModel = guideScheduleListModelImpl;
         // The header is computed only with a list model, a non-null offer and a non-zero index, so
         // the first item never computes one here.
-        if (guideScheduleListModelImpl != null && i != 0 && offer != null) {
+        if (guideScheduleListModelImpl != null && index != 0 && offer != null) {
             scheduleOfferListItemModelImpl.computeHeaderDate(guideScheduleListModelImpl);
         }
     }
 
     @Override // haxe.lang.HxObject
-    public Object __hx_getField(String str, boolean z, boolean z2, boolean z3) {
-        switch (str) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+        switch (field) {
             case "mGuideScheduleListModel":
                 return this.mGuideScheduleListModel;
             case "mHeaderHasBeenComputed":
@@ -73,21 +73,21 @@ public class ScheduleOfferListItemModelImpl extends GuideRowItemModelImpl implem
             case "getDisplayHeaderDate":
                 return new Closure(this, "getDisplayHeaderDate");
             default:
-                return super.__hx_getField(str, z, z2, z3);
+                return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
         }
     }
 
     @Override // haxe.lang.HxObject
-    public void __hx_getFields(Array<String> array) {
-        array.push("mGuideScheduleListModel");
-        array.push("mHeaderHasBeenComputed");
-        array.push("mHasHeaderDate");
-        super.__hx_getFields(array);
+    public void __hx_getFields(Array<String> baseArr) {
+        baseArr.push("mGuideScheduleListModel");
+        baseArr.push("mHeaderHasBeenComputed");
+        baseArr.push("mHasHeaderDate");
+        super.__hx_getFields(baseArr);
     }
 
     @Override // haxe.lang.HxObject
-    public Object __hx_invokeField(String str, Array array) {
-        switch (str) {
+    public Object __hx_invokeField(String field, Array dynargs) {
+        switch (field) {
             case "isUpNext":
                 return isUpNext();
             case "updateIsUpNext":
@@ -97,31 +97,31 @@ public class ScheduleOfferListItemModelImpl extends GuideRowItemModelImpl implem
                 setHasHeader();
                 return null;
             case "computeHeaderDate":
-                computeHeaderDate((GuideScheduleListModelImpl) array.__get(0));
+                computeHeaderDate((GuideScheduleListModelImpl) dynargs.__get(0));
                 return null;
             case "hasDisplayHeaderDate":
                 return hasDisplayHeaderDate();
             case "getDisplayHeaderDate":
                 return getDisplayHeaderDate();
             default:
-                return super.__hx_invokeField(str, array);
+                return super.__hx_invokeField(field, dynargs);
         }
     }
 
     @Override // haxe.lang.HxObject
-    public Object __hx_setField(String str, Object obj, boolean z) {
-        switch (str) {
+    public Object __hx_setField(String field, Object value, boolean handleProperties) {
+        switch (field) {
             case "mGuideScheduleListModel":
-                this.mGuideScheduleListModel = (GuideScheduleListModelImpl) obj;
-                return obj;
+                this.mGuideScheduleListModel = (GuideScheduleListModelImpl) value;
+                return value;
             case "mHeaderHasBeenComputed":
-                this.mHeaderHasBeenComputed = Runtime.toBool(obj);
-                return obj;
+                this.mHeaderHasBeenComputed = Runtime.toBool(value);
+                return value;
             case "mHasHeaderDate":
-                this.mHasHeaderDate = Runtime.toBool(obj);
-                return obj;
+                this.mHasHeaderDate = Runtime.toBool(value);
+                return value;
             default:
-                return super.__hx_setField(str, obj, z);
+                return super.__hx_setField(field, value, handleProperties);
         }
     }
 
