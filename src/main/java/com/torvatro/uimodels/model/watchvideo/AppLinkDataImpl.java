@@ -26,19 +26,19 @@ public class AppLinkDataImpl extends HxObject implements AppLinkData {
     public AppLinkDataImpl(EmptyObject empty) {
     }
 
-    public AppLinkDataImpl(String str, String str2, ImageAsset imageAsset, Point2 point2) {
-        __hx_ctor_com_torvatro_uimodels_model_watchvideo_AppLinkDataImpl(this, str, str2, imageAsset, point2);
+    public AppLinkDataImpl(String launchUrl, String name, ImageAsset imageAsset, Point2 imagePosition) {
+        __hx_ctor_com_torvatro_uimodels_model_watchvideo_AppLinkDataImpl(this, launchUrl, name, imageAsset, imagePosition);
     }
 
     /**
      * Stores the arguments in order as launch URL, name, image asset and image position. Nothing
      * is checked here, and the getters cope with a null asset or position.
      */
-    public static void __hx_ctor_com_torvatro_uimodels_model_watchvideo_AppLinkDataImpl(AppLinkDataImpl appLinkDataImpl, String str, String str2, ImageAsset imageAsset, Point2 point2) {
-        appLinkDataImpl.mLaunchUrl = str;
-        appLinkDataImpl.mName = str2;
+    public static void __hx_ctor_com_torvatro_uimodels_model_watchvideo_AppLinkDataImpl(AppLinkDataImpl appLinkDataImpl, String launchUrl, String name, ImageAsset imageAsset, Point2 imagePosition) {
+        appLinkDataImpl.mLaunchUrl = launchUrl;
+        appLinkDataImpl.mName = name;
         appLinkDataImpl.mImageAsset = imageAsset;
-        appLinkDataImpl.mImagePosition = point2;
+        appLinkDataImpl.mImagePosition = imagePosition;
     }
 
     /**
@@ -58,8 +58,8 @@ public class AppLinkDataImpl extends HxObject implements AppLinkData {
      * other name falls through to the base class.
      */
     @Override
-    public Object __hx_getField(String str, boolean z, boolean z2, boolean z3) {
-        switch (str) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+        switch (field) {
             case "mImageAsset":
                 return this.mImageAsset;
             case "getImageWidth":
@@ -85,21 +85,21 @@ public class AppLinkDataImpl extends HxObject implements AppLinkData {
             default:
                 break;
         }
-        return super.__hx_getField(str, z, z2, z3);
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
     }
 
     @Override
-    public void __hx_getFields(Array<String> array) {
-        array.push("mImagePosition");
-        array.push("mImageAsset");
-        array.push("mName");
-        array.push("mLaunchUrl");
-        super.__hx_getFields(array);
+    public void __hx_getFields(Array<String> baseArr) {
+        baseArr.push("mImagePosition");
+        baseArr.push("mImageAsset");
+        baseArr.push("mName");
+        baseArr.push("mLaunchUrl");
+        super.__hx_getFields(baseArr);
     }
 
     @Override
-    public Object __hx_invokeField(String str, Array array) {
-        switch (str) {
+    public Object __hx_invokeField(String field, Array dynargs) {
+        switch (field) {
             case "getImageWidth":
                 return Integer.valueOf(getImageWidth());
             case "getLaunchUrl":
@@ -117,7 +117,7 @@ public class AppLinkDataImpl extends HxObject implements AppLinkData {
             default:
                 break;
         }
-        return super.__hx_invokeField(str, array);
+        return super.__hx_invokeField(field, dynargs);
     }
 
     /**
@@ -125,24 +125,24 @@ public class AppLinkDataImpl extends HxObject implements AppLinkData {
      * in.
      */
     @Override
-    public Object __hx_setField(String str, Object obj, boolean z) {
-        switch (str) {
+    public Object __hx_setField(String field, Object value, boolean handleProperties) {
+        switch (field) {
             case "mImageAsset":
-                this.mImageAsset = (ImageAsset) obj;
-                return obj;
+                this.mImageAsset = (ImageAsset) value;
+                return value;
             case "mImagePosition":
-                this.mImagePosition = (Point2) obj;
-                return obj;
+                this.mImagePosition = (Point2) value;
+                return value;
             case "mName":
-                this.mName = Runtime.toString(obj);
-                return obj;
+                this.mName = Runtime.toString(value);
+                return value;
             case "mLaunchUrl":
-                this.mLaunchUrl = Runtime.toString(obj);
-                return obj;
+                this.mLaunchUrl = Runtime.toString(value);
+                return value;
             default:
                 break;
         }
-        return super.__hx_setField(str, obj, z);
+        return super.__hx_setField(field, value, handleProperties);
     }
 
     @Override

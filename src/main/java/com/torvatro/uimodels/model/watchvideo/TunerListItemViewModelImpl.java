@@ -19,9 +19,9 @@ public class TunerListItemViewModelImpl extends VideoContentViewModelImpl implem
     public String mRemoteOwnerName;
     public int mTunerId;
 
-    public TunerListItemViewModelImpl(ITrioObject iTrioObject, int i, String str) {
+    public TunerListItemViewModelImpl(ITrioObject iTrioObject, int tunerId, String remoteOwnerName) {
         super(EmptyObject.EMPTY);
-        __hx_ctor_com_torvatro_uimodels_model_watchvideo_TunerListItemViewModelImpl(this, iTrioObject, i, str);
+        __hx_ctor_com_torvatro_uimodels_model_watchvideo_TunerListItemViewModelImpl(this, iTrioObject, tunerId, remoteOwnerName);
     }
 
     public TunerListItemViewModelImpl(EmptyObject empty) {
@@ -32,10 +32,10 @@ public class TunerListItemViewModelImpl extends VideoContentViewModelImpl implem
      * The base constructor runs first with the seed, and the populate call for the seed's type
      * follows. A seed that is neither an Offer nor a Recording gets no extra population.
      */
-    public static void __hx_ctor_com_torvatro_uimodels_model_watchvideo_TunerListItemViewModelImpl(TunerListItemViewModelImpl tunerListItemViewModelImpl, ITrioObject iTrioObject, int i, String str) {
+    public static void __hx_ctor_com_torvatro_uimodels_model_watchvideo_TunerListItemViewModelImpl(TunerListItemViewModelImpl tunerListItemViewModelImpl, ITrioObject iTrioObject, int tunerId, String remoteOwnerName) {
         VideoContentViewModelImpl.__hx_ctor_com_torvatro_uimodels_model_watchvideo_VideoContentViewModelImpl(tunerListItemViewModelImpl, iTrioObject);
-        tunerListItemViewModelImpl.mTunerId = i;
-        tunerListItemViewModelImpl.mRemoteOwnerName = str;
+        tunerListItemViewModelImpl.mTunerId = tunerId;
+        tunerListItemViewModelImpl.mRemoteOwnerName = remoteOwnerName;
         if (iTrioObject instanceof Offer) {
             tunerListItemViewModelImpl.populateWithOffer((Offer) iTrioObject);
         } else if (iTrioObject instanceof Recording) {
@@ -54,8 +54,8 @@ public class TunerListItemViewModelImpl extends VideoContentViewModelImpl implem
     }
 
     @Override
-    public Object __hx_getField(String str, boolean z, boolean z2, boolean z3) {
-        switch (str) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+        switch (field) {
             case "monitorInbandRating":
                 return new Closure(this, "monitorInbandRating");
             case "getTunerId":
@@ -77,61 +77,61 @@ public class TunerListItemViewModelImpl extends VideoContentViewModelImpl implem
             default:
                 break;
         }
-        return super.__hx_getField(str, z, z2, z3);
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
     }
 
     @Override
-    public double __hx_getField_f(String str, boolean z, boolean z2) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         // The hash test is a cheap filter before equals. mTunerId is the only field here read as a
         // double.
-        if (str.hashCode() == 1682982152 && str.equals("mTunerId")) {
+        if (field.hashCode() == 1682982152 && field.equals("mTunerId")) {
             return (double) this.mTunerId;
         }
-        return super.__hx_getField_f(str, z, z2);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
     @Override
-    public void __hx_getFields(Array<String> array) {
-        array.push("mRemoteOwnerName");
-        array.push("mTunerId");
-        super.__hx_getFields(array);
+    public void __hx_getFields(Array<String> baseArr) {
+        baseArr.push("mRemoteOwnerName");
+        baseArr.push("mTunerId");
+        super.__hx_getFields(baseArr);
     }
 
     @Override
-    public Object __hx_invokeField(String str, Array array) {
+    public Object __hx_invokeField(String field, Array dynargs) {
         // Switches on the hash, then confirms with equals because different strings can share a
         // hash.
-        int hashCode = str.hashCode();
+        int hashCode = field.hashCode();
         switch (hashCode) {
             case -1817123439:
             case 360211897:
             case 490650882:
                 // these overrides are dispatched through the runtime's dynamic call path
-                if (hashCode == 490650882 && str.equals("canScheduleSingleRecording")
-                        || hashCode == -1817123439 && str.equals("monitorInbandRating")
-                        || str.equals("isRecordingInProgress")) {
-                    return Runtime.slowCallField(this, str, array);
+                if (hashCode == 490650882 && field.equals("canScheduleSingleRecording")
+                        || hashCode == -1817123439 && field.equals("monitorInbandRating")
+                        || field.equals("isRecordingInProgress")) {
+                    return Runtime.slowCallField(this, field, dynargs);
                 }
                 break;
             case 67423743:
-                if (str.equals("getTunerId")) {
+                if (field.equals("getTunerId")) {
                     return Integer.valueOf(getTunerId());
                 }
                 break;
             case 964638722:
-                if (str.equals("getRemoteOwnerName")) {
+                if (field.equals("getRemoteOwnerName")) {
                     return getRemoteOwnerName();
                 }
                 break;
             case 1884672374:
-                if (str.equals("setRemoteOwnerName")) {
-                    setRemoteOwnerName(Runtime.toString(array.__get(0)));
+                if (field.equals("setRemoteOwnerName")) {
+                    setRemoteOwnerName(Runtime.toString(dynargs.__get(0)));
                     // Void methods hand null back to the dynamic caller.
                     return null;
                 }
                 break;
             case 2033495804:
-                if (str.equals("logTunerPanelItemSelected")) {
+                if (field.equals("logTunerPanelItemSelected")) {
                     logTunerPanelItemSelected();
                     return null;
                 }
@@ -139,45 +139,45 @@ public class TunerListItemViewModelImpl extends VideoContentViewModelImpl implem
             default:
                 break;
         }
-        return super.__hx_invokeField(str, array);
+        return super.__hx_invokeField(field, dynargs);
     }
 
     @Override
-    public Object __hx_setField(String str, Object obj, boolean z) {
-        switch (str) {
+    public Object __hx_setField(String field, Object value, boolean handleProperties) {
+        switch (field) {
             case "mRemoteOwnerName":
-                this.mRemoteOwnerName = Runtime.toString(obj);
-                return obj;
+                this.mRemoteOwnerName = Runtime.toString(value);
+                return value;
             case "mTunerId":
-                this.mTunerId = Runtime.toInt(obj);
-                return obj;
+                this.mTunerId = Runtime.toInt(value);
+                return value;
             default:
                 break;
         }
-        return super.__hx_setField(str, obj, z);
+        return super.__hx_setField(field, value, handleProperties);
     }
 
     @Override
-    public double __hx_setField_f(String str, double d, boolean z) {
-        if (str.hashCode() == 1682982152 && str.equals("mTunerId")) {
+    public double __hx_setField_f(String field, double value, boolean handleProperties) {
+        if (field.hashCode() == 1682982152 && field.equals("mTunerId")) {
             // The cast truncates toward zero, so 2.9 is stored as 2.
-            this.mTunerId = (int) d;
-            return d;
+            this.mTunerId = (int) value;
+            return value;
         }
-        return super.__hx_setField_f(str, d, z);
+        return super.__hx_setField_f(field, value, handleProperties);
     }
 
     @Override
     public boolean canScheduleSingleRecording(Offer offer) {
         // Can only narrow the base result. A false from the base stays false, and a true also
         // needs offer field 15 to be present.
-        boolean z = super.canScheduleSingleRecording(offer);
-        if (z) {
+        boolean canSchedule = super.canScheduleSingleRecording(offer);
+        if (canSchedule) {
             // mark offer field 15 as accessed and require it to be present
             offer.mHasCalled.set(15, Boolean.valueOf(true));
-            z = offer.mFields.get(15) != null;
+            canSchedule = offer.mFields.get(15) != null;
         }
-        return z;
+        return canSchedule;
     }
 
     @Override
@@ -214,7 +214,7 @@ public class TunerListItemViewModelImpl extends VideoContentViewModelImpl implem
     }
 
     @Override
-    public void setRemoteOwnerName(String str) {
-        this.mRemoteOwnerName = str;
+    public void setRemoteOwnerName(String remoteOwnerName) {
+        this.mRemoteOwnerName = remoteOwnerName;
     }
 }
