@@ -63,8 +63,8 @@ public class ApplicationLifecycleHandler extends Function
 						int count = listeners.length;
 						while (index < count)
 						{
-							int i1 = (index)++;
-							((com.torvatro.uimodels.AppLifecycleListener) (listeners.__get(i1)) ).onBackground();
+							int i = (index)++;
+							((com.torvatro.uimodels.AppLifecycleListener) (listeners.__get(i)) ).onBackground();
 						}
 						
 					}
@@ -82,8 +82,8 @@ public class ApplicationLifecycleHandler extends Function
 						int count = listeners.length;
 						while (index < count)
 						{
-							int i2 = (index)++;
-							((com.torvatro.uimodels.AppLifecycleListener) (listeners.__get(i2)) ).onExit();
+							int i = (index)++;
+							((com.torvatro.uimodels.AppLifecycleListener) (listeners.__get(i)) ).onExit();
 						}
 						
 					}
