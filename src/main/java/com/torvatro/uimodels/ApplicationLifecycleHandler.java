@@ -24,8 +24,7 @@ public class ApplicationLifecycleHandler extends Function
 		// Listeners are copied so they may unregister while being notified.
 		Array<com.torvatro.uimodels.AppLifecycleListener> listeners = this.model.mModelListeners.copy();
 		{
-			com.torvatro.platform.app.AppEvent selected = event;
-			switch (selected)
+			switch (event)
 			{
 				case Foregrounding:
 				{
