@@ -18,15 +18,15 @@ public class NetworkChangedNotifier2 extends Function {
 	}
 
 	@Override
-	public Object __hx_invoke1_o(double q, Object l) {
-		SignInListener l2; 
-		 if( l == Runtime.undefined ) {
-			 l2 = (com.torvatro.uimodels.model.setup.SignInListener)((Object)(q));
+	public Object __hx_invoke1_o(double numericArg, Object arg) {
+		SignInListener listener; 
+		 if( arg == Runtime.undefined ) {
+			 listener = (com.torvatro.uimodels.model.setup.SignInListener)((Object)(numericArg));
 		}else { 
-			l2 = (com.torvatro.uimodels.model.setup.SignInListener)((com.torvatro.uimodels.model.setup.SignInListener)(l));
+			listener = (com.torvatro.uimodels.model.setup.SignInListener)((com.torvatro.uimodels.model.setup.SignInListener)(arg));
 		}
 		// Carries no data; each listener gets only the change signal.
-		l2.onNetworkChanged();
+		listener.onNetworkChanged();
 		return null;
 	}
 }

@@ -15,8 +15,8 @@ public class ReconnectingSuccessCallback extends haxe.lang.Function
      */
     @Override public java.lang.Object __hx_invoke1_o(double numberArg, java.lang.Object l)
     {
-        com.torvatro.uimodels.model.setup.SignInListener l1 = (( l == haxe.lang.Runtime.undefined ) ? ((com.torvatro.uimodels.model.setup.SignInListener) (((java.lang.Object) (numberArg) )) ) : ((com.torvatro.uimodels.model.setup.SignInListener) (l) ));
-        l1.onReconnectingSuccessful(this.successful);
+        com.torvatro.uimodels.model.setup.SignInListener listener = (( l == haxe.lang.Runtime.undefined ) ? ((com.torvatro.uimodels.model.setup.SignInListener) (((java.lang.Object) (numberArg) )) ) : ((com.torvatro.uimodels.model.setup.SignInListener) (l) ));
+        listener.onReconnectingSuccessful(this.successful);
         return null;
     }
     

@@ -16,16 +16,16 @@ public class SignInFailedNotifier2 extends Function {
 	}
 
     @Override
-public Object __hx_invoke1_o(double q ,Object arg){
-		SignInListener l; 
+public Object __hx_invoke1_o(double numericArg ,Object arg){
+		SignInListener listener; 
 		 if( arg == Runtime.undefined ) {
-			 l = (com.torvatro.uimodels.model.setup.SignInListener)((Object)(q));
+			 listener = (com.torvatro.uimodels.model.setup.SignInListener)((Object)(numericArg));
 		}else { 
 			// The listener arrives as the invocation argument.
-			l = (com.torvatro.uimodels.model.setup.SignInListener)((com.torvatro.uimodels.model.setup.SignInListener)(arg));
+			listener = (com.torvatro.uimodels.model.setup.SignInListener)((com.torvatro.uimodels.model.setup.SignInListener)(arg));
 		}
 		// Every listener receives the same result object held by this notifier.
-		l.signInFailed(this.result);
+		listener.signInFailed(this.result);
 		return null;
 	}
 }

@@ -14,8 +14,8 @@ public class SignInServerSuccessCallback extends haxe.lang.Function
      */
     @Override public java.lang.Object __hx_invoke1_o(double numberArg, java.lang.Object l)
     {
-        com.torvatro.uimodels.model.setup.SignInListener l1 = (( l == haxe.lang.Runtime.undefined ) ? ((com.torvatro.uimodels.model.setup.SignInListener) (((java.lang.Object) (numberArg) )) ) : ((com.torvatro.uimodels.model.setup.SignInListener) (l) ));
-        l1.signInServerSuccessful(new com.torvatro.uimodels.model.setup.SignInManagerResponseImpl(com.torvatro.uimodels.model.setup.SignInResponseCode.SUCCESS, "", "Successfully sign in", null));
+        com.torvatro.uimodels.model.setup.SignInListener listener = (( l == haxe.lang.Runtime.undefined ) ? ((com.torvatro.uimodels.model.setup.SignInListener) (((java.lang.Object) (numberArg) )) ) : ((com.torvatro.uimodels.model.setup.SignInListener) (l) ));
+        listener.signInServerSuccessful(new com.torvatro.uimodels.model.setup.SignInManagerResponseImpl(com.torvatro.uimodels.model.setup.SignInResponseCode.SUCCESS, "", "Successfully sign in", null));
         return null;
     }
     

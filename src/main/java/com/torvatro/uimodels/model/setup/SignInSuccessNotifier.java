@@ -19,17 +19,17 @@ public class SignInSuccessNotifier extends Function {
 	}
 
 	@Override
-	public Object __hx_invoke1_o(double q ,Object arg){
-	SignInListener l; 
+	public Object __hx_invoke1_o(double numericArg ,Object arg){
+	SignInListener listener; 
 	 if( arg == Runtime.undefined ) {
-		l = (com.torvatro.uimodels.model.setup.SignInListener)((Object)(q));
+		listener = (com.torvatro.uimodels.model.setup.SignInListener)((Object)(numericArg));
 	}else { 
-		l = (com.torvatro.uimodels.model.setup.SignInListener)((com.torvatro.uimodels.model.setup.SignInListener)(arg));
+		listener = (com.torvatro.uimodels.model.setup.SignInListener)((com.torvatro.uimodels.model.setup.SignInListener)(arg));
 	}
 		if (this.lan) {
-			l.signInLanSuccessful(result);
+			listener.signInLanSuccessful(result);
 		} else {
-			l.signInWanSuccessful(result);
+			listener.signInWanSuccessful(result);
 		}
 		return null;
 	}
