@@ -238,8 +238,7 @@ public  com.torvatro.core.trio.Mix  get_detailMix (  ) {
 	{
 		com.torvatro.core.trio.MixList mView1 = ((com.torvatro.core.trio.MixList) (this.getResult(this.mDetailedSearchIndex)) );
 		mView1.mDescriptor.auditGetValue(1386, mView1.mHasCalled.exists(1386), mView1.mFields.exists(1386));
-		com.torvatro.core.trio.Mix r = ( ((haxe.root.Array<com.torvatro.core.trio.Mix>) (mView1.mFields.get(1386)) )).__get(0);
-		return r;
+		return ( ((haxe.root.Array<com.torvatro.core.trio.Mix>) (mView1.mFields.get(1386)) )).__get(0);
 	}
 	else
 	{
