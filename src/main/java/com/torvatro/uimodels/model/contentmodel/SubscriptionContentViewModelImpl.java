@@ -832,8 +832,7 @@ public class SubscriptionContentViewModelImpl extends ContentViewModel implement
     @Override public int getConflictsCount()
     {
         Object conflictsValue = this.mSubscription.mFields.get(2052);
-        Object tmp = conflictsValue != null ? conflictsValue : Integer.valueOf(-1);
-        return Runtime.toInt(tmp);
+        return Runtime.toInt(conflictsValue != null ? conflictsValue : Integer.valueOf(-1));
     }
 
 
@@ -1086,8 +1085,7 @@ public class SubscriptionContentViewModelImpl extends ContentViewModel implement
     @Override public int getWillRecordCount()
     {
         Object willRecordValue = this.mSubscription.mFields.get(2053);
-        Object tmp = willRecordValue != null ? willRecordValue : Integer.valueOf(-1);
-        return Runtime.toInt(tmp);
+        return Runtime.toInt(willRecordValue != null ? willRecordValue : Integer.valueOf(-1));
     }
 
 

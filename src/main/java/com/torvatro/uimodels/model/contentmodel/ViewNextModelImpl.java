@@ -530,8 +530,7 @@ public class ViewNextModelImpl extends HxObject implements ViewNextModel
 			episodeNumber = 0;
 		}
 		
-		ViewNextDataModel ret = new ViewNextDataModelImpl(this.mNextEpisodeOffer, modelQueryId, seasonNumber, episodeNumber);
-		return ret;
+		return new ViewNextDataModelImpl(this.mNextEpisodeOffer, modelQueryId, seasonNumber, episodeNumber);
 	}
 	
 	
