@@ -336,8 +336,7 @@ public class RecordingHistoryItemModelImpl extends HxObject
 	 */
 	public ContentItemModel createRecordingContentViewModel(MyShowsItem recording)
 	{
-		RecordingContentViewModelImpl tmp = new RecordingContentViewModelImpl(recording, null);
-		return tmp;
+		return new RecordingContentViewModelImpl(recording, null);
 	}
 	
 	

@@ -329,8 +329,7 @@ public class TunerListItemModelImpl extends ListItemModel implements WatchVideoV
    * Position of this input in the platform's input list, or -1 when it is not listed.
    */
   public int getTunerId() {
-      int res = VideoPlatformAndroid.getVideoInputsProvider().get_inputs().indexOf(this.mInput, null);
-      return res;
+      return VideoPlatformAndroid.getVideoInputsProvider().get_inputs().indexOf(this.mInput, null);
   }
 
   public VideoInput getVideoInput() {

@@ -123,8 +123,7 @@ public class WhatToWatchFeedListModelImpl extends ListModelBaseImpl implements W
     public ListItemModel onCreateListItem(Object dataObj, int index)
     {
         // dataObj must be a MixMapping, or the cast throws ClassCastException. index is not used.
-        ListItemModel res = new WhatToWatchFeedListItemModel((MixMapping) dataObj);
-        return res;
+        return new WhatToWatchFeedListItemModel((MixMapping) dataObj);
     }
 
     @Override
