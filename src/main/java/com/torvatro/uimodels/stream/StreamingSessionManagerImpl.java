@@ -446,8 +446,7 @@ public class StreamingSessionManagerImpl extends HxObject implements StreamingSe
 	public StreamingSessionModel getStreamingSessionModelBySessionId(int sessionId)
 	{
 		// An id at or beyond the current length gives null rather than throwing.
-		StreamingSessionModel ret = (sessionId < this.mStreamingSessionModelList.length) ? this.mStreamingSessionModelList.__get(sessionId) : null;
-		return ret;
+		return (sessionId < this.mStreamingSessionModelList.length) ? this.mStreamingSessionModelList.__get(sessionId) : null;
 	}
 
 

@@ -5316,8 +5316,7 @@ public class CommonRequestBuilder extends HxObject {
 	 * state.
 	 */
 	public static RecordingUpdate createStopRecordingRequest(Id bverse, Array<Id> bverseIds) {
-		RecordingUpdate ret = createRecordingUpdateForState(bverse, bverseIds, RecordingBodyState.COMPLETE);
-		return ret;
+		return createRecordingUpdateForState(bverse, bverseIds, RecordingBodyState.COMPLETE);
 	}
 
 

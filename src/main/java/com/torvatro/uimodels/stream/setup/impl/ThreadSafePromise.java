@@ -540,8 +540,7 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 			  case 0:
 			  {
 				  {
-					  Object r = result.params[0];
-					  return r;
+					  return result.params[0];
 				  }
 			  }
 			  
