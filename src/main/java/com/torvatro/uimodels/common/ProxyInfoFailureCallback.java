@@ -20,10 +20,8 @@ public class ProxyInfoFailureCallback extends Function
 	@Override
 	public Object __hx_invoke0_o()
 	{
-		Object tmp = Logger.get();
-		haxe.lang.Runtime.callField(tmp, "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, (" Failed to get OOH Proxy Info for device = " + this.owner.mBodyId)}));
-		DeviceGlobalData _this = this.owner;
-		_this.postParseExtraInfoResponse();
+		haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, (" Failed to get OOH Proxy Info for device = " + this.owner.mBodyId)}));
+		this.owner.postParseExtraInfoResponse();
 		return null;
 	}
 	
