@@ -502,12 +502,10 @@ public class WatchVideoCloudRecordingArgumentModel extends LiveLogEventDataInter
 					Class cls1 = (Class) Type.getClass(this);
 					Runtime.callField(logger1, "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, ((haxe.root.Std.string(StringExt.substr(Type.getClassName(cls1), (StringExt.lastIndexOf(Type.getClassName(cls1), ".", null) + 1), null)) + ": ") + "No max rating")}));
 					LocksLimitsRating locksLimitsRating = LocksLimitsRating.create();
-					LocksLimitsRating _this = locksLimitsRating;
 					locksLimitsRating.mDescriptor.auditSetValue(314, MpaaRating.NR);
-					_this.mFields.set(314, MpaaRating.NR);
-					LocksLimitsRating _this1 = locksLimitsRating;
+					locksLimitsRating.mFields.set(314, MpaaRating.NR);
 					locksLimitsRating.mDescriptor.auditSetValue(155, TvRating.NR);
-					_this1.mFields.set(155, TvRating.NR);
+					locksLimitsRating.mFields.set(155, TvRating.NR);
 					CloudRecording _this2 = this.cloudRecording;
 					_this2.mDescriptor.auditSetValue(236, locksLimitsRating);
 					_this2.mFields.set(236, locksLimitsRating);
@@ -544,18 +542,16 @@ public class WatchVideoCloudRecordingArgumentModel extends LiveLogEventDataInter
 				}
 
 				ContentSearch contentSearch = ContentSearch.create();
-				ContentSearch _this3 = contentSearch;
 				Id bodyId = new Id(Runtime.toString(mindContext.get_config().get_BodyId()));
 				contentSearch.mDescriptor.auditSetValue(2, bodyId);
-				_this3.mFields.set(2, bodyId);
+				contentSearch.mFields.set(2, bodyId);
 				CloudRecording recording = this.cloudRecording;
 				recording.mDescriptor.auditGetValue(43, recording.mHasCalled.exists(43), recording.mFields.exists(43));
 				Id contentId = (Id) recording.mFields.get(43);
 				contentSearch.mDescriptor.auditGetValue(43, contentSearch.mHasCalled.exists(43), contentSearch.mFields.exists(43));
 				((Array) contentSearch.mFields.get(43)).push(contentId);
-				ContentSearch _this4 = contentSearch;
 				contentSearch.mDescriptor.auditSetValue(421, LevelOfDetail.HIGH);
-				_this4.mFields.set(421, LevelOfDetail.HIGH);
+				contentSearch.mFields.set(421, LevelOfDetail.HIGH);
 
 				// The recording query is destroyed inside its own callback before being replaced.
 				// The early return below then skips the final cleanup, so the new query stays
