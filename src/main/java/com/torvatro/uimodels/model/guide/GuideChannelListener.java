@@ -8,5 +8,5 @@ import com.torvatro.uimodels.model.channel.ChannelItemModel;
 public interface GuideChannelListener {
     void onChannelChanged(ChannelItemModel channelItemModel);
 
-    void onTimeSlotChanged(double d);
+    void onTimeSlotChanged(double headerDate);
 }

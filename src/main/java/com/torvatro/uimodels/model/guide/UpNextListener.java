@@ -4,5 +4,5 @@ package com.torvatro.uimodels.model.guide;
  * Callback carrying a single up-next flag for a guide item.
  */
 public interface UpNextListener {
-    void onUpNextChanged(boolean z);
+    void onUpNextChanged(boolean isUpNext);
 }
