@@ -9,5 +9,5 @@ public abstract interface FilmographyListModel extends ListModel, IHxObject
 		/**
 		 * Typed accessor for the credit at index i, alongside the generic list items.
 		 */
-		public abstract PersonCredit getTvAndMovieCreditItemModel(int i);
+		public abstract PersonCredit getTvAndMovieCreditItemModel(int index);
 }

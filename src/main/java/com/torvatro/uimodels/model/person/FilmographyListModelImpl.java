@@ -78,11 +78,11 @@ public class FilmographyListModelImpl extends ListModelBaseImpl implements InfoC
 			}
 
 		@Override
-		public PersonCredit getTvAndMovieCreditItemModel(int paramInt)
+		public PersonCredit getTvAndMovieCreditItemModel(int index)
 			{
 				// Builds a new item model on every call, reading straight from mResultMinder
 				// rather than from the base list's cached items.
-				return new TvAndMovieCreditItemModel((ContentSummaryForPerson)this.mResultMinder.getItem(paramInt));
+				return new TvAndMovieCreditItemModel((ContentSummaryForPerson)this.mResultMinder.getItem(index));
 			}
 
 		@Override

@@ -33,7 +33,7 @@ public abstract interface DeletePromptModel extends IHxObject
 	/**
 	 * Read this by index together with getActionCount.
 	 */
-	public abstract DeletePromptAction getAction(int i);
+	public abstract DeletePromptAction getAction(int index);
 	
 	public abstract DeletePromptType getDeleteType();
 }

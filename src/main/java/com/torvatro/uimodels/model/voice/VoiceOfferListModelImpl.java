@@ -100,11 +100,11 @@ public class VoiceOfferListModelImpl extends ListModelBaseImpl implements InfoCa
 
 
 	@Override
-	public UpcomingListItem getUpcomingListItem(int i, boolean populate)
+	public UpcomingListItem getUpcomingListItem(int index, boolean populate)
 	{
 		// The cast holds because onCreateListItem only builds UpcomingItemModelImpl; changing that
 		// class breaks this cast and the one in getInfoCardModelProvider.
-		return (UpcomingListItem) this.getItem(i, populate);
+		return (UpcomingListItem) this.getItem(index, populate);
 	}
 
 

@@ -10,11 +10,11 @@ import haxe.lang.IHxObject;
  * setter.
  */
 public interface WatchVideoViewModel extends ListModel, InfoCardProviderSource, IHxObject {
-    void record(int i);
+    void record(int index);
 
-    void select(int i);
+    void select(int index);
 
     void setActionListener(PlayerEventListener playerEventListener);
 
-    void showInfo(int i);
+    void showInfo(int index);
 }

@@ -215,11 +215,11 @@ public class StreamingDiagnosticsInfoModelImpl extends haxe.lang.HxObject implem
 	
 	
 	/**
-	 * Valid only once a bitrate has been reported, for i from 0 to getBitrateListCount() - 1.
+	 * Valid only once a bitrate has been reported, for index from 0 to getBitrateListCount() - 1.
 	 */
-	@Override public  java.lang.String getBitrateAt(int i)
+	@Override public  java.lang.String getBitrateAt(int index)
 	{
-		return this.mBitrateList.__get(i);
+		return this.mBitrateList.__get(index);
 	}
 	
 	

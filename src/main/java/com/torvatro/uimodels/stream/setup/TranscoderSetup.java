@@ -31,7 +31,7 @@ public interface TranscoderSetup extends IHxObject
 	/**
 		Returns the setup step at the given index.
 	**/
-	public TranscoderSetupStep getSetupStep(int i) ;
+	public TranscoderSetupStep getSetupStep(int index) ;
 
 	/**
 		Number of steps

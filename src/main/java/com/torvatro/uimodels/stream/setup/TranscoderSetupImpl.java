@@ -69,8 +69,8 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 	}
 
 	@Override
-	public  TranscoderSetupStep getSetupStep(int i) {
-		return this.steps.__get(i);
+	public  TranscoderSetupStep getSetupStep(int index) {
+		return this.steps.__get(index);
 	}
 
 	@Override

@@ -277,8 +277,8 @@ public class HydraWTWStripModelImpl extends ListModelBaseImpl implements StripMo
     }
 
     @Override
-    public FeedItemModel getFeedItemModel(int i) {
-        FeedItemModel fiModel = (FeedItemModel) getItem(i, false);
+    public FeedItemModel getFeedItemModel(int index) {
+        FeedItemModel fiModel = (FeedItemModel) getItem(index, false);
         return (fiModel);
     }
 

@@ -33,14 +33,14 @@ public class StreamingStateIntUtil extends haxe.lang.HxObject
 	
 	// Turns a numeric code into a StreamingState. The accepted range is -1 to 7 and anything
 	// outside it throws. -1 passes the range check but has no case, so it maps to UNKNOWN.
-	public static  com.torvatro.uimodels.stream.setup.schema.StreamingState streamingState(int i)
+	public static  com.torvatro.uimodels.stream.setup.schema.StreamingState streamingState(int code)
 	{
-		if (( i < -1 ) || ( i > 7 )) {
-			throw haxe.lang.HaxeException.wrap(("Invalid StreamingState: " + i));
+		if (( code < -1 ) || ( code > 7 )) {
+			throw haxe.lang.HaxeException.wrap(("Invalid StreamingState: " + code));
 		}
 		
 		com.torvatro.uimodels.stream.setup.schema.StreamingState state = null;
-		switch (i) {
+		switch (code) {
 			case 3:
 			{
 				state = com.torvatro.uimodels.stream.setup.schema.StreamingState.SOFTWARE_UPDATE_REQUIRED;

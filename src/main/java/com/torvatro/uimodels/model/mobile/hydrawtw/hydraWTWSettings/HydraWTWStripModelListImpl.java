@@ -87,9 +87,9 @@ public class HydraWTWStripModelListImpl extends HxObject implements StripModelLi
 	}
 
 	@Override
-	public StripModel get(int i) {
+	public StripModel get(int index) {
 		// There is no null or bounds check here, unlike size(); keep the index below size().
-		return this.list.__get(i);
+		return this.list.__get(index);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public interface StripModelList extends IHxObject {
 	/**
 	 * Callers index from 0 to size() minus one.
 	 */
-	StripModel get(int i);
+	StripModel get(int index);
 
 	int size();
 
