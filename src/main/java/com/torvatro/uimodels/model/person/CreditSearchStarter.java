@@ -22,10 +22,10 @@ public class CreditSearchStarter extends Function
 {
 		public FilmographyModelImpl filmography;
 
-		public CreditSearchStarter(FilmographyModelImpl paramFilmographyModelImpl)
+		public CreditSearchStarter(FilmographyModelImpl filmography)
 		{
 				super(0, 0);
-				this.filmography = paramFilmographyModelImpl;
+				this.filmography = filmography;
 			}
 
 			@Override

@@ -24,15 +24,15 @@ public class FilmographyListModelImpl extends ListModelBaseImpl implements InfoC
 		/**
 		 * Skips all setup, so mResultMinder stays null until set through __hx_setField.
 		 */
-		public FilmographyListModelImpl(EmptyObject paramEmptyObject)
+		public FilmographyListModelImpl(EmptyObject empty)
 			{
 				super(EmptyObject.EMPTY);
 			}
 
-		public FilmographyListModelImpl(QueryMinder paramQueryMinder)
+		public FilmographyListModelImpl(QueryMinder resultMinder)
 		{
 				super(haxe.lang.EmptyObject.EMPTY);
-				__hx_ctor_com_torvatro_uimodels_model_person_FilmographyListModelImpl(this, paramQueryMinder);
+				__hx_ctor_com_torvatro_uimodels_model_person_FilmographyListModelImpl(this, resultMinder);
 			}
 
 		public static Object __hx_createEmpty()
@@ -40,16 +40,16 @@ public class FilmographyListModelImpl extends ListModelBaseImpl implements InfoC
 				return new FilmographyListModelImpl(haxe.lang.EmptyObject.EMPTY);
 			}
 
-		public static Object __hx_create(Array paramArray)
+		public static Object __hx_create(Array array)
 			{
-				return new FilmographyListModelImpl((QueryMinder)paramArray.__get(0));
+				return new FilmographyListModelImpl((QueryMinder)array.__get(0));
 			}
 
-		public static void __hx_ctor_com_torvatro_uimodels_model_person_FilmographyListModelImpl(FilmographyListModelImpl paramFilmographyListModelImpl, QueryMinder paramQueryMinder)
+		public static void __hx_ctor_com_torvatro_uimodels_model_person_FilmographyListModelImpl(FilmographyListModelImpl __hx_this, QueryMinder resultMinder)
 			{
 				// Base list state is initialised before the minder is stored.
-				ListModelBaseImpl.__hx_ctor_com_torvatro_uimodels_model_ListModelBaseImpl(paramFilmographyListModelImpl);
-				paramFilmographyListModelImpl.mResultMinder = paramQueryMinder;
+				ListModelBaseImpl.__hx_ctor_com_torvatro_uimodels_model_ListModelBaseImpl(__hx_this);
+				__hx_this.mResultMinder = resultMinder;
 			}
 
 		@Override
@@ -63,11 +63,11 @@ public class FilmographyListModelImpl extends ListModelBaseImpl implements InfoC
 			}
 
 		@Override
-		public InfoCardModelProvider getInfoCardModelProvider(int paramInt, boolean paramBoolean)
+		public InfoCardModelProvider getInfoCardModelProvider(int index, boolean fetchOnMiss)
 			{
 				// The cast assumes that the item built by onCreateListItem also provides an info
 				// card model. The flag is passed through to getItem unchanged.
-				return (InfoCardModelProvider)getItem(paramInt, paramBoolean);
+				return (InfoCardModelProvider)getItem(index, fetchOnMiss);
 			}
 
 		@Override
@@ -86,11 +86,11 @@ public class FilmographyListModelImpl extends ListModelBaseImpl implements InfoC
 			}
 
 		@Override
-		public ListItemModel onCreateListItem(Object paramObject, int paramInt)
+		public ListItemModel onCreateListItem(Object data, int index)
 			{
 				// An item of any other type yields a model wrapping null rather than a cast
 				// failure.
-				return new TvAndMovieCreditItemModel(paramObject instanceof ContentSummaryForPerson ? (ContentSummaryForPerson)paramObject : null);
+				return new TvAndMovieCreditItemModel(data instanceof ContentSummaryForPerson ? (ContentSummaryForPerson)data : null);
 			}
 
 		@Override
@@ -102,11 +102,11 @@ public class FilmographyListModelImpl extends ListModelBaseImpl implements InfoC
 			}
 
 		@Override
-		public Object __hx_getField(String paramString, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3)
+		public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 			{
 				// Lookup by name for dynamic access. Methods come back as closures bound to this,
 				// and unknown names go to the base class.
-				switch (paramString)
+				switch (field)
 					{
 						case "getInfoCardViewAllProvider":
 							return new Closure(this, "getInfoCardViewAllProvider");
@@ -125,53 +125,53 @@ public class FilmographyListModelImpl extends ListModelBaseImpl implements InfoC
 						default:
 							break;
 					}
-				return super.__hx_getField(paramString, paramBoolean1, paramBoolean2, paramBoolean3);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 
 		@Override
-		public void __hx_getFields(Array<String> paramArray)
+		public void __hx_getFields(Array<String> baseArr)
 		{
-				paramArray.push("mResultMinder");
-				super.__hx_getFields(paramArray);
+				baseArr.push("mResultMinder");
+				super.__hx_getFields(baseArr);
 			}
 
 		@Override
-		public Object __hx_invokeField(String paramString, Array paramArray)
+		public Object __hx_invokeField(String field, Array dynargs)
 		{
-				switch (paramString)
+				switch (field)
 					{
 						case "getInfoCardViewAllProvider":
 							return getInfoCardViewAllProvider();
 						case "getInfoCardModelProvider":
-							return getInfoCardModelProvider(haxe.lang.Runtime.toInt(paramArray.__get(0)), haxe.lang.Runtime.toBool(paramArray.__get(1)));
+							return getInfoCardModelProvider(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toBool(dynargs.__get(1)));
 						case "getCount":
 						case "onCreateListItem":
 						case "onCreateMinder":
 							// These three go through the generic slow call path instead of a
 							// direct call.
-							return haxe.lang.Runtime.slowCallField(this, paramString, paramArray);
+							return haxe.lang.Runtime.slowCallField(this, field, dynargs);
 						case "getTvAndMovieCreditItemModel":
-							return getTvAndMovieCreditItemModel(haxe.lang.Runtime.toInt(paramArray.__get(0)));
+							return getTvAndMovieCreditItemModel(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 						default:
 							break;
 					}
-				return super.__hx_invokeField(paramString, paramArray);
+				return super.__hx_invokeField(field, dynargs);
 			}
 
 		@Override
-		public Object __hx_setField(String paramString, Object paramObject, boolean paramBoolean)
+		public Object __hx_setField(String field, Object value, boolean handleProperties)
 		{
-				switch (paramString)
+				switch (field)
 					{
 						case "mResultMinder":
 							// Only mResultMinder is settable here. Other names are delegated, and
 							// the base class's result is returned.
-							this.mResultMinder = ((QueryMinder)paramObject);
+							this.mResultMinder = ((QueryMinder)value);
 							break;
 						default:
-							paramObject = super.__hx_setField(paramString, paramObject, paramBoolean);
+							value = super.__hx_setField(field, value, handleProperties);
 							break;
 					}
-				return paramObject;
+				return value;
 			}
 	}

@@ -50,13 +50,13 @@ public class FilmographyModelImpl extends HxObject implements FilmographyModel
 		/**
 		 * Leaves every field unset; used by __hx_createEmpty.
 		 */
-		public FilmographyModelImpl(EmptyObject paramEmptyObject)
+		public FilmographyModelImpl(EmptyObject empty)
 		{
 		}
 
-		public FilmographyModelImpl(Id paramId)
+		public FilmographyModelImpl(Id personId)
 			{
-				__hx_ctor_com_torvatro_uimodels_model_person_FilmographyModelImpl(this, paramId);
+				__hx_ctor_com_torvatro_uimodels_model_person_FilmographyModelImpl(this, personId);
 			}
 
 		public static Object __hx_createEmpty()
@@ -64,20 +64,20 @@ public class FilmographyModelImpl extends HxObject implements FilmographyModel
 				return new FilmographyModelImpl(EmptyObject.EMPTY);
 			}
 
-		public static Object __hx_create(Array paramArray)
+		public static Object __hx_create(Array array)
 			{
-				return new FilmographyModelImpl((Id)paramArray.__get(0));
+				return new FilmographyModelImpl((Id)array.__get(0));
 			}
 
-		public static void __hx_ctor_com_torvatro_uimodels_model_person_FilmographyModelImpl(FilmographyModelImpl paramFilmographyModelImpl, Id paramId)
+		public static void __hx_ctor_com_torvatro_uimodels_model_person_FilmographyModelImpl(FilmographyModelImpl __hx_this, Id personId)
 		{
-				paramFilmographyModelImpl.mPersonId = paramId;
+				__hx_this.mPersonId = personId;
 				// Both flags start false, so the first start() issues the search.
-				paramFilmographyModelImpl.mReady = false;
-				paramFilmographyModelImpl.mInProgress = false;
+				__hx_this.mReady = false;
+				__hx_this.mInProgress = false;
 				// A null id is reported through the assert helper, but construction still
 				// completes.
-				if (paramFilmographyModelImpl.mPersonId == null)
+				if (__hx_this.mPersonId == null)
 					{
 						DynamicObject localDynamicObject2 = new DynamicObject(new String[] { "className", "fileName", "methodName" }, new Object[] { "com.torvatro.uimodels.model.person.FilmographyModelImpl", "FilmographyModelImpl.hx", "new" }, new String[] { "lineNumber" }, new double[] { 52.0D });
 						Asserts.INTERNAL_fail(false, false, "mPersonId != null", null, localDynamicObject2);
@@ -85,13 +85,13 @@ public class FilmographyModelImpl extends HxObject implements FilmographyModel
 			}
 
 		@Override
-		public void addListener(FilmographyModelListener paramFilmographyModelListener)
+		public void addListener(FilmographyModelListener listener)
 		{
 				// The listener array is created lazily and stays null until the first call. A
 				// listener added twice is notified twice.
 				if (this.mModelListeners == null)
 					this.mModelListeners = new Array();
-				this.mModelListeners.push(paramFilmographyModelListener);
+				this.mModelListeners.push(listener);
 			}
 
 		@Override
@@ -302,10 +302,10 @@ public class FilmographyModelImpl extends HxObject implements FilmographyModel
 			}
 
 		@Override
-		public void removeListener(FilmographyModelListener paramFilmographyModelListener)
+		public void removeListener(FilmographyModelListener listener)
 		{
 				if (this.mModelListeners != null)
-					this.mModelListeners.remove(paramFilmographyModelListener);
+					this.mModelListeners.remove(listener);
 			}
 
 		/**
@@ -331,11 +331,11 @@ public class FilmographyModelImpl extends HxObject implements FilmographyModel
 			}
 
 		@Override
-		public Object __hx_getField(String paramString, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3)
+		public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 			{
 				// Lookup by name for dynamic access. Methods come back as bound closures, and
 				// unknown names go to the base class.
-				switch (paramString)
+				switch (field)
 					{
 						case "mInProgress":
 							return this.mInProgress;
@@ -382,45 +382,45 @@ public class FilmographyModelImpl extends HxObject implements FilmographyModel
 						default:
 							break;
 					}
-				return super.__hx_getField(paramString, paramBoolean1, paramBoolean2, paramBoolean3);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 
 		@Override
-		public void __hx_getFields(Array<String> paramArray)
+		public void __hx_getFields(Array<String> baseArr)
 		{
-				paramArray.push("mOtherCreditsListModel");
-				paramArray.push("mTvShowsListModel");
-				paramArray.push("mMoviesListModel");
-				paramArray.push("mInProgress");
-				paramArray.push("mReady");
-				paramArray.push("mModelListeners");
-				paramArray.push("mPersonId");
-				paramArray.push("mQuery");
-				paramArray.push("mOtherCredits");
-				paramArray.push("mTvShows");
-				paramArray.push("mMovies");
-				super.__hx_getFields(paramArray);
+				baseArr.push("mOtherCreditsListModel");
+				baseArr.push("mTvShowsListModel");
+				baseArr.push("mMoviesListModel");
+				baseArr.push("mInProgress");
+				baseArr.push("mReady");
+				baseArr.push("mModelListeners");
+				baseArr.push("mPersonId");
+				baseArr.push("mQuery");
+				baseArr.push("mOtherCredits");
+				baseArr.push("mTvShows");
+				baseArr.push("mMovies");
+				super.__hx_getFields(baseArr);
 			}
 
 		@Override
-		public Object __hx_invokeField(String paramString, Array paramArray)
+		public Object __hx_invokeField(String field, Array dynargs)
 			{
 				// The flag stays true only for unknown names, which are passed to the base class.
 				// Void methods return null.
-				boolean bool = true;
-				switch (paramString)
+				boolean passToBase = true;
+				switch (field)
 					{
 						case "handlePersonCreditSearchResponse":
 							handlePersonCreditSearchResponse();
-							bool = false;
+							passToBase = false;
 							break;
 						case "handleErrorResponse":
 							handleErrorResponse();
-							bool = false;
+							passToBase = false;
 							break;
 						case "notifyListeners":
 							notifyListeners();
-							bool = false;
+							passToBase = false;
 							break;
 						case "isTvShowsListDefault":
 							return isTvShowsListDefault();
@@ -429,65 +429,65 @@ public class FilmographyModelImpl extends HxObject implements FilmographyModel
 						case "getTvShowsListModel":
 							return getTvShowsListModel();
 						case "removeListener":
-							removeListener((FilmographyModelListener)paramArray.__get(0));
-							bool = false;
+							removeListener((FilmographyModelListener)dynargs.__get(0));
+							passToBase = false;
 							break;
 						case "start":
 							return start();
 						case "addListener":
-							addListener((FilmographyModelListener)paramArray.__get(0));
-							bool = false;
+							addListener((FilmographyModelListener)dynargs.__get(0));
+							passToBase = false;
 							break;
 						case "getOtherCreditsListModel":
 							return getOtherCreditsListModel();
 						default:
 							break;
 					}
-				return bool ? super.__hx_invokeField(paramString, paramArray) : null;
+				return passToBase ? super.__hx_invokeField(field, dynargs) : null;
 			}
 
 		@Override
-		public Object __hx_setField(String paramString, Object paramObject, boolean paramBoolean)
+		public Object __hx_setField(String field, Object value, boolean handleProperties)
 			{
-				switch (paramString)
+				switch (field)
 					{
 						case "mInProgress":
-							this.mInProgress = haxe.lang.Runtime.toBool(paramObject);
-							return paramObject;
+							this.mInProgress = haxe.lang.Runtime.toBool(value);
+							return value;
 						case "mModelListeners":
-							this.mModelListeners = ((Array)paramObject);
-							return paramObject;
+							this.mModelListeners = ((Array)value);
+							return value;
 						case "mQuery":
-							this.mQuery = ((QuestionAnswer)paramObject);
-							return paramObject;
+							this.mQuery = ((QuestionAnswer)value);
+							return value;
 						case "mReady":
-							this.mReady = haxe.lang.Runtime.toBool(paramObject);
-							return paramObject;
+							this.mReady = haxe.lang.Runtime.toBool(value);
+							return value;
 						case "mMoviesListModel":
-							this.mMoviesListModel = ((FilmographyListModel)paramObject);
-							return paramObject;
+							this.mMoviesListModel = ((FilmographyListModel)value);
+							return value;
 						case "mOtherCreditsListModel":
-							this.mOtherCreditsListModel = ((FilmographyListModel)paramObject);
-							return paramObject;
+							this.mOtherCreditsListModel = ((FilmographyListModel)value);
+							return value;
 						case "mOtherCredits":
-							this.mOtherCredits = ((Array)paramObject);
-							return paramObject;
+							this.mOtherCredits = ((Array)value);
+							return value;
 						case "mMovies":
-							this.mMovies = ((Array)paramObject);
-							return paramObject;
+							this.mMovies = ((Array)value);
+							return value;
 						case "mPersonId":
-							this.mPersonId = ((Id)paramObject);
-							return paramObject;
+							this.mPersonId = ((Id)value);
+							return value;
 						case "mTvShowsListModel":
-							this.mTvShowsListModel = ((FilmographyListModel)paramObject);
-							return paramObject;
+							this.mTvShowsListModel = ((FilmographyListModel)value);
+							return value;
 						case "mTvShows":
-							this.mTvShows = ((Array)paramObject);
-							return paramObject;
+							this.mTvShows = ((Array)value);
+							return value;
 						default:
 							break;
 					}
-				paramObject = super.__hx_setField(paramString, paramObject, paramBoolean);
-				return paramObject;
+				value = super.__hx_setField(field, value, handleProperties);
+				return value;
 			}
 	}

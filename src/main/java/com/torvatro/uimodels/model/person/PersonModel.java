@@ -13,7 +13,7 @@ import haxe.lang.IHxObject;
  */
 public abstract interface PersonModel extends VideoModel, InfoCardModelProvider, IHxObject
 	{
-		public abstract void addListener(ModelListener paramModelListener);
+		public abstract void addListener(ModelListener listener);
 
 		public abstract ContentActionsModel getActionListModel();
 
@@ -24,11 +24,11 @@ public abstract interface PersonModel extends VideoModel, InfoCardModelProvider,
 
 		public abstract String getBirthPlace();
 
-		public abstract ContentImageInfo getContentImageModel(int paramInt1, int paramInt2);
+		public abstract ContentImageInfo getContentImageModel(int renderWidth, int renderHeight);
 
 		public abstract FilmographyModel getFilmographyModel();
 
-		public abstract String getImageUrl(int paramInt1, int paramInt2);
+		public abstract String getImageUrl(int renderWidth, int renderHeight);
 
 		/**
 		 * Returns the callback type that FilmographyModelImpl notifies.
@@ -39,7 +39,7 @@ public abstract interface PersonModel extends VideoModel, InfoCardModelProvider,
 
 		public abstract String getPersonName();
 
-		public abstract PersonRole getRole(int paramInt);
+		public abstract PersonRole getRole(int roleIdx);
 
 		public abstract int getRoleCount();
 
@@ -47,5 +47,5 @@ public abstract interface PersonModel extends VideoModel, InfoCardModelProvider,
 
 		public abstract boolean isError();
 
-		public abstract void removeListener(ModelListener paramModelListener);
+		public abstract void removeListener(ModelListener listener);
 		}
