@@ -79,8 +79,8 @@ public class FilmographyModelImpl extends HxObject implements FilmographyModel
 				// completes.
 				if (__hx_this.mPersonId == null)
 					{
-						DynamicObject localDynamicObject2 = new DynamicObject(new String[] { "className", "fileName", "methodName" }, new Object[] { "com.torvatro.uimodels.model.person.FilmographyModelImpl", "FilmographyModelImpl.hx", "new" }, new String[] { "lineNumber" }, new double[] { 52.0D });
-						Asserts.INTERNAL_fail(false, false, "mPersonId != null", null, localDynamicObject2);
+						DynamicObject posInfo = new DynamicObject(new String[] { "className", "fileName", "methodName" }, new Object[] { "com.torvatro.uimodels.model.person.FilmographyModelImpl", "FilmographyModelImpl.hx", "new" }, new String[] { "lineNumber" }, new double[] { 52.0D });
+						Asserts.INTERNAL_fail(false, false, "mPersonId != null", null, posInfo);
 					}
 			}
 
@@ -122,12 +122,12 @@ public class FilmographyModelImpl extends HxObject implements FilmographyModel
 				int i = 0;
 				// Iterates over a copy, so listeners may add or remove themselves during the
 				// callback.
-				Array localArray = this.mModelListeners == null ? new Array() : this.mModelListeners.copy();
-				while (i < localArray.length)
+				Array listeners = this.mModelListeners == null ? new Array() : this.mModelListeners.copy();
+				while (i < listeners.length)
 					{
-						FilmographyModelListener localFilmographyModelListener = (FilmographyModelListener)localArray.__get(i);
+						FilmographyModelListener listener = (FilmographyModelListener)listeners.__get(i);
 						i++;
-						localFilmographyModelListener.onModelError(new ActionsError(ActionsErrorType.PERSON_CREDIT_ERROR));
+						listener.onModelError(new ActionsError(ActionsErrorType.PERSON_CREDIT_ERROR));
 					}
 			}
 
@@ -141,38 +141,38 @@ public class FilmographyModelImpl extends HxObject implements FilmographyModel
 				this.mInProgress = false;
 				if ((this.mQuery.get_response() instanceof PersonList))
 					{
-						PersonList localPersonList;
+						PersonList personList;
 						try
 						{
-								localPersonList = (PersonList)this.mQuery.get_response();
+								personList = (PersonList)this.mQuery.get_response();
 							}
-							catch (Throwable localThrowable)
+							catch (Throwable e)
 							{
-									Exceptions.setException(localThrowable);
-									if (localThrowable instanceof HaxeException)
+									Exceptions.setException(e);
+									if (e instanceof HaxeException)
 										{
-											Object localObject = ((HaxeException)localThrowable).obj;
+											Object thrown = ((HaxeException)e).obj;
 										}
-									localPersonList = null;
+									personList = null;
 								}
 						// The auditGetValue call precedes every field read below. Field 1717 is
 						// read as an array, and only its first element is used as the person.
-						localPersonList.mDescriptor.auditGetValue(1717, localPersonList.mHasCalled.exists(1717), localPersonList.mFields.exists(1717));
-						Person localPerson = (Person)((Array)localPersonList.mFields.get(1717)).__get(0);
-						boolean hasPerson = localPerson != null;
+						personList.mDescriptor.auditGetValue(1717, personList.mHasCalled.exists(1717), personList.mFields.exists(1717));
+						Person person = (Person)((Array)personList.mFields.get(1717)).__get(0);
+						boolean hasPerson = person != null;
 						boolean hasCredits;
 						boolean hasAnyCredit;
 						if (hasPerson)
 							{
-								localPerson.mDescriptor.auditGetValue(1714, localPerson.mHasCalled.exists(1714), localPerson.mFields.exists(1714));
+								person.mDescriptor.auditGetValue(1714, person.mHasCalled.exists(1714), person.mFields.exists(1714));
 								// Credits are split only when the person exists and has a
 								// non-empty array under field 1714. Otherwise the list models keep
 								// their earlier values, null on the first load.
-								hasCredits = (Array)localPerson.mFields.get(1714) != null;
+								hasCredits = (Array)person.mFields.get(1714) != null;
 								if (hasCredits)
 									{
-										localPerson.mDescriptor.auditGetValue(1714, localPerson.mHasCalled.exists(1714), localPerson.mFields.exists(1714));
-										hasAnyCredit = ((Array)localPerson.mFields.get(1714)).length > 0;
+										person.mDescriptor.auditGetValue(1714, person.mHasCalled.exists(1714), person.mFields.exists(1714));
+										hasAnyCredit = ((Array)person.mFields.get(1714)).length > 0;
 									}
 								else
 									{
@@ -191,80 +191,80 @@ public class FilmographyModelImpl extends HxObject implements FilmographyModel
 								this.mMovies = new Array<>(new ContentSummaryForPerson[0]);
 								this.mTvShows = new Array<>(new ContentSummaryForPerson[0]);
 								this.mOtherCredits = new Array<>(new ContentSummaryForPerson[0]);
-								Array localArray1 = new Array(new ITrioObject[0]);
-								Array localArray2 = new Array(new ITrioObject[0]);
-								Array localArray3 = new Array(new ITrioObject[0]);
-								localPerson.mDescriptor.auditGetValue(1714, localPerson.mHasCalled.exists(1714), localPerson.mFields.exists(1714));
-								Array localArray4 = (Array)localPerson.mFields.get(1714);
+								Array movies = new Array(new ITrioObject[0]);
+								Array tvShows = new Array(new ITrioObject[0]);
+								Array otherCredits = new Array(new ITrioObject[0]);
+								person.mDescriptor.auditGetValue(1714, person.mHasCalled.exists(1714), person.mFields.exists(1714));
+								Array credits = (Array)person.mFields.get(1714);
 								// Sort the credits into movies and TV shows (performing roles) and other credits (production roles).
 								int m = 0;
-								while (m < localArray4.length)
+								while (m < credits.length)
 									{
-										ContentSummaryForPerson localContentSummary = (ContentSummaryForPerson)localArray4.__get(m);
+										ContentSummaryForPerson contentSummary = (ContentSummaryForPerson)credits.__get(m);
 										m++;
 										// Field 250 is flagged as read before the direct null
 										// test, in place of the audited read used elsewhere.
-										localContentSummary.mHasCalled.set(250, Boolean.valueOf(true));
+										contentSummary.mHasCalled.set(250, Boolean.valueOf(true));
 										// Credits without field 250 are left out of every list.
-										if (localContentSummary.mFields.get(250) != null)
+										if (contentSummary.mFields.get(250) != null)
 											{
-												localContentSummary.mDescriptor.auditGetValue(250, localContentSummary.mHasCalled.exists(250), localContentSummary.mFields.exists(250));
-												CreditSummaryForPerson localCreditSummary = (CreditSummaryForPerson)localContentSummary.mFields.get(250);
-												localCreditSummary.mDescriptor.auditGetValue(346, localCreditSummary.mHasCalled.exists(346), localCreditSummary.mFields.exists(346));
-												Array localRoles = (Array)localCreditSummary.mFields.get(346);
+												contentSummary.mDescriptor.auditGetValue(250, contentSummary.mHasCalled.exists(250), contentSummary.mFields.exists(250));
+												CreditSummaryForPerson creditSummary = (CreditSummaryForPerson)contentSummary.mFields.get(250);
+												creditSummary.mDescriptor.auditGetValue(346, creditSummary.mHasCalled.exists(346), creditSummary.mFields.exists(346));
+												Array roles = (Array)creditSummary.mFields.get(346);
 												// Performing roles are sorted by collection type.
 												// Only MOVIE and SERIES are kept; any other type
 												// lands in neither list.
-												if (MdoUtil.hasRole(new Array(new Role[] { Role.ACTOR, Role.ARTIST, Role.CONTESTANT, Role.GUEST_ARTIST, Role.GUEST_STAR, Role.HOST, Role.JUDGE, Role.MUSICAL_GUEST, Role.VOICE, Role.NARRATOR, Role.ANCHOR }), localRoles))
+												if (MdoUtil.hasRole(new Array(new Role[] { Role.ACTOR, Role.ARTIST, Role.CONTESTANT, Role.GUEST_ARTIST, Role.GUEST_STAR, Role.HOST, Role.JUDGE, Role.MUSICAL_GUEST, Role.VOICE, Role.NARRATOR, Role.ANCHOR }), roles))
 													{
-														localContentSummary.mHasCalled.set(231, Boolean.valueOf(true));
-														CollectionType localCollectionType;
-														if (localContentSummary.mFields.get(231) != null)
+														contentSummary.mHasCalled.set(231, Boolean.valueOf(true));
+														CollectionType collectionType;
+														if (contentSummary.mFields.get(231) != null)
 															{
-																Object localObject = localContentSummary.mFields.get(231);
-																if (localObject == null)
-																	localCollectionType = null;
+																Object collectionTypeValue = contentSummary.mFields.get(231);
+																if (collectionTypeValue == null)
+																	collectionType = null;
 																else
-																	localCollectionType = (CollectionType)localObject;
+																	collectionType = (CollectionType)collectionTypeValue;
 															}
 														else
 															{
-																localCollectionType = null;
+																collectionType = null;
 															}
-														if (localCollectionType == CollectionType.MOVIE)
+														if (collectionType == CollectionType.MOVIE)
 															{
-																this.mMovies.push(localContentSummary);
-																localArray1.push(localContentSummary);
+																this.mMovies.push(contentSummary);
+																movies.push(contentSummary);
 															}
-														else if (localCollectionType == CollectionType.SERIES)
+														else if (collectionType == CollectionType.SERIES)
 															{
-																this.mTvShows.push(localContentSummary);
-																localArray2.push(localContentSummary);
+																this.mTvShows.push(contentSummary);
+																tvShows.push(contentSummary);
 															}
 													}
 												// This is a separate check, not an else. A person
 												// who both acted in and directed one movie appears
 												// in both movies and other credits.
-												localContentSummary.mDescriptor.auditGetValue(250, localContentSummary.mHasCalled.exists(250), localContentSummary.mFields.exists(250));
-												CreditSummaryForPerson localOtherCreditSummary = (CreditSummaryForPerson)localContentSummary.mFields.get(250);
-												localOtherCreditSummary.mDescriptor.auditGetValue(346, localOtherCreditSummary.mHasCalled.exists(346), localOtherCreditSummary.mFields.exists(346));
-												Array localOtherRoles = (Array)localOtherCreditSummary.mFields.get(346);
-												if (MdoUtil.hasRole(new Array(new Role[] { Role.CHOREOGRAPHER, Role.DIRECTOR, Role.EXECUTIVE_PRODUCER, Role.CORRESPONDENT, Role.PRODUCER, Role.WRITER }), localOtherRoles))
+												contentSummary.mDescriptor.auditGetValue(250, contentSummary.mHasCalled.exists(250), contentSummary.mFields.exists(250));
+												CreditSummaryForPerson otherCreditSummary = (CreditSummaryForPerson)contentSummary.mFields.get(250);
+												otherCreditSummary.mDescriptor.auditGetValue(346, otherCreditSummary.mHasCalled.exists(346), otherCreditSummary.mFields.exists(346));
+												Array otherRoles = (Array)otherCreditSummary.mFields.get(346);
+												if (MdoUtil.hasRole(new Array(new Role[] { Role.CHOREOGRAPHER, Role.DIRECTOR, Role.EXECUTIVE_PRODUCER, Role.CORRESPONDENT, Role.PRODUCER, Role.WRITER }), otherRoles))
 													{
-														this.mOtherCredits.push(localContentSummary);
-														localArray3.push(localContentSummary);
+														this.mOtherCredits.push(contentSummary);
+														otherCredits.push(contentSummary);
 													}
 											}
 									}
 								// Each list model gets its own static minder over the array for
 								// its category. mMovies, mTvShows and mOtherCredits hold the same
 								// items.
-								ChangeableQueryMinder localMoviesMinder = QueryMinderFactory.get().createStaticResultMinder(null, localArray1, null);
-								ChangeableQueryMinder localTvShowsMinder = QueryMinderFactory.get().createStaticResultMinder(null, localArray2, null);
-								ChangeableQueryMinder localOtherCreditsMinder = QueryMinderFactory.get().createStaticResultMinder(null, localArray3, null);
-								this.mMoviesListModel = new FilmographyListModelImpl(localMoviesMinder);
-								this.mTvShowsListModel = new FilmographyListModelImpl(localTvShowsMinder);
-								this.mOtherCreditsListModel = new FilmographyListModelImpl(localOtherCreditsMinder);
+								ChangeableQueryMinder moviesMinder = QueryMinderFactory.get().createStaticResultMinder(null, movies, null);
+								ChangeableQueryMinder tvShowsMinder = QueryMinderFactory.get().createStaticResultMinder(null, tvShows, null);
+								ChangeableQueryMinder otherCreditsMinder = QueryMinderFactory.get().createStaticResultMinder(null, otherCredits, null);
+								this.mMoviesListModel = new FilmographyListModelImpl(moviesMinder);
+								this.mTvShowsListModel = new FilmographyListModelImpl(tvShowsMinder);
+								this.mOtherCreditsListModel = new FilmographyListModelImpl(otherCreditsMinder);
 							}
 						// Listeners are notified even when the person has no credits.
 						notifyListeners();
@@ -290,14 +290,14 @@ public class FilmographyModelImpl extends HxObject implements FilmographyModel
 		{
 				// Iterates over a copy so listeners can unregister during the callback. Null
 				// entries are skipped. mModelListeners is created only by addListener.
-				Array localArray = this.mModelListeners == null ? new Array() : this.mModelListeners.copy();
+				Array listeners = this.mModelListeners == null ? new Array() : this.mModelListeners.copy();
 				int i = 0;
-				while (i < localArray.length)
+				while (i < listeners.length)
 				{
-						FilmographyModelListener localFilmographyModelListener = (FilmographyModelListener)localArray.__get(i);
+						FilmographyModelListener listener = (FilmographyModelListener)listeners.__get(i);
 						i++;
-						if (localFilmographyModelListener != null)
-							localFilmographyModelListener.onCreditModelReady();
+						if (listener != null)
+							listener.onCreditModelReady();
 					}
 			}
 
