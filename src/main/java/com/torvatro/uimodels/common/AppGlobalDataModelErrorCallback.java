@@ -22,8 +22,7 @@ public class AppGlobalDataModelErrorCallback extends Function
 	@Override
 	public Object __hx_invoke1_o(double errorFloat, Object error)
 	{
-		Object tmp = Logger.get();
-		haxe.lang.Runtime.callField(tmp, "log", new haxe.root.Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, "AppGlobalDataModel signalled error.  Continuing startup."}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, "AppGlobalDataModel signalled error.  Continuing startup."}));
 		this.owner.mAppGlobalDataModel.removeListener(this.listener);
 		// Startup continues only when MrpcServiceManager already has an mma context; otherwise the
 		// listener is still removed and the continuation never runs from here.

@@ -22,8 +22,7 @@ public class AppGlobalDataModelReadyCallback extends Function
 	@Override
 	public Object __hx_invoke0_o()
 	{
-		Object tmp = Logger.get();
-		haxe.lang.Runtime.callField(tmp, "log", new haxe.root.Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "AppGlobalDataModel signalled ready.  Continuing startup."}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "AppGlobalDataModel signalled ready.  Continuing startup."}));
 		this.owner.mAppGlobalDataModel.removeListener(this.listener);
 		this.continuation.__hx_invoke0_o();
 		return null;

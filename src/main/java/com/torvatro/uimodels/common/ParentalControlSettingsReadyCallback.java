@@ -16,8 +16,7 @@ public class ParentalControlSettingsReadyCallback extends Function
 	@Override
 	public Object __hx_invoke0_o()
 	{
-		Object tmp = Logger.get();
-		haxe.lang.Runtime.callField(tmp, "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "DeviceBasedParentalControlSettingsModel signalled ready.  Continuing startup."}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "DeviceBasedParentalControlSettingsModel signalled ready.  Continuing startup."}));
 		// Clears the listener before posting, so the settings model stops calling back, then
 		// reports PARENTAL_CONTROLS_SETTINGS_MODEL through postParseResponse.
 		this.owner.mParentalControlSettingsModel.setListener(null);
