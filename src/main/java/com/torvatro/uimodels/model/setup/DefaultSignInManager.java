@@ -2253,8 +2253,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 			
 		}
 		
-		com.torvatro.core.util.LogConfigurable inst = com.torvatro.core.util.Logger.get();
-		haxe.lang.Runtime.callField(inst, "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.ERROR, (((((("DefaultSignInManager: getMindVersionForBodyId(): mSignInState=" + haxe.root.Std.string(this.mSignInState)) + ", mSamlLoginWith=") + this.mSamlLoginWith) + ": Can't determine mindVersion for bodyId=\"") + bodyId) + "\"")}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.ERROR, (((((("DefaultSignInManager: getMindVersionForBodyId(): mSignInState=" + haxe.root.Std.string(this.mSignInState)) + ", mSamlLoginWith=") + this.mSamlLoginWith) + ": Can't determine mindVersion for bodyId=\"") + bodyId) + "\"")}));
 		// 0 means the version is unknown. It is also the result for a null bodyId or a device that
 		// is not found.
 		return 0;
@@ -2334,8 +2333,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 		// A non-empty override property takes precedence over the token stored in preferences.
 		String samlToken = com.torvatro.uimodels.model.ModelFactory.getCore().getApplicationModel().getProperties().getString("SAML_TOKEN_OVERRIDE", "");
 		if (!com.torvatro.core.util.StringExtensions.isEmpty(samlToken)) {
-			com.torvatro.core.util.LogConfigurable inst = com.torvatro.core.util.Logger.get();
-			haxe.lang.Runtime.callField(inst, "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, "Using SAML token override"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, "Using SAML token override"}));
 		}
 		else {
 			com.torvatro.uimodels.common.Preferences prefs = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences();
@@ -2431,8 +2429,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 	
 	
 	public void handleLoginFailure(SignInResponseCode errorCode, String errorMessage, String errorDetails, boolean clearDomainCredential, boolean removeSamlToken) {
-		com.torvatro.core.util.LogConfigurable inst = com.torvatro.core.util.Logger.get();
-		haxe.lang.Runtime.callField(inst, "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.ERROR, (((((((((("DefaultSignInManager: handleLoginFailure mSamlLoginWith:" + this.mSamlLoginWith) + " mSignInState: ") + haxe.root.Std.string(this.mSignInState)) + ", clearDomainCredential: ") + haxe.root.Std.string(clearDomainCredential)) + ", removeSamlToken: ") + haxe.root.Std.string(removeSamlToken)) + ", errorCode: ") + haxe.root.Std.string(errorCode)) + "")}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.ERROR, (((((((((("DefaultSignInManager: handleLoginFailure mSamlLoginWith:" + this.mSamlLoginWith) + " mSignInState: ") + haxe.root.Std.string(this.mSignInState)) + ", clearDomainCredential: ") + haxe.root.Std.string(clearDomainCredential)) + ", removeSamlToken: ") + haxe.root.Std.string(removeSamlToken)) + ", errorCode: ") + haxe.root.Std.string(errorCode)) + "")}));
 		// A canceled sign-in is fully handled by that call, so nothing below runs and no failure
 		// is reported.
 		if (this.checkAndHandleCanceledSignIn()) {
@@ -2506,15 +2503,13 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 			 ++ index;
 			// Stops at the first UI listener. The log line states which outcome was found.
 			if (listener.onGetIsUiListener()) {
-				com.torvatro.core.util.LogConfigurable inst = com.torvatro.core.util.Logger.get();
-				haxe.lang.Runtime.callField(inst, "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, "UI listener is attached"}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, "UI listener is attached"}));
 				return true;
 			}
 			
 		}
 		
-		com.torvatro.core.util.LogConfigurable logger = com.torvatro.core.util.Logger.get();
-		haxe.lang.Runtime.callField(logger, "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, "UI listener is not attached"}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, "UI listener is not attached"}));
 		return false;
 	}
 	
@@ -2656,8 +2651,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 	
 	
 	public void loginWithSavedSamlToken() {
-		com.torvatro.core.util.LogConfigurable inst = com.torvatro.core.util.Logger.get();
-		haxe.lang.Runtime.callField(inst, "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, (("DefaultSignInManager: loginWithSavedSamlToken(), mSAMLContextAvailable: " + haxe.root.Std.string(this.mSAMLContextAvailable)) + "")}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, (("DefaultSignInManager: loginWithSavedSamlToken(), mSAMLContextAvailable: " + haxe.root.Std.string(this.mSAMLContextAvailable)) + "")}));
 		// Must be called only when SAML login is enabled. The login itself runs on the core
 		// thread.
 		if (!this.isSAMLLogin()) {
@@ -2720,8 +2714,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 		// instead of being dereferenced.
 		if(device != null) {
 			String bodyId = device.getBodyId();
-			LogConfigurable localLog = Logger.get();
-			haxe.lang.Runtime.callField(localLog, "log", new Array(new Object[]{LogLevel.INFO, "obtainDeviceCertOrSignInFor: " + bodyId + " shouldUseDeviceCert: " + Std.string(device.shouldUseDeviceCert())}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, "obtainDeviceCertOrSignInFor: " + bodyId + " shouldUseDeviceCert: " + Std.string(device.shouldUseDeviceCert())}));
 			CertificateStore certificateManager = getCertificateManager();
 			if(shouldUseDeviceCert(device)) {
 				// The certificate and the private key are both looked up by body id. If either one
@@ -2765,13 +2758,11 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 	@Override
 	public void onContextError(ContextErrorCode errorCode, ContextAuthenticationType contextType) {
 		this.mSignInDiagnosticLogger.trackResponse(QueryType.BODY_AUTHENTICATE);
-		LogConfigurable localLog = Logger.get();
-		haxe.lang.Runtime.callField(localLog, "log", new Array(new Object[]{LogLevel.ERROR, "DefaultSignInManager: onContextError " + Std.string(errorCode) + " Has sign in listener attached? " + Std.string(this.hasUiSignInListenerAttached()) + ", state: " + Std.string(this.mSignInState) + "shouldHandleContext: " + Std.string(this.shouldHandleContext(contextType))}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "DefaultSignInManager: onContextError " + Std.string(errorCode) + " Has sign in listener attached? " + Std.string(this.hasUiSignInListenerAttached()) + ", state: " + Std.string(this.mSignInState) + "shouldHandleContext: " + Std.string(this.shouldHandleContext(contextType))}));
 		switch(this.mSignInState.index) {
 			case 5:
 			{
-				LogConfigurable localLog2 = Logger.get();
-				haxe.lang.Runtime.callField(localLog2, "log", new Array(new Object[]{LogLevel.WARNING, "DefaultSignInManager - got onContextReady() call in " + Std.string(this.mSignInState) + "; it can be normal if this call is made by a normal (non-disconnected) context."}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.WARNING, "DefaultSignInManager - got onContextReady() call in " + Std.string(this.mSignInState) + "; it can be normal if this call is made by a normal (non-disconnected) context."}));
 			}
 			break;
 			default:
@@ -2975,8 +2966,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 				}
 
 				// On an unstable network, no error reaches the listeners.
-				LogConfigurable localLog8 = Logger.get();
-				haxe.lang.Runtime.callField(localLog8, "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager: onContextError Network unstable"}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager: onContextError Network unstable"}));
 			}
 			break;
 		}
@@ -2994,8 +2984,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 			case 5:
 			{
 				{
-					LogConfigurable localLog = Logger.get();
-					haxe.lang.Runtime.callField(localLog, "log", new Array(new Object[]{LogLevel.WARNING, ((("DefaultSignInManager - got onContextReady() " + "call in ") + Std.string(this.mSignInState)) + "; it can be normal if this call is made by a ") + "disconnected context. authenticateResponse:\n" + ((authenticateResponse == null ? "null" : "" + Std.string(authenticateResponse))) }));
+					haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.WARNING, ((("DefaultSignInManager - got onContextReady() " + "call in ") + Std.string(this.mSignInState)) + "; it can be normal if this call is made by a ") + "disconnected context. authenticateResponse:\n" + ((authenticateResponse == null ? "null" : "" + Std.string(authenticateResponse))) }));
 				}
 
 			}
@@ -3003,20 +2992,17 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 			default:
 			{
 				{
-					LogConfigurable localLog2 = Logger.get();
-					haxe.lang.Runtime.callField(localLog2, "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager - onContextReady - mSignInState:" + Std.string(this.mSignInState) + ", mSamlLoginWith:" + this.mSamlLoginWith}));
+					haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager - onContextReady - mSignInState:" + Std.string(this.mSignInState) + ", mSamlLoginWith:" + this.mSamlLoginWith}));
 					if(haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.server(ServerState.COLLECT_DEVICE_INFO)))) {
 						{
-							LogConfigurable localLog6 = Logger.get();
-							haxe.lang.Runtime.callField(localLog6, "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager: onContextReady - Context created for service info"}));
+							haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager: onContextReady - Context created for service info"}));
 						}
 
 						CoreImpl.getInstanceInternal().getDeviceManagerInternal().onContextResponseForServiceInfo(true);
 					}
 					else if(haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.server(ServerState.SIGNIN_SOFT_TSN)))) {
 						{
-							LogConfigurable localLog7 = Logger.get();
-							haxe.lang.Runtime.callField(localLog7, "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager: onContextReady - Context created for soft TSN"}));
+							haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager: onContextReady - Context created for soft TSN"}));
 						}
 
 						PreferencesEditor prefsEditor = ModelFactory.getSharedPreferences().getEditor();
@@ -3059,8 +3045,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 						}
 						else {
 							{
-								LogConfigurable localLog8 = Logger.get();
-								haxe.lang.Runtime.callField(localLog8, "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager: onContextReady - startAuthenticationConfigurationGet"}));
+								haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager: onContextReady - startAuthenticationConfigurationGet"}));
 							}
 
 							this.startAuthenticationConfigurationGet();
@@ -3069,8 +3054,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 					}
 					else if(haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.saml(SamlState.WEBVIEW_LOGIN_DONE)))) {
 						{
-							LogConfigurable localLog9 = Logger.get();
-							haxe.lang.Runtime.callField(localLog9, "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager: onContextReady - reusing Saved SAML token as domain token may have expired"}));
+							haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager: onContextReady - reusing Saved SAML token as domain token may have expired"}));
 						}
 
 						this.loginWithSavedSamlToken();
@@ -3099,14 +3083,12 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 							}
 
 							if(haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.device(DeviceState.COLLECT_INFO))) && this.mDevice != null) {
-								LogConfigurable localLog10 = Logger.get();
-								haxe.lang.Runtime.callField(localLog10, "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager - startMultiFeatureSearchQuery(" + bodyId + ")"}));
+								haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager - startMultiFeatureSearchQuery(" + bodyId + ")"}));
 								this.startMultiFeatureSearchQuery(bodyId);
 							}
 							else {
 								{
-									LogConfigurable localLog11 = Logger.get();
-									haxe.lang.Runtime.callField(localLog11, "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager - onContextReady:" + bodyId + ", localMode=" + Std.string(isLocalMode)}));
+									haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager - onContextReady:" + bodyId + ", localMode=" + Std.string(isLocalMode)}));
 								}
 
 								// Reconnecting without a device has nothing to restore.
@@ -3116,8 +3098,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 
 								if(haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.RECONNECTING))) {
 									{
-										LogConfigurable localLog12 = Logger.get();
-										haxe.lang.Runtime.callField(localLog12, "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager - onContextReady - reconnecting, isLocalMode=" + Std.string(isLocalMode)}));
+										haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, "DefaultSignInManager - onContextReady - reconnecting, isLocalMode=" + Std.string(isLocalMode)}));
 									}
 
 									this.mDevice.syncDeviceInfoWithDeviceContext();
@@ -3183,8 +3164,7 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 	public void onErrorWhileStoringSettings() {
 		this.mSignInDiagnosticLogger.trackResponse(QueryType.PARENTAL_SETTINGS_STORE);
 		this.destroyStoreSettingsQuery();
-		LogConfigurable localLog = Logger.get();
-		haxe.lang.Runtime.callField(localLog, "log", new Array(new Object[]{LogLevel.ERROR, "ParentalControlsStateModel got a query error"}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "ParentalControlsStateModel got a query error"}));
 	}
 
 	@Override

@@ -773,8 +773,7 @@ public class ManagedStreamerSignInManager extends DefaultSignInManager implement
 
 	@Override
 	public void loginWithSavedSamlToken() {
-		com.torvatro.core.util.LogConfigurable inst = com.torvatro.core.util.Logger.get();
-		haxe.lang.Runtime.callField(inst, "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, (("ManagedStreamerSignInManager: loginWithSavedSamlToken(), mSAMLContextAvailable: " + haxe.root.Std.string(this.mSAMLContextAvailable)) + "")}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, (("ManagedStreamerSignInManager: loginWithSavedSamlToken(), mSAMLContextAvailable: " + haxe.root.Std.string(this.mSAMLContextAvailable)) + "")}));
 		// Must be called only when SAML login is enabled. The login itself runs on the core
 		// thread.
 		if (!this.isSAMLLogin()) {
@@ -1117,13 +1116,11 @@ public class ManagedStreamerSignInManager extends DefaultSignInManager implement
 	@Override
 	public void onContextError(ContextErrorCode errorCode, ContextAuthenticationType contextType) {
 		this.mSignInDiagnosticLogger.trackResponse(QueryType.BODY_AUTHENTICATE);
-		LogConfigurable localLog = Logger.get();
-		haxe.lang.Runtime.callField(localLog, "log", new Array(new Object[]{LogLevel.ERROR, "ManagedStreamerSignInManager: onContextError " + Std.string(errorCode) + " Has sign in listener attached? " + Std.string(this.hasUiSignInListenerAttached()) + ", state: " + Std.string(this.mSignInState) + "shouldHandleContext: " + Std.string(this.shouldHandleContext(contextType))}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "ManagedStreamerSignInManager: onContextError " + Std.string(errorCode) + " Has sign in listener attached? " + Std.string(this.hasUiSignInListenerAttached()) + ", state: " + Std.string(this.mSignInState) + "shouldHandleContext: " + Std.string(this.shouldHandleContext(contextType))}));
 		switch(this.mSignInState.index) {
 			case 5:
 			{
-				LogConfigurable localLog2 = Logger.get();
-				haxe.lang.Runtime.callField(localLog2, "log", new Array(new Object[]{LogLevel.WARNING, "ManagedStreamerSignInManager - got onContextReady() call in " + Std.string(this.mSignInState) + "; it can be normal if this call is made by a normal (non-disconnected) context."}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.WARNING, "ManagedStreamerSignInManager - got onContextReady() call in " + Std.string(this.mSignInState) + "; it can be normal if this call is made by a normal (non-disconnected) context."}));
 			}
 			break;
 			default:
@@ -1327,8 +1324,7 @@ public class ManagedStreamerSignInManager extends DefaultSignInManager implement
 				}
 
 				// On an unstable network, no error reaches the listeners.
-				LogConfigurable localLog8 = Logger.get();
-				haxe.lang.Runtime.callField(localLog8, "log", new Array(new Object[]{LogLevel.INFO, "ManagedStreamerSignInManager: onContextError Network unstable"}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, "ManagedStreamerSignInManager: onContextError Network unstable"}));
 			}
 			break;
 		}
