@@ -118,8 +118,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 			String format = ((String) (StringExt
 					.substr(className, (index + 1), null)))
 					+ ": ";
-			LogConfigurable tmp = Logger.get();
-			Runtime.callField(tmp, "log", new Array<java.lang.Object>(
+			Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(
 					new Object[] { LogLevel.ERROR,
 							(format + "Search query failed: "
 									+ Std.string(this.mQuery.get_response())) }));

@@ -319,8 +319,7 @@ public class PersonModelImpl extends HxObject implements PersonModel {
 	 * notifyModelError then sets mIsError and informs every added listener.
 	 */
 	public void handleErrorResponse() {
-		Object log = Logger.get();
-		Runtime.callField(log, "log", new Array(new Object[]{LogLevel.ERROR, "Got an error while sending the personSearch!"}));
+		Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "Got an error while sending the personSearch!"}));
 		if (this.mPersonModelChangeListener != null) {
 			this.mPersonModelChangeListener.onModelError(new ActionsError(ActionsErrorType.CONTENT_NOT_FOUND_ERROR));
 		}
@@ -378,8 +377,7 @@ public class PersonModelImpl extends HxObject implements PersonModel {
 				this.getFilmographyModel();
 			}
 			else {
-				Object log = Logger.get();
-				Runtime.callField(log, "log", new Array(new Object[]{LogLevel.INFO, "Person search returned an empty personList"}));
+				Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, "Person search returned an empty personList"}));
 				if (this.mPersonModelChangeListener != null) {
 					this.mPersonModelChangeListener.onModelError(new ActionsError(ActionsErrorType.CONTENT_NOT_FOUND_ERROR));
 				}
@@ -390,8 +388,7 @@ public class PersonModelImpl extends HxObject implements PersonModel {
 			
 		}
 		else {
-			Object log = Logger.get();
-			Runtime.callField(log, "log", new Array(new Object[]{LogLevel.ERROR, "Unexpected response to personSearch"}));
+			Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "Unexpected response to personSearch"}));
 			if (this.mPersonModelChangeListener != null) {
 				this.mPersonModelChangeListener.onModelError(new ActionsError(ActionsErrorType.CONTENT_NOT_FOUND_ERROR));
 			}

@@ -138,8 +138,7 @@ public class ToDoListDeletionDelegate extends ListItemSelectionDelegateImpl {
 	 * restarts.
 	 */
 	public void handleRecordingCancelError() {
-		java.lang.Object error = Logger.get();
-		Runtime.callField(error, "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "ToDoListDeletionDelegate - Failed to cancel recordings!"}));
+		Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "ToDoListDeletionDelegate - Failed to cancel recordings!"}));
 		this.handleRecordingCancelResponse();
 	}
 
@@ -164,8 +163,7 @@ public class ToDoListDeletionDelegate extends ListItemSelectionDelegateImpl {
 	 * On a failed delete the list is not restarted; only the schedule state is cleared.
 	 */
 	public void handleRecordingDeleteError() {
-		java.lang.Object error = Logger.get();
-		Runtime.callField(error, "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "MyShowsListDeletionDelegate - Failed to delete recordings!"}));
+		Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "MyShowsListDeletionDelegate - Failed to delete recordings!"}));
 		if ((this.mScheduleFlowListener) != null) {
 			this.mScheduleFlowListener.clearScheduleState();
 		}

@@ -4913,8 +4913,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 			// Logs with the simple class name, the text after the last ".". A name with no "." is
 			// kept whole.
 			final Array<Object> logArgs = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className, (StringExt.lastIndexOf(className, ".", null) + 1), null) + ": Playing IP EAM " + path});
-			Object logger = Logger.get();
-			Runtime.callField(logger, "log", logArgs);
+			Runtime.callField(Logger.get(), "log", logArgs);
 		}
 		boolean retVal = false;
 		// A null path returns false and leaves the current logger, session and playback untouched.
@@ -5115,8 +5114,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 		{
 			String className = Type.getClassName(Type.getClass(((Object) (this))));
 			final Array<Object> logArgs = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className, (StringExt.lastIndexOf(className, ".", null) + 1), null) + ": playLiveTv channelNumber: " + majorAndMinorNumber + " station: " + callSign + " stbChannel: " + guideId});
-			Object logger = Logger.get();
-			Runtime.callField(logger, "log", logArgs);
+			Runtime.callField(Logger.get(), "log", logArgs);
 		}
 		// Play-next history is cleared on every live TV request, even when there is no device.
 		PlayNextHistory.get().clear();
@@ -5226,16 +5224,14 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 					{
 						String className1 = Type.getClassName(Type.getClass(((Object) (this))));
 						final Array<Object> logArgs1 = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className1, (StringExt.lastIndexOf(className1, ".", null) + 1), null) + ": The default channel list is empty"});
-						Object logger1 = Logger.get();
-						Runtime.callField(logger1, "log", logArgs1);
+						Runtime.callField(Logger.get(), "log", logArgs1);
 					}
 					channels = device.getChannelModelInternal().getAllChannelArray();
 					if (((channels == null) || (channels.length == 0))) {
 						{
 							String className2 = Type.getClassName(Type.getClass(((Object) (this))));
 							final Array<Object> logArgs2 = new Array<Object>(new Object[]{LogLevel.ERROR, StringExt.substr(className2, (StringExt.lastIndexOf(className2, ".", null) + 1), null) + ": The entire channel list is empty"});
-							Object logger2 = Logger.get();
-							Runtime.callField(logger2, "log", logArgs2);
+							Runtime.callField(Logger.get(), "log", logArgs2);
 						}
 						return false;
 					}
@@ -5322,8 +5318,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 		{
 			String className = Type.getClassName(Type.getClass(((Object) (this))));
 			final Array<Object> logArgs = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className, (StringExt.lastIndexOf(className, ".", null) + 1), null) + ": Playing QAM EAM"});
-			Object logger = Logger.get();
-			Runtime.callField(logger, "log", logArgs);
+			Runtime.callField(Logger.get(), "log", logArgs);
 		}
 		this.shutdownLogger();
 		return this.play(playResultListener, PlaybackSource.EAM_INPUT);
@@ -5402,8 +5397,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 								{
 									String className = Type.getClassName(Type.getClass(((Object) (this))));
 									final Array<Object> logArgs = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className, (StringExt.lastIndexOf(className, ".", null) + 1), null) + ": Playback Terminate Time: " + Std.string(playbackTerminateTime)});
-									Object logger = Logger.get();
-									Runtime.callField(logger, "log", logArgs);
+									Runtime.callField(Logger.get(), "log", logArgs);
 								}
 								this.mPlayer.get_trickplay().get_trickplayChangeListener().add(new Closure(this, "trackPlaybackTerminateTime"));
 							}
@@ -5428,8 +5422,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 			{
 				String className1 = Type.getClassName(Type.getClass(((Object) (this))));
 				final Array<Object> logArgs1 = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className1, (StringExt.lastIndexOf(className1, ".", null) + 1), null) + ": Video stream URL play failed"});
-				Object logger1 = Logger.get();
-				Runtime.callField(logger1, "log", logArgs1);
+				Runtime.callField(Logger.get(), "log", logArgs1);
 			}
 			// Session cleanup and error logging run only when a session exists. The failure result
 			// is dispatched in either case.
