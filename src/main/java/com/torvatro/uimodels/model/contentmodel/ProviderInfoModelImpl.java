@@ -208,8 +208,7 @@ public class ProviderInfoModelImpl extends HxObject implements ProviderInfoModel
             // Hash codes are compared first and confirmed with equals, so the case label must stay
             // equal to the hash of the name tested inside it. Renaming the field means changing
             // both.
-            int __temp_hash20 = field.hashCode();
-            switch (__temp_hash20) {
+            switch (field.hashCode()) {
                 case -467590423:
                 {
                     if (field.equals("mPartnerInfo")) {

@@ -18,8 +18,7 @@ public class RecoverRecordingTask extends haxe.lang.Function
 	
 	@Override public java.lang.Object __hx_invoke0_o()
 	{
-		com.torvatro.uimodels.CoreImpl inst = com.torvatro.uimodels.CoreImpl.getInstanceInternal();
-		com.torvatro.shared.util.Device device = inst.getDeviceManagerInternal().getCurrentDeviceInternal();
+		com.torvatro.shared.util.Device device = com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 		// No connected device: the error handler runs without any query being created.
 		if (( device == null ))
 		{

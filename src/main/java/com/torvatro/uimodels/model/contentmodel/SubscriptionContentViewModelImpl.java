@@ -1148,8 +1148,7 @@ public class SubscriptionContentViewModelImpl extends ContentViewModel implement
                 {
                     bl = false;
                     Object adultValue = this.mSubscription.mFields.get(297);
-                    Object tmp = adultValue != null ? adultValue : Boolean.valueOf(false);
-                    if (Runtime.toBool(tmp))
+                    if (Runtime.toBool(adultValue != null ? adultValue : Boolean.valueOf(false)))
                     {
                         bl = true;
                     }
@@ -1161,8 +1160,7 @@ public class SubscriptionContentViewModelImpl extends ContentViewModel implement
                 {
                     bl1 = false;
                     Object adultValue = this.mSubscription.mFields.get(699);
-                    Object tmp = adultValue != null ? adultValue : Boolean.valueOf(false);
-                    if (Runtime.toBool(tmp))
+                    if (Runtime.toBool(adultValue != null ? adultValue : Boolean.valueOf(false)))
                     {
                         bl1 = true;
                     }

@@ -15,8 +15,7 @@ public class SignInSuccessCallback extends Function {
 	public Object __hx_invoke1_o(double numericArg, Object arg) {
 		// The argument arrives in arg, or in numericArg when arg is undefined.
 		com.torvatro.uimodels.model.setup.SignInListener listener = ((com.torvatro.uimodels.model.setup.SignInListener) (arg == haxe.lang.Runtime.undefined ? ((Object) (numericArg)) : arg));
-		SignInManagerResponseImpl val = new SignInManagerResponseImpl(SignInResponseCode.SUCCESS, "", "Successfully sign in", null);
-		listener.signInServerSuccessful(val);
+		listener.signInServerSuccessful(new SignInManagerResponseImpl(SignInResponseCode.SUCCESS, "", "Successfully sign in", null));
 		return null;
 	}
 	
