@@ -75,8 +75,7 @@ public class BroadbandOffersModelImpl extends HxObject implements com.torvatro.u
 					if (channelIdPresent) 
 					{
 						offer.mHasCalled.set(240, true);
-						Object tmp1 = offer.mFields.get(240);
-						startTimePresent = tmp1 != null;
+						startTimePresent = offer.mFields.get(240) != null;
 					}
 					
 				}
@@ -241,8 +240,7 @@ public class BroadbandOffersModelImpl extends HxObject implements com.torvatro.u
 						com.torvatro.core.trio.SocuOnDemandAvailability availability = socuAvailabilityList.__get(index);
 						++ index;
 						availability.mHasCalled.set(1967, true);
-						Object tmp = availability.mFields.get(1967);
-						boolean detailsPresent = tmp != null;
+						boolean detailsPresent = availability.mFields.get(1967) != null;
 						boolean brandingPartnerIdPresent = false;
 						if (detailsPresent) 
 						{

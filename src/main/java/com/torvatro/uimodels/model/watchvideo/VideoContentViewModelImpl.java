@@ -1656,16 +1656,14 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
 			// Each field read first flags that field in mHasCalled. The second field is read, and
 			// flagged, only when the first one is present.
 			offer1.mHasCalled.set(363, true);
-			Object tmp2 = offer1.mFields.get(363);
-			tmp = (tmp2 != null);
+			tmp = (offer1.mFields.get(363) != null);
 		}
 		
 		if (tmp) {
 			Offer offer2 = this.mImpulsePpvOffer;
 			com.torvatro.core.trio.Offer offer3 = offer2;
 			offer3.mHasCalled.set(474, true);
-			Object tmp3 = offer3.mFields.get(474);
-			tmp1 = (tmp3 != null);
+			tmp1 = (offer3.mFields.get(474) != null);
 		}
 		
 		boolean hasImpulsePpvOfferInfo = (((hasImpulsePpvOfferAvailable && tmp) && tmp1));
@@ -2217,8 +2215,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
                     context.set_modelId( "" );
 
                     String className = Type.getClassName( Type.getClass( this ) );
-                    int tmp2 = StringExt.lastIndexOf( className, ".", null );
-                    String trimmed = StringExt.substr( className, tmp2 + 1, null );
+                    String trimmed = StringExt.substr( className, StringExt.lastIndexOf( className, ".", null ) + 1, null );
                     String tag = trimmed + ": ";
 
                     haxe.lang.Runtime.callField( Logger.get(), "log",
