@@ -31,8 +31,7 @@ public class DiagnosticLogLevelUtils extends haxe.lang.HxObject
 	{
 		com.torvatro.platform.logger.DiagnosticLogLevel __temp_stmt32 = null;
 		{
-			DiagnosticLogLevel __temp_switch33 = (DiagnosticLogLevel) (uiLevel);
-			switch (__temp_switch33)
+			switch ((DiagnosticLogLevel) (uiLevel))
 			{
 				// Keep these cases in step with toModelApi so the two mappings stay inverse.
 				case _DEBUG:
@@ -92,8 +91,7 @@ public class DiagnosticLogLevelUtils extends haxe.lang.HxObject
 	{
 		DiagnosticLogLevel __temp_stmt34 = null;
 		{
-			com.torvatro.platform.logger.DiagnosticLogLevel __temp_switch35 = (com.torvatro.platform.logger.DiagnosticLogLevel) (platformLevel);
-			switch (__temp_switch35)
+			switch ((com.torvatro.platform.logger.DiagnosticLogLevel) (platformLevel))
 			{
 				case _DEBUG:
 				{

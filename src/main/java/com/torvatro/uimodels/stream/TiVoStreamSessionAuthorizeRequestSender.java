@@ -448,14 +448,11 @@ public class TiVoStreamSessionAuthorizeRequestSender extends HxObject implements
 			if (gDebugEnv.INTERNAL_checkLevel(1))
 			{
 				String prefix = "TiVoStreamSessionAuthorizeRequestSender: Recording: " + Std.string(this.mRecording) + " ScheduledStartTime: ";
-				Object tmp5 = this.mRecording.mFields.get(634);
-				String scheduledStartString = Std.string((Date) tmp5);
+				String scheduledStartString = Std.string((Date) this.mRecording.mFields.get(634));
 				this.mRecording.mHasCalled.set(611, true);
 				String hasActualEndString = Std.string(this.mRecording.mFields.get(611) != null);
-				Object tmp6 = this.mRecording.mFields.get(611);
-				String actualEndString = Std.string((Date) tmp6);
-				Object tmp7 = this.mRecording.mFields.get(633);
-				String scheduledEndString = Std.string((Date) tmp7);
+				String actualEndString = Std.string((Date) this.mRecording.mFields.get(611));
+				String scheduledEndString = Std.string((Date) this.mRecording.mFields.get(633));
 				((Function) (gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(0.0, prefix + scheduledStartString + " HasActualEndTime: " + hasActualEndString + " ActualEndTime: " + actualEndString + " ScheduledEndTime: " + scheduledEndString);
 			}
 			
@@ -613,8 +610,7 @@ public class TiVoStreamSessionAuthorizeRequestSender extends HxObject implements
 		{
 			// 487018018 is "mHttpCode".hashCode(). The equals check guards against other names
 			// with the same hash.
-			int __temp_hash24 = field.hashCode();
-			switch (__temp_hash24)
+			switch (field.hashCode())
 			{
 				case 487018018:
 				{
@@ -688,8 +684,7 @@ public class TiVoStreamSessionAuthorizeRequestSender extends HxObject implements
 	@Override public  double __hx_setField_f(String field, double value, boolean handleProperties)
 	{
 		{
-			int __temp_hash26 = field.hashCode();
-			switch (__temp_hash26)
+			switch (field.hashCode())
 			{
 				case 487018018:
 				{

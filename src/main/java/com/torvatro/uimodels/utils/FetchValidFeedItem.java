@@ -74,8 +74,7 @@ public class FetchValidFeedItem extends HxObject {
                     bestChId = (ChannelIdentifier) bestLiveAction.mFields.get(889);
                 } else {
                     liveTvUiAction.mHasCalled.set(15,true);
-                    Object obj = liveTvUiAction.mFields.get(15);
-                    if ((obj != null)) {
+                    if ((liveTvUiAction.mFields.get(15) != null)) {
                         bestLiveAction.mDescriptor.auditGetValue(15, bestLiveAction.mHasCalled.exists(15), bestLiveAction.mFields.exists(15));
                         Id offerId = (Id) bestLiveAction.mFields.get(15);
                         bestChId = MdoUtil.getChannelIdentifierByOfferId(offerId);

@@ -1162,8 +1162,7 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 			  case 0:
 			  {
 				  {
-					  Object r = result.params[0];
-					  state2 = "Delivered ‘" + Std.string( r ) + "’";
+					  state2 = "Delivered ‘" + Std.string( result.params[0] ) + "’";
 					  break;
 				  }
 			  }
