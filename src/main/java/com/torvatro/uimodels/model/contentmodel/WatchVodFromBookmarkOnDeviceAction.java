@@ -149,11 +149,11 @@ public class WatchVodFromBookmarkOnDeviceAction extends ActionImpl implements Wa
 			partOffer.mDescriptor.auditSetValue(11, val);
 			partOffer.mFields.set(11, val);
 			{
-				Offer obj1 = this.mOffer;
+				Offer sourceOffer = this.mOffer;
 				// These array fields are read through auditGetValue on the source, unlike the
 				// scalar fields.
-				obj1.mDescriptor.auditGetValue(250, obj1.mHasCalled.exists(250), obj1.mFields.exists(250));
-				Array val1 = ((Array) (obj1.mFields.get(250) ));
+				sourceOffer.mDescriptor.auditGetValue(250, sourceOffer.mHasCalled.exists(250), sourceOffer.mFields.exists(250));
+				Array val1 = ((Array) (sourceOffer.mFields.get(250) ));
 				partOffer.mDescriptor.auditSetValue(250, val1);
 				partOffer.mFields.set(250, val1);
 			}
@@ -168,9 +168,9 @@ public class WatchVodFromBookmarkOnDeviceAction extends ActionImpl implements Wa
 			partOffer.mDescriptor.auditSetValue(314, val3);
 			partOffer.mFields.set(314, val3);
 			{
-				Offer obj2 = this.mOffer;
-				obj2.mDescriptor.auditGetValue(247, obj2.mHasCalled.exists(247), obj2.mFields.exists(247));
-				Array val4 = ((Array) (obj2.mFields.get(247) ));
+				Offer sourceOffer = this.mOffer;
+				sourceOffer.mDescriptor.auditGetValue(247, sourceOffer.mHasCalled.exists(247), sourceOffer.mFields.exists(247));
+				Array val4 = ((Array) (sourceOffer.mFields.get(247) ));
 				partOffer.mDescriptor.auditSetValue(247, val4);
 				partOffer.mFields.set(247, val4);
 			}

@@ -442,13 +442,13 @@ public class AbstractIpStreamingVideoPlayerViewModelImpl extends AbstractVideoPl
 		boolean cond1 = false;
 		boolean cond2 = false;
 		if (( this.mOffer != null )) {
-			Offer obj = this.mOffer;
-			obj.mHasCalled.set(130, Boolean.valueOf(true));
-			if (( obj.mFields.get(130) != null )) {
+			Offer offer = this.mOffer;
+			offer.mHasCalled.set(130, Boolean.valueOf(true));
+			if (( offer.mFields.get(130) != null )) {
 				cond1 = true;
-				Channel obj1 = (Channel) this.mOffer.mFields.get(130);
-				obj1.mHasCalled.set(196, Boolean.valueOf(true));
-				if (( obj1.mFields.get(196) != null )) {
+				Channel channel = (Channel) this.mOffer.mFields.get(130);
+				channel.mHasCalled.set(196, Boolean.valueOf(true));
+				if (( channel.mFields.get(196) != null )) {
 					cond2 = true;
 				}
 			}
@@ -468,13 +468,13 @@ public class AbstractIpStreamingVideoPlayerViewModelImpl extends AbstractVideoPl
 		boolean cond1 = false;
 		boolean cond2 = false;
 		if (( this.mOffer != null )) {
-			Offer obj = this.mOffer;
-			obj.mHasCalled.set(130, Boolean.valueOf(true));
-			if (( obj.mFields.get(130) != null )) {
+			Offer offer = this.mOffer;
+			offer.mHasCalled.set(130, Boolean.valueOf(true));
+			if (( offer.mFields.get(130) != null )) {
 				cond1 = true;
-				Channel obj3 = (Channel) this.mOffer.mFields.get(130);
-				obj3.mHasCalled.set(164, Boolean.valueOf(true));
-				if (( obj3.mFields.get(164) != null )) {
+				Channel channel = (Channel) this.mOffer.mFields.get(130);
+				channel.mHasCalled.set(164, Boolean.valueOf(true));
+				if (( channel.mFields.get(164) != null )) {
 					cond2 = true;
 				}
 			}
