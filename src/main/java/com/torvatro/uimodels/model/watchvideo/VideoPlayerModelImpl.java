@@ -1404,68 +1404,68 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 	}
 	@Override
 	public void closeSession() {
-		var l = this;
+		var self = this;
 		// The listener is cleared first, so nothing reported during or after the close reaches the
 		// caller's listener.
-		l.mPlayResultListener = null;
-		l.closeSessionInternal(null);
+		self.mPlayResultListener = null;
+		self.closeSessionInternal(null);
 	}
 	public void closeSessionInternal(Object autoPlayValue) {
 		// With no argument, stopPlayback runs. Only an explicit false skips it.
 		boolean autoPlay = haxe.lang.Runtime.eq(autoPlayValue, null) ? true : haxe.lang.Runtime.toBool(autoPlayValue);
-		var l = this;
+		var self = this;
 		// This must run before the end reason is handed to the streaming session and to analytics
 		// below, so that both see the buffering variant.
-		if((l.mIsBuffering) && (l.mSessionEndReason == TivoTrackerSessionEndReason.ENDED_BY_USER)) {
-			l.mSessionEndReason = TivoTrackerSessionEndReason.ENDED_BY_USER_IN_BUFFERING_STATE;
+		if((self.mIsBuffering) && (self.mSessionEndReason == TivoTrackerSessionEndReason.ENDED_BY_USER)) {
+			self.mSessionEndReason = TivoTrackerSessionEndReason.ENDED_BY_USER_IN_BUFFERING_STATE;
 		}
-		String className = Type.getClassName(Type.getClass(l));
+		String className = Type.getClassName(Type.getClass(self));
 		String className1 = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null) + ": ";
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, className1 + "closing session: mSessionEndReason = " + Std.string(l.mSessionEndReason)}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, className1 + "closing session: mSessionEndReason = " + Std.string(self.mSessionEndReason)}));
 		// Each removal builds a new Closure for the same object and method name. Renaming a
 		// handler means changing this call and the matching add together.
-		l.mPlayer.get_trickplay().get_trickplayChangeListener().remove(new Closure(l, "trackFirstMediaFrame"));
-		l.mPlayer.get_trickplay().get_trickplayChangeListener().remove(new Closure(l, "trackPlaybackTerminateTime"));
-		l.mPlayer.get_playbackEventListener().remove(new Closure(l, "handlePlaybackEvent"));
-		l.mPlayer.get_state().get_stateChangeListener().remove(new Closure(l, "enforcePreferredAudioLanguage"));
-		com.torvatro.uimodels.model.businessrules.PartnerBusinessRulesModelImpl.getInstance().removeWanIpAddressLocationListener(l);
+		self.mPlayer.get_trickplay().get_trickplayChangeListener().remove(new Closure(self, "trackFirstMediaFrame"));
+		self.mPlayer.get_trickplay().get_trickplayChangeListener().remove(new Closure(self, "trackPlaybackTerminateTime"));
+		self.mPlayer.get_playbackEventListener().remove(new Closure(self, "handlePlaybackEvent"));
+		self.mPlayer.get_state().get_stateChangeListener().remove(new Closure(self, "enforcePreferredAudioLanguage"));
+		com.torvatro.uimodels.model.businessrules.PartnerBusinessRulesModelImpl.getInstance().removeWanIpAddressLocationListener(self);
 		if(autoPlay) {
-			l.stopPlayback(null);
+			self.stopPlayback(null);
 		}
 		HydraVideoModelFactory.getVideoPlaybackModel().cacheScreenArgumentModel(null);
 		// Each query is destroyed and its field nulled, so a repeated close skips it.
-		if(l.mWhatsOnQuery != null) {
-			l.mWhatsOnQuery.destroy();
-			l.mWhatsOnQuery = null;
+		if(self.mWhatsOnQuery != null) {
+			self.mWhatsOnQuery.destroy();
+			self.mWhatsOnQuery = null;
 		}
-		if(l.mSignalStrengthQuery != null) {
-			l.mSignalStrengthQuery.destroy();
-			l.mSignalStrengthQuery = null;
+		if(self.mSignalStrengthQuery != null) {
+			self.mSignalStrengthQuery.destroy();
+			self.mSignalStrengthQuery = null;
 		}
-		if(l.mStreamEventRegisterQuery != null) {
-			l.mStreamEventRegisterQuery.destroy();
-			l.mStreamEventRegisterQuery = null;
+		if(self.mStreamEventRegisterQuery != null) {
+			self.mStreamEventRegisterQuery.destroy();
+			self.mStreamEventRegisterQuery = null;
 		}
-		if(l.mAssetQuery != null) {
-			l.mAssetQuery.destroy();
-			l.mAssetQuery = null;
+		if(self.mAssetQuery != null) {
+			self.mAssetQuery.destroy();
+			self.mAssetQuery = null;
 		}
 		// Timers are stopped before being handed back to the timer manager.
-		if(l.mEntitlementTimer != null) {
-			l.mEntitlementTimer.stop();
-			com.torvatro.core.pf.timers.TimerManagerSingleton.get().destroyTimer(l.mEntitlementTimer);
-			l.mEntitlementTimer = null;
+		if(self.mEntitlementTimer != null) {
+			self.mEntitlementTimer.stop();
+			com.torvatro.core.pf.timers.TimerManagerSingleton.get().destroyTimer(self.mEntitlementTimer);
+			self.mEntitlementTimer = null;
 		}
-		if(l.mSessionCallbackTimer != null) {
-			l.mSessionCallbackTimer.stop();
-			com.torvatro.core.pf.timers.TimerManagerSingleton.get().destroyTimer(l.mSessionCallbackTimer);
-			l.mSessionCallbackTimer = null;
+		if(self.mSessionCallbackTimer != null) {
+			self.mSessionCallbackTimer.stop();
+			com.torvatro.core.pf.timers.TimerManagerSingleton.get().destroyTimer(self.mSessionCallbackTimer);
+			self.mSessionCallbackTimer = null;
 		}
 		// The callback attempt count starts again from zero for the next session.
-		l.mSessionCallbackAttempt = 0;
-		if(l.mStreamingSession != null) {
-			var analyticsModel = l.getAnalyticsModel();
-			var sessionModel = l.getSessionModel();
+		self.mSessionCallbackAttempt = 0;
+		if(self.mStreamingSession != null) {
+			var analyticsModel = self.getAnalyticsModel();
+			var sessionModel = self.getSessionModel();
 			StreamingSession streamingSession;
 			// Streaming teardown runs only when the session model is a StreamingSession. Other
 			// models are just dropped with the field.
@@ -1479,33 +1479,33 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 				// callbacks reach this model during teardown. The end reason must be set before
 				// deleteSession.
 				streamingSession.setStreamingFlowListener(null);
-				streamingSession.setSessionEndReason(l.mSessionEndReason);
+				streamingSession.setSessionEndReason(self.mSessionEndReason);
 				streamingSession.deleteSession();
 				streamingSession.destroy();
 			}
-			l.mStreamingSession = null;
+			self.mStreamingSession = null;
 			if(analyticsModel != null) {
 				// The end event is reported only when analytics holds a session cookie. The watch
 				// transaction is stopped either way.
 				if(analyticsModel.getStreamingSessionCookie() != null) {
-					analyticsModel.onStreamingSessionEnded(l.mSessionEndReason);
+					analyticsModel.onStreamingSessionEnded(self.mSessionEndReason);
 				}
 				analyticsModel.stopWatchContentTransaction(null);
 			}
 			// Open HLS streams are released only when this is a TCD host.
-			if(l.isTcdHost()) {
-				l.closeHlsSessions(l.getHlsSessionCloseReason());
+			if(self.isTcdHost()) {
+				self.closeHlsSessions(self.getHlsSessionCloseReason());
 			}
 		}
 		// These reset to their defaults, so the next session starts from ENDED_BY_USER with no
 		// buffering state and no restrictions.
-		l.mSessionEndReason = TivoTrackerSessionEndReason.ENDED_BY_USER;
-		l.mIsBuffering = false;
-		l.mRestrictions = null;
-		l.mAnalyticsModel = null;
-		if(l.mVideoQualityMetricsModel != null) {
-			l.mVideoQualityMetricsModel.destroy();
-			l.mVideoQualityMetricsModel = null;
+		self.mSessionEndReason = TivoTrackerSessionEndReason.ENDED_BY_USER;
+		self.mIsBuffering = false;
+		self.mRestrictions = null;
+		self.mAnalyticsModel = null;
+		if(self.mVideoQualityMetricsModel != null) {
+			self.mVideoQualityMetricsModel.destroy();
+			self.mVideoQualityMetricsModel = null;
 		}
 	}
 	public void closeSessionLater() {
@@ -1514,32 +1514,32 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 		unnamed.Runtime.callBack(new CloseSessionHandler(this), null);
 	}
 	public boolean createCloudRecordingSession(String recordingId, double position) {
-		var l = this;
+		var self = this;
 		// Any current session is closed, stopping playback, before a new one is built.
-		l.closeSessionInternal(null);
-		String className = Type.getClassName(Type.getClass(l));
+		self.closeSessionInternal(null);
+		String className = Type.getClassName(Type.getClass(self));
 		String className1 = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null) + ": ";
 		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, className1 + "Creating session for cloud recording " + recordingId}));
 		boolean result = true;
 		// True here means the location check has already queued the play result. The caller must
 		// not report again.
-		if(l.checkLocationRestrictions()) {
+		if(self.checkLocationRestrictions()) {
 			return result;
 		}
 
 		// When the recording is already known, the session starts at once. Otherwise the session
 		// type is recorded with no model, and the search handler receives the start position.
-		CloudRecording recordingInfo = l.getCloudRecordingById(recordingId);
+		CloudRecording recordingInfo = self.getCloudRecordingById(recordingId);
 		if(recordingInfo != null) {
 			var smr = new SodiRecordingSessionModelImpl(recordingInfo);
 			double playbackPosition = position;
-			l.mStreamingSession = PlaybackSourceType.ofSodiRecording(smr, recordingId, Double.valueOf(playbackPosition));
-			l.startSession(smr, null, null);
+			self.mStreamingSession = PlaybackSourceType.ofSodiRecording(smr, recordingId, Double.valueOf(playbackPosition));
+			self.startSession(smr, null, null);
 		} else {
 			double playbackPosition1 = position;
-			l.mStreamingSession = PlaybackSourceType.ofSodiRecording((SodiRecordingSessionModelImpl) null, recordingId, (Object) Double.valueOf(playbackPosition1));
+			self.mStreamingSession = PlaybackSourceType.ofSodiRecording((SodiRecordingSessionModelImpl) null, recordingId, (Object) Double.valueOf(playbackPosition1));
 
-			var context = l.getContext();
+			var context = self.getContext();
 			if(context == null) {
 				// This is the only false return. Every other path returns true, whether it started
 				// a session, started a query or reported a location error.
@@ -1553,34 +1553,34 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 					new Id(haxe.lang.Runtime.toString(recordingId))
 				);
 
-			l.mAssetQuery = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(context, search, QuiesceActivityLevel.BACKGROUND, com.torvatro.core.trio.mindrpc.QueryProperties.STANDARD_REMOTE_QUERY);
+			self.mAssetQuery = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(context, search, QuiesceActivityLevel.BACKGROUND, com.torvatro.core.trio.mindrpc.QueryProperties.STANDARD_REMOTE_QUERY);
 
-			var l1 = new CloudRecordingSearchHandler(position, l);
+			var handler = new CloudRecordingSearchHandler(position, self);
 			// The position info only labels the subscription. The same handler receives both the
 			// response and the error.
-			l.mAssetQuery.get_responseSignal().add(l1, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.watchvideo.VideoPlayerModelImpl", "VideoPlayerModelImpl.hx", "createCloudRecordingSession"}, new String[]{"lineNumber"}, new double[]{1038.0}));
-			l.mAssetQuery.get_errorSignal().add(l1, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.watchvideo.VideoPlayerModelImpl", "VideoPlayerModelImpl.hx", "createCloudRecordingSession"}, new String[]{"lineNumber"}, new double[]{1039.0}));
+			self.mAssetQuery.get_responseSignal().add(handler, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.watchvideo.VideoPlayerModelImpl", "VideoPlayerModelImpl.hx", "createCloudRecordingSession"}, new String[]{"lineNumber"}, new double[]{1038.0}));
+			self.mAssetQuery.get_errorSignal().add(handler, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.watchvideo.VideoPlayerModelImpl", "VideoPlayerModelImpl.hx", "createCloudRecordingSession"}, new String[]{"lineNumber"}, new double[]{1039.0}));
 			context.set_modelId("VideoPlayerModel");
-			l.mAssetQuery.start(null, null);
+			self.mAssetQuery.start(null, null);
 			context.set_modelId("");
 		}
 
 		return result;
 	}
 	public boolean createIpVodSession(String assetId, boolean isPostPaypRequest, boolean isMulticast) {
-		var l = this;
+		var self = this;
 		// Any current session is closed, stopping playback, before a new one is built.
-		l.closeSessionInternal(null);
-		String className = Type.getClassName(Type.getClass(l));
+		self.closeSessionInternal(null);
+		String className = Type.getClassName(Type.getClass(self));
 		String className1 = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null) + ": ";
 		// isPostPaypRequest is logged as resume and isMulticast as preview.
 		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, className1 + "Creating IPVOD session with " + assetId + " (resume=" + Std.string(Boolean.valueOf(isPostPaypRequest)) + ", preview=" + Std.string(Boolean.valueOf(isMulticast)) + ")"}));
 		boolean result = true;
-		if(l.checkLocationRestrictions()) {
+		if(self.checkLocationRestrictions()) {
 			return result;
 		}
 
-		var context = l.getContext();
+		var context = self.getContext();
 		if(context == null) {
 			return false;
 		}
@@ -1600,14 +1600,14 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 		search.mDescriptor.auditGetValue(275, search.mHasCalled.exists(275), search.mFields.exists(275));
 		((Array) (search.mFields.get(275))).push(deviceType);
 
-		var l2 = new IpVodResponseHandler(isPostPaypRequest, isMulticast, assetId, l);
+		var handler = new IpVodResponseHandler(isPostPaypRequest, isMulticast, assetId, self);
 		// Unlike the cloud recording search, no quiesce activity level is passed here.
-		l.mAssetQuery = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(context, search, null, com.torvatro.core.trio.mindrpc.QueryProperties.STANDARD_REMOTE_QUERY);
+		self.mAssetQuery = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(context, search, null, com.torvatro.core.trio.mindrpc.QueryProperties.STANDARD_REMOTE_QUERY);
 
-		l.mAssetQuery.get_responseSignal().add(l2, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.watchvideo.VideoPlayerModelImpl", "VideoPlayerModelImpl.hx", "createIpVodSession"}, new String[]{"lineNumber"}, new double[]{1069.0}));
-		l.mAssetQuery.get_errorSignal().add(l2, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.watchvideo.VideoPlayerModelImpl", "VideoPlayerModelImpl.hx", "createIpVodSession"}, new String[]{"lineNumber"}, new double[]{1070.0}));
+		self.mAssetQuery.get_responseSignal().add(handler, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.watchvideo.VideoPlayerModelImpl", "VideoPlayerModelImpl.hx", "createIpVodSession"}, new String[]{"lineNumber"}, new double[]{1069.0}));
+		self.mAssetQuery.get_errorSignal().add(handler, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.watchvideo.VideoPlayerModelImpl", "VideoPlayerModelImpl.hx", "createIpVodSession"}, new String[]{"lineNumber"}, new double[]{1070.0}));
 		context.set_modelId("VideoPlayerModel");
-		l.mAssetQuery.start(null, null);
+		self.mAssetQuery.start(null, null);
 		context.set_modelId("");
 		return result;
 	}
