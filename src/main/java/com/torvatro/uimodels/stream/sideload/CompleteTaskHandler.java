@@ -60,9 +60,9 @@ public class CompleteTaskHandler extends Function {
                     int index = 0;
                     Array<SideloadTaskListener> listeners = queueListeners;
                     while((index < listeners.length)){
-                        SideloadTaskListener l = listeners.__get(index);
+                        SideloadTaskListener listener = listeners.__get(index);
                         index = (index + 1);
-                        l.onStart();
+                        listener.onStart();
                     }
 
                 }
@@ -77,10 +77,10 @@ public class CompleteTaskHandler extends Function {
                 int index1 = 0;
                 Array<SideloadTaskListener> listeners1 = queueListeners1;
                 while((index1 < listeners1.length)){
-                    SideloadTaskListener l1 = listeners1.__get(index1);
+                    SideloadTaskListener listener = listeners1.__get(index1);
                     index1 = (index1 + 1);
                     // Every listener gets the given state and playTime whichever branch ran above.
-                    l1.onStateUpdated(taskId, state, playTime);
+                    listener.onStateUpdated(taskId, state, playTime);
                 }
 
             }
