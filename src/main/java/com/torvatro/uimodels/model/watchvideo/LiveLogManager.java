@@ -254,9 +254,8 @@ public class LiveLogManager extends HxObject
 			
 			com.torvatro.core.trio.ViewStopEvent mPendingViewStopEvent = this.mPendingViewStopEvent;
 			String msg3 = this.queryId;
-			com.torvatro.core.trio.ViewStopEvent obj1 = mPendingViewStopEvent;
-			obj1.mDescriptor.auditSetValue(207, msg3);
-			obj1.mFields.set(207, msg3);
+			mPendingViewStopEvent.mDescriptor.auditSetValue(207, msg3);
+			mPendingViewStopEvent.mFields.set(207, msg3);
 			// queryId is used up by one start/stop pair. A later start carries null unless queryId
 			// is set again.
 			this.queryId = null;
