@@ -483,12 +483,12 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 				int idx = offset;
 				int end = (c + 1);
 				while (((idx < end))) {
-					int i1 = idx;
+					int index = idx;
 					idx++;
 					// checkItemCache may call notifyItemsReady right away for an index it can
 					// serve locally, so listeners can run from here while this method still holds
 					// mMutex.
-					boolean cacheCheck = this.checkItemCache(i1);
+					boolean cacheCheck = this.checkItemCache(index);
 					// A cached index after an uncached one closes the current run, and an uncached
 					// index after a cached one opens a new run of length 1. Runs with count 0 are
 					// never pushed.
@@ -502,7 +502,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 					else if (( ! (cacheCheck) ) && previousCacheCheck) {
 						fetch = new ListModelFetch();
 						{
-							fetch.offset = i1;
+							fetch.offset = index;
 						}
 						
 						{
@@ -516,7 +516,6 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 					
 					previousCacheCheck = cacheCheck;
 					{
-						int tmpIdx = i1;
 						if (this.mFetchRequestMap == null) {
 							this.mFetchRequestMap = new IntMap<Object>();
 						}
@@ -524,7 +523,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 						// Every index in the narrowed range is marked as requested, cached ones
 						// included. Only the presence of the key is tested, never the stored
 						// value.
-						this.mFetchRequestMap.set(tmpIdx, ((Object) (i1) ));
+						this.mFetchRequestMap.set(index, ((Object) (index) ));
 					}
 					
 				}
