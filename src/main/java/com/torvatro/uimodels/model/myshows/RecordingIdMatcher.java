@@ -20,25 +20,25 @@ public class RecordingIdMatcher extends Function
 	// Matches when both recordings have an Id field (210) and the Ids are equal.
 	@Override
 	public java.lang.Object __hx_invoke1_o(double __fn_float1, java.lang.Object r) {
-		Recording r1 = (( r == haxe.lang.Runtime.undefined ) ? ((Recording) ((java.lang.Object) (__fn_float1)) ) : ((Recording) (r) ));
-		r1.mHasCalled.set(210, ((java.lang.Object) (true) ));
-		boolean r1HasId = (r1.mFields.get(210) != null);
+		Recording recording = (( r == haxe.lang.Runtime.undefined ) ? ((Recording) ((java.lang.Object) (__fn_float1)) ) : ((Recording) (r) ));
+		recording.mHasCalled.set(210, ((java.lang.Object) (true) ));
+		boolean recordingHasId = (recording.mFields.get(210) != null);
 		boolean thisHasId = false;
-		// The owner's recording is read only when r1 has an Id. If either side has no Id, the
+		// The owner's recording is read only when recording has an Id. If either side has no Id, the
 		// match is false.
-		if (r1HasId) {
+		if (recordingHasId) {
 			Recording ownRecording = this.owner.mRecording;
 			ownRecording.mHasCalled.set(210, ((java.lang.Object) (true) ));
 			thisHasId = (ownRecording.mFields.get(210) != null);
 		}
-		boolean having = (r1HasId && thisHasId);
+		boolean having = (recordingHasId && thisHasId);
 		if (having) {
 			Recording ownRecording = this.owner.mRecording;
 			// Each Id read is preceded by an audit call for field 210, the same way on both sides.
 			ownRecording.mDescriptor.auditGetValue(210, ownRecording.mHasCalled.exists(210), ownRecording.mFields.exists(210));
 			Id ownId = (Id) ownRecording.mFields.get(210);
-			r1.mDescriptor.auditGetValue(210, r1.mHasCalled.exists(210), r1.mFields.exists(210));
-			return ((Id) r1.mFields.get(210)).isEqual(ownId);
+			recording.mDescriptor.auditGetValue(210, recording.mHasCalled.exists(210), recording.mFields.exists(210));
+			return ((Id) recording.mFields.get(210)).isEqual(ownId);
 		}
 		return false;
 	}
