@@ -581,8 +581,8 @@ public class PersonModelImpl extends HxObject implements PersonModel {
 			if (roles != null) {
 				roles.mDescriptor.auditGetValue(1718, roles.mHasCalled.exists(1718), roles.mFields.exists(1718));
 				Array roleEntries = (Array) roles.mFields.get(1718);
-				for (int i1 = 0, l1 = (roleEntries == null) ? 0 : roleEntries.length; i1 < l1; ++i1) {
-					Role entry = (Role) roleEntries.__get(i1);
+				for (int i = 0, count = (roleEntries == null) ? 0 : roleEntries.length; i < count; ++i) {
+					Role entry = (Role) roleEntries.__get(i);
 					
 					this.mRoles.push(PersonRoleUtility.getRole(entry));
 				}

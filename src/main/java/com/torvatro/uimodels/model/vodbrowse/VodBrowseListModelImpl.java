@@ -154,9 +154,9 @@ public class VodBrowseListModelImpl extends ListModelBaseImpl implements InfoCar
     }
     
     
-      public    java.lang.String buildImageUrl(Mix mix, int i, int i1)
+      public    java.lang.String buildImageUrl(Mix mix, int width, int height)
     {
-        return ImageUtils.buildImageUrl(com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getImageBaseUrl(), mix, i, i1, ImageType.PARTNER_SOURCE_LOGO, null);
+        return ImageUtils.buildImageUrl(com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getImageBaseUrl(), mix, width, height, ImageType.PARTNER_SOURCE_LOGO, null);
     }
     
     
