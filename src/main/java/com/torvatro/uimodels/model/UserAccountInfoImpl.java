@@ -471,27 +471,25 @@ public class UserAccountInfoImpl extends HxObject implements UserAccountInfo
 							videoProviderInfo.mDescriptor.auditGetValue(486, videoProviderInfo.mHasCalled.exists(486), videoProviderInfo.mFields.exists(486));
 							java.lang.String videoProviderId = ((Id) (videoProviderInfo.mFields.get(486))).toString();
 							java.lang.String psCustomerId = null;
-							java.lang.Object obj = videoProviderInfo.mFields.get(595);
-							if (obj == null)
+							java.lang.Object customerIdValue = videoProviderInfo.mFields.get(595);
+							if (customerIdValue == null)
 							{
 								psCustomerId = null;
 							}
 							else
 							{
-								java.lang.String objToStr = haxe.lang.Runtime.toString(obj);
-								psCustomerId = objToStr;
+								psCustomerId = haxe.lang.Runtime.toString(customerIdValue);
 							}
 							
 							java.lang.String psBodyId = null;
-							java.lang.Object obj1 = videoProviderInfo.mFields.get(670);
-							if (obj1 == null)
+							java.lang.Object bodyIdValue = videoProviderInfo.mFields.get(670);
+							if (bodyIdValue == null)
 							{
 								psBodyId = null;
 							}
 							else
 							{
-								java.lang.String objToStr1 = haxe.lang.Runtime.toString(obj1);
-								psBodyId = objToStr1;
+								psBodyId = haxe.lang.Runtime.toString(bodyIdValue);
 							}
 							
 							// Customer id comes from field 595 and body id from field 670; each is
