@@ -66,22 +66,22 @@ public class SocialMediaShareUtil extends HxObject
 		
 		Object titleValue = collection.mFields.get(17);
 		String title = ( titleValue == null ? null : haxe.lang.Runtime.toString(titleValue) );
-		String str = "";
+		String description = "";
 		if (collection != null)
 		{
 			if (( isMovie && ! haxe.lang.Runtime.eq(movieYear, null) ) && ! haxe.lang.Runtime.eq(movieYear, 0))
 			{
-				str = haxe.lang.Runtime.toString(title + " (") + haxe.lang.Runtime.toString(movieYear) + ")";
+				description = haxe.lang.Runtime.toString(title + " (") + haxe.lang.Runtime.toString(movieYear) + ")";
 			}
 			else 
 			{
-				str = title;
+				description = title;
 			}
 			
 		}
 		
 		
-		return str;
+		return description;
 	}
 	
 	
@@ -149,33 +149,33 @@ public class SocialMediaShareUtil extends HxObject
 		}
 		
 		
-		String str = "";
+		String description = "";
 		if (content != null)
 		{
 			if (( isMovie && ! haxe.lang.Runtime.eq(movieYear, null) ) && ! haxe.lang.Runtime.eq(movieYear, 0))
 			{
-				str = haxe.lang.Runtime.toString(title + " (") + haxe.lang.Runtime.toString(movieYear) + ")";
+				description = haxe.lang.Runtime.toString(title + " (") + haxe.lang.Runtime.toString(movieYear) + ")";
 			}
 			else if (( episodeTitle != null ) && ! haxe.lang.Runtime.valEq(episodeTitle, ""))
 			{
-				str = title + " \"" + episodeTitle + "\"";
+				description = title + " \"" + episodeTitle + "\"";
 				// A zero season or episode number, including when either field is missing, drops
 				// the whole "(SxEy)" suffix.
 				if ((seasonNumber != 0) && (episodeNumber != 0))
 				{
-					str += (" (S" + seasonNumber) + ("E" + episodeNumber) + ")";
+					description += (" (S" + seasonNumber) + ("E" + episodeNumber) + ")";
 				}
 				
 			}
 			else 
 			{
-				str = title;
+				description = title;
 			}
 			
 		}
 		
 		
-		return str;
+		return description;
 	}
 	
 	
@@ -234,31 +234,31 @@ public class SocialMediaShareUtil extends HxObject
 		}
 		
 		
-		String str = "";
+		String description = "";
 		if (offer != null)
 		{
 			if (( isMovie && ! haxe.lang.Runtime.eq(movieYear, null) ) && ! haxe.lang.Runtime.eq(movieYear, 0))
 			{
-				str = haxe.lang.Runtime.toString(title + " (") + haxe.lang.Runtime.toString(movieYear) + ")";
+				description = haxe.lang.Runtime.toString(title + " (") + haxe.lang.Runtime.toString(movieYear) + ")";
 			}
 			else if (( episodeTitle != null ) && ! haxe.lang.Runtime.valEq(episodeTitle, ""))
 			{
-				str = title + " \"" + episodeTitle + "\"";
+				description = title + " \"" + episodeTitle + "\"";
 				if ((seasonNumber != 0) && (episodeNumber != 0))
 				{
-					str += (" (S" + seasonNumber) + ("E" + episodeNumber) + ")";
+					description += (" (S" + seasonNumber) + ("E" + episodeNumber) + ")";
 				}
 				
 			}
 			else 
 			{
-				str = title;
+				description = title;
 			}
 			
 		}
 		
 		
-		return str;
+		return description;
 	}
 	
 	
@@ -317,31 +317,31 @@ public class SocialMediaShareUtil extends HxObject
 		}
 		
 		
-		String str = "";
+		String description = "";
 		if (recording != null)
 		{
 			if (( isMovie && ! haxe.lang.Runtime.eq(movieYear, null) ) && ! haxe.lang.Runtime.eq(movieYear, 0))
 			{
-				str = haxe.lang.Runtime.toString(title + " (") + haxe.lang.Runtime.toString(movieYear) + ")";
+				description = haxe.lang.Runtime.toString(title + " (") + haxe.lang.Runtime.toString(movieYear) + ")";
 			}
 			else if (( episodeTitle != null ) && ! haxe.lang.Runtime.valEq(episodeTitle, ""))
 			{
-				str = title + " \"" + episodeTitle + "\"";
+				description = title + " \"" + episodeTitle + "\"";
 				if ((seasonNumber != 0) && (episodeNumber != 0))
 				{
-					str += (" (S" + seasonNumber) + ("E" + episodeNumber) + ")";
+					description += (" (S" + seasonNumber) + ("E" + episodeNumber) + ")";
 				}
 				
 			}
 			else 
 			{
-				str = title;
+				description = title;
 			}
 			
 		}
 		
 		
-		return str;
+		return description;
 	}
 	
 	
