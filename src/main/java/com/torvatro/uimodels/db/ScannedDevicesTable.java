@@ -215,23 +215,23 @@ public class ScannedDevicesTable extends HxObject
 	 */
 	public static String getCreateString()
 	{
-		String str = "CREATE TABLE IF NOT EXISTS " + TABLE_ID + "(";
+		String createSql = "CREATE TABLE IF NOT EXISTS " + TABLE_ID + "(";
 		int i = 0;
 		for (int colIndex = 0; colIndex < TABLE_ALL_COLS.length; colIndex++)
 		{
 			String col = TABLE_ALL_COLS.__get(colIndex);
 			if (i < TABLE_ALL_COLS.length - 1)
 			{
-				 str += col + " VARCHAR, ";
+				 createSql += col + " VARCHAR, ";
 			}
 			else
 			{
-				 str += col + " VARCHAR";
+				 createSql += col + " VARCHAR";
 			}
 			i++;
 		}
-		str += ");";
+		createSql += ");";
 				
-		return str;
+		return createSql;
 	}
 }

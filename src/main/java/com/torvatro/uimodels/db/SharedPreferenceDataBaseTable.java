@@ -152,12 +152,12 @@ public class SharedPreferenceDataBaseTable extends HxObject
 	 */
 	public static String getCreateString()
 	{
-		String str = "CREATE TABLE IF NOT EXISTS " + TABLE_ID + "(";
+		String createSql = "CREATE TABLE IF NOT EXISTS " + TABLE_ID + "(";
 		for (int colIndex = 0; colIndex < TABLE_ALL_COLS.length; colIndex++)
 		{
-			str += TABLE_ALL_COLS.__get(colIndex) + ((colIndex < TABLE_ALL_COLS.length - 1) ? " VARCHAR, " : " VARCHAR");
+			createSql += TABLE_ALL_COLS.__get(colIndex) + ((colIndex < TABLE_ALL_COLS.length - 1) ? " VARCHAR, " : " VARCHAR");
 		}
-		str += ");";
-		return str;
+		createSql += ");";
+		return createSql;
 	}
 }
