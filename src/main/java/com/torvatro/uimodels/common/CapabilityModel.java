@@ -1618,7 +1618,7 @@ public class CapabilityModel extends HxObject implements com.torvatro.shared.com
   }
 
   @Override
-  public String set_checkPlatform(String str) {
+  public String set_checkPlatform(String value) {
     return null;
   }
 

@@ -192,8 +192,8 @@ public class ChannelEditListModelImpl extends ListModelBaseImpl implements Chann
     }
     
     
-    @Override public com.torvatro.uimodels.model.ListItemModel onCreateListItem(java.lang.Object obj, int position) {
-        com.torvatro.core.trio.Channel channel = ((com.torvatro.core.trio.Channel) (obj) );
+    @Override public com.torvatro.uimodels.model.ListItemModel onCreateListItem(java.lang.Object data, int position) {
+        com.torvatro.core.trio.Channel channel = ((com.torvatro.core.trio.Channel) (data) );
         return new ChannelEditListItemModelImpl(channel, position, this);
     }
     

@@ -101,10 +101,10 @@ public class KnownHostListModelImpl extends ListModelBaseImpl implements KnownHo
     }
 
     @Override
-    public ListItemModel onCreateListItem(Object obj, int index)
+    public ListItemModel onCreateListItem(Object data, int index)
     {
         // Every list object must be a KnownHostItem, or this cast throws ClassCastException.
-        KnownHostItem knownHost = (KnownHostItem) obj;
+        KnownHostItem knownHost = (KnownHostItem) data;
         return new KnownHostListItemModelImpl(knownHost);
     }
 

@@ -107,11 +107,11 @@ public class SubscribedCollectionSearchListModelImpl extends ListModelBaseImpl i
 	}
 
 	@Override
-	public ListItemModel onCreateListItem(Object obj, int listIndex)
+	public ListItemModel onCreateListItem(Object data, int listIndex)
 	{
 		// Every result object must be an ITrioObject, or the cast throws. The item constructor
 		// also reports anything that is not a SubscribedCollection.
-		return new SubscribedCollectionSearchListItemModelImpl((ITrioObject) obj);
+		return new SubscribedCollectionSearchListItemModelImpl((ITrioObject) data);
 	}
 
 	@Override
