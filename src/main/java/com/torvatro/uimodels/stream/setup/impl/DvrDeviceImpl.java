@@ -64,15 +64,15 @@ public class DvrDeviceImpl extends DeviceRequestsImpl implements DeviceRequests
 	}
 	
 	@Override
-	public Object __hx_getField(final String s, final boolean b, final boolean b2, final boolean b3) {
-		switch (s) {
+	public Object __hx_getField(final String field, final boolean throwErrors, final boolean isCheck, final boolean handleProperties) {
+		switch (field) {
 		case "mIsDailyCallInProgress":
 			return this.mIsDailyCallInProgress;
 			
 		case "dvrLanIpAddress":
-			// With b3 set the read goes through the getter, which can start a lookup; otherwise
+			// With handleProperties set the read goes through the getter, which can start a lookup; otherwise
 			// the stored promise, possibly null, is returned.
-			if (b3) {
+			if (handleProperties) {
 				return this.get_dvrLanIpAddress();
 			}
 			return this.dvrLanIpAddress;
@@ -110,40 +110,40 @@ public class DvrDeviceImpl extends DeviceRequestsImpl implements DeviceRequests
 		case "stopServiceCall":
 			return new Closure(this, "stopServiceCall");
 		}
-		return super.__hx_getField(s, b, b2, b3);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	@Override
-	public Object __hx_setField(final String s, final Object o, final boolean b) {
-		switch (s) {
+	public Object __hx_setField(final String field, final Object value, final boolean handleProperties) {
+		switch (field) {
 		case "dvrLanIpAddress":
-			this.dvrLanIpAddress = (Promise) o;
-			return o;
+			this.dvrLanIpAddress = (Promise) value;
+			return value;
 			
 		case "mIsDailyCallInProgress":
-			this.mIsDailyCallInProgress = Runtime.toBool(o);
-			return o;
+			this.mIsDailyCallInProgress = Runtime.toBool(value);
+			return value;
 			
 		case "mStatusQuery":
-			this.mStatusQuery = (Monitor) o;
-			return o;
+			this.mStatusQuery = (Monitor) value;
+			return value;
 		}
-		return super.__hx_setField(s, o, b);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 	
 	@Override
-	public void __hx_getFields(final Array<String> array) {
-		array.push("dvrLanIpAddress");
-		array.push("mIsDailyCallInProgress");
-		array.push("mStatusQuery");
-		super.__hx_getFields(array);
+	public void __hx_getFields(final Array<String> baseArr) {
+		baseArr.push("dvrLanIpAddress");
+		baseArr.push("mIsDailyCallInProgress");
+		baseArr.push("mStatusQuery");
+		super.__hx_getFields(baseArr);
 	}
 	
 	@Override
-	public Object __hx_invokeField(final String s, final Array array) {
-		switch (s) {
+	public Object __hx_invokeField(final String field, final Array dynargs) {
+		switch (field) {
 		case "doServiceCall":
-			return this.doServiceCall((PhoneHomeRequestType) array.__get(0), Runtime.toInt(array.__get(1)));
+			return this.doServiceCall((PhoneHomeRequestType) dynargs.__get(0), Runtime.toInt(dynargs.__get(1)));
 			
 		case "get_dvrLanIpAddress":
 			return this.get_dvrLanIpAddress();
@@ -155,13 +155,13 @@ public class DvrDeviceImpl extends DeviceRequestsImpl implements DeviceRequests
 			return this.isDailyCallInProgress();
 			
 		case "queryPromise":
-			return this.queryPromise((QueryPattern) array.__get(0), Runtime.toBool(array.__get(1)), (Function) array.__get(2), array.__get(3));
+			return this.queryPromise((QueryPattern) dynargs.__get(0), Runtime.toBool(dynargs.__get(1)), (Function) dynargs.__get(2), dynargs.__get(3));
 			
 		case "requestDailyServiceCall":
 			return this.requestDailyServiceCall();
 			
 		case "requestOutOfHomeProxyInfo":
-			return this.requestOutOfHomeProxyInfo(Runtime.toString(array.__get(0)));
+			return this.requestOutOfHomeProxyInfo(Runtime.toString(dynargs.__get(0)));
 			
 		case "requestTestServiceCall":
 			return this.requestTestServiceCall();
@@ -170,16 +170,16 @@ public class DvrDeviceImpl extends DeviceRequestsImpl implements DeviceRequests
 			this.stopServiceCall();
 			return null;
 		case "get_device":
-			return Runtime.slowCallField(this, s, array);
+			return Runtime.slowCallField(this, field, dynargs);
 		}
-		return super.__hx_invokeField(s, array);
+		return super.__hx_invokeField(field, dynargs);
 	}
 	
 	/**
 	 * Any earlier status monitor is stopped before a new one is created, so at most one
 	 * mStatusQuery belongs to this device.
 	 */
-	public Promise<OK> doServiceCall(final PhoneHomeRequestType phoneHomeRequestType, final int n) {
+	public Promise<OK> doServiceCall(final PhoneHomeRequestType phoneHomeRequestType, final int timeout) {
 		final MindContext mmaContext = MrpcServiceManager.getInstance().get_mmaContext();
 		mmaContext.set_modelId("DvrDeviceImpl");
 		final PhoneHomeRequest phoneHomeRequest = CommonRequestBuilder.createPhoneHomeRequest(new Id(Runtime.toString(this.get_bodyId())), phoneHomeRequestType);
@@ -203,7 +203,7 @@ public class DvrDeviceImpl extends DeviceRequestsImpl implements DeviceRequests
 		}
 		// The query's result is handed to DoServiceCallStatusHandler, which yields OK only for a
 		// fully succeeded phone-home status.
-		return this.queryPromise(questionAnswer, false, onResponse, n).then(new DoServiceCallStatusHandler(this));
+		return this.queryPromise(questionAnswer, false, onResponse, timeout).then(new DoServiceCallStatusHandler(this));
 	}
 	
 	@Override
@@ -271,13 +271,13 @@ public class DvrDeviceImpl extends DeviceRequestsImpl implements DeviceRequests
 	}
 	
 	@SuppressWarnings("unchecked")
-	public <T> Promise<T> queryPromise(final QueryPattern query, final boolean isMonitoringQuery, final Function onResponse, final Object o) {
+	public <T> Promise<T> queryPromise(final QueryPattern query, final boolean isMonitoringQuery, final Function onResponse, final Object timeoutValue) {
 		// a missing timeout means no timer is started
-		int n;
-		if (Runtime.eq(o, null)) {
-			n = -1;
+		int timeout;
+		if (Runtime.eq(timeoutValue, null)) {
+			timeout = -1;
 		} else {
-			n = Runtime.toInt(o);
+			timeout = Runtime.toInt(timeoutValue);
 		}
 		final CancellablePromise cancellablePromise = new CancellablePromise(null, null);
 		// Cancelling the returned promise destroys the query.
@@ -286,8 +286,8 @@ public class DvrDeviceImpl extends DeviceRequestsImpl implements DeviceRequests
 			query.get_errorSignal().add(new QueryErrorHandler<T>(cancellablePromise, query, this), new DynamicObject(new String[] { "className", "fileName", "methodName" }, new Object[] { "com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl", "DvrDeviceImpl.hx", "queryPromise" }, new String[] { "lineNumber" }, new double[] { 83.0 }));
 			query.get_responseSignal().add(new QueryResponseHandler<T>(cancellablePromise, query, onResponse, isMonitoringQuery), new DynamicObject(new String[] { "className", "fileName", "methodName" }, new Object[] { "com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl", "DvrDeviceImpl.hx", "queryPromise" }, new String[] { "lineNumber" }, new double[] { 88.0 }));
 			// A timeout of 0 also starts no timer; only positive values are armed.
-			if (n > 0) {
-				TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new QueryTimeoutHandler<T>(cancellablePromise, query, this, n), false, "queryPromise timer", n, null);
+			if (timeout > 0) {
+				TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new QueryTimeoutHandler<T>(cancellablePromise, query, this, timeout), false, "queryPromise timer", timeout, null);
 			}
 			// Error and response handlers and the timer are attached before the query starts, so
 			// every signal it raises has a listener.
