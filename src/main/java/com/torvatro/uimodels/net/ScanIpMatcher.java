@@ -14,11 +14,11 @@ public class ScanIpMatcher extends haxe.lang.Function
 	
 	public  java.lang.String ip;
 	
-	@Override public  java.lang.Object __hx_invoke1_o(double e, java.lang.Object e1)
+	@Override public  java.lang.Object __hx_invoke1_o(double numericArg, java.lang.Object arg)
 	{
-		// A numeric element arrives in e with e1 undefined and is compared by its string form.
-		java.lang.String e2 = ( (e1 == haxe.lang.Runtime.undefined)?(haxe.lang.Runtime.toString(java.lang.Double.valueOf(e))):(haxe.lang.Runtime.toString(e1)) );
-		return haxe.lang.Runtime.valEq(this.ip, e2);
+		// A numeric element arrives in numericArg with arg undefined and is compared by its string form.
+		java.lang.String element = ( (arg == haxe.lang.Runtime.undefined)?(haxe.lang.Runtime.toString(java.lang.Double.valueOf(numericArg))):(haxe.lang.Runtime.toString(arg)) );
+		return haxe.lang.Runtime.valEq(this.ip, element);
 	}
 	
 	

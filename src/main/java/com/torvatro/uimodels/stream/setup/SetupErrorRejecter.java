@@ -17,8 +17,8 @@ public class SetupErrorRejecter extends Function
 	
 	public Object __hx_invoke1_o(double floatArg, Object e)
 	{
-		Object e1 = e == haxe.lang.Runtime.undefined ? ((Object) (floatArg)) : ((Object) (e));
-		this.setup.setupResult.reject(e1);
+		Object error = e == haxe.lang.Runtime.undefined ? ((Object) (floatArg)) : ((Object) (e));
+		this.setup.setupResult.reject(error);
 		
 		// Returns null; nothing further in the chain is expected to use it.
 		return null;
