@@ -177,11 +177,11 @@ public class PlayOnTvHelper extends HxObject
 		// null, getString throws before any query starts.
 		UiNavigate uiNavigate = this.mUiNavigate;
 		uiNavigate.mDescriptor.auditGetValue(768, uiNavigate.mHasCalled.exists(768), uiNavigate.mFields.exists(768));
-		String f = ((Dict) uiNavigate.mFields.get(768)).getString("recordingId", null);
+		String recordingId = ((Dict) uiNavigate.mFields.get(768)).getString("recordingId", null);
 		
 		// The clear request targets the recording named in field 768 on the body given by the
 		// context config.
-		RecordingUpdate recordingUpdate = WatchVideoRequestBuilder.buildClearBookmarkRequest(new Id(haxe.lang.Runtime.toString(f)), new Id(haxe.lang.Runtime.toString(mmaContext.get_config().get_BodyId())));
+		RecordingUpdate recordingUpdate = WatchVideoRequestBuilder.buildClearBookmarkRequest(new Id(haxe.lang.Runtime.toString(recordingId)), new Id(haxe.lang.Runtime.toString(mmaContext.get_config().get_BodyId())));
 		
 		// This replaces mQuery, and the error handler logs whatever mQuery holds when it fires.
 		this.mQuery = QueryPatterns.get_factory().createQuestionAnswer(mmaContext, recordingUpdate, null, QueryProperties.STANDARD_REMOTE_QUERY);

@@ -32,11 +32,11 @@ public class CreditSearchStarter extends Function
 			public Object __hx_invoke0_o()
 					{
 						// The request uses the configured content description language.
-						String str = RuntimeValues.getString(RuntimeValueEnum.CONTENT_DESCRIPTION_LANGUAGE, null, null);
-						PersonSearch localPersonSearch = CommonRequestBuilder.createPersonDetailRequest(this.filmography.mPersonId, true, str);
+						String language = RuntimeValues.getString(RuntimeValueEnum.CONTENT_DESCRIPTION_LANGUAGE, null, null);
+						PersonSearch personSearch = CommonRequestBuilder.createPersonDetailRequest(this.filmography.mPersonId, true, language);
 						// The query goes to the current device's context, tagged with the model's
 						// TAG.
-						this.filmography.mQuery = QueryPatterns.get_factory().createQuestionAnswer(MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal(), FilmographyModelImpl.TAG), localPersonSearch, null, new QueryProperties(Boolean.valueOf(true), Integer.valueOf(86400), QueryTimeoutValue.PERSON_SEARCH));
+						this.filmography.mQuery = QueryPatterns.get_factory().createQuestionAnswer(MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal(), FilmographyModelImpl.TAG), personSearch, null, new QueryProperties(Boolean.valueOf(true), Integer.valueOf(86400), QueryTimeoutValue.PERSON_SEARCH));
 						// Both handlers are attached before the query starts, so they are in place
 						// when it answers.
 						this.filmography.mQuery.get_responseSignal().add(new Closure(this.filmography, "handlePersonCreditSearchResponse"), new DynamicObject(new String[] { "className", "fileName", "methodName" }, new Object[] { "com.torvatro.uimodels.model.person.FilmographyModelImpl", "FilmographyModelImpl.hx", "start" }, new String[] { "lineNumber" }, new double[] { 78.0D }));

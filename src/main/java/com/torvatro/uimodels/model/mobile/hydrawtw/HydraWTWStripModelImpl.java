@@ -326,8 +326,8 @@ public class HydraWTWStripModelImpl extends ListModelBaseImpl implements StripMo
         if (mRelatedFeedNamesList != null && stripModifier < mRelatedFeedNamesList.length && stripModifier >= 0) {
             mEntryFeedItem.mDescriptor.auditGetValue(376, mEntryFeedItem.mHasCalled.exists(376), mEntryFeedItem.mFields.exists(376));
             String feedKey = Runtime.toString(mEntryFeedItem.mFields.get(376));
-            String str = mRelatedFeedNamesList.__get(stripModifier);
-            ModelFactory.getSharedPreferences().getEditor().putString(mCaption + feedKey + "prefWTWStripModifier", str, false).commit();
+            String feedName = mRelatedFeedNamesList.__get(stripModifier);
+            ModelFactory.getSharedPreferences().getEditor().putString(mCaption + feedKey + "prefWTWStripModifier", feedName, false).commit();
             mPrefFeedName = mRelatedFeedNamesList.__get(stripModifier);
             start();
         }
