@@ -416,20 +416,20 @@ public class OptionListModelImpl extends haxe.lang.HxObject implements OptionLis
                     // Every item must be an OptionItem; any other Option throws ClassCastException
                     // here.
                     com.torvatro.uimodels.model.option.OptionItem otherOption = ((com.torvatro.uimodels.model.option.OptionItem) (item));
-                    boolean b = false;
+                    boolean matches = false;
                     if (data != null) {
                         if (otherOption.get_schemaData() != null) {
-                            java.lang.Object o = otherOption.get_schemaData();
+                            java.lang.Object schemaData = otherOption.get_schemaData();
                             // The equivalence function gets the searched data first and the
                             // option's schema data second. Options with no schema data never
                             // match.
-                            b = haxe.lang.Runtime.toBool(this.mEquivFunc.__hx_invoke2_o(((double) (0.0)), data, ((double) (0.0)), o));
+                            matches = haxe.lang.Runtime.toBool(this.mEquivFunc.__hx_invoke2_o(((double) (0.0)), data, ((double) (0.0)), schemaData));
                         }
                         else {
-                            b = false;
+                            matches = false;
                         }
                     }
-                    if (b) {
+                    if (matches) {
                         this.mCurrentIndex = index;
                         if (this.mListener != null) {
                             this.mListener.onIndexChanged(this.mCurrentIndex);

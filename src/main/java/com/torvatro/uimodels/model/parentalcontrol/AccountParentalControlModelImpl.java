@@ -194,16 +194,16 @@ public class AccountParentalControlModelImpl extends HxObject implements Parenta
 	{
 		if (( this.mAccountInternalRatingsSerialized != null )) 
 		{
-			Unserializer u = new Unserializer(haxe.lang.Runtime.toString(this.mAccountInternalRatingsSerialized));
-			int c = haxe.lang.Runtime.toInt(u.unserialize());
+			Unserializer unserializer = new Unserializer(haxe.lang.Runtime.toString(this.mAccountInternalRatingsSerialized));
+			int count = haxe.lang.Runtime.toInt(unserializer.unserialize());
 			this.mAccountInternalRatings = new Array<com.torvatro.core.trio.InternalRating>();
 			{
 				int i = 0;
-				while (( i < c )) 
+				while (( i < count )) 
 				{
 					i = (i + 1);
-					com.torvatro.core.trio.InternalRating ir = com.torvatro.core.trio.InternalRating.create(new com.torvatro.core.trio.Id((haxe.lang.Runtime.toString(u.unserialize()))));
-					com.torvatro.core.trio.Id ratingValueId = new com.torvatro.core.trio.Id((haxe.lang.Runtime.toString(u.unserialize())));
+					com.torvatro.core.trio.InternalRating ir = com.torvatro.core.trio.InternalRating.create(new com.torvatro.core.trio.Id((haxe.lang.Runtime.toString(unserializer.unserialize()))));
+					com.torvatro.core.trio.Id ratingValueId = new com.torvatro.core.trio.Id((haxe.lang.Runtime.toString(unserializer.unserialize())));
 					ir.mDescriptor.auditSetValue(1254, ratingValueId);
 					ir.mFields.set(1254, (ratingValueId));
 					this.mAccountInternalRatings.push(ir);

@@ -397,9 +397,9 @@ public class FavoriteChannelListModel extends HxObject implements MonitoringQuer
 		// The listener list is a chain of [item, next] nodes.
 		Array node = mAdditionalListeners.h;
 		while (node != null) {
-			Object l = node.__get(0);
+			Object listener = node.__get(0);
 			node = (Array) node.__get(1);
-			( (ListModelListener)( l ) ).onItemsReady(start, updateCount);
+			( (ListModelListener)( listener ) ).onItemsReady(start, updateCount);
 		}
 
 	}

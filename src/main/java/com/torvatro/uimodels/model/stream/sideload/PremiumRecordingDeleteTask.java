@@ -25,10 +25,10 @@ public class PremiumRecordingDeleteTask extends Function
 		if (taskIds != null && taskIds.length > 0 && !TranscoderDownloadUtils.keepOrginalCopyOnDVR())
 		{
 			int i = 0;
-			// l stops the loop one short: with three ids, indices 0 and 1 go through the loop with
+			// lastIndex stops the loop one short: with three ids, indices 0 and 1 go through the loop with
 			// false and index 2 is handled below.
-			int l = taskIds.length - 1;
-			while (i < l)
+			int lastIndex = taskIds.length - 1;
+			while (i < lastIndex)
 			{
 				manager.deletePremiumRecording(haxe.lang.Runtime.toInt(taskIds.__get(i)), false);
 				i += 1;
