@@ -240,7 +240,7 @@ public class AppGlobalDataModelImpl extends HxObject implements ServerConfig
 	@Override public void onFeatureAvailabilityUpdated(com.torvatro.shared.util.ServiceAvailability serviceAvailability){
 		// Retries the lookup when the mind becomes available, but only while no channel-logo base
 		// URL has been obtained. serviceAvailability must not be null.
-		if (( ( this.mHasChannelLogoBaseUrl == false ) && (  ( serviceAvailability.get_mindAvailability() == com.torvatro.core.trio.MindAvailability.AVAILABLE )  ) ))
+		if (( ( !this.mHasChannelLogoBaseUrl ) && (  ( serviceAvailability.get_mindAvailability() == com.torvatro.core.trio.MindAvailability.AVAILABLE )  ) ))
 			this.start();
 	}
 	

@@ -115,7 +115,7 @@ public class UserAccountInfoImpl extends HxObject implements UserAccountInfo
 				((ObjectPreferencesEditor) (editor)).putObjectByKey("userAccountInfoImplPref", com.torvatro.uimodels.model.UserAccountInfoImpl.gInstance);
 				// A failed commit is only logged. The in-memory instance stays as is and no retry
 				// is made.
-				if (editor.commit() == false)
+				if (!editor.commit())
 				{
 					LogLevel fnLevel = LogLevel.ERROR;
 					java.lang.String msg = "Can't commit UserAccountInfo data to prefs. Implement persistentStore!";

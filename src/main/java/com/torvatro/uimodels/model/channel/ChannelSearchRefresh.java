@@ -32,14 +32,14 @@ public class ChannelSearchRefresh extends Function {
 			this.model.doAllChannelSearch();
 		} else {
 			// Unlike the branch above, the all-channel search is skipped while one is running.
-			if ((this.model.mAllChannels.mChannelSearchInProgress == false)) {
+			if ((!this.model.mAllChannels.mChannelSearchInProgress)) {
 				this.model.doAllChannelSearch();
 			}
 			
 			
 			// immediately attempt a search for the filtered channels if no retry
 			// is currently scheduled and there is no search already in progress
-			if (((this.model.mChannelSearchRetryTimer == null) && (this.model.mFilteredChannels.mChannelSearchInProgress == false))) {
+			if (((this.model.mChannelSearchRetryTimer == null) && (!this.model.mFilteredChannels.mChannelSearchInProgress))) {
 				this.model.doChannelSearch();
 			}
 			

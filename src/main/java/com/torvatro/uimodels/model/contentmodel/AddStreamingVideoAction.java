@@ -51,7 +51,7 @@ public class AddStreamingVideoAction extends ActionImpl
 		// season number, else YEAR when there is an original airdate, else none. This changes the
 		// caller's contentFields object.
 		boolean varOfSeries = ( (( __hx_this.mContentFields.getCollectionTypeOrDefault(null) == CollectionType.MOVIE )) || __hx_this.mContentFields.hasEpisodeGuideType());
-		if (varOfSeries == false)
+		if (!varOfSeries)
 		{
 			if (__hx_this.mContentFields.hasSeasonNumber())
 			{

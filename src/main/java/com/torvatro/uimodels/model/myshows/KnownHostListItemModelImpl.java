@@ -143,7 +143,7 @@ public class KnownHostListItemModelImpl extends ListItemModel implements com.tor
 		boolean pcType = getPlatformType(mKnownHostItem) == KnownHostPlatformType.Pc_Platform;
 		
 		boolean bodyConnected = false;
-		if (pcType == false) {
+		if (!pcType) {
 			boolean hasBody = mMultiRoomBody != null;
 		
 			boolean hasConnection = false;

@@ -762,7 +762,7 @@ public class MyShowsFilterListModelImpl extends OrderableListModelImpl implement
 					}
 					minder = QueryMinderFactory.get().createIdResolveMinder(getContext(currentDevice),
 					                                                        getMinderRequest(),this.getQueryHeaders(),
-					                                                        useTextSearch == false, null,
+					                                                        !useTextSearch, null,
 					                                                        QueryProperties.STANDARD_REMOTE_QUERY, null,
 					                                                        null, null, null);	
 				}
@@ -949,7 +949,7 @@ public class MyShowsFilterListModelImpl extends OrderableListModelImpl implement
 			if (!this.isOfflineMode() )
 			{
 				// The all shows filter goes first unless a runtime value puts it at the end.
-				if (RuntimeValues.getBool(RuntimeValueEnum.ALL_SHOWS_RECORDING_FILTER_AT_END_OF_LIST, null,null) == false)
+				if (!RuntimeValues.getBool(RuntimeValueEnum.ALL_SHOWS_RECORDING_FILTER_AT_END_OF_LIST, null,null))
 				{
 					actualItems.unshift(allShowsFilter);
 				}
@@ -1248,7 +1248,7 @@ public class MyShowsFilterListModelImpl extends OrderableListModelImpl implement
 
 			// The stored index is tried first. Only a mismatch or an uncached row falls back to
 			// scanning the whole list.
-			if (rv != null && ((MyShowsFilterListItemModelImpl)rv).compareTo(searchItem) == false)
+			if (rv != null && !((MyShowsFilterListItemModelImpl)rv).compareTo(searchItem))
 			{
 				// So we have an object, but it is not a match.
 				rv = null;

@@ -235,7 +235,7 @@ public class OnePassListModelImpl extends ListModelBaseImpl implements ListItemM
                 final int finalQueryFlags = ( this.mDevice.supportsPreResolvingOptimizingQueries() ? 10 : 0 );
                 // Walled-garden lists always use non-monitoring queries. Other lists are
                 // monitoring only when the device supports it.
-                boolean makeQueriesNonMonitoring = ( ( this.mDevice.supportsMonitoringQueries() == false ) || ( this.mWalledGardenPartnerId != null ) );
+                boolean makeQueriesNonMonitoring = ( ( !this.mDevice.supportsMonitoringQueries() ) || ( this.mWalledGardenPartnerId != null ) );
                 com.torvatro.core.queryminders.QueryMinder minder = com.torvatro.core.queryminders.QueryMinderFactory.get().createIdResolveMinder(mrpcContext, request, null, makeQueriesNonMonitoring, null, queryProps, 1000, finalQueryFlags, null, null);
                 if (OnePassListModelImpl.gDebugEnv.INTERNAL_checkLevel(1))
                 {

@@ -184,7 +184,7 @@ public class SearchModelImpl extends HxObject implements com.torvatro.uimodels.m
 	{
 		// A null setting is reported through Asserts.INTERNAL_fail before the assignment below.
 		boolean settingValid = ( setting != null );
-		if (( settingValid == false ))
+		if (( !settingValid ))
 		{
 			boolean inlineRes = false;
 			com.torvatro.core.util.Asserts.INTERNAL_fail(inlineRes, settingValid, "setting != null", "FilterSetting can't be null", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.search.SearchModelImpl", "SearchModelImpl.hx", "setFilterSetting"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (109) )}));

@@ -164,7 +164,7 @@ public class SeasonPassListDeletionDelegate extends com.torvatro.uimodels.model.
 				double contextLineNumber = 51.0;
 				// A missing context is reported, and the null check below then skips every
 				// selected item.
-				if (( contextFound == false ))
+				if (( !contextFound ))
 				{
 					double posInfo = contextLineNumber;
 					{
@@ -194,7 +194,7 @@ public class SeasonPassListDeletionDelegate extends com.torvatro.uimodels.model.
 						// item is reported, and the cast below then throws ClassCastException.
 						boolean isInternalItem = ( seasonPassItem instanceof com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListItemModelInternal );
 						double itemLineNumber = 61.0;
-						if (( isInternalItem == false ))
+						if (( !isInternalItem ))
 						{
 							double posInfo = itemLineNumber;
 							{
