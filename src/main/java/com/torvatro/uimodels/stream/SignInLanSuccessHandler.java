@@ -23,7 +23,7 @@ public class SignInLanSuccessHandler extends Function
 	@Override
 	public Object __hx_invoke0_o()
 	{
-		if (this.session.mIsNetworkChangeHandled == false)
+		if (!this.session.mIsNetworkChangeHandled)
 		{
 			// Set before acting, so any further sign-in callback only logs.
 			this.session.mIsNetworkChangeHandled = true;

@@ -23,7 +23,7 @@ public class SignInWanSuccessHandler extends Function
 	@Override
 	public Object __hx_invoke0_o()
 	{
-		if (this.session.mIsNetworkChangeHandled == false)
+		if (!this.session.mIsNetworkChangeHandled)
 		{
 			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log",
 				new Array(new Object[]{LogLevel.INFO,
@@ -35,7 +35,7 @@ public class SignInWanSuccessHandler extends Function
 			{
 				// Only a session begun outside local mode and still in SESSION_CREATED avoids a
 				// restart. Every other streamable session restarts under WAN.
-				if (this.session.mStreamingStartedInLocalMode == false
+				if (!this.session.mStreamingStartedInLocalMode
 					&& this.session.mSessionState == StreamSessionState.SESSION_CREATED)
 				{
 					if (this.session.mVideoPlayerControllerEventListener != null)

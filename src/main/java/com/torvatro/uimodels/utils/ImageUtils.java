@@ -246,7 +246,7 @@ public class ImageUtils extends haxe.lang.HxObject
 			// Only the low 16 bits of stationId are used, and 65535 there yields null. For
 			// example, stationId 65538 at the default size gives baseUrl + "65x55/2.png". An empty
 			// baseUrl returns null.
-			if (( com.torvatro.core.util.StringExtensions.isEmpty(baseUrl) == false ))
+			if (( !com.torvatro.core.util.StringExtensions.isEmpty(baseUrl) ))
 			{
 				java.lang.String url = null;
 				int flags = ( ( (stationId) & 65535 ) );

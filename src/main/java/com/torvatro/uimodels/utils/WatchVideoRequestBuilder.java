@@ -430,7 +430,7 @@ public class WatchVideoRequestBuilder extends HxObject
 			// Returns null only when at least one placeholder was seen and none was filled. A
 			// sprintfUri with no placeholders is returned unchanged, and one where every
 			// placeholder was dropped returns null.
-			if ((matchedRegex != null) && (isValuePlaceholderReplaced == false))
+			if ((matchedRegex != null) && (!isValuePlaceholderReplaced))
 			{
 				Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "launchUri: no matches found, return null."}));
 				launchUri = null;

@@ -277,7 +277,7 @@ public class OnNowVideoPlaybackModel extends VideoPlaybackModelImpl {
 		// enable the work. OnePass get and cancel actions are never applied here.
 		boolean hasCloudScheduler = (( device == null ) || device.hasCloudScheduler() ) ;
 
-		if ( hasCloudScheduler == false) {
+		if ( !hasCloudScheduler) {
 			hasCloudScheduler = RuntimeValues.getBool(RuntimeValueEnum.REMOTE_CONNECTION_TO_MIND_ENABLED,null,null);
 		}
 		boolean doWork = (( hasCloudScheduler && ( ( action != ActionType.GET_ONEPASS && action != ActionType.CANCEL_ONEPASS ) ) ));

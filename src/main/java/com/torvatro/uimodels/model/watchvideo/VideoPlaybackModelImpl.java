@@ -4069,7 +4069,7 @@ public class VideoPlaybackModelImpl extends HxObject implements ChannelModelList
 		// enable the work. OnePass get and cancel actions are never applied here.
 		boolean hasCloudScheduler = (( device == null ) || device.hasCloudScheduler() ) ;
 
-		if ( hasCloudScheduler == false) {
+		if ( !hasCloudScheduler) {
 			hasCloudScheduler = RuntimeValues.getBool(RuntimeValueEnum.REMOTE_CONNECTION_TO_MIND_ENABLED,null,null);
 		}
 		boolean doWork = (( hasCloudScheduler && ( ( action != ActionType.GET_ONEPASS && action != ActionType.CANCEL_ONEPASS ) ) ));

@@ -115,7 +115,7 @@ public class VirginStreamingDeviceRegistrationModel extends haxe.lang.HxObject i
 			ipVodConfig.mHasCalled.set(1257, true);
 			hasUrl = (ipVodConfig.mFields.get(1257) != null);
 		}
-		if (( hasUrl != false ))
+		if (( hasUrl ))
 		{
 			ipVodConfig.mDescriptor.auditGetValue(1257, ipVodConfig.mHasCalled.exists(1257), ipVodConfig.mFields.exists(1257));
 			return haxe.lang.Runtime.toString(ipVodConfig.mFields.get(1257));
