@@ -500,14 +500,14 @@ public class BackoffModelImpl extends HxObject implements BackoffOperation
 			
 			case "mCurrentDelay":
 			{
-				this.mCurrentDelay = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mCurrentDelay = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
 			
 			case "mIteration":
 			{
-				this.mIteration = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mIteration = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			

@@ -435,7 +435,7 @@ public class BackoffOperationModelImpl extends HxObject implements BackoffOperat
 			
 			case "getNextDelay":
 			{
-				return this.getNextDelay((int) haxe.lang.Runtime.toInt(dynargs.__get(0)));
+				return this.getNextDelay(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 			}
 			
 			

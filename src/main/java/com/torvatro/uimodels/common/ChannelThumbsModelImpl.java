@@ -39,7 +39,7 @@ public class ChannelThumbsModelImpl extends HxObject implements com.torvatro.uim
 	
 	
 	public static Object __hx_create(Array arr){
-		return new com.torvatro.uimodels.common.ChannelThumbsModelImpl(((boolean) (haxe.lang.Runtime.toBool(arr.__get(0))) ), ((com.torvatro.uimodels.model.contentmodel.ContentActionsModel) (arr.__get(1)) ));
+		return new com.torvatro.uimodels.common.ChannelThumbsModelImpl(haxe.lang.Runtime.toBool(arr.__get(0)), ((com.torvatro.uimodels.model.contentmodel.ContentActionsModel) (arr.__get(1)) ));
 	}
 	
 	
@@ -304,7 +304,7 @@ public class ChannelThumbsModelImpl extends HxObject implements com.torvatro.uim
 		{
 			case "mCurrentRating":
 			{
-				this.mCurrentRating = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mCurrentRating = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			

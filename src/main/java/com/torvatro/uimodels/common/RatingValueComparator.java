@@ -20,9 +20,9 @@ public class RatingValueComparator extends Function
 		RatingValue o1p = (o1d == haxe.lang.Runtime.undefined) ? ((RatingValue) (Object) Double.valueOf(o1)) : ((RatingValue) o1d);
 		RatingValue o2p = (o2d == haxe.lang.Runtime.undefined) ? ((RatingValue) (Object) Double.valueOf(o2)) : ((RatingValue) o2d);
 		o1p.mDescriptor.auditGetValue(1796, o1p.mHasCalled.exists(1796), o1p.mFields.exists(1796));
-		int value1 = ((int) (haxe.lang.Runtime.toInt(o1p.mFields.get(1796))) );
+		int value1 = haxe.lang.Runtime.toInt(o1p.mFields.get(1796));
 		o2p.mDescriptor.auditGetValue(1796, o2p.mHasCalled.exists(1796), o2p.mFields.exists(1796));
-		int value2 = ((int) (haxe.lang.Runtime.toInt(o2p.mFields.get(1796))) );
+		int value2 = haxe.lang.Runtime.toInt(o2p.mFields.get(1796));
 		return ((value1 < value2)) ? -1.0 : ((value1 > value2)) ? 1.0 : 0.0;
 	}
 	

@@ -228,7 +228,7 @@ public class TivoTitleModelImpl extends HxObject implements TivoTitleModel
 			case "setMovieYear":
 			{
 				// Setter cases break out and return null. Getter cases return their value.
-				this.setMovieYear(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				this.setMovieYear(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				break;
 			}
 			
@@ -304,7 +304,7 @@ public class TivoTitleModelImpl extends HxObject implements TivoTitleModel
 			// text.
 			case "mMovieYear":
 			{
-				this.mMovieYear = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mMovieYear = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
