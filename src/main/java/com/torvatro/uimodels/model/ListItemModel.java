@@ -81,7 +81,7 @@ public class  ListItemModel extends HxObject implements LocalCacheable, SeasonPi
 			case -1103596443:
 			{
 				if (field.equals("mIndex")) {
-					this.mIndex = ((int) (haxe.lang.Runtime.toInt(value)) );
+					this.mIndex = haxe.lang.Runtime.toInt(value);
 					return value;
 				}
 				
@@ -266,7 +266,7 @@ public class  ListItemModel extends HxObject implements LocalCacheable, SeasonPi
 			
 			case "setIndex":
 			{
-				this.setIndex(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				this.setIndex(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				break;
 			}
 			

@@ -119,7 +119,7 @@ public class  ListItemSelectionDelegateImpl extends HxObject implements ItemSele
 			
 			case "mSelectionCount":
 			{
-				this.mSelectionCount = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mSelectionCount = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			

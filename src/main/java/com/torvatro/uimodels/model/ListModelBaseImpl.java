@@ -327,8 +327,8 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 		this.mMutex.acquire();
 		if (((this.mListItemMap != null)) && ((this.mSelectedItem != null)) ) {
 			Object key = this.mListItemMap.keys();
-			while (((boolean) (Runtime.toBool(Runtime.callField(key, "hasNext", null))) )) {
-				int idx = ((int) (Runtime.toInt(Runtime.callField(key, "next", null))) );
+			while (Runtime.toBool(Runtime.callField(key, "hasNext", null))) {
+				int idx = Runtime.toInt(Runtime.callField(key, "next", null));
 				ListItemModel item = this.getFromCache(idx);
 				if (this.mSelectedItem.isEqual(item)) {
 					rval = idx;
@@ -718,7 +718,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	 */
 	public void notifyItemsReady(int offset, Object countArg) {
 		int countRequested;
-		int defaultedCount = ((Runtime.eq(countArg, null)) ? ((int) (1) ) : ((int) (Runtime.toInt(countArg)) ));
+		int defaultedCount = ((Runtime.eq(countArg, null)) ? ((int) (1) ) : Runtime.toInt(countArg));
 		countRequested = defaultedCount;
 		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
 			((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), "notifyItemsReady() called.");
@@ -931,9 +931,9 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 				int oldestAge = Integer.MAX_VALUE;
 				int oldestIdx = -1;
 				Object key = this.mListAgeMap.keys();
-				while (((boolean) (Runtime.toBool(Runtime.callField(key, "hasNext", null))) )) {
-					int idx = ((int) (Runtime.toInt(Runtime.callField(key, "next", null))) );
-					int age = ((int) (Runtime.toInt(this.mListAgeMap.get(idx))) );
+				while (Runtime.toBool(Runtime.callField(key, "hasNext", null))) {
+					int idx = Runtime.toInt(Runtime.callField(key, "next", null));
+					int age = Runtime.toInt(this.mListAgeMap.get(idx));
 					if (age < oldestAge) {
 						oldestAge = age;
 						oldestIdx = idx;
@@ -982,7 +982,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	public void destroyCache() {
 		if (this.mListItemMap != null) {
 			Object listIterator = this.mListItemMap.iterator();
-			while (((boolean) (Runtime.toBool(Runtime.callField(listIterator, "hasNext", null))) )) {
+			while (Runtime.toBool(Runtime.callField(listIterator, "hasNext", null))) {
 				ListItemModel item = ((ListItemModel) (Runtime.callField(listIterator, "next", null)) );
 				if (item != null) {
 					if (( (this.mSelectedItem != null) ) && this.mSelectedItem.isEqual(item) ) {

@@ -437,7 +437,7 @@ public class ListModelListenerDelegate extends ModelListenerDelegate implements 
 
             case "onItemsReady":
             {
-                this.onItemsReady(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ));
+                this.onItemsReady(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toInt(dynargs.__get(1)));
                 break;
             }
 
@@ -451,28 +451,28 @@ public class ListModelListenerDelegate extends ModelListenerDelegate implements 
 
             case "onScrollToPosition":
             {
-                this.onScrollToPosition(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+                this.onScrollToPosition(haxe.lang.Runtime.toInt(dynargs.__get(0)));
                 break;
             }
 
 
             case "onSelectionChanged":
             {
-                this.onSelectionChanged(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+                this.onSelectionChanged(haxe.lang.Runtime.toInt(dynargs.__get(0)));
                 break;
             }
 
 
             case "onSelectionModeEnded":
             {
-                this.onSelectionModeEnded(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+                this.onSelectionModeEnded(haxe.lang.Runtime.toInt(dynargs.__get(0)));
                 break;
             }
 
 
             case "onSelectionModeStarted":
             {
-                this.onSelectionModeStarted(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+                this.onSelectionModeStarted(haxe.lang.Runtime.toInt(dynargs.__get(0)));
                 break;
             }
 

@@ -388,7 +388,7 @@ public class SeasonPickerListItemModelImpl extends haxe.lang.HxObject implements
 	 * has-episodes flag.
 	 */
 	public static java.lang.Object __hx_create(haxe.root.Array arr) {
-		return new SeasonPickerListItemModelImpl(((SeasonPickerListItemType) arr.__get(0) ), ((int) haxe.lang.Runtime.toInt(arr.__get(1)) ), ((SeasonPickerListener) arr.__get(2) ), ((Id) arr.__get(3) ), ((boolean) haxe.lang.Runtime.toBool(arr.__get(4)) ));
+		return new SeasonPickerListItemModelImpl(((SeasonPickerListItemType) arr.__get(0) ), (haxe.lang.Runtime.toInt(arr.__get(1)) ), ((SeasonPickerListener) arr.__get(2) ), ((Id) arr.__get(3) ), (haxe.lang.Runtime.toBool(arr.__get(4)) ));
 	}
 	
 	

@@ -180,7 +180,7 @@ public class ServiceInfoImpl extends haxe.lang.HxObject implements ServiceInfo
 	 * The array order is server, then port.
 	 */
 	public static java.lang.Object __hx_create(haxe.root.Array arr) {
-		return new ServiceInfoImpl(haxe.lang.Runtime.toString(arr.__get(0)), ((int) haxe.lang.Runtime.toInt(arr.__get(1)) ));
+		return new ServiceInfoImpl(haxe.lang.Runtime.toString(arr.__get(0)), (haxe.lang.Runtime.toInt(arr.__get(1)) ));
 	}
 	
 	

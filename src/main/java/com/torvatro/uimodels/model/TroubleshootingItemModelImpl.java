@@ -597,7 +597,7 @@ public class TroubleshootingItemModelImpl extends HxObject implements RecordingC
 		{
 			case "mDrmMaxKeepHoursAfterDownload":
 			{
-				this.mDrmMaxKeepHoursAfterDownload = (int) Runtime.toInt(value);
+				this.mDrmMaxKeepHoursAfterDownload = Runtime.toInt(value);
 				return value;
 			}
 
@@ -609,19 +609,19 @@ public class TroubleshootingItemModelImpl extends HxObject implements RecordingC
 
 			case "mRecordingHasChannel":
 			{
-				this.mRecordingHasChannel = (boolean) Runtime.toBool(value);
+				this.mRecordingHasChannel = Runtime.toBool(value);
 				return value;
 			}
 
 			case "mRecordingChannelName":
 			{
-				this.mRecordingChannelName = (String) Runtime.toString(value);
+				this.mRecordingChannelName = Runtime.toString(value);
 				return value;
 			}
 
 			case "mRecordingChannelCallSign":
 			{
-				this.mRecordingChannelCallSign = (String) Runtime.toString(value);
+				this.mRecordingChannelCallSign = Runtime.toString(value);
 				return value;
 			}
 
@@ -633,7 +633,7 @@ public class TroubleshootingItemModelImpl extends HxObject implements RecordingC
 
 			case "mRecordingChannelNumber":
 			{
-				this.mRecordingChannelNumber = (String) Runtime.toString(value);
+				this.mRecordingChannelNumber = Runtime.toString(value);
 				return value;
 			}
 
@@ -645,7 +645,7 @@ public class TroubleshootingItemModelImpl extends HxObject implements RecordingC
 
 			case "mDrmMaxKeepHoursAfterView":
 			{
-				this.mDrmMaxKeepHoursAfterView = (int) Runtime.toInt(value);
+				this.mDrmMaxKeepHoursAfterView = Runtime.toInt(value);
 				return value;
 			}
 

@@ -59,7 +59,7 @@ public class TunerInfoModelImpl extends HxObject implements ProgramStatusSource
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
     {
         // Slot 0 holds the query service and slot 1 the tuner count, converted to int.
-        return new com.torvatro.uimodels.model.TunerInfoModelImpl(((GlobalMonitoringQueryModel) (arr.__get(0)) ), ((int) (haxe.lang.Runtime.toInt(arr.__get(1))) ));
+        return new com.torvatro.uimodels.model.TunerInfoModelImpl(((GlobalMonitoringQueryModel) (arr.__get(0)) ), haxe.lang.Runtime.toInt(arr.__get(1)));
     }
 	
 	
@@ -188,7 +188,7 @@ public class TunerInfoModelImpl extends HxObject implements ProgramStatusSource
         {
             case "mNumTuners":
             {
-                { this.mNumTuners = ((int) (haxe.lang.Runtime.toInt(value)) ); return value; }
+                { this.mNumTuners = haxe.lang.Runtime.toInt(value); return value; }
             }
             
 			case "mGlobalQueryModel":
@@ -214,22 +214,22 @@ public class TunerInfoModelImpl extends HxObject implements ProgramStatusSource
             case "isRecording":
             {
                 // The first dynamic argument is converted to the int tuner index.
-                return this.isRecording(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+                return this.isRecording(haxe.lang.Runtime.toInt(dynargs.__get(0)));
             }
             
 			case "getTunerState":
             {
-                return this.getTunerState(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+                return this.getTunerState(haxe.lang.Runtime.toInt(dynargs.__get(0)));
             }
             
 			case "getProgramTitle":
             {
-                return this.getProgramTitle(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+                return this.getProgramTitle(haxe.lang.Runtime.toInt(dynargs.__get(0)));
             }
             
 			case "isProgramAdult":
             {
-                return this.isProgramAdult(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+                return this.isProgramAdult(haxe.lang.Runtime.toInt(dynargs.__get(0)));
             }
             
 			default:
