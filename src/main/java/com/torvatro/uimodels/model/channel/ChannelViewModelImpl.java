@@ -56,7 +56,7 @@ public class ChannelViewModelImpl extends HxObject implements ChannelInfo
 			Object tmp = channel.mFields.get(188);
 			// A missing field falls back to INVALID_LOGO_INDEX, which later sends
 			// getChannelLogoUrl to the partner path.
-			self.mLogoIndex = ((int) (haxe.lang.Runtime.toInt((((tmp == null)) ? (((Object) (ChannelItemModelImpl.INVALID_LOGO_INDEX))) : (tmp)))) );
+			self.mLogoIndex = haxe.lang.Runtime.toInt((((tmp == null)) ? (((Object) (ChannelItemModelImpl.INVALID_LOGO_INDEX))) : (tmp)));
 			// Each read of field 168 is audited through the descriptor before the raw map is read.
 			channel.mDescriptor.auditGetValue(168, channel.mHasCalled.exists(168), channel.mFields.exists(168));
 			boolean haveEntitlementList = ((Array) ((Array) channel.mFields.get(168)) != null);
@@ -335,7 +335,7 @@ public class ChannelViewModelImpl extends HxObject implements ChannelInfo
 			case "mLogoIndex":
 			{
 				// Dynamic numbers are narrowed with the runtime's int conversion.
-				this.mLogoIndex = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mLogoIndex = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
@@ -612,7 +612,7 @@ public class ChannelViewModelImpl extends HxObject implements ChannelInfo
 			case "getChannelLogoUrl":
 			{
 				// Two dynamic arguments are required, width at index 0 and height at index 1.
-				return this.getChannelLogoUrl(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ));
+				return this.getChannelLogoUrl(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toInt(dynargs.__get(1)));
 			}
 			
 			

@@ -527,7 +527,7 @@ public class DeleteOrStopRecordingActionImpl extends ActionImpl {
      * is passed through unconverted, so null there means not one-pass.
      */
     public static Object __hx_create(Array arr) {
-        return new DeleteOrStopRecordingActionImpl(((ActionType) (arr.__get(0)) ), ((boolean) (haxe.lang.Runtime.toBool(arr.__get(1))) ), ((ActionContext) (arr.__get(2)) ), ((Recording) (arr.__get(3)) ), ((ScheduleFlowListener) (arr.__get(4)) ), arr.__get(5));
+        return new DeleteOrStopRecordingActionImpl(((ActionType) (arr.__get(0)) ), haxe.lang.Runtime.toBool(arr.__get(1)), ((ActionContext) (arr.__get(2)) ), ((Recording) (arr.__get(3)) ), ((ScheduleFlowListener) (arr.__get(4)) ), arr.__get(5));
     }
     
     // Reflective field access used by the Haxe runtime and by string-named closures.

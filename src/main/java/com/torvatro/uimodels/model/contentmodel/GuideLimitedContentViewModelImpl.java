@@ -62,7 +62,7 @@ public class GuideLimitedContentViewModelImpl extends LimitedContentViewModel im
 	 */
 	public static Object __hx_create(Array args)
 	{
-		return new com.torvatro.uimodels.model.contentmodel.GuideLimitedContentViewModelImpl(((ITrioObject) (args.__get(0)) ), ((ChannelItemModel) (args.__get(1)) ), ((boolean) (Runtime.toBool(args.__get(2))) ));
+		return new com.torvatro.uimodels.model.contentmodel.GuideLimitedContentViewModelImpl(((ITrioObject) (args.__get(0)) ), ((ChannelItemModel) (args.__get(1)) ), Runtime.toBool(args.__get(2)));
 	}
 	
 	

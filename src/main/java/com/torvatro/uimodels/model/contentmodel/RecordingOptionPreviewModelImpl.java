@@ -47,11 +47,11 @@ public class RecordingOptionPreviewModelImpl extends haxe.lang.HxObject implemen
 			if ((recording.mFields.get(300) != null))
 			{
 				recording.mDescriptor.auditGetValue(300, recording.mHasCalled.exists(300), recording.mFields.exists(300));
-				int seasonNumber = ((int) (haxe.lang.Runtime.toInt(recording.mFields.get(300))) );
+				int seasonNumber = haxe.lang.Runtime.toInt(recording.mFields.get(300));
 				recording.mDescriptor.auditGetValue(307, recording.mHasCalled.exists(307), recording.mFields.exists(307));
 				// Assumes field 307 holds a non-empty array whenever field 300 is present. The
 				// episode is the first element.
-				int episodeNumber = ((int) (haxe.lang.Runtime.toInt(((haxe.root.Array<java.lang.Object> ) (recording.mFields.get(307)) ).__get(0))) );
+				int episodeNumber = haxe.lang.Runtime.toInt(((haxe.root.Array<java.lang.Object> ) (recording.mFields.get(307)) ).__get(0));
 				model.mSeasonInfo = new com.torvatro.uimodels.model.SeasonInfoImpl(seasonNumber, episodeNumber, ((double) (0) ));
 			}
 			
@@ -456,7 +456,7 @@ public class RecordingOptionPreviewModelImpl extends haxe.lang.HxObject implemen
 			
 			case "getImageUrl":
 			{
-				return this.getImageUrl(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ), ((com.torvatro.shared.util.ImageUrlType) (dynargs.__get(2)) ));
+				return this.getImageUrl(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toInt(dynargs.__get(1)), ((com.torvatro.shared.util.ImageUrlType) (dynargs.__get(2)) ));
 			}
 			
 			

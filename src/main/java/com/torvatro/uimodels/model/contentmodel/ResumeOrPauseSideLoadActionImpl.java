@@ -110,7 +110,7 @@ public class ResumeOrPauseSideLoadActionImpl extends ActionImpl implements Downl
     public Object __hx_setField(final String field, final Object value, final boolean handleProperties) {
         switch (field) {
             case "mUniqueId":
-                this.mUniqueId = (int)Runtime.toInt(value);
+                this.mUniqueId = Runtime.toInt(value);
                 return value;
             case "mSideloadingListener":
                 this.mSideloadingListener = (SideLoadListener)value;

@@ -181,7 +181,7 @@ public class SportsPassPromptModelImpl extends HxObject implements SportsPassPro
 			case "getAction":
 			{
 				// The dynamic argument is converted with Runtime.toInt before use as the index.
-				return this.getAction(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				return this.getAction(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 			}
 			
 			

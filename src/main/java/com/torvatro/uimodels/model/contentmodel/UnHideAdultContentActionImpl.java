@@ -57,7 +57,7 @@ public class UnHideAdultContentActionImpl extends ActionImpl
 	{
 		// arr order: action type, compulsory flag, post-execute action, listener. The flag is
 		// converted through Runtime.toBool.
-		return new UnHideAdultContentActionImpl(((ActionType) (arr.__get(0))), ((boolean) (haxe.lang.Runtime.toBool(arr.__get(1)))), ((ActionContext) (arr.__get(2))), ((ContentSimpleListener) (arr.__get(3))));
+		return new UnHideAdultContentActionImpl(((ActionType) (arr.__get(0))), haxe.lang.Runtime.toBool(arr.__get(1)), ((ActionContext) (arr.__get(2))), ((ContentSimpleListener) (arr.__get(3))));
 	}
 	
 	

@@ -40,6 +40,6 @@ public class UnblockChannelActionImpl extends UpdateChannelActionImpl
 	{
 		// arr order: action type, compulsory flag, post-execute action, channel. Index 1 is
 		// converted through Runtime.toBool.
-		return new UnblockChannelActionImpl(((ActionType) (arr.__get(0))), ((boolean) (haxe.lang.Runtime.toBool(arr.__get(1)))), ((ActionContext) (arr.__get(2))), ((Channel) (arr.__get(3))));
+		return new UnblockChannelActionImpl(((ActionType) (arr.__get(0))), haxe.lang.Runtime.toBool(arr.__get(1)), ((ActionContext) (arr.__get(2))), ((Channel) (arr.__get(3))));
 	}
 }

@@ -107,7 +107,7 @@ public class UnlockContentActionImpl extends ActionImpl implements PinChallengeL
 	{
 		// arr order: action type, flag, rating, post-execute action, listener, hide-adult flag,
 		// restriction type.
-		return new UnlockContentActionImpl(((ActionType) (arr.__get(0))), ((boolean) (haxe.lang.Runtime.toBool(arr.__get(1)))), ((String) (haxe.lang.Runtime.toString(arr.__get(2)))), ((ActionContext) (arr.__get(3))), ((StreamingEventListener) (arr.__get(4))), ((boolean) (haxe.lang.Runtime.toBool(arr.__get(5)))), ((ParentalControlRestrictionType) (arr.__get(6))));
+		return new UnlockContentActionImpl(((ActionType) (arr.__get(0))), haxe.lang.Runtime.toBool(arr.__get(1)), haxe.lang.Runtime.toString(arr.__get(2)), ((ActionContext) (arr.__get(3))), ((StreamingEventListener) (arr.__get(4))), haxe.lang.Runtime.toBool(arr.__get(5)), ((ParentalControlRestrictionType) (arr.__get(6))));
 	}
 	
 	

@@ -962,7 +962,7 @@ public class ViewNextModelImpl extends HxObject implements ViewNextModel
 			
 			case "findContentIndex":
 			{
-				return this.findContentIndex(((Array<EpisodeGuide1Content>) (dynargs.__get(0)) ), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(2))) ));
+				return this.findContentIndex(((Array<EpisodeGuide1Content>) (dynargs.__get(0)) ), haxe.lang.Runtime.toInt(dynargs.__get(1)), haxe.lang.Runtime.toInt(dynargs.__get(2)));
 			}
 			
 			

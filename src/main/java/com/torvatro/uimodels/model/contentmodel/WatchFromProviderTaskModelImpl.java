@@ -36,7 +36,7 @@ public class WatchFromProviderTaskModelImpl
 	 */
 	public static  java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new com.torvatro.uimodels.model.contentmodel.WatchFromProviderTaskModelImpl(((com.torvatro.core.trio.Offer) (arr.__get(0)) ), ((boolean) (haxe.lang.Runtime.toBool(arr.__get(1))) ), ((java.lang.String) (haxe.lang.Runtime.toString(arr.__get(2))) ), ((com.torvatro.core.trio.Id) (arr.__get(3)) ), ((java.lang.String) (haxe.lang.Runtime.toString(arr.__get(4))) ));
+		return new com.torvatro.uimodels.model.contentmodel.WatchFromProviderTaskModelImpl(((com.torvatro.core.trio.Offer) (arr.__get(0)) ), haxe.lang.Runtime.toBool(arr.__get(1)), haxe.lang.Runtime.toString(arr.__get(2)), ((com.torvatro.core.trio.Id) (arr.__get(3)) ), haxe.lang.Runtime.toString(arr.__get(4)));
 	}
 	
 	

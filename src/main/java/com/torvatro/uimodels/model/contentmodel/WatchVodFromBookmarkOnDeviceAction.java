@@ -602,7 +602,7 @@ public class WatchVodFromBookmarkOnDeviceAction extends ActionImpl implements Wa
 	public static Object __hx_create(Array args)
 	{
 		// Argument order must match the constructor. Slots 1 and 5 are coerced to booleans.
-		return new com.torvatro.uimodels.model.contentmodel.WatchVodFromBookmarkOnDeviceAction(((com.torvatro.uimodels.model.contentmodel.ActionType) (args.__get(0)) ), ((boolean) (haxe.lang.Runtime.toBool(((Object) (args.__get(1)) ))) ), ((com.torvatro.uimodels.model.contentmodel.ActionContext) (args.__get(2)) ), ((com.torvatro.core.trio.Offer) (args.__get(3)) ), ((com.torvatro.uimodels.model.contentmodel.RichContentItemModel) (args.__get(4)) ), ((boolean) (haxe.lang.Runtime.toBool(((Object) (args.__get(5)) ))) ), ((com.torvatro.uimodels.model.contentmodel.StreamingFlowListener) (args.__get(6)) ), ((com.torvatro.uimodels.common.TivoTitleModel) (args.__get(7)) ), ((haxe.lang.Function) (args.__get(8)) ), ((com.torvatro.uimodels.model.contentmodel.ActionCallback) (args.__get(9)) ));
+		return new com.torvatro.uimodels.model.contentmodel.WatchVodFromBookmarkOnDeviceAction(((com.torvatro.uimodels.model.contentmodel.ActionType) (args.__get(0)) ), haxe.lang.Runtime.toBool(((Object) (args.__get(1)) )), ((com.torvatro.uimodels.model.contentmodel.ActionContext) (args.__get(2)) ), ((com.torvatro.core.trio.Offer) (args.__get(3)) ), ((com.torvatro.uimodels.model.contentmodel.RichContentItemModel) (args.__get(4)) ), haxe.lang.Runtime.toBool(((Object) (args.__get(5)) )), ((com.torvatro.uimodels.model.contentmodel.StreamingFlowListener) (args.__get(6)) ), ((com.torvatro.uimodels.common.TivoTitleModel) (args.__get(7)) ), ((haxe.lang.Function) (args.__get(8)) ), ((com.torvatro.uimodels.model.contentmodel.ActionCallback) (args.__get(9)) ));
 	}
 	
 	
