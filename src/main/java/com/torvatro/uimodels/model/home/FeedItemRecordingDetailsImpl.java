@@ -39,7 +39,7 @@ public class FeedItemRecordingDetailsImpl extends com.torvatro.uimodels.model.ho
 	 * Only element 0 is used; it is converted to a string and becomes the feed item id.
 	 */
 	public static java.lang.Object __hx_create(haxe.root.Array arr) {
-		return new com.torvatro.uimodels.model.home.FeedItemRecordingDetailsImpl(((java.lang.String) (haxe.lang.Runtime.toString(arr.__get(0))) ));
+		return new com.torvatro.uimodels.model.home.FeedItemRecordingDetailsImpl(haxe.lang.Runtime.toString(arr.__get(0)));
 	}
 	
 	
@@ -113,7 +113,7 @@ public class FeedItemRecordingDetailsImpl extends com.torvatro.uimodels.model.ho
 		switch (field) {
 			case "mPartiallyWatchedPercentage":
 				{
-					this.mPartiallyWatchedPercentage = ((double) (haxe.lang.Runtime.toDouble(value)) );
+					this.mPartiallyWatchedPercentage = haxe.lang.Runtime.toDouble(value);
 					return value;
 				}
 			
@@ -159,7 +159,7 @@ public class FeedItemRecordingDetailsImpl extends com.torvatro.uimodels.model.ho
 				{
 					// Only the first argument is read, and the dynamic caller receives null from a
 					// setter.
-					this.setPartiallyWatchedPercentage(((double) (haxe.lang.Runtime.toDouble(dynargs.__get(0))) ));
+					this.setPartiallyWatchedPercentage(haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 					break;
 				}
 			

@@ -35,7 +35,7 @@ public class FeedItemStationDetailsImpl extends com.torvatro.uimodels.model.home
 	
 	public static java.lang.Object __hx_create(haxe.root.Array arr) {
 		// Element 0 is converted to a string and used as the feed item id.
-		return new com.torvatro.uimodels.model.home.FeedItemStationDetailsImpl(((java.lang.String) (haxe.lang.Runtime.toString(arr.__get(0))) ));
+		return new com.torvatro.uimodels.model.home.FeedItemStationDetailsImpl(haxe.lang.Runtime.toString(arr.__get(0)));
 	}
 	
 	
@@ -114,7 +114,7 @@ public class FeedItemStationDetailsImpl extends com.torvatro.uimodels.model.home
 		switch (field) {
 			case "mCallSign":
 				{
-					this.mCallSign = ((java.lang.String) (haxe.lang.Runtime.toString(value)) );
+					this.mCallSign = haxe.lang.Runtime.toString(value);
 					return value;
 				}
 			
@@ -154,7 +154,7 @@ public class FeedItemStationDetailsImpl extends com.torvatro.uimodels.model.home
 			
 			case "setCallSign":
 				{
-					this.setCallSign(((java.lang.String) (haxe.lang.Runtime.toString(dynargs.__get(0))) ));
+					this.setCallSign(haxe.lang.Runtime.toString(dynargs.__get(0)));
 					break;
 				}
 			

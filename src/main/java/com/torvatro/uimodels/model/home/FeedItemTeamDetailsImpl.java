@@ -33,7 +33,7 @@ public class FeedItemTeamDetailsImpl extends com.torvatro.uimodels.model.home.Fe
 	
 	public static java.lang.Object __hx_create(haxe.root.Array arr) {
 		// Element 0 is converted to a string and used as the feed item id.
-		return new com.torvatro.uimodels.model.home.FeedItemTeamDetailsImpl(((java.lang.String) (haxe.lang.Runtime.toString(arr.__get(0))) ));
+		return new com.torvatro.uimodels.model.home.FeedItemTeamDetailsImpl(haxe.lang.Runtime.toString(arr.__get(0)));
 	}
 	
 	
@@ -112,14 +112,14 @@ public class FeedItemTeamDetailsImpl extends com.torvatro.uimodels.model.home.Fe
 				{
 					// Any value is converted to a string before storing, while the original value
 					// is returned.
-					this.mName = ((java.lang.String) (haxe.lang.Runtime.toString(value)) );
+					this.mName = haxe.lang.Runtime.toString(value);
 					return value;
 				}
 			
 			
 			case "mSportName":
 				{
-					this.mSportName = ((java.lang.String) (haxe.lang.Runtime.toString(value)) );
+					this.mSportName = haxe.lang.Runtime.toString(value);
 					return value;
 				}
 			
@@ -152,14 +152,14 @@ public class FeedItemTeamDetailsImpl extends com.torvatro.uimodels.model.home.Fe
 				{
 					// Only the first argument is used, converted to a string, and the dynamic
 					// caller gets null.
-					this.setName(((java.lang.String) (haxe.lang.Runtime.toString(dynargs.__get(0))) ));
+					this.setName(haxe.lang.Runtime.toString(dynargs.__get(0)));
 					break;
 				}
 			
 			
 			case "setSportName":
 				{
-					this.setSportName(((java.lang.String) (haxe.lang.Runtime.toString(dynargs.__get(0))) ));
+					this.setSportName(haxe.lang.Runtime.toString(dynargs.__get(0)));
 					break;
 				}
 			

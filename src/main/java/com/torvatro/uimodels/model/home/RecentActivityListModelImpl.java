@@ -183,7 +183,7 @@ public class RecentActivityListModelImpl extends FeedListModelImpl implements Re
 			{
 				// Dynamic arguments are converted here: the first to int as the index, the second
 				// to boolean as the process flag.
-				return this.getRecentActivityListItem(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ), haxe.lang.Runtime.toBool(dynargs.__get(1)));
+				return this.getRecentActivityListItem(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toBool(dynargs.__get(1)));
 			}
 			
 			

@@ -50,7 +50,7 @@ public class AbstractContentSwitchVideoPlayerViewModelImpl extends AbstractIpStr
 
 	public static Object __hx_create(Array arr) {
 		// Expects arr[0] to be a TrioObject and arr[1] to be a value convertible to int.
-		return new AbstractContentSwitchVideoPlayerViewModelImpl(((TrioObject) (arr.__get(0)) ), ((int) (haxe.lang.Runtime.toInt(arr.__get(1))) ));
+		return new AbstractContentSwitchVideoPlayerViewModelImpl(((TrioObject) (arr.__get(0)) ), haxe.lang.Runtime.toInt(arr.__get(1)));
 	}
 
 	public static Object __hx_createEmpty() {
@@ -192,7 +192,7 @@ public class AbstractContentSwitchVideoPlayerViewModelImpl extends AbstractIpStr
 		case -2103456606:
 		{
 			if (field.equals("notifySocuAvailabilityChanged")) {
-				this.notifySocuAvailabilityChanged(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0))) ));
+				this.notifySocuAvailabilityChanged(haxe.lang.Runtime.toBool(dynargs.__get(0)));
 			}
 			 else {
 				return super.__hx_invokeField(field, dynargs);
@@ -244,7 +244,7 @@ public class AbstractContentSwitchVideoPlayerViewModelImpl extends AbstractIpStr
 		case -755076025:
 		{
 			if (field.equals("getLinearStreamingDisabledReason")) {
-				return this.getLinearStreamingDisabledReason(((Channel) (dynargs.__get(0)) ), ((com.torvatro.shared.util.Device) (dynargs.__get(1)) ), ((StringMap) (dynargs.__get(2)) ), ((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(3))) ));
+				return this.getLinearStreamingDisabledReason(((Channel) (dynargs.__get(0)) ), ((com.torvatro.shared.util.Device) (dynargs.__get(1)) ), ((StringMap) (dynargs.__get(2)) ), haxe.lang.Runtime.toBool(dynargs.__get(3)));
 			}
 			 else {
 				return super.__hx_invokeField(field, dynargs);
@@ -314,7 +314,7 @@ public class AbstractContentSwitchVideoPlayerViewModelImpl extends AbstractIpStr
 		
 		case "mIsCatchingUp":
 		{
-			this.mIsCatchingUp = ((boolean) (haxe.lang.Runtime.toBool(value)) );
+			this.mIsCatchingUp = haxe.lang.Runtime.toBool(value);
 			return value;
 		}
 		

@@ -165,7 +165,7 @@ public class IpVodVideoPlayerViewModelImpl extends AbstractContentSwitchVideoPla
     public static Object __hx_create(Array arr) {
         // Argument order is mdo, streamConnection, trick-mode restrictions, isCatchingUp,
         // liveLogQueryId.
-        return new IpVodVideoPlayerViewModelImpl(((TrioObject)(arr.__get(0)) ), ((int)(haxe.lang.Runtime.toInt(arr.__get(1))) ), ((SessionTrickModeRestrictions)(arr.__get(2)) ), arr.__get(3), haxe.lang.Runtime.toString(arr.__get(4)));
+        return new IpVodVideoPlayerViewModelImpl(((TrioObject)(arr.__get(0)) ), haxe.lang.Runtime.toInt(arr.__get(1)), ((SessionTrickModeRestrictions)(arr.__get(2)) ), arr.__get(3), haxe.lang.Runtime.toString(arr.__get(4)));
     }
 
     /**

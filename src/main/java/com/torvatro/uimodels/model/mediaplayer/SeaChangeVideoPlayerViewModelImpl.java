@@ -294,7 +294,7 @@ public class SeaChangeVideoPlayerViewModelImpl extends AbstractIpStreamingVideoP
     }
 
     public static Object __hx_create(Array arr) {
-        return new SeaChangeVideoPlayerViewModelImpl(((TrioObject)(arr.__get(0)) ), ((ContentItemModel)(arr.__get(1)) ), ((SeaChangeAsset)(arr.__get(2)) ), ((int)(haxe.lang.Runtime.toInt(arr.__get(3))) ));
+        return new SeaChangeVideoPlayerViewModelImpl(((TrioObject)(arr.__get(0)) ), ((ContentItemModel)(arr.__get(1)) ), ((SeaChangeAsset)(arr.__get(2)) ), haxe.lang.Runtime.toInt(arr.__get(3)));
     }
 
     /**

@@ -169,7 +169,7 @@ public class CloudMyShowsListModelImpl extends MyShowsListModelImpl implements C
 
       case -2068835524: {
         if (field.equals("getCloudMyShowsListItem")) {
-          return (this.getCloudMyShowsListItem(((int) (Runtime.toInt(dynargs.__get(0)))), Runtime.toBool(dynargs.__get(1))));
+          return (this.getCloudMyShowsListItem(Runtime.toInt(dynargs.__get(0)), Runtime.toBool(dynargs.__get(1))));
         }
         break;
       }

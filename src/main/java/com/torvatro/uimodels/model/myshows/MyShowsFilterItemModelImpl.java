@@ -93,7 +93,7 @@ public class MyShowsFilterItemModelImpl extends HxObject implements MyShowsCateg
 			case "mListIndex":
 			{
 				// Returns the original value, not the converted int.
-				this.mListIndex = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mListIndex = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			

@@ -184,7 +184,7 @@ public class MyShowsFilterListItemModelImpl extends ListItemModel implements MyS
 			
 			case "mListIndex":
 			{
-				this.mListIndex = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mListIndex = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
@@ -583,7 +583,7 @@ public class MyShowsFilterListItemModelImpl extends ListItemModel implements MyS
 			
 			case "getCategoryIdAt":
 			{
-				return this.getCategoryIdAt(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				return this.getCategoryIdAt(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 			}
 			
 			

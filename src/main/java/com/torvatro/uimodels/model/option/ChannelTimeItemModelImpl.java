@@ -239,7 +239,7 @@ public class ChannelTimeItemModelImpl extends HxObject implements ChannelTimeIte
 		return new ChannelTimeItemModelImpl(
 				((Channel) (Channel) arr.__get(0)), 
 				((Date) (Date) arr.__get(1)), 
-				((int) (Runtime.toInt(arr.__get(2))))
+				Runtime.toInt(arr.__get(2))
 		);
 	}
 	
@@ -262,7 +262,7 @@ public class ChannelTimeItemModelImpl extends HxObject implements ChannelTimeIte
 		
 			case "mListIndex":
 			{
-				this.mListIndex = ((int) (Runtime.toInt(value)));
+				this.mListIndex = Runtime.toInt(value);
 				return value;
 			}
 			

@@ -804,7 +804,7 @@ public class GuideOptionController extends HxObject
 	
 	public boolean compareBool(Object a, Object b)
 	{
-		return ((boolean) (haxe.lang.Runtime.toBool(a)) ) == haxe.lang.Runtime.toBool(b);
+		return haxe.lang.Runtime.toBool(a) == haxe.lang.Runtime.toBool(b);
 	}
 	
 	
@@ -827,13 +827,13 @@ public class GuideOptionController extends HxObject
 	 */
 	public boolean compareFloat(Object a, Object b)
 	{
-		return ((double) (haxe.lang.Runtime.toDouble(a)) ) == haxe.lang.Runtime.toDouble(b);
+		return haxe.lang.Runtime.toDouble(a) == haxe.lang.Runtime.toDouble(b);
 	}
 	
 	
 	public boolean compareInt(Object a, Object b)
 	{
-		return ((int) (haxe.lang.Runtime.toInt(a)) ) == haxe.lang.Runtime.toInt(b);
+		return haxe.lang.Runtime.toInt(a) == haxe.lang.Runtime.toInt(b);
 	}
 	
 	
@@ -933,7 +933,7 @@ public class GuideOptionController extends HxObject
 				// float entries give it through getFloatValue.
 				if (option.getOptionType() == com.torvatro.uimodels.model.option.OptionType.LABLE_VALUE)
 				{
-					data = ((double) (haxe.lang.Runtime.toDouble(optionItem.get_schemaData())) );
+					data = haxe.lang.Runtime.toDouble(optionItem.get_schemaData());
 				}
 				 else 
 				{
@@ -952,7 +952,7 @@ public class GuideOptionController extends HxObject
 			case TIME:
 				if (option.getOptionType() == com.torvatro.uimodels.model.option.OptionType.LABLE_VALUE)
 				{
-					this.mOptionTime = ((double) (haxe.lang.Runtime.toDouble(optionItem.get_schemaData())) );
+					this.mOptionTime = haxe.lang.Runtime.toDouble(optionItem.get_schemaData());
 				}
 				 else 
 				{
@@ -972,7 +972,7 @@ public class GuideOptionController extends HxObject
 				break;
 			
 			case SHOW_CHANNEL_LOGOS:
-				this.mOptionShowChannelLogo = ((boolean) (haxe.lang.Runtime.toBool(optionItem.get_schemaData())) );
+				this.mOptionShowChannelLogo = haxe.lang.Runtime.toBool(optionItem.get_schemaData());
 				break;
 			
 			default:

@@ -153,7 +153,7 @@ public class DeletePromptModelImpl extends HxObject implements com.torvatro.uimo
 		boolean callSuper = true;
 		switch(field){
 			case "getAction":
-				return this.getAction(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				return this.getAction(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 			case "isEpisode":
 				return this.isEpisode();
 			case "setDeleteType":

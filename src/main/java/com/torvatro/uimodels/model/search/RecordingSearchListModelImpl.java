@@ -373,7 +373,7 @@ public class RecordingSearchListModelImpl extends ListModelBaseImpl implements S
 			{
 				if (field.equals("getSearchListItemModel"))
 				{
-					return this.getSearchListItemModel(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ), haxe.lang.Runtime.toBool(dynargs.__get(1)));
+					return this.getSearchListItemModel(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toBool(dynargs.__get(1)));
 				}
 				break;
 			}

@@ -126,7 +126,7 @@ public class SearchFieldsCountQueryDelegate extends HxObject implements OffsetSp
 		{
 			SearchRequestCount responseCast = ((SearchRequestCount) (response) );
 			responseCast.mDescriptor.auditGetValue(662, responseCast.mHasCalled.exists(662), responseCast.mFields.exists(662));
-			count = ((int) (haxe.lang.Runtime.toInt(responseCast.mFields.get(662))) );
+			count = haxe.lang.Runtime.toInt(responseCast.mFields.get(662));
 		}
 		else
 		{

@@ -308,14 +308,14 @@ public class SeasonPassListDeletionDelegate extends com.torvatro.uimodels.model.
 		{
 			case "mResponseCount":
 			{
-				this.mResponseCount = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mResponseCount = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
 			
 			case "mRequestCount":
 			{
-				this.mRequestCount = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mRequestCount = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			

@@ -1060,7 +1060,7 @@ public class SeasonPassListItemModelImpl extends ListItemModel implements Season
 	 */
 	public static Object __hx_create(Array arr)
 	{
-		return new SeasonPassListItemModelImpl(((SeasonPassListModel2) arr.__get(0)), ((int) haxe.lang.Runtime.toInt(arr.__get(1))), ((Subscription) arr.__get(2)));
+		return new SeasonPassListItemModelImpl(((SeasonPassListModel2) arr.__get(0)), (haxe.lang.Runtime.toInt(arr.__get(1))), ((Subscription) arr.__get(2)));
 	}
 	
 	public static Object __meta__;
@@ -1159,7 +1159,7 @@ public class SeasonPassListItemModelImpl extends ListItemModel implements Season
 			
 			case "mPriorityIndex":
 			{
-				this.mPriorityIndex = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mPriorityIndex = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
@@ -1173,14 +1173,14 @@ public class SeasonPassListItemModelImpl extends ListItemModel implements Season
 			
 			case "mIntegerId":
 			{
-				this.mIntegerId = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mIntegerId = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
 			
 			case "mConflictCount":
 			{
-				this.mConflictCount = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mConflictCount = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
@@ -1201,28 +1201,28 @@ public class SeasonPassListItemModelImpl extends ListItemModel implements Season
 			
 			case "mIsNewOnly":
 			{
-				this.mIsNewOnly = ((boolean) (haxe.lang.Runtime.toBool(value)) );
+				this.mIsNewOnly = haxe.lang.Runtime.toBool(value);
 				return value;
 			}
 			
 			
 			case "mWillRecordCount":
 			{
-				this.mWillRecordCount = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mWillRecordCount = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
 			
 			case "mIndexListItem":
 			{
-				this.mIndexListItem = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mIndexListItem = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
 			
 			case "mSeasonPassTitle":
 			{
-				this.mSeasonPassTitle = ((String) (haxe.lang.Runtime.toString(value)) );
+				this.mSeasonPassTitle = haxe.lang.Runtime.toString(value);
 				return value;
 			}
 			
@@ -1250,7 +1250,7 @@ public class SeasonPassListItemModelImpl extends ListItemModel implements Season
 			
 			case "mIsHD":
 			{
-				this.mIsHD = ((boolean) (haxe.lang.Runtime.toBool(value)) );
+				this.mIsHD = haxe.lang.Runtime.toBool(value);
 				return value;
 			}
 			
@@ -1271,21 +1271,21 @@ public class SeasonPassListItemModelImpl extends ListItemModel implements Season
 			
 			case "mIsLinear":
 			{
-				this.mIsLinear = ((boolean) (haxe.lang.Runtime.toBool(value)) );
+				this.mIsLinear = haxe.lang.Runtime.toBool(value);
 				return value;
 			}
 			
 			
 			case "mKeepCount":
 			{
-				this.mKeepCount = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mKeepCount = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
 			
 			case "mIsAdult":
 			{
-				this.mIsAdult = ((boolean) (haxe.lang.Runtime.toBool(value)) );
+				this.mIsAdult = haxe.lang.Runtime.toBool(value);
 				return value;
 			}
 			
@@ -1313,7 +1313,7 @@ public class SeasonPassListItemModelImpl extends ListItemModel implements Season
 			
 			case "mDurationInSeconds":
 			{
-				this.mDurationInSeconds = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mDurationInSeconds = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			

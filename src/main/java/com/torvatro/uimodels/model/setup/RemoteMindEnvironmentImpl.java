@@ -40,7 +40,7 @@ public class RemoteMindEnvironmentImpl extends HxObject implements RemoteMindEnv
 	 * port is converted to int.
 	 */
 	public static java.lang.Object __hx_create(haxe.root.Array arr) {
-		return new com.torvatro.uimodels.model.setup.RemoteMindEnvironmentImpl(haxe.lang.Runtime.toString(arr.__get(0)), haxe.lang.Runtime.toString(arr.__get(1)), ((int) (haxe.lang.Runtime.toInt(arr.__get(2)))), haxe.lang.Runtime.toString(arr.__get(3)));
+		return new com.torvatro.uimodels.model.setup.RemoteMindEnvironmentImpl(haxe.lang.Runtime.toString(arr.__get(0)), haxe.lang.Runtime.toString(arr.__get(1)), haxe.lang.Runtime.toInt(arr.__get(2)), haxe.lang.Runtime.toString(arr.__get(3)));
 	}
 	
 	
@@ -119,7 +119,7 @@ public class RemoteMindEnvironmentImpl extends HxObject implements RemoteMindEnv
 			case "mPort":
 			{
 				// Stores the port as int and returns the original object.
-				this.mPort = ((int) (haxe.lang.Runtime.toInt(value)));
+				this.mPort = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			

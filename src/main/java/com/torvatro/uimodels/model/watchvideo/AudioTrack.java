@@ -107,7 +107,7 @@ public class AudioTrack extends haxe.lang.HxObject implements com.torvatro.uimod
 			
 			case "mId":
 			{
-				this.mId = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mId = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			

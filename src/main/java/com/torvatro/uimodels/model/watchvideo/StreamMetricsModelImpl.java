@@ -71,7 +71,7 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 	 */
 	public static  java.lang.Object  __hx_create(haxe.root.Array arr)
 	{
-		return new com.torvatro.uimodels.model.watchvideo.StreamMetricsModelImpl(((java.lang.String) (haxe.lang.Runtime.toString(arr.__get(0))) ), ((java.lang.String) (haxe.lang.Runtime.toString(arr.__get(1))) ));
+		return new com.torvatro.uimodels.model.watchvideo.StreamMetricsModelImpl(haxe.lang.Runtime.toString(arr.__get(0)), haxe.lang.Runtime.toString(arr.__get(1)));
 	}
 	
 	
@@ -566,7 +566,7 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 		{
 			case "mSoundVolume":
 			{
-				this.mSoundVolume = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mSoundVolume = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
@@ -590,31 +590,31 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "mVideoPlayingCount":
 			{
-				this.mVideoPlayingCount = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mVideoPlayingCount = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
 			case "mVideoStallingCount":
 			{
-				this.mVideoStallingCount = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mVideoStallingCount = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
 			case "mBufferingTime":
 			{
-				this.mBufferingTime = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mBufferingTime = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
 			case "mFramesDropped":
 			{
-				this.mFramesDropped = ((double) (haxe.lang.Runtime.toDouble(value)) );
+				this.mFramesDropped = haxe.lang.Runtime.toDouble(value);
 				return value;
 			}
 			
 			case "mBufferedSize":
 			{
-				this.mBufferedSize = ((double) (haxe.lang.Runtime.toDouble(value)) );
+				this.mBufferedSize = haxe.lang.Runtime.toDouble(value);
 				return value;
 			}
 			
@@ -626,13 +626,13 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "mBitrate":
 			{
-				this.mBitrate = ((double) (haxe.lang.Runtime.toDouble(value)) );
+				this.mBitrate = haxe.lang.Runtime.toDouble(value);
 				return value;
 			}
 			
 			case "mTimeOnBitrate":
 			{
-				this.mTimeOnBitrate = ((double) (haxe.lang.Runtime.toDouble(value)) );
+				this.mTimeOnBitrate = haxe.lang.Runtime.toDouble(value);
 				return value;
 			}
 			
@@ -650,7 +650,7 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "mTimeToFirstFrame":
 			{
-				this.mTimeToFirstFrame = ((double) (haxe.lang.Runtime.toDouble(value)) );
+				this.mTimeToFirstFrame = haxe.lang.Runtime.toDouble(value);
 				return value;
 			}
 			
@@ -668,7 +668,7 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "mVideoPausingCount":
 			{
-				this.mVideoPausingCount = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mVideoPausingCount = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
@@ -680,7 +680,7 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "mVideoStartTime":
 			{
-				this.mVideoStartTime = ((double) (haxe.lang.Runtime.toDouble(value)) );
+				this.mVideoStartTime = haxe.lang.Runtime.toDouble(value);
 				return value;
 			}
 			
@@ -692,37 +692,37 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "mVideoPlayingTime":
 			{
-				this.mVideoPlayingTime = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mVideoPlayingTime = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
 			case "mVideoPausingTime":
 			{
-				this.mVideoPausingTime = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mVideoPausingTime = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
 			case "mBufferingCount":
 			{
-				this.mBufferingCount = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mBufferingCount = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
 			case "mConnectionSpeed":
 			{
-				this.mConnectionSpeed = ((double) (haxe.lang.Runtime.toDouble(value)) );
+				this.mConnectionSpeed = haxe.lang.Runtime.toDouble(value);
 				return value;
 			}
 			
 			case "mVideoStallingTime":
 			{
-				this.mVideoStallingTime = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mVideoStallingTime = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
 			case "mFramesTotal":
 			{
-				this.mFramesTotal = ((double) (haxe.lang.Runtime.toDouble(value)) );
+				this.mFramesTotal = haxe.lang.Runtime.toDouble(value);
 				return value;
 			}
 			
@@ -734,7 +734,7 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "mBufferedDuration":
 			{
-				this.mBufferedDuration = ((double) (haxe.lang.Runtime.toDouble(value)) );
+				this.mBufferedDuration = haxe.lang.Runtime.toDouble(value);
 				return value;
 			}
 			
@@ -1405,7 +1405,7 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 		{
 			case "setContentId":
 			{
-				this.setContentId(((java.lang.String) (haxe.lang.Runtime.toString(dynargs.__get(0))) ));
+				this.setContentId(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				return null;
 			}
 			
@@ -1421,7 +1421,7 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "setAssetName":
 			{
-				this.setAssetName(((java.lang.String) (haxe.lang.Runtime.toString(dynargs.__get(0))) ));
+				this.setAssetName(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				return null;
 			}
 			
@@ -1437,7 +1437,7 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "setStreamingSessionVideoSrc":
 			{
-				this.setStreamingSessionVideoSrc(((java.lang.String) (haxe.lang.Runtime.toString(dynargs.__get(0))) ));
+				this.setStreamingSessionVideoSrc(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				return null;
 			}
 			
@@ -1476,7 +1476,7 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "setVideoPlayingCount":
 			{
-				this.setVideoPlayingCount(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				this.setVideoPlayingCount(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				return null;
 			}
 			
@@ -1497,7 +1497,7 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "setVideoPausingCount":
 			{
-				this.setVideoPausingCount(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				this.setVideoPausingCount(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				return null;
 			}
 			
@@ -1508,13 +1508,13 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "setSessionStreamType":
 			{
-				this.setSessionStreamType(((java.lang.String) (haxe.lang.Runtime.toString(dynargs.__get(0))) ));
+				this.setSessionStreamType(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				return null;
 			}
 			
 			case "setContentTitle":
 			{
-				this.setContentTitle(((java.lang.String) (haxe.lang.Runtime.toString(dynargs.__get(0))) ));
+				this.setContentTitle(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				return null;
 			}
 			
@@ -1530,13 +1530,13 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "setUrl":
 			{
-				this.setUrl(((java.lang.String) (haxe.lang.Runtime.toString(dynargs.__get(0))) ));
+				this.setUrl(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				return null;
 			}
 			
 			case "setVideoStallingCount":
 			{
-				this.setVideoStallingCount(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				this.setVideoStallingCount(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				return null;
 			}
 			
@@ -1562,13 +1562,13 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "setCollectionId":
 			{
-				this.setCollectionId(((java.lang.String) (haxe.lang.Runtime.toString(dynargs.__get(0))) ));
+				this.setCollectionId(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				return null;
 			}
 			
 			case "setCollectionTitle":
 			{
-				this.setCollectionTitle(((java.lang.String) (haxe.lang.Runtime.toString(dynargs.__get(0))) ));
+				this.setCollectionTitle(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				return null;
 			}
 			
@@ -1579,7 +1579,7 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "setVideoStartTime":
 			{
-				this.setVideoStartTime(((double) (haxe.lang.Runtime.toDouble(dynargs.__get(0))) ));
+				this.setVideoStartTime(haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 				return null;
 			}
 			
@@ -1590,7 +1590,7 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "setVideoStallingTime":
 			{
-				this.setVideoStallingTime(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				this.setVideoStallingTime(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				return null;
 			}
 			
@@ -1626,19 +1626,19 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "setBufferingTime":
 			{
-				this.setBufferingTime(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				this.setBufferingTime(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				return null;
 			}
 			
 			case "setBufferingCount":
 			{
-				this.setBufferingCount(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				this.setBufferingCount(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				return null;
 			}
 			
 			case "setStreamingSessionProtocol":
 			{
-				this.setStreamingSessionProtocol(((java.lang.String) (haxe.lang.Runtime.toString(dynargs.__get(0))) ));
+				this.setStreamingSessionProtocol(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				return null;
 			}
 			
@@ -1649,13 +1649,13 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "setVideoPlayingTime":
 			{
-				this.setVideoPlayingTime(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				this.setVideoPlayingTime(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				return null;
 			}
 			
 			case "setVideoPausingTime":
 			{
-				this.setVideoPausingTime(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				this.setVideoPausingTime(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				return null;
 			}
 			

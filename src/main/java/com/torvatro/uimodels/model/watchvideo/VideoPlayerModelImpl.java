@@ -733,7 +733,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
                 case "getAudioTrackCount":
                     return this.getAudioTrackCount();
                 case "getAudioTrackModel":
-                    return this.getAudioTrackModel(((int)(haxe.lang.Runtime.toInt(dynargs.__get(0)))));
+                    return this.getAudioTrackModel(haxe.lang.Runtime.toInt(dynargs.__get(0)));
                 case "getCloudRecordingById":
                     return this.getCloudRecordingById(haxe.lang.Runtime.toString(dynargs.__get(0)));
                 case "getContext":
@@ -748,7 +748,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
                     // dynargs[0] must already be a PlayerError, while dynargs[1] is converted to
                     // int. For example, a call named getErrorCodeFromSubcode with arguments [err,
                     // 3] ends up as getErrorCodeFromSubcode(err, 3).
-                    return this.getErrorCodeFromSubcode(((PlayerError)(dynargs.__get(0))), ((int)(haxe.lang.Runtime.toInt(dynargs.__get(1)))));
+                    return this.getErrorCodeFromSubcode(((PlayerError)(dynargs.__get(0))), haxe.lang.Runtime.toInt(dynargs.__get(1)));
                 case "getHlsSessionCloseReason":
                     return this.getHlsSessionCloseReason();
                 case "getInputChannel":

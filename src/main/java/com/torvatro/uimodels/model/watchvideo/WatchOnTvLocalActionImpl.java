@@ -647,7 +647,7 @@ public class WatchOnTvLocalActionImpl extends ActionImpl implements ModelListene
             ((ActionType) (__fh_arr.__get(0)) ),
             ((ITrioObject) (__fh_arr.__get(1)) ),
             ((DrmInfoListener) (__fh_arr.__get(2)) ),
-            ((java.lang.String) (haxe.lang.Runtime.toString(__fh_arr.__get(3))) ),
+            haxe.lang.Runtime.toString(__fh_arr.__get(3)),
             ((PlayNextArguments) (__fh_arr.__get(4)) )
         );
     }
@@ -728,7 +728,7 @@ public class WatchOnTvLocalActionImpl extends ActionImpl implements ModelListene
                 this.mWatchOnTvListener = ((DrmInfoListener) ((value)) );
                 return value;
             case "mQueryId":
-                this.mQueryId = ((java.lang.String) (haxe.lang.Runtime.toString(value)) );
+                this.mQueryId = haxe.lang.Runtime.toString(value);
                 return value;
             case "mPlayNextArgs":
                 this.mPlayNextArgs = ((PlayNextArguments) ((value)) );

@@ -56,7 +56,7 @@ public class WishlistPersonItemModelImpl extends com.torvatro.uimodels.model.Lis
 	@Override
 	public  String getFirstName()
 	{
-		return ((String) ((( (this.mPerson.mFields.get(339) == null) ) ? ((String) ("") ) : ((String) (haxe.lang.Runtime.toString(this.mPerson.mFields.get(339) )) )) ));
+		return ((String) ((( (this.mPerson.mFields.get(339) == null) ) ? ((String) ("") ) : haxe.lang.Runtime.toString(this.mPerson.mFields.get(339) )) ));
 	}
 	@Override
 	public  String getFullName()
@@ -91,12 +91,12 @@ public class WishlistPersonItemModelImpl extends com.torvatro.uimodels.model.Lis
 	@Override
 	public  String getMiddleName()
 	{
-		return ((String) ((( (this.mPerson.mFields.get(342) == null) ) ? ((String) ("") ) : ((String) (haxe.lang.Runtime.toString(this.mPerson.mFields.get(342) )) )) ));
+		return ((String) ((( (this.mPerson.mFields.get(342) == null) ) ? ((String) ("") ) : haxe.lang.Runtime.toString(this.mPerson.mFields.get(342) )) ));
 	}
 	@Override
 	public  String getLastName()
 	{
-		return ((String) ((( (this.mPerson.mFields.get(341) == null) ) ? ((String) ("") ) : ((String) (haxe.lang.Runtime.toString(this.mPerson.mFields.get(341) )) )) ));
+		return ((String) ((( (this.mPerson.mFields.get(341) == null) ) ? ((String) ("") ) : haxe.lang.Runtime.toString(this.mPerson.mFields.get(341) )) ));
 	}
 	/**
 	 * The hash test only pre-filters. The constant must stay equal to the hashCode of the name

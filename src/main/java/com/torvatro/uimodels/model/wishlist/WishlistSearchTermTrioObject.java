@@ -34,7 +34,7 @@ public class WishlistSearchTermTrioObject extends TrioObject
      * Argument order: search string (converted with Runtime.toString), operator, person.
      */
     public static Object __hx_create(Array arr) {
-        return new WishlistSearchTermTrioObject(((String)(haxe.lang.Runtime.toString( arr.__get(0))) ),((WishlistSearchOperator)(arr.__get(1)) ),((PersonItemModel)(arr.__get(2)) ));
+        return new WishlistSearchTermTrioObject(haxe.lang.Runtime.toString( arr.__get(0)),((WishlistSearchOperator)(arr.__get(1)) ),((PersonItemModel)(arr.__get(2)) ));
     }
 
     public static Object __hx_createEmpty() {

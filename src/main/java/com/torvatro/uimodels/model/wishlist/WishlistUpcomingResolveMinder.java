@@ -1007,7 +1007,7 @@ public class WishlistUpcomingResolveMinder  extends HxObject implements QueryMin
         {
             case "mUpcomingFetched":
             {
-                this.mUpcomingFetched = ((int) (Runtime.toInt(value)) );
+                this.mUpcomingFetched = Runtime.toInt(value);
                 return value;
             }
             
@@ -1021,7 +1021,7 @@ public class WishlistUpcomingResolveMinder  extends HxObject implements QueryMin
             
             case "mLowestKnownBadIndex":
             {
-                this.mLowestKnownBadIndex = ((int) (Runtime.toInt(value)) );
+                this.mLowestKnownBadIndex = Runtime.toInt(value);
                 return value;
             }
             
@@ -1063,7 +1063,7 @@ public class WishlistUpcomingResolveMinder  extends HxObject implements QueryMin
             
             case "mCurrentFetchIdx":
             {
-                this.mCurrentFetchIdx = ((int) (Runtime.toInt(value)) );
+                this.mCurrentFetchIdx = Runtime.toInt(value);
                 return value;
             }
             
@@ -1077,7 +1077,7 @@ public class WishlistUpcomingResolveMinder  extends HxObject implements QueryMin
             
             case "mNumResults":
             {
-                this.mNumResults = ((int) (Runtime.toInt(value)) );
+                this.mNumResults = Runtime.toInt(value);
                 return value;
             }
             
@@ -1091,7 +1091,7 @@ public class WishlistUpcomingResolveMinder  extends HxObject implements QueryMin
             
             case "mHighestKnownIndex":
             {
-                this.mHighestKnownIndex = ((int) (Runtime.toInt(value)) );
+                this.mHighestKnownIndex = Runtime.toInt(value);
                 return value;
             }
             

@@ -29,7 +29,7 @@ public class DaktErrorHandler extends Function
 			{
 				// For index 2, params[0] is read as a status code. Both 408 (HTTP Request Timeout)
 				// and a TIMEOUT client error in params[1] are reported as a timeout with code 9.
-				switch (((int) (haxe.lang.Runtime.toInt(err1.params[0])) )) {
+				switch (haxe.lang.Runtime.toInt(err1.params[0])) {
 					case 408:
 					{
 						{

@@ -530,7 +530,7 @@ public class SideLoadingSessionModelImpl extends HxObject
 			
 			case "sendError":
 			{
-				this.sendError(((com.torvatro.shim.stream.StreamErrorEnum) (dynamicArgs.__get(0)) ), ((int) (haxe.lang.Runtime.toInt(dynamicArgs.__get(1))) ), haxe.lang.Runtime.toString(dynamicArgs.__get(2)));
+				this.sendError(((com.torvatro.shim.stream.StreamErrorEnum) (dynamicArgs.__get(0)) ), haxe.lang.Runtime.toInt(dynamicArgs.__get(1)), haxe.lang.Runtime.toString(dynamicArgs.__get(2)));
 				break;
 			}
 			

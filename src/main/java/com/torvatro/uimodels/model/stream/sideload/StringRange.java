@@ -119,28 +119,28 @@ public class StringRange extends HxObject
 		switch (field) {
 			case "length":
 			{
-				this.set_length(((int) (haxe.lang.Runtime.toInt(value)) ));
+				this.set_length(haxe.lang.Runtime.toInt(value));
 				return value;
 			}
 			
 			
 			case "mLocation":
 			{
-				this.mLocation = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mLocation = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
 			
 			case "location":
 			{
-				this.set_location(((int) (haxe.lang.Runtime.toInt(value)) ));
+				this.set_location(haxe.lang.Runtime.toInt(value));
 				return value;
 			}
 			
 			
 			case "mLength":
 			{
-				this.mLength = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mLength = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
@@ -264,7 +264,7 @@ public class StringRange extends HxObject
 		switch (field) {
 			case "set_length":
 			{
-				return this.set_length(((int) (haxe.lang.Runtime.toInt(dynamicArgs.__get(0))) ));
+				return this.set_length(haxe.lang.Runtime.toInt(dynamicArgs.__get(0)));
 			}
 			
 			
@@ -289,7 +289,7 @@ public class StringRange extends HxObject
 			
 			case "set_location":
 			{
-				return this.set_location(((int) (haxe.lang.Runtime.toInt(dynamicArgs.__get(0))) ));
+				return this.set_location(haxe.lang.Runtime.toInt(dynamicArgs.__get(0)));
 			}
 			
 			
