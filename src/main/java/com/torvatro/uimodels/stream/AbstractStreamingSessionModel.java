@@ -736,14 +736,14 @@ public class AbstractStreamingSessionModel extends HxObject implements ContentCl
 			
 			case "SESSION_TIMEOUT_PERIOD":
 			{
-				this.SESSION_TIMEOUT_PERIOD = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.SESSION_TIMEOUT_PERIOD = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
 			
 			case "BOOKMARK_UPDATE_INTERVAL":
 			{
-				this.BOOKMARK_UPDATE_INTERVAL = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.BOOKMARK_UPDATE_INTERVAL = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
@@ -771,7 +771,7 @@ public class AbstractStreamingSessionModel extends HxObject implements ContentCl
 			
 			case "mLastSavedBookmarkPosition":
 			{
-				this.mLastSavedBookmarkPosition = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mLastSavedBookmarkPosition = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			

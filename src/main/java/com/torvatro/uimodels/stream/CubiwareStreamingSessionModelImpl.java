@@ -727,7 +727,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
 		model.mSendingKeepAlive = false;
 		model.mIsAuthenticating = false;
 		// A null playFromBeginning means false.
-		boolean playFromBeginningFlag = (!(Runtime.eq((playFromBeginning), (null)))) ? ((boolean) (Runtime.toBool(playFromBeginning))) : false;
+		boolean playFromBeginningFlag = (!(Runtime.eq((playFromBeginning), (null)))) ? Runtime.toBool(playFromBeginning) : false;
 		IpStreamingSessionModel.__hx_ctor_com_torvatro_uimodels_stream_IpStreamingSessionModel(model);
 		model.mOffer = playOffer;
 		model.mAsset = playAsset;

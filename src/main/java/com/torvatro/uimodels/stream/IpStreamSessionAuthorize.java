@@ -500,14 +500,14 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseLi
         {
             case "onHttpResponseErrorBytes":
             {
-                this.onHttpResponseErrorBytes(( (( byte[] ) (dynargs.__get(0)) )), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ), ((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(2))) ));
+                this.onHttpResponseErrorBytes(( (( byte[] ) (dynargs.__get(0)) )), haxe.lang.Runtime.toInt(dynargs.__get(1)), haxe.lang.Runtime.toBool(dynargs.__get(2)));
                 return null;
             }
             
             
             case "onHttpResponseBytes":
             {
-                this.onHttpResponseBytes(( (( byte[] ) (dynargs.__get(0)) )), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ), ((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(2))) ));
+                this.onHttpResponseBytes(( (( byte[] ) (dynargs.__get(0)) )), haxe.lang.Runtime.toInt(dynargs.__get(1)), haxe.lang.Runtime.toBool(dynargs.__get(2)));
                 return null;
             }
             
@@ -521,7 +521,7 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseLi
             
             case "onHttpResponseStart":
             {
-                this.onHttpResponseStart(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+                this.onHttpResponseStart(haxe.lang.Runtime.toInt(dynargs.__get(0)));
                 return null;
             }
             
@@ -621,7 +621,7 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseLi
             case "mHttpCode":
             {
                 // Dynamic values are converted with toInt before being stored in the int field.
-                this.mHttpCode = ((int) (haxe.lang.Runtime.toInt(value)) );
+                this.mHttpCode = haxe.lang.Runtime.toInt(value);
                 return value;
             }
             

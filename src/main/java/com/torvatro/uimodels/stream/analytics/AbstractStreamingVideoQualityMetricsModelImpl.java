@@ -1031,7 +1031,7 @@ public class AbstractStreamingVideoQualityMetricsModelImpl extends HxObject
 					.toInt(value)));
 			return value;
 		case "mVideoPauseTime":
-			this.mVideoPauseTime = ((int) (haxe.lang.Runtime.toInt(value)));
+			this.mVideoPauseTime = haxe.lang.Runtime.toInt(value);
 			return value;
 		case "mVideoPlaybackTime":
 			this.mVideoPlaybackTime = ((int) (haxe.lang.Runtime

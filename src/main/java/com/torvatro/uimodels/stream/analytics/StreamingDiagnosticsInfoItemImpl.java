@@ -564,7 +564,7 @@ public class StreamingDiagnosticsInfoItemImpl extends HxObject implements Playba
 	public Object __hx_invokeField(String field, Array dynargs) {
 		switch (field) {
 			case	 "setSegmentCountOK":
-				this.setSegmentCountOK(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0)))));
+				this.setSegmentCountOK(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				break;
 
 			case	 "setFramesRenderedFps":
@@ -572,18 +572,18 @@ public class StreamingDiagnosticsInfoItemImpl extends HxObject implements Playba
 				break;
 
 			case	 "setRequestedSegmentsCount":
-				this.setRequestedSegmentsCount(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0)))));
+				this.setRequestedSegmentsCount(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				break;
 
 			case	 "setFramesRenderedDropped":
-				this.setFramesRenderedDropped(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0)))));
+				this.setFramesRenderedDropped(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				break;
 
 			case	 "getStartupTime":
 				return this.getStartupTime();
 
 			case	 "setFramesDecoderError":
-				this.setFramesDecoderError(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0)))));
+				this.setFramesDecoderError(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				break;
 
 			case	 "setVideoPath":
@@ -621,7 +621,7 @@ public class StreamingDiagnosticsInfoItemImpl extends HxObject implements Playba
 				return this.getSegmentCountAbort();
 
 			case	 "setIndicatedBitrate":
-				this.setIndicatedBitrate(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0)))));
+				this.setIndicatedBitrate(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				break;
 
 			case	 "getCurrentSegment":
@@ -638,7 +638,7 @@ public class StreamingDiagnosticsInfoItemImpl extends HxObject implements Playba
 				break;
 
 			case	 "setFramesRendered":
-				this.setFramesRendered(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0)))));
+				this.setFramesRendered(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				break;
 
 			case	 "getSegmentUrl":
@@ -668,7 +668,7 @@ public class StreamingDiagnosticsInfoItemImpl extends HxObject implements Playba
 				return this.getFramesRendered();
 
 			case	 "setObservedLastBitrate":
-				this.setObservedLastBitrate(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0)))));
+				this.setObservedLastBitrate(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				break;
 
 			case	 "setSegmentUrl":
@@ -690,7 +690,7 @@ public class StreamingDiagnosticsInfoItemImpl extends HxObject implements Playba
 				break;
 
 			case	 "setStallCount":
-				this.setStallCount(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0)))));
+				this.setStallCount(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				break;
 
 			case	 "getStallTime":
@@ -715,11 +715,11 @@ public class StreamingDiagnosticsInfoItemImpl extends HxObject implements Playba
 				return value;
 
 			case	 "mObservedLastBitrate":
-				this.mObservedLastBitrate = ((int) (haxe.lang.Runtime.toInt(value)));
+				this.mObservedLastBitrate = haxe.lang.Runtime.toInt(value);
 				return value;
 
 			case	 "mRequestedSegmentsCount":
-				this.mRequestedSegmentsCount = ((int) (haxe.lang.Runtime.toInt(value)));
+				this.mRequestedSegmentsCount = haxe.lang.Runtime.toInt(value);
 				return value;
 
 			case	 "mVideoPath":
@@ -727,11 +727,11 @@ public class StreamingDiagnosticsInfoItemImpl extends HxObject implements Playba
 				return value;
 
 			case	 "mSegmentCountOK":
-				this.mSegmentCountOK = ((int) (haxe.lang.Runtime.toInt(value)));
+				this.mSegmentCountOK = haxe.lang.Runtime.toInt(value);
 				return value;
 
 			case	 "mIndicatedBitrate":
-				this.mIndicatedBitrate = ((int) (haxe.lang.Runtime.toInt(value)));
+				this.mIndicatedBitrate = haxe.lang.Runtime.toInt(value);
 				return value;
 
 			case	 "mStallTime":
@@ -743,7 +743,7 @@ public class StreamingDiagnosticsInfoItemImpl extends HxObject implements Playba
 				return value;
 
 			case	 "mFramesDecoderError":
-				this.mFramesDecoderError = ((int) (haxe.lang.Runtime.toInt(value)));
+				this.mFramesDecoderError = haxe.lang.Runtime.toInt(value);
 				return value;
 
 			case	 "mElapsedBegin":
@@ -763,7 +763,7 @@ public class StreamingDiagnosticsInfoItemImpl extends HxObject implements Playba
 				return value;
 
 			case	 "mStallCount":
-				this.mStallCount = ((int) (haxe.lang.Runtime.toInt(value)));
+				this.mStallCount = haxe.lang.Runtime.toInt(value);
 				return value;
 
 			case	 "mSegmentDownloadTime":
@@ -771,7 +771,7 @@ public class StreamingDiagnosticsInfoItemImpl extends HxObject implements Playba
 				return value;
 
 			case	 "mObservedSeconds":
-				this.mObservedSeconds = ((int) (haxe.lang.Runtime.toInt(value)));
+				this.mObservedSeconds = haxe.lang.Runtime.toInt(value);
 				return value;
 
 			case	 "mSegmentCountAbort":
@@ -779,7 +779,7 @@ public class StreamingDiagnosticsInfoItemImpl extends HxObject implements Playba
 				return value;
 
 			case	 "mFramesRendered":
-				this.mFramesRendered = ((int) (haxe.lang.Runtime.toInt(value)));
+				this.mFramesRendered = haxe.lang.Runtime.toInt(value);
 				return value;
 
 			case	 "mStartupTime":
@@ -787,7 +787,7 @@ public class StreamingDiagnosticsInfoItemImpl extends HxObject implements Playba
 				return value;
 
 			case	 "mFramesRenderedDropped":
-				this.mFramesRenderedDropped = ((int) (haxe.lang.Runtime.toInt(value)));
+				this.mFramesRenderedDropped = haxe.lang.Runtime.toInt(value);
 				return value;
 
 			case	 "mObservedBits":

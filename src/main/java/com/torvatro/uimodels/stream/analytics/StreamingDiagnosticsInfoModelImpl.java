@@ -1084,7 +1084,7 @@ public class StreamingDiagnosticsInfoModelImpl extends haxe.lang.HxObject implem
 		switch (field)
 		{
 			case "audioTrackChanged":
-				this.audioTrackChanged(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				this.audioTrackChanged(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				return null;
 			case "setSegmentCountOk":
 				this.setSegmentCountOk();
@@ -1095,7 +1095,7 @@ public class StreamingDiagnosticsInfoModelImpl extends haxe.lang.HxObject implem
 				this.trickplayChange(((com.torvatro.uimodels.stream.analytics.VideoPlaybackSpeed) (dynargs.__get(0)) ));
 				return null;
 			case "setFramesError":
-				this.setFramesError(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				this.setFramesError(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				return null;
 			case "getWatchedDuration":
 				return this.getWatchedDuration();
@@ -1135,7 +1135,7 @@ public class StreamingDiagnosticsInfoModelImpl extends haxe.lang.HxObject implem
 				this.play();
 				return null;
 			case "setIndicatedBitrate":
-				this.setIndicatedBitrate(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				this.setIndicatedBitrate(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				return null;
 			case "getLatestStreamingDiagnosticsInfoItem":
 				return this.getLatestStreamingDiagnosticsInfoItem();
@@ -1151,7 +1151,7 @@ public class StreamingDiagnosticsInfoModelImpl extends haxe.lang.HxObject implem
 				this.firstFrameRendered();
 				return null;
 			case "setObservedBitrate":
-				this.setObservedBitrate(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				this.setObservedBitrate(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				return null;
 			case "createAnalyticsData":
 				this.createAnalyticsData();
@@ -1159,17 +1159,17 @@ public class StreamingDiagnosticsInfoModelImpl extends haxe.lang.HxObject implem
 			case "getDownloadSizeKb":
 				return this.getDownloadSizeKb();
 			case "setFramesRendered":
-				this.setFramesRendered(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ));
+				this.setFramesRendered(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toInt(dynargs.__get(1)));
 				return null;
 			case "getBitrateAt":
-				return this.getBitrateAt(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				return this.getBitrateAt(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 			case "getStreamingDiagnosticsInfoItemByIndex":
-				return this.getStreamingDiagnosticsInfoItemByIndex(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				return this.getStreamingDiagnosticsInfoItemByIndex(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 			case "setVideoPlayerController":
 				this.setVideoPlayerController(((com.torvatro.uimodels.mediaplayer.MediaPlayerControls) (dynargs.__get(0)) ));
 				return null;
 			case "setConnectionSpeedBps":
-				this.setConnectionSpeedBps(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				this.setConnectionSpeedBps(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				return null;
 			case "stallEnd":
 				this.stallEnd();

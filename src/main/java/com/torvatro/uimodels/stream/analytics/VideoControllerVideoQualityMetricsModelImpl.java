@@ -208,14 +208,14 @@ public class VideoControllerVideoQualityMetricsModelImpl extends AbstractStreami
 
 			case "audioTrackChanged":
 			{
-				this.audioTrackChanged(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0)))));
+				this.audioTrackChanged(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				break;
 			}
 
 
 			case "handleBufferingEvent":
 			{
-				this.handleBufferingEvent(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0)))));
+				this.handleBufferingEvent(haxe.lang.Runtime.toBool(dynargs.__get(0)));
 				break;
 			}
 

@@ -163,21 +163,21 @@ public class VideoPlayerVideoQualityMetricsModelImpl extends AbstractStreamingVi
 
 			case "trackFirstMediaFrame":
 			{
-				this.trackFirstMediaFrame(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0)))));
+				this.trackFirstMediaFrame(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				break;
 			}
 
 
 			case "handleVideoPlayerStateChange":
 			{
-				this.handleVideoPlayerStateChange(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0)))));
+				this.handleVideoPlayerStateChange(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				break;
 			}
 
 
 			case "handleTrickplayChange":
 			{
-				this.handleTrickplayChange(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0)))));
+				this.handleTrickplayChange(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				break;
 			}
 

@@ -361,7 +361,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
     {
         // A null retryCount falls back to DEFAULT_RETRY_COUNT (0). In that case an error
         // or an empty response is not retried.
-        int retryCountValue = (( haxe.lang.Runtime.eq(retryCount, null) ) ? (CubiwareHttpClient.DEFAULT_RETRY_COUNT) : ((int) (haxe.lang.Runtime.toInt(retryCount))));
+        int retryCountValue = (( haxe.lang.Runtime.eq(retryCount, null) ) ? (CubiwareHttpClient.DEFAULT_RETRY_COUNT) : haxe.lang.Runtime.toInt(retryCount));
         String deviceProfile = this.getDeviceProfileNameFromDeviceType(deviceProfileName);
         CubiwareAuthenticationPostData postData = new CubiwareAuthenticationPostData(samlData, deviceProfile, deviceUuid, userId);
         String jsonPostData = JsonPrinter.print(postData, null, null);

@@ -162,7 +162,7 @@ public class SeaChangeAsset extends HxObject
 			
 			case "ordinal":
 			{
-				this.ordinal = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.ordinal = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			

@@ -215,7 +215,7 @@ public class SeaChangeSessionResponse extends HxObject {
 			
 			case "getAsset":
 			{
-				return this.getAsset(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				return this.getAsset(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 			}
 			
 			

@@ -20,7 +20,7 @@ public class RetryStateMapper extends Function
 	
 	public Object __hx_invoke1_o(double floatArg, Object tries)
 	{
-		int tries1 = tries == haxe.lang.Runtime.undefined ? ((int) (floatArg)) : ((int) (haxe.lang.Runtime.toInt(tries)));
+		int tries1 = tries == haxe.lang.Runtime.undefined ? ((int) (floatArg)) : haxe.lang.Runtime.toInt(tries);
 		// The count is passed as the second argument through its numeric slot.
 		return ((RetryState) ((RetryState) (this.delegate.__hx_invoke2_o(0.0, this.transcoder, tries1, haxe.lang.Runtime.undefined))));
 	}

@@ -18,7 +18,7 @@ public class ReturnTranscoder extends Function
 	public Object __hx_invoke1_o(double floatArg, Object delim)
 	{
 		// The delimiter value is read but never affects the result.
-		int delim1 = delim == haxe.lang.Runtime.undefined ? ((int) (floatArg)) : ((int) (haxe.lang.Runtime.toInt(delim)));
+		int delim1 = delim == haxe.lang.Runtime.undefined ? ((int) (floatArg)) : haxe.lang.Runtime.toInt(delim);
 		return this.transcoder;
 	}
 	

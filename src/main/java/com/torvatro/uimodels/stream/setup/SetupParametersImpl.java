@@ -25,7 +25,7 @@ public class SetupParametersImpl extends haxe.lang.HxObject implements SetupPara
   {
     // Reads five positional values in constructor order: inHome shown, outOfHome shown, legal
     // accepted, inHome requested, outOfHome requested. Each is converted with toBool.
-    return new SetupParametersImpl(((boolean)(haxe.lang.Runtime.toBool(arr.__get(0)))), ((boolean)(haxe.lang.Runtime.toBool(arr.__get(1)))), ((boolean)(haxe.lang.Runtime.toBool(arr.__get(2)))), ((boolean)(haxe.lang.Runtime.toBool(arr.__get(3)))), ((boolean)(haxe.lang.Runtime.toBool(arr.__get(4)))));
+    return new SetupParametersImpl(haxe.lang.Runtime.toBool(arr.__get(0)), haxe.lang.Runtime.toBool(arr.__get(1)), haxe.lang.Runtime.toBool(arr.__get(2)), haxe.lang.Runtime.toBool(arr.__get(3)), haxe.lang.Runtime.toBool(arr.__get(4)));
   }
 
   public static Object __hx_createEmpty()

@@ -417,9 +417,9 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 				this.finishSideloading();
 				return null;
 			case "updateDBonError":
-				return this.updateDBonError(haxe.lang.Runtime.toInt(dynargs.__get(0)), ((double) (haxe.lang.Runtime.toDouble(dynargs.__get(1))) ), ((double) (haxe.lang.Runtime.toDouble(dynargs.__get(2))) ), ((StreamErrorEnum) (dynargs.__get(3)) ), haxe.lang.Runtime.toInt(dynargs.__get(4)), ((DbHelper) (dynargs.__get(5)) ));
+				return this.updateDBonError(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toDouble(dynargs.__get(1)), haxe.lang.Runtime.toDouble(dynargs.__get(2)), ((StreamErrorEnum) (dynargs.__get(3)) ), haxe.lang.Runtime.toInt(dynargs.__get(4)), ((DbHelper) (dynargs.__get(5)) ));
 			case "updateDBonPause":
-				return this.updateDBonPause(haxe.lang.Runtime.toInt(dynargs.__get(0)), ((SideLoadingProgressState) (dynargs.__get(1)) ), ((double) (haxe.lang.Runtime.toDouble(dynargs.__get(2))) ), ((double) (haxe.lang.Runtime.toDouble(dynargs.__get(3))) ), ((DbHelper) (dynargs.__get(4)) ));
+				return this.updateDBonPause(haxe.lang.Runtime.toInt(dynargs.__get(0)), ((SideLoadingProgressState) (dynargs.__get(1)) ), haxe.lang.Runtime.toDouble(dynargs.__get(2)), haxe.lang.Runtime.toDouble(dynargs.__get(3)), ((DbHelper) (dynargs.__get(4)) ));
 			case "onPlaylistReceived":
 				this.onPlaylistReceived(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				return null;
@@ -446,10 +446,10 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 				this.sideLoadPlaylistAtUrl(haxe.lang.Runtime.toString(dynargs.__get(0)), haxe.lang.Runtime.toString(dynargs.__get(1)));
 				return null;
 			case "updateDBonSegmentsSave":
-				this.updateDBonSegmentsSave(haxe.lang.Runtime.toInt(dynargs.__get(0)), ((double) (haxe.lang.Runtime.toDouble(dynargs.__get(1))) ), ((double) (haxe.lang.Runtime.toDouble(dynargs.__get(2))) ), ((SideLoadingProgressState) (dynargs.__get(3)) ), ((double) (haxe.lang.Runtime.toDouble(dynargs.__get(4))) ), ((double) (haxe.lang.Runtime.toDouble(dynargs.__get(5))) ), ((DbHelper) (dynargs.__get(6)) ));
+				this.updateDBonSegmentsSave(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toDouble(dynargs.__get(1)), haxe.lang.Runtime.toDouble(dynargs.__get(2)), ((SideLoadingProgressState) (dynargs.__get(3)) ), haxe.lang.Runtime.toDouble(dynargs.__get(4)), haxe.lang.Runtime.toDouble(dynargs.__get(5)), ((DbHelper) (dynargs.__get(6)) ));
 				return null;
 			case "onFileReceived":
-				this.onFileReceived(((double) (haxe.lang.Runtime.toDouble(dynargs.__get(0))) ));
+				this.onFileReceived(haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 				return null;
 			case "pauseSideLoading":
 				this.pauseSideLoading(((SideLoadingProgressState) (dynargs.__get(0)) ));
@@ -475,7 +475,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 				this.clearAllSideLoadingProgressListeners();
 				return null;
 			case "saveSegments":
-				this.saveSegments(((double) (haxe.lang.Runtime.toDouble(dynargs.__get(0))) ), ((double) (haxe.lang.Runtime.toDouble(dynargs.__get(1))) ));
+				this.saveSegments(haxe.lang.Runtime.toDouble(dynargs.__get(0)), haxe.lang.Runtime.toDouble(dynargs.__get(1)));
 				return null;
 			case "initializeForPlayListSideLoading":
 				this.initializeForPlayListSideLoading();
@@ -509,7 +509,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 				this.generatePlaylistHeaderSection();
 				return null;
 			case "updateDBonCompleteSideLoad":
-				this.updateDBonCompleteSideLoad(haxe.lang.Runtime.toInt(dynargs.__get(0)), ((double) (haxe.lang.Runtime.toDouble(dynargs.__get(1))) ), ((double) (haxe.lang.Runtime.toDouble(dynargs.__get(2))) ), ((SideLoadingProgressState) (dynargs.__get(3)) ), ((DbHelper) (dynargs.__get(4)) ));
+				this.updateDBonCompleteSideLoad(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toDouble(dynargs.__get(1)), haxe.lang.Runtime.toDouble(dynargs.__get(2)), ((SideLoadingProgressState) (dynargs.__get(3)) ), ((DbHelper) (dynargs.__get(4)) ));
 				return null;
 			case "destroy":
 				this.destroy();

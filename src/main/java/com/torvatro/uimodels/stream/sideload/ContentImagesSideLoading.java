@@ -42,7 +42,7 @@ public ContentImagesSideLoading(EmptyObject empty)
 	
 	public static java.lang.Object __hx_create(Array arr)
 	{
-		return new com.torvatro.uimodels.stream.sideload.ContentImagesSideLoading(((int) (haxe.lang.Runtime.toInt(arr.__get(0))) ), haxe.lang.Runtime.toString(arr.__get(1)), haxe.lang.Runtime.toString(arr.__get(2)));
+		return new com.torvatro.uimodels.stream.sideload.ContentImagesSideLoading(haxe.lang.Runtime.toInt(arr.__get(0)), haxe.lang.Runtime.toString(arr.__get(1)), haxe.lang.Runtime.toString(arr.__get(2)));
 	}
 	
 	public static java.lang.Object __hx_createEmpty()
@@ -218,7 +218,7 @@ public ContentImagesSideLoading(EmptyObject empty)
 			
 			case "onFileResponseError":
 			{
-				this.onFileResponseError(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ), haxe.lang.Runtime.toString((dynargs.__get(1))));
+				this.onFileResponseError(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toString((dynargs.__get(1))));
 				break;
 			}
 			

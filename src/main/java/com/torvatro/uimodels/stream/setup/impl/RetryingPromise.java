@@ -76,13 +76,13 @@ public class RetryingPromise<T> extends ThreadSafePromise<T> {
 		switch (field){
 			case "delayBetweenTries":
 			{
-				this.delayBetweenTries = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.delayBetweenTries = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 
 			case "triesRemaining":
 			{
-				this.triesRemaining = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.triesRemaining = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 
