@@ -3678,14 +3678,14 @@ public class CommonRequestBuilder extends HxObject {
             includePreviewFlag = haxe.lang.Runtime.toBool(includePreviewFlag);
         }
         
-        boolean includePreview = ((boolean) (haxe.lang.Runtime.toBool(includePreviewFlag)) );
+        boolean includePreview = haxe.lang.Runtime.toBool(includePreviewFlag);
         if (haxe.lang.Runtime.eq(isOfferList, null)) {
             isOfferList = false;
         } else {
             isOfferList = haxe.lang.Runtime.toBool(isOfferList);
         }
         
-        boolean isListOfOffers = ((boolean) (haxe.lang.Runtime.toBool(isOfferList)) );
+        boolean isListOfOffers = haxe.lang.Runtime.toBool(isOfferList);
         OfferSearch request = OfferSearch.create();
         request.mDescriptor.auditGetValue(((int) (15) ), request.mHasCalled.exists(((int) (15) )), request.mFields.exists(((int) (15) )));
         ((Array<Id>) request.mFields.get(((int) (15) )) ).push(offerId);
@@ -3920,7 +3920,7 @@ public class CommonRequestBuilder extends HxObject {
             retrieveOnDemandOfferDetails = haxe.lang.Runtime.toBool(retrieveOnDemandOfferDetails);
         }
         
-        boolean retrieveOfferDetails = ((boolean) (haxe.lang.Runtime.toBool(retrieveOnDemandOfferDetails)) );
+        boolean retrieveOfferDetails = haxe.lang.Runtime.toBool(retrieveOnDemandOfferDetails);
         OnDemandAvailabilitySearch search = OnDemandAvailabilitySearch.create(mindId);
         // Only a content id or a collection id is placed in the request. Any other kind of id
         // leaves both fields unset, and the search goes out with just mindId.
@@ -3963,14 +3963,14 @@ public class CommonRequestBuilder extends HxObject {
             maxEpisodesCount = haxe.lang.Runtime.toInt(maxEpisodesCount);
         }
         
-        int maxEpisodes = ((int) (haxe.lang.Runtime.toInt(maxEpisodesCount)) );
+        int maxEpisodes = haxe.lang.Runtime.toInt(maxEpisodesCount);
         if (haxe.lang.Runtime.eq(onlyNewEpisodes, null)) {
             onlyNewEpisodes = false;
         } else {
             onlyNewEpisodes = haxe.lang.Runtime.toBool(onlyNewEpisodes);
         }
         
-        boolean onlyNew = ((boolean) (haxe.lang.Runtime.toBool(onlyNewEpisodes)) );
+        boolean onlyNew = haxe.lang.Runtime.toBool(onlyNewEpisodes);
         EpisodeGuide1ContentSearch episodeGuideContentSearch = EpisodeGuide1ContentSearch.create(seriesId, viewType);
         // seasonId is checked as a collection id first and then as a team id. Any other id adds no
         // season filter.

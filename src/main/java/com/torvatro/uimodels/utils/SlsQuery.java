@@ -198,7 +198,7 @@ public class SlsQuery extends HxObject implements HttpResponseListener, com.torv
 
     public static  Object __hx_create(Array __hx_array)
     {
-        return new SlsQuery(((SlsQueryListener) (__hx_array.__get(0))), ((ITrioObject) (__hx_array.__get(1))), ((int) (haxe.lang.Runtime.toInt(__hx_array.__get(2)))) );
+        return new SlsQuery(((SlsQueryListener) (__hx_array.__get(0))), ((ITrioObject) (__hx_array.__get(1))), haxe.lang.Runtime.toInt(__hx_array.__get(2)) );
     }
 
     public static  Object __hx_createEmpty()
@@ -448,7 +448,7 @@ public class SlsQuery extends HxObject implements HttpResponseListener, com.torv
 
             case "mHttpCode":
             {
-                this.mHttpCode = ((int) (haxe.lang.Runtime.toInt(value)) );
+                this.mHttpCode = haxe.lang.Runtime.toInt(value);
                 return value;
             }
 
@@ -469,14 +469,14 @@ public class SlsQuery extends HxObject implements HttpResponseListener, com.torv
 
             case "mTrioRequestJsonString":
             {
-                this.mTrioRequestJsonString = ((java.lang.String) (haxe.lang.Runtime.toString(value)) );
+                this.mTrioRequestJsonString = haxe.lang.Runtime.toString(value);
                 return value;
             }
 
 
             case "mTrioSchemaVersion":
             {
-                this.mTrioSchemaVersion = ((int) (haxe.lang.Runtime.toInt(value)) );
+                this.mTrioSchemaVersion = haxe.lang.Runtime.toInt(value);
                 return value;
             }
 
@@ -544,14 +544,14 @@ public class SlsQuery extends HxObject implements HttpResponseListener, com.torv
 
             case "onHttpResponseStart":
             {
-                this.onHttpResponseStart(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+                this.onHttpResponseStart(haxe.lang.Runtime.toInt(dynargs.__get(0)));
                 return null;
             }
 
 
             case "onHttpResponseErrorBytes":
             {
-                this.onHttpResponseErrorBytes(((byte[]) (dynargs.__get(0)) ), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ), ((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(2))) ));
+                this.onHttpResponseErrorBytes(((byte[]) (dynargs.__get(0)) ), haxe.lang.Runtime.toInt(dynargs.__get(1)), haxe.lang.Runtime.toBool(dynargs.__get(2)));
                 return null;
             }
 
@@ -565,7 +565,7 @@ public class SlsQuery extends HxObject implements HttpResponseListener, com.torv
 
             case "onHttpResponseBytes":
             {
-                this.onHttpResponseBytes(((byte[]) (dynargs.__get(0)) ), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ), ((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(2))) ));
+                this.onHttpResponseBytes(((byte[]) (dynargs.__get(0)) ), haxe.lang.Runtime.toInt(dynargs.__get(1)), haxe.lang.Runtime.toBool(dynargs.__get(2)));
                 return null;
             }
 

@@ -266,7 +266,7 @@ public class TivoStreamConfiguration extends HxObject
 			
 			case "mEnableTivoStreamSessionAuthorize":
 			{
-				this.mEnableTivoStreamSessionAuthorize = ((boolean) (haxe.lang.Runtime.toBool(value)) );
+				this.mEnableTivoStreamSessionAuthorize = haxe.lang.Runtime.toBool(value);
 				return value;
 			}
 			
