@@ -69,13 +69,13 @@ public class RatingUtils extends HxObject {
         {
             offer.mDescriptor.auditGetValue(258, offer.mHasCalled.exists(258), offer.mFields.exists(258));
             Array<InternalRating> internalRatings = ((Array) (offer.mFields.get(258)) );
-            MpaaRating arg = null;
-            Object value = offer.mFields.get(314);
-            arg = (value == null ? null : ((MpaaRating) (value) ));
-            TvRating arg1 = null;
-            Object value1 = offer.mFields.get(155);
-            arg1 = (value1 == null ? null : ((TvRating) (value1) ));
-            return RatingUtils.getRating(internalRatings, arg, arg1);
+            MpaaRating mpaaRating = null;
+            Object mpaaValue = offer.mFields.get(314);
+            mpaaRating = (mpaaValue == null ? null : ((MpaaRating) (mpaaValue) ));
+            TvRating tvRating = null;
+            Object tvValue = offer.mFields.get(155);
+            tvRating = (tvValue == null ? null : ((TvRating) (tvValue) ));
+            return RatingUtils.getRating(internalRatings, mpaaRating, tvRating);
         }
         
     }
