@@ -5,7 +5,7 @@ package com.torvatro.uimodels.utils;
  */
 public interface LiveLogEventData extends haxe.lang.IHxObject, com.torvatro.uimodels.utils.LiveLogEventDataInternal
 {
-	public abstract void setLiveLogQueryId(java.lang.String s);
+	public abstract void setLiveLogQueryId(java.lang.String queryId);
 	
 	public abstract java.lang.String getLiveLogQueryId();
 	

@@ -262,13 +262,13 @@ public class SegmentLogManager extends HxObject
     }
     
     /**
-     * The parameters shadow the fields of the same name. The code is stored as text, for example n
+     * The parameters shadow the fields of the same name. The code is stored as text, for example mErrorCode
      * = 3 becomes "3".
      */
-    public void initErrorAttributes(final StreamErrorEnum mErrorType, final int n, final String mErrorMsg)
+    public void initErrorAttributes(final StreamErrorEnum mErrorType, final int mErrorCode, final String mErrorMsg)
     {
         this.mErrorType = Std.string(mErrorType);
-        this.mErrorCode = Std.string(n);
+        this.mErrorCode = Std.string(mErrorCode);
         this.mErrorMsg = mErrorMsg;
     }
     
@@ -276,14 +276,14 @@ public class SegmentLogManager extends HxObject
      * The view model is refreshed first so the base info describes the content now playing.
      * Neither the playback model nor the trick-play model is null-checked.
      */
-    public void logTrickPlayEvent(final String str)
+    public void logTrickPlayEvent(final String actionTime)
     {
         this.refreshCvm();
         final StringMap<String> map = new StringMap<String>();
         final TrickPlayModel getTrickPlayModel = HydraVideoModelFactory.getVideoPlaybackModel().getTrickPlayModel();
         map.set("offset", Std.string(getTrickPlayModel.getPlayOffset()));
         map.set("trickplayAction", Std.string(getTrickPlayModel.getPlaySpeed()));
-        map.set("trickplayActionTime", str);
+        map.set("trickplayActionTime", actionTime);
         this.prepareBaseInfoMap(map);
         AnalyticsLogger.logEvent("trickplayEvent", this.getGlobalParamsMap(map));
     }

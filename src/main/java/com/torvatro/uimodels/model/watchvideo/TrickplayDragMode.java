@@ -7,9 +7,9 @@ import haxe.lang.ParamEnum;
  */
 public class TrickplayDragMode extends ParamEnum
 {
-    public TrickplayDragMode(final int i, final Object[] p)
+    public TrickplayDragMode(final int index, final Object[] params)
     {
-        super(i, p);
+        super(index, params);
     }
     
     public static TrickplayDragMode position(final double mPosition, final double mScale)

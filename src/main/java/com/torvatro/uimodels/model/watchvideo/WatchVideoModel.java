@@ -79,7 +79,7 @@ public interface WatchVideoModel extends ContentItemModel, IHxObject, MarkerInte
 	AppLinkModel getOverlayAdLinkModel();
 	AppLinkModel getPersistentIconLinkModel();
 	AppLinkModel getBoundAppLinkModel();
-	AppLinkModel getPauseAdLinkModel(int n);
+	AppLinkModel getPauseAdLinkModel(int format);
 	String getActorsList();
 
 	/**

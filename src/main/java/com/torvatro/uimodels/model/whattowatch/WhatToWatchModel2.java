@@ -11,7 +11,7 @@ public interface WhatToWatchModel2 extends IHxObject
 	 * Unlike the two list getters below, this returns a WhatToWatchModel, not a FeedListModel.
 	 */
 	WhatToWatchModel getWhatToWatchFeedListModel();
-	void setVerticalFeedName(final String s);
+	void setVerticalFeedName(final String feedName);
 	TimeFrameFilter getTimeFrameFilter();
 	FeedListModel getCategoryListModel();
 	FeedListModel getWhatToWatchVerticalListModel();
