@@ -657,8 +657,8 @@ public class SubscribeActionImpl extends ActionImpl implements com.torvatro.uimo
      * mTaskModel and calls back onOptionsDone. On failure the schedule state is cleared and an
      * error is shown.
      */
-    public void createOptionModel(boolean s) {
-        if (s) {
+    public void createOptionModel(boolean succeeded) {
+        if (succeeded) {
             mRecordingOptionController = com.torvatro.uimodels.model.option.RecordingOptionController.initWithObject(
                     mTaskModel, new Closure(this, "onOptionsDone"));
             // For modify actions the options as they stand before editing go into analytics,

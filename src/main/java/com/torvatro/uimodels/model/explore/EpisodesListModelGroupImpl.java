@@ -126,10 +126,10 @@ public class EpisodesListModelGroupImpl extends ListModelBaseImpl implements Epi
     //   Overrides
 
     @Override
-    public LocalCacheable getItem(final int i, final boolean throwAsyncError) {
+    public LocalCacheable getItem(final int index, final boolean throwAsyncError) {
         // Valid indexes run from 0 to getCount() - 1. For example, with a count of 3, index 3 or
         // -1 fails the assertion.
-        if (i < 0 || i >= this.getCount()) {
+        if (index < 0 || index >= this.getCount()) {
             Asserts.INTERNAL_fail(false, false, "index >= 0 && index < getCount()", null,
                     new DynamicObject(new String[] {"className", "fileName", "methodName"},
                     new Object[] {"com.torvatro.uimodels.model.explore.EpisodesListModelListImpl",
@@ -140,7 +140,7 @@ public class EpisodesListModelGroupImpl extends ListModelBaseImpl implements Epi
         final EpisodesListModelListItemImpl listItem = new EpisodesListModelListItemImpl();
         // A new wrapper is built on every call and never cached. Two calls for the same index give
         // different items around the same model.
-        listItem.episodesListModel = this.mEpisodesArray.__get(i);
+        listItem.episodesListModel = this.mEpisodesArray.__get(index);
         return listItem;
     }
 
@@ -152,7 +152,7 @@ public class EpisodesListModelGroupImpl extends ListModelBaseImpl implements Epi
     }
 
     @Override
-    public ListItemModel onCreateListItem(final Object trioObj, final int i) {
+    public ListItemModel onCreateListItem(final Object trioObj, final int index) {
         // As in getItem, each call builds a fresh wrapper.
         final EpisodesListModelListItemImpl listItem = new EpisodesListModelListItemImpl();
         listItem.episodesListModel = (EpisodesListModel) trioObj;

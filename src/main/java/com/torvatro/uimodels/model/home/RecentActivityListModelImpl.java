@@ -239,11 +239,11 @@ public class RecentActivityListModelImpl extends FeedListModelImpl implements Re
 	
 	
 	@Override
-	public ListItemModel onCreateListItem(java.lang.Object obj, int id)
+	public ListItemModel onCreateListItem(java.lang.Object data, int id)
 	{
-		// obj must be a FeedItem. Each item keeps the delegate it is given here, so items created
+		// data must be a FeedItem. Each item keeps the delegate it is given here, so items created
 		// before setSelectionDelegate keep the older delegate, possibly null.
-		return ((ListItemModel) (new RecentActivityListItemModelImpl(this.mDeletionDelegate, ((FeedItem) (obj) ), ((int) (id) ))) );
+		return ((ListItemModel) (new RecentActivityListItemModelImpl(this.mDeletionDelegate, ((FeedItem) (data) ), ((int) (id) ))) );
 	}
 	
 	

@@ -599,9 +599,9 @@ public class WishlistUpcomingResolveMinder  extends HxObject implements QueryMin
 	/**
 	 * This is also the route for reflective writes to numResults. It returns the value assigned.
 	 */
-	public int set_numResults(int n)
+	public int set_numResults(int value)
     {
-        return this.mNumResults = n;
+        return this.mNumResults = value;
     }
     
     

@@ -75,23 +75,23 @@ public class TranscoderHttpRequestPromise<T> extends ThreadSafePromise<T>
 	
 	public HttpClient client;
 	
-	public  void handleResponse(int httpCode, java.lang.Object json, HttpClientError error, java.lang.String s)
+	public  void handleResponse(int httpCode, java.lang.Object json, HttpClientError error, java.lang.String raw)
 	{
 		// a body carrying eTranscoderError counts as a failure even with status 200
 		boolean err = null != json && ! (( Runtime.getField(json, "eTranscoderError", true) == null )) ;
 		// A transport error wins over any status code or body.
 		if (null != error)
 		{
-			this.reject(TranscoderHttpRequestError.ClientError(httpCode, error, s));
+			this.reject(TranscoderHttpRequestError.ClientError(httpCode, error, raw));
 		}
 		 
 		else if (httpCode == 200 && ! (err) )
 		{
 			// Null json with a non-empty body means the body did not parse. For example, status
 			// 200 with body "" delivers null, while body "{" is rejected as InvalidJSON.
-			if (null == json && ! (Runtime.valEq(s, "") ) )
+			if (null == json && ! (Runtime.valEq(raw, "") ) )
 			{
-				this.reject(TranscoderHttpRequestError.InvalidJSON(httpCode, s));
+				this.reject(TranscoderHttpRequestError.InvalidJSON(httpCode, raw));
 			}
 			 
 			else
@@ -105,24 +105,24 @@ public class TranscoderHttpRequestPromise<T> extends ThreadSafePromise<T>
 		{
 			// Reached for any status other than 200, including 0 when no status was ever reported,
 			// and for 200 bodies carrying eTranscoderError.
-			this.reject(TranscoderHttpRequestError.NotOK(httpCode, s));
+			this.reject(TranscoderHttpRequestError.NotOK(httpCode, raw));
 		}
 		
 	}
 	
 	
-	public  void handleNonNullResponse(int httpCode, java.lang.Object json, HttpClientError error, java.lang.String s)
+	public  void handleNonNullResponse(int httpCode, java.lang.Object json, HttpClientError error, java.lang.String raw)
 	{
 		// On 200 with no error, null json covers both an empty body and one that failed to parse,
 		// so both are rejected here instead of being delivered as null.
 		if (httpCode == 200 && null == json && null == error)
 		{
-			this.reject(TranscoderHttpRequestError.InvalidJSON(httpCode, s));
+			this.reject(TranscoderHttpRequestError.InvalidJSON(httpCode, raw));
 		}
 		  
 		else
 		{
-			this.handleResponse(httpCode, json, error, s);
+			this.handleResponse(httpCode, json, error, raw);
 		}
 		
 	}
