@@ -11,14 +11,14 @@ import haxe.lang.Function;
 public class BoolPropertyWriteTask extends Function
 {
     /**
-     * The parameter named value is the key suffix (the tsn). b is the stored boolean.
+     * The key suffix is the tsn.
      */
-    public BoolPropertyWriteTask(String prefix, String value, boolean b, DbHelper db)
+    public BoolPropertyWriteTask(String prefix, String tsn, boolean value, DbHelper db)
     {
         super(0, 0);
         keyPrefix = prefix;
-        keySuffix = value;
-        this.value = b;
+        keySuffix = tsn;
+        this.value = value;
         database = db;
     }
 
