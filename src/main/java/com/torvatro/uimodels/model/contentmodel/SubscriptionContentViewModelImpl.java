@@ -856,8 +856,7 @@ public class SubscriptionContentViewModelImpl extends ContentViewModel implement
                 if (( this.mTeam != null ))
                 {
                     Object teamIdValue = this.mTeam.mFields.get(372);
-                    Object tmp = teamIdValue != null ? teamIdValue : null;
-                    Id teamId = ((Id)(tmp));
+                    Id teamId = ((Id)(teamIdValue != null ? teamIdValue : null));
                     TeamDetail team = this.mTeam;
                     team.mDescriptor.auditGetValue(189, team.mHasCalled.exists(189), team.mFields.exists(189));
                     String teamLabel = Runtime.toString(team.mFields.get(189));
@@ -937,8 +936,7 @@ public class SubscriptionContentViewModelImpl extends ContentViewModel implement
             if (( this.mSeed instanceof Subscription ))
             {
                 Object seasonPassIdValue = ((Subscription)(this.mSeed)).mFields.get(153);
-                Object tmp = seasonPassIdValue != null ? seasonPassIdValue : null;
-                seasonPassId = ((Id)(tmp));
+                seasonPassId = ((Id)(seasonPassIdValue != null ? seasonPassIdValue : null));
             }
 
             this.mExploreModel = new ExploreModelImpl(collectionId, null, null, null, collectionType, null, -1, false, null, null, -1, -1, false, false, null, false, false, seasonPassId, null, null, null, null);
@@ -1206,8 +1204,7 @@ public class SubscriptionContentViewModelImpl extends ContentViewModel implement
                             this.mSubscription.mDescriptor.auditGetValue(279, this.mSubscription.mHasCalled.exists(279), this.mSubscription.mFields.exists(279));
                             RepeatingTimeChannelSource timedChanSource = ((RepeatingTimeChannelSource)(this.mSubscription.mFields.get(279)));
                             Object hdValue = this.mSubscription.mFields.get(515);
-                            Object tmp = hdValue != null ? hdValue : Boolean.valueOf(false);
-                            this.mIsHd = Runtime.toBool(tmp);
+                            this.mIsHd = Runtime.toBool(hdValue != null ? hdValue : Boolean.valueOf(false));
                             this.mSubscription.mHasCalled.set(17, Boolean.valueOf(true));
                             boolean titleMissing = ( this.mSubscription.mFields.get(17) == null );
                             boolean isManualTitle = false;

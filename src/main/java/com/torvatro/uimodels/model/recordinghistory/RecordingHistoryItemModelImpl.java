@@ -299,8 +299,7 @@ public class RecordingHistoryItemModelImpl extends HxObject
 			recording.mFields.set(230, id);
 			recording.mDescriptor.auditSetValue(17, this.mTitle);
 			recording.mFields.set(17, this.mTitle);
-			LimitedContentViewModel tmp = new LimitedContentViewModel(((Collection) (recording) ), null, null, null, null, null, null, null, null);
-			this.mContentViewModel = tmp;
+			this.mContentViewModel = new LimitedContentViewModel(((Collection) (recording) ), null, null, null, null, null, null, null, null);
 		}
 		else
 		{
