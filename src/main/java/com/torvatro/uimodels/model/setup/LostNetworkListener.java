@@ -9,11 +9,11 @@ public class LostNetworkListener extends Function {
 	
 	
 	/**
-	 * Only arg1 is used, and it must be a SignInListener or the cast throws.
+	 * Only listener is used, and it must be a SignInListener or the cast throws.
 	 */
 	@Override
-	public Object __hx_invoke1_o(double arg01, Object arg1) {
-		((SignInListener) (arg1)).onLostNetwork();
+	public Object __hx_invoke1_o(double floatArg, Object listener) {
+		((SignInListener) (listener)).onLostNetwork();
 		return null;
 	}
 	
