@@ -9,12 +9,12 @@ public class NoDvrFoundCallback extends haxe.lang.Function
     
     
     /**
-     * Listener is taken from l, or from numberArg when l is undefined. It carries no state, so
+     * Listener is taken from arg, or from numberArg when arg is undefined. It carries no state, so
      * every call does the same thing.
      */
-    @Override public java.lang.Object __hx_invoke1_o(double numberArg, java.lang.Object l)
+    @Override public java.lang.Object __hx_invoke1_o(double numberArg, java.lang.Object arg)
     {
-        com.torvatro.uimodels.model.setup.SignInListener listener = (( l == haxe.lang.Runtime.undefined ) ? ((com.torvatro.uimodels.model.setup.SignInListener) (((java.lang.Object) (numberArg) )) ) : ((com.torvatro.uimodels.model.setup.SignInListener) (l) ));
+        com.torvatro.uimodels.model.setup.SignInListener listener = (( arg == haxe.lang.Runtime.undefined ) ? ((com.torvatro.uimodels.model.setup.SignInListener) (((java.lang.Object) (numberArg) )) ) : ((com.torvatro.uimodels.model.setup.SignInListener) (arg) ));
         listener.noDvrFound();
         return null;
     }

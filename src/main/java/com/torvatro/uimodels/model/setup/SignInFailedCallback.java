@@ -10,12 +10,12 @@ public class SignInFailedCallback extends haxe.lang.Function
     
     
     /**
-     * Listener is taken from l, or from numberArg when l is undefined. Every listener receives the
+     * Listener is taken from arg, or from numberArg when arg is undefined. Every listener receives the
      * same stored failure result.
      */
-    @Override public java.lang.Object __hx_invoke1_o(double numberArg, java.lang.Object l)
+    @Override public java.lang.Object __hx_invoke1_o(double numberArg, java.lang.Object arg)
     {
-        com.torvatro.uimodels.model.setup.SignInListener listener = (( l == haxe.lang.Runtime.undefined ) ? ((com.torvatro.uimodels.model.setup.SignInListener) (((java.lang.Object) (numberArg) )) ) : ((com.torvatro.uimodels.model.setup.SignInListener) (l) ));
+        com.torvatro.uimodels.model.setup.SignInListener listener = (( arg == haxe.lang.Runtime.undefined ) ? ((com.torvatro.uimodels.model.setup.SignInListener) (((java.lang.Object) (numberArg) )) ) : ((com.torvatro.uimodels.model.setup.SignInListener) (arg) ));
         listener.signInFailed(this.failure);
         return null;
     }

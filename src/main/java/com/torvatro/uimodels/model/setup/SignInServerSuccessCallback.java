@@ -9,12 +9,12 @@ public class SignInServerSuccessCallback extends haxe.lang.Function
     
     
     /**
-     * Listener is taken from l, or from numberArg when l is undefined. Each call builds a fresh
+     * Listener is taken from arg, or from numberArg when arg is undefined. Each call builds a fresh
      * SUCCESS response.
      */
-    @Override public java.lang.Object __hx_invoke1_o(double numberArg, java.lang.Object l)
+    @Override public java.lang.Object __hx_invoke1_o(double numberArg, java.lang.Object arg)
     {
-        com.torvatro.uimodels.model.setup.SignInListener listener = (( l == haxe.lang.Runtime.undefined ) ? ((com.torvatro.uimodels.model.setup.SignInListener) (((java.lang.Object) (numberArg) )) ) : ((com.torvatro.uimodels.model.setup.SignInListener) (l) ));
+        com.torvatro.uimodels.model.setup.SignInListener listener = (( arg == haxe.lang.Runtime.undefined ) ? ((com.torvatro.uimodels.model.setup.SignInListener) (((java.lang.Object) (numberArg) )) ) : ((com.torvatro.uimodels.model.setup.SignInListener) (arg) ));
         listener.signInServerSuccessful(new com.torvatro.uimodels.model.setup.SignInManagerResponseImpl(com.torvatro.uimodels.model.setup.SignInResponseCode.SUCCESS, "", "Successfully sign in", null));
         return null;
     }
