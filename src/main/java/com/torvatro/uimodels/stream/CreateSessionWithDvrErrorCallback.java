@@ -13,14 +13,14 @@ public class CreateSessionWithDvrErrorCallback extends Function
 
 	/**
 	 * Same logging as the double-returning handler, but for callers expecting an object. A numeric
-	 * argument arrives in d. Always returns null.
+	 * argument arrives in floatArg. Always returns null.
 	 */
 	@Override
-	public java.lang.Object __hx_invoke1_o(double d, java.lang.Object error)
+	public java.lang.Object __hx_invoke1_o(double floatArg, java.lang.Object error)
 	{
 		if (error == haxe.lang.Runtime.undefined)
 		{
-			error = ((java.lang.Object) (d) );
+			error = ((java.lang.Object) (floatArg) );
 		}
 		
 		this.streamingSession.logProgress(com.torvatro.platform.logger.DiagnosticLogLevel.ERROR, ("createSessionWithDvr error=" + haxe.root.Std.string(error)));

@@ -14,12 +14,12 @@ public class RequestExtendErrorHandler extends Function
 
 
 	@Override
-	public java.lang.Object __hx_invoke1_o(double d, java.lang.Object err)
+	public java.lang.Object __hx_invoke1_o(double floatArg, java.lang.Object err)
 	{
 		TranscoderHttpRequestError err1;
 		if (err == haxe.lang.Runtime.undefined)
 		{
-			err1 = ((TranscoderHttpRequestError) ((java.lang.Object) Double.valueOf(d)) );
+			err1 = ((TranscoderHttpRequestError) ((java.lang.Object) Double.valueOf(floatArg)) );
 		}
 		else
 		{

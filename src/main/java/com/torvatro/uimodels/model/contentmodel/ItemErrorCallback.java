@@ -22,10 +22,10 @@ public class ItemErrorCallback extends Function {
     }
 
     @Override
-    public Object __hx_invoke1_o(double d, Object o) {
-        ModelError error = o == haxe.lang.Runtime.undefined
-                ? (ModelError) (Object) Double.valueOf(d)
-                : (ModelError) o;
+    public Object __hx_invoke1_o(double floatArg, Object dynArg) {
+        ModelError error = dynArg == haxe.lang.Runtime.undefined
+                ? (ModelError) (Object) Double.valueOf(floatArg)
+                : (ModelError) dynArg;
 
         ((WatchFromProviderItemModel) item).removeModelListener(watchFromAction.mSelectedItemDelegate);
         watchFromAction.mSelectedItemDelegate = null;

@@ -15,9 +15,9 @@ public class OnItemErrorFunction extends haxe.lang.Function {
     }
 
     @Override
-    public Object __hx_invoke1_o(double d, Object value) {
-        // The argument arrives in value, or in d when value is Runtime.undefined.
-        ModelError error = ((ModelError) ((value == Runtime.undefined) ? (Double.valueOf(d)) : (value)));
+    public Object __hx_invoke1_o(double floatArg, Object value) {
+        // The argument arrives in value, or in floatArg when value is Runtime.undefined.
+        ModelError error = ((ModelError) ((value == Runtime.undefined) ? (Double.valueOf(floatArg)) : (value)));
         // Clearing the delegate lets a later execute attach a new one.
         item.removeModelListener(action.mSelectedItemDelegate);
         action.mSelectedItemDelegate = null;

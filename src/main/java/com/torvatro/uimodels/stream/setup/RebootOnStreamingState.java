@@ -19,8 +19,8 @@ public class RebootOnStreamingState extends Function {
     public TranscoderSetupImpl controller;
 
     @Override
-    public Object __hx_invoke1_o(double n, Object dynArg) {
-        Object result = ((dynArg == haxe.lang.Runtime.undefined) ? n : dynArg);
+    public Object __hx_invoke1_o(double floatArg, Object dynArg) {
+        Object result = ((dynArg == haxe.lang.Runtime.undefined) ? floatArg : dynArg);
 
         StreamingState mode = StreamingStateSvcUtil.streamingState(result);
         return this.controller.reboot(this.transcoder, mode);

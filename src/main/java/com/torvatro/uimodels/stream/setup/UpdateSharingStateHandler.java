@@ -16,8 +16,8 @@ public class UpdateSharingStateHandler extends Function {
     public TranscoderSetupImpl controller;
 
     @Override
-    public Object __hx_invoke1_o(double n, Object dynArg) {
-        Object result = ((dynArg == haxe.lang.Runtime.undefined) ? n : dynArg);
+    public Object __hx_invoke1_o(double floatArg, Object dynArg) {
+        Object result = ((dynArg == haxe.lang.Runtime.undefined) ? floatArg : dynArg);
 
         return this.controller.tryIfServiceCallUpdatesSharingGroupOrState(this.transcoder, 8, result);
     }

@@ -19,7 +19,7 @@ public class Delayed extends HxObject
 		TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new Function(1, 0)
 		{
 			@Override
-			public Object __hx_invoke1_o(double d, Object timer)
+			public Object __hx_invoke1_o(double floatArg, Object timer)
 			{
 				if (!promise.isPending())
 				{

@@ -20,14 +20,14 @@ public class DoServiceCallStatusHandler extends Function
 	}
 	
 	@Override
-	public Object __hx_invoke1_o(double d, final Object o) {
+	public Object __hx_invoke1_o(double floatArg, final Object dynArg) {
 		ITrioObject trioObject;
-		// Runtime.undefined means the argument was passed in the numeric slot d.
-		if (o == Runtime.undefined) {
-			trioObject = (ITrioObject) (Object) Double.valueOf(d);
+		// Runtime.undefined means the argument was passed in the numeric slot floatArg.
+		if (dynArg == Runtime.undefined) {
+			trioObject = (ITrioObject) (Object) Double.valueOf(floatArg);
 		}
 		else {
-			trioObject = (ITrioObject) o;
+			trioObject = (ITrioObject) dynArg;
 		}
 		return this.invoke(trioObject);
 	}

@@ -18,13 +18,13 @@ public class DvrDeviceImpl_get_dvrLanIpAddress_214__Fun extends Function
 	}
 	
 	@Override
-	public Object __hx_invoke1_o(double d, final Object o) {
+	public Object __hx_invoke1_o(double floatArg, final Object dynArg) {
 		ITrioObject trioObject;
-		if (o == Runtime.undefined) {
-			trioObject = (ITrioObject) (Object) Double.valueOf(d);
+		if (dynArg == Runtime.undefined) {
+			trioObject = (ITrioObject) (Object) Double.valueOf(floatArg);
 		}
 		else {
-			trioObject = (ITrioObject) o;
+			trioObject = (ITrioObject) dynArg;
 		}
 		// Null is returned for any other response type and for an empty list; QueryResponseHandler
 		// then leaves the promise pending.

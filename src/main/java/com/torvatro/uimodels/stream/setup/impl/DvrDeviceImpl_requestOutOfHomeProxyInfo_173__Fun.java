@@ -16,13 +16,13 @@ public class DvrDeviceImpl_requestOutOfHomeProxyInfo_173__Fun extends Function
 	}
 	
 	@Override
-	public Object __hx_invoke1_o(double d, final Object o) {
+	public Object __hx_invoke1_o(double floatArg, final Object dynArg) {
 		ITrioObject trioObject;
-		if (o == Runtime.undefined) {
-			trioObject = (ITrioObject) (Object) Double.valueOf(d);
+		if (dynArg == Runtime.undefined) {
+			trioObject = (ITrioObject) (Object) Double.valueOf(floatArg);
 		}
 		else {
-			trioObject = (ITrioObject) o;
+			trioObject = (ITrioObject) dynArg;
 		}
 		OutOfHomeStreamingProxyInfo outOfHomeStreamingProxyInfo;
 		// Any other response type yields null, which keeps the promise pending.

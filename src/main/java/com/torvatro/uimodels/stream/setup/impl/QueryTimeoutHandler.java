@@ -20,13 +20,13 @@ public class QueryTimeoutHandler<T> extends Function
 	}
 	
 	@Override
-	public Object __hx_invoke1_o(double d, final Object o) {
+	public Object __hx_invoke1_o(double floatArg, final Object dynArg) {
 		Timer2 timer;
-		if (o == Runtime.undefined) {
-			timer = (Timer2) (Object) Double.valueOf(d);
+		if (dynArg == Runtime.undefined) {
+			timer = (Timer2) (Object) Double.valueOf(floatArg);
 		}
 		else {
-			timer = (Timer2) o;
+			timer = (Timer2) dynArg;
 		}
 		this.invoke(timer);
 		return null;

@@ -14,9 +14,9 @@ public class RetryingPromise_tryToResolve_56__Fun<T> extends Function
 	}
 
 	@Override
-	public Object __hx_invoke1_o(double d, Object value) {
+	public Object __hx_invoke1_o(double floatArg, Object value) {
 		if (value == Runtime.undefined) {
-			value = (Object) Double.valueOf(d);
+			value = (Object) Double.valueOf(floatArg);
 		}
 		this.promise.deliver((T) value);
 		return null;

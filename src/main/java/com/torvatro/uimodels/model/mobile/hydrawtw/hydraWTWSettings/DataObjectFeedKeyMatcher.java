@@ -17,10 +17,10 @@ public class DataObjectFeedKeyMatcher extends Function {
 	}
 
 	@Override
-	public Object __hx_invoke1_o(double d, Object o) {
-		StripModel strip = o == haxe.lang.Runtime.undefined
-				? (StripModel) (Object) Double.valueOf(d)
-				: (StripModel) o;
+	public Object __hx_invoke1_o(double floatArg, Object dynArg) {
+		StripModel strip = dynArg == haxe.lang.Runtime.undefined
+				? (StripModel) (Object) Double.valueOf(floatArg)
+				: (StripModel) dynArg;
 		return haxe.lang.Runtime.valEq(strip.getFeedKey(), this.dataObject.mSettingsFeedKey);
 	}
 }

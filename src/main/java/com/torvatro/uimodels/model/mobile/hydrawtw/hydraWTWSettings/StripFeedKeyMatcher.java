@@ -17,10 +17,10 @@ public class StripFeedKeyMatcher extends Function {
 	}
 
 	@Override
-	public Object __hx_invoke1_o(double d, Object o) {
-		HydraWTWSettingsDataObject dataObject = o == haxe.lang.Runtime.undefined
-				? (HydraWTWSettingsDataObject) (Object) Double.valueOf(d)
-				: (HydraWTWSettingsDataObject) o;
+	public Object __hx_invoke1_o(double floatArg, Object dynArg) {
+		HydraWTWSettingsDataObject dataObject = dynArg == haxe.lang.Runtime.undefined
+				? (HydraWTWSettingsDataObject) (Object) Double.valueOf(floatArg)
+				: (HydraWTWSettingsDataObject) dynArg;
 		return haxe.lang.Runtime.valEq(this.Strip.getFeedKey(), dataObject.mSettingsFeedKey);
 	}
 }

@@ -41,18 +41,18 @@ public class PipeWire<T> extends Wire<T>
 		piped.catchError(new haxe.lang.Function(1, 0)
 		{
 			@Override
-			public Object __hx_invoke1_o(double d, Object error)
+			public Object __hx_invoke1_o(double floatArg, Object error)
 			{
-				target.reject(error == haxe.lang.Runtime.undefined ? (Object) d : error);
+				target.reject(error == haxe.lang.Runtime.undefined ? (Object) floatArg : error);
 				return null;
 			}
 		});
 		piped.whenDelivered(new haxe.lang.Function(1, 0)
 		{
 			@Override
-			public Object __hx_invoke1_o(double d, Object result)
+			public Object __hx_invoke1_o(double floatArg, Object result)
 			{
-				target.deliver(result == haxe.lang.Runtime.undefined ? (Object) d : result);
+				target.deliver(result == haxe.lang.Runtime.undefined ? (Object) floatArg : result);
 				return null;
 			}
 		});
