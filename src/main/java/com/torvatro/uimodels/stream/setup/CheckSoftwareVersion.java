@@ -15,11 +15,11 @@ public class CheckSoftwareVersion extends Function
 		return;
 	}
 	
-	public Object __hx_invoke1_o(double floatArg, Object transcoder1)
+	public Object __hx_invoke1_o(double floatArg, Object dynArg)
 	{
-		Transcoder transcoder1a = transcoder1 == haxe.lang.Runtime.undefined ? ((Transcoder) (Object) (floatArg)) : ((Transcoder) (transcoder1));
+		Transcoder transcoder = dynArg == haxe.lang.Runtime.undefined ? ((Transcoder) (Object) (floatArg)) : ((Transcoder) (dynArg));
 		// The step constant goes first and the transcoder second, both in object slots.
-		return ((Promise) (this.delegate.__hx_invoke2_o(0.0, com.torvatro.uimodels.stream.setup.TranscoderSetupStep.CHECK_SOFTWARE_VERSION_STEP, 0.0, transcoder1a)));
+		return ((Promise) (this.delegate.__hx_invoke2_o(0.0, com.torvatro.uimodels.stream.setup.TranscoderSetupStep.CHECK_SOFTWARE_VERSION_STEP, 0.0, transcoder)));
 	}
 	
 	
