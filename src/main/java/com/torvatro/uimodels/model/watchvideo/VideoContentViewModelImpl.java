@@ -2618,9 +2618,8 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
 
 	public Offer getOfferFromRecording( Recording recording )
 	{
-		// Six fields are copied from the recording. A missing channel identifier becomes "" and a
-		// missing favorite flag becomes false; the other fields are copied as they are, null
-		// included.
+		// Six fields are copied from the recording. A missing title becomes "" and a missing
+		// adult flag becomes false; the other fields are copied as they are, null included.
 		Offer offer = Offer.create();
 
 		Id collectionId = (Id) recording.mFields.get(230);
@@ -2639,15 +2638,15 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
 		offer.mDescriptor.auditSetValue(15, offerId);
 		offer.mFields.set(15, offerId);
 
-		Object channelIdentifierValue = recording.mFields.get(17);
-		String channelIdentifier = channelIdentifierValue == null ? "" : haxe.lang.Runtime.toString(channelIdentifierValue);
-		offer.mDescriptor.auditSetValue(17, channelIdentifier);
-		offer.mFields.set(17, channelIdentifier);
+		Object titleValue = recording.mFields.get(17);
+		String title = titleValue == null ? "" : haxe.lang.Runtime.toString(titleValue);
+		offer.mDescriptor.auditSetValue(17, title);
+		offer.mFields.set(17, title);
 
-		Object isFavoriteValue = recording.mFields.get(297);
-		Boolean isFavorite = haxe.lang.Runtime.toBool(isFavoriteValue == null ? Boolean.valueOf(false) : isFavoriteValue);
-		offer.mDescriptor.auditSetValue(297, isFavorite);
-		offer.mFields.set(297, isFavorite);
+		Object isAdultValue = recording.mFields.get(297);
+		Boolean isAdult = haxe.lang.Runtime.toBool(isAdultValue == null ? Boolean.valueOf(false) : isAdultValue);
+		offer.mDescriptor.auditSetValue(297, isAdult);
+		offer.mFields.set(297, isAdult);
 		return offer;
 	}
 
