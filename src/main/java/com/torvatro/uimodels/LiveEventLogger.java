@@ -282,11 +282,11 @@ public class LiveEventLogger extends HxObject
 		if (singleOffer != null)
 		{
 			singleOffer.mDescriptor.auditGetValue(43, singleOffer.mHasCalled.exists(43), singleOffer.mFields.exists(43));
-			Id offerId = (Id) singleOffer.mFields.get(43);
+			Id contentId = (Id) singleOffer.mFields.get(43);
 			singleOffer.mDescriptor.auditGetValue(15, singleOffer.mHasCalled.exists(15), singleOffer.mFields.exists(15));
 
 			// Create source.
-			SingleOfferSource offerSource = SingleOfferSource.create(offerId, (Id) singleOffer.mFields.get(15));
+			SingleOfferSource offerSource = SingleOfferSource.create(contentId, (Id) singleOffer.mFields.get(15));
 
 			// create message for the event
 			ScheduledRecordingCreateEvent singleRecordingCreateEvent =  
