@@ -214,8 +214,8 @@ public class DeleteOrStopRecordingActionImpl extends ActionImpl {
         String title = titleValue == null ? null : haxe.lang.Runtime.toString(titleValue);
         this.mDeletePromptModel.setTitle(title);
         com.torvatro.uimodels.common.TivoTitleModelImpl tivoTitleModelImpl = new com.torvatro.uimodels.common.TivoTitleModelImpl();
-        Object subTitleValue = this.mRecording.mFields.get(17);
-        tivoTitleModelImpl.setTitle(subTitleValue == null ? null : haxe.lang.Runtime.toString(subTitleValue));
+        Object rawTitle = this.mRecording.mFields.get(17);
+        tivoTitleModelImpl.setTitle(rawTitle == null ? null : haxe.lang.Runtime.toString(rawTitle));
         Object episodicValue = this.mRecording.mFields.get(254);
         // A missing episodic field counts as false.
         boolean episodic = haxe.lang.Runtime.toBool(episodicValue == null ? Boolean.valueOf(false) : episodicValue);
@@ -248,11 +248,11 @@ public class DeleteOrStopRecordingActionImpl extends ActionImpl {
                 }
             }
             if(episodic && showSeason && showSeasonList) {
-                Object showBillValue = this.mRecording.mFields.get(300);
-                Object showBill = showBillValue == null ? Integer.valueOf(-1) : showBillValue;
+                Object seasonNumberValue = this.mRecording.mFields.get(300);
+                Object seasonNumber = seasonNumberValue == null ? Integer.valueOf(-1) : seasonNumberValue;
                 this.mRecording.mDescriptor.auditGetValue(307, this.mRecording.mHasCalled.exists(307), this.mRecording.mFields.exists(307));
-                Object billNumber = ((Array)(this.mRecording.mFields.get(307))).__get(0);
-                com.torvatro.uimodels.model.SeasonInfoImpl seasonInfoImpl = new com.torvatro.uimodels.model.SeasonInfoImpl(haxe.lang.Runtime.toInt(showBill), haxe.lang.Runtime.toInt(billNumber), 0.0);
+                Object episodeNumber = ((Array)(this.mRecording.mFields.get(307))).__get(0);
+                com.torvatro.uimodels.model.SeasonInfoImpl seasonInfoImpl = new com.torvatro.uimodels.model.SeasonInfoImpl(haxe.lang.Runtime.toInt(seasonNumber), haxe.lang.Runtime.toInt(episodeNumber), 0.0);
                 Object subTitle = this.mRecording.mFields.get(154);
                 tivoTitleModelImpl.setSubtitle(subTitle != null ? haxe.lang.Runtime.toString(subTitle) : null);
                 this.mDeletePromptModel.setSeasonInfo(seasonInfoImpl);
