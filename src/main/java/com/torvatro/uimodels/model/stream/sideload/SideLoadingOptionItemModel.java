@@ -82,39 +82,39 @@ public class SideLoadingOptionItemModel extends HxObject implements SideLoadingO
 		if ( getDurationFromStartToEndTime )
 		{
 			recording.mHasCalled.set(633, Boolean.valueOf(true));
-			double startTime;
+			double scheduledEndTime;
 			if ( recording.mFields.get(633) != null )
 			{
-				Date startDate = (Date) recording.mFields.get(633);
+				Date scheduledEndDate = (Date) recording.mFields.get(633);
 				// The local calendar is built lazily from the UTC one.
-				if ( startDate.calendar == null )
+				if ( scheduledEndDate.calendar == null )
 				{
-					startDate.calendar = new GregorianCalendar();
-					startDate.calendar.setTimeInMillis(startDate.utcCalendar.getTimeInMillis());
+					scheduledEndDate.calendar = new GregorianCalendar();
+					scheduledEndDate.calendar.setTimeInMillis(scheduledEndDate.utcCalendar.getTimeInMillis());
 				}
-				startTime = Runtime.toDouble(startDate.calendar.getTimeInMillis());
+				scheduledEndTime = Runtime.toDouble(scheduledEndDate.calendar.getTimeInMillis());
 			}
 			else
 			{
-				startTime = 0.0;
+				scheduledEndTime = 0.0;
 			}
 			recording.mHasCalled.set(612, Boolean.valueOf(true));
-			double endTime;
+			double actualStartTime;
 			if ( recording.mFields.get(612) != null )
 			{
-				Date endDate = (Date) recording.mFields.get(612);
-				if ( endDate.calendar == null )
+				Date actualStartDate = (Date) recording.mFields.get(612);
+				if ( actualStartDate.calendar == null )
 				{
-					endDate.calendar = new GregorianCalendar();
-					endDate.calendar.setTimeInMillis(endDate.utcCalendar.getTimeInMillis());
+					actualStartDate.calendar = new GregorianCalendar();
+					actualStartDate.calendar.setTimeInMillis(actualStartDate.utcCalendar.getTimeInMillis());
 				}
-				endTime = Runtime.toDouble(endDate.calendar.getTimeInMillis());
+				actualStartTime = Runtime.toDouble(actualStartDate.calendar.getTimeInMillis());
 			}
 			else
 			{
-				endTime = 0.0;
+				actualStartTime = 0.0;
 			}
-			__hx_this.mDuration = ((startTime - endTime) / 1000);
+			__hx_this.mDuration = ((scheduledEndTime - actualStartTime) / 1000);
 		}
 		else
 		{
