@@ -186,8 +186,8 @@ public class CreditItemModelImpl extends ListItemModel implements CastAndCrewMem
 	public String getCharacterName() {
 		// Field 338 is converted to a string. When it is absent, null is returned rather than an
 		// empty string.
-		Object role = mCredit.mFields.get(338);
-		return role == null ? null : haxe.lang.Runtime.toString(role);
+		Object characterName = mCredit.mFields.get(338);
+		return characterName == null ? null : haxe.lang.Runtime.toString(characterName);
 	}
 
 	@Override

@@ -937,12 +937,12 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
     @Override
     public String getChannelLogoUrl(int width, int height) {
         if (( this.mChannelLogoUrl == null )) {
-            Object channelId = this.mMyShowsItem.mFields.get(1483);
-            if (channelId == null) {
-                channelId = -1;
+            Object stationLogoIndex = this.mMyShowsItem.mFields.get(1483);
+            if (stationLogoIndex == null) {
+                stationLogoIndex = -1;
             }
-            if (!haxe.lang.Runtime.eq(channelId, -1)) {
-                this.mChannelLogoUrl = ImageUtils.getChannelLogoUrl(this.mDevice.getChannelLogoBaseUrl(), haxe.lang.Runtime.toInt(channelId), width, null);
+            if (!haxe.lang.Runtime.eq(stationLogoIndex, -1)) {
+                this.mChannelLogoUrl = ImageUtils.getChannelLogoUrl(this.mDevice.getChannelLogoBaseUrl(), haxe.lang.Runtime.toInt(stationLogoIndex), width, null);
             }
         }
         return this.mChannelLogoUrl;

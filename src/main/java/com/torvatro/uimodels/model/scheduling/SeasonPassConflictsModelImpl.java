@@ -888,8 +888,8 @@ public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPass
 				
 			}
 			
-			Object friendlyName = this.mChannel.mFields.get(164);
-			channel = channelPrefix + ((friendlyName == null) ? "" : Runtime.toString(friendlyName));
+			Object callSign = this.mChannel.mFields.get(164);
+			channel = channelPrefix + ((callSign == null) ? "" : Runtime.toString(callSign));
 		}
 		else if (! RuntimeValues.getBool(RuntimeValueEnum.SEASON_PASS_OUTSIDE_PGD_ENABLED, null, null))
 		{
