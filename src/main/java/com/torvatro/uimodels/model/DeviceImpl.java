@@ -2102,10 +2102,10 @@ public class DeviceImpl extends HxObject implements AppModel
 				int imageHeight = haxe.lang.Runtime.toInt(image.mFields.get(308));
 				image.mDescriptor.auditGetValue(409, image.mHasCalled.exists(409), image.mFields.exists(409));
 				String imageUrl = haxe.lang.Runtime.toString(image.mFields.get(409));
-				Object imageTypeValue = image.mFields.get(406);
-				// A missing image type becomes 0.
-				Object imageTypeOrDefault = imageTypeValue == null ? Integer.valueOf(0) : imageTypeValue;
-				imageInfo = new com.torvatro.shared.util.ImageInfo(imageWidth, imageHeight, imageUrl, haxe.lang.Runtime.toInt(imageTypeOrDefault));
+				Object displayRankValue = image.mFields.get(406);
+				// A missing display rank becomes 0.
+				Object displayRankOrDefault = displayRankValue == null ? Integer.valueOf(0) : displayRankValue;
+				imageInfo = new com.torvatro.shared.util.ImageInfo(imageWidth, imageHeight, imageUrl, haxe.lang.Runtime.toInt(displayRankOrDefault));
 			}
 			
 		}

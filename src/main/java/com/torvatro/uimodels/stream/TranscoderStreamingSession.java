@@ -1258,8 +1258,8 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 		final Closure deleteCallback = new Closure(this, "doDelete");
 		final Recording recording = this.mRecording;
 		recording.mDescriptor.auditGetValue(210, recording.mHasCalled.exists(210), recording.mFields.exists(210));
-		final Id contentId = (Id) recording.mFields.get(210);
-		CoreThread.transferToCoreThread(new InvokeWithIdAdapter(deleteCallback, contentId));
+		final Id recordingId = (Id) recording.mFields.get(210);
+		CoreThread.transferToCoreThread(new InvokeWithIdAdapter(deleteCallback, recordingId));
 	}
 
 	/**

@@ -204,9 +204,9 @@ public class WatchVideoFromCdnProviderTaskModel extends WatchFromProviderTaskMod
             String offerString = ((Id) mOffer.mFields.get(15)).toString();
             String deviceBodyId = mDevice.getBodyId();
             // field 17 of the offer is passed on as a string, if present
-            Object offerValue = mOffer.mFields.get(17);
+            Object titleValue = mOffer.mFields.get(17);
             navRequest = WatchVideoRequestBuilder.getVodWatchRequest(offerString, deviceBodyId,
-            		offerValue == null ? null : Runtime.toString(offerValue),
+            		titleValue == null ? null : Runtime.toString(titleValue),
             		transportEncodingType, drmType, mIsPreview, !mWatchFromBeginning, mPartnerId);
         }
         return navRequest;
