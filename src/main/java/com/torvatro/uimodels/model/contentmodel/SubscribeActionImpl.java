@@ -890,10 +890,10 @@ public class SubscribeActionImpl extends ActionImpl implements com.torvatro.uimo
             newSubscription.mDescriptor.auditGetValue(279, newSubscription.mHasCalled.exists(279),
                     newSubscription.mFields.exists(279));
             SeasonPassSource seasonPassSource = (SeasonPassSource) (IdSetSource) newSubscription.mFields.get(279);
-            // field 153: collection id
-            Object collectionId = newSubscription.mFields.get(153);
+            // field 153: subscription id
+            Object subscriptionId = newSubscription.mFields.get(153);
             OnePassCreateEvent event = OnePassCreateEvent.create(mindBodyId, seasonPassSource, 0,
-                    collectionId == null ? null : (Id) collectionId, seasonPassSubscribedTime);
+                    subscriptionId == null ? null : (Id) subscriptionId, seasonPassSubscribedTime);
             EventLog log = EventLog.create();
             // field 1136: the log's event list
             log.mDescriptor.auditGetValue(1136, log.mHasCalled.exists(1136), log.mFields.exists(1136));

@@ -335,14 +335,14 @@ public class UnsubscribeActionImpl extends ActionImpl
 			this.mSubscription.mDescriptor.auditGetValue(279, this.mSubscription.mHasCalled.exists(279), this.mSubscription.mFields.exists(279));
 			SeasonPassSource seasonPassSource = (SeasonPassSource) (IdSetSource) this.mSubscription.mFields.get(279);
 			// The zero Long and the 0 fill positional arguments of OnePassDeleteEvent.create. The
-			// collection id is passed as null when the subscription has none.
+			// subscription id is passed as null when the subscription has none.
 			com.torvatro.core.data.Long zero = new com.torvatro.core.data.Long(haxe.lang.Runtime.toString("0"));
-			Object collectionId = this.mSubscription.mFields.get(153);
+			Object subscriptionId = this.mSubscription.mFields.get(153);
 			OnePassDeleteEvent onePassDeleteEvent = OnePassDeleteEvent.create(
 				bodyId,
 				seasonPassSource,
 				0,
-				( (null == collectionId) ? ( null ) : ( (Id) collectionId ) ),
+				( (null == subscriptionId) ? ( null ) : ( (Id) subscriptionId ) ),
 				zero
 			);
 

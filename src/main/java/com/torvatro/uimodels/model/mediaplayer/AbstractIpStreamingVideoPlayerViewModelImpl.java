@@ -500,9 +500,9 @@ public class AbstractIpStreamingVideoPlayerViewModelImpl extends AbstractVideoPl
 			}
 		}
 		if (cond1) {
-			Object stationId = ((Channel) this.mOffer.mFields.get(130)).mFields.get(188);
+			Object logoIndexValue = ((Channel) this.mOffer.mFields.get(130)).mFields.get(188);
 			// A missing inner field is passed on as logo index -1.
-			Object logoIndex = ( stationId == null ) ? Integer.valueOf(-1) : stationId;
+			Object logoIndex = ( logoIndexValue == null ) ? Integer.valueOf(-1) : logoIndexValue;
 			chanIconURL = ImageUtils.getChannelLogoUrl(this.mDevice.getChannelLogoBaseUrl(), haxe.lang.Runtime.toInt(logoIndex), null, null);
 		}
 		return chanIconURL;

@@ -2606,9 +2606,9 @@ public class VideoPlaybackModelImpl extends HxObject implements ChannelModelList
 				contentSearch.mDescriptor.auditSetValue(2, bodyId);
 				contentSearch.mFields.set(2, bodyId);
 				cloudRecording.mDescriptor.auditGetValue(43, cloudRecording.mHasCalled.exists(43), cloudRecording.mFields.exists(43));
-				Id recordingId = ((Id) (cloudRecording.mFields.get(43)) );
+				Id contentId = ((Id) (cloudRecording.mFields.get(43)) );
 				contentSearch.mDescriptor.auditGetValue(43, contentSearch.mHasCalled.exists(43), contentSearch.mFields.exists(43));
-				((Array) (contentSearch.mFields.get(43)) ).push(recordingId);
+				((Array) (contentSearch.mFields.get(43)) ).push(contentId);
 				LevelOfDetail levelOfDetail = LevelOfDetail.HIGH;
 				contentSearch.mDescriptor.auditSetValue(421, levelOfDetail);
 				contentSearch.mFields.set(421, levelOfDetail);
