@@ -3203,23 +3203,23 @@ public class FeedListItemModelImpl extends ListItemModel
                 
                 PlaybackUiAction playbackAction = (PlaybackUiAction) action;
                 
-                // A playback action without a recording id in field 988 still plays, against a
-                // placeholder recording whose id is "-".
-                Id defaultRecordingId = new Id("-");
+                // A playback action without a remote body id in field 988 still plays, against a
+                // placeholder recording whose body id is "-".
+                Id defaultBodyId = new Id("-");
                 
-                Object recordingId = playbackAction.mFields.get(988);
+                Object remoteBodyId = playbackAction.mFields.get(988);
                 
-                Recording recordingObj = Recording.create(recordingId == null ? defaultRecordingId : (Id) recordingId);
+                Recording recordingObj = Recording.create(remoteBodyId == null ? defaultBodyId : (Id) remoteBodyId);
                 
                 playbackAction.mDescriptor.auditGetValue(210, playbackAction.mHasCalled.exists(210), playbackAction.mFields.exists(210));
                 
-                Id adRid = (Id) playbackAction.mFields.get(210);
+                Id recordingId = (Id) playbackAction.mFields.get(210);
                 
                 // Field 210 is copied onto the recording whatever its value, so an absent field
                 // leaves null there.
-                recordingObj.mDescriptor.auditSetValue(210, adRid);
+                recordingObj.mDescriptor.auditSetValue(210, recordingId);
                 
-                recordingObj.mFields.set(210, adRid);
+                recordingObj.mFields.set(210, recordingId);
                 
                 if (RuntimeValues.getBool(RuntimeValueEnum.USE_SCREEN_ARGUMENTS_FOR_WATCH_ACTIONS, null, null) && this.mActionListener instanceof DrmInfoListener) {
                     (new WatchOnTvLocalActionImpl(ActionType.WATCH_FROM_MYSHOWS, recordingObj, (DrmInfoListener) this.mActionListener, this.mFeedItemFindCallId, new PlayNextArguments())).executeAction();
