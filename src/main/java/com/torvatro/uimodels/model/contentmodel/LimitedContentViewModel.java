@@ -542,31 +542,31 @@ public class LimitedContentViewModel extends ContentViewModel
 				}
 
 				episodeGuide1Content.mHasCalled.set(296, true) ;
-				boolean seasonNumberExists = (episodeGuide1Content.mFields.get(296) != null);
-				boolean totalEpisodeCountExists = false;
-				if (seasonNumberExists)
+				boolean episodeNumberExists = (episodeGuide1Content.mFields.get(296) != null);
+				boolean seasonNumberExists = false;
+				if (episodeNumberExists)
 				{
 					episodeGuide1Content.mHasCalled.set(326, true) ;
-					totalEpisodeCountExists = episodeGuide1Content.mFields.get(326) != null;
+					seasonNumberExists = episodeGuide1Content.mFields.get(326) != null;
 				}
 
-				// The season and total episode count are copied only when both are present. The
-				// season is stored as a one-element array, so season 3 becomes [3].
-				if (( (seasonNumberExists) && (totalEpisodeCountExists) ))
+				// The season and episode number are copied only when both are present. The
+				// episode number is stored as a one-element array, so episode 3 becomes [3].
+				if (( (episodeNumberExists) && (seasonNumberExists) ))
 				{
 					{
 						episodeGuide1Content.mDescriptor.auditGetValue(326, episodeGuide1Content.mHasCalled.exists(326), episodeGuide1Content.mFields.exists(326));
-						Integer totalEpisodeCount = haxe.lang.Runtime.toInt(episodeGuide1Content.mFields.get(326));
-						content.mDescriptor.auditSetValue(300, totalEpisodeCount) ;
-						content.mFields.set(300, totalEpisodeCount) ;
+						Integer seasonNumber = haxe.lang.Runtime.toInt(episodeGuide1Content.mFields.get(326));
+						content.mDescriptor.auditSetValue(300, seasonNumber) ;
+						content.mFields.set(300, seasonNumber) ;
 					}
 
 					{
 						episodeGuide1Content.mDescriptor.auditGetValue(296, episodeGuide1Content.mHasCalled.exists(296), episodeGuide1Content.mFields.exists(296));
-						int seasonNumberValue = haxe.lang.Runtime.toInt(episodeGuide1Content.mFields.get(296));
-						Array<Integer> seasonNumberArray = new Array<>(new Integer[]{Integer.valueOf(seasonNumberValue)});
-						content.mDescriptor.auditSetValue(307, seasonNumberArray) ;
-						content.mFields.set(307, seasonNumberArray) ;
+						int episodeNumberValue = haxe.lang.Runtime.toInt(episodeGuide1Content.mFields.get(296));
+						Array<Integer> episodeNumberArray = new Array<>(new Integer[]{Integer.valueOf(episodeNumberValue)});
+						content.mDescriptor.auditSetValue(307, episodeNumberArray) ;
+						content.mFields.set(307, episodeNumberArray) ;
 					}
 
 				}
