@@ -654,18 +654,18 @@ public class WatchFromProviderTaskModelImpl
 				mmaContext.set_modelId(TAG);
 				com.torvatro.core.trio.Offer offer = this.mOffer;
 				offer.mHasCalled.set(230, java.lang.Boolean.valueOf(true));
-				boolean hasOfferId = offer.mFields.get(230) != null;
-				// Recent activity is recorded only when the offer has an id, the device supports
+				boolean hasCollectionId = offer.mFields.get(230) != null;
+				// Recent activity is recorded only when the offer has a collection id, the device supports
 				// it and the runtime flag is on. It is fire-and-forget, so its result never
 				// affects this model.
-				if (hasOfferId && this.mDevice != null && this.mDevice.supportsRecentActivity() && com.torvatro.shared.util.RuntimeValues.getBool(com.torvatro.shared.util.RuntimeValueEnum.RECENT_ACTIVITY_ENABLED, null, null))
+				if (hasCollectionId && this.mDevice != null && this.mDevice.supportsRecentActivity() && com.torvatro.shared.util.RuntimeValues.getBool(com.torvatro.shared.util.RuntimeValueEnum.RECENT_ACTIVITY_ENABLED, null, null))
 				{
-					com.torvatro.core.trio.Id bodyIdStr = new com.torvatro.core.trio.Id(haxe.lang.Runtime.toString(this.mDevice.getBodyId()));
+					com.torvatro.core.trio.Id bodyId = new com.torvatro.core.trio.Id(haxe.lang.Runtime.toString(this.mDevice.getBodyId()));
 					com.torvatro.core.trio.Offer this1 = this.mOffer;
 					this1.mDescriptor.auditGetValue(230, this1.mHasCalled.exists(230), this1.mFields.exists(230));
-					com.torvatro.core.trio.Id offerIdStr = (com.torvatro.core.trio.Id) this1.mFields.get(230);
-					java.lang.Object partnerIdStr = this.mOffer.mFields.get(43);
-					com.torvatro.core.trio.RecentActivityItemStore store = com.torvatro.uimodels.utils.CommonRequestBuilder.createRecentActivityUpdateRequest(bodyIdStr, offerIdStr, partnerIdStr == null ? null : (com.torvatro.core.trio.Id) partnerIdStr, null);
+					com.torvatro.core.trio.Id collectionId = (com.torvatro.core.trio.Id) this1.mFields.get(230);
+					java.lang.Object contentIdValue = this.mOffer.mFields.get(43);
+					com.torvatro.core.trio.RecentActivityItemStore store = com.torvatro.uimodels.utils.CommonRequestBuilder.createRecentActivityUpdateRequest(bodyId, collectionId, contentIdValue == null ? null : (com.torvatro.core.trio.Id) contentIdValue, null);
 					com.torvatro.core.querypatterns.QueryPatterns.get_factory().createFireAndForget(mmaContext, store, com.torvatro.core.trio.mindrpc.QueryProperties.STANDARD_REMOTE_QUERY).start(null, null);
 				}
 				
