@@ -110,11 +110,11 @@ public class IpVodVideoPlayerViewModelImpl extends AbstractContentSwitchVideoPla
         }
         else {
             Id assetId = (Id)(this.mOffer.mFields.get(15));
-            Id podBountyId = (Id)(this.mOffer.mFields.get(43));
-            Object recordingQueryIdValue = this.mOffer.mFields.get(316);
-            String recordingQueryId = (recordingQueryIdValue == null ? null : haxe.lang.Runtime.toString(recordingQueryIdValue));
-            Id collectionId = (Id)(this.mOffer.mFields.get(57));
-            viewOnDemandEvent = LiveEventLogger.createViewOnDemandEvent(assetId, podBountyId, recordingQueryId, collectionId);
+            Id contentId = (Id)(this.mOffer.mFields.get(43));
+            Object partnerContentIdValue = this.mOffer.mFields.get(316);
+            String partnerContentId = (partnerContentIdValue == null ? null : haxe.lang.Runtime.toString(partnerContentIdValue));
+            Id partnerId = (Id)(this.mOffer.mFields.get(57));
+            viewOnDemandEvent = LiveEventLogger.createViewOnDemandEvent(assetId, contentId, partnerContentId, partnerId);
         }
         LiveEventLogger.createAndSendViewStartEvent(offsetTimeMillis, ViewSource.ON_DEMAND, isLocal, viewOnDemandEvent, this.getLiveLogQueryId());
     }
@@ -129,11 +129,11 @@ public class IpVodVideoPlayerViewModelImpl extends AbstractContentSwitchVideoPla
         }
         else {
             Id assetId = (Id)(this.mOffer.mFields.get(15));
-            Id podBountyId = (Id)(this.mOffer.mFields.get(43));
-            Object recordingQueryIdValue = this.mOffer.mFields.get(316);
-            String recordingQueryId = (recordingQueryIdValue == null ? null : haxe.lang.Runtime.toString(recordingQueryIdValue));
-            Id collectionId = (Id)(this.mOffer.mFields.get(57));
-            viewOnDemandEvent = LiveEventLogger.createViewOnDemandEvent(assetId, podBountyId, recordingQueryId, collectionId);
+            Id contentId = (Id)(this.mOffer.mFields.get(43));
+            Object partnerContentIdValue = this.mOffer.mFields.get(316);
+            String partnerContentId = (partnerContentIdValue == null ? null : haxe.lang.Runtime.toString(partnerContentIdValue));
+            Id partnerId = (Id)(this.mOffer.mFields.get(57));
+            viewOnDemandEvent = LiveEventLogger.createViewOnDemandEvent(assetId, contentId, partnerContentId, partnerId);
         }
         LiveEventLogger.createAndSendViewStopEvent(offsetTimeMillis, ViewSource.ON_DEMAND, isLocal, viewOnDemandEvent, this.getLiveLogQueryId());
     }

@@ -173,11 +173,11 @@ public class SeaChangeVideoPlayerViewModelImpl extends AbstractIpStreamingVideoP
                 int offsetTimeMillis = this.getBookmarkPosition();
                 boolean isLocal = DeviceUtils.isLocal();
                 Id assetId = (Id)(this.mOffer.mFields.get(15));
-                Id podBountyId = (Id)(this.mOffer.mFields.get(43));
-                Object recordingQueryIdValue = this.mOffer.mFields.get(316);
-                String recordingQueryId = (recordingQueryIdValue == null ? null : haxe.lang.Runtime.toString(recordingQueryIdValue));
-                Id collectionId = (Id)(this.mOffer.mFields.get(57));
-                ViewOnDemand viewOnDemandEvent = LiveEventLogger.createViewOnDemandEvent(assetId, podBountyId, recordingQueryId, collectionId);
+                Id contentId = (Id)(this.mOffer.mFields.get(43));
+                Object partnerContentIdValue = this.mOffer.mFields.get(316);
+                String partnerContentId = (partnerContentIdValue == null ? null : haxe.lang.Runtime.toString(partnerContentIdValue));
+                Id partnerId = (Id)(this.mOffer.mFields.get(57));
+                ViewOnDemand viewOnDemandEvent = LiveEventLogger.createViewOnDemandEvent(assetId, contentId, partnerContentId, partnerId);
                 LiveEventLogger.createAndSendViewStartEvent(offsetTimeMillis, ViewSource.ON_DEMAND, isLocal, viewOnDemandEvent, this.getLiveLogQueryId());
             }
             else {
@@ -239,9 +239,9 @@ public class SeaChangeVideoPlayerViewModelImpl extends AbstractIpStreamingVideoP
             boolean isLocal = DeviceUtils.isLocal();
             ViewOnDemand viewOnDemandEvent;
             Id assetId;
-            Id podBountyId;
-            String recordingQueryId;
-            Id collectionId;
+            Id contentId;
+            String partnerContentId;
+            Id partnerId;
             if(this.mOffer == null) {
                 // With no offer, an on-demand event with all-null ids is still sent, with the
                 // bookmark position as offset.
@@ -249,11 +249,11 @@ public class SeaChangeVideoPlayerViewModelImpl extends AbstractIpStreamingVideoP
             }
             else {
                 assetId = (Id)(this.mOffer.mFields.get(15));
-                podBountyId = (Id)(this.mOffer.mFields.get(43));
-                Object recordingQueryIdValue = this.mOffer.mFields.get(316);
-                recordingQueryId = (recordingQueryIdValue == null ? null : haxe.lang.Runtime.toString(recordingQueryIdValue));
-                collectionId = (Id)(this.mOffer.mFields.get(57));
-                viewOnDemandEvent = LiveEventLogger.createViewOnDemandEvent(assetId, podBountyId, recordingQueryId, collectionId);
+                contentId = (Id)(this.mOffer.mFields.get(43));
+                Object partnerContentIdValue = this.mOffer.mFields.get(316);
+                partnerContentId = (partnerContentIdValue == null ? null : haxe.lang.Runtime.toString(partnerContentIdValue));
+                partnerId = (Id)(this.mOffer.mFields.get(57));
+                viewOnDemandEvent = LiveEventLogger.createViewOnDemandEvent(assetId, contentId, partnerContentId, partnerId);
             }
             LiveEventLogger.createAndSendViewStopEvent(offsetTimeMillis, ViewSource.ON_DEMAND, isLocal, viewOnDemandEvent, this.getLiveLogQueryId());
         }
