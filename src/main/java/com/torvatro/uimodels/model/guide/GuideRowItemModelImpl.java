@@ -133,15 +133,15 @@ public class GuideRowItemModelImpl extends ListItemModel implements ModelChangeL
             offer.mHasCalled.set(46, true);
             // The end time needs both the duration (46) and the start (240). If either is missing,
             // mEndTime stays 0, so getDuration returns -mStartTime and isLive is false.
-            boolean hasEndTime = offer.mFields.get(46) != null;
+            boolean hasDuration = offer.mFields.get(46) != null;
             boolean hasStartTime = false;
-            if(hasEndTime)
+            if(hasDuration)
             {
                 offer.mHasCalled.set(240, true);
                 hasStartTime = offer.mFields.get(240) != null;
             }
             
-            if(hasEndTime && hasStartTime)
+            if(hasDuration && hasStartTime)
             {
                 // Example: start 1,700,000,000,000 ms and duration 1800 s give an end of 1,800 *
                 // 1000 + start = 1,700,001,800,000 ms.
