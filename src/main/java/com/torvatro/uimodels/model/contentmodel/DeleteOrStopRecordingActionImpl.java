@@ -155,8 +155,8 @@ public class DeleteOrStopRecordingActionImpl extends ActionImpl {
         if(contentViewModel instanceof com.torvatro.uimodels.model.watchvideo.VideoContentViewModelImpl) {
             com.torvatro.uimodels.model.watchvideo.VideoContentViewModelImpl videoContentVM = (com.torvatro.uimodels.model.watchvideo.VideoContentViewModelImpl)(contentViewModel);
             if((Object)(videoContentVM) != (Object)(this.mPostExecuteAction)) {
-                Object recordingId = this.mRecording.mFields.get(43);
-                videoContentVM.onStopRecording(recordingId == null ? null : (Id)(recordingId));
+                Object contentId = this.mRecording.mFields.get(43);
+                videoContentVM.onStopRecording(contentId == null ? null : (Id)(contentId));
             }
         }
     }
@@ -353,15 +353,15 @@ public class DeleteOrStopRecordingActionImpl extends ActionImpl {
         Id bodyId = new Id(haxe.lang.Runtime.toString(this.mDevice.getBodyId()));
         // Each !(action != X) term is simply action == X.
         boolean isShowDeletion = !(action != DeletePromptActionType.STOP_AND_DELETE_RECORDING) || !(action != DeletePromptActionType.DELETE_SINGLE_SHOW) || !(action != DeletePromptActionType.DELETE_RECORDING);
-        boolean isRecordingIdDefined = false;
+        boolean isContentIdDefined = false;
         if(isShowDeletion) {
             this.mRecording.mHasCalled.set(43, true);
-            isRecordingIdDefined = this.mRecording.mFields.get(43) != null;
+            isContentIdDefined = this.mRecording.mFields.get(43) != null;
         }
-        if(isShowDeletion && isRecordingIdDefined) {
+        if(isShowDeletion && isContentIdDefined) {
             this.mRecording.mDescriptor.auditGetValue(43, this.mRecording.mHasCalled.exists(43), this.mRecording.mFields.exists(43));
-            Id recordingId = (Id)(this.mRecording.mFields.get(43));
-            ContentStatusStore contentStatusStore = ContentStatusStore.create(recordingId);
+            Id contentId = (Id)(this.mRecording.mFields.get(43));
+            ContentStatusStore contentStatusStore = ContentStatusStore.create(contentId);
             contentStatusStore.mDescriptor.auditSetValue(2, bodyId);
             contentStatusStore.mFields.set(2, bodyId);
             contentStatusStore.mDescriptor.auditSetValue(1042, PlayedStatus.DELETED);
