@@ -1059,7 +1059,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
 
     @Override
     public ExploreModel2 getHydraContentViewModel() {
-        Id hydraId = null;
+        Id recordingId = null;
         MyShowsItem item = this.mMyShowsItem;
         item.mDescriptor.auditGetValue(497, item.mHasCalled.exists(497), item.mFields.exists(497));
         boolean isCloudRecording = MdoUtil.isCloudRecordingId((Id) item.mFields.get(497));
@@ -1072,7 +1072,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
         if (isCloudRecording || isRecording) {
             item = this.mMyShowsItem;
             item.mDescriptor.auditGetValue(497, item.mHasCalled.exists(497), item.mFields.exists(497));
-            hydraId = (Id) item.mFields.get(497);
+            recordingId = (Id) item.mFields.get(497);
         }
         boolean isSpecialFolder = MdoUtil.isSpecialFolder(this.mMyShowsItem);
         boolean isRegularFolder = false;
@@ -1108,13 +1108,13 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
         Object movieYear = movieYearValue == null ? Integer.valueOf(0) : movieYearValue;
         item = this.mMyShowsItem;
         item.mDescriptor.auditGetValue(497, item.mHasCalled.exists(497), item.mFields.exists(497));
-        Id bookId = (Id) item.mFields.get(497);
+        Id myShowsItemId = (Id) item.mFields.get(497);
         item = this.mMyShowsItem;
         item.mDescriptor.auditGetValue(1478, item.mHasCalled.exists(1478), item.mFields.exists(1478));
         boolean isRecFolder = haxe.lang.Runtime.toBool(item.mFields.get(1478));
-        return new ExploreModelImpl(collectionId, hydraContentId, null, hydraId, collectionType, title,
+        return new ExploreModelImpl(collectionId, hydraContentId, null, recordingId, collectionType, title,
                 haxe.lang.Runtime.toInt(movieYear), Boolean.valueOf(true), null, null, Integer.valueOf(-1),
-                Integer.valueOf(-1), Boolean.valueOf(false), Boolean.valueOf(true), bookId,
+                Integer.valueOf(-1), Boolean.valueOf(false), Boolean.valueOf(true), myShowsItemId,
                 Boolean.valueOf(isSpecialFolder), Boolean.valueOf(isRecFolder), null, null, null, null,
                 this.mMyShowsFilterList);
     }
