@@ -173,10 +173,10 @@ public class ImageUtils extends haxe.lang.HxObject
 					if (( _trioItem instanceof com.torvatro.core.trio.MyShowsItem ))
 					{
 						com.torvatro.core.trio.MyShowsItem myShow = ((com.torvatro.core.trio.MyShowsItem) (((com.torvatro.core.trio.MyShowsItem) (_trioItem) )) );
-						java.lang.Object queueId = myShow.mFields.get(230);
-						if (( queueId != null ))
+						java.lang.Object collectionIdValue = myShow.mFields.get(230);
+						if (( collectionIdValue != null ))
 						{
-							contentId = ((com.torvatro.core.trio.Id) (queueId) );
+							contentId = ((com.torvatro.core.trio.Id) (collectionIdValue) );
 						}
 					}
 				}
