@@ -160,8 +160,7 @@ public class ImageUtils extends haxe.lang.HxObject
 		if (( _trioItem != null ))
 		{
 			java.lang.String imageBaseUrl = currentDevice.getImageBaseUrl();
-			Object urlType = (imageUrlType);
-			if (( urlType == com.torvatro.shared.util.ImageUrlType.ATMOSPHERIC ))
+			if (( imageUrlType == com.torvatro.shared.util.ImageUrlType.ATMOSPHERIC ))
 			{
 				if (( _trioItem instanceof com.torvatro.core.trio.ICollectionFields ))
 				{
