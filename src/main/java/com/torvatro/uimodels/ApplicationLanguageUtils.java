@@ -252,8 +252,7 @@ public class ApplicationLanguageUtils extends HxObject
 	{
 		java.lang.String localeStr = "";
 		{
-			com.torvatro.uimodels.ApplicationLanguage selected = lang;
-			switch (selected)
+			switch (lang)
 			{
 				case EN_US:
 				{
@@ -332,8 +331,7 @@ public class ApplicationLanguageUtils extends HxObject
 	{
 		java.lang.String languageName = null;
 		{
-			com.torvatro.uimodels.ApplicationLanguage selected = lang;
-			switch (selected)
+			switch (lang)
 			{
 				case EN_US:
 				{

@@ -48,8 +48,7 @@ public class CriticRatingItemImpl extends HxObject implements CriticRatingItem {
     @Override
     public Object __hx_invokeField(String field, Array args) {
         {
-            String name = field;
-            switch (name) {
+            switch (field) {
                 case "source": {
                     return ((CriticRatingProviderEnum)(this.source()));
                 }
@@ -81,8 +80,7 @@ public class CriticRatingItemImpl extends HxObject implements CriticRatingItem {
     @SuppressWarnings("fallthrough")
     public Object __hx_setField(String field, Object value, boolean handleProperties) {
         {
-            String name = field;
-            switch (name) {
+            switch (field) {
                 case "mCriticRating": {
                     this.mCriticRating = ((CriticRating)(value));
                     return value;
@@ -103,8 +101,7 @@ public class CriticRatingItemImpl extends HxObject implements CriticRatingItem {
     @SuppressWarnings("fallthrough")
     public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
         {
-            String name = field;
-            switch (name) {
+            switch (field) {
                 case "source": {
                     return new Closure(this, "source");
                 }

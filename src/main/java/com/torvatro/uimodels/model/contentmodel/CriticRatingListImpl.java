@@ -35,8 +35,7 @@ public class CriticRatingListImpl extends HxObject implements CriticRatingList2 
     public Object __hx_invokeField(String field, Array args) {
         {
             boolean callSuper = true;
-            String name = field;
-            switch (name) {
+            switch (field) {
                 case "getCriticRatingAt": {
                     callSuper = false;
                     return this.getCriticRatingAt(Runtime.toInt(args.__get(0)));
@@ -67,8 +66,7 @@ public class CriticRatingListImpl extends HxObject implements CriticRatingList2 
     @SuppressWarnings("fallthrough")
     public Object __hx_setField(String field, Object value, boolean handleProperties) {
         {
-            String name = field;
-            switch (name) {
+            switch (field) {
                 case "mCriticRatings": {
                     this.mCriticRatings = ((Array<CriticRatingItem>)(value));
                     return value;
@@ -89,8 +87,7 @@ public class CriticRatingListImpl extends HxObject implements CriticRatingList2 
     @SuppressWarnings("fallthrough")
     public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
         {
-            String name = field;
-            switch (name) {
+            switch (field) {
                 case "getCriticRatingAt": {
                     return new Closure(this, "getCriticRatingAt");
                 }

@@ -104,8 +104,7 @@ public class DeleteLocatorAction extends ActionImpl {
     @SuppressWarnings("fallthrough")
     public Object __hx_setField(String field, Object value, boolean handleProperties) {
         {
-            String name = field;
-            switch (name) {
+            switch (field) {
                 case "DELETE_STREAMING_VIDEO_ID": {
                     this.DELETE_STREAMING_VIDEO_ID = Runtime.toString(value);
                     return value;
@@ -136,8 +135,7 @@ public class DeleteLocatorAction extends ActionImpl {
     @SuppressWarnings("fallthrough")
     public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
         {
-            String name = field;
-            switch (name) {
+            switch (field) {
                 case "DELETE_STREAMING_VIDEO_ID": {
                     return this.DELETE_STREAMING_VIDEO_ID;
                 }

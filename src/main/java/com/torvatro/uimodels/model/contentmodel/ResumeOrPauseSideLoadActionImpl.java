@@ -141,8 +141,7 @@ public class ResumeOrPauseSideLoadActionImpl extends ActionImpl implements Downl
     @Override
     public void executeAction() {
         ActionType status = this.getActionType();
-        ActionType err = status;
-        switch (err) {
+        switch (status) {
             case PAUSE_DOWNLOAD:
                 ModelFactory.getSideLoadingManager().pauseSideLoading(this.mUniqueId);
                 break;

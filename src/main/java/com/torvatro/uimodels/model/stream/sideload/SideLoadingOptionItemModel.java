@@ -157,8 +157,7 @@ public class SideLoadingOptionItemModel extends HxObject implements SideLoadingO
 		double bpph = 0.0;
 		boolean isTablet = ShimUtil.isTabletDevice();
 		{
-			SideLoadingOptionQualityLevel _g = quality;
-			switch (_g){
+			switch (quality){
 				case BASIC:
 				{
 					bpph = (isTablet ? com.torvatro.uimodels.model.stream.sideload.SideLoadingOptionQualityLevelsUtils.SIDELOAD_EST_BYTES_PER_HOUR_BASIC_TABLET : com.torvatro.uimodels.model.stream.sideload.SideLoadingOptionQualityLevelsUtils.SIDELOAD_EST_BYTES_PER_HOUR_BASIC_PHONE);
