@@ -136,8 +136,7 @@ public class ExplicitConflictBodyTextModelImpl extends HxObject implements com.t
 			// The class, file, method and line passed along identify where the failure report came
 			// from.
 			DynamicObject posInfo = new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.scheduling.ExplicitConflictBodyTextModelImpl", "ExplicitConflictBodyTextModelImpl.hx", "getTunerCountString"}, new java.lang.String[]{"lineNumber"}, new double[]{44.0});
-			DynamicObject infos = posInfo;
-			Asserts.INTERNAL_fail(false, false, "false", text, infos);
+			Asserts.INTERNAL_fail(false, false, "false", text, posInfo);
 			result = null;
 		}
 		return result;

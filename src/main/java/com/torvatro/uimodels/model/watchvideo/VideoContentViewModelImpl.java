@@ -3513,8 +3513,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
         // any other id is ignored.
         if (newLocator != null && haxe.lang.Runtime.valEq(newLocator.toString(), getContentId())) {
             Class logKlass = Type.getClass(this);
-            Class logKlass2 = logKlass;
-            String logPrefix = Type.getClassName(logKlass2);
+            String logPrefix = Type.getClassName(logKlass);
             logPrefix = StringExt.substr(logPrefix, StringExt.lastIndexOf(logPrefix, ".", null) + 1, null) + ": ";
             haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new Object[]{LogLevel.INFO, logPrefix + "invalidate cvm due to locator change"}));
             invalidate();
@@ -3541,8 +3540,7 @@ public class VideoContentViewModelImpl extends ContentViewModel implements Monit
 
     public void onStopRecording(Id id) {
         Class logKlass = Type.getClass(this);
-        Class logKlass2 = logKlass;
-        String logPrefix = Type.getClassName(logKlass2);
+        String logPrefix = Type.getClassName(logKlass);
         logPrefix = StringExt.substr(logPrefix, StringExt.lastIndexOf(logPrefix, ".", null) + 1, null) + ": ";
         haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new Object[]{LogLevel.INFO, logPrefix + "onStopRecording(" + Std.string(id) + ")"}));
         // The kind of id decides which of this model's ids it is compared with. An id of any other

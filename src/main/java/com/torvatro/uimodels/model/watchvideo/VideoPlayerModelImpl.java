@@ -1532,12 +1532,10 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 		CloudRecording recordingInfo = self.getCloudRecordingById(recordingId);
 		if(recordingInfo != null) {
 			var smr = new SodiRecordingSessionModelImpl(recordingInfo);
-			double playbackPosition = position;
-			self.mStreamingSession = PlaybackSourceType.ofSodiRecording(smr, recordingId, Double.valueOf(playbackPosition));
+			self.mStreamingSession = PlaybackSourceType.ofSodiRecording(smr, recordingId, Double.valueOf(position));
 			self.startSession(smr, null, null);
 		} else {
-			double playbackPosition1 = position;
-			self.mStreamingSession = PlaybackSourceType.ofSodiRecording((SodiRecordingSessionModelImpl) null, recordingId, (Object) Double.valueOf(playbackPosition1));
+			self.mStreamingSession = PlaybackSourceType.ofSodiRecording((SodiRecordingSessionModelImpl) null, recordingId, (Object) Double.valueOf(position));
 
 			var context = self.getContext();
 			if(context == null) {

@@ -43,8 +43,7 @@ public class CubiwareScheduleRecordingResponse extends haxe.lang.HxObject
 	{
 		try
 		{
-			java.lang.Object responseParsed = response;
-			java.lang.String responseString = haxe.lang.Runtime.toString(responseParsed);
+			java.lang.String responseString = haxe.lang.Runtime.toString(response);
 			haxe.format.JsonParser parser = new haxe.format.JsonParser(responseString);
 			// Any JSON value, such as a bare string or number, is accepted here. Its shape is
 			// checked only when isSuccess reads it.
