@@ -94,7 +94,7 @@ public class ApplicationActivationModel extends HxObject implements FeatureFlagM
 		// context is held.
 		if (context == null)
 		{
-			Asserts.INTERNAL_fail(false, true, "false", "ApplicationActivationModel.Constructor - \'context\' is null.", ((DynamicObject) (new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "new"}, new String[]{"lineNumber"}, new double[]{254}))));
+			Asserts.INTERNAL_fail(false, true, "false", "ApplicationActivationModel.Constructor - \'context\' is null.", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "new"}, new String[]{"lineNumber"}, new double[]{254}));
 		}
 		
 		model.mContext = context;
@@ -103,8 +103,8 @@ public class ApplicationActivationModel extends HxObject implements FeatureFlagM
 		model.mIntervalQueryPreviousRefreshTime = model.getCurrentTime();
 		// Both signals must exist before the initial query starts, because a response or error
 		// handler dispatches on them.
-		model.mModelReadySignal = new Signal(null, ((DynamicObject) (new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "new"}, new String[]{"lineNumber"}, new double[]{267}))));
-		model.mChangedSignal = new Signal(null, ((DynamicObject) (new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "new"}, new String[]{"lineNumber"}, new double[]{268}))));
+		model.mModelReadySignal = new Signal(null, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "new"}, new String[]{"lineNumber"}, new double[]{267}));
+		model.mChangedSignal = new Signal(null, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "new"}, new String[]{"lineNumber"}, new double[]{268}));
 		// mIsMobile must be assigned before this call, which picks the type lists from it.
 		// buildInitialQuery then concatenates both lists, so they must already be set.
 		model.buildAppActTypes();
@@ -414,8 +414,8 @@ public class ApplicationActivationModel extends HxObject implements FeatureFlagM
 		mInitialQuery = createSearchQuery(mContext, search);
 		// The initial response goes to its own handler so that the query can be released after
 		// use. Errors share the common handler with the refresh queries.
-		mInitialQuery.get_responseSignal().add(new Closure(this, "onSearchResponseInitial"), ((DynamicObject) (new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "buildInitialQuery"}, new String[]{"lineNumber"}, new double[]{373}))));
-		mInitialQuery.get_errorSignal().add(new Closure(this, "onSearchError"), ((DynamicObject) (new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "buildInitialQuery"}, new String[]{"lineNumber"}, new double[]{374}))));
+		mInitialQuery.get_responseSignal().add(new Closure(this, "onSearchResponseInitial"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "buildInitialQuery"}, new String[]{"lineNumber"}, new double[]{373}));
+		mInitialQuery.get_errorSignal().add(new Closure(this, "onSearchError"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "buildInitialQuery"}, new String[]{"lineNumber"}, new double[]{374}));
 	}
 	
 	
@@ -440,8 +440,8 @@ public class ApplicationActivationModel extends HxObject implements FeatureFlagM
 		search.mDescriptor.auditSetValue(781, appActTypes);
 		search.mFields.set(781, appActTypes);
 		mRefreshIntervalQuery = createSearchQuery(mContext, search);
-		mRefreshIntervalQuery.get_responseSignal().add(new Closure(this, "onSearchResponseInterval"), ((DynamicObject) (new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "buildIntervalQuery"}, new String[]{"lineNumber"}, new double[]{407}))));
-		mRefreshIntervalQuery.get_errorSignal().add(new Closure(this, "onSearchError"), ((DynamicObject) (new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "buildIntervalQuery"}, new String[]{"lineNumber"}, new double[]{408}))));
+		mRefreshIntervalQuery.get_responseSignal().add(new Closure(this, "onSearchResponseInterval"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "buildIntervalQuery"}, new String[]{"lineNumber"}, new double[]{407}));
+		mRefreshIntervalQuery.get_errorSignal().add(new Closure(this, "onSearchError"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "buildIntervalQuery"}, new String[]{"lineNumber"}, new double[]{408}));
 	}
 	
 	
@@ -470,8 +470,8 @@ public class ApplicationActivationModel extends HxObject implements FeatureFlagM
 		search.mDescriptor.auditSetValue(781, appActTypes);
 		search.mFields.set(781, appActTypes);
 		mRefreshOnDemandQuery = createSearchQuery(mContext, search);
-		mRefreshOnDemandQuery.get_responseSignal().add(new Closure(this, "onSearchResponseOnDemand"), ((DynamicObject) (new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "buildOnDemandQuery"}, new String[]{"lineNumber"}, new double[]{441}))));
-		mRefreshOnDemandQuery.get_errorSignal().add(new Closure(this, "onSearchError"), ((DynamicObject) (new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "buildOnDemandQuery"}, new String[]{"lineNumber"}, new double[]{442}))));
+		mRefreshOnDemandQuery.get_responseSignal().add(new Closure(this, "onSearchResponseOnDemand"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "buildOnDemandQuery"}, new String[]{"lineNumber"}, new double[]{441}));
+		mRefreshOnDemandQuery.get_errorSignal().add(new Closure(this, "onSearchError"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "buildOnDemandQuery"}, new String[]{"lineNumber"}, new double[]{442}));
 	}
 	
 	
@@ -846,7 +846,7 @@ public class ApplicationActivationModel extends HxObject implements FeatureFlagM
 		if (appActList == null || length < 1)
 		{
 			haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "AppAct query response returned empty. Setting flags to their default states."}));
-			Asserts.INTERNAL_fail(true, false, "false", "ApplicationActivationModel: query response is empty.", ((DynamicObject) (new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "onSearchResponse"}, new String[]{"lineNumber"}, new double[]{574}))));
+			Asserts.INTERNAL_fail(true, false, "false", "ApplicationActivationModel: query response is empty.", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "onSearchResponse"}, new String[]{"lineNumber"}, new double[]{574}));
 			this.setDefaultFlagStates();
 			
 			return;

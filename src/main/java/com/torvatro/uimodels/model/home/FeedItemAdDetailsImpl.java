@@ -83,19 +83,19 @@ public class FeedItemAdDetailsImpl extends FeedItemBaseDetailsImpl implements Fe
 		{
 			case "setDescription":
 			{
-				return ((Closure) (new Closure(this, "setDescription")) );
+				return new Closure(this, "setDescription");
 			}
 			
 			
 			case "getDescription":
 			{
-				return ((Closure) (new Closure(this, "getDescription")) );
+				return new Closure(this, "getDescription");
 			}
 			
 			
 			case "getObjectId":
 			{
-				return ((Closure) (new Closure(this, "getObjectId")) );
+				return new Closure(this, "getObjectId");
 			}
 			
 			
@@ -107,7 +107,7 @@ public class FeedItemAdDetailsImpl extends FeedItemBaseDetailsImpl implements Fe
 			
 			case "setObjectId":
 			{
-				return ((Closure) (new Closure(this, "setObjectId")) );
+				return new Closure(this, "setObjectId");
 			}
 			
 			

@@ -87,7 +87,7 @@ public class FeedItemBaseDetailsImpl extends HxObject implements FeedDetailsWrap
 			{
 				if (field.equals("getTitle"))
 				{
-					return ((Closure) (new Closure(this, "getTitle")) );
+					return new Closure(this, "getTitle");
 				}
 				
 				break;

@@ -80,13 +80,13 @@ public class FeedItemChannelDetailsImpl extends FeedItemBaseDetailsImpl implemen
 		{
 			case "getChannelNumber":
 			{
-				return ((Closure) (new Closure(this, "getChannelNumber")) );
+				return new Closure(this, "getChannelNumber");
 			}
 			
 			
 			case "setChannelNumber":
 			{
-				return ((Closure) (new Closure(this, "setChannelNumber")) );
+				return new Closure(this, "setChannelNumber");
 			}
 			
 			

@@ -85,7 +85,7 @@ public class FeedItemCollectionDetailsImpl extends FeedItemBaseDetailsImpl imple
 		{
 			case "isSeries":
 			{
-				return ((Closure) (new Closure(this, "isSeries")) );
+				return new Closure(this, "isSeries");
 			}
 			
 			
@@ -97,7 +97,7 @@ public class FeedItemCollectionDetailsImpl extends FeedItemBaseDetailsImpl imple
 			
 			case "getCriticRatingList":
 			{
-				return ((Closure) (new Closure(this, "getCriticRatingList")) );
+				return new Closure(this, "getCriticRatingList");
 			}
 			
 			
@@ -109,31 +109,31 @@ public class FeedItemCollectionDetailsImpl extends FeedItemBaseDetailsImpl imple
 			
 			case "setCriticRating":
 			{
-				return ((Closure) (new Closure(this, "setCriticRating")) );
+				return new Closure(this, "setCriticRating");
 			}
 			
 			
 			case "setCollectionType":
 			{
-				return ((Closure) (new Closure(this, "setCollectionType")) );
+				return new Closure(this, "setCollectionType");
 			}
 			
 			
 			case "createCriticRatingList":
 			{
-				return ((Closure) (new Closure(this, "createCriticRatingList")) );
+				return new Closure(this, "createCriticRatingList");
 			}
 			
 			
 			case "getCollectionType":
 			{
-				return ((Closure) (new Closure(this, "getCollectionType")) );
+				return new Closure(this, "getCollectionType");
 			}
 			
 			
 			case "isMovie":
 			{
-				return ((Closure) (new Closure(this, "isMovie")) );
+				return new Closure(this, "isMovie");
 			}
 			
 			default:

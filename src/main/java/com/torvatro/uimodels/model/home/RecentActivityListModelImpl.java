@@ -107,19 +107,19 @@ public class RecentActivityListModelImpl extends FeedListModelImpl implements Re
 		{
 			case "onCreateMinder":
 			{
-				return ((Closure) (new Closure(this, "onCreateMinder")) );
+				return new Closure(this, "onCreateMinder");
 			}
 			
 			
 			case "getSelectionDelegate":
 			{
-				return ((Closure) (new Closure(this, "getSelectionDelegate")) );
+				return new Closure(this, "getSelectionDelegate");
 			}
 			
 			
 			case "setSelectionDelegate":
 			{
-				return ((Closure) (new Closure(this, "setSelectionDelegate")) );
+				return new Closure(this, "setSelectionDelegate");
 			}
 			
 			
@@ -131,19 +131,19 @@ public class RecentActivityListModelImpl extends FeedListModelImpl implements Re
 			
 			case "onDestroy":
 			{
-				return ((Closure) (new Closure(this, "onDestroy")) );
+				return new Closure(this, "onDestroy");
 			}
 			
 			
 			case "onCreateListItem":
 			{
-				return ((Closure) (new Closure(this, "onCreateListItem")) );
+				return new Closure(this, "onCreateListItem");
 			}
 			
 			
 			case "getRecentActivityListItem":
 			{
-				return ((Closure) (new Closure(this, "getRecentActivityListItem")) );
+				return new Closure(this, "getRecentActivityListItem");
 			}
 			
 			default:
