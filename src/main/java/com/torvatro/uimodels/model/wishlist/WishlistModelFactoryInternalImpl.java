@@ -58,7 +58,7 @@ public class WishlistModelFactoryInternalImpl extends haxe.lang.HxObject impleme
 		}
 		else
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", "Must pass in a ContentViewModel of type WISHLIST", ((haxe.lang.DynamicObject) (new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.wishlist.WishlistModelFactoryInternalImpl", "WishlistModelFactoryInternalImpl.hx", "getWishlistEditorFromContentModel"}, new String[]{"lineNumber"}, new double[]{34.0}))) );
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", "Must pass in a ContentViewModel of type WISHLIST", new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.wishlist.WishlistModelFactoryInternalImpl", "WishlistModelFactoryInternalImpl.hx", "getWishlistEditorFromContentModel"}, new String[]{"lineNumber"}, new double[]{34.0}) );
 			editor = null;
 		}
 		
@@ -79,7 +79,7 @@ public class WishlistModelFactoryInternalImpl extends haxe.lang.HxObject impleme
 		}
 		else
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", "Must pass in a ContentViewModel of type WISHLIST", ((haxe.lang.DynamicObject) (new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.wishlist.WishlistModelFactoryInternalImpl", "WishlistModelFactoryInternalImpl.hx", "createToDoListModelFromContentModel"}, new String[]{"lineNumber"}, new double[]{94.0}))) );
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", "Must pass in a ContentViewModel of type WISHLIST", new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.wishlist.WishlistModelFactoryInternalImpl", "WishlistModelFactoryInternalImpl.hx", "createToDoListModelFromContentModel"}, new String[]{"lineNumber"}, new double[]{94.0}) );
 			toDoList = null;
 		}
 		

@@ -15,7 +15,7 @@ public class WishlistPersonItemModelImpl extends com.torvatro.uimodels.model.Lis
 	{
 		if (( trioObject == null ))
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "trioObject != null", "cannot start the WishlistPersonItemModelImpl with a null person", ((haxe.lang.DynamicObject) (new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.wishlist.WishlistPersonItemModelImpl", "WishlistPersonItemModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{17.0}))) );
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "trioObject != null", "cannot start the WishlistPersonItemModelImpl with a null person", new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.wishlist.WishlistPersonItemModelImpl", "WishlistPersonItemModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{17.0}) );
 		}
 		
 		if ((( trioObject instanceof com.torvatro.core.trio.Person ) ))
@@ -24,7 +24,7 @@ public class WishlistPersonItemModelImpl extends com.torvatro.uimodels.model.Lis
 		}
 		else
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", ((String) ((((String) ("Expecting a Person object, got: " ) )) + ((String) (Type.getClassName(Type.getClass(((java.lang.Object) (trioObject) )))) ))), ((haxe.lang.DynamicObject) (new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.wishlist.WishlistPersonItemModelImpl", "WishlistPersonItemModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{25.0}))) );
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", ((String) ((((String) ("Expecting a Person object, got: " ) )) + ((String) (Type.getClassName(Type.getClass(((java.lang.Object) (trioObject) )))) ))), new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.wishlist.WishlistPersonItemModelImpl", "WishlistPersonItemModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{25.0}) );
 		}
 		
 	}

@@ -58,7 +58,7 @@ public class WishlistPersonListModelImpl extends com.torvatro.uimodels.model.Lis
 		device = com.torvatro.shared.util.CurrentDevice.get();
 		if (( device == null ))
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "device != null", "device is null", ((haxe.lang.DynamicObject) (new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.wishlist.WishlistPersonListModelImpl", "WishlistPersonListModelImpl.hx", "onCreateMinder"}, new String[]{"lineNumber"}, new double[]{36.0}))) );
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "device != null", "device is null", new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.wishlist.WishlistPersonListModelImpl", "WishlistPersonListModelImpl.hx", "onCreateMinder"}, new String[]{"lineNumber"}, new double[]{36.0}) );
 		}
 		
 		String bodyId = null;
@@ -67,7 +67,7 @@ public class WishlistPersonListModelImpl extends com.torvatro.uimodels.model.Lis
 			bodyId = device.getBodyId();
 			if (( device.getBodyId() == null ))
 			{
-				com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "device.getBodyId() != null", "device.getBodyId() is null", ((haxe.lang.DynamicObject) (new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.wishlist.WishlistPersonListModelImpl", "WishlistPersonListModelImpl.hx", "onCreateMinder"}, new String[]{"lineNumber"}, new double[]{41.0}))) );
+				com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "device.getBodyId() != null", "device.getBodyId() is null", new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.wishlist.WishlistPersonListModelImpl", "WishlistPersonListModelImpl.hx", "onCreateMinder"}, new String[]{"lineNumber"}, new double[]{41.0}) );
 			}
 			
 		}
@@ -90,7 +90,7 @@ public class WishlistPersonListModelImpl extends com.torvatro.uimodels.model.Lis
 		MindContext context = com.torvatro.uimodels.net.MrpcServiceManager.getInstance().getContextForDevice(device, WishlistPersonListModelImpl.TAG);
 		if (( context == null ))
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "context != null", ((String) ((((String) (((String) (TAG )) )) + ((String) (": context is null") ))) ), ((haxe.lang.DynamicObject) (new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.wishlist.WishlistPersonListModelImpl", "WishlistPersonListModelImpl.hx", "onCreateMinder"}, new String[]{"lineNumber"}, new double[]{53.0}))) );
+			com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "context != null", ((String) ((((String) (((String) (TAG )) )) + ((String) (": context is null") ))) ), new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.wishlist.WishlistPersonListModelImpl", "WishlistPersonListModelImpl.hx", "onCreateMinder"}, new String[]{"lineNumber"}, new double[]{53.0}) );
 		}
 		
 		// The minder is created even with a null context if the assert lets execution continue.
