@@ -137,7 +137,7 @@ public class WatchOnDeviceActionImpl extends ActionImpl implements com.torvatro.
     public void updateCellularToEnableState( ) {
         // The cellular permission update and the retry run on the core thread, not on the caller's
         // thread.
-        com.torvatro.core.util.CoreThread.transferToCoreThread( ((haxe.lang.Function) (new com.torvatro.uimodels.model.contentmodel.UpdateCellularStateTask( this )) ) );
+        com.torvatro.core.util.CoreThread.transferToCoreThread( new com.torvatro.uimodels.model.contentmodel.UpdateCellularStateTask( this ) );
     }
     /**
      * Written by executeWatchOnDeviceAction and by UpdateCellularStateTask.

@@ -270,7 +270,7 @@ public class WatchVodFromBookmarkOnDeviceAction extends ActionImpl implements Wa
 		}
 		else
 		{
-			this.mErrorHandler.__hx_invoke1_o(((double) (0) ), ((Object) (new ModelErrorImpl(ModelErrorCode.INTERNAL_ERROR, "Could not executeWatchVodFromProvider for the provided session manager type", "Could not create streaming session")) ));
+			this.mErrorHandler.__hx_invoke1_o(((double) (0) ), new ModelErrorImpl(ModelErrorCode.INTERNAL_ERROR, "Could not executeWatchVodFromProvider for the provided session manager type", "Could not create streaming session"));
 		}
 		
 	}

@@ -243,7 +243,7 @@ public class RecentActivityListModelImpl extends FeedListModelImpl implements Re
 	{
 		// data must be a FeedItem. Each item keeps the delegate it is given here, so items created
 		// before setSelectionDelegate keep the older delegate, possibly null.
-		return ((ListItemModel) (new RecentActivityListItemModelImpl(this.mDeletionDelegate, ((FeedItem) (data) ), ((int) (id) ))) );
+		return new RecentActivityListItemModelImpl(this.mDeletionDelegate, ((FeedItem) (data) ), ((int) (id) ));
 	}
 	
 	

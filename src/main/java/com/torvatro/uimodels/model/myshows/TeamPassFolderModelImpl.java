@@ -108,7 +108,7 @@ public class TeamPassFolderModelImpl extends HxObject implements com.torvatro.ui
      */
     public  OnePassFolderListModel createTeamPassListModel()
     {
-    	return ((OnePassFolderListModel) (new TeamPassListModelImpl(this.mTeamId, this.mSelectionListener, this.mScheduleFlowListener)) );
+    	return new TeamPassListModelImpl(this.mTeamId, this.mSelectionListener, this.mScheduleFlowListener);
     }
     
     

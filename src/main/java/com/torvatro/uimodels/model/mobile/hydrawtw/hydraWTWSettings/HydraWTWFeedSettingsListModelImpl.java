@@ -141,7 +141,7 @@ public class HydraWTWFeedSettingsListModelImpl extends HxObject implements Hydra
 			int length = feedSettingsData.length;
 			while (nextIndex < length) {
 				int index = nextIndex++;
-				com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.HydraWTWFeedSettingsListItemModel obj = ((com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.HydraWTWFeedSettingsListItemModel) (((com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.HydraWTWFeedSettingsListItemModel) (((com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.HydraWTWFeedSettingsListItemModel) (((com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.HydraWTWFeedSettingsListItemModel) (new com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.HydraWTWFeedSettingsListItemModelImpl(index, this, feedSettingsData.__get(index))) )) )) )) );
+				com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.HydraWTWFeedSettingsListItemModel obj = ((com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.HydraWTWFeedSettingsListItemModel) (((com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.HydraWTWFeedSettingsListItemModel) (((com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.HydraWTWFeedSettingsListItemModel) (new com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.HydraWTWFeedSettingsListItemModelImpl(index, this, feedSettingsData.__get(index))) )) )) );
 				{
 					this.mFeedSettingItemsMap.set(index, obj);
 				}
@@ -376,7 +376,7 @@ public class HydraWTWFeedSettingsListModelImpl extends HxObject implements Hydra
 	@Override
 	public void destroy() {
 		this.mListener = null;
-		com.torvatro.core.util.CoreThread.transferToCoreThread(((haxe.lang.Function) (new com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.DestroyRunnable(((com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.HydraWTWFeedSettingsListModelImpl) (((com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.HydraWTWFeedSettingsListModelImpl) (this) )) ))) ));
+		com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.DestroyRunnable(((com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.HydraWTWFeedSettingsListModelImpl) (((com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.HydraWTWFeedSettingsListModelImpl) (this) )) )));
 	}
 
 
