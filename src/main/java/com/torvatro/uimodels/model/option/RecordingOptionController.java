@@ -189,7 +189,7 @@ public class RecordingOptionController extends HxObject {
 		
 		mIsOnePass = true;
 		// The model gets handleCommit as its commit callback.
-		mOptionModel = new OptionModelImpl(mSetType, ((Function) (new Closure(this, "handleCommit"))));
+		mOptionModel = new OptionModelImpl(mSetType, new Closure(this, "handleCommit"));
 		this.addOptionListForSeasonPass();
 		this.setActiveStates(false);
 	}
@@ -223,7 +223,7 @@ public class RecordingOptionController extends HxObject {
 	
 	public OptionListModelImpl newList(final OptionListType type, Function comparator) {
 		// Every list reports picks to onSelectingOption.
-		return new OptionListModelImpl(type, comparator, ((Function) (new Closure(this, "onSelectingOption"))));
+		return new OptionListModelImpl(type, comparator, new Closure(this, "onSelectingOption"));
 	}
 	
 	
@@ -263,13 +263,13 @@ public class RecordingOptionController extends HxObject {
 			int i = startSeason;
 			int endSeason = mSeasonPassData.get_lastSeasonOrYear();
 			if ((mSeasonPassData.get_episodeGuideType() == EpisodeGuideType.YEAR)) {
-				optionList = this.newList(OptionListType.START_FROM_YEAR, ((Function) (new Closure(this, "compareInt"))));
+				optionList = this.newList(OptionListType.START_FROM_YEAR, new Closure(this, "compareInt"));
 				// In this list 1 means first available and 0 means new episodes only. Every other
 				// value is a season or year number.
 				optionList.addOption(new OptionItemLabel(OptionLabel.START_FROM_FIRST_AVAILABLE_YEAR, Integer.valueOf(1)));
 			}
 			else {
-				optionList = this.newList(OptionListType.START_FROM_SEASON, ((Function) (new Closure(this, "compareInt"))));
+				optionList = this.newList(OptionListType.START_FROM_SEASON, new Closure(this, "compareInt"));
 				optionList.addOption(new OptionItemLabel(OptionLabel.START_FROM_FIRST_AVAILABLE_SEASON, Integer.valueOf(1)));
 				// Value 1 already stands for first available season, so season 1 is left out of
 				// the numbered entries and compareInt never matches two entries. For example,
@@ -459,7 +459,7 @@ public class RecordingOptionController extends HxObject {
 		else {
 			int compareIndex = -1;
 			boolean foundPreselect = false;
-			this.mChannelList = this.newList(OptionListType.CHANNEL, ((Function) (new Closure(this, "compareChannelTime"))));
+			this.mChannelList = this.newList(OptionListType.CHANNEL, new Closure(this, "compareChannelTime"));
 			this.mChannelHash = new StringMap<EnumValueMap<ChannelGeneralSourceType, ChannelTimeItemModelImpl>>();
 			// The season pass channel's list index comes from getCompareSeasonChannelIndex. That
 			// method gives 0 when no offer has the same number.
@@ -644,7 +644,7 @@ public class RecordingOptionController extends HxObject {
 			this.mOptionModel.addOptionList(this.getPreviousOptionListModelOfType(OptionListType.KEEP_AT_MOST));
 		}
 		else {
-			optionList = this.newList(OptionListType.KEEP_AT_MOST, ((Function) (new Closure(this, "compareInt"))));
+			optionList = this.newList(OptionListType.KEEP_AT_MOST, new Closure(this, "compareInt"));
 			optionList.addOption(new OptionItemInt(1, Integer.valueOf(1)));
 			optionList.addOption(new OptionItemInt(2, Integer.valueOf(2)));
 			optionList.addOption(new OptionItemInt(3, Integer.valueOf(3)));
@@ -674,7 +674,7 @@ public class RecordingOptionController extends HxObject {
 			this.mOptionModel.addOptionList(this.getPreviousOptionListModelOfType(OptionListType.CHANNEL_AND_TIME));
 		}
 		else {
-			this.mChannelList = this.newList(OptionListType.CHANNEL_AND_TIME, ((Function) (new Closure(this, "compareChannelTime"))));
+			this.mChannelList = this.newList(OptionListType.CHANNEL_AND_TIME, new Closure(this, "compareChannelTime"));
 			this.mChannelHash = new StringMap<EnumValueMap<ChannelGeneralSourceType, ChannelTimeItemModelImpl>>();
 			final ChannelTimeItemModelImpl recordingTimeItem = ((mSubscriptionData.get_channel() == null)) ? (null) : (new ChannelTimeItemModelImpl(mSubscriptionData.get_channel(), null, this.mChannelList.getCount()));
 			int index = -1;
@@ -756,7 +756,7 @@ public class RecordingOptionController extends HxObject {
 			this.mOptionModel.addOptionList(this.getPreviousOptionListModelOfType(OptionListType.CHANNEL_AND_TIME));
 		}
 		else {
-			this.mChannelList = this.newList(OptionListType.CHANNEL_AND_TIME, ((Function) (new Closure(this, "compareChannelTime"))));
+			this.mChannelList = this.newList(OptionListType.CHANNEL_AND_TIME, new Closure(this, "compareChannelTime"));
 			// Only the recording's own channel and time are offered, at list index 0.
 			Channel recordChannel = mRecordingToModify.get_channel();
 			Date recordDate = mRecordingToModify.get_startTime();
@@ -819,7 +819,7 @@ public class RecordingOptionController extends HxObject {
 			}
 			else {
 				// No selection is taken from the task data, so the list's own default applies.
-				optionList = this.newList(OptionListType.CLOUD_DVR, ((Function) (new Closure(this, "compareBool"))));
+				optionList = this.newList(OptionListType.CLOUD_DVR, new Closure(this, "compareBool"));
 				optionList.addOption(new OptionItemLabel(OptionLabel.CDVR_MIRROR_IF_POSSIBLE, Boolean.valueOf(true)));
 				optionList.addOption(new OptionItemLabel(OptionLabel.CDVR_MIRROR_NO, Boolean.valueOf(false)));
 				this.mOptionModel.addOptionList(optionList);
@@ -938,7 +938,7 @@ public class RecordingOptionController extends HxObject {
 			this.mOptionModel.addOptionList(this.getPreviousOptionListModelOfType(OptionListType.START_RECORDING));
 		}
 		else {
-			optionList = this.newList(OptionListType.START_RECORDING, ((Function) (new Closure(this, "compareInt"))));
+			optionList = this.newList(OptionListType.START_RECORDING, new Closure(this, "compareInt"));
 			if (this.isEpgPaddingEnabled() && (((this.mSubscriptionData instanceof SeasonPassTaskModel2)) || ((this.mSubscriptionData instanceof RecordingTask)))) {
 				// The extended entry is offered only for season passes and single recordings with
 				// EPG_PADDING_ENABLED set, and it comes first in the list.
@@ -1001,7 +1001,7 @@ public class RecordingOptionController extends HxObject {
 					this.mSubscriptionData.set_endPaddingSeconds(0);
 				}
 				
-				optionList = this.newList(OptionListType.STOP_RECORDING, ((Function) (new Closure(this, "compareInt"))));
+				optionList = this.newList(OptionListType.STOP_RECORDING, new Closure(this, "compareInt"));
 				int currentEndPaddingSeconds = this.mSubscriptionData.get_endPaddingSeconds();
 				// Without auto-extend, the stored end padding is matched against the list
 				// directly.
@@ -1353,7 +1353,7 @@ public class RecordingOptionController extends HxObject {
 			
 		}
 		
-		mOptionModel = new OptionModelImpl(mSetType, ((Function) (new Closure(this, "handleCommit"))));
+		mOptionModel = new OptionModelImpl(mSetType, new Closure(this, "handleCommit"));
 		this.addOptionListForCollection();
 		setActiveStates(false);
 	}
@@ -1430,7 +1430,7 @@ public class RecordingOptionController extends HxObject {
 			
 		}
 		
-		mOptionModel = new OptionModelImpl(mSetType, ((Function) (new Closure(this, "handleCommit"))));
+		mOptionModel = new OptionModelImpl(mSetType, new Closure(this, "handleCommit"));
 		this.addOptionListForWishList();
 		this.setActiveStates(false);
 	}
@@ -1470,7 +1470,7 @@ public class RecordingOptionController extends HxObject {
 			
 		}
 		
-		this.mOptionModel = new OptionModelImpl(this.mSetType, ((Function) (new Closure(this, "handleCommit"))));
+		this.mOptionModel = new OptionModelImpl(this.mSetType, new Closure(this, "handleCommit"));
 		// This must be set before the lists are added, because addKeepUntil and the state switch
 		// both read it.
 		this.mRecordingToModify = recordingTaskModel.get_recordingToModify();
@@ -1590,7 +1590,7 @@ public class RecordingOptionController extends HxObject {
 			
 		}
 		
-		mOptionModel = new OptionModelImpl(mSetType, ((Function) (new Closure(this, "handleCommit"))));
+		mOptionModel = new OptionModelImpl(mSetType, new Closure(this, "handleCommit"));
 		this.addOptionListForRepeatManual();
 		setActiveStates(false);
 	}
@@ -1610,7 +1610,7 @@ public class RecordingOptionController extends HxObject {
 			this.mOptionModel.addOptionList(this.getPreviousOptionListModelOfType(OptionListType.REMINDER));
 		}
 		else if (RuntimeValues.getBool(RuntimeValueEnum.RECORDING_REMINDERS_ENABLED, null, null)) {
-			optionList = this.newList(OptionListType.REMINDER, ((Function) (new Closure(this, "compareBool"))));
+			optionList = this.newList(OptionListType.REMINDER, new Closure(this, "compareBool"));
 			optionList.addOption(new OptionItemLabel(OptionLabel.GET_IN_HD_YES, Boolean.valueOf(true)));
 			optionList.addOption(new OptionItemLabel(OptionLabel.GET_IN_HD_NO, Boolean.valueOf(false)));
 			this.mOptionModel.addOptionList(optionList);

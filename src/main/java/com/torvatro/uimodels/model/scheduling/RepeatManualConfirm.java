@@ -80,7 +80,7 @@ public class RepeatManualConfirm extends SubscribeConfirmModelBase
 		{
 			case "getTitle":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getTitle")) );
+				return new haxe.lang.Closure(this, "getTitle");
 			}
 			
 			
@@ -92,7 +92,7 @@ public class RepeatManualConfirm extends SubscribeConfirmModelBase
 			
 			case "getChannelOrNull":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getChannelOrNull")) );
+				return new haxe.lang.Closure(this, "getChannelOrNull");
 			}
 			
 			

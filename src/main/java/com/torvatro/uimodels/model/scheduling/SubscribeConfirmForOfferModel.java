@@ -42,43 +42,43 @@ public class SubscribeConfirmForOfferModel extends SubscribeConfirmModelBase
 		{
 			case "hasDisplayTime":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasDisplayTime")) );
+				return new haxe.lang.Closure(this, "hasDisplayTime");
 			}
 			
 			
 			case "getTitle":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getTitle")) );
+				return new haxe.lang.Closure(this, "getTitle");
 			}
 			
 			
 			case "getDisplayTime":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getDisplayTime")) );
+				return new haxe.lang.Closure(this, "getDisplayTime");
 			}
 			
 			
 			case "getChannelOrNull":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getChannelOrNull")) );
+				return new haxe.lang.Closure(this, "getChannelOrNull");
 			}
 			
 			
 			case "getContentImageUrl":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getContentImageUrl")) );
+				return new haxe.lang.Closure(this, "getContentImageUrl");
 			}
 			
 			
 			case "isEpisode":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "isEpisode")) );
+				return new haxe.lang.Closure(this, "isEpisode");
 			}
 			
 			
 			case "getSubtitleOrNull":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getSubtitleOrNull")) );
+				return new haxe.lang.Closure(this, "getSubtitleOrNull");
 			}
 			
 			
@@ -90,19 +90,19 @@ public class SubscribeConfirmForOfferModel extends SubscribeConfirmModelBase
 			
 			case "getFallbackImageUrl":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getFallbackImageUrl")) );
+				return new haxe.lang.Closure(this, "getFallbackImageUrl");
 			}
 			
 			
 			case "isNonEpisodic":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "isNonEpisodic")) );
+				return new haxe.lang.Closure(this, "isNonEpisodic");
 			}
 			
 			
 			case "isMovie":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "isMovie")) );
+				return new haxe.lang.Closure(this, "isMovie");
 			}
 			
 			

@@ -43,7 +43,7 @@ public class SubscribeConfirmForWishlistModel extends SubscribeConfirmModelBase
 		{
 			case "getTitle":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getTitle")) );
+				return new haxe.lang.Closure(this, "getTitle");
 			}
 			
 			

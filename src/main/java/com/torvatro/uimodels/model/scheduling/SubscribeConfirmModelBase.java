@@ -66,49 +66,49 @@ public class SubscribeConfirmModelBase extends haxe.lang.HxObject implements com
 			
 			case "hasDisplayTime":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasDisplayTime")) );
+				return new haxe.lang.Closure(this, "hasDisplayTime");
 			}
 			
 			
 			case "getProgramType":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getProgramType")) );
+				return new haxe.lang.Closure(this, "getProgramType");
 			}
 			
 			
 			case "getTitle":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getTitle")) );
+				return new haxe.lang.Closure(this, "getTitle");
 			}
 			
 			
 			case "getStreamingSeasonOrYearModelOrNull":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getStreamingSeasonOrYearModelOrNull")) );
+				return new haxe.lang.Closure(this, "getStreamingSeasonOrYearModelOrNull");
 			}
 			
 			
 			case "getDisplayTime":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getDisplayTime")) );
+				return new haxe.lang.Closure(this, "getDisplayTime");
 			}
 			
 			
 			case "showAutoExtendPrompt":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "showAutoExtendPrompt")) );
+				return new haxe.lang.Closure(this, "showAutoExtendPrompt");
 			}
 			
 			
 			case "getChannelOrNull":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getChannelOrNull")) );
+				return new haxe.lang.Closure(this, "getChannelOrNull");
 			}
 			
 			
 			case "getContentImageUrl":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getContentImageUrl")) );
+				return new haxe.lang.Closure(this, "getContentImageUrl");
 			}
 			
 			
@@ -120,19 +120,19 @@ public class SubscribeConfirmModelBase extends haxe.lang.HxObject implements com
 			
 			case "isEpisode":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "isEpisode")) );
+				return new haxe.lang.Closure(this, "isEpisode");
 			}
 			
 			
 			case "getSubtitleOrNull":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getSubtitleOrNull")) );
+				return new haxe.lang.Closure(this, "getSubtitleOrNull");
 			}
 			
 			
 			case "getFallbackImageUrl":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getFallbackImageUrl")) );
+				return new haxe.lang.Closure(this, "getFallbackImageUrl");
 			}
 			
 			
@@ -144,19 +144,19 @@ public class SubscribeConfirmModelBase extends haxe.lang.HxObject implements com
 			
 			case "canPresentCloudUIOptions":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "canPresentCloudUIOptions")) );
+				return new haxe.lang.Closure(this, "canPresentCloudUIOptions");
 			}
 			
 			
 			case "getSubscribeType":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getSubscribeType")) );
+				return new haxe.lang.Closure(this, "getSubscribeType");
 			}
 			
 			
 			case "isNonEpisodic":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "isNonEpisodic")) );
+				return new haxe.lang.Closure(this, "isNonEpisodic");
 			}
 			
 			
@@ -168,7 +168,7 @@ public class SubscribeConfirmModelBase extends haxe.lang.HxObject implements com
 			
 			case "isMovie":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "isMovie")) );
+				return new haxe.lang.Closure(this, "isMovie");
 			}
 			
 			
