@@ -358,13 +358,13 @@ public class SearchModelImpl extends HxObject implements com.torvatro.uimodels.m
 		{
 			case "advanceFilterSetting":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "advanceFilterSetting")) );
+				return new haxe.lang.Closure(this, "advanceFilterSetting");
 			}
 			
 			
 			case "setSearchModelListener":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "setSearchModelListener")) );
+				return new haxe.lang.Closure(this, "setSearchModelListener");
 			}
 			
 			
@@ -376,19 +376,19 @@ public class SearchModelImpl extends HxObject implements com.torvatro.uimodels.m
 			
 			case "setFilterSetting":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "setFilterSetting")) );
+				return new haxe.lang.Closure(this, "setFilterSetting");
 			}
 			
 			
 			case "getFilterCount":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getFilterCount")) );
+				return new haxe.lang.Closure(this, "getFilterCount");
 			}
 			
 			
 			case "getRemoteSearchNumericListModel":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getRemoteSearchNumericListModel")) );
+				return new haxe.lang.Closure(this, "getRemoteSearchNumericListModel");
 			}
 			
 			
@@ -400,19 +400,19 @@ public class SearchModelImpl extends HxObject implements com.torvatro.uimodels.m
 			
 			case "shouldQueryRelevancy":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "shouldQueryRelevancy")) );
+				return new haxe.lang.Closure(this, "shouldQueryRelevancy");
 			}
 			
 			
 			case "getRecordingSearchListModel":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getRecordingSearchListModel")) );
+				return new haxe.lang.Closure(this, "getRecordingSearchListModel");
 			}
 			
 			
 			case "getSearchTerm":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getSearchTerm")) );
+				return new haxe.lang.Closure(this, "getSearchTerm");
 			}
 			
 			
@@ -430,7 +430,7 @@ public class SearchModelImpl extends HxObject implements com.torvatro.uimodels.m
 			
 			case "setSearchTerm":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "setSearchTerm")) );
+				return new haxe.lang.Closure(this, "setSearchTerm");
 			}
 			
 			
@@ -442,19 +442,19 @@ public class SearchModelImpl extends HxObject implements com.torvatro.uimodels.m
 			
 			case "shouldQueryRecordings":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "shouldQueryRecordings")) );
+				return new haxe.lang.Closure(this, "shouldQueryRecordings");
 			}
 			
 			
 			case "createRemoteSearchListModel":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "createRemoteSearchListModel")) );
+				return new haxe.lang.Closure(this, "createRemoteSearchListModel");
 			}
 			
 			
 			case "createRemoteSearchNumericListModel":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "createRemoteSearchNumericListModel")) );
+				return new haxe.lang.Closure(this, "createRemoteSearchNumericListModel");
 			}
 			
 			
@@ -466,25 +466,25 @@ public class SearchModelImpl extends HxObject implements com.torvatro.uimodels.m
 			
 			case "destroy":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "destroy")) );
+				return new haxe.lang.Closure(this, "destroy");
 			}
 			
 			
 			case "createRecordingSearchListModel":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "createRecordingSearchListModel")) );
+				return new haxe.lang.Closure(this, "createRecordingSearchListModel");
 			}
 			
 			
 			case "getRemoteSearchListModel":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getRemoteSearchListModel")) );
+				return new haxe.lang.Closure(this, "getRemoteSearchListModel");
 			}
 			
 			
 			case "supportsLocalRecordings":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "supportsLocalRecordings")) );
+				return new haxe.lang.Closure(this, "supportsLocalRecordings");
 			}
 			
 			

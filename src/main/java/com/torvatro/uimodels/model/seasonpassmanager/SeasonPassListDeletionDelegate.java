@@ -340,13 +340,13 @@ public class SeasonPassListDeletionDelegate extends com.torvatro.uimodels.model.
 		{
 			case "handleCancelCollectionResponse":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "handleCancelCollectionResponse")) );
+				return new haxe.lang.Closure(this, "handleCancelCollectionResponse");
 			}
 			
 			
 			case "processSelectedItems":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "processSelectedItems")) );
+				return new haxe.lang.Closure(this, "processSelectedItems");
 			}
 			
 			
@@ -364,19 +364,19 @@ public class SeasonPassListDeletionDelegate extends com.torvatro.uimodels.model.
 			
 			case "getDevice":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getDevice")) );
+				return new haxe.lang.Closure(this, "getDevice");
 			}
 			
 			
 			case "handleResponse":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "handleResponse")) );
+				return new haxe.lang.Closure(this, "handleResponse");
 			}
 			
 			
 			case "handleError":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "handleError")) );
+				return new haxe.lang.Closure(this, "handleError");
 			}
 			
 			

@@ -492,7 +492,7 @@ public class SeasonPassListItemModelImpl extends ListItemModel implements Season
 						Team team = Team.create(null);
 						team.mDescriptor.auditSetValue(372,teamId);
 						team.mFields.set(372,teamId);
-						res = ((ContentItemModel) (new TeamContentViewModelImpl(team, null)) );
+						res = new TeamContentViewModelImpl(team, null);
 						return res;
 					}
 				}
@@ -501,7 +501,7 @@ public class SeasonPassListItemModelImpl extends ListItemModel implements Season
 				Collection collection = Collection.create();
 				collection.mDescriptor.auditSetValue(230,collectionId);
 				collection.mFields.set(230,collectionId);
-				res = ((ContentItemModel) (new CollectionContentViewModelImpl(collection, null, null, null)) );
+				res = new CollectionContentViewModelImpl(collection, null, null, null);
 			}
 			else
 			{

@@ -190,7 +190,7 @@ public class SeasonPassListModelImpl extends com.torvatro.uimodels.model.Orderab
     
     public com.torvatro.uimodels.model.ItemSelector createSelectionDelegate(com.torvatro.uimodels.model.SelectionListener listener, com.torvatro.uimodels.model.scheduling.ScheduleFlowListener flowListener)
     {
-        return ((com.torvatro.uimodels.model.ItemSelector) (new com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListDeletionDelegate(this, listener, flowListener)) );
+        return new com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListDeletionDelegate(this, listener, flowListener);
     }
     
     
@@ -281,7 +281,7 @@ public class SeasonPassListModelImpl extends com.torvatro.uimodels.model.Orderab
         if (!((listItemSeed instanceof com.torvatro.core.trio.Subscription) ))
         com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "Std.is(listItemSeed, Subscription)", "SeasonPassListModelImpl.onCreateListItem(...): listItemSeed must be a trio Subscription", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListModelImpl", "SeasonPassListModelImpl.hx", "onCreateListItem"}, new java.lang.String[]{"lineNumber"}, new double[]{127}));
         
-        return ((com.torvatro.uimodels.model.ListItemModel) (new com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListItemModelImpl(this, index, ((com.torvatro.core.trio.Subscription) (listItemSeed) ))) );
+        return new com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListItemModelImpl(this, index, ((com.torvatro.core.trio.Subscription) (listItemSeed) ));
     }
     
     

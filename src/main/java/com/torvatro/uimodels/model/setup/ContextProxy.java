@@ -139,19 +139,19 @@ public class ContextProxy extends HxObject
 			switch (field) {
 				case "notifyError":
 				{
-					return ((haxe.lang.Function) (new haxe.lang.Closure(this, "notifyError")) );
+					return new haxe.lang.Closure(this, "notifyError");
 				}
 				
 				
 				case "notifyReady":
 				{
-					return ((haxe.lang.Function) (new haxe.lang.Closure(this, "notifyReady")) );
+					return new haxe.lang.Closure(this, "notifyReady");
 				}
 				
 				
 				case "shutdown":
 				{
-					return ((haxe.lang.Function) (new haxe.lang.Closure(this, "shutdown")) );
+					return new haxe.lang.Closure(this, "shutdown");
 				}
 				
 				
