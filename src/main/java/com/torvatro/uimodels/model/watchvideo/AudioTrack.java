@@ -179,19 +179,19 @@ public class AudioTrack extends haxe.lang.HxObject implements com.torvatro.uimod
 			
 			case "getFormat":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getFormat"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getFormat"));
 			}
 			
 			
 			case "getId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getId"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getId"));
 			}
 			
 			
 			case "getLanguage":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getLanguage"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getLanguage"));
 			}
 			
 			

@@ -157,19 +157,19 @@ public class WatchVideoAssetSubtitleModelImpl extends haxe.lang.HxObject impleme
 			
 			case "getAssetIndex":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getAssetIndex"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getAssetIndex"));
 			}
 			
 			
 			case "getDescription":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getDescription"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getDescription"));
 			}
 			
 			
 			case "isClosedCaption":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("isClosedCaption"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("isClosedCaption"));
 			}
 			
 			

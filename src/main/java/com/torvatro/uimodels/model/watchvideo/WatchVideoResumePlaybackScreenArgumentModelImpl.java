@@ -48,7 +48,7 @@ public class WatchVideoResumePlaybackScreenArgumentModelImpl extends haxe.lang.H
 		{
 			case "destroy":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("destroy"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("destroy"));
 			}
 			
 			

@@ -148,31 +148,31 @@ public class WatchVideoUriScreenArgumentModelImpl extends haxe.lang.HxObject imp
 			
 			case "destroy":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("destroy"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("destroy"));
 			}
 			
 			
 			case "getLiveLogEventQueryId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getLiveLogEventQueryId"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getLiveLogEventQueryId"));
 			}
 			
 			
 			case "getTitle":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getTitle"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getTitle"));
 			}
 			
 			
 			case "getUri":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getUri"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getUri"));
 			}
 			
 			
 			case "setLiveLogEventQueryId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("setLiveLogEventQueryId"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("setLiveLogEventQueryId"));
 			}
 			
 			

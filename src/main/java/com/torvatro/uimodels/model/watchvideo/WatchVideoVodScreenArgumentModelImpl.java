@@ -327,85 +327,85 @@ public class WatchVideoVodScreenArgumentModelImpl extends com.torvatro.uimodels.
 			
 			case "destroy":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("destroy"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("destroy"));
 			}
 			
 			
 			case "getAssetId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getAssetId"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getAssetId"));
 			}
 			
 			
 			case "getDrmType":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getDrmType"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getDrmType"));
 			}
 			
 			
 			case "getPlayNextArguments":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getPlayNextArguments"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getPlayNextArguments"));
 			}
 			
 			
 			case "getStreamingType":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getStreamingType"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getStreamingType"));
 			}
 			
 			
 			case "getTitle":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getTitle"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("getTitle"));
 			}
 			
 			
 			case "isAdult":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("isAdult"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("isAdult"));
 			}
 			
 			
 			case "isPreviewAsset":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("isPreviewAsset"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("isPreviewAsset"));
 			}
 			
 			
 			case "isSeriesEpisode":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("isSeriesEpisode"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("isSeriesEpisode"));
 			}
 			
 			
 			case "isStartAtSavedPlayPosition":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("isStartAtSavedPlayPosition"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("isStartAtSavedPlayPosition"));
 			}
 			
 			
 			case "setIsAdult":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("setIsAdult"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("setIsAdult"));
 			}
 			
 			
 			case "setIsSeriesEpisode":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("setIsSeriesEpisode"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("setIsSeriesEpisode"));
 			}
 			
 			
 			case "setLiveLogEventData":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("setLiveLogEventData"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("setLiveLogEventData"));
 			}
 			
 			
 			case "setTitle":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("setTitle"))) );
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("setTitle"));
 			}
 			
 			

@@ -246,7 +246,7 @@ public class AbstractStreamingVideoQualityMetricsModelImpl extends HxObject
 		// frame figure is the local value plus the baseline. Doubles are floored at 0 and frames
 		// at -1, so "not reported" survives. Buffering, stalling, playing and pausing figures
 		// never include the baseline.
-		statistics = ((this.mRecordedVideoPlaybackMetrics) == null ? ((VideoPlaybackStatistics) (new StreamingVideoQualityMetricsImpl(
+		statistics = ((this.mRecordedVideoPlaybackMetrics) == null ? new StreamingVideoQualityMetricsImpl(
 				(this.mCurrentVideoBitrateBps),
 				(this.mTotalVideoBitrateBps),
 				(this.mVideoBitrateCount),
@@ -261,7 +261,7 @@ public class AbstractStreamingVideoQualityMetricsModelImpl extends HxObject
 				this.getVideoPlayingTime(),
 				this.mVideoPlaybackCount,
 				this.getVideoPausingTime(),
-				this.mVideoPauseCount))) : ((VideoPlaybackStatistics) (new StreamingVideoQualityMetricsImpl(
+				this.mVideoPauseCount) : new StreamingVideoQualityMetricsImpl(
 						(java.lang.Math.max(
 								(this.mCurrentVideoBitrateBps
 										+ this.mRecordedVideoPlaybackMetrics.getCurrentVideoBitrate()),
@@ -287,7 +287,7 @@ public class AbstractStreamingVideoQualityMetricsModelImpl extends HxObject
 						this.getVideoPlayingTime(),
 						this.mVideoPlaybackCount,
 						this.getVideoPausingTime(),
-						this.mVideoPauseCount))));
+						this.mVideoPauseCount));
 
 		return statistics;
 	}

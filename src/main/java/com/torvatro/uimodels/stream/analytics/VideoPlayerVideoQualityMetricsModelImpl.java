@@ -44,9 +44,9 @@ public class VideoPlayerVideoQualityMetricsModelImpl extends AbstractStreamingVi
 	{
 		AbstractStreamingVideoQualityMetricsModelImpl.__hx_ctor_com_torvatro_uimodels_stream_analytics_AbstractStreamingVideoQualityMetricsModelImpl(__hx_this);
 		__hx_this.initVideoPlayer();
-		__hx_this.mVideoPlayer.get_state().get_stateChangeListener().add(((haxe.lang.Function) (new haxe.lang.Closure(__hx_this, "handleVideoPlayerStateChange"))));
-		__hx_this.mVideoPlayer.get_trickplay().get_trickplayChangeListener().add(((haxe.lang.Function) (new haxe.lang.Closure(__hx_this, "trackFirstMediaFrame"))));
-		__hx_this.mVideoPlayer.get_playbackEventListener().add(((haxe.lang.Function) (new haxe.lang.Closure(__hx_this, "handlePlaybackEvent"))));
+		__hx_this.mVideoPlayer.get_state().get_stateChangeListener().add(new haxe.lang.Closure(__hx_this, "handleVideoPlayerStateChange"));
+		__hx_this.mVideoPlayer.get_trickplay().get_trickplayChangeListener().add(new haxe.lang.Closure(__hx_this, "trackFirstMediaFrame"));
+		__hx_this.mVideoPlayer.get_playbackEventListener().add(new haxe.lang.Closure(__hx_this, "handlePlaybackEvent"));
 	}
 
 
@@ -278,8 +278,8 @@ public class VideoPlayerVideoQualityMetricsModelImpl extends AbstractStreamingVi
 			}
 
 			// From now on trickplay changes are handled by handleTrickplayChange
-			this.mVideoPlayer.get_trickplay().get_trickplayChangeListener().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, "trackFirstMediaFrame"))));
-			this.mVideoPlayer.get_trickplay().get_trickplayChangeListener().add(((haxe.lang.Function) (new haxe.lang.Closure(this, "handleTrickplayChange"))));
+			this.mVideoPlayer.get_trickplay().get_trickplayChangeListener().remove(new haxe.lang.Closure(this, "trackFirstMediaFrame"));
+			this.mVideoPlayer.get_trickplay().get_trickplayChangeListener().add(new haxe.lang.Closure(this, "handleTrickplayChange"));
 		}
 
 	}
@@ -450,10 +450,10 @@ public class VideoPlayerVideoQualityMetricsModelImpl extends AbstractStreamingVi
 	public void destroy()
 	{
 		super.destroy();
-		this.mVideoPlayer.get_state().get_stateChangeListener().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, "handleVideoPlayerStateChange"))));
-		this.mVideoPlayer.get_trickplay().get_trickplayChangeListener().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, "trackFirstMediaFrame"))));
-		this.mVideoPlayer.get_trickplay().get_trickplayChangeListener().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, "handleTrickplayChange"))));
-		this.mVideoPlayer.get_playbackEventListener().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, "handlePlaybackEvent"))));
+		this.mVideoPlayer.get_state().get_stateChangeListener().remove(new haxe.lang.Closure(this, "handleVideoPlayerStateChange"));
+		this.mVideoPlayer.get_trickplay().get_trickplayChangeListener().remove(new haxe.lang.Closure(this, "trackFirstMediaFrame"));
+		this.mVideoPlayer.get_trickplay().get_trickplayChangeListener().remove(new haxe.lang.Closure(this, "handleTrickplayChange"));
+		this.mVideoPlayer.get_playbackEventListener().remove(new haxe.lang.Closure(this, "handlePlaybackEvent"));
 		this.mVideoPlayer = null;
 	}
 
