@@ -149,34 +149,34 @@ public class TeamEpisodesListModelImpl extends EpisodesListModelImpl
         egc.mDescriptor.auditSetValue(1124, episodes);
         egc.mFields.set(1124, episodes);
 
-        Object seasonNumberValue = seed.mFields.get(296);
-        Integer seasonNumber = haxe.lang.Runtime.toInt(seasonNumberValue == null ? null : seasonNumberValue);
-        egc.mDescriptor.auditSetValue(296, seasonNumber);
-        egc.mFields.set(296, seasonNumber);
+        Object episodeNumberValue = seed.mFields.get(296);
+        Integer episodeNumber = haxe.lang.Runtime.toInt(episodeNumberValue == null ? null : episodeNumberValue);
+        egc.mDescriptor.auditSetValue(296, episodeNumber);
+        egc.mFields.set(296, episodeNumber);
 
-        Object trackingCategoryValue = seed.mFields.get(324);
-        String trackingCategory;
-        // A missing tracking category stays null instead of being turned into a string.
-        if (trackingCategoryValue == null)
+        Object episodeTitleValue = seed.mFields.get(324);
+        String episodeTitle;
+        // A missing episode title stays null instead of being turned into a string.
+        if (episodeTitleValue == null)
         {
-            trackingCategory = null;
+            episodeTitle = null;
         }
         else
         {
-            trackingCategory = haxe.lang.Runtime.toString(trackingCategoryValue);
+            episodeTitle = haxe.lang.Runtime.toString(episodeTitleValue);
         }
-        egc.mDescriptor.auditSetValue(324, trackingCategory);
-        egc.mFields.set(324, trackingCategory);
+        egc.mDescriptor.auditSetValue(324, episodeTitle);
+        egc.mFields.set(324, episodeTitle);
 
-        Object numberFieldValue = seed.mFields.get(326);
-        Integer numberField = haxe.lang.Runtime.toInt(numberFieldValue == null ? null : numberFieldValue);
-        egc.mDescriptor.auditSetValue(326, numberField);
-        egc.mFields.set(326, numberField);
+        Object seasonOrYearValue = seed.mFields.get(326);
+        Integer seasonOrYear = haxe.lang.Runtime.toInt(seasonOrYearValue == null ? null : seasonOrYearValue);
+        egc.mDescriptor.auditSetValue(326, seasonOrYear);
+        egc.mFields.set(326, seasonOrYear);
 
         seed.mDescriptor.auditGetValue(325, seed.mHasCalled.exists(325), seed.mFields.exists(325));
-        Array trackingTags = (Array) seed.mFields.get(325);
-        egc.mDescriptor.auditSetValue(325, trackingTags);
-        egc.mFields.set(325, trackingTags);
+        Array onDemandAvailability = (Array) seed.mFields.get(325);
+        egc.mDescriptor.auditSetValue(325, onDemandAvailability);
+        egc.mFields.set(325, onDemandAvailability);
 
         // The base class only ever sees the converted EpisodeGuide1Content, never the MyShowsItem.
         return super.onCreateListItem(egc, getIndex);
