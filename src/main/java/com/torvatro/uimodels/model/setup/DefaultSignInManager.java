@@ -4807,9 +4807,9 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 		if ( parentalSettings.mFields.get(1645) != null )
 		{
 			parentalSettings.mDescriptor.auditGetValue(1645, parentalSettings.mHasCalled.exists(1645), parentalSettings.mFields.exists(1645));
-			java.lang.Boolean blockUnrtRatings = haxe.lang.Runtime.toBool(parentalSettings.mFields.get(1645));
-			store.mDescriptor.auditSetValue(1645, blockUnrtRatings);
-			store.mFields.set(1645, blockUnrtRatings);
+			java.lang.Boolean blockUnratedMovies = haxe.lang.Runtime.toBool(parentalSettings.mFields.get(1645));
+			store.mDescriptor.auditSetValue(1645, blockUnratedMovies);
+			store.mFields.set(1645, blockUnratedMovies);
 			atLeastOneSet = true;
 		}
 		
@@ -4817,9 +4817,9 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 		if ( parentalSettings.mFields.get(1646) != null )
 		{
 			parentalSettings.mDescriptor.auditGetValue(1646, parentalSettings.mHasCalled.exists(1646), parentalSettings.mFields.exists(1646));
-			java.lang.Boolean blockUnlockedChannels = haxe.lang.Runtime.toBool(parentalSettings.mFields.get(1646));
-			store.mDescriptor.auditSetValue(1646, blockUnlockedChannels);
-			store.mFields.set(1646, blockUnlockedChannels);
+			java.lang.Boolean blockUnratedTvShows = haxe.lang.Runtime.toBool(parentalSettings.mFields.get(1646));
+			store.mDescriptor.auditSetValue(1646, blockUnratedTvShows);
+			store.mFields.set(1646, blockUnratedTvShows);
 			atLeastOneSet = true;
 		}
 		
@@ -4827,9 +4827,9 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 		if ( parentalSettings.mFields.get(383) != null )
 		{
 			parentalSettings.mDescriptor.auditGetValue(383, parentalSettings.mHasCalled.exists(383), parentalSettings.mFields.exists(383));
-			java.lang.Boolean blockUnratedShows = haxe.lang.Runtime.toBool(parentalSettings.mFields.get(383));
-			store.mDescriptor.auditSetValue(383, blockUnratedShows);
-			store.mFields.set(383, blockUnratedShows);
+			java.lang.Boolean hideAdult = haxe.lang.Runtime.toBool(parentalSettings.mFields.get(383));
+			store.mDescriptor.auditSetValue(383, hideAdult);
+			store.mFields.set(383, hideAdult);
 			atLeastOneSet = true;
 		}
 		
@@ -4837,9 +4837,9 @@ public class DefaultSignInManager extends HxObject implements NetworkChangeListe
 		if ( parentalSettings.mFields.get(1655) != null )
 		{
 			parentalSettings.mDescriptor.auditGetValue(1655, parentalSettings.mHasCalled.exists(1655), parentalSettings.mFields.exists(1655));
-			java.lang.Boolean blockExplicitLanguage = haxe.lang.Runtime.toBool(parentalSettings.mFields.get(1655));
-			store.mDescriptor.auditSetValue(1655, blockExplicitLanguage);
-			store.mFields.set(1655, blockExplicitLanguage);
+			java.lang.Boolean autoRelock = haxe.lang.Runtime.toBool(parentalSettings.mFields.get(1655));
+			store.mDescriptor.auditSetValue(1655, autoRelock);
+			store.mFields.set(1655, autoRelock);
 			atLeastOneSet = true;
 		}
 		
