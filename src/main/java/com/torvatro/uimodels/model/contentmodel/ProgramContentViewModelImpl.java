@@ -923,9 +923,9 @@ public class ProgramContentViewModelImpl extends ContentViewModel implements Mon
         }
 
         mdoContent.mDescriptor.auditGetValue(307, mdoContent.mHasCalled.exists(307), mdoContent.mFields.exists(307));
-        Array personArray = (Array) mdoContent.mFields.get(307);
-        offer.mDescriptor.auditSetValue(307, personArray);
-        offer.mFields.set(307, personArray);
+        Array episodeNumbers = (Array) mdoContent.mFields.get(307);
+        offer.mDescriptor.auditSetValue(307, episodeNumbers);
+        offer.mFields.set(307, episodeNumbers);
 
         mdoContent.mHasCalled.set(315, Boolean.valueOf(true));
         if (mdoContent.mFields.get(315) != null)

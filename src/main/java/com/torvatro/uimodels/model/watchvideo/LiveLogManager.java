@@ -171,9 +171,9 @@ public class LiveLogManager extends HxObject
 			
 			// The double position is converted to a 64-bit integer and stored in field 609 as a
 			// decimal string.
-			com.torvatro.core.data.Long msg1 = new com.torvatro.core.data.Long(Std.string(Int64Helper.fromFloat(calculatedPosition)));
-			msg.mDescriptor.auditSetValue(609, msg1);
-			msg.mFields.set(609, msg1);
+			com.torvatro.core.data.Long programPosition = new com.torvatro.core.data.Long(Std.string(Int64Helper.fromFloat(calculatedPosition)));
+			msg.mDescriptor.auditSetValue(609, programPosition);
+			msg.mFields.set(609, programPosition);
 			
 			this.sendLiveLogEvent(this.mPendingViewStopEvent);
 			// Cleared only after sending. This is also what lets possiblySendViewStartEvent run
