@@ -408,7 +408,7 @@ public class HydraWTWFeedItemModelImpl extends ListItemModel implements FeedItem
 		}
 	}
 
-	public Collection createCollection(Id collectionId, Id contentId, String title)
+	public Collection createCollection(Id collectionId, Id partnerId, String title)
 	{
 		Collection collection;
 		{
@@ -418,8 +418,8 @@ public class HydraWTWFeedItemModelImpl extends ListItemModel implements FeedItem
 			CollectionType collectionType = this.mCollectionType;
 			collection.mDescriptor.auditSetValue(231, collectionType);
 			collection.mFields.set(231, collectionType);
-			collection.mDescriptor.auditSetValue(57, contentId);
-			collection.mFields.set(57, contentId);
+			collection.mDescriptor.auditSetValue(57, partnerId);
+			collection.mFields.set(57, partnerId);
 			collection.mDescriptor.auditSetValue(17, title);
 			collection.mFields.set(17, title);
 		}
@@ -444,13 +444,13 @@ public class HydraWTWFeedItemModelImpl extends ListItemModel implements FeedItem
 		return content;
 	}
 
-	public Mix createMix(Id contentId, Id collectionId, Id entityId, Id bodyId, String title)
+	public Mix createMix(Id contentId, Id collectionId, Id partnerId, Id contentSupplierPartnerId, String title)
 	{
 		Mix mix;
 		{
-			mix = Mix.create(false, null, null, entityId, false, false, title);
-			mix.mDescriptor.auditSetValue(450, bodyId);
-			mix.mFields.set(450, bodyId);
+			mix = Mix.create(false, null, null, partnerId, false, false, title);
+			mix.mDescriptor.auditSetValue(450, contentSupplierPartnerId);
+			mix.mFields.set(450, contentSupplierPartnerId);
 			if ((collectionId) != null)
 			{
 				mix.mDescriptor.auditSetValue(230, collectionId);
@@ -491,7 +491,7 @@ public class HydraWTWFeedItemModelImpl extends ListItemModel implements FeedItem
 		return mix;
 	}
 
-	public Offer createOffer(Id offerId, Id contentId, Id entityId, String title)
+	public Offer createOffer(Id offerId, Id partnerId, Id contentSupplierPartnerId, String title)
 	{
 		Offer offer;
 		{
@@ -500,10 +500,10 @@ public class HydraWTWFeedItemModelImpl extends ListItemModel implements FeedItem
 			offer.mFields.set(15, offerId);
 			offer.mDescriptor.auditSetValue(17, title);
 			offer.mFields.set(17, title);
-			offer.mDescriptor.auditSetValue(57, contentId);
-			offer.mFields.set(57, contentId);
-			offer.mDescriptor.auditSetValue(450, entityId);
-			offer.mFields.set(450, entityId);
+			offer.mDescriptor.auditSetValue(57, partnerId);
+			offer.mFields.set(57, partnerId);
+			offer.mDescriptor.auditSetValue(450, contentSupplierPartnerId);
+			offer.mFields.set(450, contentSupplierPartnerId);
 			CollectionType collectionType = this.mCollectionType;
 			offer.mDescriptor.auditSetValue(231, collectionType);
 			offer.mFields.set(231, collectionType);
