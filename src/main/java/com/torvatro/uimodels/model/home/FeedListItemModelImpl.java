@@ -973,22 +973,22 @@ public class FeedListItemModelImpl extends ListItemModel
 
 
     // Builds a Trio collection, writing each field by its numeric field id through the descriptor audit.
-    public Collection createCollection(Id id, Id parent, Array<Category> categories, String title) {
+    public Collection createCollection(Id collectionId, Id partnerId, Array<Category> categories, String title) {
         // Each field is written twice, to the descriptor audit first and then to the field map,
         // keyed by the same numeric id. Both writes must stay paired and use the same id.
         Collection result = Collection.create();
-        result.mDescriptor.auditSetValue(230, id);
-        result.mFields.set(230, id);
+        result.mDescriptor.auditSetValue(230, collectionId);
+        result.mFields.set(230, collectionId);
         // The collection type is not a parameter. It always comes from this item's own
         // get_collectionType(), so two items given the same arguments can still build different
         // collections.
         CollectionType type = this.get_collectionType();
         result.mDescriptor.auditSetValue(231, type);
         result.mFields.set(231, type);
-        // The parent and title are written even when they are null. Only categories are
+        // The partner id and title are written even when they are null. Only categories are
         // conditional.
-        result.mDescriptor.auditSetValue(57, parent);
-        result.mFields.set(57, parent);
+        result.mDescriptor.auditSetValue(57, partnerId);
+        result.mFields.set(57, partnerId);
         result.mDescriptor.auditSetValue(17, title);
         result.mFields.set(17, title);
         // A null categories array leaves that field unset rather than storing null. An empty array
@@ -1593,15 +1593,15 @@ public class FeedListItemModelImpl extends ListItemModel
      * otherwise at the content when contentId is set.
 */
 
-    public Mix createMix( Id contentId, Id collectionId, Id entityId, Id id, Array<Category> categories, String itemTitle ) {
+    public Mix createMix( Id contentId, Id collectionId, Id partnerId, Id contentSupplierPartnerId, Array<Category> categories, String itemTitle ) {
 
-	Mix mixItem = Mix.create(true, null, null, entityId, false, false, itemTitle);
+	Mix mixItem = Mix.create(true, null, null, partnerId, false, false, itemTitle);
         // Each value is written to the audit descriptor and to the field map under the same key.
         // Keep the two writes paired.
-        mixItem.mDescriptor.auditSetValue(450, id);
-        mixItem.mFields.set(450, id);
+        mixItem.mDescriptor.auditSetValue(450, contentSupplierPartnerId);
+        mixItem.mFields.set(450, contentSupplierPartnerId);
         // A collection id takes precedence over a content id. If both are null, the mix carries
-        // only id, entity, title and optional categories, with no object or screen type.
+        // only the two partner ids, title and optional categories, with no object or screen type.
         if ( collectionId != null ) {
             mixItem.mDescriptor.auditSetValue(230, collectionId);
             mixItem.mFields.set(230, collectionId);
@@ -1963,12 +1963,12 @@ public class FeedListItemModelImpl extends ListItemModel
         return (FeedItemDetails2) fetchFeedItemContentDetails;
     }
     
-    public Offer createOffer( Id objectId, Array<Category> categories, String itemTitle, Id sourceId ) {
+    public Offer createOffer( Id offerId, Array<Category> categories, String itemTitle, Id partnerId ) {
         Offer offer = Offer.create();
-        // The object id and title are always written. Categories and source are written only when
+        // The offer id and title are always written. Categories and partner id are written only when
         // non-null.
-        offer.mDescriptor.auditSetValue(15, objectId);
-        offer.mFields.set(15, objectId);
+        offer.mDescriptor.auditSetValue(15, offerId);
+        offer.mFields.set(15, offerId);
         
         offer.mDescriptor.auditSetValue(17, itemTitle);
         offer.mFields.set(17, itemTitle);
@@ -1979,10 +1979,10 @@ public class FeedListItemModelImpl extends ListItemModel
             offer.mFields.set(247, categories);
         }
 
-        if ( sourceId != null )
+        if ( partnerId != null )
         {
-            offer.mDescriptor.auditSetValue(57, sourceId);
-            offer.mFields.set(57, sourceId);
+            offer.mDescriptor.auditSetValue(57, partnerId);
+            offer.mFields.set(57, partnerId);
         }
 
         return offer;
