@@ -2481,8 +2481,8 @@ public class FeedListItemModelImpl extends ListItemModel
 				Id contentId = (Id) wgBrowseDetails.mFields.get(43);
 				Id collectionId = (Id) wgBrowseDetails.mFields.get(230);
 				Id partnerId = (Id) wgBrowseDetails.mFields.get(57);
-				Id stationId = (Id) wgBrowseDetails.mFields.get(450);
-				wrapper = createMix(contentId, collectionId, partnerId, stationId, categoryIds, getTitle());
+				Id contentSupplierPartnerId = (Id) wgBrowseDetails.mFields.get(450);
+				wrapper = createMix(contentId, collectionId, partnerId, contentSupplierPartnerId, categoryIds, getTitle());
 			} else {
 				// Without the id and partner pair, an offer id (field 15) is required; if it is
 				// missing an internal assertion is raised and null is returned.
