@@ -95,9 +95,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 		String format = ((String) (StringExt
 				.substr(className, (index + 1), null)))
 				+ ": ";
-		LogConfigurable tmp = Logger.get();
-
-		Runtime.callField(tmp, "log", new Array<java.lang.Object>(
+		Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(
 				new Object[] { LogLevel.INFO, (format + "New intent") }));
 
 		this.retrieveData(new Id(Runtime.toString(path)));
@@ -136,9 +134,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 			String format1 = ((String) (StringExt
 					.substr(className, (index1 + 1), null)))
 					+ ": ";
-			LogConfigurable tmp1 = Logger.get();
-
-			Runtime.callField(tmp1, "log", new Array<java.lang.Object>(
+			Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(
 					new Object[] { LogLevel.INFO,
 							(format1 + "Received " + array.length + " items(s)") }));
 
@@ -163,9 +159,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 			String format2 = ((String) (StringExt
 					.substr(className, (index2 + 1), null)))
 					+ ": ";
-			LogConfigurable tmp2 = Logger.get();
-
-			Runtime.callField(tmp2, "log", new Array<java.lang.Object>(
+			Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(
 					new Object[] { LogLevel.INFO,
 							(format2 + "Received " + array1.length + " items(s)") }));
 
@@ -253,9 +247,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 			String format = ((String) (StringExt
 					.substr(className, (index + 1), null)))
 					+ ": ";
-			LogConfigurable tmp = Logger.get();
-
-			Runtime.callField(tmp, "log", new Array<java.lang.Object>(
+			Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(
 					new Object[] { LogLevel.INFO,
 							(format + "No listener") }));
 		} else {
@@ -266,9 +258,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 				String format1 = ((String) (StringExt
 						.substr(className, (index1 + 1), null)))
 						+ ": ";
-				LogConfigurable tmp2 = Logger.get();
-
-				Runtime.callField(tmp2, "log", new Array<java.lang.Object>(
+				Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(
 						new Object[] { LogLevel.ERROR,
 								(format1 + "No device") }));
 			} else {
@@ -278,9 +268,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 				String format2 = ((String) (StringExt
 						.substr(className, (index2 + 1), null)))
 						+ ": ";
-				LogConfigurable tmp3 = Logger.get();
-
-				Runtime.callField(tmp3, "log", new Array<java.lang.Object>(
+				Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(
 						new Object[] { LogLevel.INFO,
 								(format2 + "Retrieving data") }));
 
@@ -321,9 +309,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 						String format3 = ((String) (StringExt
 								.substr(className1, (index3 + 1), null)))
 								+ ": ";
-						LogConfigurable tmp8 = Logger.get();
-
-						Runtime.callField(tmp8, "log",
+						Runtime.callField(Logger.get(), "log",
 								new Array<java.lang.Object>(
 										new Object[] { LogLevel.ERROR,
 												(format3 + "Station "
@@ -346,9 +332,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 						String format4 = ((String) (StringExt
 								.substr(className1, (index4 + 1), null)))
 								+ ": ";
-						LogConfigurable tmp11 = Logger.get();
-
-						Runtime.callField(tmp11, "log",
+						Runtime.callField(Logger.get(), "log",
 								new Array<java.lang.Object>(
 										new Object[] { LogLevel.ERROR,
 												(format4 + "stbChannelId "
@@ -364,9 +348,7 @@ public class AsynchronousActionRequestImpl extends HxObject
 					String format5 = ((String) (StringExt
 							.substr(className1, (index5 + 1), null)))
 							+ ": ";
-					LogConfigurable tmp12 = Logger.get();
-
-					Runtime.callField(tmp12, "log", new Array<java.lang.Object>(
+					Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(
 							new Object[] { LogLevel.ERROR,
 									(format5 + "Unknown intent") }));
 				}

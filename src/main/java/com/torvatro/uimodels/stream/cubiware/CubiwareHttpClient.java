@@ -621,19 +621,15 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
                                     this.mListener.onAuthenticationSessionCreated(jsonData);
                                 }
                                 
-                                com.torvatro.core.util.LogConfigurable logger = Logger.get();
-                                
                                 
                                 // The error field is logged even on success, where it is normally
                                 // absent.
-                                haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.INFO, ( ( ( ( ( CubiwareHttpClient.TAG + "~~~~~~~~~RequestHandled." ) + "   expires_at = " ) + haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(jsonData, "expires_at", true)) ) + "   error=" ) + Std.string(haxe.lang.Runtime.getField(jsonData, "error", true)) )}));
+                                haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, ( ( ( ( ( CubiwareHttpClient.TAG + "~~~~~~~~~RequestHandled." ) + "   expires_at = " ) + haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(jsonData, "expires_at", true)) ) + "   error=" ) + Std.string(haxe.lang.Runtime.getField(jsonData, "error", true)) )}));
                             }
                             else
                             {
-                                com.torvatro.core.util.LogConfigurable logger = Logger.get();
                                 
-                                
-                                haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.INFO, ( ( CubiwareHttpClient.TAG + "error=" ) + Std.string(haxe.lang.Runtime.getField(jsonData, "error", true)) )}));
+                                haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, ( ( CubiwareHttpClient.TAG + "error=" ) + Std.string(haxe.lang.Runtime.getField(jsonData, "error", true)) )}));
                                 
                                 // Retry on the general authentication error, on timeouts and
                                 // on an unknown error, only while retries remain.
@@ -664,10 +660,8 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
                             {
                                 Object errorObject = ((HaxeException) (e)).obj;
                             }
-                            com.torvatro.core.util.LogConfigurable logger = Logger.get();
                             
-                            
-                            haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.ERROR, ( ( CubiwareHttpClient.TAG + " response is not JSON!!!" ) + response )}));
+                            haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, ( ( CubiwareHttpClient.TAG + " response is not JSON!!!" ) + response )}));
                         }
                         
                         
@@ -727,10 +721,8 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
                             {
                                 Object errorObject = ((HaxeException) (e)).obj;
                             }
-                            com.torvatro.core.util.LogConfigurable logger = Logger.get();
                             
-                            
-                            haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.ERROR, ( ( CubiwareHttpClient.TAG + " response is not JSON!!!" ) + response )}));
+                            haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, ( ( CubiwareHttpClient.TAG + " response is not JSON!!!" ) + response )}));
                         }
                         
                         
@@ -759,12 +751,10 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
                             }
                             else if (!( handler.isErrorResponse() ))
                             {
-                                com.torvatro.core.util.LogConfigurable logger = Logger.get();
-                                
                                 
                                 // On success, the product_usage_log field is logged before the
                                 // listener receives the whole parsed object.
-                                haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.INFO, ( ( CubiwareHttpClient.TAG + " parse complete!!!" ) + Std.string(haxe.lang.Runtime.getField(jsonData, "product_usage_log", true)) )}));
+                                haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, ( ( CubiwareHttpClient.TAG + " parse complete!!!" ) + Std.string(haxe.lang.Runtime.getField(jsonData, "product_usage_log", true)) )}));
                                 if (this.mListener != null)
                                 {
                                     this.mListener.onStreamingSessionCreated(jsonData);
@@ -785,10 +775,8 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
                             {
                                 Object errorObject = ((HaxeException) (e)).obj;
                             }
-                            com.torvatro.core.util.LogConfigurable logger = Logger.get();
                             
-                            
-                            haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.ERROR, ( ( CubiwareHttpClient.TAG + " response is not JSON!!!" ) + response )}));
+                            haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, ( ( CubiwareHttpClient.TAG + " response is not JSON!!!" ) + response )}));
                         }
                         
                         
@@ -837,10 +825,8 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
                             {
                                 Object errorObject = ((HaxeException) (e)).obj;
                             }
-                            com.torvatro.core.util.LogConfigurable logger = Logger.get();
                             
-                            
-                            haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.ERROR, ( ( CubiwareHttpClient.TAG + " response is not JSON!!!" ) + response )}));
+                            haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, ( ( CubiwareHttpClient.TAG + " response is not JSON!!!" ) + response )}));
                         }
                         
                         
@@ -891,10 +877,8 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
                             {
                                 Object errorObject = ((HaxeException) (e)).obj;
                             }
-                            com.torvatro.core.util.LogConfigurable logger = Logger.get();
                             
-                            
-                            haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.ERROR, ( ( CubiwareHttpClient.TAG + " response is not JSON!!!" ) + response )}));
+                            haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, ( ( CubiwareHttpClient.TAG + " response is not JSON!!!" ) + response )}));
                         }
                         
                         
@@ -943,10 +927,8 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
                             {
                                 Object errorObject = ((HaxeException) (e)).obj;
                             }
-                            com.torvatro.core.util.LogConfigurable logger = Logger.get();
                             
-                            
-                            haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.ERROR, ( ( CubiwareHttpClient.TAG + " response is not JSON!!!" ) + response )}));
+                            haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, ( ( CubiwareHttpClient.TAG + " response is not JSON!!!" ) + response )}));
                         }
                         
                         
