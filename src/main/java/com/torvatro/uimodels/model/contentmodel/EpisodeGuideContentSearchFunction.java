@@ -57,13 +57,13 @@ public class EpisodeGuideContentSearchFunction extends Function {
 		// The template values are sent as they stand. The template is appended to the search's
 		// existing template list.
 		ResponseTemplate template = ResponseTemplate.create();
-		Integer templateSetting = 3370;
-		template.mDescriptor.auditSetValue(1896, templateSetting);
-		template.mFields.set(1896, templateSetting);
+		Integer typeNumber = 3370;
+		template.mDescriptor.auditSetValue(1896, typeNumber);
+		template.mFields.set(1896, typeNumber);
 		
-		Array<Object> templateList = new Array<Object>(new Object[]{12, 10, 1});
-		template.mDescriptor.auditSetValue(1888, templateList);
-		template.mFields.set(1888, templateList);
+		Array<Object> fieldNumbers = new Array<Object>(new Object[]{12, 10, 1});
+		template.mDescriptor.auditSetValue(1888, fieldNumbers);
+		template.mFields.set(1888, fieldNumbers);
 		
 		search.mDescriptor.auditGetValue(667, search.mHasCalled.exists(667), search.mFields.exists(667));
 		((Array<Object>) search.mFields.get(667)).push(template);

@@ -867,9 +867,9 @@ public class FeedListModelImpl extends ListModelBaseImpl implements com.torvatro
 			if (( hasDevice && deviceModelInternal.isLocalMindHostRemote() ))
 			{
 				FeedItemFindRequestContext requestContext = FeedItemFindRequestContext.create();
-				Id proxy = new Id(haxe.lang.Runtime.toString(deviceModelInternal.getHostBodyId()));
-				requestContext.mDescriptor.auditSetValue(1155, proxy);
-				requestContext.mFields.set(1155, proxy);
+				Id hostBodyId = new Id(haxe.lang.Runtime.toString(deviceModelInternal.getHostBodyId()));
+				requestContext.mDescriptor.auditSetValue(1155, hostBodyId);
+				requestContext.mFields.set(1155, hostBodyId);
 				FeedItemFind request = this.mRequest;
 				request.mDescriptor.auditSetValue(386, requestContext);
 				request.mFields.set(386, requestContext);
