@@ -2528,28 +2528,28 @@ public class CommonRequestBuilder extends HxObject {
 			((Array) search.mFields.get(738)).push(UnifiedItemType.TEAM);
 		}
 		
-		Boolean flag391 = true;
-		search.mDescriptor.auditSetValue(391, flag391);
-		search.mFields.set(391, flag391);
-		Boolean flag390 = true;
-		search.mDescriptor.auditSetValue(390, flag390);
-		search.mFields.set(390, flag390);
+		Boolean includeBroadcast = true;
+		search.mDescriptor.auditSetValue(391, includeBroadcast);
+		search.mFields.set(391, includeBroadcast);
+		Boolean includeBroadband = true;
+		search.mDescriptor.auditSetValue(390, includeBroadband);
+		search.mFields.set(390, includeBroadband);
 		// Field 742 is set to 50 here, whereas the offer search above uses 1 in field 662.
 		Integer count = 50;
 		search.mDescriptor.auditSetValue(742, count);
 		search.mFields.set(742, count);
-		Boolean flag577 = false;
-		search.mDescriptor.auditSetValue(577, flag577);
-		search.mFields.set(577, flag577);
-		Boolean flag739 = true;
-		search.mDescriptor.auditSetValue(739, flag739);
-		search.mFields.set(739, flag739);
-		Boolean flag740 = true;
-		search.mDescriptor.auditSetValue(740, flag740);
-		search.mFields.set(740, flag740);
-		Boolean flag267 = true;
-		search.mDescriptor.auditSetValue(267, flag267);
-		search.mFields.set(267, flag267);
+		Boolean useLineup = false;
+		search.mDescriptor.auditSetValue(577, useLineup);
+		search.mFields.set(577, useLineup);
+		Boolean mergeOverridingCollections = true;
+		search.mDescriptor.auditSetValue(739, mergeOverridingCollections);
+		search.mFields.set(739, mergeOverridingCollections);
+		Boolean mergeOverridingContent = true;
+		search.mDescriptor.auditSetValue(740, mergeOverridingContent);
+		search.mFields.set(740, mergeOverridingContent);
+		Boolean searchable = true;
+		search.mDescriptor.auditSetValue(267, searchable);
+		search.mFields.set(267, searchable);
 		// When the runtime flag is off, field 393 is left unset rather than set to false.
 		if (RuntimeValues.getBool(RuntimeValueEnum.IP_VOD_TRANSPORT_ENCODING_ENABLED, null, null))
 		{
@@ -2665,9 +2665,9 @@ public class CommonRequestBuilder extends HxObject {
 		search.mDescriptor.auditSetValue(1039, secondValue);
 		search.mFields.set(1039, secondValue);
 		// Field 740 is set to true here; the year query does not set it.
-		Boolean flag740 = true;
-		search.mDescriptor.auditSetValue(740, flag740);
-		search.mFields.set(740, flag740);
+		Boolean mergeOverridingContent = true;
+		search.mDescriptor.auditSetValue(740, mergeOverridingContent);
+		search.mFields.set(740, mergeOverridingContent);
 		// Season 0 is sorted by subtitle and then title; any other season is sorted by episodeNum
 		// alone.
 		if (seasonNumber == 0)
@@ -2894,9 +2894,9 @@ public class CommonRequestBuilder extends HxObject {
 		// Field 393 is sent only when the IP VOD transport-encoding runtime value is on. Otherwise
 		// it is left unset, not set to false.
 		if (mVodTranscodingEnabled) {
-			Boolean hostOfferEncoding = true;
-			collectionSearch.mDescriptor.auditSetValue(393, hostOfferEncoding);
-			collectionSearch.mFields.set(393, hostOfferEncoding);
+			Boolean includeIpVod = true;
+			collectionSearch.mDescriptor.auditSetValue(393, includeIpVod);
+			collectionSearch.mFields.set(393, includeIpVod);
 		}
 
 		Integer likeThisType = 313;
@@ -2996,15 +2996,15 @@ public class CommonRequestBuilder extends HxObject {
 		((Array) previewPaneContentSearch.mFields.get(509)).push("assetForAssetId");
 		previewPaneContentSearch.mDescriptor.auditGetValue(509, previewPaneContentSearch.mHasCalled.exists(509), previewPaneContentSearch.mFields.exists(509));
 		((Array) previewPaneContentSearch.mFields.get(509)).push("broadbandAccessInfoOfferGroupForPrimaryObjectId");
-		Boolean field1039 = true;
-		previewPaneContentSearch.mDescriptor.auditSetValue(1039, field1039);
-		previewPaneContentSearch.mFields.set(1039, field1039);
-		Boolean field390 = true;
-		previewPaneContentSearch.mDescriptor.auditSetValue(390, field390);
-		previewPaneContentSearch.mFields.set(390, field390);
-		Boolean hostOfferEncoding = true;
-		previewPaneContentSearch.mDescriptor.auditSetValue(393, hostOfferEncoding);
-		previewPaneContentSearch.mFields.set(393, hostOfferEncoding);
+		Boolean filterUnavailableContent = true;
+		previewPaneContentSearch.mDescriptor.auditSetValue(1039, filterUnavailableContent);
+		previewPaneContentSearch.mFields.set(1039, filterUnavailableContent);
+		Boolean includeBroadband = true;
+		previewPaneContentSearch.mDescriptor.auditSetValue(390, includeBroadband);
+		previewPaneContentSearch.mFields.set(390, includeBroadband);
+		Boolean includeIpVod = true;
+		previewPaneContentSearch.mDescriptor.auditSetValue(393, includeIpVod);
+		previewPaneContentSearch.mFields.set(393, includeIpVod);
 		return previewPaneContentSearch;
 	}
 
