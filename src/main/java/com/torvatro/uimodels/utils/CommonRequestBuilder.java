@@ -2754,9 +2754,9 @@ public class CommonRequestBuilder extends HxObject {
 		gridRowSearch.mDescriptor.auditSetValue(13, startTime);
 		gridRowSearch.mFields.set(13, startTime);
 		// Field 179 is always true, and "channelNumber" is appended to list field 666.
-		Boolean includeChildren = true;
-		gridRowSearch.mDescriptor.auditSetValue(179, includeChildren);
-		gridRowSearch.mFields.set(179, includeChildren);
+		Boolean isFavorite = true;
+		gridRowSearch.mDescriptor.auditSetValue(179, isFavorite);
+		gridRowSearch.mFields.set(179, isFavorite);
 		// Field 666 holds a list. It is read through the descriptor audit and then appended to in
 		// place rather than replaced with set, so the push needs the field to already hold an
 		// Array.
@@ -2780,9 +2780,9 @@ public class CommonRequestBuilder extends HxObject {
 			data.mFields.set(1155, audioId);
 		}
 
-		Boolean previewModeRequest = true;
-		data.mDescriptor.auditSetValue(1156, previewModeRequest);
-		data.mFields.set(1156, previewModeRequest);
+		Boolean enableVideoProviderFiltering = true;
+		data.mDescriptor.auditSetValue(1156, enableVideoProviderFiltering);
+		data.mFields.set(1156, enableVideoProviderFiltering);
 		feedItemFind.mDescriptor.auditSetValue(386, data);
 		feedItemFind.mFields.set(386, data);
 
@@ -2882,9 +2882,9 @@ public class CommonRequestBuilder extends HxObject {
 		collectionSearch.mFields.set(662, count);
 		collectionSearch.mDescriptor.auditSetValue(2, channelId);
 		collectionSearch.mFields.set(2, channelId);
-		Boolean getRflForThis = true;
-		collectionSearch.mDescriptor.auditSetValue(608, getRflForThis);
-		collectionSearch.mFields.set(608, getRflForThis);
+		Boolean omitPgdImages = true;
+		collectionSearch.mDescriptor.auditSetValue(608, omitPgdImages);
+		collectionSearch.mFields.set(608, omitPgdImages);
 		if (bodyId != null) {
 			collectionSearch.mDescriptor.auditSetValue(57, bodyId);
 			collectionSearch.mFields.set(57, bodyId);
@@ -2950,12 +2950,12 @@ public class CommonRequestBuilder extends HxObject {
 		contentSearch.mDescriptor.auditSetValue(662, count);
 		contentSearch.mFields.set(662, count);
 		// Field 1039 is false here but true in createLinkAwayURLSearchForLiveChannel.
-		Boolean falseValue = false;
-		contentSearch.mDescriptor.auditSetValue(1039, falseValue);
-		contentSearch.mFields.set(1039, falseValue);
-		Boolean getRflForThis = true;
-		contentSearch.mDescriptor.auditSetValue(608, getRflForThis);
-		contentSearch.mFields.set(608, getRflForThis);
+		Boolean filterUnavailableContent = false;
+		contentSearch.mDescriptor.auditSetValue(1039, filterUnavailableContent);
+		contentSearch.mFields.set(1039, filterUnavailableContent);
+		Boolean omitPgdImages = true;
+		contentSearch.mDescriptor.auditSetValue(608, omitPgdImages);
+		contentSearch.mFields.set(608, omitPgdImages);
 		// Seven templates are appended to field 667 in a fixed order: content, content list,
 		// channel, credit, category, DRM and internal rating.
 		ResponseTemplate rtContent = ResponseTemplateFactory.createResponseTemplateForContent();
