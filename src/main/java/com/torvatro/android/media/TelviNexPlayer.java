@@ -400,7 +400,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
      * buffer cap is 240000 either way.
      */
     private void configureBuffering() {
-        if (streamingSessionModel.isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542()) {
+        if (streamingSessionModel.isTranscoderOnSameNetwork()) {
             TivoLogger.debug(TAG, " Transcoder on Same Network as client ");
             sdkPlayer.setInitialBufferingTime(0);
             sdkPlayer.setPlaybackBufferingTime(0);

@@ -391,7 +391,7 @@ public class AbstractStreamingSessionModel extends HxObject implements ContentCl
 	 * The base model reports false.
 	 */
 	@Override
-	public boolean isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542() {
+	public boolean isTranscoderOnSameNetwork() {
 		return false;
 	}
 	
@@ -1392,9 +1392,9 @@ public class AbstractStreamingSessionModel extends HxObject implements ContentCl
 			}
 			
 			
-			case "isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542":
+			case "isTranscoderOnSameNetwork":
 			{
-				return new Closure(this, haxe.lang.Runtime.toString("isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542"));
+				return new Closure(this, haxe.lang.Runtime.toString("isTranscoderOnSameNetwork"));
 			}
 			
 			
@@ -1718,9 +1718,9 @@ public class AbstractStreamingSessionModel extends HxObject implements ContentCl
 			}
 			
 			
-			case "isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542":
+			case "isTranscoderOnSameNetwork":
 			{
-				return this.isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542();
+				return this.isTranscoderOnSameNetwork();
 			}
 			
 			

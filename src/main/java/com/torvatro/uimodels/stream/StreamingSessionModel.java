@@ -47,7 +47,7 @@ public interface StreamingSessionModel extends IHxObject
 	void onScreenInForegroud();
 
 
-	boolean isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542();
+	boolean isTranscoderOnSameNetwork();
 
 
 	void onBufferingStop();

@@ -379,8 +379,8 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 				return new Closure(this, "onSessionTimeoutFired");
 			case "setStreamingFlowListener":
 				return new Closure(this, "setStreamingFlowListener");
-			case "isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542":
-				return new Closure(this, "isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542");
+			case "isTranscoderOnSameNetwork":
+				return new Closure(this, "isTranscoderOnSameNetwork");
 			case "doCreateSession":
 				return new Closure(this, "doCreateSession");
 			case "removeSignInListener":
@@ -564,13 +564,13 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 			case 704876852:
 			case 746758222:
 			case 780175938:
-			case 840974365:
+			case 764547970:
 			case 937712670:
 			case 1004641520:
 			case 1192190946:
 			case 1780215403:
 			case 1968719326:
-				if (hashCode == 840974365 && field.equals("isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542")
+				if (hashCode == 764547970 && field.equals("isTranscoderOnSameNetwork")
 						|| hashCode == -1827247425 && field.equals("setStreamingQuality")
 						|| hashCode == 549581492 && field.equals("setPreferredAudioTrack")
 						|| hashCode == -262624241 && field.equals("getStreamingAnalyticsModel")
@@ -1695,7 +1695,7 @@ public class TranscoderStreamingSession extends AbstractStreamingSessionModel im
 	}
 
 	@Override
-	public boolean isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542() {
+	public boolean isTranscoderOnSameNetwork() {
 		return this.mTranscoderDevice != null && this.mTranscoderDevice.isUsingLocalUrl();
 	}
 
