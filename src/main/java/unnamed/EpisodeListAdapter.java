@@ -153,22 +153,22 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
      */
     private void bindTitle(TivoSingleLineFadeSuffixTextView episodeTitleView, TivoTextView episodeSubTitle, MyShowsItemModel episodeItem) {
         if (episodeItem.hasTitle()) {
-            episodeTitleView.setVisibility(0);
+            episodeTitleView.setVisibility(View.VISIBLE);
             if (episodeItem.isMovie()) {
                 episodeTitleView.setTextWithSuffix(episodeItem.getTitleModel().getTitle(), episodeItem.getTitleModel().getMovieYear());
-                episodeSubTitle.setVisibility(8);
+                episodeSubTitle.setVisibility(View.GONE);
                 return;
             }
             episodeTitleView.setText(episodeItem.getTitleModel().getTitle());
             if (episodeItem.hasSubtitle()) {
-                episodeSubTitle.setVisibility(0);
+                episodeSubTitle.setVisibility(View.VISIBLE);
                 episodeSubTitle.setTextWithSuffix(TivoTextUtils.openQuote(episodeItem.getSubtitle()), TivoTextUtils.QUOTE);
                 return;
             }
-            episodeSubTitle.setVisibility(8);
+            episodeSubTitle.setVisibility(View.GONE);
             return;
         }
-        episodeTitleView.setVisibility(8);
+        episodeTitleView.setVisibility(View.GONE);
     }
 
     /**
@@ -189,7 +189,7 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
         final int posterWidth = imageWidth;
         final int posterHeight = imageHeight;
         if (titleWithImage != null) {
-            titleWithImage.setVisibility(8);
+            titleWithImage.setVisibility(View.GONE);
         }
         WidgetImageLoader.displayImageWithCallback(posterUrl, posterImage, options, new ImageLoadListener() {
             @Override
@@ -211,7 +211,7 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
                         // Phone holders never set titleText, so on phones only the genre color is
                         // applied.
                         if (TivoTextUtils.hasText(item.getTitleModel().getTitle()) && titleWithImage != null) {
-                            titleWithImage.setVisibility(0);
+                            titleWithImage.setVisibility(View.VISIBLE);
                             titleWithImage.setText(item.getTitleModel().getTitle());
                         }
                         posterImage.setImageResource(GenreToColorMapping.getColorResource(posterImage.getContext(), item.createCollectionContentViewModel().getCategoryLabel(), item.isMovie()));
@@ -334,22 +334,22 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
         if (episodeItem != null) {
             boolean obscureContent = this.activity instanceof ContentScreenActivity ? this.obscureAdultContent : episodeItem.shouldObscureAdultContent();
             if (AndroidDeviceUtils.isPhoneConfig(this.activity)) {
-                holder.detailLayout.setVisibility(0);
+                holder.detailLayout.setVisibility(View.VISIBLE);
                 if (obscureContent) {
                     holder.episodeTitle.setText(this.activity.getString(R.string.CONTENT_OBSCURED_TITLE));
                     if (((MyShowsListModel) getModel()).isSpecialFolder() && episodeItem.hasSubtitle()) {
-                        holder.subtitleInfo.setVisibility(0);
+                        holder.subtitleInfo.setVisibility(View.VISIBLE);
                         holder.subtitleInfo.setText(this.activity.getString(R.string.CONTENT_OBSCURED_TITLE));
                     } else {
-                        holder.subtitleInfo.setVisibility(8);
+                        holder.subtitleInfo.setVisibility(View.GONE);
                     }
                 } else if (((MyShowsListModel) getModel()).isSpecialFolder()) {
                     bindTitle(holder.episodeTitle, holder.subtitleInfo, episodeItem);
                 } else {
                     // Outside special folders on phones, the quoted subtitle takes the title slot
                     // and is preferred over the title.
-                    holder.subtitleInfo.setVisibility(8);
-                    holder.episodeTitle.setVisibility(0);
+                    holder.subtitleInfo.setVisibility(View.GONE);
+                    holder.episodeTitle.setVisibility(View.VISIBLE);
                     if (episodeItem.hasSubtitle()) {
                         holder.episodeTitle.setTextWithSuffix(TivoTextUtils.openQuote(episodeItem.getSubtitle()), TivoTextUtils.QUOTE);
                     } else if (episodeItem.hasTitle()) {
@@ -359,21 +359,21 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
                             holder.episodeTitle.setText(episodeItem.getTitleModel().getTitle());
                         }
                     } else {
-                        holder.episodeTitle.setVisibility(8);
+                        holder.episodeTitle.setVisibility(View.GONE);
                     }
                 }
             } else {
-                holder.itemView.setVisibility(0);
+                holder.itemView.setVisibility(View.VISIBLE);
                 holder.itemView.setSelected(holder.isItemSelected());
                 if (((MyShowsListModel) getModel()).isSpecialFolder()) {
-                    holder.episodeTitle.setVisibility(0);
+                    holder.episodeTitle.setVisibility(View.VISIBLE);
                     if (obscureContent) {
                         holder.episodeTitle.setText(this.activity.getString(R.string.CONTENT_OBSCURED_TITLE));
                         if (episodeItem.hasSubtitle()) {
-                            holder.subtitleInfo.setVisibility(0);
+                            holder.subtitleInfo.setVisibility(View.VISIBLE);
                             holder.subtitleInfo.setText(this.activity.getString(R.string.CONTENT_OBSCURED_TITLE));
                         } else {
-                            holder.subtitleInfo.setVisibility(8);
+                            holder.subtitleInfo.setVisibility(View.GONE);
                         }
                     } else {
                         bindTitle(holder.episodeTitle, holder.subtitleInfo, episodeItem);
@@ -381,8 +381,8 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
                 } else {
                     // On non-phone configs outside special folders both text views are hidden. A
                     // title then appears only through the poster fallback.
-                    holder.episodeTitle.setVisibility(8);
-                    holder.subtitleInfo.setVisibility(8);
+                    holder.episodeTitle.setVisibility(View.GONE);
+                    holder.subtitleInfo.setVisibility(View.GONE);
                 }
             }
             // The play action is offered only for recordings that are not obscured. On phones the
@@ -393,13 +393,13 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
                 } else {
                     holder.playIcon.setOnClickListener(createPlayOnDeviceListener(episodeItem));
                 }
-                holder.playIcon.setVisibility(0);
+                holder.playIcon.setVisibility(View.VISIBLE);
             } else {
                 if (AndroidDeviceUtils.isPhoneConfig(this.activity)) {
                     holder.poster.setOnClickListener(null);
                     holder.poster.setClickable(false);
                 }
-                holder.playIcon.setVisibility(8);
+                holder.playIcon.setVisibility(View.GONE);
             }
             // Obscured rows keep a null URL with the default options, which also keeps loadPoster
             // from falling back.
@@ -420,10 +420,10 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
             holder.newIcon.setVisibility(episodeItem.isNew() ? 0 : 8);
             if (episodeItem.hasPlayedPercent()) {
                 holder.progressBar.setProgress(episodeItem.getPlayedPercent());
-                holder.progressBar.setVisibility(0);
+                holder.progressBar.setVisibility(View.VISIBLE);
             } else {
                 // 4 hides the bar but keeps its space in the row layout.
-                holder.progressBar.setVisibility(4);
+                holder.progressBar.setVisibility(View.INVISIBLE);
             }
             if (episodeItem.hasRecording() || episodeItem.isStreamingAvailable()) {
                 MyShowsItemBinder.bindStatusIcon(episodeItem, this.activity, holder.statusIcon, null, true);
@@ -432,9 +432,9 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
             }
             // Season text needs both a season number and an episode number.
             if (!episodeItem.hasSeasonInfo() || !episodeItem.getSeasonInfo().hasSeasonNumberAndEpisodeNumber()) {
-                holder.seasonInfo.setVisibility(8);
+                holder.seasonInfo.setVisibility(View.GONE);
             } else {
-                holder.seasonInfo.setVisibility(0);
+                holder.seasonInfo.setVisibility(View.VISIBLE);
                 holder.seasonInfo.setText(TextFormatter.buildSeasonEpisodeString(this.activity, episodeItem.getSeasonInfo().getSeasonNumber(), episodeItem.getSeasonInfo().getEpisodeNumber(), true));
                 // Special folders use the secondary style and other non-phone screens the primary
                 // style. Phones keep the style from the layout.
@@ -446,19 +446,19 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
             }
             if (episodeItem.hasDisplayTime()) {
                 ContentInfoBinder.setDateText(episodeItem.getDisplayTime(), holder.airingDateInfo);
-                holder.airingDateInfo.setVisibility(0);
+                holder.airingDateInfo.setVisibility(View.VISIBLE);
                 if (((MyShowsListModel) getModel()).isSpecialFolder()) {
                     holder.airingDateInfo.setTextAppearance(this.activity, R.style.Body2_Secondary);
                 } else if (!AndroidDeviceUtils.isPhoneConfig(this.activity)) {
                     holder.airingDateInfo.setTextAppearance(this.activity, R.style.Body2_Primary);
                 }
             } else {
-                holder.airingDateInfo.setVisibility(8);
+                holder.airingDateInfo.setVisibility(View.GONE);
             }
         } else if (AndroidDeviceUtils.isPhoneConfig(this.activity)) {
-            holder.detailLayout.setVisibility(8);
+            holder.detailLayout.setVisibility(View.GONE);
         } else {
-            holder.itemView.setVisibility(8);
+            holder.itemView.setVisibility(View.GONE);
         }
     }
 
