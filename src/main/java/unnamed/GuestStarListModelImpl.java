@@ -21,8 +21,8 @@ public class GuestStarListModelImpl extends HxObject implements IndexedListModel
     /**
      * A null array is allowed and gives a count of 0.
      */
-    public GuestStarListModelImpl(Array<CastAndCrewMember> array) {
-        __hx_ctor_com_torvatro_uimodels_model_guestStars_GuestStarListModelImpl(this, array);
+    public GuestStarListModelImpl(Array<CastAndCrewMember> guestStars) {
+        __hx_ctor_com_torvatro_uimodels_model_guestStars_GuestStarListModelImpl(this, guestStars);
     }
 
     /**
@@ -39,8 +39,8 @@ public class GuestStarListModelImpl extends HxObject implements IndexedListModel
         return new GuestStarListModelImpl((EmptyObject) EmptyObject.EMPTY);
     }
 
-    public static void __hx_ctor_com_torvatro_uimodels_model_guestStars_GuestStarListModelImpl(GuestStarListModelImpl guestStarListModelImpl, Array<CastAndCrewMember> array) {
-        guestStarListModelImpl.mGuestStars = array;
+    public static void __hx_ctor_com_torvatro_uimodels_model_guestStars_GuestStarListModelImpl(GuestStarListModelImpl guestStarListModelImpl, Array<CastAndCrewMember> guestStars) {
+        guestStarListModelImpl.mGuestStars = guestStars;
     }
 
     @Override
@@ -49,13 +49,13 @@ public class GuestStarListModelImpl extends HxObject implements IndexedListModel
     }
 
     @Override
-    public CastAndCrewMember getListItem(int i) {
+    public CastAndCrewMember getListItem(int index) {
         // Indices outside 0 to length minus 1 return null. For example, with length 3, both -1 and
         // 3 give null.
-        if (this.mGuestStars == null || i < 0 || i >= this.mGuestStars.length) {
+        if (this.mGuestStars == null || index < 0 || index >= this.mGuestStars.length) {
             return null;
         }
-        return this.mGuestStars.__get(i);
+        return this.mGuestStars.__get(index);
     }
 
     /**
@@ -63,8 +63,8 @@ public class GuestStarListModelImpl extends HxObject implements IndexedListModel
      * reachable through these named accessors.
      */
     @Override
-    public Object __hx_getField(String str, boolean z, boolean z2, boolean z3) {
-        switch (str) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+        switch (field) {
             case "mTotalCount":
                 return this.mTotalCount;
             case "mQuery":
@@ -78,69 +78,69 @@ public class GuestStarListModelImpl extends HxObject implements IndexedListModel
             case "getCount":
                 return new Closure(this, "getCount");
             default:
-                return super.__hx_getField(str, z, z2, z3);
+                return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
         }
     }
 
     @Override
-    public double __hx_getField_f(String str, boolean z, boolean z2) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
         // mTotalCount is returned as a double for numeric field reads.
-        if (str.equals("mTotalCount")) {
+        if (field.equals("mTotalCount")) {
             return this.mTotalCount;
         }
-        return super.__hx_getField_f(str, z, z2);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
     @Override
-    public void __hx_getFields(Array<String> array) {
-        array.push("mTotalCount");
-        array.push("mQuery");
-        array.push("mGuestStars");
-        array.push("mCollectionId");
-        super.__hx_getFields(array);
+    public void __hx_getFields(Array<String> baseArr) {
+        baseArr.push("mTotalCount");
+        baseArr.push("mQuery");
+        baseArr.push("mGuestStars");
+        baseArr.push("mCollectionId");
+        super.__hx_getFields(baseArr);
     }
 
     @Override
-    public Object __hx_invokeField(String str, Array array) {
-        switch (str) {
+    public Object __hx_invokeField(String field, Array dynargs) {
+        switch (field) {
             case "getListItem":
-                return getListItem(haxe.lang.Runtime.toInt(array.__get(0)));
+                return getListItem(haxe.lang.Runtime.toInt(dynargs.__get(0)));
             case "getCount":
                 return getCount();
             default:
-                return super.__hx_invokeField(str, array);
+                return super.__hx_invokeField(field, dynargs);
         }
     }
 
     @Override
-    public Object __hx_setField(String str, Object obj, boolean z) {
-        switch (str) {
+    public Object __hx_setField(String field, Object value, boolean handleProperties) {
+        switch (field) {
             case "mTotalCount":
                 // The stored value is converted to an int before it is assigned.
-                this.mTotalCount = haxe.lang.Runtime.toInt(obj);
-                return obj;
+                this.mTotalCount = haxe.lang.Runtime.toInt(value);
+                return value;
             case "mQuery":
-                this.mQuery = (QuestionAnswer) obj;
-                return obj;
+                this.mQuery = (QuestionAnswer) value;
+                return value;
             case "mCollectionId":
-                this.mCollectionId = (Id) obj;
-                return obj;
+                this.mCollectionId = (Id) value;
+                return value;
             case "mGuestStars":
-                this.mGuestStars = (Array) obj;
-                return obj;
+                this.mGuestStars = (Array) value;
+                return value;
             default:
-                return super.__hx_setField(str, obj, z);
+                return super.__hx_setField(field, value, handleProperties);
         }
     }
 
     @Override
-    public double __hx_setField_f(String str, double d, boolean z) {
-        if (str.equals("mTotalCount")) {
+    public double __hx_setField_f(String field, double value, boolean handleProperties) {
+        if (field.equals("mTotalCount")) {
             // The double is narrowed by a Java cast: 2.9 becomes 2, and values beyond the int
             // range become Integer.MAX_VALUE or Integer.MIN_VALUE.
-            this.mTotalCount = (int) d;
-            return d;
+            this.mTotalCount = (int) value;
+            return value;
         }
-        return super.__hx_setField_f(str, d, z);
+        return super.__hx_setField_f(field, value, handleProperties);
     }
 }
