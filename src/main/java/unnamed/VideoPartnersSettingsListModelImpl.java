@@ -75,8 +75,8 @@ public class VideoPartnersSettingsListModelImpl extends ListModelBaseImpl implem
      * for null.
      */
     @Override
-    public SelectableItem2 getVideoPartnersSettingsListItem(int i, boolean z) {
-        LocalCacheable item = getItem(i, z);
+    public SelectableItem2 getVideoPartnersSettingsListItem(int index, boolean fetchOnMiss) {
+        LocalCacheable item = getItem(index, fetchOnMiss);
         if (item instanceof SelectableItem2) {
             return (SelectableItem2) item;
         }
@@ -84,9 +84,9 @@ public class VideoPartnersSettingsListModelImpl extends ListModelBaseImpl implem
     }
 
     @Override
-    public ListItemModel onCreateListItem(Object obj, int i) {
+    public ListItemModel onCreateListItem(Object data, int index) {
         // The object must be a PartnerInfo. Every row receives this list's single delegate.
-        return new VideoPartnerSettingsListItemImpl(((PartnerInfo) obj), this.mSelectionDelegate);
+        return new VideoPartnerSettingsListItemImpl(((PartnerInfo) data), this.mSelectionDelegate);
     }
 
     @Override
@@ -166,8 +166,8 @@ public class VideoPartnersSettingsListModelImpl extends ListModelBaseImpl implem
     }
 
     @Override
-    public Object __hx_getField(String str, boolean z, boolean z2, boolean z3) {
-        switch (str) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+        switch (field) {
             case "onVideoPartnersComplete":
                 return new Closure(this, "onVideoPartnersComplete");
             case "onDestroy":
@@ -193,21 +193,21 @@ public class VideoPartnersSettingsListModelImpl extends ListModelBaseImpl implem
             case "mSelectionDelegate":
                 return this.mSelectionDelegate;
             default:
-                return super.__hx_getField(str, z, z2, z3);
+                return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
         }
     }
 
     @Override
-    public void __hx_getFields(Array<String> array) {
-        array.push("mSelectionDelegate");
-        array.push("mStaticMinder");
-        array.push("mItems");
-        super.__hx_getFields(array);
+    public void __hx_getFields(Array<String> baseArr) {
+        baseArr.push("mSelectionDelegate");
+        baseArr.push("mStaticMinder");
+        baseArr.push("mItems");
+        super.__hx_getFields(baseArr);
     }
 
     @Override
-    public Object __hx_invokeField(String str, Array array) {
-        switch (str) {
+    public Object __hx_invokeField(String field, Array dynargs) {
+        switch (field) {
             case "onVideoPartnersComplete":
                 onVideoPartnersComplete();
                 return null;
@@ -216,32 +216,32 @@ public class VideoPartnersSettingsListModelImpl extends ListModelBaseImpl implem
             case "onCreateMinder":
             case "onDestroy":
             case "start":
-                return haxe.lang.Runtime.slowCallField(this, str, array);
+                return haxe.lang.Runtime.slowCallField(this, field, dynargs);
             case "getVideoPartnersSettingsListItem":
-                return getVideoPartnersSettingsListItem(haxe.lang.Runtime.toInt(array.__get(0)), haxe.lang.Runtime.toBool(array.__get(1)));
+                return getVideoPartnersSettingsListItem(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toBool(dynargs.__get(1)));
             case "getCurrentDevice":
                 return getCurrentDevice();
             case "getSelectionDelegate":
                 return getSelectionDelegate();
             default:
-                return super.__hx_invokeField(str, array);
+                return super.__hx_invokeField(field, dynargs);
         }
     }
 
     @Override
-    public Object __hx_setField(String str, Object obj, boolean z) {
-        switch (str) {
+    public Object __hx_setField(String field, Object value, boolean handleProperties) {
+        switch (field) {
             case "mItems":
-                this.mItems = (Array) obj;
-                return obj;
+                this.mItems = (Array) value;
+                return value;
             case "mStaticMinder":
-                this.mStaticMinder = (ChangeableQueryMinder) obj;
-                return obj;
+                this.mStaticMinder = (ChangeableQueryMinder) value;
+                return value;
             case "mSelectionDelegate":
-                this.mSelectionDelegate = (VideoPartnersSelectionDelegate) obj;
-                return obj;
+                this.mSelectionDelegate = (VideoPartnersSelectionDelegate) value;
+                return value;
             default:
-                return super.__hx_setField(str, obj, z);
+                return super.__hx_setField(field, value, handleProperties);
         }
     }
 }
