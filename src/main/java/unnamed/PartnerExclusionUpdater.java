@@ -16,10 +16,10 @@ public class PartnerExclusionUpdater extends Function {
     public boolean excluded;
     public VideoPartnerSettingsListItemImpl listItem;
 
-    public PartnerExclusionUpdater(boolean z, VideoPartnerSettingsListItemImpl videoPartnerSettingsListItemImpl) {
+    public PartnerExclusionUpdater(boolean excluded, VideoPartnerSettingsListItemImpl listItem) {
         super(0, 0);
-        this.excluded = z;
-        this.listItem = videoPartnerSettingsListItemImpl;
+        this.excluded = excluded;
+        this.listItem = listItem;
     }
 
     @Override

@@ -95,8 +95,8 @@ public class VideoPartnerSettingsListItemImpl extends ListItemModel implements S
     }
 
     @Override
-    public String getSourceLogoUrl(int i, int i2, boolean z) {
-        return mVideoPartnerInfoModel.getSourceLogoUrl(i, i2, z);
+    public String getSourceLogoUrl(int width, int height, boolean maskFlg) {
+        return mVideoPartnerInfoModel.getSourceLogoUrl(width, height, maskFlg);
     }
 
     @Override
@@ -123,26 +123,26 @@ public class VideoPartnerSettingsListItemImpl extends ListItemModel implements S
     }
 
     @Override
-    public void setPartnerExclusion(boolean z) {
+    public void setPartnerExclusion(boolean excluded) {
         // The exclusion is applied later on the core thread, so this returns before the device has
         // been updated.
-        CoreThread.transferToCoreThread(new PartnerExclusionUpdater(z, this));
+        CoreThread.transferToCoreThread(new PartnerExclusionUpdater(excluded, this));
     }
 
     @Override
-    public void setSelected(boolean z) {
+    public void setSelected(boolean selected) {
         // Every call opens a selection on the delegate before recording this row's new state.
         if (mSelectionDelegate != null) {
             mSelectionDelegate.beginSelection();
-            mSelectionDelegate.selectItem(z, this);
+            mSelectionDelegate.selectItem(selected, this);
         }
     }
 
     @Override
-    public Object __hx_getField(String str, boolean z, boolean z2, boolean z3) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
         // Method names return a closure bound to this row, field names return the current value,
         // and any other name goes to the parent.
-        switch (str) {
+        switch (field) {
             case "getSelectableItemUniqueId":
                 return new Closure(this, "getSelectableItemUniqueId");
             case "setSelected":
@@ -168,30 +168,30 @@ public class VideoPartnerSettingsListItemImpl extends ListItemModel implements S
             case "mSelectionDelegate":
                 return this.mSelectionDelegate;
             default:
-                return super.__hx_getField(str, z, z2, z3);
+                return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
         }
     }
 
     @Override
-    public void __hx_getFields(Array<String> array) {
-        array.push("mSelectionDelegate");
-        array.push("mVideoPartnerInfoModel");
-        super.__hx_getFields(array);
+    public void __hx_getFields(Array<String> baseArr) {
+        baseArr.push("mSelectionDelegate");
+        baseArr.push("mVideoPartnerInfoModel");
+        super.__hx_getFields(baseArr);
     }
 
     @Override
-    public Object __hx_invokeField(String str, Array array) {
+    public Object __hx_invokeField(String field, Array dynargs) {
         // Arguments are converted by position from the array. Names not listed here go to the
         // parent.
-        switch (str) {
+        switch (field) {
             case "getSelectableItemUniqueId":
             case "destroy":
-                return haxe.lang.Runtime.slowCallField(this, str, array);
+                return haxe.lang.Runtime.slowCallField(this, field, dynargs);
             case "setSelected":
-                setSelected(haxe.lang.Runtime.toBool(array.__get(0)));
+                setSelected(haxe.lang.Runtime.toBool(dynargs.__get(0)));
                 return null;
             case "getSourceLogoUrl":
-                return getSourceLogoUrl(haxe.lang.Runtime.toInt(array.__get(0)), haxe.lang.Runtime.toInt(array.__get(1)), haxe.lang.Runtime.toBool(array.__get(2)));
+                return getSourceLogoUrl(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toInt(dynargs.__get(1)), haxe.lang.Runtime.toBool(dynargs.__get(2)));
             case "isSelected":
                 return isSelected();
             case "getCurrentDevice":
@@ -203,28 +203,28 @@ public class VideoPartnerSettingsListItemImpl extends ListItemModel implements S
             case "isPartnerUserExcluded":
                 return isPartnerUserExcluded();
             case "setPartnerExclusion":
-                setPartnerExclusion(haxe.lang.Runtime.toBool(array.__get(0)));
+                setPartnerExclusion(haxe.lang.Runtime.toBool(dynargs.__get(0)));
                 return null;
             default:
                 break;
         }
-        return super.__hx_invokeField(str, array);
+        return super.__hx_invokeField(field, dynargs);
     }
 
     @Override
-    public Object __hx_setField(String str, Object obj, boolean z) {
+    public Object __hx_setField(String field, Object value, boolean handleProperties) {
         // The value is cast to the field's type, so a value of the wrong type throws
         // ClassCastException.
-        switch (str) {
+        switch (field) {
             case "mVideoPartnerInfoModel":
-                this.mVideoPartnerInfoModel = (VideoPartner) obj;
-                return obj;
+                this.mVideoPartnerInfoModel = (VideoPartner) value;
+                return value;
             case "mSelectionDelegate":
-                this.mSelectionDelegate = (VideoPartnersSelectionDelegate) obj;
-                return obj;
+                this.mSelectionDelegate = (VideoPartnersSelectionDelegate) value;
+                return value;
             default:
                 break;
         }
-        return super.__hx_setField(str, obj, z);
+        return super.__hx_setField(field, value, handleProperties);
     }
 }

@@ -72,14 +72,14 @@ public class VideoPartnersSelectionDelegate extends ListItemSelectionDelegateImp
     }
 
     @Override
-    public Object __hx_getField(String str, boolean z, boolean z2, boolean z3) {
-        switch (str) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+        switch (field) {
             case "processSelectedItems":
                 return new Closure(this, "processSelectedItems");
             case "abortSelection":
                 return new Closure(this, "abortSelection");
             default:
-                return super.__hx_getField(str, z, z2, z3);
+                return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
         }
     }
 }
