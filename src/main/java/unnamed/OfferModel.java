@@ -134,8 +134,8 @@ public class OfferModel extends HxObject {
      * a Closure to invoke later, and unknown names fall through to HxObject.
      */
     @Override
-    public Object __hx_getField(final String s, final boolean b, final boolean b2, final boolean b3) {
-        switch (s) {
+    public Object __hx_getField(final String field, final boolean throwErrors, final boolean isCheck, final boolean handleProperties) {
+        switch (field) {
             case "partnerId": {
                 return this.get_partnerId();
             }
@@ -179,14 +179,14 @@ public class OfferModel extends HxObject {
                 return new Closure(this, "get_hasPartnerId");
             }
             default: {
-                return super.__hx_getField(s, b, b2, b3);
+                return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
             }
         }
     }
 
     @Override
-    public Object __hx_invokeField(final String s, final Array array) {
-        switch (s) {
+    public Object __hx_invokeField(final String field, final Array dynargs) {
+        switch (field) {
             case "toString": {
                 return this.toString();
             }
@@ -197,16 +197,16 @@ public class OfferModel extends HxObject {
                 return this.get_partnerId();
             }
             case "isGreaterThan": {
-                return this.isGreaterThan((OfferModel)array.__get(0));
+                return this.isGreaterThan((OfferModel)dynargs.__get(0));
             }
             case "isLessThan": {
-                return this.isLessThan((OfferModel)array.__get(0));
+                return this.isLessThan((OfferModel)dynargs.__get(0));
             }
             case "get_hasPartnerId": {
                 return this.get_hasPartnerId();
             }
             default: {
-                return super.__hx_invokeField(s, array);
+                return super.__hx_invokeField(field, dynargs);
             }
         }
     }
@@ -215,16 +215,16 @@ public class OfferModel extends HxObject {
      * Lists the properties and backing fields only; method names are not included.
      */
     @Override
-    public void __hx_getFields(final Array<String> array) {
-        array.push("brandingPartnerId");
-        array.push("partnerId");
-        array.push("hasPartnerId");
-        array.push("mBrandingPartnerId");
-        array.push("mPartnerId");
-        array.push("mHasPartnerId");
-        array.push("mVideoPartnerInfoModel");
-        array.push("mOffer");
-        super.__hx_getFields(array);
+    public void __hx_getFields(final Array<String> baseArr) {
+        baseArr.push("brandingPartnerId");
+        baseArr.push("partnerId");
+        baseArr.push("hasPartnerId");
+        baseArr.push("mBrandingPartnerId");
+        baseArr.push("mPartnerId");
+        baseArr.push("mHasPartnerId");
+        baseArr.push("mVideoPartnerInfoModel");
+        baseArr.push("mOffer");
+        super.__hx_getFields(baseArr);
     }
 
     /**
@@ -232,30 +232,30 @@ public class OfferModel extends HxObject {
      * ClassCastException before anything is assigned.
      */
     @Override
-    public Object __hx_setField(final String s, final Object o, final boolean b) {
-        switch (s) {
+    public Object __hx_setField(final String field, final Object value, final boolean handleProperties) {
+        switch (field) {
             case "mBrandingPartnerId": {
-                this.mBrandingPartnerId = (Id)o;
-                return o;
+                this.mBrandingPartnerId = (Id)value;
+                return value;
             }
             case "mOffer": {
-                this.mOffer = (Offer)o;
-                return o;
+                this.mOffer = (Offer)value;
+                return value;
             }
             case "mHasPartnerId": {
-                this.mHasPartnerId = Runtime.toBool(o);
-                return o;
+                this.mHasPartnerId = Runtime.toBool(value);
+                return value;
             }
             case "mPartnerId": {
-                this.mPartnerId = (Id)o;
-                return o;
+                this.mPartnerId = (Id)value;
+                return value;
             }
             case "mVideoPartnerInfoModel": {
-                this.mVideoPartnerInfoModel = (VideoPartnerInfoModel)o;
-                return o;
+                this.mVideoPartnerInfoModel = (VideoPartnerInfoModel)value;
+                return value;
             }
             default: {
-                return super.__hx_setField(s, o, b);
+                return super.__hx_setField(field, value, handleProperties);
             }
         }
     }

@@ -113,8 +113,8 @@ public class UiDestinationInstanceModel extends HxObject implements UiDestinatio
     }
 
     @Override
-    public Object __hx_getField(final String s, final boolean b, final boolean b2, final boolean b3) {
-        switch (s) {
+    public Object __hx_getField(final String field, final boolean throwErrors, final boolean isCheck, final boolean handleProperties) {
+        switch (field) {
             case "toString": {
                 return new Closure(this, "toString");
             }
@@ -161,19 +161,19 @@ public class UiDestinationInstanceModel extends HxObject implements UiDestinatio
                 return new Closure(this, "hasHduiDestination");
             }
             default: {
-                return super.__hx_getField(s, b, b2, b3);
+                return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
             }
         }
     }
 
     @Override
-    public Object __hx_invokeField(final String s, final Array array) {
-        switch (s) {
+    public Object __hx_invokeField(final String field, final Array dynargs) {
+        switch (field) {
             case "toString": {
                 return this.toString();
             }
             case "isGreaterThan": {
-                return this.isGreaterThan((UiDestinationInstanceModel)array.__get(0));
+                return this.isGreaterThan((UiDestinationInstanceModel)dynargs.__get(0));
             }
             case "get_uri": {
                 return this.get_uri();
@@ -194,7 +194,7 @@ public class UiDestinationInstanceModel extends HxObject implements UiDestinatio
                 return this.hasHduiDestination();
             }
             default: {
-                return super.__hx_invokeField(s, array);
+                return super.__hx_invokeField(field, dynargs);
             }
         }
     }
@@ -204,65 +204,65 @@ public class UiDestinationInstanceModel extends HxObject implements UiDestinatio
      * String.hashCode of "mPriority" if the field is renamed.
      */
     @Override
-    public double __hx_getField_f(final String s, final boolean b, final boolean b2) {
-        final int hashCode = s.hashCode();
+    public double __hx_getField_f(final String field, final boolean throwErrors, final boolean handleProperties) {
+        final int hashCode = field.hashCode();
         if (hashCode == -544857807) {
-            if (s.equals("mPriority")) {
+            if (field.equals("mPriority")) {
                 return this.mPriority;
             }
         }
-        return super.__hx_getField_f(s, b, b2);
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
     }
 
     @Override
-    public void __hx_getFields(final Array<String> array) {
-        array.push("sprintfUri");
-        array.push("uri");
-        array.push("isBreakawayVod");
-        array.push("mSprintfUri");
-        array.push("mUri");
-        array.push("mPriority");
-        array.push("mUiDestinationInstance");
-        super.__hx_getFields(array);
+    public void __hx_getFields(final Array<String> baseArr) {
+        baseArr.push("sprintfUri");
+        baseArr.push("uri");
+        baseArr.push("isBreakawayVod");
+        baseArr.push("mSprintfUri");
+        baseArr.push("mUri");
+        baseArr.push("mPriority");
+        baseArr.push("mUiDestinationInstance");
+        super.__hx_getFields(baseArr);
     }
 
     @Override
-    public Object __hx_setField(final String s, final Object o, final boolean b) {
-        switch (s) {
+    public Object __hx_setField(final String field, final Object value, final boolean handleProperties) {
+        switch (field) {
             case "mUiDestinationInstance": {
-                this.mUiDestinationInstance = (UiDestinationInstance)o;
-                return o;
+                this.mUiDestinationInstance = (UiDestinationInstance)value;
+                return value;
             }
             case "mPriority": {
-                this.mPriority = Runtime.toInt(o);
-                return o;
+                this.mPriority = Runtime.toInt(value);
+                return value;
             }
             case "mUri": {
-                this.mUri = Runtime.toString(o);
-                return o;
+                this.mUri = Runtime.toString(value);
+                return value;
             }
             case "mSprintfUri": {
-                this.mSprintfUri = Runtime.toString(o);
-                return o;
+                this.mSprintfUri = Runtime.toString(value);
+                return value;
             }
             default: {
-                return super.__hx_setField(s, o, b);
+                return super.__hx_setField(field, value, handleProperties);
             }
         }
     }
 
     @Override
-    public double __hx_setField_f(final String s, final double n, final boolean b) {
-        final int hashCode = s.hashCode();
+    public double __hx_setField_f(final String field, final double value, final boolean handleProperties) {
+        final int hashCode = field.hashCode();
         if (hashCode == -544857807) {
-            if (s.equals("mPriority")) {
+            if (field.equals("mPriority")) {
                 // The narrowing cast truncates toward zero, e.g. 2.9 becomes 2 and -1.5 becomes
                 // -1. The unconverted double is what is returned.
-                this.mPriority = (int)n;
-                return n;
+                this.mPriority = (int)value;
+                return value;
             }
         }
-        return super.__hx_setField_f(s, n, b);
+        return super.__hx_setField_f(field, value, handleProperties);
     }
 
     public UiDestinationInstance mUiDestinationInstance;

@@ -56,8 +56,8 @@ public class UiElementModel extends HxObject implements MixEntryPointModelProvid
     }
 
     @Override
-    public Object __hx_getField(final String s, final boolean b, final boolean b2, final boolean b3) {
-        switch (s) {
+    public Object __hx_getField(final String field, final boolean throwErrors, final boolean isCheck, final boolean handleProperties) {
+        switch (field) {
             case "mUiElement": {
                 return this.mUiElement;
             }
@@ -71,19 +71,19 @@ public class UiElementModel extends HxObject implements MixEntryPointModelProvid
                 return this.mMixEntryPointUiActionModel;
             }
             default: {
-                return super.__hx_getField(s, b, b2, b3);
+                return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
             }
         }
     }
 
     @Override
-    public Object __hx_invokeField(final String s, final Array array) {
-        switch (s) {
+    public Object __hx_invokeField(final String field, final Array dynargs) {
+        switch (field) {
             case "get_mixEntryPointUiActionModel": {
                 return this.get_mixEntryPointUiActionModel();
             }
             default: {
-                return super.__hx_invokeField(s, array);
+                return super.__hx_invokeField(field, dynargs);
             }
         }
     }
@@ -93,26 +93,26 @@ public class UiElementModel extends HxObject implements MixEntryPointModelProvid
      * included.
      */
     @Override
-    public void __hx_getFields(final Array<String> array) {
-        array.push("mMixEntryPointUiActionModel");
-        array.push("mUiElement");
-        array.push("mixEntryPointUiActionModel");
-        super.__hx_getFields(array);
+    public void __hx_getFields(final Array<String> baseArr) {
+        baseArr.push("mMixEntryPointUiActionModel");
+        baseArr.push("mUiElement");
+        baseArr.push("mixEntryPointUiActionModel");
+        super.__hx_getFields(baseArr);
     }
 
     @Override
-    public Object __hx_setField(final String s, final Object o, final boolean b) {
-        switch (s) {
+    public Object __hx_setField(final String field, final Object value, final boolean handleProperties) {
+        switch (field) {
             case "mUiElement": {
-                this.mUiElement = (UiElement)o;
-                return o;
+                this.mUiElement = (UiElement)value;
+                return value;
             }
             case "mMixEntryPointUiActionModel": {
-                this.mMixEntryPointUiActionModel = (MixEntryPointUiActionModel)o;
-                return o;
+                this.mMixEntryPointUiActionModel = (MixEntryPointUiActionModel)value;
+                return value;
             }
             default: {
-                return super.__hx_setField(s, o, b);
+                return super.__hx_setField(field, value, handleProperties);
             }
         }
     }
