@@ -35,24 +35,24 @@ public class OfferModel extends HxObject {
      * Static so it can initialize an instance that already exists. mPartnerId must be set before
      * it is copied as the default branding id below.
      */
-    public static void __hx_ctor_com_torvatro_uimodels_model_partners_OfferModel(final OfferModel offerModel, final Offer mOffer) {
+    public static void __hx_ctor_com_torvatro_uimodels_model_partners_OfferModel(final OfferModel offerModel, final Offer offer) {
         offerModel.mBrandingPartnerId = null;
         offerModel.mPartnerId = null;
         offerModel.mHasPartnerId = false;
-        offerModel.mOffer = mOffer;
-        final Offer mOffer2 = offerModel.mOffer;
-        mOffer2.mHasCalled.set(57, true);
+        offerModel.mOffer = offer;
+        final Offer storedOffer = offerModel.mOffer;
+        storedOffer.mHasCalled.set(57, true);
         // True only when the field holds a non-null value. When it is false, mPartnerId stays
         // null.
-        offerModel.mHasPartnerId = (mOffer2.mFields.get(57) != null);
+        offerModel.mHasPartnerId = (storedOffer.mFields.get(57) != null);
         if (offerModel.mHasPartnerId) {
-            mOffer2.mDescriptor.auditGetValue(57, mOffer2.mHasCalled.exists(57), mOffer2.mFields.exists(57));
-            offerModel.mPartnerId = (Id)mOffer2.mFields.get(57);
+            storedOffer.mDescriptor.auditGetValue(57, storedOffer.mHasCalled.exists(57), storedOffer.mFields.exists(57));
+            offerModel.mPartnerId = (Id)storedOffer.mFields.get(57);
         }
-        mOffer2.mHasCalled.set(58, true);
+        storedOffer.mHasCalled.set(58, true);
         // With no partner info, mVideoPartnerInfoModel stays null. isGreaterThan and isLessThan
         // then return false against any other offer.
-        if (mOffer2.mFields.get(58) != null) {
+        if (storedOffer.mFields.get(58) != null) {
             final Object value = offerModel.mOffer.mFields.get(58);
             offerModel.mVideoPartnerInfoModel = new VideoPartnerInfoModel((value == null) ? null : (PartnerInfo)value);
         }
@@ -63,27 +63,27 @@ public class OfferModel extends HxObject {
         // offer overrides it; failing that, the web-video rule below may replace it.
         offerModel.mBrandingPartnerId = offerModel.mPartnerId;
         if (offerModel.mOffer instanceof IOfferCoreFields) {
-            if (mOffer.hasBrandingPartnerId()) {
-                offerModel.mBrandingPartnerId = mOffer.get_brandingPartnerId();
+            if (offer.hasBrandingPartnerId()) {
+                offerModel.mBrandingPartnerId = offer.get_brandingPartnerId();
             }
             else if (offerModel.mOffer instanceof IPartnerIdFields && offerModel.mOffer instanceof ICollectionFields) {
                 // web videos delivered over CDS get a fixed branding partner
-                final boolean b = mOffer.getCollectionTypeOrDefault(null) == CollectionType.WEB_VIDEO;
+                final boolean isWebVideo = offer.getCollectionTypeOrDefault(null) == CollectionType.WEB_VIDEO;
                 // Both start false, so an offer that is not a web video, or has no transport type,
                 // keeps the default branding id.
-                boolean b2 = false;
-                boolean b3 = false;
-                if (b) {
-                    mOffer.mHasCalled.set(559, true);
-                    b2 = (mOffer.mFields.get(559) != null);
-                    if (b2) {
-                        mOffer.mDescriptor.auditGetValue(559, mOffer.mHasCalled.exists(559), mOffer.mFields.exists(559));
-                        b3 = ((OfferTransportType)mOffer.mFields.get(559) == OfferTransportType.CDS);
+                boolean hasTransportType = false;
+                boolean isCdsTransport = false;
+                if (isWebVideo) {
+                    offer.mHasCalled.set(559, true);
+                    hasTransportType = (offer.mFields.get(559) != null);
+                    if (hasTransportType) {
+                        offer.mDescriptor.auditGetValue(559, offer.mHasCalled.exists(559), offer.mFields.exists(559));
+                        isCdsTransport = ((OfferTransportType)offer.mFields.get(559) == OfferTransportType.CDS);
                     }
                 }
                 // All three must hold. The fixed id applies only to web videos whose transport
                 // type is CDS.
-                if (b && b2 && b3) {
+                if (isWebVideo && hasTransportType && isCdsTransport) {
                     offerModel.mBrandingPartnerId = new Id(Runtime.toString("tivo:pt.3929"));
                 }
             }
