@@ -654,7 +654,7 @@ public class BaseContentSequencer extends HxObject implements IContentSequencer
 	}
 	
 	
-	@Override public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck)
+	@Override public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -681,7 +681,7 @@ public class BaseContentSequencer extends HxObject implements IContentSequencer
 			
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

@@ -219,7 +219,7 @@ public class CachedResponse extends HxObject
 	/**
 	 * Unboxed read path for mExpiration, which avoids boxing the double.
 	 */
-	@Override public   double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) 
+	@Override public   double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) 
 	{
 		switch (field.hashCode())
 		{
@@ -235,7 +235,7 @@ public class CachedResponse extends HxObject
 			
 			default:
 			{
-				return super.__hx_getField_f(field, throwErrors, isCheck);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 			}
 			
 			

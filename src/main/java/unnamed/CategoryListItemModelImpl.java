@@ -211,7 +211,7 @@ import haxe.root.Array;
 		
 		
 		 @Override 
-		public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+		public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 			switch ((field).hashCode()) {
 				case 1158837982:
 				{
@@ -222,7 +222,7 @@ import haxe.root.Array;
 				}
 				
 			}
-			return super.__hx_getField_f(field, throwErrors, isCheck);
+			return super.__hx_getField_f(field, throwErrors, handleProperties);
 		}
 		
 		

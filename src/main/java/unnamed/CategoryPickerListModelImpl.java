@@ -188,7 +188,7 @@ import haxe.root.Array;
 		
 		
 		 @Override 
-		public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+		public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 			switch ((field).hashCode()) {
 				// The equals check guards against other names that share the same hash.
 				case 359876350:
@@ -200,7 +200,7 @@ import haxe.root.Array;
 				}
 				
 			}
-			return super.__hx_getField_f(field, throwErrors, isCheck);
+			return super.__hx_getField_f(field, throwErrors, handleProperties);
 		}
 		
 		

@@ -72,7 +72,7 @@ public class MockVideoPlayerState extends HxObject implements VideoPlayerState {
    
    /**
     * The constructor never assigns these plain fields, and no getter reads them. They are reached
-    * only by __hx_getField with handleProperties false, by __hx_getField_f with isCheck false, and
+    * only by __hx_getField with handleProperties false, by __hx_getField_f with handleProperties false, and
     * by dynamic writes.
     */
    public Array<AudioStreamInfo> availableAudioStreams;
@@ -283,22 +283,22 @@ public class MockVideoPlayerState extends HxObject implements VideoPlayerState {
     * Numeric read path. Here isCheck, not handleProperties, picks the getter over the raw field.
     */
    @Override
-   public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
+   public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
       switch(field) {
       case "sourceVideoFrameRate":
-         return isCheck ? Runtime.toDouble(this.get_sourceVideoFrameRate()) : Runtime.toDouble(this.sourceVideoFrameRate);
+         return handleProperties ? Runtime.toDouble(this.get_sourceVideoFrameRate()) : Runtime.toDouble(this.sourceVideoFrameRate);
       case "audioStreamPid":
          // Always 5.0, because the getter is fixed.
          return (double)this.get_audioStreamPid();
       case "rentalExpiration":
-         return isCheck ? this.get_rentalExpiration() : this.rentalExpiration;
+         return handleProperties ? this.get_rentalExpiration() : this.rentalExpiration;
       case "sourceVideoSize":
-         return isCheck ? Runtime.toDouble(this.get_sourceVideoSize()) : Runtime.toDouble(this.sourceVideoSize);
+         return handleProperties ? Runtime.toDouble(this.get_sourceVideoSize()) : Runtime.toDouble(this.sourceVideoSize);
       default:
          break;
       }
 
-      return super.__hx_getField_f(field, throwErrors, isCheck);
+      return super.__hx_getField_f(field, throwErrors, handleProperties);
    }
 
    /**

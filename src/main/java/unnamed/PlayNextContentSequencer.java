@@ -508,7 +508,7 @@ public class PlayNextContentSequencer extends ModelContentSequencer
 
 
 	@Override
-	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck)
+	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field) {
 			case "mCloudRecordingSearchIndex":
@@ -533,7 +533,7 @@ public class PlayNextContentSequencer extends ModelContentSequencer
 
 		}
 
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 
 

@@ -257,7 +257,7 @@ public class RandomGenerator extends HxObject
 	}
 	
 	
-	@Override public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+	@Override public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -293,7 +293,7 @@ public class RandomGenerator extends HxObject
 			
 			default:
 			{
-				return super.__hx_getField_f(field, throwErrors, isCheck);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 			}
 			
 		}

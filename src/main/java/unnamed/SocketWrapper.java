@@ -386,7 +386,7 @@ public class SocketWrapper extends HxObject
 	}
 	
 	
-	@Override public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+	@Override public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field.hashCode())
 		{
@@ -404,12 +404,12 @@ public class SocketWrapper extends HxObject
 			
 			default:
 			{
-				return super.__hx_getField_f(field, throwErrors, isCheck);
+				return super.__hx_getField_f(field, throwErrors, handleProperties);
 			}
 			
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	

@@ -925,7 +925,7 @@ public class WebSocket extends haxe.lang.HxObject
 	
 	
 	@Override
-	public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck)
+	public  double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -972,12 +972,12 @@ public class WebSocket extends haxe.lang.HxObject
 			
 		}
 		
-		return super.__hx_getField_f(field, throwErrors, isCheck);
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	
 	@Override
-	public  java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean handleProperties, boolean isCheck)
+	public  java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -1246,7 +1246,7 @@ public class WebSocket extends haxe.lang.HxObject
 			
 		}
 		
-		return super.__hx_getField(field, throwErrors, handleProperties, isCheck);
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	
