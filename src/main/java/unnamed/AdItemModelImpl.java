@@ -214,7 +214,7 @@ public class AdItemModelImpl extends HxObject implements SelectableItem
      * String fields are converted with Runtime.toString, but the raw value passed in is what gets
      * returned.
      */
-    @Override public Object __hx_setField(String field, Object value, boolean throwErrors) {
+    @Override public Object __hx_setField(String field, Object value, boolean handleProperties) {
         switch (field) {
             case "mFeedItem": {
                 this.mFeedItem = ((FeedItem) (value) );
@@ -259,7 +259,7 @@ public class AdItemModelImpl extends HxObject implements SelectableItem
             
         }
         
-        return super.__hx_setField(field, value, throwErrors);
+        return super.__hx_setField(field, value, handleProperties);
     }
     
     

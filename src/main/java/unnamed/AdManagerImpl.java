@@ -111,7 +111,7 @@ public class AdManagerImpl extends HxObject implements AdManager
     }
     
     
-    @Override public Object __hx_setField(String field, Object value, boolean throwErrors) {
+    @Override public Object __hx_setField(String field, Object value, boolean handleProperties) {
         switch (field) {
             case "mGuideAdModel": {
                 this.mGuideAdModel = ((AdModel) (value) );
@@ -144,7 +144,7 @@ public class AdManagerImpl extends HxObject implements AdManager
             
         }
         
-        return super.__hx_setField(field, value, throwErrors);
+        return super.__hx_setField(field, value, handleProperties);
     }
     
     

@@ -116,9 +116,9 @@ public class InstructionsUpdateEventRegisterHandler extends TrioRequestHandlerBa
     }
 
     @Override
-    public void __hx_getFields(Array<String> array) {
-        array.push("mQuery");
-        super.__hx_getFields(array);
+    public void __hx_getFields(Array<String> baseArr) {
+        baseArr.push("mQuery");
+        super.__hx_getFields(baseArr);
     }
 
     @Override
@@ -159,14 +159,14 @@ public class InstructionsUpdateEventRegisterHandler extends TrioRequestHandlerBa
     }
 
     @Override
-    public Object __hx_setField(String field, Object obj, boolean throwErrors) {
+    public Object __hx_setField(String field, Object value, boolean handleProperties) {
         // Every name except mQuery goes to the superclass. The cast throws ClassCastException when
         // the value is not a QuestionAnswer.
         if (((field.hashCode() == -1095998373 && field.equals("mQuery")) ? (char) 0 : 65535) != 0) {
-            return super.__hx_setField(field, obj, throwErrors);
+            return super.__hx_setField(field, value, handleProperties);
         }
-        this.mQuery = (QuestionAnswer) obj;
-        return obj;
+        this.mQuery = (QuestionAnswer) value;
+        return value;
     }
 
     /**

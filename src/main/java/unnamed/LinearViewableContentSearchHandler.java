@@ -100,9 +100,9 @@ public class LinearViewableContentSearchHandler extends TrioRequestHandlerBase {
     }
 
     @Override
-    public void __hx_getFields(Array<String> array) {
-        array.push("mQuery");
-        super.__hx_getFields(array);
+    public void __hx_getFields(Array<String> baseArr) {
+        baseArr.push("mQuery");
+        super.__hx_getFields(baseArr);
     }
 
     @Override
@@ -138,12 +138,12 @@ public class LinearViewableContentSearchHandler extends TrioRequestHandlerBase {
     }
 
     @Override
-    public Object __hx_setField(String field, Object obj, boolean throwErrors) {
+    public Object __hx_setField(String field, Object value, boolean handleProperties) {
         if (((field.hashCode() == -1095998373 && field.equals("mQuery")) ? (char) 0 : 65535) != 0) {
-            return super.__hx_setField(field, obj, throwErrors);
+            return super.__hx_setField(field, value, handleProperties);
         }
-        this.mQuery = (QuestionAnswer) obj;
-        return obj;
+        this.mQuery = (QuestionAnswer) value;
+        return value;
     }
 
     /**

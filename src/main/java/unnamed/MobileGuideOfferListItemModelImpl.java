@@ -501,70 +501,70 @@ public class MobileGuideOfferListItemModelImpl extends ListItemModel implements 
 
 
 	@Override
-	public Object __hx_setField(String field, Object object, boolean handleProperties) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 		case "mGuideScheduleStatusIndicator":
-			this.mGuideScheduleStatusIndicator = ((ScheduleStatusIndicator)(object) );
-			return object;
+			this.mGuideScheduleStatusIndicator = ((ScheduleStatusIndicator)(value) );
+			return value;
 		case "mSubtitle":
-			this.mSubtitle = ((String)haxe.lang.Runtime.toString(object) );
-			return object;
+			this.mSubtitle = ((String)haxe.lang.Runtime.toString(value) );
+			return value;
 		case "mIsNew":
-			this.mIsNew = ((boolean)haxe.lang.Runtime.toBool(object) );
-			return object;
+			this.mIsNew = ((boolean)haxe.lang.Runtime.toBool(value) );
+			return value;
 		case "mOffer":
-			this.mOffer = ((Offer)(object) );
-			return object;
+			this.mOffer = ((Offer)(value) );
+			return value;
 		case "mSeasonInfo":
-			this.mSeasonInfo = ((SeasonInfo)(object) );
-			return object;
+			this.mSeasonInfo = ((SeasonInfo)(value) );
+			return value;
 		case "mStartTime":
-			this.mStartTime = ((double)haxe.lang.Runtime.toDouble(object) );
-			return object;
+			this.mStartTime = ((double)haxe.lang.Runtime.toDouble(value) );
+			return value;
 		case "mChannelItemModel":
-			this.mChannelItemModel = ((ChannelItemModel)(object) );
-			return object;
+			this.mChannelItemModel = ((ChannelItemModel)(value) );
+			return value;
 		case "mOpaqueTag":
-			this.mOpaqueTag = ((OpaqueData)(object) );
-			return object;
+			this.mOpaqueTag = ((OpaqueData)(value) );
+			return value;
 		case "mIsAdult":
-			this.mIsAdult = ((boolean)haxe.lang.Runtime.toBool(object) );
-			return object;
+			this.mIsAdult = ((boolean)haxe.lang.Runtime.toBool(value) );
+			return value;
 		case "mIsMovie":
-			this.mIsMovie = ((boolean)haxe.lang.Runtime.toBool(object) );
-			return object;
+			this.mIsMovie = ((boolean)haxe.lang.Runtime.toBool(value) );
+			return value;
 		case "mEndTime":
-			this.mEndTime = ((double)haxe.lang.Runtime.toDouble(object) );
-			return object;
+			this.mEndTime = ((double)haxe.lang.Runtime.toDouble(value) );
+			return value;
 		case "mContentViewModel":
-			this.mContentViewModel = ((ContentItemModel)(object) );
-			return object;
+			this.mContentViewModel = ((ContentItemModel)(value) );
+			return value;
 		case "mTitleModel":
-			this.mTitleModel = ((TivoTitleModelImpl)(object) );
-			return object;
+			this.mTitleModel = ((TivoTitleModelImpl)(value) );
+			return value;
 		case "mStatusIndicatorComputed":
-			this.mStatusIndicatorComputed = ((boolean)haxe.lang.Runtime.toBool(object) );
-			return object;
+			this.mStatusIndicatorComputed = ((boolean)haxe.lang.Runtime.toBool(value) );
+			return value;
 		default:
 			break;
 		}
-		return super.__hx_setField(field, object, handleProperties);
+		return super.__hx_setField(field, value, handleProperties);
 	}
 
 
 	@Override
-	public double __hx_setField_f(String field, double object, boolean handleProperties) {
+	public double __hx_setField_f(String field, double value, boolean handleProperties) {
 		switch (field) {
 		case "mStartTime":
-			this.mStartTime = object;
-			return object;
+			this.mStartTime = value;
+			return value;
 		case "mEndTime":
-			this.mEndTime = object;
-			return object;
+			this.mEndTime = value;
+			return value;
 		default:
 			break;
 		}
-		return super.__hx_setField_f(field, object, handleProperties);
+		return super.__hx_setField_f(field, value, handleProperties);
 	}
 
 

@@ -493,7 +493,7 @@ public class MockVideoTrickplay extends HxObject implements VideoTrickplay
 	 * backing field is returned.
 	 */
 	@Override
-	public Object __hx_getField(String field, boolean throwErrors, boolean isCount, boolean handleProperties)
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		switch (field)
 		{
@@ -684,7 +684,7 @@ public class MockVideoTrickplay extends HxObject implements VideoTrickplay
 			
 			default:
 			{
-				return super.__hx_getField(field, throwErrors, isCount, handleProperties);
+				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 			}
 			
 		}

@@ -636,43 +636,43 @@ public class PlayNextModelImpl extends HxObject implements com.torvatro.uimodels
 	
 	
 	@Override
-	public double __hx_setField_f(String field, double tmp, boolean handleProperties) 
+	public double __hx_setField_f(String field, double value, boolean handleProperties) 
 	{
 		switch (field) 
 		{
 			case "mRecordingEndPaddingSeconds":
 			{
 				// Numeric reflection setter; int fields truncate the incoming double.
-				this.mRecordingEndPaddingSeconds = ((int) (tmp) );
-				return tmp;
+				this.mRecordingEndPaddingSeconds = ((int) (value) );
+				return value;
 			}
 			
 			
 			case "mModelStartTimestamp":
 			{
-				this.mModelStartTimestamp = tmp;
-				return tmp;
+				this.mModelStartTimestamp = value;
+				return value;
 			}
 			
 			
 			case "mNotificationAllowedState":
 			{
-				this.mNotificationAllowedState = ((int) (tmp) );
-				return tmp;
+				this.mNotificationAllowedState = ((int) (value) );
+				return value;
 			}
 			
 			
 			case "mNotificationTimePoint":
 			{
-				this.mNotificationTimePoint = tmp;
-				return tmp;
+				this.mNotificationTimePoint = value;
+				return value;
 			}
 			
 			
 			default:
 			{
-				tmp = super.__hx_setField_f(field, tmp, handleProperties);
-				return tmp;
+				value = super.__hx_setField_f(field, value, handleProperties);
+				return value;
 			}
 			
 		}
@@ -681,126 +681,126 @@ public class PlayNextModelImpl extends HxObject implements com.torvatro.uimodels
 	
 	
 	@Override
-	public Object __hx_setField(String field, Object tmp, boolean handleProperties) 
+	public Object __hx_setField(String field, Object value, boolean handleProperties) 
 	{
 		switch (field) 
 		{
 			case "mRecordingEndPaddingSeconds":
 			{
-				this.mRecordingEndPaddingSeconds = haxe.lang.Runtime.toInt(tmp);
-				return tmp;
+				this.mRecordingEndPaddingSeconds = haxe.lang.Runtime.toInt(value);
+				return value;
 			}
 			
 			
 			case "mIsLastSegmentNotTriggered":
 			{
-				this.mIsLastSegmentNotTriggered = haxe.lang.Runtime.toBool(tmp);
-				return tmp;
+				this.mIsLastSegmentNotTriggered = haxe.lang.Runtime.toBool(value);
+				return value;
 			}
 			
 			
 			case "mNotificationTimePoint":
 			{
-				this.mNotificationTimePoint = haxe.lang.Runtime.toDouble(tmp);
-				return tmp;
+				this.mNotificationTimePoint = haxe.lang.Runtime.toDouble(value);
+				return value;
 			}
 			
 			
 			case "mPlayNextContentViewModel":
 			{
-				this.mPlayNextContentViewModel = ((com.torvatro.uimodels.model.contentmodel.ContentItemModel) (tmp) );
-				return tmp;
+				this.mPlayNextContentViewModel = ((com.torvatro.uimodels.model.contentmodel.ContentItemModel) (value) );
+				return value;
 			}
 			
 			
 			case "mModelStartTimestamp":
 			{
-				this.mModelStartTimestamp = haxe.lang.Runtime.toDouble(tmp);
-				return tmp;
+				this.mModelStartTimestamp = haxe.lang.Runtime.toDouble(value);
+				return value;
 			}
 			
 			
 			case "mModelRunningState":
 			{
-				this.mModelRunningState = ((ModelRunningState) (tmp) );
-				return tmp;
+				this.mModelRunningState = ((ModelRunningState) (value) );
+				return value;
 			}
 			
 			
 			case "mSeed":
 			{
-				this.mSeed = ((IContentFields) (tmp) );
-				return tmp;
+				this.mSeed = ((IContentFields) (value) );
+				return value;
 			}
 			
 			
 			case "mNotificationAllowedState":
 			{
-				this.mNotificationAllowedState = haxe.lang.Runtime.toInt(tmp);
-				return tmp;
+				this.mNotificationAllowedState = haxe.lang.Runtime.toInt(value);
+				return value;
 			}
 			
 			
 			case "mIsNotificationTriggered":
 			{
-				this.mIsNotificationTriggered = haxe.lang.Runtime.toBool(tmp);
-				return tmp;
+				this.mIsNotificationTriggered = haxe.lang.Runtime.toBool(value);
+				return value;
 			}
 			
 			
 			case "mPlayNextArguments":
 			{
-				this.mPlayNextArguments = ((PlayNextArguments) (tmp) );
-				return tmp;
+				this.mPlayNextArguments = ((PlayNextArguments) (value) );
+				return value;
 			}
 			
 			
 			case "mPlayer":
 			{
-				this.mPlayer = ((com.torvatro.platform.video.VideoPlayer) (tmp) );
-				return tmp;
+				this.mPlayer = ((com.torvatro.platform.video.VideoPlayer) (value) );
+				return value;
 			}
 			
 			
 			case "mActionListModel":
 			{
-				this.mActionListModel = ((com.torvatro.uimodels.model.contentmodel.ActionListModelImpl) (tmp) );
-				return tmp;
+				this.mActionListModel = ((com.torvatro.uimodels.model.contentmodel.ActionListModelImpl) (value) );
+				return value;
 			}
 			
 			
 			case "mNextShowingFetcher":
 			{
-				this.mNextShowingFetcher = ((NextEpisodeFetcher) (tmp) );
-				return tmp;
+				this.mNextShowingFetcher = ((NextEpisodeFetcher) (value) );
+				return value;
 			}
 			
 			
 			case "mTrickplay":
 			{
-				this.mTrickplay = ((com.torvatro.uimodels.model.watchvideo.TrickPlayModelImpl) (tmp) );
-				return tmp;
+				this.mTrickplay = ((com.torvatro.uimodels.model.watchvideo.TrickPlayModelImpl) (value) );
+				return value;
 			}
 			
 			
 			case "mScheduleFlowListener":
 			{
-				this.mScheduleFlowListener = ((com.torvatro.uimodels.model.scheduling.ScheduleFlowListener) (tmp) );
-				return tmp;
+				this.mScheduleFlowListener = ((com.torvatro.uimodels.model.scheduling.ScheduleFlowListener) (value) );
+				return value;
 			}
 			
 			
 			case "mListener":
 			{
-				this.mListener = ((VodBrowseListener) (tmp) );
-				return tmp;
+				this.mListener = ((VodBrowseListener) (value) );
+				return value;
 			}
 			
 			
 			default:
 			{
-				tmp = super.__hx_setField(field, tmp, handleProperties);
-				return tmp;
+				value = super.__hx_setField(field, value, handleProperties);
+				return value;
 			}
 			
 		}

@@ -432,8 +432,8 @@ public class QuickMenuShortcutSearchHandler extends TrioRequestHandlerBase {
      * member must also be added here, and, if it is a field, in __hx_getFields and __hx_setField.
      */
     @Override
-    public Object __hx_getField(String fieldName, boolean mode_HobjInvoke,
-            boolean mode_HcallerTransient, boolean mode_HdefaultObject) {
+    public Object __hx_getField(String fieldName, boolean throwErrors,
+            boolean isCheck, boolean handleProperties) {
         switch (fieldName) {
             case "areCriticalShortcutsIncluded":
                 return new Closure(this, "areCriticalShortcutsIncluded");
@@ -448,20 +448,20 @@ public class QuickMenuShortcutSearchHandler extends TrioRequestHandlerBase {
             case "onRequest":
                 return new Closure(this, "onRequest");
         }
-        return super.__hx_getField(fieldName, mode_HobjInvoke, mode_HcallerTransient,
-                mode_HdefaultObject);
+        return super.__hx_getField(fieldName, throwErrors, isCheck,
+                handleProperties);
     }
 
     @Override
-    public void __hx_getFields(Array<String> array) {
+    public void __hx_getFields(Array<String> baseArr) {
         // Lists only this class's own field; the base class then appends its fields to the same
         // array.
-        array.push("mRequestOnlyHasKeyAssignment");
-        super.__hx_getFields(array);
+        baseArr.push("mRequestOnlyHasKeyAssignment");
+        super.__hx_getFields(baseArr);
     }
 
     @Override
-    public Object __hx_invokeField(String fieldName, Array array) {
+    public Object __hx_invokeField(String fieldName, Array dynargs) {
         switch (fieldName) {
             case "areCriticalShortcutsIncluded":
                 return areCriticalShortcutsIncluded();
@@ -474,21 +474,21 @@ public class QuickMenuShortcutSearchHandler extends TrioRequestHandlerBase {
             case "onRequest":
                 // These two take arguments, so they are dispatched through the runtime's generic
                 // call with the argument array.
-                return Runtime.slowCallField(this, fieldName, array);
+                return Runtime.slowCallField(this, fieldName, dynargs);
             default:
-                return super.__hx_invokeField(fieldName, array);
+                return super.__hx_invokeField(fieldName, dynargs);
         }
     }
 
     @Override
-    public Object __hx_setField(String fieldName, Object value, boolean mode_HdcheckProps) {
+    public Object __hx_setField(String fieldName, Object value, boolean handleProperties) {
         // Any assigned value is converted with Runtime.toBool before it is stored. The original
         // value is returned unchanged.
         if (fieldName.equals("mRequestOnlyHasKeyAssignment")) {
             mRequestOnlyHasKeyAssignment = Runtime.toBool(value);
             return value;
         }
-        return super.__hx_setField(fieldName, value, mode_HdcheckProps);
+        return super.__hx_setField(fieldName, value, handleProperties);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class RatingSystemSettingsDataImpl extends HxObject implements RatingSyst
 		super.__hx_getFields(baseArr);
 	}
 	@Override
-	public Object __hx_setField(String field, Object value, boolean throwErrors) {
+	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch(field){
 			case "mRatingSystemData":{
 				this.mRatingSystemData = ((RatingSystemData) (value) );
@@ -63,7 +63,7 @@ public class RatingSystemSettingsDataImpl extends HxObject implements RatingSyst
 				return value;
 			}
 			default:{
-				return super.__hx_setField(field, value, throwErrors);
+				return super.__hx_setField(field, value, handleProperties);
 			}
 		}
 	}

@@ -731,63 +731,63 @@ public class UpcomingItemModelImpl extends ListItemModel implements InfoCardMode
      * here does not rerun processOffer, so cached titles, the adult flag and mDevice keep their
      * old values.
      */
-    @Override public  Object  __hx_setField(String field, Object object, boolean handleProperties)
+    @Override public  Object  __hx_setField(String field, Object value, boolean handleProperties)
     {
         switch (field)
         {
             case "mProgramStartTime":
-                this.mProgramStartTime = ((Date) (object) );
-                return object;
+                this.mProgramStartTime = ((Date) (value) );
+                return value;
             case "mSubTitle":
-                this.mSubTitle = haxe.lang.Runtime.toString(object);
-                return object;
+                this.mSubTitle = haxe.lang.Runtime.toString(value);
+                return value;
             case "mIsNew":
-                this.mIsNew = haxe.lang.Runtime.toBool(object);
-                return object;
+                this.mIsNew = haxe.lang.Runtime.toBool(value);
+                return value;
             case "mOffer":
-                this.mOffer = ((Offer) (object) );
-                return object;
+                this.mOffer = ((Offer) (value) );
+                return value;
             case "mProgramDetailViewModel":
-                this.mProgramDetailViewModel = ((ContentItemModel) (object) );
-                return object;
+                this.mProgramDetailViewModel = ((ContentItemModel) (value) );
+                return value;
             case "mDvrGmtOffset":
-                this.mDvrGmtOffset = haxe.lang.Runtime.toDouble(object);
-                return object;
+                this.mDvrGmtOffset = haxe.lang.Runtime.toDouble(value);
+                return value;
             case "mProgramTitle":
-                this.mProgramTitle = haxe.lang.Runtime.toString(object);
-                return object;
+                this.mProgramTitle = haxe.lang.Runtime.toString(value);
+                return value;
             case "mChannelLogoUrl":
-                this.mChannelLogoUrl = haxe.lang.Runtime.toString(object);
-                return object;
+                this.mChannelLogoUrl = haxe.lang.Runtime.toString(value);
+                return value;
             case "mChannelNumberAndCallSign":
-                this.mChannelNumberAndCallSign = haxe.lang.Runtime.toString(object);
-                return object;
+                this.mChannelNumberAndCallSign = haxe.lang.Runtime.toString(value);
+                return value;
             case "mDevice":
-                this.mDevice = ((AppModel) (object) );
-                return object;
+                this.mDevice = ((AppModel) (value) );
+                return value;
             case "mIsHd":
-                this.mIsHd = haxe.lang.Runtime.toBool(object);
-                return object;
+                this.mIsHd = haxe.lang.Runtime.toBool(value);
+                return value;
             case "mIsAdult":
-                this.mIsAdult = haxe.lang.Runtime.toBool(object);
-                return object;
+                this.mIsAdult = haxe.lang.Runtime.toBool(value);
+                return value;
             case "mInfoCardModel":
-                this.mInfoCardModel = ((InfoCardModel) (object) );
-                return object;
+                this.mInfoCardModel = ((InfoCardModel) (value) );
+                return value;
             case "mUpcomingScheduleStatusIndicator":
-                this.mUpcomingScheduleStatusIndicator = ((ScheduleStatusIndicator) (object) );
-                return object;
+                this.mUpcomingScheduleStatusIndicator = ((ScheduleStatusIndicator) (value) );
+                return value;
             case "mTitleModel":
-                this.mTitleModel = ((TivoTitleModelImpl) (object) );
-                return object;
+                this.mTitleModel = ((TivoTitleModelImpl) (value) );
+                return value;
             case "mStatusIndicatorComputed":
-                this.mStatusIndicatorComputed = haxe.lang.Runtime.toBool(object);
-                return object;
+                this.mStatusIndicatorComputed = haxe.lang.Runtime.toBool(value);
+                return value;
             default:
                 break;
         }
         
-        return super.__hx_setField(field, object, handleProperties);
+        return super.__hx_setField(field, value, handleProperties);
     }
     
     
@@ -795,7 +795,7 @@ public class UpcomingItemModelImpl extends ListItemModel implements InfoCardMode
      * Returns the value it stored. A hash collision that fails equals falls through to the
      * superclass, as in __hx_getField_f.
      */
-    @Override public  double  __hx_setField_f(String field, double object, boolean handleProperties)
+    @Override public  double  __hx_setField_f(String field, double value, boolean handleProperties)
     {
         switch (field.hashCode())
         {
@@ -803,7 +803,7 @@ public class UpcomingItemModelImpl extends ListItemModel implements InfoCardMode
             {
                 if (field.equals("mDvrGmtOffset"))
                 {
-                    this.mDvrGmtOffset = object;
+                    this.mDvrGmtOffset = value;
                     break;
                 }
             }
@@ -811,12 +811,12 @@ public class UpcomingItemModelImpl extends ListItemModel implements InfoCardMode
             
             default:
             {
-                object = super.__hx_setField_f(field, object, handleProperties);
+                value = super.__hx_setField_f(field, value, handleProperties);
                 break;
             }
             
         }
-        return object;
+        return value;
     }
     
     

@@ -139,7 +139,7 @@ public class VoiceRecognitionAndroid extends VoiceRecognitionBase
 
 
 	@Override
-	public Object __hx_getField(String field, boolean throwErrors, boolean isCount, boolean handleProperties)
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
 		// Dispatches on the hash first, then confirms with equals because different names can
 		// share a hash. A hash match with a different name falls through to the superclass. Every
@@ -157,7 +157,7 @@ public class VoiceRecognitionAndroid extends VoiceRecognitionBase
 					}
 					else
 					{
-						return super.__hx_getField(field, throwErrors, isCount, handleProperties);
+						return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 					}
 				}
 				
@@ -169,7 +169,7 @@ public class VoiceRecognitionAndroid extends VoiceRecognitionBase
 					}
 					else
 					{
-						return super.__hx_getField(field, throwErrors, isCount, handleProperties);
+						return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 					}
 				}
 				
@@ -181,7 +181,7 @@ public class VoiceRecognitionAndroid extends VoiceRecognitionBase
 					}
 					else
 					{
-						return super.__hx_getField(field, throwErrors, isCount, handleProperties);
+						return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 					}
 				}
 				
@@ -193,7 +193,7 @@ public class VoiceRecognitionAndroid extends VoiceRecognitionBase
 					}
 					else
 					{
-						return super.__hx_getField(field, throwErrors, isCount, handleProperties);
+						return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 					}
 				}
 				
@@ -205,7 +205,7 @@ public class VoiceRecognitionAndroid extends VoiceRecognitionBase
 					}
 					else
 					{
-						return super.__hx_getField(field, throwErrors, isCount, handleProperties);
+						return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 					}
 				}
 				
@@ -217,7 +217,7 @@ public class VoiceRecognitionAndroid extends VoiceRecognitionBase
 					}
 					else
 					{
-						return super.__hx_getField(field, throwErrors, isCount, handleProperties);
+						return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 					}
 				}
 				
@@ -229,7 +229,7 @@ public class VoiceRecognitionAndroid extends VoiceRecognitionBase
 					}
 					else
 					{
-						return super.__hx_getField(field, throwErrors, isCount, handleProperties);
+						return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 					}
 				}
 				
@@ -241,7 +241,7 @@ public class VoiceRecognitionAndroid extends VoiceRecognitionBase
 					}
 					else
 					{
-						return super.__hx_getField(field, throwErrors, isCount, handleProperties);
+						return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 					}
 				}
 				
@@ -253,7 +253,7 @@ public class VoiceRecognitionAndroid extends VoiceRecognitionBase
 					}
 					else
 					{
-						return super.__hx_getField(field, throwErrors, isCount, handleProperties);
+						return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 					}
 				}
 				
@@ -265,13 +265,13 @@ public class VoiceRecognitionAndroid extends VoiceRecognitionBase
 					}
 					else
 					{
-						return super.__hx_getField(field, throwErrors, isCount, handleProperties);
+						return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 					}
 				}
 				
 				default:
 				{
-					return super.__hx_getField(field, throwErrors, isCount, handleProperties);
+					return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 				}
 				
 			}
