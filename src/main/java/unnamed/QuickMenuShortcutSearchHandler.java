@@ -87,7 +87,7 @@ public class QuickMenuShortcutSearchHandler extends TrioRequestHandlerBase {
      */
     public boolean areCriticalShortcutsIncluded() {
         boolean areCriticalShortcutsIncluded = false;
-        EnumValueMap enumValueMap;
+        EnumValueMap requiredDestinations;
         if (RuntimeValues.getBool(RuntimeValueEnum.NOTIFICATIONS_SHORTCUT_ENABLED, null, null)) {
             EnumValueMap enumValueMap2 = new EnumValueMap();
             enumValueMap2.set(ScreenDestination.NOTIFICATIONS, 0);
@@ -98,7 +98,7 @@ public class QuickMenuShortcutSearchHandler extends TrioRequestHandlerBase {
             enumValueMap2.set(ScreenDestination.GUIDE, 0);
             enumValueMap2.set(ScreenDestination.MY_APPS, 0);
             enumValueMap2.set(ScreenDestination.SEARCH, 0);
-            enumValueMap = enumValueMap2;
+            requiredDestinations = enumValueMap2;
         } else {
             EnumValueMap enumValueMap3 = new EnumValueMap();
             enumValueMap3.set(ScreenDestination.MENU, 0);
@@ -107,20 +107,20 @@ public class QuickMenuShortcutSearchHandler extends TrioRequestHandlerBase {
             enumValueMap3.set(ScreenDestination.WTWN, 0);
             enumValueMap3.set(ScreenDestination.GUIDE, 0);
             enumValueMap3.set(ScreenDestination.SEARCH, 0);
-            enumValueMap = enumValueMap3;
+            requiredDestinations = enumValueMap3;
         }
         // Only the assigned list is examined, and it must be non-null here. onRequest guards this
         // with its null checks, and onRemoteResponse creates the list before calling.
-        QuickMenuShortcutList gQMShortcutListResponseAssigned2 = gQMShortcutListResponseAssigned;
-        gQMShortcutListResponseAssigned2.mDescriptor.auditGetValue(1780,
-                gQMShortcutListResponseAssigned2.mHasCalled.exists(1780),
-                gQMShortcutListResponseAssigned2.mFields.exists(1780));
-        Array array = (Array) gQMShortcutListResponseAssigned2.mFields.get(1780);
+        QuickMenuShortcutList assignedList = gQMShortcutListResponseAssigned;
+        assignedList.mDescriptor.auditGetValue(1780,
+                assignedList.mHasCalled.exists(1780),
+                assignedList.mFields.exists(1780));
+        Array assignedShortcuts = (Array) assignedList.mFields.get(1780);
         int i = 0;
-        while (i < array.length) {
-            QuickMenuShortcut quickMenuShortcut = (QuickMenuShortcut) array.__get(i);
-            Object field = quickMenuShortcut.mFields.get(1775);
-            UiAction uiAction = field == null ? null : (UiAction) field;
+        while (i < assignedShortcuts.length) {
+            QuickMenuShortcut quickMenuShortcut = (QuickMenuShortcut) assignedShortcuts.__get(i);
+            Object actionValue = quickMenuShortcut.mFields.get(1775);
+            UiAction uiAction = actionValue == null ? null : (UiAction) actionValue;
             // A shortcut with no action, or with an action other than a screen navigation, never
             // counts toward the required set.
             if (uiAction != null && (uiAction instanceof ScreenUiNavigateAction)) {
@@ -130,21 +130,21 @@ public class QuickMenuShortcutSearchHandler extends TrioRequestHandlerBase {
                         navigateAction.mFields.exists(1899));
                 // Destinations outside the required set are skipped, so extra shortcuts neither
                 // help nor hurt the result.
-                if (enumValueMap.exists((ScreenDestination) navigateAction.mFields.get(1899))) {
+                if (requiredDestinations.exists((ScreenDestination) navigateAction.mFields.get(1899))) {
                     navigateAction.mDescriptor.auditGetValue(1899,
                             navigateAction.mHasCalled.exists(1899),
                             navigateAction.mFields.exists(1899));
-                    enumValueMap.set((ScreenDestination) navigateAction.mFields.get(1899), 1);
+                    requiredDestinations.set((ScreenDestination) navigateAction.mFields.get(1899), 1);
                 }
             }
             i++;
         }
-        String str = "";
-        Object iterator = enumValueMap.keys();
+        String missingNames = "";
+        Object iterator = requiredDestinations.keys();
         while (Runtime.toBool(Runtime.callField(iterator, "hasNext", null))) {
             ScreenDestination screenDestination = (ScreenDestination) Runtime.callField(iterator, "next", null);
-            if (Runtime.eq(enumValueMap.get(screenDestination), 0)) {
-                str = str + TrioHelpers.enumNameFromNumber(
+            if (Runtime.eq(requiredDestinations.get(screenDestination), 0)) {
+                missingNames = missingNames + TrioHelpers.enumNameFromNumber(
                         TrioHelpers.enumNumberFromIndex(Type.enumIndex(screenDestination),
                                 ScreenDestinationUtils.gNumbers),
                         ScreenDestinationUtils.gNumberToName) + ", ";
@@ -152,11 +152,11 @@ public class QuickMenuShortcutSearchHandler extends TrioRequestHandlerBase {
         }
         // The loop leaves a trailing ", " on the last name. For example, "A, B, " is logged as "A,
         // B".
-        if (!Runtime.valEq(str, "")) {
+        if (!Runtime.valEq(missingNames, "")) {
             Runtime.callField(Logger.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR,
                     "QuickMenuShortcutSearchHandler did not get all critical shortcuts. We're missing: ("
-                    + str.substring(0, str.length() - 2) + ")"}));
+                    + missingNames.substring(0, missingNames.length() - 2) + ")"}));
         } else {
             areCriticalShortcutsIncluded = true;
         }
@@ -492,16 +492,16 @@ public class QuickMenuShortcutSearchHandler extends TrioRequestHandlerBase {
     }
 
     @Override
-    public void onRemoteResponse(ITrioObject iTrioObject, boolean z) {
+    public void onRemoteResponse(ITrioObject response, boolean isIntermediate) {
         // Both cached lists are replaced before the response is parsed. Whatever earlier lists
         // existed are gone even when this response turns out to be unusable.
         gQMShortcutListResponseAll = QuickMenuShortcutList.create();
         gQMShortcutListResponseAssigned = QuickMenuShortcutList.create();
-        Array array = new Array();
+        Array unkeyedShortcuts = new Array();
         // Slots 0 to 10, indexed by key number.
-        QuickMenuShortcut[] quickMenuShortcutArr = new QuickMenuShortcut[11];
-        if (iTrioObject instanceof QuickMenuInstructions) {
-            QuickMenuInstructions quickMenuInstructions = (QuickMenuInstructions) iTrioObject;
+        QuickMenuShortcut[] shortcutsByKey = new QuickMenuShortcut[11];
+        if (response instanceof QuickMenuInstructions) {
+            QuickMenuInstructions quickMenuInstructions = (QuickMenuInstructions) response;
             quickMenuInstructions.mHasCalled.set(1766, (Object) true);
             if ((quickMenuInstructions.mFields.get(1766) != null)) {
                 quickMenuInstructions.mDescriptor.auditGetValue(1766,
@@ -517,70 +517,70 @@ public class QuickMenuShortcutSearchHandler extends TrioRequestHandlerBase {
                 quickMenuShortcutList.mDescriptor.auditGetValue(1780,
                         quickMenuShortcutList.mHasCalled.exists(1780),
                         quickMenuShortcutList.mFields.exists(1780));
-                Array array2 = (Array) quickMenuShortcutList.mFields
+                Array shortcuts = (Array) quickMenuShortcutList.mFields
                         .get(1780);
                 int i = 0;
-                while (i < array2.length) {
-                    QuickMenuShortcut quickMenuShortcut2 = (QuickMenuShortcut) array2.__get(i);
-                    quickMenuShortcut2.mHasCalled.set(1774, (Object) true);
+                while (i < shortcuts.length) {
+                    QuickMenuShortcut shortcut = (QuickMenuShortcut) shortcuts.__get(i);
+                    shortcut.mHasCalled.set(1774, (Object) true);
                     // A shortcut without a key gets no numbered slot, so it is left out of the
                     // assigned list and added to the all list after the keyed shortcuts.
-                    if ((quickMenuShortcut2.mFields.get(1774) != null)) {
-                        quickMenuShortcut2.mDescriptor.auditGetValue(1774,
-                                quickMenuShortcut2.mHasCalled.exists(1774),
-                                quickMenuShortcut2.mFields.exists(1774));
+                    if ((shortcut.mFields.get(1774) != null)) {
+                        shortcut.mDescriptor.auditGetValue(1774,
+                                shortcut.mHasCalled.exists(1774),
+                                shortcut.mFields.exists(1774));
                         // The slot index is the key's enum number, so both lists come out sorted
                         // by key number rather than in response order. A later shortcut with the
                         // same key replaces the earlier one. A key number of 11 or more falls
                         // outside this 11-slot array.
-                        quickMenuShortcutArr[TrioHelpers.enumNumberFromIndex(
+                        shortcutsByKey[TrioHelpers.enumNumberFromIndex(
                                 Type.enumIndex(
-                                        (QuickMenuShortcutKey) quickMenuShortcut2.mFields
+                                        (QuickMenuShortcutKey) shortcut.mFields
                                                 .get(1774)),
-                                QuickMenuShortcutKeyUtils.gNumbers)] = quickMenuShortcut2;
+                                QuickMenuShortcutKeyUtils.gNumbers)] = shortcut;
                     } else {
-                        array.push(quickMenuShortcut2);
+                        unkeyedShortcuts.push(shortcut);
                     }
                     i++;
                 }
                 // Scanning starts at slot 1, so a shortcut stored in slot 0 never reaches either
                 // cached list.
-                int i2 = 1;
-                while (i2 < quickMenuShortcutArr.length) {
-                    int i3 = i2 + 1;
-                    if (quickMenuShortcutArr[i2] != null) {
-                        QuickMenuShortcutList quickMenuShortcutList2 = gQMShortcutListResponseAssigned;
-                        quickMenuShortcutList2.mDescriptor.auditGetValue(1780,
-                                quickMenuShortcutList2.mHasCalled.exists(1780),
-                                quickMenuShortcutList2.mFields.exists(1780));
-                        Array array3 = (Array) quickMenuShortcutList2.mFields.get(1780);
-                        array3.push(quickMenuShortcutArr[i2]);
-                        QuickMenuShortcutList quickMenuShortcutList3 = gQMShortcutListResponseAll;
-                        quickMenuShortcutList3.mDescriptor.auditGetValue(1780,
-                                quickMenuShortcutList3.mHasCalled.exists(1780),
-                                quickMenuShortcutList3.mFields.exists(1780));
-                        Array array4 = (Array) quickMenuShortcutList3.mFields.get(1780);
-                        array4.push(quickMenuShortcutArr[i2]);
+                int slot = 1;
+                while (slot < shortcutsByKey.length) {
+                    int nextSlot = slot + 1;
+                    if (shortcutsByKey[slot] != null) {
+                        QuickMenuShortcutList assignedList = gQMShortcutListResponseAssigned;
+                        assignedList.mDescriptor.auditGetValue(1780,
+                                assignedList.mHasCalled.exists(1780),
+                                assignedList.mFields.exists(1780));
+                        Array assignedShortcuts = (Array) assignedList.mFields.get(1780);
+                        assignedShortcuts.push(shortcutsByKey[slot]);
+                        QuickMenuShortcutList allList = gQMShortcutListResponseAll;
+                        allList.mDescriptor.auditGetValue(1780,
+                                allList.mHasCalled.exists(1780),
+                                allList.mFields.exists(1780));
+                        Array allShortcuts = (Array) allList.mFields.get(1780);
+                        allShortcuts.push(shortcutsByKey[slot]);
                     }
-                    i2 = i3;
+                    slot = nextSlot;
                 }
-                QuickMenuShortcutList quickMenuShortcutList5 = gQMShortcutListResponseAll;
-                quickMenuShortcutList5.mDescriptor.auditGetValue(1780,
-                        quickMenuShortcutList5.mHasCalled.exists(1780),
-                        quickMenuShortcutList5.mFields.exists(1780));
-                Array array5 = (Array) quickMenuShortcutList5.mFields.get(1780);
-                int i4 = 0;
-                while (i4 < array.length) {
-                    array5.push(array.__get(i4));
-                    i4++;
+                QuickMenuShortcutList allList = gQMShortcutListResponseAll;
+                allList.mDescriptor.auditGetValue(1780,
+                        allList.mHasCalled.exists(1780),
+                        allList.mFields.exists(1780));
+                Array allShortcuts = (Array) allList.mFields.get(1780);
+                int j = 0;
+                while (j < unkeyedShortcuts.length) {
+                    allShortcuts.push(unkeyedShortcuts.__get(j));
+                    j++;
                 }
-                QuickMenuShortcutList quickMenuShortcutList4 = gQMShortcutListResponseAssigned;
-                quickMenuShortcutList4.mDescriptor.auditGetValue(1780,
-                        quickMenuShortcutList4.mHasCalled.exists(1780),
-                        quickMenuShortcutList4.mFields.exists(1780));
+                QuickMenuShortcutList assignedList = gQMShortcutListResponseAssigned;
+                assignedList.mDescriptor.auditGetValue(1780,
+                        assignedList.mHasCalled.exists(1780),
+                        assignedList.mFields.exists(1780));
                 // An empty assigned list also resets the all list, so neither cache holds
                 // shortcuts. The critical check below then fails and the fallback is sent.
-                if (((Array) quickMenuShortcutList4.mFields.get(1780))
+                if (((Array) assignedList.mFields.get(1780))
                         .length == 0) {
                     Runtime.callField(Logger.get(), "log",
                             new Array(new Object[]{LogLevel.ERROR,
@@ -593,13 +593,13 @@ public class QuickMenuShortcutSearchHandler extends TrioRequestHandlerBase {
                         new Array(new Object[]{LogLevel.ERROR,
                         "QuickMenuShortcutSearchHandler got a QuickMenuInstructions response with no quickMenuInstruction!"}));
             }
-        } else if (iTrioObject != null) {
+        } else if (response != null) {
             // A response of the wrong type is only logged. A reply is still sent below, which will
             // be the fallback because the assigned list is empty.
             Runtime.callField(Logger.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR,
                     "QuickMenuShortcutSearchHandler expected a QuickMenuInstructions response, but got type: "
-                    + iTrioObject.get_type() + " with json: " + iTrioObject.toJsonString(null)}));
+                    + response.get_type() + " with json: " + response.toJsonString(null)}));
         } else {
             Runtime.callField(Logger.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR,
@@ -619,22 +619,22 @@ public class QuickMenuShortcutSearchHandler extends TrioRequestHandlerBase {
     }
 
     @Override
-    public void onRequest(ITrioObject iTrioObject) {
+    public void onRequest(ITrioObject request) {
         // When this yields null, this method neither replies nor relays.
-        QuickMenuShortcutSearch quickMenuShortcutSearch = getRequestOrSendError_com_torvatro_core_trio_QuickMenuShortcutSearch(
-                iTrioObject, QuickMenuShortcutSearch.class);
-        if (quickMenuShortcutSearch != null) {
+        QuickMenuShortcutSearch search = getRequestOrSendError_com_torvatro_core_trio_QuickMenuShortcutSearch(
+                request, QuickMenuShortcutSearch.class);
+        if (search != null) {
             // The flag is reset for each request so a value from an earlier request on this
             // instance does not carry over. When the request omits the field, the all list is
             // returned. The value lives on the instance because onRemoteResponse reads it later to
             // choose which list to send.
             mRequestOnlyHasKeyAssignment = false;
-            quickMenuShortcutSearch.mHasCalled.set(1781, (Object) true);
-            if ((quickMenuShortcutSearch.mFields.get(1781) != null)) {
-                quickMenuShortcutSearch.mDescriptor.auditGetValue(1781,
-                        quickMenuShortcutSearch.mHasCalled.exists(1781),
-                        quickMenuShortcutSearch.mFields.exists(1781));
-                mRequestOnlyHasKeyAssignment = Runtime.toBool(quickMenuShortcutSearch
+            search.mHasCalled.set(1781, (Object) true);
+            if ((search.mFields.get(1781) != null)) {
+                search.mDescriptor.auditGetValue(1781,
+                        search.mHasCalled.exists(1781),
+                        search.mFields.exists(1781));
+                mRequestOnlyHasKeyAssignment = Runtime.toBool(search
                         .mFields.get(1781));
             }
             // The cache counts as valid only when both lists exist and the assigned list still
@@ -672,11 +672,11 @@ public class QuickMenuShortcutSearchHandler extends TrioRequestHandlerBase {
                         new Array(new Object[]{LogLevel.ERROR,
                         "No swVersion available from relayed bodyConfig or platform, setting fake version"}));
             }
-            QuickMenuInstructionsGet create = QuickMenuInstructionsGet.create(id, nowSeconds, appIdVersion, true);
+            QuickMenuInstructionsGet instructionsGet = QuickMenuInstructionsGet.create(id, nowSeconds, appIdVersion, true);
             Runtime.callField(Logger.get(), "log",
                     new Array(new Object[]{LogLevel.INFO,
                     "QuickMenuShortcutSearchHandler does not have valid cached shortcuts, so relaying request to middlemind"}));
-            mResponder.relayRequest(create);
+            mResponder.relayRequest(instructionsGet);
         }
     }
 
