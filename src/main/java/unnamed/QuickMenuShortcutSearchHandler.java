@@ -172,250 +172,250 @@ public class QuickMenuShortcutSearchHandler extends TrioRequestHandlerBase {
     public void constructFallbackShortcuts() {
         gQMShortcutListResponseFallback = QuickMenuShortcutList.create();
         if (RuntimeValues.getBool(RuntimeValueEnum.NOTIFICATIONS_SHORTCUT_ENABLED, null, null)) {
-            QuickMenuShortcut createWithTitle = QuickMenuShortcut.create(
+            QuickMenuShortcut notificationsShortcut = QuickMenuShortcut.create(
                     new Id(Runtime.toString("tivo:qmsc.9")),
                     "Notifications");
-            createWithTitle.mDescriptor.auditSetValue(1767, "tivo:qmsc.9.notifications");
-            createWithTitle.mFields.set(1767, "tivo:qmsc.9.notifications");
-            createWithTitle.mDescriptor.auditSetValue(1770, false);
-            createWithTitle.mFields.set(1770, false);
-            createWithTitle.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_9);
-            createWithTitle.mFields.set(1774, QuickMenuShortcutKey.NUM_9);
-            ScreenUiNavigateAction navigateAction = ScreenUiNavigateAction.create(ScreenDestination.NOTIFICATIONS);
-            createWithTitle.mDescriptor.auditSetValue(1775, navigateAction);
-            createWithTitle.mFields.set(1775, navigateAction);
-            QuickMenuShortcut createWithTitle2 = QuickMenuShortcut.create(
+            notificationsShortcut.mDescriptor.auditSetValue(1767, "tivo:qmsc.9.notifications");
+            notificationsShortcut.mFields.set(1767, "tivo:qmsc.9.notifications");
+            notificationsShortcut.mDescriptor.auditSetValue(1770, false);
+            notificationsShortcut.mFields.set(1770, false);
+            notificationsShortcut.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_9);
+            notificationsShortcut.mFields.set(1774, QuickMenuShortcutKey.NUM_9);
+            ScreenUiNavigateAction notificationsAction = ScreenUiNavigateAction.create(ScreenDestination.NOTIFICATIONS);
+            notificationsShortcut.mDescriptor.auditSetValue(1775, notificationsAction);
+            notificationsShortcut.mFields.set(1775, notificationsAction);
+            QuickMenuShortcut menuShortcut = QuickMenuShortcut.create(
                     new Id(Runtime.toString("tivo:qmsc.1")),
                     "Menu");
-            createWithTitle2.mDescriptor.auditSetValue(1767, "tivo:qmsc.1.menu");
-            createWithTitle2.mFields.set(1767, "tivo:qmsc.1.menu");
-            createWithTitle2.mDescriptor.auditSetValue(1770, false);
-            createWithTitle2.mFields.set(1770, false);
-            createWithTitle2.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_0);
-            createWithTitle2.mFields.set(1774, QuickMenuShortcutKey.NUM_0);
-            ScreenUiNavigateAction navigateAction2 = ScreenUiNavigateAction.create(ScreenDestination.MENU);
-            createWithTitle2.mDescriptor.auditSetValue(1775, navigateAction2);
-            createWithTitle2.mFields.set(1775, navigateAction2);
-            QuickMenuShortcut createWithTitle3 = QuickMenuShortcut.create(
+            menuShortcut.mDescriptor.auditSetValue(1767, "tivo:qmsc.1.menu");
+            menuShortcut.mFields.set(1767, "tivo:qmsc.1.menu");
+            menuShortcut.mDescriptor.auditSetValue(1770, false);
+            menuShortcut.mFields.set(1770, false);
+            menuShortcut.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_0);
+            menuShortcut.mFields.set(1774, QuickMenuShortcutKey.NUM_0);
+            ScreenUiNavigateAction menuAction = ScreenUiNavigateAction.create(ScreenDestination.MENU);
+            menuShortcut.mDescriptor.auditSetValue(1775, menuAction);
+            menuShortcut.mFields.set(1775, menuAction);
+            QuickMenuShortcut liveTvShortcut = QuickMenuShortcut.create(
                     new Id(Runtime.toString("tivo:qmsc.2")),
                     "Live TV");
-            createWithTitle3.mDescriptor.auditSetValue(1767, "tivo:qmsc.2.livetv");
-            createWithTitle3.mFields.set(1767, "tivo:qmsc.2.livetv");
-            createWithTitle3.mDescriptor.auditSetValue(1770, false);
-            createWithTitle3.mFields.set(1770, false);
-            createWithTitle3.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_1);
-            createWithTitle3.mFields.set(1774, QuickMenuShortcutKey.NUM_1);
-            ScreenUiNavigateAction navigateAction3 = ScreenUiNavigateAction.create(ScreenDestination.LIVE_TV);
-            createWithTitle3.mDescriptor.auditSetValue(1775, navigateAction3);
-            createWithTitle3.mFields.set(1775, navigateAction3);
-            QuickMenuShortcut createWithTitle4 = QuickMenuShortcut.create(
+            liveTvShortcut.mDescriptor.auditSetValue(1767, "tivo:qmsc.2.livetv");
+            liveTvShortcut.mFields.set(1767, "tivo:qmsc.2.livetv");
+            liveTvShortcut.mDescriptor.auditSetValue(1770, false);
+            liveTvShortcut.mFields.set(1770, false);
+            liveTvShortcut.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_1);
+            liveTvShortcut.mFields.set(1774, QuickMenuShortcutKey.NUM_1);
+            ScreenUiNavigateAction liveTvAction = ScreenUiNavigateAction.create(ScreenDestination.LIVE_TV);
+            liveTvShortcut.mDescriptor.auditSetValue(1775, liveTvAction);
+            liveTvShortcut.mFields.set(1775, liveTvAction);
+            QuickMenuShortcut myShowsShortcut = QuickMenuShortcut.create(
                     new Id(Runtime.toString("tivo:qmsc.3")),
                     "My Shows");
-            createWithTitle4.mDescriptor.auditSetValue(1767, "tivo:qmsc.3.myshows");
-            createWithTitle4.mFields.set(1767, "tivo:qmsc.3.myshows");
-            createWithTitle4.mDescriptor.auditSetValue(1770, false);
-            createWithTitle4.mFields.set(1770, false);
-            createWithTitle4.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_2);
-            createWithTitle4.mFields.set(1774, QuickMenuShortcutKey.NUM_2);
-            ScreenUiNavigateAction navigateAction4 = ScreenUiNavigateAction.create(ScreenDestination.MY_SHOWS);
-            createWithTitle4.mDescriptor.auditSetValue(1775, navigateAction4);
-            createWithTitle4.mFields.set(1775, navigateAction4);
-            QuickMenuShortcut createWithTitle5 = QuickMenuShortcut.create(
+            myShowsShortcut.mDescriptor.auditSetValue(1767, "tivo:qmsc.3.myshows");
+            myShowsShortcut.mFields.set(1767, "tivo:qmsc.3.myshows");
+            myShowsShortcut.mDescriptor.auditSetValue(1770, false);
+            myShowsShortcut.mFields.set(1770, false);
+            myShowsShortcut.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_2);
+            myShowsShortcut.mFields.set(1774, QuickMenuShortcutKey.NUM_2);
+            ScreenUiNavigateAction myShowsAction = ScreenUiNavigateAction.create(ScreenDestination.MY_SHOWS);
+            myShowsShortcut.mDescriptor.auditSetValue(1775, myShowsAction);
+            myShowsShortcut.mFields.set(1775, myShowsAction);
+            QuickMenuShortcut wtwnShortcut = QuickMenuShortcut.create(
                     new Id(Runtime.toString("tivo:qmsc.4")),
                     "What to Watch");
-            createWithTitle5.mDescriptor.auditSetValue(1767, "tivo:qmsc.4.wtw");
-            createWithTitle5.mFields.set(1767, "tivo:qmsc.4.wtw");
-            createWithTitle5.mDescriptor.auditSetValue(1770, false);
-            createWithTitle5.mFields.set(1770, false);
-            createWithTitle5.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_3);
-            createWithTitle5.mFields.set(1774, QuickMenuShortcutKey.NUM_3);
-            ScreenUiNavigateAction navigateAction5 = ScreenUiNavigateAction.create(ScreenDestination.WTWN);
-            createWithTitle5.mDescriptor.auditSetValue(1775, navigateAction5);
-            createWithTitle5.mFields.set(1775, navigateAction5);
-            QuickMenuShortcut createWithTitle6 = QuickMenuShortcut.create(
+            wtwnShortcut.mDescriptor.auditSetValue(1767, "tivo:qmsc.4.wtw");
+            wtwnShortcut.mFields.set(1767, "tivo:qmsc.4.wtw");
+            wtwnShortcut.mDescriptor.auditSetValue(1770, false);
+            wtwnShortcut.mFields.set(1770, false);
+            wtwnShortcut.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_3);
+            wtwnShortcut.mFields.set(1774, QuickMenuShortcutKey.NUM_3);
+            ScreenUiNavigateAction wtwnAction = ScreenUiNavigateAction.create(ScreenDestination.WTWN);
+            wtwnShortcut.mDescriptor.auditSetValue(1775, wtwnAction);
+            wtwnShortcut.mFields.set(1775, wtwnAction);
+            QuickMenuShortcut guideShortcut = QuickMenuShortcut.create(
                     new Id(Runtime.toString("tivo:qmsc.5")),
                     "Guide");
-            createWithTitle6.mDescriptor.auditSetValue(1767, "tivo:qmsc.5.guide");
-            createWithTitle6.mFields.set(1767, "tivo:qmsc.5.guide");
-            createWithTitle6.mDescriptor.auditSetValue(1770, false);
-            createWithTitle6.mFields.set(1770, false);
-            createWithTitle6.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_4);
-            createWithTitle6.mFields.set(1774, QuickMenuShortcutKey.NUM_4);
-            ScreenUiNavigateAction navigateAction6 = ScreenUiNavigateAction.create(ScreenDestination.GUIDE);
-            createWithTitle6.mDescriptor.auditSetValue(1775, navigateAction6);
-            createWithTitle6.mFields.set(1775, navigateAction6);
-            QuickMenuShortcut createWithTitle7 = QuickMenuShortcut.create(
+            guideShortcut.mDescriptor.auditSetValue(1767, "tivo:qmsc.5.guide");
+            guideShortcut.mFields.set(1767, "tivo:qmsc.5.guide");
+            guideShortcut.mDescriptor.auditSetValue(1770, false);
+            guideShortcut.mFields.set(1770, false);
+            guideShortcut.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_4);
+            guideShortcut.mFields.set(1774, QuickMenuShortcutKey.NUM_4);
+            ScreenUiNavigateAction guideAction = ScreenUiNavigateAction.create(ScreenDestination.GUIDE);
+            guideShortcut.mDescriptor.auditSetValue(1775, guideAction);
+            guideShortcut.mFields.set(1775, guideAction);
+            QuickMenuShortcut myAppsShortcut = QuickMenuShortcut.create(
                     new Id(Runtime.toString("tivo:qmsc.6")),
                     "Apps & Games");
-            createWithTitle7.mDescriptor.auditSetValue(1767, "tivo:qmsc.6.apps");
-            createWithTitle7.mFields.set(1767, "tivo:qmsc.6.apps");
-            createWithTitle7.mDescriptor.auditSetValue(1770, false);
-            createWithTitle7.mFields.set(1770, false);
-            createWithTitle7.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_5);
-            createWithTitle7.mFields.set(1774, QuickMenuShortcutKey.NUM_5);
-            ScreenUiNavigateAction navigateAction7 = ScreenUiNavigateAction.create(ScreenDestination.MY_APPS);
-            createWithTitle7.mDescriptor.auditSetValue(1775, navigateAction7);
-            createWithTitle7.mFields.set(1775, navigateAction7);
-            QuickMenuShortcut createWithTitle8 = QuickMenuShortcut.create(
+            myAppsShortcut.mDescriptor.auditSetValue(1767, "tivo:qmsc.6.apps");
+            myAppsShortcut.mFields.set(1767, "tivo:qmsc.6.apps");
+            myAppsShortcut.mDescriptor.auditSetValue(1770, false);
+            myAppsShortcut.mFields.set(1770, false);
+            myAppsShortcut.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_5);
+            myAppsShortcut.mFields.set(1774, QuickMenuShortcutKey.NUM_5);
+            ScreenUiNavigateAction myAppsAction = ScreenUiNavigateAction.create(ScreenDestination.MY_APPS);
+            myAppsShortcut.mDescriptor.auditSetValue(1775, myAppsAction);
+            myAppsShortcut.mFields.set(1775, myAppsAction);
+            QuickMenuShortcut searchShortcut = QuickMenuShortcut.create(
                     new Id(Runtime.toString("tivo:qmsc.17")),
                     "Search");
-            createWithTitle8.mDescriptor.auditSetValue(1767, "tivo:qmsc.17.search");
-            createWithTitle8.mFields.set(1767, "tivo:qmsc.17.search");
-            createWithTitle8.mDescriptor.auditSetValue(1770, false);
-            createWithTitle8.mFields.set(1770, false);
+            searchShortcut.mDescriptor.auditSetValue(1767, "tivo:qmsc.17.search");
+            searchShortcut.mFields.set(1767, "tivo:qmsc.17.search");
+            searchShortcut.mDescriptor.auditSetValue(1770, false);
+            searchShortcut.mFields.set(1770, false);
             // With notifications enabled, Search takes NUM_7 because NUM_5 goes to Apps & Games.
             // In the branch without notifications, Search takes NUM_6.
-            createWithTitle8.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_7);
-            createWithTitle8.mFields.set(1774, QuickMenuShortcutKey.NUM_7);
-            ScreenUiNavigateAction navigateAction8 = ScreenUiNavigateAction.create(ScreenDestination.SEARCH);
-            createWithTitle8.mDescriptor.auditSetValue(1775, navigateAction8);
-            createWithTitle8.mFields.set(1775, navigateAction8);
+            searchShortcut.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_7);
+            searchShortcut.mFields.set(1774, QuickMenuShortcutKey.NUM_7);
+            ScreenUiNavigateAction searchAction = ScreenUiNavigateAction.create(ScreenDestination.SEARCH);
+            searchShortcut.mDescriptor.auditSetValue(1775, searchAction);
+            searchShortcut.mFields.set(1775, searchAction);
             // Push order sets list order, and it is not key order: Live TV through Search come
             // first, then Notifications, with Menu always last.
             QuickMenuShortcutList quickMenuShortcutList = gQMShortcutListResponseFallback;
             quickMenuShortcutList.mDescriptor.auditGetValue(1780,
                     quickMenuShortcutList.mHasCalled.exists(1780),
                     quickMenuShortcutList.mFields.exists(1780));
-            ((Array) quickMenuShortcutList.mFields.get(1780)).push(createWithTitle3);
+            ((Array) quickMenuShortcutList.mFields.get(1780)).push(liveTvShortcut);
             QuickMenuShortcutList quickMenuShortcutList2 = gQMShortcutListResponseFallback;
             quickMenuShortcutList2.mDescriptor.auditGetValue(1780,
                     quickMenuShortcutList2.mHasCalled.exists(1780),
                     quickMenuShortcutList2.mFields.exists(1780));
-            ((Array) quickMenuShortcutList2.mFields.get(1780)).push(createWithTitle4);
+            ((Array) quickMenuShortcutList2.mFields.get(1780)).push(myShowsShortcut);
             QuickMenuShortcutList quickMenuShortcutList3 = gQMShortcutListResponseFallback;
             quickMenuShortcutList3.mDescriptor.auditGetValue(1780,
                     quickMenuShortcutList3.mHasCalled.exists(1780),
                     quickMenuShortcutList3.mFields.exists(1780));
-            ((Array) quickMenuShortcutList3.mFields.get(1780)).push(createWithTitle5);
+            ((Array) quickMenuShortcutList3.mFields.get(1780)).push(wtwnShortcut);
             QuickMenuShortcutList quickMenuShortcutList4 = gQMShortcutListResponseFallback;
             quickMenuShortcutList4.mDescriptor.auditGetValue(1780,
                     quickMenuShortcutList4.mHasCalled.exists(1780),
                     quickMenuShortcutList4.mFields.exists(1780));
-            ((Array) quickMenuShortcutList4.mFields.get(1780)).push(createWithTitle6);
+            ((Array) quickMenuShortcutList4.mFields.get(1780)).push(guideShortcut);
             QuickMenuShortcutList quickMenuShortcutList5 = gQMShortcutListResponseFallback;
             quickMenuShortcutList5.mDescriptor.auditGetValue(1780,
                     quickMenuShortcutList5.mHasCalled.exists(1780),
                     quickMenuShortcutList5.mFields.exists(1780));
-            ((Array) quickMenuShortcutList5.mFields.get(1780)).push(createWithTitle7);
+            ((Array) quickMenuShortcutList5.mFields.get(1780)).push(myAppsShortcut);
             QuickMenuShortcutList quickMenuShortcutList6 = gQMShortcutListResponseFallback;
             quickMenuShortcutList6.mDescriptor.auditGetValue(1780,
                     quickMenuShortcutList6.mHasCalled.exists(1780),
                     quickMenuShortcutList6.mFields.exists(1780));
-            ((Array) quickMenuShortcutList6.mFields.get(1780)).push(createWithTitle8);
+            ((Array) quickMenuShortcutList6.mFields.get(1780)).push(searchShortcut);
             QuickMenuShortcutList quickMenuShortcutList7 = gQMShortcutListResponseFallback;
             quickMenuShortcutList7.mDescriptor.auditGetValue(1780,
                     quickMenuShortcutList7.mHasCalled.exists(1780),
                     quickMenuShortcutList7.mFields.exists(1780));
-            ((Array) quickMenuShortcutList7.mFields.get(1780)).push(createWithTitle);
+            ((Array) quickMenuShortcutList7.mFields.get(1780)).push(notificationsShortcut);
             QuickMenuShortcutList quickMenuShortcutList8 = gQMShortcutListResponseFallback;
             quickMenuShortcutList8.mDescriptor.auditGetValue(1780,
                     quickMenuShortcutList8.mHasCalled.exists(1780),
                     quickMenuShortcutList8.mFields.exists(1780));
-            ((Array) quickMenuShortcutList8.mFields.get(1780)).push(createWithTitle2);
+            ((Array) quickMenuShortcutList8.mFields.get(1780)).push(menuShortcut);
             return;
         }
-        QuickMenuShortcut createWithTitle9 = QuickMenuShortcut.create(
+        QuickMenuShortcut menuShortcut = QuickMenuShortcut.create(
                 new Id(Runtime.toString("tivo:qmsc.1")),
                 "Menu");
-        createWithTitle9.mDescriptor.auditSetValue(1767, "tivo:qmsc.1.menu");
-        createWithTitle9.mFields.set(1767, "tivo:qmsc.1.menu");
-        createWithTitle9.mDescriptor.auditSetValue(1770, false);
-        createWithTitle9.mFields.set(1770, false);
-        createWithTitle9.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_0);
-        createWithTitle9.mFields.set(1774, QuickMenuShortcutKey.NUM_0);
-        ScreenUiNavigateAction navigateAction9 = ScreenUiNavigateAction.create(ScreenDestination.MENU);
-        createWithTitle9.mDescriptor.auditSetValue(1775, navigateAction9);
-        createWithTitle9.mFields.set(1775, navigateAction9);
-        QuickMenuShortcut createWithTitle10 = QuickMenuShortcut.create(
+        menuShortcut.mDescriptor.auditSetValue(1767, "tivo:qmsc.1.menu");
+        menuShortcut.mFields.set(1767, "tivo:qmsc.1.menu");
+        menuShortcut.mDescriptor.auditSetValue(1770, false);
+        menuShortcut.mFields.set(1770, false);
+        menuShortcut.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_0);
+        menuShortcut.mFields.set(1774, QuickMenuShortcutKey.NUM_0);
+        ScreenUiNavigateAction menuAction = ScreenUiNavigateAction.create(ScreenDestination.MENU);
+        menuShortcut.mDescriptor.auditSetValue(1775, menuAction);
+        menuShortcut.mFields.set(1775, menuAction);
+        QuickMenuShortcut liveTvShortcut = QuickMenuShortcut.create(
                 new Id(Runtime.toString("tivo:qmsc.2")),
                 "Live TV");
-        createWithTitle10.mDescriptor.auditSetValue(1767, "tivo:qmsc.2.livetv");
-        createWithTitle10.mFields.set(1767, "tivo:qmsc.2.livetv");
-        createWithTitle10.mDescriptor.auditSetValue(1770, false);
-        createWithTitle10.mFields.set(1770, false);
-        createWithTitle10.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_1);
-        createWithTitle10.mFields.set(1774, QuickMenuShortcutKey.NUM_1);
-        ScreenUiNavigateAction navigateAction10 = ScreenUiNavigateAction.create(ScreenDestination.LIVE_TV);
-        createWithTitle10.mDescriptor.auditSetValue(1775, navigateAction10);
-        createWithTitle10.mFields.set(1775, navigateAction10);
-        QuickMenuShortcut createWithTitle11 = QuickMenuShortcut.create(
+        liveTvShortcut.mDescriptor.auditSetValue(1767, "tivo:qmsc.2.livetv");
+        liveTvShortcut.mFields.set(1767, "tivo:qmsc.2.livetv");
+        liveTvShortcut.mDescriptor.auditSetValue(1770, false);
+        liveTvShortcut.mFields.set(1770, false);
+        liveTvShortcut.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_1);
+        liveTvShortcut.mFields.set(1774, QuickMenuShortcutKey.NUM_1);
+        ScreenUiNavigateAction liveTvAction = ScreenUiNavigateAction.create(ScreenDestination.LIVE_TV);
+        liveTvShortcut.mDescriptor.auditSetValue(1775, liveTvAction);
+        liveTvShortcut.mFields.set(1775, liveTvAction);
+        QuickMenuShortcut myShowsShortcut = QuickMenuShortcut.create(
                 new Id(Runtime.toString("tivo:qmsc.3")),
                 "My Shows");
-        createWithTitle11.mDescriptor.auditSetValue(1767, "tivo:qmsc.3.myshows");
-        createWithTitle11.mFields.set(1767, "tivo:qmsc.3.myshows");
-        createWithTitle11.mDescriptor.auditSetValue(1770, false);
-        createWithTitle11.mFields.set(1770, false);
-        createWithTitle11.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_2);
-        createWithTitle11.mFields.set(1774, QuickMenuShortcutKey.NUM_2);
-        ScreenUiNavigateAction navigateAction11 = ScreenUiNavigateAction.create(ScreenDestination.MY_SHOWS);
-        createWithTitle11.mDescriptor.auditSetValue(1775, navigateAction11);
-        createWithTitle11.mFields.set(1775, navigateAction11);
-        QuickMenuShortcut createWithTitle12 = QuickMenuShortcut.create(
+        myShowsShortcut.mDescriptor.auditSetValue(1767, "tivo:qmsc.3.myshows");
+        myShowsShortcut.mFields.set(1767, "tivo:qmsc.3.myshows");
+        myShowsShortcut.mDescriptor.auditSetValue(1770, false);
+        myShowsShortcut.mFields.set(1770, false);
+        myShowsShortcut.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_2);
+        myShowsShortcut.mFields.set(1774, QuickMenuShortcutKey.NUM_2);
+        ScreenUiNavigateAction myShowsAction = ScreenUiNavigateAction.create(ScreenDestination.MY_SHOWS);
+        myShowsShortcut.mDescriptor.auditSetValue(1775, myShowsAction);
+        myShowsShortcut.mFields.set(1775, myShowsAction);
+        QuickMenuShortcut wtwnShortcut = QuickMenuShortcut.create(
                 new Id(Runtime.toString("tivo:qmsc.4")),
                 "What to Watch");
-        createWithTitle12.mDescriptor.auditSetValue(1767, "tivo:qmsc.4.wtw");
-        createWithTitle12.mFields.set(1767, "tivo:qmsc.4.wtw");
-        createWithTitle12.mDescriptor.auditSetValue(1770, false);
-        createWithTitle12.mFields.set(1770, false);
-        createWithTitle12.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_3);
-        createWithTitle12.mFields.set(1774, QuickMenuShortcutKey.NUM_3);
-        ScreenUiNavigateAction navigateAction12 = ScreenUiNavigateAction.create(ScreenDestination.WTWN);
-        createWithTitle12.mDescriptor.auditSetValue(1775, navigateAction12);
-        createWithTitle12.mFields.set(1775, navigateAction12);
-        QuickMenuShortcut createWithTitle13 = QuickMenuShortcut.create(
+        wtwnShortcut.mDescriptor.auditSetValue(1767, "tivo:qmsc.4.wtw");
+        wtwnShortcut.mFields.set(1767, "tivo:qmsc.4.wtw");
+        wtwnShortcut.mDescriptor.auditSetValue(1770, false);
+        wtwnShortcut.mFields.set(1770, false);
+        wtwnShortcut.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_3);
+        wtwnShortcut.mFields.set(1774, QuickMenuShortcutKey.NUM_3);
+        ScreenUiNavigateAction wtwnAction = ScreenUiNavigateAction.create(ScreenDestination.WTWN);
+        wtwnShortcut.mDescriptor.auditSetValue(1775, wtwnAction);
+        wtwnShortcut.mFields.set(1775, wtwnAction);
+        QuickMenuShortcut guideShortcut = QuickMenuShortcut.create(
                 new Id(Runtime.toString("tivo:qmsc.5")),
                 "Guide");
-        createWithTitle13.mDescriptor.auditSetValue(1767, "tivo:qmsc.5.guide");
-        createWithTitle13.mFields.set(1767, "tivo:qmsc.5.guide");
-        createWithTitle13.mDescriptor.auditSetValue(1770, false);
-        createWithTitle13.mFields.set(1770, false);
-        createWithTitle13.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_4);
-        createWithTitle13.mFields.set(1774, QuickMenuShortcutKey.NUM_4);
-        ScreenUiNavigateAction navigateAction13 = ScreenUiNavigateAction.create(ScreenDestination.GUIDE);
-        createWithTitle13.mDescriptor.auditSetValue(1775, navigateAction13);
-        createWithTitle13.mFields.set(1775, navigateAction13);
-        QuickMenuShortcut createWithTitle14 = QuickMenuShortcut.create(
+        guideShortcut.mDescriptor.auditSetValue(1767, "tivo:qmsc.5.guide");
+        guideShortcut.mFields.set(1767, "tivo:qmsc.5.guide");
+        guideShortcut.mDescriptor.auditSetValue(1770, false);
+        guideShortcut.mFields.set(1770, false);
+        guideShortcut.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_4);
+        guideShortcut.mFields.set(1774, QuickMenuShortcutKey.NUM_4);
+        ScreenUiNavigateAction guideAction = ScreenUiNavigateAction.create(ScreenDestination.GUIDE);
+        guideShortcut.mDescriptor.auditSetValue(1775, guideAction);
+        guideShortcut.mFields.set(1775, guideAction);
+        QuickMenuShortcut searchShortcut = QuickMenuShortcut.create(
                 new Id(Runtime.toString("tivo:qmsc.17")),
                 "Search");
-        createWithTitle14.mDescriptor.auditSetValue(1767, "tivo:qmsc.17.search");
-        createWithTitle14.mFields.set(1767, "tivo:qmsc.17.search");
-        createWithTitle14.mDescriptor.auditSetValue(1770, false);
-        createWithTitle14.mFields.set(1770, false);
-        createWithTitle14.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_6);
-        createWithTitle14.mFields.set(1774, QuickMenuShortcutKey.NUM_6);
-        ScreenUiNavigateAction navigateAction14 = ScreenUiNavigateAction.create(ScreenDestination.SEARCH);
-        createWithTitle14.mDescriptor.auditSetValue(1775, navigateAction14);
-        createWithTitle14.mFields.set(1775, navigateAction14);
+        searchShortcut.mDescriptor.auditSetValue(1767, "tivo:qmsc.17.search");
+        searchShortcut.mFields.set(1767, "tivo:qmsc.17.search");
+        searchShortcut.mDescriptor.auditSetValue(1770, false);
+        searchShortcut.mFields.set(1770, false);
+        searchShortcut.mDescriptor.auditSetValue(1774, QuickMenuShortcutKey.NUM_6);
+        searchShortcut.mFields.set(1774, QuickMenuShortcutKey.NUM_6);
+        ScreenUiNavigateAction searchAction = ScreenUiNavigateAction.create(ScreenDestination.SEARCH);
+        searchShortcut.mDescriptor.auditSetValue(1775, searchAction);
+        searchShortcut.mFields.set(1775, searchAction);
         QuickMenuShortcutList quickMenuShortcutList9 = gQMShortcutListResponseFallback;
         quickMenuShortcutList9.mDescriptor.auditGetValue(1780,
                 quickMenuShortcutList9.mHasCalled.exists(1780),
                 quickMenuShortcutList9.mFields.exists(1780));
-        ((Array) quickMenuShortcutList9.mFields.get(1780)).push(createWithTitle10);
+        ((Array) quickMenuShortcutList9.mFields.get(1780)).push(liveTvShortcut);
         QuickMenuShortcutList quickMenuShortcutList10 = gQMShortcutListResponseFallback;
         quickMenuShortcutList10.mDescriptor.auditGetValue(1780,
                 quickMenuShortcutList10.mHasCalled.exists(1780),
                 quickMenuShortcutList10.mFields.exists(1780));
-        ((Array) quickMenuShortcutList10.mFields.get(1780)).push(createWithTitle11);
+        ((Array) quickMenuShortcutList10.mFields.get(1780)).push(myShowsShortcut);
         QuickMenuShortcutList quickMenuShortcutList11 = gQMShortcutListResponseFallback;
         quickMenuShortcutList11.mDescriptor.auditGetValue(1780,
                 quickMenuShortcutList11.mHasCalled.exists(1780),
                 quickMenuShortcutList11.mFields.exists(1780));
-        ((Array) quickMenuShortcutList11.mFields.get(1780)).push(createWithTitle12);
+        ((Array) quickMenuShortcutList11.mFields.get(1780)).push(wtwnShortcut);
         QuickMenuShortcutList quickMenuShortcutList12 = gQMShortcutListResponseFallback;
         quickMenuShortcutList12.mDescriptor.auditGetValue(1780,
                 quickMenuShortcutList12.mHasCalled.exists(1780),
                 quickMenuShortcutList12.mFields.exists(1780));
-        ((Array) quickMenuShortcutList12.mFields.get(1780)).push(createWithTitle13);
+        ((Array) quickMenuShortcutList12.mFields.get(1780)).push(guideShortcut);
         QuickMenuShortcutList quickMenuShortcutList13 = gQMShortcutListResponseFallback;
         quickMenuShortcutList13.mDescriptor.auditGetValue(1780,
                 quickMenuShortcutList13.mHasCalled.exists(1780),
                 quickMenuShortcutList13.mFields.exists(1780));
-        ((Array) quickMenuShortcutList13.mFields.get(1780)).push(createWithTitle14);
+        ((Array) quickMenuShortcutList13.mFields.get(1780)).push(searchShortcut);
         QuickMenuShortcutList quickMenuShortcutList14 = gQMShortcutListResponseFallback;
         quickMenuShortcutList14.mDescriptor.auditGetValue(1780,
                 quickMenuShortcutList14.mHasCalled.exists(1780),
                 quickMenuShortcutList14.mFields.exists(1780));
-        ((Array) quickMenuShortcutList14.mFields.get(1780)).push(createWithTitle9);
+        ((Array) quickMenuShortcutList14.mFields.get(1780)).push(menuShortcut);
     }
 
     /**
