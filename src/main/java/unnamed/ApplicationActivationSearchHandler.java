@@ -88,7 +88,7 @@ public class ApplicationActivationSearchHandler extends unnamed.TrioRequestHandl
                         // Each entry is appended to field 783's array after an audit read. An
                         // empty request still sends an empty list.
                         result.mDescriptor.auditGetValue(783, result.mHasCalled.exists(783), result.mFields.exists(783));
-                        ((haxe.root.Array) (haxe.root.Array) result.mFields.get(783)).push(singleActivation);
+                        ((haxe.root.Array) result.mFields.get(783)).push(singleActivation);
                     }
 
                 }

@@ -58,7 +58,7 @@ public class ImageRuleSetBuilder extends HxObject
 			// follows an auditGetValue on the same key, and the rule lands at the end of that
 			// list.
 			unnamed.ImageRuleSetBuilder.mHeightWidthBestMatchForBrws.mDescriptor.auditGetValue(1238, unnamed.ImageRuleSetBuilder.mHeightWidthBestMatchForBrws.mHasCalled.exists(1238), unnamed.ImageRuleSetBuilder.mHeightWidthBestMatchForBrws.mFields.exists(1238));
-			((haxe.root.Array<java.lang.Object>) (haxe.root.Array<java.lang.Object>) unnamed.ImageRuleSetBuilder.mHeightWidthBestMatchForBrws.mFields.get(1238)).push(rule);
+			((haxe.root.Array<java.lang.Object>) unnamed.ImageRuleSetBuilder.mHeightWidthBestMatchForBrws.mFields.get(1238)).push(rule);
 		}
 		
 		return unnamed.ImageRuleSetBuilder.mHeightWidthBestMatchForBrws;
@@ -94,7 +94,7 @@ public class ImageRuleSetBuilder extends HxObject
 			imageTypeArray.push(com.torvatro.core.trio.ImageType.GRID_ICON_MOVIE);
 			com.torvatro.core.trio.ImageRule rule = unnamed.ImageRuleSetBuilder.buildDimensionedMultiImageTypeRule(maxImageHeight, maxImageWidth, imageTypeArray, null);
 			unnamed.ImageRuleSetBuilder.mImageRuleSetForBrwsLeafMoviePoster.mDescriptor.auditGetValue(1238, unnamed.ImageRuleSetBuilder.mImageRuleSetForBrwsLeafMoviePoster.mHasCalled.exists(1238), unnamed.ImageRuleSetBuilder.mImageRuleSetForBrwsLeafMoviePoster.mFields.exists(1238));
-			((haxe.root.Array<java.lang.Object>) (haxe.root.Array<java.lang.Object>) unnamed.ImageRuleSetBuilder.mImageRuleSetForBrwsLeafMoviePoster.mFields.get(1238)).push(rule);
+			((haxe.root.Array<java.lang.Object>) unnamed.ImageRuleSetBuilder.mImageRuleSetForBrwsLeafMoviePoster.mFields.get(1238)).push(rule);
 		}
 		
 		return unnamed.ImageRuleSetBuilder.mImageRuleSetForBrwsLeafMoviePoster;
@@ -120,7 +120,7 @@ public class ImageRuleSetBuilder extends HxObject
 			imageTypeArray.push(com.torvatro.core.trio.ImageType.PERSON);
 			com.torvatro.core.trio.ImageRule rule = unnamed.ImageRuleSetBuilder.buildMultiImageTypeRule(maxImageHeight, imageTypeArray, null);
 			unnamed.ImageRuleSetBuilder.mImageRuleSetForBrwsLeafPosterNonMovie.mDescriptor.auditGetValue(1238, unnamed.ImageRuleSetBuilder.mImageRuleSetForBrwsLeafPosterNonMovie.mHasCalled.exists(1238), unnamed.ImageRuleSetBuilder.mImageRuleSetForBrwsLeafPosterNonMovie.mFields.exists(1238));
-			((haxe.root.Array<java.lang.Object>) (haxe.root.Array<java.lang.Object>) unnamed.ImageRuleSetBuilder.mImageRuleSetForBrwsLeafPosterNonMovie.mFields.get(1238)).push(rule);
+			((haxe.root.Array<java.lang.Object>) unnamed.ImageRuleSetBuilder.mImageRuleSetForBrwsLeafPosterNonMovie.mFields.get(1238)).push(rule);
 		}
 		
 		return unnamed.ImageRuleSetBuilder.mImageRuleSetForBrwsLeafPosterNonMovie;
@@ -141,11 +141,11 @@ public class ImageRuleSetBuilder extends HxObject
 			imageTypeArray.push(com.torvatro.core.trio.ImageType.GRID_ICON_TV_SHOW);
 			com.torvatro.core.trio.ImageRule rule = unnamed.ImageRuleSetBuilder.buildMultiImageTypeRule(maxImageHeight, imageTypeArray, null);
 			unnamed.ImageRuleSetBuilder.mImageRuleSetForThreeColumnBrws.mDescriptor.auditGetValue(1238, unnamed.ImageRuleSetBuilder.mImageRuleSetForThreeColumnBrws.mHasCalled.exists(1238), unnamed.ImageRuleSetBuilder.mImageRuleSetForThreeColumnBrws.mFields.exists(1238));
-			((haxe.root.Array<java.lang.Object>) (haxe.root.Array<java.lang.Object>) unnamed.ImageRuleSetBuilder.mImageRuleSetForThreeColumnBrws.mFields.get(1238)).push(rule);
+			((haxe.root.Array<java.lang.Object>) unnamed.ImageRuleSetBuilder.mImageRuleSetForThreeColumnBrws.mFields.get(1238)).push(rule);
 			// Pushed second, so this rule follows the multi-type rule in the ruleset's list.
 			com.torvatro.core.trio.ImageRule rule1 = unnamed.ImageRuleSetBuilder.buildSingleImageTypeRule(maxImageWidth, com.torvatro.core.trio.ImageType.GRID_ICON_MOVIE, null);
 			unnamed.ImageRuleSetBuilder.mImageRuleSetForThreeColumnBrws.mDescriptor.auditGetValue(1238, unnamed.ImageRuleSetBuilder.mImageRuleSetForThreeColumnBrws.mHasCalled.exists(1238), unnamed.ImageRuleSetBuilder.mImageRuleSetForThreeColumnBrws.mFields.exists(1238));
-			((haxe.root.Array<java.lang.Object>) (haxe.root.Array<java.lang.Object>) unnamed.ImageRuleSetBuilder.mImageRuleSetForThreeColumnBrws.mFields.get(1238)).push(rule1);
+			((haxe.root.Array<java.lang.Object>) unnamed.ImageRuleSetBuilder.mImageRuleSetForThreeColumnBrws.mFields.get(1238)).push(rule1);
 		}
 		
 		return unnamed.ImageRuleSetBuilder.mImageRuleSetForThreeColumnBrws;
@@ -209,7 +209,7 @@ public class ImageRuleSetBuilder extends HxObject
 		com.torvatro.core.trio.ImageRuleset imageRuleSet = com.torvatro.core.trio.ImageRuleset.create(setName);
 		com.torvatro.core.trio.ImageRule rule = unnamed.ImageRuleSetBuilder.buildDimensionedImageRule(maxImageHeight, maxImageWidth, collectionTypes);
 		imageRuleSet.mDescriptor.auditGetValue(1238, imageRuleSet.mHasCalled.exists(1238), imageRuleSet.mFields.exists(1238));
-		((haxe.root.Array<java.lang.Object>) (haxe.root.Array<java.lang.Object>) imageRuleSet.mFields.get(1238)).push(rule);
+		((haxe.root.Array<java.lang.Object>) imageRuleSet.mFields.get(1238)).push(rule);
 		return imageRuleSet;
 	}
 	
@@ -236,7 +236,7 @@ public class ImageRuleSetBuilder extends HxObject
 				com.torvatro.core.trio.ImageType imageType = imageTypeArray.__get(index);
 				++index;
 				rule.mDescriptor.auditGetValue(408, rule.mHasCalled.exists(408), rule.mFields.exists(408));
-				((haxe.root.Array<java.lang.Object>) (haxe.root.Array<java.lang.Object>) rule.mFields.get(408)).push(imageType);
+				((haxe.root.Array<java.lang.Object>) rule.mFields.get(408)).push(imageType);
 			}
 			
 		}
@@ -277,7 +277,7 @@ public class ImageRuleSetBuilder extends HxObject
 			rule.mDescriptor.auditSetValue(308, bestMatchDimension1);
 			rule.mFields.set(308, bestMatchDimension1);
 			rule.mDescriptor.auditGetValue(408, rule.mHasCalled.exists(408), rule.mFields.exists(408));
-			((haxe.root.Array<java.lang.Object>) (haxe.root.Array<java.lang.Object>) rule.mFields.get(408)).push(com.torvatro.core.trio.ImageType.MOVIE_POSTER);
+			((haxe.root.Array<java.lang.Object>) rule.mFields.get(408)).push(com.torvatro.core.trio.ImageType.MOVIE_POSTER);
 		}
 		
 		if (collectionTypes != null)
@@ -304,7 +304,7 @@ public class ImageRuleSetBuilder extends HxObject
 		com.torvatro.core.trio.ImageRuleset imageRuleSet = com.torvatro.core.trio.ImageRuleset.create(setName);
 		com.torvatro.core.trio.ImageRule rule = unnamed.ImageRuleSetBuilder.buildMoviePosterImageRule(maxImageHeight, collectionTypes);
 		imageRuleSet.mDescriptor.auditGetValue(1238, imageRuleSet.mHasCalled.exists(1238), imageRuleSet.mFields.exists(1238));
-		((haxe.root.Array<java.lang.Object>) (haxe.root.Array<java.lang.Object>) imageRuleSet.mFields.get(1238)).push(rule);
+		((haxe.root.Array<java.lang.Object>) imageRuleSet.mFields.get(1238)).push(rule);
 		return imageRuleSet;
 	}
 	
@@ -341,7 +341,7 @@ public class ImageRuleSetBuilder extends HxObject
 					com.torvatro.core.trio.ImageType imageType = imageTypeArray.__get(index);
 					++index;
 					rule.mDescriptor.auditGetValue(408, rule.mHasCalled.exists(408), rule.mFields.exists(408));
-					((haxe.root.Array<java.lang.Object>) (haxe.root.Array<java.lang.Object>) rule.mFields.get(408)).push(imageType);
+					((haxe.root.Array<java.lang.Object>) rule.mFields.get(408)).push(imageType);
 				}
 				
 			}
@@ -372,7 +372,7 @@ public class ImageRuleSetBuilder extends HxObject
 		com.torvatro.core.trio.ImageRuleset imageRuleSet = com.torvatro.core.trio.ImageRuleset.create(setName);
 		com.torvatro.core.trio.ImageRule rule = unnamed.ImageRuleSetBuilder.buildMultiImageTypeRule(maxImageHeight, imageTypeArray, collectionTypes);
 		imageRuleSet.mDescriptor.auditGetValue(1238, imageRuleSet.mHasCalled.exists(1238), imageRuleSet.mFields.exists(1238));
-		((haxe.root.Array<java.lang.Object>) (haxe.root.Array<java.lang.Object>) imageRuleSet.mFields.get(1238)).push(rule);
+		((haxe.root.Array<java.lang.Object>) imageRuleSet.mFields.get(1238)).push(rule);
 		return imageRuleSet;
 	}
 	
@@ -403,9 +403,9 @@ public class ImageRuleSetBuilder extends HxObject
 			rule.mDescriptor.auditSetValue(308, bestMatchDimension1);
 			rule.mFields.set(308, bestMatchDimension1);
 			rule.mDescriptor.auditGetValue(408, rule.mHasCalled.exists(408), rule.mFields.exists(408));
-			((haxe.root.Array<java.lang.Object>) (haxe.root.Array<java.lang.Object>) rule.mFields.get(408)).push(com.torvatro.core.trio.ImageType.SHOWCASE_BANNER);
+			((haxe.root.Array<java.lang.Object>) rule.mFields.get(408)).push(com.torvatro.core.trio.ImageType.SHOWCASE_BANNER);
 			rule.mDescriptor.auditGetValue(408, rule.mHasCalled.exists(408), rule.mFields.exists(408));
-			((haxe.root.Array<java.lang.Object>) (haxe.root.Array<java.lang.Object>) rule.mFields.get(408)).push(com.torvatro.core.trio.ImageType.TV_SHOW_SERIES_LOGO);
+			((haxe.root.Array<java.lang.Object>) rule.mFields.get(408)).push(com.torvatro.core.trio.ImageType.TV_SHOW_SERIES_LOGO);
 		}
 		
 		if (collectionTypes != null)
@@ -432,7 +432,7 @@ public class ImageRuleSetBuilder extends HxObject
 		com.torvatro.core.trio.ImageRuleset imageRuleSet = com.torvatro.core.trio.ImageRuleset.create(setName);
 		com.torvatro.core.trio.ImageRule rule = unnamed.ImageRuleSetBuilder.buildSeriesLogoOrShowcaseBannerImageRule(maxImageHeight, collectionTypes);
 		imageRuleSet.mDescriptor.auditGetValue(1238, imageRuleSet.mHasCalled.exists(1238), imageRuleSet.mFields.exists(1238));
-		((haxe.root.Array<java.lang.Object>) (haxe.root.Array<java.lang.Object>) imageRuleSet.mFields.get(1238)).push(rule);
+		((haxe.root.Array<java.lang.Object>) imageRuleSet.mFields.get(1238)).push(rule);
 		return imageRuleSet;
 	}
 	
@@ -463,7 +463,7 @@ public class ImageRuleSetBuilder extends HxObject
 			rule.mDescriptor.auditSetValue(308, bestMatchDimension1);
 			rule.mFields.set(308, bestMatchDimension1);
 			rule.mDescriptor.auditGetValue(408, rule.mHasCalled.exists(408), rule.mFields.exists(408));
-			((haxe.root.Array<java.lang.Object>) (haxe.root.Array<java.lang.Object>) rule.mFields.get(408)).push(imageType);
+			((haxe.root.Array<java.lang.Object>) rule.mFields.get(408)).push(imageType);
 		}
 		
 		if (collectionTypes != null)
@@ -490,7 +490,7 @@ public class ImageRuleSetBuilder extends HxObject
 		com.torvatro.core.trio.ImageRuleset imageRuleSet = com.torvatro.core.trio.ImageRuleset.create(setName);
 		com.torvatro.core.trio.ImageRule rule = unnamed.ImageRuleSetBuilder.buildSingleImageTypeRule(maxImageHeight, imageType, collectionTypes);
 		imageRuleSet.mDescriptor.auditGetValue(1238, imageRuleSet.mHasCalled.exists(1238), imageRuleSet.mFields.exists(1238));
-		((haxe.root.Array<java.lang.Object>) (haxe.root.Array<java.lang.Object>) imageRuleSet.mFields.get(1238)).push(rule);
+		((haxe.root.Array<java.lang.Object>) imageRuleSet.mFields.get(1238)).push(rule);
 		return imageRuleSet;
 	}
 	
@@ -506,7 +506,7 @@ public class ImageRuleSetBuilder extends HxObject
 		com.torvatro.core.trio.ImageRule imageRule = com.torvatro.core.trio.ImageRule.create(com.torvatro.core.trio.ImageRuleType.BEST_MATCH_DIMENSION);
 		unnamed.ImageRuleSetBuilder.previewPane_addImageTypesToImageRule(imageRule, imageTypeArray);
 		imageRuleSet.mDescriptor.auditGetValue(1238, imageRuleSet.mHasCalled.exists(1238), imageRuleSet.mFields.exists(1238));
-		((haxe.root.Array<java.lang.Object>) (haxe.root.Array<java.lang.Object>) imageRuleSet.mFields.get(1238)).push(imageRule);
+		((haxe.root.Array<java.lang.Object>) imageRuleSet.mFields.get(1238)).push(imageRule);
 		return imageRuleSet;
 	}
 	
@@ -691,7 +691,7 @@ public class ImageRuleSetBuilder extends HxObject
 				}
 				
 				imageRule.mDescriptor.auditGetValue(408, imageRule.mHasCalled.exists(408), imageRule.mFields.exists(408));
-				((haxe.root.Array<java.lang.Object>) (haxe.root.Array<java.lang.Object>) imageRule.mFields.get(408)).push(type);
+				((haxe.root.Array<java.lang.Object>) imageRule.mFields.get(408)).push(type);
 			}
 			
 		}

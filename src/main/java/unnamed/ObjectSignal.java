@@ -99,7 +99,7 @@ public class ObjectSignal<DispatchedType> extends BaseSignal<Function, Dispatche
 	
 	public  void dispatch(DispatchedType value) 
 	{
-		((BaseSignal) (BaseSignal) this).doDispatch(new Array((Object[]) new Object[]{value}));
+		((BaseSignal) this).doDispatch(new Array((Object[]) new Object[]{value}));
 	}
 	
 	

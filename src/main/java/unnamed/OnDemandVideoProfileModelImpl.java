@@ -65,7 +65,7 @@ public class OnDemandVideoProfileModelImpl extends HxObject implements VideoProf
 			boolean tmp;
 			if (vp != null) {
 				vp.mDescriptor.auditGetValue(275, vp.mHasCalled.exists(275), vp.mFields.exists(275));
-				tmp = (Array) (Array) vp.mFields.get(275) != null;
+				tmp = (Array) vp.mFields.get(275) != null;
 			} else {
 				tmp = false;
 			}
@@ -76,18 +76,18 @@ public class OnDemandVideoProfileModelImpl extends HxObject implements VideoProf
 				// for each of the device type enums which is in this video profile
 				// create an entry in model map
 				vp.mDescriptor.auditGetValue(275, vp.mHasCalled.exists(275), vp.mFields.exists(275));
-				Array<Object> deviceTypes = (Array) (Array) vp.mFields.get(275);
+				Array<Object> deviceTypes = (Array) vp.mFields.get(275);
 				int typeIndex = 0;
 				while(typeIndex < deviceTypes.length) {
 					StreamingDeviceType deviceType = ((StreamingDeviceType) (deviceTypes.__get(typeIndex)) );
 					++typeIndex;
-					if (((Array) (Array) this.mVideoProfilesModels.get(deviceType)) == null) {
+					if (((Array) this.mVideoProfilesModels.get(deviceType)) == null) {
 						Array<VideoProfileModel> profileArray = new Array<VideoProfileModel>();
 						profileArray.push(new VideoProfileModel(vp));
 						this.mVideoProfilesModels.set(deviceType, profileArray);
 					}
 					else {
-						((Array) (Array) this.mVideoProfilesModels.get(deviceType)).push(new VideoProfileModel(vp));
+						((Array) this.mVideoProfilesModels.get(deviceType)).push(new VideoProfileModel(vp));
 					}
 				}
 				
@@ -203,7 +203,7 @@ public class OnDemandVideoProfileModelImpl extends HxObject implements VideoProf
 			error.mDescriptor.auditGetValue(896, error.mHasCalled.exists(896), error.mFields.exists(896));
 			// The enum is mapped from index to number to name, so the log shows the error code's
 			// name.
-			int number = TrioHelpers.enumNumberFromIndex(Type.enumIndex((ErrorCode) (ErrorCode) error.mFields.get(896)), ErrorCodeUtils.gNumbers);
+			int number = TrioHelpers.enumNumberFromIndex(Type.enumIndex((ErrorCode) error.mFields.get(896)), ErrorCodeUtils.gNumbers);
 			errName = TrioHelpers.enumNameFromNumber(number, ErrorCodeUtils.gNumberToName);
 			String codeName = errName;
 			error.mDescriptor.auditGetValue(897, error.mHasCalled.exists(897), error.mFields.exists(897));
@@ -259,13 +259,13 @@ public class OnDemandVideoProfileModelImpl extends HxObject implements VideoProf
 	public VideoProfileModel getVideoProfileModel(StreamingDeviceType deviceType, int index) {
 		// Returns null before the first response is processed and when no profile names this
 		// device type.
-		if (this.mVideoProfilesModels == null || (Array) (Array) this.mVideoProfilesModels.get(deviceType) == null) {
+		if (this.mVideoProfilesModels == null || (Array) this.mVideoProfilesModels.get(deviceType) == null) {
 			return null;
 		}
 		
 		// The index follows the server order of profiles for this device type.
 		// getVideoProfilesModelCount gives the bound.
-		return ((VideoProfileModel) ((Array) (Array) this.mVideoProfilesModels.get(deviceType)).__get(index) );
+		return ((VideoProfileModel) ((Array) this.mVideoProfilesModels.get(deviceType)).__get(index) );
 	}
 	
 	
@@ -277,11 +277,11 @@ public class OnDemandVideoProfileModelImpl extends HxObject implements VideoProf
 	@Override
 	public int getVideoProfilesModelCount(StreamingDeviceType deviceType) {
 		// Returns 0 in the same cases where getVideoProfileModel returns null.
-		if (this.mVideoProfilesModels == null || (Array) (Array) this.mVideoProfilesModels.get(deviceType) == null) {
+		if (this.mVideoProfilesModels == null || (Array) this.mVideoProfilesModels.get(deviceType) == null) {
 			return 0;
 		}
 		
-		return ((Array) (Array) this.mVideoProfilesModels.get(deviceType)).length;
+		return ((Array) this.mVideoProfilesModels.get(deviceType)).length;
 	}
 	
 	
@@ -320,8 +320,8 @@ public class OnDemandVideoProfileModelImpl extends HxObject implements VideoProf
 		StreamingDeviceType hostDeviceType = ShimUtil.getStreamingDeviceTypeForHost();
 		StreamingDeviceType mediaDeviceType = ShimUtil.getStreamingDeviceTypeForUi();
 		if (this.mVideoProfilesModels != null) {
-			Array<VideoProfileModel> videoProfileModelsHost = ((Array) (Array) this.mVideoProfilesModels.get(hostDeviceType) );
-			Array<VideoProfileModel> videoProfileModelsMedia = ((Array) (Array) this.mVideoProfilesModels.get(mediaDeviceType) );
+			Array<VideoProfileModel> videoProfileModelsHost = ((Array) this.mVideoProfilesModels.get(hostDeviceType) );
+			Array<VideoProfileModel> videoProfileModelsMedia = ((Array) this.mVideoProfilesModels.get(mediaDeviceType) );
 			Array<VideoProfileModel> bigArray = null;
 			// concatenate both arrays
 			if (hostDeviceType == mediaDeviceType || videoProfileModelsMedia == null) {

@@ -26,7 +26,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 		instance.mIsRefreshFromListener = false;
 		boolean ignoreDupes = (haxe.lang.Runtime.eq(ignoreDefaultOptions, null)) ? (false) : haxe.lang.Runtime.toBool(ignoreDefaultOptions);
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) (haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"new()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"new()");
 		com.torvatro.uimodels.model.OrderableListModelImpl.__hx_ctor_com_torvatro_uimodels_model_OrderableListModelImpl(instance, ignoreDupes);
 	}
 	
@@ -205,7 +205,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	@Override public  void commitBatchReorder(){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) (haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"commitBatchReorder()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"commitBatchReorder()");
 		this.mReorderWasSaved = true;
 		com.torvatro.core.util.CoreThread.transferToCoreThread(new unnamed.ReorderFavoriteAppsCommitTask(this));
 	}
@@ -217,7 +217,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	public  void destroyAppsFeedItemFindQuery(){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) (haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"destroyAppsFeedItemFindQuery()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"destroyAppsFeedItemFindQuery()");
 		if (this.mAppsFeedItemFindQuery != null) {
 			((com.torvatro.core.querypatterns.QueryPattern) (this.mAppsFeedItemFindQuery) ).get_responseSignal().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, "onAppsFeedItemFindResponse")) ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "destroyAppsFeedItemFindQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (164) )}));
 			((com.torvatro.core.querypatterns.QueryPattern) (this.mAppsFeedItemFindQuery) ).get_errorSignal().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, "onAppsFeedItemFindResponse")) ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "destroyAppsFeedItemFindQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (165) )}));
@@ -229,7 +229,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	
 	public  void destroyMyAppsFeedItemFindQuery(){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) (haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"destroyMyAppsFeedItemFindQuery()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"destroyMyAppsFeedItemFindQuery()");
 		if (this.mMyAppsFeedItemFindQuery != null) {
 			((com.torvatro.core.querypatterns.QueryPattern) (this.mMyAppsFeedItemFindQuery) ).get_responseSignal().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, "onMyAppsFeedItemFindResponse")) ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "destroyMyAppsFeedItemFindQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (229) )}));
 			((com.torvatro.core.querypatterns.QueryPattern) (this.mMyAppsFeedItemFindQuery) ).get_errorSignal().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, "onMyAppsFeedItemFindResponse")) ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "destroyMyAppsFeedItemFindQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (230) )}));
@@ -254,7 +254,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	public  void getMyApps(){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) (haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"getMyApps()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"getMyApps()");
 		if (this.mMyAppsFeedItemFindQuery == null) {
 			com.torvatro.core.trio.FeedItemFind feedItemFind = com.torvatro.core.trio.FeedItemFind.create(new com.torvatro.core.trio.Id(haxe.lang.Runtime.toString(com.torvatro.uimodels.CoreImpl.getInstance().getDeviceManager().getCurrentDevice().getBodyId())), com.torvatro.core.trio.StreamingDeviceType.STB, unnamed.ReorderFavoriteAppsListModelImpl.APPS_COUNT, com.torvatro.core.trio.FeedDisplayType.QUICK, this.mMyAppsFeedName);
 			com.torvatro.shared.util.Device currentDevice = com.torvatro.shared.util.CurrentDevice.get();
@@ -286,7 +286,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	public  com.torvatro.core.querypatterns.QuestionAnswer getReorderQueryQuestionAnswer(){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) (haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"getReorderQueryQuestionAnswer()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"getReorderQueryQuestionAnswer()");
 		com.torvatro.uimodels.model.AppCapabilities currentDevice = com.torvatro.uimodels.CoreImpl.getInstance().getDeviceManager().getCurrentDevice();
 		if (currentDevice == null) {
 			return null;
@@ -327,7 +327,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	@Override public  boolean moveElement(int from, int to){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) (haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),("moveElement(" + from + ", " + to + ")"));
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),("moveElement(" + from + ", " + to + ")"));
 		if (this.mListener == null || from == to) 
 			return false;
 		if (this.mOrderableMyAppsMinder.moveToNewLocation(from, to) != to) 
@@ -350,7 +350,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	public  void onAppsFeedItemFindResponse(){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) (haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"onAppsFeedItemFindResponse()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"onAppsFeedItemFindResponse()");
 		if (((this.mAppsFeedItemFindQuery.get_response() instanceof com.torvatro.core.trio.FeedItemResults) )) {
 			com.torvatro.core.trio.FeedItemResults results = ((com.torvatro.core.trio.FeedItemResults) (this.mAppsFeedItemFindQuery.get_response()) );
 			results.mDescriptor.auditGetValue(1162, results.mHasCalled.exists(1162), results.mFields.exists(1162));
@@ -366,7 +366,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 					feedUiAction.mDescriptor.auditGetValue(376, feedUiAction.mHasCalled.exists(376), feedUiAction.mFields.exists(376));
 					this.mMyAppsFeedName = haxe.lang.Runtime.toString(feedUiAction.mFields.get(376));
 					if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(4)) 
-						((haxe.lang.Function) (haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),("mMyAppsFeedName = " + this.mMyAppsFeedName));
+						((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),("mMyAppsFeedName = " + this.mMyAppsFeedName));
 					this.getMyApps();
 				}
 				else {
@@ -406,7 +406,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	@Override public  com.torvatro.core.queryminders.QueryMinder onCreateMinder(){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) (haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"onCreateMinder()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"onCreateMinder()");
 		if (this.mMyAppsArray != null) {
 			this.mOrderableMyAppsMinder = com.torvatro.core.queryminders.QueryMinderFactory.get().createOrderableStaticResultMinder(null, ((haxe.root.Array) (this.mMyAppsArray) ), null);
 			return ((com.torvatro.core.queryminders.QueryMinder) (this.mOrderableMyAppsMinder) );
@@ -421,7 +421,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	@Override public  void onDestroy(){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) (haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"onDestroy()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"onDestroy()");
 		if (this.mOrderableMyAppsMinder != null) {
 			this.mOrderableMyAppsMinder.destroy();
 			this.mOrderableMyAppsMinder = null;
@@ -466,7 +466,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	public  void onMyAppsFeedItemFindResponse(){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) (haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"onMyAppsFeedItemFindResponse()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"onMyAppsFeedItemFindResponse()");
 		if (((this.mMyAppsFeedItemFindQuery.get_response() instanceof com.torvatro.core.trio.FeedItemResults) )) {
 			com.torvatro.core.trio.FeedItemResults feedItemResults = ((com.torvatro.core.trio.FeedItemResults) (this.mMyAppsFeedItemFindQuery.get_response()) );
 			feedItemResults.mDescriptor.auditGetValue(1162, feedItemResults.mHasCalled.exists(1162), feedItemResults.mFields.exists(1162));
@@ -490,7 +490,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	public @Override  void start(){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) (haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"start()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"start()");
 		if (this.mAppsFeedItemFindQuery == null) {
 			// This literal has the same value as ROOT_FEED_NAME but does not read it, so changing
 			// one leaves the other as it is.
@@ -529,7 +529,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	@Override public  void swapElements(int from, int to){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) (haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),("swapElements(" + from + ", " + to + ")"));
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),("swapElements(" + from + ", " + to + ")"));
 		if (this.mListener == null || from == to) 
 			return;
 		// Puts the larger index in from, so the first move always goes upward and the displaced

@@ -2281,7 +2281,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		pDtlSrch.mFields.set(2, bodyId);
 		// Field 345 is a list; this request pushes exactly one person id onto it.
 		pDtlSrch.mDescriptor.auditGetValue(345, pDtlSrch.mHasCalled.exists(345), pDtlSrch.mFields.exists(345));
-		((Array) (Array) pDtlSrch.mFields.get(345)).push(personId);
+		((Array) pDtlSrch.mFields.get(345)).push(personId);
 		FallbackImageObjectType fallbackType = FallbackImageObjectType.CATEGORY;
 		pDtlSrch.mDescriptor.auditSetValue(277, fallbackType);
 		pDtlSrch.mFields.set(277, fallbackType);
@@ -2289,41 +2289,41 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		// Three names are pushed into field 509, each after its own audit read. Adding a name
 		// means repeating the audit-then-push pair.
 		pDtlSrch.mDescriptor.auditGetValue(509, pDtlSrch.mHasCalled.exists(509), pDtlSrch.mFields.exists(509));
-		((Array) (Array) pDtlSrch.mFields.get(509)).push("availableContentSummaryForPersonId");
+		((Array) pDtlSrch.mFields.get(509)).push("availableContentSummaryForPersonId");
 		pDtlSrch.mDescriptor.auditGetValue(509, pDtlSrch.mHasCalled.exists(509), pDtlSrch.mFields.exists(509));
-		((Array) (Array) pDtlSrch.mFields.get(509)).push("contentSummaryForPersonId");
+		((Array) pDtlSrch.mFields.get(509)).push("contentSummaryForPersonId");
 		pDtlSrch.mDescriptor.auditGetValue(509, pDtlSrch.mHasCalled.exists(509), pDtlSrch.mFields.exists(509));
-		((Array) (Array) pDtlSrch.mFields.get(509)).push("personNoteContainer");
+		((Array) pDtlSrch.mFields.get(509)).push("personNoteContainer");
 
 	    // Seven templates are appended to field 667 in this order. Each comes from a fresh
 	    // ResponseTemplateFactory call.
 	    ResponseTemplate respTmplPersonImage = ResponseTemplateFactory.responseTemplateForPersonList();
 	    pDtlSrch.mDescriptor.auditGetValue(667, pDtlSrch.mHasCalled.exists(667), pDtlSrch.mFields.exists(667));
-	    ((Array) (Array) pDtlSrch.mFields.get(667)).push(respTmplPersonImage);
+	    ((Array) pDtlSrch.mFields.get(667)).push(respTmplPersonImage);
 
 	    ResponseTemplate respTmplPersonAction = ResponseTemplateFactory.responseTemplateForPerson();
 	    pDtlSrch.mDescriptor.auditGetValue(667, pDtlSrch.mHasCalled.exists(667), pDtlSrch.mFields.exists(667));
-	    ((Array) (Array) pDtlSrch.mFields.get(667)).push(respTmplPersonAction);
+	    ((Array) pDtlSrch.mFields.get(667)).push(respTmplPersonAction);
 
 	    ResponseTemplate  respTmplPersonSummary = ResponseTemplateFactory.responseTemplateForPersonAvailableContentSummary();
 	    pDtlSrch.mDescriptor.auditGetValue(667, pDtlSrch.mHasCalled.exists(667), pDtlSrch.mFields.exists(667));
-	    ((Array) (Array) pDtlSrch.mFields.get(667)).push(respTmplPersonSummary);
+	    ((Array) pDtlSrch.mFields.get(667)).push(respTmplPersonSummary);
 
 	    ResponseTemplate  respTmplPersonTMS = ResponseTemplateFactory.responseTemplateForPersonCategoryId();
 	    pDtlSrch.mDescriptor.auditGetValue(667, pDtlSrch.mHasCalled.exists(667), pDtlSrch.mFields.exists(667));
-	    ((Array) (Array) pDtlSrch.mFields.get(667)).push(respTmplPersonTMS);
+	    ((Array) pDtlSrch.mFields.get(667)).push(respTmplPersonTMS);
 	    
 	    ResponseTemplate  respTmplCreditSummary = ResponseTemplateFactory.responseTemplateForPersonCreditSummary();
 	    pDtlSrch.mDescriptor.auditGetValue(667, pDtlSrch.mHasCalled.exists(667), pDtlSrch.mFields.exists(667));
-	    ((Array) (Array) pDtlSrch.mFields.get(667)).push(respTmplCreditSummary);
+	    ((Array) pDtlSrch.mFields.get(667)).push(respTmplCreditSummary);
 	    
 	    ResponseTemplate  respTmplPersonContentSummary = ResponseTemplateFactory.responseTemplateForPersonContentSummary();
 	    pDtlSrch.mDescriptor.auditGetValue(667, pDtlSrch.mHasCalled.exists(667), pDtlSrch.mFields.exists(667));
-	    ((Array) (Array) pDtlSrch.mFields.get(667)).push(respTmplPersonContentSummary);
+	    ((Array) pDtlSrch.mFields.get(667)).push(respTmplPersonContentSummary);
 	    
 	    ResponseTemplate  respTmplPersonNoteContainer = ResponseTemplateFactory.responseTemplateForPersonNoteContainer();
 	    pDtlSrch.mDescriptor.auditGetValue(667, pDtlSrch.mHasCalled.exists(667), pDtlSrch.mFields.exists(667));
-	    ((Array) (Array) pDtlSrch.mFields.get(667)).push(respTmplPersonNoteContainer);
+	    ((Array) pDtlSrch.mFields.get(667)).push(respTmplPersonNoteContainer);
 
 		// Clear field 411 so it is left unset
 		pDtlSrch.mDescriptor.clearField(pDtlSrch, 411);
@@ -2358,7 +2358,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		    seasonCountContentRequest.mFields.set(393, enabled);
 		    StreamingDeviceType type = com.torvatro.shim.net.ShimUtil.getStreamingDeviceTypeForHost();
 		    seasonCountContentRequest.mDescriptor.auditGetValue(275, seasonCountContentRequest.mHasCalled.exists(275), seasonCountContentRequest.mFields.exists(275));
-		    ((Array) (Array) seasonCountContentRequest.mFields.get(275)).push(type);
+		    ((Array) seasonCountContentRequest.mFields.get(275)).push(type);
 		}
 
 		ResponseTemplate respTemp;
@@ -2371,20 +2371,20 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		respTemp.mDescriptor.auditSetValue(1896, rootClass);
 		respTemp.mFields.set(1896, rootClass);
 		respTemp.mDescriptor.auditGetValue(1888, respTemp.mHasCalled.exists(1888), respTemp.mFields.exists(1888));
-		((Array) (Array) respTemp.mFields.get(1888)).push(3);
+		((Array) respTemp.mFields.get(1888)).push(3);
 		seasonCountContentRequest.mDescriptor.auditGetValue(667, seasonCountContentRequest.mHasCalled.exists(667), seasonCountContentRequest.mFields.exists(667));
-		((Array) (Array) seasonCountContentRequest.mFields.get(667)).push(respTemp);
+		((Array) seasonCountContentRequest.mFields.get(667)).push(respTemp);
 
 		cntSel = ResponseTemplate.create();
 		Integer collectionRootClass = 321;
 		cntSel.mDescriptor.auditSetValue(1896, collectionRootClass);
 		cntSel.mFields.set(1896, collectionRootClass);
 		cntSel.mDescriptor.auditGetValue(1888, cntSel.mHasCalled.exists(1888), cntSel.mFields.exists(1888));
-		((Array) (Array) cntSel.mFields.get(1888)).push(1);
+		((Array) cntSel.mFields.get(1888)).push(1);
 		cntSel.mDescriptor.auditGetValue(1888, cntSel.mHasCalled.exists(1888), cntSel.mFields.exists(1888));
-		((Array) (Array) cntSel.mFields.get(1888)).push(2);
+		((Array) cntSel.mFields.get(1888)).push(2);
 		seasonCountContentRequest.mDescriptor.auditGetValue(667, seasonCountContentRequest.mHasCalled.exists(667), seasonCountContentRequest.mFields.exists(667));
-		((Array) (Array) seasonCountContentRequest.mFields.get(667)).push(cntSel);
+		((Array) seasonCountContentRequest.mFields.get(667)).push(cntSel);
 
 		// cntSel is rebound to a new template. The one already pushed into field 667 keeps its own
 		// 321 root class and its entries 1 and 2.
@@ -2393,11 +2393,11 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		cntSel.mDescriptor.auditSetValue(1896, seasonRootClass);
 		cntSel.mFields.set(1896, seasonRootClass);
 		cntSel.mDescriptor.auditGetValue(1888, cntSel.mHasCalled.exists(1888), cntSel.mFields.exists(1888));
-		((Array) (Array) cntSel.mFields.get(1888)).push(31);
+		((Array) cntSel.mFields.get(1888)).push(31);
 		cntSel.mDescriptor.auditGetValue(1888, cntSel.mHasCalled.exists(1888), cntSel.mFields.exists(1888));
-		((Array) (Array) cntSel.mFields.get(1888)).push(60);
+		((Array) cntSel.mFields.get(1888)).push(60);
 		seasonCountContentRequest.mDescriptor.auditGetValue(667, seasonCountContentRequest.mHasCalled.exists(667), seasonCountContentRequest.mFields.exists(667));
-		((Array) (Array) seasonCountContentRequest.mFields.get(667)).push(cntSel);
+		((Array) seasonCountContentRequest.mFields.get(667)).push(cntSel);
 
 		return seasonCountContentRequest;
 	}
@@ -2427,19 +2427,19 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		// The collection id goes into list field 230, while the content queries below use field
 		// 43.
 		recordingSearch.mDescriptor.auditGetValue(230, recordingSearch.mHasCalled.exists(230), recordingSearch.mFields.exists(230));
-		((Array) (Array) recordingSearch.mFields.get(230)).push(collectionId);
+		((Array) recordingSearch.mFields.get(230)).push(collectionId);
 		recordingSearch.mDescriptor.auditSetValue(2, bodyId);
 		recordingSearch.mFields.set(2, bodyId);
 		// All four body states are requested: IN_PROGRESS, SCHEDULED, CANCELLED and COMPLETE. The
 		// same four, in the same order, appear in the other recording searches.
 		recordingSearch.mDescriptor.auditGetValue(26, recordingSearch.mHasCalled.exists(26), recordingSearch.mFields.exists(26));
-		((Array) (Array) recordingSearch.mFields.get(26)).push(RecordingBodyState.IN_PROGRESS);
+		((Array) recordingSearch.mFields.get(26)).push(RecordingBodyState.IN_PROGRESS);
 		recordingSearch.mDescriptor.auditGetValue(26, recordingSearch.mHasCalled.exists(26), recordingSearch.mFields.exists(26));
-		((Array) (Array) recordingSearch.mFields.get(26)).push(RecordingBodyState.SCHEDULED);
+		((Array) recordingSearch.mFields.get(26)).push(RecordingBodyState.SCHEDULED);
 		recordingSearch.mDescriptor.auditGetValue(26, recordingSearch.mHasCalled.exists(26), recordingSearch.mFields.exists(26));
-		((Array) (Array) recordingSearch.mFields.get(26)).push(RecordingBodyState.CANCELLED);
+		((Array) recordingSearch.mFields.get(26)).push(RecordingBodyState.CANCELLED);
 		recordingSearch.mDescriptor.auditGetValue(26, recordingSearch.mHasCalled.exists(26), recordingSearch.mFields.exists(26));
-		((Array) (Array) recordingSearch.mFields.get(26)).push(RecordingBodyState.COMPLETE);
+		((Array) recordingSearch.mFields.get(26)).push(RecordingBodyState.COMPLETE);
 		// At most 50 recordings for a collection, against 15 per content item below.
 		Integer limit = 50;
 		recordingSearch.mDescriptor.auditSetValue(662, limit);
@@ -2447,11 +2447,11 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 
 	    ResponseTemplate respTmplAction = ResponseTemplateFactory.responseTemplateForActionsRecordingSearch();
 	    recordingSearch.mDescriptor.auditGetValue(667, recordingSearch.mHasCalled.exists(667), recordingSearch.mFields.exists(667));
-	    ((Array) (Array) recordingSearch.mFields.get(667)).push(respTmplAction);
+	    ((Array) recordingSearch.mFields.get(667)).push(respTmplAction);
 	    
 	    ResponseTemplate respTmplRating = ResponseTemplateFactory.responseTemplateForInternalRating();
 	    recordingSearch.mDescriptor.auditGetValue(667, recordingSearch.mHasCalled.exists(667), recordingSearch.mFields.exists(667));
-	    ((Array) (Array) recordingSearch.mFields.get(667)).push(respTmplRating);
+	    ((Array) recordingSearch.mFields.get(667)).push(respTmplRating);
 
 		return recordingSearch;
 	}
@@ -2460,17 +2460,17 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 	public static RecordingSearch createRecordingQueryForContent(Id containerId, Id bodyId) {
 		RecordingSearch recordingSearch = RecordingSearch.create();
 	    recordingSearch.mDescriptor.auditGetValue(43, recordingSearch.mHasCalled.exists(43), recordingSearch.mFields.exists(43));
-	    ((Array) (Array) recordingSearch.mFields.get(43)).push(containerId);
+	    ((Array) recordingSearch.mFields.get(43)).push(containerId);
 	    recordingSearch.mDescriptor.auditSetValue(2, bodyId);
 	    recordingSearch.mFields.set(2, bodyId);
 		recordingSearch.mDescriptor.auditGetValue(26, recordingSearch.mHasCalled.exists(26), recordingSearch.mFields.exists(26));
-		((Array) (Array) recordingSearch.mFields.get(26)).push(RecordingBodyState.IN_PROGRESS);
+		((Array) recordingSearch.mFields.get(26)).push(RecordingBodyState.IN_PROGRESS);
 		recordingSearch.mDescriptor.auditGetValue(26, recordingSearch.mHasCalled.exists(26), recordingSearch.mFields.exists(26));
-		((Array) (Array) recordingSearch.mFields.get(26)).push(RecordingBodyState.SCHEDULED);
+		((Array) recordingSearch.mFields.get(26)).push(RecordingBodyState.SCHEDULED);
 		recordingSearch.mDescriptor.auditGetValue(26, recordingSearch.mHasCalled.exists(26), recordingSearch.mFields.exists(26));
-		((Array) (Array) recordingSearch.mFields.get(26)).push(RecordingBodyState.CANCELLED);
+		((Array) recordingSearch.mFields.get(26)).push(RecordingBodyState.CANCELLED);
 		recordingSearch.mDescriptor.auditGetValue(26, recordingSearch.mHasCalled.exists(26), recordingSearch.mFields.exists(26));
-		((Array) (Array) recordingSearch.mFields.get(26)).push(RecordingBodyState.COMPLETE);
+		((Array) recordingSearch.mFields.get(26)).push(RecordingBodyState.COMPLETE);
 	    // At most 15 recordings for one content item.
 	    Integer limit = 15;
 	    recordingSearch.mDescriptor.auditSetValue(662, limit);
@@ -2478,19 +2478,19 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 
 	    ResponseTemplate respTmplAction = ResponseTemplateFactory.responseTemplateForActionsRecordingSearch();
 	    recordingSearch.mDescriptor.auditGetValue(667, recordingSearch.mHasCalled.exists(667), recordingSearch.mFields.exists(667));
-	    ((Array) (Array) recordingSearch.mFields.get(667)).push(respTmplAction);
+	    ((Array) recordingSearch.mFields.get(667)).push(respTmplAction);
 
 	    ResponseTemplate respTmplChannel = ResponseTemplateFactory.responseTemplateForChannel();
 		recordingSearch.mDescriptor.auditGetValue(667, recordingSearch.mHasCalled.exists(667), recordingSearch.mFields.exists(667));
-		((Array) (Array) recordingSearch.mFields.get(667)).push(respTmplChannel);
+		((Array) recordingSearch.mFields.get(667)).push(respTmplChannel);
 
 		ResponseTemplate respTmplDrm = ResponseTemplateFactory.responseTemplateForDrm();
 		recordingSearch.mDescriptor.auditGetValue(667, recordingSearch.mHasCalled.exists(667), recordingSearch.mFields.exists(667));
-		((Array) (Array) recordingSearch.mFields.get(667)).push(respTmplDrm);
+		((Array) recordingSearch.mFields.get(667)).push(respTmplDrm);
 
 	    ResponseTemplate respTmplRating = ResponseTemplateFactory.responseTemplateForInternalRating();
 	    recordingSearch.mDescriptor.auditGetValue(667, recordingSearch.mHasCalled.exists(667), recordingSearch.mFields.exists(667));
-	    ((Array) (Array) recordingSearch.mFields.get(667)).push(respTmplRating);
+	    ((Array) recordingSearch.mFields.get(667)).push(respTmplRating);
 	    
 		return recordingSearch;
 	}
@@ -2499,17 +2499,17 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 	public static RecordingSearch createRecordingQueryForContentForBroadbandEpisodes(Id contentRequest, Id bodyId) {
 		RecordingSearch recordingPerContent = RecordingSearch.create();
 		recordingPerContent.mDescriptor.auditGetValue(43, recordingPerContent.mHasCalled.exists(43), recordingPerContent.mFields.exists(43));
-		((Array) (Array) recordingPerContent.mFields.get(43)).push(contentRequest);
+		((Array) recordingPerContent.mFields.get(43)).push(contentRequest);
 		recordingPerContent.mDescriptor.auditSetValue(2, bodyId);
 		recordingPerContent.mFields.set(2, bodyId);
 		recordingPerContent.mDescriptor.auditGetValue(26, recordingPerContent.mHasCalled.exists(26), recordingPerContent.mFields.exists(26));
-		((Array) (Array) recordingPerContent.mFields.get(26)).push(RecordingBodyState.IN_PROGRESS);
+		((Array) recordingPerContent.mFields.get(26)).push(RecordingBodyState.IN_PROGRESS);
 		recordingPerContent.mDescriptor.auditGetValue(26, recordingPerContent.mHasCalled.exists(26), recordingPerContent.mFields.exists(26));
-		((Array) (Array) recordingPerContent.mFields.get(26)).push(RecordingBodyState.SCHEDULED);
+		((Array) recordingPerContent.mFields.get(26)).push(RecordingBodyState.SCHEDULED);
 		recordingPerContent.mDescriptor.auditGetValue(26, recordingPerContent.mHasCalled.exists(26), recordingPerContent.mFields.exists(26));
-		((Array) (Array) recordingPerContent.mFields.get(26)).push(RecordingBodyState.CANCELLED);
+		((Array) recordingPerContent.mFields.get(26)).push(RecordingBodyState.CANCELLED);
 		recordingPerContent.mDescriptor.auditGetValue(26, recordingPerContent.mHasCalled.exists(26), recordingPerContent.mFields.exists(26));
-		((Array) (Array) recordingPerContent.mFields.get(26)).push(RecordingBodyState.COMPLETE);
+		((Array) recordingPerContent.mFields.get(26)).push(RecordingBodyState.COMPLETE);
 		// LOW detail, offset 0 and limit 1 ask for only the first matching recording. No response
 		// templates are attached.
 		LevelOfDetail detail = LevelOfDetail.LOW;
@@ -2562,7 +2562,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		
 		ResponseTemplate respTmplTivoConnectErr = ResponseTemplateFactory.responseTemplateForTransferRecording();
 		recTransfer.mDescriptor.auditGetValue(667, recTransfer.mHasCalled.exists(667), recTransfer.mFields.exists(667));
-		((Array) (Array) recTransfer.mFields.get(667)).push(respTmplTivoConnectErr);
+		((Array) recTransfer.mFields.get(667)).push(respTmplTivoConnectErr);
 		
 		return recTransfer;
 	}
@@ -2572,7 +2572,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		recording.mDescriptor.auditGetValue(2, recording.mHasCalled.exists(2), recording.mFields.exists(2));
 		// Field 2 of the recording is cast straight to Id, so the recording must carry an Id there
 		// or the cast fails. The update is created for that Id.
-		RecordingUpdate  recordingUpdate = RecordingUpdate.create((Id) (Id) recording.mFields.get(2));
+		RecordingUpdate  recordingUpdate = RecordingUpdate.create((Id) recording.mFields.get(2));
     // The recording's field 210 is marked as called before the null test. The mark is set even
     // when the branch below finds no value.
     recording.mHasCalled.set(210, Boolean.valueOf(true));
@@ -2580,7 +2580,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
     // the branch, once a value is known to exist.
     if (recording.mFields.get(210) != null) {
       recording.mDescriptor.auditGetValue(210, recording.mHasCalled.exists(210), recording.mFields.exists(210));
-      Id recordingId = (Id) (Id) recording.mFields.get(210);
+      Id recordingId = (Id) recording.mFields.get(210);
       Array ids = new Array<>(new Id[]{recordingId});
       recordingUpdate.mDescriptor.auditSetValue(210, ids);
       recordingUpdate.mFields.set(210, ids);
@@ -2614,7 +2614,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		VodOfferSearch offerSearch = VodOfferSearch.create(bodyId, VodFilterType.MY_RENTALS);
 
 		offerSearch.mDescriptor.auditGetValue(43, offerSearch.mHasCalled.exists(43), offerSearch.mFields.exists(43));
-		((Array) (Array) offerSearch.mFields.get(43)).push(packageIdAsGot);
+		((Array) offerSearch.mFields.get(43)).push(packageIdAsGot);
 
 		offerSearch.mDescriptor.auditSetValue(119, offerStartTime);
 		offerSearch.mFields.set(119, offerStartTime);
@@ -2627,7 +2627,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		    if (com.torvatro.shared.util.RuntimeValues.getBool(com.torvatro.shared.util.RuntimeValueEnum.IP_VOD_TRANSPORT_ENCODING_ENABLED, null, null)) {
 		    	StreamingDeviceType type = com.torvatro.shim.net.ShimUtil.getStreamingDeviceTypeForHost();
 		    	offerSearch.mDescriptor.auditGetValue(275, offerSearch.mHasCalled.exists(275), offerSearch.mFields.exists(275));
-		    	((Array) (Array) offerSearch.mFields.get(275)).push(type);
+		    	((Array) offerSearch.mFields.get(275)).push(type);
 		    }
 
 		    // Use the given transport types, else the defaults
@@ -2639,10 +2639,10 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 			    // APPLICABLE_VOD always. With the flag off the list holds just APPLICABLE_VOD.
 			    if (com.torvatro.shared.util.RuntimeValues.getBool(com.torvatro.shared.util.RuntimeValueEnum.IP_VOD_TRANSPORT_ENCODING_ENABLED, null, null)) {
 			    	offerSearch.mDescriptor.auditGetValue(559, offerSearch.mHasCalled.exists(559), offerSearch.mFields.exists(559));
-			    	((Array) (Array) offerSearch.mFields.get(559)).push(OfferTransportType.IP_VOD);
+			    	((Array) offerSearch.mFields.get(559)).push(OfferTransportType.IP_VOD);
 			    }
 			    offerSearch.mDescriptor.auditGetValue(559, offerSearch.mHasCalled.exists(559), offerSearch.mFields.exists(559));
-			    ((Array) (Array) offerSearch.mFields.get(559)).push(OfferTransportType.APPLICABLE_VOD);
+			    ((Array) offerSearch.mFields.get(559)).push(OfferTransportType.APPLICABLE_VOD);
 			}
 
 		    // At most 50 offers per response, at HIGH detail.
@@ -2659,57 +2659,57 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 
 		    // We need to track the preview offer, the asset details, the package details
 		    offerSearch.mDescriptor.auditGetValue(509, offerSearch.mHasCalled.exists(509), offerSearch.mFields.exists(509));
-		    ((Array) (Array) offerSearch.mFields.get(509)).push("previewOfferForOfferId");
+		    ((Array) offerSearch.mFields.get(509)).push("previewOfferForOfferId");
 		    offerSearch.mDescriptor.auditGetValue(509, offerSearch.mHasCalled.exists(509), offerSearch.mFields.exists(509));
-		    ((Array) (Array) offerSearch.mFields.get(509)).push("assetForAssetId");
+		    ((Array) offerSearch.mFields.get(509)).push("assetForAssetId");
 		    offerSearch.mDescriptor.auditGetValue(509, offerSearch.mHasCalled.exists(509), offerSearch.mFields.exists(509));
-		    ((Array) (Array) offerSearch.mFields.get(509)).push("packageForPackageId");
+		    ((Array) offerSearch.mFields.get(509)).push("packageForPackageId");
 		    
 		    // The templates are appended to field 667 in the order they are built. The first three
 		    // come from methods of this class, the rest from the cached templates of ResponseTemplateFactory2.
 		    ResponseTemplate offerRespTmplt = createResponseTemplateForOfferList();
 		    offerSearch.mDescriptor.auditGetValue(667, offerSearch.mHasCalled.exists(667), offerSearch.mFields.exists(667));
-		    ((Array) (Array) offerSearch.mFields.get(667)).push(offerRespTmplt);
+		    ((Array) offerSearch.mFields.get(667)).push(offerRespTmplt);
 
 		    ResponseTemplate respTemplVodOfferAction = createResponseTemplateForVodOffer();
 		    offerSearch.mDescriptor.auditGetValue(667, offerSearch.mHasCalled.exists(667), offerSearch.mFields.exists(667));
-		    ((Array) (Array) offerSearch.mFields.get(667)).push(respTemplVodOfferAction);
+		    ((Array) offerSearch.mFields.get(667)).push(respTemplVodOfferAction);
 
 		    ResponseTemplate assetRespTmplt = createVodAssetResponseTemplate();
 		    offerSearch.mDescriptor.auditGetValue(667, offerSearch.mHasCalled.exists(667), offerSearch.mFields.exists(667));
-		    ((Array) (Array) offerSearch.mFields.get(667)).push(assetRespTmplt);
+		    ((Array) offerSearch.mFields.get(667)).push(assetRespTmplt);
 		    
 			ResponseTemplate packageResponseTemplate = ResponseTemplateFactory.responseTemplateForPackage();	
 			offerSearch.mDescriptor.auditGetValue(667, offerSearch.mHasCalled.exists(667), offerSearch.mFields.exists(667));
-			((Array) (Array) offerSearch.mFields.get(667)).push(packageResponseTemplate);
+			((Array) offerSearch.mFields.get(667)).push(packageResponseTemplate);
 			
 			ResponseTemplate creditResponseTemplate = ResponseTemplateFactory.responseTemplateForCredits_VodBrowse();	
 			offerSearch.mDescriptor.auditGetValue(667, offerSearch.mHasCalled.exists(667), offerSearch.mFields.exists(667));
-			((Array) (Array) offerSearch.mFields.get(667)).push(creditResponseTemplate);
+			((Array) offerSearch.mFields.get(667)).push(creditResponseTemplate);
 
 		    ResponseTemplate offerRespTmpltTransport = ResponseTemplateFactory.responseTemplateForVodTransport();
 		    offerSearch.mDescriptor.auditGetValue(667, offerSearch.mHasCalled.exists(667), offerSearch.mFields.exists(667));
-		    ((Array) (Array) offerSearch.mFields.get(667)).push(offerRespTmpltTransport);
+		    ((Array) offerSearch.mFields.get(667)).push(offerRespTmpltTransport);
 		    
 		    ResponseTemplate respTmplForIptvVodTransport = ResponseTemplateFactory.responseTemplateForIptvVodTransport();
 			offerSearch.mDescriptor.auditGetValue(667, offerSearch.mHasCalled.exists(667), offerSearch.mFields.exists(667));
-			((Array) (Array) offerSearch.mFields.get(667)).push(respTmplForIptvVodTransport);
+			((Array) offerSearch.mFields.get(667)).push(respTmplForIptvVodTransport);
 
 			ResponseTemplate respTmplForIpVodTransport = ResponseTemplateFactory.responseTemplateForIpVodTransport();
 			offerSearch.mDescriptor.auditGetValue(667, offerSearch.mHasCalled.exists(667), offerSearch.mFields.exists(667));
-			((Array) (Array) offerSearch.mFields.get(667)).push(respTmplForIpVodTransport);
+			((Array) offerSearch.mFields.get(667)).push(respTmplForIpVodTransport);
 		     
 		    ResponseTemplate respTmplRating = ResponseTemplateFactory.responseTemplateForInternalRating();
 		    offerSearch.mDescriptor.auditGetValue(667, offerSearch.mHasCalled.exists(667), offerSearch.mFields.exists(667));
-		    ((Array) (Array) offerSearch.mFields.get(667)).push(respTmplRating);
+		    ((Array) offerSearch.mFields.get(667)).push(respTmplRating);
 		    
 		    ResponseTemplate respTmplChannel = ResponseTemplateFactory.responseTemplateForCategories();
 		    offerSearch.mDescriptor.auditGetValue(667, offerSearch.mHasCalled.exists(667), offerSearch.mFields.exists(667));
-		    ((Array) (Array) offerSearch.mFields.get(667)).push(respTmplChannel);
+		    ((Array) offerSearch.mFields.get(667)).push(respTmplChannel);
 		    
 		    ResponseTemplate respTmplForBrwsChannelMinimal = ResponseTemplateFactory.respTmplForBrwsChannelMinimal();
 		    offerSearch.mDescriptor.auditGetValue(667, offerSearch.mHasCalled.exists(667), offerSearch.mFields.exists(667));
-		    ((Array) (Array) offerSearch.mFields.get(667)).push(respTmplForBrwsChannelMinimal);
+		    ((Array) offerSearch.mFields.get(667)).push(respTmplForBrwsChannelMinimal);
 
 		    return offerSearch;
 	}
@@ -2733,12 +2733,12 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		// nothing in this class stores one; push on a null result throws a NullPointerException.
 		// No set follows, so the push reaches the template only through the reference that get
 		// returns.
-		Array r_[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		// push does not skip duplicates. Every value within each method here is distinct, and a
 		// repeated value would appear twice in the list.
 		r_[0].push(Integer.valueOf((int) (2)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_1[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_1[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_1[0].push(Integer.valueOf((int) (14)));
 		return returnThis;
 	}
@@ -2755,28 +2755,28 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		returnThis.mDescriptor.auditSetValue(( (int) (1896) ), templateId);
 		returnThis.mFields.set(( (int) (1896) ), templateId);
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_[0].push(Integer.valueOf((int) (4)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_1[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_1[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_1[0].push(Integer.valueOf((int) (5)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_2[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_2[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_2[0].push(Integer.valueOf((int) (10)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_3[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_3[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_3[0].push(Integer.valueOf((int) (24)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_4[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_4[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_4[0].push(Integer.valueOf((int) (25)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_5[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_5[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_5[0].push(Integer.valueOf((int) (28)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_6[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_6[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_6[0].push(Integer.valueOf((int) (19)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_7[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_7[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_7[0].push(Integer.valueOf((int) (22)));
 		// This runs after the appends. The flag is audited with auditSetValue before it goes into
 		// mFields, the same order used for key 1896.
@@ -2800,52 +2800,52 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		returnThis.mDescriptor.auditSetValue(( (int) (1896) ), templateId);
 		returnThis.mFields.set(( (int) (1896) ), templateId);
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_[0].push(Integer.valueOf((int) (35)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_1[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_1[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_1[0].push(Integer.valueOf((int) (36)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_2[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_2[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_2[0].push(Integer.valueOf((int) (2)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_3[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_3[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_3[0].push(Integer.valueOf((int) (4)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_4[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_4[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_4[0].push(Integer.valueOf((int) (5)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_5[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_5[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_5[0].push(Integer.valueOf((int) (7)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_6[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_6[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_6[0].push(Integer.valueOf((int) (8)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_7[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_7[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_7[0].push(Integer.valueOf((int) (9)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_8[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_8[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_8[0].push(Integer.valueOf((int) (42)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_9[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_9[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_9[0].push(Integer.valueOf((int) (24)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_10[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_10[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_10[0].push(Integer.valueOf((int) (37)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_11[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_11[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_11[0].push(Integer.valueOf((int) (15)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_12[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_12[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_12[0].push(Integer.valueOf((int) (21)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_13[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_13[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_13[0].push(Integer.valueOf((int) (54)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_14[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_14[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_14[0].push(Integer.valueOf((int) (16)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_15[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_15[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_15[0].push(Integer.valueOf((int) (51)));
 		// This entry goes into the list under 1886, not 1888. Its two arguments are passed through
 		// as written.
@@ -2853,14 +2853,14 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		// Key 1886 is audited and read the same way as 1888. The template must already hold an
 		// Array under 1886, because push on a null result throws a NullPointerException.
 		returnThis.mDescriptor.auditGetValue(( (int) (1886) ), returnThis.mHasCalled.exists(( (int) (1886) )), returnThis.mFields.exists(( (int) (1886) )));
-		Array r_16[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1886) )) };
+		Array r_16[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1886) )) };
 		r_16[0].push(imageTemplate);
 		// Key 55 is appended only here, after the image entry under 1886. With includeThumbnail
 		// true, the list under 1888 holds 17 values ending in 55; with null or false it holds 16
 		// ending in 51.
 		if ( includeThumbnail1 ) {
 			returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-			Array r_17[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+			Array r_17[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 			r_17[0].push(Integer.valueOf((int) (55)));
 		}
 		return returnThis;
@@ -2877,13 +2877,13 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		returnThis.mDescriptor.auditSetValue(( (int) (1896) ), templateId);
 		returnThis.mFields.set(( (int) (1896) ), templateId);
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_[0].push(Integer.valueOf((int) (3)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_1[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_1[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_1[0].push(Integer.valueOf((int) (4)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_2[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_2[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_2[0].push(Integer.valueOf((int) (5)));
 		return returnThis;
 	}
@@ -2900,82 +2900,82 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		returnThis.mDescriptor.auditSetValue(( (int) (1896) ), templateId);
 		returnThis.mFields.set(( (int) (1896) ), templateId);
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_[0].push(Integer.valueOf((int) (53)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_1[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_1[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_1[0].push(Integer.valueOf((int) (54)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_2[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_2[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_2[0].push(Integer.valueOf((int) (5)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_3[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_3[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_3[0].push(Integer.valueOf((int) (13)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_4[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_4[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_4[0].push(Integer.valueOf((int) (7)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_5[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_5[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_5[0].push(Integer.valueOf((int) (8)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_6[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_6[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_6[0].push(Integer.valueOf((int) (10)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_7[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_7[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_7[0].push(Integer.valueOf((int) (14)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_8[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_8[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_8[0].push(Integer.valueOf((int) (16)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_9[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_9[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_9[0].push(Integer.valueOf((int) (17)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_10[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_10[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_10[0].push(Integer.valueOf((int) (18)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_11[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_11[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_11[0].push(Integer.valueOf((int) (78)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_12[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_12[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_12[0].push(Integer.valueOf((int) (65)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_13[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_13[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_13[0].push(Integer.valueOf((int) (23)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_14[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_14[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_14[0].push(Integer.valueOf((int) (24)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_15[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_15[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_15[0].push(Integer.valueOf((int) (25)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_16[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_16[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_16[0].push(Integer.valueOf((int) (26)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_17[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_17[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_17[0].push(Integer.valueOf((int) (27)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_18[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_18[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_18[0].push(Integer.valueOf((int) (31)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_19[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_19[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_19[0].push(Integer.valueOf((int) (33)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_20[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_20[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_20[0].push(Integer.valueOf((int) (34)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_21[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_21[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_21[0].push(Integer.valueOf((int) (35)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_22[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_22[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_22[0].push(Integer.valueOf((int) (56)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_23[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_23[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_23[0].push(Integer.valueOf((int) (74)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_24[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_24[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_24[0].push(Integer.valueOf((int) (86)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_25[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_25[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_25[0].push(Integer.valueOf((int) (87)));
 		return returnThis;
 	}
@@ -2991,7 +2991,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		returnThis.mDescriptor.auditSetValue(( (int) (1896) ), templateId);
 		returnThis.mFields.set(( (int) (1896) ), templateId);
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_[0].push(Integer.valueOf((int) (3)));
 		return returnThis;
 	}
@@ -3007,19 +3007,19 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		returnThis.mDescriptor.auditSetValue(( (int) (1896) ), templateId);
 		returnThis.mFields.set(( (int) (1896) ), templateId);
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_[0].push(Integer.valueOf((int) (2)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_1[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_1[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_1[0].push(Integer.valueOf((int) (4)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_2[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_2[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_2[0].push(Integer.valueOf((int) (6)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_3[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_3[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_3[0].push(Integer.valueOf((int) (8)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_4[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_4[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_4[0].push(Integer.valueOf((int) (9)));
 		return returnThis;
 	}
@@ -3036,10 +3036,10 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		returnThis.mDescriptor.auditSetValue(( (int) (1896) ), templateId);
 		returnThis.mFields.set(( (int) (1896) ), templateId);
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_[0].push(Integer.valueOf((int) (7)));
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_1[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_1[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_1[0].push(Integer.valueOf((int) (8)));
 		// As in the channel template, key 1891 is audited first and then stored, after all appends
 		// under 1888.
@@ -3060,7 +3060,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		returnThis.mDescriptor.auditSetValue(( (int) (1896) ), templateId);
 		returnThis.mFields.set(( (int) (1896) ), templateId);
 		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_[] = new Array[]{(Array) (Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
 		r_[0].push(Integer.valueOf((int) (5)));
 		return returnThis;
 	}

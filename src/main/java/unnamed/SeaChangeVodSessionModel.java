@@ -37,7 +37,7 @@ public class SeaChangeVodSessionModel extends SeaChangeStreamingSessionModel imp
     }
 
     public static Object __hx_create(Array args) {
-        return new SeaChangeVodSessionModel((com.torvatro.core.trio.Offer) (com.torvatro.core.trio.Offer) args.__get(0), haxe.lang.Runtime.toBool(args.__get(1)));
+        return new SeaChangeVodSessionModel((com.torvatro.core.trio.Offer) args.__get(0), haxe.lang.Runtime.toBool(args.__get(1)));
     }
 
     public static Object __hx_createEmpty() {

@@ -391,7 +391,7 @@ public class SettingsModelImpl2 extends HxObject implements CatchUpSettings {
     public void handleInstructionsUpdateEventRegisterResponse() {
         Object obj = this.mInstructionsUpdateEventRegister.get_response();
         if ((obj instanceof InstructionsUpdateEvent)) {
-            InstructionsUpdateEvent instructionsUpdateEvent = (InstructionsUpdateEvent) (InstructionsUpdateEvent) obj;
+            InstructionsUpdateEvent instructionsUpdateEvent = (InstructionsUpdateEvent) obj;
             // field 1250 holds the instructions, field 1952 of those the list of settings
             instructionsUpdateEvent.mDescriptor.auditGetValue(1250, instructionsUpdateEvent.mHasCalled.exists(1250),
                     instructionsUpdateEvent.mFields.exists(1250));

@@ -96,9 +96,9 @@ public class Signal extends BaseSignal<Function, Object>
 	public  void dispatch() 
 	{
 		// A shut-down signal is reported through Asserts, and the method does not return here.
-		if (((BaseSignal) (BaseSignal) this).mIsShutDown)
+		if (((BaseSignal) this).mIsShutDown)
 		{
-			Asserts.INTERNAL_fail(((boolean) (false) ), ((boolean) (false) ), "false", (("doDispatch() called on a shut down signal: " + ((BaseSignal) (BaseSignal) this).mName)), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.pf.signals.Signal", "Signal.hx", "dispatch"}, new String[]{"lineNumber"}, new double[]{30.0}));
+			Asserts.INTERNAL_fail(((boolean) (false) ), ((boolean) (false) ), "false", (("doDispatch() called on a shut down signal: " + ((BaseSignal) this).mName)), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.pf.signals.Signal", "Signal.hx", "dispatch"}, new String[]{"lineNumber"}, new double[]{30.0}));
 		}
 		
 		
@@ -124,9 +124,9 @@ public class Signal extends BaseSignal<Function, Object>
 		}
 		
 		// Compaction waits until the loop has finished, so indices do not move under it.
-		if (((BaseSignal) (BaseSignal) this).mNeedsCompacting && ! ( wasDispatching ))
+		if (((BaseSignal) this).mNeedsCompacting && ! ( wasDispatching ))
 		{
-			((BaseSignal) (BaseSignal) this).compact();
+			((BaseSignal) this).compact();
 		}
 		
 		

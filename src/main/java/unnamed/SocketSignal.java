@@ -97,7 +97,7 @@ public class SocketSignal extends BaseSignal<Function, SocketEvent>
 	
 	public  void dispatch(SocketEvent socketEvent) 
 	{
-		((BaseSignal) (BaseSignal) this).doDispatch(new Array(new SocketEvent[]{socketEvent}));
+		((BaseSignal) this).doDispatch(new Array(new SocketEvent[]{socketEvent}));
 	}
 	
 	

@@ -24,7 +24,7 @@ public class SodiLiveTvSessionModel extends SodiSessionModelImpl {
     }
 
     public static Object __hx_create(Array args) {
-        return new SodiLiveTvSessionModel((com.torvatro.core.trio.Channel) (com.torvatro.core.trio.Channel) args.__get(0));
+        return new SodiLiveTvSessionModel((com.torvatro.core.trio.Channel) args.__get(0));
     }
 
     public static Object __hx_createEmpty() {

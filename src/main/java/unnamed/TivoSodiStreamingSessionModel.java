@@ -40,7 +40,7 @@ public class TivoSodiStreamingSessionModel extends TivoSodiStreamingSessionModel
      * id, session id model, contentOffer. Argument 5 goes through Runtime.toString.
      */
     public static Object __hx_create(Array args) {
-        return new TivoSodiStreamingSessionModel((com.torvatro.core.trio.TrioObject) (com.torvatro.core.trio.TrioObject) args.__get(0), (com.torvatro.core.trio.Asset) (com.torvatro.core.trio.Asset) args.__get(1), (haxe.ds.StringMap<java.lang.String>) (haxe.ds.StringMap<java.lang.String>) args.__get(2), args.__get(3), args.__get(4), haxe.lang.Runtime.toString(args.__get(5)), (com.torvatro.uimodels.model.contentmodel.ContentResponseModel) (com.torvatro.uimodels.model.contentmodel.ContentResponseModel) args.__get(6), args.__get(7));
+        return new TivoSodiStreamingSessionModel((com.torvatro.core.trio.TrioObject) args.__get(0), (com.torvatro.core.trio.Asset) args.__get(1), (haxe.ds.StringMap<java.lang.String>) args.__get(2), args.__get(3), args.__get(4), haxe.lang.Runtime.toString(args.__get(5)), (com.torvatro.uimodels.model.contentmodel.ContentResponseModel) args.__get(6), args.__get(7));
     }
 
     public static Object __hx_createEmpty() {
@@ -97,7 +97,7 @@ public class TivoSodiStreamingSessionModel extends TivoSodiStreamingSessionModel
                 this.updateStreamBookmark();
                 break;
             case "handleNetworkStatusChange":
-                this.handleNetworkStatusChange((com.torvatro.uimodels.stream.StreamNetworkStatus) (com.torvatro.uimodels.stream.StreamNetworkStatus) dynargs.__get(0));
+                this.handleNetworkStatusChange((com.torvatro.uimodels.stream.StreamNetworkStatus) dynargs.__get(0));
                 break;
             case "onNetworkChanged":
                 this.onNetworkChanged();
@@ -106,13 +106,13 @@ public class TivoSodiStreamingSessionModel extends TivoSodiStreamingSessionModel
                 this.shutdown();
                 break;
             case "setSessionEndReason":
-                this.setSessionEndReason((com.torvatro.uimodels.tracker.TivoTrackerSessionEndReason) (com.torvatro.uimodels.tracker.TivoTrackerSessionEndReason) dynargs.__get(0));
+                this.setSessionEndReason((com.torvatro.uimodels.tracker.TivoTrackerSessionEndReason) dynargs.__get(0));
                 break;
             case "onLostNetwork":
                 this.onLostNetwork();
                 break;
             case "signInFailed":
-                this.signInFailed((com.torvatro.uimodels.model.setup.SignInResult) (com.torvatro.uimodels.model.setup.SignInResult) dynargs.__get(0));
+                this.signInFailed((com.torvatro.uimodels.model.setup.SignInResult) dynargs.__get(0));
                 break;
             default:
                 return super.__hx_invokeField(field, dynargs);

@@ -77,7 +77,7 @@ public class UpcomingConflictItemModelImpl extends ListItemModel implements Info
     }
 
     public static Object __hx_create(Array arr) {
-        return new UpcomingConflictItemModelImpl((Recording) (Recording) arr.__get(0), Runtime.toDouble(arr.__get(1)));
+        return new UpcomingConflictItemModelImpl((Recording) arr.__get(0), Runtime.toDouble(arr.__get(1)));
     }
 
     /**
@@ -443,23 +443,23 @@ public class UpcomingConflictItemModelImpl extends ListItemModel implements Info
     public Offer createOfferFromRecording(Recording recording) {
         Offer offer = Offer.create();
         Object obj = this.mRecording.mFields.get(230);
-        Id id = obj == null ? null : (Id) (Id) obj;
+        Id id = obj == null ? null : (Id) obj;
         // Each value is recorded with auditSetValue before it is stored in mFields, and every
         // copied field follows that same order.
         offer.mDescriptor.auditSetValue(230, id);
         offer.mFields.set(230, id);
         Object obj1 = this.mRecording.mFields.get(43);
-        Id id1 = obj1 == null ? null : (Id) (Id) obj1;
+        Id id1 = obj1 == null ? null : (Id) obj1;
         offer.mDescriptor.auditSetValue(43, id1);
         offer.mFields.set(43, id1);
         Object obj2 = this.mRecording.mFields.get(15);
-        Id id2 = obj2 == null ? null : (Id) (Id) obj2;
+        Id id2 = obj2 == null ? null : (Id) obj2;
         offer.mDescriptor.auditSetValue(15, id2);
         offer.mFields.set(15, id2);
         Object obj3 = this.mRecording.mFields.get(231);
         // A missing collection type becomes SERIES, so the offer always carries one and matches
         // what isMovie reports.
-        CollectionType collectionType = obj3 == null ? CollectionType.SERIES : (CollectionType) (CollectionType) obj3;
+        CollectionType collectionType = obj3 == null ? CollectionType.SERIES : (CollectionType) obj3;
         offer.mDescriptor.auditSetValue(231, collectionType);
         offer.mFields.set(231, collectionType);
         return offer;
@@ -486,7 +486,7 @@ public class UpcomingConflictItemModelImpl extends ListItemModel implements Info
         // Requires a recording whose field 130 holds a channel. The call sign is null only when
         // the channel lacks field 164.
         Object obj = this.mRecording.mFields.get(130);
-        Channel channel = obj == null ? null : (Channel) (Channel) obj;
+        Channel channel = obj == null ? null : (Channel) obj;
         Object obj1 = channel.mFields.get(164);
         return obj1 != null ? Runtime.toString(obj1) : null;
     }
@@ -501,7 +501,7 @@ public class UpcomingConflictItemModelImpl extends ListItemModel implements Info
         if ((recording.mFields.get(130) == null ? 0 : 1) != 0) {
 
             Object obj = this.mRecording.mFields.get(130);
-            Channel channel = obj == null ? null : (Channel) (Channel) obj;
+            Channel channel = obj == null ? null : (Channel) obj;
 
             channelItemModel = new ChannelItemModelImpl(channel, null);
         }
@@ -551,7 +551,7 @@ public class UpcomingConflictItemModelImpl extends ListItemModel implements Info
         // Passes the channel through even when field 130 is absent. What a null channel gives is
         // left to the formatter.
         Object obj = this.mRecording.mFields.get(130);
-        Channel channel = obj == null ? null : (Channel) (Channel) obj;
+        Channel channel = obj == null ? null : (Channel) obj;
         return MdoUtil.formatChannelForDisplay(channel, true, null, null);
     }
 
@@ -725,7 +725,7 @@ public class UpcomingConflictItemModelImpl extends ListItemModel implements Info
     public boolean isMovie() {
         Object obj = this.mRecording.mFields.get(231);
         // Only an explicit MOVIE collection type counts. A missing type is treated as SERIES.
-        return (obj == null ? CollectionType.SERIES : (CollectionType) (CollectionType) obj) == CollectionType.MOVIE;
+        return (obj == null ? CollectionType.SERIES : (CollectionType) obj) == CollectionType.MOVIE;
     }
 
     @Override

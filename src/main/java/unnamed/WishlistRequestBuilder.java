@@ -91,7 +91,7 @@ public class WishlistRequestBuilder extends HxObject
         // The audit read comes before field 509 is fetched and appended to. The push requires
         // field 509 to already hold an array after create.
         search.mDescriptor.auditGetValue(509, search.mHasCalled.exists(509), search.mFields.exists(509));
-        ((haxe.root.Array) (haxe.root.Array) search.mFields.get(509)).push("categoryForCategoryId");
+        ((haxe.root.Array) search.mFields.get(509)).push("categoryForCategoryId");
         return search;
     }
 
