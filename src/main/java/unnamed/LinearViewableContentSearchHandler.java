@@ -150,36 +150,36 @@ public class LinearViewableContentSearchHandler extends TrioRequestHandlerBase {
      * Copies the request value at key 2 unchanged into the new search.
      */
     public OfferSearch createLiveOfferSearch(LinearViewableContentSearch linearViewableContentSearch) {
-        OfferSearch create = OfferSearch.create();
+        OfferSearch offerSearch = OfferSearch.create();
         linearViewableContentSearch.mDescriptor.auditGetValue(2, linearViewableContentSearch.mHasCalled.exists(2), linearViewableContentSearch.mFields.exists(2));
-        create.mDescriptor.auditSetValue(2, linearViewableContentSearch.mFields.get(2));
-        create.mFields.set(2, linearViewableContentSearch.mFields.get(2));
+        offerSearch.mDescriptor.auditSetValue(2, linearViewableContentSearch.mFields.get(2));
+        offerSearch.mFields.set(2, linearViewableContentSearch.mFields.get(2));
         // Marks the key as read before the null test. The id is appended only when present, so a
         // missing id leaves the search's list untouched.
         linearViewableContentSearch.mHasCalled.set(230, Boolean.valueOf(true));
         if ((linearViewableContentSearch.mFields.get(230) != null)) {
             linearViewableContentSearch.mDescriptor.auditGetValue(230, linearViewableContentSearch.mHasCalled.exists(230), linearViewableContentSearch.mFields.exists(230));
             Id id = (Id) linearViewableContentSearch.mFields.get(230);
-            create.mDescriptor.auditGetValue(230, create.mHasCalled.exists(230), create.mFields.exists(230));
-            ((Array) create.mFields.get(230)).push(id);
+            offerSearch.mDescriptor.auditGetValue(230, offerSearch.mHasCalled.exists(230), offerSearch.mFields.exists(230));
+            ((Array) offerSearch.mFields.get(230)).push(id);
         }
         // The two keys get separate getNowTime calls, so their values can differ by the time
         // between the calls.
         Date nowTime = DateUtilities.getNowTime();
-        create.mDescriptor.auditSetValue(14, nowTime);
-        create.mFields.set(14, nowTime);
+        offerSearch.mDescriptor.auditSetValue(14, nowTime);
+        offerSearch.mFields.set(14, nowTime);
         Date nowTime2 = DateUtilities.getNowTime();
-        create.mDescriptor.auditSetValue(13, nowTime2);
-        create.mFields.set(13, nowTime2);
+        offerSearch.mDescriptor.auditSetValue(13, nowTime2);
+        offerSearch.mFields.set(13, nowTime2);
         // Three names are appended in this fixed order; changing the order changes the search
         // sent.
-        create.mDescriptor.auditGetValue(666, create.mHasCalled.exists(666), create.mFields.exists(666));
-        ((Array) create.mFields.get(666)).push("startTime");
-        create.mDescriptor.auditGetValue(666, create.mHasCalled.exists(666), create.mFields.exists(666));
-        ((Array) create.mFields.get(666)).push("seasonNumber");
-        create.mDescriptor.auditGetValue(666, create.mHasCalled.exists(666), create.mFields.exists(666));
-        ((Array) create.mFields.get(666)).push("episodeNum");
-        return create;
+        offerSearch.mDescriptor.auditGetValue(666, offerSearch.mHasCalled.exists(666), offerSearch.mFields.exists(666));
+        ((Array) offerSearch.mFields.get(666)).push("startTime");
+        offerSearch.mDescriptor.auditGetValue(666, offerSearch.mHasCalled.exists(666), offerSearch.mFields.exists(666));
+        ((Array) offerSearch.mFields.get(666)).push("seasonNumber");
+        offerSearch.mDescriptor.auditGetValue(666, offerSearch.mHasCalled.exists(666), offerSearch.mFields.exists(666));
+        ((Array) offerSearch.mFields.get(666)).push("episodeNum");
+        return offerSearch;
     }
 
     /**
@@ -224,35 +224,35 @@ public class LinearViewableContentSearchHandler extends TrioRequestHandlerBase {
                 if (obj2 == null) {
                     obj2 = false;
                 }
-                IdSequence create = IdSequence.create(Runtime.toBool(obj), Runtime.toBool(obj2));
+                IdSequence idSequence = IdSequence.create(Runtime.toBool(obj), Runtime.toBool(obj2));
                 offerList.mDescriptor.auditGetValue(1194, offerList.mHasCalled.exists(1194), offerList.mFields.exists(1194));
                 // With an empty offer list the IdSequence carries only its two flags and no
                 // content list.
                 if (((Array) offerList.mFields.get(1194)).length > 0) {
-                    Array array = new Array(new ITrioObject[0]);
+                    Array contents = new Array(new ITrioObject[0]);
                     offerList.mDescriptor.auditGetValue(1194, offerList.mHasCalled.exists(1194), offerList.mFields.exists(1194));
-                    Array array2 = (Array) offerList.mFields.get(1194);
+                    Array offers = (Array) offerList.mFields.get(1194);
                     int i = 0;
                     // Builds one LIVE_OFFER content per offer, in offer order. Each offer's value
                     // at key 649, or null when absent, is pushed to the sequence at the same
                     // position, so the two lists stay index-aligned. For example, 3 offers give 3
                     // contents and 3 entries, including nulls.
-                    while (i < array2.length) {
-                        Offer offer = (Offer) array2.__get(i);
+                    while (i < offers.length) {
+                        Offer offer = (Offer) offers.__get(i);
                         i++;
-                        LinearViewableContent create2 = LinearViewableContent.create(LinearViewableContentType.LIVE_OFFER);
-                        create2.mDescriptor.auditSetValue(1308, offer);
-                        create2.mFields.set(1308, offer);
-                        array.push(create2);
+                        LinearViewableContent content = LinearViewableContent.create(LinearViewableContentType.LIVE_OFFER);
+                        content.mDescriptor.auditSetValue(1308, offer);
+                        content.mFields.set(1308, offer);
+                        contents.push(content);
                         Object obj3 = offer.mFields.get(649);
                         Long l = (Long) (obj3 == null ? null : obj3);
-                        create.mDescriptor.auditGetValue(649, create.mHasCalled.exists(649), create.mFields.exists(649));
-                        ((Array) create.mFields.get(649)).push(l);
+                        idSequence.mDescriptor.auditGetValue(649, idSequence.mHasCalled.exists(649), idSequence.mFields.exists(649));
+                        ((Array) idSequence.mFields.get(649)).push(l);
                     }
-                    create.mDescriptor.auditSetValue(1226, array);
-                    create.mFields.set(1226, array);
+                    idSequence.mDescriptor.auditSetValue(1226, contents);
+                    idSequence.mFields.set(1226, contents);
                 }
-                this.mResponder.sendFinal(create);
+                this.mResponder.sendFinal(idSequence);
                 return;
             }
             this.mResponder.sendFinal(offerList);
@@ -264,18 +264,18 @@ public class LinearViewableContentSearchHandler extends TrioRequestHandlerBase {
     }
 
     @Override
-    public void onRequest(ITrioObject trioObject) {
-        LinearViewableContentSearch linearViewableContentSearch = (LinearViewableContentSearch) getRequestOrSendError_com_torvatro_core_trio_LinearViewableContentSearch(trioObject, LinearViewableContentSearch.class);
+    public void onRequest(ITrioObject request) {
+        LinearViewableContentSearch linearViewableContentSearch = getRequestOrSendError_com_torvatro_core_trio_LinearViewableContentSearch(request, LinearViewableContentSearch.class);
         if (linearViewableContentSearch != null) {
             linearViewableContentSearch.mHasCalled.set(230, Boolean.valueOf(true));
             if ((linearViewableContentSearch.mFields.get(230) == null)) {
                 this.mResponder.sendError(ErrorCode.BAD_ARGUMENT, "API requires collectionId in the request.");
                 return;
             }
-            OfferSearch createLiveOfferSearch = createLiveOfferSearch(linearViewableContentSearch);
+            OfferSearch offerSearch = createLiveOfferSearch(linearViewableContentSearch);
             // Runs at FOREGROUND quiesce level, unlike the background query used for instruction
             // updates.
-            this.mQuery = QueryPatterns.get_factory().createQuestionAnswer(this.mContext, createLiveOfferSearch, QuiesceActivityLevel.FOREGROUND, QueryProperties.STANDARD_REMOTE_QUERY);
+            this.mQuery = QueryPatterns.get_factory().createQuestionAnswer(this.mContext, offerSearch, QuiesceActivityLevel.FOREGROUND, QueryProperties.STANDARD_REMOTE_QUERY);
             // The error signal is routed to the same method, which is why onOfferSearchResponse
             // also accepts a TrioError.
             this.mQuery.get_responseSignal().add(new Closure(this, "onOfferSearchResponse"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.shared.rpchandlers.LinearViewableContentSearchHandler", "LinearViewableContentSearchHandler.hx", "onRequest"}, new String[]{"lineNumber"}, new double[]{60.0}));
