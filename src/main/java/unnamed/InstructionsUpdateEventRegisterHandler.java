@@ -224,30 +224,30 @@ public class InstructionsUpdateEventRegisterHandler extends TrioRequestHandlerBa
             ProvisioningInfoList provisioningInfoList = (ProvisioningInfoList) this.mQuery.get_response();
             provisioningInfoList.mDescriptor.auditGetValue(1763, provisioningInfoList.mHasCalled.exists(1763), provisioningInfoList.mFields.exists(1763));
             // Length is checked before indexing, so an empty list never reads entry 0.
-            boolean z = ((Array) provisioningInfoList.mFields.get(1763)).length > 0;
+            boolean hasEntries = ((Array) provisioningInfoList.mFields.get(1763)).length > 0;
             boolean isSettingsContainerList;
-            if (z) {
+            if (hasEntries) {
                 provisioningInfoList.mDescriptor.auditGetValue(1763, provisioningInfoList.mHasCalled.exists(1763), provisioningInfoList.mFields.exists(1763));
                 isSettingsContainerList = ((Array) provisioningInfoList.mFields.get(1763)).__get(0) instanceof SettingsContainerList;
             } else {
                 isSettingsContainerList = false;
             }
-            if (z && isSettingsContainerList) {
+            if (hasEntries && isSettingsContainerList) {
                 provisioningInfoList.mDescriptor.auditGetValue(1763, provisioningInfoList.mHasCalled.exists(1763), provisioningInfoList.mFields.exists(1763));
-                SettingsContainerList settingsContainerList2 = (SettingsContainerList) ((Array) provisioningInfoList.mFields.get(1763)).__get(0);
+                SettingsContainerList settingsContainerList = (SettingsContainerList) ((Array) provisioningInfoList.mFields.get(1763)).__get(0);
                 // The new SettingsInstructions carries only the settings array taken from the
                 // container list.
-                SettingsInstructions create = SettingsInstructions.create(new Dict(Runtime.toString((Object) null)));
-                settingsContainerList2.mDescriptor.auditGetValue(1948, settingsContainerList2.mHasCalled.exists(1948), settingsContainerList2.mFields.exists(1948));
-                Array settings = (Array) settingsContainerList2.mFields.get(1948);
-                create.mDescriptor.auditSetValue(1952, settings);
-                create.mFields.set(1952, settings);
+                SettingsInstructions instructions = SettingsInstructions.create(new Dict(Runtime.toString((Object) null)));
+                settingsContainerList.mDescriptor.auditGetValue(1948, settingsContainerList.mHasCalled.exists(1948), settingsContainerList.mFields.exists(1948));
+                Array settings = (Array) settingsContainerList.mFields.get(1948);
+                instructions.mDescriptor.auditSetValue(1952, settings);
+                instructions.mFields.set(1952, settings);
                 // Monitoring requests receive the event as an intermediate reply; all others
                 // receive it as the final one.
                 if (this.mResponder.isMonitoring()) {
-                    this.mResponder.sendIntermediate(InstructionsUpdateEvent.create(create));
+                    this.mResponder.sendIntermediate(InstructionsUpdateEvent.create(instructions));
                 } else {
-                    this.mResponder.sendFinal(InstructionsUpdateEvent.create(create));
+                    this.mResponder.sendFinal(InstructionsUpdateEvent.create(instructions));
                 }
             } else {
                 provisioningInfoList.mDescriptor.auditGetValue(1763, provisioningInfoList.mHasCalled.exists(1763), provisioningInfoList.mFields.exists(1763));
@@ -261,19 +261,19 @@ public class InstructionsUpdateEventRegisterHandler extends TrioRequestHandlerBa
     }
 
     @Override
-    public void onRequest(ITrioObject trioObject) {
+    public void onRequest(ITrioObject request) {
         // A null result ends handling with no reply from this method.
-        InstructionsUpdateEventRegister instructionsUpdateEventRegister = (InstructionsUpdateEventRegister) getRequestOrSendError_com_torvatro_core_trio_InstructionsUpdateEventRegister(trioObject, InstructionsUpdateEventRegister.class);
+        InstructionsUpdateEventRegister instructionsUpdateEventRegister = getRequestOrSendError_com_torvatro_core_trio_InstructionsUpdateEventRegister(request, InstructionsUpdateEventRegister.class);
         if (instructionsUpdateEventRegister != null) {
             // The search is built before the type check; a rejected request simply discards it.
-            ProvisioningInfoSearch create = ProvisioningInfoSearch.create(getBodyId(), ShimUtil.getStreamingDeviceTypeForUi());
+            ProvisioningInfoSearch provisioningInfoSearch = ProvisioningInfoSearch.create(getBodyId(), ShimUtil.getStreamingDeviceTypeForUi());
             instructionsUpdateEventRegister.mDescriptor.auditGetValue(1251, instructionsUpdateEventRegister.mHasCalled.exists(1251), instructionsUpdateEventRegister.mFields.exists(1251));
             if (((CallInstructionsRequestType) instructionsUpdateEventRegister.mFields.get(1251)) == CallInstructionsRequestType.SETTINGS_INSTRUCTIONS_GET) {
                 // Asks only for SETTINGS_CONTAINER_LIST, the one entry type
                 // handleProvisioningInfoSearchResponse accepts.
-                create.mDescriptor.auditGetValue(1764, create.mHasCalled.exists(1764), create.mFields.exists(1764));
-                ((Array) create.mFields.get(1764)).push(ProvisioningInfoType.SETTINGS_CONTAINER_LIST);
-                this.mQuery = createQuestionAnswer(this.mContext, create);
+                provisioningInfoSearch.mDescriptor.auditGetValue(1764, provisioningInfoSearch.mHasCalled.exists(1764), provisioningInfoSearch.mFields.exists(1764));
+                ((Array) provisioningInfoSearch.mFields.get(1764)).push(ProvisioningInfoType.SETTINGS_CONTAINER_LIST);
+                this.mQuery = createQuestionAnswer(this.mContext, provisioningInfoSearch);
                 // Both listeners are attached before start. doDestroy removes these same two
                 // method names.
                 this.mQuery.get_responseSignal().add(new Closure(this, "handleProvisioningInfoSearchResponse"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.shared.rpchandlers.InstructionsUpdateEventRegisterHandler", "InstructionsUpdateEventRegisterHandler.hx", "onRequest"}, new String[]{"lineNumber"}, new double[]{66.0}));
