@@ -21,7 +21,7 @@ public class DrawableAlphaProperty extends Property<Drawable, Integer> {
     }
 
     public Integer getAlphaCompat(Drawable object) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return Integer.valueOf(object.getAlpha());
         }
 
@@ -30,7 +30,7 @@ public class DrawableAlphaProperty extends Property<Drawable, Integer> {
     }
 
     public void setAlphaCompat(Drawable drawable, Integer v) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             this.alphaMap.put(drawable, v);
         }
 
