@@ -417,7 +417,7 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
             // Passes EPISODE_BANNER for movies too. The fallback treats it the same as
             // MOVIE_POSTER.
             loadPoster(imageUrl, holder.poster, posterOptions, ImageUrlType.EPISODE_BANNER, episodeItem, holder.titleText);
-            holder.newIcon.setVisibility(episodeItem.isNew() ? 0 : 8);
+            holder.newIcon.setVisibility(episodeItem.isNew() ? View.VISIBLE : View.GONE);
             if (episodeItem.hasPlayedPercent()) {
                 holder.progressBar.setProgress(episodeItem.getPlayedPercent());
                 holder.progressBar.setVisibility(View.VISIBLE);
@@ -524,19 +524,19 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
             ((SpecialFolderActivity) this.activity).onLoadFinished();
         }
         // The loading view stays shown for an empty list.
-        setProgressVisibility(0);
+        setProgressVisibility(View.VISIBLE);
         super.onEmptyList();
     }
 
     @Override
     public void onIdsReady() {
-        setProgressVisibility(8);
+        setProgressVisibility(View.GONE);
         super.onIdsReady();
     }
 
     @Override
     public void onItemsReady(int start, int count) {
-        setProgressVisibility(8);
+        setProgressVisibility(View.GONE);
         super.onItemsReady(start, count);
         // Runs after super, so the base class has handled the new range before getItem is asked
         // for the pending row.
@@ -545,20 +545,20 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
 
     @Override
     public void onModelError(ModelError error) {
-        setProgressVisibility(0);
+        setProgressVisibility(View.VISIBLE);
         super.onModelError(error);
     }
 
     @Override
     public void onModelStarted(boolean allItemsCleared) {
-        setProgressVisibility(0);
+        setProgressVisibility(View.VISIBLE);
         super.onModelStarted(allItemsCleared);
     }
 
     @Override
     public void onSizeChanged() {
         // The loading view stays visible while the count is 0.
-        setProgressVisibility(getItemCount() == 0 ? 0 : 8);
+        setProgressVisibility(getItemCount() == 0 ? View.VISIBLE : View.GONE);
         super.onSizeChanged();
     }
 
