@@ -96,7 +96,7 @@ public class AudioOutputSettingsDataImpl extends HxObject implements HxMarkerInt
 	{
 		AudioEncodingType encoding = AudioEncodingType.DOLBY_DIGITAL;
 		String value = RuntimeValues.getString(RuntimeValueEnum.AUDIO_OUTPUT_AUDIO_ENCODING_TYPE_DEFAULT, ((String) (null)), ((String) (null)));
-		if (StringExtensions.isEmpty(value) == false)
+		if (!StringExtensions.isEmpty(value))
 		{
 			encoding = ((AudioEncodingType) (Type.createEnumIndex(AudioEncodingType.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(value, AudioEncodingTypeUtils.gNameToNumber, "com.torvatro.core.trio.AudioEncodingType.fromString() - unknown string:"), AudioEncodingTypeUtils.gNumbers, "com.torvatro.core.trio.AudioEncodingType.fromString() - unknown index:"), null)));
 		}
@@ -112,7 +112,7 @@ public class AudioOutputSettingsDataImpl extends HxObject implements HxMarkerInt
 	{
 		Volume volume = Volume.MEDIUM;
 		String value = RuntimeValues.getString(RuntimeValueEnum.AUDIO_OUTPUT_SOUND_EFFECT_VOLUME_DEFAULT, ((String) (null)), ((String) (null)));
-		if (StringExtensions.isEmpty(value) == false)
+		if (!StringExtensions.isEmpty(value))
 		{
 			volume = ((Volume) (Type.createEnumIndex(Volume.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(value, VolumeUtils.gNameToNumber, "com.torvatro.core.trio.Volume.fromString() - unknown string:"), VolumeUtils.gNumbers, "com.torvatro.core.trio.Volume.fromString() - unknown index:"), null)));
 		}
@@ -128,7 +128,7 @@ public class AudioOutputSettingsDataImpl extends HxObject implements HxMarkerInt
 	{
 		AudioDrc drc = AudioDrc.LINE_OUT;
 		String value = RuntimeValues.getString(RuntimeValueEnum.AUDIO_OUTPUT_AUDIO_DRC_DEFAULT, ((String) (null)), ((String) (null)));
-		if (StringExtensions.isEmpty(value) == false)
+		if (!StringExtensions.isEmpty(value))
 		{
 			drc = ((AudioDrc) (Type.createEnumIndex(AudioDrc.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(value, AudioDrcUtils.gNameToNumber, "com.torvatro.core.trio.AudioDrc.fromString() - unknown string:"), AudioDrcUtils.gNumbers, "com.torvatro.core.trio.AudioDrc.fromString() - unknown index:"), null)));
 		}
@@ -182,7 +182,7 @@ public class AudioOutputSettingsDataImpl extends HxObject implements HxMarkerInt
 			this.mAudioOutputSettings = null;
 		}
 		
-		if (StringExtensions.isEmpty(jsonString) == false)
+		if (!StringExtensions.isEmpty(jsonString))
 		{
 			TrioObject object = TrioObject.fromJsonString(jsonString, null);
 			// JSON that parses to any other object type is ignored.

@@ -374,7 +374,7 @@ public class BaseContentSequencer extends HxObject implements IContentSequencer
 						MiddlemindErrorCause middlemindErrorCause = ((MiddlemindErrorCause) (errorCause) );
 						
 						boolean notConnectedResult = false;
-						if (notConnectedResult == false)
+						if (!notConnectedResult)
 						{
 							middlemindErrorCause.mDescriptor.auditGetValue(896, middlemindErrorCause.mHasCalled.exists(896), middlemindErrorCause.mFields.exists(896));
 							notConnectedResult = (MiddlemindErrorCode) (((MiddlemindErrorCode) (middlemindErrorCause.mFields.get(896)) )) == MiddlemindErrorCode.BODY_NOT_CONNECTED_ERROR;
@@ -382,7 +382,7 @@ public class BaseContentSequencer extends HxObject implements IContentSequencer
 						
 						boolean wasNotConnected = notConnectedResult;
 						boolean wasTimeout = false;
-						if (wasNotConnected == false)
+						if (!wasNotConnected)
 						{
 							middlemindErrorCause.mDescriptor.auditGetValue(896, middlemindErrorCause.mHasCalled.exists(896), middlemindErrorCause.mFields.exists(896));
 							wasTimeout = (MiddlemindErrorCode) (((MiddlemindErrorCode) (middlemindErrorCause.mFields.get(896)) )) == MiddlemindErrorCode.REQUEST_TIMEOUT;

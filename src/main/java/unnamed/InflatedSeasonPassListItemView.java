@@ -78,7 +78,7 @@ public final class InflatedSeasonPassListItemView extends SeasonPassListItemView
   @Override
   public void onFinishInflate() {
     // Inflation and injection happen once; repeat calls go straight to super.
-    if (inflated == false) {
+    if (!inflated) {
       inflated = true;
       inflate(getContext(), R.layout.hydra_season_pass_list_item, this);
       // The layout must be inflated first so that findViewById finds the children being bound.

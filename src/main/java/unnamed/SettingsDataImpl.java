@@ -408,7 +408,7 @@ public class SettingsDataImpl extends HxObject implements HxObjectMarker
 		switch (group) {
 			case RECORDING: {
 				String recordingJson = PersistentStore.getString( "settingsGroupRecording", null );
-				if ( StringExtensions.isEmpty( recordingJson ) == false ) {
+				if ( !StringExtensions.isEmpty( recordingJson ) ) {
 					TrioObject trioObject = TrioObject.fromJsonString( recordingJson, null );
 					if ( trioObject instanceof RecordingSettings ) {
 						gAccountLevelData = (RecordingSettings)trioObject;
