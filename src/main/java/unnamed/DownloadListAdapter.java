@@ -90,7 +90,7 @@ class DownloadListAdapter
          iconView.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View view1) {
+            public void onClick(View clickedView) {
                handleRowClick(DownloadViewHolder.this);
             }
 
