@@ -6,12 +6,12 @@ import com.torvatro.uimodels.model.contentmodel.ContentViewModelFactory;
 import haxe.lang.IHxObject;
 
 /**
- * A content entry giving its title, its images for two int arguments, and a selection action.
+ * A content entry giving its title, its images for a width and height, and a selection action.
  */
 public interface ContentItem extends ContentViewModelFactory, IHxObject {
-    ContentImageInfo getContentImageModel(int i, int i2);
+    ContentImageInfo getContentImageModel(int width, int height);
 
-    String getImageUrl(int i, int i2);
+    String getImageUrl(int width, int height);
 
     String getTitle();
 
