@@ -1271,7 +1271,7 @@ public class VideoPartnerInfoModel extends HxObject implements VideoPartner
 			
 		}
 		
-		String local10 = "    exclude:" + Std.string(this.get_isUserExcluded()) + ", sortrank:" + rank + ", msoGrouping:" + msoGrouping + ", showIn:";
+		String detailsLine = "    exclude:" + Std.string(this.get_isUserExcluded()) + ", sortrank:" + rank + ", msoGrouping:" + msoGrouping + ", showIn:";
 		PartnerInfo partnerInfo6 = this.mPartnerInfo;
 		partnerInfo6.mDescriptor.auditGetValue(1690, partnerInfo6.mHasCalled.exists(1690), partnerInfo6.mFields.exists(1690));
 		boolean hasMsoData = ( (Array) partnerInfo6.mFields.get(1690) ) != null;
@@ -1298,7 +1298,7 @@ public class VideoPartnerInfoModel extends HxObject implements VideoPartner
 					++ _g;
 					// Each showIn name is followed by a space, so a non-empty list ends with a
 					// trailing space.
-					local10 = local10 + shortStr + " ";
+					detailsLine = detailsLine + shortStr + " ";
 				}
 				
 			}
@@ -1306,12 +1306,12 @@ public class VideoPartnerInfoModel extends HxObject implements VideoPartner
 		}
 		else
 		{
-			local10 = local10 + "(empty)";
+			detailsLine = detailsLine + "(empty)";
 		}
 		
 		// The "images:" label ends this line; each image is then logged on its own line below, and
 		// nothing is logged when field 12 is null.
-		this.logit(local10 + ", images:");
+		this.logit(detailsLine + ", images:");
 		
 		PartnerInfo partnerInfo7 = this.mPartnerInfo;
 		partnerInfo7.mDescriptor.auditGetValue(12, partnerInfo7.mHasCalled.exists(12), partnerInfo7.mFields.exists(12));
