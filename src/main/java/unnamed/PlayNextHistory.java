@@ -89,8 +89,7 @@ public class PlayNextHistory extends HxObject {
 		{
 			if (PlayNextHistory.gDebugEnv.INTERNAL_checkLevel(1)) {
 				Function printVarArgs = ( ( Function ) ( PlayNextHistory.gDebugEnv.INTERNAL_printVarArgs ) );
-				Object obj = ( ( Object ) ( "add: data = " + Std.string(data) ) );
-				printVarArgs.__hx_invoke1_o(0.0, obj);
+				printVarArgs.__hx_invoke1_o(0.0, "add: data = " + Std.string(data));
 			}
 			
 		}
@@ -120,8 +119,7 @@ public class PlayNextHistory extends HxObject {
 		{
 			if (PlayNextHistory.gDebugEnv.INTERNAL_checkLevel(1)) {
 				Function printVarArgs1 = ( ( Function ) ( PlayNextHistory.gDebugEnv.INTERNAL_printVarArgs ) );
-				Object obj1 = ( ( Object ) ( "add: key = " + Std.string(key) ) );
-				printVarArgs1.__hx_invoke1_o(0.0, obj1);
+				printVarArgs1.__hx_invoke1_o(0.0, "add: key = " + Std.string(key));
 			}
 			
 		}
@@ -152,8 +150,7 @@ public class PlayNextHistory extends HxObject {
 		{
 			if (PlayNextHistory.gDebugEnv.INTERNAL_checkLevel(1)) {
 				Function printVarArgs3 = ( ( Function ) ( PlayNextHistory.gDebugEnv.INTERNAL_printVarArgs ) );
-				Object obj2 = ( ( Object ) ( "add: mData = " + Std.string(this.getRecIds()) ) );
-				printVarArgs3.__hx_invoke1_o(0.0, obj2);
+				printVarArgs3.__hx_invoke1_o(0.0, "add: mData = " + Std.string(this.getRecIds()));
 			}
 			
 		}
@@ -167,8 +164,7 @@ public class PlayNextHistory extends HxObject {
 	public  void clear() {
 		if (PlayNextHistory.gDebugEnv.INTERNAL_checkLevel(1)) {
 			Function printVarArgs = ( ( Function ) ( PlayNextHistory.gDebugEnv.INTERNAL_printVarArgs ) );
-			Object obj = ( ( Object ) ( "clear: mData = " + Std.string(this.getRecIds()) ) );
-			printVarArgs.__hx_invoke1_o(0.0, obj);
+			printVarArgs.__hx_invoke1_o(0.0, "clear: mData = " + Std.string(this.getRecIds()));
 		}
 		
 		this.mData = new Array<ActionDetailModelImpl>(new ActionDetailModelImpl[]{});
