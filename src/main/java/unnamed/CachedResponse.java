@@ -50,7 +50,7 @@ public class CachedResponse extends HxObject
 	
 	public static   Object __hx_create(Array arr) 
 	{
-		return new unnamed.CachedResponse(((CacheContext) (arr.__get(0)) ), ((double) (Runtime.toDouble(arr.__get(1))) ), Runtime.toString(arr.__get(2)), ((ITrioObject) (arr.__get(3)) ), ((Array) (arr.__get(4)) ), ((Array) (arr.__get(5)) ), Runtime.toDouble(arr.__get(6)));
+		return new unnamed.CachedResponse(((CacheContext) (arr.__get(0)) ), Runtime.toDouble(arr.__get(1)), Runtime.toString(arr.__get(2)), ((ITrioObject) (arr.__get(3)) ), ((Array) (arr.__get(4)) ), ((Array) (arr.__get(5)) ), Runtime.toDouble(arr.__get(6)));
 	}
 	
 	

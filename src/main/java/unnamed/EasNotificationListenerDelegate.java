@@ -67,7 +67,7 @@ public class EasNotificationListenerDelegate extends NotificationListenerDelegat
 			case "hasMediaUrl":
 			{
 				// Stores the flag, but get_hasMediaUrl never reads it.
-				this.hasMediaUrl = ((boolean) (haxe.lang.Runtime.toBool(value)) );
+				this.hasMediaUrl = haxe.lang.Runtime.toBool(value);
 				return value;
 			}
 			

@@ -43,7 +43,7 @@ public class ListModelListenerWrapper extends HxObject implements ListModelListe
     * Element 2 is converted with Runtime.toInt, so a numeric value of another type is accepted.
     */
    public static java.lang.Object __hx_create(haxe.root.Array arr) {
-      return new ListModelListenerWrapper(((ListModelListener) (arr.__get(0)) ), ((Array<InfoCardModelProviderListWrapper>) (arr.__get(1)) ), ((int) (haxe.lang.Runtime.toInt(arr.__get(2))) ));
+      return new ListModelListenerWrapper(((ListModelListener) (arr.__get(0)) ), ((Array<InfoCardModelProviderListWrapper>) (arr.__get(1)) ), haxe.lang.Runtime.toInt(arr.__get(2)));
    }
 
    public static java.lang.Object __hx_createEmpty() {
@@ -299,7 +299,7 @@ public class ListModelListenerWrapper extends HxObject implements ListModelListe
          }
 
          case "mProviderIndex": {
-            this.mProviderIndex = ((int) (haxe.lang.Runtime.toInt(value)) );
+            this.mProviderIndex = haxe.lang.Runtime.toInt(value);
             return value;
          }
 

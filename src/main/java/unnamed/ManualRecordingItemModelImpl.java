@@ -101,12 +101,12 @@ public class ManualRecordingItemModelImpl extends ListItemModel implements Title
          java.lang.String fieldName = ( field );
          switch (fieldName) {
          case "mIsAdult": {
-            this.mIsAdult = ((boolean) (haxe.lang.Runtime.toBool(value)) );
+            this.mIsAdult = haxe.lang.Runtime.toBool(value);
             return value;
          }
 
          case "mTitle": {
-            this.mTitle = ((java.lang.String) (haxe.lang.Runtime.toString(value)) );
+            this.mTitle = haxe.lang.Runtime.toString(value);
             return value;
          }
 

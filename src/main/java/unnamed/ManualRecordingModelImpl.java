@@ -313,7 +313,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 			currentCalendarTime.calendar.setTimeInMillis(currentCalendarTime.utcCalendar.getTimeInMillis());
 		}
 		
-		return ((double) (haxe.lang.Runtime.toDouble(currentCalendarTime.calendar.getTimeInMillis())) );
+		return haxe.lang.Runtime.toDouble(currentCalendarTime.calendar.getTimeInMillis());
 	}
 	
 	
@@ -874,7 +874,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 		switch (field)
 		{
 			case "getChannelItemModel":
-				return this.getChannelItemModel(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				return this.getChannelItemModel(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 			
 			case "getValidateModel":
 				return this.getValidateModel();
@@ -890,24 +890,24 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 				return ((boolean) (this.isInternalDataReady()) );
 			
 			case "addDayOfWeek":
-				this.addDayOfWeek(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				this.addDayOfWeek(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				break;
 			
 			case "getManualRecordingItemModel":
-				return this.getManualRecordingItemModel(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				return this.getManualRecordingItemModel(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 			
 			case "getForegroundChannel":
 				return this.getForegroundChannel();
 			
 			case "createSingleSubscription":
-				return this.createSingleSubscription(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ), ((haxe.root.Date) (dynargs.__get(1)) ));
+				return this.createSingleSubscription(haxe.lang.Runtime.toInt(dynargs.__get(0)), ((haxe.root.Date) (dynargs.__get(1)) ));
 			
 			case "setStopTime":
-				this.setStopTime(((double) (haxe.lang.Runtime.toDouble(dynargs.__get(0))) ));
+				this.setStopTime(haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 				break;
 			
 			case "setStartTime":
-				this.setStartTime(((double) (haxe.lang.Runtime.toDouble(dynargs.__get(0))) ));
+				this.setStartTime(haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 				break;
 			
 			case "setChannel":
@@ -948,7 +948,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 				break;
 			
 			case "createRepeatingSubscription":
-				return this.createRepeatingSubscription(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ), ((haxe.root.Date) (dynargs.__get(1)) ));
+				return this.createRepeatingSubscription(haxe.lang.Runtime.toInt(dynargs.__get(0)), ((haxe.root.Date) (dynargs.__get(1)) ));
 			
 			case "getMmaContext":
 				return this.getMmaContext();
@@ -997,7 +997,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 				break;
 			
 			case "setIsRepeat":
-				this.setIsRepeat(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0))) ));
+				this.setIsRepeat(haxe.lang.Runtime.toBool(dynargs.__get(0)));
 				break;
 			
 			case "onChannelSearchFailed":
@@ -1024,7 +1024,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 		switch (field)
 		{
 			case "mStopTime":
-				this.mStopTime = ((double) (haxe.lang.Runtime.toDouble(_hx_value)) );
+				this.mStopTime = haxe.lang.Runtime.toDouble(_hx_value);
 				return _hx_value;
 			
 			case "mChannelModel":
@@ -1048,7 +1048,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 				return _hx_value;
 			
 			case "mStartTime":
-				this.mStartTime = ((double) (haxe.lang.Runtime.toDouble(_hx_value)) );
+				this.mStartTime = haxe.lang.Runtime.toDouble(_hx_value);
 				return _hx_value;
 			
 			case "mDevice":

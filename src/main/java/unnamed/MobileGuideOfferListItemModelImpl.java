@@ -150,7 +150,7 @@ public class MobileGuideOfferListItemModelImpl extends ListItemModel implements 
 	public boolean isCatchup() {
 		// The station is looked up on the current device on every call, by this offer's station
 		// id.
-		Station station = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getStation(new Id(((String)haxe.lang.Runtime.toString(this.getStationId())))  );
+		Station station = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getStation(new Id(haxe.lang.Runtime.toString(this.getStationId()))  );
 		return MdoUtil.isOfferCatchupByStationId(this.mOffer,station);
 	}
 
@@ -507,10 +507,10 @@ public class MobileGuideOfferListItemModelImpl extends ListItemModel implements 
 			this.mGuideScheduleStatusIndicator = ((ScheduleStatusIndicator)(value) );
 			return value;
 		case "mSubtitle":
-			this.mSubtitle = ((String)haxe.lang.Runtime.toString(value) );
+			this.mSubtitle = haxe.lang.Runtime.toString(value);
 			return value;
 		case "mIsNew":
-			this.mIsNew = ((boolean)haxe.lang.Runtime.toBool(value) );
+			this.mIsNew = haxe.lang.Runtime.toBool(value);
 			return value;
 		case "mOffer":
 			this.mOffer = ((Offer)(value) );
@@ -519,7 +519,7 @@ public class MobileGuideOfferListItemModelImpl extends ListItemModel implements 
 			this.mSeasonInfo = ((SeasonInfo)(value) );
 			return value;
 		case "mStartTime":
-			this.mStartTime = ((double)haxe.lang.Runtime.toDouble(value) );
+			this.mStartTime = haxe.lang.Runtime.toDouble(value);
 			return value;
 		case "mChannelItemModel":
 			this.mChannelItemModel = ((ChannelItemModel)(value) );
@@ -528,13 +528,13 @@ public class MobileGuideOfferListItemModelImpl extends ListItemModel implements 
 			this.mOpaqueTag = ((OpaqueData)(value) );
 			return value;
 		case "mIsAdult":
-			this.mIsAdult = ((boolean)haxe.lang.Runtime.toBool(value) );
+			this.mIsAdult = haxe.lang.Runtime.toBool(value);
 			return value;
 		case "mIsMovie":
-			this.mIsMovie = ((boolean)haxe.lang.Runtime.toBool(value) );
+			this.mIsMovie = haxe.lang.Runtime.toBool(value);
 			return value;
 		case "mEndTime":
-			this.mEndTime = ((double)haxe.lang.Runtime.toDouble(value) );
+			this.mEndTime = haxe.lang.Runtime.toDouble(value);
 			return value;
 		case "mContentViewModel":
 			this.mContentViewModel = ((ContentItemModel)(value) );
@@ -543,7 +543,7 @@ public class MobileGuideOfferListItemModelImpl extends ListItemModel implements 
 			this.mTitleModel = ((TivoTitleModelImpl)(value) );
 			return value;
 		case "mStatusIndicatorComputed":
-			this.mStatusIndicatorComputed = ((boolean)haxe.lang.Runtime.toBool(value) );
+			this.mStatusIndicatorComputed = haxe.lang.Runtime.toBool(value);
 			return value;
 		default:
 			break;

@@ -32,7 +32,7 @@ public class MobileScheduleOfferListItemModelImpl extends MobileGuideOfferListIt
 	
 	
 	public static   Object __hx_create(haxe.root.Array arr) {
-		return new unnamed.MobileScheduleOfferListItemModelImpl(( (unnamed.GuideScheduleListModel) (arr.__get(0)) ), ( (com.torvatro.core.trio.Offer) (arr.__get(1)) ), ((int) (haxe.lang.Runtime.toInt(arr.__get(2))) ), ((double) (haxe.lang.Runtime.toDouble(arr.__get(3))) ), ( (com.torvatro.uimodels.model.channel.ChannelItemModel) (arr.__get(4)) ));
+		return new unnamed.MobileScheduleOfferListItemModelImpl(( (unnamed.GuideScheduleListModel) (arr.__get(0)) ), ( (com.torvatro.core.trio.Offer) (arr.__get(1)) ), haxe.lang.Runtime.toInt(arr.__get(2)), haxe.lang.Runtime.toDouble(arr.__get(3)), ( (com.torvatro.uimodels.model.channel.ChannelItemModel) (arr.__get(4)) ));
 	}
 	
 	

@@ -696,7 +696,7 @@ public class OnDemandVideoProfileModelImpl extends HxObject implements VideoProf
 			
 			case "getVideoProfileModel":
 			{
-				return this.getVideoProfileModel(((StreamingDeviceType) (dynargs.__get(0)) ), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ));
+				return this.getVideoProfileModel(((StreamingDeviceType) (dynargs.__get(0)) ), haxe.lang.Runtime.toInt(dynargs.__get(1)));
 			}
 			
 			

@@ -113,7 +113,7 @@ public class ParentalControlsRequestBuilder extends haxe.lang.HxObject
 	public static com.torvatro.core.trio.ParentalControlsVodOfferViolationCheck getParentalControlsVodOfferViolationRequest(java.lang.String offerId, com.torvatro.core.trio.LocksLimitsRating rating, haxe.root.Date dateTime, java.lang.Object offerProviderNullable) {
 		// A null offerProviderNullable counts as false. Any other value is converted with
 		// Runtime.toBool.
-		boolean offerProvider = haxe.lang.Runtime.eq(offerProviderNullable, null) ? false : ((boolean) (haxe.lang.Runtime.toBool(offerProviderNullable)));
+		boolean offerProvider = haxe.lang.Runtime.eq(offerProviderNullable, null) ? false : haxe.lang.Runtime.toBool(offerProviderNullable);
 		com.torvatro.core.trio.ParentalControlsVodOfferViolationCheck request = com.torvatro.core.trio.ParentalControlsVodOfferViolationCheck.create(offerId);
 		
 		// optional fields are only set when supplied

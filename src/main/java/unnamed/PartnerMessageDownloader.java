@@ -394,7 +394,7 @@ public class PartnerMessageDownloader extends HxObject implements HttpResponseLi
 			
 			case "onHttpResponseStart":
 			{
-				this.onHttpResponseStart(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				this.onHttpResponseStart(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				break;
 			}
 			
@@ -408,7 +408,7 @@ public class PartnerMessageDownloader extends HxObject implements HttpResponseLi
 			
 			case "onHttpResponseErrorBytes":
 			{
-				this.onHttpResponseErrorBytes(((byte[]) (dynargs.__get(0)) ), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ), haxe.lang.Runtime.toBool(dynargs.__get(2)));
+				this.onHttpResponseErrorBytes(((byte[]) (dynargs.__get(0)) ), haxe.lang.Runtime.toInt(dynargs.__get(1)), haxe.lang.Runtime.toBool(dynargs.__get(2)));
 				break;
 			}
 			
@@ -422,7 +422,7 @@ public class PartnerMessageDownloader extends HxObject implements HttpResponseLi
 			
 			case "onHttpResponseBytes":
 			{
-				this.onHttpResponseBytes(((byte[]) (dynargs.__get(0)) ), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ), haxe.lang.Runtime.toBool(dynargs.__get(2)));
+				this.onHttpResponseBytes(((byte[]) (dynargs.__get(0)) ), haxe.lang.Runtime.toInt(dynargs.__get(1)), haxe.lang.Runtime.toBool(dynargs.__get(2)));
 				break;
 			}
 			
@@ -464,7 +464,7 @@ public class PartnerMessageDownloader extends HxObject implements HttpResponseLi
 			
 			case "mRetryCount":
 			{
-				this.mRetryCount = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mRetryCount = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
@@ -492,7 +492,7 @@ public class PartnerMessageDownloader extends HxObject implements HttpResponseLi
 			
 			case "mHttpCode":
 			{
-				this.mHttpCode = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mHttpCode = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			

@@ -39,8 +39,8 @@ public class Point2 extends HxObject
 	{
 		// px reads y and py reads x, and the two assignments below swap them back. x ends up from
 		// the x argument and y from the y argument.
-		double px = ( (haxe.lang.Runtime.eq(y, null)) ? (0.0) : ((double) (haxe.lang.Runtime.toDouble(y)) ));
-		double py = ( (haxe.lang.Runtime.eq(x, null)) ? (0.0) : ((double) (haxe.lang.Runtime.toDouble(x)) ));
+		double px = ( (haxe.lang.Runtime.eq(y, null)) ? (0.0) : haxe.lang.Runtime.toDouble(y));
+		double py = ( (haxe.lang.Runtime.eq(x, null)) ? (0.0) : haxe.lang.Runtime.toDouble(x));
 		point.x = py;
 		point.y = px;
 	}

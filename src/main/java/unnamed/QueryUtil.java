@@ -49,7 +49,7 @@ public class QueryUtil extends haxe.lang.HxObject
 					++ i;
 					// Each element is converted with Runtime.toInt before the sign check, so a
 					// value that converts to zero or below is dropped.
-					int member = ((int) (haxe.lang.Runtime.toInt(temp)) );
+					int member = haxe.lang.Runtime.toInt(temp);
 					{
 						// only positive member ids are added
 						if (member > 0) {

@@ -111,35 +111,35 @@ public class RandomGenerator extends HxObject
 		{
 			case "mSeedCount":
 			{
-				this.mSeedCount = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mSeedCount = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
 			
 			case "mW":
 			{
-				this.mW = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mW = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
 			
 			case "mX":
 			{
-				this.mX = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mX = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
 			
 			case "mY":
 			{
-				this.mY = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mY = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
 			
 			case "mZ":
 			{
-				this.mZ = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mZ = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			

@@ -28,7 +28,7 @@ public class TBAGuideOfferListItemModelImpl extends com.torvatro.uimodels.model.
 	
 	
 	public static   Object __hx_create(haxe.root.Array arr) {
-		return new unnamed.TBAGuideOfferListItemModelImpl(((double) (haxe.lang.Runtime.toDouble(arr.__get(0))) ), ((double) (haxe.lang.Runtime.toDouble(arr.__get(1))) ), ((double) (haxe.lang.Runtime.toDouble(arr.__get(2))) ), ( (com.torvatro.core.trio.Channel) (arr.__get(3)) ));
+		return new unnamed.TBAGuideOfferListItemModelImpl(haxe.lang.Runtime.toDouble(arr.__get(0)), haxe.lang.Runtime.toDouble(arr.__get(1)), haxe.lang.Runtime.toDouble(arr.__get(2)), ( (com.torvatro.core.trio.Channel) (arr.__get(3)) ));
 	}
 	
 	

@@ -581,7 +581,7 @@ public class UiVideoPartnersModelImpl extends HxObject implements com.torvatro.s
 		switch (field) {
 			case "getUnfilteredSortedPartner":
 			{
-				return this.getUnfilteredSortedPartner(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				return this.getUnfilteredSortedPartner(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 			}
 			
 			
@@ -632,7 +632,7 @@ public class UiVideoPartnersModelImpl extends HxObject implements com.torvatro.s
 			
 			case "setRefreshInterval":
 			{
-				this.setRefreshInterval(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+				this.setRefreshInterval(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				break;
 			}
 			
@@ -677,13 +677,13 @@ public class UiVideoPartnersModelImpl extends HxObject implements com.torvatro.s
 			
 			case "getInfoForPartnerId":
 			{
-				return this.getInfoForPartnerId(haxe.lang.Runtime.toString(dynargs.__get(0)), ((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(1))) ));
+				return this.getInfoForPartnerId(haxe.lang.Runtime.toString(dynargs.__get(0)), haxe.lang.Runtime.toBool(dynargs.__get(1)));
 			}
 			
 			
 			case "getPartnerImageUrl":
 			{
-				return this.getPartnerImageUrl(haxe.lang.Runtime.toString(dynargs.__get(0)), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(2))) ), ((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(3))) ));
+				return this.getPartnerImageUrl(haxe.lang.Runtime.toString(dynargs.__get(0)), haxe.lang.Runtime.toInt(dynargs.__get(1)), haxe.lang.Runtime.toInt(dynargs.__get(2)), haxe.lang.Runtime.toBool(dynargs.__get(3)));
 			}
 			
 			
@@ -695,7 +695,7 @@ public class UiVideoPartnersModelImpl extends HxObject implements com.torvatro.s
 			
 			case "updateExcludedPartnersList":
 			{
-				this.updateExcludedPartnersList(haxe.lang.Runtime.toString(dynargs.__get(0)), ((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(1))) ));
+				this.updateExcludedPartnersList(haxe.lang.Runtime.toString(dynargs.__get(0)), haxe.lang.Runtime.toBool(dynargs.__get(1)));
 				break;
 			}
 			

@@ -72,7 +72,7 @@ public class UpcomingItemModelImpl extends ListItemModel implements InfoCardMode
      */
     public static   Object __hx_create(Array arr)
     {
-        return new UpcomingItemModelImpl(((Offer) (arr.__get(0)) ), ((double) (haxe.lang.Runtime.toDouble(arr.__get(1))) ));
+        return new UpcomingItemModelImpl(((Offer) (arr.__get(0)) ), haxe.lang.Runtime.toDouble(arr.__get(1)));
     }
     
     
@@ -851,7 +851,7 @@ public class UpcomingItemModelImpl extends ListItemModel implements InfoCardMode
             case "getContentViewModel":
                 return this.getContentViewModel(((ContentDetailLevel) (dynargs.__get(0)) ));
             case "getChannelLogoUrl":
-                return this.getChannelLogoUrl(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ));
+                return this.getChannelLogoUrl(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toInt(dynargs.__get(1)));
             case "setProgramTitle":
                 this.setProgramTitle();
                 return null;
@@ -877,7 +877,7 @@ public class UpcomingItemModelImpl extends ListItemModel implements InfoCardMode
             case "getDevice":
                 return this.getDevice();
             case "getFallbackImageUrl":
-                return this.getFallbackImageUrl(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ));
+                return this.getFallbackImageUrl(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toInt(dynargs.__get(1)));
             case "shouldObscureAdultContent":
                 return this.shouldObscureAdultContent();
             case "hasSubtitle":
@@ -885,9 +885,9 @@ public class UpcomingItemModelImpl extends ListItemModel implements InfoCardMode
             case "getActionListModel":
                 return this.getActionListModel();
             case "getContentImageModel":
-                return this.getContentImageModel(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ));
+                return this.getContentImageModel(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toInt(dynargs.__get(1)));
             case "getImageUrl":
-                return this.getImageUrl(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ));
+                return this.getImageUrl(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toInt(dynargs.__get(1)));
             case "getEpisodeNumber":
                 return this.getEpisodeNumber();
             case "setTitle":

@@ -210,7 +210,7 @@ public class VideoEventSignaller<T> extends haxe.lang.HxObject implements com.to
 			
 			case "mListenersCount":
 			{
-				this.mListenersCount = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.mListenersCount = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
@@ -251,7 +251,7 @@ public class VideoEventSignaller<T> extends haxe.lang.HxObject implements com.to
 			
 			case "spliceListener":
 			{
-				this.spliceListener(((int) (haxe.lang.Runtime.toInt(dynargs.__get(((int) (0) )))) ));
+				this.spliceListener(haxe.lang.Runtime.toInt(dynargs.__get(((int) (0) ))));
 				return null;
 			}
 			
