@@ -321,7 +321,7 @@ public class BaseContentSequencer extends HxObject implements IContentSequencer
 		TrioError queryResult = null;
 		try
 		{
-			queryResult = ((TrioError) (((TrioError) (this.mQueryBag.getResult(queryIdx)) )) );
+			queryResult = ((TrioError) (this.mQueryBag.getResult(queryIdx)) );
 		}
 		catch (final Throwable e)
 		{
@@ -341,7 +341,7 @@ public class BaseContentSequencer extends HxObject implements IContentSequencer
 		if (isTrioError)
 		{
 			error.mDescriptor.auditGetValue(896, error.mHasCalled.exists(896), error.mFields.exists(896));
-			hasErrorCode = (ErrorCode) (((ErrorCode) (error.mFields.get(896)) )) != null;
+			hasErrorCode = (ErrorCode) (error.mFields.get(896)) != null;
 		}
 		
 		if ((isTrioError && hasErrorCode))
@@ -377,7 +377,7 @@ public class BaseContentSequencer extends HxObject implements IContentSequencer
 						if (!notConnectedResult)
 						{
 							middlemindErrorCause.mDescriptor.auditGetValue(896, middlemindErrorCause.mHasCalled.exists(896), middlemindErrorCause.mFields.exists(896));
-							notConnectedResult = (MiddlemindErrorCode) (((MiddlemindErrorCode) (middlemindErrorCause.mFields.get(896)) )) == MiddlemindErrorCode.BODY_NOT_CONNECTED_ERROR;
+							notConnectedResult = (MiddlemindErrorCode) (middlemindErrorCause.mFields.get(896)) == MiddlemindErrorCode.BODY_NOT_CONNECTED_ERROR;
 						}
 						
 						boolean wasNotConnected = notConnectedResult;
@@ -385,7 +385,7 @@ public class BaseContentSequencer extends HxObject implements IContentSequencer
 						if (!wasNotConnected)
 						{
 							middlemindErrorCause.mDescriptor.auditGetValue(896, middlemindErrorCause.mHasCalled.exists(896), middlemindErrorCause.mFields.exists(896));
-							wasTimeout = (MiddlemindErrorCode) (((MiddlemindErrorCode) (middlemindErrorCause.mFields.get(896)) )) == MiddlemindErrorCode.REQUEST_TIMEOUT;
+							wasTimeout = (MiddlemindErrorCode) (middlemindErrorCause.mFields.get(896)) == MiddlemindErrorCode.REQUEST_TIMEOUT;
 						}
 						
 						boolean isDisconnected = ((wasNotConnected || wasTimeout) ? true : false);

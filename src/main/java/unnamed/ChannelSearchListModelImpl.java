@@ -157,7 +157,7 @@ public class ChannelSearchListModelImpl extends HxObject implements ChannelModel
 		{
 			// index is not range-checked. Rows are cached per channel, so repeated calls for one
 			// channel return the same object.
-			ChannelSelector channel = ((ChannelSelector) (this.mChannelSearchItemsMap.get(this.mChannels.__get(index))) );
+			ChannelSelector channel = this.mChannelSearchItemsMap.get(this.mChannels.__get(index));
 			if ( (channel == null) )
 			{
 				// The row captures the listener and selector current at creation; a later

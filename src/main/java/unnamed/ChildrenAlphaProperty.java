@@ -31,7 +31,7 @@ public class ChildrenAlphaProperty extends android.util.Property {
 		int childCount = viewGroup.getChildCount();
 		while (( index < childCount )) {
 			int i = index++;
-			((android.view.View) (viewGroup.getChildAt(i)) ).setAlpha(floatValue);
+			viewGroup.getChildAt(i).setAlpha(floatValue);
 		}
 		
 	}

@@ -723,7 +723,7 @@ public class ClosedCaptionSettingsDataImpl extends HxObject implements HxMarkerI
             }
 
 
-            return ((Object)(super.__hx_setField(field, value, handleProperties)) );
+            return super.__hx_setField(field, value, handleProperties);
         }
 
 

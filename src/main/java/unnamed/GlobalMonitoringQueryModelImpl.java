@@ -84,7 +84,7 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
         }
         // Duplicates are not checked; adding the same listener again makes it notified once more
         // per event.
-        List listenerList = ((List) (this.mQueryListenerMap.get(queryType)));
+        List listenerList = this.mQueryListenerMap.get(queryType);
         if (listenerList != null) {
             listenerList.push(listener);
         } else {
@@ -114,7 +114,7 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
      */
     @Override
     public ITrioObject getResponse(MonitoringEventType queryType) {
-        return ((ITrioObject) (this.mResponseMap.get(queryType)));
+        return this.mResponseMap.get(queryType);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
      * listener is called first. A listener added twice is called twice.
      */
     public void notifyQueryListener(MonitoringEventType queryType) {
-        List listenerList = ((List) (this.mQueryListenerMap.get(queryType)));
+        List listenerList = this.mQueryListenerMap.get(queryType);
         if (listenerList != null) {
             haxe.lang.HxIterator listenerItr = listenerList.iterator();
             while (listenerItr.hasNext()) {
@@ -250,7 +250,7 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 
         // haxe List.remove drops only the first match, so a listener added twice must be removed
         // twice. An emptied list stays in the map.
-        List listenerList = ((List) (this.mQueryListenerMap.get(queryType)));
+        List listenerList = this.mQueryListenerMap.get(queryType);
         if (listenerList != null) {
             listenerList.remove(listener);
             if (gDebugEnv.INTERNAL_checkLevel(1)) {

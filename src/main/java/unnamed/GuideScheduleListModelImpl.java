@@ -502,7 +502,7 @@ public class GuideScheduleListModelImpl extends ListModelBaseImpl
 		int centerPosition = 0;
 		if (this.get_currentWindows().length > 0)
 		 {
-			centerPosition = ((FetchWindow) this.get_currentWindows().__get(0)).fetchLow;
+			centerPosition = this.get_currentWindows().__get(0).fetchLow;
 		 }
 		if (centerPosition >= lowerWindowBound && centerPosition < lowerWindowBound + numItemsReturned)
 		 {

@@ -117,7 +117,7 @@ public class LiveLogAccumulatorImpl extends HxObject implements LiveLogAccumulat
 	 */
 	public void logSoftwareVersionEvent() {
 		if ((! (LiveLogAccumulatorImpl.mIsSoftwareVersionEventSent) )) {
-			String versionString = ((String)(RuntimeValues.getString(RuntimeValueEnum.APPLICATION_VERSION_STRING, null, null)) );
+			String versionString = RuntimeValues.getString(RuntimeValueEnum.APPLICATION_VERSION_STRING, null, null);
 			SoftwareVersionEvent softwareVersionEvent = SoftwareVersionEvent.create(this.getBodyId(), this.getSequenceNumber(), this.getTimeStampInMilliseconds(), versionString);
 			String platformVersion = this.getPlatformVersion();
 			// A null or empty platform version leaves slot 1976 unset rather than writing an empty

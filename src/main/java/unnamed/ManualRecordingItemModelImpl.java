@@ -21,8 +21,8 @@ public class ManualRecordingItemModelImpl extends ListItemModel implements Title
    public static void __hx_ctor_com_torvatro_uimodels_model_manualrecording_ManualRecordingItemModelImpl(ManualRecordingItemModelImpl me, Offer offer) {
       // A missing field 17 gives an empty title, so getTitle never returns null for items built
       // this way. A missing field 297 gives false.
-      me.mTitle = (( (( ((java.lang.Object) (offer.mFields.get(17)) ) )) == null )) ? ("") : (haxe.lang.Runtime.toString((offer.mFields.get(17))));
-      me.mIsAdult = (( (( ((java.lang.Object) (offer.mFields.get(297)) ) )) == null )) ? (false) : (haxe.lang.Runtime.toBool((offer.mFields.get(297))));
+      me.mTitle = (( (( offer.mFields.get(17) )) == null )) ? ("") : (haxe.lang.Runtime.toString((offer.mFields.get(17))));
+      me.mIsAdult = (( (( offer.mFields.get(297) )) == null )) ? (false) : (haxe.lang.Runtime.toBool((offer.mFields.get(297))));
    }
 
    /**

@@ -400,7 +400,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 	@Override
 	public TitledItem getManualRecordingItemModel(int index)
 	{
-		return ((TitledItem) (this.mOffers.__get(index)) );
+		return this.mOffers.__get(index);
 	}
 	
 	

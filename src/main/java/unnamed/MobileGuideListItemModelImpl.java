@@ -189,12 +189,12 @@ public class MobileGuideListItemModelImpl extends com.torvatro.uimodels.model.Li
 		switch((field).hashCode()) {
 		case 618248406:
 			if (field.equals("getDisabledReason")) {
-				return ((Object) (this.getDisabledReason()) );
+				return this.getDisabledReason();
 			}
 			break;
 		case 1910903445:
 			if (field.equals("getGuideOfferItemCurrentlyAiring")) {
-				return ((Object) (this.getGuideOfferItemCurrentlyAiring()) );
+				return this.getGuideOfferItemCurrentlyAiring();
 			}
 			break;
 		case 503938875:
@@ -211,12 +211,12 @@ public class MobileGuideListItemModelImpl extends com.torvatro.uimodels.model.Li
 			break;
 		case -152845789:
 			if (field.equals("getOfferModel")) {
-				return ((Object) (this.getOfferModel()) );
+				return this.getOfferModel();
 			}
 			break;
 		case -2014505714:
 			if (field.equals("getTBAGuideOfferListItem")) {
-				return ((Object) (this.getTBAGuideOfferListItem()) );
+				return this.getTBAGuideOfferListItem();
 			}
 			break;
 		case 1429609670:
@@ -227,7 +227,7 @@ public class MobileGuideListItemModelImpl extends com.torvatro.uimodels.model.Li
 			break;
 		case -1662675647:
 			if (field.equals("offerOverlapsGuideTime")) {
-				return ((Object) (this.offerOverlapsGuideTime(((ProgramScheduleItem) (dynargs.__get(0)) ))) );
+				return this.offerOverlapsGuideTime(((ProgramScheduleItem) (dynargs.__get(0)) ));
 			}
 			break;
 		case -627024323:
@@ -250,7 +250,7 @@ public class MobileGuideListItemModelImpl extends com.torvatro.uimodels.model.Li
 			break;
 		case 918368010:
 			if (field.equals("getMaxEndTimeUtc")) {
-				return ((Object) (this.getMaxEndTimeUtc()) );
+				return this.getMaxEndTimeUtc();
 			}
 			break;
 		case 220176307:
@@ -280,27 +280,27 @@ public class MobileGuideListItemModelImpl extends com.torvatro.uimodels.model.Li
 			break;
 		case -762583962:
 			if (field.equals("getOfferMatchingGuideTime")) {
-				return ((Object) (this.getOfferMatchingGuideTime()) );
+				return this.getOfferMatchingGuideTime();
 			}
 			break;
 		case -2011659895:
 			if (field.equals("getChannelItemModel")) {
-				return ((Object) (this.getChannelItemModel()) );
+				return this.getChannelItemModel();
 			}
 			break;
 		case 1467487060:
 			if (field.equals("isAiringNow")) {
-				return ((Object) (this.isAiringNow(((ProgramScheduleItem) (dynargs.__get(0)) ))) );
+				return this.isAiringNow(((ProgramScheduleItem) (dynargs.__get(0)) ));
 			}
 			break;
 		case 1064429486:
 			if (field.equals("getGuideScheduleListModel")) {
-				return ((Object) (this.getGuideScheduleListModel(((GuideTimeChannelListener) (dynargs.__get(0)) ))) );
+				return this.getGuideScheduleListModel(((GuideTimeChannelListener) (dynargs.__get(0)) ));
 			}
 			break;
 		case -91664879:
 			if (field.equals("getMinStartTimeUtc")) {
-				return ((Object) (this.getMinStartTimeUtc()) );
+				return this.getMinStartTimeUtc();
 			}
 			break;
 		case -1261717004:

@@ -1795,8 +1795,8 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
             setGuideItemsDirty();
             // Fetches the whole first window again, with fetchHigh counted as included. Example:
             // fetchLow 10 and fetchHigh 24 fetch 15 rows.
-            fetchItems(((FetchWindow) get_currentWindows().__get(0)).fetchLow,
-                    ((FetchWindow) get_currentWindows().__get(0)).fetchHigh - ((FetchWindow) get_currentWindows().__get(0)).fetchLow + 1);
+            fetchItems(get_currentWindows().__get(0).fetchLow,
+                    get_currentWindows().__get(0).fetchHigh - get_currentWindows().__get(0).fetchLow + 1);
             if (mGuideTimeChangeListener != null)
             {
                 // Scrolling stays allowed while one more slot still fits inside [mMinGuideTime,
@@ -1864,7 +1864,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
             {
                 // Remembers the first visible row. setCurrentWindow uses it to tell a real
                 // vertical move from a repeated report of the same position.
-                mCurrentFirstVisibleItem = ((FetchWindow) get_currentWindows().__get(0)).fetchLow;
+                mCurrentFirstVisibleItem = get_currentWindows().__get(0).fetchLow;
             }
             // A left scroll requests up to two hours before the new guide time, so rows gain
             // earlier programs. The end of that range is trimmed below to the part not already
@@ -1924,7 +1924,7 @@ public class MobileGuideListModel extends ListModelBaseImpl implements Monitorin
             mIsHorizontalScrolling = true;
             if (get_currentWindows().length > 0)
             {
-                mCurrentFirstVisibleItem = ((FetchWindow) get_currentWindows().__get(0)).fetchLow;
+                mCurrentFirstVisibleItem = get_currentWindows().__get(0).fetchLow;
             }
             // A right scroll requests two hours past the new guide time. The start is raised below
             // to where the loaded data ends.

@@ -87,7 +87,7 @@ public class OnDemandVideoProfileModelImpl extends HxObject implements VideoProf
 						this.mVideoProfilesModels.set(deviceType, profileArray);
 					}
 					else {
-						((Array) this.mVideoProfilesModels.get(deviceType)).push(new VideoProfileModel(vp));
+						this.mVideoProfilesModels.get(deviceType).push(new VideoProfileModel(vp));
 					}
 				}
 				
@@ -194,7 +194,7 @@ public class OnDemandVideoProfileModelImpl extends HxObject implements VideoProf
 		QuestionAnswer request = this.mVideoProfileRequest;
 		String errName = null;
 		// Anything other than a TrioError gives the fixed message below instead of code details.
-		TrioError error = (((((Object) (this.mVideoProfileRequest.get_response()) ) instanceof TrioError)) ? (((TrioError) (this.mVideoProfileRequest.get_response()) )) : ((TrioError) (null) ));
+		TrioError error = (((this.mVideoProfileRequest.get_response() instanceof TrioError)) ? (((TrioError) (this.mVideoProfileRequest.get_response()) )) : ((TrioError) (null) ));
 		// After an error the model reports not ready and in error until the next query succeeds.
 		this.mIsReady = false;
 		this.mIsError = true;
@@ -281,7 +281,7 @@ public class OnDemandVideoProfileModelImpl extends HxObject implements VideoProf
 			return 0;
 		}
 		
-		return ((Array) this.mVideoProfilesModels.get(deviceType)).length;
+		return this.mVideoProfilesModels.get(deviceType).length;
 	}
 	
 	
@@ -320,8 +320,8 @@ public class OnDemandVideoProfileModelImpl extends HxObject implements VideoProf
 		StreamingDeviceType hostDeviceType = ShimUtil.getStreamingDeviceTypeForHost();
 		StreamingDeviceType mediaDeviceType = ShimUtil.getStreamingDeviceTypeForUi();
 		if (this.mVideoProfilesModels != null) {
-			Array<VideoProfileModel> videoProfileModelsHost = ((Array) this.mVideoProfilesModels.get(hostDeviceType) );
-			Array<VideoProfileModel> videoProfileModelsMedia = ((Array) this.mVideoProfilesModels.get(mediaDeviceType) );
+			Array<VideoProfileModel> videoProfileModelsHost = this.mVideoProfilesModels.get(hostDeviceType);
+			Array<VideoProfileModel> videoProfileModelsMedia = this.mVideoProfilesModels.get(mediaDeviceType);
 			Array<VideoProfileModel> bigArray = null;
 			// concatenate both arrays
 			if (hostDeviceType == mediaDeviceType || videoProfileModelsMedia == null) {
@@ -338,14 +338,14 @@ public class OnDemandVideoProfileModelImpl extends HxObject implements VideoProf
 			if (bigArray != null) {
 				int modelIndex = 0;
 				while(modelIndex < bigArray.length) {
-					VideoProfileModel videoProfileModel = ((VideoProfileModel) (bigArray.__get(modelIndex)) );
+					VideoProfileModel videoProfileModel = bigArray.__get(modelIndex);
 					++modelIndex;
 					VideoProfile videoProfile = videoProfileModel.getVideoProfile();
 					videoProfile.mDescriptor.auditGetValue(559, videoProfile.mHasCalled.exists(559), videoProfile.mFields.exists(559));
 					Array<OfferTransportType> transportTypeList = ((Array<OfferTransportType>) (Array) videoProfile.mFields.get(559) );
 					int typeIndex = 0;
 					while(typeIndex < transportTypeList.length) {
-						OfferTransportType transportType = ((OfferTransportType) (transportTypeList.__get(typeIndex)) );
+						OfferTransportType transportType = transportTypeList.__get(typeIndex);
 						++typeIndex;
 						// add the transport type if it is not repeated
 						if (!haxe.lang.Runtime.toBool((Lambda.has(transportTypes, transportType)))) {

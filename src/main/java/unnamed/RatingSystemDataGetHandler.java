@@ -162,7 +162,7 @@ public class RatingSystemDataGetHandler extends TrioRequestHandlerBase {
 				RatingValue rv = ((RatingValue) ratingValueList.__get(valueIndex));
 				valueIndex++;
 				rv.mDescriptor.auditGetValue(1253, rv.mHasCalled.exists(1253), rv.mFields.exists(1253));
-				RatingTypeData rtd = ((RatingTypeData) ratingTypeLookup.get(((Id) rv.mFields.get(1253)).toString()));
+				RatingTypeData rtd = ratingTypeLookup.get(((Id) rv.mFields.get(1253)).toString());
 				if (rtd != null) {
 					rtd.mDescriptor.auditGetValue(1795, rtd.mHasCalled.exists(1795), rtd.mFields.exists(1795));
 					((Array<Object>) rtd.mFields.get(1795)).push(rv);
@@ -197,7 +197,7 @@ public class RatingSystemDataGetHandler extends TrioRequestHandlerBase {
 				RatingAdvisory ra = ((RatingAdvisory) ratingAdvisories.__get(advisoryIndex));
 				advisoryIndex++;
 				ra.mDescriptor.auditGetValue(1253, ra.mHasCalled.exists(1253), ra.mFields.exists(1253));
-				RatingTypeData rtd = ((RatingTypeData) ratingTypeLookup.get(((Id) ra.mFields.get(1253)).toString()));
+				RatingTypeData rtd = ratingTypeLookup.get(((Id) ra.mFields.get(1253)).toString());
 				if (rtd != null) {
 					rtd.mDescriptor.auditGetValue(1783, rtd.mHasCalled.exists(1783), rtd.mFields.exists(1783));
 					((Array<Object>) rtd.mFields.get(1783)).push(ra);

@@ -362,7 +362,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 					results.mDescriptor.auditGetValue(1162, results.mHasCalled.exists(1162), results.mFields.exists(1162));
 					com.torvatro.core.trio.FeedItem feedItem1 = ((com.torvatro.core.trio.FeedItem) (((com.torvatro.core.trio.FeedItem) (((haxe.root.Array<java.lang.Object>) (results.mFields.get(1162)) ).__get(0)) )) );
 					feedItem1.mDescriptor.auditGetValue(378, feedItem1.mHasCalled.exists(378), feedItem1.mFields.exists(378));
-					com.torvatro.core.trio.FeedUiAction feedUiAction = ((com.torvatro.core.trio.FeedUiAction) (((com.torvatro.core.trio.FeedUiAction) (((com.torvatro.core.trio.FeedUiAction) (feedItem1.mFields.get(378)) )) )) );
+					com.torvatro.core.trio.FeedUiAction feedUiAction = ((com.torvatro.core.trio.FeedUiAction) (((com.torvatro.core.trio.FeedUiAction) (feedItem1.mFields.get(378)) )) );
 					feedUiAction.mDescriptor.auditGetValue(376, feedUiAction.mHasCalled.exists(376), feedUiAction.mFields.exists(376));
 					this.mMyAppsFeedName = haxe.lang.Runtime.toString(feedUiAction.mFields.get(376));
 					if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(4)) 

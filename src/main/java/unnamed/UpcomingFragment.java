@@ -194,8 +194,8 @@ public class UpcomingFragment extends ResumeAwareFragment {
                     if (AndroidDeviceUtils.isPhoneConfig(getActivity())) {
                         scrollContainer.setVisibility(View.VISIBLE);
                     }
-                    TextView tv = ((TextView) emptyLayout.findViewById(
-                            R.id.emptyTextView));
+                    TextView tv = emptyLayout.findViewById(
+                            R.id.emptyTextView);
                     tv.setText(emptyMessage);
                 }
                 else {
