@@ -74,7 +74,7 @@ public class AccountTokenCredential extends TrioObject implements Credential
 
 
 	public static Object __hx_createEmpty() {
-		return new AccountTokenCredential(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new AccountTokenCredential(EmptyObject.EMPTY);
 	}
 
 	public static Object __hx_create(Array arr) {
@@ -88,7 +88,7 @@ public class AccountTokenCredential extends TrioObject implements Credential
 	 */
 	public AccountTokenCredential(EmptyObject empty)
 	{
-		super(((EmptyObject) (EmptyObject.EMPTY) ));
+		super(EmptyObject.EMPTY);
 	}
 	
 	@Override

@@ -63,7 +63,7 @@ public class AdBodyConfiguration extends TrioObject implements IAdBodyConfigurat
      * field number, the name and a space. For example, "/" + 763 + "adBodyConfigurationId " gives
      * "/763adBodyConfigurationId ". Each number must equal the key that field's accessors use.
      */
-    static public boolean initialized = TrioObjectRegistry.register("adBodyConfiguration", ((int) (141) ), AdBodyConfiguration.class, "/" + ((int) (763) ) + "adBodyConfigurationId " + "G" + ((int) (1) ) + "adLaunchSource " + "." + ((int) (2) ) + "bodyId " + "F" + ((int) (86) ) + "createDate " + "A" + ((int) (3) ) + "isActive " + "%" + ((int) (4) ) + "isAutoDownload " + "F" + ((int) (5) ) + "lastInterestTime " + "G" + ((int) (421) ) + "levelOfDetail " + "P" + ((int) (6) ) + "minOfferInstanceId " + "4" + ((int) (7) ) + "recordAtMost " + "F" + ((int) (116) ) + "updateDate"); 
+    static public boolean initialized = TrioObjectRegistry.register("adBodyConfiguration", 141, AdBodyConfiguration.class, "/" + 763 + "adBodyConfigurationId " + "G" + 1 + "adLaunchSource " + "." + 2 + "bodyId " + "F" + 86 + "createDate " + "A" + 3 + "isActive " + "%" + 4 + "isAutoDownload " + "F" + 5 + "lastInterestTime " + "G" + 421 + "levelOfDetail " + "P" + 6 + "minOfferInstanceId " + "4" + 7 + "recordAtMost " + "F" + 116 + "updateDate"); 
 
 
     /**

@@ -73,7 +73,7 @@ public class AdGroupMap extends TrioObject implements IAdGroupMapFields, ILevelO
 	
 	public static  Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.AdGroupMap(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.AdGroupMap(EmptyObject.EMPTY);
 	}
 
 	

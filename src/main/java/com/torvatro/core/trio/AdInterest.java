@@ -648,7 +648,7 @@ public class AdInterest extends com.torvatro.core.trio.TrioObject implements com
 	{
 		 // Boxed so the map holds a Boolean object. The primitive argument is returned, not the
 		 // box.
-		 java.lang.Boolean boxedValue = ((java.lang.Boolean) (value) );
+		 java.lang.Boolean boxedValue = value;
 
 		this.mDescriptor.auditSetValue(3, boxedValue);
 		this.mFields.set(3, boxedValue);
@@ -663,7 +663,7 @@ public class AdInterest extends com.torvatro.core.trio.TrioObject implements com
 		java.lang.Object v = this.mFields.get(3);
 		// Returns the stored Boolean as Object, or defaultValue unconverted when absent; the
 		// caller must convert it.
-		return  ((v != null) ? ((java.lang.Object) (v) ) : defaultValue) ;
+		return  ((v != null) ? v : defaultValue) ;
 	}
 	
 
@@ -703,7 +703,7 @@ public class AdInterest extends com.torvatro.core.trio.TrioObject implements com
 	public final boolean set_isFeatured( boolean value)
 	{
 		 // Boxed so the map holds a Boolean object.
-		 java.lang.Boolean boxedValue = ((java.lang.Boolean) (value) );
+		 java.lang.Boolean boxedValue = value;
 
 		this.mDescriptor.auditSetValue(21, boxedValue);
 		this.mFields.set(21, boxedValue);
@@ -717,7 +717,7 @@ public class AdInterest extends com.torvatro.core.trio.TrioObject implements com
 	{
 		java.lang.Object v = this.mFields.get(21);
 		// The result is untyped: either the stored Boolean or defaultValue as given.
-		return  ((v != null) ? ((java.lang.Object) (v) ) : defaultValue) ;
+		return  ((v != null) ? v : defaultValue) ;
 	}
 	
 

@@ -34,12 +34,12 @@ public class AdSegmentEnterEvent extends TrioObject  implements IClientEventFiel
 	 */
 	public static   com.torvatro.core.trio.AdSegmentEnterEvent create(com.torvatro.core.trio.Id bodyId, int sequenceNumber, com.torvatro.core.data.Long timestampMilliseconds){
 		com.torvatro.core.trio.AdSegmentEnterEvent event = new com.torvatro.core.trio.AdSegmentEnterEvent();
-		event.mDescriptor.auditSetValue(2, ((java.lang.Object) (bodyId) ));
-		event.mFields.set(2, ((java.lang.Object) (bodyId) ));
-		event.mDescriptor.auditSetValue(208, ((java.lang.Object) (((int) (sequenceNumber) )) ));
-		event.mFields.set(208, ((java.lang.Object) (((int) (sequenceNumber) )) ));
-		event.mDescriptor.auditSetValue(209, ((java.lang.Object) (timestampMilliseconds) ));
-		event.mFields.set(209, ((java.lang.Object) (timestampMilliseconds) ));
+		event.mDescriptor.auditSetValue(2, bodyId);
+		event.mFields.set(2, bodyId);
+		event.mDescriptor.auditSetValue(208, (sequenceNumber ));
+		event.mFields.set(208, (sequenceNumber ));
+		event.mDescriptor.auditSetValue(209, timestampMilliseconds);
+		event.mFields.set(209, timestampMilliseconds);
 		return event;
 	}
 	
@@ -118,29 +118,29 @@ public class AdSegmentEnterEvent extends TrioObject  implements IClientEventFiel
 	
 	
 	public final   com.torvatro.core.trio.Id set_bodyId(com.torvatro.core.trio.Id bodyId){
-		this.mDescriptor.auditSetValue(2, ((java.lang.Object) (bodyId) ));
-		this.mFields.set(2, ((java.lang.Object) (bodyId) ));
+		this.mDescriptor.auditSetValue(2, bodyId);
+		this.mFields.set(2, bodyId);
 		return bodyId;
 	}
 	
 	
 	public final   java.lang.String set_queryId(java.lang.String queryId){
-		this.mDescriptor.auditSetValue(207, ((java.lang.Object) (queryId) ));
-		this.mFields.set(207, ((java.lang.Object) (queryId) ));
+		this.mDescriptor.auditSetValue(207, queryId);
+		this.mFields.set(207, queryId);
 		return queryId;
 	}
 	
 	
 	public final   int set_sequenceNumber(int sequenceNumber){
-		this.mDescriptor.auditSetValue(208, ((java.lang.Object) (((int) (sequenceNumber) )) ));
-		this.mFields.set(208, ((java.lang.Object) (((int) (sequenceNumber) )) ));
+		this.mDescriptor.auditSetValue(208, (sequenceNumber ));
+		this.mFields.set(208, (sequenceNumber ));
 		return sequenceNumber;
 	}
 	
 	
 	public final   com.torvatro.core.data.Long set_timestampMilliseconds(com.torvatro.core.data.Long timestampMilliseconds){
-		this.mDescriptor.auditSetValue(209, ((java.lang.Object) (timestampMilliseconds) ));
-		this.mFields.set(209, ((java.lang.Object) (timestampMilliseconds) ));
+		this.mDescriptor.auditSetValue(209, timestampMilliseconds);
+		this.mFields.set(209, timestampMilliseconds);
 		return timestampMilliseconds;
 	}
 	
@@ -446,18 +446,18 @@ public class AdSegmentEnterEvent extends TrioObject  implements IClientEventFiel
 	}
 	
 	public static java.lang.String STRUCT_NAME = "adSegmentEnterEvent";
-	public static int STRUCT_NUM = ((int) (5033) );
-	public static int FIELD_BODY_ID_NUM = ((int) (1) );
+	public static int STRUCT_NUM = 5033;
+	public static int FIELD_BODY_ID_NUM = 1;
 	/**
 	 * Must stay below STRUCT_NAME and STRUCT_NUM, which it reads. Static fields initialize in
 	 * textual order.
 	 */
 	public static boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.AdSegmentEnterEvent.STRUCT_NAME, com.torvatro.core.trio.AdSegmentEnterEvent.STRUCT_NUM, com.torvatro.core.trio.AdSegmentEnterEvent.class, ".2bodyId T207queryId*25,26,27,28,29,30,31,32,33 4208sequenceNumber 7209timestampMilliseconds");
-	public static int FIELD_QUERY_ID_NUM = ((int) (2) );
-	public static int FIELD_SEQUENCE_NUMBER_NUM = ((int) (3) );
-	public static int FIELD_TIMESTAMP_MILLISECONDS_NUM = ((int) (4) );
-	public static int versionFieldBodyId = ((int) (2) );
-	public static int versionFieldQueryId = ((int) (207) );
-	public static int versionFieldSequenceNumber = ((int) (208) );
-	public static int versionFieldTimestampMilliseconds = ((int) (209) );
+	public static int FIELD_QUERY_ID_NUM = 2;
+	public static int FIELD_SEQUENCE_NUMBER_NUM = 3;
+	public static int FIELD_TIMESTAMP_MILLISECONDS_NUM = 4;
+	public static int versionFieldBodyId = 2;
+	public static int versionFieldQueryId = 207;
+	public static int versionFieldSequenceNumber = 208;
+	public static int versionFieldTimestampMilliseconds = 209;
 }

@@ -33,8 +33,8 @@ public class AdSkipSettings extends TrioObject
 	 */
 	public static   com.torvatro.core.trio.AdSkipSettings create(boolean defaultAutoAdSkipPreference){
 		com.torvatro.core.trio.AdSkipSettings settings = new com.torvatro.core.trio.AdSkipSettings();
-		settings.mDescriptor.auditSetValue(766, ((java.lang.Object) (((boolean) (defaultAutoAdSkipPreference) )) ));
-		settings.mFields.set(766, ((java.lang.Object) (((boolean) (defaultAutoAdSkipPreference) )) ));
+		settings.mDescriptor.auditSetValue(766, (defaultAutoAdSkipPreference ));
+		settings.mFields.set(766, (defaultAutoAdSkipPreference ));
 		return settings;
 	}
 	
@@ -92,15 +92,15 @@ public class AdSkipSettings extends TrioObject
 	
 	
 	public final   boolean set_defaultAutoAdSkipPreference(boolean defaultAutoAdSkipPreference){
-		this.mDescriptor.auditSetValue(766, ((java.lang.Object) (((boolean) (defaultAutoAdSkipPreference) )) ));
-		this.mFields.set(766, ((java.lang.Object) (((boolean) (defaultAutoAdSkipPreference) )) ));
+		this.mDescriptor.auditSetValue(766, (defaultAutoAdSkipPreference ));
+		this.mFields.set(766, (defaultAutoAdSkipPreference ));
 		return defaultAutoAdSkipPreference;
 	}
 	
 	
 	public final   boolean set_legalAgreementAccepted(boolean legalAgreementAccepted){
-		this.mDescriptor.auditSetValue(767, ((java.lang.Object) (((boolean) (legalAgreementAccepted) )) ));
-		this.mFields.set(767, ((java.lang.Object) (((boolean) (legalAgreementAccepted) )) ));
+		this.mDescriptor.auditSetValue(767, (legalAgreementAccepted ));
+		this.mFields.set(767, (legalAgreementAccepted ));
 		return legalAgreementAccepted;
 	}
 	
@@ -280,7 +280,7 @@ public class AdSkipSettings extends TrioObject
 	}
 	
 	public static java.lang.String STRUCT_NAME = "adSkipSettings";
-	public static int STRUCT_NUM = ((int) (3790) );
+	public static int STRUCT_NUM = 3790;
 	/**
 	 * Must follow STRUCT_NAME and STRUCT_NUM, which it reads, because static fields initialize in
 	 * textual order.
@@ -290,8 +290,8 @@ public class AdSkipSettings extends TrioObject
 	 * These FIELD_*_NUM values are not the mFields keys; storage uses the versionField numbers 766
 	 * and 767.
 	 */
-	public static int FIELD_DEFAULT_AUTO_AD_SKIP_PREFERENCE_NUM = ((int) (4) );
-	public static int FIELD_LEGAL_AGREEMENT_ACCEPTED_NUM = ((int) (2) );
-	public static int versionFieldDefaultAutoAdSkipPreference = ((int) (766) );
-	public static int versionFieldLegalAgreementAccepted = ((int) (767) );
+	public static int FIELD_DEFAULT_AUTO_AD_SKIP_PREFERENCE_NUM = 4;
+	public static int FIELD_LEGAL_AGREEMENT_ACCEPTED_NUM = 2;
+	public static int versionFieldDefaultAutoAdSkipPreference = 766;
+	public static int versionFieldLegalAgreementAccepted = 767;
 }

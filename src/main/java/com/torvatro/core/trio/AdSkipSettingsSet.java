@@ -32,8 +32,8 @@ public class AdSkipSettingsSet extends TrioObject
 	 */
 	public static   com.torvatro.core.trio.AdSkipSettingsSet create(com.torvatro.core.trio.AdSkipSettings settings){
 		com.torvatro.core.trio.AdSkipSettingsSet set = new com.torvatro.core.trio.AdSkipSettingsSet();
-		set.mDescriptor.auditSetValue(157, ((java.lang.Object) (settings) ));
-		set.mFields.set(157, ((java.lang.Object) (settings) ));
+		set.mDescriptor.auditSetValue(157, settings);
+		set.mFields.set(157, settings);
 		return set;
 	}
 	
@@ -47,8 +47,8 @@ public class AdSkipSettingsSet extends TrioObject
 	
 	
 	public final   com.torvatro.core.trio.AdSkipSettings set_settings(com.torvatro.core.trio.AdSkipSettings settings1){
-		this.mDescriptor.auditSetValue(157, ((java.lang.Object) (settings1) ));
-		this.mFields.set(157, ((java.lang.Object) (settings1) ));
+		this.mDescriptor.auditSetValue(157, settings1);
+		this.mFields.set(157, settings1);
 		return settings1;
 	}
 	
@@ -142,9 +142,9 @@ public class AdSkipSettingsSet extends TrioObject
 	}
 	
 	public static java.lang.String STRUCT_NAME = "adSkipSettingsSet";
-	public static int STRUCT_NUM = ((int) (3792) );
-	public static int FIELD_SETTINGS_NUM = ((int) (1) );
-	public static int versionFieldSettings = ((int) (157) );
+	public static int STRUCT_NUM = 3792;
+	public static int FIELD_SETTINGS_NUM = 1;
+	public static int versionFieldSettings = 157;
 	/**
 	 * Placed after STRUCT_NAME and STRUCT_NUM, which it reads, because static fields initialize in
 	 * textual order.

@@ -353,7 +353,7 @@ public final int set_maxMindVersion( int value )
 {
 	// Boxed once so the audit and the map receive the same Integer object.
 	Integer i = value;
-	this.mDescriptor.auditSetValue( 94, ((Object) (i) ));
+	this.mDescriptor.auditSetValue( 94, i);
 	this.mFields.set(94, i);
 	return value;
 }

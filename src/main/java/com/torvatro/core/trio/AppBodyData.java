@@ -350,7 +350,7 @@ public class AppBodyData extends TrioObject implements IAppDataValueField, IAppN
      */
     public static java.lang.Object __hx_createEmpty()
     {
-        return new com.torvatro.core.trio.AppBodyData(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.AppBodyData(haxe.lang.EmptyObject.EMPTY);
     }
     
     

@@ -247,7 +247,7 @@ public class AppFeedItemDetails extends TrioObject implements FeedItemDetails, I
     
     public static java.lang.Object __hx_createEmpty()
     {
-        return new com.torvatro.core.trio.AppFeedItemDetails(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.AppFeedItemDetails(haxe.lang.EmptyObject.EMPTY);
     }
     
     

@@ -387,7 +387,7 @@ public class AppGlobalDataList extends com.torvatro.core.trio.TrioObject impleme
      */
     public final int set_anchorIndex(int value)
     {
-        java.lang.Integer val = ((java.lang.Integer) (value) );
+        java.lang.Integer val = value;
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.AppGlobalDataList.versionFieldAnchorIndex, val);
         this.mFields.set(com.torvatro.core.trio.AppGlobalDataList.versionFieldAnchorIndex, val);
         return value;
@@ -395,7 +395,7 @@ public class AppGlobalDataList extends com.torvatro.core.trio.TrioObject impleme
 
     public final boolean set_anchorSubstituted(boolean value)
     {
-        java.lang.Boolean val = ((java.lang.Boolean) (value) );
+        java.lang.Boolean val = value;
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.AppGlobalDataList.versionFieldAnchorSubstituted, val);
         this.mFields.set(com.torvatro.core.trio.AppGlobalDataList.versionFieldAnchorSubstituted, val);
         return value;
@@ -424,7 +424,7 @@ public class AppGlobalDataList extends com.torvatro.core.trio.TrioObject impleme
 
     public final boolean set_isBottom(boolean value)
     {
-        java.lang.Boolean val = ((java.lang.Boolean) (value) );
+        java.lang.Boolean val = value;
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.AppGlobalDataList.versionFieldIsBottom, val);
         this.mFields.set(com.torvatro.core.trio.AppGlobalDataList.versionFieldIsBottom, val);
         return value;
@@ -432,7 +432,7 @@ public class AppGlobalDataList extends com.torvatro.core.trio.TrioObject impleme
 
     public final boolean set_isTop(boolean value)
     {
-        java.lang.Boolean val = ((java.lang.Boolean) (value) );
+        java.lang.Boolean val = value;
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.AppGlobalDataList.versionFieldIsTop, val);
         this.mFields.set(com.torvatro.core.trio.AppGlobalDataList.versionFieldIsTop, val);
         return value;
@@ -440,7 +440,7 @@ public class AppGlobalDataList extends com.torvatro.core.trio.TrioObject impleme
 
     public final int set_overshoot(int value)
     {
-        java.lang.Integer val = ((java.lang.Integer) (value) );
+        java.lang.Integer val = value;
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.AppGlobalDataList.versionFieldOvershoot, val);
         this.mFields.set(com.torvatro.core.trio.AppGlobalDataList.versionFieldOvershoot, val);
         return value;

@@ -388,7 +388,7 @@ public class AppLaunchEvent extends com.torvatro.core.trio.TrioObject implements
 				
 				case "set_appUri":
 				{
-					return this.set_appUri(haxe.lang.Runtime.toString(dynargs.__get(((int) (0)))));
+					return this.set_appUri(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				}
 				
 				
@@ -406,7 +406,7 @@ public class AppLaunchEvent extends com.torvatro.core.trio.TrioObject implements
 				
 				case "set_appVersion":
 				{
-					return this.set_appVersion(haxe.lang.Runtime.toString(dynargs.__get(((int) (0)))));
+					return this.set_appVersion(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				}
 				
 				
@@ -421,7 +421,7 @@ public class AppLaunchEvent extends com.torvatro.core.trio.TrioObject implements
 				
 				case "getQueryIdOrDefault":
 				{
-					return this.getQueryIdOrDefault(haxe.lang.Runtime.toString(dynargs.__get(((int) (0)))));
+					return this.getQueryIdOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				}
 				
 				
@@ -433,7 +433,7 @@ public class AppLaunchEvent extends com.torvatro.core.trio.TrioObject implements
 				
 				case "getAppVersionOrDefault":
 				{
-					return this.getAppVersionOrDefault(haxe.lang.Runtime.toString(dynargs.__get(((int) (0)))));
+					return this.getAppVersionOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				}
 				
 				
@@ -458,7 +458,7 @@ public class AppLaunchEvent extends com.torvatro.core.trio.TrioObject implements
 				
 				case "set_queryId":
 				{
-					return this.set_queryId(haxe.lang.Runtime.toString(dynargs.__get(((int) (0)))));
+					return this.set_queryId(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				}
 				
 				

@@ -335,7 +335,7 @@ public class AppTerminateEvent extends com.torvatro.core.trio.TrioObject impleme
 				
 				case "set_appUri":
 				{
-					return this.set_appUri(haxe.lang.Runtime.toString(dynargs.__get(((int) (0)))));
+					return this.set_appUri(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				}
 				
 				
@@ -353,19 +353,19 @@ public class AppTerminateEvent extends com.torvatro.core.trio.TrioObject impleme
 				
 				case "set_appVersion":
 				{
-					return this.set_appVersion(haxe.lang.Runtime.toString(dynargs.__get(((int) (0)))));
+					return this.set_appVersion(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				}
 				
 				
 				case "getQueryIdOrDefault":
 				{
-					return this.getQueryIdOrDefault(haxe.lang.Runtime.toString(dynargs.__get(((int) (0)))));
+					return this.getQueryIdOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				}
 				
 				
 				case "getAppVersionOrDefault":
 				{
-					return this.getAppVersionOrDefault(haxe.lang.Runtime.toString(dynargs.__get(((int) (0)))));
+					return this.getAppVersionOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				}
 				
 				
@@ -391,7 +391,7 @@ public class AppTerminateEvent extends com.torvatro.core.trio.TrioObject impleme
 				
 				case "set_queryId":
 				{
-					return this.set_queryId(haxe.lang.Runtime.toString(dynargs.__get(((int) (0)))));
+					return this.set_queryId(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				}
 				
 				

@@ -39,7 +39,7 @@ public class ApplicationActivationSearch extends TrioObject {
 
     @SuppressWarnings(value={"unchecked"})
     public static java.lang.Object __hx_createEmpty() {
-        return new com.torvatro.core.trio.ApplicationActivationSearch(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.ApplicationActivationSearch(haxe.lang.EmptyObject.EMPTY);
     }
 
 

@@ -39,7 +39,7 @@ public class ApplicationActivationTypeUtils extends haxe.lang.HxObject {
 
     @SuppressWarnings(value={"unchecked"})
     public static java.lang.Object __hx_createEmpty() {
-        return new com.torvatro.core.trio.ApplicationActivationTypeUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.ApplicationActivationTypeUtils(haxe.lang.EmptyObject.EMPTY);
     }
 
 
@@ -52,14 +52,14 @@ public class ApplicationActivationTypeUtils extends haxe.lang.HxObject {
     public static int toNumber(com.torvatro.core.trio.ApplicationActivationType e) {
         // The enum index is turned into a wire number through gNumbers, and never used as the
         // number directly.
-        return ((int) (com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(((int) (haxe.root.Type.enumIndex(((java.lang.Object) (e) ))) ), com.torvatro.core.trio.ApplicationActivationTypeUtils.gNumbers)) );
+        return ((int) (com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(((int) (haxe.root.Type.enumIndex(e)) ), com.torvatro.core.trio.ApplicationActivationTypeUtils.gNumbers)) );
     }
 
 
     public static java.lang.String toString(com.torvatro.core.trio.ApplicationActivationType e) {
         // Goes index, then number, then name. The name therefore comes from gNumberToName, not
         // from the enum constant's own name.
-        return com.torvatro.core.trio.TrioHelpers.enumNameFromNumber(((int) (com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(((int) (haxe.root.Type.enumIndex(((java.lang.Object) (e) ))) ), com.torvatro.core.trio.ApplicationActivationTypeUtils.gNumbers)) ), ((haxe.ds.IntMap<java.lang.String>) (com.torvatro.core.trio.ApplicationActivationTypeUtils.gNumberToName) ));
+        return com.torvatro.core.trio.TrioHelpers.enumNameFromNumber(((int) (com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(((int) (haxe.root.Type.enumIndex(e)) ), com.torvatro.core.trio.ApplicationActivationTypeUtils.gNumbers)) ), ((haxe.ds.IntMap<java.lang.String>) (com.torvatro.core.trio.ApplicationActivationTypeUtils.gNumberToName) ));
     }
 
 

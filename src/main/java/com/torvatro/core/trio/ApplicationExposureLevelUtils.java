@@ -37,7 +37,7 @@ public class ApplicationExposureLevelUtils extends haxe.lang.HxObject {
 
     @SuppressWarnings(value={"unchecked"})
     public static java.lang.Object __hx_createEmpty() {
-        return new com.torvatro.core.trio.ApplicationExposureLevelUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.ApplicationExposureLevelUtils(haxe.lang.EmptyObject.EMPTY);
     }
 
 
@@ -50,12 +50,12 @@ public class ApplicationExposureLevelUtils extends haxe.lang.HxObject {
     public static int toNumber(com.torvatro.core.trio.ApplicationExposureLevel e) {
         // The enum index is mapped to a wire number through gNumbers, so the two stay separate
         // even when they look alike.
-        return ((int) (com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(((int) (haxe.root.Type.enumIndex(((java.lang.Object) (e) ))) ), com.torvatro.core.trio.ApplicationExposureLevelUtils.gNumbers)) );
+        return ((int) (com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(((int) (haxe.root.Type.enumIndex(e)) ), com.torvatro.core.trio.ApplicationExposureLevelUtils.gNumbers)) );
     }
 
 
     public static java.lang.String toString(com.torvatro.core.trio.ApplicationExposureLevel e) {
-        return com.torvatro.core.trio.TrioHelpers.enumNameFromNumber(((int) (com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(((int) (haxe.root.Type.enumIndex(((java.lang.Object) (e) ))) ), com.torvatro.core.trio.ApplicationExposureLevelUtils.gNumbers)) ), ((haxe.ds.IntMap<java.lang.String>) (com.torvatro.core.trio.ApplicationExposureLevelUtils.gNumberToName) ));
+        return com.torvatro.core.trio.TrioHelpers.enumNameFromNumber(((int) (com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(((int) (haxe.root.Type.enumIndex(e)) ), com.torvatro.core.trio.ApplicationExposureLevelUtils.gNumbers)) ), ((haxe.ds.IntMap<java.lang.String>) (com.torvatro.core.trio.ApplicationExposureLevelUtils.gNumberToName) ));
     }
 
 

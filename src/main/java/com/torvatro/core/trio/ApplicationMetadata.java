@@ -37,7 +37,7 @@ public class ApplicationMetadata extends TrioObject {
 
     @SuppressWarnings(value={"unchecked"})
     public static java.lang.Object __hx_createEmpty() {
-        return new com.torvatro.core.trio.ApplicationMetadata(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.ApplicationMetadata(haxe.lang.EmptyObject.EMPTY);
     }
 
 
@@ -110,7 +110,7 @@ public class ApplicationMetadata extends TrioObject {
             return ((com.torvatro.core.trio.PrivacyPermissions) (o) );
         }
         else {
-            return ((com.torvatro.core.trio.PrivacyPermissions) (def) );
+            return def;
         }
     }
 
@@ -151,7 +151,7 @@ public class ApplicationMetadata extends TrioObject {
             return ((com.torvatro.core.trio.VideoResolutionMode) (o) );
         }
         else {
-            return ((com.torvatro.core.trio.VideoResolutionMode) (def) );
+            return def;
         }
     }
 

@@ -37,7 +37,7 @@ public class ApplicationRoleUtils extends haxe.lang.HxObject {
 
     @SuppressWarnings(value={"unchecked"})
     public static java.lang.Object __hx_createEmpty() {
-        return new com.torvatro.core.trio.ApplicationRoleUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.ApplicationRoleUtils(haxe.lang.EmptyObject.EMPTY);
     }
 
 
@@ -50,12 +50,12 @@ public class ApplicationRoleUtils extends haxe.lang.HxObject {
     public static int toNumber(com.torvatro.core.trio.ApplicationRole e) {
         // The enum index goes through gNumbers to become a wire number, so reordering the enum and
         // the definition must be done together.
-        return ((int) (com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(((int) (haxe.root.Type.enumIndex(((java.lang.Object) (e) ))) ), com.torvatro.core.trio.ApplicationRoleUtils.gNumbers)) );
+        return ((int) (com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(((int) (haxe.root.Type.enumIndex(e)) ), com.torvatro.core.trio.ApplicationRoleUtils.gNumbers)) );
     }
 
 
     public static java.lang.String toString(com.torvatro.core.trio.ApplicationRole e) {
-        return com.torvatro.core.trio.TrioHelpers.enumNameFromNumber(((int) (com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(((int) (haxe.root.Type.enumIndex(((java.lang.Object) (e) ))) ), com.torvatro.core.trio.ApplicationRoleUtils.gNumbers)) ), ((haxe.ds.IntMap<java.lang.String>) (com.torvatro.core.trio.ApplicationRoleUtils.gNumberToName) ));
+        return com.torvatro.core.trio.TrioHelpers.enumNameFromNumber(((int) (com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(((int) (haxe.root.Type.enumIndex(e)) ), com.torvatro.core.trio.ApplicationRoleUtils.gNumbers)) ), ((haxe.ds.IntMap<java.lang.String>) (com.torvatro.core.trio.ApplicationRoleUtils.gNumberToName) ));
     }
 
 

@@ -42,7 +42,7 @@ public class Asset extends com.torvatro.core.trio.TrioObject implements com.torv
 	{
 		// 219 must equal STRUCT_NUM and the number in the registration call. It is the only struct
 		// number this class hands to the base initialiser.
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(asset, ((int) (219) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(asset, 219);
 	}
 	
 	
@@ -1454,8 +1454,8 @@ public class Asset extends com.torvatro.core.trio.TrioObject implements com.torv
 	{
 		// Boxed once as Integer so the audit and the map receive the same kind of object that
 		// getBitrateOrDefault later hands back.
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Asset.versionFieldBitrate, ((java.lang.Integer) (val) ));
-		this.mFields.set(com.torvatro.core.trio.Asset.versionFieldBitrate, ((java.lang.Integer) (val) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Asset.versionFieldBitrate, val);
+		this.mFields.set(com.torvatro.core.trio.Asset.versionFieldBitrate, val);
 		return val;
 	}
 	
@@ -1828,8 +1828,8 @@ public class Asset extends com.torvatro.core.trio.TrioObject implements com.torv
 	public  final  int set_duration(int val)
 	{
 		// Boxed as Integer before both the audit and the store.
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Asset.versionFieldDuration, ((java.lang.Integer) (val) ));
-		this.mFields.set(com.torvatro.core.trio.Asset.versionFieldDuration, ((java.lang.Integer) (val) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Asset.versionFieldDuration, val);
+		this.mFields.set(com.torvatro.core.trio.Asset.versionFieldDuration, val);
 		return val;
 	}
 	
@@ -2048,8 +2048,8 @@ public class Asset extends com.torvatro.core.trio.TrioObject implements com.torv
 	public  final  boolean set_hdtv(boolean val)
 	{
 		// Boxed as Boolean so the audit and the map see the same object.
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Asset.versionFieldHdtv, ((java.lang.Boolean) (val) ));
-		this.mFields.set(com.torvatro.core.trio.Asset.versionFieldHdtv, ((java.lang.Boolean) (val) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Asset.versionFieldHdtv, val);
+		this.mFields.set(com.torvatro.core.trio.Asset.versionFieldHdtv, val);
 		return val;
 	}
 	
@@ -2779,8 +2779,8 @@ public class Asset extends com.torvatro.core.trio.TrioObject implements com.torv
 	public  final  boolean set_shouldEncrypt(boolean val)
 	{
 		// Boxed as Boolean once, so the audit and the map hold the same object.
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Asset.versionFieldShouldEncrypt, ((java.lang.Boolean) (val) ));
-		this.mFields.set(com.torvatro.core.trio.Asset.versionFieldShouldEncrypt, ((java.lang.Boolean) (val) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Asset.versionFieldShouldEncrypt, val);
+		this.mFields.set(com.torvatro.core.trio.Asset.versionFieldShouldEncrypt, val);
 		return val;
 	}
 	

@@ -52,7 +52,7 @@ public class Audio extends TrioObject implements ILanguageFields {
 	@Override
 	final public String set_languageFriendlyName(String value) {
 		mDescriptor.auditSetValue(versionFieldLanguageFriendlyName, (value));
-		mFields.set(versionFieldLanguageFriendlyName, ((java.lang.Object)(value) ));
+		mFields.set(versionFieldLanguageFriendlyName, value);
 		return value;
 	}
 	
@@ -67,7 +67,7 @@ public class Audio extends TrioObject implements ILanguageFields {
 	@Override
 	final public String set_languagePrimaryTag(String value) {
 		mDescriptor.auditSetValue(versionFieldLanguagePrimaryTag, (value));
-		mFields.set(versionFieldLanguagePrimaryTag, ((java.lang.Object)(value) ));
+		mFields.set(versionFieldLanguagePrimaryTag, value);
 		return value;
 	}
 	
@@ -82,7 +82,7 @@ public class Audio extends TrioObject implements ILanguageFields {
 	@Override
 	final public String set_languageSecondaryTag(String value) {
 		mDescriptor.auditSetValue(versionFieldLanguageSecondaryTag, (value));
-		mFields.set(versionFieldLanguageSecondaryTag, ((java.lang.Object)(value) ));
+		mFields.set(versionFieldLanguageSecondaryTag, value);
 		return value;
 	}
 	
@@ -97,7 +97,7 @@ public class Audio extends TrioObject implements ILanguageFields {
 	@Override
 	final public String set_languageTertiaryTag(String value) {
 		mDescriptor.auditSetValue(versionFieldLanguageTertiaryTag, (value));
-		mFields.set(versionFieldLanguageTertiaryTag, ((java.lang.Object)(value) ));
+		mFields.set(versionFieldLanguageTertiaryTag, value);
 		return value;
 	}
 	
@@ -125,7 +125,7 @@ public class Audio extends TrioObject implements ILanguageFields {
 	
 	final public AudioStreamFormat set_audioStreamFormat(AudioStreamFormat value) {
 		mDescriptor.auditSetValue(versionFieldAudioStreamFormat, (value));
-		mFields.set(versionFieldAudioStreamFormat, ((java.lang.Object)(value) ));
+		mFields.set(versionFieldAudioStreamFormat, value);
 		return value;
 	}
 	

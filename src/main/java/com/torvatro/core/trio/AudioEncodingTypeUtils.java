@@ -31,7 +31,7 @@ public class AudioEncodingTypeUtils extends haxe.lang.HxObject {
 	
 	
 	public static java.lang.Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.AudioEncodingTypeUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.AudioEncodingTypeUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

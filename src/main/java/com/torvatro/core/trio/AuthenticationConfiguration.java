@@ -48,7 +48,7 @@ public class AuthenticationConfiguration extends TrioObject
 	public AuthenticationConfiguration()
 	{
 		super((haxe.lang.EmptyObject.EMPTY));
-		com.torvatro.core.trio.AuthenticationConfiguration.__hx_ctor_com_torvatro_core_trio_AuthenticationConfiguration(((com.torvatro.core.trio.AuthenticationConfiguration) (this) ));
+		com.torvatro.core.trio.AuthenticationConfiguration.__hx_ctor_com_torvatro_core_trio_AuthenticationConfiguration(this);
 	}
 	
 	

@@ -32,11 +32,11 @@ public class BackdoorSettings extends com.torvatro.core.trio.TrioObject
 	public static com.torvatro.core.trio.BackdoorSettings create(boolean isBackdoorsEnabled)
 	{
 		com.torvatro.core.trio.BackdoorSettings settings = new com.torvatro.core.trio.BackdoorSettings();
-		com.torvatro.core.trio.BackdoorSettings target = ((com.torvatro.core.trio.BackdoorSettings) (settings) );
+		com.torvatro.core.trio.BackdoorSettings target = settings;
 		// The flag is set at creation with the same audit-then-store steps as
 		// set_isBackdoorsEnabled.
-		target.mDescriptor.auditSetValue(com.torvatro.core.trio.BackdoorSettings.versionFieldIsBackdoorsEnabled, ((java.lang.Object)(((boolean) (isBackdoorsEnabled) ))));
-		target.mFields.set(com.torvatro.core.trio.BackdoorSettings.versionFieldIsBackdoorsEnabled,((java.lang.Object)(((boolean) (isBackdoorsEnabled) ))));
+		target.mDescriptor.auditSetValue(com.torvatro.core.trio.BackdoorSettings.versionFieldIsBackdoorsEnabled, (isBackdoorsEnabled));
+		target.mFields.set(com.torvatro.core.trio.BackdoorSettings.versionFieldIsBackdoorsEnabled,(isBackdoorsEnabled));
 		return settings;
 	}
 	
@@ -52,8 +52,8 @@ public class BackdoorSettings extends com.torvatro.core.trio.TrioObject
 	
 	public final boolean set_isBackdoorsEnabled(boolean isBackdoorsEnabled)
 	{
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.BackdoorSettings.versionFieldIsBackdoorsEnabled, ((java.lang.Object)(((boolean) (isBackdoorsEnabled) ))));
-		this.mFields.set(com.torvatro.core.trio.BackdoorSettings.versionFieldIsBackdoorsEnabled,((java.lang.Object)(((boolean) (isBackdoorsEnabled) ))));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.BackdoorSettings.versionFieldIsBackdoorsEnabled, (isBackdoorsEnabled));
+		this.mFields.set(com.torvatro.core.trio.BackdoorSettings.versionFieldIsBackdoorsEnabled,(isBackdoorsEnabled));
 		return isBackdoorsEnabled;
 	}
 	
@@ -69,7 +69,7 @@ public class BackdoorSettings extends com.torvatro.core.trio.TrioObject
 			{
 				if (field.equals("isBackdoorsEnabled"))
 				{
-					com.torvatro.core.trio.BackdoorSettings target = ((com.torvatro.core.trio.BackdoorSettings) (this) );
+					com.torvatro.core.trio.BackdoorSettings target = this;
 					// The value is coerced with toBool before it is stored, but the caller gets
 					// back the original value, not the coerced one.
 					target.mDescriptor.auditSetValue(com.torvatro.core.trio.BackdoorSettings.versionFieldIsBackdoorsEnabled, ((java.lang.Object)(haxe.lang.Runtime.toBool(value))));

@@ -35,9 +35,9 @@ public class Barker extends com.torvatro.core.trio.TrioObject
 	public static com.torvatro.core.trio.Barker create(com.torvatro.core.trio.BarkerTuningMethod barkerTuningMethod)
 	{
 		com.torvatro.core.trio.Barker barker = new com.torvatro.core.trio.Barker();
-		com.torvatro.core.trio.Barker target = ((com.torvatro.core.trio.Barker) (barker) );
+		com.torvatro.core.trio.Barker target = barker;
 		target.mDescriptor.auditSetValue(com.torvatro.core.trio.Barker.versionFieldBarkerTuningMethod, barkerTuningMethod);
-		target.mFields.set(com.torvatro.core.trio.Barker.versionFieldBarkerTuningMethod,((java.lang.Object) (barkerTuningMethod) ));
+		target.mFields.set(com.torvatro.core.trio.Barker.versionFieldBarkerTuningMethod,barkerTuningMethod);
 		return barker;
 	}
 	
@@ -52,7 +52,7 @@ public class Barker extends com.torvatro.core.trio.TrioObject
 	public final com.torvatro.core.trio.BarkerTuningMethod set_barkerTuningMethod(com.torvatro.core.trio.BarkerTuningMethod barkerTuningMethod)
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Barker.versionFieldBarkerTuningMethod, barkerTuningMethod);
-		this.mFields.set(com.torvatro.core.trio.Barker.versionFieldBarkerTuningMethod,((java.lang.Object) (barkerTuningMethod) ));
+		this.mFields.set(com.torvatro.core.trio.Barker.versionFieldBarkerTuningMethod,barkerTuningMethod);
 		return barkerTuningMethod;
 	}
 	
@@ -90,7 +90,7 @@ public class Barker extends com.torvatro.core.trio.TrioObject
 	 */
 	public final boolean hasProviderBarkerId()
 	{
-		this.mHasCalled.set(com.torvatro.core.trio.Barker.versionFieldProviderBarkerId, ((boolean) (true) ));
+		this.mHasCalled.set(com.torvatro.core.trio.Barker.versionFieldProviderBarkerId, true);
 		return ! (( this.mFields.get(com.torvatro.core.trio.Barker.versionFieldProviderBarkerId) == null )) ;
 	}
 	

@@ -73,7 +73,7 @@ public class BodyConditionalAccessSystemTypeUtils extends HxObject
 				 * Builds through the EmptyObject constructor, which does nothing.
 				 */
 				public static Object __hx_createEmpty() {
-					return new BodyConditionalAccessSystemTypeUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+					return new BodyConditionalAccessSystemTypeUtils(haxe.lang.EmptyObject.EMPTY);
 				}
 
 

@@ -55,7 +55,7 @@ public class BodyFavoriteList extends TrioObject implements IAnchorFields , ILis
 	
 	@Override public final  int set_anchorIndex(int anchorIndex)
 	{
-		java.lang.Integer temp = ((java.lang.Integer) (anchorIndex) );
+		java.lang.Integer temp = anchorIndex;
 		this.mDescriptor.auditSetValue(29, temp);
 		this.mFields.set(29, temp);
 		return anchorIndex;
@@ -66,7 +66,7 @@ public class BodyFavoriteList extends TrioObject implements IAnchorFields , ILis
 	{
 		// Records that presence was checked, which the getter passes on to the audit. The flag
 		// stays set until clearAnchorIndex removes it.
-		this.mHasCalled.set(29, ((java.lang.Boolean) (true) ));
+		this.mHasCalled.set(29, true);
 		return this.mFields.get(29) != null;
 	}
 	
@@ -98,7 +98,7 @@ public class BodyFavoriteList extends TrioObject implements IAnchorFields , ILis
 	
 	@Override public final  boolean set_anchorSubstituted(boolean anchorSubstituted)
 	{
-		java.lang.Boolean temp = ((java.lang.Boolean) (anchorSubstituted) );
+		java.lang.Boolean temp = anchorSubstituted;
 		this.mDescriptor.auditSetValue(30, temp);
 		this.mFields.set(30, temp);
 		return anchorSubstituted;
@@ -107,7 +107,7 @@ public class BodyFavoriteList extends TrioObject implements IAnchorFields , ILis
 	
 	@Override public final  boolean hasAnchorSubstituted()
 	{
-		this.mHasCalled.set(30, ((java.lang.Boolean) (true) ));
+		this.mHasCalled.set(30, true);
 		return this.mFields.get(30) != null;
 	}
 	
@@ -170,7 +170,7 @@ public class BodyFavoriteList extends TrioObject implements IAnchorFields , ILis
 	
 	@Override public final  boolean hasCallId()
 	{
-		this.mHasCalled.set(412, ((java.lang.Boolean) (true) ));
+		this.mHasCalled.set(412, true);
 		return this.mFields.get(412) != null;
 	}
 	
@@ -200,7 +200,7 @@ public class BodyFavoriteList extends TrioObject implements IAnchorFields , ILis
 	
 	@Override public final  boolean set_isBottom(boolean isBottom)
 	{
-		java.lang.Boolean temp = ((java.lang.Boolean) (isBottom) );
+		java.lang.Boolean temp = isBottom;
 		this.mDescriptor.auditSetValue(31, temp);
 		this.mFields.set(31, temp);
 		return isBottom;
@@ -209,7 +209,7 @@ public class BodyFavoriteList extends TrioObject implements IAnchorFields , ILis
 	
 	@Override public final  boolean hasIsBottom()
 	{
-		this.mHasCalled.set(31, ((java.lang.Boolean) (true) ));
+		this.mHasCalled.set(31, true);
 		return this.mFields.get(31) != null;
 	}
 	
@@ -237,7 +237,7 @@ public class BodyFavoriteList extends TrioObject implements IAnchorFields , ILis
 	
 	@Override public final  boolean set_isTop(boolean isTop)
 	{
-		java.lang.Boolean temp = ((java.lang.Boolean) (isTop) );
+		java.lang.Boolean temp = isTop;
 		this.mDescriptor.auditSetValue(32, temp);
 		this.mFields.set(32, temp);
 		return isTop;
@@ -246,7 +246,7 @@ public class BodyFavoriteList extends TrioObject implements IAnchorFields , ILis
 	
 	@Override public final  boolean hasIsTop()
 	{
-		this.mHasCalled.set(32, ((java.lang.Boolean) (true) ));
+		this.mHasCalled.set(32, true);
 		return this.mFields.get(32) != null;
 	}
 	
@@ -274,7 +274,7 @@ public class BodyFavoriteList extends TrioObject implements IAnchorFields , ILis
 	
 	@Override public final  int set_overshoot(int overshoot)
 	{
-		java.lang.Integer temp = ((java.lang.Integer) (overshoot) );
+		java.lang.Integer temp = overshoot;
 		this.mDescriptor.auditSetValue(33, temp);
 		this.mFields.set(33, temp);
 		return overshoot;
@@ -283,7 +283,7 @@ public class BodyFavoriteList extends TrioObject implements IAnchorFields , ILis
 	
 	@Override public final  boolean hasOvershoot()
 	{
-		this.mHasCalled.set(33, ((java.lang.Boolean) (true) ));
+		this.mHasCalled.set(33, true);
 		return this.mFields.get(33) != null;
 	}
 	
@@ -319,7 +319,7 @@ public class BodyFavoriteList extends TrioObject implements IAnchorFields , ILis
 	
 	@Override public final  boolean hasSnapshotVersion()
 	{
-		this.mHasCalled.set(387, ((java.lang.Boolean) (true) ));
+		this.mHasCalled.set(387, true);
 		return this.mFields.get(387) != null;
 	}
 	

@@ -689,7 +689,7 @@ public class BodyFavoriteSearch extends TrioObject implements ISearchFields
         // struct number to TrioObject.
         super(haxe.lang.EmptyObject.EMPTY);
 
-        com.torvatro.core.trio.BodyFavoriteSearch.__hx_ctor_com_torvatro_core_trio_BodyFavoriteSearch(((com.torvatro.core.trio.BodyFavoriteSearch)(this)));
+        com.torvatro.core.trio.BodyFavoriteSearch.__hx_ctor_com_torvatro_core_trio_BodyFavoriteSearch(this);
     }
 
     public static void __hx_ctor_com_torvatro_core_trio_BodyFavoriteSearch(com.torvatro.core.trio.BodyFavoriteSearch __hx_this)

@@ -62,7 +62,7 @@ public class BodyList extends TrioObject implements IAnchorFields, IListFields, 
     @SuppressWarnings({"nls", "unchecked"})
     public static void __hx_ctor_com_torvatro_core_trio_BodyList(final BodyList __hx_this) {
         // 254 must match STRUCT_NUM and the number registered above.
-        TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((TrioObject)(__hx_this)), 254);
+        TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, 254);
     }
 
     /**
@@ -429,7 +429,7 @@ public class BodyList extends TrioObject implements IAnchorFields, IListFields, 
     @Override
     public final int set_overshoot(int _v) {
         // The value is boxed before auditing and storing, so mFields holds an Integer.
-        Integer x = (Integer)(_v);
+        Integer x = _v;
         mDescriptor.auditSetValue(33, x);
         mFields.set(33, x);
         return _v;
@@ -468,7 +468,7 @@ public class BodyList extends TrioObject implements IAnchorFields, IListFields, 
 
     @Override
     public final int set_anchorIndex(int _v) {
-        Integer x = (Integer)(_v);
+        Integer x = _v;
         mDescriptor.auditSetValue(29, x);
         mFields.set(29, x);
         return _v;
@@ -506,7 +506,7 @@ public class BodyList extends TrioObject implements IAnchorFields, IListFields, 
     @Override
     public final boolean set_anchorSubstituted(boolean _v) {
         // Same boxing as the int setters, done for a Boolean.
-        Boolean x = (Boolean)(_v);
+        Boolean x = _v;
         mDescriptor.auditSetValue(30, x);
         mFields.set(30, x);
         return _v;
@@ -600,7 +600,7 @@ public class BodyList extends TrioObject implements IAnchorFields, IListFields, 
 
     @Override
     public final boolean set_isBottom(boolean _v) {
-        Boolean x = (Boolean)(_v);
+        Boolean x = _v;
         mDescriptor.auditSetValue(31, x);
         mFields.set(31, x);
         return _v;
@@ -637,7 +637,7 @@ public class BodyList extends TrioObject implements IAnchorFields, IListFields, 
 
     @Override
     public final boolean set_isTop(boolean _v) {
-        Boolean x = (Boolean)(_v);
+        Boolean x = _v;
         mDescriptor.auditSetValue(32, x);
         mFields.set(32, x);
         return _v;

@@ -46,7 +46,7 @@ public class BodyOfferSource extends TrioObject implements IdSetSource {
 
     @SuppressWarnings({"nls", "unchecked"})
     public static void __hx_ctor_com_torvatro_core_trio_BodyOfferSource(final BodyOfferSource __hx_this) {
-        TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((TrioObject)(__hx_this)), 783);
+        TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, 783);
     }
 
     /**

@@ -41,7 +41,7 @@ public class CableCardStatusUtils extends haxe.lang.HxObject
 	public static com.torvatro.core.trio.CableCardStatus fromNumber(int number)
 	{
 		int index = com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(number, com.torvatro.core.trio.CableCardStatusUtils.gNumbers, "com.torvatro.core.trio.CableCardStatus.fromNumber() - unknown number: ");
-		java.lang.Object tmp = haxe.root.Type.createEnumIndex(com.torvatro.core.trio.CableCardStatus.class, ((int) (index) ), null);
+		java.lang.Object tmp = haxe.root.Type.createEnumIndex(com.torvatro.core.trio.CableCardStatus.class, index, null);
 		return ((com.torvatro.core.trio.CableCardStatus) (tmp) );
 	}
 	
@@ -53,7 +53,7 @@ public class CableCardStatusUtils extends haxe.lang.HxObject
 	{
 		int number = com.torvatro.core.trio.TrioHelpers.enumNumberFromName(string, com.torvatro.core.trio.CableCardStatusUtils.gNameToNumber, "com.torvatro.core.trio.CableCardStatus.fromString() - unknown string:");
 		int index = com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(number, com.torvatro.core.trio.CableCardStatusUtils.gNumbers, "com.torvatro.core.trio.CableCardStatus.fromString() - unknown index:");
-		java.lang.Object tmp = haxe.root.Type.createEnumIndex(com.torvatro.core.trio.CableCardStatus.class, ((int) (index) ), null);
+		java.lang.Object tmp = haxe.root.Type.createEnumIndex(com.torvatro.core.trio.CableCardStatus.class, index, null);
 		return ((com.torvatro.core.trio.CableCardStatus) (tmp) );
 	}
 	

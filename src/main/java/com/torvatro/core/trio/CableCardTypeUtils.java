@@ -41,7 +41,7 @@ public class CableCardTypeUtils extends haxe.lang.HxObject
 	public static com.torvatro.core.trio.CableCardType fromNumber(int number)
 	{
 		int index = com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(number, com.torvatro.core.trio.CableCardTypeUtils.gNumbers, "com.torvatro.core.trio.CableCardType.fromNumber() - unknown number: ");
-		java.lang.Object tmp = haxe.root.Type.createEnumIndex(com.torvatro.core.trio.CableCardType.class, ((int) (index) ), null);
+		java.lang.Object tmp = haxe.root.Type.createEnumIndex(com.torvatro.core.trio.CableCardType.class, index, null);
 		return ((com.torvatro.core.trio.CableCardType) (tmp) );
 	}
 	
@@ -53,7 +53,7 @@ public class CableCardTypeUtils extends haxe.lang.HxObject
 	{
 		int number = com.torvatro.core.trio.TrioHelpers.enumNumberFromName(string, com.torvatro.core.trio.CableCardTypeUtils.gNameToNumber, "com.torvatro.core.trio.CableCardType.fromString() - unknown string:");
 		int index = com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(number, com.torvatro.core.trio.CableCardTypeUtils.gNumbers, "com.torvatro.core.trio.CableCardType.fromString() - unknown index:");
-		java.lang.Object tmp = haxe.root.Type.createEnumIndex(com.torvatro.core.trio.CableCardType.class, ((int) (index) ), null);
+		java.lang.Object tmp = haxe.root.Type.createEnumIndex(com.torvatro.core.trio.CableCardType.class, index, null);
 		return ((com.torvatro.core.trio.CableCardType) (tmp) );
 	}
 	

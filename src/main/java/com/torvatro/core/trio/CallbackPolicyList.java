@@ -59,7 +59,7 @@ public class CallbackPolicyList extends TrioObject implements IAnchorFields, ILi
     public static  java.lang.Object __hx_createEmpty()
     {
         // This builds the object through the constructor that skips the STRUCT_NUM setup.
-        return new com.torvatro.core.trio.CallbackPolicyList(((EmptyObject) (EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.CallbackPolicyList(EmptyObject.EMPTY);
     }
     
     
@@ -462,7 +462,7 @@ public class CallbackPolicyList extends TrioObject implements IAnchorFields, ILi
     {
         // This marks the field as checked, and get_anchorIndex passes the mark on to
         // auditGetValue. Presence here means a non-null stored value.
-        this.mHasCalled.set(29, ((java.lang.Object) (true) ));
+        this.mHasCalled.set(29, true);
         return ( ( this.mFields.get(29) != null ) );
     }
     
@@ -517,7 +517,7 @@ public class CallbackPolicyList extends TrioObject implements IAnchorFields, ILi
     
     @Override public final  boolean hasAnchorSubstituted()
     {
-        this.mHasCalled.set(30, ((java.lang.Object) (true) ));
+        this.mHasCalled.set(30, true);
         return ( ( this.mFields.get(30) != null ) );
     }
     
@@ -568,7 +568,7 @@ public class CallbackPolicyList extends TrioObject implements IAnchorFields, ILi
     @Override public final  boolean hasCallId()
     {
         // Records the check for key 412, which get_callId reports to the audit.
-        this.mHasCalled.set(412, ((java.lang.Object) (true) ));
+        this.mHasCalled.set(412, true);
         return ( ( this.mFields.get(412) != null ) );
     }
     
@@ -648,7 +648,7 @@ public class CallbackPolicyList extends TrioObject implements IAnchorFields, ILi
     @Override public final  boolean hasIsBottom()
     {
         // This marks key 31 as checked for the next get_isBottom audit.
-        this.mHasCalled.set(31, ((java.lang.Object) (true) ));
+        this.mHasCalled.set(31, true);
         return ( ( this.mFields.get(31) != null ) );
     }
     
@@ -697,7 +697,7 @@ public class CallbackPolicyList extends TrioObject implements IAnchorFields, ILi
     
     @Override public final  boolean hasIsTop()
     {
-        this.mHasCalled.set(32, ((java.lang.Object) (true) ));
+        this.mHasCalled.set(32, true);
         return ( ( this.mFields.get(32) != null ) );
     }
     
@@ -747,7 +747,7 @@ public class CallbackPolicyList extends TrioObject implements IAnchorFields, ILi
     @Override public final  boolean hasOvershoot()
     {
         // This marks key 33 as checked for get_overshoot's audit.
-        this.mHasCalled.set(33, ((java.lang.Object) (true) ));
+        this.mHasCalled.set(33, true);
         return ( ( this.mFields.get(33) != null ) );
     }
     
@@ -796,7 +796,7 @@ public class CallbackPolicyList extends TrioObject implements IAnchorFields, ILi
     
     @Override public final  boolean hasSnapshotVersion()
     {
-        this.mHasCalled.set(387, ((java.lang.Object) (true) ));
+        this.mHasCalled.set(387, true);
         return ( ( this.mFields.get(387) != null ) );
     }
     

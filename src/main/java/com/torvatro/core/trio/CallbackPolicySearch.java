@@ -428,7 +428,7 @@ public class CallbackPolicySearch extends TrioObject {
 			
 			case "operationName":
 			{
-				this.set_operationName(((Array<String>) (Array) (value) ));
+				this.set_operationName(((Array<String>) value ));
 				return value;
 			}
 			

@@ -388,7 +388,7 @@ public class CallbackSeconds extends TrioObject implements ProvisioningInfo,Prov
 			
 			case "failure":
 			{
-				this.set_failure(((Array<Object>) (Array) (value) ));
+				this.set_failure(((Array<Object>) value ));
 				return value;
 			}
 			

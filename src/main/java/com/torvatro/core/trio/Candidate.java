@@ -372,7 +372,7 @@ public class Candidate extends com.torvatro.core.trio.TrioObject implements com.
 	 * passed to the base.
 	 */
 	public static java.lang.Object __hx_createEmpty(){
-		return new com.torvatro.core.trio.Candidate(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.Candidate(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

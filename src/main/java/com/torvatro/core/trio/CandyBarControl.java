@@ -128,7 +128,7 @@ public class CandyBarControl extends com.torvatro.core.trio.TrioObject {
 	 * This skips __hx_ctor, so the struct number 1516 is not passed to the base.
 	 */
 	public static java.lang.Object __hx_createEmpty(){
-		return new com.torvatro.core.trio.CandyBarControl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.CandyBarControl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

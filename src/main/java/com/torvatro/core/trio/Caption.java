@@ -110,8 +110,8 @@ public class Caption extends com.torvatro.core.trio.TrioObject implements ILangu
 	 */
 	@Override
 	public final String set_languageFriendlyName(String value) {
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Caption.versionFieldLanguageFriendlyName, ((java.lang.Object) (value) ));
-		this.mFields.set(com.torvatro.core.trio.Caption.versionFieldLanguageFriendlyName, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Caption.versionFieldLanguageFriendlyName, value);
+		this.mFields.set(com.torvatro.core.trio.Caption.versionFieldLanguageFriendlyName, value);
 		return value;
 	}
 
@@ -127,8 +127,8 @@ public class Caption extends com.torvatro.core.trio.TrioObject implements ILangu
 
 	@Override
 	public final String set_languagePrimaryTag(String value) {
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Caption.versionFieldLanguagePrimaryTag, ((java.lang.Object) (value) ));
-		this.mFields.set(com.torvatro.core.trio.Caption.versionFieldLanguagePrimaryTag, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Caption.versionFieldLanguagePrimaryTag, value);
+		this.mFields.set(com.torvatro.core.trio.Caption.versionFieldLanguagePrimaryTag, value);
 		return value;
 	}
 
@@ -173,8 +173,8 @@ public class Caption extends com.torvatro.core.trio.TrioObject implements ILangu
 
 	@Override
 	public final String set_languageSecondaryTag(String value) {
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Caption.versionFieldLanguageSecondaryTag, ((java.lang.Object) (value) ));
-		this.mFields.set(com.torvatro.core.trio.Caption.versionFieldLanguageSecondaryTag, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Caption.versionFieldLanguageSecondaryTag, value);
+		this.mFields.set(com.torvatro.core.trio.Caption.versionFieldLanguageSecondaryTag, value);
 		return value;
 	}
 
@@ -219,8 +219,8 @@ public class Caption extends com.torvatro.core.trio.TrioObject implements ILangu
 
 	@Override
 	public final String set_languageTertiaryTag(String value) {
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Caption.versionFieldLanguageTertiaryTag, ((java.lang.Object) (value) ));
-		this.mFields.set(com.torvatro.core.trio.Caption.versionFieldLanguageTertiaryTag, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Caption.versionFieldLanguageTertiaryTag, value);
+		this.mFields.set(com.torvatro.core.trio.Caption.versionFieldLanguageTertiaryTag, value);
 		return value;
 	}
 
@@ -240,8 +240,8 @@ public class Caption extends com.torvatro.core.trio.TrioObject implements ILangu
 
 	
 	public final int set_trackNumber(int value) {
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Caption.versionFieldTrackNumber, ((java.lang.Object) (value) ));
-		this.mFields.set(com.torvatro.core.trio.Caption.versionFieldTrackNumber, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Caption.versionFieldTrackNumber, value);
+		this.mFields.set(com.torvatro.core.trio.Caption.versionFieldTrackNumber, value);
 		return value;
 	}
 

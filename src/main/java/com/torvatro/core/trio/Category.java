@@ -77,7 +77,7 @@ public class Category extends TrioObject implements ILevelOfDetailFields {
 	 * all three must stay the same.
 	 */
 	public static void __hx_ctor_com_torvatro_core_trio_Category(com.torvatro.core.trio.Category category) {
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(category, ((int) (284) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(category, 284);
 	}
 
 
@@ -87,7 +87,7 @@ public class Category extends TrioObject implements ILevelOfDetailFields {
 	 */
 	static public com.torvatro.core.trio.Category create(String label) {
 		com.torvatro.core.trio.Category c = new com.torvatro.core.trio.Category();
-		c.mDescriptor.auditSetValue(796, ((Object)(label)));
+		c.mDescriptor.auditSetValue(796, label);
 		c.mFields.set(796, label);
 		return c;
 	}
@@ -1231,7 +1231,7 @@ public class Category extends TrioObject implements ILevelOfDetailFields {
 		// initialized. Each space-separated token ends in a field name, preceded by the same
 		// number the accessors use as that field's mFields key. A key changed in an accessor must
 		// be changed here too, and "category" and 284 must match STRUCT_NAME and STRUCT_NUM.
-		com.torvatro.core.trio.Category.initialized = com.torvatro.core.trio.TrioObjectRegistry.register("category", 284, com.torvatro.core.trio.Category.class, ((String)("P868availableContentCount L273categoryId p869childCategoryForCategoryId g870childCategoryId T11description P871displayAreaDisplayRank U872displayLabel*29,30,31,32,33 P406displayRank P873genreId p12image 8796label G421levelOfDetail P874nChildren p875parentCategoryForCategoryId g876parentCategoryId T877partnerCategoryId K57partnerId A878topLevel") ));
+		com.torvatro.core.trio.Category.initialized = com.torvatro.core.trio.TrioObjectRegistry.register("category", 284, com.torvatro.core.trio.Category.class, "P868availableContentCount L273categoryId p869childCategoryForCategoryId g870childCategoryId T11description P871displayAreaDisplayRank U872displayLabel*29,30,31,32,33 P406displayRank P873genreId p12image 8796label G421levelOfDetail P874nChildren p875parentCategoryForCategoryId g876parentCategoryId T877partnerCategoryId K57partnerId A878topLevel");
 	}
 
 

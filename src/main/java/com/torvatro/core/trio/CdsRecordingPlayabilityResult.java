@@ -56,7 +56,7 @@ public class CdsRecordingPlayabilityResult extends TrioObject
     
     public static   java.lang.Object __hx_createEmpty()
     {
-        return new com.torvatro.core.trio.CdsRecordingPlayabilityResult(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.CdsRecordingPlayabilityResult(haxe.lang.EmptyObject.EMPTY);
     }
     
     public final  com.torvatro.core.trio.CdsRecordingPlayability get_playability()

@@ -75,7 +75,7 @@ public class CdsRecordingPlayabilityUtils extends haxe.lang.HxObject
     
     public static   java.lang.Object __hx_createEmpty()
     {
-        return new com.torvatro.core.trio.CdsRecordingPlayabilityUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.CdsRecordingPlayabilityUtils(haxe.lang.EmptyObject.EMPTY);
     }
     
     /**

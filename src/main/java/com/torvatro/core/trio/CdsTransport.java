@@ -55,7 +55,7 @@ public class CdsTransport extends com.torvatro.core.trio.TrioObject implements T
     
     public static   java.lang.Object __hx_createEmpty()
     {
-        return new com.torvatro.core.trio.CdsTransport(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.CdsTransport(haxe.lang.EmptyObject.EMPTY);
     }
     
     public final  com.torvatro.core.trio.Asset get_assetForAssetId()

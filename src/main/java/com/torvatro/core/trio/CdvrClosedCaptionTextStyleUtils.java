@@ -73,7 +73,7 @@ public class CdvrClosedCaptionTextStyleUtils extends haxe.lang.HxObject
     
     public static   java.lang.Object __hx_createEmpty()
     {
-        return new com.torvatro.core.trio.CdvrClosedCaptionTextStyleUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.CdvrClosedCaptionTextStyleUtils(haxe.lang.EmptyObject.EMPTY);
     }
     
     /**

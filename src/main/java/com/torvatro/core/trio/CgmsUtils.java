@@ -72,7 +72,7 @@ public class CgmsUtils extends haxe.lang.HxObject
     
     public static   java.lang.Object __hx_createEmpty()
     {
-        return new com.torvatro.core.trio.CgmsUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.CgmsUtils(haxe.lang.EmptyObject.EMPTY);
     }
     
     /**

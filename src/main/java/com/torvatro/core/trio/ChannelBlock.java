@@ -53,7 +53,7 @@ public class ChannelBlock extends com.torvatro.core.trio.TrioObject
     
     public static   java.lang.Object __hx_createEmpty()
     {
-        return new com.torvatro.core.trio.ChannelBlock(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.ChannelBlock(haxe.lang.EmptyObject.EMPTY);
     }
     
     public final  haxe.root.Array<com.torvatro.core.trio.Id> get_stbChannelId()

@@ -262,5 +262,5 @@ public class ChannelDefinitionStandalone extends TrioObject implements ChannelNe
      * and STRUCT_NUM. The descriptor string pairs each version number with its field name, for
      * example 893 with connector.
      */
-    public static  boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register(( (java.lang.String) ("channelDefinitionStandalone") ), 298, com.torvatro.core.trio.ChannelDefinitionStandalone.class, ( (java.lang.String) ("+893connector %894isLocalOnly +895serviceTier") ));
+    public static  boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register(( "channelDefinitionStandalone" ), 298, com.torvatro.core.trio.ChannelDefinitionStandalone.class, ( "+893connector %894isLocalOnly +895serviceTier" ));
 }

@@ -198,5 +198,5 @@ public class ChannelErrorCause extends TrioObject implements ErrorCause{
      * The name, 4801 and the class must agree with STRUCT_NAME and STRUCT_NUM. The string pairs
      * 896 with code and 897 with text.
      */
-    public static  boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register(( (java.lang.String) ("channelErrorCause") ), 4801, com.torvatro.core.trio.ChannelErrorCause.class, ( (java.lang.String) ("+896code 8897text") ));
+    public static  boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register(( "channelErrorCause" ), 4801, com.torvatro.core.trio.ChannelErrorCause.class, ( "+896code 8897text" ));
 }

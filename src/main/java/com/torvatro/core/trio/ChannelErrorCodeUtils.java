@@ -60,5 +60,5 @@ public class ChannelErrorCodeUtils extends haxe.lang.HxObject{
      * The table string lists number 1 with the name missingChannelMap. Joining a one-element array
      * with "" leaves it unchanged.
      */
-    public static haxe.ds.StringMap<java.lang.Object> gNameToNumber = com.torvatro.core.trio.TrioHelpers.<java.lang.Object>initializeEnumMap(((java.lang.String) (new haxe.root.Array<java.lang.String>(new java.lang.String[]{((java.lang.String) ("1;missingChannelMap") )}).join(((java.lang.String) ("") )))), com.torvatro.core.trio.ChannelErrorCodeUtils.gNumberToName, com.torvatro.core.trio.ChannelErrorCodeUtils.gNumbers);
+    public static haxe.ds.StringMap<java.lang.Object> gNameToNumber = com.torvatro.core.trio.TrioHelpers.<java.lang.Object>initializeEnumMap(((java.lang.String) (new haxe.root.Array<java.lang.String>(new java.lang.String[]{"1;missingChannelMap"}).join(""))), com.torvatro.core.trio.ChannelErrorCodeUtils.gNumberToName, com.torvatro.core.trio.ChannelErrorCodeUtils.gNumbers);
 }

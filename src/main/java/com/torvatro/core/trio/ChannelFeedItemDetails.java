@@ -470,5 +470,5 @@ public class ChannelFeedItemDetails extends TrioObject implements FeedItemDetail
      * caption, 196 with channelNumber, 12 with image and 297 with isAdult, followed by a list of
      * further numbers.
      */
-    public static  boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register(( (java.lang.String) ("channelFeedItemDetails") ), 4850, com.torvatro.core.trio.ChannelFeedItemDetails.class, ( (java.lang.String) ("T41caption '196channelNumber U12image A297isAdult*21,22,23,24,25,26,27,28,29,30,31,32,33") ));
+    public static  boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register(( "channelFeedItemDetails" ), 4850, com.torvatro.core.trio.ChannelFeedItemDetails.class, ( "T41caption '196channelNumber U12image A297isAdult*21,22,23,24,25,26,27,28,29,30,31,32,33" ));
 }

@@ -252,7 +252,7 @@ public class ChannelFilterSetting extends TrioObject implements SettingsContaine
 		ChannelFilterSetting.STRUCT_NAME = "channelFilterSetting";
 		ChannelFilterSetting.STRUCT_NUM = 5504;
 		ChannelFilterSetting.FIELD_SHOW_ENTITLED_CHANNELS_NUM = 1;
-		ChannelFilterSetting.versionFieldShowEntitledChannels = ((int) (898) );
+		ChannelFilterSetting.versionFieldShowEntitledChannels = 898;
 		// The 898 inside the layout string must match versionFieldShowEntitledChannels.
 		// initialized keeps the result of register.
 		ChannelFilterSetting.initialized = TrioObjectRegistry.register(ChannelFilterSetting.STRUCT_NAME, ChannelFilterSetting.STRUCT_NUM, ChannelFilterSetting.class, "A898showEntitledChannels");

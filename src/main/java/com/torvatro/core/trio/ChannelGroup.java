@@ -483,9 +483,9 @@ public class ChannelGroup extends TrioObject implements ILevelOfDetailFields
 		ChannelGroup.FIELD_COUNT_NUM = 1;
 		ChannelGroup.FIELD_EXAMPLE_NUM = 2;
 		ChannelGroup.FIELD_LEVEL_OF_DETAIL_NUM = 3;
-		ChannelGroup.versionFieldCount = ((int) (662) );
-		ChannelGroup.versionFieldExample = ((int) (899) );
-		ChannelGroup.versionFieldLevelOfDetail = ((int) (421) );
+		ChannelGroup.versionFieldCount = 662;
+		ChannelGroup.versionFieldExample = 899;
+		ChannelGroup.versionFieldLevelOfDetail = 421;
 		// The ids 662, 899 and 421 inside the layout string must match the versionField values
 		// above. initialized keeps the result of register.
 		ChannelGroup.initialized = TrioObjectRegistry.register(ChannelGroup.STRUCT_NAME, ChannelGroup.STRUCT_NUM, ChannelGroup.class, "4662count U899example G421levelOfDetail");

@@ -63,7 +63,7 @@ public class ChannelList extends com.torvatro.core.trio.TrioObject implements co
 
 	public ChannelList()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.ChannelList.__hx_ctor_com_torvatro_core_trio_ChannelList(this);
 	}
 

@@ -31,7 +31,7 @@ public class ChannelNumber extends HxObject
 		public static void __hx_ctor_com_torvatro_core_trio_ChannelNumber(com.torvatro.core.trio.ChannelNumber __hx_this, int major, Object minor) {
 			// Null minor maps to -1 here as well as inside setChannel, so every construction path
 			// ends with the same normalized state.
-			__hx_this.setChannel(major, haxe.lang.Runtime.eq(minor, null) ? ((int) (-1)) : ((int) haxe.lang.Runtime.toInt(((java.lang.Object) (minor)))));
+			__hx_this.setChannel(major, haxe.lang.Runtime.eq(minor, null) ? -1 : ((int) haxe.lang.Runtime.toInt(minor)));
 		}
 
 
@@ -54,7 +54,7 @@ public class ChannelNumber extends HxObject
 			// Only "major" or "major-minor" are accepted. "7-2-1" gives three parts and throws. A
 			// negative major such as "-5" splits into "" and "5" and is rejected by the empty
 			// check below.
-			if (( ( s == null ) || ( (((haxe.root.Array) (s) )).length > 2 ) )) {
+			if (( ( s == null ) || ( (s).length > 2 ) )) {
 				throw haxe.lang.HaxeException.wrap(((unnamed.ArgumentError) (new unnamed.ArgumentError(haxe.lang.Runtime.toString((( "badly formed ChannelNumber:" + str ) + "") ))) ));
 			}
 
@@ -72,7 +72,7 @@ public class ChannelNumber extends HxObject
 			}
 
 			int minor = -1;
-			if (( (((haxe.root.Array) (s) )).length > 1 )) {
+			if (( (s).length > 1 )) {
 				if (( ( haxe.lang.Runtime.eq(haxe.root.Std.parseInt(((java.lang.String) (s.__get(1)) )), null) ) || ( (((java.lang.String) (s.__get(1)) )).length() == 0 ) )) {
 					throw haxe.lang.HaxeException.wrap(((unnamed.ArgumentError) (new unnamed.ArgumentError(haxe.lang.Runtime.toString((( "badly formed ChannelNumber:" + str ) + "") ))) ));
 				}
@@ -84,7 +84,7 @@ public class ChannelNumber extends HxObject
 
 			}
 
-			com.torvatro.core.trio.ChannelNumber cn = new com.torvatro.core.trio.ChannelNumber(((int) (major) ), ((java.lang.Object) (minor) ));
+			com.torvatro.core.trio.ChannelNumber cn = new com.torvatro.core.trio.ChannelNumber(major, minor);
 			// Once the checks above pass, the canonical string is built from the same digits, so
 			// it equals the input. This assertion guards that round trip if the rules change.
 			if (!( haxe.lang.Runtime.valEq(cn.mAsString, str) )) {
@@ -100,7 +100,7 @@ public class ChannelNumber extends HxObject
 		 * "7-2", while setChannel(7, -5) gives minor -1 and "7".
 		 */
 		public void setChannel(int major, Object minor) {
-			int iminor = haxe.lang.Runtime.eq(minor, null) ? ((int) (-1)) : ((int) haxe.lang.Runtime.toInt(((java.lang.Object) (minor)))) ;
+			int iminor = haxe.lang.Runtime.eq(minor, null) ? -1 : ((int) haxe.lang.Runtime.toInt(minor)) ;
 			this.mMajor = major;
 			if (( iminor < 0 )) {
 				this.mMinor = -1;
@@ -133,17 +133,17 @@ public class ChannelNumber extends HxObject
 			switch (field) {
 				case "mAsString":
 				{
-					return ((Object) (this.mAsString) );
+					return this.mAsString;
 				}
 
 				case "mMinor":
 				{
-					return ((Object) (this.mMinor) );
+					return this.mMinor;
 				}
 
 				case "mMajor":
 				{
-					return ((Object) (this.mMajor) );
+					return this.mMajor;
 				}
 
 				case "get_minor":
@@ -186,12 +186,12 @@ public class ChannelNumber extends HxObject
 			switch (field) {
 				case "mMinor":
 				{
-					return ((double) (this.mMinor) );
+					return this.mMinor;
 				}
 
 				case "mMajor":
 				{
-					return ((double) (this.mMajor) );
+					return this.mMajor;
 				}
 
 				case "minor":
@@ -220,13 +220,13 @@ public class ChannelNumber extends HxObject
 
 				case "mMinor":
 				{
-					this.mMinor = ((int) (haxe.lang.Runtime.toInt(((java.lang.Object) (_hx_value) ))) );
+					this.mMinor = ((int) (haxe.lang.Runtime.toInt(_hx_value)) );
 					return _hx_value;
 				}
 
 				case "mMajor":
 				{
-					this.mMajor = ((int) (haxe.lang.Runtime.toInt(((java.lang.Object) (_hx_value) ))) );
+					this.mMajor = ((int) (haxe.lang.Runtime.toInt(_hx_value)) );
 					return _hx_value;
 				}
 

@@ -124,7 +124,7 @@ public class ChannelScanCompletedEvent extends TrioObject
 				case 1357260974:
 				{
 					if (( field.equals("totalChannelsFound") )) {
-						this.set_totalChannelsFound(haxe.lang.Runtime.toInt(((java.lang.Object) (_hx_value) )));
+						this.set_totalChannelsFound(haxe.lang.Runtime.toInt(_hx_value));
 						return _hx_value;
 					}
 					else {

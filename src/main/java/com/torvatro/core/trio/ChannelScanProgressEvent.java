@@ -158,13 +158,13 @@ public class ChannelScanProgressEvent extends TrioObject
 			switch (field) {
 				case "channelsFound":
 				{
-					this.set_channelsFound(haxe.lang.Runtime.toInt(((java.lang.Object) (_hx_value) )));
+					this.set_channelsFound(haxe.lang.Runtime.toInt(_hx_value));
 					return _hx_value;
 				}
 
 				case "progress":
 				{
-					this.set_progress(haxe.lang.Runtime.toInt(((java.lang.Object) (_hx_value) )));
+					this.set_progress(haxe.lang.Runtime.toInt(_hx_value));
 					return _hx_value;
 				}
 

@@ -51,7 +51,7 @@ public class ChannelUnblock extends com.torvatro.core.trio.TrioObject
 
     static public Object __hx_createEmpty( )
     {
-        return new com.torvatro.core.trio.ChannelUnblock(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.ChannelUnblock(haxe.lang.EmptyObject.EMPTY);
     }
 
 

@@ -40,7 +40,7 @@ public class ChannelUpdate extends com.torvatro.core.trio.TrioObject
 
     static public Object __hx_createEmpty( )
     {
-        return new com.torvatro.core.trio.ChannelUpdate(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.ChannelUpdate(haxe.lang.EmptyObject.EMPTY);
     }
 
 

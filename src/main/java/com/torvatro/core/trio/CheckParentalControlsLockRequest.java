@@ -1014,7 +1014,7 @@ public class CheckParentalControlsLockRequest extends TrioObject
      * form.
      */
     public final  boolean set_isAdult(boolean val) {
-        java.lang.Object tmp = ((java.lang.Object) (val) );
+        java.lang.Object tmp = val;
         
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.CheckParentalControlsLockRequest.versionFieldIsAdult, tmp);
         this.mFields.set(com.torvatro.core.trio.CheckParentalControlsLockRequest.versionFieldIsAdult, tmp);
@@ -1086,7 +1086,7 @@ public class CheckParentalControlsLockRequest extends TrioObject
      * the setup that applies struct number 304.
      */
     public static  java.lang.Object __hx_createEmpty() {
-        return new com.torvatro.core.trio.CheckParentalControlsLockRequest(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.CheckParentalControlsLockRequest(haxe.lang.EmptyObject.EMPTY);
     }
     
     

@@ -19,7 +19,7 @@ public class CheckParentalControlsLockRequestTypeUtils extends haxe.lang.HxObjec
 
     static public Object __hx_createEmpty( )
     {
-        return new com.torvatro.core.trio.CheckParentalControlsLockRequestTypeUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.CheckParentalControlsLockRequestTypeUtils(haxe.lang.EmptyObject.EMPTY);
     }
 
 

@@ -38,7 +38,7 @@ public class CheckParentalControlsPinRequest extends com.torvatro.core.trio.Trio
 
     static public Object __hx_createEmpty( )
     {
-        return new com.torvatro.core.trio.CheckParentalControlsPinRequest(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.CheckParentalControlsPinRequest(haxe.lang.EmptyObject.EMPTY);
     }
 
 

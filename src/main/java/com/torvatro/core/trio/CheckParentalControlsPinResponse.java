@@ -33,7 +33,7 @@ public class CheckParentalControlsPinResponse extends TrioObject {
 	}
 
 	public static void __hx_ctor_com_torvatro_core_trio_CheckParentalControlsPinResponse(CheckParentalControlsPinResponse instance) {
-		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, ((int) (CheckParentalControlsPinResponse.STRUCT_NUM) ));
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, CheckParentalControlsPinResponse.STRUCT_NUM);
 	}
 
 	/**
@@ -41,8 +41,8 @@ public class CheckParentalControlsPinResponse extends TrioObject {
 	 */
 	public static CheckParentalControlsPinResponse create(com.torvatro.core.trio.ParentalControlsState state) {
 		CheckParentalControlsPinResponse response = new CheckParentalControlsPinResponse();
-		response.mDescriptor.auditSetValue(((int) (CheckParentalControlsPinResponse.versionFieldState) ), state);
-		response.mFields.set(((int) (CheckParentalControlsPinResponse.versionFieldState) ), state);
+		response.mDescriptor.auditSetValue(CheckParentalControlsPinResponse.versionFieldState, state);
+		response.mFields.set(CheckParentalControlsPinResponse.versionFieldState, state);
 		return response;
 	}
 
@@ -51,14 +51,14 @@ public class CheckParentalControlsPinResponse extends TrioObject {
 	 * stored. The same pattern applies to the lockedOut and state getters.
 	 */
 	public final boolean get_pinMatches() {
-		this.mDescriptor.auditGetValue(((int) (CheckParentalControlsPinResponse.versionFieldPinMatches) ), this.mHasCalled.exists(((int) (CheckParentalControlsPinResponse.versionFieldPinMatches) )), this.mFields.exists(((int) (CheckParentalControlsPinResponse.versionFieldPinMatches) )));
-		return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(((int) (CheckParentalControlsPinResponse.versionFieldPinMatches) ))))) ;
+		this.mDescriptor.auditGetValue(CheckParentalControlsPinResponse.versionFieldPinMatches, this.mHasCalled.exists(CheckParentalControlsPinResponse.versionFieldPinMatches), this.mFields.exists(CheckParentalControlsPinResponse.versionFieldPinMatches));
+		return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(CheckParentalControlsPinResponse.versionFieldPinMatches)))) ;
 	}
 
 
 	public final boolean set_pinMatches(boolean value) {
-		this.mDescriptor.auditSetValue(((int) (CheckParentalControlsPinResponse.versionFieldPinMatches) ), value);
-		this.mFields.set(((int) (CheckParentalControlsPinResponse.versionFieldPinMatches) ), value);
+		this.mDescriptor.auditSetValue(CheckParentalControlsPinResponse.versionFieldPinMatches, value);
+		this.mFields.set(CheckParentalControlsPinResponse.versionFieldPinMatches, value);
 		return value;
 	}
 
@@ -68,8 +68,8 @@ public class CheckParentalControlsPinResponse extends TrioObject {
 	 * getPinMatchesOrDefault is the way to tell an unset field from a stored false.
 	 */
 	public final boolean hasPinMatches() {
-		this.mHasCalled.set(((int) (CheckParentalControlsPinResponse.versionFieldPinMatches) ), true);
-		return this.mFields.get(((int) (CheckParentalControlsPinResponse.versionFieldPinMatches) )) != null;
+		this.mHasCalled.set(CheckParentalControlsPinResponse.versionFieldPinMatches, true);
+		return this.mFields.get(CheckParentalControlsPinResponse.versionFieldPinMatches) != null;
 	}
 
 
@@ -78,8 +78,8 @@ public class CheckParentalControlsPinResponse extends TrioObject {
 	 * again.
 	 */
 	public final void clearPinMatches() {
-		this.mDescriptor.clearField(this, ((int) (CheckParentalControlsPinResponse.versionFieldPinMatches) ));
-		this.mHasCalled.remove(((int) (CheckParentalControlsPinResponse.versionFieldPinMatches) ));
+		this.mDescriptor.clearField(this, CheckParentalControlsPinResponse.versionFieldPinMatches);
+		this.mHasCalled.remove(CheckParentalControlsPinResponse.versionFieldPinMatches);
 	}
 
 
@@ -88,38 +88,38 @@ public class CheckParentalControlsPinResponse extends TrioObject {
 	 * only when nothing is stored.
 	 */
 	public final Object getPinMatchesOrDefault(Object defaultValue) {
-		Object stored = this.mFields.get(((int) (CheckParentalControlsPinResponse.versionFieldPinMatches) ));
+		Object stored = this.mFields.get(CheckParentalControlsPinResponse.versionFieldPinMatches);
 		return ( (stored != null) ? (stored) : (defaultValue) );
 	}
 
 
 	public final boolean get_lockedOut() {
-		this.mDescriptor.auditGetValue(((int) (CheckParentalControlsPinResponse.versionFieldLockedOut) ), this.mHasCalled.exists(((int) (CheckParentalControlsPinResponse.versionFieldLockedOut) )), this.mFields.exists(((int) (CheckParentalControlsPinResponse.versionFieldLockedOut) )));
-		return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(((int) (CheckParentalControlsPinResponse.versionFieldLockedOut) ))))) ;
+		this.mDescriptor.auditGetValue(CheckParentalControlsPinResponse.versionFieldLockedOut, this.mHasCalled.exists(CheckParentalControlsPinResponse.versionFieldLockedOut), this.mFields.exists(CheckParentalControlsPinResponse.versionFieldLockedOut));
+		return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(CheckParentalControlsPinResponse.versionFieldLockedOut)))) ;
 	}
 
 
 	public final boolean set_lockedOut(boolean value) {
-		this.mDescriptor.auditSetValue(((int) (CheckParentalControlsPinResponse.versionFieldLockedOut) ), value);
-		this.mFields.set(((int) (CheckParentalControlsPinResponse.versionFieldLockedOut) ), value);
+		this.mDescriptor.auditSetValue(CheckParentalControlsPinResponse.versionFieldLockedOut, value);
+		this.mFields.set(CheckParentalControlsPinResponse.versionFieldLockedOut, value);
 		return value;
 	}
 
 
 	public final boolean hasLockedOut() {
-		this.mHasCalled.set(((int) (CheckParentalControlsPinResponse.versionFieldLockedOut) ), true);
-		return this.mFields.get(((int) (CheckParentalControlsPinResponse.versionFieldLockedOut) )) != null;
+		this.mHasCalled.set(CheckParentalControlsPinResponse.versionFieldLockedOut, true);
+		return this.mFields.get(CheckParentalControlsPinResponse.versionFieldLockedOut) != null;
 	}
 
 
 	public final void clearLockedOut() {
-		this.mDescriptor.clearField(this, ((int) (CheckParentalControlsPinResponse.versionFieldLockedOut) ));
-		this.mHasCalled.remove(((int) (CheckParentalControlsPinResponse.versionFieldLockedOut) ));
+		this.mDescriptor.clearField(this, CheckParentalControlsPinResponse.versionFieldLockedOut);
+		this.mHasCalled.remove(CheckParentalControlsPinResponse.versionFieldLockedOut);
 	}
 
 
 	public final Object getLockedOutOrDefault(Object defaultValue) {
-		Object stored = this.mFields.get(((int) (CheckParentalControlsPinResponse.versionFieldLockedOut) ));
+		Object stored = this.mFields.get(CheckParentalControlsPinResponse.versionFieldLockedOut);
 		return ( (stored != null) ? (stored) : (defaultValue) );
 	}
 
@@ -128,14 +128,14 @@ public class CheckParentalControlsPinResponse extends TrioObject {
 	 * state has no has, clear or OrDefault method, and only create sets it up front.
 	 */
 	public final com.torvatro.core.trio.ParentalControlsState get_state() {
-		this.mDescriptor.auditGetValue(((int) (CheckParentalControlsPinResponse.versionFieldState) ), this.mHasCalled.exists(((int) (CheckParentalControlsPinResponse.versionFieldState) )), this.mFields.exists(((int) (CheckParentalControlsPinResponse.versionFieldState) )));
-		return ((com.torvatro.core.trio.ParentalControlsState) (this.mFields.get(((int) (CheckParentalControlsPinResponse.versionFieldState) ))) );
+		this.mDescriptor.auditGetValue(CheckParentalControlsPinResponse.versionFieldState, this.mHasCalled.exists(CheckParentalControlsPinResponse.versionFieldState), this.mFields.exists(CheckParentalControlsPinResponse.versionFieldState));
+		return ((com.torvatro.core.trio.ParentalControlsState) (this.mFields.get(CheckParentalControlsPinResponse.versionFieldState)) );
 	}
 
 
 	public final com.torvatro.core.trio.ParentalControlsState set_state(com.torvatro.core.trio.ParentalControlsState value) {
-		this.mDescriptor.auditSetValue(((int) (CheckParentalControlsPinResponse.versionFieldState) ), value);
-		this.mFields.set(((int) (CheckParentalControlsPinResponse.versionFieldState) ), value);
+		this.mDescriptor.auditSetValue(CheckParentalControlsPinResponse.versionFieldState, value);
+		this.mFields.set(CheckParentalControlsPinResponse.versionFieldState, value);
 		return value;
 	}
 

@@ -26,7 +26,7 @@ public class ChildMixOfferSummary extends TrioObject {
 	}
 
 	public static void __hx_ctor_com_torvatro_core_trio_ChildMixOfferSummary(ChildMixOfferSummary instance) {
-		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, ((int) (ChildMixOfferSummary.STRUCT_NUM) ));
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, ChildMixOfferSummary.STRUCT_NUM);
 	}
 
 	/**
@@ -34,19 +34,19 @@ public class ChildMixOfferSummary extends TrioObject {
 	 */
 	public static ChildMixOfferSummary create(com.torvatro.core.trio.Id collectionId) {
 		ChildMixOfferSummary summary = new ChildMixOfferSummary();
-		summary.mDescriptor.auditSetValue(((int) (ChildMixOfferSummary.versionFieldCollectionId) ), collectionId);
-		summary.mFields.set(((int) (ChildMixOfferSummary.versionFieldCollectionId) ), collectionId);
+		summary.mDescriptor.auditSetValue(ChildMixOfferSummary.versionFieldCollectionId, collectionId);
+		summary.mFields.set(ChildMixOfferSummary.versionFieldCollectionId, collectionId);
 		return summary;
 	}
 
 	public final com.torvatro.core.trio.Id get_collectionId() {
-		this.mDescriptor.auditGetValue(((int) (ChildMixOfferSummary.versionFieldCollectionId) ), this.mHasCalled.exists(((int) (ChildMixOfferSummary.versionFieldCollectionId) )), this.mFields.exists(((int) (ChildMixOfferSummary.versionFieldCollectionId) )));
-		return ((com.torvatro.core.trio.Id) (this.mFields.get(((int) (ChildMixOfferSummary.versionFieldCollectionId) ))) );
+		this.mDescriptor.auditGetValue(ChildMixOfferSummary.versionFieldCollectionId, this.mHasCalled.exists(ChildMixOfferSummary.versionFieldCollectionId), this.mFields.exists(ChildMixOfferSummary.versionFieldCollectionId));
+		return ((com.torvatro.core.trio.Id) (this.mFields.get(ChildMixOfferSummary.versionFieldCollectionId)) );
 	}
 
 	public final com.torvatro.core.trio.Id set_collectionId(com.torvatro.core.trio.Id value) {
-		this.mDescriptor.auditSetValue(((int) (ChildMixOfferSummary.versionFieldCollectionId) ), value);
-		this.mFields.set(((int) (ChildMixOfferSummary.versionFieldCollectionId) ), value);
+		this.mDescriptor.auditSetValue(ChildMixOfferSummary.versionFieldCollectionId, value);
+		this.mFields.set(ChildMixOfferSummary.versionFieldCollectionId, value);
 		return value;
 	}
 
@@ -54,13 +54,13 @@ public class ChildMixOfferSummary extends TrioObject {
 	 * The cast to Array<EncodingType> is unchecked, so element types are not verified here.
 	 */
 	public final haxe.root.Array<com.torvatro.core.trio.EncodingType> get_encodingType() {
-		this.mDescriptor.auditGetValue(((int) (ChildMixOfferSummary.versionFieldEncodingType) ), this.mHasCalled.exists(((int) (ChildMixOfferSummary.versionFieldEncodingType) )), this.mFields.exists(((int) (ChildMixOfferSummary.versionFieldEncodingType) )));
-		return ((haxe.root.Array<com.torvatro.core.trio.EncodingType>) (this.mFields.get(((int) (ChildMixOfferSummary.versionFieldEncodingType) ))) );
+		this.mDescriptor.auditGetValue(ChildMixOfferSummary.versionFieldEncodingType, this.mHasCalled.exists(ChildMixOfferSummary.versionFieldEncodingType), this.mFields.exists(ChildMixOfferSummary.versionFieldEncodingType));
+		return ((haxe.root.Array<com.torvatro.core.trio.EncodingType>) (this.mFields.get(ChildMixOfferSummary.versionFieldEncodingType)) );
 	}
 
 	public final haxe.root.Array<com.torvatro.core.trio.EncodingType> set_encodingType(haxe.root.Array<com.torvatro.core.trio.EncodingType> value) {
-		this.mDescriptor.auditSetValue(((int) (ChildMixOfferSummary.versionFieldEncodingType) ), value);
-		this.mFields.set(((int) (ChildMixOfferSummary.versionFieldEncodingType) ), value);
+		this.mDescriptor.auditSetValue(ChildMixOfferSummary.versionFieldEncodingType, value);
+		this.mFields.set(ChildMixOfferSummary.versionFieldEncodingType, value);
 		return value;
 	}
 
@@ -69,8 +69,8 @@ public class ChildMixOfferSummary extends TrioObject {
 	 * method.
 	 */
 	public final void clearEncodingType() {
-		this.mDescriptor.clearField(this, ((int) (ChildMixOfferSummary.versionFieldEncodingType) ));
-		this.mHasCalled.remove(((int) (ChildMixOfferSummary.versionFieldEncodingType) ));
+		this.mDescriptor.clearField(this, ChildMixOfferSummary.versionFieldEncodingType);
+		this.mHasCalled.remove(ChildMixOfferSummary.versionFieldEncodingType);
 	}
 
 

@@ -108,7 +108,7 @@ public class ClipMetadata extends TrioObject implements IClipMetadataExtras, ILe
 	 */
 	public static Object __hx_createEmpty()
 	{
-		return new ClipMetadata(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new ClipMetadata(EmptyObject.EMPTY);
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class ClipMetadata extends TrioObject implements IClipMetadataExtras, ILe
 	 */
 	public static void __hx_ctor_com_torvatro_core_trio_ClipMetadata(ClipMetadata metadata)
 	{
-		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject((TrioObject) (metadata ), (int) (3897) );
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject((TrioObject) (metadata ), 3897 );
 	}
 
 	/**
@@ -1566,7 +1566,7 @@ public class ClipMetadata extends TrioObject implements IClipMetadataExtras, ILe
 	public final Object getIsRevokedOrDefault(Object defaultValue_)
 	{
 		Object value_ = this.mFields.get(ClipMetadata.versionFieldIsRevoked);
-		return value_ != null ? ((Object) (value_) ) : defaultValue_;
+		return value_ != null ? value_ : defaultValue_;
 	}
 
 	@Override
@@ -1748,14 +1748,14 @@ public class ClipMetadata extends TrioObject implements IClipMetadataExtras, ILe
 	{
 		this.mDescriptor.auditSetValue(ClipMetadata.versionFieldAuthorBodyId, value_);
 		this.mFields.set(ClipMetadata.versionFieldAuthorBodyId, value_);
-		return ((Id) (value_) );
+		return value_;
 	}
 
 	public final String set_authorId(String value_)
 	{
 		this.mDescriptor.auditSetValue(ClipMetadata.versionFieldAuthorId, value_);
 		this.mFields.set(ClipMetadata.versionFieldAuthorId, value_);
-		return ((String) (value_) );
+		return value_;
 	}
 
 	@Override
@@ -1763,7 +1763,7 @@ public class ClipMetadata extends TrioObject implements IClipMetadataExtras, ILe
 	{
 		this.mDescriptor.auditSetValue(ClipMetadata.versionFieldChannelAffiliate, value_);
 		this.mFields.set(ClipMetadata.versionFieldChannelAffiliate, value_);
-		return ((String) (value_) );
+		return value_;
 	}
 
 	@Override
@@ -1771,7 +1771,7 @@ public class ClipMetadata extends TrioObject implements IClipMetadataExtras, ILe
 	{
 		this.mDescriptor.auditSetValue(ClipMetadata.versionFieldChannelNumber, value_);
 		this.mFields.set(ClipMetadata.versionFieldChannelNumber, value_);
-		return ((ChannelNumber) (value_) );
+		return value_;
 	}
 
 	@Override
@@ -1779,7 +1779,7 @@ public class ClipMetadata extends TrioObject implements IClipMetadataExtras, ILe
 	{
 		this.mDescriptor.auditSetValue(ClipMetadata.versionFieldChannelSourceType, value_);
 		this.mFields.set(ClipMetadata.versionFieldChannelSourceType, value_);
-		return ((ChannelSourceType) (value_) );
+		return value_;
 	}
 
 	@Override
@@ -1787,14 +1787,14 @@ public class ClipMetadata extends TrioObject implements IClipMetadataExtras, ILe
 	{
 		this.mDescriptor.auditSetValue(ClipMetadata.versionFieldChannelStationId, value_);
 		this.mFields.set(ClipMetadata.versionFieldChannelStationId, value_);
-		return ((Id) (value_) );
+		return value_;
 	}
 
 	public final Id set_clipMetadataId(Id value_)
 	{
 		this.mDescriptor.auditSetValue(ClipMetadata.versionFieldClipMetadataId, value_);
 		this.mFields.set(ClipMetadata.versionFieldClipMetadataId, value_);
-		return ((Id) (value_) );
+		return value_;
 	}
 
 	/**
@@ -1805,14 +1805,14 @@ public class ClipMetadata extends TrioObject implements IClipMetadataExtras, ILe
 	{
 		this.mDescriptor.auditSetValue(ClipMetadata.versionFieldContentEpisodeNumber, value_);
 		this.mFields.set(ClipMetadata.versionFieldContentEpisodeNumber, value_);
-		return ((int) (value_) );
+		return value_;
 	}
 
 	public final Id set_contentId(Id value_)
 	{
 		this.mDescriptor.auditSetValue(ClipMetadata.versionFieldContentId, value_);
 		this.mFields.set(ClipMetadata.versionFieldContentId, value_);
-		return ((Id) (value_) );
+		return value_;
 	}
 
 	@Override
@@ -1820,7 +1820,7 @@ public class ClipMetadata extends TrioObject implements IClipMetadataExtras, ILe
 	{
 		this.mDescriptor.auditSetValue(ClipMetadata.versionFieldContentSeasonNumber, value_);
 		this.mFields.set(ClipMetadata.versionFieldContentSeasonNumber, value_);
-		return ((int) (value_) );
+		return value_;
 	}
 
 	@Override
@@ -1828,7 +1828,7 @@ public class ClipMetadata extends TrioObject implements IClipMetadataExtras, ILe
 	{
 		this.mDescriptor.auditSetValue(ClipMetadata.versionFieldContentSubtitle, value_);
 		this.mFields.set(ClipMetadata.versionFieldContentSubtitle, value_);
-		return ((String) (value_) );
+		return value_;
 	}
 
 	@Override
@@ -1836,21 +1836,21 @@ public class ClipMetadata extends TrioObject implements IClipMetadataExtras, ILe
 	{
 		this.mDescriptor.auditSetValue(ClipMetadata.versionFieldContentTitle, value_);
 		this.mFields.set(ClipMetadata.versionFieldContentTitle, value_);
-		return ((String) (value_) );
+		return value_;
 	}
 
 	public final Date set_createDate(Date value_)
 	{
 		this.mDescriptor.auditSetValue(ClipMetadata.versionFieldCreateDate, value_);
 		this.mFields.set(ClipMetadata.versionFieldCreateDate, value_);
-		return ((Date) (value_) );
+		return value_;
 	}
 
 	public final String set_description(String value_)
 	{
 		this.mDescriptor.auditSetValue(ClipMetadata.versionFieldDescription, value_);
 		this.mFields.set(ClipMetadata.versionFieldDescription, value_);
-		return ((String) (value_) );
+		return value_;
 	}
 
 	/**
@@ -1860,7 +1860,7 @@ public class ClipMetadata extends TrioObject implements IClipMetadataExtras, ILe
 	{
 		this.mDescriptor.auditSetValue(ClipMetadata.versionFieldIsRevoked, value_);
 		this.mFields.set(ClipMetadata.versionFieldIsRevoked, value_);
-		return ((boolean) (value_) );
+		return value_;
 	}
 
 	@Override
@@ -1868,7 +1868,7 @@ public class ClipMetadata extends TrioObject implements IClipMetadataExtras, ILe
 	{
 		this.mDescriptor.auditSetValue(ClipMetadata.versionFieldLevelOfDetail, value_);
 		this.mFields.set(ClipMetadata.versionFieldLevelOfDetail, value_);
-		return ((LevelOfDetail) (value_) );
+		return value_;
 	}
 
 	@Override
@@ -1876,7 +1876,7 @@ public class ClipMetadata extends TrioObject implements IClipMetadataExtras, ILe
 	{
 		this.mDescriptor.auditSetValue(ClipMetadata.versionFieldOfferStartTime, value_);
 		this.mFields.set(ClipMetadata.versionFieldOfferStartTime, value_);
-		return ((Date) (value_) );
+		return value_;
 	}
 
 	/**
@@ -1893,14 +1893,14 @@ public class ClipMetadata extends TrioObject implements IClipMetadataExtras, ILe
 	{
 		this.mDescriptor.auditSetValue(ClipMetadata.versionFieldSegmentType, value_);
 		this.mFields.set(ClipMetadata.versionFieldSegmentType, value_);
-		return ((ClipSegmentType) (value_) );
+		return value_;
 	}
 
 	public final Long set_startStreamTime(Long value_)
 	{
 		this.mDescriptor.auditSetValue(ClipMetadata.versionFieldStartStreamTime, value_);
 		this.mFields.set(ClipMetadata.versionFieldStartStreamTime, value_);
-		return ((Long) (value_) );
+		return value_;
 	}
 
 	public final Array<ClipSyncMark> set_syncMark(Array<ClipSyncMark> value_)

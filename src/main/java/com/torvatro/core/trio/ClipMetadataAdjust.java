@@ -150,7 +150,7 @@ public class ClipMetadataAdjust extends TrioObject
 	public final com.torvatro.core.trio.Id set_clipMetadataId(com.torvatro.core.trio.Id __val) {
 		this.mDescriptor.auditSetValue(ClipMetadataAdjust.versionFieldClipMetadataId, __val);
 		this.mFields.set(ClipMetadataAdjust.versionFieldClipMetadataId, __val);
-		return ((com.torvatro.core.trio.Id) (__val) );
+		return __val;
 	}
 
 	public final com.torvatro.core.trio.Id get_recordingId() {
@@ -161,7 +161,7 @@ public class ClipMetadataAdjust extends TrioObject
 	public final com.torvatro.core.trio.Id set_recordingId(com.torvatro.core.trio.Id __val) {
 		this.mDescriptor.auditSetValue(ClipMetadataAdjust.versionFieldRecordingId, __val);
 		this.mFields.set(ClipMetadataAdjust.versionFieldRecordingId, __val);
-		return ((com.torvatro.core.trio.Id) (__val) );
+		return __val;
 	}
 
 }

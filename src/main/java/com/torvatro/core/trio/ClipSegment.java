@@ -225,7 +225,7 @@ public class ClipSegment extends TrioObject
 	public final java.lang.String set_description(java.lang.String __val) {
 		this.mDescriptor.auditSetValue(ClipSegment.versionFieldDescription, __val);
 		this.mFields.set(ClipSegment.versionFieldDescription, __val);
-		return ((java.lang.String) (__val) );
+		return __val;
 	}
 
 	public final Long get_endOffset() {

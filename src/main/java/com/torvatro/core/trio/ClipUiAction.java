@@ -118,7 +118,7 @@ public class ClipUiAction extends TrioObject implements UiAction
 	public final java.lang.String set_clipId(java.lang.String __val) {
 		this.mDescriptor.auditSetValue(ClipUiAction.versionFieldClipId, __val);
 		this.mFields.set(ClipUiAction.versionFieldClipId, __val);
-		return ((java.lang.String) (__val) );
+		return __val;
 	}
 
 }

@@ -120,7 +120,7 @@ public class ClosedCaptionSettings extends com.torvatro.core.trio.TrioObject
      */
     public static void __hx_ctor_com_torvatro_core_trio_ClosedCaptionSettings(com.torvatro.core.trio.ClosedCaptionSettings settings)
     {
-        com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(settings, ((int) (2343) ));
+        com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(settings, 2343);
     }
     
     
@@ -157,8 +157,8 @@ public class ClosedCaptionSettings extends com.torvatro.core.trio.TrioObject
         // Each setter audits the new value before storing it, and stores null as well as real
         // values. It returns its argument unchanged, which is what __hx_invokeField passes back to
         // dynamic callers.
-        this.mDescriptor.auditSetValue(659, ((java.lang.Object) (enabled) ));
-        this.mFields.set(659, ((java.lang.Object) (enabled) ));
+        this.mDescriptor.auditSetValue(659, enabled);
+        this.mFields.set(659, enabled);
         return enabled;
     }
     
@@ -182,8 +182,8 @@ public class ClosedCaptionSettings extends com.torvatro.core.trio.TrioObject
     
     public final com.torvatro.core.trio.AnalogCaptionSource set_analogCaptionSource(com.torvatro.core.trio.AnalogCaptionSource analogCaptionSource)
     {
-        this.mDescriptor.auditSetValue(955, ((java.lang.Object) (analogCaptionSource) ));
-        this.mFields.set(955, ((java.lang.Object) (analogCaptionSource) ));
+        this.mDescriptor.auditSetValue(955, analogCaptionSource);
+        this.mFields.set(955, analogCaptionSource);
         return analogCaptionSource;
     }
     
@@ -201,8 +201,8 @@ public class ClosedCaptionSettings extends com.torvatro.core.trio.TrioObject
     
     public final com.torvatro.core.trio.DigitalCaptionSource set_digitalCaptionSource(com.torvatro.core.trio.DigitalCaptionSource digitalCaptionSource)
     {
-        this.mDescriptor.auditSetValue(960, ((java.lang.Object) (digitalCaptionSource) ));
-        this.mFields.set(960, ((java.lang.Object) (digitalCaptionSource) ));
+        this.mDescriptor.auditSetValue(960, digitalCaptionSource);
+        this.mFields.set(960, digitalCaptionSource);
         return digitalCaptionSource;
     }
     
@@ -236,8 +236,8 @@ public class ClosedCaptionSettings extends com.torvatro.core.trio.TrioObject
     
     public final com.torvatro.core.trio.CaptionColor set_backgroundColor(com.torvatro.core.trio.CaptionColor backgroundColor)
     {
-        this.mDescriptor.auditSetValue(956, ((java.lang.Object) (backgroundColor) ));
-        this.mFields.set(956, ((java.lang.Object) (backgroundColor) ));
+        this.mDescriptor.auditSetValue(956, backgroundColor);
+        this.mFields.set(956, backgroundColor);
         return backgroundColor;
     }
     
@@ -275,8 +275,8 @@ public class ClosedCaptionSettings extends com.torvatro.core.trio.TrioObject
     
     public final com.torvatro.core.trio.ClosedCaptionOpacity set_backgroundOpacity(com.torvatro.core.trio.ClosedCaptionOpacity backgroundOpacity)
     {
-        this.mDescriptor.auditSetValue(957, ((java.lang.Object) (backgroundOpacity) ));
-        this.mFields.set(957, ((java.lang.Object) (backgroundOpacity) ));
+        this.mDescriptor.auditSetValue(957, backgroundOpacity);
+        this.mFields.set(957, backgroundOpacity);
         return backgroundOpacity;
     }
     
@@ -308,8 +308,8 @@ public class ClosedCaptionSettings extends com.torvatro.core.trio.TrioObject
     
     public final com.torvatro.core.trio.CaptionColor set_textColor(com.torvatro.core.trio.CaptionColor textColor)
     {
-        this.mDescriptor.auditSetValue(967, ((java.lang.Object) (textColor) ));
-        this.mFields.set(967, ((java.lang.Object) (textColor) ));
+        this.mDescriptor.auditSetValue(967, textColor);
+        this.mFields.set(967, textColor);
         return textColor;
     }
     
@@ -341,8 +341,8 @@ public class ClosedCaptionSettings extends com.torvatro.core.trio.TrioObject
     
     public final com.torvatro.core.trio.CaptionTextSize set_textSize(com.torvatro.core.trio.CaptionTextSize textSize)
     {
-        this.mDescriptor.auditSetValue(969, ((java.lang.Object) (textSize) ));
-        this.mFields.set(969, ((java.lang.Object) (textSize) ));
+        this.mDescriptor.auditSetValue(969, textSize);
+        this.mFields.set(969, textSize);
         return textSize;
     }
     
@@ -374,8 +374,8 @@ public class ClosedCaptionSettings extends com.torvatro.core.trio.TrioObject
     
     public final com.torvatro.core.trio.ClosedCaptionOpacity set_textOpacity(com.torvatro.core.trio.ClosedCaptionOpacity textOpacity)
     {
-        this.mDescriptor.auditSetValue(968, ((java.lang.Object) (textOpacity) ));
-        this.mFields.set(968, ((java.lang.Object) (textOpacity) ));
+        this.mDescriptor.auditSetValue(968, textOpacity);
+        this.mFields.set(968, textOpacity);
         return textOpacity;
     }
     
@@ -407,8 +407,8 @@ public class ClosedCaptionSettings extends com.torvatro.core.trio.TrioObject
     
     public final com.torvatro.core.trio.ClosedCaptionTextStyle set_textStyle(com.torvatro.core.trio.ClosedCaptionTextStyle textStyle)
     {
-        this.mDescriptor.auditSetValue(970, ((java.lang.Object) (textStyle) ));
-        this.mFields.set(970, ((java.lang.Object) (textStyle) ));
+        this.mDescriptor.auditSetValue(970, textStyle);
+        this.mFields.set(970, textStyle);
         return textStyle;
     }
     
@@ -440,8 +440,8 @@ public class ClosedCaptionSettings extends com.torvatro.core.trio.TrioObject
     
     public final com.torvatro.core.trio.CdvrClosedCaptionTextStyle set_textStyleCdvr(com.torvatro.core.trio.CdvrClosedCaptionTextStyle textStyleCdvr)
     {
-        this.mDescriptor.auditSetValue(971, ((java.lang.Object) (textStyleCdvr) ));
-        this.mFields.set(971, ((java.lang.Object) (textStyleCdvr) ));
+        this.mDescriptor.auditSetValue(971, textStyleCdvr);
+        this.mFields.set(971, textStyleCdvr);
         return textStyleCdvr;
     }
     
@@ -473,8 +473,8 @@ public class ClosedCaptionSettings extends com.torvatro.core.trio.TrioObject
     
     public final com.torvatro.core.trio.CaptionColor set_containerColor(com.torvatro.core.trio.CaptionColor containerColor)
     {
-        this.mDescriptor.auditSetValue(958, ((java.lang.Object) (containerColor) ));
-        this.mFields.set(958, ((java.lang.Object) (containerColor) ));
+        this.mDescriptor.auditSetValue(958, containerColor);
+        this.mFields.set(958, containerColor);
         return containerColor;
     }
     
@@ -506,8 +506,8 @@ public class ClosedCaptionSettings extends com.torvatro.core.trio.TrioObject
     
     public final com.torvatro.core.trio.ClosedCaptionOpacity set_containerOpacity(com.torvatro.core.trio.ClosedCaptionOpacity containerOpacity)
     {
-        this.mDescriptor.auditSetValue(959, ((java.lang.Object) (containerOpacity) ));
-        this.mFields.set(959, ((java.lang.Object) (containerOpacity) ));
+        this.mDescriptor.auditSetValue(959, containerOpacity);
+        this.mFields.set(959, containerOpacity);
         return containerOpacity;
     }
     
@@ -539,8 +539,8 @@ public class ClosedCaptionSettings extends com.torvatro.core.trio.TrioObject
     
     public final com.torvatro.core.trio.CaptionFont set_font(com.torvatro.core.trio.CaptionFont font)
     {
-        this.mDescriptor.auditSetValue(961, ((java.lang.Object) (font) ));
-        this.mFields.set(961, ((java.lang.Object) (font) ));
+        this.mDescriptor.auditSetValue(961, font);
+        this.mFields.set(961, font);
         return font;
     }
     
@@ -576,8 +576,8 @@ public class ClosedCaptionSettings extends com.torvatro.core.trio.TrioObject
     
     public final boolean set_hardOfHearing(boolean hardOfHearing)
     {
-        this.mDescriptor.auditSetValue(962, ((java.lang.Object) (hardOfHearing) ));
-        this.mFields.set(962, ((java.lang.Object) (hardOfHearing) ));
+        this.mDescriptor.auditSetValue(962, hardOfHearing);
+        this.mFields.set(962, hardOfHearing);
         return hardOfHearing;
     }
     
@@ -609,8 +609,8 @@ public class ClosedCaptionSettings extends com.torvatro.core.trio.TrioObject
     
     public final com.torvatro.core.trio.Language set_primaryLanguage(com.torvatro.core.trio.Language primaryLanguage)
     {
-        this.mDescriptor.auditSetValue(965, ((java.lang.Object) (primaryLanguage) ));
-        this.mFields.set(965, ((java.lang.Object) (primaryLanguage) ));
+        this.mDescriptor.auditSetValue(965, primaryLanguage);
+        this.mFields.set(965, primaryLanguage);
         return primaryLanguage;
     }
     
@@ -642,8 +642,8 @@ public class ClosedCaptionSettings extends com.torvatro.core.trio.TrioObject
     
     public final com.torvatro.core.trio.Language set_secondaryLanguage(com.torvatro.core.trio.Language secondaryLanguage)
     {
-        this.mDescriptor.auditSetValue(966, ((java.lang.Object) (secondaryLanguage) ));
-        this.mFields.set(966, ((java.lang.Object) (secondaryLanguage) ));
+        this.mDescriptor.auditSetValue(966, secondaryLanguage);
+        this.mFields.set(966, secondaryLanguage);
         return secondaryLanguage;
     }
     
@@ -675,8 +675,8 @@ public class ClosedCaptionSettings extends com.torvatro.core.trio.TrioObject
     
     public final java.lang.String set_preferredCaptionPrimaryLanguage(java.lang.String preferredCaptionPrimaryLanguage)
     {
-        this.mDescriptor.auditSetValue(963, ((java.lang.Object) (preferredCaptionPrimaryLanguage) ));
-        this.mFields.set(963, ((java.lang.Object) (preferredCaptionPrimaryLanguage) ));
+        this.mDescriptor.auditSetValue(963, preferredCaptionPrimaryLanguage);
+        this.mFields.set(963, preferredCaptionPrimaryLanguage);
         return preferredCaptionPrimaryLanguage;
     }
     
@@ -707,8 +707,8 @@ public class ClosedCaptionSettings extends com.torvatro.core.trio.TrioObject
     
     public final java.lang.String set_preferredCaptionSecondaryLanguage(java.lang.String preferredCaptionSecondaryLanguage)
     {
-        this.mDescriptor.auditSetValue(964, ((java.lang.Object) (preferredCaptionSecondaryLanguage) ));
-        this.mFields.set(964, ((java.lang.Object) (preferredCaptionSecondaryLanguage) ));
+        this.mDescriptor.auditSetValue(964, preferredCaptionSecondaryLanguage);
+        this.mFields.set(964, preferredCaptionSecondaryLanguage);
         return preferredCaptionSecondaryLanguage;
     }
     

@@ -59,7 +59,7 @@ public class ClosedCaptionTextStyleUtils extends haxe.lang.HxObject
      */
     public static  int toNumber(com.torvatro.core.trio.ClosedCaptionTextStyle theEnum)
     {
-        int idx = haxe.root.Type.enumIndex(((java.lang.Object) (theEnum) ));
+        int idx = haxe.root.Type.enumIndex(theEnum);
         return com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(idx, com.torvatro.core.trio.ClosedCaptionTextStyleUtils.gNumbers);
     }
     
@@ -69,7 +69,7 @@ public class ClosedCaptionTextStyleUtils extends haxe.lang.HxObject
      */
     public static  java.lang.String toString(com.torvatro.core.trio.ClosedCaptionTextStyle theEnum)
     {
-        int idx = haxe.root.Type.enumIndex(((java.lang.Object) (theEnum) ));
+        int idx = haxe.root.Type.enumIndex(theEnum);
         int number = com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(idx, com.torvatro.core.trio.ClosedCaptionTextStyleUtils.gNumbers);
         return com.torvatro.core.trio.TrioHelpers.enumNameFromNumber(number, com.torvatro.core.trio.ClosedCaptionTextStyleUtils.gNumberToName);
     }

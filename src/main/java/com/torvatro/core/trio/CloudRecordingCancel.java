@@ -196,7 +196,7 @@ public class CloudRecordingCancel extends com.torvatro.core.trio.TrioObject {
     
     
     public static  java.lang.Object __hx_createEmpty() {
-        return new com.torvatro.core.trio.CloudRecordingCancel(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.CloudRecordingCancel(haxe.lang.EmptyObject.EMPTY);
     }
     
     

@@ -444,7 +444,7 @@ public class CloudRecordingCreateEvent extends com.torvatro.core.trio.TrioObject
     
     public static  java.lang.Object __hx_createEmpty() {
         // Gives an instance with the TrioObject setup for 4255 not done.
-        return new com.torvatro.core.trio.CloudRecordingCreateEvent(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.CloudRecordingCreateEvent(haxe.lang.EmptyObject.EMPTY);
     }
     
     

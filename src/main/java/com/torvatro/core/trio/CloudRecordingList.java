@@ -690,7 +690,7 @@ public class CloudRecordingList extends TrioObject implements IAnchorFields, ILi
       
       case "cloudRecording":
       {
-        this.set_cloudRecording(( (Array<CloudRecording>) (( (Array) (value) )) ));
+        this.set_cloudRecording(( (Array<CloudRecording>) (( value )) ));
         return value;
       }
       
@@ -711,13 +711,13 @@ public class CloudRecordingList extends TrioObject implements IAnchorFields, ILi
       case "anchorIndex":
       {
         this.set_anchorIndex(((int) (value) ));
-        return (double) (value);
+        return value;
       }
       
       case "overshoot":
       {
         this.set_overshoot(((int) (value) ));
-        return (double) (value);
+        return value;
       }
       
     }
@@ -968,7 +968,7 @@ public class CloudRecordingList extends TrioObject implements IAnchorFields, ILi
   {
     // The new value is audited before it is stored. Storing a primitive boxes it, so after any
     // call, including one with 0, hasAnchorIndex returns true.
-    mDescriptor.auditSetValue(versionFieldAnchorIndex, ((Object) (value) ));
+    mDescriptor.auditSetValue(versionFieldAnchorIndex, value);
     mFields.set(versionFieldAnchorIndex, (value));
     return value;
   }
@@ -982,7 +982,7 @@ public class CloudRecordingList extends TrioObject implements IAnchorFields, ILi
   {
     // As with every boolean field, false is stored as a value, so hasAnchorSubstituted is true
     // after set_anchorSubstituted(false).
-    mDescriptor.auditSetValue(versionFieldAnchorSubstituted, ((Object) (value) ));
+    mDescriptor.auditSetValue(versionFieldAnchorSubstituted, value);
     mFields.set(versionFieldAnchorSubstituted, (value));
     return value;
   }
@@ -1021,7 +1021,7 @@ public class CloudRecordingList extends TrioObject implements IAnchorFields, ILi
   @Override
   public final boolean set_isBottom(boolean value)
   {
-    mDescriptor.auditSetValue(versionFieldIsBottom, ((Object) (value) ));
+    mDescriptor.auditSetValue(versionFieldIsBottom, value);
     mFields.set(versionFieldIsBottom, (value));
     return value;
   }
@@ -1033,7 +1033,7 @@ public class CloudRecordingList extends TrioObject implements IAnchorFields, ILi
   @Override
   public final boolean set_isTop(boolean value)
   {
-    mDescriptor.auditSetValue(versionFieldIsTop, ((Object) (value) ));
+    mDescriptor.auditSetValue(versionFieldIsTop, value);
     mFields.set(versionFieldIsTop, (value));
     return value;
   }
@@ -1045,7 +1045,7 @@ public class CloudRecordingList extends TrioObject implements IAnchorFields, ILi
   @Override
   public final int set_overshoot(int value)
   {
-    mDescriptor.auditSetValue(versionFieldOvershoot, ((Object) (value) ));
+    mDescriptor.auditSetValue(versionFieldOvershoot, value);
     mFields.set(versionFieldOvershoot, (value));
     return value;
   }

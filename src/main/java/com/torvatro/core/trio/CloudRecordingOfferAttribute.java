@@ -192,7 +192,7 @@ public class CloudRecordingOfferAttribute extends TrioObject
     {
       case "videoResolution":
       {
-        this.set_videoResolution(( (VideoResolution) (( (VideoResolution) (value) )) ));
+        this.set_videoResolution(( (VideoResolution) (( value )) ));
         return value;
       }
       
@@ -200,7 +200,7 @@ public class CloudRecordingOfferAttribute extends TrioObject
       {
         // Unchecked cast: element types are not checked until read. The value is returned exactly
         // as passed.
-        this.set_attribute(( (Array<CloudRecordingOfferProperty>) (( (Array) (value) )) ));
+        this.set_attribute(( (Array<CloudRecordingOfferProperty>) (( value )) ));
         return value;
       }
       
@@ -245,7 +245,7 @@ public class CloudRecordingOfferAttribute extends TrioObject
    */
   public final VideoResolution set_videoResolution(VideoResolution value)
   {
-    mDescriptor.auditSetValue(versionFieldVideoResolution, ((Object) (value) ));
+    mDescriptor.auditSetValue(versionFieldVideoResolution, value);
     mFields.set(versionFieldVideoResolution, (value));
     return value;
   }

@@ -31,7 +31,7 @@ public class CloudRecordingOfferPropertyUtils extends HxObject
 	
 	public static Object __hx_createEmpty()
 	{
-		return new CloudRecordingOfferPropertyUtils(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new CloudRecordingOfferPropertyUtils(EmptyObject.EMPTY);
 	}
 	
 	

@@ -15,13 +15,13 @@ public class CloudRecordingRecover extends TrioObject
 	 */
 	public CloudRecordingRecover(EmptyObject empty)
 	{
-		super(( (EmptyObject) (EmptyObject.EMPTY)));
+		super(( EmptyObject.EMPTY));
 	}
 	
 	
 	public CloudRecordingRecover()
 	{
-		super(( (EmptyObject) (EmptyObject.EMPTY)));
+		super(( EmptyObject.EMPTY));
 		com.torvatro.core.trio.CloudRecordingRecover.__hx_ctor_com_torvatro_core_trio_CloudRecordingRecover(this);
 	}
 	
@@ -35,7 +35,7 @@ public class CloudRecordingRecover extends TrioObject
 	
 	public static Object __hx_createEmpty()
 	{
-		return new CloudRecordingRecover(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new CloudRecordingRecover(EmptyObject.EMPTY);
 	}
 	
 	

@@ -15,13 +15,13 @@ public class CloudRecordingSavedPositionSet extends TrioObject
 	 */
 	public CloudRecordingSavedPositionSet(EmptyObject empty)
 	{
-		super(( (EmptyObject) (EmptyObject.EMPTY)));
+		super(( EmptyObject.EMPTY));
 	}
 	
 	
 	public CloudRecordingSavedPositionSet()
 	{
-		super(( (EmptyObject) (EmptyObject.EMPTY)));
+		super(( EmptyObject.EMPTY));
 		com.torvatro.core.trio.CloudRecordingSavedPositionSet.__hx_ctor_com_torvatro_core_trio_CloudRecordingSavedPositionSet(this);
 	}
 	
@@ -35,7 +35,7 @@ public class CloudRecordingSavedPositionSet extends TrioObject
 	
 	public static Object __hx_createEmpty()
 	{
-		return new CloudRecordingSavedPositionSet(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new CloudRecordingSavedPositionSet(EmptyObject.EMPTY);
 	}
 	
 	

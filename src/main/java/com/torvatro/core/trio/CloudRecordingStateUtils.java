@@ -27,7 +27,7 @@ public class CloudRecordingStateUtils extends HxObject
 	
 	public static Object __hx_createEmpty()
 	{
-		return new CloudRecordingStateUtils(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new CloudRecordingStateUtils(EmptyObject.EMPTY);
 	}
 	
 	

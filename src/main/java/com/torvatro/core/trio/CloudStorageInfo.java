@@ -19,13 +19,13 @@ public class CloudStorageInfo extends TrioObject
 	 */
 	public CloudStorageInfo(EmptyObject empty)
 	{
-		super(( (EmptyObject) (EmptyObject.EMPTY)));
+		super(( EmptyObject.EMPTY));
 	}
 	
 	
 	public CloudStorageInfo()
 	{
-		super(( (EmptyObject) (EmptyObject.EMPTY)));
+		super(( EmptyObject.EMPTY));
 		com.torvatro.core.trio.CloudStorageInfo.__hx_ctor_com_torvatro_core_trio_CloudStorageInfo(this);
 	}
 	
@@ -39,7 +39,7 @@ public class CloudStorageInfo extends TrioObject
 	
 	public static Object __hx_createEmpty()
 	{
-		return new CloudStorageInfo(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new CloudStorageInfo(EmptyObject.EMPTY);
 	}
 	
 	

@@ -44,7 +44,7 @@ public class CloudStorageInfoList extends TrioObject implements IAnchorFields, I
 	 * differ, the instance and its registration describe different structs.
 	 */
 	public static void __hx_ctor_com_torvatro_core_trio_CloudStorageInfoList(com.torvatro.core.trio.CloudStorageInfoList list) {
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((com.torvatro.core.trio.TrioObject) (list) ), 4232);
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(list, 4232);
 	}
 	
 	

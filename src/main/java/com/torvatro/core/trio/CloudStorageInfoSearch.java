@@ -29,7 +29,7 @@ public class CloudStorageInfoSearch extends TrioObject {
 	
 	
 	public static void __hx_ctor_com_torvatro_core_trio_CloudStorageInfoSearch(com.torvatro.core.trio.CloudStorageInfoSearch search) {
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((com.torvatro.core.trio.TrioObject) (search) ), 4233);
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(search, 4233);
 	}
 	
 	

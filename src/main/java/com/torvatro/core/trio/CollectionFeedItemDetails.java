@@ -78,7 +78,7 @@ public class CollectionFeedItemDetails extends TrioObject implements FeedItemDet
      * Dropping the second call would leave the object without its struct number.
      */
     public  CollectionFeedItemDetails() {
-        super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        super(haxe.lang.EmptyObject.EMPTY);
         com.torvatro.core.trio.CollectionFeedItemDetails.__hx_ctor_com_torvatro_core_trio_CollectionFeedItemDetails(this);
     }
 
@@ -713,7 +713,7 @@ public class CollectionFeedItemDetails extends TrioObject implements FeedItemDet
 
             case "getCaptionOrDefault":
             {
-                return this.getCaptionOrDefault(haxe.lang.Runtime.toString(dynargs.__get(((int) (0) ))));
+                return this.getCaptionOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
             }
 
             case "getCollectionTypeOrDefault":
@@ -840,7 +840,7 @@ public class CollectionFeedItemDetails extends TrioObject implements FeedItemDet
 
             case "set_caption":
             {
-                return this.set_caption(haxe.lang.Runtime.toString(dynargs.__get(((int) (0) ))));
+                return this.set_caption(haxe.lang.Runtime.toString(dynargs.__get(0)));
             }
 
             case "set_category":

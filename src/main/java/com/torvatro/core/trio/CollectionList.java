@@ -395,7 +395,7 @@ public class CollectionList extends com.torvatro.core.trio.TrioObject implements
 	public final  int set_anchorIndex(int value) 
 	{
 		// Boxed so the map holds an Integer object like the other stored values.
-		java.lang.Object _trioSetLocal = ((java.lang.Integer) (value) );
+		java.lang.Object _trioSetLocal = value;
 		// The audit sees the new value before it is stored.
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.CollectionList.versionFieldAnchorIndex, _trioSetLocal);
 		this.mFields.set(com.torvatro.core.trio.CollectionList.versionFieldAnchorIndex, _trioSetLocal);
@@ -432,11 +432,11 @@ public class CollectionList extends com.torvatro.core.trio.TrioObject implements
 		java.lang.Object value = this.mFields.get(com.torvatro.core.trio.CollectionList.versionFieldAnchorIndex);
 		if (value != null)
 		{
-			return ((java.lang.Object) (value) );
+			return value;
 		}
 		else
 		{
-			return ((java.lang.Object) (defaultValue) );
+			return defaultValue;
 		}
 		
 	}
@@ -454,7 +454,7 @@ public class CollectionList extends com.torvatro.core.trio.TrioObject implements
 	@Override
 	public final  boolean set_anchorSubstituted(boolean value) 
 	{
-		java.lang.Object _trioSetLocal = ((java.lang.Boolean) (value) );
+		java.lang.Object _trioSetLocal = value;
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.CollectionList.versionFieldAnchorSubstituted, _trioSetLocal);
 		this.mFields.set(com.torvatro.core.trio.CollectionList.versionFieldAnchorSubstituted, _trioSetLocal);
 		return value;
@@ -590,7 +590,7 @@ public class CollectionList extends com.torvatro.core.trio.TrioObject implements
 	@Override
 	public final  boolean set_isBottom(boolean value) 
 	{
-		java.lang.Object _trioSetLocal = ((java.lang.Boolean) (value) );
+		java.lang.Object _trioSetLocal = value;
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.CollectionList.versionFieldIsBottom, _trioSetLocal);
 		this.mFields.set(com.torvatro.core.trio.CollectionList.versionFieldIsBottom, _trioSetLocal);
 		return value;
@@ -620,11 +620,11 @@ public class CollectionList extends com.torvatro.core.trio.TrioObject implements
 		java.lang.Object value = this.mFields.get(com.torvatro.core.trio.CollectionList.versionFieldIsBottom);
 		if (value != null)
 		{
-			return ((java.lang.Object) (value) );
+			return value;
 		}
 		else
 		{
-			return ((java.lang.Object) (defaultValue) );
+			return defaultValue;
 		}
 		
 	}
@@ -641,7 +641,7 @@ public class CollectionList extends com.torvatro.core.trio.TrioObject implements
 	@Override
 	public final  boolean set_isTop(boolean value) 
 	{
-		java.lang.Object _trioSetLocal = ((java.lang.Boolean) (value) );
+		java.lang.Object _trioSetLocal = value;
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.CollectionList.versionFieldIsTop, _trioSetLocal);
 		this.mFields.set(com.torvatro.core.trio.CollectionList.versionFieldIsTop, _trioSetLocal);
 		return value;
@@ -671,11 +671,11 @@ public class CollectionList extends com.torvatro.core.trio.TrioObject implements
 		java.lang.Object value = this.mFields.get(com.torvatro.core.trio.CollectionList.versionFieldIsTop);
 		if (value != null)
 		{
-			return ((java.lang.Object) (value) );
+			return value;
 		}
 		else
 		{
-			return ((java.lang.Object) (defaultValue) );
+			return defaultValue;
 		}
 		
 	}
@@ -693,7 +693,7 @@ public class CollectionList extends com.torvatro.core.trio.TrioObject implements
 	@Override
 	public final  int set_overshoot(int value) 
 	{
-		java.lang.Object _trioSetLocal = ((java.lang.Integer) (value) );
+		java.lang.Object _trioSetLocal = value;
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.CollectionList.versionFieldOvershoot, _trioSetLocal);
 		this.mFields.set(com.torvatro.core.trio.CollectionList.versionFieldOvershoot, _trioSetLocal);
 		return value;
@@ -723,11 +723,11 @@ public class CollectionList extends com.torvatro.core.trio.TrioObject implements
 		java.lang.Object value = this.mFields.get(com.torvatro.core.trio.CollectionList.versionFieldOvershoot);
 		if (value != null)
 		{
-			return ((java.lang.Object) (value) );
+			return value;
 		}
 		else
 		{
-			return ((java.lang.Object) (defaultValue) );
+			return defaultValue;
 		}
 		
 	}

@@ -556,7 +556,7 @@ public class ContentGroupList extends TrioObject implements IAnchorFields, ITrio
         // OrDefault methods.
         java.lang.Object value = this.mFields.get(412);
         if (value != null) {
-            return haxe.lang.Runtime.toString((java.lang.Object) (value));
+            return haxe.lang.Runtime.toString(value);
         } else {
             return _default;
         }
@@ -728,7 +728,7 @@ public class ContentGroupList extends TrioObject implements IAnchorFields, ITrio
     public final String getSnapshotVersionOrDefault(String _default) {
         java.lang.Object value = this.mFields.get(387);
         if (value != null) {
-            return haxe.lang.Runtime.toString((java.lang.Object) (value));
+            return haxe.lang.Runtime.toString(value);
         } else {
             return _default;
         }

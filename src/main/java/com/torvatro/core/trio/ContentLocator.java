@@ -625,7 +625,7 @@ public class ContentLocator extends com.torvatro.core.trio.TrioObject implements
         {
             case "onDemandAvailability":
             {
-                this.set_onDemandAvailability(( (haxe.root.Array<com.torvatro.core.trio.OnDemandAvailability>) ((haxe.root.Array) (value) ) ));
+                this.set_onDemandAvailability(( (haxe.root.Array<com.torvatro.core.trio.OnDemandAvailability>) value ));
                 return value;
             }
         
@@ -643,7 +643,7 @@ public class ContentLocator extends com.torvatro.core.trio.TrioObject implements
         
             case "levelOfDetail":
             {
-                this.set_levelOfDetail(( (com.torvatro.core.trio.LevelOfDetail) ((com.torvatro.core.trio.LevelOfDetail) (value) ) ));
+                this.set_levelOfDetail(( (com.torvatro.core.trio.LevelOfDetail) value ));
                 return value;
             }
         
@@ -661,7 +661,7 @@ public class ContentLocator extends com.torvatro.core.trio.TrioObject implements
         
             case "collectionType":
             {
-                this.set_collectionType(( (com.torvatro.core.trio.CollectionType) ((com.torvatro.core.trio.CollectionType) (value) ) ));
+                this.set_collectionType(( (com.torvatro.core.trio.CollectionType) value ));
                 return value;
             }
         

@@ -136,7 +136,7 @@ public class ContentLocatorCreate extends TrioObject implements IContentLocatorF
 	 */
 	@Override public final Object getSeasonOrYearOrDefault(Object dflt) {
 		Object val = this.mFields.get(com.torvatro.core.trio.ContentLocatorCreate.versionFieldSeasonOrYear);
-		return val != null ? ((Object) (val) ) : dflt;
+		return val != null ? val : dflt;
 	}
 	
 	

@@ -19,7 +19,7 @@ public class ContentLocatorCreateEvent extends TrioObject implements com.torvatr
 		super(haxe.lang.EmptyObject.EMPTY);
 		// Java runs the static block before the first instance exists, so STRUCT_NUM already holds
 		// 3522 when the helper hands it to TrioObject.
-		com.torvatro.core.trio.ContentLocatorCreateEvent.__hx_ctor_com_torvatro_core_trio_ContentLocatorCreateEvent(((com.torvatro.core.trio.ContentLocatorCreateEvent) (this) ));
+		com.torvatro.core.trio.ContentLocatorCreateEvent.__hx_ctor_com_torvatro_core_trio_ContentLocatorCreateEvent(this);
 	}
 
 
@@ -58,7 +58,7 @@ public class ContentLocatorCreateEvent extends TrioObject implements com.torvatr
 
 
 	public static void __hx_ctor_com_torvatro_core_trio_ContentLocatorCreateEvent(com.torvatro.core.trio.ContentLocatorCreateEvent __hx_this) {
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((com.torvatro.core.trio.TrioObject) (__hx_this) ), com.torvatro.core.trio.ContentLocatorCreateEvent.STRUCT_NUM);
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, com.torvatro.core.trio.ContentLocatorCreateEvent.STRUCT_NUM);
 	}
 
 
@@ -68,7 +68,7 @@ public class ContentLocatorCreateEvent extends TrioObject implements com.torvatr
 
 
 	public static java.lang.Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.ContentLocatorCreateEvent(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.ContentLocatorCreateEvent(haxe.lang.EmptyObject.EMPTY);
 	}
 
 

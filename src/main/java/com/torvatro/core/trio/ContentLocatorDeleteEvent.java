@@ -18,7 +18,7 @@ public class ContentLocatorDeleteEvent extends TrioObject implements com.torvatr
 		super(haxe.lang.EmptyObject.EMPTY);
 		// The static block has already set STRUCT_NUM to 3523 before any instance is built, so the
 		// helper passes that value on.
-		com.torvatro.core.trio.ContentLocatorDeleteEvent.__hx_ctor_com_torvatro_core_trio_ContentLocatorDeleteEvent(((com.torvatro.core.trio.ContentLocatorDeleteEvent) (this) ));
+		com.torvatro.core.trio.ContentLocatorDeleteEvent.__hx_ctor_com_torvatro_core_trio_ContentLocatorDeleteEvent(this);
 	}
 
 
@@ -56,7 +56,7 @@ public class ContentLocatorDeleteEvent extends TrioObject implements com.torvatr
 
 
 	public static void __hx_ctor_com_torvatro_core_trio_ContentLocatorDeleteEvent(com.torvatro.core.trio.ContentLocatorDeleteEvent __hx_this) {
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((com.torvatro.core.trio.TrioObject) (__hx_this) ), com.torvatro.core.trio.ContentLocatorDeleteEvent.STRUCT_NUM);
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, com.torvatro.core.trio.ContentLocatorDeleteEvent.STRUCT_NUM);
 	}
 
 
@@ -66,7 +66,7 @@ public class ContentLocatorDeleteEvent extends TrioObject implements com.torvatr
 
 
 	public static java.lang.Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.ContentLocatorDeleteEvent(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.ContentLocatorDeleteEvent(haxe.lang.EmptyObject.EMPTY);
 	}
 
 

@@ -24,7 +24,7 @@ public class ContentLocatorRemove extends com.torvatro.core.trio.TrioObject {
 
 	@SuppressWarnings("unchecked")
 	public static Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.ContentLocatorRemove(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+		return new com.torvatro.core.trio.ContentLocatorRemove(haxe.lang.EmptyObject.EMPTY);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -107,13 +107,13 @@ public class ContentNoteContainer extends TrioObject {
     public final Object getHasMyWatchOnlineItemForCollectionIdOrDefault(Object defaultValue) {
     	Object storedValue = mFields.get(995);
     	
-    	return ((storedValue != null)) ? ((Object) (storedValue) ) : (defaultValue);
+    	return ((storedValue != null)) ? storedValue : (defaultValue);
     }
     
     public final Object getHasMyWatchOnlineItemForContentIdOrDefault(Object defaultValue) {
     	Object storedValue = mFields.get(1032);
     	
-    	return ((storedValue != null)) ? ((Object) (storedValue) ) : (defaultValue);
+    	return ((storedValue != null)) ? storedValue : (defaultValue);
     }
     
     /**
@@ -202,7 +202,7 @@ public class ContentNoteContainer extends TrioObject {
     public final Object getHasNewIpVodOffersForContentIdOrDefault(Object defaultValue) {
     	Object storedValue = mFields.get(1033);
     	
-    	return ((storedValue != null)) ? ((Object) (storedValue) ) : (defaultValue);
+    	return ((storedValue != null)) ? storedValue : (defaultValue);
     }
     
     public final Id get_seasonPassSubscriptionIdForContentId() {
@@ -348,7 +348,7 @@ public class ContentNoteContainer extends TrioObject {
     public final Object getThumbsRatingForCollectionIdOrDefault(Object defaultValue) {
     	Object storedValue = mFields.get(1002);
     	
-    	return ((storedValue != null)) ? ((Object) (storedValue) ) : (defaultValue);
+    	return ((storedValue != null)) ? storedValue : (defaultValue);
     }
     
     public final Id get_wishlistSubscriptionIdForTitle() {

@@ -27,7 +27,7 @@ public class ContentStatus extends TrioObject implements ILevelOfDetailFields
         super(( ( EmptyObject.EMPTY ) ));
         // This runs the static initializer, which passes 3296 up. That number must stay equal to
         // STRUCT_NUM and to the number given to register.
-        com.torvatro.core.trio.ContentStatus.__hx_ctor_com_torvatro_core_trio_ContentStatus(((com.torvatro.core.trio.ContentStatus) (this) ));
+        com.torvatro.core.trio.ContentStatus.__hx_ctor_com_torvatro_core_trio_ContentStatus(this);
     }
     
     

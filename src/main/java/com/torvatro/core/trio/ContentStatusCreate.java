@@ -22,7 +22,7 @@ public class ContentStatusCreate extends TrioObject
     public ContentStatusCreate()
     {
         super(( ( EmptyObject.EMPTY ) ));
-        com.torvatro.core.trio.ContentStatusCreate.__hx_ctor_com_torvatro_core_trio_ContentStatusCreate(((com.torvatro.core.trio.ContentStatusCreate) (this) ));
+        com.torvatro.core.trio.ContentStatusCreate.__hx_ctor_com_torvatro_core_trio_ContentStatusCreate(this);
     }
     
     

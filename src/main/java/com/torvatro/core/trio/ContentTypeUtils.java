@@ -82,7 +82,7 @@ public class ContentTypeUtils extends HxObject {
 	
 	
 	public static java.lang.Object __hx_createEmpty() {
-		return new ContentTypeUtils(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new ContentTypeUtils(EmptyObject.EMPTY);
 	}
 	
 	

@@ -80,7 +80,7 @@ public class ContractIssuerUtils extends HxObject {
 	
 	
 	public static java.lang.Object __hx_createEmpty() {
-		return new ContractIssuerUtils(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new ContractIssuerUtils(EmptyObject.EMPTY);
 	}
 	
 	

@@ -9,14 +9,14 @@ import haxe.root.Array;
  */
 public class CookieCredential extends TrioObject implements Credential {
 	public CookieCredential(EmptyObject empty) {
-		super(((EmptyObject) (EmptyObject.EMPTY) ));
+		super(EmptyObject.EMPTY);
 	}
 	/**
 	 * The superclass is built empty first, and the static ctor then runs the real TrioObject
 	 * setup.
 	 */
 	public CookieCredential() {
-		super(((EmptyObject) (EmptyObject.EMPTY) ));
+		super(EmptyObject.EMPTY);
 		com.torvatro.core.trio.CookieCredential.__hx_ctor_com_torvatro_core_trio_CookieCredential(this);
 	}
 	
@@ -217,7 +217,7 @@ public class CookieCredential extends TrioObject implements Credential {
 	 * This skips the TrioObject setup with 2508 that the no-argument constructor performs.
 	 */
 	public static java.lang.Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.CookieCredential(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.CookieCredential(EmptyObject.EMPTY);
 	}
 	
 	

@@ -80,7 +80,7 @@ public class CopyModelTypeUtils extends HxObject {
 	
 	
 	public static java.lang.Object __hx_createEmpty() {
-		return new CopyModelTypeUtils(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new CopyModelTypeUtils(EmptyObject.EMPTY);
 	}
 	
 	

@@ -82,7 +82,7 @@ public class CopyProtectionPermissionUtils extends HxObject {
 	
 	
 	public static java.lang.Object __hx_createEmpty() {
-		return new CopyProtectionPermissionUtils(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new CopyProtectionPermissionUtils(EmptyObject.EMPTY);
 	}
 	
 	

@@ -42,7 +42,7 @@ public class CoreTrioUtil extends HxObject {
 	
 	
 	public static java.lang.Object __hx_createEmpty() {
-		return new CoreTrioUtil(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new CoreTrioUtil(EmptyObject.EMPTY);
 	}
 	
 	

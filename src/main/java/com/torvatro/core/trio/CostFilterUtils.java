@@ -80,7 +80,7 @@ public class CostFilterUtils extends HxObject {
 	
 	
 	public static java.lang.Object __hx_createEmpty() {
-		return new CostFilterUtils(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new CostFilterUtils(EmptyObject.EMPTY);
 	}
 	
 	

@@ -70,7 +70,7 @@ public class Credit extends TrioObject implements ICreditFields {
 	public static Object __hx_createEmpty() {
 		// The empty-object path leaves the struct setup undone. A caller must finish
 		// initialisation itself.
-		return new Credit(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new Credit(EmptyObject.EMPTY);
 	}
 
 	public static Object __hx_create(Array arr) {
@@ -92,7 +92,7 @@ public class Credit extends TrioObject implements ICreditFields {
 
 	@Override
 	public final boolean hasCharacterName() {
-		this.mHasCalled.set(versionFieldCharacterName, ((boolean) (true) ));
+		this.mHasCalled.set(versionFieldCharacterName, true);
 		return this.mFields.get(versionFieldCharacterName) != null;
 	}
 
@@ -123,7 +123,7 @@ public class Credit extends TrioObject implements ICreditFields {
 
 	@Override
 	public final boolean hasFirst() {
-		this.mHasCalled.set(versionFieldFirst, ((boolean) (true) ));
+		this.mHasCalled.set(versionFieldFirst, true);
 		return this.mFields.get(versionFieldFirst) != null;
 	}
 
@@ -154,7 +154,7 @@ public class Credit extends TrioObject implements ICreditFields {
 
 	@Override
 	public final boolean hasFullName() {
-		this.mHasCalled.set(versionFieldFullName, ((boolean) (true) ));
+		this.mHasCalled.set(versionFieldFullName, true);
 		return this.mFields.get(versionFieldFullName) != null;
 	}
 
@@ -205,7 +205,7 @@ public class Credit extends TrioObject implements ICreditFields {
 
 	@Override
 	public final boolean hasLast() {
-		this.mHasCalled.set(versionFieldLast, ((boolean) (true) ));
+		this.mHasCalled.set(versionFieldLast, true);
 		return this.mFields.get(versionFieldLast) != null;
 	}
 
@@ -234,7 +234,7 @@ public class Credit extends TrioObject implements ICreditFields {
 
 	public final boolean hasLevelOfDetail() {
 		// Records the check for the next get_levelOfDetail audit.
-		this.mHasCalled.set(versionFieldLevelOfDetail, ((boolean) (true) ));
+		this.mHasCalled.set(versionFieldLevelOfDetail, true);
 		return this.mFields.get(versionFieldLevelOfDetail) != null;
 	}
 
@@ -264,7 +264,7 @@ public class Credit extends TrioObject implements ICreditFields {
 
 	@Override
 	public final boolean hasMiddle() {
-		this.mHasCalled.set(versionFieldMiddle, ((boolean) (true) ));
+		this.mHasCalled.set(versionFieldMiddle, true);
 		return this.mFields.get(versionFieldMiddle) != null;
 	}
 
@@ -295,7 +295,7 @@ public class Credit extends TrioObject implements ICreditFields {
 
 	@Override
 	public final boolean hasNameId() {
-		this.mHasCalled.set(versionFieldNameId, ((boolean) (true) ));
+		this.mHasCalled.set(versionFieldNameId, true);
 		return this.mFields.get(versionFieldNameId) != null;
 	}
 
@@ -326,7 +326,7 @@ public class Credit extends TrioObject implements ICreditFields {
 
 	@Override
 	public final boolean hasPersonForPersonId() {
-		this.mHasCalled.set(versionFieldPersonForPersonId, ((boolean) (true) ));
+		this.mHasCalled.set(versionFieldPersonForPersonId, true);
 		return this.mFields.get(versionFieldPersonForPersonId) != null;
 	}
 
@@ -357,7 +357,7 @@ public class Credit extends TrioObject implements ICreditFields {
 
 	@Override
 	public final boolean hasPersonId() {
-		this.mHasCalled.set(versionFieldPersonId, ((boolean) (true) ));
+		this.mHasCalled.set(versionFieldPersonId, true);
 		return this.mFields.get(versionFieldPersonId) != null;
 	}
 
@@ -388,7 +388,7 @@ public class Credit extends TrioObject implements ICreditFields {
 
 	@Override
 	public final boolean hasRole() {
-		this.mHasCalled.set(versionFieldRole, ((boolean) (true) ));
+		this.mHasCalled.set(versionFieldRole, true);
 		return this.mFields.get(versionFieldRole) != null;
 	}
 

@@ -75,7 +75,7 @@ public class CreditSummaryForPerson extends TrioObject
 		}
 		else
 		{
-			return ((java.lang.String) (defaultValue) );
+			return defaultValue;
 		}
 		
 	}
@@ -307,7 +307,7 @@ public class CreditSummaryForPerson extends TrioObject
 	
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.CreditSummaryForPerson(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.CreditSummaryForPerson(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -55,8 +55,8 @@ public class CriticRating extends TrioObject
 	public final int set_count(int value)
 	{
 		// The int is boxed before storing, because the field map holds objects.
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.CriticRating.versionFieldCount, ((java.lang.Object) (value) ));
-		this.mFields.set(com.torvatro.core.trio.CriticRating.versionFieldCount, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.CriticRating.versionFieldCount, value);
+		this.mFields.set(com.torvatro.core.trio.CriticRating.versionFieldCount, value);
 		return value;
 	}
 	
@@ -164,7 +164,7 @@ public class CriticRating extends TrioObject
 		}
 		else
 		{
-			return ((com.torvatro.core.trio.CriticRatingSource) (defaultValue) );
+			return defaultValue;
 		}
 		
 	}
@@ -209,7 +209,7 @@ public class CriticRating extends TrioObject
 		}
 		else
 		{
-			return ((java.lang.String) (defaultValue) );
+			return defaultValue;
 		}
 		
 	}
@@ -231,8 +231,8 @@ public class CriticRating extends TrioObject
 	
 	public final int set_value(int value)
 	{
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.CriticRating.versionFieldValue, ((java.lang.Object) (value) ));
-		this.mFields.set(com.torvatro.core.trio.CriticRating.versionFieldValue, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.CriticRating.versionFieldValue, value);
+		this.mFields.set(com.torvatro.core.trio.CriticRating.versionFieldValue, value);
 		return value;
 	}
 	
@@ -721,7 +721,7 @@ public class CriticRating extends TrioObject
 	
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.CriticRating(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.CriticRating(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -52,7 +52,7 @@ public class CriticRatingList extends com.torvatro.core.trio.TrioObject implemen
     {
         // Stored boxed because mFields holds objects. A null entry is what hasAnchorSubstituted
         // and the OrDefault reader treat as unset.
-        java.lang.Boolean boxed = ((java.lang.Boolean) (value) );
+        java.lang.Boolean boxed = value;
         mDescriptor.auditSetValue(30, boxed);
         mFields.set(30, boxed);
         return value;
@@ -64,7 +64,7 @@ public class CriticRatingList extends com.torvatro.core.trio.TrioObject implemen
     {
         // The check is recorded before the lookup, so a later get_ audit sees that the field was
         // checked even when it turned out absent.
-        mHasCalled.set(30, ((boolean) (true) ));
+        mHasCalled.set(30, true);
         return ! (((mFields.get(30) == null)) );
     }
     
@@ -102,7 +102,7 @@ public class CriticRatingList extends com.torvatro.core.trio.TrioObject implemen
     @Override
     public final int set_anchorIndex( int value )
     {
-        java.lang.Integer boxed = ((java.lang.Integer) (value) );
+        java.lang.Integer boxed = value;
         mDescriptor.auditSetValue(29, boxed);
         mFields.set(29, boxed);
         return value;
@@ -112,7 +112,7 @@ public class CriticRatingList extends com.torvatro.core.trio.TrioObject implemen
     @Override
     public final boolean hasAnchorIndex( )
     {
-        mHasCalled.set(29, ((boolean) (true) ));
+        mHasCalled.set(29, true);
         return ! (((mFields.get(29) == null)) );
     }
     
@@ -153,7 +153,7 @@ public class CriticRatingList extends com.torvatro.core.trio.TrioObject implemen
     @Override
     public final boolean hasCallId( )
     {
-        mHasCalled.set(412, ((boolean) (true) ));
+        mHasCalled.set(412, true);
         return ! (((mFields.get(412) == null)) );
     }
     
@@ -187,7 +187,7 @@ public class CriticRatingList extends com.torvatro.core.trio.TrioObject implemen
     @Override
     public final boolean set_isBottom( boolean value )
     {
-        java.lang.Boolean boxed = ((java.lang.Boolean) (value) );
+        java.lang.Boolean boxed = value;
         mDescriptor.auditSetValue(31, boxed);
         mFields.set(31, boxed);
         return value;
@@ -197,7 +197,7 @@ public class CriticRatingList extends com.torvatro.core.trio.TrioObject implemen
     @Override
     public final boolean hasIsBottom( )
     {
-        mHasCalled.set(31, ((boolean) (true) ));
+        mHasCalled.set(31, true);
         return ! (((mFields.get(31) == null)) );
     }
     
@@ -229,7 +229,7 @@ public class CriticRatingList extends com.torvatro.core.trio.TrioObject implemen
     @Override
     public final boolean set_isTop( boolean value )
     {
-        java.lang.Boolean boxed = ((java.lang.Boolean) (value) );
+        java.lang.Boolean boxed = value;
         mDescriptor.auditSetValue(32, boxed);
         mFields.set(32, boxed);
         return value;
@@ -239,7 +239,7 @@ public class CriticRatingList extends com.torvatro.core.trio.TrioObject implemen
     @Override
     public final boolean hasIsTop( )
     {
-        mHasCalled.set(32, ((boolean) (true) ));
+        mHasCalled.set(32, true);
         return ! (((mFields.get(32) == null)) );
     }
     
@@ -271,7 +271,7 @@ public class CriticRatingList extends com.torvatro.core.trio.TrioObject implemen
     @Override
     public final int set_overshoot( int value )
     {
-        java.lang.Integer boxed = ((java.lang.Integer) (value) );
+        java.lang.Integer boxed = value;
         mDescriptor.auditSetValue(33, boxed);
         mFields.set(33, boxed);
         return value;
@@ -281,7 +281,7 @@ public class CriticRatingList extends com.torvatro.core.trio.TrioObject implemen
     @Override
     public final boolean hasOvershoot( )
     {
-        mHasCalled.set(33, ((boolean) (true) ));
+        mHasCalled.set(33, true);
         return ! (((mFields.get(33) == null)) );
     }
     
@@ -322,7 +322,7 @@ public class CriticRatingList extends com.torvatro.core.trio.TrioObject implemen
     @Override
     public final boolean hasSnapshotVersion( )
     {
-        mHasCalled.set(387, ((boolean) (true) ));
+        mHasCalled.set(387, true);
         return ! (((mFields.get(387) == null)) );
     }
     

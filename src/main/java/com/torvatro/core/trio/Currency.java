@@ -192,7 +192,7 @@ public class Currency extends HxObject
 		switch (field) {
 			case "mValue":
 			{
-				return ((double) (this.mValue) );
+				return this.mValue;
 			}
 			
 			

@@ -83,15 +83,15 @@ public class CustomUiInfo extends com.torvatro.core.trio.TrioObject
 	public static   com.torvatro.core.trio.CustomUiInfo create(java.lang.String checksum, java.lang.String cubName, int cubTemplateVersion, com.torvatro.core.trio.Id msoPartnerId, java.lang.String url) {
 		com.torvatro.core.trio.CustomUiInfo obj = new com.torvatro.core.trio.CustomUiInfo();
 		obj.mDescriptor.auditSetValue(42, checksum);
-		obj.mFields.set(((int) (42) ), checksum);
+		obj.mFields.set(42, checksum);
 		obj.mDescriptor.auditSetValue(1045, cubName);
-		obj.mFields.set(((int) (1045) ), cubName);
+		obj.mFields.set(1045, cubName);
 		obj.mDescriptor.auditSetValue(1046, cubTemplateVersion);
-		obj.mFields.set(((int) (1046) ), cubTemplateVersion);
+		obj.mFields.set(1046, cubTemplateVersion);
 		obj.mDescriptor.auditSetValue(97, msoPartnerId);
-		obj.mFields.set(((int) (97) ), msoPartnerId);
+		obj.mFields.set(97, msoPartnerId);
 		obj.mDescriptor.auditSetValue(66, url);
-		obj.mFields.set(((int) (66) ), url);
+		obj.mFields.set(66, url);
 		return obj;
 	}
 
@@ -147,49 +147,49 @@ public class CustomUiInfo extends com.torvatro.core.trio.TrioObject
 	 */
 	public final   int set_cubTemplateVersion(int value) {
 		this.mDescriptor.auditSetValue(1046, value);
-		this.mFields.set(((int) (1046) ), value);
+		this.mFields.set(1046, value);
 		return value;
 	}
 
 
 	public final   java.lang.String set_checksum(java.lang.String value) {
 		this.mDescriptor.auditSetValue(42, value);
-		this.mFields.set(((int) (42) ), value);
+		this.mFields.set(42, value);
 		return value;
 	}
 
 
 	public final   boolean set_fullset(boolean value) {
 		this.mDescriptor.auditSetValue(1047, value);
-		this.mFields.set(((int) (1047) ), value);
+		this.mFields.set(1047, value);
 		return value;
 	}
 
 
 	public final   java.lang.String set_cubName(java.lang.String value) {
 		this.mDescriptor.auditSetValue(1045, value);
-		this.mFields.set(((int) (1045) ), value);
+		this.mFields.set(1045, value);
 		return value;
 	}
 
 
 	public final   java.lang.String set_softwareVersion(java.lang.String value) {
 		this.mDescriptor.auditSetValue(110, value);
-		this.mFields.set(((int) (110) ), value);
+		this.mFields.set(110, value);
 		return value;
 	}
 
 
 	public final   com.torvatro.core.trio.Id set_msoPartnerId(com.torvatro.core.trio.Id value) {
 		this.mDescriptor.auditSetValue(97, value);
-		this.mFields.set(((int) (97) ), value);
+		this.mFields.set(97, value);
 		return value;
 	}
 
 
 	public final   java.lang.String set_url(java.lang.String value) {
 		this.mDescriptor.auditSetValue(66, value);
-		this.mFields.set(((int) (66) ), value);
+		this.mFields.set(66, value);
 		return value;
 	}
 
@@ -198,13 +198,13 @@ public class CustomUiInfo extends com.torvatro.core.trio.TrioObject
 	 * Records the check in mHasCalled, so later get_fullset audits see that presence was tested.
 	 */
 	public final   boolean hasFullset() {
-		this.mHasCalled.set(((int) (1047) ), true);
+		this.mHasCalled.set(1047, true);
 		return ( this.mFields.get(1047) != null );
 	}
 
 
 	public final   boolean hasSoftwareVersion() {
-		this.mHasCalled.set(((int) (110) ), true);
+		this.mHasCalled.set(110, true);
 		return ( this.mFields.get(110) != null );
 	}
 

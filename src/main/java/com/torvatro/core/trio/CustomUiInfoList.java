@@ -58,7 +58,7 @@ public class CustomUiInfoList extends TrioObject implements IAnchorFields, IList
     
     public static Object __hx_createEmpty( )
     {
-        return new CustomUiInfoList(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new CustomUiInfoList(haxe.lang.EmptyObject.EMPTY);
     }
     
     @Override public Object __hx_getField( String field, boolean throwErrors, boolean isCheck, boolean handleProperties )

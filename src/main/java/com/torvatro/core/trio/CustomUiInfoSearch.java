@@ -126,8 +126,8 @@ public class CustomUiInfoSearch extends TrioObject {
 	}
 	
 	 final public Id set_bodyId(Id bodyId) {
-		mDescriptor.auditSetValue(CustomUiInfoSearch.versionFieldBodyId, (Object) (bodyId));
-		mFields.set(CustomUiInfoSearch.versionFieldBodyId, (Object) (bodyId));
+		mDescriptor.auditSetValue(CustomUiInfoSearch.versionFieldBodyId, bodyId);
+		mFields.set(CustomUiInfoSearch.versionFieldBodyId, bodyId);
 		return bodyId;
 	}
 	
@@ -181,8 +181,8 @@ public class CustomUiInfoSearch extends TrioObject {
 	}
 	
 	 final public Id set_msoPartnerId(Id msoPartnerId1) {
-		mDescriptor.auditSetValue(CustomUiInfoSearch.versionFieldMsoPartnerId, (Object) (msoPartnerId1));
-		mFields.set(CustomUiInfoSearch.versionFieldMsoPartnerId, (Object) (msoPartnerId1));
+		mDescriptor.auditSetValue(CustomUiInfoSearch.versionFieldMsoPartnerId, msoPartnerId1);
+		mFields.set(CustomUiInfoSearch.versionFieldMsoPartnerId, msoPartnerId1);
 		return msoPartnerId1;
 	}
 	

@@ -1017,7 +1017,7 @@ public class DeepLinkViewEvent extends TrioObject implements IClientEventFields,
 	public final boolean set_isAtHome(boolean isAtHome)
 	{
 		// Boxed explicitly so the audit and the map receive the same Boolean object.
-		Boolean isAtHomeBoxed = ((boolean) (isAtHome) );
+		Boolean isAtHomeBoxed = isAtHome;
 		this.mDescriptor.auditSetValue(DeepLinkViewEvent.versionFieldIsAtHome, isAtHomeBoxed);
 		this.mFields.set(DeepLinkViewEvent.versionFieldIsAtHome, isAtHomeBoxed);
 		return isAtHome;
@@ -1046,7 +1046,7 @@ public class DeepLinkViewEvent extends TrioObject implements IClientEventFields,
 	public final int set_sequenceNumber(int sequenceNumber)
 	{
 		// Boxed once so the audit and the map receive the same Integer object.
-		Integer sequenceNumberBoxed = ((int) (sequenceNumber) );
+		Integer sequenceNumberBoxed = sequenceNumber;
 		this.mDescriptor.auditSetValue(DeepLinkViewEvent.versionFieldSequenceNumber, sequenceNumberBoxed);
 		this.mFields.set(DeepLinkViewEvent.versionFieldSequenceNumber, sequenceNumberBoxed);
 		return sequenceNumber;

@@ -403,9 +403,9 @@ public class Dict extends HxObject   implements ITrioObject
 		Object v = Reflect.field(this.mJson, name);
 		if (v != null)
 		{
-			if (( ((Object) (v)) instanceof Array ))
+			if (( v instanceof Array ))
 			{
-				Array<Object> array = ((Array<Object>) ((Object) (v)) );
+				Array<Object> array = ((Array<Object>) v );
 				{
 					int pos = 0;
 					int count = array.length;
@@ -861,21 +861,21 @@ public class Dict extends HxObject   implements ITrioObject
 			case "get_type":
 			{
 				String value = this.get_type();
-				return (Object)(value);
+				return value;
 			}
 			
 			
 			case "get_TESTONLY_json":
 			{
 				Object value = this.get_TESTONLY_json();
-				return (Object)(value);
+				return value;
 			}
 			
 			
 			case "get_typeId":
 			{
 				int value = this.get_typeId();
-				return (Object)(value);
+				return value;
 			}
 			
 			
@@ -895,21 +895,21 @@ public class Dict extends HxObject   implements ITrioObject
 			case "getString":
 			{
 				String value = this.getString(haxe.lang.Runtime.toString(dynargs.__get(0)), dynargs.__get(1));
-				return (Object)(value);
+				return value;
 			}
 			
 			
 			case "jsonEquals":
 			{
 				boolean value = this.jsonEquals(dynargs.__get(0), dynargs.__get(1));
-				return (Object)(value);
+				return value;
 			}
 			
 			
 			case "getFieldType":
 			{
 				int value = this.getFieldType(haxe.lang.Runtime.toString(dynargs.__get(0)), dynargs.__get(1));
-				return (Object)(value);
+				return value;
 			}
 			
 			
@@ -923,7 +923,7 @@ public class Dict extends HxObject   implements ITrioObject
 			case "getSortedNames":
 			{
 				Array<String> value = this.getSortedNames();
-				return (Object)(value);
+				return value;
 			}
 			
 			
@@ -936,14 +936,14 @@ public class Dict extends HxObject   implements ITrioObject
 			case "countValues":
 			{
 				int value = this.countValues(haxe.lang.Runtime.toString(dynargs.__get(0)));
-				return (Object)(value);
+				return value;
 			}
 			
 			
 			case "checkFieldVersion":
 			{
 				boolean value = this.checkFieldVersion(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toInt(dynargs.__get(1)));
-				return (Object)(value);
+				return value;
 			}
 			
 			
@@ -968,7 +968,7 @@ public class Dict extends HxObject   implements ITrioObject
 			case "getInt":
 			{
 				int value = this.getInt(haxe.lang.Runtime.toString(dynargs.__get(0)), dynargs.__get(1));
-				return (Object)(value);
+				return value;
 			}
 			
 			
@@ -982,7 +982,7 @@ public class Dict extends HxObject   implements ITrioObject
 			case "countNames":
 			{
 				int value = this.countNames();
-				return (Object)(value);
+				return value;
 			}
 			
 			
@@ -1016,7 +1016,7 @@ public class Dict extends HxObject   implements ITrioObject
 			case "toString":
 			{
 				String value = this.toString();
-				return (Object)(value);
+				return value;
 			}
 			
 			

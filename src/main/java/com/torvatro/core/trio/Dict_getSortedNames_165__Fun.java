@@ -14,8 +14,8 @@ public class Dict_getSortedNames_165__Fun extends Function
 	{
 		// Each argument arrives either boxed in the dynamic slot or as a double with that slot
 		// undefined, and the non-undefined one is used. For example, "B" against "a" yields -1.
-		String rhs1 = ( (( ((Object) (rhsdyn) ) == haxe.lang.Runtime.undefined )) ? (haxe.lang.Runtime.toString(rhs)) : (haxe.lang.Runtime.toString(rhsdyn)) );
-		String lhs1 = ( (( ((Object) (lhsdyn) ) == haxe.lang.Runtime.undefined )) ? (haxe.lang.Runtime.toString(lhs)) : (haxe.lang.Runtime.toString(lhsdyn)) );
+		String rhs1 = ( (( rhsdyn == haxe.lang.Runtime.undefined )) ? (haxe.lang.Runtime.toString(rhs)) : (haxe.lang.Runtime.toString(rhsdyn)) );
+		String lhs1 = ( (( lhsdyn == haxe.lang.Runtime.undefined )) ? (haxe.lang.Runtime.toString(lhs)) : (haxe.lang.Runtime.toString(lhsdyn)) );
 		{
 			double returnedTo = 0.0;
 			if (( lhs1.compareTo(rhs1) > 0 ))

@@ -21,7 +21,7 @@ public class DiskSpaceTimeQualityUtils extends HxObject
 
 	public static   Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.DiskSpaceTimeQualityUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.DiskSpaceTimeQualityUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 
 

@@ -8,7 +8,7 @@ public class DisplayAreaText extends TrioObject
 {
 	public DisplayAreaText()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.DisplayAreaText.__hx_ctor_com_torvatro_core_trio_DisplayAreaText(this);
 	}
 
@@ -22,7 +22,7 @@ public class DisplayAreaText extends TrioObject
 
 	public static   Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.DisplayAreaText(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.DisplayAreaText(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
@@ -38,7 +38,7 @@ public class DisplayAreaText extends TrioObject
 	 */
 	public DisplayAreaText(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
@@ -87,15 +87,15 @@ public class DisplayAreaText extends TrioObject
 	public final   com.torvatro.core.trio.UiDisplayArea set_displayArea(com.torvatro.core.trio.UiDisplayArea v)
 	{
 		this.mDescriptor.auditSetValue(727, v);
-		this.mFields.set(727, ((java.lang.Object) (v) ));
+		this.mFields.set(727, v);
 		return v;
 	}
 
 
 	public final   java.lang.String set_displayValue(java.lang.String v)
 	{
-		this.mDescriptor.auditSetValue(1067, ((java.lang.Object) (v) ));
-		this.mFields.set(1067, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(1067, v);
+		this.mFields.set(1067, v);
 		return v;
 	}
 

@@ -21,7 +21,7 @@ public class DisplayFlagUtils extends HxObject
 
 	public static   Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.DisplayFlagUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.DisplayFlagUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 
 

@@ -8,7 +8,7 @@ public class DisplayFormatCycle extends TrioObject
 {
 	public DisplayFormatCycle()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.DisplayFormatCycle.__hx_ctor_com_torvatro_core_trio_DisplayFormatCycle(this);
 	}
 
@@ -22,7 +22,7 @@ public class DisplayFormatCycle extends TrioObject
 
 	public static   Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.DisplayFormatCycle(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.DisplayFormatCycle(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
@@ -37,7 +37,7 @@ public class DisplayFormatCycle extends TrioObject
 	 */
 	public DisplayFormatCycle(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
@@ -69,9 +69,9 @@ public class DisplayFormatCycle extends TrioObject
 
 	public final   boolean set_cycleNext(boolean v)
 	{
-		this.mDescriptor.auditSetValue(1068, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(1068, v);
 		// The boolean is boxed into mFields, and the audit receives the same boxed value.
-		this.mFields.set(1068, ((java.lang.Object) (v) ));
+		this.mFields.set(1068, v);
 		return v;
 	}
 

@@ -8,7 +8,7 @@ public class DisplayFormatInfo extends TrioObject
 {
 	public DisplayFormatInfo()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.DisplayFormatInfo.__hx_ctor_com_torvatro_core_trio_DisplayFormatInfo(this);
 	}
 
@@ -22,7 +22,7 @@ public class DisplayFormatInfo extends TrioObject
 
 	public static   Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.DisplayFormatInfo(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.DisplayFormatInfo(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
@@ -37,7 +37,7 @@ public class DisplayFormatInfo extends TrioObject
 	 */
 	public DisplayFormatInfo(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
@@ -147,39 +147,39 @@ public class DisplayFormatInfo extends TrioObject
 	 */
 	public final   boolean hasPreferredFormat()
 	{
-		this.mHasCalled.set(1072, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(1072, true);
 		return ( this.mFields.get(1072) != null );
 	}
 
 
 	public final   haxe.root.Array<com.torvatro.core.trio.DisplayFormatProperty> set_displayFormat(haxe.root.Array<com.torvatro.core.trio.DisplayFormatProperty> v)
 	{
-		this.mDescriptor.auditSetValue(1069, ((java.lang.Object) (v) ));
-		this.mFields.set(1069, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(1069, v);
+		this.mFields.set(1069, v);
 		return v;
 	}
 
 
 	public final   boolean set_isHdmiConnected(boolean v)
 	{
-		this.mDescriptor.auditSetValue(1070, ((java.lang.Object) (v) ));
-		this.mFields.set(1070, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(1070, v);
+		this.mFields.set(1070, v);
 		return v;
 	}
 
 
 	public final   com.torvatro.core.trio.DisplayFormatMode set_mode(com.torvatro.core.trio.DisplayFormatMode v)
 	{
-		this.mDescriptor.auditSetValue(1071, ((java.lang.Object) (v) ));
-		this.mFields.set(1071, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(1071, v);
+		this.mFields.set(1071, v);
 		return v;
 	}
 
 
 	public final   com.torvatro.core.trio.DisplayFormat set_preferredFormat(com.torvatro.core.trio.DisplayFormat v)
 	{
-		this.mDescriptor.auditSetValue(1072, ((java.lang.Object) (v) ));
-		this.mFields.set(1072, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(1072, v);
+		this.mFields.set(1072, v);
 		return v;
 	}
 

@@ -106,7 +106,7 @@ public class DodTransport extends com.torvatro.core.trio.TrioObject implements c
 	{
 		// Records the presence check before testing, so a following get_assetForAssetId audit sees
 		// that it happened.
-		this.mHasCalled.set(com.torvatro.core.trio.DodTransport.versionFieldAssetForAssetId, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(com.torvatro.core.trio.DodTransport.versionFieldAssetForAssetId, true);
 		// Tests for null rather than key presence, so a field stored as null reports false.
 		boolean value = (this.mFields.get(com.torvatro.core.trio.DodTransport.versionFieldAssetForAssetId) != null);
 		return value;

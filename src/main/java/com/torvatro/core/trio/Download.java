@@ -967,7 +967,7 @@ public class Download extends com.torvatro.core.trio.TrioObject implements com.t
 	 */
 	@Override public final boolean set_partnerStatusUpdateFailed(boolean value) {
 		int fieldNumber = 364;
-		java.lang.Boolean boxedValue = ((java.lang.Boolean) (value) );
+		java.lang.Boolean boxedValue = value;
 		this.mDescriptor.auditSetValue(fieldNumber, boxedValue);
 		this.mFields.set(fieldNumber, boxedValue);
 		return value;
@@ -988,7 +988,7 @@ public class Download extends com.torvatro.core.trio.TrioObject implements com.t
 	 */
 	@Override public final int set_percentComplete(int value) {
 		int fieldNumber = 366;
-		java.lang.Integer boxedValue = ((java.lang.Integer) (value) );
+		java.lang.Integer boxedValue = value;
 		this.mDescriptor.auditSetValue(fieldNumber, boxedValue);
 		this.mFields.set(fieldNumber, boxedValue);
 		return value;

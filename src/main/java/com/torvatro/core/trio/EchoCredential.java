@@ -32,7 +32,7 @@ public class EchoCredential extends TrioObject implements Credential{
 	
 	public static void __hx_ctor_com_torvatro_core_trio_EchoCredential(com.torvatro.core.trio.EchoCredential credential) {
 		// 3237 repeats STRUCT_NUM and must change with it.
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((com.torvatro.core.trio.TrioObject) (credential) ), 3237);
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(credential, 3237);
 	}
 	
 	

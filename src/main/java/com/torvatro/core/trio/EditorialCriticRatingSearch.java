@@ -28,7 +28,7 @@ public class EditorialCriticRatingSearch extends com.torvatro.core.trio.TrioObje
 	
 	public static void __hx_ctor_com_torvatro_core_trio_EditorialCriticRatingSearch(com.torvatro.core.trio.EditorialCriticRatingSearch search) {
 		// 5302 must match STRUCT_NUM.
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((com.torvatro.core.trio.TrioObject) (search) ), 5302);
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(search, 5302);
 	}
 	
 	

@@ -27,7 +27,7 @@ public class EmergencyAlertDisplayNotification extends com.torvatro.core.trio.Tr
 	
 	
 	public static void __hx_ctor_com_torvatro_core_trio_EmergencyAlertDisplayNotification(com.torvatro.core.trio.EmergencyAlertDisplayNotification notification) {
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((com.torvatro.core.trio.TrioObject) (notification) ), 5159);
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(notification, 5159);
 	}
 	
 	

@@ -63,7 +63,7 @@ public class EndUserMessagePriorityUtils extends haxe.lang.HxObject
 	
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.EndUserMessagePriorityUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.EndUserMessagePriorityUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -30,7 +30,7 @@ public class EndUserMessageRemove extends com.torvatro.core.trio.TrioObject
 	
 	public EndUserMessageRemove()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.EndUserMessageRemove.__hx_ctor_com_torvatro_core_trio_EndUserMessageRemove(this);
 	}
 	
@@ -78,13 +78,13 @@ public class EndUserMessageRemove extends com.torvatro.core.trio.TrioObject
 	{
 		// Skips __hx_ctor, so the TrioObject constructor with struct number 1680 never runs on
 		// this path.
-		return new com.torvatro.core.trio.EndUserMessageRemove(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.EndUserMessageRemove(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
 	public EndUserMessageRemove(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

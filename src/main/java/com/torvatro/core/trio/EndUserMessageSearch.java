@@ -25,7 +25,7 @@ public class EndUserMessageSearch extends com.torvatro.core.trio.TrioObject
 	
 	public EndUserMessageSearch()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.EndUserMessageSearch.__hx_ctor_com_torvatro_core_trio_EndUserMessageSearch(this);
 	}
 	
@@ -73,13 +73,13 @@ public class EndUserMessageSearch extends com.torvatro.core.trio.TrioObject
 	public static java.lang.Object __hx_createEmpty()
 	{
 		// Bypasses __hx_ctor, so struct number 1681 is not passed to TrioObject here.
-		return new com.torvatro.core.trio.EndUserMessageSearch(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.EndUserMessageSearch(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
 	public EndUserMessageSearch(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -68,7 +68,7 @@ public class EndUserMessageTypeUtils extends haxe.lang.HxObject
 	
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.EndUserMessageTypeUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.EndUserMessageTypeUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -27,7 +27,7 @@ public class EndUserMessageUpdate extends com.torvatro.core.trio.TrioObject
 	
 	public EndUserMessageUpdate()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.EndUserMessageUpdate.__hx_ctor_com_torvatro_core_trio_EndUserMessageUpdate(this);
 	}
 	
@@ -120,13 +120,13 @@ public class EndUserMessageUpdate extends com.torvatro.core.trio.TrioObject
 	public static java.lang.Object __hx_createEmpty()
 	{
 		// Bypasses __hx_ctor, so struct number 1682 is not passed to TrioObject here.
-		return new com.torvatro.core.trio.EndUserMessageUpdate(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.EndUserMessageUpdate(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
 	public EndUserMessageUpdate(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

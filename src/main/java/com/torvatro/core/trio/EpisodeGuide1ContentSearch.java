@@ -45,7 +45,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	 * run.
 	 */
 	public static java.lang.Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.EpisodeGuide1ContentSearch(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.EpisodeGuide1ContentSearch(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -65,9 +65,9 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	 */
 	public static com.torvatro.core.trio.EpisodeGuide1ContentSearch create(Id bodyId, EpisodeGuideViewType viewType) {
 		com.torvatro.core.trio.EpisodeGuide1ContentSearch search = new com.torvatro.core.trio.EpisodeGuide1ContentSearch();
-		search.mDescriptor.auditSetValue(2, ((java.lang.Object) (bodyId) ));
+		search.mDescriptor.auditSetValue(2, bodyId);
 		search.mFields.set(2, bodyId);
-		search.mDescriptor.auditSetValue(373, ((java.lang.Object) (viewType) ));
+		search.mDescriptor.auditSetValue(373, viewType);
 		search.mFields.set(373, viewType);
 		return search;
 	}
@@ -1218,7 +1218,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	@Override
 	public final java.lang.Object getFilterByAccountOrDefault(java.lang.Object defaultValue) {
 		java.lang.Object value = this.mFields.get(369);
-		return value != null ? ((java.lang.Object) (value) ) : ((java.lang.Object) (defaultValue) );
+		return value != null ? value : defaultValue;
 	}
 	
 	
@@ -1240,8 +1240,8 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	 */
 	@Override
 	public final boolean set_filterByAccount(boolean value) {
-		java.lang.Boolean boxedValue = ((java.lang.Boolean) (value) );
-		this.mDescriptor.auditSetValue(369, ((java.lang.Object) (boxedValue) ));
+		java.lang.Boolean boxedValue = value;
+		this.mDescriptor.auditSetValue(369, boxedValue);
 		this.mFields.set(369, boxedValue);
 		return value;
 	}
@@ -1250,7 +1250,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	@Override
 	public final java.lang.Object getNoLimitOrDefault(java.lang.Object defaultValue) {
 		java.lang.Object value = this.mFields.get(370);
-		return value != null ? ((java.lang.Object) (value) ) : ((java.lang.Object) (defaultValue) );
+		return value != null ? value : defaultValue;
 	}
 	
 	
@@ -1263,8 +1263,8 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final boolean set_noLimit(boolean value) {
-		java.lang.Boolean boxedValue = ((java.lang.Boolean) (value) );
-		this.mDescriptor.auditSetValue(370, ((java.lang.Object) (boxedValue) ));
+		java.lang.Boolean boxedValue = value;
+		this.mDescriptor.auditSetValue(370, boxedValue);
 		this.mFields.set(370, boxedValue);
 		return value;
 	}
@@ -1273,7 +1273,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	@Override
 	public final java.lang.Object getNoSeasonOrYearOrDefault(java.lang.Object defaultValue) {
 		java.lang.Object value = this.mFields.get(371);
-		return value != null ? ((java.lang.Object) (value) ) : ((java.lang.Object) (defaultValue) );
+		return value != null ? value : defaultValue;
 	}
 	
 	
@@ -1286,8 +1286,8 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final boolean set_noSeasonOrYear(boolean value) {
-		java.lang.Boolean boxedValue = ((java.lang.Boolean) (value) );
-		this.mDescriptor.auditSetValue(371, ((java.lang.Object) (boxedValue) ));
+		java.lang.Boolean boxedValue = value;
+		this.mDescriptor.auditSetValue(371, boxedValue);
 		this.mFields.set(371, boxedValue);
 		return value;
 	}
@@ -1296,7 +1296,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	@Override
 	public final java.lang.Object getOffsetOrDefault(java.lang.Object defaultValue) {
 		java.lang.Object value = this.mFields.get(385);
-		return value != null ? ((java.lang.Object) (value) ) : ((java.lang.Object) (defaultValue) );
+		return value != null ? value : defaultValue;
 	}
 	
 	
@@ -1313,8 +1313,8 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final int set_offset(int value) {
-		java.lang.Integer boxedValue = ((java.lang.Integer) (value) );
-		this.mDescriptor.auditSetValue(385, ((java.lang.Object) (boxedValue) ));
+		java.lang.Integer boxedValue = value;
+		this.mDescriptor.auditSetValue(385, boxedValue);
 		this.mFields.set(385, boxedValue);
 		return value;
 	}
@@ -1344,7 +1344,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	 */
 	@Override
 	public final java.lang.String set_snapshotVersion(java.lang.String value) {
-		this.mDescriptor.auditSetValue(387, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(387, value);
 		this.mFields.set(387, value);
 		return value;
 	}
@@ -1353,7 +1353,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	@Override
 	public final java.lang.Object getCountOrDefault(java.lang.Object defaultValue) {
 		java.lang.Object value = this.mFields.get(662);
-		return value != null ? ((java.lang.Object) (value) ) : ((java.lang.Object) (defaultValue) );
+		return value != null ? value : defaultValue;
 	}
 	
 	
@@ -1370,8 +1370,8 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final int set_count(int value) {
-		java.lang.Integer boxedValue = ((java.lang.Integer) (value) );
-		this.mDescriptor.auditSetValue(662, ((java.lang.Object) (boxedValue) ));
+		java.lang.Integer boxedValue = value;
+		this.mDescriptor.auditSetValue(662, boxedValue);
 		this.mFields.set(662, boxedValue);
 		return value;
 	}
@@ -1380,7 +1380,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	@Override
 	public final java.lang.Object getResolveOffsetOrDefault(java.lang.Object defaultValue) {
 		java.lang.Object value = this.mFields.get(652);
-		return value != null ? ((java.lang.Object) (value) ) : ((java.lang.Object) (defaultValue) );
+		return value != null ? value : defaultValue;
 	}
 	
 	
@@ -1393,8 +1393,8 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final int set_resolveOffset(int value) {
-		java.lang.Integer boxedValue = ((java.lang.Integer) (value) );
-		this.mDescriptor.auditSetValue(652, ((java.lang.Object) (boxedValue) ));
+		java.lang.Integer boxedValue = value;
+		this.mDescriptor.auditSetValue(652, boxedValue);
 		this.mFields.set(652, boxedValue);
 		return value;
 	}
@@ -1403,7 +1403,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	@Override
 	public final java.lang.Object getResolveCountOrDefault(java.lang.Object defaultValue) {
 		java.lang.Object value = this.mFields.get(650);
-		return value != null ? ((java.lang.Object) (value) ) : ((java.lang.Object) (defaultValue) );
+		return value != null ? value : defaultValue;
 	}
 	
 	
@@ -1416,8 +1416,8 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final int set_resolveCount(int value) {
-		java.lang.Integer boxedValue = ((java.lang.Integer) (value) );
-		this.mDescriptor.auditSetValue(650, ((java.lang.Object) (boxedValue) ));
+		java.lang.Integer boxedValue = value;
+		this.mDescriptor.auditSetValue(650, boxedValue);
 		this.mFields.set(650, boxedValue);
 		return value;
 	}
@@ -1426,7 +1426,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	@Override
 	public final java.lang.Object getFlattenGroupsOrDefault(java.lang.Object defaultValue) {
 		java.lang.Object value = this.mFields.get(663);
-		return value != null ? ((java.lang.Object) (value) ) : ((java.lang.Object) (defaultValue) );
+		return value != null ? value : defaultValue;
 	}
 	
 	
@@ -1439,8 +1439,8 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final boolean set_flattenGroups(boolean value) {
-		java.lang.Boolean boxedValue = ((java.lang.Boolean) (value) );
-		this.mDescriptor.auditSetValue(663, ((java.lang.Object) (boxedValue) ));
+		java.lang.Boolean boxedValue = value;
+		this.mDescriptor.auditSetValue(663, boxedValue);
 		this.mFields.set(663, boxedValue);
 		return value;
 	}
@@ -1471,7 +1471,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final Format set_format(Format value) {
-		this.mDescriptor.auditSetValue(664, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(664, value);
 		this.mFields.set(664, value);
 		return value;
 	}
@@ -1480,14 +1480,14 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	@Override
 	public final java.lang.Object getSeasonOrYearOrDefault(java.lang.Object defaultValue) {
 		java.lang.Object value = this.mFields.get(326);
-		return value != null ? ((java.lang.Object) (value) ) : ((java.lang.Object) (defaultValue) );
+		return value != null ? value : defaultValue;
 	}
 	
 	
 	@Override
 	public final int set_seasonOrYear(int value) {
-		java.lang.Integer boxedValue = ((java.lang.Integer) (value) );
-		this.mDescriptor.auditSetValue(326, ((java.lang.Object) (boxedValue) ));
+		java.lang.Integer boxedValue = value;
+		this.mDescriptor.auditSetValue(326, boxedValue);
 		this.mFields.set(326, boxedValue);
 		return value;
 	}
@@ -1512,7 +1512,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final Id set_anchorContentId(Id value) {
-		this.mDescriptor.auditSetValue(368, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(368, value);
 		this.mFields.set(368, value);
 		return value;
 	}
@@ -1541,7 +1541,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final LevelOfDetail set_levelOfDetail(LevelOfDetail value) {
-		this.mDescriptor.auditSetValue(421, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(421, value);
 		this.mFields.set(421, value);
 		return value;
 	}
@@ -1563,7 +1563,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final Id set_teamId(Id value) {
-		this.mDescriptor.auditSetValue(372, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(372, value);
 		this.mFields.set(372, value);
 		return value;
 	}
@@ -1585,7 +1585,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final Id set_collectionId(Id value) {
-		this.mDescriptor.auditSetValue(230, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(230, value);
 		this.mFields.set(230, value);
 		return value;
 	}
@@ -1607,7 +1607,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final LevelOfDetail set_resolveLevelOfDetail(LevelOfDetail value) {
-		this.mDescriptor.auditSetValue(651, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(651, value);
 		this.mFields.set(651, value);
 		return value;
 	}
@@ -1629,7 +1629,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final EpisodeGuideType set_episodeGuideType(EpisodeGuideType value) {
-		this.mDescriptor.auditSetValue(253, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(253, value);
 		this.mFields.set(253, value);
 		return value;
 	}
@@ -1652,7 +1652,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	 */
 	@Override
 	public final haxe.root.Array<Long> set_excludeObjectIdAndType(haxe.root.Array<Long> value) {
-		this.mDescriptor.auditSetValue(653, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(653, value);
 		this.mFields.set(653, value);
 		return value;
 	}
@@ -1667,7 +1667,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final haxe.root.Array<ResponseTemplate> set_responseTemplate(haxe.root.Array<ResponseTemplate> value) {
-		this.mDescriptor.auditSetValue(667, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(667, value);
 		this.mFields.set(667, value);
 		return value;
 	}
@@ -1682,7 +1682,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final haxe.root.Array<StreamingDeviceType> set_deviceType(haxe.root.Array<StreamingDeviceType> value) {
-		this.mDescriptor.auditSetValue(275, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(275, value);
 		this.mFields.set(275, value);
 		return value;
 	}
@@ -1697,7 +1697,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final haxe.root.Array<Long> set_objectIdAndType(haxe.root.Array<Long> value) {
-		this.mDescriptor.auditSetValue(649, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(649, value);
 		this.mFields.set(649, value);
 		return value;
 	}
@@ -1712,7 +1712,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final haxe.root.Array<java.lang.String> set_orderBy(haxe.root.Array<java.lang.String> value) {
-		this.mDescriptor.auditSetValue(666, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(666, value);
 		this.mFields.set(666, value);
 		return value;
 	}
@@ -1731,7 +1731,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final Id set_bodyId(Id value) {
-		this.mDescriptor.auditSetValue(2, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(2, value);
 		this.mFields.set(2, value);
 		return value;
 	}
@@ -1749,7 +1749,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final EpisodeGuideViewType set_viewType(EpisodeGuideViewType value) {
-		this.mDescriptor.auditSetValue(373, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(373, value);
 		this.mFields.set(373, value);
 		return value;
 	}
@@ -1764,7 +1764,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final haxe.root.Array<java.lang.String> set_groupBy(haxe.root.Array<java.lang.String> value) {
-		this.mDescriptor.auditSetValue(665, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(665, value);
 		this.mFields.set(665, value);
 		return value;
 	}
@@ -1779,7 +1779,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject implements IEpisodeGu
 	
 	@Override
 	public final haxe.root.Array<java.lang.String> set_note(haxe.root.Array<java.lang.String> value) {
-		this.mDescriptor.auditSetValue(509, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(509, value);
 		this.mFields.set(509, value);
 		return value;
 	}

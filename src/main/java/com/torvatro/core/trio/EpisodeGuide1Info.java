@@ -30,7 +30,7 @@ public class EpisodeGuide1Info extends TrioObject
 
     public static java.lang.Object __hx_createEmpty()
     {
-        return new com.torvatro.core.trio.EpisodeGuide1Info(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.EpisodeGuide1Info(haxe.lang.EmptyObject.EMPTY);
     }
 
     /**

@@ -69,7 +69,7 @@ public class EpisodeGuide1InfoGet extends TrioObject implements IEpisodeGuide1In
 
 
 	public static void __hx_ctor_com_torvatro_core_trio_EpisodeGuide1InfoGet(com.torvatro.core.trio.EpisodeGuide1InfoGet instance){
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, (int) (3374));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, 3374);
 	}
 
 
@@ -78,10 +78,10 @@ public class EpisodeGuide1InfoGet extends TrioObject implements IEpisodeGuide1In
 	 */
 	public static com.torvatro.core.trio.EpisodeGuide1InfoGet create( com.torvatro.core.trio.Id bodyId, com.torvatro.core.trio.EpisodeGuideViewType viewType ){
 		com.torvatro.core.trio.EpisodeGuide1InfoGet inst = new com.torvatro.core.trio.EpisodeGuide1InfoGet();
-		inst.mDescriptor.auditSetValue( (int) (2), bodyId );
-		inst.mFields.set( (int) (2), bodyId );
-		inst.mDescriptor.auditSetValue( (int) (373), viewType );
-		inst.mFields.set( (int) (373), viewType );
+		inst.mDescriptor.auditSetValue( 2, bodyId );
+		inst.mFields.set( 2, bodyId );
+		inst.mDescriptor.auditSetValue( 373, viewType );
+		inst.mFields.set( 373, viewType );
 		return inst;
 	}
 
@@ -91,8 +91,8 @@ public class EpisodeGuide1InfoGet extends TrioObject implements IEpisodeGuide1In
 	 * is present in mFields.
 	 */
 	@Override public final com.torvatro.core.trio.Id get_bodyId(){
-		this.mDescriptor.auditGetValue( (int) (2), this.mHasCalled.exists( (int) (2) ), this.mFields.exists( (int) (2) ) );
-		return ((com.torvatro.core.trio.Id) (this.mFields.get( (int) (2) )) );
+		this.mDescriptor.auditGetValue( 2, this.mHasCalled.exists( 2 ), this.mFields.exists( 2 ) );
+		return ((com.torvatro.core.trio.Id) (this.mFields.get( 2 )) );
 	}
 
 
@@ -101,14 +101,14 @@ public class EpisodeGuide1InfoGet extends TrioObject implements IEpisodeGuide1In
 	 * getFilterByAccountOrDefault to tell absent from false.
 	 */
 	@Override public final boolean get_filterByAccount(){
-		this.mDescriptor.auditGetValue( (int) (369), this.mHasCalled.exists( (int) (369) ), this.mFields.exists( (int) (369) ) );
-		return haxe.lang.Runtime.toBool( this.mFields.get( (int) (369) ) );
+		this.mDescriptor.auditGetValue( 369, this.mHasCalled.exists( 369 ), this.mFields.exists( 369 ) );
+		return haxe.lang.Runtime.toBool( this.mFields.get( 369 ) );
 	}
 
 
 	@Override public final com.torvatro.core.trio.Id set_bodyId( com.torvatro.core.trio.Id value ){
-		this.mDescriptor.auditSetValue( (int) (2), value );
-		this.mFields.set( (int) (2), value );
+		this.mDescriptor.auditSetValue( 2, value );
+		this.mFields.set( 2, value );
 		return value;
 	}
 
@@ -116,8 +116,8 @@ public class EpisodeGuide1InfoGet extends TrioObject implements IEpisodeGuide1In
 	@Override public final boolean set_filterByAccount( boolean value ){
 		// Boxed once so the audit and mFields receive the same Boolean object.
 		java.lang.Boolean boxed = value;
-		this.mDescriptor.auditSetValue( (int) (369), boxed );
-		this.mFields.set( (int) (369), boxed );
+		this.mDescriptor.auditSetValue( 369, boxed );
+		this.mFields.set( 369, boxed );
 		return value;
 	}
 
@@ -127,10 +127,10 @@ public class EpisodeGuide1InfoGet extends TrioObject implements IEpisodeGuide1In
 	 * every call, whatever the result.
 	 */
 	@Override public final boolean hasFilterByAccount( ){
-		this.mHasCalled.set( (int) (369), true );
+		this.mHasCalled.set( 369, true );
 		// A key stored with a null value counts as absent here, although mFields.exists would
 		// still report it to the get_ audit.
-		return (this.mFields.get( (int) (369) ) != null);
+		return (this.mFields.get( 369 ) != null);
 	}
 
 
@@ -139,8 +139,8 @@ public class EpisodeGuide1InfoGet extends TrioObject implements IEpisodeGuide1In
 	 * audited as if presence had never been checked.
 	 */
 	@Override public final void clearFilterByAccount( ){
-		this.mDescriptor.clearField( ((com.torvatro.core.trio.TrioObject) (this) ), (int) (369) );
-		this.mHasCalled.remove( (int) (369) );
+		this.mDescriptor.clearField( this, 369 );
+		this.mHasCalled.remove( 369 );
 	}
 
 
@@ -148,33 +148,33 @@ public class EpisodeGuide1InfoGet extends TrioObject implements IEpisodeGuide1In
 	 * Neither audits nor marks mHasCalled. A stored null also yields defaultValue.
 	 */
 	@Override public final java.lang.Object getFilterByAccountOrDefault( java.lang.Object defaultValue ){
-		java.lang.Object ret = ((java.lang.Object) (this.mFields.get( (int) (369) )) );
+		java.lang.Object ret = ((java.lang.Object) (this.mFields.get( 369 )) );
 		return ((ret != null) ? ret : defaultValue);
 	}
 
 
 	@Override public final com.torvatro.core.trio.Id get_teamId(){
-		this.mDescriptor.auditGetValue( (int) (372), this.mHasCalled.exists( (int) (372) ), this.mFields.exists( (int) (372) ) );
-		return ((com.torvatro.core.trio.Id) (this.mFields.get( (int) (372) )) );
+		this.mDescriptor.auditGetValue( 372, this.mHasCalled.exists( 372 ), this.mFields.exists( 372 ) );
+		return ((com.torvatro.core.trio.Id) (this.mFields.get( 372 )) );
 	}
 
 
 	@Override public final com.torvatro.core.trio.Id set_teamId( com.torvatro.core.trio.Id value ){
-		this.mDescriptor.auditSetValue( (int) (372), value );
-		this.mFields.set( (int) (372), value );
+		this.mDescriptor.auditSetValue( 372, value );
+		this.mFields.set( 372, value );
 		return value;
 	}
 
 
 	@Override public final boolean hasTeamId( ){
-		this.mHasCalled.set( (int) (372), true );
-		return (this.mFields.get( (int) (372) ) != null);
+		this.mHasCalled.set( 372, true );
+		return (this.mFields.get( 372 ) != null);
 	}
 
 
 	@Override public final void clearTeamId( ){
-		this.mDescriptor.clearField( ((com.torvatro.core.trio.TrioObject) (this) ), (int) (372) );
-		this.mHasCalled.remove( (int) (372) );
+		this.mDescriptor.clearField( this, 372 );
+		this.mHasCalled.remove( 372 );
 	}
 
 
@@ -182,33 +182,33 @@ public class EpisodeGuide1InfoGet extends TrioObject implements IEpisodeGuide1In
 	 * Neither audits nor marks mHasCalled. A stored null also yields defaultValue.
 	 */
 	@Override public final com.torvatro.core.trio.Id getTeamIdOrDefault( com.torvatro.core.trio.Id defaultValue ){
-		java.lang.Object ret = ((java.lang.Object) (this.mFields.get( (int) (372) )) );
+		java.lang.Object ret = ((java.lang.Object) (this.mFields.get( 372 )) );
 		return ((ret != null) ? ((com.torvatro.core.trio.Id) (ret) ) :  ((com.torvatro.core.trio.Id) (defaultValue) ));
 	}
 
 
 	@Override public final haxe.root.Array<com.torvatro.core.trio.StreamingDeviceType> get_deviceType(){
-		this.mDescriptor.auditGetValue( (int) (275), this.mHasCalled.exists( (int) (275) ), this.mFields.exists( (int) (275) ) );
-		return ((haxe.root.Array<com.torvatro.core.trio.StreamingDeviceType>) (this.mFields.get( (int) (275) )) );
+		this.mDescriptor.auditGetValue( 275, this.mHasCalled.exists( 275 ), this.mFields.exists( 275 ) );
+		return ((haxe.root.Array<com.torvatro.core.trio.StreamingDeviceType>) (this.mFields.get( 275 )) );
 	}
 
 
 	@Override public final haxe.root.Array<com.torvatro.core.trio.StreamingDeviceType> set_deviceType( haxe.root.Array<com.torvatro.core.trio.StreamingDeviceType> value ){
-		this.mDescriptor.auditSetValue( (int) (275), value );
-		this.mFields.set( (int) (275), value );
+		this.mDescriptor.auditSetValue( 275, value );
+		this.mFields.set( 275, value );
 		return value;
 	}
 
 
 	@Override public final boolean hasCollectionId( ){
-		this.mHasCalled.set( (int) (230), true );
-		return (this.mFields.get( (int) (230) ) != null);
+		this.mHasCalled.set( 230, true );
+		return (this.mFields.get( 230 ) != null);
 	}
 
 
 	@Override public final void clearCollectionId( ){
-		this.mDescriptor.clearField( ((com.torvatro.core.trio.TrioObject) (this) ), (int) (230) );
-		this.mHasCalled.remove( (int) (230) );
+		this.mDescriptor.clearField( this, 230 );
+		this.mHasCalled.remove( 230 );
 	}
 
 
@@ -216,40 +216,40 @@ public class EpisodeGuide1InfoGet extends TrioObject implements IEpisodeGuide1In
 	 * Neither audits nor marks mHasCalled. A stored null also yields defaultValue.
 	 */
 	@Override public final com.torvatro.core.trio.Id getCollectionIdOrDefault( com.torvatro.core.trio.Id defaultValue ){
-		java.lang.Object ret = ((java.lang.Object) (this.mFields.get( (int) (230) )) );
+		java.lang.Object ret = ((java.lang.Object) (this.mFields.get( 230 )) );
 		return ((ret != null) ? ((com.torvatro.core.trio.Id) (ret) ) :  ((com.torvatro.core.trio.Id) (defaultValue) ));
 	}
 
 
 	@Override public final com.torvatro.core.trio.Id get_collectionId(){
-		this.mDescriptor.auditGetValue( (int) (230), this.mHasCalled.exists( (int) (230) ), this.mFields.exists( (int) (230) ) );
-		return ((com.torvatro.core.trio.Id) (this.mFields.get( (int) (230) )) );
+		this.mDescriptor.auditGetValue( 230, this.mHasCalled.exists( 230 ), this.mFields.exists( 230 ) );
+		return ((com.torvatro.core.trio.Id) (this.mFields.get( 230 )) );
 	}
 
 
 	@Override public final com.torvatro.core.trio.Id set_collectionId( com.torvatro.core.trio.Id value ){
-		this.mDescriptor.auditSetValue( (int) (230), value );
-		this.mFields.set( (int) (230), value );
+		this.mDescriptor.auditSetValue( 230, value );
+		this.mFields.set( 230, value );
 		return value;
 	}
 
 
 	@Override public final com.torvatro.core.trio.EpisodeGuideViewType get_viewType(){
-		this.mDescriptor.auditGetValue( (int) (373), this.mHasCalled.exists( (int) (373) ), this.mFields.exists( (int) (373) ) );
-		return ((com.torvatro.core.trio.EpisodeGuideViewType) (this.mFields.get( (int) (373) )) );
+		this.mDescriptor.auditGetValue( 373, this.mHasCalled.exists( 373 ), this.mFields.exists( 373 ) );
+		return ((com.torvatro.core.trio.EpisodeGuideViewType) (this.mFields.get( 373 )) );
 	}
 
 
 	@Override public final com.torvatro.core.trio.EpisodeGuideViewType set_viewType( com.torvatro.core.trio.EpisodeGuideViewType value ){
-		this.mDescriptor.auditSetValue( (int) (373), value );
-		this.mFields.set( (int) (373), value );
+		this.mDescriptor.auditSetValue( 373, value );
+		this.mFields.set( 373, value );
 		return value;
 	}
 
 
 	@Override public final void clearDeviceType( ){
-		this.mDescriptor.clearField( ((com.torvatro.core.trio.TrioObject) (this) ), (int) (275) );
-		this.mHasCalled.remove( (int) (275) );
+		this.mDescriptor.clearField( this, 275 );
+		this.mHasCalled.remove( 275 );
 	}
 
 

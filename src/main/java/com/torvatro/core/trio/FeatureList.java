@@ -16,7 +16,7 @@ public class FeatureList extends TrioObject implements IAnchorFields, IListField
 	 */
 	public FeatureList(EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -26,7 +26,7 @@ public class FeatureList extends TrioObject implements IAnchorFields, IListField
 	 */
 	public FeatureList()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.FeatureList.__hx_ctor_com_torvatro_core_trio_FeatureList(this);
 	}
 	
@@ -258,7 +258,7 @@ public class FeatureList extends TrioObject implements IAnchorFields, IListField
 	public final  boolean hasAnchorIndex()
 	{
 		// Records that presence was checked. Later audits of anchorIndex receive this flag.
-		this.mHasCalled.set(com.torvatro.core.trio.FeatureList.versionFieldAnchorIndex, ((java.lang.Boolean) (true) ));
+		this.mHasCalled.set(com.torvatro.core.trio.FeatureList.versionFieldAnchorIndex, true);
 		// A null value counts as absent even when the key exists.
 		return (this.mFields.get(com.torvatro.core.trio.FeatureList.versionFieldAnchorIndex) != null);
 	}
@@ -267,7 +267,7 @@ public class FeatureList extends TrioObject implements IAnchorFields, IListField
 	@Override
 	public final  boolean hasAnchorSubstituted()
 	{
-		this.mHasCalled.set(com.torvatro.core.trio.FeatureList.versionFieldAnchorSubstituted, ((java.lang.Boolean) (true) ));
+		this.mHasCalled.set(com.torvatro.core.trio.FeatureList.versionFieldAnchorSubstituted, true);
 		return (this.mFields.get(com.torvatro.core.trio.FeatureList.versionFieldAnchorSubstituted) != null);
 	}
 	
@@ -275,7 +275,7 @@ public class FeatureList extends TrioObject implements IAnchorFields, IListField
 	@Override
 	public final  boolean hasCallId()
 	{
-		this.mHasCalled.set(com.torvatro.core.trio.FeatureList.versionFieldCallId, ((java.lang.Boolean) (true) ));
+		this.mHasCalled.set(com.torvatro.core.trio.FeatureList.versionFieldCallId, true);
 		return (this.mFields.get(com.torvatro.core.trio.FeatureList.versionFieldCallId) != null);
 	}
 	
@@ -283,7 +283,7 @@ public class FeatureList extends TrioObject implements IAnchorFields, IListField
 	@Override
 	public final  boolean hasIsBottom()
 	{
-		this.mHasCalled.set(com.torvatro.core.trio.FeatureList.versionFieldIsBottom, ((java.lang.Boolean) (true) ));
+		this.mHasCalled.set(com.torvatro.core.trio.FeatureList.versionFieldIsBottom, true);
 		return (this.mFields.get(com.torvatro.core.trio.FeatureList.versionFieldIsBottom) != null);
 	}
 	
@@ -291,7 +291,7 @@ public class FeatureList extends TrioObject implements IAnchorFields, IListField
 	@Override
 	public final  boolean hasIsTop()
 	{
-		this.mHasCalled.set(com.torvatro.core.trio.FeatureList.versionFieldIsTop, ((java.lang.Boolean) (true) ));
+		this.mHasCalled.set(com.torvatro.core.trio.FeatureList.versionFieldIsTop, true);
 		return (this.mFields.get(com.torvatro.core.trio.FeatureList.versionFieldIsTop) != null);
 	}
 	
@@ -299,7 +299,7 @@ public class FeatureList extends TrioObject implements IAnchorFields, IListField
 	@Override
 	public final  boolean hasOvershoot()
 	{
-		this.mHasCalled.set(com.torvatro.core.trio.FeatureList.versionFieldOvershoot, ((java.lang.Boolean) (true) ));
+		this.mHasCalled.set(com.torvatro.core.trio.FeatureList.versionFieldOvershoot, true);
 		return (this.mFields.get(com.torvatro.core.trio.FeatureList.versionFieldOvershoot) != null);
 	}
 	
@@ -307,7 +307,7 @@ public class FeatureList extends TrioObject implements IAnchorFields, IListField
 	@Override
 	public final  boolean hasSnapshotVersion()
 	{
-		this.mHasCalled.set(com.torvatro.core.trio.FeatureList.versionFieldSnapshotVersion, ((java.lang.Boolean) (true) ));
+		this.mHasCalled.set(com.torvatro.core.trio.FeatureList.versionFieldSnapshotVersion, true);
 		return (this.mFields.get(com.torvatro.core.trio.FeatureList.versionFieldSnapshotVersion) != null);
 	}
 	
@@ -1099,7 +1099,7 @@ public class FeatureList extends TrioObject implements IAnchorFields, IListField
 	 */
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.FeatureList(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.FeatureList(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -39,7 +39,7 @@ public class FeedFeedItemDetails extends com.torvatro.core.trio.TrioObject imple
 	
 	public static   java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.FeedFeedItemDetails(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.FeedFeedItemDetails(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -51,7 +51,7 @@ public class FeedItem extends TrioObject
      */
     public FeedItem(haxe.lang.EmptyObject empty)
     {
-        super(( (haxe.lang.EmptyObject)(haxe.lang.EmptyObject.EMPTY) ));
+        super(( haxe.lang.EmptyObject.EMPTY ));
     }
 
 
@@ -197,14 +197,14 @@ public class FeedItem extends TrioObject
     {
         // Records that presence was checked, which the getter's audit later reads through
         // mHasCalled.exists.
-        this.mHasCalled.set(FeedItem.versionFieldFeedItemContentType, ((boolean)(true) ));
+        this.mHasCalled.set(FeedItem.versionFieldFeedItemContentType, true);
         return (this.mFields.get(FeedItem.versionFieldFeedItemContentType) != null);
     }
 
 
     public final  boolean hasIsFixed()
     {
-        this.mHasCalled.set(FeedItem.versionFieldIsFixed, ((boolean)(true) ));
+        this.mHasCalled.set(FeedItem.versionFieldIsFixed, true);
         return (this.mFields.get(FeedItem.versionFieldIsFixed) != null);
     }
 
@@ -237,7 +237,7 @@ public class FeedItem extends TrioObject
     {
         // Boxing here stores a Boolean object, so hasIsFixed and getIsFixedOrDefault can tell a
         // set false apart from an absent field by testing for null.
-        java.lang.Boolean ival = ((boolean)(isFixed) );
+        java.lang.Boolean ival = isFixed;
         this.mDescriptor.auditSetValue(FeedItem.versionFieldIsFixed, ival);
         this.mFields.set(FeedItem.versionFieldIsFixed, ival);
         return isFixed;

@@ -563,7 +563,7 @@ public class FeedItemFind extends TrioObject implements IFeedItemFindFields
 	{
 		// Also drops the "has was called" mark, so a get after a clear is audited as if no check
 		// had been made.
-		this.mDescriptor.clearField(this, ((int) (380) ));
+		this.mDescriptor.clearField(this, 380);
 		this.mHasCalled.remove(380);
 	}
 	
@@ -571,7 +571,7 @@ public class FeedItemFind extends TrioObject implements IFeedItemFindFields
 	@Override
 	public final void clearHideAdult( )
 	{
-		this.mDescriptor.clearField(this, ((int) (383) ));
+		this.mDescriptor.clearField(this, 383);
 		this.mHasCalled.remove(383);
 	}
 	
@@ -579,7 +579,7 @@ public class FeedItemFind extends TrioObject implements IFeedItemFindFields
 	@Override
 	public final void clearMaxCount( )
 	{
-		this.mDescriptor.clearField(this, ((int) (384) ));
+		this.mDescriptor.clearField(this, 384);
 		this.mHasCalled.remove(384);
 	}
 	
@@ -587,7 +587,7 @@ public class FeedItemFind extends TrioObject implements IFeedItemFindFields
 	@Override
 	public final void clearOffset( )
 	{
-		this.mDescriptor.clearField(this, ((int) (385) ));
+		this.mDescriptor.clearField(this, 385);
 		this.mHasCalled.remove(385);
 	}
 	
@@ -595,7 +595,7 @@ public class FeedItemFind extends TrioObject implements IFeedItemFindFields
 	@Override
 	public final void clearRequestContext( )
 	{
-		this.mDescriptor.clearField(this, ((int) (386) ));
+		this.mDescriptor.clearField(this, 386);
 		this.mHasCalled.remove(386);
 	}
 	
@@ -603,7 +603,7 @@ public class FeedItemFind extends TrioObject implements IFeedItemFindFields
 	@Override
 	public final void clearSnapshotVersion( )
 	{
-		this.mDescriptor.clearField(this, ((int) (387) ));
+		this.mDescriptor.clearField(this, 387);
 		this.mHasCalled.remove(387);
 	}
 	

@@ -41,19 +41,19 @@ public class FeedItemFindEvent extends TrioObject implements IEventFields,IFeedI
 	{
 		var _ret = new com.torvatro.core.trio.FeedItemFindEvent();
 		_ret.mDescriptor.auditSetValue(com.torvatro.core.trio.FeedItemFindEvent.versionFieldBodyId, _bodyId);
-		_ret.mFields.set(com.torvatro.core.trio.FeedItemFindEvent.versionFieldBodyId, ((java.lang.Object)(_bodyId)));
+		_ret.mFields.set(com.torvatro.core.trio.FeedItemFindEvent.versionFieldBodyId, _bodyId);
 		_ret.mDescriptor.auditSetValue(com.torvatro.core.trio.FeedItemFindEvent.versionFieldFeedItemFindCallId, _feedItemFindCallId);
 		_ret.mFields.set(com.torvatro.core.trio.FeedItemFindEvent.versionFieldFeedItemFindCallId, _feedItemFindCallId);
 		_ret.mDescriptor.auditSetValue(com.torvatro.core.trio.FeedItemFindEvent.versionFieldFeedName, _feedName);
 		_ret.mFields.set(com.torvatro.core.trio.FeedItemFindEvent.versionFieldFeedName, _feedName);
 		_ret.mDescriptor.auditSetValue(com.torvatro.core.trio.FeedItemFindEvent.versionFieldTimestampMilliseconds, _timestampMilliseconds);
-		_ret.mFields.set(com.torvatro.core.trio.FeedItemFindEvent.versionFieldTimestampMilliseconds, ((java.lang.Object)(_timestampMilliseconds)));
+		_ret.mFields.set(com.torvatro.core.trio.FeedItemFindEvent.versionFieldTimestampMilliseconds, _timestampMilliseconds);
 		return _ret;
 	}
 	
 	public FeedItemFindEvent()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.FeedItemFindEvent.__hx_ctor_com_torvatro_core_trio_FeedItemFindEvent(this);
 	}
 	
@@ -64,20 +64,20 @@ public class FeedItemFindEvent extends TrioObject implements IEventFields,IFeedI
 	 */
 	public FeedItemFindEvent(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
 	public static  void __hx_ctor_com_torvatro_core_trio_FeedItemFindEvent(com.torvatro.core.trio.FeedItemFindEvent event)
 	{
 		// 3485 must match STRUCT_NUM.
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((com.torvatro.core.trio.TrioObject) (event) ), 3485);
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(event, 3485);
 	}
 	
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.FeedItemFindEvent(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.FeedItemFindEvent(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -126,7 +126,7 @@ public class FeedItemFindEvent extends TrioObject implements IEventFields,IFeedI
 	
 	public final  void clearFeedItemInfo( )
 	{
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), com.torvatro.core.trio.FeedItemFindEvent.versionFieldFeedItemInfo);
+		this.mDescriptor.clearField(this, com.torvatro.core.trio.FeedItemFindEvent.versionFieldFeedItemInfo);
 		// Clears the has-called mark along with the value, as clearQueryId does.
 		this.mHasCalled.remove(com.torvatro.core.trio.FeedItemFindEvent.versionFieldFeedItemInfo);
 	}
@@ -178,7 +178,7 @@ public class FeedItemFindEvent extends TrioObject implements IEventFields,IFeedI
 	@Override
 	public final  void clearQueryId( )
 	{
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), com.torvatro.core.trio.FeedItemFindEvent.versionFieldQueryId);
+		this.mDescriptor.clearField(this, com.torvatro.core.trio.FeedItemFindEvent.versionFieldQueryId);
 		// Dropping the mHasCalled mark means a later get_queryId is audited as if hasQueryId had
 		// never been called.
 		this.mHasCalled.remove(com.torvatro.core.trio.FeedItemFindEvent.versionFieldQueryId);
@@ -213,8 +213,8 @@ public class FeedItemFindEvent extends TrioObject implements IEventFields,IFeedI
 	@Override
 	public final  com.torvatro.core.trio.Id set_bodyId( com.torvatro.core.trio.Id v )
 	{
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.FeedItemFindEvent.versionFieldBodyId, ((java.lang.Object) (v) ));
-		this.mFields.set(com.torvatro.core.trio.FeedItemFindEvent.versionFieldBodyId, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.FeedItemFindEvent.versionFieldBodyId, v);
+		this.mFields.set(com.torvatro.core.trio.FeedItemFindEvent.versionFieldBodyId, v);
 		return v;
 	}
 	
@@ -230,8 +230,8 @@ public class FeedItemFindEvent extends TrioObject implements IEventFields,IFeedI
 	@Override
 	public final  com.torvatro.core.data.Long set_timestampMilliseconds( com.torvatro.core.data.Long v )
 	{
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.FeedItemFindEvent.versionFieldTimestampMilliseconds, ((java.lang.Object) (v) ));
-		this.mFields.set(com.torvatro.core.trio.FeedItemFindEvent.versionFieldTimestampMilliseconds, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.FeedItemFindEvent.versionFieldTimestampMilliseconds, v);
+		this.mFields.set(com.torvatro.core.trio.FeedItemFindEvent.versionFieldTimestampMilliseconds, v);
 		return v;
 	}
 	
@@ -276,70 +276,70 @@ public class FeedItemFindEvent extends TrioObject implements IEventFields,IFeedI
 			
 			case "get_bodyId":
 			{
-				return ((java.lang.Object) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_bodyId") ))) );
+				return ((java.lang.Object) (new haxe.lang.Closure(this, "get_bodyId")) );
 				
 			}
 			
 			
 			case "get_feedItemFindCallId":
 			{
-				return ((java.lang.Object) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_feedItemFindCallId") ))) );
+				return ((java.lang.Object) (new haxe.lang.Closure(this, "get_feedItemFindCallId")) );
 				
 			}
 			
 			
 			case "get_feedItemInfo":
 			{
-				return ((java.lang.Object) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_feedItemInfo") ))) );
+				return ((java.lang.Object) (new haxe.lang.Closure(this, "get_feedItemInfo")) );
 				
 			}
 			
 			
 			case "get_feedName":
 			{
-				return ((java.lang.Object) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_feedName") ))) );
+				return ((java.lang.Object) (new haxe.lang.Closure(this, "get_feedName")) );
 				
 			}
 			
 			
 			case "get_queryId":
 			{
-				return ((java.lang.Object) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_queryId") ))) );
+				return ((java.lang.Object) (new haxe.lang.Closure(this, "get_queryId")) );
 				
 			}
 			
 			
 			case "get_timestampMilliseconds":
 			{
-				return ((java.lang.Object) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_timestampMilliseconds") ))) );
+				return ((java.lang.Object) (new haxe.lang.Closure(this, "get_timestampMilliseconds")) );
 				
 			}
 			
 			
 			case "hasQueryId":
 			{
-				return ((java.lang.Object) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("hasQueryId") ))) );
+				return ((java.lang.Object) (new haxe.lang.Closure(this, "hasQueryId")) );
 				
 			}
 			
 			
 			case "getQueryIdOrDefault":
 			{
-				return ((java.lang.Object) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("getQueryIdOrDefault") ))) );
+				return ((java.lang.Object) (new haxe.lang.Closure(this, "getQueryIdOrDefault")) );
 				
 			}
 			
 			
 			case "clearFeedItemInfo":
 			{
-				return ((java.lang.Object) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("clearFeedItemInfo") ))) );
+				return ((java.lang.Object) (new haxe.lang.Closure(this, "clearFeedItemInfo")) );
 				
 			}
 			
 			
 			case "clearQueryId":
 			{
-				return ((java.lang.Object) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("clearQueryId") ))) );
+				return ((java.lang.Object) (new haxe.lang.Closure(this, "clearQueryId")) );
 				
 			}
 			
@@ -353,42 +353,42 @@ public class FeedItemFindEvent extends TrioObject implements IEventFields,IFeedI
 			
 			case "set_bodyId":
 			{
-				return ((java.lang.Object) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_bodyId") ))) );
+				return ((java.lang.Object) (new haxe.lang.Closure(this, "set_bodyId")) );
 				
 			}
 			
 			
 			case "set_feedItemFindCallId":
 			{
-				return ((java.lang.Object) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_feedItemFindCallId") ))) );
+				return ((java.lang.Object) (new haxe.lang.Closure(this, "set_feedItemFindCallId")) );
 				
 			}
 			
 			
 			case "set_feedItemInfo":
 			{
-				return ((java.lang.Object) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_feedItemInfo") ))) );
+				return ((java.lang.Object) (new haxe.lang.Closure(this, "set_feedItemInfo")) );
 				
 			}
 			
 			
 			case "set_feedName":
 			{
-				return ((java.lang.Object) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_feedName") ))) );
+				return ((java.lang.Object) (new haxe.lang.Closure(this, "set_feedName")) );
 				
 			}
 			
 			
 			case "set_queryId":
 			{
-				return ((java.lang.Object) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_queryId") ))) );
+				return ((java.lang.Object) (new haxe.lang.Closure(this, "set_queryId")) );
 				
 			}
 			
 			
 			case "set_timestampMilliseconds":
 			{
-				return ((java.lang.Object) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_timestampMilliseconds") ))) );
+				return ((java.lang.Object) (new haxe.lang.Closure(this, "set_timestampMilliseconds")) );
 				
 			}
 			

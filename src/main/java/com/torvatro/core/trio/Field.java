@@ -440,7 +440,7 @@ public class Field extends haxe.lang.HxObject
 		{
 			if (this.isArray)
 			{
-				haxe.root.Array<java.lang.Object> jsonVals = ((haxe.root.Array<java.lang.Object>) (((haxe.root.Array) (fieldValue) )) );
+				haxe.root.Array<java.lang.Object> jsonVals = ((haxe.root.Array<java.lang.Object>) (fieldValue) );
 				if (( jsonVals.length != 0 ))
 				{
 					// The result array comes from createEmptyArray for this struct type and field
@@ -463,7 +463,7 @@ public class Field extends haxe.lang.HxObject
 						
 					}
 					
-					newVal = ((java.lang.Object) (((haxe.root.Array) (resultVals) )) );
+					newVal = (resultVals );
 				}
 				
 			}
@@ -510,8 +510,8 @@ public class Field extends haxe.lang.HxObject
 			case KNOWN_DICT:
 			{
 				haxe.root.Array<java.lang.Object> arr = new haxe.root.Array<java.lang.Object>();
-				obj.mDescriptor.auditSetValue(this.number, ((java.lang.Object) (arr) ));
-				obj.mFields.set(this.number, ((java.lang.Object) (arr) ));
+				obj.mDescriptor.auditSetValue(this.number, arr);
+				obj.mFields.set(this.number, arr);
 				break;
 			}
 			
@@ -519,8 +519,8 @@ public class Field extends haxe.lang.HxObject
 			case BOOLEAN:
 			{
 				haxe.root.Array<java.lang.Object> arr = new haxe.root.Array<java.lang.Object>();
-				obj.mDescriptor.auditSetValue(this.number, ((java.lang.Object) (arr) ));
-				obj.mFields.set(this.number, ((java.lang.Object) (arr) ));
+				obj.mDescriptor.auditSetValue(this.number, arr);
+				obj.mFields.set(this.number, arr);
 				break;
 			}
 			
@@ -528,8 +528,8 @@ public class Field extends haxe.lang.HxObject
 			case BYTESTRING:
 			{
 				haxe.root.Array<java.lang.Object> arr = new haxe.root.Array<java.lang.Object>();
-				obj.mDescriptor.auditSetValue(this.number, ((java.lang.Object) (arr) ));
-				obj.mFields.set(this.number, ((java.lang.Object) (arr) ));
+				obj.mDescriptor.auditSetValue(this.number, arr);
+				obj.mFields.set(this.number, arr);
 				break;
 			}
 			
@@ -537,8 +537,8 @@ public class Field extends haxe.lang.HxObject
 			case CHANNEL_NUMBER:
 			{
 				haxe.root.Array<java.lang.Object> arr = new haxe.root.Array<java.lang.Object>();
-				obj.mDescriptor.auditSetValue(this.number, ((java.lang.Object) (arr) ));
-				obj.mFields.set(this.number, ((java.lang.Object) (arr) ));
+				obj.mDescriptor.auditSetValue(this.number, arr);
+				obj.mFields.set(this.number, arr);
 				break;
 			}
 			
@@ -546,8 +546,8 @@ public class Field extends haxe.lang.HxObject
 			case CURRENCY:
 			{
 				haxe.root.Array<java.lang.Object> arr = new haxe.root.Array<java.lang.Object>();
-				obj.mDescriptor.auditSetValue(this.number, ((java.lang.Object) (arr) ));
-				obj.mFields.set(this.number, ((java.lang.Object) (arr) ));
+				obj.mDescriptor.auditSetValue(this.number, arr);
+				obj.mFields.set(this.number, arr);
 				break;
 			}
 			
@@ -556,8 +556,8 @@ public class Field extends haxe.lang.HxObject
 			case DATE_TIME:
 			{
 				haxe.root.Array<java.lang.Object> arr = new haxe.root.Array<java.lang.Object>();
-				obj.mDescriptor.auditSetValue(this.number, ((java.lang.Object) (arr) ));
-				obj.mFields.set(this.number, ((java.lang.Object) (arr) ));
+				obj.mDescriptor.auditSetValue(this.number, arr);
+				obj.mFields.set(this.number, arr);
 				break;
 			}
 			
@@ -567,8 +567,8 @@ public class Field extends haxe.lang.HxObject
 			case UNION:
 			{
 				haxe.root.Array<java.lang.Object> arr = ((haxe.root.Array<java.lang.Object>) (com.torvatro.core.trio.TrioMdoHelpers.createEmptyArray(this.struct.type, this.number)) );
-				obj.mDescriptor.auditSetValue(this.number, ((java.lang.Object) (arr) ));
-				obj.mFields.set(this.number, ((java.lang.Object) (arr) ));
+				obj.mDescriptor.auditSetValue(this.number, arr);
+				obj.mFields.set(this.number, arr);
 				break;
 			}
 			
@@ -576,8 +576,8 @@ public class Field extends haxe.lang.HxObject
 			case FLOAT:
 			{
 				haxe.root.Array<java.lang.Object> arr = new haxe.root.Array<java.lang.Object>();
-				obj.mDescriptor.auditSetValue(this.number, ((java.lang.Object) (arr) ));
-				obj.mFields.set(this.number, ((java.lang.Object) (arr) ));
+				obj.mDescriptor.auditSetValue(this.number, arr);
+				obj.mFields.set(this.number, arr);
 				break;
 			}
 			
@@ -591,8 +591,8 @@ public class Field extends haxe.lang.HxObject
 			case LOCAL_ID:
 			{
 				haxe.root.Array<java.lang.Object> arr = new haxe.root.Array<java.lang.Object>();
-				obj.mDescriptor.auditSetValue(this.number, ((java.lang.Object) (arr) ));
-				obj.mFields.set(this.number, ((java.lang.Object) (arr) ));
+				obj.mDescriptor.auditSetValue(this.number, arr);
+				obj.mFields.set(this.number, arr);
 				break;
 			}
 			
@@ -603,8 +603,8 @@ public class Field extends haxe.lang.HxObject
 			case URL:
 			{
 				haxe.root.Array<java.lang.Object> arr = new haxe.root.Array<java.lang.Object>();
-				obj.mDescriptor.auditSetValue(this.number, ((java.lang.Object) (arr) ));
-				obj.mFields.set(this.number, ((java.lang.Object) (arr) ));
+				obj.mDescriptor.auditSetValue(this.number, arr);
+				obj.mFields.set(this.number, arr);
 				break;
 			}
 			
@@ -612,8 +612,8 @@ public class Field extends haxe.lang.HxObject
 			case INT:
 			{
 				haxe.root.Array<java.lang.Object> arr = new haxe.root.Array<java.lang.Object>();
-				obj.mDescriptor.auditSetValue(this.number, ((java.lang.Object) (arr) ));
-				obj.mFields.set(this.number, ((java.lang.Object) (arr) ));
+				obj.mDescriptor.auditSetValue(this.number, arr);
+				obj.mFields.set(this.number, arr);
 				break;
 			}
 			
@@ -621,8 +621,8 @@ public class Field extends haxe.lang.HxObject
 			case LONG:
 			{
 				haxe.root.Array<java.lang.Object> arr = new haxe.root.Array<java.lang.Object>();
-				obj.mDescriptor.auditSetValue(this.number, ((java.lang.Object) (arr) ));
-				obj.mFields.set(this.number, ((java.lang.Object) (arr) ));
+				obj.mDescriptor.auditSetValue(this.number, arr);
+				obj.mFields.set(this.number, arr);
 				break;
 			}
 			
@@ -630,8 +630,8 @@ public class Field extends haxe.lang.HxObject
 			case TIME:
 			{
 				haxe.root.Array<java.lang.Object> arr = new haxe.root.Array<java.lang.Object>();
-				obj.mDescriptor.auditSetValue(this.number, ((java.lang.Object) (arr) ));
-				obj.mFields.set(this.number, ((java.lang.Object) (arr) ));
+				obj.mDescriptor.auditSetValue(this.number, arr);
+				obj.mFields.set(this.number, arr);
 				break;
 			}
 			
@@ -639,8 +639,8 @@ public class Field extends haxe.lang.HxObject
 			case OBJECT_ID_28:
 			{
 				haxe.root.Array<java.lang.Object> arr = new haxe.root.Array<java.lang.Object>();
-				obj.mDescriptor.auditSetValue(this.number, ((java.lang.Object) (arr) ));
-				obj.mFields.set(this.number, ((java.lang.Object) (arr) ));
+				obj.mDescriptor.auditSetValue(this.number, arr);
+				obj.mFields.set(this.number, arr);
 				break;
 			}
 			
@@ -767,7 +767,7 @@ public class Field extends haxe.lang.HxObject
 				{
 					dict = new com.torvatro.core.trio.Dict(haxe.lang.Runtime.toString(null));
 					dict.fromJsonObj(val);
-					newVal = ((java.lang.Object) (dict) );
+					newVal = dict;
 				}
 				
 				break;
@@ -789,7 +789,7 @@ public class Field extends haxe.lang.HxObject
 				// The string form of the JSON value is written into a fresh ByteBuffer through a
 				// dynamic writeString call.
 				haxe.lang.Runtime.callField((java.lang.Object) buffer, "writeString", new haxe.root.Array(new java.lang.Object[]{haxe.root.Std.string(val)}));
-				newVal = ((java.lang.Object) (buffer) );
+				newVal = buffer;
 				break;
 			}
 			
@@ -916,7 +916,7 @@ public class Field extends haxe.lang.HxObject
 			{
 				if (field.equals("number"))
 				{
-					return ((double) (this.number) );
+					return this.number;
 				}
 				
 				break;
@@ -940,19 +940,19 @@ public class Field extends haxe.lang.HxObject
 		{
 			case "setAsEmptyArray":
 			{
-				return new haxe.lang.Closure(((haxe.lang.IHxObject) (this) ), "setAsEmptyArray");
+				return new haxe.lang.Closure(this, "setAsEmptyArray");
 			}
 			
 			
 			case "number":
 			{
-				return ((java.lang.Object) (this.number) );
+				return this.number;
 			}
 			
 			
 			case "struct":
 			{
-				return ((java.lang.Object) (this.struct) );
+				return this.struct;
 			}
 			
 			
@@ -964,7 +964,7 @@ public class Field extends haxe.lang.HxObject
 			
 			case "writeJsonString":
 			{
-				return new haxe.lang.Closure(((haxe.lang.IHxObject) (this) ), "writeJsonString");
+				return new haxe.lang.Closure(this, "writeJsonString");
 			}
 			
 			
@@ -976,37 +976,37 @@ public class Field extends haxe.lang.HxObject
 			
 			case "category":
 			{
-				return ((java.lang.Object) (this.category) );
+				return this.category;
 			}
 			
 			
 			case "clear":
 			{
-				return new haxe.lang.Closure(((haxe.lang.IHxObject) (this) ), "clear");
+				return new haxe.lang.Closure(this, "clear");
 			}
 			
 			
 			case "isIncludedInVersion":
 			{
-				return new haxe.lang.Closure(((haxe.lang.IHxObject) (this) ), "isIncludedInVersion");
+				return new haxe.lang.Closure(this, "isIncludedInVersion");
 			}
 			
 			
 			case "fromJsonValue":
 			{
-				return new haxe.lang.Closure(((haxe.lang.IHxObject) (this) ), "fromJsonValue");
+				return new haxe.lang.Closure(this, "fromJsonValue");
 			}
 			
 			
 			case "utilClass":
 			{
-				return ((java.lang.Object) (this.utilClass) );
+				return this.utilClass;
 			}
 			
 			
 			case "applicableVersions":
 			{
-				return ((java.lang.Object) (this.applicableVersions) );
+				return this.applicableVersions;
 			}
 			
 			

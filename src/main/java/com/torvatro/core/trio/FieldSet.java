@@ -203,8 +203,8 @@ public class FieldSet extends com.torvatro.core.trio.TrioObject implements com.t
 	public final  int set_firstPublicVersion(int _value)
 	{
 		// The audit sees the value before it is stored.
-		this.mDescriptor.auditSetValue(745, ((java.lang.Object) (_value) ));
-		this.mFields.set(745, ((java.lang.Object) (((int) (_value) )) ));
+		this.mDescriptor.auditSetValue(745, _value);
+		this.mFields.set(745, (_value ));
 		return (_value);
 	}
 	
@@ -215,15 +215,15 @@ public class FieldSet extends com.torvatro.core.trio.TrioObject implements com.t
 	@Override
 	public final  int set_firstVersion(int _value)
 	{
-		this.mDescriptor.auditSetValue(746, ((java.lang.Object) (_value) ));
-		this.mFields.set(746, ((java.lang.Object) (((int) (_value) )) ));
+		this.mDescriptor.auditSetValue(746, _value);
+		this.mFields.set(746, (_value ));
 		return (_value);
 	}
 	
 	
 	public final  com.torvatro.core.trio.FieldSetId set_id(com.torvatro.core.trio.FieldSetId _value)
 	{
-		this.mDescriptor.auditSetValue(775, ((java.lang.Object) (_value) ));
+		this.mDescriptor.auditSetValue(775, _value);
 		this.mFields.set(775, _value);
 		return (_value);
 	}
@@ -235,8 +235,8 @@ public class FieldSet extends com.torvatro.core.trio.TrioObject implements com.t
 	@Override
 	public final  int set_lastVersion(int _value)
 	{
-		this.mDescriptor.auditSetValue(747, ((java.lang.Object) (_value) ));
-		this.mFields.set(747, ((java.lang.Object) (((int) (_value) )) ));
+		this.mDescriptor.auditSetValue(747, _value);
+		this.mFields.set(747, (_value ));
 		return (_value);
 	}
 	
@@ -246,8 +246,8 @@ public class FieldSet extends com.torvatro.core.trio.TrioObject implements com.t
 	 */
 	public final  int set_maxArity(int _value)
 	{
-		this.mDescriptor.auditSetValue(1186, ((java.lang.Object) (_value) ));
-		this.mFields.set(1186, ((java.lang.Object) (((int) (_value) )) ));
+		this.mDescriptor.auditSetValue(1186, _value);
+		this.mFields.set(1186, (_value ));
 		return (_value);
 	}
 	
@@ -261,7 +261,7 @@ public class FieldSet extends com.torvatro.core.trio.TrioObject implements com.t
 	{
 		// Removal goes through the descriptor. The has-called flag is then dropped, so a later get
 		// is audited as if presence had never been checked.
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), 745);
+		this.mDescriptor.clearField(this, 745);
 		this.mHasCalled.remove(745);
 	}
 	
@@ -272,7 +272,7 @@ public class FieldSet extends com.torvatro.core.trio.TrioObject implements com.t
 	@Override
 	public final  void clearFirstVersion()
 	{
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), 746);
+		this.mDescriptor.clearField(this, 746);
 		this.mHasCalled.remove(746);
 	}
 	
@@ -283,7 +283,7 @@ public class FieldSet extends com.torvatro.core.trio.TrioObject implements com.t
 	@Override
 	public final  void clearLastVersion()
 	{
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), 747);
+		this.mDescriptor.clearField(this, 747);
 		this.mHasCalled.remove(747);
 	}
 	
@@ -293,7 +293,7 @@ public class FieldSet extends com.torvatro.core.trio.TrioObject implements com.t
 	 */
 	public final  void clearMaxArity()
 	{
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), 1186);
+		this.mDescriptor.clearField(this, 1186);
 		this.mHasCalled.remove(1186);
 	}
 	

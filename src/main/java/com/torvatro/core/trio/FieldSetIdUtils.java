@@ -47,7 +47,7 @@ public class FieldSetIdUtils extends haxe.lang.HxObject
 	public static  int toNumber(com.torvatro.core.trio.FieldSetId value)
 	{
 		// Reverse of fromNumber: the enum ordinal is mapped back to its number through gNumbers.
-		int ordinal = haxe.root.Type.enumIndex(((java.lang.Object) (value) ));
+		int ordinal = haxe.root.Type.enumIndex(value);
 		return com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(ordinal, com.torvatro.core.trio.FieldSetIdUtils.gNumbers);
 	}
 	

@@ -41,7 +41,7 @@ public class FingerprintingDisplayEvent extends com.torvatro.core.trio.TrioObjec
 	
 	public final  com.torvatro.core.trio.UidDisplayData set_displayData(com.torvatro.core.trio.UidDisplayData _value)
 	{
-		this.mDescriptor.auditSetValue(1187, ((java.lang.Object) (_value) ));
+		this.mDescriptor.auditSetValue(1187, _value);
 		this.mFields.set(1187, _value);
 		return (_value);
 	}

@@ -34,7 +34,7 @@ public class FolderTypeUtils extends haxe.lang.HxObject
 	
 	public static  int toNumber(com.torvatro.core.trio.FolderType value)
 	{
-		int ordinal = haxe.root.Type.enumIndex(((java.lang.Object) (value) ));
+		int ordinal = haxe.root.Type.enumIndex(value);
 		return com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(ordinal, com.torvatro.core.trio.FolderTypeUtils.gNumbers);
 	}
 	

@@ -35,7 +35,7 @@ public class FolderingRulesUtils extends haxe.lang.HxObject
 	 */
 	public static  int toNumber(com.torvatro.core.trio.FolderingRules value)
 	{
-		int ordinal = haxe.root.Type.enumIndex(((java.lang.Object) (value) ));
+		int ordinal = haxe.root.Type.enumIndex(value);
 		return com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(ordinal, com.torvatro.core.trio.FolderingRulesUtils.gNumbers);
 	}
 	

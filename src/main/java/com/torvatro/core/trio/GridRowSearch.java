@@ -10449,7 +10449,7 @@ public class GridRowSearch extends TrioObject implements IChannelSearchFields, I
                         			if (tmp == null) {
                         				tmp1 = null;
                         			} else {
-                        				tmp1 = (( (java.lang.Object) (tmp) ));
+                        				tmp1 = (( tmp ));
                         			}
                         			return tmp1;
                         		} else {
@@ -10466,7 +10466,7 @@ public class GridRowSearch extends TrioObject implements IChannelSearchFields, I
                         			if (tmp == null) {
                         				tmp1 = null;
                         			} else {
-                        				tmp1 = (( (java.lang.Object) (tmp) ));
+                        				tmp1 = (( tmp ));
                         			}
                         			return tmp1;
                         		} else {
@@ -10483,7 +10483,7 @@ public class GridRowSearch extends TrioObject implements IChannelSearchFields, I
                         			if (tmp == null) {
                         				tmp1 = null;
                         			} else {
-                        				tmp1 = (( (java.lang.Object) (tmp) ));
+                        				tmp1 = (( tmp ));
                         			}
                         			return tmp1;
                         		} else {
@@ -10500,7 +10500,7 @@ public class GridRowSearch extends TrioObject implements IChannelSearchFields, I
                         			if (tmp == null) {
                         				tmp1 = null;
                         			} else {
-                        				tmp1 = (( (java.lang.Object) (tmp) ));
+                        				tmp1 = (( tmp ));
                         			}
                         			return tmp1;
                         		} else {
@@ -10560,7 +10560,7 @@ public class GridRowSearch extends TrioObject implements IChannelSearchFields, I
                         			if (tmp == null) {
                         				tmp1 = null;
                         			} else {
-                        				tmp1 = (( (java.lang.Object) (tmp) ));
+                        				tmp1 = (( tmp ));
                         			}
                         			return tmp1;
                         		} else {
@@ -10726,7 +10726,7 @@ public class GridRowSearch extends TrioObject implements IChannelSearchFields, I
                         			if (tmp == null) {
                         				tmp1 = null;
                         			} else {
-                        				tmp1 = (( (java.lang.Object) (tmp) ));
+                        				tmp1 = (( tmp ));
                         			}
                         			return tmp1;
                         		} else {
@@ -10760,7 +10760,7 @@ public class GridRowSearch extends TrioObject implements IChannelSearchFields, I
                         			if (tmp == null) {
                         				tmp1 = null;
                         			} else {
-                        				tmp1 = (( (java.lang.Object) (tmp) ));
+                        				tmp1 = (( tmp ));
                         			}
                         			return tmp1;
                         		} else {
@@ -10777,7 +10777,7 @@ public class GridRowSearch extends TrioObject implements IChannelSearchFields, I
                         			if (tmp == null) {
                         				tmp1 = null;
                         			} else {
-                        				tmp1 = (( (java.lang.Object) (tmp) ));
+                        				tmp1 = (( tmp ));
                         			}
                         			return tmp1;
                         		} else {

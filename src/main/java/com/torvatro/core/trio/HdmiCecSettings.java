@@ -35,7 +35,7 @@ public class HdmiCecSettings extends TrioObject
 
     public HdmiCecSettings()
     {
-        super(((EmptyObject) (EmptyObject.EMPTY) ));
+        super(EmptyObject.EMPTY);
         com.torvatro.core.trio.HdmiCecSettings.__hx_ctor_com_torvatro_core_trio_HdmiCecSettings(this);
 
     }
@@ -47,14 +47,14 @@ public class HdmiCecSettings extends TrioObject
      */
     public HdmiCecSettings(haxe.lang.EmptyObject empty)
     {
-        super(((EmptyObject) (EmptyObject.EMPTY) ));
+        super(EmptyObject.EMPTY);
 
     }
 
 
     public static Object __hx_createEmpty()
     {
-        return new com.torvatro.core.trio.HdmiCecSettings(((EmptyObject) (EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.HdmiCecSettings(EmptyObject.EMPTY);
     }
 
 
@@ -91,10 +91,10 @@ public class HdmiCecSettings extends TrioObject
     public static com.torvatro.core.trio.HdmiCecSettings create(boolean oneTouchPlayEnabled, boolean volumeAndMuteEnabled)
     {
         com.torvatro.core.trio.HdmiCecSettings m = new com.torvatro.core.trio.HdmiCecSettings();
-        Boolean f = ((Boolean) (oneTouchPlayEnabled) );
+        Boolean f = oneTouchPlayEnabled;
         m.mDescriptor.auditSetValue(1198, f);
         m.mFields.set(1198, f);
-        Boolean f1 = ((Boolean) (volumeAndMuteEnabled) );
+        Boolean f1 = volumeAndMuteEnabled;
         m.mDescriptor.auditSetValue(1199, f1);
         m.mFields.set(1199, f1);
         return m;
@@ -117,7 +117,7 @@ public class HdmiCecSettings extends TrioObject
 
     public final boolean set_oneTouchPlayEnabled(boolean value)
     {
-        Boolean f = ((Boolean) (value) );
+        Boolean f = value;
         this.mDescriptor.auditSetValue(1198, f);
         this.mFields.set(1198, f);
         return value;
@@ -133,7 +133,7 @@ public class HdmiCecSettings extends TrioObject
 
     public final boolean set_volumeAndMuteEnabled(boolean value)
     {
-        Boolean f = ((Boolean) (value) );
+        Boolean f = value;
         this.mDescriptor.auditSetValue(1199, f);
         this.mFields.set(1199, f);
         return value;

@@ -29,7 +29,7 @@ public class HdmiCecSettingsSet extends TrioObject
 
     public HdmiCecSettingsSet()
     {
-        super(((EmptyObject) (EmptyObject.EMPTY) ));
+        super(EmptyObject.EMPTY);
         com.torvatro.core.trio.HdmiCecSettingsSet.__hx_ctor_com_torvatro_core_trio_HdmiCecSettingsSet(this);
 
     }
@@ -40,14 +40,14 @@ public class HdmiCecSettingsSet extends TrioObject
      */
     public HdmiCecSettingsSet(haxe.lang.EmptyObject empty)
     {
-        super(((EmptyObject) (EmptyObject.EMPTY) ));
+        super(EmptyObject.EMPTY);
 
     }
 
 
     public static Object __hx_createEmpty()
     {
-        return new com.torvatro.core.trio.HdmiCecSettingsSet(((EmptyObject) (EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.HdmiCecSettingsSet(EmptyObject.EMPTY);
     }
 
 
@@ -77,7 +77,7 @@ public class HdmiCecSettingsSet extends TrioObject
     {
         com.torvatro.core.trio.HdmiCecSettingsSet m = new com.torvatro.core.trio.HdmiCecSettingsSet();
         m.mDescriptor.auditSetValue(157, settings);
-        m.mFields.set(157, ((Object) (settings) ));
+        m.mFields.set(157, settings);
         return m;
     }
 
@@ -99,7 +99,7 @@ public class HdmiCecSettingsSet extends TrioObject
     public final com.torvatro.core.trio.HdmiCecSettings set_settings(com.torvatro.core.trio.HdmiCecSettings value)
     {
         this.mDescriptor.auditSetValue(157, value);
-        this.mFields.set(157, ((Object) (value) ));
+        this.mFields.set(157, value);
         return value;
     }
 

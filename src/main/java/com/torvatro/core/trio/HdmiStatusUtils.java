@@ -40,7 +40,7 @@ public class HdmiStatusUtils extends HxObject
 
     public static Object __hx_createEmpty()
     {
-        return new com.torvatro.core.trio.HdmiStatusUtils(((EmptyObject) (EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.HdmiStatusUtils(EmptyObject.EMPTY);
     }
 
 

@@ -57,8 +57,8 @@ public class HduiScreenIdentifier extends com.torvatro.core.trio.TrioObject impl
 	{
 		// The setter audits before it stores, so the descriptor sees the new value while the old
 		// one is still in mFields. It returns its argument unchanged.
-		this.mDescriptor.auditSetValue(1202, ((java.lang.Object) (aValue) ));
-		this.mFields.set(1202, ((java.lang.Object) (aValue) ));
+		this.mDescriptor.auditSetValue(1202, aValue);
+		this.mFields.set(1202, aValue);
 		return aValue;
 	}
 	
@@ -116,8 +116,8 @@ public class HduiScreenIdentifier extends com.torvatro.core.trio.TrioObject impl
 	
 	public final com.torvatro.core.trio.Id set_tagId(com.torvatro.core.trio.Id aValue)
 	{
-		this.mDescriptor.auditSetValue(657, ((java.lang.Object) (aValue) ));
-		this.mFields.set(657, ((java.lang.Object) (aValue) ));
+		this.mDescriptor.auditSetValue(657, aValue);
+		this.mFields.set(657, aValue);
 		return aValue;
 	}
 	
@@ -164,8 +164,8 @@ public class HduiScreenIdentifier extends com.torvatro.core.trio.TrioObject impl
 	
 	public final com.torvatro.core.trio.CandyBarScreenName set_screenName(com.torvatro.core.trio.CandyBarScreenName aValue)
 	{
-		this.mDescriptor.auditSetValue(1201, ((java.lang.Object) (aValue) ));
-		this.mFields.set(1201, ((java.lang.Object) (aValue) ));
+		this.mDescriptor.auditSetValue(1201, aValue);
+		this.mFields.set(1201, aValue);
 		return aValue;
 	}
 	
@@ -211,8 +211,8 @@ public class HduiScreenIdentifier extends com.torvatro.core.trio.TrioObject impl
 	
 	public final com.torvatro.core.trio.Id set_personId(com.torvatro.core.trio.Id aValue)
 	{
-		this.mDescriptor.auditSetValue(345, ((java.lang.Object) (aValue) ));
-		this.mFields.set(345, ((java.lang.Object) (aValue) ));
+		this.mDescriptor.auditSetValue(345, aValue);
+		this.mFields.set(345, aValue);
 		return aValue;
 	}
 	
@@ -258,8 +258,8 @@ public class HduiScreenIdentifier extends com.torvatro.core.trio.TrioObject impl
 	
 	public final com.torvatro.core.trio.Id set_mixId(com.torvatro.core.trio.Id aValue)
 	{
-		this.mDescriptor.auditSetValue(467, ((java.lang.Object) (aValue) ));
-		this.mFields.set(467, ((java.lang.Object) (aValue) ));
+		this.mDescriptor.auditSetValue(467, aValue);
+		this.mFields.set(467, aValue);
 		return aValue;
 	}
 	
@@ -305,8 +305,8 @@ public class HduiScreenIdentifier extends com.torvatro.core.trio.TrioObject impl
 	
 	public final com.torvatro.core.trio.MindLocale set_locale(com.torvatro.core.trio.MindLocale aValue)
 	{
-		this.mDescriptor.auditSetValue(92, ((java.lang.Object) (aValue) ));
-		this.mFields.set(92, ((java.lang.Object) (aValue) ));
+		this.mDescriptor.auditSetValue(92, aValue);
+		this.mFields.set(92, aValue);
 		return aValue;
 	}
 	
@@ -356,7 +356,7 @@ public class HduiScreenIdentifier extends com.torvatro.core.trio.TrioObject impl
 	public final boolean set_isCuratedForKids(boolean aValue)
 	{
 		// Boxed once, so the audit and the store receive the same object.
-		java.lang.Object boxed = ((java.lang.Object) (((boolean) (aValue) )) );
+		java.lang.Object boxed = (aValue );
 		this.mDescriptor.auditSetValue(1200, boxed);
 		this.mFields.set(1200, boxed);
 		return aValue;
@@ -379,7 +379,7 @@ public class HduiScreenIdentifier extends com.torvatro.core.trio.TrioObject impl
 		java.lang.Object value = this.mFields.get(1200);
 		if (value != null)
 		{
-			return ((java.lang.Object) (value) );
+			return value;
 		}
 		else
 		{
@@ -408,8 +408,8 @@ public class HduiScreenIdentifier extends com.torvatro.core.trio.TrioObject impl
 	
 	public final com.torvatro.core.trio.Id set_contentId(com.torvatro.core.trio.Id aValue)
 	{
-		this.mDescriptor.auditSetValue(43, ((java.lang.Object) (aValue) ));
-		this.mFields.set(43, ((java.lang.Object) (aValue) ));
+		this.mDescriptor.auditSetValue(43, aValue);
+		this.mFields.set(43, aValue);
 		return aValue;
 	}
 	
@@ -455,8 +455,8 @@ public class HduiScreenIdentifier extends com.torvatro.core.trio.TrioObject impl
 	
 	public final com.torvatro.core.trio.Id set_collectionId(com.torvatro.core.trio.Id aValue)
 	{
-		this.mDescriptor.auditSetValue(230, ((java.lang.Object) (aValue) ));
-		this.mFields.set(230, ((java.lang.Object) (aValue) ));
+		this.mDescriptor.auditSetValue(230, aValue);
+		this.mFields.set(230, aValue);
 		return aValue;
 	}
 	
@@ -492,7 +492,7 @@ public class HduiScreenIdentifier extends com.torvatro.core.trio.TrioObject impl
 	
 	public static Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.HduiScreenIdentifier(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.HduiScreenIdentifier(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -55,7 +55,7 @@ public class HlsSession extends TrioObject {
     }
     
     public static Object __hx_createEmpty() {
-        return new com.torvatro.core.trio.HlsSession(((EmptyObject) (EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.HlsSession(EmptyObject.EMPTY);
     }
     
     public static Object __hx_create(Array arr) {

@@ -20,7 +20,7 @@ public class HlsSessionTypeUtils extends HxObject {
     }
     
     public static Object __hx_createEmpty() {
-        return new com.torvatro.core.trio.HlsSessionTypeUtils(((EmptyObject) (EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.HlsSessionTypeUtils(EmptyObject.EMPTY);
     }
     
     public static Object __hx_create(Array arr) {

@@ -485,7 +485,7 @@ public class HlsStreamErrorEvent extends TrioObject
 	{
 		// Marks the field as checked so a later get_clientUuid is audited as guarded. A stored
 		// null counts as absent.
-		this.mHasCalled.set(397, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(397, true);
 		return (this.mFields.get(397) != null);
 	}
 	
@@ -530,7 +530,7 @@ public class HlsStreamErrorEvent extends TrioObject
 	
 	public final boolean hasDebugText()
 	{
-		this.mHasCalled.set(1213, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(1213, true);
 		return (this.mFields.get(1213) != null);
 	}
 	
@@ -586,7 +586,7 @@ public class HlsStreamErrorEvent extends TrioObject
 	
 	public final boolean hasHlsSessionCookie()
 	{
-		this.mHasCalled.set(398, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(398, true);
 		return (this.mFields.get(398) != null);
 	}
 	
@@ -625,7 +625,7 @@ public class HlsStreamErrorEvent extends TrioObject
 	
 	public final boolean hasHlsSessionId()
 	{
-		this.mHasCalled.set(1206, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(1206, true);
 		return (this.mFields.get(1206) != null);
 	}
 	

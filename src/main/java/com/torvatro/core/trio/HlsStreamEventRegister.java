@@ -279,7 +279,7 @@ public class HlsStreamEventRegister extends TrioObject
 	public final boolean hasClientUuid()
 	{
 		// Marks the field as checked; a stored null counts as absent.
-		this.mHasCalled.set(397, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(397, true);
 		return (this.mFields.get(397) != null);
 	}
 	
@@ -319,7 +319,7 @@ public class HlsStreamEventRegister extends TrioObject
 	
 	public final boolean hasHlsSessionId()
 	{
-		this.mHasCalled.set(1206, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(1206, true);
 		return (this.mFields.get(1206) != null);
 	}
 	

@@ -35,7 +35,7 @@ public class HlsStreamLiveTvRequest extends TrioObject implements IHlsStreamRequ
 	
 	
 	public static Object __hx_createEmpty() {
-		return new HlsStreamLiveTvRequest(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new HlsStreamLiveTvRequest(EmptyObject.EMPTY);
 	}
 	
 	
@@ -171,7 +171,7 @@ public class HlsStreamLiveTvRequest extends TrioObject implements IHlsStreamRequ
 	 */
 	@Override
 	public final boolean hasHlsSessionCookie() {
-		this.mHasCalled.set(398, ((boolean) (true) ));
+		this.mHasCalled.set(398, true);
 		return ((this.mFields.get(398)) != null);
 	}
 	
@@ -275,7 +275,7 @@ public class HlsStreamLiveTvRequest extends TrioObject implements IHlsStreamRequ
 	 * unset.
 	 */
 	public final boolean hasStbChannelId() {
-		this.mHasCalled.set(194, ((boolean) (true) ));
+		this.mHasCalled.set(194, true);
 		return ((this.mFields.get(194)) != null);
 	}
 	
@@ -348,7 +348,7 @@ public class HlsStreamLiveTvRequest extends TrioObject implements IHlsStreamRequ
 	 */
 	@Override
 	public final boolean hasSourceBodyId() {
-		this.mHasCalled.set(404, ((boolean) (true) ));
+		this.mHasCalled.set(404, true);
 		return ((this.mFields.get(404)) != null);
 	}
 	
@@ -399,7 +399,7 @@ public class HlsStreamLiveTvRequest extends TrioObject implements IHlsStreamRequ
 	 */
 	@Override
 	public final boolean hasPreferredAudioStream() {
-		this.mHasCalled.set(402, ((boolean) (true) ));
+		this.mHasCalled.set(402, true);
 		return ((this.mFields.get(402)) != null);
 	}
 	
@@ -450,7 +450,7 @@ public class HlsStreamLiveTvRequest extends TrioObject implements IHlsStreamRequ
 	 */
 	@Override
 	public final boolean hasHlsStreamDesiredVariantsSet() {
-		this.mHasCalled.set(399, ((boolean) (true) ));
+		this.mHasCalled.set(399, true);
 		return ((this.mFields.get(399)) != null);
 	}
 	

@@ -477,7 +477,7 @@ public class HostBody extends TrioObject implements INetworkedBodyFields
 	 * Builds an instance through the EmptyObject constructor, so the 2433 setup is skipped.
 	 */
 	public static Object  __hx_createEmpty() {
-		return new HostBody(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new HostBody(EmptyObject.EMPTY);
 	}
 
 	/**
@@ -501,11 +501,11 @@ public class HostBody extends TrioObject implements INetworkedBodyFields
 	 */
 	public  HostBody() {
 		super(EmptyObject.EMPTY);
-		com.torvatro.core.trio.HostBody.__hx_ctor_com_torvatro_core_trio_HostBody(((HostBody) (this) ));
+		com.torvatro.core.trio.HostBody.__hx_ctor_com_torvatro_core_trio_HostBody(this);
 	}
 
 	public static void  __hx_ctor_com_torvatro_core_trio_HostBody( HostBody __hx_this) {
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((com.torvatro.core.trio.TrioObject) (__hx_this) ), 2433);
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, 2433);
 	}
 
 	@Override
@@ -521,55 +521,55 @@ public class HostBody extends TrioObject implements INetworkedBodyFields
 			}
 			case "clearBodyId":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "clearBodyId")) );
+				return ((Closure)(new Closure(this, "clearBodyId")) );
 			}
 			case "clearFriendlyName":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "clearFriendlyName")) );
+				return ((Closure)(new Closure(this, "clearFriendlyName")) );
 			}
 			case "clearImage":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "clearImage")) );
+				return ((Closure)(new Closure(this, "clearImage")) );
 			}
 			case "clearIsEndpointConnected":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "clearIsEndpointConnected")) );
+				return ((Closure)(new Closure(this, "clearIsEndpointConnected")) );
 			}
 			case "clearIsInSharingGroup":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "clearIsInSharingGroup")) );
+				return ((Closure)(new Closure(this, "clearIsInSharingGroup")) );
 			}
 			case "clearLocalUiSupportInfo":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "clearLocalUiSupportInfo")) );
+				return ((Closure)(new Closure(this, "clearLocalUiSupportInfo")) );
 			}
 			case "clearMaxMindVersion":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "clearMaxMindVersion")) );
+				return ((Closure)(new Closure(this, "clearMaxMindVersion")) );
 			}
 			case "clearMindEndpointId":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "clearMindEndpointId")) );
+				return ((Closure)(new Closure(this, "clearMindEndpointId")) );
 			}
 			case "clearNetworkAddress":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "clearNetworkAddress")) );
+				return ((Closure)(new Closure(this, "clearNetworkAddress")) );
 			}
 			case "clearNetworkedResourceState":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "clearNetworkedResourceState")) );
+				return ((Closure)(new Closure(this, "clearNetworkedResourceState")) );
 			}
 			case "clearProductName":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "clearProductName")) );
+				return ((Closure)(new Closure(this, "clearProductName")) );
 			}
 			case "clearProductNameShort":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "clearProductNameShort")) );
+				return ((Closure)(new Closure(this, "clearProductNameShort")) );
 			}
 			case "clearService":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "clearService")) );
+				return ((Closure)(new Closure(this, "clearService")) );
 			}
 			case "formattedBodyId":
 			{
@@ -581,151 +581,151 @@ public class HostBody extends TrioObject implements INetworkedBodyFields
 			}
 			case "getBodyIdOrDefault":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "getBodyIdOrDefault")) );
+				return ((Closure)(new Closure(this, "getBodyIdOrDefault")) );
 			}
 			case "getFriendlyNameOrDefault":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "getFriendlyNameOrDefault")) );
+				return ((Closure)(new Closure(this, "getFriendlyNameOrDefault")) );
 			}
 			case "getIsEndpointConnectedOrDefault":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "getIsEndpointConnectedOrDefault")) );
+				return ((Closure)(new Closure(this, "getIsEndpointConnectedOrDefault")) );
 			}
 			case "getIsInSharingGroupOrDefault":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "getIsInSharingGroupOrDefault")) );
+				return ((Closure)(new Closure(this, "getIsInSharingGroupOrDefault")) );
 			}
 			case "getLocalUiSupportInfoOrDefault":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "getLocalUiSupportInfoOrDefault")) );
+				return ((Closure)(new Closure(this, "getLocalUiSupportInfoOrDefault")) );
 			}
 			case "getMaxMindVersionOrDefault":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "getMaxMindVersionOrDefault")) );
+				return ((Closure)(new Closure(this, "getMaxMindVersionOrDefault")) );
 			}
 			case "getMindEndpointIdOrDefault":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "getMindEndpointIdOrDefault")) );
+				return ((Closure)(new Closure(this, "getMindEndpointIdOrDefault")) );
 			}
 			case "getNetworkAddressOrDefault":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "getNetworkAddressOrDefault")) );
+				return ((Closure)(new Closure(this, "getNetworkAddressOrDefault")) );
 			}
 			case "getNetworkedResourceStateOrDefault":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "getNetworkedResourceStateOrDefault")) );
+				return ((Closure)(new Closure(this, "getNetworkedResourceStateOrDefault")) );
 			}
 			case "getProductNameOrDefault":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "getProductNameOrDefault")) );
+				return ((Closure)(new Closure(this, "getProductNameOrDefault")) );
 			}
 			case "getProductNameShortOrDefault":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "getProductNameShortOrDefault")) );
+				return ((Closure)(new Closure(this, "getProductNameShortOrDefault")) );
 			}
 			case "get_bodyId":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "get_bodyId")) );
+				return ((Closure)(new Closure(this, "get_bodyId")) );
 			}
 			case "get_formattedBodyId":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "get_formattedBodyId")) );
+				return ((Closure)(new Closure(this, "get_formattedBodyId")) );
 			}
 			case "get_friendlyName":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "get_friendlyName")) );
+				return ((Closure)(new Closure(this, "get_friendlyName")) );
 			}
 			case "get_image":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "get_image")) );
+				return ((Closure)(new Closure(this, "get_image")) );
 			}
 			case "get_isDefaultHost":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "get_isDefaultHost")) );
+				return ((Closure)(new Closure(this, "get_isDefaultHost")) );
 			}
 			case "get_isEndpointConnected":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "get_isEndpointConnected")) );
+				return ((Closure)(new Closure(this, "get_isEndpointConnected")) );
 			}
 			case "get_isInSharingGroup":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "get_isInSharingGroup")) );
+				return ((Closure)(new Closure(this, "get_isInSharingGroup")) );
 			}
 			case "get_localUiSupportInfo":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "get_localUiSupportInfo")) );
+				return ((Closure)(new Closure(this, "get_localUiSupportInfo")) );
 			}
 			case "get_maxMindVersion":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "get_maxMindVersion")) );
+				return ((Closure)(new Closure(this, "get_maxMindVersion")) );
 			}
 			case "get_mindEndpointId":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "get_mindEndpointId")) );
+				return ((Closure)(new Closure(this, "get_mindEndpointId")) );
 			}
 			case "get_networkAddress":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "get_networkAddress")) );
+				return ((Closure)(new Closure(this, "get_networkAddress")) );
 			}
 			case "get_networkedResourceState":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "get_networkedResourceState")) );
+				return ((Closure)(new Closure(this, "get_networkedResourceState")) );
 			}
 			case "get_productName":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "get_productName")) );
+				return ((Closure)(new Closure(this, "get_productName")) );
 			}
 			case "get_productNameShort":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "get_productNameShort")) );
+				return ((Closure)(new Closure(this, "get_productNameShort")) );
 			}
 			case "get_service":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "get_service")) );
+				return ((Closure)(new Closure(this, "get_service")) );
 			}
 			case "hasBodyId":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "hasBodyId")) );
+				return ((Closure)(new Closure(this, "hasBodyId")) );
 			}
 			case "hasFriendlyName":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "hasFriendlyName")) );
+				return ((Closure)(new Closure(this, "hasFriendlyName")) );
 			}
 			case "hasIsEndpointConnected":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "hasIsEndpointConnected")) );
+				return ((Closure)(new Closure(this, "hasIsEndpointConnected")) );
 			}
 			case "hasIsInSharingGroup":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "hasIsInSharingGroup")) );
+				return ((Closure)(new Closure(this, "hasIsInSharingGroup")) );
 			}
 			case "hasLocalUiSupportInfo":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "hasLocalUiSupportInfo")) );
+				return ((Closure)(new Closure(this, "hasLocalUiSupportInfo")) );
 			}
 			case "hasMaxMindVersion":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "hasMaxMindVersion")) );
+				return ((Closure)(new Closure(this, "hasMaxMindVersion")) );
 			}
 			case "hasMindEndpointId":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "hasMindEndpointId")) );
+				return ((Closure)(new Closure(this, "hasMindEndpointId")) );
 			}
 			case "hasNetworkAddress":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "hasNetworkAddress")) );
+				return ((Closure)(new Closure(this, "hasNetworkAddress")) );
 			}
 			case "hasNetworkedResourceState":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "hasNetworkedResourceState")) );
+				return ((Closure)(new Closure(this, "hasNetworkedResourceState")) );
 			}
 			case "hasProductName":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "hasProductName")) );
+				return ((Closure)(new Closure(this, "hasProductName")) );
 			}
 			case "hasProductNameShort":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "hasProductNameShort")) );
+				return ((Closure)(new Closure(this, "hasProductNameShort")) );
 			}
 			case "image":
 			{
@@ -777,63 +777,63 @@ public class HostBody extends TrioObject implements INetworkedBodyFields
 			}
 			case "set_bodyId":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "set_bodyId")) );
+				return ((Closure)(new Closure(this, "set_bodyId")) );
 			}
 			case "set_formattedBodyId":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "set_formattedBodyId")) );
+				return ((Closure)(new Closure(this, "set_formattedBodyId")) );
 			}
 			case "set_friendlyName":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "set_friendlyName")) );
+				return ((Closure)(new Closure(this, "set_friendlyName")) );
 			}
 			case "set_image":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "set_image")) );
+				return ((Closure)(new Closure(this, "set_image")) );
 			}
 			case "set_isDefaultHost":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "set_isDefaultHost")) );
+				return ((Closure)(new Closure(this, "set_isDefaultHost")) );
 			}
 			case "set_isEndpointConnected":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "set_isEndpointConnected")) );
+				return ((Closure)(new Closure(this, "set_isEndpointConnected")) );
 			}
 			case "set_isInSharingGroup":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "set_isInSharingGroup")) );
+				return ((Closure)(new Closure(this, "set_isInSharingGroup")) );
 			}
 			case "set_localUiSupportInfo":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "set_localUiSupportInfo")) );
+				return ((Closure)(new Closure(this, "set_localUiSupportInfo")) );
 			}
 			case "set_maxMindVersion":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "set_maxMindVersion")) );
+				return ((Closure)(new Closure(this, "set_maxMindVersion")) );
 			}
 			case "set_mindEndpointId":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "set_mindEndpointId")) );
+				return ((Closure)(new Closure(this, "set_mindEndpointId")) );
 			}
 			case "set_networkAddress":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "set_networkAddress")) );
+				return ((Closure)(new Closure(this, "set_networkAddress")) );
 			}
 			case "set_networkedResourceState":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "set_networkedResourceState")) );
+				return ((Closure)(new Closure(this, "set_networkedResourceState")) );
 			}
 			case "set_productName":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "set_productName")) );
+				return ((Closure)(new Closure(this, "set_productName")) );
 			}
 			case "set_productNameShort":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "set_productNameShort")) );
+				return ((Closure)(new Closure(this, "set_productNameShort")) );
 			}
 			case "set_service":
 			{
-				return ((Closure)(new Closure(((Object) (this) ), "set_service")) );
+				return ((Closure)(new Closure(this, "set_service")) );
 			}
 		}
 		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);

@@ -32,7 +32,7 @@ public class HostBodyList extends com.torvatro.core.trio.TrioObject implements c
 	{
 		// The literal 2434 must equal STRUCT_NUM set in the static block, or instances and the
 		// registry entry disagree.
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(list, ((int) (2434) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(list, 2434);
 	}
 	static public com.torvatro.core.trio.HostBodyList create()
 	{
@@ -77,7 +77,7 @@ public class HostBodyList extends com.torvatro.core.trio.TrioObject implements c
 			// Each space-separated token is one letter, the field's version number, then the field
 			// name. For example, "T412callId" pairs 412 with callId. Changing a key here without
 			// changing the accessors breaks the mapping. initialized keeps register's result.
-			com.torvatro.core.trio.HostBodyList.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.HostBodyList.STRUCT_NAME, ((int) (com.torvatro.core.trio.HostBodyList.STRUCT_NUM) ), com.torvatro.core.trio.HostBodyList.class, "P29anchorIndex A30anchorSubstituted T412callId p1223hostBody A31isBottom A32isTop P33overshoot T387snapshotVersion");
+			com.torvatro.core.trio.HostBodyList.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.HostBodyList.STRUCT_NAME, com.torvatro.core.trio.HostBodyList.STRUCT_NUM, com.torvatro.core.trio.HostBodyList.class, "P29anchorIndex A30anchorSubstituted T412callId p1223hostBody A31isBottom A32isTop P33overshoot T387snapshotVersion");
 		}
 	}
 	/**
@@ -108,7 +108,7 @@ public class HostBodyList extends com.torvatro.core.trio.TrioObject implements c
 		// The audit gets both whether hasAnchorIndex was called and whether the key exists, before
 		// the value is converted. Use has* or the OrDefault form to tell a missing value from a
 		// stored one.
-		this.mDescriptor.auditGetValue(29, this.mHasCalled.exists(((int) (29) )), this.mFields.exists(29));
+		this.mDescriptor.auditGetValue(29, this.mHasCalled.exists(29), this.mFields.exists(29));
 		return haxe.lang.Runtime.toInt(this.mFields.get(29));
 	}
 	
@@ -151,7 +151,7 @@ public class HostBodyList extends com.torvatro.core.trio.TrioObject implements c
 	
 	@Override public final boolean get_anchorSubstituted()
 	{
-		this.mDescriptor.auditGetValue(30, this.mHasCalled.exists(((int) (30) )), this.mFields.exists(30));
+		this.mDescriptor.auditGetValue(30, this.mHasCalled.exists(30), this.mFields.exists(30));
 		return haxe.lang.Runtime.toBool(this.mFields.get(30));
 	}
 	
@@ -187,7 +187,7 @@ public class HostBodyList extends com.torvatro.core.trio.TrioObject implements c
 	
 	@Override public final java.lang.String get_callId()
 	{
-		this.mDescriptor.auditGetValue(412, this.mHasCalled.exists(((int) (412) )), this.mFields.exists(412));
+		this.mDescriptor.auditGetValue(412, this.mHasCalled.exists(412), this.mFields.exists(412));
 		return haxe.lang.Runtime.toString(this.mFields.get(412));
 	}
 	
@@ -229,7 +229,7 @@ public class HostBodyList extends com.torvatro.core.trio.TrioObject implements c
 	 */
 	public final Array<com.torvatro.core.trio.HostBody> get_hostBody()
 	{
-		this.mDescriptor.auditGetValue(1223, this.mHasCalled.exists(((int) (1223) )), this.mFields.exists(1223));
+		this.mDescriptor.auditGetValue(1223, this.mHasCalled.exists(1223), this.mFields.exists(1223));
 		return ((Array<com.torvatro.core.trio.HostBody>) (this.mFields.get(1223)) );
 	}
 	
@@ -251,7 +251,7 @@ public class HostBodyList extends com.torvatro.core.trio.TrioObject implements c
 	
 	@Override public final boolean get_isBottom()
 	{
-		this.mDescriptor.auditGetValue(31, this.mHasCalled.exists(((int) (31) )), this.mFields.exists(31));
+		this.mDescriptor.auditGetValue(31, this.mHasCalled.exists(31), this.mFields.exists(31));
 		return haxe.lang.Runtime.toBool(this.mFields.get(31));
 	}
 	
@@ -287,7 +287,7 @@ public class HostBodyList extends com.torvatro.core.trio.TrioObject implements c
 	
 	@Override public final boolean get_isTop()
 	{
-		this.mDescriptor.auditGetValue(32, this.mHasCalled.exists(((int) (32) )), this.mFields.exists(32));
+		this.mDescriptor.auditGetValue(32, this.mHasCalled.exists(32), this.mFields.exists(32));
 		return haxe.lang.Runtime.toBool(this.mFields.get(32));
 	}
 	
@@ -323,7 +323,7 @@ public class HostBodyList extends com.torvatro.core.trio.TrioObject implements c
 	
 	@Override public final int get_overshoot()
 	{
-		this.mDescriptor.auditGetValue(33, this.mHasCalled.exists(((int) (33) )), this.mFields.exists(33));
+		this.mDescriptor.auditGetValue(33, this.mHasCalled.exists(33), this.mFields.exists(33));
 		return haxe.lang.Runtime.toInt(this.mFields.get(33));
 	}
 	
@@ -359,7 +359,7 @@ public class HostBodyList extends com.torvatro.core.trio.TrioObject implements c
 	
 	@Override public final java.lang.String get_snapshotVersion()
 	{
-		this.mDescriptor.auditGetValue(387, this.mHasCalled.exists(((int) (387) )), this.mFields.exists(387));
+		this.mDescriptor.auditGetValue(387, this.mHasCalled.exists(387), this.mFields.exists(387));
 		return haxe.lang.Runtime.toString(this.mFields.get(387));
 	}
 	

@@ -27,7 +27,7 @@ public class HostBodyRemove extends com.torvatro.core.trio.TrioObject
 	public static void __hx_ctor_com_torvatro_core_trio_HostBodyRemove(com.torvatro.core.trio.HostBodyRemove remove)
 	{
 		// 2435 must equal STRUCT_NUM set in the static block.
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(remove, ((int) (2435) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(remove, 2435);
 	}
 	static public com.torvatro.core.trio.HostBodyRemove create()
 	{
@@ -50,7 +50,7 @@ public class HostBodyRemove extends com.torvatro.core.trio.TrioObject
 		{
 			// The token holds the same 503 used by every accessor below, so the two must change
 			// together.
-			com.torvatro.core.trio.HostBodyRemove.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.HostBodyRemove.STRUCT_NAME, ((int) (com.torvatro.core.trio.HostBodyRemove.STRUCT_NUM) ), com.torvatro.core.trio.HostBodyRemove.class, "N503mindEndpointId");
+			com.torvatro.core.trio.HostBodyRemove.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.HostBodyRemove.STRUCT_NAME, com.torvatro.core.trio.HostBodyRemove.STRUCT_NUM, com.torvatro.core.trio.HostBodyRemove.class, "N503mindEndpointId");
 		}
 	}
 	static public int versionFieldMindEndpointId;
@@ -62,7 +62,7 @@ public class HostBodyRemove extends com.torvatro.core.trio.TrioObject
 	{
 		// The audit sees whether hasMindEndpointId was called first. A missing key yields null
 		// after the cast.
-		this.mDescriptor.auditGetValue(503, this.mHasCalled.exists(((int) (503) )), this.mFields.exists(503));
+		this.mDescriptor.auditGetValue(503, this.mHasCalled.exists(503), this.mFields.exists(503));
 		return ((com.torvatro.core.trio.Id) (this.mFields.get(503)) );
 	}
 	

@@ -22,7 +22,7 @@ public  class Id extends haxe.lang.HxObject
 		// as it is.
 		if ((str == null))
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(( (boolean) (false) ), ( (boolean) (false) ), "false", "Attempting to instantiate new Id(null)", new haxe.lang.DynamicObject(new java.lang.String[]{ "className", "fileName", "methodName" }, new java.lang.Object[]{ "com.torvatro.core.trio.Id", "Id.hx", "new" }, new java.lang.String[]{ "lineNumber" }, new double[]{ (double)33 }));
+			com.torvatro.core.util.Asserts.INTERNAL_fail(( false ), ( false ), "false", "Attempting to instantiate new Id(null)", new haxe.lang.DynamicObject(new java.lang.String[]{ "className", "fileName", "methodName" }, new java.lang.Object[]{ "com.torvatro.core.trio.Id", "Id.hx", "new" }, new java.lang.String[]{ "lineNumber" }, new double[]{ (double)33 }));
 			throw haxe.lang.HaxeException.wrap(new unnamed.ArgumentError(haxe.lang.Runtime.toString("Attempting to instantiate new Id(null)")));
 		}
 		

@@ -45,7 +45,7 @@ public class IdSet extends com.torvatro.core.trio.TrioObject implements com.torv
 	 * presence check had been made.
 	 */
 	public final void clearCollectionId() {
-		this.mDescriptor.clearField(this, ((int) (230) ));
+		this.mDescriptor.clearField(this, 230);
 		this.mHasCalled.remove(230);
 	}
 	
@@ -68,7 +68,7 @@ public class IdSet extends com.torvatro.core.trio.TrioObject implements com.torv
 	
 	
 	public final void clearContentId() {
-		this.mDescriptor.clearField(this, ((int) (43) ));
+		this.mDescriptor.clearField(this, 43);
 		this.mHasCalled.remove(43);
 	}
 	
@@ -87,7 +87,7 @@ public class IdSet extends com.torvatro.core.trio.TrioObject implements com.torv
 	
 	
 	public final void clearObjectId() {
-		this.mDescriptor.clearField(this, ((int) (469) ));
+		this.mDescriptor.clearField(this, 469);
 		this.mHasCalled.remove(469);
 	}
 	
@@ -109,7 +109,7 @@ public class IdSet extends com.torvatro.core.trio.TrioObject implements com.torv
 	
 	
 	public final void clearOfferId() {
-		this.mDescriptor.clearField(this, ((int) (15) ));
+		this.mDescriptor.clearField(this, 15);
 		this.mHasCalled.remove(15);
 	}
 	
@@ -128,7 +128,7 @@ public class IdSet extends com.torvatro.core.trio.TrioObject implements com.torv
 	
 	
 	public final void clearRelevantObjectId() {
-		this.mDescriptor.clearField(this, ((int) (1227) ));
+		this.mDescriptor.clearField(this, 1227);
 		this.mHasCalled.remove(1227);
 	}
 	

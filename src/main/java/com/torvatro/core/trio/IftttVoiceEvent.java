@@ -49,7 +49,7 @@ public class IftttVoiceEvent extends com.torvatro.core.trio.TrioObject implement
 	 */
 	@Override
 	public final void clearQueryId() {
-		this.mDescriptor.clearField(this, ((int) (207) ));
+		this.mDescriptor.clearField(this, 207);
 		this.mHasCalled.remove(207);
 	}
 	

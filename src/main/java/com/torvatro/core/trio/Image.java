@@ -151,7 +151,7 @@ public class Image extends com.torvatro.core.trio.TrioObject implements com.torv
 	@Override
 	public final int set_displayRank(int displayRank) {
 		// Boxed once so the audit and the stored map entry see the same Integer object.
-		Integer boxedRank = ((int)(displayRank) );
+		Integer boxedRank = displayRank;
 		this.mDescriptor.auditSetValue(406, boxedRank);
 		this.mFields.set(406, boxedRank);
 
@@ -166,7 +166,7 @@ public class Image extends com.torvatro.core.trio.TrioObject implements com.torv
 	 */
 	@Override
 	public final int set_height(int height) {
-		Integer boxedHeight = ((int)(height) );
+		Integer boxedHeight = height;
 		this.mDescriptor.auditSetValue(308, boxedHeight);
 		this.mFields.set(308, boxedHeight);
 
@@ -274,7 +274,7 @@ public class Image extends com.torvatro.core.trio.TrioObject implements com.torv
 	 */
 	@Override
 	public final int set_width(int width) {
-		Integer boxedWidth = ((int)(width) );
+		Integer boxedWidth = width;
 		this.mDescriptor.auditSetValue(322, boxedWidth);
 		this.mFields.set(322, boxedWidth);
 
@@ -499,14 +499,14 @@ public class Image extends com.torvatro.core.trio.TrioObject implements com.torv
 	 */
 	public static com.torvatro.core.trio.Image create(int height, com.torvatro.core.trio.ImageType imageType, String imageUrl, int width) {
 		com.torvatro.core.trio.Image s = new com.torvatro.core.trio.Image();
-		Integer boxedHeight = ((int)(height) );
+		Integer boxedHeight = height;
 		s.mDescriptor.auditSetValue(308, boxedHeight);
 		s.mFields.set(308, boxedHeight);
 		s.mDescriptor.auditSetValue(408, imageType);
 		s.mFields.set(408, imageType);
 		s.mDescriptor.auditSetValue(409, imageUrl);
 		s.mFields.set(409, imageUrl);
-		Integer boxedWidth = ((int)(width) );
+		Integer boxedWidth = width;
 		s.mDescriptor.auditSetValue(322, boxedWidth);
 		s.mFields.set(322, boxedWidth);
 		return s;

@@ -67,7 +67,7 @@ public class ImageTypeUtils extends haxe.lang.HxObject
 	
 	public static   java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.ImageTypeUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.ImageTypeUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

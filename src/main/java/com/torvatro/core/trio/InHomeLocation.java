@@ -8,7 +8,7 @@ public class InHomeLocation extends com.torvatro.core.trio.TrioObject
 {
 	public    InHomeLocation()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.InHomeLocation.__hx_ctor_com_torvatro_core_trio_InHomeLocation(this);
 	}
 	
@@ -39,7 +39,7 @@ public class InHomeLocation extends com.torvatro.core.trio.TrioObject
 	
 	public static   java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.InHomeLocation(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.InHomeLocation(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -55,7 +55,7 @@ public class InHomeLocation extends com.torvatro.core.trio.TrioObject
 	 */
 	public    InHomeLocation(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -9,7 +9,7 @@ public class InHomeLocationGet extends com.torvatro.core.trio.TrioObject
 {
 	public    InHomeLocationGet()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.InHomeLocationGet.__hx_ctor_com_torvatro_core_trio_InHomeLocationGet(this);
 	}
 	
@@ -40,7 +40,7 @@ public class InHomeLocationGet extends com.torvatro.core.trio.TrioObject
 	
 	public static   java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.InHomeLocationGet(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.InHomeLocationGet(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -56,7 +56,7 @@ public class InHomeLocationGet extends com.torvatro.core.trio.TrioObject
 	 */
 	public    InHomeLocationGet(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -177,24 +177,24 @@ public class InHomeLocationGet extends com.torvatro.core.trio.TrioObject
 	{
 		// The value is audited before it is stored. A null argument is audited and stored like any
 		// other value.
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.InHomeLocationGet.versionFieldBodyId, ((java.lang.Object) (bodyId) ));
-		this.mFields.set(com.torvatro.core.trio.InHomeLocationGet.versionFieldBodyId, ((java.lang.Object) (bodyId) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.InHomeLocationGet.versionFieldBodyId, bodyId);
+		this.mFields.set(com.torvatro.core.trio.InHomeLocationGet.versionFieldBodyId, bodyId);
 		return bodyId;
 	}
 	
 	
 	public final  com.torvatro.core.trio.StreamingDeviceType set_deviceType(com.torvatro.core.trio.StreamingDeviceType deviceType)
 	{
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.InHomeLocationGet.versionFieldDeviceType, ((java.lang.Object) (deviceType) ));
-		this.mFields.set(com.torvatro.core.trio.InHomeLocationGet.versionFieldDeviceType, ((java.lang.Object) (deviceType) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.InHomeLocationGet.versionFieldDeviceType, deviceType);
+		this.mFields.set(com.torvatro.core.trio.InHomeLocationGet.versionFieldDeviceType, deviceType);
 		return deviceType;
 	}
 	
 	
 	public final  com.torvatro.core.trio.Id set_partnerId(com.torvatro.core.trio.Id partnerId)
 	{
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.InHomeLocationGet.versionFieldPartnerId, ((java.lang.Object) (partnerId) ));
-		this.mFields.set(com.torvatro.core.trio.InHomeLocationGet.versionFieldPartnerId, ((java.lang.Object) (partnerId) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.InHomeLocationGet.versionFieldPartnerId, partnerId);
+		this.mFields.set(com.torvatro.core.trio.InHomeLocationGet.versionFieldPartnerId, partnerId);
 		return partnerId;
 	}
 	
@@ -218,8 +218,8 @@ public class InHomeLocationGet extends com.torvatro.core.trio.TrioObject
 	
 	public final  com.torvatro.core.trio.IpAddress set_wanIpAddress(com.torvatro.core.trio.IpAddress wanIpAddress)
 	{
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.InHomeLocationGet.versionFieldWanIpAddress, ((java.lang.Object) (wanIpAddress) ));
-		this.mFields.set(com.torvatro.core.trio.InHomeLocationGet.versionFieldWanIpAddress, ((java.lang.Object) (wanIpAddress) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.InHomeLocationGet.versionFieldWanIpAddress, wanIpAddress);
+		this.mFields.set(com.torvatro.core.trio.InHomeLocationGet.versionFieldWanIpAddress, wanIpAddress);
 		return wanIpAddress;
 	}
 	

@@ -7,7 +7,7 @@ public class InactivityTimeout extends com.torvatro.core.trio.TrioObject impleme
 {
 	public    InactivityTimeout()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.InactivityTimeout.__hx_ctor_com_torvatro_core_trio_InactivityTimeout(this);
 	}
 	
@@ -35,7 +35,7 @@ public class InactivityTimeout extends com.torvatro.core.trio.TrioObject impleme
 	
 	public static   java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.InactivityTimeout(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.InactivityTimeout(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -50,7 +50,7 @@ public class InactivityTimeout extends com.torvatro.core.trio.TrioObject impleme
 	 */
 	public    InactivityTimeout(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

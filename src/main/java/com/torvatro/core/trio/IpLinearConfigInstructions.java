@@ -43,13 +43,13 @@ public class IpLinearConfigInstructions extends TrioObject implements IBaseInstr
 
    public static  void __hx_ctor_com_torvatro_core_trio_IpLinearConfigInstructions( com.torvatro.core.trio.IpLinearConfigInstructions instance)
    {
-      com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, ((int) (com.torvatro.core.trio.IpLinearConfigInstructions.STRUCT_NUM) ));
+      com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, com.torvatro.core.trio.IpLinearConfigInstructions.STRUCT_NUM);
    }
 
 
    public static   java.lang.Object __hx_createEmpty()
    {
-      return new com.torvatro.core.trio.IpLinearConfigInstructions(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+      return new com.torvatro.core.trio.IpLinearConfigInstructions(haxe.lang.EmptyObject.EMPTY);
    }
 
 
@@ -73,18 +73,18 @@ public class IpLinearConfigInstructions extends TrioObject implements IBaseInstr
     */
    public static  java.lang.String STRUCT_NAME = "ipLinearConfigInstructions";
 
-   public static  int STRUCT_NUM = ((int) (5034) );
+   public static  int STRUCT_NUM = 5034;
 
    /**
     * FIELD_*_NUM are the positions 1 to 3 within this struct. The storage keys are the
     * versionField numbers below; for example, ipLinearConfiguration is field 1 but is stored under
     * 1256.
     */
-   public static  int FIELD_IP_LINEAR_CONFIGURATION_NUM = ((int) (1) );
+   public static  int FIELD_IP_LINEAR_CONFIGURATION_NUM = 1;
 
-   public static  int FIELD_RESULT_TOKEN_NUM = ((int) (2) );
+   public static  int FIELD_RESULT_TOKEN_NUM = 2;
 
-   public static  int FIELD_VALID_UNTIL_DATE_TIME_NUM = ((int) (3) );
+   public static  int FIELD_VALID_UNTIL_DATE_TIME_NUM = 3;
 
    /**
     * Keys into mFields and mHasCalled. The same numbers appear in the registration layout string,
@@ -111,7 +111,7 @@ public class IpLinearConfigInstructions extends TrioObject implements IBaseInstr
       }
       else
       {
-         result = ((java.lang.Object) (x) );
+         result = x;
       }
 
       return ((haxe.root.Date) (java.lang.Object) (result) );
@@ -222,7 +222,7 @@ public class IpLinearConfigInstructions extends TrioObject implements IBaseInstr
       {
          case "ipLinearConfiguration":
          {
-            return this.set_ipLinearConfiguration(((haxe.root.Array<com.torvatro.core.trio.IpLinearConfiguration>) (java.lang.Object) (value) ));
+            return this.set_ipLinearConfiguration(((haxe.root.Array<com.torvatro.core.trio.IpLinearConfiguration>) value ));
          }
 
          case "resultToken":

@@ -45,13 +45,13 @@ public class IpLinearConfigInstructionsGet extends TrioObject implements IInstru
 
    public static  void __hx_ctor_com_torvatro_core_trio_IpLinearConfigInstructionsGet( com.torvatro.core.trio.IpLinearConfigInstructionsGet instance)
    {
-      com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, ((int) (com.torvatro.core.trio.IpLinearConfigInstructionsGet.STRUCT_NUM) ));
+      com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, com.torvatro.core.trio.IpLinearConfigInstructionsGet.STRUCT_NUM);
    }
 
 
    public static   java.lang.Object __hx_createEmpty()
    {
-      return new com.torvatro.core.trio.IpLinearConfigInstructionsGet(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+      return new com.torvatro.core.trio.IpLinearConfigInstructionsGet(haxe.lang.EmptyObject.EMPTY);
    }
 
 
@@ -75,24 +75,24 @@ public class IpLinearConfigInstructionsGet extends TrioObject implements IInstru
     */
    public static  java.lang.String STRUCT_NAME = "ipLinearConfigInstructionsGet";
 
-   public static  int STRUCT_NUM = ((int) (5035) );
+   public static  int STRUCT_NUM = 5035;
 
    /**
     * FIELD_*_NUM are the positions 1 to 6 within this struct and are not storage keys. For
     * example, bodyId is field 1 but is stored under versionFieldBodyId, 2, and callId is field 2
     * but is stored under 412.
     */
-   public static  int FIELD_BODY_ID_NUM = ((int) (1) );
+   public static  int FIELD_BODY_ID_NUM = 1;
 
-   public static  int FIELD_CALL_ID_NUM = ((int) (2) );
+   public static  int FIELD_CALL_ID_NUM = 2;
 
-   public static  int FIELD_REQUEST_TOKEN_NUM = ((int) (3) );
+   public static  int FIELD_REQUEST_TOKEN_NUM = 3;
 
-   public static  int FIELD_SOFTWARE_VERSION_NUM = ((int) (4) );
+   public static  int FIELD_SOFTWARE_VERSION_NUM = 4;
 
-   public static  int FIELD_STREAMING_DEVICE_TYPE_NUM = ((int) (5) );
+   public static  int FIELD_STREAMING_DEVICE_TYPE_NUM = 5;
 
-   public static  int FIELD_USER_INITIATED_NUM = ((int) (6) );
+   public static  int FIELD_USER_INITIATED_NUM = 6;
 
    /**
     * Keys into mFields and mHasCalled. The same numbers appear in the registration layout string,
@@ -171,7 +171,7 @@ public class IpLinearConfigInstructionsGet extends TrioObject implements IInstru
       }
       else
       {
-         result = ((java.lang.Object) (x) );
+         result = x;
       }
 
       return ((com.torvatro.core.trio.Dict) (java.lang.Object) (result) );
@@ -230,7 +230,7 @@ public class IpLinearConfigInstructionsGet extends TrioObject implements IInstru
       }
       else
       {
-         result = ((java.lang.Object) (x) );
+         result = x;
       }
 
       return ((com.torvatro.core.trio.StreamingDeviceType) (java.lang.Object) (result) );

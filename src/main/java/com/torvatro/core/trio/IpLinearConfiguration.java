@@ -13,7 +13,7 @@ public class IpLinearConfiguration extends com.torvatro.core.trio.TrioObject
 	 */
 	public IpLinearConfiguration()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.IpLinearConfiguration.__hx_ctor_com_torvatro_core_trio_IpLinearConfiguration(this);
 	}
 	
@@ -24,7 +24,7 @@ public class IpLinearConfiguration extends com.torvatro.core.trio.TrioObject
 	 */
 	public IpLinearConfiguration(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -62,7 +62,7 @@ public class IpLinearConfiguration extends com.torvatro.core.trio.TrioObject
 	{
 		// 3661 is repeated here as a literal rather than read from STRUCT_NUM. Changing one
 		// without the other gives a struct number that does not match the registration.
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((com.torvatro.core.trio.TrioObject) (__hx_this) ), 3661);
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, 3661);
 	}
 	
 	
@@ -310,32 +310,32 @@ public class IpLinearConfiguration extends com.torvatro.core.trio.TrioObject
 	 */
 	public final java.lang.String set_deviceRegistrationServiceUrl(java.lang.String value)
 	{
-		this.mDescriptor.auditSetValue(1257, ((java.lang.Object) (value) ));
-		this.mFields.set(1257, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(1257, value);
+		this.mFields.set(1257, value);
 		return value;
 	}
 	
 	
 	public final com.torvatro.core.trio.DrmType set_drmServerType(com.torvatro.core.trio.DrmType value)
 	{
-		this.mDescriptor.auditSetValue(1258, ((java.lang.Object) (value) ));
-		this.mFields.set(1258, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(1258, value);
+		this.mFields.set(1258, value);
 		return value;
 	}
 	
 	
 	public final java.lang.String set_drmServerUrl(java.lang.String value)
 	{
-		this.mDescriptor.auditSetValue(1259, ((java.lang.Object) (value) ));
-		this.mFields.set(1259, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(1259, value);
+		this.mFields.set(1259, value);
 		return value;
 	}
 	
 	
 	public final com.torvatro.core.trio.Id set_linearProviderPartnerId(com.torvatro.core.trio.Id value)
 	{
-		this.mDescriptor.auditSetValue(1260, ((java.lang.Object) (value) ));
-		this.mFields.set(1260, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(1260, value);
+		this.mFields.set(1260, value);
 		return value;
 	}
 	
@@ -362,16 +362,16 @@ public class IpLinearConfiguration extends com.torvatro.core.trio.TrioObject
 	
 	public final com.torvatro.core.trio.IpVodSessionManagerType set_sessionManagerType(com.torvatro.core.trio.IpVodSessionManagerType value)
 	{
-		this.mDescriptor.auditSetValue(1263, ((java.lang.Object) (value) ));
-		this.mFields.set(1263, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(1263, value);
+		this.mFields.set(1263, value);
 		return value;
 	}
 	
 	
 	public final java.lang.String set_sessionManagerUrl(java.lang.String value)
 	{
-		this.mDescriptor.auditSetValue(1264, ((java.lang.Object) (value) ));
-		this.mFields.set(1264, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(1264, value);
+		this.mFields.set(1264, value);
 		return value;
 	}
 	

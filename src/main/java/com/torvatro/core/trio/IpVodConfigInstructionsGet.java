@@ -285,7 +285,7 @@ public class IpVodConfigInstructionsGet extends TrioObject implements IInstructi
 	@Override
 	public final  boolean set_userInitiated(boolean userInitiated)
 	{
-		java.lang.Boolean boxedUserInitiated = ((java.lang.Boolean) (userInitiated) );
+		java.lang.Boolean boxedUserInitiated = userInitiated;
 		mDescriptor.auditSetValue(415, boxedUserInitiated);
 		mFields.set(415, boxedUserInitiated);
 		return userInitiated;

@@ -604,7 +604,7 @@ public  class IpVodConfiguration extends com.torvatro.core.trio.TrioObject
 	{
 		haxe.root.Array<com.torvatro.core.trio.DeviceIdDiscovery> _value = deviceIdDiscovery1;
 		this.mDescriptor.auditSetValue( (1267), _value);
-		this.mFields.set( (1267), ( (java.lang.Object) (_value) ));
+		this.mFields.set( (1267), ( _value ));
 		return deviceIdDiscovery1;
 	}
 	
@@ -616,7 +616,7 @@ public  class IpVodConfiguration extends com.torvatro.core.trio.TrioObject
 	{
 		java.lang.String _value = deviceIdDiscoveryParameter1;
 		this.mDescriptor.auditSetValue( (1268), _value);
-		this.mFields.set( (1268), ( (java.lang.Object) (_value) ));
+		this.mFields.set( (1268), ( _value ));
 		return deviceIdDiscoveryParameter1;
 	}
 	
@@ -628,7 +628,7 @@ public  class IpVodConfiguration extends com.torvatro.core.trio.TrioObject
 	{
 		java.lang.String _value = deviceRegistrationServiceUrl1;
 		this.mDescriptor.auditSetValue( (1257), _value);
-		this.mFields.set( (1257), ( (java.lang.Object) (_value) ));
+		this.mFields.set( (1257), ( _value ));
 		return deviceRegistrationServiceUrl1;
 	}
 	
@@ -640,7 +640,7 @@ public  class IpVodConfiguration extends com.torvatro.core.trio.TrioObject
 	{
 		haxe.root.Array<com.torvatro.core.trio.StreamingDeviceType> _value = deviceTypeRestriction1;
 		this.mDescriptor.auditSetValue( (1269), _value);
-		this.mFields.set( (1269), ( (java.lang.Object) (_value) ));
+		this.mFields.set( (1269), ( _value ));
 		return deviceTypeRestriction1;
 	}
 	
@@ -664,7 +664,7 @@ public  class IpVodConfiguration extends com.torvatro.core.trio.TrioObject
 	{
 		java.lang.String _value = drmServerUrl1;
 		this.mDescriptor.auditSetValue( (1259), _value);
-		this.mFields.set( (1259), ( (java.lang.Object) (_value) ));
+		this.mFields.set( (1259), ( _value ));
 		return drmServerUrl1;
 	}
 	
@@ -737,7 +737,7 @@ public  class IpVodConfiguration extends com.torvatro.core.trio.TrioObject
 	{
 		java.lang.String _value = sessionAuthorizeUrl1;
 		this.mDescriptor.auditSetValue( (1275), _value);
-		this.mFields.set( (1275), ( (java.lang.Object) (_value) ));
+		this.mFields.set( (1275), ( _value ));
 		return sessionAuthorizeUrl1;
 	}
 	
@@ -761,7 +761,7 @@ public  class IpVodConfiguration extends com.torvatro.core.trio.TrioObject
 	{
 		java.lang.String _value = sessionManagerUrl1;
 		this.mDescriptor.auditSetValue( (1264), _value);
-		this.mFields.set( (1264), ( (java.lang.Object) (_value) ));
+		this.mFields.set( (1264), ( _value ));
 		return sessionManagerUrl1;
 	}
 	
@@ -773,7 +773,7 @@ public  class IpVodConfiguration extends com.torvatro.core.trio.TrioObject
 	{
 		com.torvatro.core.trio.Id _value = videoProviderPartnerId1;
 		this.mDescriptor.auditSetValue( (486), _value);
-		this.mFields.set( (486), ( (java.lang.Object) (_value) ));
+		this.mFields.set( (486), ( _value ));
 		return videoProviderPartnerId1;
 	}
 	

@@ -815,7 +815,7 @@ public class IpVodConfigurationList extends TrioObject implements IAnchorFields,
             {
                 // The Array is stored as passed. It is not checked to hold IpVodConfiguration
                 // items.
-                this.set_ipVodConfiguration(( (Array<IpVodConfiguration>) ( (Array) (value) ) ));
+                this.set_ipVodConfiguration(( (Array<IpVodConfiguration>) ( value ) ));
                 return value;
             }
 

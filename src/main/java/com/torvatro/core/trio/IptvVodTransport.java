@@ -32,7 +32,7 @@ public class IptvVodTransport extends com.torvatro.core.trio.TrioObject implemen
 	}
 	
 	public static void __hx_ctor_com_torvatro_core_trio_IptvVodTransport(com.torvatro.core.trio.IptvVodTransport __hx_this) {
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, ((int) (2812) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, 2812);
 	}
 	
 	
@@ -61,7 +61,7 @@ public class IptvVodTransport extends com.torvatro.core.trio.TrioObject implemen
 		// The numbers inside the layout string match the versionField values and the literal map
 		// keys in the accessors. Changing one without the others puts register and the accessors
 		// out of step.
-		registered = com.torvatro.core.trio.TrioObjectRegistry.register("iptvVodTransport", ((int) (2812) ), com.torvatro.core.trio.IptvVodTransport.class, "U359assetForAssetId 070assetId F1277lastViewedDate*23,24,25,26,27,28,29,30,31,32,33 P477rentalDuration F1278rentalStartTime T239savedPosition T119vodLocality");
+		registered = com.torvatro.core.trio.TrioObjectRegistry.register("iptvVodTransport", 2812, com.torvatro.core.trio.IptvVodTransport.class, "U359assetForAssetId 070assetId F1277lastViewedDate*23,24,25,26,27,28,29,30,31,32,33 P477rentalDuration F1278rentalStartTime T239savedPosition T119vodLocality");
 		initialized = registered;
 	}
 	
@@ -208,7 +208,7 @@ public class IptvVodTransport extends com.torvatro.core.trio.TrioObject implemen
 	 */
 	public final java.lang.Object getRentalDurationOrDefault(java.lang.Object defaultVal) {
 		java.lang.Object r = this.mFields.get(477);
-		return r != null ? ((java.lang.Object) (r) ) : defaultVal;
+		return r != null ? r : defaultVal;
 	}
 	
 	

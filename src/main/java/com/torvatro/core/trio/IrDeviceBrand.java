@@ -30,7 +30,7 @@ public class IrDeviceBrand extends com.torvatro.core.trio.TrioObject
 	
 	public static void __hx_ctor_com_torvatro_core_trio_IrDeviceBrand(com.torvatro.core.trio.IrDeviceBrand __hx_this) {
 		// Must equal STRUCT_NUM and the number given to register.
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, ((int) (2365) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, 2365);
 	}
 	
 	
@@ -47,7 +47,7 @@ public class IrDeviceBrand extends com.torvatro.core.trio.TrioObject
 		versionFieldName = 189;
 		// The numbers in the layout string match versionFieldIrDeviceBrandId and versionFieldName
 		// and the literal map keys below. They must change together.
-		registered = com.torvatro.core.trio.TrioObjectRegistry.register("irDeviceBrand", ((int) (2365) ), com.torvatro.core.trio.IrDeviceBrand.class, "01279irDeviceBrandId 8189name");
+		registered = com.torvatro.core.trio.TrioObjectRegistry.register("irDeviceBrand", 2365, com.torvatro.core.trio.IrDeviceBrand.class, "01279irDeviceBrandId 8189name");
 		initialized = registered;
 	}
 	

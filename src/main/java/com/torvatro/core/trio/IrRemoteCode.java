@@ -37,7 +37,7 @@ public class IrRemoteCode extends TrioObject {
 
 	public final int get_code() {
 		this.mDescriptor.auditGetValue(896, mHasCalled.exists(896), mFields.exists(896));
-		return ((int) (haxe.lang.Runtime.toInt(mFields.get(((int) (896)))) )) ;
+		return ((int) (haxe.lang.Runtime.toInt(mFields.get(896)) )) ;
 	}
 
 	/**
@@ -71,9 +71,9 @@ public class IrRemoteCode extends TrioObject {
 			case "code":
 				return ((java.lang.Object) (this.get_code()) );
 			case "set_code":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_code") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_code")) );
 			case "get_code":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_code") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_code")) );
 			default:
 				break;
 		}
@@ -107,7 +107,7 @@ public class IrRemoteCode extends TrioObject {
 	public java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs) {
 		switch (field) {
 			case "set_code":
-				return ((java.lang.Object) (this.set_code(((int) (haxe.lang.Runtime.toInt(dynargs.__get(((int) (0)))) ))) ) );
+				return ((java.lang.Object) (this.set_code(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0)) ))) ) );
 			case "get_code":
 				return ((java.lang.Object) (this.get_code()) );
 			default:

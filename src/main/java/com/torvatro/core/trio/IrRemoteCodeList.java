@@ -31,7 +31,7 @@ public class IrRemoteCodeList extends TrioObject implements IAnchorFields, IList
 	@Override
 	public final int get_anchorIndex() {
 		this.mDescriptor.auditGetValue(29, mHasCalled.exists(29), mFields.exists(29));
-		return ((int) (haxe.lang.Runtime.toInt(mFields.get(((int) (29)))) )) ;
+		return ((int) (haxe.lang.Runtime.toInt(mFields.get(29)) )) ;
 	}
 
 	// FIELD_*_NUM values are ordinals 1 to 8, separate from the storage keys. callId is 8 even
@@ -53,7 +53,7 @@ public class IrRemoteCodeList extends TrioObject implements IAnchorFields, IList
 	@Override
 	public final boolean get_anchorSubstituted() {
 		this.mDescriptor.auditGetValue(30, mHasCalled.exists(30), mFields.exists(30));
-		return ((boolean) (haxe.lang.Runtime.toBool(mFields.get(((int) (30)))) )) ;
+		return ((boolean) (haxe.lang.Runtime.toBool(mFields.get(30)) )) ;
 	}
 
 	public static int FIELD_ANCHOR_SUBSTITUTED_NUM = 2;
@@ -73,15 +73,15 @@ public class IrRemoteCodeList extends TrioObject implements IAnchorFields, IList
 		this.mDescriptor.auditGetValue(412, mHasCalled.exists(412), mFields.exists(412));
 		// The stored value is converted with Runtime.toString on every read. A non-string stored
 		// through dynamic access comes back as its string form.
-		return haxe.lang.Runtime.toString(mFields.get(((int) (412))));
+		return haxe.lang.Runtime.toString(mFields.get(412));
 	}
 
 	public static int FIELD_CALL_ID_NUM = 8;
 
 	@Override
 	public final java.lang.String set_callId(java.lang.String value) {
-		this.mDescriptor.auditSetValue(412, ((java.lang.Object) (value) ));
-		mFields.set(412, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(412, value);
+		mFields.set(412, value);
 		return value;
 	}
 
@@ -97,8 +97,8 @@ public class IrRemoteCodeList extends TrioObject implements IAnchorFields, IList
 
 	// This is the only setter for the items. There is no has or OrDefault variant for this field.
 	public final haxe.root.Array<com.torvatro.core.trio.IrRemoteCode> set_irRemoteCode(haxe.root.Array<com.torvatro.core.trio.IrRemoteCode> value) {
-		this.mDescriptor.auditSetValue(1281, ((java.lang.Object) (value) ));
-		mFields.set(1281, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(1281, value);
+		mFields.set(1281, value);
 		return value;
 	}
 
@@ -107,7 +107,7 @@ public class IrRemoteCodeList extends TrioObject implements IAnchorFields, IList
 	@Override
 	public final boolean get_isBottom() {
 		this.mDescriptor.auditGetValue(31, mHasCalled.exists(31), mFields.exists(31));
-		return ((boolean) (haxe.lang.Runtime.toBool(mFields.get(((int) (31)))) )) ;
+		return ((boolean) (haxe.lang.Runtime.toBool(mFields.get(31)) )) ;
 	}
 
 	public static int FIELD_IS_BOTTOM_NUM = 4;
@@ -125,7 +125,7 @@ public class IrRemoteCodeList extends TrioObject implements IAnchorFields, IList
 	@Override
 	public final boolean get_isTop() {
 		this.mDescriptor.auditGetValue(32, mHasCalled.exists(32), mFields.exists(32));
-		return ((boolean) (haxe.lang.Runtime.toBool(mFields.get(((int) (32)))) )) ;
+		return ((boolean) (haxe.lang.Runtime.toBool(mFields.get(32)) )) ;
 	}
 
 	public static int FIELD_IS_TOP_NUM = 5;
@@ -143,7 +143,7 @@ public class IrRemoteCodeList extends TrioObject implements IAnchorFields, IList
 	@Override
 	public final int get_overshoot() {
 		this.mDescriptor.auditGetValue(33, mHasCalled.exists(33), mFields.exists(33));
-		return ((int) (haxe.lang.Runtime.toInt(mFields.get(((int) (33)))) )) ;
+		return ((int) (haxe.lang.Runtime.toInt(mFields.get(33)) )) ;
 	}
 
 	public static int FIELD_OVERSHOOT_NUM = 6;
@@ -161,15 +161,15 @@ public class IrRemoteCodeList extends TrioObject implements IAnchorFields, IList
 	@Override
 	public final java.lang.String get_snapshotVersion() {
 		this.mDescriptor.auditGetValue(387, mHasCalled.exists(387), mFields.exists(387));
-		return haxe.lang.Runtime.toString(mFields.get(((int) (387))));
+		return haxe.lang.Runtime.toString(mFields.get(387));
 	}
 
 	public static int FIELD_SNAPSHOT_VERSION_NUM = 7;
 
 	@Override
 	public final java.lang.String set_snapshotVersion(java.lang.String value) {
-		this.mDescriptor.auditSetValue(387, ((java.lang.Object) (value) ));
-		mFields.set(387, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(387, value);
+		mFields.set(387, value);
 		return value;
 	}
 
@@ -183,19 +183,19 @@ public class IrRemoteCodeList extends TrioObject implements IAnchorFields, IList
 
 	@Override
 	public final java.lang.Object getAnchorIndexOrDefault(java.lang.Object defaultValue) {
-		java.lang.Object value = mFields.get(((int) (29)));
-		return  ((value != null)) ? (((java.lang.Object) (value) )) : (((java.lang.Object) (((java.lang.Object) (defaultValue) )) )) ;
+		java.lang.Object value = mFields.get(29);
+		return  ((value != null)) ? (value) : ((defaultValue )) ;
 	}
 
 	@Override
 	public final java.lang.Object getAnchorSubstitutedOrDefault(java.lang.Object defaultValue) {
-		java.lang.Object value = mFields.get(((int) (30)));
-		return  ((value != null)) ? (((java.lang.Object) (value) )) : (((java.lang.Object) (((java.lang.Object) (defaultValue) )) )) ;
+		java.lang.Object value = mFields.get(30);
+		return  ((value != null)) ? (value) : ((defaultValue )) ;
 	}
 
 	@Override
 	public final java.lang.String getCallIdOrDefault(java.lang.String defaultValue) {
-		java.lang.Object value = mFields.get(((int) (412)));
+		java.lang.Object value = mFields.get(412);
 		// The String variants convert a present value with toString. A null default is returned
 		// as-is when the field is absent.
 		return  ((value != null)) ? (((java.lang.String) (haxe.lang.Runtime.toString(value)) )) : (defaultValue) ;
@@ -203,68 +203,68 @@ public class IrRemoteCodeList extends TrioObject implements IAnchorFields, IList
 
 	@Override
 	public final java.lang.Object getIsBottomOrDefault(java.lang.Object defaultValue) {
-		java.lang.Object value = mFields.get(((int) (31)));
-		return  ((value != null)) ? (((java.lang.Object) (value) )) : (((java.lang.Object) (((java.lang.Object) (defaultValue) )) )) ;
+		java.lang.Object value = mFields.get(31);
+		return  ((value != null)) ? (value) : ((defaultValue )) ;
 	}
 
 	@Override
 	public final java.lang.Object getIsTopOrDefault(java.lang.Object defaultValue) {
-		java.lang.Object value = mFields.get(((int) (32)));
-		return  ((value != null)) ? (((java.lang.Object) (value) )) : (((java.lang.Object) (((java.lang.Object) (defaultValue) )) )) ;
+		java.lang.Object value = mFields.get(32);
+		return  ((value != null)) ? (value) : ((defaultValue )) ;
 	}
 
 	@Override
 	public final java.lang.Object getOvershootOrDefault(java.lang.Object defaultValue) {
-		java.lang.Object value = mFields.get(((int) (33)));
-		return  ((value != null)) ? (((java.lang.Object) (value) )) : (((java.lang.Object) (((java.lang.Object) (defaultValue) )) )) ;
+		java.lang.Object value = mFields.get(33);
+		return  ((value != null)) ? (value) : ((defaultValue )) ;
 	}
 
 	@Override
 	public final java.lang.String getSnapshotVersionOrDefault(java.lang.String defaultValue) {
-		java.lang.Object value = mFields.get(((int) (387)));
+		java.lang.Object value = mFields.get(387);
 		return  ((value != null)) ? (((java.lang.String) (haxe.lang.Runtime.toString(value)) )) : (defaultValue) ;
 	}
 
 	@Override
 	public final boolean hasAnchorIndex() {
-		mHasCalled.set(29, ((java.lang.Object) (true) ));
-		return mFields.get(((int) (29))) != null;
+		mHasCalled.set(29, true);
+		return mFields.get(29) != null;
 	}
 
 	@Override
 	public final boolean hasAnchorSubstituted() {
-		mHasCalled.set(30, ((java.lang.Object) (true) ));
-		return mFields.get(((int) (30))) != null;
+		mHasCalled.set(30, true);
+		return mFields.get(30) != null;
 	}
 
 	@Override
 	public final boolean hasCallId() {
-		mHasCalled.set(412, ((java.lang.Object) (true) ));
-		return mFields.get(((int) (412))) != null;
+		mHasCalled.set(412, true);
+		return mFields.get(412) != null;
 	}
 
 	@Override
 	public final boolean hasIsBottom() {
-		mHasCalled.set(31, ((java.lang.Object) (true) ));
-		return mFields.get(((int) (31))) != null;
+		mHasCalled.set(31, true);
+		return mFields.get(31) != null;
 	}
 
 	@Override
 	public final boolean hasIsTop() {
-		mHasCalled.set(32, ((java.lang.Object) (true) ));
-		return mFields.get(((int) (32))) != null;
+		mHasCalled.set(32, true);
+		return mFields.get(32) != null;
 	}
 
 	@Override
 	public final boolean hasOvershoot() {
-		mHasCalled.set(33, ((java.lang.Object) (true) ));
-		return mFields.get(((int) (33))) != null;
+		mHasCalled.set(33, true);
+		return mFields.get(33) != null;
 	}
 
 	@Override
 	public final boolean hasSnapshotVersion() {
-		mHasCalled.set(387, ((java.lang.Object) (true) ));
-		return mFields.get(((int) (387))) != null;
+		mHasCalled.set(387, true);
+		return mFields.get(387) != null;
 	}
 
 	@Override
@@ -330,101 +330,101 @@ public class IrRemoteCodeList extends TrioObject implements IAnchorFields, IList
 		// passed to the superclass.
 		switch (field) {
 			case "hasIsBottom":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("hasIsBottom") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasIsBottom")) );
 			case "clearCallId":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("clearCallId") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearCallId")) );
 			case "getSnapshotVersionOrDefault":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("getSnapshotVersionOrDefault") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getSnapshotVersionOrDefault")) );
 			case "get_elements":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_elements") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_elements")) );
 			case "hasOvershoot":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("hasOvershoot") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasOvershoot")) );
 			case "hasAnchorIndex":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("hasAnchorIndex") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasAnchorIndex")) );
 			case "set_callId":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_callId") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_callId")) );
 			case "hasSnapshotVersion":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("hasSnapshotVersion") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasSnapshotVersion")) );
 			case "anchorIndex":
 				return ((java.lang.Object) (this.get_anchorIndex()) );
 			case "clearIsBottom":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("clearIsBottom") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearIsBottom")) );
 			case "get_snapshotVersion":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_snapshotVersion") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_snapshotVersion")) );
 			case "callId":
 				return ((java.lang.Object) (this.get_callId()) );
 			case "getCallIdOrDefault":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("getCallIdOrDefault") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getCallIdOrDefault")) );
 			case "getIsBottomOrDefault":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("getIsBottomOrDefault") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getIsBottomOrDefault")) );
 			case "set_isBottom":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_isBottom") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_isBottom")) );
 			case "clearSnapshotVersion":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("clearSnapshotVersion") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearSnapshotVersion")) );
 			case "set_irRemoteCode":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_irRemoteCode") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_irRemoteCode")) );
 			case "clearIrRemoteCode":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("clearIrRemoteCode") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearIrRemoteCode")) );
 			case "getAnchorSubstitutedOrDefault":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("getAnchorSubstitutedOrDefault") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getAnchorSubstitutedOrDefault")) );
 			case "clearIsTop":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("clearIsTop") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearIsTop")) );
 			case "overshoot":
 				return ((java.lang.Object) (this.get_overshoot()) );
 			case "hasCallId":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("hasCallId") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasCallId")) );
 			case "get_anchorIndex":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_anchorIndex") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_anchorIndex")) );
 			case "isBottom":
 				return ((java.lang.Object) (this.get_isBottom()) );
 			case "anchorSubstituted":
 				return ((java.lang.Object) (this.get_anchorSubstituted()) );
 			case "get_overshoot":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_overshoot") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_overshoot")) );
 			case "clearAnchorSubstituted":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("clearAnchorSubstituted") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearAnchorSubstituted")) );
 			case "elements":
 				return ((java.lang.Object) (this.get_elements()) );
 			case "isTop":
 				return ((java.lang.Object) (this.get_isTop()) );
 			case "hasIsTop":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("hasIsTop") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasIsTop")) );
 			case "set_anchorIndex":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_anchorIndex") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_anchorIndex")) );
 			case "set_anchorSubstituted":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_anchorSubstituted") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_anchorSubstituted")) );
 			case "clearAnchorIndex":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("clearAnchorIndex") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearAnchorIndex")) );
 			case "snapshotVersion":
 				return ((java.lang.Object) (this.get_snapshotVersion()) );
 			case "set_overshoot":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_overshoot") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_overshoot")) );
 			case "hasAnchorSubstituted":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("hasAnchorSubstituted") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasAnchorSubstituted")) );
 			case "get_callId":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_callId") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_callId")) );
 			case "irRemoteCode":
 				return ((java.lang.Object) (this.get_irRemoteCode()) );
 			case "getOvershootOrDefault":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("getOvershootOrDefault") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getOvershootOrDefault")) );
 			case "set_isTop":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_isTop") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_isTop")) );
 			case "get_irRemoteCode":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_irRemoteCode") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_irRemoteCode")) );
 			case "get_isTop":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_isTop") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_isTop")) );
 			case "set_snapshotVersion":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_snapshotVersion") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_snapshotVersion")) );
 			case "getAnchorIndexOrDefault":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("getAnchorIndexOrDefault") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getAnchorIndexOrDefault")) );
 			case "get_isBottom":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_isBottom") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_isBottom")) );
 			case "getIsTopOrDefault":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("getIsTopOrDefault") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getIsTopOrDefault")) );
 			case "get_anchorSubstituted":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_anchorSubstituted") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_anchorSubstituted")) );
 			case "clearOvershoot":
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("clearOvershoot") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearOvershoot")) );
 			default:
 				break;
 		}
@@ -477,7 +477,7 @@ public class IrRemoteCodeList extends TrioObject implements IAnchorFields, IList
 				this.clearCallId();
 				return null;
 			case "getSnapshotVersionOrDefault":
-				return ((java.lang.Object) (this.getSnapshotVersionOrDefault(haxe.lang.Runtime.toString(dynargs.__get(((int) (0)))))) );
+				return ((java.lang.Object) (this.getSnapshotVersionOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)))) );
 			case "get_elements":
 				return ((java.lang.Object) (this.get_elements()) );
 			case "hasOvershoot":
@@ -485,7 +485,7 @@ public class IrRemoteCodeList extends TrioObject implements IAnchorFields, IList
 			case "hasAnchorIndex":
 				return ((java.lang.Object) (((boolean) (this.hasAnchorIndex()) )) );
 			case "set_callId":
-				return ((java.lang.Object) (this.set_callId(haxe.lang.Runtime.toString(dynargs.__get(((int) (0)))))) );
+				return ((java.lang.Object) (this.set_callId(haxe.lang.Runtime.toString(dynargs.__get(0)))) );
 			case "hasSnapshotVersion":
 				return ((java.lang.Object) (((boolean) (this.hasSnapshotVersion()) )) );
 			case "clearIsBottom":
@@ -494,23 +494,23 @@ public class IrRemoteCodeList extends TrioObject implements IAnchorFields, IList
 			case "get_snapshotVersion":
 				return ((java.lang.Object) (this.get_snapshotVersion()) );
 			case "getCallIdOrDefault":
-				return ((java.lang.Object) (this.getCallIdOrDefault(haxe.lang.Runtime.toString(dynargs.__get(((int) (0)))))) );
+				return ((java.lang.Object) (this.getCallIdOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)))) );
 			case "getIsBottomOrDefault":
 				// The OrDefault variants taking Object pass the argument through uncast, matching
 				// their untyped return.
-				return ((java.lang.Object) (this.getIsBottomOrDefault(((java.lang.Object) (dynargs.__get(((int) (0))) )) )) );
+				return ((java.lang.Object) (this.getIsBottomOrDefault(((java.lang.Object) (dynargs.__get(0) )) )) );
 			case "set_isBottom":
-				return ((java.lang.Object) (this.set_isBottom(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(((int) (0)))) ))) ) );
+				return ((java.lang.Object) (this.set_isBottom(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0)) ))) ) );
 			case "clearSnapshotVersion":
 				this.clearSnapshotVersion();
 				return null;
 			case "set_irRemoteCode":
-				return ((java.lang.Object) (this.set_irRemoteCode(((haxe.root.Array) (dynargs.__get(((int) (0))) )) )) );
+				return ((java.lang.Object) (this.set_irRemoteCode(((haxe.root.Array) (dynargs.__get(0) )) )) );
 			case "clearIrRemoteCode":
 				this.clearIrRemoteCode();
 				return null;
 			case "getAnchorSubstitutedOrDefault":
-				return ((java.lang.Object) (this.getAnchorSubstitutedOrDefault(((java.lang.Object) (dynargs.__get(((int) (0))) )) )) );
+				return ((java.lang.Object) (this.getAnchorSubstitutedOrDefault(((java.lang.Object) (dynargs.__get(0) )) )) );
 			case "clearIsTop":
 				this.clearIsTop();
 				return null;
@@ -526,34 +526,34 @@ public class IrRemoteCodeList extends TrioObject implements IAnchorFields, IList
 			case "hasIsTop":
 				return ((java.lang.Object) (((boolean) (this.hasIsTop()) )) );
 			case "set_anchorIndex":
-				return ((java.lang.Object) (((int) (this.set_anchorIndex(((int) (haxe.lang.Runtime.toInt(dynargs.__get(((int) (0)))) ))) )) ));
+				return ((java.lang.Object) (((int) (this.set_anchorIndex(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0)) ))) )) ));
 			case "set_anchorSubstituted":
-				return ((java.lang.Object) (this.set_anchorSubstituted(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(((int) (0)))) ))) ) );
+				return ((java.lang.Object) (this.set_anchorSubstituted(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0)) ))) ) );
 			case "clearAnchorIndex":
 				this.clearAnchorIndex();
 				return null;
 			case "set_overshoot":
-				return ((java.lang.Object) (((int) (this.set_overshoot(((int) (haxe.lang.Runtime.toInt(dynargs.__get(((int) (0)))) ))) )) ));
+				return ((java.lang.Object) (((int) (this.set_overshoot(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0)) ))) )) ));
 			case "hasAnchorSubstituted":
 				return ((java.lang.Object) (((boolean) (this.hasAnchorSubstituted()) )) );
 			case "get_callId":
 				return ((java.lang.Object) (this.get_callId()) );
 			case "getOvershootOrDefault":
-				return ((java.lang.Object) (this.getOvershootOrDefault(((java.lang.Object) (dynargs.__get(((int) (0))) )) )) );
+				return ((java.lang.Object) (this.getOvershootOrDefault(((java.lang.Object) (dynargs.__get(0) )) )) );
 			case "set_isTop":
-				return ((java.lang.Object) (this.set_isTop(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(((int) (0)))) ))) ) );
+				return ((java.lang.Object) (this.set_isTop(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0)) ))) ) );
 			case "get_irRemoteCode":
 				return ((java.lang.Object) (this.get_irRemoteCode()) );
 			case "get_isTop":
 				return ((java.lang.Object) (this.get_isTop()) );
 			case "set_snapshotVersion":
-				return ((java.lang.Object) (this.set_snapshotVersion(haxe.lang.Runtime.toString(dynargs.__get(((int) (0)))))) );
+				return ((java.lang.Object) (this.set_snapshotVersion(haxe.lang.Runtime.toString(dynargs.__get(0)))) );
 			case "getAnchorIndexOrDefault":
-				return ((java.lang.Object) (this.getAnchorIndexOrDefault(((java.lang.Object) (dynargs.__get(((int) (0))) )) )) );
+				return ((java.lang.Object) (this.getAnchorIndexOrDefault(((java.lang.Object) (dynargs.__get(0) )) )) );
 			case "get_isBottom":
 				return ((java.lang.Object) (this.get_isBottom()) );
 			case "getIsTopOrDefault":
-				return ((java.lang.Object) (this.getIsTopOrDefault(((java.lang.Object) (dynargs.__get(((int) (0))) )) )) );
+				return ((java.lang.Object) (this.getIsTopOrDefault(((java.lang.Object) (dynargs.__get(0) )) )) );
 			case "get_anchorSubstituted":
 				return ((java.lang.Object) (this.get_anchorSubstituted()) );
 			case "clearOvershoot":

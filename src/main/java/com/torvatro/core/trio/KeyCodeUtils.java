@@ -55,7 +55,7 @@ public class KeyCodeUtils extends HxObject
 	
 	public static Object __hx_createEmpty()
 	{
-		return new KeyCodeUtils(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new KeyCodeUtils(EmptyObject.EMPTY);
 	}
 	
 	

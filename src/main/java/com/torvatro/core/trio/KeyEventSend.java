@@ -13,13 +13,13 @@ public class KeyEventSend extends TrioObject
 {
 	public KeyEventSend(EmptyObject empty)
 	{
-		super(((EmptyObject) (EmptyObject.EMPTY) ));
+		super(EmptyObject.EMPTY);
 	}
 	
 	
 	public KeyEventSend()
 	{
-		super(((EmptyObject) (EmptyObject.EMPTY) ));
+		super(EmptyObject.EMPTY);
 		com.torvatro.core.trio.KeyEventSend.__hx_ctor_com_torvatro_core_trio_KeyEventSend(this);
 	}
 	
@@ -64,8 +64,8 @@ public class KeyEventSend extends TrioObject
 	public final int set_value(int value)
 	{
 		java.lang.Object dynValue = value;
-		this.mDescriptor.auditSetValue(versionFieldValue, ((java.lang.Object) (dynValue) ));
-		this.mFields.set(versionFieldValue, ((java.lang.Object) (dynValue) ));
+		this.mDescriptor.auditSetValue(versionFieldValue, dynValue);
+		this.mFields.set(versionFieldValue, dynValue);
 		return value;
 	}
 	
@@ -74,7 +74,7 @@ public class KeyEventSend extends TrioObject
 	{
 		// This records the check even when the answer is false. get_value() later passes that
 		// record to auditGetValue.
-		this.mHasCalled.set(versionFieldValue, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(versionFieldValue, true);
 		return this.mFields.get(versionFieldValue) != null;
 	}
 	
@@ -351,7 +351,7 @@ public class KeyEventSend extends TrioObject
 	
 	public static Object __hx_createEmpty()
 	{
-		return new KeyEventSend(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new KeyEventSend(EmptyObject.EMPTY);
 	}
 	
 	

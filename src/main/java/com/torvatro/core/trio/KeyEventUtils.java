@@ -70,7 +70,7 @@ public class KeyEventUtils extends HxObject
 	
 	public static Object __hx_createEmpty()
 	{
-		return new KeyEventUtils(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new KeyEventUtils(EmptyObject.EMPTY);
 	}
 	
 	

@@ -13,13 +13,13 @@ public class KeyValuePair extends TrioObject
 {
 	public KeyValuePair(EmptyObject empty)
 	{
-		super(((EmptyObject) (EmptyObject.EMPTY) ));
+		super(EmptyObject.EMPTY);
 	}
 	
 	
 	public KeyValuePair()
 	{
-		super(((EmptyObject) (EmptyObject.EMPTY) ));
+		super(EmptyObject.EMPTY);
 		com.torvatro.core.trio.KeyValuePair.__hx_ctor_com_torvatro_core_trio_KeyValuePair(this);
 	}
 	
@@ -250,7 +250,7 @@ public class KeyValuePair extends TrioObject
 	
 	public static Object __hx_createEmpty()
 	{
-		return new KeyValuePair(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new KeyValuePair(EmptyObject.EMPTY);
 	}
 	
 	

@@ -12,13 +12,13 @@ public class KeywordPromotionalItemFilter extends TrioObject implements Promotio
 {
 	public KeywordPromotionalItemFilter(EmptyObject empty)
 	{
-		super(((EmptyObject) (EmptyObject.EMPTY) ));
+		super(EmptyObject.EMPTY);
 	}
 	
 	
 	public KeywordPromotionalItemFilter()
 	{
-		super(((EmptyObject) (EmptyObject.EMPTY) ));
+		super(EmptyObject.EMPTY);
 		com.torvatro.core.trio.KeywordPromotionalItemFilter.__hx_ctor_com_torvatro_core_trio_KeywordPromotionalItemFilter(this);
 	}
 	
@@ -191,7 +191,7 @@ public class KeywordPromotionalItemFilter extends TrioObject implements Promotio
 	
 	public static Object __hx_createEmpty()
 	{
-		return new KeywordPromotionalItemFilter(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new KeywordPromotionalItemFilter(EmptyObject.EMPTY);
 	}
 	
 	

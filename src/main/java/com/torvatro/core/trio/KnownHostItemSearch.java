@@ -3062,7 +3062,7 @@ public class KnownHostItemSearch extends TrioObject implements IResolveSearchFie
      * the same key get_count reads. A key here that differs from the accessors' key would register
      * a different number from the one the accessors read and write.
      */
-    public static boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.KnownHostItemSearch.STRUCT_NAME, com.torvatro.core.trio.KnownHostItemSearch.STRUCT_NUM, (((java.lang.Class) (com.torvatro.core.trio.KnownHostItemSearch.class) )), "P662count A1287excludeDefaultHost n653excludeObjectIdAndType A663flattenGroups G664format T1288genreRegex o665groupBy A913includeHidden A1289includeRegistry G421levelOfDetail o509note n649objectIdAndType P385offset o666orderBy P650resolveCount G651resolveLevelOfDetail P652resolveOffset p667responseTemplate T1290serviceRegex T1291serviceRegexExclude T387snapshotVersion s1292uri");
+    public static boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.KnownHostItemSearch.STRUCT_NAME, com.torvatro.core.trio.KnownHostItemSearch.STRUCT_NUM, (com.torvatro.core.trio.KnownHostItemSearch.class), "P662count A1287excludeDefaultHost n653excludeObjectIdAndType A663flattenGroups G664format T1288genreRegex o665groupBy A913includeHidden A1289includeRegistry G421levelOfDetail o509note n649objectIdAndType P385offset o666orderBy P650resolveCount G651resolveLevelOfDetail P652resolveOffset p667responseTemplate T1290serviceRegex T1291serviceRegexExclude T387snapshotVersion s1292uri");
     
     
     public static int FIELD_RESOLVE_COUNT_NUM = 8;

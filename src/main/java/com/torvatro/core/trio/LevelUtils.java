@@ -64,7 +64,7 @@ public class LevelUtils extends HxObject
 	
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.LevelUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.LevelUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -27,7 +27,7 @@ public class LinearAvailability extends com.torvatro.core.trio.TrioObject
 	
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.LinearAvailability(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.LinearAvailability(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -16,20 +16,20 @@ public class LinearClient extends com.torvatro.core.trio.TrioObject
 		// The descriptor clears the stored value first. Dropping the hasPlayer mark afterwards
 		// means the next get_player reports to auditGetValue as if presence had never been
 		// checked.
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), ((int) (1300) ));
-		this.mHasCalled.remove(((int) (1300) ));
+		this.mDescriptor.clearField(this, 1300);
+		this.mHasCalled.remove(1300);
 	}
 
 	public final void clearPlayerDownloadLocation()
 	{
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), ((int) (1301) ));
-		this.mHasCalled.remove(((int) (1301) ));
+		this.mDescriptor.clearField(this, 1301);
+		this.mHasCalled.remove(1301);
 	}
 
 	public final void clearPlayerName()
 	{
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), ((int) (1302) ));
-		this.mHasCalled.remove(((int) (1302) ));
+		this.mDescriptor.clearField(this, 1302);
+		this.mHasCalled.remove(1302);
 	}
 
 	/**
@@ -72,28 +72,28 @@ public class LinearClient extends com.torvatro.core.trio.TrioObject
 	 */
 	public final boolean hasPlayer()
 	{
-		this.mHasCalled.set(((int) (1300) ), ((boolean) (true) ));
+		this.mHasCalled.set(1300, true);
 		// Tests for non-null, while get_player reports whether the key exists. After
 		// set_player(null) the two can differ.
-		return this.mFields.get(((int) (1300) )) != null;
+		return this.mFields.get(1300) != null;
 	}
 
 	public final boolean hasPlayerDownloadLocation()
 	{
-		this.mHasCalled.set(((int) (1301) ), ((boolean) (true) ));
-		return this.mFields.get(((int) (1301) )) != null;
+		this.mHasCalled.set(1301, true);
+		return this.mFields.get(1301) != null;
 	}
 
 	public final boolean hasPlayerName()
 	{
-		this.mHasCalled.set(((int) (1302) ), ((boolean) (true) ));
-		return this.mFields.get(((int) (1302) )) != null;
+		this.mHasCalled.set(1302, true);
+		return this.mFields.get(1302) != null;
 	}
 
 	public final  com.torvatro.core.trio.Id  get_playerDownloadLocation()
 	{
-		this.mDescriptor.auditGetValue(((int) (1301) ), ((boolean) (this.mHasCalled.exists(((int) (1301) ))) ), ((boolean) (this.mFields.exists(((int) (1301) ))) ));
-		return ((com.torvatro.core.trio.Id) (((com.torvatro.core.trio.Id) (this.mFields.get(((int) (1301) ))) )) );
+		this.mDescriptor.auditGetValue(1301, ((boolean) (this.mHasCalled.exists(1301)) ), ((boolean) (this.mFields.exists(1301)) ));
+		return ((com.torvatro.core.trio.Id) (((com.torvatro.core.trio.Id) (this.mFields.get(1301)) )) );
 	}
 
 	/**
@@ -102,14 +102,14 @@ public class LinearClient extends com.torvatro.core.trio.TrioObject
 	 */
 	public final  com.torvatro.core.trio.Id  get_player()
 	{
-		this.mDescriptor.auditGetValue(((int) (1300) ), ((boolean) (this.mHasCalled.exists(((int) (1300) ))) ), ((boolean) (this.mFields.exists(((int) (1300) ))) ));
-		return ((com.torvatro.core.trio.Id) (((com.torvatro.core.trio.Id) (this.mFields.get(((int) (1300) ))) )) );
+		this.mDescriptor.auditGetValue(1300, ((boolean) (this.mHasCalled.exists(1300)) ), ((boolean) (this.mFields.exists(1300)) ));
+		return ((com.torvatro.core.trio.Id) (((com.torvatro.core.trio.Id) (this.mFields.get(1300)) )) );
 	}
 
 	public final  com.torvatro.core.trio.ClientDisplayNames  get_playerName()
 	{
-		this.mDescriptor.auditGetValue(((int) (1302) ), ((boolean) (this.mHasCalled.exists(((int) (1302) ))) ), ((boolean) (this.mFields.exists(((int) (1302) ))) ));
-		return ((com.torvatro.core.trio.ClientDisplayNames) (((com.torvatro.core.trio.ClientDisplayNames) (this.mFields.get(((int) (1302) ))) )) );
+		this.mDescriptor.auditGetValue(1302, ((boolean) (this.mHasCalled.exists(1302)) ), ((boolean) (this.mFields.exists(1302)) ));
+		return ((com.torvatro.core.trio.ClientDisplayNames) (((com.torvatro.core.trio.ClientDisplayNames) (this.mFields.get(1302)) )) );
 	}
 
 	/**
@@ -118,22 +118,22 @@ public class LinearClient extends com.torvatro.core.trio.TrioObject
 	 */
 	public final  com.torvatro.core.trio.Id  set_player(  com.torvatro.core.trio.Id  value )
 	{
-		this.mDescriptor.auditSetValue(((int) (1300) ), ((java.lang.Object) (value) ));
-		this.mFields.set(((int) (1300) ), ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(1300, value);
+		this.mFields.set(1300, value);
 		return value;
 	}
 
 	public final  com.torvatro.core.trio.Id  set_playerDownloadLocation(  com.torvatro.core.trio.Id  value )
 	{
-		this.mDescriptor.auditSetValue(((int) (1301) ), ((java.lang.Object) (value) ));
-		this.mFields.set(((int) (1301) ), ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(1301, value);
+		this.mFields.set(1301, value);
 		return value;
 	}
 
 	public final  com.torvatro.core.trio.ClientDisplayNames  set_playerName(  com.torvatro.core.trio.ClientDisplayNames  value )
 	{
-		this.mDescriptor.auditSetValue(((int) (1302) ), ((java.lang.Object) (value) ));
-		this.mFields.set(((int) (1302) ), ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(1302, value);
+		this.mFields.set(1302, value);
 		return value;
 	}
 
@@ -151,7 +151,7 @@ public class LinearClient extends com.torvatro.core.trio.TrioObject
 	 */
 	public  LinearClient(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (EmptyObject.EMPTY) ));
+		super(EmptyObject.EMPTY);
 	}
 
 	/**
@@ -160,7 +160,7 @@ public class LinearClient extends com.torvatro.core.trio.TrioObject
 	 */
 	public  LinearClient()
 	{
-		super(((haxe.lang.EmptyObject) (EmptyObject.EMPTY) ));
+		super(EmptyObject.EMPTY);
 		com.torvatro.core.trio.LinearClient.__hx_ctor_com_torvatro_core_trio_LinearClient(this);
 	}
 
@@ -179,7 +179,7 @@ public class LinearClient extends com.torvatro.core.trio.TrioObject
 
 	public static void __hx_ctor_com_torvatro_core_trio_LinearClient(com.torvatro.core.trio.LinearClient __hx_this)
 	{
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, ((int) (4214) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, 4214);
 	}
 
 	@SuppressWarnings(value={"unchecked", "rawtypes"})
@@ -353,7 +353,7 @@ public class LinearClient extends com.torvatro.core.trio.TrioObject
 		// Registration runs once when the class loads. Each entry in the string joins a key with a
 		// field name, and those keys and names must match the accessors above. initialized holds
 		// the result of register.
-		com.torvatro.core.trio.LinearClient.initialized = ((boolean) (com.torvatro.core.trio.TrioObjectRegistry.register("linearClient", ((int) (4214) ), com.torvatro.core.trio.LinearClient.class, "L1300player L1301playerDownloadLocation U1302playerName")) );
+		com.torvatro.core.trio.LinearClient.initialized = ((boolean) (com.torvatro.core.trio.TrioObjectRegistry.register("linearClient", 4214, com.torvatro.core.trio.LinearClient.class, "L1300player L1301playerDownloadLocation U1302playerName")) );
 	}
 
 }

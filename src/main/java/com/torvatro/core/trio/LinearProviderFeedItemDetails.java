@@ -175,7 +175,7 @@ public class LinearProviderFeedItemDetails extends TrioObject implements FeedIte
 	 * step.
 	 */
 	public static void __hx_ctor_com_torvatro_core_trio_LinearProviderFeedItemDetails(com.torvatro.core.trio.LinearProviderFeedItemDetails details) {
-		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(details, (int) (com.torvatro.core.trio.LinearProviderFeedItemDetails.STRUCT_NUM));
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(details, com.torvatro.core.trio.LinearProviderFeedItemDetails.STRUCT_NUM);
 	}
 
 

@@ -140,7 +140,7 @@ public class LinearViewableContent extends TrioObject  {
 	 * this.
 	 */
 	public static void __hx_ctor_com_torvatro_core_trio_LinearViewableContent(com.torvatro.core.trio.LinearViewableContent content) {
-		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(content, (int) (com.torvatro.core.trio.LinearViewableContent.STRUCT_NUM));
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(content, com.torvatro.core.trio.LinearViewableContent.STRUCT_NUM);
 	}
 
 

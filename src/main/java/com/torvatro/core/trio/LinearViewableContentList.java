@@ -58,7 +58,7 @@ public class LinearViewableContentList extends TrioObject implements IAnchorFiel
     @Override
     public final int set_anchorIndex(int value)
     {
-        java.lang.Object tmp = ( (java.lang.Object)(value) );
+        java.lang.Object tmp = ( value );
         this.mDescriptor.auditSetValue(versionFieldAnchorIndex, tmp);
         this.mFields.set(versionFieldAnchorIndex, tmp);
         return value;
@@ -95,7 +95,7 @@ public class LinearViewableContentList extends TrioObject implements IAnchorFiel
     @Override
     public final boolean set_anchorSubstituted(boolean value)
     {
-        java.lang.Object tmp = ( (java.lang.Object)(value) );
+        java.lang.Object tmp = ( value );
         this.mDescriptor.auditSetValue(versionFieldAnchorSubstituted, tmp);
         this.mFields.set(versionFieldAnchorSubstituted, tmp);
         return value;
@@ -160,7 +160,7 @@ public class LinearViewableContentList extends TrioObject implements IAnchorFiel
     @Override
     public final boolean set_isBottom(boolean value)
     {
-        java.lang.Object tmp = ( (java.lang.Object)(value) );
+        java.lang.Object tmp = ( value );
         this.mDescriptor.auditSetValue(versionFieldIsBottom, tmp);
         this.mFields.set(versionFieldIsBottom, tmp);
         return value;
@@ -189,7 +189,7 @@ public class LinearViewableContentList extends TrioObject implements IAnchorFiel
     @Override
     public final boolean set_isTop(boolean value)
     {
-        java.lang.Object tmp = ( (java.lang.Object)(value) );
+        java.lang.Object tmp = ( value );
         this.mDescriptor.auditSetValue(versionFieldIsTop, tmp);
         this.mFields.set(versionFieldIsTop, tmp);
         return value;
@@ -235,7 +235,7 @@ public class LinearViewableContentList extends TrioObject implements IAnchorFiel
     @Override
     public final int set_overshoot(int value)
     {
-        java.lang.Object tmp = ( (java.lang.Object)(value) );
+        java.lang.Object tmp = ( value );
         this.mDescriptor.auditSetValue(versionFieldOvershoot, tmp);
         this.mFields.set(versionFieldOvershoot, tmp);
         return value;
@@ -1101,7 +1101,7 @@ public class LinearViewableContentList extends TrioObject implements IAnchorFiel
      */
     public static java.lang.Object __hx_createEmpty()
     {
-        return new LinearViewableContentList(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new LinearViewableContentList(haxe.lang.EmptyObject.EMPTY);
     }
     /**
      * The argument array is ignored. Instances always come out of create() with no fields set.

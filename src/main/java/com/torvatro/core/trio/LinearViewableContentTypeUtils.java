@@ -78,7 +78,7 @@ public class LinearViewableContentTypeUtils extends haxe.lang.HxObject
     
     public static java.lang.Object __hx_createEmpty()
     {
-        return new com.torvatro.core.trio.LinearViewableContentTypeUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.LinearViewableContentTypeUtils(haxe.lang.EmptyObject.EMPTY);
     }
     
     

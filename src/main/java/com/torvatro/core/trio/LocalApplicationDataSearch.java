@@ -57,7 +57,7 @@ public class LocalApplicationDataSearch extends TrioObject
             {
                 // Unchecked cast: a value that is not a haxe Array throws ClassCastException
                 // before anything is stored.
-                this.set_key(( (haxe.root.Array<java.lang.String> ) (( (haxe.root.Array) (value) )) ));
+                this.set_key(( (haxe.root.Array<java.lang.String> ) (( value )) ));
                 return value;
             }
 

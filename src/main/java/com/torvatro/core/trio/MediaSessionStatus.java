@@ -33,7 +33,7 @@ public class MediaSessionStatus extends com.torvatro.core.trio.TrioObject
 
     public static java.lang.Object __hx_createEmpty()
     {
-        return new com.torvatro.core.trio.MediaSessionStatus(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.MediaSessionStatus(haxe.lang.EmptyObject.EMPTY);
     }
 
 
@@ -48,7 +48,7 @@ public class MediaSessionStatus extends com.torvatro.core.trio.TrioObject
 
     public static void __hx_ctor_com_torvatro_core_trio_MediaSessionStatus(com.torvatro.core.trio.MediaSessionStatus status)
     {
-        com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((com.torvatro.core.trio.TrioObject) (status) ), ((int) (com.torvatro.core.trio.MediaSessionStatus.STRUCT_NUM) ));
+        com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(status, com.torvatro.core.trio.MediaSessionStatus.STRUCT_NUM);
     }
 
 
@@ -59,8 +59,8 @@ public class MediaSessionStatus extends com.torvatro.core.trio.TrioObject
     public static com.torvatro.core.trio.MediaSessionStatus create(com.torvatro.core.trio.MediaPlayerState playerState)
     {
         com.torvatro.core.trio.MediaSessionStatus msg = new com.torvatro.core.trio.MediaSessionStatus();
-        msg.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldPlayerState) ), ((java.lang.Object) (playerState) ));
-        msg.mFields.set(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldPlayerState) ), ((com.torvatro.core.trio.MediaPlayerState) (playerState) ));
+        msg.mDescriptor.auditSetValue(com.torvatro.core.trio.MediaSessionStatus.versionFieldPlayerState, playerState);
+        msg.mFields.set(com.torvatro.core.trio.MediaSessionStatus.versionFieldPlayerState, playerState);
         return msg;
     }
 
@@ -233,8 +233,8 @@ public class MediaSessionStatus extends com.torvatro.core.trio.TrioObject
         // Passes three things to the audit: the field number, whether a has-method was called
         // since the last clear, and whether the map holds the key. It then returns the stored
         // value, which is null when the field was never set.
-        this.mDescriptor.auditGetValue(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId) ), this.mHasCalled.exists(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId) )), this.mFields.exists(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId) )));
-        return ((com.torvatro.core.trio.Id) (this.mFields.get(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId) ))) );
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId, this.mHasCalled.exists(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId), this.mFields.exists(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId));
+        return ((com.torvatro.core.trio.Id) (this.mFields.get(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId)) );
     }
 
 
@@ -242,8 +242,8 @@ public class MediaSessionStatus extends com.torvatro.core.trio.TrioObject
     {
         // The audit runs before the store. A null value is stored as given; the key is not
         // removed.
-        this.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId) ), ((java.lang.Object) (value) ));
-        this.mFields.set(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId) ), ((com.torvatro.core.trio.Id) (value) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId, value);
+        this.mFields.set(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId, value);
         return value;
     }
 
@@ -252,8 +252,8 @@ public class MediaSessionStatus extends com.torvatro.core.trio.TrioObject
     {
         // Records that presence was checked, and the getter passes this mark to auditGetValue.
         // Presence means a non-null stored value, so a field set to null reports false.
-        this.mHasCalled.set(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId) ), ((java.lang.Object) (true) ));
-        return this.mFields.get(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId) )) != null;
+        this.mHasCalled.set(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId, true);
+        return this.mFields.get(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId) != null;
     }
 
 
@@ -261,8 +261,8 @@ public class MediaSessionStatus extends com.torvatro.core.trio.TrioObject
     {
         // The descriptor clears the value first. The has-mark is then dropped, so a later getter
         // is audited as if presence was never checked.
-        this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), ((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId) ));
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId) ));
+        this.mDescriptor.clearField(this, com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId);
+        this.mHasCalled.remove(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId);
     }
 
 
@@ -272,79 +272,79 @@ public class MediaSessionStatus extends com.torvatro.core.trio.TrioObject
      */
     public final com.torvatro.core.trio.Id getMediaSinkIdOrDefault(com.torvatro.core.trio.Id defaultValue)
     {
-        java.lang.Object temp = this.mFields.get(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId) ));
+        java.lang.Object temp = this.mFields.get(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSinkId);
         return ((com.torvatro.core.trio.Id) (((temp != null) ? temp : defaultValue)) );
     }
 
 
     public final com.torvatro.core.trio.MediaSourceType get_mediaSourceType()
     {
-        this.mDescriptor.auditGetValue(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType) ), this.mHasCalled.exists(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType) )), this.mFields.exists(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType) )));
-        return ((com.torvatro.core.trio.MediaSourceType) (this.mFields.get(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType) ))) );
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType, this.mHasCalled.exists(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType), this.mFields.exists(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType));
+        return ((com.torvatro.core.trio.MediaSourceType) (this.mFields.get(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType)) );
     }
 
 
     public final com.torvatro.core.trio.MediaSourceType set_mediaSourceType(com.torvatro.core.trio.MediaSourceType value)
     {
-        this.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType) ), ((java.lang.Object) (value) ));
-        this.mFields.set(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType) ), ((com.torvatro.core.trio.MediaSourceType) (value) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType, value);
+        this.mFields.set(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType, value);
         return value;
     }
 
 
     public final boolean hasMediaSourceType()
     {
-        this.mHasCalled.set(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType) ), ((java.lang.Object) (true) ));
-        return this.mFields.get(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType) )) != null;
+        this.mHasCalled.set(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType, true);
+        return this.mFields.get(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType) != null;
     }
 
 
     public final void clearMediaSourceType()
     {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), ((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType) ));
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType) ));
+        this.mDescriptor.clearField(this, com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType);
+        this.mHasCalled.remove(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType);
     }
 
 
     public final com.torvatro.core.trio.MediaSourceType getMediaSourceTypeOrDefault(com.torvatro.core.trio.MediaSourceType defaultValue)
     {
-        java.lang.Object temp = this.mFields.get(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType) ));
+        java.lang.Object temp = this.mFields.get(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceType);
         return ((com.torvatro.core.trio.MediaSourceType) (((temp != null) ? temp : defaultValue)) );
     }
 
 
     public final java.lang.String get_mediaSourceUri()
     {
-        this.mDescriptor.auditGetValue(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri) ), this.mHasCalled.exists(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri) )), this.mFields.exists(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri) )));
-        return haxe.lang.Runtime.toString(this.mFields.get(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri) )));
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri, this.mHasCalled.exists(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri), this.mFields.exists(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri));
+        return haxe.lang.Runtime.toString(this.mFields.get(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri));
     }
 
 
     public final java.lang.String set_mediaSourceUri(java.lang.String value)
     {
-        this.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri) ), ((java.lang.Object) (value) ));
-        this.mFields.set(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri) ), ((java.lang.String) (value) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri, value);
+        this.mFields.set(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri, value);
         return value;
     }
 
 
     public final boolean hasMediaSourceUri()
     {
-        this.mHasCalled.set(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri) ), ((java.lang.Object) (true) ));
-        return this.mFields.get(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri) )) != null;
+        this.mHasCalled.set(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri, true);
+        return this.mFields.get(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri) != null;
     }
 
 
     public final void clearMediaSourceUri()
     {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), ((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri) ));
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri) ));
+        this.mDescriptor.clearField(this, com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri);
+        this.mHasCalled.remove(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri);
     }
 
 
     public final java.lang.String getMediaSourceUriOrDefault(java.lang.String defaultValue)
     {
-        java.lang.Object temp = this.mFields.get(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri) ));
+        java.lang.Object temp = this.mFields.get(com.torvatro.core.trio.MediaSessionStatus.versionFieldMediaSourceUri);
         // Only a non-null stored value goes through Runtime.toString. Otherwise defaultValue is
         // returned unconverted.
         return ((temp != null) ? haxe.lang.Runtime.toString(temp) : defaultValue);
@@ -353,15 +353,15 @@ public class MediaSessionStatus extends com.torvatro.core.trio.TrioObject
 
     public final com.torvatro.core.trio.MediaPlayerState get_playerState()
     {
-        this.mDescriptor.auditGetValue(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldPlayerState) ), this.mHasCalled.exists(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldPlayerState) )), this.mFields.exists(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldPlayerState) )));
-        return ((com.torvatro.core.trio.MediaPlayerState) (this.mFields.get(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldPlayerState) ))) );
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.MediaSessionStatus.versionFieldPlayerState, this.mHasCalled.exists(com.torvatro.core.trio.MediaSessionStatus.versionFieldPlayerState), this.mFields.exists(com.torvatro.core.trio.MediaSessionStatus.versionFieldPlayerState));
+        return ((com.torvatro.core.trio.MediaPlayerState) (this.mFields.get(com.torvatro.core.trio.MediaSessionStatus.versionFieldPlayerState)) );
     }
 
 
     public final com.torvatro.core.trio.MediaPlayerState set_playerState(com.torvatro.core.trio.MediaPlayerState value)
     {
-        this.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldPlayerState) ), ((java.lang.Object) (value) ));
-        this.mFields.set(((int) (com.torvatro.core.trio.MediaSessionStatus.versionFieldPlayerState) ), ((com.torvatro.core.trio.MediaPlayerState) (value) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.MediaSessionStatus.versionFieldPlayerState, value);
+        this.mFields.set(com.torvatro.core.trio.MediaSessionStatus.versionFieldPlayerState, value);
         return value;
     }
 

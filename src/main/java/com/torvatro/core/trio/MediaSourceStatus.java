@@ -29,7 +29,7 @@ public class MediaSourceStatus extends com.torvatro.core.trio.TrioObject
 
     public static java.lang.Object __hx_createEmpty()
     {
-        return new com.torvatro.core.trio.MediaSourceStatus(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.MediaSourceStatus(haxe.lang.EmptyObject.EMPTY);
     }
 
 
@@ -44,7 +44,7 @@ public class MediaSourceStatus extends com.torvatro.core.trio.TrioObject
 
     public static void __hx_ctor_com_torvatro_core_trio_MediaSourceStatus(com.torvatro.core.trio.MediaSourceStatus status)
     {
-        com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((com.torvatro.core.trio.TrioObject) (status) ), ((int) (com.torvatro.core.trio.MediaSourceStatus.STRUCT_NUM) ));
+        com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(status, com.torvatro.core.trio.MediaSourceStatus.STRUCT_NUM);
     }
 
 
@@ -169,15 +169,15 @@ public class MediaSourceStatus extends com.torvatro.core.trio.TrioObject
     {
         // The audit receives the field key, whether hasDataState was called since the last clear,
         // and whether the map holds the key. The return is null when the field was never set.
-        this.mDescriptor.auditGetValue(((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState) ), this.mHasCalled.exists(((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState) )), this.mFields.exists(((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState) )));
-        return ((com.torvatro.core.trio.MediaDataState) (this.mFields.get(((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState) ))) );
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState, this.mHasCalled.exists(com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState), this.mFields.exists(com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState));
+        return ((com.torvatro.core.trio.MediaDataState) (this.mFields.get(com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState)) );
     }
 
 
     public final com.torvatro.core.trio.MediaDataState set_dataState(com.torvatro.core.trio.MediaDataState value)
     {
-        this.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState) ), ((java.lang.Object) (value) ));
-        this.mFields.set(((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState) ), ((com.torvatro.core.trio.MediaDataState) (value) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState, value);
+        this.mFields.set(com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState, value);
         return value;
     }
 
@@ -185,8 +185,8 @@ public class MediaSourceStatus extends com.torvatro.core.trio.TrioObject
     public final boolean hasDataState()
     {
         // Marks the presence check for the getter's audit. A value stored as null reports false.
-        this.mHasCalled.set(((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState) ), ((java.lang.Object) (true) ));
-        return this.mFields.get(((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState) )) != null;
+        this.mHasCalled.set(com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState, true);
+        return this.mFields.get(com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState) != null;
     }
 
 
@@ -194,8 +194,8 @@ public class MediaSourceStatus extends com.torvatro.core.trio.TrioObject
     {
         // Clears through the descriptor first, then drops the has-mark so later reads are audited
         // as unchecked.
-        this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), ((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState) ));
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState) ));
+        this.mDescriptor.clearField(this, com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState);
+        this.mHasCalled.remove(com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState);
     }
 
 
@@ -203,43 +203,43 @@ public class MediaSourceStatus extends com.torvatro.core.trio.TrioObject
     {
         // Reads the map directly, with no audit and no has-mark. Returns defaultValue when the
         // field is absent or null.
-        java.lang.Object temp = this.mFields.get(((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState) ));
+        java.lang.Object temp = this.mFields.get(com.torvatro.core.trio.MediaSourceStatus.versionFieldDataState);
         return ((com.torvatro.core.trio.MediaDataState) (((temp != null) ? temp : defaultValue)) );
     }
 
 
     public final com.torvatro.core.trio.MediaTask get_inputTask()
     {
-        this.mDescriptor.auditGetValue(((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask) ), this.mHasCalled.exists(((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask) )), this.mFields.exists(((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask) )));
-        return ((com.torvatro.core.trio.MediaTask) (this.mFields.get(((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask) ))) );
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask, this.mHasCalled.exists(com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask), this.mFields.exists(com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask));
+        return ((com.torvatro.core.trio.MediaTask) (this.mFields.get(com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask)) );
     }
 
 
     public final com.torvatro.core.trio.MediaTask set_inputTask(com.torvatro.core.trio.MediaTask value)
     {
-        this.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask) ), ((java.lang.Object) (value) ));
-        this.mFields.set(((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask) ), ((com.torvatro.core.trio.MediaTask) (value) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask, value);
+        this.mFields.set(com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask, value);
         return value;
     }
 
 
     public final boolean hasInputTask()
     {
-        this.mHasCalled.set(((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask) ), ((java.lang.Object) (true) ));
-        return this.mFields.get(((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask) )) != null;
+        this.mHasCalled.set(com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask, true);
+        return this.mFields.get(com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask) != null;
     }
 
 
     public final void clearInputTask()
     {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), ((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask) ));
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask) ));
+        this.mDescriptor.clearField(this, com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask);
+        this.mHasCalled.remove(com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask);
     }
 
 
     public final com.torvatro.core.trio.MediaTask getInputTaskOrDefault(com.torvatro.core.trio.MediaTask defaultValue)
     {
-        java.lang.Object temp = this.mFields.get(((int) (com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask) ));
+        java.lang.Object temp = this.mFields.get(com.torvatro.core.trio.MediaSourceStatus.versionFieldInputTask);
         return ((com.torvatro.core.trio.MediaTask) (((temp != null) ? temp : defaultValue)) );
     }
 

@@ -60,7 +60,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 		com.torvatro.core.trio.ITrioObject value2 = (com.torvatro.core.trio.ITrioObject)request;
 		java.lang.Integer value3 = (java.lang.Integer)rpcId;
 		{
-			java.lang.Object value4 = ((java.lang.Object)(value));
+			java.lang.Object value4 = value;
 			int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldMindVersion;
 			{
 				// The audit sees the write before the value lands in mFields.
@@ -70,7 +70,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 		}
 
 		{
-			java.lang.Object value5 = ((java.lang.Object)(value1));
+			java.lang.Object value5 = value1;
 			int fieldId1 = com.torvatro.core.trio.MindRpcRequest.versionFieldMonitorFutureChanges;
 			{
 				obj.mDescriptor.auditSetValue(fieldId1, value5);
@@ -79,7 +79,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 		}
 
 		{
-			java.lang.Object value6 = ((java.lang.Object)(value2));
+			java.lang.Object value6 = value2;
 			int fieldId2 = com.torvatro.core.trio.MindRpcRequest.versionFieldRequest;
 			{
 				obj.mDescriptor.auditSetValue(fieldId2, value6);
@@ -88,7 +88,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 		}
 
 		{
-			java.lang.Object value7 = ((java.lang.Object)(value3));
+			java.lang.Object value7 = value3;
 			int fieldId3 = com.torvatro.core.trio.MindRpcRequest.versionFieldRpcId;
 			{
 				obj.mDescriptor.auditSetValue(fieldId3, value7);
@@ -290,7 +290,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 	  */
 	@Override
 	public final com.torvatro.core.trio.Dict set_headers(com.torvatro.core.trio.Dict value) {
-		java.lang.Object obj = ((java.lang.Object)(value));
+		java.lang.Object obj = value;
 		int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldHeaders;
 		{
 			this.mDescriptor.auditSetValue(fieldId, obj);
@@ -303,7 +303,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 
 
 	public final int set_mindVersion(int value) {
-		java.lang.Object value1 = ((java.lang.Object)(value));
+		java.lang.Object value1 = value;
 		int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldMindVersion;
 		{
 			this.mDescriptor.auditSetValue(fieldId, value1);
@@ -315,7 +315,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 
 
 	public final boolean set_monitorFutureChanges(boolean value) {
-		java.lang.Object value1 = ((java.lang.Object)(value));
+		java.lang.Object value1 = value;
 		int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldMonitorFutureChanges;
 		{
 			this.mDescriptor.auditSetValue(fieldId, value1);
@@ -330,7 +330,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 	  * The 'partnerId' property.
 	  */
 	public final com.torvatro.core.trio.Id set_partnerId(com.torvatro.core.trio.Id value) {
-		java.lang.Object obj = ((java.lang.Object)(value));
+		java.lang.Object obj = value;
 		int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldPartnerId;
 		{
 			this.mDescriptor.auditSetValue(fieldId, obj);
@@ -345,7 +345,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 	  * The 'request' property.
 	  */
 	public final com.torvatro.core.trio.ITrioObject set_request(com.torvatro.core.trio.ITrioObject value) {
-		java.lang.Object obj = ((java.lang.Object)(value));
+		java.lang.Object obj = value;
 		int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldRequest;
 		{
 			this.mDescriptor.auditSetValue(fieldId, obj);
@@ -361,7 +361,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 	  */
 	@Override
 	public final int set_rpcId(int value) {
-		java.lang.Object value1 = ((java.lang.Object)(value));
+		java.lang.Object value1 = value;
 		int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldRpcId;
 		{
 			this.mDescriptor.auditSetValue(fieldId, value1);
@@ -376,7 +376,7 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 	  * The 'sendAndForget' property.
 	  */
 	public final boolean set_sendAndForget(boolean value) {
-		java.lang.Object value1 = ((java.lang.Object)(value));
+		java.lang.Object value1 = value;
 		int fieldId = com.torvatro.core.trio.MindRpcRequest.versionFieldSendAndForget;
 		{
 			this.mDescriptor.auditSetValue(fieldId, value1);
@@ -759,13 +759,13 @@ public class MindRpcRequest extends TrioObject implements IMindRpcFields
 		switch (field) {
 			case "rpcId":
 			{
-				return ( (double) (( (com.torvatro.core.trio.MindRpcRequest) (this) ).get_rpcId()) );
+				return ( (double) (( this ).get_rpcId()) );
 			}
 
 
 			case "mindVersion":
 			{
-				return ( (double) (( (com.torvatro.core.trio.MindRpcRequest) (this) ).get_mindVersion()) );
+				return ( (double) (( this ).get_mindVersion()) );
 			}
 
 

@@ -54,7 +54,7 @@ public class MindRpcRequestUpdate extends TrioObject implements IMindRpcFields
 		com.torvatro.core.trio.ITrioObject value = (com.torvatro.core.trio.ITrioObject)request;
 		java.lang.Integer value1 = (java.lang.Integer)rpcId;
 		{
-			java.lang.Object value2 = ((java.lang.Object)(value));
+			java.lang.Object value2 = value;
 			int fieldId = com.torvatro.core.trio.MindRpcRequestUpdate.versionFieldRequest;
 			{
 				obj.mDescriptor.auditSetValue(fieldId, value2);
@@ -64,7 +64,7 @@ public class MindRpcRequestUpdate extends TrioObject implements IMindRpcFields
 		}
 
 		{
-			java.lang.Object value3 = ((java.lang.Object)(value1));
+			java.lang.Object value3 = value1;
 			int fieldId1 = com.torvatro.core.trio.MindRpcRequestUpdate.versionFieldRpcId;
 			{
 				obj.mDescriptor.auditSetValue(fieldId1, value3);
@@ -160,7 +160,7 @@ public class MindRpcRequestUpdate extends TrioObject implements IMindRpcFields
 	  */
 	@Override
 	public final com.torvatro.core.trio.Dict set_headers(com.torvatro.core.trio.Dict value) {
-		java.lang.Object obj = ((java.lang.Object)(value));
+		java.lang.Object obj = value;
 		int fieldId = com.torvatro.core.trio.MindRpcRequestUpdate.versionFieldHeaders;
 		{
 			this.mDescriptor.auditSetValue(fieldId, obj);
@@ -175,7 +175,7 @@ public class MindRpcRequestUpdate extends TrioObject implements IMindRpcFields
 	  * The 'request' property.
 	  */
 	public final com.torvatro.core.trio.ITrioObject set_request(com.torvatro.core.trio.ITrioObject value) {
-		java.lang.Object obj = ((java.lang.Object)(value));
+		java.lang.Object obj = value;
 		int fieldId = com.torvatro.core.trio.MindRpcRequestUpdate.versionFieldRequest;
 		{
 			this.mDescriptor.auditSetValue(fieldId, obj);
@@ -191,7 +191,7 @@ public class MindRpcRequestUpdate extends TrioObject implements IMindRpcFields
 	  */
 	@Override
 	public final int set_rpcId(int value) {
-		java.lang.Object value1 = ((java.lang.Object)(value));
+		java.lang.Object value1 = value;
 		int fieldId = com.torvatro.core.trio.MindRpcRequestUpdate.versionFieldRpcId;
 		{
 			this.mDescriptor.auditSetValue(fieldId, value1);
@@ -373,7 +373,7 @@ public class MindRpcRequestUpdate extends TrioObject implements IMindRpcFields
 		switch (field) {
 			case "rpcId":
 			{
-				return ( (double) (( (com.torvatro.core.trio.MindRpcRequestUpdate) (this) ).get_rpcId()) );
+				return ( (double) (( this ).get_rpcId()) );
 			}
 
 

@@ -56,7 +56,7 @@ public class MixApplicationInfo extends com.torvatro.core.trio.TrioObject implem
 	
 	public static   java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.MixApplicationInfo(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.MixApplicationInfo(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -283,7 +283,7 @@ public class MixApplicationInfo extends com.torvatro.core.trio.TrioObject implem
 	{
 		this.mDescriptor.auditSetValue(421, levelOfDetail);
 		this.mFields.set(421, levelOfDetail);
-		return ((com.torvatro.core.trio.LevelOfDetail) (levelOfDetail) );
+		return levelOfDetail;
 	}
 	
 	
@@ -291,7 +291,7 @@ public class MixApplicationInfo extends com.torvatro.core.trio.TrioObject implem
 	{
 		this.mDescriptor.auditSetValue(1383, mixApplication);
 		this.mFields.set(1383, mixApplication);
-		return ((com.torvatro.core.trio.MixApplication) (mixApplication) );
+		return mixApplication;
 	}
 	
 	
@@ -299,7 +299,7 @@ public class MixApplicationInfo extends com.torvatro.core.trio.TrioObject implem
 	{
 		this.mDescriptor.auditSetValue(260, mixForParentMixId);
 		this.mFields.set(260, mixForParentMixId);
-		return ((com.torvatro.core.trio.Mix) (mixForParentMixId) );
+		return mixForParentMixId;
 	}
 	
 	
@@ -307,7 +307,7 @@ public class MixApplicationInfo extends com.torvatro.core.trio.TrioObject implem
 	{
 		this.mDescriptor.auditSetValue(261, mixForRootMixId);
 		this.mFields.set(261, mixForRootMixId);
-		return ((com.torvatro.core.trio.Mix) (mixForRootMixId) );
+		return mixForRootMixId;
 	}
 	
 	
@@ -323,7 +323,7 @@ public class MixApplicationInfo extends com.torvatro.core.trio.TrioObject implem
 	{
 		this.mDescriptor.auditSetValue(468, mixType);
 		this.mFields.set(468, mixType);
-		return ((com.torvatro.core.trio.MixType) (mixType) );
+		return mixType;
 	}
 	
 	
@@ -331,7 +331,7 @@ public class MixApplicationInfo extends com.torvatro.core.trio.TrioObject implem
 	{
 		this.mDescriptor.auditSetValue(494, parentMixId);
 		this.mFields.set(494, parentMixId);
-		return ((com.torvatro.core.trio.Id) (parentMixId) );
+		return parentMixId;
 	}
 	
 	
@@ -339,7 +339,7 @@ public class MixApplicationInfo extends com.torvatro.core.trio.TrioObject implem
 	{
 		this.mDescriptor.auditSetValue(1384, rootMixId);
 		this.mFields.set(1384, rootMixId);
-		return ((com.torvatro.core.trio.Id) (rootMixId) );
+		return rootMixId;
 	}
 	
 	

@@ -390,7 +390,7 @@ public class MixList extends TrioObject implements com.torvatro.core.trio.IAncho
 	public final   int set_overshoot(int v){
 		// Boxed so the map always holds an object, and the audit sees the same object that is
 		// stored.
-		java.lang.Object _g1 = ( (Number) (v) );
+		java.lang.Object _g1 = ( v );
 		this.mDescriptor.auditSetValue(33, _g1);
 		this.mFields.set(33, _g1);
 		return  (v) ;
@@ -506,7 +506,7 @@ public class MixList extends TrioObject implements com.torvatro.core.trio.IAncho
 	
 	@Override
 	public final   int set_anchorIndex(int v){
-		java.lang.Object _g1 = ( (Number) (v) );
+		java.lang.Object _g1 = ( v );
 		this.mDescriptor.auditSetValue(29, _g1);
 		this.mFields.set(29, _g1);
 		return  (v) ;

@@ -3245,7 +3245,7 @@ public class MixMappingSearch extends TrioObject implements IImageRulesetFields,
      * without that setup.
      */
     public MixMappingSearch() {
-        super(((EmptyObject)(EmptyObject.EMPTY) ));
+        super(EmptyObject.EMPTY);
         __hx_ctor_com_torvatro_core_trio_MixMappingSearch(this);
     }
 

@@ -17,7 +17,7 @@ public class MixSource extends com.torvatro.core.trio.TrioObject implements com.
 	 * here repeat STRUCT_NAME, STRUCT_NUM and the versionField* values as literals; change them
 	 * together.
 	 */
-	public static boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register("mixSource", 411, (java.lang.Class) (com.torvatro.core.trio.MixSource.class), "P1396maxDepth 0494parentMixId");
+	public static boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register("mixSource", 411, com.torvatro.core.trio.MixSource.class, "P1396maxDepth 0494parentMixId");
 	/**
 	 * Skips the struct setup with 411; only __hx_createEmpty takes this path.
 	 */

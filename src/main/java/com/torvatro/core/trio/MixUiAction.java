@@ -13,7 +13,7 @@ public class MixUiAction extends com.torvatro.core.trio.TrioObject implements co
 	 * Runs at class load. "mixUiAction" and 1535 repeat STRUCT_NAME and STRUCT_NUM as literals and
 	 * must stay in step with them.
 	 */
-	public static boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register("mixUiAction", 1535, (java.lang.Class) (com.torvatro.core.trio.MixUiAction.class), "0467mixId");
+	public static boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register("mixUiAction", 1535, com.torvatro.core.trio.MixUiAction.class, "0467mixId");
 	/**
 	 * Leaves out the struct setup with 1535; only __hx_createEmpty takes this path.
 	 */

@@ -16,7 +16,7 @@ public class MmaCredential extends com.torvatro.core.trio.TrioObject implements 
 	 * Loading the class registers the struct. These literals duplicate STRUCT_NAME, STRUCT_NUM and
 	 * the versionField* values, so keep them in step.
 	 */
-	public static boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register("mmaCredential", 1824, (java.lang.Class) (com.torvatro.core.trio.MmaCredential.class), "81410password 81411username");
+	public static boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register("mmaCredential", 1824, com.torvatro.core.trio.MmaCredential.class, "81410password 81411username");
 	/**
 	 * Skips the setup with 1824; only __hx_createEmpty uses it.
 	 */

@@ -35,7 +35,7 @@ public  class MsoContactInfo extends TrioObject {
 	 * struct initialiser once.
 	 */
 	public static   com.torvatro.core.trio.MsoContactInfo create() {
-		com.torvatro.core.trio.MsoContactInfo instance = new com.torvatro.core.trio.MsoContactInfo(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		com.torvatro.core.trio.MsoContactInfo instance = new com.torvatro.core.trio.MsoContactInfo(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.MsoContactInfo.__hx_ctor_com_torvatro_core_trio_MsoContactInfo(instance);
 		return instance;
 	}
@@ -1959,7 +1959,7 @@ public  class MsoContactInfo extends TrioObject {
 	public final boolean  hasBaseErrorUrl () {
 		// The mark is set even when the result is false. Only clear* removes it; set* never
 		// touches it.
-		mHasCalled.set(1413, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1413, true);
 		return mFields.get(1413) != null;
 	}
 	
@@ -1977,7 +1977,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasBaseWebsite () {
-		mHasCalled.set(1414, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1414, true);
 		return mFields.get(1414) != null;
 	}
 	
@@ -1999,7 +1999,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasContractIssuer () {
-		mHasCalled.set(1415, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1415, true);
 		return mFields.get(1415) != null;
 	}
 	
@@ -2017,7 +2017,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasCopyProtectionParagraph () {
-		mHasCalled.set(1416, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1416, true);
 		return mFields.get(1416) != null;
 	}
 	
@@ -2035,7 +2035,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasCustomerSupportName () {
-		mHasCalled.set(1417, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1417, true);
 		return mFields.get(1417) != null;
 	}
 	
@@ -2053,7 +2053,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasDeviceName () {
-		mHasCalled.set(1418, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1418, true);
 		return mFields.get(1418) != null;
 	}
 	
@@ -2071,7 +2071,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasDeviceNamePlural () {
-		mHasCalled.set(1419, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1419, true);
 		return mFields.get(1419) != null;
 	}
 	
@@ -2089,7 +2089,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasDeviceNamePluralCapitalized () {
-		mHasCalled.set(1420, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1420, true);
 		return mFields.get(1420) != null;
 	}
 	
@@ -2107,7 +2107,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasDeviceNameShort () {
-		mHasCalled.set(1421, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1421, true);
 		return mFields.get(1421) != null;
 	}
 	
@@ -2125,7 +2125,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasDeviceNameShortCapitalized () {
-		mHasCalled.set(1422, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1422, true);
 		return mFields.get(1422) != null;
 	}
 	
@@ -2143,7 +2143,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasDeviceNameShortPlural () {
-		mHasCalled.set(1423, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1423, true);
 		return mFields.get(1423) != null;
 	}
 	
@@ -2161,7 +2161,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasDeviceProductType () {
-		mHasCalled.set(1424, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1424, true);
 		return mFields.get(1424) != null;
 	}
 	
@@ -2179,7 +2179,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasDistributorName () {
-		mHasCalled.set(1425, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1425, true);
 		return mFields.get(1425) != null;
 	}
 	
@@ -2200,8 +2200,8 @@ public  class MsoContactInfo extends TrioObject {
 	 * or false.
 	 */
 	public final boolean  set_doNotDisplayOtherBroadbandInWatchNow (boolean value) {
-		mDescriptor.auditSetValue(1426, ((java.lang.Boolean) (value) ));
-		mFields.set(1426, ((java.lang.Boolean) (value) ));
+		mDescriptor.auditSetValue(1426, value);
+		mFields.set(1426, value);
 		return value;
 	}
 	
@@ -2213,7 +2213,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasDoNotDisplayOtherBroadbandInWatchNow () {
-		mHasCalled.set(1426, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1426, true);
 		return mFields.get(1426) != null;
 	}
 	
@@ -2231,7 +2231,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasDvrService () {
-		mHasCalled.set(1427, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1427, true);
 		return mFields.get(1427) != null;
 	}
 	
@@ -2249,7 +2249,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasForceACallInstruct () {
-		mHasCalled.set(1428, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1428, true);
 		return mFields.get(1428) != null;
 	}
 	
@@ -2267,7 +2267,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasManufacturerName () {
-		mHasCalled.set(1429, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1429, true);
 		return mFields.get(1429) != null;
 	}
 	
@@ -2285,7 +2285,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasManufacturerWebsite () {
-		mHasCalled.set(1430, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1430, true);
 		return mFields.get(1430) != null;
 	}
 	
@@ -2303,7 +2303,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasMusicAndPhotosMenuName () {
-		mHasCalled.set(1431, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1431, true);
 		return mFields.get(1431) != null;
 	}
 	
@@ -2321,7 +2321,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasNetworkAndPhoneMenuName () {
-		mHasCalled.set(1432, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1432, true);
 		return mFields.get(1432) != null;
 	}
 	
@@ -2339,7 +2339,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasPhoneActivate () {
-		mHasCalled.set(1433, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1433, true);
 		return mFields.get(1433) != null;
 	}
 	
@@ -2357,7 +2357,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasPhoneCustomerSupportNumber () {
-		mHasCalled.set(1434, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1434, true);
 		return mFields.get(1434) != null;
 	}
 	
@@ -2375,7 +2375,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasPhoneUpsell () {
-		mHasCalled.set(1435, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1435, true);
 		return mFields.get(1435) != null;
 	}
 	
@@ -2393,7 +2393,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUpgradeDisplayMessage () {
-		mHasCalled.set(1436, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1436, true);
 		return mFields.get(1436) != null;
 	}
 	
@@ -2411,7 +2411,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrl4KNotEnabledSupport () {
-		mHasCalled.set(1437, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1437, true);
 		return mFields.get(1437) != null;
 	}
 	
@@ -2429,7 +2429,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlAccountManagement () {
-		mHasCalled.set(1438, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1438, true);
 		return mFields.get(1438) != null;
 	}
 	
@@ -2447,7 +2447,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlActivate () {
-		mHasCalled.set(1439, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1439, true);
 		return mFields.get(1439) != null;
 	}
 	
@@ -2465,7 +2465,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlAdapters () {
-		mHasCalled.set(1440, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1440, true);
 		return mFields.get(1440) != null;
 	}
 	
@@ -2483,7 +2483,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlAddProvider () {
-		mHasCalled.set(1441, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1441, true);
 		return mFields.get(1441) != null;
 	}
 	
@@ -2501,7 +2501,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlCopyProtection () {
-		mHasCalled.set(1442, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1442, true);
 		return mFields.get(1442) != null;
 	}
 	
@@ -2519,7 +2519,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlCustomerSupport () {
-		mHasCalled.set(1443, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1443, true);
 		return mFields.get(1443) != null;
 	}
 	
@@ -2537,7 +2537,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlDialInNumbers () {
-		mHasCalled.set(1444, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1444, true);
 		return mFields.get(1444) != null;
 	}
 	
@@ -2555,7 +2555,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlError () {
-		mHasCalled.set(1445, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1445, true);
 		return mFields.get(1445) != null;
 	}
 	
@@ -2573,7 +2573,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlExpander () {
-		mHasCalled.set(1446, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1446, true);
 		return mFields.get(1446) != null;
 	}
 	
@@ -2591,7 +2591,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlGuidedSetupTroubleshooting () {
-		mHasCalled.set(1447, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1447, true);
 		return mFields.get(1447) != null;
 	}
 	
@@ -2609,7 +2609,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlHowTo () {
-		mHasCalled.set(1448, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1448, true);
 		return mFields.get(1448) != null;
 	}
 	
@@ -2627,7 +2627,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlKidZoneGuide () {
-		mHasCalled.set(1449, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1449, true);
 		return mFields.get(1449) != null;
 	}
 	
@@ -2645,7 +2645,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlLineupProblem () {
-		mHasCalled.set(1450, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1450, true);
 		return mFields.get(1450) != null;
 	}
 	
@@ -2663,7 +2663,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlMak () {
-		mHasCalled.set(1451, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1451, true);
 		return mFields.get(1451) != null;
 	}
 	
@@ -2681,7 +2681,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlNetwork () {
-		mHasCalled.set(1452, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1452, true);
 		return mFields.get(1452) != null;
 	}
 	
@@ -2699,7 +2699,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlNetworkDevices () {
-		mHasCalled.set(1453, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1453, true);
 		return mFields.get(1453) != null;
 	}
 	
@@ -2717,7 +2717,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlOpenSourceNotices () {
-		mHasCalled.set(1454, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1454, true);
 		return mFields.get(1454) != null;
 	}
 	
@@ -2735,7 +2735,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlPrivacy () {
-		mHasCalled.set(1455, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1455, true);
 		return mFields.get(1455) != null;
 	}
 	
@@ -2753,7 +2753,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlServiceAgreement () {
-		mHasCalled.set(1456, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1456, true);
 		return mFields.get(1456) != null;
 	}
 	
@@ -2771,7 +2771,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlSmartExtend () {
-		mHasCalled.set(1457, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1457, true);
 		return mFields.get(1457) != null;
 	}
 	
@@ -2789,7 +2789,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlTco () {
-		mHasCalled.set(1458, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1458, true);
 		return mFields.get(1458) != null;
 	}
 	
@@ -2807,7 +2807,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlTivoTogo () {
-		mHasCalled.set(1459, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1459, true);
 		return mFields.get(1459) != null;
 	}
 	
@@ -2825,7 +2825,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlTuningAdapter () {
-		mHasCalled.set(1460, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1460, true);
 		return mFields.get(1460) != null;
 	}
 	
@@ -2843,7 +2843,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlUpgrade () {
-		mHasCalled.set(1461, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1461, true);
 		return mFields.get(1461) != null;
 	}
 	
@@ -2861,7 +2861,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlUpsell () {
-		mHasCalled.set(1462, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1462, true);
 		return mFields.get(1462) != null;
 	}
 	
@@ -2879,7 +2879,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlVodError () {
-		mHasCalled.set(1463, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1463, true);
 		return mFields.get(1463) != null;
 	}
 	
@@ -2897,7 +2897,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasUrlWholeHome () {
-		mHasCalled.set(1464, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1464, true);
 		return mFields.get(1464) != null;
 	}
 	
@@ -2915,7 +2915,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasVideoOnDemand () {
-		mHasCalled.set(1465, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1465, true);
 		return mFields.get(1465) != null;
 	}
 	
@@ -2933,7 +2933,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasVodName () {
-		mHasCalled.set(1466, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1466, true);
 		return mFields.get(1466) != null;
 	}
 	
@@ -2951,7 +2951,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasWebAndPhoneSupportInstructions () {
-		mHasCalled.set(1467, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1467, true);
 		return mFields.get(1467) != null;
 	}
 	
@@ -2969,7 +2969,7 @@ public  class MsoContactInfo extends TrioObject {
 	
 	
 	public final boolean  hasYourCableProvider () {
-		mHasCalled.set(1468, ((java.lang.Boolean) (true) ));
+		mHasCalled.set(1468, true);
 		return mFields.get(1468) != null;
 	}
 	
@@ -3787,7 +3787,7 @@ public  class MsoContactInfo extends TrioObject {
 	 * Allocates without running the struct initialiser, unlike __hx_create.
 	 */
 	public static    Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.MsoContactInfo(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.MsoContactInfo(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -76,7 +76,7 @@ public class MultiRoomCapabilityUtils extends haxe.lang.HxObject
 	
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.MultiRoomCapabilityUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.MultiRoomCapabilityUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

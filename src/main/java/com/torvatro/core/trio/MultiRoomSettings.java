@@ -32,13 +32,13 @@ public class MultiRoomSettings extends com.torvatro.core.trio.TrioObject
 	 */
 	public MultiRoomSettings(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
 	public MultiRoomSettings()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.MultiRoomSettings.__hx_ctor_com_torvatro_core_trio_MultiRoomSettings(this);
 	}
 	
@@ -310,7 +310,7 @@ public class MultiRoomSettings extends com.torvatro.core.trio.TrioObject
 	public static java.lang.Object __hx_createEmpty()
 	{
 		// Does not set STRUCT_NUM. Use create() for a fully built instance.
-		return new com.torvatro.core.trio.MultiRoomSettings(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.MultiRoomSettings(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

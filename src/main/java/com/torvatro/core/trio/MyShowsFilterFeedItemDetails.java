@@ -58,13 +58,13 @@ public class MyShowsFilterFeedItemDetails extends com.torvatro.core.trio.TrioObj
 	 */
 	public MyShowsFilterFeedItemDetails(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
 	public MyShowsFilterFeedItemDetails()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.MyShowsFilterFeedItemDetails.__hx_ctor_com_torvatro_core_trio_MyShowsFilterFeedItemDetails(this);
 	}
 	
@@ -648,7 +648,7 @@ public class MyShowsFilterFeedItemDetails extends com.torvatro.core.trio.TrioObj
 	public static java.lang.Object __hx_createEmpty()
 	{
 		// Does not set STRUCT_NUM. Use create(title) for a fully built instance.
-		return new com.torvatro.core.trio.MyShowsFilterFeedItemDetails(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.MyShowsFilterFeedItemDetails(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -38,7 +38,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	 * STRUCT_NUM and to the number in the registry call.
 	 */
 	public static void __hx_ctor_com_torvatro_core_trio_MyShowsItemSearch( com.torvatro.core.trio.MyShowsItemSearch search) {
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(search, ((int) (1306) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(search, 1306);
 	}
 	
 	
@@ -383,7 +383,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	 */
 	@Override
 	public final com.torvatro.core.trio.Id set_categoryId(com.torvatro.core.trio.Id value) {
-		this.mDescriptor.auditSetValue(273, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(273, value);
 		this.mFields.set(273, value);
 		return value;
 	}
@@ -391,7 +391,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final com.torvatro.core.trio.CollectionType set_collectionType(com.torvatro.core.trio.CollectionType value) {
-		this.mDescriptor.auditSetValue(231, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(231, value);
 		this.mFields.set(231, value);
 		return value;
 	}
@@ -403,7 +403,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	 */
 	@Override
 	public final int set_count(int value) {
-		this.mDescriptor.auditSetValue(662, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(662, value);
 		this.mFields.set(662, value);
 		return value;
 	}
@@ -411,7 +411,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final com.torvatro.core.trio.RecordingFilter set_filter(com.torvatro.core.trio.RecordingFilter value) {
-		this.mDescriptor.auditSetValue(495, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(495, value);
 		this.mFields.set(495, value);
 		return value;
 	}
@@ -437,7 +437,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final com.torvatro.core.trio.Format set_format(com.torvatro.core.trio.Format value) {
-		this.mDescriptor.auditSetValue(664, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(664, value);
 		this.mFields.set(664, value);
 		return value;
 	}
@@ -452,7 +452,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final boolean set_includeCategoryIds(boolean value) {
-		this.mDescriptor.auditSetValue(496, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(496, value);
 		this.mFields.set(496, value);
 		return value;
 	}
@@ -474,7 +474,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final com.torvatro.core.trio.LevelOfDetail set_levelOfDetail(com.torvatro.core.trio.LevelOfDetail value) {
-		this.mDescriptor.auditSetValue(421, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(421, value);
 		this.mFields.set(421, value);
 		return value;
 	}
@@ -489,7 +489,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final com.torvatro.core.trio.Id set_myShowsItemId(com.torvatro.core.trio.Id value) {
-		this.mDescriptor.auditSetValue(497, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(497, value);
 		this.mFields.set(497, value);
 		return value;
 	}
@@ -497,7 +497,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final boolean set_noLimit(boolean value) {
-		this.mDescriptor.auditSetValue(370, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(370, value);
 		this.mFields.set(370, value);
 		return value;
 	}
@@ -505,7 +505,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final int set_offset(int value) {
-		this.mDescriptor.auditSetValue(385, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(385, value);
 		this.mFields.set(385, value);
 		return value;
 	}
@@ -513,7 +513,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final haxe.root.Array<java.lang.String> set_orderBy(haxe.root.Array<java.lang.String> value) {
-		this.mDescriptor.auditSetValue(666, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(666, value);
 		this.mFields.set(666, value);
 		return value;
 	}
@@ -521,7 +521,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final com.torvatro.core.trio.Id set_parentMyShowsItemId(com.torvatro.core.trio.Id value) {
-		this.mDescriptor.auditSetValue(498, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(498, value);
 		this.mFields.set(498, value);
 		return value;
 	}
@@ -646,7 +646,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	
 	public final boolean set_includeOnDemand(boolean value) {
-		this.mDescriptor.auditSetValue(1484, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(1484, value);
 		this.mFields.set(1484, value);
 		return value;
 	}
@@ -675,7 +675,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final com.torvatro.core.trio.Dict set_anchor(com.torvatro.core.trio.Dict value) {
-		this.mDescriptor.auditSetValue(661, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(661, value);
 		this.mFields.set(661, value);
 		return value;
 	}
@@ -703,7 +703,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final boolean set_flattenGroups(boolean value) {
-		this.mDescriptor.auditSetValue(663, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(663, value);
 		this.mFields.set(663, value);
 		return value;
 	}
@@ -734,7 +734,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	
 	public final boolean set_flatten(boolean value) {
-		this.mDescriptor.auditSetValue(972, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(972, value);
 		this.mFields.set(972, value);
 		return value;
 	}
@@ -742,7 +742,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final com.torvatro.core.trio.LevelOfDetail set_resolveLevelOfDetail(com.torvatro.core.trio.LevelOfDetail value) {
-		this.mDescriptor.auditSetValue(651, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(651, value);
 		this.mFields.set(651, value);
 		return value;
 	}
@@ -868,7 +868,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final boolean set_useAnchorOperation(boolean value) {
-		this.mDescriptor.auditSetValue(668, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(668, value);
 		this.mFields.set(668, value);
 		return value;
 	}
@@ -1005,7 +1005,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final boolean set_hdtv(boolean value) {
-		this.mDescriptor.auditSetValue(50, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(50, value);
 		this.mFields.set(50, value);
 		return value;
 	}
@@ -1013,7 +1013,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final int set_resolveCount(int value) {
-		this.mDescriptor.auditSetValue(650, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(650, value);
 		this.mFields.set(650, value);
 		return value;
 	}
@@ -1034,14 +1034,14 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	
 	public final com.torvatro.core.trio.StreamingDeviceType set_deviceType(com.torvatro.core.trio.StreamingDeviceType value) {
-		this.mDescriptor.auditSetValue(275, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(275, value);
 		this.mFields.set(275, value);
 		return value;
 	}
 	
 	
 	public final com.torvatro.core.trio.Id set_bodyId(com.torvatro.core.trio.Id value) {
-		this.mDescriptor.auditSetValue(2, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(2, value);
 		this.mFields.set(2, value);
 		return value;
 	}
@@ -1068,7 +1068,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final haxe.root.Array<java.lang.String> set_groupBy(haxe.root.Array<java.lang.String> value) {
-		this.mDescriptor.auditSetValue(665, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(665, value);
 		this.mFields.set(665, value);
 		return value;
 	}
@@ -1076,7 +1076,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final haxe.root.Array<com.torvatro.core.trio.ResponseTemplate> set_responseTemplate(haxe.root.Array<com.torvatro.core.trio.ResponseTemplate> value) {
-		this.mDescriptor.auditSetValue(667, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(667, value);
 		this.mFields.set(667, value);
 		return value;
 	}
@@ -1098,7 +1098,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final java.lang.String set_snapshotVersion(java.lang.String value) {
-		this.mDescriptor.auditSetValue(387, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(387, value);
 		this.mFields.set(387, value);
 		return value;
 	}
@@ -1113,7 +1113,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final int set_resolveOffset(int value) {
-		this.mDescriptor.auditSetValue(652, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(652, value);
 		this.mFields.set(652, value);
 		return value;
 	}
@@ -1128,7 +1128,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final haxe.root.Array<Long> set_excludeObjectIdAndType(haxe.root.Array<Long> value) {
-		this.mDescriptor.auditSetValue(653, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(653, value);
 		this.mFields.set(653, value);
 		return value;
 	}
@@ -1143,7 +1143,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final haxe.root.Array<Long> set_objectIdAndType(haxe.root.Array<Long> value) {
-		this.mDescriptor.auditSetValue(649, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(649, value);
 		this.mFields.set(649, value);
 		return value;
 	}
@@ -1158,7 +1158,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final haxe.root.Array<com.torvatro.core.trio.FieldSetId> set_fieldSetId(haxe.root.Array<com.torvatro.core.trio.FieldSetId> value) {
-		this.mDescriptor.auditSetValue(388, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(388, value);
 		this.mFields.set(388, value);
 		return value;
 	}
@@ -1173,7 +1173,7 @@ public class MyShowsItemSearch extends TrioObject implements IFieldSetSearchFiel
 	
 	@Override
 	public final haxe.root.Array<java.lang.String> set_note(haxe.root.Array<java.lang.String> value) {
-		this.mDescriptor.auditSetValue(509, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(509, value);
 		this.mFields.set(509, value);
 		return value;
 	}

@@ -127,11 +127,11 @@ public class Network80211 extends com.torvatro.core.trio.TrioObject
 	 * that setup.
 	 */
 	public Network80211 () {
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.Network80211.__hx_ctor_com_torvatro_core_trio_Network80211(this);
 	}
 	public Network80211 (haxe.lang.EmptyObject empty) {
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	public static void __hx_ctor_com_torvatro_core_trio_Network80211 (com.torvatro.core.trio.Network80211 __hx_this) {
 		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, 4317);
@@ -186,7 +186,7 @@ public class Network80211 extends com.torvatro.core.trio.TrioObject
 			switch (fieldName) {
 				case "supportedEncryptionType":
 				{
-					this.set_supportedEncryptionType(((haxe.root.Array<com.torvatro.core.trio.NetworkConfig80211EncryptionType>) (haxe.root.Array) (value) ));
+					this.set_supportedEncryptionType(((haxe.root.Array<com.torvatro.core.trio.NetworkConfig80211EncryptionType>) value ));
 					return value;
 				}
 				
@@ -221,7 +221,7 @@ public class Network80211 extends com.torvatro.core.trio.TrioObject
 				
 				case "supportedAuthenticationType":
 				{
-					this.set_supportedAuthenticationType(((haxe.root.Array<com.torvatro.core.trio.NetworkConfig80211AuthenticationType>) (haxe.root.Array) (value) ));
+					this.set_supportedAuthenticationType(((haxe.root.Array<com.torvatro.core.trio.NetworkConfig80211AuthenticationType>) value ));
 					return value;
 				}
 				

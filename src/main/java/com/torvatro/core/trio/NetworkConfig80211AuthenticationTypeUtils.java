@@ -25,7 +25,7 @@ public class NetworkConfig80211AuthenticationTypeUtils extends HxObject {
 	
 	
 	public static Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.NetworkConfig80211AuthenticationTypeUtils(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.NetworkConfig80211AuthenticationTypeUtils(EmptyObject.EMPTY);
 	}
 	
 	

@@ -25,7 +25,7 @@ public class NetworkConfig80211EncryptionTypeUtils extends HxObject {
 	
 	
 	public static Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.NetworkConfig80211EncryptionTypeUtils(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.NetworkConfig80211EncryptionTypeUtils(EmptyObject.EMPTY);
 	}
 	
 	

@@ -25,7 +25,7 @@ public class NetworkConfig80211KeyTypeUtils extends HxObject {
 	
 	
 	public static Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.NetworkConfig80211KeyTypeUtils(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.NetworkConfig80211KeyTypeUtils(EmptyObject.EMPTY);
 	}
 	
 	

@@ -13,22 +13,22 @@ public class NetworkConfigCommit extends TrioObject {
 	 * Skips the TrioObject constructor call with STRUCT_NUM. __hx_createEmpty uses this path.
 	 */
 	public NetworkConfigCommit(EmptyObject empty) {
-		super(((EmptyObject) (EmptyObject.EMPTY) ));
+		super(EmptyObject.EMPTY);
 	}
 	
 	public NetworkConfigCommit() {
-		super(((EmptyObject) (EmptyObject.EMPTY) ));
+		super(EmptyObject.EMPTY);
 		com.torvatro.core.trio.NetworkConfigCommit.__hx_ctor_com_torvatro_core_trio_NetworkConfigCommit(this);
 	}
 	
 	
 	public static void __hx_ctor_com_torvatro_core_trio_NetworkConfigCommit(com.torvatro.core.trio.NetworkConfigCommit commit) {
-		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(commit, ((int) (com.torvatro.core.trio.NetworkConfigCommit.STRUCT_NUM) ));
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(commit, com.torvatro.core.trio.NetworkConfigCommit.STRUCT_NUM);
 	}
 	
 	
 	public static Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.NetworkConfigCommit(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.NetworkConfigCommit(EmptyObject.EMPTY);
 	}
 	
 	
@@ -43,10 +43,10 @@ public class NetworkConfigCommit extends TrioObject {
 	 */
 	public static NetworkConfigCommit create(NetworkConfig networkConfig, int networkInterfaceId) {
 		com.torvatro.core.trio.NetworkConfigCommit o = new com.torvatro.core.trio.NetworkConfigCommit();
-		o.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkConfig) ), ((NetworkConfig) (networkConfig) ));
-		o.mFields.set(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkConfig) ), ((NetworkConfig) (networkConfig) ));
-		o.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkInterfaceId) ), ((int) (networkInterfaceId) ));
-		o.mFields.set(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkInterfaceId) ), ((int) (networkInterfaceId) ));
+		o.mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkConfig, networkConfig);
+		o.mFields.set(com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkConfig, networkConfig);
+		o.mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkInterfaceId, networkInterfaceId);
+		o.mFields.set(com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkInterfaceId, networkInterfaceId);
 		return o;
 	}
 	
@@ -54,41 +54,41 @@ public class NetworkConfigCommit extends TrioObject {
 	public final NetworkConfig get_networkConfig() {
 		// The audit is told whether hasSubId-style checking was done and whether the field is
 		// present. This runs before the read.
-		mDescriptor.auditGetValue(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkConfig) ), mHasCalled.exists(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkConfig) )), mFields.exists(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkConfig) )));
+		mDescriptor.auditGetValue(com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkConfig, mHasCalled.exists(com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkConfig), mFields.exists(com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkConfig));
 		return ((NetworkConfig) (NetworkConfig) (mFields.get(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkConfig) ))) );
 	}
 	
 	
 	public final NetworkConfig set_networkConfig(NetworkConfig networkConfig) {
-		mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkConfig) ), ((NetworkConfig) (networkConfig) ));
-		mFields.set(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkConfig) ), ((NetworkConfig) (networkConfig) ));
+		mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkConfig, networkConfig);
+		mFields.set(com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkConfig, networkConfig);
 		return networkConfig;
 	}
 	
 	
 	public final int get_networkInterfaceId() {
-		mDescriptor.auditGetValue(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkInterfaceId) ), mHasCalled.exists(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkInterfaceId) )), mFields.exists(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkInterfaceId) )));
-		return ((int) (haxe.lang.Runtime.toInt(mFields.get(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkInterfaceId) )))) );
+		mDescriptor.auditGetValue(com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkInterfaceId, mHasCalled.exists(com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkInterfaceId), mFields.exists(com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkInterfaceId));
+		return ((int) (haxe.lang.Runtime.toInt(mFields.get(com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkInterfaceId))) );
 	}
 	
 	
 	public final int set_networkInterfaceId(int networkInterfaceId) {
-		mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkInterfaceId) ), ((int) (networkInterfaceId) ));
-		mFields.set(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkInterfaceId) ), ((int) (networkInterfaceId) ));
+		mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkInterfaceId, networkInterfaceId);
+		mFields.set(com.torvatro.core.trio.NetworkConfigCommit.versionFieldNetworkInterfaceId, networkInterfaceId);
 		return networkInterfaceId;
 	}
 	
 	
 	public final int get_subId() {
 		// mHasCalled records whether hasSubId ran first, and the audit receives that flag.
-		mDescriptor.auditGetValue(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId) ), mHasCalled.exists(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId) )), mFields.exists(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId) )));
-		return ((int) (haxe.lang.Runtime.toInt(mFields.get(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId) )))) );
+		mDescriptor.auditGetValue(com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId, mHasCalled.exists(com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId), mFields.exists(com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId));
+		return ((int) (haxe.lang.Runtime.toInt(mFields.get(com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId))) );
 	}
 	
 	
 	public final int set_subId(int subId) {
-		mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId) ), ((int) (subId) ));
-		mFields.set(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId) ), ((int) (subId) ));
+		mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId, subId);
+		mFields.set(com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId, subId);
 		return subId;
 	}
 	
@@ -98,7 +98,7 @@ public class NetworkConfigCommit extends TrioObject {
 	 * subId is absent.
 	 */
 	public final Object getSubIdOrDefault(Object def) {
-		Object value = mFields.get(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId) ));
+		Object value = mFields.get(com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId);
 		return ((value != null)) ? (value) : (def);
 	}
 	
@@ -107,8 +107,8 @@ public class NetworkConfigCommit extends TrioObject {
 	 * Marks that presence was checked before testing, so a later get_subId is audited as checked.
 	 */
 	public final boolean hasSubId() {
-		mHasCalled.set(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId) ), ((boolean) (true) ));
-		return mFields.get(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId) )) != null;
+		mHasCalled.set(com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId, true);
+		return mFields.get(com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId) != null;
 	}
 	
 	
@@ -116,8 +116,8 @@ public class NetworkConfigCommit extends TrioObject {
 	 * Removing the mHasCalled entry makes a later get_subId audit as if hasSubId was never called.
 	 */
 	public final void clearSubId() {
-		mDescriptor.clearField(this, ((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId) ));
-		mHasCalled.remove(((int) (com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId) ));
+		mDescriptor.clearField(this, com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId);
+		mHasCalled.remove(com.torvatro.core.trio.NetworkConfigCommit.versionFieldSubId);
 	}
 	
 	

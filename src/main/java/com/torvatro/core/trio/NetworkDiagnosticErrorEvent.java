@@ -13,22 +13,22 @@ public class NetworkDiagnosticErrorEvent extends TrioObject implements NetworkDi
 	 * Skips the TrioObject constructor call with STRUCT_NUM. This path serves __hx_createEmpty.
 	 */
 	public NetworkDiagnosticErrorEvent(EmptyObject empty) {
-		super(((EmptyObject) (EmptyObject.EMPTY) ));
+		super(EmptyObject.EMPTY);
 	}
 	
 	public NetworkDiagnosticErrorEvent() {
-		super(((EmptyObject) (EmptyObject.EMPTY) ));
+		super(EmptyObject.EMPTY);
 		com.torvatro.core.trio.NetworkDiagnosticErrorEvent.__hx_ctor_com_torvatro_core_trio_NetworkDiagnosticErrorEvent(this);
 	}
 	
 	
 	public static void __hx_ctor_com_torvatro_core_trio_NetworkDiagnosticErrorEvent(com.torvatro.core.trio.NetworkDiagnosticErrorEvent event) {
-		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(event, ((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.STRUCT_NUM) ));
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(event, com.torvatro.core.trio.NetworkDiagnosticErrorEvent.STRUCT_NUM);
 	}
 	
 	
 	public static Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.NetworkDiagnosticErrorEvent(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.NetworkDiagnosticErrorEvent(EmptyObject.EMPTY);
 	}
 	
 	
@@ -43,10 +43,10 @@ public class NetworkDiagnosticErrorEvent extends TrioObject implements NetworkDi
 	 */
 	public static NetworkDiagnosticErrorEvent create(String description, String eventCode) {
 		com.torvatro.core.trio.NetworkDiagnosticErrorEvent o = new com.torvatro.core.trio.NetworkDiagnosticErrorEvent();
-		o.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldDescription) ), ((String) (description) ));
-		o.mFields.set(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldDescription) ), ((String) (description) ));
-		o.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldEventCode) ), ((String) (eventCode) ));
-		o.mFields.set(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldEventCode) ), ((String) (eventCode) ));
+		o.mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldDescription, description);
+		o.mFields.set(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldDescription, description);
+		o.mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldEventCode, eventCode);
+		o.mFields.set(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldEventCode, eventCode);
 		return o;
 	}
 	
@@ -54,14 +54,14 @@ public class NetworkDiagnosticErrorEvent extends TrioObject implements NetworkDi
 	public final Dict get_args() {
 		// The audit receives whether hasArgs ran and whether args is present, before the value is
 		// read.
-		mDescriptor.auditGetValue(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldArgs) ), mHasCalled.exists(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldArgs) )), mFields.exists(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldArgs) )));
+		mDescriptor.auditGetValue(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldArgs, mHasCalled.exists(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldArgs), mFields.exists(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldArgs));
 		return ((Dict) (Dict) (mFields.get(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldArgs) ))) );
 	}
 	
 	
 	public final Dict set_args(Dict args) {
-		mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldArgs) ), ((Dict) (args) ));
-		mFields.set(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldArgs) ), ((Dict) (args) ));
+		mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldArgs, args);
+		mFields.set(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldArgs, args);
 		return args;
 	}
 	
@@ -70,7 +70,7 @@ public class NetworkDiagnosticErrorEvent extends TrioObject implements NetworkDi
 	 * Bypasses the audit and returns def when no args value is stored.
 	 */
 	public final Dict getArgsOrDefault(Dict def) {
-		Object value = mFields.get(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldArgs) ));
+		Object value = mFields.get(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldArgs);
 		return ((value != null)) ? (((Dict) (Dict) (value) )) : (def);
 	}
 	
@@ -79,8 +79,8 @@ public class NetworkDiagnosticErrorEvent extends TrioObject implements NetworkDi
 	 * Records the presence check first, so a later get_args is audited as checked.
 	 */
 	public final boolean hasArgs() {
-		mHasCalled.set(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldArgs) ), ((boolean) (true) ));
-		return mFields.get(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldArgs) )) != null;
+		mHasCalled.set(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldArgs, true);
+		return mFields.get(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldArgs) != null;
 	}
 	
 	
@@ -88,34 +88,34 @@ public class NetworkDiagnosticErrorEvent extends TrioObject implements NetworkDi
 	 * Dropping the mHasCalled entry resets get_args auditing to unchecked.
 	 */
 	public final void clearArgs() {
-		mDescriptor.clearField(this, ((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldArgs) ));
-		mHasCalled.remove(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldArgs) ));
+		mDescriptor.clearField(this, com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldArgs);
+		mHasCalled.remove(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldArgs);
 	}
 	
 	
 	public final String get_description() {
-		mDescriptor.auditGetValue(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldDescription) ), mHasCalled.exists(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldDescription) )), mFields.exists(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldDescription) )));
+		mDescriptor.auditGetValue(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldDescription, mHasCalled.exists(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldDescription), mFields.exists(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldDescription));
 		// The stored value goes through Runtime.toString rather than a plain cast.
-		return ((String) (haxe.lang.Runtime.toString(mFields.get(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldDescription) )))) );
+		return ((String) (haxe.lang.Runtime.toString(mFields.get(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldDescription))) );
 	}
 	
 	
 	public final String set_description(String description) {
-		mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldDescription) ), ((String) (description) ));
-		mFields.set(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldDescription) ), ((String) (description) ));
+		mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldDescription, description);
+		mFields.set(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldDescription, description);
 		return description;
 	}
 	
 	
 	public final String get_eventCode() {
-		mDescriptor.auditGetValue(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldEventCode) ), mHasCalled.exists(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldEventCode) )), mFields.exists(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldEventCode) )));
-		return ((String) (haxe.lang.Runtime.toString(mFields.get(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldEventCode) )))) );
+		mDescriptor.auditGetValue(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldEventCode, mHasCalled.exists(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldEventCode), mFields.exists(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldEventCode));
+		return ((String) (haxe.lang.Runtime.toString(mFields.get(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldEventCode))) );
 	}
 	
 	
 	public final String set_eventCode(String eventCode) {
-		mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldEventCode) ), ((String) (eventCode) ));
-		mFields.set(((int) (com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldEventCode) ), ((String) (eventCode) ));
+		mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldEventCode, eventCode);
+		mFields.set(com.torvatro.core.trio.NetworkDiagnosticErrorEvent.versionFieldEventCode, eventCode);
 		return eventCode;
 	}
 	

@@ -38,7 +38,7 @@ public class NetworkDiagnosticEventStore extends TrioObject {
 	
 
 	public static   Object __hx_createEmpty() {
-		return new NetworkDiagnosticEventStore(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new NetworkDiagnosticEventStore(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 
@@ -74,7 +74,7 @@ public class NetworkDiagnosticEventStore extends TrioObject {
 	public final  NetworkDiagnosticEvent set_event(NetworkDiagnosticEvent value) {
 		mDescriptor.auditSetValue(versionFieldEvent, (value));
 		mFields.set(versionFieldEvent, (value));
-		return ((NetworkDiagnosticEvent) (value));
+		return value;
 	}
 	
 

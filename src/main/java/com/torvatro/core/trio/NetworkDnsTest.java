@@ -29,7 +29,7 @@ public class NetworkDnsTest extends TrioObject {
 	
 
 	public static   Object __hx_createEmpty() {
-		return new NetworkDnsTest(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new NetworkDnsTest(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 

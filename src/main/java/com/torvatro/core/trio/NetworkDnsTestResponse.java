@@ -32,7 +32,7 @@ public class NetworkDnsTestResponse extends TrioObject {
 	
 
 	public static   Object __hx_createEmpty() {
-		return new NetworkDnsTestResponse(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new NetworkDnsTestResponse(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 
@@ -82,7 +82,7 @@ public class NetworkDnsTestResponse extends TrioObject {
 	public final  NetworkTestStatus set_status(NetworkTestStatus value) {
 		mDescriptor.auditSetValue(versionFieldStatus, (value));
 		mFields.set(versionFieldStatus, (value));
-		return ((NetworkTestStatus) (value));
+		return value;
 	}
 	
 

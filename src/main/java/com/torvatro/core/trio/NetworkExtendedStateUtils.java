@@ -29,7 +29,7 @@ public class NetworkExtendedStateUtils extends HxObject {
 	
 
 	public static   Object __hx_createEmpty() {
-		return new NetworkExtendedStateUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new NetworkExtendedStateUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 

@@ -29,7 +29,7 @@ public class NetworkInformation extends TrioObject {
 	
 
 	public static   Object __hx_createEmpty() {
-		return new NetworkInformation(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new NetworkInformation(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 
@@ -64,7 +64,7 @@ public class NetworkInformation extends TrioObject {
 	public final  NetworkInterfaceInfo set_info(NetworkInterfaceInfo value) {
 		mDescriptor.auditSetValue(versionFieldInfo, (value));
 		mFields.set(versionFieldInfo, (value));
-		return ((NetworkInterfaceInfo) (value));
+		return value;
 	}
 	
 

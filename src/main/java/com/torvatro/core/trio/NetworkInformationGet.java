@@ -31,7 +31,7 @@ public class NetworkInformationGet extends TrioObject {
 	
 
 	public static   Object __hx_createEmpty() {
-		return new NetworkInformationGet(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new NetworkInformationGet(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 

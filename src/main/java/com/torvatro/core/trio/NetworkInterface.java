@@ -196,7 +196,7 @@ public class NetworkInterface extends com.torvatro.core.trio.TrioObject
 		this.mDescriptor.auditSetValue(1513, val);
 		// The boolean is boxed before storage. The OrDefault method below therefore hands back
 		// that boxed Boolean as an Object.
-		this.mFields.set(1513, ((java.lang.Object) (val) ));
+		this.mFields.set(1513, val);
 		return val;
 	}
 	
@@ -241,7 +241,7 @@ public class NetworkInterface extends com.torvatro.core.trio.TrioObject
 	public final  boolean set_isRemovable(boolean val)
 	{
 		this.mDescriptor.auditSetValue(1514, val);
-		this.mFields.set(1514, ((java.lang.Object) (val) ));
+		this.mFields.set(1514, val);
 		return val;
 	}
 	
@@ -282,7 +282,7 @@ public class NetworkInterface extends com.torvatro.core.trio.TrioObject
 	public final  boolean set_isSecondaryInterface(boolean val)
 	{
 		this.mDescriptor.auditSetValue(1515, val);
-		this.mFields.set(1515, ((java.lang.Object) (val) ));
+		this.mFields.set(1515, val);
 		return val;
 	}
 	
@@ -511,7 +511,7 @@ public class NetworkInterface extends com.torvatro.core.trio.TrioObject
 	public final  boolean set_isWpaCapable(boolean val)
 	{
 		this.mDescriptor.auditSetValue(1516, val);
-		this.mFields.set(1516, ((java.lang.Object) (val) ));
+		this.mFields.set(1516, val);
 		return val;
 	}
 	

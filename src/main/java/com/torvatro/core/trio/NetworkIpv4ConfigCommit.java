@@ -83,10 +83,10 @@ public class NetworkIpv4ConfigCommit extends TrioObject
 			NetworkIpv4ConfigCommit response = new NetworkIpv4ConfigCommit();
 			// Each value is reported to the descriptor before it is stored, in the same order the
 			// setters use.
-			response.mDescriptor.auditSetValue(1527, ((java.lang.Object) (isAutomatic) ));
-			response.mFields.set(1527, ((java.lang.Object) (isAutomatic) ));
-			response.mDescriptor.auditSetValue(1505, ((java.lang.Object) (networkInterfaceId) ));
-			response.mFields.set(1505, ((java.lang.Object) (networkInterfaceId) ));
+			response.mDescriptor.auditSetValue(1527, isAutomatic);
+			response.mFields.set(1527, isAutomatic);
+			response.mDescriptor.auditSetValue(1505, networkInterfaceId);
+			response.mFields.set(1505, networkInterfaceId);
 			return response;
 		}
 		
@@ -249,50 +249,50 @@ public class NetworkIpv4ConfigCommit extends TrioObject
 		 * argument is returned unchanged.
 		 */
 		public final java.lang.String set_clientId(java.lang.String value) {
-			this.mDescriptor.auditSetValue(1523, ((java.lang.Object) (value) ));
-			this.mFields.set(1523, ((java.lang.Object) (value) ));
+			this.mDescriptor.auditSetValue(1523, value);
+			this.mFields.set(1523, value);
 			return value;
 		}
 		
 		
 		public final IpAddressList set_dnsList(IpAddressList value) {
-			this.mDescriptor.auditSetValue(1524, ((java.lang.Object) (value) ));
-			this.mFields.set(1524, ((java.lang.Object) (value) ));
+			this.mDescriptor.auditSetValue(1524, value);
+			this.mFields.set(1524, value);
 			return value;
 		}
 		
 		
 		public final java.lang.String set_gatewayAddress(java.lang.String value) {
-			this.mDescriptor.auditSetValue(1525, ((java.lang.Object) (value) ));
-			this.mFields.set(1525, ((java.lang.Object) (value) ));
+			this.mDescriptor.auditSetValue(1525, value);
+			this.mFields.set(1525, value);
 			return value;
 		}
 		
 		
 		public final java.lang.String set_hostAddress(java.lang.String value) {
-			this.mDescriptor.auditSetValue(1526, ((java.lang.Object) (value) ));
-			this.mFields.set(1526, ((java.lang.Object) (value) ));
+			this.mDescriptor.auditSetValue(1526, value);
+			this.mFields.set(1526, value);
 			return value;
 		}
 		
 		
 		public final boolean set_isAutomatic(boolean value) {
-			this.mDescriptor.auditSetValue(1527, ((java.lang.Object) (value) ));
-			this.mFields.set(1527, ((java.lang.Object) (value) ));
+			this.mDescriptor.auditSetValue(1527, value);
+			this.mFields.set(1527, value);
 			return value;
 		}
 		
 		
 		public final int set_networkInterfaceId(int value) {
-			this.mDescriptor.auditSetValue(1505, ((java.lang.Object) (value) ));
-			this.mFields.set(1505, ((java.lang.Object) (value) ));
+			this.mDescriptor.auditSetValue(1505, value);
+			this.mFields.set(1505, value);
 			return value;
 		}
 		
 		
 		public final java.lang.String set_subnetMask(java.lang.String value) {
-			this.mDescriptor.auditSetValue(1528, ((java.lang.Object) (value) ));
-			this.mFields.set(1528, ((java.lang.Object) (value) ));
+			this.mDescriptor.auditSetValue(1528, value);
+			this.mFields.set(1528, value);
 			return value;
 		}
 		

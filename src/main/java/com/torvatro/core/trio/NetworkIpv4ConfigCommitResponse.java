@@ -52,8 +52,8 @@ public class NetworkIpv4ConfigCommitResponse extends TrioObject
 		 */
 		public static NetworkIpv4ConfigCommitResponse create(Success ipv4ConfigResult) {
 			NetworkIpv4ConfigCommitResponse response = new NetworkIpv4ConfigCommitResponse();
-			response.mDescriptor.auditSetValue(1529, ((java.lang.Object) (ipv4ConfigResult) ));
-			response.mFields.set(1529, ((java.lang.Object) (ipv4ConfigResult) ));
+			response.mDescriptor.auditSetValue(1529, ipv4ConfigResult);
+			response.mFields.set(1529, ipv4ConfigResult);
 			return response;
 		}
 		
@@ -69,8 +69,8 @@ public class NetworkIpv4ConfigCommitResponse extends TrioObject
 		
 		
 		public final Success set_ipv4ConfigResult(Success value) {
-			this.mDescriptor.auditSetValue(1529, ((java.lang.Object) (value) ));
-			this.mFields.set(1529, ((java.lang.Object) (value) ));
+			this.mDescriptor.auditSetValue(1529, value);
+			this.mFields.set(1529, value);
 			return value;
 		}
 		

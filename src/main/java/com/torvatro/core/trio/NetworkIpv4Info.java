@@ -68,8 +68,8 @@ public class NetworkIpv4Info extends TrioObject
 		
 		
 		public final Array<NetworkIpv4InterfaceInfo> set_ipv4Config(Array<NetworkIpv4InterfaceInfo> value) {
-			this.mDescriptor.auditSetValue(1530, ((java.lang.Object) (value) ));
-			this.mFields.set(1530, ((java.lang.Object) (value) ));
+			this.mDescriptor.auditSetValue(1530, value);
+			this.mFields.set(1530, value);
 			return value;
 		}
 		

@@ -40,8 +40,8 @@ public class NetworkIpv4InfoGet extends TrioObject
 		com.torvatro.core.trio.NetworkIpv4InfoGet rc = new com.torvatro.core.trio.NetworkIpv4InfoGet();
 		{
 			int value = networkInterfaceId;
-			((com.torvatro.core.trio.NetworkIpv4InfoGet) (rc) ).mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkIpv4InfoGet.versionFieldNetworkInterfaceId, ((java.lang.Object) (value) ));
-			((com.torvatro.core.trio.NetworkIpv4InfoGet) (rc) ).mFields.set(com.torvatro.core.trio.NetworkIpv4InfoGet.versionFieldNetworkInterfaceId, ((java.lang.Object) (value) ));
+			rc.mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkIpv4InfoGet.versionFieldNetworkInterfaceId, value);
+			rc.mFields.set(com.torvatro.core.trio.NetworkIpv4InfoGet.versionFieldNetworkInterfaceId, value);
 		}
 		
 		
@@ -70,8 +70,8 @@ public class NetworkIpv4InfoGet extends TrioObject
 	{
 		{
 			int value1 = value;
-			this.mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkIpv4InfoGet.versionFieldNetworkInterfaceId, ((java.lang.Object) (value1) ));
-			this.mFields.set(com.torvatro.core.trio.NetworkIpv4InfoGet.versionFieldNetworkInterfaceId, ((java.lang.Object) (value1) ));
+			this.mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkIpv4InfoGet.versionFieldNetworkInterfaceId, value1);
+			this.mFields.set(com.torvatro.core.trio.NetworkIpv4InfoGet.versionFieldNetworkInterfaceId, value1);
 		}
 		
 		
@@ -81,7 +81,7 @@ public class NetworkIpv4InfoGet extends TrioObject
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.NetworkIpv4InfoGet(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.NetworkIpv4InfoGet(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -164,7 +164,7 @@ public class NetworkIpv4InfoGet extends TrioObject
 				if (field.equals("networkInterfaceId"))
 				{
 					int value1 = ((int) (haxe.lang.Runtime.toInt(value)) );
-					this.set_networkInterfaceId(((int) (value1) ));
+					this.set_networkInterfaceId(value1);
 					
 					
 					// Hands back the caller's value unconverted, not the int that was stored.

@@ -49,7 +49,7 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 	 */
 	public final  boolean hasBroadcastAddress()
 	{
-		this.mHasCalled.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldBroadcastAddress, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldBroadcastAddress, true);
 		return (this.mFields.get(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldBroadcastAddress) != null);
 	}
 	
@@ -88,8 +88,8 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 	{
 		{
 			java.lang.String value1 = value;
-			this.mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldBroadcastAddress, ((java.lang.Object) (value1) ));
-			this.mFields.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldBroadcastAddress, ((java.lang.Object) (value1) ));
+			this.mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldBroadcastAddress, value1);
+			this.mFields.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldBroadcastAddress, value1);
 		}
 		
 		
@@ -110,7 +110,7 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 	
 	public final  boolean hasDnsList()
 	{
-		this.mHasCalled.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldDnsList, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldDnsList, true);
 		return (this.mFields.get(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldDnsList) != null);
 	}
 	
@@ -143,8 +143,8 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 	{
 		{
 			com.torvatro.core.trio.IpAddressList value1 = value;
-			this.mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldDnsList, ((java.lang.Object) (value1) ));
-			this.mFields.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldDnsList, ((java.lang.Object) (value1) ));
+			this.mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldDnsList, value1);
+			this.mFields.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldDnsList, value1);
 		}
 		
 		
@@ -161,7 +161,7 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 	
 	public final  boolean hasGatewayAddress()
 	{
-		this.mHasCalled.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldGatewayAddress, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldGatewayAddress, true);
 		return (this.mFields.get(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldGatewayAddress) != null);
 	}
 	
@@ -189,8 +189,8 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 	{
 		{
 			java.lang.String value1 = value;
-			this.mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldGatewayAddress, ((java.lang.Object) (value1) ));
-			this.mFields.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldGatewayAddress, ((java.lang.Object) (value1) ));
+			this.mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldGatewayAddress, value1);
+			this.mFields.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldGatewayAddress, value1);
 		}
 		
 		
@@ -207,7 +207,7 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 	
 	public final  boolean hasHostAddress()
 	{
-		this.mHasCalled.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldHostAddress, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldHostAddress, true);
 		return (this.mFields.get(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldHostAddress) != null);
 	}
 	
@@ -235,8 +235,8 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 	{
 		{
 			java.lang.String value1 = value;
-			this.mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldHostAddress, ((java.lang.Object) (value1) ));
-			this.mFields.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldHostAddress, ((java.lang.Object) (value1) ));
+			this.mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldHostAddress, value1);
+			this.mFields.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldHostAddress, value1);
 		}
 		
 		
@@ -253,7 +253,7 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 	
 	public final  boolean hasHostId()
 	{
-		this.mHasCalled.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldHostId, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldHostId, true);
 		return (this.mFields.get(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldHostId) != null);
 	}
 	
@@ -281,8 +281,8 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 	{
 		{
 			java.lang.String value1 = value;
-			this.mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldHostId, ((java.lang.Object) (value1) ));
-			this.mFields.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldHostId, ((java.lang.Object) (value1) ));
+			this.mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldHostId, value1);
+			this.mFields.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldHostId, value1);
 		}
 		
 		
@@ -303,7 +303,7 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 	 */
 	public final  boolean hasIsAutomatic()
 	{
-		this.mHasCalled.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldIsAutomatic, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldIsAutomatic, true);
 		return (this.mFields.get(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldIsAutomatic) != null);
 	}
 	
@@ -341,8 +341,8 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 	{
 		{
 			boolean value1 = value;
-			this.mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldIsAutomatic, ((java.lang.Object) (value1) ));
-			this.mFields.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldIsAutomatic, ((java.lang.Object) (value1) ));
+			this.mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldIsAutomatic, value1);
+			this.mFields.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldIsAutomatic, value1);
 		}
 		
 		
@@ -359,7 +359,7 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 	
 	public final  boolean hasSubnetMask()
 	{
-		this.mHasCalled.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldSubnetMask, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldSubnetMask, true);
 		return (this.mFields.get(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldSubnetMask) != null);
 	}
 	
@@ -387,8 +387,8 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 	{
 		{
 			java.lang.String value1 = value;
-			this.mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldSubnetMask, ((java.lang.Object) (value1) ));
-			this.mFields.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldSubnetMask, ((java.lang.Object) (value1) ));
+			this.mDescriptor.auditSetValue(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldSubnetMask, value1);
+			this.mFields.set(com.torvatro.core.trio.NetworkIpv4InterfaceInfo.versionFieldSubnetMask, value1);
 		}
 		
 		
@@ -405,7 +405,7 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.NetworkIpv4InterfaceInfo(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.NetworkIpv4InterfaceInfo(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -693,7 +693,7 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 			case "broadcastAddress":
 			{
 				java.lang.String value1 = haxe.lang.Runtime.toString(value);
-				this.set_broadcastAddress(((java.lang.String) (value1) ));
+				this.set_broadcastAddress(value1);
 				
 				
 				return value;
@@ -703,7 +703,7 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 			case "isAutomatic":
 			{
 				boolean value1 = haxe.lang.Runtime.toBool(value);
-				this.set_isAutomatic(((boolean) (value1) ));
+				this.set_isAutomatic(value1);
 				
 				
 				return value;
@@ -713,7 +713,7 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 			case "subnetMask":
 			{
 				java.lang.String value1 = haxe.lang.Runtime.toString(value);
-				this.set_subnetMask(((java.lang.String) (value1) ));
+				this.set_subnetMask(value1);
 				
 				
 				return value;
@@ -723,7 +723,7 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 			case "hostAddress":
 			{
 				java.lang.String value1 = haxe.lang.Runtime.toString(value);
-				this.set_hostAddress(((java.lang.String) (value1) ));
+				this.set_hostAddress(value1);
 				
 				
 				return value;
@@ -733,7 +733,7 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 			case "gatewayAddress":
 			{
 				java.lang.String value1 = haxe.lang.Runtime.toString(value);
-				this.set_gatewayAddress(((java.lang.String) (value1) ));
+				this.set_gatewayAddress(value1);
 				
 				
 				return value;
@@ -743,7 +743,7 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 			case "hostId":
 			{
 				java.lang.String value1 = haxe.lang.Runtime.toString(value);
-				this.set_hostId(((java.lang.String) (value1) ));
+				this.set_hostId(value1);
 				
 				
 				return value;
@@ -755,7 +755,7 @@ public class NetworkIpv4InterfaceInfo extends TrioObject
 				// Plain cast: a value of another type throws ClassCastException, while null passes
 				// and is stored.
 				com.torvatro.core.trio.IpAddressList value1 = ((com.torvatro.core.trio.IpAddressList) (value) );
-				this.set_dnsList(((com.torvatro.core.trio.IpAddressList) (value1) ));
+				this.set_dnsList(value1);
 				
 				
 				return value;

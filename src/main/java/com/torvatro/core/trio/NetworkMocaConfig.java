@@ -36,7 +36,7 @@ public class NetworkMocaConfig extends com.torvatro.core.trio.TrioObject impleme
 	 */
 	public static  com.torvatro.core.trio.NetworkMocaConfig create(boolean isEnabled){
 		com.torvatro.core.trio.NetworkMocaConfig mocaconfig = new com.torvatro.core.trio.NetworkMocaConfig();
-		java.lang.Object newVal = ((java.lang.Object) (isEnabled) );
+		java.lang.Object newVal = isEnabled;
 		{
 			// Audits before storing, the same order as set_isEnabled. Keep the two paths in step.
 			mocaconfig.mDescriptor.auditSetValue(462, newVal);
@@ -81,7 +81,7 @@ public class NetworkMocaConfig extends com.torvatro.core.trio.TrioObject impleme
 	
 	
 	public final   boolean set_isEnabled(boolean newVal){
-		java.lang.Object newVal1 = ((java.lang.Object) (newVal) );
+		java.lang.Object newVal1 = newVal;
 		{
 			this.mDescriptor.auditSetValue(462, newVal1);
 			this.mFields.set(462, newVal1);
@@ -97,7 +97,7 @@ public class NetworkMocaConfig extends com.torvatro.core.trio.TrioObject impleme
 	 * mFields.exists is true for it.
 	 */
 	public final   boolean hasLastOperatingFrequencyChannel(){
-		this.mHasCalled.set(1533, ((boolean) (true) ));
+		this.mHasCalled.set(1533, true);
 		return ! ((( this.mFields.get(1533) == null )) );
 	}
 	
@@ -142,7 +142,7 @@ public class NetworkMocaConfig extends com.torvatro.core.trio.TrioObject impleme
 	 * Same presence rule as hasLastOperatingFrequencyChannel, applied to key 1534.
 	 */
 	public final   boolean hasMocaEncryptionKey(){
-		this.mHasCalled.set(1534, ((boolean) (true) ));
+		this.mHasCalled.set(1534, true);
 		return ! ((( this.mFields.get(1534) == null )) );
 	}
 	

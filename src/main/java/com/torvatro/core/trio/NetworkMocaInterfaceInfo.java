@@ -1027,47 +1027,47 @@ public class NetworkMocaInterfaceInfo extends TrioObject implements NetworkInter
 	}
 	
 	
-	public static int STRUCT_NUM = ((int) (3797) );
+	public static int STRUCT_NUM = 3797;
 	public static java.lang.String STRUCT_NAME = "networkMocaInterfaceInfo";
 	/**
 	 * Per-struct field numbers from 1 to 15. No accessor in this class reads them, so changing one
 	 * does not move where a value is stored.
 	 */
-	public static int FIELD_KEY_LENGTH_NUM = ((int) (15) );
-	public static int FIELD_IS_ENABLED_NUM = ((int) (3) );
-	public static int FIELD_IS_LINK_UP_NUM = ((int) (4) );
-	public static int FIELD_NC_MAC_ADDR_NUM = ((int) (5) );
-	public static int FIELD_NETWORK_VER_NUM = ((int) (6) );
-	public static int FIELD_NUM_NODES_NUM = ((int) (7) );
-	public static int FIELD_CHANNEL_NUM = ((int) (2) );
-	public static int FIELD_TX_PWR_NUM = ((int) (13) );
-	public static int FIELD_BAD_PKTS_RXD_NUM = ((int) (1) );
-	public static int FIELD_UP_TIME_NUM = ((int) (14) );
-	public static int FIELD_PKTS_RXD_NUM = ((int) (9) );
-	public static int FIELD_PKTS_TXD_NUM = ((int) (10) );
-	public static int FIELD_RESET_COUNT_NUM = ((int) (11) );
-	public static int FIELD_PEERS_NUM = ((int) (8) );
-	public static int FIELD_RESET_HISTORY_NUM = ((int) (12) );
+	public static int FIELD_KEY_LENGTH_NUM = 15;
+	public static int FIELD_IS_ENABLED_NUM = 3;
+	public static int FIELD_IS_LINK_UP_NUM = 4;
+	public static int FIELD_NC_MAC_ADDR_NUM = 5;
+	public static int FIELD_NETWORK_VER_NUM = 6;
+	public static int FIELD_NUM_NODES_NUM = 7;
+	public static int FIELD_CHANNEL_NUM = 2;
+	public static int FIELD_TX_PWR_NUM = 13;
+	public static int FIELD_BAD_PKTS_RXD_NUM = 1;
+	public static int FIELD_UP_TIME_NUM = 14;
+	public static int FIELD_PKTS_RXD_NUM = 9;
+	public static int FIELD_PKTS_TXD_NUM = 10;
+	public static int FIELD_RESET_COUNT_NUM = 11;
+	public static int FIELD_PEERS_NUM = 8;
+	public static int FIELD_RESET_HISTORY_NUM = 12;
 	/**
 	 * These versionField numbers, not the FIELD_*_NUM values above, are the keys used in mFields,
 	 * in mHasCalled and in every descriptor audit call. For example, channel is stored under 130
 	 * while FIELD_CHANNEL_NUM is 2.
 	 */
-	public static int versionFieldKeyLength = ((int) (1500) );
-	public static int versionFieldIsEnabled = ((int) (462) );
-	public static int versionFieldIsLinkUp = ((int) (1536) );
-	public static int versionFieldNcMacAddr = ((int) (1537) );
-	public static int versionFieldNetworkVer = ((int) (1538) );
-	public static int versionFieldNumNodes = ((int) (1539) );
-	public static int versionFieldChannel = ((int) (130) );
-	public static int versionFieldTxPwr = ((int) (1545) );
-	public static int versionFieldBadPktsRxd = ((int) (1535) );
-	public static int versionFieldUpTime = ((int) (1546) );
-	public static int versionFieldPktsRxd = ((int) (1541) );
-	public static int versionFieldPktsTxd = ((int) (1542) );
-	public static int versionFieldResetCount = ((int) (1543) );
-	public static int versionFieldPeers = ((int) (1540) );
-	public static int versionFieldResetHistory = ((int) (1544) );
+	public static int versionFieldKeyLength = 1500;
+	public static int versionFieldIsEnabled = 462;
+	public static int versionFieldIsLinkUp = 1536;
+	public static int versionFieldNcMacAddr = 1537;
+	public static int versionFieldNetworkVer = 1538;
+	public static int versionFieldNumNodes = 1539;
+	public static int versionFieldChannel = 130;
+	public static int versionFieldTxPwr = 1545;
+	public static int versionFieldBadPktsRxd = 1535;
+	public static int versionFieldUpTime = 1546;
+	public static int versionFieldPktsRxd = 1541;
+	public static int versionFieldPktsTxd = 1542;
+	public static int versionFieldResetCount = 1543;
+	public static int versionFieldPeers = 1540;
+	public static int versionFieldResetHistory = 1544;
 	/**
 	 * Registration runs when the class is initialized and ties the name "networkMocaInterfaceInfo"
 	 * and the number 3797 to this class. That name and number must match STRUCT_NAME, STRUCT_NUM

@@ -74,7 +74,7 @@ public class NetworkMocaNodeInfo extends com.torvatro.core.trio.TrioObject{
 	 * set to null reads as absent here but as existing in the audit.
 	 */
 	public final   boolean hasMacAddress(){
-		this.mHasCalled.set(1049, ((boolean) (true) ));
+		this.mHasCalled.set(1049, true);
 		return ! ((( this.mFields.get(1049) == null )) );
 	}
 	
@@ -124,7 +124,7 @@ public class NetworkMocaNodeInfo extends com.torvatro.core.trio.TrioObject{
 	
 	
 	public final   boolean hasRxLevel(){
-		this.mHasCalled.set(1547, ((boolean) (true) ));
+		this.mHasCalled.set(1547, true);
 		return ! ((( this.mFields.get(1547) == null )) );
 	}
 	
@@ -161,7 +161,7 @@ public class NetworkMocaNodeInfo extends com.torvatro.core.trio.TrioObject{
 	
 	
 	public final   boolean hasRxPackets(){
-		this.mHasCalled.set(1548, ((boolean) (true) ));
+		this.mHasCalled.set(1548, true);
 		return ! ((( this.mFields.get(1548) == null )) );
 	}
 	
@@ -202,7 +202,7 @@ public class NetworkMocaNodeInfo extends com.torvatro.core.trio.TrioObject{
 	
 	
 	public final   boolean hasRxPacketsBad(){
-		this.mHasCalled.set(1549, ((boolean) (true) ));
+		this.mHasCalled.set(1549, true);
 		return ! ((( this.mFields.get(1549) == null )) );
 	}
 	
@@ -236,7 +236,7 @@ public class NetworkMocaNodeInfo extends com.torvatro.core.trio.TrioObject{
 	
 	
 	public final   boolean hasRxPhyRate(){
-		this.mHasCalled.set(1550, ((boolean) (true) ));
+		this.mHasCalled.set(1550, true);
 		return ! ((( this.mFields.get(1550) == null )) );
 	}
 	
@@ -270,7 +270,7 @@ public class NetworkMocaNodeInfo extends com.torvatro.core.trio.TrioObject{
 	
 	
 	public final   boolean hasTxPhyRate(){
-		this.mHasCalled.set(1551, ((boolean) (true) ));
+		this.mHasCalled.set(1551, true);
 		return ! ((( this.mFields.get(1551) == null )) );
 	}
 	

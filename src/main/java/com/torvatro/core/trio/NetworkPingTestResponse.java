@@ -99,7 +99,7 @@ public class NetworkPingTestResponse extends TrioObject {
             case "pingTestResult":
                 // A value of any other type fails here with ClassCastException, while null is
                 // accepted. The original value is returned.
-                this.set_pingTestResult((NetworkPingTestResult)(( (NetworkPingTestResult) (value) )));
+                this.set_pingTestResult((NetworkPingTestResult)(( value )));
                 return value;
             default:
                 return super.__hx_setField(field, value, handleProperties);

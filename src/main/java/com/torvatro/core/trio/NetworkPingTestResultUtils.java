@@ -51,7 +51,7 @@ public class NetworkPingTestResultUtils extends HxObject {
                 TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(value, NetworkPingTestResultUtils.gNameToNumber,
                 "com.torvatro.core.trio.NetworkPingTestResult.fromString() - unknown string:"), NetworkPingTestResultUtils.gNumbers,
                 "com.torvatro.core.trio.NetworkPingTestResult.fromString() - unknown index:"), null);
-        return (NetworkPingTestResult)(( (NetworkPingTestResult) (v) ));
+        return (NetworkPingTestResult)(( v ));
     }
 
     /**
@@ -66,7 +66,7 @@ public class NetworkPingTestResultUtils extends HxObject {
         Object v = Type.createEnumIndex(NetworkPingTestResult.class,
                 TrioHelpers.enumIndexFromNumber(value, NetworkPingTestResultUtils.gNumbers,
                 "com.torvatro.core.trio.NetworkPingTestResult.fromNumber() - unknown number: "), null);
-        return (NetworkPingTestResult)(( (NetworkPingTestResult) (v) ));
+        return (NetworkPingTestResult)(( v ));
     }
 
     public static int toNumber(NetworkPingTestResult value) {

@@ -124,7 +124,7 @@ public class NetworkPortTest extends TrioObject {
         Object value;
         value = this.mFields.get((1470));
         if (value != null) {
-            return (InterfaceType)(( (InterfaceType) (value) ));
+            return (InterfaceType)(( value ));
         }
         return defaultValue;
     }
@@ -203,7 +203,7 @@ public class NetworkPortTest extends TrioObject {
         // Each case returns the incoming value rather than what was stored.
         switch (field) {
             case "interfaceType":
-                this.set_interfaceType((InterfaceType)(( (InterfaceType) (value) )));
+                this.set_interfaceType((InterfaceType)(( value )));
                 return value;
             case "hostAndPort":
                 this.set_hostAndPort((Array<HostAndPort>)(( (Array<HostAndPort>) (value) )));

@@ -107,10 +107,10 @@ public class NetworkPortTestResponse extends TrioObject {
         // returned, not the stored one.
         switch (field) {
             case "status":
-                this.set_status((NetworkTestStatus)(( (NetworkTestStatus) (value) )));
+                this.set_status((NetworkTestStatus)(( value )));
                 return value;
             case "hostAndPort":
-                this.set_hostAndPort((HostAndPort)(( (HostAndPort) (value) )));
+                this.set_hostAndPort((HostAndPort)(( value )));
                 return value;
             default:
                 return super.__hx_setField(field, value, handleProperties);

@@ -868,9 +868,9 @@ public class NetworkPortTestResponseList extends com.torvatro.core.trio.TrioObje
 	@Override
 	public final   int set_anchorIndex(int anchorIndex)
 	{
-		this.mDescriptor.auditSetValue(29, ((java.lang.Object) (anchorIndex) ));
-		this.mFields.set(29, ((java.lang.Object) (anchorIndex) ));
-		return ((int) (anchorIndex) );
+		this.mDescriptor.auditSetValue(29, anchorIndex);
+		this.mFields.set(29, anchorIndex);
+		return anchorIndex;
 	}
 	
 	
@@ -893,7 +893,7 @@ public class NetworkPortTestResponseList extends com.torvatro.core.trio.TrioObje
 	@Override
 	public final   boolean hasAnchorIndex()
 	{
-		this.mHasCalled.set(29, ((boolean) (true) ));
+		this.mHasCalled.set(29, true);
 		// A key holding null counts as absent here, although mFields.exists would report it.
 		return this.mFields.get(29) != null;
 	}
@@ -928,9 +928,9 @@ public class NetworkPortTestResponseList extends com.torvatro.core.trio.TrioObje
 	@Override
 	public final   boolean set_anchorSubstituted(boolean anchorSubstituted)
 	{
-		this.mDescriptor.auditSetValue(30, ((java.lang.Object) (anchorSubstituted) ));
-		this.mFields.set(30, ((java.lang.Object) (anchorSubstituted) ));
-		return ((boolean) (anchorSubstituted) );
+		this.mDescriptor.auditSetValue(30, anchorSubstituted);
+		this.mFields.set(30, anchorSubstituted);
+		return anchorSubstituted;
 	}
 	
 	
@@ -945,7 +945,7 @@ public class NetworkPortTestResponseList extends com.torvatro.core.trio.TrioObje
 	@Override
 	public final   boolean hasAnchorSubstituted()
 	{
-		this.mHasCalled.set(30, ((boolean) (true) ));
+		this.mHasCalled.set(30, true);
 		return this.mFields.get(30) != null;
 	}
 	
@@ -975,8 +975,8 @@ public class NetworkPortTestResponseList extends com.torvatro.core.trio.TrioObje
 	@Override
 	public final   java.lang.String set_callId(java.lang.String callId)
 	{
-		this.mDescriptor.auditSetValue(412, ((java.lang.Object) (callId) ));
-		this.mFields.set(412, ((java.lang.Object) (callId) ));
+		this.mDescriptor.auditSetValue(412, callId);
+		this.mFields.set(412, callId);
 		return callId;
 	}
 	
@@ -992,7 +992,7 @@ public class NetworkPortTestResponseList extends com.torvatro.core.trio.TrioObje
 	@Override
 	public final   boolean hasCallId()
 	{
-		this.mHasCalled.set(412, ((boolean) (true) ));
+		this.mHasCalled.set(412, true);
 		return this.mFields.get(412) != null;
 	}
 	
@@ -1026,9 +1026,9 @@ public class NetworkPortTestResponseList extends com.torvatro.core.trio.TrioObje
 	@Override
 	public final   boolean set_isBottom(boolean isBottom)
 	{
-		this.mDescriptor.auditSetValue(31, ((java.lang.Object) (isBottom) ));
-		this.mFields.set(31, ((java.lang.Object) (isBottom) ));
-		return ((boolean) (isBottom) );
+		this.mDescriptor.auditSetValue(31, isBottom);
+		this.mFields.set(31, isBottom);
+		return isBottom;
 	}
 	
 	
@@ -1043,7 +1043,7 @@ public class NetworkPortTestResponseList extends com.torvatro.core.trio.TrioObje
 	@Override
 	public final   boolean hasIsBottom()
 	{
-		this.mHasCalled.set(31, ((boolean) (true) ));
+		this.mHasCalled.set(31, true);
 		return this.mFields.get(31) != null;
 	}
 	
@@ -1073,9 +1073,9 @@ public class NetworkPortTestResponseList extends com.torvatro.core.trio.TrioObje
 	@Override
 	public final   boolean set_isTop(boolean isTop)
 	{
-		this.mDescriptor.auditSetValue(32, ((java.lang.Object) (isTop) ));
-		this.mFields.set(32, ((java.lang.Object) (isTop) ));
-		return ((boolean) (isTop) );
+		this.mDescriptor.auditSetValue(32, isTop);
+		this.mFields.set(32, isTop);
+		return isTop;
 	}
 	
 	
@@ -1090,7 +1090,7 @@ public class NetworkPortTestResponseList extends com.torvatro.core.trio.TrioObje
 	@Override
 	public final   boolean hasIsTop()
 	{
-		this.mHasCalled.set(32, ((boolean) (true) ));
+		this.mHasCalled.set(32, true);
 		return this.mFields.get(32) != null;
 	}
 	
@@ -1122,8 +1122,8 @@ public class NetworkPortTestResponseList extends com.torvatro.core.trio.TrioObje
 	
 	public final   haxe.root.Array<NetworkPortTestResponse> set_networkPortTestResponse(haxe.root.Array<NetworkPortTestResponse> networkPortTestResponse)
 	{
-		this.mDescriptor.auditSetValue(1557, ((java.lang.Object) (networkPortTestResponse) ));
-		this.mFields.set(1557, ((java.lang.Object) (networkPortTestResponse) ));
+		this.mDescriptor.auditSetValue(1557, networkPortTestResponse);
+		this.mFields.set(1557, networkPortTestResponse);
 		return ((haxe.root.Array<NetworkPortTestResponse>) (networkPortTestResponse) );
 	}
 	
@@ -1146,9 +1146,9 @@ public class NetworkPortTestResponseList extends com.torvatro.core.trio.TrioObje
 	@Override
 	public final   int set_overshoot(int overshoot)
 	{
-		this.mDescriptor.auditSetValue(33, ((java.lang.Object) (overshoot) ));
-		this.mFields.set(33, ((java.lang.Object) (overshoot) ));
-		return ((int) (overshoot) );
+		this.mDescriptor.auditSetValue(33, overshoot);
+		this.mFields.set(33, overshoot);
+		return overshoot;
 	}
 	
 	
@@ -1163,7 +1163,7 @@ public class NetworkPortTestResponseList extends com.torvatro.core.trio.TrioObje
 	@Override
 	public final   boolean hasOvershoot()
 	{
-		this.mHasCalled.set(33, ((boolean) (true) ));
+		this.mHasCalled.set(33, true);
 		return this.mFields.get(33) != null;
 	}
 	
@@ -1193,8 +1193,8 @@ public class NetworkPortTestResponseList extends com.torvatro.core.trio.TrioObje
 	@Override
 	public final   java.lang.String set_snapshotVersion(java.lang.String snapshotVersion)
 	{
-		this.mDescriptor.auditSetValue(387, ((java.lang.Object) (snapshotVersion) ));
-		this.mFields.set(387, ((java.lang.Object) (snapshotVersion) ));
+		this.mDescriptor.auditSetValue(387, snapshotVersion);
+		this.mFields.set(387, snapshotVersion);
 		return snapshotVersion;
 	}
 	
@@ -1210,7 +1210,7 @@ public class NetworkPortTestResponseList extends com.torvatro.core.trio.TrioObje
 	@Override
 	public final   boolean hasSnapshotVersion()
 	{
-		this.mHasCalled.set(387, ((boolean) (true) ));
+		this.mHasCalled.set(387, true);
 		return this.mFields.get(387) != null;
 	}
 	

@@ -194,8 +194,8 @@ public class NetworkRemoteSettings extends com.torvatro.core.trio.TrioObject
 	
 	public final   haxe.root.Array<NetworkRemoteType> set_enabledRemote(haxe.root.Array<NetworkRemoteType> enabledRemote)
 	{
-		this.mDescriptor.auditSetValue(1558, ((java.lang.Object) (enabledRemote) ));
-		this.mFields.set(1558, ((java.lang.Object) (enabledRemote) ));
+		this.mDescriptor.auditSetValue(1558, enabledRemote);
+		this.mFields.set(1558, enabledRemote);
 		return ((haxe.root.Array<NetworkRemoteType>) (enabledRemote) );
 	}
 	

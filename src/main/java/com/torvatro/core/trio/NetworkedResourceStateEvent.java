@@ -27,45 +27,45 @@ public class NetworkedResourceStateEvent extends TrioObject  {
 		return new com.torvatro.core.trio.NetworkedResourceStateEvent(haxe.lang.EmptyObject.EMPTY);
 	}
 	public static void __hx_ctor_com_torvatro_core_trio_NetworkedResourceStateEvent(com.torvatro.core.trio.NetworkedResourceStateEvent __hx_this) {
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, ((int) (2331) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, 2331);
 	}
 	/**
 	 * For each field the descriptor audits the value before it is stored.
 	 */
 	public static com.torvatro.core.trio.NetworkedResourceStateEvent create(String uri, com.torvatro.core.trio.NetworkedResourceState state) {
 		com.torvatro.core.trio.NetworkedResourceStateEvent o = new com.torvatro.core.trio.NetworkedResourceStateEvent();
-		o.mDescriptor.auditSetValue(((int) (1561) ), uri);
-		o.mFields.set(((int) (1561) ), uri);
-		o.mDescriptor.auditSetValue(((int) (26) ), state);
-		o.mFields.set(((int) (26) ), state);
+		o.mDescriptor.auditSetValue(1561, uri);
+		o.mFields.set(1561, uri);
+		o.mDescriptor.auditSetValue(26, state);
+		o.mFields.set(26, state);
 		return o;
 	}
 	
 	public final String get_resourceId() {
 		// Before the read, the audit gets the id, whether mHasCalled has an entry for it and
 		// whether mFields holds a value.
-		this.mDescriptor.auditGetValue(((int) (1561) ), this.mHasCalled.exists(((int) (1561) )), this.mFields.exists(((int) (1561) )));
+		this.mDescriptor.auditGetValue(1561, this.mHasCalled.exists(1561), this.mFields.exists(1561));
 		// The stored value goes through Runtime.toString rather than a cast.
-		return haxe.lang.Runtime.toString(this.mFields.get(((int) (1561) )));
+		return haxe.lang.Runtime.toString(this.mFields.get(1561));
 	}
 	
 	
 	public final String set_resourceId(String resourceId) {
-		this.mDescriptor.auditSetValue(((int) (1561) ), resourceId);
-		this.mFields.set(((int) (1561) ), resourceId);
+		this.mDescriptor.auditSetValue(1561, resourceId);
+		this.mFields.set(1561, resourceId);
 		return resourceId;
 	}
 	
 	
 	public final com.torvatro.core.trio.NetworkedResourceState get_state() {
-		this.mDescriptor.auditGetValue(((int) (26) ), this.mHasCalled.exists(((int) (26) )), this.mFields.exists(((int) (26) )));
-		return ( (com.torvatro.core.trio.NetworkedResourceState) (this.mFields.get(((int) (26) ))) );
+		this.mDescriptor.auditGetValue(26, this.mHasCalled.exists(26), this.mFields.exists(26));
+		return ( (com.torvatro.core.trio.NetworkedResourceState) (this.mFields.get(26)) );
 	}
 	
 	
 	public final com.torvatro.core.trio.NetworkedResourceState set_state(com.torvatro.core.trio.NetworkedResourceState state) {
-		this.mDescriptor.auditSetValue(((int) (26) ), state);
-		this.mFields.set(((int) (26) ), state);
+		this.mDescriptor.auditSetValue(26, state);
+		this.mFields.set(26, state);
 		return state;
 	}
 	
@@ -195,7 +195,7 @@ public class NetworkedResourceStateEvent extends TrioObject  {
 			
 			case "state":
 			{
-				this.set_state(( (com.torvatro.core.trio.NetworkedResourceState) (( (com.torvatro.core.trio.NetworkedResourceState) (value) )) ));
+				this.set_state(( (com.torvatro.core.trio.NetworkedResourceState) (( value )) ));
 				return value;
 			}
 			

@@ -19,7 +19,7 @@ public class NetworkedResourceStateEventRegister extends TrioObject  {
 		return new com.torvatro.core.trio.NetworkedResourceStateEventRegister(haxe.lang.EmptyObject.EMPTY);
 	}
 	public static void __hx_ctor_com_torvatro_core_trio_NetworkedResourceStateEventRegister(com.torvatro.core.trio.NetworkedResourceStateEventRegister __hx_this) {
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, ((int) (2332) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, 2332);
 	}
 	/**
 	 * Sets no fields, unlike the other create methods here.
@@ -31,14 +31,14 @@ public class NetworkedResourceStateEventRegister extends TrioObject  {
 	
 	public final haxe.root.Array<java.lang.String> get_resourceId() {
 		// Audit runs before the read, as in the other getters.
-		this.mDescriptor.auditGetValue(((int) (1561) ), this.mHasCalled.exists(((int) (1561) )), this.mFields.exists(((int) (1561) )));
-		return ( (haxe.root.Array<java.lang.String>) (this.mFields.get(((int) (1561) ))) );
+		this.mDescriptor.auditGetValue(1561, this.mHasCalled.exists(1561), this.mFields.exists(1561));
+		return ( (haxe.root.Array<java.lang.String>) (this.mFields.get(1561)) );
 	}
 	
 	
 	public final haxe.root.Array<java.lang.String> set_resourceId(haxe.root.Array<java.lang.String> resourceId) {
-		this.mDescriptor.auditSetValue(((int) (1561) ), resourceId);
-		this.mFields.set(((int) (1561) ), resourceId);
+		this.mDescriptor.auditSetValue(1561, resourceId);
+		this.mFields.set(1561, resourceId);
 		return resourceId;
 	}
 	
@@ -48,20 +48,20 @@ public class NetworkedResourceStateEventRegister extends TrioObject  {
 	 * later get_resourceId is audited as not yet called.
 	 */
 	public final void clearResourceId() {
-		this.mDescriptor.clearField(this, ((int) (1561) ));
-		this.mHasCalled.remove(((int) (1561) ));
+		this.mDescriptor.clearField(this, 1561);
+		this.mHasCalled.remove(1561);
 	}
 	
 	
 	public final haxe.root.Array<com.torvatro.core.trio.MindObjectType> get_statusType() {
-		this.mDescriptor.auditGetValue(((int) (1562) ), this.mHasCalled.exists(((int) (1562) )), this.mFields.exists(((int) (1562) )));
-		return ( (haxe.root.Array<com.torvatro.core.trio.MindObjectType>) (this.mFields.get(((int) (1562) ))) );
+		this.mDescriptor.auditGetValue(1562, this.mHasCalled.exists(1562), this.mFields.exists(1562));
+		return ( (haxe.root.Array<com.torvatro.core.trio.MindObjectType>) (this.mFields.get(1562)) );
 	}
 	
 	
 	public final haxe.root.Array<com.torvatro.core.trio.MindObjectType> set_statusType(haxe.root.Array<com.torvatro.core.trio.MindObjectType> statusType) {
-		this.mDescriptor.auditSetValue(((int) (1562) ), statusType);
-		this.mFields.set(((int) (1562) ), statusType);
+		this.mDescriptor.auditSetValue(1562, statusType);
+		this.mFields.set(1562, statusType);
 		return statusType;
 	}
 	
@@ -70,8 +70,8 @@ public class NetworkedResourceStateEventRegister extends TrioObject  {
 	 * Same two steps as clearResourceId, for id 1562.
 	 */
 	public final void clearStatusType() {
-		this.mDescriptor.clearField(this, ((int) (1562) ));
-		this.mHasCalled.remove(((int) (1562) ));
+		this.mDescriptor.clearField(this, 1562);
+		this.mHasCalled.remove(1562);
 	}
 	
 	/**

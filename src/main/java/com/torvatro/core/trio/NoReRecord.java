@@ -26,7 +26,7 @@ public class NoReRecord extends TrioObject  {
 		return new com.torvatro.core.trio.NoReRecord(haxe.lang.EmptyObject.EMPTY);
 	}
 	public static void __hx_ctor_com_torvatro_core_trio_NoReRecord(com.torvatro.core.trio.NoReRecord __hx_this) {
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, ((int) (420) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, 420);
 	}
 	/**
 	 * All four fields are set, each audited before it is stored. Arguments reach auditSetValue as
@@ -34,22 +34,22 @@ public class NoReRecord extends TrioObject  {
 	 */
 	public static com.torvatro.core.trio.NoReRecord create(com.torvatro.core.trio.Id bodyId, com.torvatro.core.trio.Id contentId, haxe.root.Date expireTime, com.torvatro.core.trio.SubscriptionType subscriptionType) {
 		com.torvatro.core.trio.NoReRecord o = new com.torvatro.core.trio.NoReRecord();
-		o.mDescriptor.auditSetValue(((int) (2) ), bodyId);
-		o.mFields.set(((int) (2) ), bodyId);
-		o.mDescriptor.auditSetValue(((int) (43) ), contentId);
-		o.mFields.set(((int) (43) ), contentId);
-		o.mDescriptor.auditSetValue(((int) (1563) ), expireTime);
-		o.mFields.set(((int) (1563) ), expireTime);
-		o.mDescriptor.auditSetValue(((int) (211) ), subscriptionType);
-		o.mFields.set(((int) (211) ), subscriptionType);
+		o.mDescriptor.auditSetValue(2, bodyId);
+		o.mFields.set(2, bodyId);
+		o.mDescriptor.auditSetValue(43, contentId);
+		o.mFields.set(43, contentId);
+		o.mDescriptor.auditSetValue(1563, expireTime);
+		o.mFields.set(1563, expireTime);
+		o.mDescriptor.auditSetValue(211, subscriptionType);
+		o.mFields.set(211, subscriptionType);
 		return o;
 	}
 	
 	
 	public final com.torvatro.core.trio.Id get_bodyId() {
 		// The audit sees whether mHasCalled and mFields hold id 2 before the value is read.
-		this.mDescriptor.auditGetValue(((int) (2) ), this.mHasCalled.exists(((int) (2) )), this.mFields.exists(((int) (2) )));
-		return ( (com.torvatro.core.trio.Id) (this.mFields.get(((int) (2) ))) );
+		this.mDescriptor.auditGetValue(2, this.mHasCalled.exists(2), this.mFields.exists(2));
+		return ( (com.torvatro.core.trio.Id) (this.mFields.get(2)) );
 	}
 	
 	
@@ -57,47 +57,47 @@ public class NoReRecord extends TrioObject  {
 	 * Returns its argument, so an assignment through the setter yields the new value.
 	 */
 	public final com.torvatro.core.trio.Id set_bodyId(com.torvatro.core.trio.Id bodyId) {
-		this.mDescriptor.auditSetValue(((int) (2) ), bodyId);
-		this.mFields.set(((int) (2) ), bodyId);
+		this.mDescriptor.auditSetValue(2, bodyId);
+		this.mFields.set(2, bodyId);
 		return bodyId;
 	}
 	
 	
 	public final com.torvatro.core.trio.Id get_contentId() {
-		this.mDescriptor.auditGetValue(((int) (43) ), this.mHasCalled.exists(((int) (43) )), this.mFields.exists(((int) (43) )));
-		return ( (com.torvatro.core.trio.Id) (this.mFields.get(((int) (43) ))) );
+		this.mDescriptor.auditGetValue(43, this.mHasCalled.exists(43), this.mFields.exists(43));
+		return ( (com.torvatro.core.trio.Id) (this.mFields.get(43)) );
 	}
 	
 	
 	public final com.torvatro.core.trio.Id set_contentId(com.torvatro.core.trio.Id contentId) {
-		this.mDescriptor.auditSetValue(((int) (43) ), contentId);
-		this.mFields.set(((int) (43) ), contentId);
+		this.mDescriptor.auditSetValue(43, contentId);
+		this.mFields.set(43, contentId);
 		return contentId;
 	}
 	
 	
 	public final haxe.root.Date get_expireTime() {
-		this.mDescriptor.auditGetValue(((int) (1563) ), this.mHasCalled.exists(((int) (1563) )), this.mFields.exists(((int) (1563) )));
-		return ( (haxe.root.Date) (this.mFields.get(((int) (1563) ))) );
+		this.mDescriptor.auditGetValue(1563, this.mHasCalled.exists(1563), this.mFields.exists(1563));
+		return ( (haxe.root.Date) (this.mFields.get(1563)) );
 	}
 	
 	
 	public final haxe.root.Date set_expireTime(haxe.root.Date expireTime) {
-		this.mDescriptor.auditSetValue(((int) (1563) ), expireTime);
-		this.mFields.set(((int) (1563) ), expireTime);
+		this.mDescriptor.auditSetValue(1563, expireTime);
+		this.mFields.set(1563, expireTime);
 		return expireTime;
 	}
 	
 	
 	public final com.torvatro.core.trio.SubscriptionType get_subscriptionType() {
-		this.mDescriptor.auditGetValue(((int) (211) ), this.mHasCalled.exists(((int) (211) )), this.mFields.exists(((int) (211) )));
-		return ( (com.torvatro.core.trio.SubscriptionType) (this.mFields.get(((int) (211) ))) );
+		this.mDescriptor.auditGetValue(211, this.mHasCalled.exists(211), this.mFields.exists(211));
+		return ( (com.torvatro.core.trio.SubscriptionType) (this.mFields.get(211)) );
 	}
 	
 	
 	public final com.torvatro.core.trio.SubscriptionType set_subscriptionType(com.torvatro.core.trio.SubscriptionType subscriptionType) {
-		this.mDescriptor.auditSetValue(((int) (211) ), subscriptionType);
-		this.mFields.set(((int) (211) ), subscriptionType);
+		this.mDescriptor.auditSetValue(211, subscriptionType);
+		this.mFields.set(211, subscriptionType);
 		return subscriptionType;
 	}
 	
@@ -296,28 +296,28 @@ public class NoReRecord extends TrioObject  {
 		switch (field) {
 			case "bodyId":
 			{
-				this.set_bodyId(( (com.torvatro.core.trio.Id) (( (com.torvatro.core.trio.Id) (value) )) ));
+				this.set_bodyId(( (com.torvatro.core.trio.Id) (( value )) ));
 				return value;
 			}
 			
 			
 			case "expireTime":
 			{
-				this.set_expireTime(( (haxe.root.Date) (( (haxe.root.Date) (value) )) ));
+				this.set_expireTime(( (haxe.root.Date) (( value )) ));
 				return value;
 			}
 			
 			
 			case "subscriptionType":
 			{
-				this.set_subscriptionType(( (com.torvatro.core.trio.SubscriptionType) (( (com.torvatro.core.trio.SubscriptionType) (value) )) ));
+				this.set_subscriptionType(( (com.torvatro.core.trio.SubscriptionType) (( value )) ));
 				return value;
 			}
 			
 			
 			case "contentId":
 			{
-				this.set_contentId(( (com.torvatro.core.trio.Id) (( (com.torvatro.core.trio.Id) (value) )) ));
+				this.set_contentId(( (com.torvatro.core.trio.Id) (( value )) ));
 				return value;
 			}
 			

@@ -22,29 +22,29 @@ public class NodeGroupGet extends TrioObject  {
 		return new com.torvatro.core.trio.NodeGroupGet(haxe.lang.EmptyObject.EMPTY);
 	}
 	public static void __hx_ctor_com_torvatro_core_trio_NodeGroupGet(com.torvatro.core.trio.NodeGroupGet __hx_this) {
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, ((int) (2131) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, 2131);
 	}
 	/**
 	 * Audits provider, then stores it. No other field is set.
 	 */
 	public static com.torvatro.core.trio.NodeGroupGet create(com.torvatro.core.trio.VodProvider provider) {
 		com.torvatro.core.trio.NodeGroupGet o = new com.torvatro.core.trio.NodeGroupGet();
-		o.mDescriptor.auditSetValue(((int) (1564) ), provider);
-		o.mFields.set(((int) (1564) ), provider);
+		o.mDescriptor.auditSetValue(1564, provider);
+		o.mFields.set(1564, provider);
 		return o;
 	}
 	
 	
 	public final com.torvatro.core.trio.VodProvider get_provider() {
 		// The audit sees whether id 1564 was read before and whether it holds a value.
-		this.mDescriptor.auditGetValue(((int) (1564) ), this.mHasCalled.exists(((int) (1564) )), this.mFields.exists(((int) (1564) )));
-		return ( (com.torvatro.core.trio.VodProvider) (this.mFields.get(((int) (1564) ))) );
+		this.mDescriptor.auditGetValue(1564, this.mHasCalled.exists(1564), this.mFields.exists(1564));
+		return ( (com.torvatro.core.trio.VodProvider) (this.mFields.get(1564)) );
 	}
 	
 	
 	public final com.torvatro.core.trio.VodProvider set_provider(com.torvatro.core.trio.VodProvider provider) {
-		this.mDescriptor.auditSetValue(((int) (1564) ), provider);
-		this.mFields.set(((int) (1564) ), provider);
+		this.mDescriptor.auditSetValue(1564, provider);
+		this.mFields.set(1564, provider);
 		return provider;
 	}
 	
@@ -132,7 +132,7 @@ public class NodeGroupGet extends TrioObject  {
 			case "provider":
 			{
 				// The caller gets back the value it passed in, after it is stored.
-				this.set_provider(( (com.torvatro.core.trio.VodProvider) (( (com.torvatro.core.trio.VodProvider) (value) )) ));
+				this.set_provider(( (com.torvatro.core.trio.VodProvider) (( value )) ));
 				return value;
 			}
 			

@@ -22,29 +22,29 @@ public class NotificationSend extends TrioObject  {
 		return new com.torvatro.core.trio.NotificationSend(haxe.lang.EmptyObject.EMPTY);
 	}
 	public static void __hx_ctor_com_torvatro_core_trio_NotificationSend(com.torvatro.core.trio.NotificationSend __hx_this) {
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, ((int) (5122) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, 5122);
 	}
 	/**
 	 * Audits the notification, then stores it, which is the same order the setter uses.
 	 */
 	public static com.torvatro.core.trio.NotificationSend create(com.torvatro.core.trio.BodyNotification notification) {
 		com.torvatro.core.trio.NotificationSend o = new com.torvatro.core.trio.NotificationSend();
-		o.mDescriptor.auditSetValue(((int) (1565) ), notification);
-		o.mFields.set(((int) (1565) ), notification);
+		o.mDescriptor.auditSetValue(1565, notification);
+		o.mFields.set(1565, notification);
 		return o;
 	}
 	
 	
 	public final com.torvatro.core.trio.BodyNotification get_notification() {
 		// The audit sees whether id 1565 was read before and whether it holds a value.
-		this.mDescriptor.auditGetValue(((int) (1565) ), this.mHasCalled.exists(((int) (1565) )), this.mFields.exists(((int) (1565) )));
-		return ( (com.torvatro.core.trio.BodyNotification) (this.mFields.get(((int) (1565) ))) );
+		this.mDescriptor.auditGetValue(1565, this.mHasCalled.exists(1565), this.mFields.exists(1565));
+		return ( (com.torvatro.core.trio.BodyNotification) (this.mFields.get(1565)) );
 	}
 	
 	
 	public final com.torvatro.core.trio.BodyNotification set_notification(com.torvatro.core.trio.BodyNotification notification) {
-		this.mDescriptor.auditSetValue(((int) (1565) ), notification);
-		this.mFields.set(((int) (1565) ), notification);
+		this.mDescriptor.auditSetValue(1565, notification);
+		this.mFields.set(1565, notification);
 		return notification;
 	}
 	
@@ -133,7 +133,7 @@ public class NotificationSend extends TrioObject  {
 			case "notification":
 			{
 				// Returns the value passed in, not the setter's result.
-				this.set_notification(( (com.torvatro.core.trio.BodyNotification) (( (com.torvatro.core.trio.BodyNotification) (value) )) ));
+				this.set_notification(( (com.torvatro.core.trio.BodyNotification) (( value )) ));
 				return value;
 			}
 			

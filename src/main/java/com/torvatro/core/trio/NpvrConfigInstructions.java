@@ -33,7 +33,7 @@ public class NpvrConfigInstructions extends TrioObject implements IBaseInstructi
     public NpvrConfigInstructions()
     {
         super(haxe.lang.EmptyObject.EMPTY);
-        com.torvatro.core.trio.NpvrConfigInstructions.__hx_ctor_com_torvatro_core_trio_NpvrConfigInstructions(((NpvrConfigInstructions)(this)));
+        com.torvatro.core.trio.NpvrConfigInstructions.__hx_ctor_com_torvatro_core_trio_NpvrConfigInstructions(this);
     }
 
     /**
@@ -47,7 +47,7 @@ public class NpvrConfigInstructions extends TrioObject implements IBaseInstructi
 
     public static Object __hx_createEmpty()
     {
-        return new NpvrConfigInstructions(((haxe.lang.EmptyObject)(haxe.lang.EmptyObject.EMPTY)));
+        return new NpvrConfigInstructions(haxe.lang.EmptyObject.EMPTY);
     }
 
     /**

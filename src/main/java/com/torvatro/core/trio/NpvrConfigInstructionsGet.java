@@ -35,7 +35,7 @@ public class NpvrConfigInstructionsGet extends TrioObject implements IInstructio
     public NpvrConfigInstructionsGet()
     {
         super(haxe.lang.EmptyObject.EMPTY);
-        com.torvatro.core.trio.NpvrConfigInstructionsGet.__hx_ctor_com_torvatro_core_trio_NpvrConfigInstructionsGet(((NpvrConfigInstructionsGet)(this)));
+        com.torvatro.core.trio.NpvrConfigInstructionsGet.__hx_ctor_com_torvatro_core_trio_NpvrConfigInstructionsGet(this);
     }
 
     /**
@@ -49,7 +49,7 @@ public class NpvrConfigInstructionsGet extends TrioObject implements IInstructio
 
     public static Object __hx_createEmpty()
     {
-        return new NpvrConfigInstructionsGet(((haxe.lang.EmptyObject)(haxe.lang.EmptyObject.EMPTY)));
+        return new NpvrConfigInstructionsGet(haxe.lang.EmptyObject.EMPTY);
     }
 
     /**

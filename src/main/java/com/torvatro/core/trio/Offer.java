@@ -501,7 +501,7 @@ public class Offer extends TrioObject implements IContentFields, ICriticRatingFi
 		super( EmptyObject.EMPTY );
 		// This call sits after the base constructor has returned, so the base part is already in
 		// place when it operates on this.
-		com.torvatro.core.trio.Offer.__hx_ctor_com_torvatro_core_trio_Offer( (com.torvatro.core.trio.Offer)(this) );
+		com.torvatro.core.trio.Offer.__hx_ctor_com_torvatro_core_trio_Offer( this );
 	}
 
 	/**

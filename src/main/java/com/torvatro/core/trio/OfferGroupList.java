@@ -53,12 +53,12 @@ public class OfferGroupList extends TrioObject implements IAnchorFields, IListFi
 	public static   void __hx_ctor_com_torvatro_core_trio_OfferGroupList(com.torvatro.core.trio.OfferGroupList self) {
 		// The literal 425 must match STRUCT_NUM and the number passed to the registry in the
 		// static block. Change all three together.
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, ((int) (425) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 425);
 	}
 	
 	
 	public static java.lang.Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.OfferGroupList(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.OfferGroupList(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -418,38 +418,38 @@ public class OfferGroupList extends TrioObject implements IAnchorFields, IListFi
 	public final   void clearAnchorIndex() {
 		// Clearing goes through the descriptor rather than straight to mFields, so any bookkeeping
 		// it keeps stays consistent.
-		this.mDescriptor.clearField(this, ((int) (29) ));
+		this.mDescriptor.clearField(this, 29);
 		// Forgets that hasAnchorIndex was asked. A later get_anchorIndex is then audited as if no
 		// presence check was made. Every clear* method follows the same pattern.
-		this.mHasCalled.remove(((int) (29) ));
+		this.mHasCalled.remove(29);
 	}
 	
 	
 	@Override
 	public final   void clearAnchorSubstituted() {
-		this.mDescriptor.clearField(this, ((int) (30) ));
-		this.mHasCalled.remove(((int) (30) ));
+		this.mDescriptor.clearField(this, 30);
+		this.mHasCalled.remove(30);
 	}
 	
 	
 	@Override
 	public final   void clearCallId() {
-		this.mDescriptor.clearField(this, ((int) (412) ));
-		this.mHasCalled.remove(((int) (412) ));
+		this.mDescriptor.clearField(this, 412);
+		this.mHasCalled.remove(412);
 	}
 	
 	
 	@Override
 	public final   void clearIsBottom() {
-		this.mDescriptor.clearField(this, ((int) (31) ));
-		this.mHasCalled.remove(((int) (31) ));
+		this.mDescriptor.clearField(this, 31);
+		this.mHasCalled.remove(31);
 	}
 	
 	
 	@Override
 	public final   void clearIsTop() {
-		this.mDescriptor.clearField(this, ((int) (32) ));
-		this.mHasCalled.remove(((int) (32) ));
+		this.mDescriptor.clearField(this, 32);
+		this.mHasCalled.remove(32);
 	}
 	
 	
@@ -457,22 +457,22 @@ public class OfferGroupList extends TrioObject implements IAnchorFields, IListFi
 	 * Key 1608 also backs elements, so this empties the elements view too.
 	 */
 	public final   void clearOfferGroup() {
-		this.mDescriptor.clearField(this, ((int) (1608) ));
-		this.mHasCalled.remove(((int) (1608) ));
+		this.mDescriptor.clearField(this, 1608);
+		this.mHasCalled.remove(1608);
 	}
 	
 	
 	@Override
 	public final   void clearOvershoot() {
-		this.mDescriptor.clearField(this, ((int) (33) ));
-		this.mHasCalled.remove(((int) (33) ));
+		this.mDescriptor.clearField(this, 33);
+		this.mHasCalled.remove(33);
 	}
 	
 	
 	@Override
 	public final   void clearSnapshotVersion() {
-		this.mDescriptor.clearField(this, ((int) (387) ));
-		this.mHasCalled.remove(((int) (387) ));
+		this.mDescriptor.clearField(this, 387);
+		this.mHasCalled.remove(387);
 	}
 	
 	
@@ -483,7 +483,7 @@ public class OfferGroupList extends TrioObject implements IAnchorFields, IListFi
 	 */
 	@Override
 	public final   java.lang.Object getAnchorIndexOrDefault(java.lang.Object default1) {
-		java.lang.Object v = this.mFields.get(((int) (29) ));
+		java.lang.Object v = this.mFields.get(29);
 		if (( v != null )) {
 			{
 				return v;
@@ -502,7 +502,7 @@ public class OfferGroupList extends TrioObject implements IAnchorFields, IListFi
 	
 	@Override
 	public final   java.lang.Object getAnchorSubstitutedOrDefault(java.lang.Object default1) {
-		java.lang.Object v = this.mFields.get(((int) (30) ));
+		java.lang.Object v = this.mFields.get(30);
 		if (( v != null )) {
 			{
 				return v;
@@ -525,7 +525,7 @@ public class OfferGroupList extends TrioObject implements IAnchorFields, IListFi
 	 */
 	@Override
 	public final   java.lang.String getCallIdOrDefault(java.lang.String default1) {
-		java.lang.Object v = this.mFields.get(((int) (412) ));
+		java.lang.Object v = this.mFields.get(412);
 		if (( v != null )) {
 			{
 				return ((java.lang.String) (haxe.lang.Runtime.toString(v)) );
@@ -544,7 +544,7 @@ public class OfferGroupList extends TrioObject implements IAnchorFields, IListFi
 	
 	@Override
 	public final   java.lang.Object getIsBottomOrDefault(java.lang.Object default1) {
-		java.lang.Object v = this.mFields.get(((int) (31) ));
+		java.lang.Object v = this.mFields.get(31);
 		if (( v != null )) {
 			{
 				return v;
@@ -563,7 +563,7 @@ public class OfferGroupList extends TrioObject implements IAnchorFields, IListFi
 	
 	@Override
 	public final   java.lang.Object getIsTopOrDefault(java.lang.Object default1) {
-		java.lang.Object v = this.mFields.get(((int) (32) ));
+		java.lang.Object v = this.mFields.get(32);
 		if (( v != null )) {
 			{
 				return v;
@@ -582,7 +582,7 @@ public class OfferGroupList extends TrioObject implements IAnchorFields, IListFi
 	
 	@Override
 	public final   java.lang.Object getOvershootOrDefault(java.lang.Object default1) {
-		java.lang.Object v = this.mFields.get(((int) (33) ));
+		java.lang.Object v = this.mFields.get(33);
 		if (( v != null )) {
 			{
 				return v;
@@ -601,7 +601,7 @@ public class OfferGroupList extends TrioObject implements IAnchorFields, IListFi
 	
 	@Override
 	public final   java.lang.String getSnapshotVersionOrDefault(java.lang.String default1) {
-		java.lang.Object v = this.mFields.get(((int) (387) ));
+		java.lang.Object v = this.mFields.get(387);
 		if (( v != null )) {
 			{
 				return ((java.lang.String) (haxe.lang.Runtime.toString(v)) );
@@ -624,63 +624,63 @@ public class OfferGroupList extends TrioObject implements IAnchorFields, IListFi
 	 */
 	@Override
 	public final   int get_anchorIndex() {
-		this.mDescriptor.auditGetValue(((int) (29) ), this.mHasCalled.exists(((int) (29) )), this.mFields.exists(((int) (29) )));
-		return haxe.lang.Runtime.toInt(this.mFields.get(((int) (29) )));
+		this.mDescriptor.auditGetValue(29, this.mHasCalled.exists(29), this.mFields.exists(29));
+		return haxe.lang.Runtime.toInt(this.mFields.get(29));
 	}
 	
 	
 	@Override
 	public final   boolean get_anchorSubstituted() {
-		this.mDescriptor.auditGetValue(((int) (30) ), this.mHasCalled.exists(((int) (30) )), this.mFields.exists(((int) (30) )));
-		return haxe.lang.Runtime.toBool(this.mFields.get(((int) (30) )));
+		this.mDescriptor.auditGetValue(30, this.mHasCalled.exists(30), this.mFields.exists(30));
+		return haxe.lang.Runtime.toBool(this.mFields.get(30));
 	}
 	
 	
 	@Override
 	public final   java.lang.String get_callId() {
-		this.mDescriptor.auditGetValue(((int) (412) ), this.mHasCalled.exists(((int) (412) )), this.mFields.exists(((int) (412) )));
-		return haxe.lang.Runtime.toString(this.mFields.get(((int) (412) )));
+		this.mDescriptor.auditGetValue(412, this.mHasCalled.exists(412), this.mFields.exists(412));
+		return haxe.lang.Runtime.toString(this.mFields.get(412));
 	}
 	
 	
 	@Override
 	public   java.lang.Object get_elements() {
-		this.mDescriptor.auditGetValue(((int) (1608) ), this.mHasCalled.exists(((int) (1608) )), this.mFields.exists(((int) (1608) )));
-		return ((haxe.root.Array) (this.mFields.get(((int) (1608) ))) );
+		this.mDescriptor.auditGetValue(1608, this.mHasCalled.exists(1608), this.mFields.exists(1608));
+		return ((haxe.root.Array) (this.mFields.get(1608)) );
 	}
 	
 	
 	@Override
 	public final   boolean get_isBottom() {
-		this.mDescriptor.auditGetValue(((int) (31) ), this.mHasCalled.exists(((int) (31) )), this.mFields.exists(((int) (31) )));
-		return haxe.lang.Runtime.toBool(this.mFields.get(((int) (31) )));
+		this.mDescriptor.auditGetValue(31, this.mHasCalled.exists(31), this.mFields.exists(31));
+		return haxe.lang.Runtime.toBool(this.mFields.get(31));
 	}
 	
 	
 	@Override
 	public final   boolean get_isTop() {
-		this.mDescriptor.auditGetValue(((int) (32) ), this.mHasCalled.exists(((int) (32) )), this.mFields.exists(((int) (32) )));
-		return haxe.lang.Runtime.toBool(this.mFields.get(((int) (32) )));
+		this.mDescriptor.auditGetValue(32, this.mHasCalled.exists(32), this.mFields.exists(32));
+		return haxe.lang.Runtime.toBool(this.mFields.get(32));
 	}
 	
 	
 	public final   haxe.root.Array<com.torvatro.core.trio.OfferGroup> get_offerGroup() {
-		this.mDescriptor.auditGetValue(((int) (1608) ), this.mHasCalled.exists(((int) (1608) )), this.mFields.exists(((int) (1608) )));
-		return ((haxe.root.Array<com.torvatro.core.trio.OfferGroup>) (this.mFields.get(((int) (1608) ))) );
+		this.mDescriptor.auditGetValue(1608, this.mHasCalled.exists(1608), this.mFields.exists(1608));
+		return ((haxe.root.Array<com.torvatro.core.trio.OfferGroup>) (this.mFields.get(1608)) );
 	}
 	
 	
 	@Override
 	public final   int get_overshoot() {
-		this.mDescriptor.auditGetValue(((int) (33) ), this.mHasCalled.exists(((int) (33) )), this.mFields.exists(((int) (33) )));
-		return haxe.lang.Runtime.toInt(this.mFields.get(((int) (33) )));
+		this.mDescriptor.auditGetValue(33, this.mHasCalled.exists(33), this.mFields.exists(33));
+		return haxe.lang.Runtime.toInt(this.mFields.get(33));
 	}
 	
 	
 	@Override
 	public final   java.lang.String get_snapshotVersion() {
-		this.mDescriptor.auditGetValue(((int) (387) ), this.mHasCalled.exists(((int) (387) )), this.mFields.exists(((int) (387) )));
-		return haxe.lang.Runtime.toString(this.mFields.get(((int) (387) )));
+		this.mDescriptor.auditGetValue(387, this.mHasCalled.exists(387), this.mFields.exists(387));
+		return haxe.lang.Runtime.toString(this.mFields.get(387));
 	}
 	
 	
@@ -691,50 +691,50 @@ public class OfferGroupList extends TrioObject implements IAnchorFields, IListFi
 	 */
 	@Override
 	public final   boolean hasAnchorIndex() {
-		this.mHasCalled.set(((int) (29) ), true);
-		return ( this.mFields.get(((int) (29) )) != null );
+		this.mHasCalled.set(29, true);
+		return ( this.mFields.get(29) != null );
 	}
 	
 	
 	@Override
 	public final   boolean hasAnchorSubstituted() {
-		this.mHasCalled.set(((int) (30) ), true);
-		return ( this.mFields.get(((int) (30) )) != null );
+		this.mHasCalled.set(30, true);
+		return ( this.mFields.get(30) != null );
 	}
 	
 	
 	@Override
 	public final   boolean hasCallId() {
-		this.mHasCalled.set(((int) (412) ), true);
-		return ( this.mFields.get(((int) (412) )) != null );
+		this.mHasCalled.set(412, true);
+		return ( this.mFields.get(412) != null );
 	}
 	
 	
 	@Override
 	public final   boolean hasIsBottom() {
-		this.mHasCalled.set(((int) (31) ), true);
-		return ( this.mFields.get(((int) (31) )) != null );
+		this.mHasCalled.set(31, true);
+		return ( this.mFields.get(31) != null );
 	}
 	
 	
 	@Override
 	public final   boolean hasIsTop() {
-		this.mHasCalled.set(((int) (32) ), true);
-		return ( this.mFields.get(((int) (32) )) != null );
+		this.mHasCalled.set(32, true);
+		return ( this.mFields.get(32) != null );
 	}
 	
 	
 	@Override
 	public final   boolean hasOvershoot() {
-		this.mHasCalled.set(((int) (33) ), true);
-		return ( this.mFields.get(((int) (33) )) != null );
+		this.mHasCalled.set(33, true);
+		return ( this.mFields.get(33) != null );
 	}
 	
 	
 	@Override
 	public final   boolean hasSnapshotVersion() {
-		this.mHasCalled.set(((int) (387) ), true);
-		return ( this.mFields.get(((int) (387) )) != null );
+		this.mHasCalled.set(387, true);
+		return ( this.mFields.get(387) != null );
 	}
 	
 	
@@ -744,8 +744,8 @@ public class OfferGroupList extends TrioObject implements IAnchorFields, IListFi
 	@Override
 	public final   int set_anchorIndex(int value) {
 		java.lang.Integer v = value;
-		this.mDescriptor.auditSetValue(((int) (29) ), ((java.lang.Object) (v) ));
-		this.mFields.set(((int) (29) ), ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(29, v);
+		this.mFields.set(29, v);
 		return value;
 	}
 	
@@ -753,8 +753,8 @@ public class OfferGroupList extends TrioObject implements IAnchorFields, IListFi
 	@Override
 	public final   boolean set_anchorSubstituted(boolean value) {
 		java.lang.Boolean v = value;
-		this.mDescriptor.auditSetValue(((int) (30) ), ((java.lang.Object) (v) ));
-		this.mFields.set(((int) (30) ), ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(30, v);
+		this.mFields.set(30, v);
 		return value;
 	}
 	
@@ -765,8 +765,8 @@ public class OfferGroupList extends TrioObject implements IAnchorFields, IListFi
 	 */
 	@Override
 	public final   java.lang.String set_callId(java.lang.String value) {
-		this.mDescriptor.auditSetValue(((int) (412) ), ((java.lang.Object) (value) ));
-		this.mFields.set(((int) (412) ), ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(412, value);
+		this.mFields.set(412, value);
 		return value;
 	}
 	
@@ -774,8 +774,8 @@ public class OfferGroupList extends TrioObject implements IAnchorFields, IListFi
 	@Override
 	public final   boolean set_isBottom(boolean value) {
 		java.lang.Boolean v = value;
-		this.mDescriptor.auditSetValue(((int) (31) ), ((java.lang.Object) (v) ));
-		this.mFields.set(((int) (31) ), ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(31, v);
+		this.mFields.set(31, v);
 		return value;
 	}
 	
@@ -783,15 +783,15 @@ public class OfferGroupList extends TrioObject implements IAnchorFields, IListFi
 	@Override
 	public final   boolean set_isTop(boolean value) {
 		java.lang.Boolean v = value;
-		this.mDescriptor.auditSetValue(((int) (32) ), ((java.lang.Object) (v) ));
-		this.mFields.set(((int) (32) ), ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(32, v);
+		this.mFields.set(32, v);
 		return value;
 	}
 	
 	
 	public final   haxe.root.Array<com.torvatro.core.trio.OfferGroup> set_offerGroup(haxe.root.Array<com.torvatro.core.trio.OfferGroup> value) {
-		this.mDescriptor.auditSetValue(((int) (1608) ), ((java.lang.Object) (value) ));
-		this.mFields.set(((int) (1608) ), ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(1608, value);
+		this.mFields.set(1608, value);
 		return value;
 	}
 	
@@ -799,16 +799,16 @@ public class OfferGroupList extends TrioObject implements IAnchorFields, IListFi
 	@Override
 	public final   int set_overshoot(int value) {
 		java.lang.Integer v = value;
-		this.mDescriptor.auditSetValue(((int) (33) ), ((java.lang.Object) (v) ));
-		this.mFields.set(((int) (33) ), ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(33, v);
+		this.mFields.set(33, v);
 		return value;
 	}
 	
 	
 	@Override
 	public final   java.lang.String set_snapshotVersion(java.lang.String value) {
-		this.mDescriptor.auditSetValue(((int) (387) ), ((java.lang.Object) (value) ));
-		this.mFields.set(((int) (387) ), ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(387, value);
+		this.mFields.set(387, value);
 		return value;
 	}
 	
@@ -841,7 +841,7 @@ public class OfferGroupList extends TrioObject implements IAnchorFields, IListFi
 		// Each space-separated entry in the descriptor string joins a key number with the field
 		// name it backs, for example 29 with anchorIndex. The numbers must match the accessor
 		// literals. The call's result is kept in initialized.
-		com.torvatro.core.trio.OfferGroupList.initialized = TrioObjectRegistry.register(com.torvatro.core.trio.OfferGroupList.STRUCT_NAME, ((int) (425) ), com.torvatro.core.trio.OfferGroupList.class, "P29anchorIndex A30anchorSubstituted T412callId A31isBottom A32isTop p1608offerGroup P33overshoot T387snapshotVersion");
+		com.torvatro.core.trio.OfferGroupList.initialized = TrioObjectRegistry.register(com.torvatro.core.trio.OfferGroupList.STRUCT_NAME, 425, com.torvatro.core.trio.OfferGroupList.class, "P29anchorIndex A30anchorSubstituted T412callId A31isBottom A32isTop p1608offerGroup P33overshoot T387snapshotVersion");
 	}
 	
 	

@@ -841,14 +841,14 @@ public class OfferList extends com.torvatro.core.trio.TrioObject implements com.
 	 * before the value is stored, and the argument is returned unchanged.
 	 */
 	@Override public final int set_anchorIndex(int v) {
-		java.lang.Integer vBoxed = ((java.lang.Integer) (v) );
+		java.lang.Integer vBoxed = v;
 		this.mDescriptor.auditSetValue(29, vBoxed);
 		this.mFields.set(29, vBoxed);
 		return v;
 	}
 
 	@Override public final boolean set_anchorSubstituted(boolean v) {
-		java.lang.Boolean vBoxed = ((java.lang.Boolean) (v) );
+		java.lang.Boolean vBoxed = v;
 		this.mDescriptor.auditSetValue(30, vBoxed);
 		this.mFields.set(30, vBoxed);
 		return v;
@@ -864,14 +864,14 @@ public class OfferList extends com.torvatro.core.trio.TrioObject implements com.
 	}
 
 	@Override public final boolean set_isBottom(boolean v) {
-		java.lang.Boolean vBoxed = ((java.lang.Boolean) (v) );
+		java.lang.Boolean vBoxed = v;
 		this.mDescriptor.auditSetValue(31, vBoxed);
 		this.mFields.set(31, vBoxed);
 		return v;
 	}
 
 	@Override public final boolean set_isTop(boolean v) {
-		java.lang.Boolean vBoxed = ((java.lang.Boolean) (v) );
+		java.lang.Boolean vBoxed = v;
 		this.mDescriptor.auditSetValue(32, vBoxed);
 		this.mFields.set(32, vBoxed);
 		return v;
@@ -884,7 +884,7 @@ public class OfferList extends com.torvatro.core.trio.TrioObject implements com.
 	}
 
 	@Override public final int set_overshoot(int v) {
-		java.lang.Integer vBoxed = ((java.lang.Integer) (v) );
+		java.lang.Integer vBoxed = v;
 		this.mDescriptor.auditSetValue(33, vBoxed);
 		this.mFields.set(33, vBoxed);
 		return v;

@@ -238,7 +238,7 @@ public  class OnDemandAvailabilitySearch extends TrioObject implements ISearchFi
     {
         // The value is boxed once, so the audit and the map receive the same Integer object. The
         // primitive argument is returned, not the boxed copy.
-        java.lang.Integer value1 = ((int) (value) );
+        java.lang.Integer value1 = value;
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.OnDemandAvailabilitySearch.versionFieldCount, value1);
         this.mFields.set(com.torvatro.core.trio.OnDemandAvailabilitySearch.versionFieldCount, value1);
         return value;
@@ -277,7 +277,7 @@ public  class OnDemandAvailabilitySearch extends TrioObject implements ISearchFi
     @Override
     public final   int set_offset(int value)
     {
-        java.lang.Integer value1 = ((int) (value) );
+        java.lang.Integer value1 = value;
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.OnDemandAvailabilitySearch.versionFieldOffset, value1);
         this.mFields.set(com.torvatro.core.trio.OnDemandAvailabilitySearch.versionFieldOffset, value1);
         return value;

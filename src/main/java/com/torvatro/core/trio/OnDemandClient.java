@@ -44,7 +44,7 @@ public class OnDemandClient extends TrioObject
 	
 	public static Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.OnDemandClient(((EmptyObject) (EmptyObject.EMPTY)));
+		return new com.torvatro.core.trio.OnDemandClient(EmptyObject.EMPTY);
 	}
 	
 	

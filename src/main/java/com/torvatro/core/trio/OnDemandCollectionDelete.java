@@ -44,7 +44,7 @@ public class OnDemandCollectionDelete extends TrioObject
 	
 	public static Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.OnDemandCollectionDelete(((EmptyObject) (EmptyObject.EMPTY)));
+		return new com.torvatro.core.trio.OnDemandCollectionDelete(EmptyObject.EMPTY);
 	}
 	
 	
@@ -174,7 +174,7 @@ public class OnDemandCollectionDelete extends TrioObject
 	
 	public final com.torvatro.core.trio.StreamingDeviceType set_deviceType(com.torvatro.core.trio.StreamingDeviceType deviceType)
 	{
-		this.mDescriptor.auditSetValue(275, ((com.torvatro.core.trio.StreamingDeviceType) (deviceType) ));
+		this.mDescriptor.auditSetValue(275, deviceType);
 		this.mFields.set(275, deviceType);
 		return deviceType;
 	}

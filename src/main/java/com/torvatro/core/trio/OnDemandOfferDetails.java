@@ -74,7 +74,7 @@ public class OnDemandOfferDetails extends TrioObject
 	 */
 	public OnDemandOfferDetails()
 	{
-		super(( (haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(( haxe.lang.EmptyObject.EMPTY ));
 		com.torvatro.core.trio.OnDemandOfferDetails.__hx_ctor_com_torvatro_core_trio_OnDemandOfferDetails(this);
 	}
 	
@@ -85,7 +85,7 @@ public class OnDemandOfferDetails extends TrioObject
 	 */
 	public OnDemandOfferDetails(haxe.lang.EmptyObject empty)
 	{
-		super(( (haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(( haxe.lang.EmptyObject.EMPTY ));
 	}
 	
 	
@@ -196,7 +196,7 @@ public class OnDemandOfferDetails extends TrioObject
 		Object tmp = this.mFields.get(447);
 		{
 			Object stored = tmp;
-			Object v = ( (stored == null) ? ((Object) (defaultValue) ) : stored );
+			Object v = ( (stored == null) ? defaultValue : stored );
 			return ( (com.torvatro.core.trio.Id) (v) );
 		}
 		
@@ -208,7 +208,7 @@ public class OnDemandOfferDetails extends TrioObject
 		Object tmp = this.mFields.get(45);
 		{
 			Object stored = tmp;
-			Object v = ( (stored == null) ? ((Object) (defaultValue) ) : stored );
+			Object v = ( (stored == null) ? defaultValue : stored );
 			return ( (com.torvatro.core.trio.DrmType) (v) );
 		}
 		
@@ -220,7 +220,7 @@ public class OnDemandOfferDetails extends TrioObject
 		Object tmp = this.mFields.get(47);
 		{
 			Object stored = tmp;
-			Object v = ( (stored == null) ? ((Object) (defaultValue) ) : stored );
+			Object v = ( (stored == null) ? defaultValue : stored );
 			return ( (com.torvatro.core.trio.EncodingType) (v) );
 		}
 		
@@ -232,7 +232,7 @@ public class OnDemandOfferDetails extends TrioObject
 		Object tmp = this.mFields.get(65);
 		{
 			Object stored = tmp;
-			Object v = ( (stored == null) ? ((Object) (defaultValue) ) : stored );
+			Object v = ( (stored == null) ? defaultValue : stored );
 			return ( (com.torvatro.core.trio.TransportEncodingType) (v) );
 		}
 		
@@ -244,7 +244,7 @@ public class OnDemandOfferDetails extends TrioObject
 		Object tmp = this.mFields.get(559);
 		{
 			Object stored = tmp;
-			Object v = ( (stored == null) ? ((Object) (defaultValue) ) : stored );
+			Object v = ( (stored == null) ? defaultValue : stored );
 			return ( (com.torvatro.core.trio.OfferTransportType) (v) );
 		}
 		
@@ -256,7 +256,7 @@ public class OnDemandOfferDetails extends TrioObject
 		Object tmp = this.mFields.get(68);
 		{
 			Object stored = tmp;
-			Object v = ( (stored == null) ? ((Object) (defaultValue) ) : stored );
+			Object v = ( (stored == null) ? defaultValue : stored );
 			return ( (com.torvatro.core.trio.VideoQuality) (v) );
 		}
 		
@@ -268,7 +268,7 @@ public class OnDemandOfferDetails extends TrioObject
 		Object tmp = this.mFields.get(69);
 		{
 			Object stored = tmp;
-			Object v = ( (stored == null) ? ((Object) (defaultValue) ) : stored );
+			Object v = ( (stored == null) ? defaultValue : stored );
 			return ( (com.torvatro.core.trio.VideoResolution) (v) );
 		}
 		

@@ -23,14 +23,14 @@ public class OnDemandOfferPlaybackUiAction extends TrioObject implements UiActio
 	 */
 	public OnDemandOfferPlaybackUiAction()
 	{
-		super(( (haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(( haxe.lang.EmptyObject.EMPTY ));
 		com.torvatro.core.trio.OnDemandOfferPlaybackUiAction.__hx_ctor_com_torvatro_core_trio_OnDemandOfferPlaybackUiAction(this);
 	}
 	
 	
 	public OnDemandOfferPlaybackUiAction(haxe.lang.EmptyObject empty)
 	{
-		super(( (haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(( haxe.lang.EmptyObject.EMPTY ));
 	}
 	
 	

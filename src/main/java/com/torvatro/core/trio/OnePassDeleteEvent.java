@@ -19,14 +19,14 @@ public class OnePassDeleteEvent extends com.torvatro.core.trio.TrioObject implem
 	public    OnePassDeleteEvent()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		com.torvatro.core.trio.OnePassDeleteEvent.__hx_ctor_com_torvatro_core_trio_OnePassDeleteEvent(((com.torvatro.core.trio.OnePassDeleteEvent) (this) ));
+		com.torvatro.core.trio.OnePassDeleteEvent.__hx_ctor_com_torvatro_core_trio_OnePassDeleteEvent(this);
 	}
 	
 	
 	public static   void __hx_ctor_com_torvatro_core_trio_OnePassDeleteEvent(com.torvatro.core.trio.OnePassDeleteEvent event)
 	{
 		// This 3527 must stay equal to STRUCT_NUM in the static block.
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((com.torvatro.core.trio.TrioObject) (event) ), ((int) (3527) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(event, 3527);
 	}
 	
 	
@@ -49,92 +49,92 @@ public class OnePassDeleteEvent extends com.torvatro.core.trio.TrioObject implem
 	{
 		// Passes the descriptor both flags, whether presence was checked and whether a value is
 		// stored, so it can judge the read.
-		this.mDescriptor.auditGetValue(((int) (2) ), this.mHasCalled.exists(((int) (2) )), this.mFields.exists(((int) (2) )));
-		return ((com.torvatro.core.trio.Id) (this.mFields.get(((int) (2) ))) );
+		this.mDescriptor.auditGetValue(2, this.mHasCalled.exists(2), this.mFields.exists(2));
+		return ((com.torvatro.core.trio.Id) (this.mFields.get(2)) );
 	}
 	
 	
 	public final   com.torvatro.core.trio.Id set_bodyId(com.torvatro.core.trio.Id bodyId)
 	{
-		this.mDescriptor.auditSetValue(((int) (2) ), bodyId);
-		this.mFields.set(((int) (2) ), bodyId);
+		this.mDescriptor.auditSetValue(2, bodyId);
+		this.mFields.set(2, bodyId);
 		return bodyId;
 	}
 	
 	
 	public final   com.torvatro.core.trio.SeasonPassSource get_idSetSource()
 	{
-		this.mDescriptor.auditGetValue(((int) (279) ), this.mHasCalled.exists(((int) (279) )), this.mFields.exists(((int) (279) )));
-		return ((com.torvatro.core.trio.SeasonPassSource) (this.mFields.get(((int) (279) ))) );
+		this.mDescriptor.auditGetValue(279, this.mHasCalled.exists(279), this.mFields.exists(279));
+		return ((com.torvatro.core.trio.SeasonPassSource) (this.mFields.get(279)) );
 	}
 	
 	
 	public final   com.torvatro.core.trio.SeasonPassSource set_idSetSource(com.torvatro.core.trio.SeasonPassSource idSetSource)
 	{
-		this.mDescriptor.auditSetValue(((int) (279) ), idSetSource);
-		this.mFields.set(((int) (279) ), idSetSource);
+		this.mDescriptor.auditSetValue(279, idSetSource);
+		this.mFields.set(279, idSetSource);
 		return idSetSource;
 	}
 	
 	
 	public final   int get_sequenceNumber()
 	{
-		this.mDescriptor.auditGetValue(((int) (208) ), this.mHasCalled.exists(((int) (208) )), this.mFields.exists(((int) (208) )));
-		return haxe.lang.Runtime.toInt(this.mFields.get(((int) (208) )));
+		this.mDescriptor.auditGetValue(208, this.mHasCalled.exists(208), this.mFields.exists(208));
+		return haxe.lang.Runtime.toInt(this.mFields.get(208));
 	}
 	
 	
 	public final   int set_sequenceNumber(int sequenceNumber)
 	{
 		// One boxed Integer is shared by the audit and the map.
-		java.lang.Integer boxed = ((java.lang.Integer) (sequenceNumber) );
-		this.mDescriptor.auditSetValue(((int) (208) ), boxed);
-		this.mFields.set(((int) (208) ), boxed);
+		java.lang.Integer boxed = sequenceNumber;
+		this.mDescriptor.auditSetValue(208, boxed);
+		this.mFields.set(208, boxed);
 		return sequenceNumber;
 	}
 	
 	
 	public final   com.torvatro.core.trio.Id get_subscriptionId()
 	{
-		this.mDescriptor.auditGetValue(((int) (153) ), this.mHasCalled.exists(((int) (153) )), this.mFields.exists(((int) (153) )));
-		return ((com.torvatro.core.trio.Id) (this.mFields.get(((int) (153) ))) );
+		this.mDescriptor.auditGetValue(153, this.mHasCalled.exists(153), this.mFields.exists(153));
+		return ((com.torvatro.core.trio.Id) (this.mFields.get(153)) );
 	}
 	
 	
 	public final   com.torvatro.core.trio.Id set_subscriptionId(com.torvatro.core.trio.Id subscriptionId)
 	{
-		this.mDescriptor.auditSetValue(((int) (153) ), subscriptionId);
-		this.mFields.set(((int) (153) ), subscriptionId);
+		this.mDescriptor.auditSetValue(153, subscriptionId);
+		this.mFields.set(153, subscriptionId);
 		return subscriptionId;
 	}
 	
 	
 	public final   com.torvatro.core.data.Long get_timestampMilliseconds()
 	{
-		this.mDescriptor.auditGetValue(((int) (209) ), this.mHasCalled.exists(((int) (209) )), this.mFields.exists(((int) (209) )));
-		return ((com.torvatro.core.data.Long) (this.mFields.get(((int) (209) ))) );
+		this.mDescriptor.auditGetValue(209, this.mHasCalled.exists(209), this.mFields.exists(209));
+		return ((com.torvatro.core.data.Long) (this.mFields.get(209)) );
 	}
 	
 	
 	public final   com.torvatro.core.data.Long set_timestampMilliseconds(com.torvatro.core.data.Long timestampMilliseconds)
 	{
-		this.mDescriptor.auditSetValue(((int) (209) ), timestampMilliseconds);
-		this.mFields.set(((int) (209) ), timestampMilliseconds);
+		this.mDescriptor.auditSetValue(209, timestampMilliseconds);
+		this.mFields.set(209, timestampMilliseconds);
 		return timestampMilliseconds;
 	}
 	
 	
 	public final   java.lang.String get_queryId()
 	{
-		this.mDescriptor.auditGetValue(((int) (207) ), this.mHasCalled.exists(((int) (207) )), this.mFields.exists(((int) (207) )));
-		return ((java.lang.String) (haxe.lang.Runtime.toString(this.mFields.get(((int) (207) )))) );
+		this.mDescriptor.auditGetValue(207, this.mHasCalled.exists(207), this.mFields.exists(207));
+		return ((java.lang.String) (haxe.lang.Runtime.toString(this.mFields.get(207))) );
 	}
 	
 	
 	public final   java.lang.String set_queryId(java.lang.String queryId)
 	{
-		this.mDescriptor.auditSetValue(((int) (207) ), queryId);
-		this.mFields.set(((int) (207) ), queryId);
+		this.mDescriptor.auditSetValue(207, queryId);
+		this.mFields.set(207, queryId);
 		return queryId;
 	}
 	
@@ -144,16 +144,16 @@ public class OnePassDeleteEvent extends com.torvatro.core.trio.TrioObject implem
 	 */
 	public final   void clearQueryId()
 	{
-		this.mDescriptor.clearField(this, ((int) (207) ));
-		this.mHasCalled.remove(((int) (207) ));
+		this.mDescriptor.clearField(this, 207);
+		this.mHasCalled.remove(207);
 	}
 	
 	
 	public final   boolean hasQueryId()
 	{
 		// Marks the check before testing, so a false result still counts as a check.
-		this.mHasCalled.set(((int) (207) ), true);
-		return this.mFields.get(((int) (207) )) != null;
+		this.mHasCalled.set(207, true);
+		return this.mFields.get(207) != null;
 	}
 	
 	
@@ -162,7 +162,7 @@ public class OnePassDeleteEvent extends com.torvatro.core.trio.TrioObject implem
 	 */
 	public final   java.lang.String getQueryIdOrDefault(java.lang.String defaultVal)
 	{
-		java.lang.Object val = this.mFields.get(((int) (207) ));
+		java.lang.Object val = this.mFields.get(207);
 		if (( ! (( val == null )) ))
 		{
 			return haxe.lang.Runtime.toString(val);
@@ -261,7 +261,7 @@ public class OnePassDeleteEvent extends com.torvatro.core.trio.TrioObject implem
 			
 			case "get_bodyId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "get_bodyId")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_bodyId")) );
 			}
 			
 			
@@ -273,7 +273,7 @@ public class OnePassDeleteEvent extends com.torvatro.core.trio.TrioObject implem
 			
 			case "get_sequenceNumber":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "get_sequenceNumber")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_sequenceNumber")) );
 			}
 			
 			
@@ -291,7 +291,7 @@ public class OnePassDeleteEvent extends com.torvatro.core.trio.TrioObject implem
 			
 			case "get_timestampMilliseconds":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "get_timestampMilliseconds")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_timestampMilliseconds")) );
 			}
 			
 			
@@ -303,7 +303,7 @@ public class OnePassDeleteEvent extends com.torvatro.core.trio.TrioObject implem
 			
 			case "get_queryId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "get_queryId")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_queryId")) );
 			}
 			
 			
@@ -315,67 +315,67 @@ public class OnePassDeleteEvent extends com.torvatro.core.trio.TrioObject implem
 			
 			case "get_idSetSource":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "get_idSetSource")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_idSetSource")) );
 			}
 			
 			
 			case "set_bodyId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "set_bodyId")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_bodyId")) );
 			}
 			
 			
 			case "set_idSetSource":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "set_idSetSource")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_idSetSource")) );
 			}
 			
 			
 			case "get_subscriptionId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "get_subscriptionId")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_subscriptionId")) );
 			}
 			
 			
 			case "hasQueryId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "hasQueryId")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasQueryId")) );
 			}
 			
 			
 			case "getQueryIdOrDefault":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "getQueryIdOrDefault")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getQueryIdOrDefault")) );
 			}
 			
 			
 			case "set_sequenceNumber":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "set_sequenceNumber")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_sequenceNumber")) );
 			}
 			
 			
 			case "set_subscriptionId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "set_subscriptionId")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_subscriptionId")) );
 			}
 			
 			
 			case "set_timestampMilliseconds":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "set_timestampMilliseconds")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_timestampMilliseconds")) );
 			}
 			
 			
 			case "set_queryId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "set_queryId")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_queryId")) );
 			}
 			
 			
 			case "clearQueryId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "clearQueryId")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearQueryId")) );
 			}
 			
 			

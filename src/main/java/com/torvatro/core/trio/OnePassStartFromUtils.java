@@ -13,7 +13,7 @@ public class OnePassStartFromUtils extends haxe.lang.HxObject
 	
 	public    OnePassStartFromUtils()
 	{
-		com.torvatro.core.trio.OnePassStartFromUtils.__hx_ctor_com_torvatro_core_trio_OnePassStartFromUtils(((com.torvatro.core.trio.OnePassStartFromUtils) (this) ));
+		com.torvatro.core.trio.OnePassStartFromUtils.__hx_ctor_com_torvatro_core_trio_OnePassStartFromUtils(this);
 	}
 	
 	
@@ -37,7 +37,7 @@ public class OnePassStartFromUtils extends haxe.lang.HxObject
 	public static   int toNumber(com.torvatro.core.trio.OnePassStartFrom val)
 	{
 		// Maps the enum index to its number through gNumbers.
-		return com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(haxe.root.Type.enumIndex(((com.torvatro.core.trio.OnePassStartFrom) (val) )), com.torvatro.core.trio.OnePassStartFromUtils.gNumbers);
+		return com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(haxe.root.Type.enumIndex(val), com.torvatro.core.trio.OnePassStartFromUtils.gNumbers);
 	}
 	
 	
@@ -52,7 +52,7 @@ public class OnePassStartFromUtils extends haxe.lang.HxObject
 	public static   java.lang.String toString(com.torvatro.core.trio.OnePassStartFrom val)
 	{
 		// Goes from index to number to name, so both tables must be filled.
-		return com.torvatro.core.trio.TrioHelpers.enumNameFromNumber(com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(haxe.root.Type.enumIndex(((com.torvatro.core.trio.OnePassStartFrom) (val) )), com.torvatro.core.trio.OnePassStartFromUtils.gNumbers), com.torvatro.core.trio.OnePassStartFromUtils.gNumberToName);
+		return com.torvatro.core.trio.TrioHelpers.enumNameFromNumber(com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(haxe.root.Type.enumIndex(val), com.torvatro.core.trio.OnePassStartFromUtils.gNumbers), com.torvatro.core.trio.OnePassStartFromUtils.gNumberToName);
 	}
 	
 	

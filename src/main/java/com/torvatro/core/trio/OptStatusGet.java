@@ -399,7 +399,7 @@ public class OptStatusGet extends TrioObject implements IOptStatusFields
             
             case "set_accountToken":
                 {
-                    return this.set_accountToken(haxe.lang.Runtime.toString(dynargs.__get(((int) (0) ))));
+                    return this.set_accountToken(haxe.lang.Runtime.toString(dynargs.__get(0)));
                 }
             
             
@@ -411,7 +411,7 @@ public class OptStatusGet extends TrioObject implements IOptStatusFields
             
             case "getAccountTokenOrDefault":
                 {
-                    return this.getAccountTokenOrDefault(haxe.lang.Runtime.toString(dynargs.__get(((int) (0) ))));
+                    return this.getAccountTokenOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
                 }
             
             
@@ -423,7 +423,7 @@ public class OptStatusGet extends TrioObject implements IOptStatusFields
             
             case "set_aclFlag":
                 {
-                    return this.set_aclFlag(haxe.lang.Runtime.toString(dynargs.__get(((int) (0) ))));
+                    return this.set_aclFlag(haxe.lang.Runtime.toString(dynargs.__get(0)));
                 }
             
             
@@ -435,7 +435,7 @@ public class OptStatusGet extends TrioObject implements IOptStatusFields
             
             case "getAclFlagOrDefault":
                 {
-                    return this.getAclFlagOrDefault(haxe.lang.Runtime.toString(dynargs.__get(((int) (0) ))));
+                    return this.getAclFlagOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
                 }
             
             
@@ -447,7 +447,7 @@ public class OptStatusGet extends TrioObject implements IOptStatusFields
             
             case "set_anonId":
                 {
-                    return this.set_anonId(haxe.lang.Runtime.toString(dynargs.__get(((int) (0) ))));
+                    return this.set_anonId(haxe.lang.Runtime.toString(dynargs.__get(0)));
                 }
             
             
@@ -459,7 +459,7 @@ public class OptStatusGet extends TrioObject implements IOptStatusFields
             
             case "getAnonIdOrDefault":
                 {
-                    return this.getAnonIdOrDefault(haxe.lang.Runtime.toString(dynargs.__get(((int) (0) ))));
+                    return this.getAnonIdOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
                 }
             
             
@@ -471,7 +471,7 @@ public class OptStatusGet extends TrioObject implements IOptStatusFields
             
             case "set_optStatus":
                 {
-                    return this.set_optStatus(((com.torvatro.core.trio.OptStatus) (dynargs.__get(((int) (0) ))) ));
+                    return this.set_optStatus(((com.torvatro.core.trio.OptStatus) (dynargs.__get(0)) ));
                 }
             
             
@@ -483,7 +483,7 @@ public class OptStatusGet extends TrioObject implements IOptStatusFields
             
             case "getOptStatusOrDefault":
                 {
-                    return this.getOptStatusOrDefault(((com.torvatro.core.trio.OptStatus) (dynargs.__get(((int) (0) ))) ));
+                    return this.getOptStatusOrDefault(((com.torvatro.core.trio.OptStatus) (dynargs.__get(0)) ));
                 }
             
             
@@ -495,7 +495,7 @@ public class OptStatusGet extends TrioObject implements IOptStatusFields
             
             case "set_partnerId":
                 {
-                    return this.set_partnerId(haxe.lang.Runtime.toString(dynargs.__get(((int) (0) ))));
+                    return this.set_partnerId(haxe.lang.Runtime.toString(dynargs.__get(0)));
                 }
             
             
@@ -507,7 +507,7 @@ public class OptStatusGet extends TrioObject implements IOptStatusFields
             
             case "getPartnerIdOrDefault":
                 {
-                    return this.getPartnerIdOrDefault(haxe.lang.Runtime.toString(dynargs.__get(((int) (0) ))));
+                    return this.getPartnerIdOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
                 }
             
             
@@ -519,7 +519,7 @@ public class OptStatusGet extends TrioObject implements IOptStatusFields
             
             case "set_tsn":
                 {
-                    return this.set_tsn(haxe.lang.Runtime.toString(dynargs.__get(((int) (0) ))));
+                    return this.set_tsn(haxe.lang.Runtime.toString(dynargs.__get(0)));
                 }
             
             
@@ -531,7 +531,7 @@ public class OptStatusGet extends TrioObject implements IOptStatusFields
             
             case "getTsnOrDefault":
                 {
-                    return this.getTsnOrDefault(haxe.lang.Runtime.toString(dynargs.__get(((int) (0) ))));
+                    return this.getTsnOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
                 }
             
             

@@ -44,7 +44,7 @@ public class Package extends com.torvatro.core.trio.TrioObject
      */
     public final   boolean hasMaxVideoQuality()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.Package.versionFieldMaxVideoQuality, ((java.lang.Object) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.Package.versionFieldMaxVideoQuality, true);
         return  ! (((java.lang.Object) (this.mFields.get(com.torvatro.core.trio.Package.versionFieldMaxVideoQuality)) == null) );
     }
     
@@ -93,7 +93,7 @@ public class Package extends com.torvatro.core.trio.TrioObject
      */
     public final   void clearMaxVideoQuality()
     {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), com.torvatro.core.trio.Package.versionFieldMaxVideoQuality);
+        this.mDescriptor.clearField(this, com.torvatro.core.trio.Package.versionFieldMaxVideoQuality);
         this.mHasCalled.remove(com.torvatro.core.trio.Package.versionFieldMaxVideoQuality);
     }
     
@@ -103,7 +103,7 @@ public class Package extends com.torvatro.core.trio.TrioObject
      */
     public final   boolean hasMaxVideoResolution()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.Package.versionFieldMaxVideoResolution, ((java.lang.Object) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.Package.versionFieldMaxVideoResolution, true);
         return  ! (((java.lang.Object) (this.mFields.get(com.torvatro.core.trio.Package.versionFieldMaxVideoResolution)) == null) );
     }
     
@@ -138,7 +138,7 @@ public class Package extends com.torvatro.core.trio.TrioObject
     
     public final   void clearMaxVideoResolution()
     {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), com.torvatro.core.trio.Package.versionFieldMaxVideoResolution);
+        this.mDescriptor.clearField(this, com.torvatro.core.trio.Package.versionFieldMaxVideoResolution);
         this.mHasCalled.remove(com.torvatro.core.trio.Package.versionFieldMaxVideoResolution);
     }
     
@@ -148,7 +148,7 @@ public class Package extends com.torvatro.core.trio.TrioObject
      */
     public final   boolean hasName()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.Package.versionFieldName, ((java.lang.Object) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.Package.versionFieldName, true);
         return  ! (((java.lang.Object) (this.mFields.get(com.torvatro.core.trio.Package.versionFieldName)) == null) );
     }
     
@@ -188,7 +188,7 @@ public class Package extends com.torvatro.core.trio.TrioObject
     
     public final   void clearName()
     {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), com.torvatro.core.trio.Package.versionFieldName);
+        this.mDescriptor.clearField(this, com.torvatro.core.trio.Package.versionFieldName);
         this.mHasCalled.remove(com.torvatro.core.trio.Package.versionFieldName);
     }
     
@@ -198,7 +198,7 @@ public class Package extends com.torvatro.core.trio.TrioObject
      */
     public final   boolean hasPackageId()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.Package.versionFieldPackageId, ((java.lang.Object) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.Package.versionFieldPackageId, true);
         return  ! (((java.lang.Object) (this.mFields.get(com.torvatro.core.trio.Package.versionFieldPackageId)) == null) );
     }
     
@@ -237,7 +237,7 @@ public class Package extends com.torvatro.core.trio.TrioObject
      */
     public final   void clearPackageId()
     {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), com.torvatro.core.trio.Package.versionFieldPackageId);
+        this.mDescriptor.clearField(this, com.torvatro.core.trio.Package.versionFieldPackageId);
         this.mHasCalled.remove(com.torvatro.core.trio.Package.versionFieldPackageId);
     }
     
@@ -296,7 +296,7 @@ public class Package extends com.torvatro.core.trio.TrioObject
     
     public final   void clearPartnerPackage()
     {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), com.torvatro.core.trio.Package.versionFieldPartnerPackage);
+        this.mDescriptor.clearField(this, com.torvatro.core.trio.Package.versionFieldPartnerPackage);
         this.mHasCalled.remove(com.torvatro.core.trio.Package.versionFieldPartnerPackage);
     }
     
@@ -306,7 +306,7 @@ public class Package extends com.torvatro.core.trio.TrioObject
      */
     public final   boolean hasPrice()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.Package.versionFieldPrice, ((java.lang.Object) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.Package.versionFieldPrice, true);
         return  ! (((java.lang.Object) (this.mFields.get(com.torvatro.core.trio.Package.versionFieldPrice)) == null) );
     }
     
@@ -344,7 +344,7 @@ public class Package extends com.torvatro.core.trio.TrioObject
     
     public final   void clearPrice()
     {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), com.torvatro.core.trio.Package.versionFieldPrice);
+        this.mDescriptor.clearField(this, com.torvatro.core.trio.Package.versionFieldPrice);
         this.mHasCalled.remove(com.torvatro.core.trio.Package.versionFieldPrice);
     }
     

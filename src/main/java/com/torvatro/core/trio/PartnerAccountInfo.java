@@ -658,14 +658,14 @@ package com.torvatro.core.trio;
 	 */
 	@Override public final boolean hasLevelOfDetail()
 	{
-		this.mHasCalled.set(com.torvatro.core.trio.PartnerAccountInfo.versionFieldLevelOfDetail, ((Object) (true) ));
+		this.mHasCalled.set(com.torvatro.core.trio.PartnerAccountInfo.versionFieldLevelOfDetail, true);
 		return this.mFields.get(com.torvatro.core.trio.PartnerAccountInfo.versionFieldLevelOfDetail) != null;
 	}
 	
 	
 	public final boolean hasUpdateDate()
 	{
-		this.mHasCalled.set(com.torvatro.core.trio.PartnerAccountInfo.versionFieldUpdateDate, ((Object) (true) ));
+		this.mHasCalled.set(com.torvatro.core.trio.PartnerAccountInfo.versionFieldUpdateDate, true);
 		return this.mFields.get(com.torvatro.core.trio.PartnerAccountInfo.versionFieldUpdateDate) != null;
 	}
 	

@@ -284,7 +284,7 @@ package com.torvatro.core.trio;
 	 */
 	public final boolean hasApplicationRole()
 	{
-		this.mHasCalled.set(com.torvatro.core.trio.PartnerAppUiNavigateAction.versionFieldApplicationRole, ((Object) (true) ));
+		this.mHasCalled.set(com.torvatro.core.trio.PartnerAppUiNavigateAction.versionFieldApplicationRole, true);
 		return this.mFields.get(com.torvatro.core.trio.PartnerAppUiNavigateAction.versionFieldApplicationRole) != null;
 	}
 	

@@ -24,7 +24,7 @@ public class PartnerDeviceManagementSystemTypeUtils extends HxObject {
     }
 
     public static Object __hx_createEmpty() {
-        return new PartnerDeviceManagementSystemTypeUtils(((EmptyObject) (EmptyObject.EMPTY)));
+        return new PartnerDeviceManagementSystemTypeUtils(EmptyObject.EMPTY);
     }
 
     public static Object __hx_create(Array arr) {

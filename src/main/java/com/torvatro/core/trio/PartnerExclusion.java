@@ -14,11 +14,11 @@ public class PartnerExclusion extends com.torvatro.core.trio.TrioObject implemen
      * constructor.
      */
     public PartnerExclusion(EmptyObject empty) {
-        super(((EmptyObject) (EmptyObject.EMPTY)));
+        super(EmptyObject.EMPTY);
     }
 
     public PartnerExclusion() {
-        super(((EmptyObject) (EmptyObject.EMPTY)));
+        super(EmptyObject.EMPTY);
         com.torvatro.core.trio.PartnerExclusion.__hx_ctor_com_torvatro_core_trio_PartnerExclusion(this);
     }
 
@@ -27,7 +27,7 @@ public class PartnerExclusion extends com.torvatro.core.trio.TrioObject implemen
     }
 
     public static Object __hx_createEmpty() {
-        return new PartnerExclusion(((EmptyObject) (EmptyObject.EMPTY)));
+        return new PartnerExclusion(EmptyObject.EMPTY);
     }
 
     public static Object __hx_create(Array arr) {
@@ -41,11 +41,11 @@ public class PartnerExclusion extends com.torvatro.core.trio.TrioObject implemen
     public static PartnerExclusion create(com.torvatro.core.trio.Id bodyId, com.torvatro.core.trio.Id partnerExclusionId, com.torvatro.core.trio.Id partnerId) {
         com.torvatro.core.trio.PartnerExclusion object = new com.torvatro.core.trio.PartnerExclusion();
         object.mDescriptor.auditSetValue(2, bodyId);
-        object.mFields.set(2, ((Object) (bodyId)));
+        object.mFields.set(2, bodyId);
         object.mDescriptor.auditSetValue(1669, partnerExclusionId);
-        object.mFields.set(1669, ((Object) (partnerExclusionId)));
+        object.mFields.set(1669, partnerExclusionId);
         object.mDescriptor.auditSetValue(57, partnerId);
-        object.mFields.set(57, ((Object) (partnerId)));
+        object.mFields.set(57, partnerId);
         return object;
     }
 
@@ -157,8 +157,8 @@ public class PartnerExclusion extends com.torvatro.core.trio.TrioObject implemen
     * @return value
     */
     public final com.torvatro.core.trio.Id set_bodyId(com.torvatro.core.trio.Id value) {
-        this.mDescriptor.auditSetValue(2, ((Object) (value)));
-        this.mFields.set(2, ((Object) (value)));
+        this.mDescriptor.auditSetValue(2, value);
+        this.mFields.set(2, value);
         return value;
     }
 
@@ -171,8 +171,8 @@ public class PartnerExclusion extends com.torvatro.core.trio.TrioObject implemen
     */
     @Override
     public final com.torvatro.core.trio.LevelOfDetail set_levelOfDetail(com.torvatro.core.trio.LevelOfDetail value) {
-        this.mDescriptor.auditSetValue(421, ((Object) (value)));
-        this.mFields.set(421, ((Object) (value)));
+        this.mDescriptor.auditSetValue(421, value);
+        this.mFields.set(421, value);
         return value;
     }
 
@@ -184,8 +184,8 @@ public class PartnerExclusion extends com.torvatro.core.trio.TrioObject implemen
     * @return value
     */
     public final com.torvatro.core.trio.Id set_partnerExclusionId(com.torvatro.core.trio.Id value) {
-        this.mDescriptor.auditSetValue(1669, ((Object) (value)));
-        this.mFields.set(1669, ((Object) (value)));
+        this.mDescriptor.auditSetValue(1669, value);
+        this.mFields.set(1669, value);
         return value;
     }
 
@@ -197,8 +197,8 @@ public class PartnerExclusion extends com.torvatro.core.trio.TrioObject implemen
     * @return value
     */
     public final com.torvatro.core.trio.Id set_partnerId(com.torvatro.core.trio.Id value) {
-        this.mDescriptor.auditSetValue(57, ((Object) (value)));
-        this.mFields.set(57, ((Object) (value)));
+        this.mDescriptor.auditSetValue(57, value);
+        this.mFields.set(57, value);
         return value;
     }
 

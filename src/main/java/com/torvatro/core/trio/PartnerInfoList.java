@@ -53,7 +53,7 @@ public class PartnerInfoList extends TrioObject implements IAnchorFields, IListF
     }
 
     public static Object __hx_createEmpty() {
-        return new PartnerInfoList(((EmptyObject) (EmptyObject.EMPTY) ));
+        return new PartnerInfoList(EmptyObject.EMPTY);
     }
 
     /**
@@ -73,8 +73,8 @@ public class PartnerInfoList extends TrioObject implements IAnchorFields, IListF
      * leave the object without one.
      */
     public PartnerInfoList() {
-        super(((EmptyObject) (EmptyObject.EMPTY) ));
-        com.torvatro.core.trio.PartnerInfoList.__hx_ctor_com_torvatro_core_trio_PartnerInfoList(((PartnerInfoList) (this) ));
+        super(EmptyObject.EMPTY);
+        com.torvatro.core.trio.PartnerInfoList.__hx_ctor_com_torvatro_core_trio_PartnerInfoList(this);
     }
 
     /**
@@ -82,7 +82,7 @@ public class PartnerInfoList extends TrioObject implements IAnchorFields, IListF
      * has not been through __hx_ctor.
      */
     public PartnerInfoList(EmptyObject empty) {
-        super(((EmptyObject) (EmptyObject.EMPTY) ));
+        super(EmptyObject.EMPTY);
     }
 
     @Override

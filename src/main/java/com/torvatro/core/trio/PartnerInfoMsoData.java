@@ -99,7 +99,7 @@ public class PartnerInfoMsoData extends TrioObject {
 	
 	public final boolean set_disableByDefaultOta(boolean disableByDefaultOta) {
 		// Boxed once, so the audit and the map receive the same object.
-		java.lang.Object value = ((java.lang.Boolean) (disableByDefaultOta) );
+		java.lang.Object value = disableByDefaultOta;
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.PartnerInfoMsoData.versionFieldDisableByDefaultOta, value);
 		this.mFields.set(com.torvatro.core.trio.PartnerInfoMsoData.versionFieldDisableByDefaultOta, value);
 		
@@ -115,7 +115,7 @@ public class PartnerInfoMsoData extends TrioObject {
 	
 	
 	public final boolean set_enableThumbs(boolean enableThumbs) {
-		java.lang.Object value = ((java.lang.Boolean) (enableThumbs) );
+		java.lang.Object value = enableThumbs;
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.PartnerInfoMsoData.versionFieldEnableThumbs, value);
 		this.mFields.set(com.torvatro.core.trio.PartnerInfoMsoData.versionFieldEnableThumbs, value);
 		
@@ -131,7 +131,7 @@ public class PartnerInfoMsoData extends TrioObject {
 	
 	
 	public final boolean set_ignoreOffersInCatchup(boolean ignoreOffersInCatchup) {
-		java.lang.Object value = ((java.lang.Boolean) (ignoreOffersInCatchup) );
+		java.lang.Object value = ignoreOffersInCatchup;
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.PartnerInfoMsoData.versionFieldIgnoreOffersInCatchup, value);
 		this.mFields.set(com.torvatro.core.trio.PartnerInfoMsoData.versionFieldIgnoreOffersInCatchup, value);
 		
@@ -147,7 +147,7 @@ public class PartnerInfoMsoData extends TrioObject {
 	
 	
 	public final int set_partnerSortOrder(int partnerSortOrder) {
-		java.lang.Object value = ((java.lang.Integer) (partnerSortOrder) );
+		java.lang.Object value = partnerSortOrder;
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.PartnerInfoMsoData.versionFieldPartnerSortOrder, value);
 		this.mFields.set(com.torvatro.core.trio.PartnerInfoMsoData.versionFieldPartnerSortOrder, value);
 		
@@ -163,7 +163,7 @@ public class PartnerInfoMsoData extends TrioObject {
 	
 	
 	public final int set_priority(int priority) {
-		java.lang.Object value = ((java.lang.Integer) (priority) );
+		java.lang.Object value = priority;
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.PartnerInfoMsoData.versionFieldPriority, value);
 		this.mFields.set(com.torvatro.core.trio.PartnerInfoMsoData.versionFieldPriority, value);
 		
@@ -211,7 +211,7 @@ public class PartnerInfoMsoData extends TrioObject {
 	
 	
 	public final boolean set_useRentalsInMyShows(boolean useRentalsInMyShows) {
-		java.lang.Object value = ((java.lang.Boolean) (useRentalsInMyShows) );
+		java.lang.Object value = useRentalsInMyShows;
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.PartnerInfoMsoData.versionFieldUseRentalsInMyShows, value);
 		this.mFields.set(com.torvatro.core.trio.PartnerInfoMsoData.versionFieldUseRentalsInMyShows, value);
 		

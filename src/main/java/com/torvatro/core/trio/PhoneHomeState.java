@@ -85,7 +85,7 @@ public class PhoneHomeState extends TrioObject
      */
     public final boolean hasErrorCode()
     {
-        this.mHasCalled.set(751, ((boolean) (true) ));
+        this.mHasCalled.set(751, true);
         return this.mFields.get(751) != null;
     }
     /**
@@ -152,7 +152,7 @@ public class PhoneHomeState extends TrioObject
     public final boolean set_isAvalancheActive(boolean value)
     {
         // The primitive is boxed once, so the audit and the store see the same Boolean object.
-        java.lang.Boolean boxed = ((java.lang.Boolean) (value) );
+        java.lang.Boolean boxed = value;
         this.mDescriptor.auditSetValue(1730, boxed);
         this.mFields.set(1730, boxed);
         return value;
@@ -164,7 +164,7 @@ public class PhoneHomeState extends TrioObject
     }
     public final boolean set_isInterfaceTypeSet(boolean value)
     {
-        java.lang.Boolean boxed = ((java.lang.Boolean) (value) );
+        java.lang.Boolean boxed = value;
         this.mDescriptor.auditSetValue(1731, boxed);
         this.mFields.set(1731, boxed);
         return value;
@@ -174,7 +174,7 @@ public class PhoneHomeState extends TrioObject
      */
     public final boolean hasLastAttemptTime()
     {
-        this.mHasCalled.set(1732, ((boolean) (true) ));
+        this.mHasCalled.set(1732, true);
         return this.mFields.get(1732) != null;
     }
     /**
@@ -209,7 +209,7 @@ public class PhoneHomeState extends TrioObject
      */
     public final boolean hasLastSuccessfulTime()
     {
-        this.mHasCalled.set(1733, ((boolean) (true) ));
+        this.mHasCalled.set(1733, true);
         return this.mFields.get(1733) != null;
     }
     public final void clearLastSuccessfulTime()
@@ -238,7 +238,7 @@ public class PhoneHomeState extends TrioObject
      */
     public final boolean hasNextScheduledTime()
     {
-        this.mHasCalled.set(1723, ((boolean) (true) ));
+        this.mHasCalled.set(1723, true);
         return this.mFields.get(1723) != null;
     }
     public final void clearNextScheduledTime()
@@ -272,7 +272,7 @@ public class PhoneHomeState extends TrioObject
     }
     public static java.lang.Object __hx_createEmpty()
     {
-        return new com.torvatro.core.trio.PhoneHomeState(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.PhoneHomeState(haxe.lang.EmptyObject.EMPTY);
     }
     /**
      * The argument array is ignored. Every instance made this way is built like one from the

@@ -39,7 +39,7 @@ public class PlayUiAction extends com.torvatro.core.trio.TrioObject implements c
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.PlayUiAction(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.PlayUiAction(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -68,85 +68,85 @@ public class PlayUiAction extends com.torvatro.core.trio.TrioObject implements c
 			
 			case "getCollectionIdOrDefault":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlayUiAction) (this) ), ((java.lang.String) ("getCollectionIdOrDefault") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getCollectionIdOrDefault")) );
 			}
 			
 			
 			case "hasContentId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlayUiAction) (this) ), ((java.lang.String) ("hasContentId") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasContentId")) );
 			}
 			
 			
 			case "hasOfferId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlayUiAction) (this) ), ((java.lang.String) ("hasOfferId") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasOfferId")) );
 			}
 			
 			
 			case "set_recordingId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlayUiAction) (this) ), ((java.lang.String) ("set_recordingId") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_recordingId")) );
 			}
 			
 			
 			case "get_contentId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlayUiAction) (this) ), ((java.lang.String) ("get_contentId") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_contentId")) );
 			}
 			
 			
 			case "get_offerId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlayUiAction) (this) ), ((java.lang.String) ("get_offerId") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_offerId")) );
 			}
 			
 			
 			case "getContentIdOrDefault":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlayUiAction) (this) ), ((java.lang.String) ("getContentIdOrDefault") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getContentIdOrDefault")) );
 			}
 			
 			
 			case "hasRecordingId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlayUiAction) (this) ), ((java.lang.String) ("hasRecordingId") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasRecordingId")) );
 			}
 			
 			
 			case "get_recordingId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlayUiAction) (this) ), ((java.lang.String) ("get_recordingId") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_recordingId")) );
 			}
 			
 			
 			case "clearCollectionId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlayUiAction) (this) ), ((java.lang.String) ("clearCollectionId") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearCollectionId")) );
 			}
 			
 			
 			case "clearContentId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlayUiAction) (this) ), ((java.lang.String) ("clearContentId") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearContentId")) );
 			}
 			
 			
 			case "clearOfferId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlayUiAction) (this) ), ((java.lang.String) ("clearOfferId") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearOfferId")) );
 			}
 			
 			
 			case "clearRecordingId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlayUiAction) (this) ), ((java.lang.String) ("clearRecordingId") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearRecordingId")) );
 			}
 			
 			
 			case "set_offerId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlayUiAction) (this) ), ((java.lang.String) ("set_offerId") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_offerId")) );
 			}
 			
 			
@@ -164,25 +164,25 @@ public class PlayUiAction extends com.torvatro.core.trio.TrioObject implements c
 			
 			case "set_collectionId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlayUiAction) (this) ), ((java.lang.String) ("set_collectionId") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_collectionId")) );
 			}
 			
 			
 			case "hasCollectionId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlayUiAction) (this) ), ((java.lang.String) ("hasCollectionId") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasCollectionId")) );
 			}
 			
 			
 			case "set_contentId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlayUiAction) (this) ), ((java.lang.String) ("set_contentId") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_contentId")) );
 			}
 			
 			
 			case "getRecordingIdOrDefault":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlayUiAction) (this) ), ((java.lang.String) ("getRecordingIdOrDefault") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getRecordingIdOrDefault")) );
 			}
 			
 			
@@ -194,13 +194,13 @@ public class PlayUiAction extends com.torvatro.core.trio.TrioObject implements c
 			
 			case "get_collectionId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlayUiAction) (this) ), ((java.lang.String) ("get_collectionId") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_collectionId")) );
 			}
 			
 			
 			case "getOfferIdOrDefault":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlayUiAction) (this) ), ((java.lang.String) ("getOfferIdOrDefault") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getOfferIdOrDefault")) );
 			}
 			
 			

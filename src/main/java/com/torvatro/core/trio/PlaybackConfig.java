@@ -32,7 +32,7 @@ public class PlaybackConfig extends com.torvatro.core.trio.TrioObject
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.PlaybackConfig(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.PlaybackConfig(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -49,37 +49,37 @@ public class PlaybackConfig extends com.torvatro.core.trio.TrioObject
 		{
 			case "getSkipModeEnabledOrDefault":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlaybackConfig) (this) ), ((java.lang.String) ("getSkipModeEnabledOrDefault") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getSkipModeEnabledOrDefault")) );
 			}
 			
 			
 			case "getScanModeEnabledOrDefault":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlaybackConfig) (this) ), ((java.lang.String) ("getScanModeEnabledOrDefault") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getScanModeEnabledOrDefault")) );
 			}
 			
 			
 			case "get_scanModeEnabled":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlaybackConfig) (this) ), ((java.lang.String) ("get_scanModeEnabled") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_scanModeEnabled")) );
 			}
 			
 			
 			case "get_skipModeEnabled":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlaybackConfig) (this) ), ((java.lang.String) ("get_skipModeEnabled") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_skipModeEnabled")) );
 			}
 			
 			
 			case "set_scanModeEnabled":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlaybackConfig) (this) ), ((java.lang.String) ("set_scanModeEnabled") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_scanModeEnabled")) );
 			}
 			
 			
 			case "set_skipModeEnabled":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlaybackConfig) (this) ), ((java.lang.String) ("set_skipModeEnabled") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_skipModeEnabled")) );
 			}
 			
 			
@@ -91,7 +91,7 @@ public class PlaybackConfig extends com.torvatro.core.trio.TrioObject
 			
 			case "hasSkipModeEnabled":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlaybackConfig) (this) ), ((java.lang.String) ("hasSkipModeEnabled") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasSkipModeEnabled")) );
 			}
 			
 			
@@ -103,19 +103,19 @@ public class PlaybackConfig extends com.torvatro.core.trio.TrioObject
 			
 			case "clearSkipModeEnabled":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlaybackConfig) (this) ), ((java.lang.String) ("clearSkipModeEnabled") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearSkipModeEnabled")) );
 			}
 			
 			
 			case "hasScanModeEnabled":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlaybackConfig) (this) ), ((java.lang.String) ("hasScanModeEnabled") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasScanModeEnabled")) );
 			}
 			
 			
 			case "clearScanModeEnabled":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlaybackConfig) (this) ), ((java.lang.String) ("clearScanModeEnabled") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearScanModeEnabled")) );
 			}
 			
 			
@@ -327,16 +327,16 @@ public class PlaybackConfig extends com.torvatro.core.trio.TrioObject
 	 */
 	public final  boolean set_scanModeEnabled(boolean value)
 	{
-		this.mDescriptor.auditSetValue(1736, ((java.lang.Boolean) (value) ));
-		this.mFields.set(1736, ((java.lang.Boolean) (value) ));
+		this.mDescriptor.auditSetValue(1736, value);
+		this.mFields.set(1736, value);
 		return value;
 	}
 	
 	
 	public final  boolean set_skipModeEnabled(boolean value)
 	{
-		this.mDescriptor.auditSetValue(1737, ((java.lang.Boolean) (value) ));
-		this.mFields.set(1737, ((java.lang.Boolean) (value) ));
+		this.mDescriptor.auditSetValue(1737, value);
+		this.mFields.set(1737, value);
 		return value;
 	}
 	

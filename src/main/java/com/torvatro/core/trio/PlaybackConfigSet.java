@@ -38,7 +38,7 @@ public class PlaybackConfigSet extends com.torvatro.core.trio.TrioObject
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.PlaybackConfigSet(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.PlaybackConfigSet(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -55,13 +55,13 @@ public class PlaybackConfigSet extends com.torvatro.core.trio.TrioObject
 		{
 			case "get_playbackConfigSettings":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlaybackConfigSet) (this) ), ((java.lang.String) ("get_playbackConfigSettings") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_playbackConfigSettings")) );
 			}
 			
 			
 			case "set_playbackConfigSettings":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((com.torvatro.core.trio.PlaybackConfigSet) (this) ), ((java.lang.String) ("set_playbackConfigSettings") ))) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_playbackConfigSettings")) );
 			}
 			
 			

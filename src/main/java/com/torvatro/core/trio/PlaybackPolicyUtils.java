@@ -24,7 +24,7 @@ public class PlaybackPolicyUtils extends haxe.lang.HxObject
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.PlaybackPolicyUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.PlaybackPolicyUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -40,7 +40,7 @@ public class PlaybackPolicyUtils extends haxe.lang.HxObject
 	 */
 	public static  com.torvatro.core.trio.PlaybackPolicy fromNumber(int number)
 	{
-		return ((com.torvatro.core.trio.PlaybackPolicy) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.PlaybackPolicy.class, com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(number, com.torvatro.core.trio.PlaybackPolicyUtils.gNumbers, ((java.lang.String) ("com.torvatro.core.trio.PlaybackPolicy.fromNumber() - unknown number: ") )), null)) );
+		return ((com.torvatro.core.trio.PlaybackPolicy) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.PlaybackPolicy.class, com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(number, com.torvatro.core.trio.PlaybackPolicyUtils.gNumbers, "com.torvatro.core.trio.PlaybackPolicy.fromNumber() - unknown number: "), null)) );
 	}
 	
 	
@@ -50,7 +50,7 @@ public class PlaybackPolicyUtils extends haxe.lang.HxObject
 	 */
 	public static  com.torvatro.core.trio.PlaybackPolicy fromString(java.lang.String number)
 	{
-		return ((com.torvatro.core.trio.PlaybackPolicy) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.PlaybackPolicy.class, com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(com.torvatro.core.trio.TrioHelpers.enumNumberFromName(number, com.torvatro.core.trio.PlaybackPolicyUtils.gNameToNumber, ((java.lang.String) ("com.torvatro.core.trio.PlaybackPolicy.fromString() - unknown string:") )), com.torvatro.core.trio.PlaybackPolicyUtils.gNumbers, ((java.lang.String) ("com.torvatro.core.trio.PlaybackPolicy.fromString() - unknown index:") )), null)) );
+		return ((com.torvatro.core.trio.PlaybackPolicy) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.PlaybackPolicy.class, com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(com.torvatro.core.trio.TrioHelpers.enumNumberFromName(number, com.torvatro.core.trio.PlaybackPolicyUtils.gNameToNumber, "com.torvatro.core.trio.PlaybackPolicy.fromString() - unknown string:"), com.torvatro.core.trio.PlaybackPolicyUtils.gNumbers, "com.torvatro.core.trio.PlaybackPolicy.fromString() - unknown index:"), null)) );
 	}
 	
 	

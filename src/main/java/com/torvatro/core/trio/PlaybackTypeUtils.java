@@ -24,7 +24,7 @@ public class PlaybackTypeUtils extends haxe.lang.HxObject
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.PlaybackTypeUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.PlaybackTypeUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -40,7 +40,7 @@ public class PlaybackTypeUtils extends haxe.lang.HxObject
 	 */
 	public static  com.torvatro.core.trio.PlaybackType fromNumber(int number)
 	{
-		return ((com.torvatro.core.trio.PlaybackType) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.PlaybackType.class, com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(number, com.torvatro.core.trio.PlaybackTypeUtils.gNumbers, ((java.lang.String) ("com.torvatro.core.trio.PlaybackType.fromNumber() - unknown number: ") )), null)) );
+		return ((com.torvatro.core.trio.PlaybackType) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.PlaybackType.class, com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(number, com.torvatro.core.trio.PlaybackTypeUtils.gNumbers, "com.torvatro.core.trio.PlaybackType.fromNumber() - unknown number: "), null)) );
 	}
 	
 	
@@ -50,7 +50,7 @@ public class PlaybackTypeUtils extends haxe.lang.HxObject
 	 */
 	public static  com.torvatro.core.trio.PlaybackType fromString(java.lang.String number)
 	{
-		return ((com.torvatro.core.trio.PlaybackType) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.PlaybackType.class, com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(com.torvatro.core.trio.TrioHelpers.enumNumberFromName(number, com.torvatro.core.trio.PlaybackTypeUtils.gNameToNumber, ((java.lang.String) ("com.torvatro.core.trio.PlaybackType.fromString() - unknown string:") )), com.torvatro.core.trio.PlaybackTypeUtils.gNumbers, ((java.lang.String) ("com.torvatro.core.trio.PlaybackType.fromString() - unknown index:") )), null)) );
+		return ((com.torvatro.core.trio.PlaybackType) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.PlaybackType.class, com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(com.torvatro.core.trio.TrioHelpers.enumNumberFromName(number, com.torvatro.core.trio.PlaybackTypeUtils.gNameToNumber, "com.torvatro.core.trio.PlaybackType.fromString() - unknown string:"), com.torvatro.core.trio.PlaybackTypeUtils.gNumbers, "com.torvatro.core.trio.PlaybackType.fromString() - unknown index:"), null)) );
 	}
 	
 	

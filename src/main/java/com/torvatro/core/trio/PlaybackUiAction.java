@@ -160,7 +160,7 @@ public class PlaybackUiAction extends TrioObject implements UiAction
     {
         // Marks the field as checked even when it is absent; get_remoteBodyId later passes this
         // mark to the audit.
-        this.mHasCalled.set(PlaybackUiAction.versionFieldRemoteBodyId, ((boolean) (true) ));
+        this.mHasCalled.set(PlaybackUiAction.versionFieldRemoteBodyId, true);
         return (this.mFields.get(PlaybackUiAction.versionFieldRemoteBodyId) != null);
     }
     

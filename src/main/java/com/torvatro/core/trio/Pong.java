@@ -114,7 +114,7 @@ public class Pong extends TrioObject
     {
         // Marks the field as checked even when it is absent, and that mark feeds the audit in
         // get_timestamp.
-        this.mHasCalled.set(Pong.versionFieldTimestamp, ((boolean) (true) ));
+        this.mHasCalled.set(Pong.versionFieldTimestamp, true);
         return (this.mFields.get(Pong.versionFieldTimestamp) != null);
     }
     

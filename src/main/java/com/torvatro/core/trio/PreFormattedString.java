@@ -50,7 +50,7 @@ public class PreFormattedString extends com.torvatro.core.trio.TrioObject
 	public static com.torvatro.core.trio.PreFormattedString create( com.torvatro.core.trio.StringFormat format )
 	{
 		com.torvatro.core.trio.PreFormattedString x = new com.torvatro.core.trio.PreFormattedString();
-		x.mDescriptor.auditSetValue(664, ((java.lang.Object) (format) ));
+		x.mDescriptor.auditSetValue(664, format);
 		x.mFields.set(664, format);
 		return x;
 	}
@@ -74,7 +74,7 @@ public class PreFormattedString extends com.torvatro.core.trio.TrioObject
 	
 	public final com.torvatro.core.trio.StringFormat set_format( com.torvatro.core.trio.StringFormat value )
 	{
-		this.mDescriptor.auditSetValue(664, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(664, value);
 		this.mFields.set(664, value);
 		return value;
 	}
@@ -92,7 +92,7 @@ public class PreFormattedString extends com.torvatro.core.trio.TrioObject
 	
 	public final haxe.root.Array<com.torvatro.core.trio.LocalizedString> set_localizedString( haxe.root.Array<com.torvatro.core.trio.LocalizedString> value )
 	{
-		this.mDescriptor.auditSetValue(1747, ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(1747, value);
 		this.mFields.set(1747, value);
 		return value;
 	}

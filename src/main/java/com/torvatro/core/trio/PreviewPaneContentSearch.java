@@ -1098,7 +1098,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * get_accountId is therefore audited as if no presence check had been made since the clear.
      */
     public final void clearAccountId() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldAccountId);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldAccountId);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldAccountId);
     }
     
@@ -1108,7 +1108,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * removed.
      */
     public final void clearAccountPartnerId() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldAccountPartnerId);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldAccountPartnerId);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldAccountPartnerId);
     }
     
@@ -1119,7 +1119,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      */
     @Override
     public final  void clearAnchor() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldAnchor);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldAnchor);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldAnchor);
     }
     
@@ -1128,7 +1128,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Resets the bodyId presence-check record along with the value.
      */
     public final void clearBodyId() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldBodyId);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldBodyId);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldBodyId);
     }
     
@@ -1137,7 +1137,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Resets the collectionId presence-check record along with the value.
      */
     public final void clearCollectionId() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldCollectionId);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldCollectionId);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldCollectionId);
     }
     
@@ -1146,7 +1146,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Clears the whole contentId array, not single entries.
      */
     public final void clearContentId() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldContentId);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldContentId);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldContentId);
     }
     
@@ -1156,7 +1156,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      */
     @Override
     public final  void clearCount() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldCount);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldCount);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldCount);
     }
     
@@ -1165,7 +1165,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Clears the whole deviceType array and its has-called record.
      */
     public final void clearDeviceType() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldDeviceType);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldDeviceType);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldDeviceType);
     }
     
@@ -1174,7 +1174,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Afterwards hasFilterUnavailableContent reports false until the flag is set again.
      */
     public final void clearFilterUnavailableContent() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldFilterUnavailableContent);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldFilterUnavailableContent);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldFilterUnavailableContent);
     }
     
@@ -1184,7 +1184,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      */
     @Override
     public final  void clearFlattenGroups() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldFlattenGroups);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldFlattenGroups);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldFlattenGroups);
     }
     
@@ -1194,7 +1194,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      */
     @Override
     public final  void clearFormat() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldFormat);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldFormat);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldFormat);
     }
     
@@ -1204,7 +1204,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      */
     @Override
     public final  void clearGroupBy() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldGroupBy);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldGroupBy);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldGroupBy);
     }
     
@@ -1213,7 +1213,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Afterwards hasIncludeBroadband reports false until the flag is set again.
      */
     public final void clearIncludeBroadband() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldIncludeBroadband);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldIncludeBroadband);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldIncludeBroadband);
     }
     
@@ -1222,7 +1222,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Afterwards hasIncludeBroadcast reports false until the flag is set again.
      */
     public final void clearIncludeBroadcast() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldIncludeBroadcast);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldIncludeBroadcast);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldIncludeBroadcast);
     }
     
@@ -1231,7 +1231,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Afterwards hasIncludeFree reports false until the flag is set again.
      */
     public final void clearIncludeFree() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldIncludeFree);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldIncludeFree);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldIncludeFree);
     }
     
@@ -1240,7 +1240,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Afterwards hasIncludeIpVod reports false until the flag is set again.
      */
     public final void clearIncludeIpVod() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldIncludeIpVod);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldIncludeIpVod);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldIncludeIpVod);
     }
     
@@ -1249,7 +1249,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Afterwards hasIncludePaid reports false until the flag is set again.
      */
     public final void clearIncludePaid() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldIncludePaid);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldIncludePaid);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldIncludePaid);
     }
     
@@ -1258,7 +1258,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Afterwards hasIncludeVod reports false until the flag is set again.
      */
     public final void clearIncludeVod() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldIncludeVod);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldIncludeVod);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldIncludeVod);
     }
     
@@ -1268,7 +1268,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      */
     @Override
     public final  void clearLevelOfDetail() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldLevelOfDetail);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldLevelOfDetail);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldLevelOfDetail);
     }
     
@@ -1277,7 +1277,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Clears the whole lineup array and its has-called record.
      */
     public final void clearLineup() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldLineup);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldLineup);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldLineup);
     }
     
@@ -1286,7 +1286,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Resets maxStartTime and its presence-check record.
      */
     public final void clearMaxStartTime() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldMaxStartTime);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldMaxStartTime);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldMaxStartTime);
     }
     
@@ -1295,7 +1295,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Afterwards hasMergeOverridingContent reports false until the flag is set again.
      */
     public final void clearMergeOverridingContent() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldMergeOverridingContent);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldMergeOverridingContent);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldMergeOverridingContent);
     }
     
@@ -1304,7 +1304,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Resets minEndTime and its presence-check record.
      */
     public final void clearMinEndTime() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldMinEndTime);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldMinEndTime);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldMinEndTime);
     }
     
@@ -1314,7 +1314,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      */
     @Override
     public final  void clearNote() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldNote);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldNote);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldNote);
     }
     
@@ -1324,7 +1324,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      */
     @Override
     public final  void clearOffset() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldOffset);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldOffset);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldOffset);
     }
     
@@ -1333,7 +1333,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Afterwards hasOmitContentExclusions reports false until the flag is set again.
      */
     public final void clearOmitContentExclusions() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldOmitContentExclusions);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldOmitContentExclusions);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldOmitContentExclusions);
     }
     
@@ -1343,7 +1343,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      */
     @Override
     public final  void clearOrderBy() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldOrderBy);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldOrderBy);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldOrderBy);
     }
     
@@ -1352,7 +1352,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Resets originalAirYear and its presence-check record.
      */
     public final void clearOriginalAirYear() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldOriginalAirYear);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldOriginalAirYear);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldOriginalAirYear);
     }
     
@@ -1362,7 +1362,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      */
     @Override
     public final  void clearResponseTemplate() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldResponseTemplate);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldResponseTemplate);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldResponseTemplate);
     }
     
@@ -1371,7 +1371,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Resets seasonNumber and its presence-check record.
      */
     public final void clearSeasonNumber() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldSeasonNumber);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldSeasonNumber);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldSeasonNumber);
     }
     
@@ -1381,7 +1381,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      */
     @Override
     public final  void clearSnapshotVersion() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldSnapshotVersion);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldSnapshotVersion);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldSnapshotVersion);
     }
     
@@ -1391,7 +1391,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      */
     @Override
     public final  void clearUseAnchorOperation() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldUseAnchorOperation);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldUseAnchorOperation);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldUseAnchorOperation);
     }
     
@@ -1400,7 +1400,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Afterwards hasUseLineup reports false until the flag is set again.
      */
     public final void clearUseLineup() {
-        this.mDescriptor.clearField(((com.torvatro.core.trio.PreviewPaneContentSearch) (this) ),PreviewPaneContentSearch.versionFieldUseLineup);
+        this.mDescriptor.clearField(this,PreviewPaneContentSearch.versionFieldUseLineup);
         this.mHasCalled.remove(PreviewPaneContentSearch.versionFieldUseLineup);
     }
     
@@ -2294,7 +2294,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      */
     @Override
     public final  int set_count(int value) {
-        java.lang.Integer x = ((java.lang.Integer) (value) );
+        java.lang.Integer x = value;
         this.mDescriptor.auditSetValue(PreviewPaneContentSearch.versionFieldCount, x);
         this.mFields.set(PreviewPaneContentSearch.versionFieldCount, x);
         return value;
@@ -2316,7 +2316,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * check true.
      */
     public final boolean set_filterUnavailableContent(boolean value) {
-        java.lang.Boolean x = ((java.lang.Boolean) (value) );
+        java.lang.Boolean x = value;
         this.mDescriptor.auditSetValue(PreviewPaneContentSearch.versionFieldFilterUnavailableContent, x);
         this.mFields.set(PreviewPaneContentSearch.versionFieldFilterUnavailableContent, x);
         return value;
@@ -2328,7 +2328,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      */
     @Override
     public final  boolean set_flattenGroups(boolean value) {
-        java.lang.Boolean x = ((java.lang.Boolean) (value) );
+        java.lang.Boolean x = value;
         this.mDescriptor.auditSetValue(PreviewPaneContentSearch.versionFieldFlattenGroups, x);
         this.mFields.set(PreviewPaneContentSearch.versionFieldFlattenGroups, x);
         return value;
@@ -2361,7 +2361,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Boxes once so the audit and the map share one Boolean.
      */
     public final boolean set_includeBroadband(boolean value) {
-        java.lang.Boolean x = ((java.lang.Boolean) (value) );
+        java.lang.Boolean x = value;
         this.mDescriptor.auditSetValue(PreviewPaneContentSearch.versionFieldIncludeBroadband, x);
         this.mFields.set(PreviewPaneContentSearch.versionFieldIncludeBroadband, x);
         return value;
@@ -2372,7 +2372,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Boxes once so the audit and the map share one Boolean.
      */
     public final boolean set_includeBroadcast(boolean value) {
-        java.lang.Boolean x = ((java.lang.Boolean) (value) );
+        java.lang.Boolean x = value;
         this.mDescriptor.auditSetValue(PreviewPaneContentSearch.versionFieldIncludeBroadcast, x);
         this.mFields.set(PreviewPaneContentSearch.versionFieldIncludeBroadcast, x);
         return value;
@@ -2383,7 +2383,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Boxes once so the audit and the map share one Boolean.
      */
     public final boolean set_includeFree(boolean value) {
-        java.lang.Boolean x = ((java.lang.Boolean) (value) );
+        java.lang.Boolean x = value;
         this.mDescriptor.auditSetValue(PreviewPaneContentSearch.versionFieldIncludeFree, x);
         this.mFields.set(PreviewPaneContentSearch.versionFieldIncludeFree, x);
         return value;
@@ -2394,7 +2394,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Boxes once so the audit and the map share one Boolean.
      */
     public final boolean set_includeIpVod(boolean value) {
-        java.lang.Boolean x = ((java.lang.Boolean) (value) );
+        java.lang.Boolean x = value;
         this.mDescriptor.auditSetValue(PreviewPaneContentSearch.versionFieldIncludeIpVod, x);
         this.mFields.set(PreviewPaneContentSearch.versionFieldIncludeIpVod, x);
         return value;
@@ -2405,7 +2405,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Boxes once so the audit and the map share one Boolean.
      */
     public final boolean set_includePaid(boolean value) {
-        java.lang.Boolean x = ((java.lang.Boolean) (value) );
+        java.lang.Boolean x = value;
         this.mDescriptor.auditSetValue(PreviewPaneContentSearch.versionFieldIncludePaid, x);
         this.mFields.set(PreviewPaneContentSearch.versionFieldIncludePaid, x);
         return value;
@@ -2416,7 +2416,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Boxes once so the audit and the map share one Boolean.
      */
     public final boolean set_includeVod(boolean value) {
-        java.lang.Boolean x = ((java.lang.Boolean) (value) );
+        java.lang.Boolean x = value;
         this.mDescriptor.auditSetValue(PreviewPaneContentSearch.versionFieldIncludeVod, x);
         this.mFields.set(PreviewPaneContentSearch.versionFieldIncludeVod, x);
         return value;
@@ -2458,7 +2458,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Boxes once so the audit and the map share one Boolean.
      */
     public final boolean set_mergeOverridingContent(boolean value) {
-        java.lang.Boolean x = ((java.lang.Boolean) (value) );
+        java.lang.Boolean x = value;
         this.mDescriptor.auditSetValue(PreviewPaneContentSearch.versionFieldMergeOverridingContent, x);
         this.mFields.set(PreviewPaneContentSearch.versionFieldMergeOverridingContent, x);
         return value;
@@ -2491,7 +2491,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      */
     @Override
     public final  int set_offset(int value) {
-        java.lang.Integer x = ((java.lang.Integer) (value) );
+        java.lang.Integer x = value;
         this.mDescriptor.auditSetValue(PreviewPaneContentSearch.versionFieldOffset, x);
         this.mFields.set(PreviewPaneContentSearch.versionFieldOffset, x);
         return value;
@@ -2502,7 +2502,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Boxes once so the audit and the map share one Boolean.
      */
     public final boolean set_omitContentExclusions(boolean value) {
-        java.lang.Boolean x = ((java.lang.Boolean) (value) );
+        java.lang.Boolean x = value;
         this.mDescriptor.auditSetValue(PreviewPaneContentSearch.versionFieldOmitContentExclusions, x);
         this.mFields.set(PreviewPaneContentSearch.versionFieldOmitContentExclusions, x);
         return value;
@@ -2525,7 +2525,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * here.
      */
     public final int set_originalAirYear(int value) {
-        java.lang.Integer x = ((java.lang.Integer) (value) );
+        java.lang.Integer x = value;
         this.mDescriptor.auditSetValue(PreviewPaneContentSearch.versionFieldOriginalAirYear, x);
         this.mFields.set(PreviewPaneContentSearch.versionFieldOriginalAirYear, x);
         return value;
@@ -2548,7 +2548,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * here.
      */
     public final int set_seasonNumber(int value) {
-        java.lang.Integer x = ((java.lang.Integer) (value) );
+        java.lang.Integer x = value;
         this.mDescriptor.auditSetValue(PreviewPaneContentSearch.versionFieldSeasonNumber, x);
         this.mFields.set(PreviewPaneContentSearch.versionFieldSeasonNumber, x);
         return value;
@@ -2572,7 +2572,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      */
     @Override
     public final  boolean set_useAnchorOperation(boolean value) {
-        java.lang.Boolean x = ((java.lang.Boolean) (value) );
+        java.lang.Boolean x = value;
         this.mDescriptor.auditSetValue(PreviewPaneContentSearch.versionFieldUseAnchorOperation, x);
         this.mFields.set(PreviewPaneContentSearch.versionFieldUseAnchorOperation, x);
         return value;
@@ -2583,7 +2583,7 @@ public class PreviewPaneContentSearch extends com.torvatro.core.trio.TrioObject 
      * Boxes once so the audit and the map share one Boolean.
      */
     public final boolean set_useLineup(boolean value) {
-        java.lang.Boolean x = ((java.lang.Boolean) (value) );
+        java.lang.Boolean x = value;
         this.mDescriptor.auditSetValue(PreviewPaneContentSearch.versionFieldUseLineup, x);
         this.mFields.set(PreviewPaneContentSearch.versionFieldUseLineup, x);
         return value;

@@ -57,7 +57,7 @@ public class PromotionsSetting extends TrioObject implements SettingsContainer {
 	public final   java.lang.Object getEnablePreRollPromotionsOrDefault(java.lang.Object def) {
 		java.lang.Object ret = this.mFields.get(1756);
 		if (( ret != null )) {
-			java.lang.Object value = ((java.lang.Object) (ret) );
+			java.lang.Object value = ret;
 			return value;
 		}
 		
@@ -82,7 +82,7 @@ public class PromotionsSetting extends TrioObject implements SettingsContainer {
 	public final   java.lang.Object getEnableUiPromotionsOrDefault(java.lang.Object def) {
 		java.lang.Object ret = this.mFields.get(1757);
 		if (( ret != null )) {
-			java.lang.Object value = ((java.lang.Object) (ret) );
+			java.lang.Object value = ret;
 			return value;
 		}
 		

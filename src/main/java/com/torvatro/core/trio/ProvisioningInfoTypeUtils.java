@@ -35,7 +35,7 @@ public class ProvisioningInfoTypeUtils extends haxe.lang.HxObject
     public static com.torvatro.core.trio.ProvisioningInfoType fromNumber(int number)
     {
         java.lang.String sname = "com.torvatro.core.trio.ProvisioningInfoType.fromNumber() - unknown number: ";
-        haxe.root.Array numbers = ((haxe.root.Array) (com.torvatro.core.trio.ProvisioningInfoTypeUtils.gNumbers) );
+        haxe.root.Array numbers = com.torvatro.core.trio.ProvisioningInfoTypeUtils.gNumbers;
         java.lang.String message = sname;
         // The message is passed in so an unknown number is reported with this method's name.
         int index = com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(number, numbers, message);

@@ -238,7 +238,7 @@ public class QuickMenuInstructions extends TrioObject implements IBaseInstructio
      * tests for a non-null value, while the audit is given mFields.exists.
      */
     public final boolean hasQuickMenuInstruction() {
-        mHasCalled.set(versionFieldQuickMenuInstruction, (boolean) (true));
+        mHasCalled.set(versionFieldQuickMenuInstruction, true);
         return mFields.get(versionFieldQuickMenuInstruction) != null;
     }
 
@@ -298,7 +298,7 @@ public class QuickMenuInstructions extends TrioObject implements IBaseInstructio
      * non-null values.
      */
     public final boolean hasSnapshotVersion() {
-        mHasCalled.set(versionFieldSnapshotVersion, (boolean) (true));
+        mHasCalled.set(versionFieldSnapshotVersion, true);
         return mFields.get(versionFieldSnapshotVersion) != null;
     }
 
@@ -335,7 +335,7 @@ public class QuickMenuInstructions extends TrioObject implements IBaseInstructio
 
     @Override
     public final boolean hasValidUntilDateTime() {
-        mHasCalled.set(versionFieldValidUntilDateTime, (boolean) (true));
+        mHasCalled.set(versionFieldValidUntilDateTime, true);
         return mFields.get(versionFieldValidUntilDateTime) != null;
     }
 

@@ -27,7 +27,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 	
 	public static   void __hx_ctor_com_torvatro_core_trio_QuickMenuInstructionsGet(com.torvatro.core.trio.QuickMenuInstructionsGet instance)
 	{
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, ((int) (com.torvatro.core.trio.QuickMenuInstructionsGet.STRUCT_NUM) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, com.torvatro.core.trio.QuickMenuInstructionsGet.STRUCT_NUM);
 	}
 	
 	
@@ -140,7 +140,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "get_bodyId":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_bodyId") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_bodyId")) );
 					}
 					
 				}
@@ -149,7 +149,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "set_snapshotVersion":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_snapshotVersion") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_snapshotVersion")) );
 					}
 					
 				}
@@ -167,7 +167,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "set_streamingDeviceType":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_streamingDeviceType") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_streamingDeviceType")) );
 					}
 					
 				}
@@ -176,7 +176,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "clearRequestToken":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("clearRequestToken") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearRequestToken")) );
 					}
 					
 				}
@@ -185,7 +185,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "get_callId":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_callId") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_callId")) );
 					}
 					
 				}
@@ -221,7 +221,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "getStreamingDeviceTypeOrDefault":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("getStreamingDeviceTypeOrDefault") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getStreamingDeviceTypeOrDefault")) );
 					}
 					
 				}
@@ -230,7 +230,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "hasRequestToken":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("hasRequestToken") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasRequestToken")) );
 					}
 					
 				}
@@ -239,7 +239,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "set_softwareVersion":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_softwareVersion") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_softwareVersion")) );
 					}
 					
 				}
@@ -248,7 +248,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "clearSnapshotVersion":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("clearSnapshotVersion") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearSnapshotVersion")) );
 					}
 					
 				}
@@ -257,7 +257,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "set_userInitiated":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_userInitiated") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_userInitiated")) );
 					}
 					
 				}
@@ -266,7 +266,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "getRequestTokenOrDefault":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("getRequestTokenOrDefault") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getRequestTokenOrDefault")) );
 					}
 					
 				}
@@ -275,7 +275,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "get_snapshotVersion":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_snapshotVersion") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_snapshotVersion")) );
 					}
 					
 				}
@@ -293,7 +293,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "set_callId":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_callId") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_callId")) );
 					}
 					
 				}
@@ -302,7 +302,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "set_requestToken":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_requestToken") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_requestToken")) );
 					}
 					
 				}
@@ -311,7 +311,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "get_userInitiated":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_userInitiated") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_userInitiated")) );
 					}
 					
 				}
@@ -320,7 +320,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "get_softwareVersion":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_softwareVersion") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_softwareVersion")) );
 					}
 					
 				}
@@ -329,7 +329,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "getSnapshotVersionOrDefault":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("getSnapshotVersionOrDefault") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getSnapshotVersionOrDefault")) );
 					}
 					
 				}
@@ -338,7 +338,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "get_requestToken":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_requestToken") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_requestToken")) );
 					}
 					
 				}
@@ -347,7 +347,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "clearStreamingDeviceType":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("clearStreamingDeviceType") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearStreamingDeviceType")) );
 					}
 					
 				}
@@ -356,7 +356,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "set_bodyId":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_bodyId") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_bodyId")) );
 					}
 					
 				}
@@ -365,7 +365,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "hasStreamingDeviceType":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("hasStreamingDeviceType") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasStreamingDeviceType")) );
 					}
 					
 				}
@@ -374,7 +374,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "hasSnapshotVersion":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("hasSnapshotVersion") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasSnapshotVersion")) );
 					}
 					
 				}
@@ -383,7 +383,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 				case "get_streamingDeviceType":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_streamingDeviceType") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_streamingDeviceType")) );
 					}
 					
 				}
@@ -758,7 +758,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 		// The descriptor audits the new value before it is stored.
 		this.mDescriptor.auditSetValue(2, _bodyId);
 		this.mFields.set(2, _bodyId);
-		return ((com.torvatro.core.trio.Id) (_bodyId) );
+		return _bodyId;
 	}
 	
 	
@@ -788,7 +788,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 	{
 		this.mDescriptor.auditSetValue(413, _requestToken);
 		this.mFields.set(413, _requestToken);
-		return ((com.torvatro.core.trio.Dict) (_requestToken) );
+		return _requestToken;
 	}
 	
 	
@@ -805,7 +805,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 	{
 		// Neither audits nor marks mHasCalled. A stored null also yields defaultTo.
 		com.torvatro.core.trio.Dict value = ((com.torvatro.core.trio.Dict) (this.mFields.get(413)) );
-		return ( ( value != null ) ? ((com.torvatro.core.trio.Dict) (value) ) : ((com.torvatro.core.trio.Dict) (defaultTo) ) );
+		return ( ( value != null ) ? value : defaultTo );
 	}
 	
 	
@@ -882,7 +882,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 	{
 		this.mDescriptor.auditSetValue(414, _streamingDeviceType);
 		this.mFields.set(414, _streamingDeviceType);
-		return ((com.torvatro.core.trio.StreamingDeviceType) (_streamingDeviceType) );
+		return _streamingDeviceType;
 	}
 	
 	
@@ -896,7 +896,7 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 	@Override public final  com.torvatro.core.trio.StreamingDeviceType getStreamingDeviceTypeOrDefault(com.torvatro.core.trio.StreamingDeviceType defaultTo)
 	{
 		com.torvatro.core.trio.StreamingDeviceType value = ((com.torvatro.core.trio.StreamingDeviceType) (this.mFields.get(414)) );
-		return ( ( value != null ) ? ((com.torvatro.core.trio.StreamingDeviceType) (value) ) : ((com.torvatro.core.trio.StreamingDeviceType) (defaultTo) ) );
+		return ( ( value != null ) ? value : defaultTo );
 	}
 	
 	
@@ -918,8 +918,8 @@ public class QuickMenuInstructionsGet extends com.torvatro.core.trio.TrioObject 
 	@Override public final  boolean set_userInitiated(boolean _userInitiated)
 	{
 		// The boolean is boxed because mFields stores Object values.
-		this.mDescriptor.auditSetValue(415, ((java.lang.Object) (_userInitiated) ));
-		this.mFields.set(415, ((java.lang.Object) (_userInitiated) ));
+		this.mDescriptor.auditSetValue(415, _userInitiated);
+		this.mFields.set(415, _userInitiated);
 		return _userInitiated;
 	}
 	

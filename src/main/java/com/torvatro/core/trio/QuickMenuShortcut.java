@@ -16,7 +16,7 @@ public class QuickMenuShortcut extends com.torvatro.core.trio.TrioObject impleme
 	 */
 	public QuickMenuShortcut(EmptyObject empty)
 	{
-		super(((EmptyObject) (EmptyObject.EMPTY) ));
+		super(EmptyObject.EMPTY);
 	}
 	
 	
@@ -25,8 +25,8 @@ public class QuickMenuShortcut extends com.torvatro.core.trio.TrioObject impleme
 	 */
 	public QuickMenuShortcut()
 	{
-		super(((EmptyObject) (EmptyObject.EMPTY) ));
-		QuickMenuShortcut.__hx_ctor_com_torvatro_core_trio_QuickMenuShortcut(((QuickMenuShortcut) (this) ));
+		super(EmptyObject.EMPTY);
+		QuickMenuShortcut.__hx_ctor_com_torvatro_core_trio_QuickMenuShortcut(this);
 	}
 	
 	
@@ -136,28 +136,28 @@ public class QuickMenuShortcut extends com.torvatro.core.trio.TrioObject impleme
 	public final  void clearArmLogIdentifier()
 	{
 		this.mDescriptor.clearField(this, 1767);
-		this.mHasCalled.remove(((int) (1767) ));
+		this.mHasCalled.remove(1767);
 	}
 	
 	
 	public final  void clearDisplayTitle()
 	{
 		this.mDescriptor.clearField(this, 1768);
-		this.mHasCalled.remove(((int) (1768) ));
+		this.mHasCalled.remove(1768);
 	}
 	
 	
 	public final  void clearEnvironment()
 	{
 		this.mDescriptor.clearField(this, 1769);
-		this.mHasCalled.remove(((int) (1769) ));
+		this.mHasCalled.remove(1769);
 	}
 	
 	
 	public final  void clearIsShortcutChangeable()
 	{
 		this.mDescriptor.clearField(this, 1770);
-		this.mHasCalled.remove(((int) (1770) ));
+		this.mHasCalled.remove(1770);
 	}
 	
 	
@@ -168,63 +168,63 @@ public class QuickMenuShortcut extends com.torvatro.core.trio.TrioObject impleme
 	public final  void clearLevelOfDetail()
 	{
 		this.mDescriptor.clearField(this, 421);
-		this.mHasCalled.remove(((int) (421) ));
+		this.mHasCalled.remove(421);
 	}
 	
 	
 	public final  void clearMsoPartnerId()
 	{
 		this.mDescriptor.clearField(this, 97);
-		this.mHasCalled.remove(((int) (97) ));
+		this.mHasCalled.remove(97);
 	}
 	
 	
 	public final  void clearPriority()
 	{
 		this.mDescriptor.clearField(this, 695);
-		this.mHasCalled.remove(((int) (695) ));
+		this.mHasCalled.remove(695);
 	}
 	
 	
 	public final  void clearQuickMenuShortcutGroupId()
 	{
 		this.mDescriptor.clearField(this, 1771);
-		this.mHasCalled.remove(((int) (1771) ));
+		this.mHasCalled.remove(1771);
 	}
 	
 	
 	public final  void clearQuickMenuSlotType()
 	{
 		this.mDescriptor.clearField(this, 1773);
-		this.mHasCalled.remove(((int) (1773) ));
+		this.mHasCalled.remove(1773);
 	}
 	
 	
 	public final  void clearServiceGroup()
 	{
 		this.mDescriptor.clearField(this, 732);
-		this.mHasCalled.remove(((int) (732) ));
+		this.mHasCalled.remove(732);
 	}
 	
 	
 	public final  void clearShortcutKey()
 	{
 		this.mDescriptor.clearField(this, 1774);
-		this.mHasCalled.remove(((int) (1774) ));
+		this.mHasCalled.remove(1774);
 	}
 	
 	
 	public final  void clearUiAction()
 	{
 		this.mDescriptor.clearField(this, 1775);
-		this.mHasCalled.remove(((int) (1775) ));
+		this.mHasCalled.remove(1775);
 	}
 	
 	
 	public final  void clearUiNavigate()
 	{
 		this.mDescriptor.clearField(this, 1776);
-		this.mHasCalled.remove(((int) (1776) ));
+		this.mHasCalled.remove(1776);
 	}
 	
 	
@@ -234,22 +234,22 @@ public class QuickMenuShortcut extends com.torvatro.core.trio.TrioObject impleme
 	 */
 	public final  java.lang.String getArmLogIdentifierOrDefault(java.lang.String defaultValue)
 	{
-		java.lang.Object result = this.mFields.get(((int) (1767) ));
-		return ( (( result != null )) ? haxe.lang.Runtime.toString(result) : ((java.lang.String) (defaultValue) ));
+		java.lang.Object result = this.mFields.get(1767);
+		return ( (( result != null )) ? haxe.lang.Runtime.toString(result) : defaultValue);
 	}
 	
 	
 	public final  LocalizableString getDisplayTitleOrDefault(LocalizableString defaultValue)
 	{
-		java.lang.Object result = this.mFields.get(((int) (1768) ));
+		java.lang.Object result = this.mFields.get(1768);
 		return ( (( result != null )) ?(LocalizableString) (result) : ((LocalizableString) (defaultValue) ));
 	}
 	
 	
 	public final  java.lang.String getEnvironmentOrDefault(java.lang.String defaultValue)
 	{
-		java.lang.Object result = this.mFields.get(((int) (1769) ));
-		return ( (( result != null )) ? haxe.lang.Runtime.toString(result) : ((java.lang.String) (defaultValue) ));
+		java.lang.Object result = this.mFields.get(1769);
+		return ( (( result != null )) ? haxe.lang.Runtime.toString(result) : defaultValue);
 	}
 	
 	
@@ -259,22 +259,22 @@ public class QuickMenuShortcut extends com.torvatro.core.trio.TrioObject impleme
 	 */
 	public final  java.lang.Object getIsShortcutChangeableOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object result = this.mFields.get(((int) (1770) ));
-		return ( (( result != null )) ?result : ((java.lang.Object) (defaultValue) ));
+		java.lang.Object result = this.mFields.get(1770);
+		return ( (( result != null )) ?result : defaultValue);
 	}
 	
 	
 	@Override
 	public final  LevelOfDetail getLevelOfDetailOrDefault(LevelOfDetail defaultValue)
 	{
-		java.lang.Object result = this.mFields.get(((int) (421) ));
+		java.lang.Object result = this.mFields.get(421);
 		return ( (( result != null )) ?(LevelOfDetail) (result) : ((LevelOfDetail) (defaultValue) ));
 	}
 	
 	
 	public final  Id getMsoPartnerIdOrDefault(Id defaultValue)
 	{
-		java.lang.Object result = this.mFields.get(((int) (97) ));
+		java.lang.Object result = this.mFields.get(97);
 		return ( (( result != null )) ?(Id) (result) : ((Id) (defaultValue) ));
 	}
 	
@@ -284,42 +284,42 @@ public class QuickMenuShortcut extends com.torvatro.core.trio.TrioObject impleme
 	 */
 	public final  java.lang.Object getPriorityOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object result = this.mFields.get(((int) (695) ));
-		return ( (( result != null )) ?result : ((java.lang.Object) (defaultValue) ));
+		java.lang.Object result = this.mFields.get(695);
+		return ( (( result != null )) ?result : defaultValue);
 	}
 	
 	
 	public final  Id getQuickMenuShortcutGroupIdOrDefault(Id defaultValue)
 	{
-		java.lang.Object result = this.mFields.get(((int) (1771) ));
+		java.lang.Object result = this.mFields.get(1771);
 		return ( (( result != null )) ?(Id) (result) : ((Id) (defaultValue) ));
 	}
 	
 	
 	public final  QuickMenuSlotType getQuickMenuSlotTypeOrDefault(QuickMenuSlotType defaultValue)
 	{
-		java.lang.Object result = this.mFields.get(((int) (1773) ));
+		java.lang.Object result = this.mFields.get(1773);
 		return ( (( result != null )) ?(QuickMenuSlotType) (result) : ((QuickMenuSlotType) (defaultValue) ));
 	}
 	
 	
 	public final  QuickMenuShortcutKey getShortcutKeyOrDefault(QuickMenuShortcutKey defaultValue)
 	{
-		java.lang.Object result = this.mFields.get(((int) (1774) ));
+		java.lang.Object result = this.mFields.get(1774);
 		return ( (( result != null )) ?(QuickMenuShortcutKey) (result) : ((QuickMenuShortcutKey) (defaultValue) ));
 	}
 	
 	
 	public final  UiAction getUiActionOrDefault(UiAction defaultValue)
 	{
-		java.lang.Object result = this.mFields.get(((int) (1775) ));
+		java.lang.Object result = this.mFields.get(1775);
 		return ( (( result != null )) ?(UiAction) (result) : ((UiAction) (defaultValue) ));
 	}
 	
 	
 	public final  UiNavigate getUiNavigateOrDefault(UiNavigate defaultValue)
 	{
-		java.lang.Object result = this.mFields.get(((int) (1776) ));
+		java.lang.Object result = this.mFields.get(1776);
 		return ( (( result != null )) ?(UiNavigate) (result) : ((UiNavigate) (defaultValue) ));
 	}
 	
@@ -329,22 +329,22 @@ public class QuickMenuShortcut extends com.torvatro.core.trio.TrioObject impleme
 		// The audit runs before the read and is told whether the matching has* method was called
 		// and whether the key exists. Reading through this getter is therefore not the same as
 		// reading mFields directly.
-		this.mDescriptor.auditGetValue(1767, this.mHasCalled.exists(((int) (1767) )), this.mFields.exists(((int) (1767) )));
-		return haxe.lang.Runtime.toString(this.mFields.get(((int) (1767) )));
+		this.mDescriptor.auditGetValue(1767, this.mHasCalled.exists(1767), this.mFields.exists(1767));
+		return haxe.lang.Runtime.toString(this.mFields.get(1767));
 	}
 	
 	
 	public final  LocalizableString get_displayTitle()
 	{
-		this.mDescriptor.auditGetValue(1768, this.mHasCalled.exists(((int) (1768) )), this.mFields.exists(((int) (1768) )));
-		return ((LocalizableString) (this.mFields.get(((int) (1768) ))) );
+		this.mDescriptor.auditGetValue(1768, this.mHasCalled.exists(1768), this.mFields.exists(1768));
+		return ((LocalizableString) (this.mFields.get(1768)) );
 	}
 	
 	
 	public final  java.lang.String get_environment()
 	{
-		this.mDescriptor.auditGetValue(1769, this.mHasCalled.exists(((int) (1769) )), this.mFields.exists(((int) (1769) )));
-		return haxe.lang.Runtime.toString(this.mFields.get(((int) (1769) )));
+		this.mDescriptor.auditGetValue(1769, this.mHasCalled.exists(1769), this.mFields.exists(1769));
+		return haxe.lang.Runtime.toString(this.mFields.get(1769));
 	}
 	
 	
@@ -354,23 +354,23 @@ public class QuickMenuShortcut extends com.torvatro.core.trio.TrioObject impleme
 	 */
 	public final  boolean get_isShortcutChangeable()
 	{
-		this.mDescriptor.auditGetValue(1770, this.mHasCalled.exists(((int) (1770) )), this.mFields.exists(((int) (1770) )));
-		return haxe.lang.Runtime.toBool(this.mFields.get(((int) (1770) )));
+		this.mDescriptor.auditGetValue(1770, this.mHasCalled.exists(1770), this.mFields.exists(1770));
+		return haxe.lang.Runtime.toBool(this.mFields.get(1770));
 	}
 	
 	
 	@Override
 	public final  LevelOfDetail get_levelOfDetail()
 	{
-		this.mDescriptor.auditGetValue(421, this.mHasCalled.exists(((int) (421) )), this.mFields.exists(((int) (421) )));
-		return ((LevelOfDetail) (this.mFields.get(((int) (421) ))) );
+		this.mDescriptor.auditGetValue(421, this.mHasCalled.exists(421), this.mFields.exists(421));
+		return ((LevelOfDetail) (this.mFields.get(421)) );
 	}
 	
 	
 	public final  Id get_msoPartnerId()
 	{
-		this.mDescriptor.auditGetValue(97, this.mHasCalled.exists(((int) (97) )), this.mFields.exists(((int) (97) )));
-		return ((Id) (this.mFields.get(((int) (97) ))) );
+		this.mDescriptor.auditGetValue(97, this.mHasCalled.exists(97), this.mFields.exists(97));
+		return ((Id) (this.mFields.get(97)) );
 	}
 	
 	
@@ -380,43 +380,43 @@ public class QuickMenuShortcut extends com.torvatro.core.trio.TrioObject impleme
 	 */
 	public final  int get_priority()
 	{
-		this.mDescriptor.auditGetValue(695, this.mHasCalled.exists(((int) (695) )), this.mFields.exists(((int) (695) )));
-		return haxe.lang.Runtime.toInt(this.mFields.get(((int) (695) )));
+		this.mDescriptor.auditGetValue(695, this.mHasCalled.exists(695), this.mFields.exists(695));
+		return haxe.lang.Runtime.toInt(this.mFields.get(695));
 	}
 	
 	
 	public final  Id get_quickMenuShortcutGroupId()
 	{
-		this.mDescriptor.auditGetValue(1771, this.mHasCalled.exists(((int) (1771) )), this.mFields.exists(((int) (1771) )));
-		return ((Id) (this.mFields.get(((int) (1771) ))) );
+		this.mDescriptor.auditGetValue(1771, this.mHasCalled.exists(1771), this.mFields.exists(1771));
+		return ((Id) (this.mFields.get(1771)) );
 	}
 	
 	
 	public final  Id get_quickMenuShortcutId()
 	{
-		this.mDescriptor.auditGetValue(1772, this.mHasCalled.exists(((int) (1772) )), this.mFields.exists(((int) (1772) )));
-		return ((Id) (this.mFields.get(((int) (1772) ))) );
+		this.mDescriptor.auditGetValue(1772, this.mHasCalled.exists(1772), this.mFields.exists(1772));
+		return ((Id) (this.mFields.get(1772)) );
 	}
 	
 	
 	public final  QuickMenuSlotType get_quickMenuSlotType()
 	{
-		this.mDescriptor.auditGetValue(1773, this.mHasCalled.exists(((int) (1773) )), this.mFields.exists(((int) (1773) )));
-		return ((QuickMenuSlotType) (this.mFields.get(((int) (1773) ))) );
+		this.mDescriptor.auditGetValue(1773, this.mHasCalled.exists(1773), this.mFields.exists(1773));
+		return ((QuickMenuSlotType) (this.mFields.get(1773)) );
 	}
 	
 	
 	public final  Array<java.lang.String> get_serviceGroup()
 	{
-		this.mDescriptor.auditGetValue(732, this.mHasCalled.exists(((int) (732) )), this.mFields.exists(((int) (732) )));
-		return ((Array<java.lang.String>) (this.mFields.get(((int) (732) ))) );
+		this.mDescriptor.auditGetValue(732, this.mHasCalled.exists(732), this.mFields.exists(732));
+		return ((Array<java.lang.String>) (this.mFields.get(732)) );
 	}
 	
 	
 	public final  QuickMenuShortcutKey get_shortcutKey()
 	{
-		this.mDescriptor.auditGetValue(1774, this.mHasCalled.exists(((int) (1774) )), this.mFields.exists(((int) (1774) )));
-		return ((QuickMenuShortcutKey) (this.mFields.get(((int) (1774) ))) );
+		this.mDescriptor.auditGetValue(1774, this.mHasCalled.exists(1774), this.mFields.exists(1774));
+		return ((QuickMenuShortcutKey) (this.mFields.get(1774)) );
 	}
 	
 	
@@ -425,22 +425,22 @@ public class QuickMenuShortcut extends com.torvatro.core.trio.TrioObject impleme
 	 */
 	public final  java.lang.String get_title()
 	{
-		this.mDescriptor.auditGetValue(17, this.mHasCalled.exists(((int) (17) )), this.mFields.exists(((int) (17) )));
-		return haxe.lang.Runtime.toString(this.mFields.get(((int) (17) )));
+		this.mDescriptor.auditGetValue(17, this.mHasCalled.exists(17), this.mFields.exists(17));
+		return haxe.lang.Runtime.toString(this.mFields.get(17));
 	}
 	
 	
 	public final  UiAction get_uiAction()
 	{
-		this.mDescriptor.auditGetValue(1775, this.mHasCalled.exists(((int) (1775) )), this.mFields.exists(((int) (1775) )));
-		return ((UiAction) (this.mFields.get(((int) (1775) ))) );
+		this.mDescriptor.auditGetValue(1775, this.mHasCalled.exists(1775), this.mFields.exists(1775));
+		return ((UiAction) (this.mFields.get(1775)) );
 	}
 	
 	
 	public final  UiNavigate get_uiNavigate()
 	{
-		this.mDescriptor.auditGetValue(1776, this.mHasCalled.exists(((int) (1776) )), this.mFields.exists(((int) (1776) )));
-		return ((UiNavigate) (this.mFields.get(((int) (1776) ))) );
+		this.mDescriptor.auditGetValue(1776, this.mHasCalled.exists(1776), this.mFields.exists(1776));
+		return ((UiNavigate) (this.mFields.get(1776)) );
 	}
 	
 	
@@ -450,86 +450,86 @@ public class QuickMenuShortcut extends com.torvatro.core.trio.TrioObject impleme
 	 */
 	public final  boolean hasArmLogIdentifier()
 	{
-		this.mHasCalled.set(((int) (1767) ), ((java.lang.Object) (((boolean) (true) )) ));
-		return ( (this.mFields.get(((int) (1767) ))) != null );
+		this.mHasCalled.set(1767, (true ));
+		return ( (this.mFields.get(1767)) != null );
 	}
 	
 	
 	public final  boolean hasDisplayTitle()
 	{
-		this.mHasCalled.set(((int) (1768) ), ((java.lang.Object) (((boolean) (true) )) ));
-		return ( (this.mFields.get(((int) (1768) ))) != null );
+		this.mHasCalled.set(1768, (true ));
+		return ( (this.mFields.get(1768)) != null );
 	}
 	
 	
 	public final  boolean hasEnvironment()
 	{
-		this.mHasCalled.set(((int) (1769) ), ((java.lang.Object) (((boolean) (true) )) ));
-		return ( (this.mFields.get(((int) (1769) ))) != null );
+		this.mHasCalled.set(1769, (true ));
+		return ( (this.mFields.get(1769)) != null );
 	}
 	
 	
 	public final  boolean hasIsShortcutChangeable()
 	{
-		this.mHasCalled.set(((int) (1770) ), ((java.lang.Object) (((boolean) (true) )) ));
-		return ( (this.mFields.get(((int) (1770) ))) != null );
+		this.mHasCalled.set(1770, (true ));
+		return ( (this.mFields.get(1770)) != null );
 	}
 	
 	
 	@Override
 	public final  boolean hasLevelOfDetail()
 	{
-		this.mHasCalled.set(((int) (421) ), ((java.lang.Object) (((boolean) (true) )) ));
-		return ( (this.mFields.get(((int) (421) ))) != null );
+		this.mHasCalled.set(421, (true ));
+		return ( (this.mFields.get(421)) != null );
 	}
 	
 	
 	public final  boolean hasMsoPartnerId()
 	{
-		this.mHasCalled.set(((int) (97) ), ((java.lang.Object) (((boolean) (true) )) ));
-		return ( (this.mFields.get(((int) (97) ))) != null );
+		this.mHasCalled.set(97, (true ));
+		return ( (this.mFields.get(97)) != null );
 	}
 	
 	
 	public final  boolean hasPriority()
 	{
-		this.mHasCalled.set(((int) (695) ), ((java.lang.Object) (((boolean) (true) )) ));
-		return ( (this.mFields.get(((int) (695) ))) != null );
+		this.mHasCalled.set(695, (true ));
+		return ( (this.mFields.get(695)) != null );
 	}
 	
 	
 	public final  boolean hasQuickMenuShortcutGroupId()
 	{
-		this.mHasCalled.set(((int) (1771) ), ((java.lang.Object) (((boolean) (true) )) ));
-		return ( (this.mFields.get(((int) (1771) ))) != null );
+		this.mHasCalled.set(1771, (true ));
+		return ( (this.mFields.get(1771)) != null );
 	}
 	
 	
 	public final  boolean hasQuickMenuSlotType()
 	{
-		this.mHasCalled.set(((int) (1773) ), ((java.lang.Object) (((boolean) (true) )) ));
-		return ( (this.mFields.get(((int) (1773) ))) != null );
+		this.mHasCalled.set(1773, (true ));
+		return ( (this.mFields.get(1773)) != null );
 	}
 	
 	
 	public final  boolean hasShortcutKey()
 	{
-		this.mHasCalled.set(((int) (1774) ), ((java.lang.Object) (((boolean) (true) )) ));
-		return ( (this.mFields.get(((int) (1774) ))) != null );
+		this.mHasCalled.set(1774, (true ));
+		return ( (this.mFields.get(1774)) != null );
 	}
 	
 	
 	public final  boolean hasUiAction()
 	{
-		this.mHasCalled.set(((int) (1775) ), ((java.lang.Object) (((boolean) (true) )) ));
-		return ( (this.mFields.get(((int) (1775) ))) != null );
+		this.mHasCalled.set(1775, (true ));
+		return ( (this.mFields.get(1775)) != null );
 	}
 	
 	
 	public final  boolean hasUiNavigate()
 	{
-		this.mHasCalled.set(((int) (1776) ), ((java.lang.Object) (((boolean) (true) )) ));
-		return ( (this.mFields.get(((int) (1776) ))) != null );
+		this.mHasCalled.set(1776, (true ));
+		return ( (this.mFields.get(1776)) != null );
 	}
 	
 	
@@ -540,24 +540,24 @@ public class QuickMenuShortcut extends com.torvatro.core.trio.TrioObject impleme
 	 */
 	public final  java.lang.String set_armLogIdentifier(java.lang.String value)
 	{
-		this.mDescriptor.auditSetValue(1767, ((java.lang.Object) (((java.lang.Object) (value) )) ));
-		this.mFields.set(((int) (1767) ), ((java.lang.Object) (((java.lang.String) (value) )) ));
+		this.mDescriptor.auditSetValue(1767, (value ));
+		this.mFields.set(1767, (value ));
 		return value;
 	}
 	
 	
 	public final  LocalizableString set_displayTitle(LocalizableString value)
 	{
-		this.mDescriptor.auditSetValue(1768, ((java.lang.Object) (((java.lang.Object) (value) )) ));
-		this.mFields.set(((int) (1768) ), ((java.lang.Object) (((LocalizableString) (value) )) ));
+		this.mDescriptor.auditSetValue(1768, (value ));
+		this.mFields.set(1768, (value ));
 		return value;
 	}
 	
 	
 	public final  java.lang.String set_environment(java.lang.String value)
 	{
-		this.mDescriptor.auditSetValue(1769, ((java.lang.Object) (((java.lang.Object) (value) )) ));
-		this.mFields.set(((int) (1769) ), ((java.lang.Object) (((java.lang.String) (value) )) ));
+		this.mDescriptor.auditSetValue(1769, (value ));
+		this.mFields.set(1769, (value ));
 		return value;
 	}
 	
@@ -571,8 +571,8 @@ public class QuickMenuShortcut extends com.torvatro.core.trio.TrioObject impleme
 		boolean value_ = value;
 		
 		
-		this.mDescriptor.auditSetValue(1770, ((java.lang.Object) (value_) ));
-		this.mFields.set(((int) (1770) ), ((java.lang.Object) (( (value_) ? (true) : (false) )) ));
+		this.mDescriptor.auditSetValue(1770, value_);
+		this.mFields.set(1770, ((java.lang.Object) (( (value_) ? (true) : (false) )) ));
 		return value;
 	}
 	
@@ -580,16 +580,16 @@ public class QuickMenuShortcut extends com.torvatro.core.trio.TrioObject impleme
 	@Override
 	public final  LevelOfDetail set_levelOfDetail(LevelOfDetail value)
 	{
-		this.mDescriptor.auditSetValue(421, ((java.lang.Object) (((java.lang.Object) (value) )) ));
-		this.mFields.set(((int) (421) ), ((java.lang.Object) (((LevelOfDetail) (value) )) ));
+		this.mDescriptor.auditSetValue(421, (value ));
+		this.mFields.set(421, (value ));
 		return value;
 	}
 	
 	
 	public final  Id set_msoPartnerId(Id value)
 	{
-		this.mDescriptor.auditSetValue(97, ((java.lang.Object) (((java.lang.Object) (value) )) ));
-		this.mFields.set(((int) (97) ), ((java.lang.Object) (((Id) (value) )) ));
+		this.mDescriptor.auditSetValue(97, (value ));
+		this.mFields.set(97, (value ));
 		return value;
 	}
 	
@@ -602,72 +602,72 @@ public class QuickMenuShortcut extends com.torvatro.core.trio.TrioObject impleme
 		int value_ = value;
 		
 		
-		this.mDescriptor.auditSetValue(695, ((java.lang.Object) (value_) ));
-		this.mFields.set(((int) (695) ), ((java.lang.Object) (((int) (value_) )) ));
+		this.mDescriptor.auditSetValue(695, value_);
+		this.mFields.set(695, (value_ ));
 		return value;
 	}
 	
 	
 	public final  Id set_quickMenuShortcutGroupId(Id value)
 	{
-		this.mDescriptor.auditSetValue(1771, ((java.lang.Object) (((java.lang.Object) (value) )) ));
-		this.mFields.set(((int) (1771) ), ((java.lang.Object) (((Id) (value) )) ));
+		this.mDescriptor.auditSetValue(1771, (value ));
+		this.mFields.set(1771, (value ));
 		return value;
 	}
 	
 	
 	public final  Id set_quickMenuShortcutId(Id value)
 	{
-		this.mDescriptor.auditSetValue(1772, ((java.lang.Object) (((java.lang.Object) (value) )) ));
-		this.mFields.set(((int) (1772) ), ((java.lang.Object) (((Id) (value) )) ));
+		this.mDescriptor.auditSetValue(1772, (value ));
+		this.mFields.set(1772, (value ));
 		return value;
 	}
 	
 	
 	public final  QuickMenuSlotType set_quickMenuSlotType(QuickMenuSlotType value)
 	{
-		this.mDescriptor.auditSetValue(1773, ((java.lang.Object) (((java.lang.Object) (value) )) ));
-		this.mFields.set(((int) (1773) ), ((java.lang.Object) (((QuickMenuSlotType) (value) )) ));
+		this.mDescriptor.auditSetValue(1773, (value ));
+		this.mFields.set(1773, (value ));
 		return value;
 	}
 	
 	
 	public final  Array<java.lang.String> set_serviceGroup(Array<java.lang.String> value)
 	{
-		this.mDescriptor.auditSetValue(732, ((java.lang.Object) (((java.lang.Object) (value) )) ));
-		this.mFields.set(((int) (732) ), ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(732, (value ));
+		this.mFields.set(732, value);
 		return value;
 	}
 	
 	
 	public final  QuickMenuShortcutKey set_shortcutKey(QuickMenuShortcutKey value)
 	{
-		this.mDescriptor.auditSetValue(1774, ((java.lang.Object) (((java.lang.Object) (value) )) ));
-		this.mFields.set(((int) (1774) ), ((java.lang.Object) (((QuickMenuShortcutKey) (value) )) ));
+		this.mDescriptor.auditSetValue(1774, (value ));
+		this.mFields.set(1774, (value ));
 		return value;
 	}
 	
 	
 	public final  java.lang.String set_title(java.lang.String value)
 	{
-		this.mDescriptor.auditSetValue(17, ((java.lang.Object) (((java.lang.Object) (value) )) ));
-		this.mFields.set(((int) (17) ), ((java.lang.Object) (((java.lang.String) (value) )) ));
+		this.mDescriptor.auditSetValue(17, (value ));
+		this.mFields.set(17, (value ));
 		return value;
 	}
 	
 	
 	public final  UiAction set_uiAction(UiAction value)
 	{
-		this.mDescriptor.auditSetValue(1775, ((java.lang.Object) (((java.lang.Object) (value) )) ));
-		this.mFields.set(((int) (1775) ), ((java.lang.Object) (((UiAction) (value) )) ));
+		this.mDescriptor.auditSetValue(1775, (value ));
+		this.mFields.set(1775, (value ));
 		return value;
 	}
 	
 	
 	public final  UiNavigate set_uiNavigate(UiNavigate value)
 	{
-		this.mDescriptor.auditSetValue(1776, ((java.lang.Object) (((java.lang.Object) (value) )) ));
-		this.mFields.set(((int) (1776) ), ((java.lang.Object) (((UiNavigate) (value) )) ));
+		this.mDescriptor.auditSetValue(1776, (value ));
+		this.mFields.set(1776, (value ));
 		return value;
 	}
 	

@@ -21,7 +21,7 @@ public class QuickMenuShortcutKeyAssign extends com.torvatro.core.trio.TrioObjec
 	
 	public static   void __hx_ctor_com_torvatro_core_trio_QuickMenuShortcutKeyAssign(com.torvatro.core.trio.QuickMenuShortcutKeyAssign instance)
 	{
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, ((int) (com.torvatro.core.trio.QuickMenuShortcutKeyAssign.STRUCT_NUM) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, com.torvatro.core.trio.QuickMenuShortcutKeyAssign.STRUCT_NUM);
 	}
 	
 	
@@ -78,7 +78,7 @@ public class QuickMenuShortcutKeyAssign extends com.torvatro.core.trio.TrioObjec
 				case "get_keyAssignment":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_keyAssignment") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_keyAssignment")) );
 					}
 					
 				}
@@ -87,7 +87,7 @@ public class QuickMenuShortcutKeyAssign extends com.torvatro.core.trio.TrioObjec
 				case "set_keyAssignment":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_keyAssignment") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_keyAssignment")) );
 					}
 					
 				}
@@ -96,7 +96,7 @@ public class QuickMenuShortcutKeyAssign extends com.torvatro.core.trio.TrioObjec
 				case "clearKeyAssignment":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("clearKeyAssignment") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearKeyAssignment")) );
 					}
 					
 				}

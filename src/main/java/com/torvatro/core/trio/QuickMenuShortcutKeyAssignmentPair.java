@@ -20,7 +20,7 @@ public class QuickMenuShortcutKeyAssignmentPair extends com.torvatro.core.trio.T
 	
 	public static   void __hx_ctor_com_torvatro_core_trio_QuickMenuShortcutKeyAssignmentPair(com.torvatro.core.trio.QuickMenuShortcutKeyAssignmentPair instance)
 	{
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, ((int) (com.torvatro.core.trio.QuickMenuShortcutKeyAssignmentPair.STRUCT_NUM) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, com.torvatro.core.trio.QuickMenuShortcutKeyAssignmentPair.STRUCT_NUM);
 	}
 	
 	
@@ -88,7 +88,7 @@ public class QuickMenuShortcutKeyAssignmentPair extends com.torvatro.core.trio.T
 				case "get_remoteKey":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_remoteKey") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_remoteKey")) );
 					}
 					
 				}
@@ -97,7 +97,7 @@ public class QuickMenuShortcutKeyAssignmentPair extends com.torvatro.core.trio.T
 				case "set_remoteKey":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_remoteKey") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_remoteKey")) );
 					}
 					
 				}
@@ -106,7 +106,7 @@ public class QuickMenuShortcutKeyAssignmentPair extends com.torvatro.core.trio.T
 				case "hasShortcutId":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("hasShortcutId") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasShortcutId")) );
 					}
 					
 				}
@@ -115,7 +115,7 @@ public class QuickMenuShortcutKeyAssignmentPair extends com.torvatro.core.trio.T
 				case "set_shortcutId":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("set_shortcutId") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_shortcutId")) );
 					}
 					
 				}
@@ -133,7 +133,7 @@ public class QuickMenuShortcutKeyAssignmentPair extends com.torvatro.core.trio.T
 				case "get_shortcutId":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("get_shortcutId") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_shortcutId")) );
 					}
 					
 				}
@@ -142,7 +142,7 @@ public class QuickMenuShortcutKeyAssignmentPair extends com.torvatro.core.trio.T
 				case "clearShortcutId":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("clearShortcutId") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearShortcutId")) );
 					}
 					
 				}
@@ -151,7 +151,7 @@ public class QuickMenuShortcutKeyAssignmentPair extends com.torvatro.core.trio.T
 				case "getShortcutIdOrDefault":
 				{
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((java.lang.Object) (this) ), ((java.lang.String) ("getShortcutIdOrDefault") ))) );
+						return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getShortcutIdOrDefault")) );
 					}
 					
 				}
@@ -317,7 +317,7 @@ public class QuickMenuShortcutKeyAssignmentPair extends com.torvatro.core.trio.T
 	{
 		this.mDescriptor.auditSetValue(1778, _remoteKey);
 		this.mFields.set(1778, _remoteKey);
-		return ((com.torvatro.core.trio.QuickMenuShortcutKey) (_remoteKey) );
+		return _remoteKey;
 	}
 	
 	
@@ -332,7 +332,7 @@ public class QuickMenuShortcutKeyAssignmentPair extends com.torvatro.core.trio.T
 	{
 		this.mDescriptor.auditSetValue(1779, _shortcutId);
 		this.mFields.set(1779, _shortcutId);
-		return ((com.torvatro.core.trio.Id) (_shortcutId) );
+		return _shortcutId;
 	}
 	
 	
@@ -349,7 +349,7 @@ public class QuickMenuShortcutKeyAssignmentPair extends com.torvatro.core.trio.T
 	{
 		// No audit and no flag. A stored null also returns defaultTo.
 		com.torvatro.core.trio.Id value = ((com.torvatro.core.trio.Id) (this.mFields.get(1779)) );
-		return ( ( value != null ) ? ((com.torvatro.core.trio.Id) (value) ) : ((com.torvatro.core.trio.Id) (defaultTo) ) );
+		return ( ( value != null ) ? value : defaultTo );
 	}
 	
 	

@@ -23,7 +23,7 @@ public class QuickMenuShortcutList extends com.torvatro.core.trio.TrioObject imp
 	}
 	
 	public static void __hx_ctor_com_torvatro_core_trio_QuickMenuShortcutList(com.torvatro.core.trio.QuickMenuShortcutList galaxy) {
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((com.torvatro.core.trio.TrioObject) (galaxy) ), ((int) (3468) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(galaxy, 3468);
 	}
 	
 	
@@ -37,8 +37,8 @@ public class QuickMenuShortcutList extends com.torvatro.core.trio.TrioObject imp
 	 * auditGetValue. A field stored as null still counts as absent here.
 	 */
 	@Override public final boolean hasSnapshotVersion() {
-		this.mHasCalled.set(((int) (387) ), true);
-		return ((java.lang.Object) (this.mFields.get(((int) (387) ))) != null);
+		this.mHasCalled.set(387, true);
+		return ((java.lang.Object) (this.mFields.get(387)) != null);
 	}
 	
 	
@@ -46,10 +46,10 @@ public class QuickMenuShortcutList extends com.torvatro.core.trio.TrioObject imp
 	 * Unlike hasSnapshotVersion, this does not mark the field as checked.
 	 */
 	@Override public final java.lang.String getSnapshotVersionOrDefault(java.lang.String def) {
-		if (((java.lang.Object) (this.mFields.get(((int) (387) ))) == null)) {
+		if (((java.lang.Object) (this.mFields.get(387)) == null)) {
 			return def;
 		}
-		return haxe.lang.Runtime.toString(this.mFields.get(((int) (387) )));
+		return haxe.lang.Runtime.toString(this.mFields.get(387));
 	}
 	
 	
@@ -57,8 +57,8 @@ public class QuickMenuShortcutList extends com.torvatro.core.trio.TrioObject imp
 	 * Also removes the checked mark, so a later get is audited as if has had never been called.
 	 */
 	@Override public final void clearSnapshotVersion() {
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), ((int) (387) ));
-		this.mHasCalled.remove(((int) (387) ));
+		this.mDescriptor.clearField(this, 387);
+		this.mHasCalled.remove(387);
 	}
 	
 	
@@ -68,8 +68,8 @@ public class QuickMenuShortcutList extends com.torvatro.core.trio.TrioObject imp
 	 */
 	@Override public final java.lang.String get_snapshotVersion() {
 		{
-			this.mDescriptor.auditGetValue(((int) (387) ), this.mHasCalled.exists(((int) (387) )), this.mFields.exists(((int) (387) )));
-			return haxe.lang.Runtime.toString(this.mFields.get(((int) (387) )));
+			this.mDescriptor.auditGetValue(387, this.mHasCalled.exists(387), this.mFields.exists(387));
+			return haxe.lang.Runtime.toString(this.mFields.get(387));
 		}
 		
 	}
@@ -80,8 +80,8 @@ public class QuickMenuShortcutList extends com.torvatro.core.trio.TrioObject imp
 	 * while hasSnapshotVersion returns false.
 	 */
 	@Override public final java.lang.String set_snapshotVersion(java.lang.String value) {
-		this.mDescriptor.auditSetValue(((int) (387) ), value);
-		this.mFields.set(((int) (387) ), ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(387, value);
+		this.mFields.set(387, value);
 		return value;
 	}
 	
@@ -90,37 +90,37 @@ public class QuickMenuShortcutList extends com.torvatro.core.trio.TrioObject imp
 	 * Same pattern as snapshotVersion, keyed by 412.
 	 */
 	@Override public final boolean hasCallId() {
-		this.mHasCalled.set(((int) (412) ), true);
-		return ((java.lang.Object) (this.mFields.get(((int) (412) ))) != null);
+		this.mHasCalled.set(412, true);
+		return ((java.lang.Object) (this.mFields.get(412)) != null);
 	}
 	
 	
 	@Override public final java.lang.String getCallIdOrDefault(java.lang.String def) {
-		if (((java.lang.Object) (this.mFields.get(((int) (412) ))) == null)) {
+		if (((java.lang.Object) (this.mFields.get(412)) == null)) {
 			return def;
 		}
-		return haxe.lang.Runtime.toString(this.mFields.get(((int) (412) )));
+		return haxe.lang.Runtime.toString(this.mFields.get(412));
 	}
 	
 	
 	@Override public final void clearCallId() {
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), ((int) (412) ));
-		this.mHasCalled.remove(((int) (412) ));
+		this.mDescriptor.clearField(this, 412);
+		this.mHasCalled.remove(412);
 	}
 	
 	
 	@Override public final java.lang.String get_callId() {
 		{
-			this.mDescriptor.auditGetValue(((int) (412) ), this.mHasCalled.exists(((int) (412) )), this.mFields.exists(((int) (412) )));
-			return haxe.lang.Runtime.toString(this.mFields.get(((int) (412) )));
+			this.mDescriptor.auditGetValue(412, this.mHasCalled.exists(412), this.mFields.exists(412));
+			return haxe.lang.Runtime.toString(this.mFields.get(412));
 		}
 		
 	}
 	
 	
 	@Override public final java.lang.String set_callId(java.lang.String value) {
-		this.mDescriptor.auditSetValue(((int) (412) ), value);
-		this.mFields.set(((int) (412) ), ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(412, value);
+		this.mFields.set(412, value);
 		return value;
 	}
 	
@@ -129,8 +129,8 @@ public class QuickMenuShortcutList extends com.torvatro.core.trio.TrioObject imp
 	 * Keyed by 29, not by FIELD_ANCHOR_INDEX_NUM (1).
 	 */
 	@Override public final boolean hasAnchorIndex() {
-		this.mHasCalled.set(((int) (29) ), true);
-		return ((java.lang.Object) (this.mFields.get(((int) (29) ))) != null);
+		this.mHasCalled.set(29, true);
+		return ((java.lang.Object) (this.mFields.get(29)) != null);
 	}
 	
 	
@@ -139,16 +139,16 @@ public class QuickMenuShortcutList extends com.torvatro.core.trio.TrioObject imp
 	 * unbox it themselves.
 	 */
 	@Override public final java.lang.Object getAnchorIndexOrDefault(java.lang.Object def) {
-		if (((java.lang.Object) (this.mFields.get(((int) (29) ))) == null)) {
+		if (((java.lang.Object) (this.mFields.get(29)) == null)) {
 			return def;
 		}
-		return ((java.lang.Object) (this.mFields.get(((int) (29) ))) );
+		return ((java.lang.Object) (this.mFields.get(29)) );
 	}
 	
 	
 	@Override public final void clearAnchorIndex() {
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), ((int) (29) ));
-		this.mHasCalled.remove(((int) (29) ));
+		this.mDescriptor.clearField(this, 29);
+		this.mHasCalled.remove(29);
 	}
 	
 	
@@ -158,37 +158,37 @@ public class QuickMenuShortcutList extends com.torvatro.core.trio.TrioObject imp
 	 */
 	@Override public final int get_anchorIndex() {
 		{
-			this.mDescriptor.auditGetValue(((int) (29) ), this.mHasCalled.exists(((int) (29) )), this.mFields.exists(((int) (29) )));
-			return haxe.lang.Runtime.toInt(this.mFields.get(((int) (29) )));
+			this.mDescriptor.auditGetValue(29, this.mHasCalled.exists(29), this.mFields.exists(29));
+			return haxe.lang.Runtime.toInt(this.mFields.get(29));
 		}
 		
 	}
 	
 	
 	@Override public final int set_anchorIndex(int value) {
-		this.mDescriptor.auditSetValue(((int) (29) ), value);
-		this.mFields.set(((int) (29) ), ((java.lang.Object) (((java.lang.Object) (value) )) ));
+		this.mDescriptor.auditSetValue(29, value);
+		this.mFields.set(29, (value ));
 		return value;
 	}
 	
 	
 	@Override public final boolean hasAnchorSubstituted() {
-		this.mHasCalled.set(((int) (30) ), true);
-		return ((java.lang.Object) (this.mFields.get(((int) (30) ))) != null);
+		this.mHasCalled.set(30, true);
+		return ((java.lang.Object) (this.mFields.get(30)) != null);
 	}
 	
 	
 	@Override public final java.lang.Object getAnchorSubstitutedOrDefault(java.lang.Object def) {
-		if (((java.lang.Object) (this.mFields.get(((int) (30) ))) == null)) {
+		if (((java.lang.Object) (this.mFields.get(30)) == null)) {
 			return def;
 		}
-		return ((java.lang.Object) (this.mFields.get(((int) (30) ))) );
+		return ((java.lang.Object) (this.mFields.get(30)) );
 	}
 	
 	
 	@Override public final void clearAnchorSubstituted() {
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), ((int) (30) ));
-		this.mHasCalled.remove(((int) (30) ));
+		this.mDescriptor.clearField(this, 30);
+		this.mHasCalled.remove(30);
 	}
 	
 	
@@ -197,124 +197,124 @@ public class QuickMenuShortcutList extends com.torvatro.core.trio.TrioObject imp
 	 */
 	@Override public final boolean get_anchorSubstituted() {
 		{
-			this.mDescriptor.auditGetValue(((int) (30) ), this.mHasCalled.exists(((int) (30) )), this.mFields.exists(((int) (30) )));
-			return haxe.lang.Runtime.toBool(this.mFields.get(((int) (30) )));
+			this.mDescriptor.auditGetValue(30, this.mHasCalled.exists(30), this.mFields.exists(30));
+			return haxe.lang.Runtime.toBool(this.mFields.get(30));
 		}
 		
 	}
 	
 	
 	@Override public final boolean set_anchorSubstituted(boolean value) {
-		this.mDescriptor.auditSetValue(((int) (30) ), value);
-		this.mFields.set(((int) (30) ), ((java.lang.Object) (((java.lang.Object) (value) )) ));
+		this.mDescriptor.auditSetValue(30, value);
+		this.mFields.set(30, (value ));
 		return value;
 	}
 	
 	
 	@Override public final boolean hasIsBottom() {
-		this.mHasCalled.set(((int) (31) ), true);
-		return ((java.lang.Object) (this.mFields.get(((int) (31) ))) != null);
+		this.mHasCalled.set(31, true);
+		return ((java.lang.Object) (this.mFields.get(31)) != null);
 	}
 	
 	
 	@Override public final java.lang.Object getIsBottomOrDefault(java.lang.Object def) {
-		if (((java.lang.Object) (this.mFields.get(((int) (31) ))) == null)) {
+		if (((java.lang.Object) (this.mFields.get(31)) == null)) {
 			return def;
 		}
-		return ((java.lang.Object) (this.mFields.get(((int) (31) ))) );
+		return ((java.lang.Object) (this.mFields.get(31)) );
 	}
 	
 	
 	@Override public final void clearIsBottom() {
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), ((int) (31) ));
-		this.mHasCalled.remove(((int) (31) ));
+		this.mDescriptor.clearField(this, 31);
+		this.mHasCalled.remove(31);
 	}
 	
 	
 	@Override public final boolean get_isBottom() {
 		{
-			this.mDescriptor.auditGetValue(((int) (31) ), this.mHasCalled.exists(((int) (31) )), this.mFields.exists(((int) (31) )));
-			return haxe.lang.Runtime.toBool(this.mFields.get(((int) (31) )));
+			this.mDescriptor.auditGetValue(31, this.mHasCalled.exists(31), this.mFields.exists(31));
+			return haxe.lang.Runtime.toBool(this.mFields.get(31));
 		}
 		
 	}
 	
 	
 	@Override public final boolean set_isBottom(boolean value) {
-		this.mDescriptor.auditSetValue(((int) (31) ), value);
-		this.mFields.set(((int) (31) ), ((java.lang.Object) (((java.lang.Object) (value) )) ));
+		this.mDescriptor.auditSetValue(31, value);
+		this.mFields.set(31, (value ));
 		return value;
 	}
 	
 	
 	@Override public final boolean hasIsTop() {
-		this.mHasCalled.set(((int) (32) ), true);
-		return ((java.lang.Object) (this.mFields.get(((int) (32) ))) != null);
+		this.mHasCalled.set(32, true);
+		return ((java.lang.Object) (this.mFields.get(32)) != null);
 	}
 	
 	
 	@Override public final java.lang.Object getIsTopOrDefault(java.lang.Object def) {
-		if (((java.lang.Object) (this.mFields.get(((int) (32) ))) == null)) {
+		if (((java.lang.Object) (this.mFields.get(32)) == null)) {
 			return def;
 		}
-		return ((java.lang.Object) (this.mFields.get(((int) (32) ))) );
+		return ((java.lang.Object) (this.mFields.get(32)) );
 	}
 	
 	
 	@Override public final void clearIsTop() {
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), ((int) (32) ));
-		this.mHasCalled.remove(((int) (32) ));
+		this.mDescriptor.clearField(this, 32);
+		this.mHasCalled.remove(32);
 	}
 	
 	
 	@Override public final boolean get_isTop() {
 		{
-			this.mDescriptor.auditGetValue(((int) (32) ), this.mHasCalled.exists(((int) (32) )), this.mFields.exists(((int) (32) )));
-			return haxe.lang.Runtime.toBool(this.mFields.get(((int) (32) )));
+			this.mDescriptor.auditGetValue(32, this.mHasCalled.exists(32), this.mFields.exists(32));
+			return haxe.lang.Runtime.toBool(this.mFields.get(32));
 		}
 		
 	}
 	
 	
 	@Override public final boolean set_isTop(boolean value) {
-		this.mDescriptor.auditSetValue(((int) (32) ), value);
-		this.mFields.set(((int) (32) ), ((java.lang.Object) (((java.lang.Object) (value) )) ));
+		this.mDescriptor.auditSetValue(32, value);
+		this.mFields.set(32, (value ));
 		return value;
 	}
 	
 	
 	@Override public final boolean hasOvershoot() {
-		this.mHasCalled.set(((int) (33) ), true);
-		return ((java.lang.Object) (this.mFields.get(((int) (33) ))) != null);
+		this.mHasCalled.set(33, true);
+		return ((java.lang.Object) (this.mFields.get(33)) != null);
 	}
 	
 	
 	@Override public final java.lang.Object getOvershootOrDefault(java.lang.Object def) {
-		if (((java.lang.Object) (this.mFields.get(((int) (33) ))) == null)) {
+		if (((java.lang.Object) (this.mFields.get(33)) == null)) {
 			return def;
 		}
-		return ((java.lang.Object) (this.mFields.get(((int) (33) ))) );
+		return ((java.lang.Object) (this.mFields.get(33)) );
 	}
 	
 	
 	@Override public final void clearOvershoot() {
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), ((int) (33) ));
-		this.mHasCalled.remove(((int) (33) ));
+		this.mDescriptor.clearField(this, 33);
+		this.mHasCalled.remove(33);
 	}
 	
 	
 	@Override public final int get_overshoot() {
 		{
-			this.mDescriptor.auditGetValue(((int) (33) ), this.mHasCalled.exists(((int) (33) )), this.mFields.exists(((int) (33) )));
-			return haxe.lang.Runtime.toInt(this.mFields.get(((int) (33) )));
+			this.mDescriptor.auditGetValue(33, this.mHasCalled.exists(33), this.mFields.exists(33));
+			return haxe.lang.Runtime.toInt(this.mFields.get(33));
 		}
 		
 	}
 	
 	
 	@Override public final int set_overshoot(int value) {
-		this.mDescriptor.auditSetValue(((int) (33) ), value);
-		this.mFields.set(((int) (33) ), ((java.lang.Object) (((java.lang.Object) (value) )) ));
+		this.mDescriptor.auditSetValue(33, value);
+		this.mFields.set(33, (value ));
 		return value;
 	}
 	
@@ -325,8 +325,8 @@ public class QuickMenuShortcutList extends com.torvatro.core.trio.TrioObject imp
 	 */
 	@Override public java.lang.Object get_elements() {
 		{
-			this.mDescriptor.auditGetValue(((int) (1780) ), this.mHasCalled.exists(((int) (1780) )), this.mFields.exists(((int) (1780) )));
-			return ((haxe.root.Array) (this.mFields.get(((int) (1780) ))) );
+			this.mDescriptor.auditGetValue(1780, this.mHasCalled.exists(1780), this.mFields.exists(1780));
+			return ((haxe.root.Array) (this.mFields.get(1780)) );
 		}
 		
 	}
@@ -337,16 +337,16 @@ public class QuickMenuShortcutList extends com.torvatro.core.trio.TrioObject imp
 	 */
 	public final haxe.root.Array<com.torvatro.core.trio.QuickMenuShortcut> get_quickMenuShortcut() {
 		{
-			this.mDescriptor.auditGetValue(((int) (1780) ), this.mHasCalled.exists(((int) (1780) )), this.mFields.exists(((int) (1780) )));
-			return ((haxe.root.Array<com.torvatro.core.trio.QuickMenuShortcut>) (((haxe.root.Array) (this.mFields.get(((int) (1780) ))) )) );
+			this.mDescriptor.auditGetValue(1780, this.mHasCalled.exists(1780), this.mFields.exists(1780));
+			return ((haxe.root.Array<com.torvatro.core.trio.QuickMenuShortcut>) (((haxe.root.Array) (this.mFields.get(1780)) )) );
 		}
 		
 	}
 	
 	
 	public final haxe.root.Array<com.torvatro.core.trio.QuickMenuShortcut> set_quickMenuShortcut(haxe.root.Array<com.torvatro.core.trio.QuickMenuShortcut> value) {
-		this.mDescriptor.auditSetValue(((int) (1780) ), value);
-		this.mFields.set(((int) (1780) ), ((java.lang.Object) (value) ));
+		this.mDescriptor.auditSetValue(1780, value);
+		this.mFields.set(1780, value);
 		return value;
 	}
 	
@@ -355,8 +355,8 @@ public class QuickMenuShortcutList extends com.torvatro.core.trio.TrioObject imp
 	 * Unlike the scalar fields, the list has no has or OrDefault accessor.
 	 */
 	public final void clearQuickMenuShortcut() {
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), ((int) (1780) ));
-		this.mHasCalled.remove(((int) (1780) ));
+		this.mDescriptor.clearField(this, 1780);
+		this.mHasCalled.remove(1780);
 	}
 	
 	

@@ -71,7 +71,7 @@ public class RatingAdvisory extends TrioObject
 	
 	
 	public static  java.lang.Object __hx_createEmpty(  ) {
-		return new com.torvatro.core.trio.RatingAdvisory( ((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ) );
+		return new com.torvatro.core.trio.RatingAdvisory( haxe.lang.EmptyObject.EMPTY );
 	}
 	
 	

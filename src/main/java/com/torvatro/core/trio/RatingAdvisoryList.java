@@ -70,7 +70,7 @@ public class RatingAdvisoryList extends TrioObject implements IAnchorFields, ILi
 	
 	
 	public static  java.lang.Object __hx_createEmpty(  ) {
-		return new com.torvatro.core.trio.RatingAdvisoryList( ((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ) );
+		return new com.torvatro.core.trio.RatingAdvisoryList( haxe.lang.EmptyObject.EMPTY );
 	}
 	
 	

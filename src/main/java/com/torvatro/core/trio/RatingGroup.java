@@ -65,10 +65,10 @@ public class RatingGroup extends TrioObject   {
      */
     static public RatingGroup create(Id ratingGroupId, RatingGroupType value) {
         com.torvatro.core.trio.RatingGroup ratingGroup = new com.torvatro.core.trio.RatingGroup();
-        ratingGroup.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingGroup.versionFieldRatingGroupId, ((java.lang.Object) (ratingGroupId) ));
-        ratingGroup.mFields.set(com.torvatro.core.trio.RatingGroup.versionFieldRatingGroupId, ((java.lang.Object) (ratingGroupId) ));
-        ratingGroup.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingGroup.versionFieldValue, ((java.lang.Object) (value) ));
-        ratingGroup.mFields.set(com.torvatro.core.trio.RatingGroup.versionFieldValue, ((java.lang.Object) (value) ));
+        ratingGroup.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingGroup.versionFieldRatingGroupId, ratingGroupId);
+        ratingGroup.mFields.set(com.torvatro.core.trio.RatingGroup.versionFieldRatingGroupId, ratingGroupId);
+        ratingGroup.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingGroup.versionFieldValue, value);
+        ratingGroup.mFields.set(com.torvatro.core.trio.RatingGroup.versionFieldValue, value);
         return ratingGroup;
     }
 
@@ -197,8 +197,8 @@ public class RatingGroup extends TrioObject   {
 
 
     final public Id set_ratingGroupId(Id value) {
-        this.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingGroup.versionFieldRatingGroupId, ((java.lang.Object) (value) ));
-        this.mFields.set(com.torvatro.core.trio.RatingGroup.versionFieldRatingGroupId, ((java.lang.Object) (value) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingGroup.versionFieldRatingGroupId, value);
+        this.mFields.set(com.torvatro.core.trio.RatingGroup.versionFieldRatingGroupId, value);
         return value;
     }
 
@@ -210,8 +210,8 @@ public class RatingGroup extends TrioObject   {
 
 
     final public RatingGroupType set_value(RatingGroupType value) {
-        this.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingGroup.versionFieldValue, ((java.lang.Object) (value) ));
-        this.mFields.set(com.torvatro.core.trio.RatingGroup.versionFieldValue, ((java.lang.Object) (value) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingGroup.versionFieldValue, value);
+        this.mFields.set(com.torvatro.core.trio.RatingGroup.versionFieldValue, value);
         return value;
     }
 

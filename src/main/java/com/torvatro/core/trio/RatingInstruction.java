@@ -66,12 +66,12 @@ public class RatingInstruction extends TrioObject   {
      */
     static public RatingInstruction create(RatingAdvisoryList ratingAdvisoryList, RatingTypeList ratingTypeList, RatingValueList ratingValueList) {
         com.torvatro.core.trio.RatingInstruction ratingInstruction = new com.torvatro.core.trio.RatingInstruction();
-        ratingInstruction.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstruction.versionFieldRatingAdvisoryList, ((java.lang.Object) (ratingAdvisoryList) ));
-        ratingInstruction.mFields.set(com.torvatro.core.trio.RatingInstruction.versionFieldRatingAdvisoryList, ((java.lang.Object) (ratingAdvisoryList) ));
-        ratingInstruction.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstruction.versionFieldRatingTypeList, ((java.lang.Object) (ratingTypeList) ));
-        ratingInstruction.mFields.set(com.torvatro.core.trio.RatingInstruction.versionFieldRatingTypeList, ((java.lang.Object) (ratingTypeList) ));
-        ratingInstruction.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstruction.versionFieldRatingValueList, ((java.lang.Object) (ratingValueList) ));
-        ratingInstruction.mFields.set(com.torvatro.core.trio.RatingInstruction.versionFieldRatingValueList, ((java.lang.Object) (ratingValueList) ));
+        ratingInstruction.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstruction.versionFieldRatingAdvisoryList, ratingAdvisoryList);
+        ratingInstruction.mFields.set(com.torvatro.core.trio.RatingInstruction.versionFieldRatingAdvisoryList, ratingAdvisoryList);
+        ratingInstruction.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstruction.versionFieldRatingTypeList, ratingTypeList);
+        ratingInstruction.mFields.set(com.torvatro.core.trio.RatingInstruction.versionFieldRatingTypeList, ratingTypeList);
+        ratingInstruction.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstruction.versionFieldRatingValueList, ratingValueList);
+        ratingInstruction.mFields.set(com.torvatro.core.trio.RatingInstruction.versionFieldRatingValueList, ratingValueList);
         return ratingInstruction;
     }
 
@@ -243,8 +243,8 @@ public class RatingInstruction extends TrioObject   {
      * Audits before storing. The same pair appears in create and in the other setters.
      */
     final public RatingAdvisoryList set_ratingAdvisoryList(RatingAdvisoryList value) {
-        this.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstruction.versionFieldRatingAdvisoryList, ((java.lang.Object) (value) ));
-        this.mFields.set(com.torvatro.core.trio.RatingInstruction.versionFieldRatingAdvisoryList, ((java.lang.Object) (value) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstruction.versionFieldRatingAdvisoryList, value);
+        this.mFields.set(com.torvatro.core.trio.RatingInstruction.versionFieldRatingAdvisoryList, value);
         return value;
     }
 
@@ -256,8 +256,8 @@ public class RatingInstruction extends TrioObject   {
 
 
     final public RatingTypeList set_ratingTypeList(RatingTypeList value) {
-        this.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstruction.versionFieldRatingTypeList, ((java.lang.Object) (value) ));
-        this.mFields.set(com.torvatro.core.trio.RatingInstruction.versionFieldRatingTypeList, ((java.lang.Object) (value) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstruction.versionFieldRatingTypeList, value);
+        this.mFields.set(com.torvatro.core.trio.RatingInstruction.versionFieldRatingTypeList, value);
         return value;
     }
 
@@ -269,8 +269,8 @@ public class RatingInstruction extends TrioObject   {
 
 
     final public RatingValueList set_ratingValueList(RatingValueList value) {
-        this.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstruction.versionFieldRatingValueList, ((java.lang.Object) (value) ));
-        this.mFields.set(com.torvatro.core.trio.RatingInstruction.versionFieldRatingValueList, ((java.lang.Object) (value) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstruction.versionFieldRatingValueList, value);
+        this.mFields.set(com.torvatro.core.trio.RatingInstruction.versionFieldRatingValueList, value);
         return value;
     }
 

@@ -65,8 +65,8 @@ public class RatingInstructions extends TrioObject implements IBaseInstructionsF
      */
     static public RatingInstructions create(Dict resultToken) {
         com.torvatro.core.trio.RatingInstructions ratingInstructions = new com.torvatro.core.trio.RatingInstructions();
-        ratingInstructions.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstructions.versionFieldResultToken, ((java.lang.Object) (resultToken) ));
-        ratingInstructions.mFields.set(com.torvatro.core.trio.RatingInstructions.versionFieldResultToken, ((java.lang.Object) (resultToken) ));
+        ratingInstructions.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstructions.versionFieldResultToken, resultToken);
+        ratingInstructions.mFields.set(com.torvatro.core.trio.RatingInstructions.versionFieldResultToken, resultToken);
         return ratingInstructions;
     }
 
@@ -363,8 +363,8 @@ public class RatingInstructions extends TrioObject implements IBaseInstructionsF
 
     @Override
     final public Date set_validUntilDateTime(Date value) {
-        this.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstructions.versionFieldValidUntilDateTime, ((java.lang.Object) (value) ));
-        this.mFields.set(com.torvatro.core.trio.RatingInstructions.versionFieldValidUntilDateTime, ((java.lang.Object) (value) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstructions.versionFieldValidUntilDateTime, value);
+        this.mFields.set(com.torvatro.core.trio.RatingInstructions.versionFieldValidUntilDateTime, value);
         return value;
     }
 
@@ -376,8 +376,8 @@ public class RatingInstructions extends TrioObject implements IBaseInstructionsF
 
 
     final public RatingInstruction set_ratingInstruction(RatingInstruction value) {
-        this.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstructions.versionFieldRatingInstruction, ((java.lang.Object) (value) ));
-        this.mFields.set(com.torvatro.core.trio.RatingInstructions.versionFieldRatingInstruction, ((java.lang.Object) (value) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstructions.versionFieldRatingInstruction, value);
+        this.mFields.set(com.torvatro.core.trio.RatingInstructions.versionFieldRatingInstruction, value);
         return value;
     }
 
@@ -391,8 +391,8 @@ public class RatingInstructions extends TrioObject implements IBaseInstructionsF
 
     @Override
     final public Dict set_resultToken(Dict value) {
-        this.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstructions.versionFieldResultToken, ((java.lang.Object) (value) ));
-        this.mFields.set(com.torvatro.core.trio.RatingInstructions.versionFieldResultToken, ((java.lang.Object) (value) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstructions.versionFieldResultToken, value);
+        this.mFields.set(com.torvatro.core.trio.RatingInstructions.versionFieldResultToken, value);
         return value;
     }
 
@@ -411,8 +411,8 @@ public class RatingInstructions extends TrioObject implements IBaseInstructionsF
      * The primitive is boxed into mFields, so later reads see an Object.
      */
     final public boolean set_refreshRating(boolean value) {
-        this.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstructions.versionFieldRefreshRating, ((java.lang.Object) (value) ));
-        this.mFields.set(com.torvatro.core.trio.RatingInstructions.versionFieldRefreshRating, ((java.lang.Object) (value) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.RatingInstructions.versionFieldRefreshRating, value);
+        this.mFields.set(com.torvatro.core.trio.RatingInstructions.versionFieldRefreshRating, value);
         return value;
     }
 
@@ -423,7 +423,7 @@ public class RatingInstructions extends TrioObject implements IBaseInstructionsF
      */
     @Override
     final public boolean hasValidUntilDateTime() {
-        this.mHasCalled.set(com.torvatro.core.trio.RatingInstructions.versionFieldValidUntilDateTime, ((java.lang.Object) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.RatingInstructions.versionFieldValidUntilDateTime, true);
         return ( this.mFields.get(com.torvatro.core.trio.RatingInstructions.versionFieldValidUntilDateTime) ) != null;
     }
 
@@ -432,7 +432,7 @@ public class RatingInstructions extends TrioObject implements IBaseInstructionsF
      * Marks the has-check first, then tests for a non-null stored instruction.
      */
     final public boolean hasRatingInstruction() {
-        this.mHasCalled.set(com.torvatro.core.trio.RatingInstructions.versionFieldRatingInstruction, ((java.lang.Object) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.RatingInstructions.versionFieldRatingInstruction, true);
         return ( this.mFields.get(com.torvatro.core.trio.RatingInstructions.versionFieldRatingInstruction) ) != null;
     }
 
@@ -441,7 +441,7 @@ public class RatingInstructions extends TrioObject implements IBaseInstructionsF
      * Marks the has-check first. A flag stored as false still counts as present here.
      */
     final public boolean hasRefreshRating() {
-        this.mHasCalled.set(com.torvatro.core.trio.RatingInstructions.versionFieldRefreshRating, ((java.lang.Object) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.RatingInstructions.versionFieldRefreshRating, true);
         return ( this.mFields.get(com.torvatro.core.trio.RatingInstructions.versionFieldRefreshRating) ) != null;
     }
 
@@ -472,7 +472,7 @@ public class RatingInstructions extends TrioObject implements IBaseInstructionsF
      */
     final public java.lang.Object getRefreshRatingOrDefault(java.lang.Object defaultValue) {
         java.lang.Object value = ( this.mFields.get(com.torvatro.core.trio.RatingInstructions.versionFieldRefreshRating) );
-        return value != null ? ((java.lang.Object) (value) ) : defaultValue;
+        return value != null ? value : defaultValue;
     }
 
 

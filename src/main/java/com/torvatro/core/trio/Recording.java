@@ -11577,7 +11577,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 		// exists reports only that the key is present. A key mapped to null counts as present
 		// here, but the has* methods below test for a non-null value instead. The same field can
 		// therefore look present to this audit and absent to the has* check.
-		this.mDescriptor.auditGetValue(((int) (538) ), this.mHasCalled.exists(538), this.mFields.exists(538));
+		this.mDescriptor.auditGetValue(538, this.mHasCalled.exists(538), this.mFields.exists(538));
 		// A boolean return cannot express that the field was never set. Whether it was set has to
 		// come from a presence check made before this call, not from the value returned.
 		return haxe.lang.Runtime.toBool(this.mFields.get(538));
@@ -11586,7 +11586,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	
 	public final  com.torvatro.core.trio.RecordingNoteContainer get_noteContainer( )
 	{
-		this.mDescriptor.auditGetValue(((int) (190) ), this.mHasCalled.exists(190), this.mFields.exists(190));
+		this.mDescriptor.auditGetValue(190, this.mHasCalled.exists(190), this.mFields.exists(190));
 		// This is a plain cast. A stored value of another type fails here with ClassCastException,
 		// after the audit has already recorded the read.
 		return ((com.torvatro.core.trio.RecordingNoteContainer) (this.mFields.get(190)) );
@@ -11596,7 +11596,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.data.Long get_objectIdAndType( )
 	{
-		this.mDescriptor.auditGetValue(((int) (649) ), this.mHasCalled.exists(649), this.mFields.exists(649));
+		this.mDescriptor.auditGetValue(649, this.mHasCalled.exists(649), this.mFields.exists(649));
 		return ((com.torvatro.core.data.Long) (this.mFields.get(649)) );
 	}
 	
@@ -11604,7 +11604,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.trio.Id get_offerId( )
 	{
-		this.mDescriptor.auditGetValue(((int) (15) ), this.mHasCalled.exists(15), this.mFields.exists(15));
+		this.mDescriptor.auditGetValue(15, this.mHasCalled.exists(15), this.mFields.exists(15));
 		return ((com.torvatro.core.trio.Id) (this.mFields.get(15)) );
 	}
 	
@@ -11612,7 +11612,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  haxe.root.Date get_originalAirdate( )
 	{
-		this.mDescriptor.auditGetValue(((int) (315) ), this.mHasCalled.exists(315), this.mFields.exists(315));
+		this.mDescriptor.auditGetValue(315, this.mHasCalled.exists(315), this.mFields.exists(315));
 		return ((haxe.root.Date) (this.mFields.get(315)) );
 	}
 	
@@ -11620,7 +11620,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.trio.Package get_packageForPackageId( )
 	{
-		this.mDescriptor.auditGetValue(((int) (539) ), this.mHasCalled.exists(539), this.mFields.exists(539));
+		this.mDescriptor.auditGetValue(539, this.mHasCalled.exists(539), this.mFields.exists(539));
 		return ((com.torvatro.core.trio.Package) (this.mFields.get(539)) );
 	}
 	
@@ -11628,7 +11628,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.trio.Id get_packageId( )
 	{
-		this.mDescriptor.auditGetValue(((int) (540) ), this.mHasCalled.exists(540), this.mFields.exists(540));
+		this.mDescriptor.auditGetValue(540, this.mHasCalled.exists(540), this.mFields.exists(540));
 		return ((com.torvatro.core.trio.Id) (this.mFields.get(540)) );
 	}
 	
@@ -11639,7 +11639,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  int get_partCount( )
 	{
-		this.mDescriptor.auditGetValue(((int) (541) ), this.mHasCalled.exists(541), this.mFields.exists(541));
+		this.mDescriptor.auditGetValue(541, this.mHasCalled.exists(541), this.mFields.exists(541));
 		return haxe.lang.Runtime.toInt(this.mFields.get(541));
 	}
 	
@@ -11647,7 +11647,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  int get_partNumber( )
 	{
-		this.mDescriptor.auditGetValue(((int) (542) ), this.mHasCalled.exists(542), this.mFields.exists(542));
+		this.mDescriptor.auditGetValue(542, this.mHasCalled.exists(542), this.mFields.exists(542));
 		return haxe.lang.Runtime.toInt(this.mFields.get(542));
 	}
 	
@@ -11655,7 +11655,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  java.lang.String get_partnerCollectionId( )
 	{
-		this.mDescriptor.auditGetValue(((int) (264) ), this.mHasCalled.exists(264), this.mFields.exists(264));
+		this.mDescriptor.auditGetValue(264, this.mHasCalled.exists(264), this.mFields.exists(264));
 		return haxe.lang.Runtime.toString(this.mFields.get(264));
 	}
 	
@@ -11663,7 +11663,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  haxe.root.Array<java.lang.String> get_partnerContainerId( )
 	{
-		this.mDescriptor.auditGetValue(((int) (543) ), this.mHasCalled.exists(543), this.mFields.exists(543));
+		this.mDescriptor.auditGetValue(543, this.mHasCalled.exists(543), this.mFields.exists(543));
 		// This is an unchecked generic cast, which is what the class-level suppression covers.
 		// Only the Array type is checked at this line. A wrong element type surfaces later, when
 		// an element is read as String.
@@ -11674,7 +11674,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  java.lang.String get_partnerContentId( )
 	{
-		this.mDescriptor.auditGetValue(((int) (316) ), this.mHasCalled.exists(316), this.mFields.exists(316));
+		this.mDescriptor.auditGetValue(316, this.mHasCalled.exists(316), this.mFields.exists(316));
 		return haxe.lang.Runtime.toString(this.mFields.get(316));
 	}
 	
@@ -11682,7 +11682,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.trio.Id get_partnerId( )
 	{
-		this.mDescriptor.auditGetValue(((int) (57) ), this.mHasCalled.exists(57), this.mFields.exists(57));
+		this.mDescriptor.auditGetValue(57, this.mHasCalled.exists(57), this.mFields.exists(57));
 		return ((com.torvatro.core.trio.Id) (this.mFields.get(57)) );
 	}
 	
@@ -11690,7 +11690,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.trio.PartnerInfo get_partnerInfo( )
 	{
-		this.mDescriptor.auditGetValue(((int) (58) ), this.mHasCalled.exists(58), this.mFields.exists(58));
+		this.mDescriptor.auditGetValue(58, this.mHasCalled.exists(58), this.mFields.exists(58));
 		return ((com.torvatro.core.trio.PartnerInfo) (this.mFields.get(58)) );
 	}
 	
@@ -11698,7 +11698,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  java.lang.String get_partnerOfferId( )
 	{
-		this.mDescriptor.auditGetValue(((int) (363) ), this.mHasCalled.exists(363), this.mFields.exists(363));
+		this.mDescriptor.auditGetValue(363, this.mHasCalled.exists(363), this.mFields.exists(363));
 		return haxe.lang.Runtime.toString(this.mFields.get(363));
 	}
 	
@@ -11706,7 +11706,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  java.lang.String get_partnerRootOfferId( )
 	{
-		this.mDescriptor.auditGetValue(((int) (544) ), this.mHasCalled.exists(544), this.mFields.exists(544));
+		this.mDescriptor.auditGetValue(544, this.mHasCalled.exists(544), this.mFields.exists(544));
 		return haxe.lang.Runtime.toString(this.mFields.get(544));
 	}
 	
@@ -11714,7 +11714,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  int get_popularityRank( )
 	{
-		this.mDescriptor.auditGetValue(((int) (265) ), this.mHasCalled.exists(265), this.mFields.exists(265));
+		this.mDescriptor.auditGetValue(265, this.mHasCalled.exists(265), this.mFields.exists(265));
 		return haxe.lang.Runtime.toInt(this.mFields.get(265));
 	}
 	
@@ -11722,7 +11722,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.trio.Id get_previewAssetIdForOfferId( )
 	{
-		this.mDescriptor.auditGetValue(((int) (545) ), this.mHasCalled.exists(545), this.mFields.exists(545));
+		this.mDescriptor.auditGetValue(545, this.mHasCalled.exists(545), this.mFields.exists(545));
 		return ((com.torvatro.core.trio.Id) (this.mFields.get(545)) );
 	}
 	
@@ -11730,7 +11730,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.trio.Offer get_previewOfferForOfferId( )
 	{
-		this.mDescriptor.auditGetValue(((int) (437) ), this.mHasCalled.exists(437), this.mFields.exists(437));
+		this.mDescriptor.auditGetValue(437, this.mHasCalled.exists(437), this.mFields.exists(437));
 		return ((com.torvatro.core.trio.Offer) (this.mFields.get(437)) );
 	}
 	
@@ -11738,7 +11738,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.trio.Currency get_price( )
 	{
-		this.mDescriptor.auditGetValue(((int) (474) ), this.mHasCalled.exists(474), this.mFields.exists(474));
+		this.mDescriptor.auditGetValue(474, this.mHasCalled.exists(474), this.mFields.exists(474));
 		return ((com.torvatro.core.trio.Currency) (this.mFields.get(474)) );
 	}
 	
@@ -11746,7 +11746,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  java.lang.String get_priceReason( )
 	{
-		this.mDescriptor.auditGetValue(((int) (546) ), this.mHasCalled.exists(546), this.mFields.exists(546));
+		this.mDescriptor.auditGetValue(546, this.mHasCalled.exists(546), this.mFields.exists(546));
 		return haxe.lang.Runtime.toString(this.mFields.get(546));
 	}
 	
@@ -11754,7 +11754,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  haxe.root.Array<com.torvatro.core.trio.MindClient> get_purchasableFrom( )
 	{
-		this.mDescriptor.auditGetValue(((int) (547) ), this.mHasCalled.exists(547), this.mFields.exists(547));
+		this.mDescriptor.auditGetValue(547, this.mHasCalled.exists(547), this.mFields.exists(547));
 		// The element type is not checked here. A stored array holding something other than
 		// MindClient fails only when a caller reads an element.
 		return ((haxe.root.Array<com.torvatro.core.trio.MindClient>) (this.mFields.get(547)) );
@@ -11764,7 +11764,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.trio.RecordingQualityLevel get_quality( )
 	{
-		this.mDescriptor.auditGetValue(((int) (627) ), this.mHasCalled.exists(627), this.mFields.exists(627));
+		this.mDescriptor.auditGetValue(627, this.mHasCalled.exists(627), this.mFields.exists(627));
 		return ((com.torvatro.core.trio.RecordingQualityLevel) (this.mFields.get(627)) );
 	}
 	
@@ -11772,7 +11772,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  haxe.root.Array<com.torvatro.core.trio.TypedRating> get_rating( )
 	{
-		this.mDescriptor.auditGetValue(((int) (266) ), this.mHasCalled.exists(266), this.mFields.exists(266));
+		this.mDescriptor.auditGetValue(266, this.mHasCalled.exists(266), this.mFields.exists(266));
 		// The same unchecked cast applies to the TypedRating elements. Their type is checked per
 		// element, on access.
 		return ((haxe.root.Array<com.torvatro.core.trio.TypedRating>) (this.mFields.get(266)) );
@@ -11781,7 +11781,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	
 	public final  com.torvatro.core.data.Long get_recordedContentId( )
 	{
-		this.mDescriptor.auditGetValue(((int) (1799) ), this.mHasCalled.exists(1799), this.mFields.exists(1799));
+		this.mDescriptor.auditGetValue(1799, this.mHasCalled.exists(1799), this.mFields.exists(1799));
 		return ((com.torvatro.core.data.Long) (this.mFields.get(1799)) );
 	}
 	
@@ -11789,7 +11789,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  haxe.root.Array<com.torvatro.core.trio.Recording> get_recordingForContentId( )
 	{
-		this.mDescriptor.auditGetValue(((int) (317) ), this.mHasCalled.exists(317), this.mFields.exists(317));
+		this.mDescriptor.auditGetValue(317, this.mHasCalled.exists(317), this.mFields.exists(317));
 		// The nested Recording objects are returned as stored in mFields. Reads on them are
 		// audited by their own descriptor, not by this object's.
 		return ((haxe.root.Array<com.torvatro.core.trio.Recording>) (this.mFields.get(317)) );
@@ -11799,7 +11799,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  haxe.root.Array<com.torvatro.core.trio.Recording> get_recordingForOfferId( )
 	{
-		this.mDescriptor.auditGetValue(((int) (548) ), this.mHasCalled.exists(548), this.mFields.exists(548));
+		this.mDescriptor.auditGetValue(548, this.mHasCalled.exists(548), this.mFields.exists(548));
 		return ((haxe.root.Array<com.torvatro.core.trio.Recording>) (this.mFields.get(548)) );
 	}
 	
@@ -11807,14 +11807,14 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.trio.Id get_recordingId( )
 	{
-		this.mDescriptor.auditGetValue(((int) (210) ), this.mHasCalled.exists(210), this.mFields.exists(210));
+		this.mDescriptor.auditGetValue(210, this.mHasCalled.exists(210), this.mFields.exists(210));
 		return ((com.torvatro.core.trio.Id) (this.mFields.get(210)) );
 	}
 	
 	
 	public final  haxe.root.Array<com.torvatro.core.trio.Recording> get_recordingInConflict( )
 	{
-		this.mDescriptor.auditGetValue(((int) (1800) ), this.mHasCalled.exists(1800), this.mFields.exists(1800));
+		this.mDescriptor.auditGetValue(1800, this.mHasCalled.exists(1800), this.mFields.exists(1800));
 		// This getter has no @Override, unlike most neighbours, but it follows the same
 		// audit-then-read pattern with its own field number.
 		return ((haxe.root.Array<com.torvatro.core.trio.Recording>) (this.mFields.get(1800)) );
@@ -11824,7 +11824,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  haxe.root.Date get_releaseDate( )
 	{
-		this.mDescriptor.auditGetValue(((int) (318) ), this.mHasCalled.exists(318), this.mFields.exists(318));
+		this.mDescriptor.auditGetValue(318, this.mHasCalled.exists(318), this.mFields.exists(318));
 		return ((haxe.root.Date) (this.mFields.get(318)) );
 	}
 	
@@ -11832,7 +11832,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  int get_relevance( )
 	{
-		this.mDescriptor.auditGetValue(((int) (549) ), this.mHasCalled.exists(549), this.mFields.exists(549));
+		this.mDescriptor.auditGetValue(549, this.mHasCalled.exists(549), this.mFields.exists(549));
 		return haxe.lang.Runtime.toInt(this.mFields.get(549));
 	}
 	
@@ -11840,7 +11840,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  boolean get_remindUser( )
 	{
-		this.mDescriptor.auditGetValue(((int) (628) ), this.mHasCalled.exists(628), this.mFields.exists(628));
+		this.mDescriptor.auditGetValue(628, this.mHasCalled.exists(628), this.mFields.exists(628));
 		return haxe.lang.Runtime.toBool(this.mFields.get(628));
 	}
 	
@@ -11848,7 +11848,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  boolean get_repeat( )
 	{
-		this.mDescriptor.auditGetValue(((int) (550) ), this.mHasCalled.exists(550), this.mFields.exists(550));
+		this.mDescriptor.auditGetValue(550, this.mHasCalled.exists(550), this.mFields.exists(550));
 		return haxe.lang.Runtime.toBool(this.mFields.get(550));
 	}
 	
@@ -11856,7 +11856,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  int get_requestedEndPadding( )
 	{
-		this.mDescriptor.auditGetValue(((int) (629) ), this.mHasCalled.exists(629), this.mFields.exists(629));
+		this.mDescriptor.auditGetValue(629, this.mHasCalled.exists(629), this.mFields.exists(629));
 		return haxe.lang.Runtime.toInt(this.mFields.get(629));
 	}
 	
@@ -11864,7 +11864,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  haxe.root.Date get_requestedEndTime( )
 	{
-		this.mDescriptor.auditGetValue(((int) (630) ), this.mHasCalled.exists(630), this.mFields.exists(630));
+		this.mDescriptor.auditGetValue(630, this.mHasCalled.exists(630), this.mFields.exists(630));
 		return ((haxe.root.Date) (this.mFields.get(630)) );
 	}
 	
@@ -11872,7 +11872,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  int get_requestedStartPadding( )
 	{
-		this.mDescriptor.auditGetValue(((int) (631) ), this.mHasCalled.exists(631), this.mFields.exists(631));
+		this.mDescriptor.auditGetValue(631, this.mHasCalled.exists(631), this.mFields.exists(631));
 		return haxe.lang.Runtime.toInt(this.mFields.get(631));
 	}
 	
@@ -11880,7 +11880,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  haxe.root.Date get_requestedStartTime( )
 	{
-		this.mDescriptor.auditGetValue(((int) (632) ), this.mHasCalled.exists(632), this.mFields.exists(632));
+		this.mDescriptor.auditGetValue(632, this.mHasCalled.exists(632), this.mFields.exists(632));
 		return ((haxe.root.Date) (this.mFields.get(632)) );
 	}
 	
@@ -11890,7 +11890,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  boolean get_sap( )
 	{
-		this.mDescriptor.auditGetValue(((int) (73) ), this.mHasCalled.exists(73), this.mFields.exists(73));
+		this.mDescriptor.auditGetValue(73, this.mHasCalled.exists(73), this.mFields.exists(73));
 		return haxe.lang.Runtime.toBool(this.mFields.get(73));
 	}
 	
@@ -11898,7 +11898,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  haxe.root.Array<com.torvatro.core.trio.Download> get_scheduledDownloadForContentId( )
 	{
-		this.mDescriptor.auditGetValue(((int) (319) ), this.mHasCalled.exists(319), this.mFields.exists(319));
+		this.mDescriptor.auditGetValue(319, this.mHasCalled.exists(319), this.mFields.exists(319));
 		return ((haxe.root.Array<com.torvatro.core.trio.Download>) (this.mFields.get(319)) );
 	}
 	
@@ -11906,7 +11906,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  haxe.root.Date get_scheduledEndTime( )
 	{
-		this.mDescriptor.auditGetValue(((int) (633) ), this.mHasCalled.exists(633), this.mFields.exists(633));
+		this.mDescriptor.auditGetValue(633, this.mHasCalled.exists(633), this.mFields.exists(633));
 		return ((haxe.root.Date) (this.mFields.get(633)) );
 	}
 	
@@ -11914,7 +11914,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  haxe.root.Date get_scheduledStartTime( )
 	{
-		this.mDescriptor.auditGetValue(((int) (634) ), this.mHasCalled.exists(634), this.mFields.exists(634));
+		this.mDescriptor.auditGetValue(634, this.mHasCalled.exists(634), this.mFields.exists(634));
 		return ((haxe.root.Date) (this.mFields.get(634)) );
 	}
 	
@@ -11922,7 +11922,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.trio.ScreenFormat get_screenFormat( )
 	{
-		this.mDescriptor.auditGetValue(((int) (551) ), this.mHasCalled.exists(551), this.mFields.exists(551));
+		this.mDescriptor.auditGetValue(551, this.mHasCalled.exists(551), this.mFields.exists(551));
 		return ((com.torvatro.core.trio.ScreenFormat) (this.mFields.get(551)) );
 	}
 	
@@ -11930,7 +11930,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  boolean get_searchable( )
 	{
-		this.mDescriptor.auditGetValue(((int) (267) ), this.mHasCalled.exists(267), this.mFields.exists(267));
+		this.mDescriptor.auditGetValue(267, this.mHasCalled.exists(267), this.mFields.exists(267));
 		return haxe.lang.Runtime.toBool(this.mFields.get(267));
 	}
 	
@@ -11938,7 +11938,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  int get_seasonNumber( )
 	{
-		this.mDescriptor.auditGetValue(((int) (300) ), this.mHasCalled.exists(300), this.mFields.exists(300));
+		this.mDescriptor.auditGetValue(300, this.mHasCalled.exists(300), this.mFields.exists(300));
 		return haxe.lang.Runtime.toInt(this.mFields.get(300));
 	}
 	
@@ -11946,7 +11946,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  java.lang.String get_shortTitle( )
 	{
-		this.mDescriptor.auditGetValue(((int) (268) ), this.mHasCalled.exists(268), this.mFields.exists(268));
+		this.mDescriptor.auditGetValue(268, this.mHasCalled.exists(268), this.mFields.exists(268));
 		return haxe.lang.Runtime.toString(this.mFields.get(268));
 	}
 	
@@ -11956,7 +11956,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  int get_size( )
 	{
-		this.mDescriptor.auditGetValue(((int) (63) ), this.mHasCalled.exists(63), this.mFields.exists(63));
+		this.mDescriptor.auditGetValue(63, this.mHasCalled.exists(63), this.mFields.exists(63));
 		return haxe.lang.Runtime.toInt(this.mFields.get(63));
 	}
 	
@@ -11964,7 +11964,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  java.lang.String get_sourceLogo( )
 	{
-		this.mDescriptor.auditGetValue(((int) (552) ), this.mHasCalled.exists(552), this.mFields.exists(552));
+		this.mDescriptor.auditGetValue(552, this.mHasCalled.exists(552), this.mFields.exists(552));
 		return haxe.lang.Runtime.toString(this.mFields.get(552));
 	}
 	
@@ -11972,7 +11972,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  java.lang.String get_sourceName( )
 	{
-		this.mDescriptor.auditGetValue(((int) (553) ), this.mHasCalled.exists(553), this.mFields.exists(553));
+		this.mDescriptor.auditGetValue(553, this.mHasCalled.exists(553), this.mFields.exists(553));
 		return haxe.lang.Runtime.toString(this.mFields.get(553));
 	}
 	
@@ -11980,7 +11980,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.trio.SportEventType get_sportEventType( )
 	{
-		this.mDescriptor.auditGetValue(((int) (269) ), this.mHasCalled.exists(269), this.mFields.exists(269));
+		this.mDescriptor.auditGetValue(269, this.mHasCalled.exists(269), this.mFields.exists(269));
 		return ((com.torvatro.core.trio.SportEventType) (this.mFields.get(269)) );
 	}
 	
@@ -11988,7 +11988,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.trio.SportsEventInfo get_sportsEventInfo( )
 	{
-		this.mDescriptor.auditGetValue(((int) (320) ), this.mHasCalled.exists(320), this.mFields.exists(320));
+		this.mDescriptor.auditGetValue(320, this.mHasCalled.exists(320), this.mFields.exists(320));
 		return ((com.torvatro.core.trio.SportsEventInfo) (this.mFields.get(320)) );
 	}
 	
@@ -11996,7 +11996,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.trio.StarRating get_starRating( )
 	{
-		this.mDescriptor.auditGetValue(((int) (301) ), this.mHasCalled.exists(301), this.mFields.exists(301));
+		this.mDescriptor.auditGetValue(301, this.mHasCalled.exists(301), this.mFields.exists(301));
 		return ((com.torvatro.core.trio.StarRating) (this.mFields.get(301)) );
 	}
 	
@@ -12004,7 +12004,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  haxe.root.Date get_startTime( )
 	{
-		this.mDescriptor.auditGetValue(((int) (240) ), this.mHasCalled.exists(240), this.mFields.exists(240));
+		this.mDescriptor.auditGetValue(240, this.mHasCalled.exists(240), this.mFields.exists(240));
 		return ((haxe.root.Date) (this.mFields.get(240)) );
 	}
 	
@@ -12012,7 +12012,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.trio.Id get_startTimeClippingRecordingId( )
 	{
-		this.mDescriptor.auditGetValue(((int) (635) ), this.mHasCalled.exists(635), this.mFields.exists(635));
+		this.mDescriptor.auditGetValue(635, this.mHasCalled.exists(635), this.mFields.exists(635));
 		return ((com.torvatro.core.trio.Id) (this.mFields.get(635)) );
 	}
 	
@@ -12020,7 +12020,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.trio.RecordingBodyState get_state( )
 	{
-		this.mDescriptor.auditGetValue(((int) (26) ), this.mHasCalled.exists(26), this.mFields.exists(26));
+		this.mDescriptor.auditGetValue(26, this.mHasCalled.exists(26), this.mFields.exists(26));
 		return ((com.torvatro.core.trio.RecordingBodyState) (this.mFields.get(26)) );
 	}
 	
@@ -12028,7 +12028,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  boolean get_subscribable( )
 	{
-		this.mDescriptor.auditGetValue(((int) (481) ), this.mHasCalled.exists(481), this.mFields.exists(481));
+		this.mDescriptor.auditGetValue(481, this.mHasCalled.exists(481), this.mFields.exists(481));
 		return haxe.lang.Runtime.toBool(this.mFields.get(481));
 	}
 	
@@ -12036,7 +12036,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  haxe.root.Array<com.torvatro.core.trio.Subscription> get_subscriptionForCollectionIdAndChannel( )
 	{
-		this.mDescriptor.auditGetValue(((int) (554) ), this.mHasCalled.exists(554), this.mFields.exists(554));
+		this.mDescriptor.auditGetValue(554, this.mHasCalled.exists(554), this.mFields.exists(554));
 		return ((haxe.root.Array<com.torvatro.core.trio.Subscription>) (this.mFields.get(554)) );
 	}
 	
@@ -12044,7 +12044,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  haxe.root.Array<com.torvatro.core.trio.Subscription> get_subscriptionForOfferId( )
 	{
-		this.mDescriptor.auditGetValue(((int) (439) ), this.mHasCalled.exists(439), this.mFields.exists(439));
+		this.mDescriptor.auditGetValue(439, this.mHasCalled.exists(439), this.mFields.exists(439));
 		return ((haxe.root.Array<com.torvatro.core.trio.Subscription>) (this.mFields.get(439)) );
 	}
 	
@@ -12052,7 +12052,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  haxe.root.Array<com.torvatro.core.trio.SubscriptionIdentifier> get_subscriptionIdentifier( )
 	{
-		this.mDescriptor.auditGetValue(((int) (636) ), this.mHasCalled.exists(636), this.mFields.exists(636));
+		this.mDescriptor.auditGetValue(636, this.mHasCalled.exists(636), this.mFields.exists(636));
 		return ((haxe.root.Array<com.torvatro.core.trio.SubscriptionIdentifier>) (this.mFields.get(636)) );
 	}
 	
@@ -12060,7 +12060,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  java.lang.String get_subtitle( )
 	{
-		this.mDescriptor.auditGetValue(((int) (154) ), this.mHasCalled.exists(154), this.mFields.exists(154));
+		this.mDescriptor.auditGetValue(154, this.mHasCalled.exists(154), this.mFields.exists(154));
 		return haxe.lang.Runtime.toString(this.mFields.get(154));
 	}
 	
@@ -12068,7 +12068,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  boolean get_subtitled( )
 	{
-		this.mDescriptor.auditGetValue(((int) (555) ), this.mHasCalled.exists(555), this.mFields.exists(555));
+		this.mDescriptor.auditGetValue(555, this.mHasCalled.exists(555), this.mFields.exists(555));
 		return haxe.lang.Runtime.toBool(this.mFields.get(555));
 	}
 	
@@ -12076,7 +12076,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  int get_suggestionScore( )
 	{
-		this.mDescriptor.auditGetValue(((int) (556) ), this.mHasCalled.exists(556), this.mFields.exists(556));
+		this.mDescriptor.auditGetValue(556, this.mHasCalled.exists(556), this.mFields.exists(556));
 		return haxe.lang.Runtime.toInt(this.mFields.get(556));
 	}
 	
@@ -12084,7 +12084,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  java.lang.String get_title( )
 	{
-		this.mDescriptor.auditGetValue(((int) (17) ), this.mHasCalled.exists(17), this.mFields.exists(17));
+		this.mDescriptor.auditGetValue(17, this.mHasCalled.exists(17), this.mFields.exists(17));
 		return haxe.lang.Runtime.toString(this.mFields.get(17));
 	}
 	
@@ -12092,7 +12092,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  int get_totalDuration( )
 	{
-		this.mDescriptor.auditGetValue(((int) (557) ), this.mHasCalled.exists(557), this.mFields.exists(557));
+		this.mDescriptor.auditGetValue(557, this.mHasCalled.exists(557), this.mFields.exists(557));
 		return haxe.lang.Runtime.toInt(this.mFields.get(557));
 	}
 	
@@ -12100,7 +12100,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  haxe.root.Array<com.torvatro.core.trio.Transport> get_transport( )
 	{
-		this.mDescriptor.auditGetValue(((int) (558) ), this.mHasCalled.exists(558), this.mFields.exists(558));
+		this.mDescriptor.auditGetValue(558, this.mHasCalled.exists(558), this.mFields.exists(558));
 		return ((haxe.root.Array<com.torvatro.core.trio.Transport>) (this.mFields.get(558)) );
 	}
 	
@@ -12108,7 +12108,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.trio.OfferTransportType get_transportType( )
 	{
-		this.mDescriptor.auditGetValue(((int) (559) ), this.mHasCalled.exists(559), this.mFields.exists(559));
+		this.mDescriptor.auditGetValue(559, this.mHasCalled.exists(559), this.mFields.exists(559));
 		return ((com.torvatro.core.trio.OfferTransportType) (this.mFields.get(559)) );
 	}
 	
@@ -12116,7 +12116,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  haxe.root.Array<com.torvatro.core.trio.TvAdvisory> get_tvAdvisory( )
 	{
-		this.mDescriptor.auditGetValue(((int) (321) ), this.mHasCalled.exists(321), this.mFields.exists(321));
+		this.mDescriptor.auditGetValue(321, this.mHasCalled.exists(321), this.mFields.exists(321));
 		return ((haxe.root.Array<com.torvatro.core.trio.TvAdvisory>) (this.mFields.get(321)) );
 	}
 	
@@ -12124,7 +12124,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.trio.TvRating get_tvRating( )
 	{
-		this.mDescriptor.auditGetValue(((int) (155) ), this.mHasCalled.exists(155), this.mFields.exists(155));
+		this.mDescriptor.auditGetValue(155, this.mHasCalled.exists(155), this.mFields.exists(155));
 		return ((com.torvatro.core.trio.TvRating) (this.mFields.get(155)) );
 	}
 	
@@ -12132,7 +12132,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.trio.UserContent get_userContentForCollectionId( )
 	{
-		this.mDescriptor.auditGetValue(((int) (270) ), this.mHasCalled.exists(270), this.mFields.exists(270));
+		this.mDescriptor.auditGetValue(270, this.mHasCalled.exists(270), this.mFields.exists(270));
 		return ((com.torvatro.core.trio.UserContent) (this.mFields.get(270)) );
 	}
 	
@@ -12140,7 +12140,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.trio.VideoQuality get_videoQuality( )
 	{
-		this.mDescriptor.auditGetValue(((int) (68) ), this.mHasCalled.exists(68), this.mFields.exists(68));
+		this.mDescriptor.auditGetValue(68, this.mHasCalled.exists(68), this.mFields.exists(68));
 		return ((com.torvatro.core.trio.VideoQuality) (this.mFields.get(68)) );
 	}
 	
@@ -12148,7 +12148,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  com.torvatro.core.trio.VideoResolution get_videoResolution( )
 	{
-		this.mDescriptor.auditGetValue(((int) (69) ), this.mHasCalled.exists(69), this.mFields.exists(69));
+		this.mDescriptor.auditGetValue(69, this.mHasCalled.exists(69), this.mFields.exists(69));
 		return ((com.torvatro.core.trio.VideoResolution) (this.mFields.get(69)) );
 	}
 	
@@ -12156,7 +12156,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  int get_watchedTime( )
 	{
-		this.mDescriptor.auditGetValue(((int) (637) ), this.mHasCalled.exists(637), this.mFields.exists(637));
+		this.mDescriptor.auditGetValue(637, this.mHasCalled.exists(637), this.mFields.exists(637));
 		return haxe.lang.Runtime.toInt(this.mFields.get(637));
 	}
 	
@@ -12164,7 +12164,7 @@ public class Recording extends com.torvatro.core.trio.TrioObject implements com.
 	@Override
 	public final  int get_width( )
 	{
-		this.mDescriptor.auditGetValue(((int) (322) ), this.mHasCalled.exists(322), this.mFields.exists(322));
+		this.mDescriptor.auditGetValue(322, this.mHasCalled.exists(322), this.mFields.exists(322));
 		return haxe.lang.Runtime.toInt(this.mFields.get(322));
 	}
 	

@@ -67,7 +67,7 @@ public class RecordingDeleteEvent extends TrioObject implements IClientEventFiel
 
         {
             // Boxed once, so the audit and the store receive the same object.
-            java.lang.Object boxed = ((java.lang.Object) (sequenceNumber) );
+            java.lang.Object boxed = sequenceNumber;
             item.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingDeleteEvent.versionFieldSequenceNumber, boxed);
             item.mFields.set(com.torvatro.core.trio.RecordingDeleteEvent.versionFieldSequenceNumber, boxed);
         }
@@ -440,7 +440,7 @@ public class RecordingDeleteEvent extends TrioObject implements IClientEventFiel
     public final int set_sequenceNumber(int newSequenceNumber)
     {
         // Boxed so that mFields holds an Object like every other field.
-        java.lang.Object boxed = ((java.lang.Object) (newSequenceNumber) );
+        java.lang.Object boxed = newSequenceNumber;
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingDeleteEvent.versionFieldSequenceNumber, boxed);
         this.mFields.set(com.torvatro.core.trio.RecordingDeleteEvent.versionFieldSequenceNumber, boxed);
         return newSequenceNumber;

@@ -41,7 +41,7 @@ public class RecordingDeletedFromServiceEvent extends TrioObject implements IEve
     }
     
     public static void __hx_ctor_com_torvatro_core_trio_RecordingDeletedFromServiceEvent(com.torvatro.core.trio.RecordingDeletedFromServiceEvent event) {
-        com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(event, ((int) (3809) ));
+        com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(event, 3809);
     }
     
     

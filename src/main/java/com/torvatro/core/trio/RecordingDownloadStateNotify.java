@@ -37,7 +37,7 @@ public class RecordingDownloadStateNotify extends TrioObject {
     }
     
     public static void __hx_ctor_com_torvatro_core_trio_RecordingDownloadStateNotify(com.torvatro.core.trio.RecordingDownloadStateNotify notify) {
-        com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(notify, ((int) (4289) ));
+        com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(notify, 4289);
     }
     
     

@@ -219,7 +219,7 @@ public class RecordingEvent extends TrioObject implements ILevelOfDetailFields, 
      */
     public final boolean hasCancellationReason( )
     {
-        this.mHasCalled.set( 147, ((java.lang.Object) (true) ) );
+        this.mHasCalled.set( 147, true );
         return this.mFields.get(147) != null;
     }
 
@@ -313,7 +313,7 @@ public class RecordingEvent extends TrioObject implements ILevelOfDetailFields, 
 
     public final boolean hasSeasonNumber( )
     {
-        this.mHasCalled.set( 300, ((java.lang.Object) (true) ) );
+        this.mHasCalled.set( 300, true );
         return this.mFields.get(300) != null;
     }
 
@@ -372,7 +372,7 @@ public class RecordingEvent extends TrioObject implements ILevelOfDetailFields, 
     @Override
     public final boolean hasObjectIdAndType( )
     {
-        this.mHasCalled.set( 649, ((java.lang.Object) (true) ) );
+        this.mHasCalled.set( 649, true );
         return this.mFields.get(649) != null;
     }
 
@@ -397,7 +397,7 @@ public class RecordingEvent extends TrioObject implements ILevelOfDetailFields, 
 
     public final boolean hasContentId( )
     {
-        this.mHasCalled.set( 43, ((java.lang.Object) (true) ) );
+        this.mHasCalled.set( 43, true );
         return this.mFields.get(43) != null;
     }
 
@@ -629,7 +629,7 @@ public class RecordingEvent extends TrioObject implements ILevelOfDetailFields, 
 
     public final boolean hasDeletionReason( )
     {
-        this.mHasCalled.set( 232, ((java.lang.Object) (true) ) );
+        this.mHasCalled.set( 232, true );
         return this.mFields.get(232) != null;
     }
 
@@ -1265,44 +1265,44 @@ public class RecordingEvent extends TrioObject implements ILevelOfDetailFields, 
 
     public final boolean hasChannel( )
     {
-        this.mHasCalled.set( 130, ((java.lang.Object) (true) ) );
+        this.mHasCalled.set( 130, true );
         return this.mFields.get(130) != null;
     }
 
     public final boolean hasCollectionId( )
     {
-        this.mHasCalled.set( 230, ((java.lang.Object) (true) ) );
+        this.mHasCalled.set( 230, true );
         return this.mFields.get(230) != null;
     }
 
     public final boolean hasEpisodeNumber( )
     {
-        this.mHasCalled.set( 296, ((java.lang.Object) (true) ) );
+        this.mHasCalled.set( 296, true );
         return this.mFields.get(296) != null;
     }
 
     public final boolean hasIsRecoverable( )
     {
-        this.mHasCalled.set( 1806, ((java.lang.Object) (true) ) );
+        this.mHasCalled.set( 1806, true );
         return this.mFields.get(1806) != null;
     }
 
     @Override
     public final boolean hasLevelOfDetail( )
     {
-        this.mHasCalled.set( 421, ((java.lang.Object) (true) ) );
+        this.mHasCalled.set( 421, true );
         return this.mFields.get(421) != null;
     }
 
     public final boolean hasVideoQuality( )
     {
-        this.mHasCalled.set( 68, ((java.lang.Object) (true) ) );
+        this.mHasCalled.set( 68, true );
         return this.mFields.get(68) != null;
     }
 
     public final boolean hasVideoResolution( )
     {
-        this.mHasCalled.set( 69, ((java.lang.Object) (true) ) );
+        this.mHasCalled.set( 69, true );
         return this.mFields.get(69) != null;
     }
 

@@ -51,7 +51,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      * struct. Keep all three in step.
      */
     public static void __hx_ctor_com_torvatro_core_trio_RecordingFeedItemDetails(RecordingFeedItemDetails instance) {
-        TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, ((int) (3491) ));
+        TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, 3491);
     }
 
     /**
@@ -174,8 +174,8 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
         // The descriptor gets two flags: whether a has* call was recorded for this key, and
         // whether the key exists in mFields. No method in this class records a has call for this
         // key.
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBodyState, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBodyState) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBodyState) )));
-        return ((RecordingBodyState) (this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBodyState) ))) );
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBodyState, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBodyState), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBodyState));
+        return ((RecordingBodyState) (this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBodyState)) );
     }
 
     /**
@@ -184,7 +184,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     public final RecordingBodyState set_bodyState(RecordingBodyState value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBodyState, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBodyState) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBodyState, value);
         return value;
     }
 
@@ -194,7 +194,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      * whether a value is absent.
      */
     public final Object getBookmarkPositionOrDefault(Object defaultValue) {
-        Object result = this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBookmarkPosition) ));
+        Object result = this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBookmarkPosition);
         if (result != null) {
             return result;
         } else {
@@ -208,8 +208,8 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      * hasBookmarkPosition or getBookmarkPositionOrDefault when absence matters.
      */
     public final int get_bookmarkPosition() {
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBookmarkPosition, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBookmarkPosition) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBookmarkPosition) )));
-        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBookmarkPosition) )))) );
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBookmarkPosition, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBookmarkPosition), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBookmarkPosition));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBookmarkPosition))) );
     }
 
     /**
@@ -217,7 +217,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     public final int set_bookmarkPosition(int value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBookmarkPosition, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBookmarkPosition) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBookmarkPosition, value);
         return value;
     }
 
@@ -227,7 +227,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     public final void clearBookmarkPosition() {
         this.mDescriptor.clearField(this, com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBookmarkPosition);
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBookmarkPosition) ));
+        this.mHasCalled.remove(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBookmarkPosition);
     }
 
     /**
@@ -237,8 +237,8 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      * check.
      */
     public final boolean hasBookmarkPosition() {
-        this.mHasCalled.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBookmarkPosition) ), true);
-        return this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBookmarkPosition) )) != null;
+        this.mHasCalled.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBookmarkPosition, true);
+        return this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldBookmarkPosition) != null;
     }
 
     /**
@@ -247,7 +247,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final String getCaptionOrDefault(String defaultValue) {
-        Object result = this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCaption) ));
+        Object result = this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCaption);
         if (result != null) {
             return haxe.lang.Runtime.toString(result);
         } else {
@@ -262,8 +262,8 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final String get_caption() {
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCaption, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCaption) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCaption) )));
-        return haxe.lang.Runtime.toString(this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCaption) )));
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCaption, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCaption), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCaption));
+        return haxe.lang.Runtime.toString(this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCaption));
     }
 
     /**
@@ -272,7 +272,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
     @Override
     public final String set_caption(String value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCaption, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCaption) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCaption, value);
         return value;
     }
 
@@ -283,7 +283,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
     @Override
     public final void clearCaption() {
         this.mDescriptor.clearField(this, com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCaption);
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCaption) ));
+        this.mHasCalled.remove(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCaption);
     }
 
     /**
@@ -291,8 +291,8 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final boolean hasCaption() {
-        this.mHasCalled.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCaption) ), true);
-        return this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCaption) )) != null;
+        this.mHasCalled.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCaption, true);
+        return this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCaption) != null;
     }
 
     /**
@@ -302,8 +302,8 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final Array<Category> get_category() {
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCategory, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCategory) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCategory) )));
-        return ((Array<Category>) (this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCategory) ))) );
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCategory, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCategory), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCategory));
+        return ((Array<Category>) (this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCategory)) );
     }
 
     /**
@@ -313,7 +313,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
     @Override
     public final Array<Category> set_category(Array<Category> value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCategory, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCategory) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCategory, value);
         return value;
     }
 
@@ -323,7 +323,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
     @Override
     public final void clearCategory() {
         this.mDescriptor.clearField(this, com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCategory);
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCategory) ));
+        this.mHasCalled.remove(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCategory);
     }
 
     /**
@@ -332,7 +332,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final CollectionType getCollectionTypeOrDefault(CollectionType defaultValue) {
-        Object result = this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCollectionType) ));
+        Object result = this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCollectionType);
         if (result != null) {
             return ((CollectionType) (result) );
         } else {
@@ -346,8 +346,8 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final CollectionType get_collectionType() {
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCollectionType, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCollectionType) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCollectionType) )));
-        return ((CollectionType) (this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCollectionType) ))) );
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCollectionType, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCollectionType), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCollectionType));
+        return ((CollectionType) (this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCollectionType)) );
     }
 
     /**
@@ -356,7 +356,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
     @Override
     public final CollectionType set_collectionType(CollectionType value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCollectionType, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCollectionType) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCollectionType, value);
         return value;
     }
 
@@ -366,7 +366,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
     @Override
     public final void clearCollectionType() {
         this.mDescriptor.clearField(this, com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCollectionType);
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCollectionType) ));
+        this.mHasCalled.remove(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCollectionType);
     }
 
     /**
@@ -374,8 +374,8 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final boolean hasCollectionType() {
-        this.mHasCalled.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCollectionType) ), true);
-        return this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCollectionType) )) != null;
+        this.mHasCalled.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCollectionType, true);
+        return this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCollectionType) != null;
     }
 
     /**
@@ -384,8 +384,8 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final Array<CriticRating> get_criticRating() {
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCriticRating, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCriticRating) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCriticRating) )));
-        return ((Array<CriticRating>) (this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCriticRating) ))) );
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCriticRating, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCriticRating), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCriticRating));
+        return ((Array<CriticRating>) (this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCriticRating)) );
     }
 
     /**
@@ -394,14 +394,14 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
     @Override
     public final Array<CriticRating> set_criticRating(Array<CriticRating> value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCriticRating, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCriticRating) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCriticRating, value);
         return value;
     }
 
     @Override
     public final void clearCriticRating() {
         this.mDescriptor.clearField(this, com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCriticRating);
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCriticRating) ));
+        this.mHasCalled.remove(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldCriticRating);
     }
 
     /**
@@ -410,7 +410,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final String getDescriptionOrDefault(String defaultValue) {
-        Object result = this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDescription) ));
+        Object result = this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDescription);
         if (result != null) {
             return haxe.lang.Runtime.toString(result);
         } else {
@@ -425,27 +425,27 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final String get_description() {
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDescription, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDescription) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDescription) )));
-        return haxe.lang.Runtime.toString(this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDescription) )));
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDescription, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDescription), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDescription));
+        return haxe.lang.Runtime.toString(this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDescription));
     }
 
     @Override
     public final String set_description(String value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDescription, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDescription) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDescription, value);
         return value;
     }
 
     @Override
     public final void clearDescription() {
         this.mDescriptor.clearField(this, com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDescription);
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDescription) ));
+        this.mHasCalled.remove(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDescription);
     }
 
     @Override
     public final boolean hasDescription() {
-        this.mHasCalled.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDescription) ), true);
-        return this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDescription) )) != null;
+        this.mHasCalled.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDescription, true);
+        return this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDescription) != null;
     }
 
     /**
@@ -454,8 +454,8 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final int get_duration() {
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDuration, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDuration) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDuration) )));
-        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDuration) )))) );
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDuration, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDuration), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDuration));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDuration))) );
     }
 
     /**
@@ -464,7 +464,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
     @Override
     public final int set_duration(int value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDuration, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDuration) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldDuration, value);
         return value;
     }
 
@@ -474,7 +474,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final Object getEpisodeNumberOrDefault(Object defaultValue) {
-        Object result = this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldEpisodeNumber) ));
+        Object result = this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldEpisodeNumber);
         if (result != null) {
             return result;
         } else {
@@ -489,14 +489,14 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final int get_episodeNumber() {
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldEpisodeNumber, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldEpisodeNumber) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldEpisodeNumber) )));
-        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldEpisodeNumber) )))) );
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldEpisodeNumber, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldEpisodeNumber), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldEpisodeNumber));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldEpisodeNumber))) );
     }
 
     @Override
     public final int set_episodeNumber(int value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldEpisodeNumber, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldEpisodeNumber) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldEpisodeNumber, value);
         return value;
     }
 
@@ -506,7 +506,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
     @Override
     public final void clearEpisodeNumber() {
         this.mDescriptor.clearField(this, com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldEpisodeNumber);
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldEpisodeNumber) ));
+        this.mHasCalled.remove(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldEpisodeNumber);
     }
 
     /**
@@ -514,8 +514,8 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final boolean hasEpisodeNumber() {
-        this.mHasCalled.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldEpisodeNumber) ), true);
-        return this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldEpisodeNumber) )) != null;
+        this.mHasCalled.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldEpisodeNumber, true);
+        return this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldEpisodeNumber) != null;
     }
 
     /**
@@ -524,7 +524,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final Image getImageOrDefault(Image defaultValue) {
-        Object result = this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldImage) ));
+        Object result = this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldImage);
         if (result != null) {
             return ((Image) (result) );
         } else {
@@ -538,27 +538,27 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final Image get_image() {
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldImage, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldImage) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldImage) )));
-        return ((Image) (this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldImage) ))) );
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldImage, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldImage), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldImage));
+        return ((Image) (this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldImage)) );
     }
 
     @Override
     public final Image set_image(Image value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldImage, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldImage) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldImage, value);
         return value;
     }
 
     @Override
     public final void clearImage() {
         this.mDescriptor.clearField(this, com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldImage);
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldImage) ));
+        this.mHasCalled.remove(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldImage);
     }
 
     @Override
     public final boolean hasImage() {
-        this.mHasCalled.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldImage) ), true);
-        return this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldImage) )) != null;
+        this.mHasCalled.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldImage, true);
+        return this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldImage) != null;
     }
 
     /**
@@ -567,7 +567,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final Object getIsAdultOrDefault(Object defaultValue) {
-        Object result = this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsAdult) ));
+        Object result = this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsAdult);
         if (result != null) {
             return result;
         } else {
@@ -582,8 +582,8 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final boolean get_isAdult() {
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsAdult, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsAdult) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsAdult) )));
-        return haxe.lang.Runtime.toBool(this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsAdult) )));
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsAdult, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsAdult), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsAdult));
+        return haxe.lang.Runtime.toBool(this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsAdult));
     }
 
     /**
@@ -592,20 +592,20 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
     @Override
     public final boolean set_isAdult(boolean value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsAdult, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsAdult) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsAdult, value);
         return value;
     }
 
     @Override
     public final void clearIsAdult() {
         this.mDescriptor.clearField(this, com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsAdult);
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsAdult) ));
+        this.mHasCalled.remove(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsAdult);
     }
 
     @Override
     public final boolean hasIsAdult() {
-        this.mHasCalled.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsAdult) ), true);
-        return this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsAdult) )) != null;
+        this.mHasCalled.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsAdult, true);
+        return this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsAdult) != null;
     }
 
     /**
@@ -614,7 +614,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final Object getIsHdOrDefault(Object defaultValue) {
-        Object result = this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsHd) ));
+        Object result = this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsHd);
         if (result != null) {
             return result;
         } else {
@@ -628,27 +628,27 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final boolean get_isHd() {
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsHd, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsHd) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsHd) )));
-        return haxe.lang.Runtime.toBool(this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsHd) )));
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsHd, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsHd), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsHd));
+        return haxe.lang.Runtime.toBool(this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsHd));
     }
 
     @Override
     public final boolean set_isHd(boolean value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsHd, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsHd) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsHd, value);
         return value;
     }
 
     @Override
     public final void clearIsHd() {
         this.mDescriptor.clearField(this, com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsHd);
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsHd) ));
+        this.mHasCalled.remove(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsHd);
     }
 
     @Override
     public final boolean hasIsHd() {
-        this.mHasCalled.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsHd) ), true);
-        return this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsHd) )) != null;
+        this.mHasCalled.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsHd, true);
+        return this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsHd) != null;
     }
 
     /**
@@ -657,7 +657,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final Object getIsNewOrDefault(Object defaultValue) {
-        Object result = this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsNew) ));
+        Object result = this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsNew);
         if (result != null) {
             return result;
         } else {
@@ -671,27 +671,27 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final boolean get_isNew() {
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsNew, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsNew) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsNew) )));
-        return haxe.lang.Runtime.toBool(this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsNew) )));
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsNew, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsNew), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsNew));
+        return haxe.lang.Runtime.toBool(this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsNew));
     }
 
     @Override
     public final boolean set_isNew(boolean value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsNew, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsNew) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsNew, value);
         return value;
     }
 
     @Override
     public final void clearIsNew() {
         this.mDescriptor.clearField(this, com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsNew);
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsNew) ));
+        this.mHasCalled.remove(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsNew);
     }
 
     @Override
     public final boolean hasIsNew() {
-        this.mHasCalled.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsNew) ), true);
-        return this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsNew) )) != null;
+        this.mHasCalled.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsNew, true);
+        return this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldIsNew) != null;
     }
 
     /**
@@ -700,8 +700,8 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final Array<String> get_logoUrls() {
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldLogoUrls, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldLogoUrls) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldLogoUrls) )));
-        return ((Array<String>) (this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldLogoUrls) ))) );
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldLogoUrls, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldLogoUrls), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldLogoUrls));
+        return ((Array<String>) (this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldLogoUrls)) );
     }
 
     /**
@@ -710,14 +710,14 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
     @Override
     public final Array<String> set_logoUrls(Array<String> value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldLogoUrls, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldLogoUrls) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldLogoUrls, value);
         return value;
     }
 
     @Override
     public final void clearLogoUrls() {
         this.mDescriptor.clearField(this, com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldLogoUrls);
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldLogoUrls) ));
+        this.mHasCalled.remove(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldLogoUrls);
     }
 
     /**
@@ -726,8 +726,8 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final Array<InternalRating> get_maturityRating() {
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMaturityRating, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMaturityRating) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMaturityRating) )));
-        return ((Array<InternalRating>) (this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMaturityRating) ))) );
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMaturityRating, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMaturityRating), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMaturityRating));
+        return ((Array<InternalRating>) (this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMaturityRating)) );
     }
 
     /**
@@ -736,14 +736,14 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
     @Override
     public final Array<InternalRating> set_maturityRating(Array<InternalRating> value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMaturityRating, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMaturityRating) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMaturityRating, value);
         return value;
     }
 
     @Override
     public final void clearMaturityRating() {
         this.mDescriptor.clearField(this, com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMaturityRating);
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMaturityRating) ));
+        this.mHasCalled.remove(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMaturityRating);
     }
 
     /**
@@ -751,7 +751,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final Object getMovieYearOrDefault(Object defaultValue) {
-        Object result = this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMovieYear) ));
+        Object result = this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMovieYear);
         if (result != null) {
             return result;
         } else {
@@ -766,27 +766,27 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final int get_movieYear() {
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMovieYear, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMovieYear) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMovieYear) )));
-        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMovieYear) )))) );
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMovieYear, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMovieYear), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMovieYear));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMovieYear))) );
     }
 
     @Override
     public final int set_movieYear(int value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMovieYear, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMovieYear) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMovieYear, value);
         return value;
     }
 
     @Override
     public final void clearMovieYear() {
         this.mDescriptor.clearField(this, com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMovieYear);
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMovieYear) ));
+        this.mHasCalled.remove(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMovieYear);
     }
 
     @Override
     public final boolean hasMovieYear() {
-        this.mHasCalled.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMovieYear) ), true);
-        return this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMovieYear) )) != null;
+        this.mHasCalled.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMovieYear, true);
+        return this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldMovieYear) != null;
     }
 
     /**
@@ -795,8 +795,8 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      * long, so it can be null.
      */
     public final Long get_recordingTimeMilliseconds() {
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldRecordingTimeMilliseconds, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldRecordingTimeMilliseconds) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldRecordingTimeMilliseconds) )));
-        return ((Long) (this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldRecordingTimeMilliseconds) ))) );
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldRecordingTimeMilliseconds, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldRecordingTimeMilliseconds), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldRecordingTimeMilliseconds));
+        return ((Long) (this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldRecordingTimeMilliseconds)) );
     }
 
     /**
@@ -804,7 +804,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     public final Long set_recordingTimeMilliseconds(Long value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldRecordingTimeMilliseconds, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldRecordingTimeMilliseconds) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldRecordingTimeMilliseconds, value);
         return value;
     }
 
@@ -813,7 +813,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final Object getSeasonNumberOrDefault(Object defaultValue) {
-        Object result = this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSeasonNumber) ));
+        Object result = this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSeasonNumber);
         if (result != null) {
             return result;
         } else {
@@ -828,27 +828,27 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final int get_seasonNumber() {
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSeasonNumber, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSeasonNumber) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSeasonNumber) )));
-        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSeasonNumber) )))) );
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSeasonNumber, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSeasonNumber), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSeasonNumber));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSeasonNumber))) );
     }
 
     @Override
     public final int set_seasonNumber(int value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSeasonNumber, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSeasonNumber) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSeasonNumber, value);
         return value;
     }
 
     @Override
     public final void clearSeasonNumber() {
         this.mDescriptor.clearField(this, com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSeasonNumber);
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSeasonNumber) ));
+        this.mHasCalled.remove(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSeasonNumber);
     }
 
     @Override
     public final boolean hasSeasonNumber() {
-        this.mHasCalled.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSeasonNumber) ), true);
-        return this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSeasonNumber) )) != null;
+        this.mHasCalled.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSeasonNumber, true);
+        return this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSeasonNumber) != null;
     }
 
     /**
@@ -857,7 +857,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final SportEventType getSportEventTypeOrDefault(SportEventType defaultValue) {
-        Object result = this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSportEventType) ));
+        Object result = this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSportEventType);
         if (result != null) {
             return ((SportEventType) (result) );
         } else {
@@ -871,27 +871,27 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final SportEventType get_sportEventType() {
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSportEventType, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSportEventType) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSportEventType) )));
-        return ((SportEventType) (this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSportEventType) ))) );
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSportEventType, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSportEventType), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSportEventType));
+        return ((SportEventType) (this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSportEventType)) );
     }
 
     @Override
     public final SportEventType set_sportEventType(SportEventType value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSportEventType, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSportEventType) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSportEventType, value);
         return value;
     }
 
     @Override
     public final void clearSportEventType() {
         this.mDescriptor.clearField(this, com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSportEventType);
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSportEventType) ));
+        this.mHasCalled.remove(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSportEventType);
     }
 
     @Override
     public final boolean hasSportEventType() {
-        this.mHasCalled.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSportEventType) ), true);
-        return this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSportEventType) )) != null;
+        this.mHasCalled.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSportEventType, true);
+        return this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSportEventType) != null;
     }
 
     /**
@@ -900,7 +900,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final StarRating getStarRatingOrDefault(StarRating defaultValue) {
-        Object result = this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldStarRating) ));
+        Object result = this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldStarRating);
         if (result != null) {
             return ((StarRating) (result) );
         } else {
@@ -914,27 +914,27 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final StarRating get_starRating() {
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldStarRating, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldStarRating) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldStarRating) )));
-        return ((StarRating) (this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldStarRating) ))) );
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldStarRating, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldStarRating), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldStarRating));
+        return ((StarRating) (this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldStarRating)) );
     }
 
     @Override
     public final StarRating set_starRating(StarRating value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldStarRating, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldStarRating) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldStarRating, value);
         return value;
     }
 
     @Override
     public final void clearStarRating() {
         this.mDescriptor.clearField(this, com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldStarRating);
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldStarRating) ));
+        this.mHasCalled.remove(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldStarRating);
     }
 
     @Override
     public final boolean hasStarRating() {
-        this.mHasCalled.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldStarRating) ), true);
-        return this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldStarRating) )) != null;
+        this.mHasCalled.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldStarRating, true);
+        return this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldStarRating) != null;
     }
 
     /**
@@ -943,7 +943,7 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final String getSubtitleOrDefault(String defaultValue) {
-        Object result = this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSubtitle) ));
+        Object result = this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSubtitle);
         if (result != null) {
             return haxe.lang.Runtime.toString(result);
         } else {
@@ -957,27 +957,27 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final String get_subtitle() {
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSubtitle, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSubtitle) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSubtitle) )));
-        return haxe.lang.Runtime.toString(this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSubtitle) )));
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSubtitle, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSubtitle), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSubtitle));
+        return haxe.lang.Runtime.toString(this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSubtitle));
     }
 
     @Override
     public final String set_subtitle(String value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSubtitle, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSubtitle) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSubtitle, value);
         return value;
     }
 
     @Override
     public final void clearSubtitle() {
         this.mDescriptor.clearField(this, com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSubtitle);
-        this.mHasCalled.remove(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSubtitle) ));
+        this.mHasCalled.remove(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSubtitle);
     }
 
     @Override
     public final boolean hasSubtitle() {
-        this.mHasCalled.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSubtitle) ), true);
-        return this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSubtitle) )) != null;
+        this.mHasCalled.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSubtitle, true);
+        return this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldSubtitle) != null;
     }
 
     /**
@@ -985,14 +985,14 @@ public class RecordingFeedItemDetails extends TrioObject implements FeedItemDeta
      */
     @Override
     public final String get_title() {
-        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldTitle, this.mHasCalled.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldTitle) )), this.mFields.exists(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldTitle) )));
-        return haxe.lang.Runtime.toString(this.mFields.get(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldTitle) )));
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldTitle, this.mHasCalled.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldTitle), this.mFields.exists(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldTitle));
+        return haxe.lang.Runtime.toString(this.mFields.get(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldTitle));
     }
 
     @Override
     public final String set_title(String value) {
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldTitle, value);
-        this.mFields.set(((int) (com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldTitle) ), value);
+        this.mFields.set(com.torvatro.core.trio.RecordingFeedItemDetails.versionFieldTitle, value);
         return value;
     }
 

@@ -137,7 +137,7 @@ public class RecordingFilterList extends TrioObject implements com.torvatro.core
 	public final int set_anchorIndex(int v)
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFilterList.versionFieldAnchorIndex, v);
-		this.mFields.set(com.torvatro.core.trio.RecordingFilterList.versionFieldAnchorIndex, ((int) (v) ));
+		this.mFields.set(com.torvatro.core.trio.RecordingFilterList.versionFieldAnchorIndex, v);
 		return v;
 	}
 	
@@ -333,7 +333,7 @@ public class RecordingFilterList extends TrioObject implements com.torvatro.core
 	public final int set_overshoot(int v)
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFilterList.versionFieldOvershoot, v);
-		this.mFields.set(com.torvatro.core.trio.RecordingFilterList.versionFieldOvershoot, ((int) (v) ));
+		this.mFields.set(com.torvatro.core.trio.RecordingFilterList.versionFieldOvershoot, v);
 		return v;
 	}
 	

@@ -242,8 +242,8 @@ public class RecordingFolderItem extends com.torvatro.core.trio.TrioObject imple
 	public final int set_folderItemCount(int value)
 	{
 		java.lang.Integer v = value;
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFolderItem.versionFieldFolderItemCount, ((java.lang.Object) (v) ));
-		this.mFields.set(com.torvatro.core.trio.RecordingFolderItem.versionFieldFolderItemCount, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFolderItem.versionFieldFolderItemCount, v);
+		this.mFields.set(com.torvatro.core.trio.RecordingFolderItem.versionFieldFolderItemCount, v);
 		return value;
 	}
 	
@@ -279,8 +279,8 @@ public class RecordingFolderItem extends com.torvatro.core.trio.TrioObject imple
 	public final int set_folderTransferableItemCount(int value)
 	{
 		java.lang.Integer v = value;
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFolderItem.versionFieldFolderTransferableItemCount, ((java.lang.Object) (v) ));
-		this.mFields.set(com.torvatro.core.trio.RecordingFolderItem.versionFieldFolderTransferableItemCount, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFolderItem.versionFieldFolderTransferableItemCount, v);
+		this.mFields.set(com.torvatro.core.trio.RecordingFolderItem.versionFieldFolderTransferableItemCount, v);
 		return value;
 	}
 	
@@ -352,8 +352,8 @@ public class RecordingFolderItem extends com.torvatro.core.trio.TrioObject imple
 	public final boolean set_isAdult(boolean value)
 	{
 		java.lang.Boolean v = value;
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFolderItem.versionFieldIsAdult, ((java.lang.Object) (v) ));
-		this.mFields.set(com.torvatro.core.trio.RecordingFolderItem.versionFieldIsAdult, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFolderItem.versionFieldIsAdult, v);
+		this.mFields.set(com.torvatro.core.trio.RecordingFolderItem.versionFieldIsAdult, v);
 		return value;
 	}
 	
@@ -389,8 +389,8 @@ public class RecordingFolderItem extends com.torvatro.core.trio.TrioObject imple
 	public final int set_newFolderItemCount(int value)
 	{
 		java.lang.Integer v = value;
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFolderItem.versionFieldNewFolderItemCount, ((java.lang.Object) (v) ));
-		this.mFields.set(com.torvatro.core.trio.RecordingFolderItem.versionFieldNewFolderItemCount, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.RecordingFolderItem.versionFieldNewFolderItemCount, v);
+		this.mFields.set(com.torvatro.core.trio.RecordingFolderItem.versionFieldNewFolderItemCount, v);
 		return value;
 	}
 	

@@ -92,7 +92,7 @@ public class RecordingGroupList extends TrioObject implements IAnchorFields, ILi
 	}
 
 	public static Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.RecordingGroupList(((EmptyObject) (EmptyObject.EMPTY)));
+		return new com.torvatro.core.trio.RecordingGroupList(EmptyObject.EMPTY);
 	}
 
 	@Override

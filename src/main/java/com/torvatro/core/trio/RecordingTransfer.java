@@ -26,7 +26,7 @@ public class RecordingTransfer extends TrioObject
 	 * three disagree about which struct this is.
 	 */
 	public static void __hx_ctor_com_torvatro_core_trio_RecordingTransfer(com.torvatro.core.trio.RecordingTransfer instance) {
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, (int) (2456));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, 2456);
 	}
 	
 	

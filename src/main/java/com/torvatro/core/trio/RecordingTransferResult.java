@@ -23,7 +23,7 @@ public class RecordingTransferResult extends TrioObject
 	 * 2457 must equal STRUCT_NUM and the number given to TrioObjectRegistry.register.
 	 */
 	public static void __hx_ctor_com_torvatro_core_trio_RecordingTransferResult(com.torvatro.core.trio.RecordingTransferResult instance) {
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, (int) (2457));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, 2457);
 	}
 	
 	

@@ -102,7 +102,7 @@ public class RecordingUpdate extends com.torvatro.core.trio.TrioObject
 		int key = 302;
 		// Marking the has-check lets a later get_bookmarkPosition audit see that presence was
 		// tested first.
-		this.mHasCalled.set(key, ((boolean) (true) ));
+		this.mHasCalled.set(key, true);
 		// A key present with a null value counts as absent here, unlike the exists test passed to
 		// the audit.
 		return ! (this.mFields.get(key) == null) ;
@@ -130,9 +130,9 @@ public class RecordingUpdate extends com.torvatro.core.trio.TrioObject
 	public final   int set_bookmarkPosition(int value)
 	{
 		int key = 302;
-		this.mDescriptor.auditSetValue(key, ((java.lang.Integer) (value) ));
+		this.mDescriptor.auditSetValue(key, value);
 		// The value is boxed once, so the audit and the map see the same Integer.
-		this.mFields.set(key, ((java.lang.Integer) (value) ));
+		this.mFields.set(key, value);
 		return value;
 	}
 	
@@ -171,7 +171,7 @@ public class RecordingUpdate extends com.torvatro.core.trio.TrioObject
 	public final   boolean hasState()
 	{
 		int key = 26;
-		this.mHasCalled.set(key, ((boolean) (true) ));
+		this.mHasCalled.set(key, true);
 		return ! (this.mFields.get(key) == null) ;
 	}
 	

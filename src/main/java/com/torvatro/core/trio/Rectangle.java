@@ -41,26 +41,26 @@ public class Rectangle extends com.torvatro.core.trio.TrioObject
 		{
 			int key = 308;
 			// Each int is boxed once, so the audit and the map see the same Integer.
-			instance.mDescriptor.auditSetValue(key, ((java.lang.Integer) (height) ));
-			instance.mFields.set(key, ((java.lang.Integer) (height) ));
+			instance.mDescriptor.auditSetValue(key, height);
+			instance.mFields.set(key, height);
 		}
 		
 		{
 			int key = 322;
-			instance.mDescriptor.auditSetValue(key, ((java.lang.Integer) (width) ));
-			instance.mFields.set(key, ((java.lang.Integer) (width) ));
+			instance.mDescriptor.auditSetValue(key, width);
+			instance.mFields.set(key, width);
 		}
 		
 		{
 			int key = 1851;
-			instance.mDescriptor.auditSetValue(key, ((java.lang.Integer) (x) ));
-			instance.mFields.set(key, ((java.lang.Integer) (x) ));
+			instance.mDescriptor.auditSetValue(key, x);
+			instance.mFields.set(key, x);
 		}
 		
 		{
 			int key = 1852;
-			instance.mDescriptor.auditSetValue(key, ((java.lang.Integer) (y) ));
-			instance.mFields.set(key, ((java.lang.Integer) (y) ));
+			instance.mDescriptor.auditSetValue(key, y);
+			instance.mFields.set(key, y);
 		}
 		
 		return instance;
@@ -138,8 +138,8 @@ public class Rectangle extends com.torvatro.core.trio.TrioObject
 	public final   int set_height(int value)
 	{
 		int key = 308;
-		mDescriptor.auditSetValue(key, ((java.lang.Integer) (value) ));
-		mFields.set(key, ((java.lang.Integer) (value) ));
+		mDescriptor.auditSetValue(key, value);
+		mFields.set(key, value);
 		return value;
 	}
 	
@@ -147,8 +147,8 @@ public class Rectangle extends com.torvatro.core.trio.TrioObject
 	public final   int set_width(int value)
 	{
 		int key = 322;
-		mDescriptor.auditSetValue(key, ((java.lang.Integer) (value) ));
-		mFields.set(key, ((java.lang.Integer) (value) ));
+		mDescriptor.auditSetValue(key, value);
+		mFields.set(key, value);
 		return value;
 	}
 	
@@ -156,8 +156,8 @@ public class Rectangle extends com.torvatro.core.trio.TrioObject
 	public final   int set_x(int value)
 	{
 		int key = 1851;
-		mDescriptor.auditSetValue(key, ((java.lang.Integer) (value) ));
-		mFields.set(key, ((java.lang.Integer) (value) ));
+		mDescriptor.auditSetValue(key, value);
+		mFields.set(key, value);
 		return value;
 	}
 	
@@ -165,8 +165,8 @@ public class Rectangle extends com.torvatro.core.trio.TrioObject
 	public final   int set_y(int value)
 	{
 		int key = 1852;
-		mDescriptor.auditSetValue(key, ((java.lang.Integer) (value) ));
-		mFields.set(key, ((java.lang.Integer) (value) ));
+		mDescriptor.auditSetValue(key, value);
+		mFields.set(key, value);
 		return value;
 	}
 	

@@ -66,7 +66,7 @@ public class RegionRatingStatesResponse extends TrioObject
 
     public static java.lang.Object __hx_createEmpty()
     {
-        return new com.torvatro.core.trio.RegionRatingStatesResponse(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.RegionRatingStatesResponse(haxe.lang.EmptyObject.EMPTY);
     }
 
 

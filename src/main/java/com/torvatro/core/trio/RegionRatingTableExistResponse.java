@@ -58,7 +58,7 @@ public class RegionRatingTableExistResponse extends TrioObject
 
     public static java.lang.Object __hx_createEmpty()
     {
-        return new com.torvatro.core.trio.RegionRatingTableExistResponse(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.RegionRatingTableExistResponse(haxe.lang.EmptyObject.EMPTY);
     }
 
     public static java.lang.Object __hx_create(haxe.root.Array arr)

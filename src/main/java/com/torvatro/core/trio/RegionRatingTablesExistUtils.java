@@ -53,8 +53,8 @@ public class RegionRatingTablesExistUtils extends HxObject
      */
     public static com.torvatro.core.trio.RegionRatingTablesExist fromNumber(int num)
     {
-        int index = (int) ( TrioHelpers.enumIndexFromNumber((int) (num), com.torvatro.core.trio.RegionRatingTablesExistUtils.gNumbers, "com.torvatro.core.trio.RegionRatingTablesExist.fromNumber() - unknown number: ") );
-        com.torvatro.core.trio.RegionRatingTablesExist retval = ( (com.torvatro.core.trio.RegionRatingTablesExist) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.RegionRatingTablesExist.class, ((int) (index) ), null)) );
+        int index = (int) ( TrioHelpers.enumIndexFromNumber(num, com.torvatro.core.trio.RegionRatingTablesExistUtils.gNumbers, "com.torvatro.core.trio.RegionRatingTablesExist.fromNumber() - unknown number: ") );
+        com.torvatro.core.trio.RegionRatingTablesExist retval = ( (com.torvatro.core.trio.RegionRatingTablesExist) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.RegionRatingTablesExist.class, index, null)) );
         return retval;
     }
 
@@ -65,8 +65,8 @@ public class RegionRatingTablesExistUtils extends HxObject
     public static com.torvatro.core.trio.RegionRatingTablesExist fromString(java.lang.String name)
     {
         int num = (int) ( TrioHelpers.enumNumberFromName(name, com.torvatro.core.trio.RegionRatingTablesExistUtils.gNameToNumber, "com.torvatro.core.trio.RegionRatingTablesExist.fromString() - unknown string:") );
-        int index = (int) ( TrioHelpers.enumIndexFromNumber((int) (num), com.torvatro.core.trio.RegionRatingTablesExistUtils.gNumbers, "com.torvatro.core.trio.RegionRatingTablesExist.fromString() - unknown index:") );
-        com.torvatro.core.trio.RegionRatingTablesExist retval = ( (com.torvatro.core.trio.RegionRatingTablesExist) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.RegionRatingTablesExist.class, ((int) (index) ), null)) );
+        int index = (int) ( TrioHelpers.enumIndexFromNumber(num, com.torvatro.core.trio.RegionRatingTablesExistUtils.gNumbers, "com.torvatro.core.trio.RegionRatingTablesExist.fromString() - unknown index:") );
+        com.torvatro.core.trio.RegionRatingTablesExist retval = ( (com.torvatro.core.trio.RegionRatingTablesExist) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.RegionRatingTablesExist.class, index, null)) );
         return retval;
     }
 
@@ -76,7 +76,7 @@ public class RegionRatingTablesExistUtils extends HxObject
     public static int toNumber(com.torvatro.core.trio.RegionRatingTablesExist val)
     {
         int index = (int) ( haxe.root.Type.enumIndex(val) );
-        int retval = (int) ( TrioHelpers.enumNumberFromIndex((int) (index), com.torvatro.core.trio.RegionRatingTablesExistUtils.gNumbers) );
+        int retval = (int) ( TrioHelpers.enumNumberFromIndex(index, com.torvatro.core.trio.RegionRatingTablesExistUtils.gNumbers) );
         return retval;
     }
 
@@ -86,8 +86,8 @@ public class RegionRatingTablesExistUtils extends HxObject
     public static java.lang.String toString(com.torvatro.core.trio.RegionRatingTablesExist val)
     {
         int index = (int) ( haxe.root.Type.enumIndex(val) );
-        int num = (int) ( TrioHelpers.enumNumberFromIndex((int) (index), com.torvatro.core.trio.RegionRatingTablesExistUtils.gNumbers) );
-        java.lang.String retval = ( (java.lang.String) (TrioHelpers.enumNameFromNumber((int) (num), com.torvatro.core.trio.RegionRatingTablesExistUtils.gNumberToName)) );
+        int num = (int) ( TrioHelpers.enumNumberFromIndex(index, com.torvatro.core.trio.RegionRatingTablesExistUtils.gNumbers) );
+        java.lang.String retval = ( (java.lang.String) (TrioHelpers.enumNameFromNumber(num, com.torvatro.core.trio.RegionRatingTablesExistUtils.gNumberToName)) );
         return retval;
     }
 

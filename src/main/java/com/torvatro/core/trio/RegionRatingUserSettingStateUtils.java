@@ -52,8 +52,8 @@ public class RegionRatingUserSettingStateUtils extends HxObject
      */
     public static com.torvatro.core.trio.RegionRatingUserSettingState fromNumber(int num)
     {
-        int index = (int) ( TrioHelpers.enumIndexFromNumber((int) (num), com.torvatro.core.trio.RegionRatingUserSettingStateUtils.gNumbers, "com.torvatro.core.trio.RegionRatingUserSettingState.fromNumber() - unknown number: ") );
-        com.torvatro.core.trio.RegionRatingUserSettingState retval = ( (com.torvatro.core.trio.RegionRatingUserSettingState) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.RegionRatingUserSettingState.class, ((int) (index) ), null)) );
+        int index = (int) ( TrioHelpers.enumIndexFromNumber(num, com.torvatro.core.trio.RegionRatingUserSettingStateUtils.gNumbers, "com.torvatro.core.trio.RegionRatingUserSettingState.fromNumber() - unknown number: ") );
+        com.torvatro.core.trio.RegionRatingUserSettingState retval = ( (com.torvatro.core.trio.RegionRatingUserSettingState) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.RegionRatingUserSettingState.class, index, null)) );
         return retval;
     }
 
@@ -64,8 +64,8 @@ public class RegionRatingUserSettingStateUtils extends HxObject
     public static com.torvatro.core.trio.RegionRatingUserSettingState fromString(java.lang.String name)
     {
         int num = (int) ( TrioHelpers.enumNumberFromName(name, com.torvatro.core.trio.RegionRatingUserSettingStateUtils.gNameToNumber, "com.torvatro.core.trio.RegionRatingUserSettingState.fromString() - unknown string:") );
-        int index = (int) ( TrioHelpers.enumIndexFromNumber((int) (num), com.torvatro.core.trio.RegionRatingUserSettingStateUtils.gNumbers, "com.torvatro.core.trio.RegionRatingUserSettingState.fromString() - unknown index:") );
-        com.torvatro.core.trio.RegionRatingUserSettingState retval = ( (com.torvatro.core.trio.RegionRatingUserSettingState) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.RegionRatingUserSettingState.class, ((int) (index) ), null)) );
+        int index = (int) ( TrioHelpers.enumIndexFromNumber(num, com.torvatro.core.trio.RegionRatingUserSettingStateUtils.gNumbers, "com.torvatro.core.trio.RegionRatingUserSettingState.fromString() - unknown index:") );
+        com.torvatro.core.trio.RegionRatingUserSettingState retval = ( (com.torvatro.core.trio.RegionRatingUserSettingState) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.RegionRatingUserSettingState.class, index, null)) );
         return retval;
     }
 
@@ -75,7 +75,7 @@ public class RegionRatingUserSettingStateUtils extends HxObject
     public static int toNumber(com.torvatro.core.trio.RegionRatingUserSettingState val)
     {
         int index = (int) ( haxe.root.Type.enumIndex(val) );
-        int retval = (int) ( TrioHelpers.enumNumberFromIndex((int) (index), com.torvatro.core.trio.RegionRatingUserSettingStateUtils.gNumbers) );
+        int retval = (int) ( TrioHelpers.enumNumberFromIndex(index, com.torvatro.core.trio.RegionRatingUserSettingStateUtils.gNumbers) );
         return retval;
     }
 
@@ -85,8 +85,8 @@ public class RegionRatingUserSettingStateUtils extends HxObject
     public static java.lang.String toString(com.torvatro.core.trio.RegionRatingUserSettingState val)
     {
         int index = (int) ( haxe.root.Type.enumIndex(val) );
-        int num = (int) ( TrioHelpers.enumNumberFromIndex((int) (index), com.torvatro.core.trio.RegionRatingUserSettingStateUtils.gNumbers) );
-        java.lang.String retval = ( (java.lang.String) (TrioHelpers.enumNameFromNumber((int) (num), com.torvatro.core.trio.RegionRatingUserSettingStateUtils.gNumberToName)) );
+        int num = (int) ( TrioHelpers.enumNumberFromIndex(index, com.torvatro.core.trio.RegionRatingUserSettingStateUtils.gNumbers) );
+        java.lang.String retval = ( (java.lang.String) (TrioHelpers.enumNameFromNumber(num, com.torvatro.core.trio.RegionRatingUserSettingStateUtils.gNumberToName)) );
         return retval;
     }
 

@@ -78,7 +78,7 @@ public class RegionRatingValueRequest extends TrioObject
 
     public static java.lang.Object __hx_createEmpty()
     {
-        return new com.torvatro.core.trio.RegionRatingValueRequest(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.RegionRatingValueRequest(haxe.lang.EmptyObject.EMPTY);
     }
 
 

@@ -55,7 +55,7 @@ public class RegionRatingValueResponse extends TrioObject
 
     public static java.lang.Object __hx_createEmpty()
     {
-        return new com.torvatro.core.trio.RegionRatingValueResponse(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.RegionRatingValueResponse(haxe.lang.EmptyObject.EMPTY);
     }
 
     public static java.lang.Object __hx_create(haxe.root.Array arr)

@@ -86,13 +86,13 @@ public class RegionRatingViolationDetails extends TrioObject
 	 */
 	public RegionRatingViolationDetails(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject)(haxe.lang.EmptyObject.EMPTY)));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
 	public RegionRatingViolationDetails()
 	{
-		super(((haxe.lang.EmptyObject)(haxe.lang.EmptyObject.EMPTY)));
+		super(haxe.lang.EmptyObject.EMPTY);
 		RegionRatingViolationDetails.__hx_ctor_com_torvatro_core_trio_RegionRatingViolationDetails(this);
 	}
 
@@ -122,7 +122,7 @@ public class RegionRatingViolationDetails extends TrioObject
 
 	public static Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.RegionRatingViolationDetails(((haxe.lang.EmptyObject)(haxe.lang.EmptyObject.EMPTY)));
+		return new com.torvatro.core.trio.RegionRatingViolationDetails(haxe.lang.EmptyObject.EMPTY);
 	}
 
 

@@ -82,7 +82,7 @@ public class RemoteControlCategoryUtils extends haxe.lang.HxObject
 
 	public static Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.RemoteControlCategoryUtils(((haxe.lang.EmptyObject)(haxe.lang.EmptyObject.EMPTY)));
+		return new com.torvatro.core.trio.RemoteControlCategoryUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 
 

@@ -82,7 +82,7 @@ public class RemoteControlFwUpgradeStatusUtils extends haxe.lang.HxObject
 
 	public static Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.RemoteControlFwUpgradeStatusUtils(((haxe.lang.EmptyObject)(haxe.lang.EmptyObject.EMPTY)));
+		return new com.torvatro.core.trio.RemoteControlFwUpgradeStatusUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 
 

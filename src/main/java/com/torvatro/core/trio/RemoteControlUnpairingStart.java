@@ -51,13 +51,13 @@ public class RemoteControlUnpairingStart extends TrioObject
 
 	public RemoteControlUnpairingStart(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject)(haxe.lang.EmptyObject.EMPTY)));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
 	public RemoteControlUnpairingStart()
 	{
-		super(((haxe.lang.EmptyObject)(haxe.lang.EmptyObject.EMPTY)));
+		super(haxe.lang.EmptyObject.EMPTY);
 		RemoteControlUnpairingStart.__hx_ctor_com_torvatro_core_trio_RemoteControlUnpairingStart(this);
 	}
 
@@ -78,7 +78,7 @@ public class RemoteControlUnpairingStart extends TrioObject
 
 	public static Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.RemoteControlUnpairingStart(((haxe.lang.EmptyObject)(haxe.lang.EmptyObject.EMPTY)));
+		return new com.torvatro.core.trio.RemoteControlUnpairingStart(haxe.lang.EmptyObject.EMPTY);
 	}
 
 

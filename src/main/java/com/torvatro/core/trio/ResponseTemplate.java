@@ -548,7 +548,7 @@ public class ResponseTemplate extends TrioObject
 				// The array cast checks only that value is an Array. Element types are not checked
 				// here, so a wrongly typed element surfaces only when it is read.
 				Array<String> fieldName = (( (Array<String> ) (value) ));
-				this.set_fieldName(((Array) (fieldName) ));
+				this.set_fieldName(fieldName);
 				// Returns the caller's original value, not the converted one that was stored.
 				return value;
 			}
@@ -615,7 +615,7 @@ public class ResponseTemplate extends TrioObject
 			case "fieldInfo":
 			{
 				Array<ResponseTemplateFieldInfo> fieldInfo = (( (Array<ResponseTemplateFieldInfo> ) (value) ));
-				this.set_fieldInfo(((Array) (fieldInfo) ));
+				this.set_fieldInfo(fieldInfo);
 				return value;
 			}
 
@@ -623,7 +623,7 @@ public class ResponseTemplate extends TrioObject
 			case "fieldNumber":
 			{
 				Array<Object> fieldNumber = (( (Array<Object> ) (value) ));
-				this.set_fieldNumber(((Array) (fieldNumber) ));
+				this.set_fieldNumber(fieldNumber);
 				return value;
 			}
 

@@ -12,7 +12,7 @@ public class ResponseTemplateFieldInfo extends TrioObject
 		// The base is built empty, and the struct number 1715 is applied by the static initializer
 		// on the next line. The same 1715 appears in STRUCT_NUM and in the registry call, and all
 		// three must stay equal.
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.ResponseTemplateFieldInfo.__hx_ctor_com_torvatro_core_trio_ResponseTemplateFieldInfo(this);
 	}
 
@@ -23,7 +23,7 @@ public class ResponseTemplateFieldInfo extends TrioObject
 	 */
 	public ResponseTemplateFieldInfo ( haxe.lang.EmptyObject empty )
 	{
-		super(( (haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(( haxe.lang.EmptyObject.EMPTY ));
 	}
 
 	
@@ -392,7 +392,7 @@ public class ResponseTemplateFieldInfo extends TrioObject
 	
 	public static java.lang.Object __hx_createEmpty ( )
 	{
-		return new com.torvatro.core.trio.ResponseTemplateFieldInfo(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.ResponseTemplateFieldInfo(haxe.lang.EmptyObject.EMPTY);
 	}
 
 	

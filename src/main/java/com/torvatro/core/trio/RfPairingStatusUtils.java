@@ -21,7 +21,7 @@ public class RfPairingStatusUtils extends haxe.lang.HxObject
 	
 	public static Object __hx_createEmpty ( )
 	{
-		return new RfPairingStatusUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new RfPairingStatusUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 
 	

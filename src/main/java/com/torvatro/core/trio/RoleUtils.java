@@ -21,7 +21,7 @@ public class RoleUtils extends haxe.lang.HxObject
 	
 	public static Object __hx_createEmpty ( )
 	{
-		return new RoleUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new RoleUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 
 	

@@ -22,14 +22,14 @@ public class RssSource extends TrioObject implements IdSetSource
 	
 	public RssSource ( )
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.RssSource.__hx_ctor_com_torvatro_core_trio_RssSource(this);
 	}
 
 	
 	public RssSource ( haxe.lang.EmptyObject empty )
 	{
-		super(( (haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(( haxe.lang.EmptyObject.EMPTY ));
 	}
 
 	
@@ -132,7 +132,7 @@ public class RssSource extends TrioObject implements IdSetSource
 	
 	public static java.lang.Object __hx_createEmpty ( )
 	{
-		return new com.torvatro.core.trio.RssSource(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.RssSource(haxe.lang.EmptyObject.EMPTY);
 	}
 
 	

@@ -7,14 +7,14 @@ public class SamlToken extends TrioObject
 {
 	public SamlToken ( )
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.SamlToken.__hx_ctor_com_torvatro_core_trio_SamlToken(this);
 	}
 
 	
 	public SamlToken ( haxe.lang.EmptyObject empty )
 	{
-		super(( (haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(( haxe.lang.EmptyObject.EMPTY ));
 	}
 
 	
@@ -173,7 +173,7 @@ public class SamlToken extends TrioObject
 	
 	public static java.lang.Object __hx_createEmpty ( )
 	{
-		return new com.torvatro.core.trio.SamlToken(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.SamlToken(haxe.lang.EmptyObject.EMPTY);
 	}
 
 	

@@ -21,7 +21,7 @@ public class ScaledVideoTypeUtils extends haxe.lang.HxObject
 	
 	public static Object __hx_createEmpty ( )
 	{
-		return new ScaledVideoTypeUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new ScaledVideoTypeUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 
 	

@@ -40,7 +40,7 @@ public class ScreenDialogEvent extends com.torvatro.core.trio.TrioObject impleme
 		__instance.mDescriptor.auditSetValue(com.torvatro.core.trio.ScreenDialogEvent.versionFieldDialogName, __dialogName__);
 		__instance.mFields.set(com.torvatro.core.trio.ScreenDialogEvent.versionFieldDialogName, __dialogName__);
 		// Boxed once so the audit and the map receive the same object.
-		java.lang.Object boxedSequenceNumber = ((java.lang.Object) (__sequenceNumber__) );
+		java.lang.Object boxedSequenceNumber = __sequenceNumber__;
 		__instance.mDescriptor.auditSetValue(com.torvatro.core.trio.ScreenDialogEvent.versionFieldSequenceNumber, boxedSequenceNumber);
 		__instance.mFields.set(com.torvatro.core.trio.ScreenDialogEvent.versionFieldSequenceNumber, boxedSequenceNumber);
 		__instance.mDescriptor.auditSetValue(com.torvatro.core.trio.ScreenDialogEvent.versionFieldTimestampMilliseconds, __timestampMilliseconds__);
@@ -805,7 +805,7 @@ public class ScreenDialogEvent extends com.torvatro.core.trio.TrioObject impleme
 	@Override public final   int set_sequenceNumber(int value)
 	{
 		// Boxed once so the audit and the map receive the same object.
-		java.lang.Object boxedValue = ((java.lang.Object) (value) );
+		java.lang.Object boxedValue = value;
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.ScreenDialogEvent.versionFieldSequenceNumber, boxedValue);
 		this.mFields.set(com.torvatro.core.trio.ScreenDialogEvent.versionFieldSequenceNumber, boxedValue);
 		return value;

@@ -123,7 +123,7 @@ public class ScreenPosition extends TrioObject
 	 */
 	public final int set_horizontalVideoResolution(int value)
 	{
-		Object value1 = ((Object) (value) );
+		Object value1 = value;
 		this.mDescriptor.auditSetValue(versionFieldHorizontalVideoResolution, value1);
 		this.mFields.set(versionFieldHorizontalVideoResolution, value1);
 		return value;
@@ -168,7 +168,7 @@ public class ScreenPosition extends TrioObject
 	
 	public final int set_verticalVideoResolution(int value)
 	{
-		Object value1 = ((Object) (value) );
+		Object value1 = value;
 		this.mDescriptor.auditSetValue(versionFieldVerticalVideoResolution, value1);
 		this.mFields.set(versionFieldVerticalVideoResolution, value1);
 		return value;
@@ -191,7 +191,7 @@ public class ScreenPosition extends TrioObject
 	
 	public final int set_x(int value)
 	{
-		Object value1 = ((Object) (value) );
+		Object value1 = value;
 		this.mDescriptor.auditSetValue(versionFieldX, value1);
 		this.mFields.set(versionFieldX, value1);
 		return value;
@@ -207,7 +207,7 @@ public class ScreenPosition extends TrioObject
 	
 	public final int set_y(int value)
 	{
-		Object value1 = ((Object) (value) );
+		Object value1 = value;
 		this.mDescriptor.auditSetValue(versionFieldY, value1);
 		this.mFields.set(versionFieldY, value1);
 		return value;
@@ -364,9 +364,9 @@ public class ScreenPosition extends TrioObject
 		switch(field)
 		{
 			case "set_verticalVideoResolution": 
-				return this.set_verticalVideoResolution(haxe.lang.Runtime.toInt(dynargs.__get(((int) (0) ))));
+				return this.set_verticalVideoResolution(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 			case "getHorizontalVideoResolutionOrDefault": 
-				return this.getHorizontalVideoResolutionOrDefault(dynargs.__get(((int) (0) )));
+				return this.getHorizontalVideoResolutionOrDefault(dynargs.__get(0));
 			case "clearVerticalVideoResolution": 
 				// Void methods set handled so the final return yields null instead of falling
 				// through to the parent.
@@ -374,7 +374,7 @@ public class ScreenPosition extends TrioObject
 				this.clearVerticalVideoResolution();
 				break;
 			case "set_horizontalVideoResolution": 
-				return this.set_horizontalVideoResolution(haxe.lang.Runtime.toInt(dynargs.__get(((int) (0) ))));
+				return this.set_horizontalVideoResolution(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 			case "get_horizontalVideoResolution": 
 				return this.get_horizontalVideoResolution();
 			case "get_verticalVideoResolution": 
@@ -384,11 +384,11 @@ public class ScreenPosition extends TrioObject
 			case "get_y": 
 				return this.get_y();
 			case "set_x": 
-				return this.set_x(haxe.lang.Runtime.toInt(dynargs.__get(((int) (0) ))));
+				return this.set_x(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 			case "set_y": 
-				return this.set_y(haxe.lang.Runtime.toInt(dynargs.__get(((int) (0) ))));
+				return this.set_y(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 			case "getVerticalVideoResolutionOrDefault": 
-				return this.getVerticalVideoResolutionOrDefault(dynargs.__get(((int) (0) )));
+				return this.getVerticalVideoResolutionOrDefault(dynargs.__get(0));
 			case "clearHorizontalVideoResolution": 
 				handled = true;
 				this.clearHorizontalVideoResolution();

@@ -703,7 +703,7 @@ public class SeasonPassSource extends TrioObject implements IdSetSource {
      * is returned.
      */
     public final int set_startSeasonOrYear(int value) {
-        Object value1 = ((Object) (value) );
+        Object value1 = value;
         this.mDescriptor.auditSetValue(1916, value1);
         this.mFields.set(1916, value1);
         return value;

@@ -42,7 +42,7 @@ public  class ServiceConnectionInfo extends com.torvatro.core.trio.TrioObject
 	 */
 	public  ServiceConnectionInfo(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -50,14 +50,14 @@ public  class ServiceConnectionInfo extends com.torvatro.core.trio.TrioObject
 	{
 		// The superclass gets EmptyObject first so that setup runs only once, through the static
 		// ctor below.
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.ServiceConnectionInfo.__hx_ctor_com_torvatro_core_trio_ServiceConnectionInfo(this);
 	}
 	
 	
 	public static void __hx_ctor_com_torvatro_core_trio_ServiceConnectionInfo(com.torvatro.core.trio.ServiceConnectionInfo info)
 	{
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(info, ((int) (com.torvatro.core.trio.ServiceConnectionInfo.STRUCT_NUM) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(info, com.torvatro.core.trio.ServiceConnectionInfo.STRUCT_NUM);
 	}
 	
 	
@@ -68,7 +68,7 @@ public  class ServiceConnectionInfo extends com.torvatro.core.trio.TrioObject
 	public final Date get_nextScheduledTime()
 	{
 		int name = com.torvatro.core.trio.ServiceConnectionInfo.versionFieldNextScheduledTime;
-		this.mDescriptor.auditGetValue(((int) (name) ), ((boolean) (this.mHasCalled.exists(name)) ), ((boolean) (this.mFields.exists(name)) ));
+		this.mDescriptor.auditGetValue(name, ((boolean) (this.mHasCalled.exists(name)) ), ((boolean) (this.mFields.exists(name)) ));
 		return ((Date) (this.mFields.get(name)) );
 	}
 	
@@ -77,7 +77,7 @@ public  class ServiceConnectionInfo extends com.torvatro.core.trio.TrioObject
 	{
 		int name = com.torvatro.core.trio.ServiceConnectionInfo.versionFieldNextScheduledTime;
 		// The audit runs before the store, so it sees the value before it replaces the old one.
-		this.mDescriptor.auditSetValue(((int) (name) ), value);
+		this.mDescriptor.auditSetValue(name, value);
 		this.mFields.set(name, value);
 		return value;
 	}
@@ -118,7 +118,7 @@ public  class ServiceConnectionInfo extends com.torvatro.core.trio.TrioObject
 	public final Date get_lastSuccessfulTime()
 	{
 		int name = com.torvatro.core.trio.ServiceConnectionInfo.versionFieldLastSuccessfulTime;
-		this.mDescriptor.auditGetValue(((int) (name) ), ((boolean) (this.mHasCalled.exists(name)) ), ((boolean) (this.mFields.exists(name)) ));
+		this.mDescriptor.auditGetValue(name, ((boolean) (this.mHasCalled.exists(name)) ), ((boolean) (this.mFields.exists(name)) ));
 		return ((Date) (this.mFields.get(name)) );
 	}
 	
@@ -126,7 +126,7 @@ public  class ServiceConnectionInfo extends com.torvatro.core.trio.TrioObject
 	public final Date set_lastSuccessfulTime(Date value)
 	{
 		int name = com.torvatro.core.trio.ServiceConnectionInfo.versionFieldLastSuccessfulTime;
-		this.mDescriptor.auditSetValue(((int) (name) ), value);
+		this.mDescriptor.auditSetValue(name, value);
 		this.mFields.set(name, value);
 		return value;
 	}
@@ -156,7 +156,7 @@ public  class ServiceConnectionInfo extends com.torvatro.core.trio.TrioObject
 	public final Date get_lastAttemptTime()
 	{
 		int name = com.torvatro.core.trio.ServiceConnectionInfo.versionFieldLastAttemptTime;
-		this.mDescriptor.auditGetValue(((int) (name) ), ((boolean) (this.mHasCalled.exists(name)) ), ((boolean) (this.mFields.exists(name)) ));
+		this.mDescriptor.auditGetValue(name, ((boolean) (this.mHasCalled.exists(name)) ), ((boolean) (this.mFields.exists(name)) ));
 		return ((Date) (this.mFields.get(name)) );
 	}
 	
@@ -164,7 +164,7 @@ public  class ServiceConnectionInfo extends com.torvatro.core.trio.TrioObject
 	public final Date set_lastAttemptTime(Date value)
 	{
 		int name = com.torvatro.core.trio.ServiceConnectionInfo.versionFieldLastAttemptTime;
-		this.mDescriptor.auditSetValue(((int) (name) ), value);
+		this.mDescriptor.auditSetValue(name, value);
 		this.mFields.set(name, value);
 		return value;
 	}
@@ -198,7 +198,7 @@ public  class ServiceConnectionInfo extends com.torvatro.core.trio.TrioObject
 	public final com.torvatro.core.trio.ServiceCallStatus get_lastCallStatus()
 	{
 		int name = com.torvatro.core.trio.ServiceConnectionInfo.versionFieldLastCallStatus;
-		this.mDescriptor.auditGetValue(((int) (name) ), ((boolean) (this.mHasCalled.exists(name)) ), ((boolean) (this.mFields.exists(name)) ));
+		this.mDescriptor.auditGetValue(name, ((boolean) (this.mHasCalled.exists(name)) ), ((boolean) (this.mFields.exists(name)) ));
 		return ((com.torvatro.core.trio.ServiceCallStatus) (this.mFields.get(name)) );
 	}
 	
@@ -206,7 +206,7 @@ public  class ServiceConnectionInfo extends com.torvatro.core.trio.TrioObject
 	public final com.torvatro.core.trio.ServiceCallStatus set_lastCallStatus(com.torvatro.core.trio.ServiceCallStatus value)
 	{
 		int name = com.torvatro.core.trio.ServiceConnectionInfo.versionFieldLastCallStatus;
-		this.mDescriptor.auditSetValue(((int) (name) ), value);
+		this.mDescriptor.auditSetValue(name, value);
 		this.mFields.set(name, value);
 		return value;
 	}
@@ -229,7 +229,7 @@ public  class ServiceConnectionInfo extends com.torvatro.core.trio.TrioObject
 	public final java.lang.String get_failureReason()
 	{
 		int name = com.torvatro.core.trio.ServiceConnectionInfo.versionFieldFailureReason;
-		this.mDescriptor.auditGetValue(((int) (name) ), ((boolean) (this.mHasCalled.exists(name)) ), ((boolean) (this.mFields.exists(name)) ));
+		this.mDescriptor.auditGetValue(name, ((boolean) (this.mHasCalled.exists(name)) ), ((boolean) (this.mFields.exists(name)) ));
 		// Stored values go through Runtime.toString. The dynamic setters convert incoming values
 		// the same way.
 		return haxe.lang.Runtime.toString(this.mFields.get(name));
@@ -239,7 +239,7 @@ public  class ServiceConnectionInfo extends com.torvatro.core.trio.TrioObject
 	public final java.lang.String set_failureReason(java.lang.String value)
 	{
 		int name = com.torvatro.core.trio.ServiceConnectionInfo.versionFieldFailureReason;
-		this.mDescriptor.auditSetValue(((int) (name) ), value);
+		this.mDescriptor.auditSetValue(name, value);
 		this.mFields.set(name, value);
 		return value;
 	}

@@ -78,7 +78,7 @@ public class ServiceConnectionInterfaceTypeUtils extends haxe.lang.HxObject
 	
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.ServiceConnectionInterfaceTypeUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.ServiceConnectionInterfaceTypeUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -24,20 +24,20 @@ public  class ServiceGroupIdNodeGroup extends com.torvatro.core.trio.TrioObject 
 	public static int FIELD_SERVICE_GROUP_ID_NUM = 1;
 	public  ServiceGroupIdNodeGroup(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
 	public  ServiceGroupIdNodeGroup()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.ServiceGroupIdNodeGroup.__hx_ctor_com_torvatro_core_trio_ServiceGroupIdNodeGroup(this);
 	}
 	
 	
 	public static void __hx_ctor_com_torvatro_core_trio_ServiceGroupIdNodeGroup(com.torvatro.core.trio.ServiceGroupIdNodeGroup group)
 	{
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(group, ((int) (com.torvatro.core.trio.ServiceGroupIdNodeGroup.STRUCT_NUM) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(group, com.torvatro.core.trio.ServiceGroupIdNodeGroup.STRUCT_NUM);
 	}
 	
 	
@@ -47,7 +47,7 @@ public  class ServiceGroupIdNodeGroup extends com.torvatro.core.trio.TrioObject 
 	public final int get_serviceGroupId()
 	{
 		int name = com.torvatro.core.trio.ServiceGroupIdNodeGroup.versionFieldServiceGroupId;
-		this.mDescriptor.auditGetValue(((int) (name) ), ((boolean) (this.mHasCalled.exists(name)) ), ((boolean) (this.mFields.exists(name)) ));
+		this.mDescriptor.auditGetValue(name, ((boolean) (this.mHasCalled.exists(name)) ), ((boolean) (this.mFields.exists(name)) ));
 		return haxe.lang.Runtime.toInt(this.mFields.get(name));
 	}
 	
@@ -58,8 +58,8 @@ public  class ServiceGroupIdNodeGroup extends com.torvatro.core.trio.TrioObject 
 	public final int set_serviceGroupId(int value)
 	{
 		int name = com.torvatro.core.trio.ServiceGroupIdNodeGroup.versionFieldServiceGroupId;
-		java.lang.Object value1 = ((java.lang.Object) (value) );
-		this.mDescriptor.auditSetValue(((int) (name) ), value1);
+		java.lang.Object value1 = value;
+		this.mDescriptor.auditSetValue(name, value1);
 		this.mFields.set(name, value1);
 		return value;
 	}
@@ -72,7 +72,7 @@ public  class ServiceGroupIdNodeGroup extends com.torvatro.core.trio.TrioObject 
 	{
 		com.torvatro.core.trio.ServiceGroupIdNodeGroup group = new com.torvatro.core.trio.ServiceGroupIdNodeGroup();
 		
-		java.lang.Object value = ((java.lang.Object) (groupId) );
+		java.lang.Object value = groupId;
 		group.mDescriptor.auditSetValue(com.torvatro.core.trio.ServiceGroupIdNodeGroup.versionFieldServiceGroupId, value);
 		group.mFields.set(com.torvatro.core.trio.ServiceGroupIdNodeGroup.versionFieldServiceGroupId, value);
 		return group;

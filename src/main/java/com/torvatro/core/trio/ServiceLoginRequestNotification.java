@@ -46,7 +46,7 @@ public class ServiceLoginRequestNotification extends TrioObject implements BodyN
 
     public static void __hx_ctor_com_torvatro_core_trio_ServiceLoginRequestNotification( ServiceLoginRequestNotification notification){
             // 5466 has to stay equal to STRUCT_NUM and to the number passed to the registry below.
-            com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject( ((com.torvatro.core.trio.TrioObject)(notification) ), 5466);
+            com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject( notification, 5466);
     }
 
     @Override public final Id get_bodyId(){

@@ -362,7 +362,7 @@ public class ServiceStateEvent extends TrioObject{
 
     public static void __hx_ctor_com_torvatro_core_trio_ServiceStateEvent( ServiceStateEvent event){
             // 502 has to stay equal to STRUCT_NUM and to the number given to the registry.
-            com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject( ((com.torvatro.core.trio.TrioObject)(event) ), 502);
+            com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject( event, 502);
     }
 
 

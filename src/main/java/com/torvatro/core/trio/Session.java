@@ -2350,13 +2350,13 @@ public class Session extends TrioObject implements ISessionCoreFields, ISessionC
 	 * audit is instead given mFields.exists, which is a separate test.
 	 */
 	public final  boolean hasDrmSystemAuthorizationData(){
-		this.mHasCalled.set(1927, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(1927, true);
 		return this.mFields.get(1927) != null;
 	}
 	
 	
 	public final  boolean hasDrmType(){
-		this.mHasCalled.set(45, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(45, true);
 		return this.mFields.get(45) != null;
 	}
 	
@@ -2365,80 +2365,80 @@ public class Session extends TrioObject implements ISessionCoreFields, ISessionC
 	public final  boolean hasDuration(){
 		// Like the other has methods, this marks key 46 as checked even when it returns false.
 		// That mark is what the later get_duration audit receives as its first flag.
-		this.mHasCalled.set(46, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(46, true);
 		return this.mFields.get(46) != null;
 	}
 	
 	
 	public final  boolean hasFirstKeepAliveSeconds(){
-		this.mHasCalled.set(1928, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(1928, true);
 		return this.mFields.get(1928) != null;
 	}
 	
 	
 	public final  boolean hasLinearPlaybackTerminateTime(){
-		this.mHasCalled.set(1930, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(1930, true);
 		return this.mFields.get(1930) != null;
 	}
 	
 	
 	public final  boolean hasLinearPlaybackTerminateTimeReason(){
-		this.mHasCalled.set(1931, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(1931, true);
 		return this.mFields.get(1931) != null;
 	}
 	
 	
 	@Override
 	public final  boolean hasLocalityId(){
-		this.mHasCalled.set(669, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(669, true);
 		return this.mFields.get(669) != null;
 	}
 	
 	
 	@Override
 	public final  boolean hasPartnerAssetId(){
-		this.mHasCalled.set(55, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(55, true);
 		return this.mFields.get(55) != null;
 	}
 	
 	
 	public final  boolean hasPartnerAuthToken(){
-		this.mHasCalled.set(590, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(590, true);
 		return this.mFields.get(590) != null;
 	}
 	
 	
 	@Override
 	public final  boolean hasPartnerContentId(){
-		this.mHasCalled.set(316, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(316, true);
 		return this.mFields.get(316) != null;
 	}
 	
 	
 	@Override
 	public final  boolean hasPartnerRecordingId(){
-		this.mHasCalled.set(673, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(673, true);
 		return this.mFields.get(673) != null;
 	}
 	
 	
 	@Override
 	public final  boolean hasPartnerRootOfferId(){
-		this.mHasCalled.set(544, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(544, true);
 		return this.mFields.get(544) != null;
 	}
 	
 	
 	@Override
 	public final  boolean hasPartnerServicesBodyId(){
-		this.mHasCalled.set(670, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(670, true);
 		return this.mFields.get(670) != null;
 	}
 	
 	
 	@Override
 	public final  boolean hasPartnerStationId(){
-		this.mHasCalled.set(197, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(197, true);
 		return this.mFields.get(197) != null;
 	}
 	
@@ -2446,45 +2446,45 @@ public class Session extends TrioObject implements ISessionCoreFields, ISessionC
 	public final  boolean hasPlaybackPolicy(){
 		// The mark set here stays until clearPlaybackPolicy removes it. set_playbackPolicy does
 		// not reset it.
-		this.mHasCalled.set(1932, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(1932, true);
 		return this.mFields.get(1932) != null;
 	}
 	
 	
 	public final  boolean hasPlaylistUrl(){
-		this.mHasCalled.set(1933, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(1933, true);
 		return this.mFields.get(1933) != null;
 	}
 	
 	
 	@Override
 	public final  boolean hasStartTime(){
-		this.mHasCalled.set(240, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(240, true);
 		return this.mFields.get(240) != null;
 	}
 	
 	
 	public final  boolean hasTransportEncodingType(){
-		this.mHasCalled.set(65, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(65, true);
 		return this.mFields.get(65) != null;
 	}
 	
 	
 	public final  boolean hasTrickModeRestrictions(){
-		this.mHasCalled.set(1935, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(1935, true);
 		return this.mFields.get(1935) != null;
 	}
 	
 	
 	public final  boolean hasUrlQueryString(){
-		this.mHasCalled.set(1936, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(1936, true);
 		return this.mFields.get(1936) != null;
 	}
 	
 	
 	@Override
 	public final  boolean hasWanIpAddress(){
-		this.mHasCalled.set(672, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(672, true);
 		return this.mFields.get(672) != null;
 	}
 	
@@ -2497,14 +2497,14 @@ public class Session extends TrioObject implements ISessionCoreFields, ISessionC
 	 */
 	public final  java.lang.String set_drmSystemAuthorizationData(java.lang.String value){
 		this.mDescriptor.auditSetValue(1927, value);
-		this.mFields.set(1927, ((java.lang.Object) (value) ));
+		this.mFields.set(1927, value);
 		return value;
 	}
 	
 	
 	public final  DrmType set_drmType(DrmType value){
 		this.mDescriptor.auditSetValue(45, value);
-		this.mFields.set(45, ((java.lang.Object) (value) ));
+		this.mFields.set(45, value);
 		return value;
 	}
 	
@@ -2514,14 +2514,14 @@ public class Session extends TrioObject implements ISessionCoreFields, ISessionC
 		// The int is autoboxed for both calls. getDurationOrDefault later returns that boxed
 		// Integer unconverted.
 		this.mDescriptor.auditSetValue(46, value);
-		this.mFields.set(46, ((java.lang.Object) (value) ));
+		this.mFields.set(46, value);
 		return value;
 	}
 	
 	
 	public final  int set_firstKeepAliveSeconds(int value){
 		this.mDescriptor.auditSetValue(1928, value);
-		this.mFields.set(1928, ((java.lang.Object) (value) ));
+		this.mFields.set(1928, value);
 		return value;
 	}
 	
@@ -2530,7 +2530,7 @@ public class Session extends TrioObject implements ISessionCoreFields, ISessionC
 		// create performs the same audit-then-store on key 1929 with one shared boxed Integer.
 		// Keep the two in step if the key changes.
 		this.mDescriptor.auditSetValue(1929, value);
-		this.mFields.set(1929, ((java.lang.Object) (value) ));
+		this.mFields.set(1929, value);
 		return value;
 	}
 	
@@ -2539,14 +2539,14 @@ public class Session extends TrioObject implements ISessionCoreFields, ISessionC
 		// The Date is stored as passed, not copied, so later changes to that object show through
 		// get_linearPlaybackTerminateTime.
 		this.mDescriptor.auditSetValue(1930, value);
-		this.mFields.set(1930, ((java.lang.Object) (value) ));
+		this.mFields.set(1930, value);
 		return value;
 	}
 	
 	
 	public final  SessionErrorCode set_linearPlaybackTerminateTimeReason(SessionErrorCode value){
 		this.mDescriptor.auditSetValue(1931, value);
-		this.mFields.set(1931, ((java.lang.Object) (value) ));
+		this.mFields.set(1931, value);
 		return value;
 	}
 	
@@ -2554,7 +2554,7 @@ public class Session extends TrioObject implements ISessionCoreFields, ISessionC
 	@Override
 	public final  java.lang.String set_localityId(java.lang.String value){
 		this.mDescriptor.auditSetValue(669, value);
-		this.mFields.set(669, ((java.lang.Object) (value) ));
+		this.mFields.set(669, value);
 		return value;
 	}
 	
@@ -2562,14 +2562,14 @@ public class Session extends TrioObject implements ISessionCoreFields, ISessionC
 	@Override
 	public final  java.lang.String set_partnerAssetId(java.lang.String value){
 		this.mDescriptor.auditSetValue(55, value);
-		this.mFields.set(55, ((java.lang.Object) (value) ));
+		this.mFields.set(55, value);
 		return value;
 	}
 	
 	
 	public final  java.lang.String set_partnerAuthToken(java.lang.String value){
 		this.mDescriptor.auditSetValue(590, value);
-		this.mFields.set(590, ((java.lang.Object) (value) ));
+		this.mFields.set(590, value);
 		return value;
 	}
 	
@@ -2577,7 +2577,7 @@ public class Session extends TrioObject implements ISessionCoreFields, ISessionC
 	@Override
 	public final  java.lang.String set_partnerContentId(java.lang.String value){
 		this.mDescriptor.auditSetValue(316, value);
-		this.mFields.set(316, ((java.lang.Object) (value) ));
+		this.mFields.set(316, value);
 		return value;
 	}
 	
@@ -2585,7 +2585,7 @@ public class Session extends TrioObject implements ISessionCoreFields, ISessionC
 	@Override
 	public final  Id set_partnerId(Id value){
 		this.mDescriptor.auditSetValue(57, value);
-		this.mFields.set(57, ((java.lang.Object) (value) ));
+		this.mFields.set(57, value);
 		return value;
 	}
 	
@@ -2593,7 +2593,7 @@ public class Session extends TrioObject implements ISessionCoreFields, ISessionC
 	@Override
 	public final  java.lang.String set_partnerRecordingId(java.lang.String value){
 		this.mDescriptor.auditSetValue(673, value);
-		this.mFields.set(673, ((java.lang.Object) (value) ));
+		this.mFields.set(673, value);
 		return value;
 	}
 	
@@ -2601,7 +2601,7 @@ public class Session extends TrioObject implements ISessionCoreFields, ISessionC
 	@Override
 	public final  java.lang.String set_partnerRootOfferId(java.lang.String value){
 		this.mDescriptor.auditSetValue(544, value);
-		this.mFields.set(544, ((java.lang.Object) (value) ));
+		this.mFields.set(544, value);
 		return value;
 	}
 	
@@ -2609,7 +2609,7 @@ public class Session extends TrioObject implements ISessionCoreFields, ISessionC
 	@Override
 	public final  java.lang.String set_partnerServicesBodyId(java.lang.String value){
 		this.mDescriptor.auditSetValue(670, value);
-		this.mFields.set(670, ((java.lang.Object) (value) ));
+		this.mFields.set(670, value);
 		return value;
 	}
 	
@@ -2617,7 +2617,7 @@ public class Session extends TrioObject implements ISessionCoreFields, ISessionC
 	@Override
 	public final  java.lang.String set_partnerServicesCustomerId(java.lang.String value){
 		this.mDescriptor.auditSetValue(595, value);
-		this.mFields.set(595, ((java.lang.Object) (value) ));
+		this.mFields.set(595, value);
 		return value;
 	}
 	
@@ -2625,21 +2625,21 @@ public class Session extends TrioObject implements ISessionCoreFields, ISessionC
 	@Override
 	public final  java.lang.String set_partnerStationId(java.lang.String value){
 		this.mDescriptor.auditSetValue(197, value);
-		this.mFields.set(197, ((java.lang.Object) (value) ));
+		this.mFields.set(197, value);
 		return value;
 	}
 	
 	
 	public final  SessionPlaybackPolicy set_playbackPolicy(SessionPlaybackPolicy value){
 		this.mDescriptor.auditSetValue(1932, value);
-		this.mFields.set(1932, ((java.lang.Object) (value) ));
+		this.mFields.set(1932, value);
 		return value;
 	}
 	
 	
 	public final  java.lang.String set_playlistUrl(java.lang.String value){
 		this.mDescriptor.auditSetValue(1933, value);
-		this.mFields.set(1933, ((java.lang.Object) (value) ));
+		this.mFields.set(1933, value);
 		return value;
 	}
 	
@@ -2647,7 +2647,7 @@ public class Session extends TrioObject implements ISessionCoreFields, ISessionC
 	public final  java.lang.String set_sessionId(java.lang.String value){
 		// Same key as the direct writes in create. A change here must be mirrored there.
 		this.mDescriptor.auditSetValue(1934, value);
-		this.mFields.set(1934, ((java.lang.Object) (value) ));
+		this.mFields.set(1934, value);
 		return value;
 	}
 	
@@ -2655,7 +2655,7 @@ public class Session extends TrioObject implements ISessionCoreFields, ISessionC
 	@Override
 	public final  Date set_startTime(Date value){
 		this.mDescriptor.auditSetValue(240, value);
-		this.mFields.set(240, ((java.lang.Object) (value) ));
+		this.mFields.set(240, value);
 		return value;
 	}
 	
@@ -2663,21 +2663,21 @@ public class Session extends TrioObject implements ISessionCoreFields, ISessionC
 	@Override
 	public final  SessionStatus set_status(SessionStatus value){
 		this.mDescriptor.auditSetValue(671, value);
-		this.mFields.set(671, ((java.lang.Object) (value) ));
+		this.mFields.set(671, value);
 		return value;
 	}
 	
 	
 	public final  TransportEncodingType set_transportEncodingType(TransportEncodingType value){
 		this.mDescriptor.auditSetValue(65, value);
-		this.mFields.set(65, ((java.lang.Object) (value) ));
+		this.mFields.set(65, value);
 		return value;
 	}
 	
 	
 	public final  SessionTrickModeRestrictions set_trickModeRestrictions(SessionTrickModeRestrictions value){
 		this.mDescriptor.auditSetValue(1935, value);
-		this.mFields.set(1935, ((java.lang.Object) (value) ));
+		this.mFields.set(1935, value);
 		return value;
 	}
 	
@@ -2685,14 +2685,14 @@ public class Session extends TrioObject implements ISessionCoreFields, ISessionC
 	@Override
 	public final  Id set_tsn(Id value){
 		this.mDescriptor.auditSetValue(582, value);
-		this.mFields.set(582, ((java.lang.Object) (value) ));
+		this.mFields.set(582, value);
 		return value;
 	}
 	
 	
 	public final  java.lang.String set_urlQueryString(java.lang.String value){
 		this.mDescriptor.auditSetValue(1936, value);
-		this.mFields.set(1936, ((java.lang.Object) (value) ));
+		this.mFields.set(1936, value);
 		return value;
 	}
 	
@@ -2700,7 +2700,7 @@ public class Session extends TrioObject implements ISessionCoreFields, ISessionC
 	@Override
 	public final  IpAddress set_wanIpAddress(IpAddress value){
 		this.mDescriptor.auditSetValue(672, value);
-		this.mFields.set(672, ((java.lang.Object) (value) ));
+		this.mFields.set(672, value);
 		return value;
 	}
 	

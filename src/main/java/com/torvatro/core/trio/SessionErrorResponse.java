@@ -122,7 +122,7 @@ public class SessionErrorResponse extends TrioObject {
 		switch (field) {
 			case "code": {
 				// Returns the value as the caller passed it, not the cast or converted one.
-				this.set_code(((SessionErrorCode) ((SessionErrorCode) (_hx_value))));
+				this.set_code(((SessionErrorCode) _hx_value));
 				return _hx_value;
 			}
 

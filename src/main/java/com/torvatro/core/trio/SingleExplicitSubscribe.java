@@ -1283,8 +1283,8 @@ public class SingleExplicitSubscribe extends TrioObject implements ISubscribeFie
 	@Override
 	public final KeepBehaviorType set_keepBehavior(KeepBehaviorType value)
 	{
-		this.mDescriptor.auditSetValue(681, ((KeepBehaviorType) (value) ));
-		this.mFields.set(681, ((KeepBehaviorType) (value) ));
+		this.mDescriptor.auditSetValue(681, value);
+		this.mFields.set(681, value);
 		
 		return value;
 	}
@@ -1346,8 +1346,8 @@ public class SingleExplicitSubscribe extends TrioObject implements ISubscribeFie
 	@Override
 	public final SingleOfferSource set_idSetSource(SingleOfferSource value)
 	{
-		this.mDescriptor.auditSetValue(279, ((SingleOfferSource) (value) ));
-		this.mFields.set(279, ((SingleOfferSource) (value) ));
+		this.mDescriptor.auditSetValue(279, value);
+		this.mFields.set(279, value);
 		
 		return value;
 	}

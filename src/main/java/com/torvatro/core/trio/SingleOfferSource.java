@@ -334,7 +334,7 @@ public class SingleOfferSource extends TrioObject implements IdSetSource {
     }
 
     public static java.lang.Object __hx_createEmpty() {
-        return new com.torvatro.core.trio.SingleOfferSource(((EmptyObject) (EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.SingleOfferSource(EmptyObject.EMPTY);
     }
 
     public static boolean initialized;

@@ -312,7 +312,7 @@ public class SingleTimeChannelSource extends TrioObject implements IdSetSource {
 
 
     public static java.lang.Object __hx_createEmpty() {
-        return new com.torvatro.core.trio.SingleTimeChannelSource(((EmptyObject) (EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.SingleTimeChannelSource(EmptyObject.EMPTY);
     }
 
     /**

@@ -159,7 +159,7 @@ public class SlsBodyCurrentEndpointSearch extends TrioObject {
 
 
     public static java.lang.Object __hx_createEmpty() {
-        return new com.torvatro.core.trio.SlsBodyCurrentEndpointSearch(((EmptyObject) (EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.SlsBodyCurrentEndpointSearch(EmptyObject.EMPTY);
     }
 
     /**

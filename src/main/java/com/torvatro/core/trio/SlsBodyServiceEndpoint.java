@@ -211,7 +211,7 @@ public class SlsBodyServiceEndpoint extends TrioObject {
 
 
     public static java.lang.Object __hx_createEmpty() {
-        return new com.torvatro.core.trio.SlsBodyServiceEndpoint(((EmptyObject) (EmptyObject.EMPTY) ));
+        return new com.torvatro.core.trio.SlsBodyServiceEndpoint(EmptyObject.EMPTY);
     }
 
     /**

@@ -623,7 +623,7 @@ public class SlsBodyServiceEndpointList extends TrioObject implements IAnchorFie
 	 */
 	@Override
 	public final int set_anchorIndex (int value) {
-		java.lang.Integer boxedValue = ((java.lang.Integer) (value) );
+		java.lang.Integer boxedValue = value;
 		this.mDescriptor.auditSetValue(29, boxedValue);
 		this.mFields.set(29, boxedValue);
 		return value;
@@ -671,7 +671,7 @@ public class SlsBodyServiceEndpointList extends TrioObject implements IAnchorFie
 	
 	@Override
 	public final boolean set_anchorSubstituted (boolean value) {
-		java.lang.Boolean boxedValue = ((java.lang.Boolean) (value) );
+		java.lang.Boolean boxedValue = value;
 		this.mDescriptor.auditSetValue(30, boxedValue);
 		this.mFields.set(30, boxedValue);
 		return value;
@@ -750,7 +750,7 @@ public class SlsBodyServiceEndpointList extends TrioObject implements IAnchorFie
 	
 	@Override
 	public final boolean set_isBottom (boolean value) {
-		java.lang.Boolean boxedValue = ((java.lang.Boolean) (value) );
+		java.lang.Boolean boxedValue = value;
 		this.mDescriptor.auditSetValue(31, boxedValue);
 		this.mFields.set(31, boxedValue);
 		return value;
@@ -788,7 +788,7 @@ public class SlsBodyServiceEndpointList extends TrioObject implements IAnchorFie
 	
 	@Override
 	public final boolean set_isTop (boolean value) {
-		java.lang.Boolean boxedValue = ((java.lang.Boolean) (value) );
+		java.lang.Boolean boxedValue = value;
 		this.mDescriptor.auditSetValue(32, boxedValue);
 		this.mFields.set(32, boxedValue);
 		return value;
@@ -826,7 +826,7 @@ public class SlsBodyServiceEndpointList extends TrioObject implements IAnchorFie
 	
 	@Override
 	public final int set_overshoot (int value) {
-		java.lang.Integer boxedValue = ((java.lang.Integer) (value) );
+		java.lang.Integer boxedValue = value;
 		this.mDescriptor.auditSetValue(33, boxedValue);
 		this.mFields.set(33, boxedValue);
 		return value;

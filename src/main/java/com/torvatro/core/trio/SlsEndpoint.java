@@ -191,7 +191,7 @@ public class SlsEndpoint extends TrioObject {
 	public static com.torvatro.core.trio.SlsEndpoint create (java.lang.String hostName, int port) {
 		com.torvatro.core.trio.SlsEndpoint result = new com.torvatro.core.trio.SlsEndpoint();
 		result.set_hostname(hostName);
-		result.set_port(((int) (port) ));
+		result.set_port(port);
 		return result;
 	}
 	
@@ -216,7 +216,7 @@ public class SlsEndpoint extends TrioObject {
 	
 	
 	public final int set_port (int value) {
-		java.lang.Integer boxedValue = ((java.lang.Integer) (value) );
+		java.lang.Integer boxedValue = value;
 		this.mDescriptor.auditSetValue(1220, boxedValue);
 		this.mFields.set(1220, boxedValue);
 		return value;

@@ -524,7 +524,7 @@ public class SocuOnDemandAvailabilitySearch extends com.torvatro.core.trio.TrioO
 		java.lang.Object stored = this.mFields.get(com.torvatro.core.trio.SocuOnDemandAvailabilitySearch.versionFieldCount);
 		if (( ! (( stored == null )) ))
 		{
-			result = ((java.lang.Object) (stored) );
+			result = stored;
 		}
 		else
 		{
@@ -560,7 +560,7 @@ public class SocuOnDemandAvailabilitySearch extends com.torvatro.core.trio.TrioO
 		java.lang.Object stored = this.mFields.get(com.torvatro.core.trio.SocuOnDemandAvailabilitySearch.versionFieldOffset);
 		if (( ! (( stored == null )) ))
 		{
-			result = ((java.lang.Object) (stored) );
+			result = stored;
 		}
 		else
 		{
@@ -772,7 +772,7 @@ public class SocuOnDemandAvailabilitySearch extends com.torvatro.core.trio.TrioO
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SocuOnDemandAvailabilitySearch.versionFieldBodyId, value);
 		this.mFields.set(com.torvatro.core.trio.SocuOnDemandAvailabilitySearch.versionFieldBodyId, value);
-		return ((com.torvatro.core.trio.Id) (value) );
+		return value;
 	}
 	
 	
@@ -780,7 +780,7 @@ public class SocuOnDemandAvailabilitySearch extends com.torvatro.core.trio.TrioO
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SocuOnDemandAvailabilitySearch.versionFieldContentId, value);
 		this.mFields.set(com.torvatro.core.trio.SocuOnDemandAvailabilitySearch.versionFieldContentId, value);
-		return ((com.torvatro.core.trio.Id) (value) );
+		return value;
 	}
 	
 	
@@ -789,7 +789,7 @@ public class SocuOnDemandAvailabilitySearch extends com.torvatro.core.trio.TrioO
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SocuOnDemandAvailabilitySearch.versionFieldCount, value);
 		this.mFields.set(com.torvatro.core.trio.SocuOnDemandAvailabilitySearch.versionFieldCount, value);
-		return ((int) (value) );
+		return value;
 	}
 	
 	
@@ -806,7 +806,7 @@ public class SocuOnDemandAvailabilitySearch extends com.torvatro.core.trio.TrioO
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SocuOnDemandAvailabilitySearch.versionFieldLevelOfDetail, value);
 		this.mFields.set(com.torvatro.core.trio.SocuOnDemandAvailabilitySearch.versionFieldLevelOfDetail, value);
-		return ((com.torvatro.core.trio.LevelOfDetail) (value) );
+		return value;
 	}
 	
 	
@@ -815,7 +815,7 @@ public class SocuOnDemandAvailabilitySearch extends com.torvatro.core.trio.TrioO
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SocuOnDemandAvailabilitySearch.versionFieldOffset, value);
 		this.mFields.set(com.torvatro.core.trio.SocuOnDemandAvailabilitySearch.versionFieldOffset, value);
-		return ((int) (value) );
+		return value;
 	}
 	
 	
@@ -841,7 +841,7 @@ public class SocuOnDemandAvailabilitySearch extends com.torvatro.core.trio.TrioO
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SocuOnDemandAvailabilitySearch.versionFieldStartTime, value);
 		this.mFields.set(com.torvatro.core.trio.SocuOnDemandAvailabilitySearch.versionFieldStartTime, value);
-		return ((haxe.root.Date) (value) );
+		return value;
 	}
 	
 	
@@ -849,7 +849,7 @@ public class SocuOnDemandAvailabilitySearch extends com.torvatro.core.trio.TrioO
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SocuOnDemandAvailabilitySearch.versionFieldStationId, value);
 		this.mFields.set(com.torvatro.core.trio.SocuOnDemandAvailabilitySearch.versionFieldStationId, value);
-		return ((com.torvatro.core.trio.Id) (value) );
+		return value;
 	}
 	
 	

@@ -283,7 +283,7 @@ public class SocuRulesInternal extends TrioObject
 
 	public static Object __hx_createEmpty()
 	{
-		return new SocuRulesInternal(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new SocuRulesInternal(EmptyObject.EMPTY);
 	}
 
 	public static Object __hx_create(Array arr)

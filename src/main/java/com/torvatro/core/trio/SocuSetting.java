@@ -133,7 +133,7 @@ public class SocuSetting extends TrioObject implements SettingsContainer
 
 	public static Object __hx_createEmpty()
 	{
-		return new SocuSetting(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new SocuSetting(EmptyObject.EMPTY);
 	}
 
 	public static Object __hx_create(Array arr)

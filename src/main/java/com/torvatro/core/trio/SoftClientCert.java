@@ -352,7 +352,7 @@ public class SoftClientCert extends TrioObject
 
 	public static Object __hx_createEmpty()
 	{
-		return new SoftClientCert(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new SoftClientCert(EmptyObject.EMPTY);
 	}
 
 	public static Object __hx_create(Array arr)

@@ -129,7 +129,7 @@ public class SoftClientCertGet extends TrioObject
 
 	public static Object __hx_createEmpty()
 	{
-		return new SoftClientCertGet(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new SoftClientCertGet(EmptyObject.EMPTY);
 	}
 
 	public static Object __hx_create(Array arr)

@@ -100,8 +100,8 @@ public class SpigotMapTIVOPVREvent extends com.torvatro.core.trio.TrioObject
 	public final boolean set_autoRecordWishlistFeature(boolean value)
 	{
 		java.lang.Boolean v = value;
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldAutoRecordWishlistFeature, ((java.lang.Object) (v) ));
-		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldAutoRecordWishlistFeature, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldAutoRecordWishlistFeature, v);
+		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldAutoRecordWishlistFeature, v);
 		return value;
 	}
 	
@@ -137,8 +137,8 @@ public class SpigotMapTIVOPVREvent extends com.torvatro.core.trio.TrioObject
 	public final boolean set_browseByChannelFeature(boolean value)
 	{
 		java.lang.Boolean v = value;
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldBrowseByChannelFeature, ((java.lang.Object) (v) ));
-		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldBrowseByChannelFeature, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldBrowseByChannelFeature, v);
+		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldBrowseByChannelFeature, v);
 		return value;
 	}
 	
@@ -174,8 +174,8 @@ public class SpigotMapTIVOPVREvent extends com.torvatro.core.trio.TrioObject
 	public final boolean set_browseByTimeFeature(boolean value)
 	{
 		java.lang.Boolean v = value;
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldBrowseByTimeFeature, ((java.lang.Object) (v) ));
-		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldBrowseByTimeFeature, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldBrowseByTimeFeature, v);
+		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldBrowseByTimeFeature, v);
 		return value;
 	}
 	
@@ -211,8 +211,8 @@ public class SpigotMapTIVOPVREvent extends com.torvatro.core.trio.TrioObject
 	public final boolean set_manualRecordingFeature(boolean value)
 	{
 		java.lang.Boolean v = value;
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldManualRecordingFeature, ((java.lang.Object) (v) ));
-		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldManualRecordingFeature, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldManualRecordingFeature, v);
+		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldManualRecordingFeature, v);
 		return value;
 	}
 	
@@ -248,8 +248,8 @@ public class SpigotMapTIVOPVREvent extends com.torvatro.core.trio.TrioObject
 	public final boolean set_searchByTitleFeature(boolean value)
 	{
 		java.lang.Boolean v = value;
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldSearchByTitleFeature, ((java.lang.Object) (v) ));
-		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldSearchByTitleFeature, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldSearchByTitleFeature, v);
+		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldSearchByTitleFeature, v);
 		return value;
 	}
 	
@@ -285,8 +285,8 @@ public class SpigotMapTIVOPVREvent extends com.torvatro.core.trio.TrioObject
 	public final boolean set_seasonPassFeature(boolean value)
 	{
 		java.lang.Boolean v = value;
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldSeasonPassFeature, ((java.lang.Object) (v) ));
-		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldSeasonPassFeature, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldSeasonPassFeature, v);
+		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldSeasonPassFeature, v);
 		return value;
 	}
 	
@@ -322,8 +322,8 @@ public class SpigotMapTIVOPVREvent extends com.torvatro.core.trio.TrioObject
 	public final boolean set_seasonPassManagerFeature(boolean value)
 	{
 		java.lang.Boolean v = value;
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldSeasonPassManagerFeature, ((java.lang.Object) (v) ));
-		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldSeasonPassManagerFeature, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldSeasonPassManagerFeature, v);
+		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldSeasonPassManagerFeature, v);
 		return value;
 	}
 	
@@ -359,8 +359,8 @@ public class SpigotMapTIVOPVREvent extends com.torvatro.core.trio.TrioObject
 	public final boolean set_singleExplicitFeature(boolean value)
 	{
 		java.lang.Boolean v = value;
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldSingleExplicitFeature, ((java.lang.Object) (v) ));
-		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldSingleExplicitFeature, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldSingleExplicitFeature, v);
+		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldSingleExplicitFeature, v);
 		return value;
 	}
 	
@@ -396,8 +396,8 @@ public class SpigotMapTIVOPVREvent extends com.torvatro.core.trio.TrioObject
 	public final boolean set_thirdPartyExternalDriveAllowed(boolean value)
 	{
 		java.lang.Boolean v = value;
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldThirdPartyExternalDriveAllowed, ((java.lang.Object) (v) ));
-		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldThirdPartyExternalDriveAllowed, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldThirdPartyExternalDriveAllowed, v);
+		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldThirdPartyExternalDriveAllowed, v);
 		return value;
 	}
 	
@@ -433,8 +433,8 @@ public class SpigotMapTIVOPVREvent extends com.torvatro.core.trio.TrioObject
 	public final boolean set_tiVoCentralShortcutsFeature(boolean value)
 	{
 		java.lang.Boolean v = value;
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldTiVoCentralShortcutsFeature, ((java.lang.Object) (v) ));
-		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldTiVoCentralShortcutsFeature, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldTiVoCentralShortcutsFeature, v);
+		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldTiVoCentralShortcutsFeature, v);
 		return value;
 	}
 	
@@ -470,8 +470,8 @@ public class SpigotMapTIVOPVREvent extends com.torvatro.core.trio.TrioObject
 	public final boolean set_toDoListFeature(boolean value)
 	{
 		java.lang.Boolean v = value;
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldToDoListFeature, ((java.lang.Object) (v) ));
-		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldToDoListFeature, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldToDoListFeature, v);
+		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldToDoListFeature, v);
 		return value;
 	}
 	
@@ -507,8 +507,8 @@ public class SpigotMapTIVOPVREvent extends com.torvatro.core.trio.TrioObject
 	public final boolean set_trickPlayAllowedFeature(boolean value)
 	{
 		java.lang.Boolean v = value;
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldTrickPlayAllowedFeature, ((java.lang.Object) (v) ));
-		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldTrickPlayAllowedFeature, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldTrickPlayAllowedFeature, v);
+		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldTrickPlayAllowedFeature, v);
 		return value;
 	}
 	
@@ -544,8 +544,8 @@ public class SpigotMapTIVOPVREvent extends com.torvatro.core.trio.TrioObject
 	public final boolean set_wishlistFeature(boolean value)
 	{
 		java.lang.Boolean v = value;
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldWishlistFeature, ((java.lang.Object) (v) ));
-		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldWishlistFeature, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldWishlistFeature, v);
+		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldWishlistFeature, v);
 		return value;
 	}
 	
@@ -581,8 +581,8 @@ public class SpigotMapTIVOPVREvent extends com.torvatro.core.trio.TrioObject
 	public final int set_messageLevel(int value)
 	{
 		java.lang.Integer v = value;
-		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldMessageLevel, ((java.lang.Object) (v) ));
-		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldMessageLevel, ((java.lang.Object) (v) ));
+		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldMessageLevel, v);
+		this.mFields.set(com.torvatro.core.trio.SpigotMapTIVOPVREvent.versionFieldMessageLevel, v);
 		return value;
 	}
 	

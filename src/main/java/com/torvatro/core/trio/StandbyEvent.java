@@ -51,10 +51,10 @@ public class StandbyEvent extends com.torvatro.core.trio.TrioObject implements c
 		event.mDescriptor.auditSetValue(com.torvatro.core.trio.StandbyEvent.versionFieldBodyId, pBodyId);
 		event.mFields.set(com.torvatro.core.trio.StandbyEvent.versionFieldBodyId, pBodyId);
 		// Primitives are boxed because mFields holds objects only.
-		java.lang.Object pIsStandbyOnObj = ((java.lang.Object) (pIsStandbyOn) );
+		java.lang.Object pIsStandbyOnObj = pIsStandbyOn;
 		event.mDescriptor.auditSetValue(com.torvatro.core.trio.StandbyEvent.versionFieldIsStandbyOn, pIsStandbyOnObj);
 		event.mFields.set(com.torvatro.core.trio.StandbyEvent.versionFieldIsStandbyOn, pIsStandbyOnObj);
-		java.lang.Object pSequenceNumberObj = ((java.lang.Object) (pSequenceNumber) );
+		java.lang.Object pSequenceNumberObj = pSequenceNumber;
 		event.mDescriptor.auditSetValue(com.torvatro.core.trio.StandbyEvent.versionFieldSequenceNumber, pSequenceNumberObj);
 		event.mFields.set(com.torvatro.core.trio.StandbyEvent.versionFieldSequenceNumber, pSequenceNumberObj);
 		event.mDescriptor.auditSetValue(com.torvatro.core.trio.StandbyEvent.versionFieldTimestampMilliseconds, pTimestampMilliseconds);
@@ -91,7 +91,7 @@ public class StandbyEvent extends com.torvatro.core.trio.TrioObject implements c
 	
 	public final boolean set_isStandbyOn(boolean v)
 	{
-		java.lang.Object vObj = ((java.lang.Object) (v) );
+		java.lang.Object vObj = v;
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.StandbyEvent.versionFieldIsStandbyOn, vObj);
 		this.mFields.set(com.torvatro.core.trio.StandbyEvent.versionFieldIsStandbyOn, vObj);
 		return v;
@@ -164,7 +164,7 @@ public class StandbyEvent extends com.torvatro.core.trio.TrioObject implements c
 	@Override
 	public final int set_sequenceNumber(int v)
 	{
-		java.lang.Object vObj = ((java.lang.Object) (v) );
+		java.lang.Object vObj = v;
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.StandbyEvent.versionFieldSequenceNumber, vObj);
 		this.mFields.set(com.torvatro.core.trio.StandbyEvent.versionFieldSequenceNumber, vObj);
 		return v;

@@ -382,7 +382,7 @@ public class StreamingRequirements extends com.torvatro.core.trio.TrioObject
 	 */
 	public final boolean hasTivoStreamClientRestrictions()
 	{
-		this.mHasCalled.set(1104, ((java.lang.Object) (true) ));
+		this.mHasCalled.set(1104, true);
 		return ( this.mFields.get(1104) != null );
 	}
 

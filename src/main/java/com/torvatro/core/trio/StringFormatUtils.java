@@ -27,7 +27,7 @@ public class StringFormatUtils extends HxObject
 	
 	public static Object __hx_createEmpty()
 	{
-		return new StringFormatUtils(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new StringFormatUtils(EmptyObject.EMPTY);
 	}
 	
 	

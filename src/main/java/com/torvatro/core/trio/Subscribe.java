@@ -49,7 +49,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public static  void __hx_ctor_com_torvatro_core_trio_Subscribe(com.torvatro.core.trio.Subscribe subscribe)
 	{
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(subscribe, ((int) (526) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(subscribe, 526);
 	}
 	
 	
@@ -60,8 +60,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	public static  com.torvatro.core.trio.Subscribe create(com.torvatro.core.trio.Id bodyId_, com.torvatro.core.trio.IdSetSource idSetSource_)
 	{
 		com.torvatro.core.trio.Subscribe subscribeInstance = new com.torvatro.core.trio.Subscribe();
-		subscribeInstance.set_bodyId(((com.torvatro.core.trio.Id) (bodyId_) ));
-		subscribeInstance.set_idSetSource(((com.torvatro.core.trio.IdSetSource) (idSetSource_) ));
+		subscribeInstance.set_bodyId(bodyId_);
+		subscribeInstance.set_idSetSource(idSetSource_);
 		return subscribeInstance;
 	}
 	
@@ -3921,9 +3921,9 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean get_autoExtendRecording()
 	{
-		this.mDescriptor.auditGetValue(((int) (614) ), this.mHasCalled.exists(((int) (614) )), this.mFields.exists(((int) (614) )));
+		this.mDescriptor.auditGetValue(614, this.mHasCalled.exists(614), this.mFields.exists(614));
 		// Runtime.toBool unwraps the stored Boolean.
-		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(((int) (614) )));
+		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(614));
 		return rtn;
 	}
 	
@@ -3934,8 +3934,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearAutoExtendRecording()
 	{
-		this.mDescriptor.clearField(this, ((int) (614) ));
-		this.mHasCalled.remove(((int) (614) ));
+		this.mDescriptor.clearField(this, 614);
+		this.mHasCalled.remove(614);
 	}
 	
 	
@@ -3945,8 +3945,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasAutoExtendRecording()
 	{
-		this.mHasCalled.set(((int) (614) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (614) )) != null;
+		this.mHasCalled.set(614, true);
+		return this.mFields.get(614) != null;
 	}
 	
 	
@@ -3956,7 +3956,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.Object getAutoExtendRecordingOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (614) ));
+		java.lang.Object value = this.mFields.get(614);
 		if (value != null)
 		{
 			return value;
@@ -3975,8 +3975,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean set_autoExtendRecording(boolean autoExtendRecording_)
 	{
-		this.mDescriptor.auditSetValue(((int) (614) ), ((java.lang.Object) (autoExtendRecording_) ));
-		this.mFields.set(((int) (614) ), ((java.lang.Object) (autoExtendRecording_) ));
+		this.mDescriptor.auditSetValue(614, autoExtendRecording_);
+		this.mFields.set(614, autoExtendRecording_);
 		return autoExtendRecording_;
 	}
 	
@@ -3987,8 +3987,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean get_autoRecord()
 	{
-		this.mDescriptor.auditGetValue(((int) (689) ), this.mHasCalled.exists(((int) (689) )), this.mFields.exists(((int) (689) )));
-		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(((int) (689) )));
+		this.mDescriptor.auditGetValue(689, this.mHasCalled.exists(689), this.mFields.exists(689));
+		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(689));
 		return rtn;
 	}
 	
@@ -3998,8 +3998,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearAutoRecord()
 	{
-		this.mDescriptor.clearField(this, ((int) (689) ));
-		this.mHasCalled.remove(((int) (689) ));
+		this.mDescriptor.clearField(this, 689);
+		this.mHasCalled.remove(689);
 	}
 	
 	
@@ -4008,8 +4008,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasAutoRecord()
 	{
-		this.mHasCalled.set(((int) (689) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (689) )) != null;
+		this.mHasCalled.set(689, true);
+		return this.mFields.get(689) != null;
 	}
 	
 	
@@ -4018,7 +4018,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.Object getAutoRecordOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (689) ));
+		java.lang.Object value = this.mFields.get(689);
 		if (value != null)
 		{
 			return value;
@@ -4036,8 +4036,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean set_autoRecord(boolean autoRecord_)
 	{
-		this.mDescriptor.auditSetValue(((int) (689) ), ((java.lang.Object) (autoRecord_) ));
-		this.mFields.set(((int) (689) ), ((java.lang.Object) (autoRecord_) ));
+		this.mDescriptor.auditSetValue(689, autoRecord_);
+		this.mFields.set(689, autoRecord_);
 		return autoRecord_;
 	}
 	
@@ -4048,8 +4048,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean get_bodyGeneratesCandidates()
 	{
-		this.mDescriptor.auditGetValue(((int) (690) ), this.mHasCalled.exists(((int) (690) )), this.mFields.exists(((int) (690) )));
-		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(((int) (690) )));
+		this.mDescriptor.auditGetValue(690, this.mHasCalled.exists(690), this.mFields.exists(690));
+		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(690));
 		return rtn;
 	}
 	
@@ -4059,8 +4059,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearBodyGeneratesCandidates()
 	{
-		this.mDescriptor.clearField(this, ((int) (690) ));
-		this.mHasCalled.remove(((int) (690) ));
+		this.mDescriptor.clearField(this, 690);
+		this.mHasCalled.remove(690);
 	}
 	
 	
@@ -4069,8 +4069,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasBodyGeneratesCandidates()
 	{
-		this.mHasCalled.set(((int) (690) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (690) )) != null;
+		this.mHasCalled.set(690, true);
+		return this.mFields.get(690) != null;
 	}
 	
 	
@@ -4079,7 +4079,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.Object getBodyGeneratesCandidatesOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (690) ));
+		java.lang.Object value = this.mFields.get(690);
 		if (value != null)
 		{
 			return value;
@@ -4097,8 +4097,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean set_bodyGeneratesCandidates(boolean bodyGeneratesCandidates_)
 	{
-		this.mDescriptor.auditSetValue(((int) (690) ), ((java.lang.Object) (bodyGeneratesCandidates_) ));
-		this.mFields.set(((int) (690) ), ((java.lang.Object) (bodyGeneratesCandidates_) ));
+		this.mDescriptor.auditSetValue(690, bodyGeneratesCandidates_);
+		this.mFields.set(690, bodyGeneratesCandidates_);
 		return bodyGeneratesCandidates_;
 	}
 	
@@ -4109,8 +4109,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.Id get_bodyId()
 	{
-		this.mDescriptor.auditGetValue(((int) (2) ), this.mHasCalled.exists(((int) (2) )), this.mFields.exists(((int) (2) )));
-		com.torvatro.core.trio.Id rtn = ((com.torvatro.core.trio.Id) (this.mFields.get(((int) (2) ))) );
+		this.mDescriptor.auditGetValue(2, this.mHasCalled.exists(2), this.mFields.exists(2));
+		com.torvatro.core.trio.Id rtn = ((com.torvatro.core.trio.Id) (this.mFields.get(2)) );
 		return rtn;
 	}
 	
@@ -4120,8 +4120,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.Id set_bodyId(com.torvatro.core.trio.Id bodyId_)
 	{
-		this.mDescriptor.auditSetValue(((int) (2) ), ((java.lang.Object) (bodyId_) ));
-		this.mFields.set(((int) (2) ), ((java.lang.Object) (bodyId_) ));
+		this.mDescriptor.auditSetValue(2, bodyId_);
+		this.mFields.set(2, bodyId_);
 		return bodyId_;
 	}
 	
@@ -4131,8 +4131,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean get_cloudMirrorEnabled()
 	{
-		this.mDescriptor.auditGetValue(((int) (618) ), this.mHasCalled.exists(((int) (618) )), this.mFields.exists(((int) (618) )));
-		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(((int) (618) )));
+		this.mDescriptor.auditGetValue(618, this.mHasCalled.exists(618), this.mFields.exists(618));
+		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(618));
 		return rtn;
 	}
 	
@@ -4142,8 +4142,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearCloudMirrorEnabled()
 	{
-		this.mDescriptor.clearField(this, ((int) (618) ));
-		this.mHasCalled.remove(((int) (618) ));
+		this.mDescriptor.clearField(this, 618);
+		this.mHasCalled.remove(618);
 	}
 	
 	
@@ -4152,8 +4152,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasCloudMirrorEnabled()
 	{
-		this.mHasCalled.set(((int) (618) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (618) )) != null;
+		this.mHasCalled.set(618, true);
+		return this.mFields.get(618) != null;
 	}
 	
 	
@@ -4162,7 +4162,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.Object getCloudMirrorEnabledOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (618) ));
+		java.lang.Object value = this.mFields.get(618);
 		if (value != null)
 		{
 			return value;
@@ -4180,8 +4180,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean set_cloudMirrorEnabled(boolean cloudMirrorEnabled_)
 	{
-		this.mDescriptor.auditSetValue(((int) (618) ), ((java.lang.Object) (cloudMirrorEnabled_) ));
-		this.mFields.set(((int) (618) ), ((java.lang.Object) (cloudMirrorEnabled_) ));
+		this.mDescriptor.auditSetValue(618, cloudMirrorEnabled_);
+		this.mFields.set(618, cloudMirrorEnabled_);
 		return cloudMirrorEnabled_;
 	}
 	
@@ -4191,8 +4191,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final boolean get_conflictsOnly()
 	{
-		this.mDescriptor.auditGetValue(((int) (2048) ), this.mHasCalled.exists(((int) (2048) )), this.mFields.exists(((int) (2048) )));
-		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(((int) (2048) )));
+		this.mDescriptor.auditGetValue(2048, this.mHasCalled.exists(2048), this.mFields.exists(2048));
+		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(2048));
 		return rtn;
 	}
 	
@@ -4202,8 +4202,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final void clearConflictsOnly()
 	{
-		this.mDescriptor.clearField(this, ((int) (2048) ));
-		this.mHasCalled.remove(((int) (2048) ));
+		this.mDescriptor.clearField(this, 2048);
+		this.mHasCalled.remove(2048);
 	}
 	
 	
@@ -4212,8 +4212,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final boolean hasConflictsOnly()
 	{
-		this.mHasCalled.set(((int) (2048) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (2048) )) != null;
+		this.mHasCalled.set(2048, true);
+		return this.mFields.get(2048) != null;
 	}
 	
 	
@@ -4222,7 +4222,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final java.lang.Object getConflictsOnlyOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (2048) ));
+		java.lang.Object value = this.mFields.get(2048);
 		if (value != null)
 		{
 			return value;
@@ -4240,8 +4240,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final boolean set_conflictsOnly(boolean conflictsOnly_)
 	{
-		this.mDescriptor.auditSetValue(((int) (2048) ), ((java.lang.Object) (conflictsOnly_) ));
-		this.mFields.set(((int) (2048) ), ((java.lang.Object) (conflictsOnly_) ));
+		this.mDescriptor.auditSetValue(2048, conflictsOnly_);
+		this.mFields.set(2048, conflictsOnly_);
 		return conflictsOnly_;
 	}
 	
@@ -4252,8 +4252,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final Date get_createDate()
 	{
-		this.mDescriptor.auditGetValue(((int) (86) ), this.mHasCalled.exists(((int) (86) )), this.mFields.exists(((int) (86) )));
-		Date rtn = ((Date) (this.mFields.get(((int) (86) ))) );
+		this.mDescriptor.auditGetValue(86, this.mHasCalled.exists(86), this.mFields.exists(86));
+		Date rtn = ((Date) (this.mFields.get(86)) );
 		return rtn;
 	}
 	
@@ -4263,8 +4263,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearCreateDate()
 	{
-		this.mDescriptor.clearField(this, ((int) (86) ));
-		this.mHasCalled.remove(((int) (86) ));
+		this.mDescriptor.clearField(this, 86);
+		this.mHasCalled.remove(86);
 	}
 	
 	
@@ -4273,8 +4273,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasCreateDate()
 	{
-		this.mHasCalled.set(((int) (86) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (86) )) != null;
+		this.mHasCalled.set(86, true);
+		return this.mFields.get(86) != null;
 	}
 	
 	
@@ -4283,7 +4283,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final Date getCreateDateOrDefault(Date defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (86) ));
+		java.lang.Object value = this.mFields.get(86);
 		if (value != null)
 		{
 			return ((Date) (value) );
@@ -4301,8 +4301,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final Date set_createDate(Date createDate_)
 	{
-		this.mDescriptor.auditSetValue(((int) (86) ), ((java.lang.Object) (createDate_) ));
-		this.mFields.set(((int) (86) ), ((java.lang.Object) (createDate_) ));
+		this.mDescriptor.auditSetValue(86, createDate_);
+		this.mFields.set(86, createDate_);
 		return createDate_;
 	}
 	
@@ -4312,8 +4312,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.Id get_createdFrom()
 	{
-		this.mDescriptor.auditGetValue(((int) (691) ), this.mHasCalled.exists(((int) (691) )), this.mFields.exists(((int) (691) )));
-		com.torvatro.core.trio.Id rtn = ((com.torvatro.core.trio.Id) (this.mFields.get(((int) (691) ))) );
+		this.mDescriptor.auditGetValue(691, this.mHasCalled.exists(691), this.mFields.exists(691));
+		com.torvatro.core.trio.Id rtn = ((com.torvatro.core.trio.Id) (this.mFields.get(691)) );
 		return rtn;
 	}
 	
@@ -4323,8 +4323,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearCreatedFrom()
 	{
-		this.mDescriptor.clearField(this, ((int) (691) ));
-		this.mHasCalled.remove(((int) (691) ));
+		this.mDescriptor.clearField(this, 691);
+		this.mHasCalled.remove(691);
 	}
 	
 	
@@ -4333,8 +4333,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasCreatedFrom()
 	{
-		this.mHasCalled.set(((int) (691) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (691) )) != null;
+		this.mHasCalled.set(691, true);
+		return this.mFields.get(691) != null;
 	}
 	
 	
@@ -4343,7 +4343,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.Id getCreatedFromOrDefault(com.torvatro.core.trio.Id defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (691) ));
+		java.lang.Object value = this.mFields.get(691);
 		if (value != null)
 		{
 			return ((com.torvatro.core.trio.Id) (value) );
@@ -4361,8 +4361,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.Id set_createdFrom(com.torvatro.core.trio.Id createdFrom_)
 	{
-		this.mDescriptor.auditSetValue(((int) (691) ), ((java.lang.Object) (createdFrom_) ));
-		this.mFields.set(((int) (691) ), ((java.lang.Object) (createdFrom_) ));
+		this.mDescriptor.auditSetValue(691, createdFrom_);
+		this.mFields.set(691, createdFrom_);
 		return createdFrom_;
 	}
 	
@@ -4372,8 +4372,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.String get_description()
 	{
-		this.mDescriptor.auditGetValue(((int) (11) ), this.mHasCalled.exists(((int) (11) )), this.mFields.exists(((int) (11) )));
-		java.lang.String rtn = haxe.lang.Runtime.toString(this.mFields.get(((int) (11) )));
+		this.mDescriptor.auditGetValue(11, this.mHasCalled.exists(11), this.mFields.exists(11));
+		java.lang.String rtn = haxe.lang.Runtime.toString(this.mFields.get(11));
 		return rtn;
 	}
 	
@@ -4383,8 +4383,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearDescription()
 	{
-		this.mDescriptor.clearField(this, ((int) (11) ));
-		this.mHasCalled.remove(((int) (11) ));
+		this.mDescriptor.clearField(this, 11);
+		this.mHasCalled.remove(11);
 	}
 	
 	
@@ -4393,8 +4393,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasDescription()
 	{
-		this.mHasCalled.set(((int) (11) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (11) )) != null;
+		this.mHasCalled.set(11, true);
+		return this.mFields.get(11) != null;
 	}
 	
 	
@@ -4403,7 +4403,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.String getDescriptionOrDefault(java.lang.String defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (11) ));
+		java.lang.Object value = this.mFields.get(11);
 		if (value != null)
 		{
 			return haxe.lang.Runtime.toString(value);
@@ -4421,8 +4421,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.String set_description(java.lang.String description_)
 	{
-		this.mDescriptor.auditSetValue(((int) (11) ), ((java.lang.Object) (description_) ));
-		this.mFields.set(((int) (11) ), ((java.lang.Object) (description_) ));
+		this.mDescriptor.auditSetValue(11, description_);
+		this.mFields.set(11, description_);
 		return description_;
 	}
 	
@@ -4432,8 +4432,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final int get_endTimePadding()
 	{
-		this.mDescriptor.auditGetValue(((int) (235) ), this.mHasCalled.exists(((int) (235) )), this.mFields.exists(((int) (235) )));
-		int rtn = haxe.lang.Runtime.toInt(this.mFields.get(((int) (235) )));
+		this.mDescriptor.auditGetValue(235, this.mHasCalled.exists(235), this.mFields.exists(235));
+		int rtn = haxe.lang.Runtime.toInt(this.mFields.get(235));
 		return rtn;
 	}
 	
@@ -4443,8 +4443,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearEndTimePadding()
 	{
-		this.mDescriptor.clearField(this, ((int) (235) ));
-		this.mHasCalled.remove(((int) (235) ));
+		this.mDescriptor.clearField(this, 235);
+		this.mHasCalled.remove(235);
 	}
 	
 	
@@ -4453,8 +4453,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasEndTimePadding()
 	{
-		this.mHasCalled.set(((int) (235) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (235) )) != null;
+		this.mHasCalled.set(235, true);
+		return this.mFields.get(235) != null;
 	}
 	
 	
@@ -4463,7 +4463,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.Object getEndTimePaddingOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (235) ));
+		java.lang.Object value = this.mFields.get(235);
 		if (value != null)
 		{
 			return value;
@@ -4481,8 +4481,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final int set_endTimePadding(int endTimePadding_)
 	{
-		this.mDescriptor.auditSetValue(((int) (235) ), ((java.lang.Object) (endTimePadding_) ));
-		this.mFields.set(((int) (235) ), ((java.lang.Object) (endTimePadding_) ));
+		this.mDescriptor.auditSetValue(235, endTimePadding_);
+		this.mFields.set(235, endTimePadding_);
 		return endTimePadding_;
 	}
 	
@@ -4492,8 +4492,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.FolderingRules get_folderingRules()
 	{
-		this.mDescriptor.auditGetValue(((int) (692) ), this.mHasCalled.exists(((int) (692) )), this.mFields.exists(((int) (692) )));
-		com.torvatro.core.trio.FolderingRules rtn = ((com.torvatro.core.trio.FolderingRules) (this.mFields.get(((int) (692) ))) );
+		this.mDescriptor.auditGetValue(692, this.mHasCalled.exists(692), this.mFields.exists(692));
+		com.torvatro.core.trio.FolderingRules rtn = ((com.torvatro.core.trio.FolderingRules) (this.mFields.get(692)) );
 		return rtn;
 	}
 	
@@ -4503,8 +4503,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearFolderingRules()
 	{
-		this.mDescriptor.clearField(this, ((int) (692) ));
-		this.mHasCalled.remove(((int) (692) ));
+		this.mDescriptor.clearField(this, 692);
+		this.mHasCalled.remove(692);
 	}
 	
 	
@@ -4513,8 +4513,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasFolderingRules()
 	{
-		this.mHasCalled.set(((int) (692) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (692) )) != null;
+		this.mHasCalled.set(692, true);
+		return this.mFields.get(692) != null;
 	}
 	
 	
@@ -4523,7 +4523,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.FolderingRules getFolderingRulesOrDefault(com.torvatro.core.trio.FolderingRules defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (692) ));
+		java.lang.Object value = this.mFields.get(692);
 		if (value != null)
 		{
 			return ((com.torvatro.core.trio.FolderingRules) (value) );
@@ -4541,8 +4541,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.FolderingRules set_folderingRules(com.torvatro.core.trio.FolderingRules folderingRules_)
 	{
-		this.mDescriptor.auditSetValue(((int) (692) ), ((java.lang.Object) (folderingRules_) ));
-		this.mFields.set(((int) (692) ), ((java.lang.Object) (folderingRules_) ));
+		this.mDescriptor.auditSetValue(692, folderingRules_);
+		this.mFields.set(692, folderingRules_);
 		return folderingRules_;
 	}
 	
@@ -4552,8 +4552,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean get_hdOnly()
 	{
-		this.mDescriptor.auditGetValue(((int) (686) ), this.mHasCalled.exists(((int) (686) )), this.mFields.exists(((int) (686) )));
-		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(((int) (686) )));
+		this.mDescriptor.auditGetValue(686, this.mHasCalled.exists(686), this.mFields.exists(686));
+		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(686));
 		return rtn;
 	}
 	
@@ -4563,8 +4563,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearHdOnly()
 	{
-		this.mDescriptor.clearField(this, ((int) (686) ));
-		this.mHasCalled.remove(((int) (686) ));
+		this.mDescriptor.clearField(this, 686);
+		this.mHasCalled.remove(686);
 	}
 	
 	
@@ -4573,8 +4573,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasHdOnly()
 	{
-		this.mHasCalled.set(((int) (686) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (686) )) != null;
+		this.mHasCalled.set(686, true);
+		return this.mFields.get(686) != null;
 	}
 	
 	
@@ -4583,7 +4583,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.Object getHdOnlyOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (686) ));
+		java.lang.Object value = this.mFields.get(686);
 		if (value != null)
 		{
 			return value;
@@ -4601,8 +4601,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean set_hdOnly(boolean hdOnly_)
 	{
-		this.mDescriptor.auditSetValue(((int) (686) ), ((java.lang.Object) (hdOnly_) ));
-		this.mFields.set(((int) (686) ), ((java.lang.Object) (hdOnly_) ));
+		this.mDescriptor.auditSetValue(686, hdOnly_);
+		this.mFields.set(686, hdOnly_);
 		return hdOnly_;
 	}
 	
@@ -4612,8 +4612,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.HdPreference get_hdPreference()
 	{
-		this.mDescriptor.auditGetValue(((int) (693) ), this.mHasCalled.exists(((int) (693) )), this.mFields.exists(((int) (693) )));
-		com.torvatro.core.trio.HdPreference rtn = ((com.torvatro.core.trio.HdPreference) (this.mFields.get(((int) (693) ))) );
+		this.mDescriptor.auditGetValue(693, this.mHasCalled.exists(693), this.mFields.exists(693));
+		com.torvatro.core.trio.HdPreference rtn = ((com.torvatro.core.trio.HdPreference) (this.mFields.get(693)) );
 		return rtn;
 	}
 	
@@ -4623,8 +4623,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearHdPreference()
 	{
-		this.mDescriptor.clearField(this, ((int) (693) ));
-		this.mHasCalled.remove(((int) (693) ));
+		this.mDescriptor.clearField(this, 693);
+		this.mHasCalled.remove(693);
 	}
 	
 	
@@ -4633,8 +4633,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasHdPreference()
 	{
-		this.mHasCalled.set(((int) (693) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (693) )) != null;
+		this.mHasCalled.set(693, true);
+		return this.mFields.get(693) != null;
 	}
 	
 	
@@ -4643,7 +4643,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.HdPreference getHdPreferenceOrDefault(com.torvatro.core.trio.HdPreference defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (693) ));
+		java.lang.Object value = this.mFields.get(693);
 		if (value != null)
 		{
 			return ((com.torvatro.core.trio.HdPreference) (value) );
@@ -4661,8 +4661,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.HdPreference set_hdPreference(com.torvatro.core.trio.HdPreference hdPreference_)
 	{
-		this.mDescriptor.auditSetValue(((int) (693) ), ((java.lang.Object) (hdPreference_) ));
-		this.mFields.set(((int) (693) ), ((java.lang.Object) (hdPreference_) ));
+		this.mDescriptor.auditSetValue(693, hdPreference_);
+		this.mFields.set(693, hdPreference_);
 		return hdPreference_;
 	}
 	
@@ -4673,8 +4673,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final com.torvatro.core.trio.IdSetSource get_idSetSource()
 	{
-		this.mDescriptor.auditGetValue(((int) (279) ), this.mHasCalled.exists(((int) (279) )), this.mFields.exists(((int) (279) )));
-		com.torvatro.core.trio.IdSetSource rtn = ((com.torvatro.core.trio.IdSetSource) (this.mFields.get(((int) (279) ))) );
+		this.mDescriptor.auditGetValue(279, this.mHasCalled.exists(279), this.mFields.exists(279));
+		com.torvatro.core.trio.IdSetSource rtn = ((com.torvatro.core.trio.IdSetSource) (this.mFields.get(279)) );
 		return rtn;
 	}
 	
@@ -4684,8 +4684,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final com.torvatro.core.trio.IdSetSource set_idSetSource(com.torvatro.core.trio.IdSetSource idSetSource_)
 	{
-		this.mDescriptor.auditSetValue(((int) (279) ), ((java.lang.Object) (idSetSource_) ));
-		this.mFields.set(((int) (279) ), ((java.lang.Object) (idSetSource_) ));
+		this.mDescriptor.auditSetValue(279, idSetSource_);
+		this.mFields.set(279, idSetSource_);
 		return idSetSource_;
 	}
 	
@@ -4695,8 +4695,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final boolean get_ignoreConflicts()
 	{
-		this.mDescriptor.auditGetValue(((int) (1847) ), this.mHasCalled.exists(((int) (1847) )), this.mFields.exists(((int) (1847) )));
-		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(((int) (1847) )));
+		this.mDescriptor.auditGetValue(1847, this.mHasCalled.exists(1847), this.mFields.exists(1847));
+		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(1847));
 		return rtn;
 	}
 	
@@ -4706,8 +4706,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final void clearIgnoreConflicts()
 	{
-		this.mDescriptor.clearField(this, ((int) (1847) ));
-		this.mHasCalled.remove(((int) (1847) ));
+		this.mDescriptor.clearField(this, 1847);
+		this.mHasCalled.remove(1847);
 	}
 	
 	
@@ -4716,8 +4716,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final boolean hasIgnoreConflicts()
 	{
-		this.mHasCalled.set(((int) (1847) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (1847) )) != null;
+		this.mHasCalled.set(1847, true);
+		return this.mFields.get(1847) != null;
 	}
 	
 	
@@ -4726,7 +4726,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final java.lang.Object getIgnoreConflictsOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (1847) ));
+		java.lang.Object value = this.mFields.get(1847);
 		if (value != null)
 		{
 			return value;
@@ -4744,8 +4744,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final boolean set_ignoreConflicts(boolean ignoreConflicts_)
 	{
-		this.mDescriptor.auditSetValue(((int) (1847) ), ((java.lang.Object) (ignoreConflicts_) ));
-		this.mFields.set(((int) (1847) ), ((java.lang.Object) (ignoreConflicts_) ));
+		this.mDescriptor.auditSetValue(1847, ignoreConflicts_);
+		this.mFields.set(1847, ignoreConflicts_);
 		return ignoreConflicts_;
 	}
 	
@@ -4755,8 +4755,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean get_isAdult()
 	{
-		this.mDescriptor.auditGetValue(((int) (297) ), this.mHasCalled.exists(((int) (297) )), this.mFields.exists(((int) (297) )));
-		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(((int) (297) )));
+		this.mDescriptor.auditGetValue(297, this.mHasCalled.exists(297), this.mFields.exists(297));
+		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(297));
 		return rtn;
 	}
 	
@@ -4766,8 +4766,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearIsAdult()
 	{
-		this.mDescriptor.clearField(this, ((int) (297) ));
-		this.mHasCalled.remove(((int) (297) ));
+		this.mDescriptor.clearField(this, 297);
+		this.mHasCalled.remove(297);
 	}
 	
 	
@@ -4776,8 +4776,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasIsAdult()
 	{
-		this.mHasCalled.set(((int) (297) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (297) )) != null;
+		this.mHasCalled.set(297, true);
+		return this.mFields.get(297) != null;
 	}
 	
 	
@@ -4786,7 +4786,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.Object getIsAdultOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (297) ));
+		java.lang.Object value = this.mFields.get(297);
 		if (value != null)
 		{
 			return value;
@@ -4804,8 +4804,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean set_isAdult(boolean isAdult_)
 	{
-		this.mDescriptor.auditSetValue(((int) (297) ), ((java.lang.Object) (isAdult_) ));
-		this.mFields.set(((int) (297) ), ((java.lang.Object) (isAdult_) ));
+		this.mDescriptor.auditSetValue(297, isAdult_);
+		this.mFields.set(297, isAdult_);
 		return isAdult_;
 	}
 	
@@ -4815,8 +4815,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean get_isAdultChannel()
 	{
-		this.mDescriptor.auditGetValue(((int) (699) ), this.mHasCalled.exists(((int) (699) )), this.mFields.exists(((int) (699) )));
-		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(((int) (699) )));
+		this.mDescriptor.auditGetValue(699, this.mHasCalled.exists(699), this.mFields.exists(699));
+		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(699));
 		return rtn;
 	}
 	
@@ -4826,8 +4826,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearIsAdultChannel()
 	{
-		this.mDescriptor.clearField(this, ((int) (699) ));
-		this.mHasCalled.remove(((int) (699) ));
+		this.mDescriptor.clearField(this, 699);
+		this.mHasCalled.remove(699);
 	}
 	
 	
@@ -4836,8 +4836,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasIsAdultChannel()
 	{
-		this.mHasCalled.set(((int) (699) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (699) )) != null;
+		this.mHasCalled.set(699, true);
+		return this.mFields.get(699) != null;
 	}
 	
 	
@@ -4846,7 +4846,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.Object getIsAdultChannelOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (699) ));
+		java.lang.Object value = this.mFields.get(699);
 		if (value != null)
 		{
 			return value;
@@ -4864,8 +4864,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean set_isAdultChannel(boolean isAdultChannel_)
 	{
-		this.mDescriptor.auditSetValue(((int) (699) ), ((java.lang.Object) (isAdultChannel_) ));
-		this.mFields.set(((int) (699) ), ((java.lang.Object) (isAdultChannel_) ));
+		this.mDescriptor.auditSetValue(699, isAdultChannel_);
+		this.mFields.set(699, isAdultChannel_);
 		return isAdultChannel_;
 	}
 	
@@ -4875,8 +4875,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean get_isForKids()
 	{
-		this.mDescriptor.auditGetValue(((int) (463) ), this.mHasCalled.exists(((int) (463) )), this.mFields.exists(((int) (463) )));
-		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(((int) (463) )));
+		this.mDescriptor.auditGetValue(463, this.mHasCalled.exists(463), this.mFields.exists(463));
+		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(463));
 		return rtn;
 	}
 	
@@ -4886,8 +4886,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearIsForKids()
 	{
-		this.mDescriptor.clearField(this, ((int) (463) ));
-		this.mHasCalled.remove(((int) (463) ));
+		this.mDescriptor.clearField(this, 463);
+		this.mHasCalled.remove(463);
 	}
 	
 	
@@ -4896,8 +4896,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasIsForKids()
 	{
-		this.mHasCalled.set(((int) (463) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (463) )) != null;
+		this.mHasCalled.set(463, true);
+		return this.mFields.get(463) != null;
 	}
 	
 	
@@ -4906,7 +4906,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.Object getIsForKidsOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (463) ));
+		java.lang.Object value = this.mFields.get(463);
 		if (value != null)
 		{
 			return value;
@@ -4924,8 +4924,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean set_isForKids(boolean isForKids_)
 	{
-		this.mDescriptor.auditSetValue(((int) (463) ), ((java.lang.Object) (isForKids_) ));
-		this.mFields.set(((int) (463) ), ((java.lang.Object) (isForKids_) ));
+		this.mDescriptor.auditSetValue(463, isForKids_);
+		this.mFields.set(463, isForKids_);
 		return isForKids_;
 	}
 	
@@ -4935,8 +4935,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean get_isHd()
 	{
-		this.mDescriptor.auditGetValue(((int) (515) ), this.mHasCalled.exists(((int) (515) )), this.mFields.exists(((int) (515) )));
-		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(((int) (515) )));
+		this.mDescriptor.auditGetValue(515, this.mHasCalled.exists(515), this.mFields.exists(515));
+		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(515));
 		return rtn;
 	}
 	
@@ -4946,8 +4946,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearIsHd()
 	{
-		this.mDescriptor.clearField(this, ((int) (515) ));
-		this.mHasCalled.remove(((int) (515) ));
+		this.mDescriptor.clearField(this, 515);
+		this.mHasCalled.remove(515);
 	}
 	
 	
@@ -4956,8 +4956,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasIsHd()
 	{
-		this.mHasCalled.set(((int) (515) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (515) )) != null;
+		this.mHasCalled.set(515, true);
+		return this.mFields.get(515) != null;
 	}
 	
 	
@@ -4966,7 +4966,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.Object getIsHdOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (515) ));
+		java.lang.Object value = this.mFields.get(515);
 		if (value != null)
 		{
 			return value;
@@ -4984,8 +4984,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean set_isHd(boolean isHd_)
 	{
-		this.mDescriptor.auditSetValue(((int) (515) ), ((java.lang.Object) (isHd_) ));
-		this.mFields.set(((int) (515) ), ((java.lang.Object) (isHd_) ));
+		this.mDescriptor.auditSetValue(515, isHd_);
+		this.mFields.set(515, isHd_);
 		return isHd_;
 	}
 	
@@ -4995,8 +4995,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean get_isInvisible()
 	{
-		this.mDescriptor.auditGetValue(((int) (694) ), this.mHasCalled.exists(((int) (694) )), this.mFields.exists(((int) (694) )));
-		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(((int) (694) )));
+		this.mDescriptor.auditGetValue(694, this.mHasCalled.exists(694), this.mFields.exists(694));
+		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(694));
 		return rtn;
 	}
 	
@@ -5006,8 +5006,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearIsInvisible()
 	{
-		this.mDescriptor.clearField(this, ((int) (694) ));
-		this.mHasCalled.remove(((int) (694) ));
+		this.mDescriptor.clearField(this, 694);
+		this.mHasCalled.remove(694);
 	}
 	
 	
@@ -5016,8 +5016,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasIsInvisible()
 	{
-		this.mHasCalled.set(((int) (694) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (694) )) != null;
+		this.mHasCalled.set(694, true);
+		return this.mFields.get(694) != null;
 	}
 	
 	
@@ -5026,7 +5026,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.Object getIsInvisibleOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (694) ));
+		java.lang.Object value = this.mFields.get(694);
 		if (value != null)
 		{
 			return value;
@@ -5044,8 +5044,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean set_isInvisible(boolean isInvisible_)
 	{
-		this.mDescriptor.auditSetValue(((int) (694) ), ((java.lang.Object) (isInvisible_) ));
-		this.mFields.set(((int) (694) ), ((java.lang.Object) (isInvisible_) ));
+		this.mDescriptor.auditSetValue(694, isInvisible_);
+		this.mFields.set(694, isInvisible_);
 		return isInvisible_;
 	}
 	
@@ -5055,8 +5055,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.KeepBehaviorType get_keepBehavior()
 	{
-		this.mDescriptor.auditGetValue(((int) (681) ), this.mHasCalled.exists(((int) (681) )), this.mFields.exists(((int) (681) )));
-		com.torvatro.core.trio.KeepBehaviorType rtn = ((com.torvatro.core.trio.KeepBehaviorType) (this.mFields.get(((int) (681) ))) );
+		this.mDescriptor.auditGetValue(681, this.mHasCalled.exists(681), this.mFields.exists(681));
+		com.torvatro.core.trio.KeepBehaviorType rtn = ((com.torvatro.core.trio.KeepBehaviorType) (this.mFields.get(681)) );
 		return rtn;
 	}
 	
@@ -5066,8 +5066,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearKeepBehavior()
 	{
-		this.mDescriptor.clearField(this, ((int) (681) ));
-		this.mHasCalled.remove(((int) (681) ));
+		this.mDescriptor.clearField(this, 681);
+		this.mHasCalled.remove(681);
 	}
 	
 	
@@ -5076,8 +5076,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasKeepBehavior()
 	{
-		this.mHasCalled.set(((int) (681) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (681) )) != null;
+		this.mHasCalled.set(681, true);
+		return this.mFields.get(681) != null;
 	}
 	
 	
@@ -5086,7 +5086,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.KeepBehaviorType getKeepBehaviorOrDefault(com.torvatro.core.trio.KeepBehaviorType defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (681) ));
+		java.lang.Object value = this.mFields.get(681);
 		if (value != null)
 		{
 			return ((com.torvatro.core.trio.KeepBehaviorType) (value) );
@@ -5104,8 +5104,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.KeepBehaviorType set_keepBehavior(com.torvatro.core.trio.KeepBehaviorType keepBehavior_)
 	{
-		this.mDescriptor.auditSetValue(((int) (681) ), ((java.lang.Object) (keepBehavior_) ));
-		this.mFields.set(((int) (681) ), ((java.lang.Object) (keepBehavior_) ));
+		this.mDescriptor.auditSetValue(681, keepBehavior_);
+		this.mFields.set(681, keepBehavior_);
 		return keepBehavior_;
 	}
 	
@@ -5115,8 +5115,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final int get_keepDuration()
 	{
-		this.mDescriptor.auditGetValue(((int) (682) ), this.mHasCalled.exists(((int) (682) )), this.mFields.exists(((int) (682) )));
-		int rtn = haxe.lang.Runtime.toInt(this.mFields.get(((int) (682) )));
+		this.mDescriptor.auditGetValue(682, this.mHasCalled.exists(682), this.mFields.exists(682));
+		int rtn = haxe.lang.Runtime.toInt(this.mFields.get(682));
 		return rtn;
 	}
 	
@@ -5126,8 +5126,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearKeepDuration()
 	{
-		this.mDescriptor.clearField(this, ((int) (682) ));
-		this.mHasCalled.remove(((int) (682) ));
+		this.mDescriptor.clearField(this, 682);
+		this.mHasCalled.remove(682);
 	}
 	
 	
@@ -5136,8 +5136,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasKeepDuration()
 	{
-		this.mHasCalled.set(((int) (682) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (682) )) != null;
+		this.mHasCalled.set(682, true);
+		return this.mFields.get(682) != null;
 	}
 	
 	
@@ -5146,7 +5146,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.Object getKeepDurationOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (682) ));
+		java.lang.Object value = this.mFields.get(682);
 		if (value != null)
 		{
 			return value;
@@ -5164,8 +5164,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final int set_keepDuration(int keepDuration_)
 	{
-		this.mDescriptor.auditSetValue(((int) (682) ), ((java.lang.Object) (keepDuration_) ));
-		this.mFields.set(((int) (682) ), ((java.lang.Object) (keepDuration_) ));
+		this.mDescriptor.auditSetValue(682, keepDuration_);
+		this.mFields.set(682, keepDuration_);
 		return keepDuration_;
 	}
 	
@@ -5175,8 +5175,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final java.lang.String get_liveLogQueryId()
 	{
-		this.mDescriptor.auditGetValue(((int) (2049) ), this.mHasCalled.exists(((int) (2049) )), this.mFields.exists(((int) (2049) )));
-		java.lang.String rtn = haxe.lang.Runtime.toString(this.mFields.get(((int) (2049) )));
+		this.mDescriptor.auditGetValue(2049, this.mHasCalled.exists(2049), this.mFields.exists(2049));
+		java.lang.String rtn = haxe.lang.Runtime.toString(this.mFields.get(2049));
 		return rtn;
 	}
 	
@@ -5186,8 +5186,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final void clearLiveLogQueryId()
 	{
-		this.mDescriptor.clearField(this, ((int) (2049) ));
-		this.mHasCalled.remove(((int) (2049) ));
+		this.mDescriptor.clearField(this, 2049);
+		this.mHasCalled.remove(2049);
 	}
 	
 	
@@ -5196,8 +5196,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final boolean hasLiveLogQueryId()
 	{
-		this.mHasCalled.set(((int) (2049) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (2049) )) != null;
+		this.mHasCalled.set(2049, true);
+		return this.mFields.get(2049) != null;
 	}
 	
 	
@@ -5206,7 +5206,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final java.lang.String getLiveLogQueryIdOrDefault(java.lang.String defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (2049) ));
+		java.lang.Object value = this.mFields.get(2049);
 		if (value != null)
 		{
 			return haxe.lang.Runtime.toString(value);
@@ -5224,8 +5224,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final java.lang.String set_liveLogQueryId(java.lang.String liveLogQueryId_)
 	{
-		this.mDescriptor.auditSetValue(((int) (2049) ), ((java.lang.Object) (liveLogQueryId_) ));
-		this.mFields.set(((int) (2049) ), ((java.lang.Object) (liveLogQueryId_) ));
+		this.mDescriptor.auditSetValue(2049, liveLogQueryId_);
+		this.mFields.set(2049, liveLogQueryId_);
 		return liveLogQueryId_;
 	}
 	
@@ -5235,8 +5235,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final int get_logoIndex()
 	{
-		this.mDescriptor.auditGetValue(((int) (188) ), this.mHasCalled.exists(((int) (188) )), this.mFields.exists(((int) (188) )));
-		int rtn = haxe.lang.Runtime.toInt(this.mFields.get(((int) (188) )));
+		this.mDescriptor.auditGetValue(188, this.mHasCalled.exists(188), this.mFields.exists(188));
+		int rtn = haxe.lang.Runtime.toInt(this.mFields.get(188));
 		return rtn;
 	}
 	
@@ -5246,8 +5246,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearLogoIndex()
 	{
-		this.mDescriptor.clearField(this, ((int) (188) ));
-		this.mHasCalled.remove(((int) (188) ));
+		this.mDescriptor.clearField(this, 188);
+		this.mHasCalled.remove(188);
 	}
 	
 	
@@ -5256,8 +5256,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasLogoIndex()
 	{
-		this.mHasCalled.set(((int) (188) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (188) )) != null;
+		this.mHasCalled.set(188, true);
+		return this.mFields.get(188) != null;
 	}
 	
 	
@@ -5266,7 +5266,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.Object getLogoIndexOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (188) ));
+		java.lang.Object value = this.mFields.get(188);
 		if (value != null)
 		{
 			return value;
@@ -5284,8 +5284,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final int set_logoIndex(int logoIndex_)
 	{
-		this.mDescriptor.auditSetValue(((int) (188) ), ((java.lang.Object) (logoIndex_) ));
-		this.mFields.set(((int) (188) ), ((java.lang.Object) (logoIndex_) ));
+		this.mDescriptor.auditSetValue(188, logoIndex_);
+		this.mFields.set(188, logoIndex_);
 		return logoIndex_;
 	}
 	
@@ -5295,8 +5295,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final int get_maxRecordings()
 	{
-		this.mDescriptor.auditGetValue(((int) (687) ), this.mHasCalled.exists(((int) (687) )), this.mFields.exists(((int) (687) )));
-		int rtn = haxe.lang.Runtime.toInt(this.mFields.get(((int) (687) )));
+		this.mDescriptor.auditGetValue(687, this.mHasCalled.exists(687), this.mFields.exists(687));
+		int rtn = haxe.lang.Runtime.toInt(this.mFields.get(687));
 		return rtn;
 	}
 	
@@ -5306,8 +5306,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearMaxRecordings()
 	{
-		this.mDescriptor.clearField(this, ((int) (687) ));
-		this.mHasCalled.remove(((int) (687) ));
+		this.mDescriptor.clearField(this, 687);
+		this.mHasCalled.remove(687);
 	}
 	
 	
@@ -5316,8 +5316,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasMaxRecordings()
 	{
-		this.mHasCalled.set(((int) (687) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (687) )) != null;
+		this.mHasCalled.set(687, true);
+		return this.mFields.get(687) != null;
 	}
 	
 	
@@ -5326,7 +5326,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.Object getMaxRecordingsOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (687) ));
+		java.lang.Object value = this.mFields.get(687);
 		if (value != null)
 		{
 			return value;
@@ -5344,8 +5344,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final int set_maxRecordings(int maxRecordings_)
 	{
-		this.mDescriptor.auditSetValue(((int) (687) ), ((java.lang.Object) (maxRecordings_) ));
-		this.mFields.set(((int) (687) ), ((java.lang.Object) (maxRecordings_) ));
+		this.mDescriptor.auditSetValue(687, maxRecordings_);
+		this.mFields.set(687, maxRecordings_);
 		return maxRecordings_;
 	}
 	
@@ -5355,8 +5355,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final com.torvatro.core.trio.Id get_objectId()
 	{
-		this.mDescriptor.auditGetValue(((int) (469) ), this.mHasCalled.exists(((int) (469) )), this.mFields.exists(((int) (469) )));
-		com.torvatro.core.trio.Id rtn = ((com.torvatro.core.trio.Id) (this.mFields.get(((int) (469) ))) );
+		this.mDescriptor.auditGetValue(469, this.mHasCalled.exists(469), this.mFields.exists(469));
+		com.torvatro.core.trio.Id rtn = ((com.torvatro.core.trio.Id) (this.mFields.get(469)) );
 		return rtn;
 	}
 	
@@ -5366,8 +5366,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final void clearObjectId()
 	{
-		this.mDescriptor.clearField(this, ((int) (469) ));
-		this.mHasCalled.remove(((int) (469) ));
+		this.mDescriptor.clearField(this, 469);
+		this.mHasCalled.remove(469);
 	}
 	
 	
@@ -5376,8 +5376,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final boolean hasObjectId()
 	{
-		this.mHasCalled.set(((int) (469) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (469) )) != null;
+		this.mHasCalled.set(469, true);
+		return this.mFields.get(469) != null;
 	}
 	
 	
@@ -5386,7 +5386,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final com.torvatro.core.trio.Id getObjectIdOrDefault(com.torvatro.core.trio.Id defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (469) ));
+		java.lang.Object value = this.mFields.get(469);
 		if (value != null)
 		{
 			return ((com.torvatro.core.trio.Id) (value) );
@@ -5404,8 +5404,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final com.torvatro.core.trio.Id set_objectId(com.torvatro.core.trio.Id objectId_)
 	{
-		this.mDescriptor.auditSetValue(((int) (469) ), ((java.lang.Object) (objectId_) ));
-		this.mFields.set(((int) (469) ), ((java.lang.Object) (objectId_) ));
+		this.mDescriptor.auditSetValue(469, objectId_);
+		this.mFields.set(469, objectId_);
 		return objectId_;
 	}
 	
@@ -5415,8 +5415,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final int get_priority()
 	{
-		this.mDescriptor.auditGetValue(((int) (695) ), this.mHasCalled.exists(((int) (695) )), this.mFields.exists(((int) (695) )));
-		int rtn = haxe.lang.Runtime.toInt(this.mFields.get(((int) (695) )));
+		this.mDescriptor.auditGetValue(695, this.mHasCalled.exists(695), this.mFields.exists(695));
+		int rtn = haxe.lang.Runtime.toInt(this.mFields.get(695));
 		return rtn;
 	}
 	
@@ -5426,8 +5426,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearPriority()
 	{
-		this.mDescriptor.clearField(this, ((int) (695) ));
-		this.mHasCalled.remove(((int) (695) ));
+		this.mDescriptor.clearField(this, 695);
+		this.mHasCalled.remove(695);
 	}
 	
 	
@@ -5436,8 +5436,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasPriority()
 	{
-		this.mHasCalled.set(((int) (695) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (695) )) != null;
+		this.mHasCalled.set(695, true);
+		return this.mFields.get(695) != null;
 	}
 	
 	
@@ -5446,7 +5446,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.Object getPriorityOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (695) ));
+		java.lang.Object value = this.mFields.get(695);
 		if (value != null)
 		{
 			return value;
@@ -5464,8 +5464,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final int set_priority(int priority_)
 	{
-		this.mDescriptor.auditSetValue(((int) (695) ), ((java.lang.Object) (priority_) ));
-		this.mFields.set(((int) (695) ), ((java.lang.Object) (priority_) ));
+		this.mDescriptor.auditSetValue(695, priority_);
+		this.mFields.set(695, priority_);
 		return priority_;
 	}
 	
@@ -5475,8 +5475,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final com.torvatro.core.trio.Id get_recordingId()
 	{
-		this.mDescriptor.auditGetValue(((int) (210) ), this.mHasCalled.exists(((int) (210) )), this.mFields.exists(((int) (210) )));
-		com.torvatro.core.trio.Id rtn = ((com.torvatro.core.trio.Id) (this.mFields.get(((int) (210) ))) );
+		this.mDescriptor.auditGetValue(210, this.mHasCalled.exists(210), this.mFields.exists(210));
+		com.torvatro.core.trio.Id rtn = ((com.torvatro.core.trio.Id) (this.mFields.get(210)) );
 		return rtn;
 	}
 	
@@ -5486,8 +5486,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final void clearRecordingId()
 	{
-		this.mDescriptor.clearField(this, ((int) (210) ));
-		this.mHasCalled.remove(((int) (210) ));
+		this.mDescriptor.clearField(this, 210);
+		this.mHasCalled.remove(210);
 	}
 	
 	
@@ -5496,8 +5496,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final boolean hasRecordingId()
 	{
-		this.mHasCalled.set(((int) (210) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (210) )) != null;
+		this.mHasCalled.set(210, true);
+		return this.mFields.get(210) != null;
 	}
 	
 	
@@ -5506,7 +5506,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final com.torvatro.core.trio.Id getRecordingIdOrDefault(com.torvatro.core.trio.Id defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (210) ));
+		java.lang.Object value = this.mFields.get(210);
 		if (value != null)
 		{
 			return ((com.torvatro.core.trio.Id) (value) );
@@ -5524,8 +5524,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final com.torvatro.core.trio.Id set_recordingId(com.torvatro.core.trio.Id recordingId_)
 	{
-		this.mDescriptor.auditSetValue(((int) (210) ), ((java.lang.Object) (recordingId_) ));
-		this.mFields.set(((int) (210) ), ((java.lang.Object) (recordingId_) ));
+		this.mDescriptor.auditSetValue(210, recordingId_);
+		this.mFields.set(210, recordingId_);
 		return recordingId_;
 	}
 	
@@ -5535,8 +5535,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.RecordingQualityLevel get_recordingQuality()
 	{
-		this.mDescriptor.auditGetValue(((int) (696) ), this.mHasCalled.exists(((int) (696) )), this.mFields.exists(((int) (696) )));
-		com.torvatro.core.trio.RecordingQualityLevel rtn = ((com.torvatro.core.trio.RecordingQualityLevel) (this.mFields.get(((int) (696) ))) );
+		this.mDescriptor.auditGetValue(696, this.mHasCalled.exists(696), this.mFields.exists(696));
+		com.torvatro.core.trio.RecordingQualityLevel rtn = ((com.torvatro.core.trio.RecordingQualityLevel) (this.mFields.get(696)) );
 		return rtn;
 	}
 	
@@ -5546,8 +5546,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearRecordingQuality()
 	{
-		this.mDescriptor.clearField(this, ((int) (696) ));
-		this.mHasCalled.remove(((int) (696) ));
+		this.mDescriptor.clearField(this, 696);
+		this.mHasCalled.remove(696);
 	}
 	
 	
@@ -5556,8 +5556,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasRecordingQuality()
 	{
-		this.mHasCalled.set(((int) (696) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (696) )) != null;
+		this.mHasCalled.set(696, true);
+		return this.mFields.get(696) != null;
 	}
 	
 	
@@ -5566,7 +5566,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.RecordingQualityLevel getRecordingQualityOrDefault(com.torvatro.core.trio.RecordingQualityLevel defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (696) ));
+		java.lang.Object value = this.mFields.get(696);
 		if (value != null)
 		{
 			return ((com.torvatro.core.trio.RecordingQualityLevel) (value) );
@@ -5584,8 +5584,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.RecordingQualityLevel set_recordingQuality(com.torvatro.core.trio.RecordingQualityLevel recordingQuality_)
 	{
-		this.mDescriptor.auditSetValue(((int) (696) ), ((java.lang.Object) (recordingQuality_) ));
-		this.mFields.set(((int) (696) ), ((java.lang.Object) (recordingQuality_) ));
+		this.mDescriptor.auditSetValue(696, recordingQuality_);
+		this.mFields.set(696, recordingQuality_);
 		return recordingQuality_;
 	}
 	
@@ -5595,8 +5595,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final boolean get_remindUser()
 	{
-		this.mDescriptor.auditGetValue(((int) (628) ), this.mHasCalled.exists(((int) (628) )), this.mFields.exists(((int) (628) )));
-		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(((int) (628) )));
+		this.mDescriptor.auditGetValue(628, this.mHasCalled.exists(628), this.mFields.exists(628));
+		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(628));
 		return rtn;
 	}
 	
@@ -5606,8 +5606,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final void clearRemindUser()
 	{
-		this.mDescriptor.clearField(this, ((int) (628) ));
-		this.mHasCalled.remove(((int) (628) ));
+		this.mDescriptor.clearField(this, 628);
+		this.mHasCalled.remove(628);
 	}
 	
 	
@@ -5616,8 +5616,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final boolean hasRemindUser()
 	{
-		this.mHasCalled.set(((int) (628) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (628) )) != null;
+		this.mHasCalled.set(628, true);
+		return this.mFields.get(628) != null;
 	}
 	
 	
@@ -5626,7 +5626,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final java.lang.Object getRemindUserOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (628) ));
+		java.lang.Object value = this.mFields.get(628);
 		if (value != null)
 		{
 			return value;
@@ -5644,8 +5644,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	public final boolean set_remindUser(boolean remindUser_)
 	{
-		this.mDescriptor.auditSetValue(((int) (628) ), ((java.lang.Object) (remindUser_) ));
-		this.mFields.set(((int) (628) ), ((java.lang.Object) (remindUser_) ));
+		this.mDescriptor.auditSetValue(628, remindUser_);
+		this.mFields.set(628, remindUser_);
 		return remindUser_;
 	}
 	
@@ -5655,8 +5655,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.ShowStatus get_showStatus()
 	{
-		this.mDescriptor.auditGetValue(((int) (697) ), this.mHasCalled.exists(((int) (697) )), this.mFields.exists(((int) (697) )));
-		com.torvatro.core.trio.ShowStatus rtn = ((com.torvatro.core.trio.ShowStatus) (this.mFields.get(((int) (697) ))) );
+		this.mDescriptor.auditGetValue(697, this.mHasCalled.exists(697), this.mFields.exists(697));
+		com.torvatro.core.trio.ShowStatus rtn = ((com.torvatro.core.trio.ShowStatus) (this.mFields.get(697)) );
 		return rtn;
 	}
 	
@@ -5666,8 +5666,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearShowStatus()
 	{
-		this.mDescriptor.clearField(this, ((int) (697) ));
-		this.mHasCalled.remove(((int) (697) ));
+		this.mDescriptor.clearField(this, 697);
+		this.mHasCalled.remove(697);
 	}
 	
 	
@@ -5676,8 +5676,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasShowStatus()
 	{
-		this.mHasCalled.set(((int) (697) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (697) )) != null;
+		this.mHasCalled.set(697, true);
+		return this.mFields.get(697) != null;
 	}
 	
 	
@@ -5686,7 +5686,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.ShowStatus getShowStatusOrDefault(com.torvatro.core.trio.ShowStatus defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (697) ));
+		java.lang.Object value = this.mFields.get(697);
 		if (value != null)
 		{
 			return ((com.torvatro.core.trio.ShowStatus) (value) );
@@ -5704,8 +5704,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.ShowStatus set_showStatus(com.torvatro.core.trio.ShowStatus showStatus_)
 	{
-		this.mDescriptor.auditSetValue(((int) (697) ), ((java.lang.Object) (showStatus_) ));
-		this.mFields.set(((int) (697) ), ((java.lang.Object) (showStatus_) ));
+		this.mDescriptor.auditSetValue(697, showStatus_);
+		this.mFields.set(697, showStatus_);
 		return showStatus_;
 	}
 	
@@ -5715,8 +5715,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final int get_startTimePadding()
 	{
-		this.mDescriptor.auditGetValue(((int) (241) ), this.mHasCalled.exists(((int) (241) )), this.mFields.exists(((int) (241) )));
-		int rtn = haxe.lang.Runtime.toInt(this.mFields.get(((int) (241) )));
+		this.mDescriptor.auditGetValue(241, this.mHasCalled.exists(241), this.mFields.exists(241));
+		int rtn = haxe.lang.Runtime.toInt(this.mFields.get(241));
 		return rtn;
 	}
 	
@@ -5726,8 +5726,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearStartTimePadding()
 	{
-		this.mDescriptor.clearField(this, ((int) (241) ));
-		this.mHasCalled.remove(((int) (241) ));
+		this.mDescriptor.clearField(this, 241);
+		this.mHasCalled.remove(241);
 	}
 	
 	
@@ -5736,8 +5736,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasStartTimePadding()
 	{
-		this.mHasCalled.set(((int) (241) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (241) )) != null;
+		this.mHasCalled.set(241, true);
+		return this.mFields.get(241) != null;
 	}
 	
 	
@@ -5746,7 +5746,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.Object getStartTimePaddingOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (241) ));
+		java.lang.Object value = this.mFields.get(241);
 		if (value != null)
 		{
 			return value;
@@ -5764,8 +5764,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final int set_startTimePadding(int startTimePadding_)
 	{
-		this.mDescriptor.auditSetValue(((int) (241) ), ((java.lang.Object) (startTimePadding_) ));
-		this.mFields.set(((int) (241) ), ((java.lang.Object) (startTimePadding_) ));
+		this.mDescriptor.auditSetValue(241, startTimePadding_);
+		this.mFields.set(241, startTimePadding_);
 		return startTimePadding_;
 	}
 	
@@ -5775,8 +5775,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.Id get_subscriptionId()
 	{
-		this.mDescriptor.auditGetValue(((int) (153) ), this.mHasCalled.exists(((int) (153) )), this.mFields.exists(((int) (153) )));
-		com.torvatro.core.trio.Id rtn = ((com.torvatro.core.trio.Id) (this.mFields.get(((int) (153) ))) );
+		this.mDescriptor.auditGetValue(153, this.mHasCalled.exists(153), this.mFields.exists(153));
+		com.torvatro.core.trio.Id rtn = ((com.torvatro.core.trio.Id) (this.mFields.get(153)) );
 		return rtn;
 	}
 	
@@ -5786,8 +5786,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearSubscriptionId()
 	{
-		this.mDescriptor.clearField(this, ((int) (153) ));
-		this.mHasCalled.remove(((int) (153) ));
+		this.mDescriptor.clearField(this, 153);
+		this.mHasCalled.remove(153);
 	}
 	
 	
@@ -5796,8 +5796,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasSubscriptionId()
 	{
-		this.mHasCalled.set(((int) (153) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (153) )) != null;
+		this.mHasCalled.set(153, true);
+		return this.mFields.get(153) != null;
 	}
 	
 	
@@ -5806,7 +5806,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.Id getSubscriptionIdOrDefault(com.torvatro.core.trio.Id defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (153) ));
+		java.lang.Object value = this.mFields.get(153);
 		if (value != null)
 		{
 			return ((com.torvatro.core.trio.Id) (value) );
@@ -5824,8 +5824,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.Id set_subscriptionId(com.torvatro.core.trio.Id subscriptionId_)
 	{
-		this.mDescriptor.auditSetValue(((int) (153) ), ((java.lang.Object) (subscriptionId_) ));
-		this.mFields.set(((int) (153) ), ((java.lang.Object) (subscriptionId_) ));
+		this.mDescriptor.auditSetValue(153, subscriptionId_);
+		this.mFields.set(153, subscriptionId_);
 		return subscriptionId_;
 	}
 	
@@ -5835,8 +5835,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.String get_title()
 	{
-		this.mDescriptor.auditGetValue(((int) (17) ), this.mHasCalled.exists(((int) (17) )), this.mFields.exists(((int) (17) )));
-		java.lang.String rtn = haxe.lang.Runtime.toString(this.mFields.get(((int) (17) )));
+		this.mDescriptor.auditGetValue(17, this.mHasCalled.exists(17), this.mFields.exists(17));
+		java.lang.String rtn = haxe.lang.Runtime.toString(this.mFields.get(17));
 		return rtn;
 	}
 	
@@ -5846,8 +5846,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearTitle()
 	{
-		this.mDescriptor.clearField(this, ((int) (17) ));
-		this.mHasCalled.remove(((int) (17) ));
+		this.mDescriptor.clearField(this, 17);
+		this.mHasCalled.remove(17);
 	}
 	
 	
@@ -5856,8 +5856,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasTitle()
 	{
-		this.mHasCalled.set(((int) (17) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (17) )) != null;
+		this.mHasCalled.set(17, true);
+		return this.mFields.get(17) != null;
 	}
 	
 	
@@ -5866,7 +5866,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.String getTitleOrDefault(java.lang.String defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (17) ));
+		java.lang.Object value = this.mFields.get(17);
 		if (value != null)
 		{
 			return haxe.lang.Runtime.toString(value);
@@ -5884,8 +5884,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.String set_title(java.lang.String title_)
 	{
-		this.mDescriptor.auditSetValue(((int) (17) ), ((java.lang.Object) (title_) ));
-		this.mFields.set(((int) (17) ), ((java.lang.Object) (title_) ));
+		this.mDescriptor.auditSetValue(17, title_);
+		this.mFields.set(17, title_);
 		return title_;
 	}
 	
@@ -5895,8 +5895,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.UiType get_uiType()
 	{
-		this.mDescriptor.auditGetValue(((int) (698) ), this.mHasCalled.exists(((int) (698) )), this.mFields.exists(((int) (698) )));
-		com.torvatro.core.trio.UiType rtn = ((com.torvatro.core.trio.UiType) (this.mFields.get(((int) (698) ))) );
+		this.mDescriptor.auditGetValue(698, this.mHasCalled.exists(698), this.mFields.exists(698));
+		com.torvatro.core.trio.UiType rtn = ((com.torvatro.core.trio.UiType) (this.mFields.get(698)) );
 		return rtn;
 	}
 	
@@ -5906,8 +5906,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearUiType()
 	{
-		this.mDescriptor.clearField(this, ((int) (698) ));
-		this.mHasCalled.remove(((int) (698) ));
+		this.mDescriptor.clearField(this, 698);
+		this.mHasCalled.remove(698);
 	}
 	
 	
@@ -5916,8 +5916,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasUiType()
 	{
-		this.mHasCalled.set(((int) (698) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (698) )) != null;
+		this.mHasCalled.set(698, true);
+		return this.mFields.get(698) != null;
 	}
 	
 	
@@ -5926,7 +5926,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.UiType getUiTypeOrDefault(com.torvatro.core.trio.UiType defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (698) ));
+		java.lang.Object value = this.mFields.get(698);
 		if (value != null)
 		{
 			return ((com.torvatro.core.trio.UiType) (value) );
@@ -5944,8 +5944,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final com.torvatro.core.trio.UiType set_uiType(com.torvatro.core.trio.UiType uiType_)
 	{
-		this.mDescriptor.auditSetValue(((int) (698) ), ((java.lang.Object) (uiType_) ));
-		this.mFields.set(((int) (698) ), ((java.lang.Object) (uiType_) ));
+		this.mDescriptor.auditSetValue(698, uiType_);
+		this.mFields.set(698, uiType_);
 		return uiType_;
 	}
 	
@@ -5955,8 +5955,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final Date get_updateDate()
 	{
-		this.mDescriptor.auditGetValue(((int) (116) ), this.mHasCalled.exists(((int) (116) )), this.mFields.exists(((int) (116) )));
-		Date rtn = ((Date) (this.mFields.get(((int) (116) ))) );
+		this.mDescriptor.auditGetValue(116, this.mHasCalled.exists(116), this.mFields.exists(116));
+		Date rtn = ((Date) (this.mFields.get(116)) );
 		return rtn;
 	}
 	
@@ -5966,8 +5966,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearUpdateDate()
 	{
-		this.mDescriptor.clearField(this, ((int) (116) ));
-		this.mHasCalled.remove(((int) (116) ));
+		this.mDescriptor.clearField(this, 116);
+		this.mHasCalled.remove(116);
 	}
 	
 	
@@ -5976,8 +5976,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasUpdateDate()
 	{
-		this.mHasCalled.set(((int) (116) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (116) )) != null;
+		this.mHasCalled.set(116, true);
+		return this.mFields.get(116) != null;
 	}
 	
 	
@@ -5986,7 +5986,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final Date getUpdateDateOrDefault(Date defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (116) ));
+		java.lang.Object value = this.mFields.get(116);
 		if (value != null)
 		{
 			return ((Date) (value) );
@@ -6004,8 +6004,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final Date set_updateDate(Date updateDate_)
 	{
-		this.mDescriptor.auditSetValue(((int) (116) ), ((java.lang.Object) (updateDate_) ));
-		this.mFields.set(((int) (116) ), ((java.lang.Object) (updateDate_) ));
+		this.mDescriptor.auditSetValue(116, updateDate_);
+		this.mFields.set(116, updateDate_);
 		return updateDate_;
 	}
 	
@@ -6015,8 +6015,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean get_useOfferEndPadding()
 	{
-		this.mDescriptor.auditGetValue(((int) (684) ), this.mHasCalled.exists(((int) (684) )), this.mFields.exists(((int) (684) )));
-		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(((int) (684) )));
+		this.mDescriptor.auditGetValue(684, this.mHasCalled.exists(684), this.mFields.exists(684));
+		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(684));
 		return rtn;
 	}
 	
@@ -6026,8 +6026,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearUseOfferEndPadding()
 	{
-		this.mDescriptor.clearField(this, ((int) (684) ));
-		this.mHasCalled.remove(((int) (684) ));
+		this.mDescriptor.clearField(this, 684);
+		this.mHasCalled.remove(684);
 	}
 	
 	
@@ -6036,8 +6036,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasUseOfferEndPadding()
 	{
-		this.mHasCalled.set(((int) (684) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (684) )) != null;
+		this.mHasCalled.set(684, true);
+		return this.mFields.get(684) != null;
 	}
 	
 	
@@ -6046,7 +6046,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.Object getUseOfferEndPaddingOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (684) ));
+		java.lang.Object value = this.mFields.get(684);
 		if (value != null)
 		{
 			return value;
@@ -6064,8 +6064,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean set_useOfferEndPadding(boolean useOfferEndPadding_)
 	{
-		this.mDescriptor.auditSetValue(((int) (684) ), ((java.lang.Object) (useOfferEndPadding_) ));
-		this.mFields.set(((int) (684) ), ((java.lang.Object) (useOfferEndPadding_) ));
+		this.mDescriptor.auditSetValue(684, useOfferEndPadding_);
+		this.mFields.set(684, useOfferEndPadding_);
 		return useOfferEndPadding_;
 	}
 	
@@ -6075,8 +6075,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean get_useOfferStartPadding()
 	{
-		this.mDescriptor.auditGetValue(((int) (685) ), this.mHasCalled.exists(((int) (685) )), this.mFields.exists(((int) (685) )));
-		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(((int) (685) )));
+		this.mDescriptor.auditGetValue(685, this.mHasCalled.exists(685), this.mFields.exists(685));
+		boolean rtn = haxe.lang.Runtime.toBool(this.mFields.get(685));
 		return rtn;
 	}
 	
@@ -6086,8 +6086,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final void clearUseOfferStartPadding()
 	{
-		this.mDescriptor.clearField(this, ((int) (685) ));
-		this.mHasCalled.remove(((int) (685) ));
+		this.mDescriptor.clearField(this, 685);
+		this.mHasCalled.remove(685);
 	}
 	
 	
@@ -6096,8 +6096,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean hasUseOfferStartPadding()
 	{
-		this.mHasCalled.set(((int) (685) ), ((java.lang.Object) (true) ));
-		return this.mFields.get(((int) (685) )) != null;
+		this.mHasCalled.set(685, true);
+		return this.mFields.get(685) != null;
 	}
 	
 	
@@ -6106,7 +6106,7 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final java.lang.Object getUseOfferStartPaddingOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (685) ));
+		java.lang.Object value = this.mFields.get(685);
 		if (value != null)
 		{
 			return value;
@@ -6124,8 +6124,8 @@ public class Subscribe extends com.torvatro.core.trio.TrioObject implements com.
 	 */
 	@Override public final boolean set_useOfferStartPadding(boolean useOfferStartPadding_)
 	{
-		this.mDescriptor.auditSetValue(((int) (685) ), ((java.lang.Object) (useOfferStartPadding_) ));
-		this.mFields.set(((int) (685) ), ((java.lang.Object) (useOfferStartPadding_) ));
+		this.mDescriptor.auditSetValue(685, useOfferStartPadding_);
+		this.mFields.set(685, useOfferStartPadding_);
 		return useOfferStartPadding_;
 	}
 	

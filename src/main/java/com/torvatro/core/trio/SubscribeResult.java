@@ -31,7 +31,7 @@ public class SubscribeResult extends TrioObject
 	
 	public static Object __hx_createEmpty()
 	{
-		return new SubscribeResult(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new SubscribeResult(EmptyObject.EMPTY);
 	}
 	
 	

@@ -19,7 +19,7 @@ public class SubscribedCollectionSearch extends com.torvatro.core.trio.TrioObjec
 	 */
 	public SubscribedCollectionSearch(EmptyObject __hx_empty)
 	{
-		super((EmptyObject) (EmptyObject.EMPTY));
+		super(EmptyObject.EMPTY);
 	}
 	
 	/**
@@ -28,7 +28,7 @@ public class SubscribedCollectionSearch extends com.torvatro.core.trio.TrioObjec
 	 */
 	public SubscribedCollectionSearch()
 	{
-		super((EmptyObject) (EmptyObject.EMPTY));
+		super(EmptyObject.EMPTY);
 		// This runs the TrioObject setup with STRUCT_NUM. Instances are only made after class
 		// initialization, so that value is already 3582 by then.
 		com.torvatro.core.trio.SubscribedCollectionSearch.__hx_ctor_com_torvatro_core_trio_SubscribedCollectionSearch(this);

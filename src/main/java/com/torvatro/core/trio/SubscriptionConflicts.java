@@ -111,7 +111,7 @@ public class SubscriptionConflicts extends TrioObject implements EndUserMessageA
 	 */
 	public final boolean set_conflictsUnknown(boolean value)
 	{
-		java.lang.Boolean wrappedValue = ((java.lang.Boolean) (value) );
+		java.lang.Boolean wrappedValue = value;
 		this.mDescriptor.auditSetValue(2054, wrappedValue);
 		this.mFields.set(2054, wrappedValue);
 		return value;

@@ -373,7 +373,7 @@ public class SubscriptionList extends com.torvatro.core.trio.TrioObject implemen
 	@Override
 	public final int set_anchorIndex(int value) {
 		// The int is boxed once so that the audit and the map see the same object.
-		java.lang.Integer wrapValue = ((java.lang.Integer) (value) );
+		java.lang.Integer wrapValue = value;
 		// The audit sees the new value before it is stored. Moving the set above it would let the
 		// audit observe the value already in place.
 		mDescriptor.auditSetValue(29, wrapValue);
@@ -386,7 +386,7 @@ public class SubscriptionList extends com.torvatro.core.trio.TrioObject implemen
 	
 	@Override
 	public final boolean set_anchorSubstituted(boolean value) {
-		java.lang.Boolean wrapValue = ((java.lang.Boolean) (value) );
+		java.lang.Boolean wrapValue = value;
 		mDescriptor.auditSetValue(30, wrapValue);
 		mFields.set(30, wrapValue);
 		return value;
@@ -406,7 +406,7 @@ public class SubscriptionList extends com.torvatro.core.trio.TrioObject implemen
 	
 	@Override
 	public final boolean set_isBottom(boolean value) {
-		java.lang.Boolean wrapValue = ((java.lang.Boolean) (value) );
+		java.lang.Boolean wrapValue = value;
 		mDescriptor.auditSetValue(31, wrapValue);
 		mFields.set(31, wrapValue);
 		return value;
@@ -415,7 +415,7 @@ public class SubscriptionList extends com.torvatro.core.trio.TrioObject implemen
 	
 	@Override
 	public final boolean set_isTop(boolean value) {
-		java.lang.Boolean wrapValue = ((java.lang.Boolean) (value) );
+		java.lang.Boolean wrapValue = value;
 		mDescriptor.auditSetValue(32, wrapValue);
 		mFields.set(32, wrapValue);
 		return value;
@@ -424,7 +424,7 @@ public class SubscriptionList extends com.torvatro.core.trio.TrioObject implemen
 	
 	@Override
 	public final int set_overshoot(int value) {
-		java.lang.Integer wrapValue = ((java.lang.Integer) (value) );
+		java.lang.Integer wrapValue = value;
 		mDescriptor.auditSetValue(33, wrapValue);
 		mFields.set(33, wrapValue);
 		return value;

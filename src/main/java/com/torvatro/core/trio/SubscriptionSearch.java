@@ -1457,7 +1457,7 @@ public class SubscriptionSearch extends TrioObject implements IResolveSearchFiel
 	{
 		// The boolean is boxed once, so the audit and the map receive the same object. The
 		// primitive argument is what gets returned.
-		java.lang.Object temp = ((java.lang.Object) (value) );
+		java.lang.Object temp = value;
 		this.mDescriptor.auditSetValue(369, temp);
 		this.mFields.set(369, temp);
 		return value;
@@ -1466,7 +1466,7 @@ public class SubscriptionSearch extends TrioObject implements IResolveSearchFiel
 	
 	public final boolean set_noLimit(boolean value)
 	{
-		java.lang.Object temp = ((java.lang.Object) (value) );
+		java.lang.Object temp = value;
 		this.mDescriptor.auditSetValue(370, temp);
 		this.mFields.set(370, temp);
 		return value;
@@ -1477,7 +1477,7 @@ public class SubscriptionSearch extends TrioObject implements IResolveSearchFiel
 	{
 		// Boxed once, as in the boolean setters, so the audited object and the stored object are
 		// the same.
-		java.lang.Object temp = ((java.lang.Object) (value) );
+		java.lang.Object temp = value;
 		this.mDescriptor.auditSetValue(385, temp);
 		this.mFields.set(385, temp);
 		return value;
@@ -1518,7 +1518,7 @@ public class SubscriptionSearch extends TrioObject implements IResolveSearchFiel
 	
 	@Override public final int set_count(int value)
 	{
-		java.lang.Object temp = ((java.lang.Object) (value) );
+		java.lang.Object temp = value;
 		this.mDescriptor.auditSetValue(662, temp);
 		this.mFields.set(662, temp);
 		return value;
@@ -1527,7 +1527,7 @@ public class SubscriptionSearch extends TrioObject implements IResolveSearchFiel
 	
 	@Override public final boolean set_flattenGroups(boolean value)
 	{
-		java.lang.Object temp = ((java.lang.Object) (value) );
+		java.lang.Object temp = value;
 		this.mDescriptor.auditSetValue(663, temp);
 		this.mFields.set(663, temp);
 		return value;
@@ -1568,7 +1568,7 @@ public class SubscriptionSearch extends TrioObject implements IResolveSearchFiel
 	
 	@Override public final boolean set_useAnchorOperation(boolean value)
 	{
-		java.lang.Object temp = ((java.lang.Object) (value) );
+		java.lang.Object temp = value;
 		this.mDescriptor.auditSetValue(668, temp);
 		this.mFields.set(668, temp);
 		return value;
@@ -1577,7 +1577,7 @@ public class SubscriptionSearch extends TrioObject implements IResolveSearchFiel
 	
 	public final boolean set_withNoUpcomingRecordings(boolean value)
 	{
-		java.lang.Object temp = ((java.lang.Object) (value) );
+		java.lang.Object temp = value;
 		this.mDescriptor.auditSetValue(2064, temp);
 		this.mFields.set(2064, temp);
 		return value;
@@ -1594,7 +1594,7 @@ public class SubscriptionSearch extends TrioObject implements IResolveSearchFiel
 	
 	public final boolean set_autoRecord(boolean value)
 	{
-		java.lang.Object temp = ((java.lang.Object) (value) );
+		java.lang.Object temp = value;
 		this.mDescriptor.auditSetValue(689, temp);
 		this.mFields.set(689, temp);
 		return value;
@@ -1619,7 +1619,7 @@ public class SubscriptionSearch extends TrioObject implements IResolveSearchFiel
 	
 	@Override public final int set_resolveCount(int value)
 	{
-		java.lang.Object temp = ((java.lang.Object) (value) );
+		java.lang.Object temp = value;
 		this.mDescriptor.auditSetValue(650, temp);
 		this.mFields.set(650, temp);
 		return value;
@@ -1628,7 +1628,7 @@ public class SubscriptionSearch extends TrioObject implements IResolveSearchFiel
 	
 	@Override public final int set_resolveOffset(int value)
 	{
-		java.lang.Object temp = ((java.lang.Object) (value) );
+		java.lang.Object temp = value;
 		this.mDescriptor.auditSetValue(652, temp);
 		this.mFields.set(652, temp);
 		return value;
@@ -1645,7 +1645,7 @@ public class SubscriptionSearch extends TrioObject implements IResolveSearchFiel
 	
 	public final boolean set_omitInvisibleSubscriptions(boolean value)
 	{
-		java.lang.Object temp = ((java.lang.Object) (value) );
+		java.lang.Object temp = value;
 		this.mDescriptor.auditSetValue(2062, temp);
 		this.mFields.set(2062, temp);
 		return value;

@@ -112,7 +112,7 @@ public class SyncDeltaInternal extends TrioObject
 	{
 		// The descriptor clears the value first. Removing the mark after that means a later get is
 		// audited as if never checked.
-		super.mDescriptor.clearField(((com.torvatro.core.trio.SyncDeltaInternal) (this) ), 2070);
+		super.mDescriptor.clearField(this, 2070);
 		super.mHasCalled.remove(2070);
 	}
 	
@@ -169,7 +169,7 @@ public class SyncDeltaInternal extends TrioObject
 	
 	public final void clearBackupType( ) 
 	{
-		super.mDescriptor.clearField(((com.torvatro.core.trio.SyncDeltaInternal) (this) ), 2067);
+		super.mDescriptor.clearField(this, 2067);
 		super.mHasCalled.remove(2067);
 	}
 	
@@ -198,7 +198,7 @@ public class SyncDeltaInternal extends TrioObject
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 		// Runs the shared setup with struct number 554.
-		com.torvatro.core.trio.SyncDeltaInternal.__hx_ctor_com_torvatro_core_trio_SyncDeltaInternal(((com.torvatro.core.trio.SyncDeltaInternal) (this) ));
+		com.torvatro.core.trio.SyncDeltaInternal.__hx_ctor_com_torvatro_core_trio_SyncDeltaInternal(this);
 	}
 	
 	public static  void __hx_ctor_com_torvatro_core_trio_SyncDeltaInternal( com.torvatro.core.trio.SyncDeltaInternal instance ) 
@@ -408,19 +408,19 @@ public class SyncDeltaInternal extends TrioObject
 		{
 			case "get_objectId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "get_objectId")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_objectId")) );
 			}
 			
 			
 			case "clearBackupType":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "clearBackupType")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearBackupType")) );
 			}
 			
 			
 			case "set_bodyId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "set_bodyId")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_bodyId")) );
 			}
 			
 			
@@ -432,7 +432,7 @@ public class SyncDeltaInternal extends TrioObject
 			
 			case "set_dbName":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "set_dbName")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_dbName")) );
 			}
 			
 			
@@ -450,7 +450,7 @@ public class SyncDeltaInternal extends TrioObject
 			
 			case "getObjectIdInBodyOrDefault":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "getObjectIdInBodyOrDefault")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getObjectIdInBodyOrDefault")) );
 			}
 			
 			
@@ -468,19 +468,19 @@ public class SyncDeltaInternal extends TrioObject
 			
 			case "set_objectId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "set_objectId")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_objectId")) );
 			}
 			
 			
 			case "hasBackupType":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "hasBackupType")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasBackupType")) );
 			}
 			
 			
 			case "hasObjectIdInBody":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "hasObjectIdInBody")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "hasObjectIdInBody")) );
 			}
 			
 			
@@ -492,7 +492,7 @@ public class SyncDeltaInternal extends TrioObject
 			
 			case "set_mindSyncId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "set_mindSyncId")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_mindSyncId")) );
 			}
 			
 			
@@ -504,67 +504,67 @@ public class SyncDeltaInternal extends TrioObject
 			
 			case "set_backupType":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "set_backupType")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_backupType")) );
 			}
 			
 			
 			case "get_objectIdInBody":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "get_objectIdInBody")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_objectIdInBody")) );
 			}
 			
 			
 			case "getBackupTypeOrDefault":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "getBackupTypeOrDefault")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "getBackupTypeOrDefault")) );
 			}
 			
 			
 			case "clearObjectIdInBody":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "clearObjectIdInBody")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "clearObjectIdInBody")) );
 			}
 			
 			
 			case "get_bodyId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "get_bodyId")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_bodyId")) );
 			}
 			
 			
 			case "get_dbName":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "get_dbName")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_dbName")) );
 			}
 			
 			
 			case "set_objectIdInBody":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "set_objectIdInBody")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_objectIdInBody")) );
 			}
 			
 			
 			case "set_time":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "set_time")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "set_time")) );
 			}
 			
 			
 			case "get_mindSyncId":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "get_mindSyncId")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_mindSyncId")) );
 			}
 			
 			
 			case "get_time":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "get_time")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_time")) );
 			}
 			
 			
 			case "get_backupType":
 			{
-				return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "get_backupType")) );
+				return ((haxe.lang.Function) (new haxe.lang.Closure(this, "get_backupType")) );
 			}
 			
 			

@@ -70,15 +70,15 @@ public class SystemInformation extends TrioObject  {
         com.torvatro.core.trio.SystemInformation result = new com.torvatro.core.trio.SystemInformation();
         // The int is boxed once, and the same Integer goes to both the audit and the map, just as
         // set_daysToExpire does.
-        Integer daysToExpireValue = ((Integer) (daysToExpire) );
+        Integer daysToExpireValue = daysToExpire;
         // The audit runs before each store. If auditSetValue throws, this field and all later ones
         // stay unset, and the half-built result is never returned.
         result.mDescriptor.auditSetValue(com.torvatro.core.trio.SystemInformation.versionFieldDaysToExpire, daysToExpireValue);
         result.mFields.set(com.torvatro.core.trio.SystemInformation.versionFieldDaysToExpire, daysToExpireValue);
-        Boolean isBackdoorsEnabledValue = ((Boolean) (isBackdoorsEnabled) );
+        Boolean isBackdoorsEnabledValue = isBackdoorsEnabled;
         result.mDescriptor.auditSetValue(com.torvatro.core.trio.SystemInformation.versionFieldIsBackdoorsEnabled, isBackdoorsEnabledValue);
         result.mFields.set(com.torvatro.core.trio.SystemInformation.versionFieldIsBackdoorsEnabled, isBackdoorsEnabledValue);
-        Boolean isDaylightSavingsEnabledValue = ((Boolean) (isDaylightSavingsEnabled) );
+        Boolean isDaylightSavingsEnabledValue = isDaylightSavingsEnabled;
         result.mDescriptor.auditSetValue(com.torvatro.core.trio.SystemInformation.versionFieldIsDaylightSavingsEnabled, isDaylightSavingsEnabledValue);
         result.mFields.set(com.torvatro.core.trio.SystemInformation.versionFieldIsDaylightSavingsEnabled, isDaylightSavingsEnabledValue);
         // From here on the arguments are references stored without conversion. platform,
@@ -2760,7 +2760,7 @@ public class SystemInformation extends TrioObject  {
      * primitive argument is returned.
      */
     public final   boolean set_daylightSavingsStatus(boolean value) {
-        java.lang.Boolean boxedValue = ((java.lang.Boolean) (value) );
+        java.lang.Boolean boxedValue = value;
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.SystemInformation.versionFieldDaylightSavingsStatus, boxedValue);
         this.mFields.set(com.torvatro.core.trio.SystemInformation.versionFieldDaylightSavingsStatus, boxedValue);
         return value;
@@ -2802,7 +2802,7 @@ public class SystemInformation extends TrioObject  {
      * negatives included.
      */
     public final   int set_daysToExpire(int value) {
-        java.lang.Integer boxedValue = ((java.lang.Integer) (value) );
+        java.lang.Integer boxedValue = value;
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.SystemInformation.versionFieldDaysToExpire, boxedValue);
         this.mFields.set(com.torvatro.core.trio.SystemInformation.versionFieldDaysToExpire, boxedValue);
         return value;
@@ -3066,7 +3066,7 @@ public class SystemInformation extends TrioObject  {
      * One Integer box shared by audit and store; the primitive is returned.
      */
     public final   int set_freeDiskSpaceHdHours(int value) {
-        java.lang.Integer boxedValue = ((java.lang.Integer) (value) );
+        java.lang.Integer boxedValue = value;
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.SystemInformation.versionFieldFreeDiskSpaceHdHours, boxedValue);
         this.mFields.set(com.torvatro.core.trio.SystemInformation.versionFieldFreeDiskSpaceHdHours, boxedValue);
         return value;
@@ -3114,7 +3114,7 @@ public class SystemInformation extends TrioObject  {
      * Boxes once; the audit and the map receive the same Integer instance.
      */
     public final   int set_freeDiskSpaceSdHours(int value) {
-        java.lang.Integer boxedValue = ((java.lang.Integer) (value) );
+        java.lang.Integer boxedValue = value;
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.SystemInformation.versionFieldFreeDiskSpaceSdHours, boxedValue);
         this.mFields.set(com.torvatro.core.trio.SystemInformation.versionFieldFreeDiskSpaceSdHours, boxedValue);
         return value;
@@ -3551,7 +3551,7 @@ public class SystemInformation extends TrioObject  {
      * Boxes once and shares the Boolean between audit and store, as create does.
      */
     public final   boolean set_isBackdoorsEnabled(boolean value) {
-        java.lang.Boolean boxedValue = ((java.lang.Boolean) (value) );
+        java.lang.Boolean boxedValue = value;
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.SystemInformation.versionFieldIsBackdoorsEnabled, boxedValue);
         this.mFields.set(com.torvatro.core.trio.SystemInformation.versionFieldIsBackdoorsEnabled, boxedValue);
         return value;
@@ -3581,7 +3581,7 @@ public class SystemInformation extends TrioObject  {
      * One Boolean box for both audit and store; returns the primitive.
      */
     public final   boolean set_isBoatAnchorModeEnabled(boolean value) {
-        java.lang.Boolean boxedValue = ((java.lang.Boolean) (value) );
+        java.lang.Boolean boxedValue = value;
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.SystemInformation.versionFieldIsBoatAnchorModeEnabled, boxedValue);
         this.mFields.set(com.torvatro.core.trio.SystemInformation.versionFieldIsBoatAnchorModeEnabled, boxedValue);
         return value;
@@ -3620,7 +3620,7 @@ public class SystemInformation extends TrioObject  {
      * Boxes once and reuses the Boolean for audit and store, as create does.
      */
     public final   boolean set_isDaylightSavingsEnabled(boolean value) {
-        java.lang.Boolean boxedValue = ((java.lang.Boolean) (value) );
+        java.lang.Boolean boxedValue = value;
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.SystemInformation.versionFieldIsDaylightSavingsEnabled, boxedValue);
         this.mFields.set(com.torvatro.core.trio.SystemInformation.versionFieldIsDaylightSavingsEnabled, boxedValue);
         return value;
@@ -3650,7 +3650,7 @@ public class SystemInformation extends TrioObject  {
      * Single box shared by audit and store; externalStorageInfo is left as it was.
      */
     public final   boolean set_isExternalStorageAttached(boolean value) {
-        java.lang.Boolean boxedValue = ((java.lang.Boolean) (value) );
+        java.lang.Boolean boxedValue = value;
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.SystemInformation.versionFieldIsExternalStorageAttached, boxedValue);
         this.mFields.set(com.torvatro.core.trio.SystemInformation.versionFieldIsExternalStorageAttached, boxedValue);
         return value;
@@ -3697,7 +3697,7 @@ public class SystemInformation extends TrioObject  {
      * Boxes once; audit and map get the same Boolean.
      */
     public final   boolean set_isFlashPlayerAvailable(boolean value) {
-        java.lang.Boolean boxedValue = ((java.lang.Boolean) (value) );
+        java.lang.Boolean boxedValue = value;
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.SystemInformation.versionFieldIsFlashPlayerAvailable, boxedValue);
         this.mFields.set(com.torvatro.core.trio.SystemInformation.versionFieldIsFlashPlayerAvailable, boxedValue);
         return value;
@@ -4117,7 +4117,7 @@ public class SystemInformation extends TrioObject  {
      * One Integer box shared by audit and store; returns the primitive.
      */
     public final   int set_recordingCapacityHdHours(int value) {
-        java.lang.Integer boxedValue = ((java.lang.Integer) (value) );
+        java.lang.Integer boxedValue = value;
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.SystemInformation.versionFieldRecordingCapacityHdHours, boxedValue);
         this.mFields.set(com.torvatro.core.trio.SystemInformation.versionFieldRecordingCapacityHdHours, boxedValue);
         return value;
@@ -4165,7 +4165,7 @@ public class SystemInformation extends TrioObject  {
      * Boxes once; the audit and the map receive the same Integer.
      */
     public final   int set_recordingCapacitySdHours(int value) {
-        java.lang.Integer boxedValue = ((java.lang.Integer) (value) );
+        java.lang.Integer boxedValue = value;
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.SystemInformation.versionFieldRecordingCapacitySdHours, boxedValue);
         this.mFields.set(com.torvatro.core.trio.SystemInformation.versionFieldRecordingCapacitySdHours, boxedValue);
         return value;
@@ -4259,7 +4259,7 @@ public class SystemInformation extends TrioObject  {
      * Boxes once for both audit and store; any int, negatives included, is accepted.
      */
     public final   int set_remoteAddress(int value) {
-        java.lang.Integer boxedValue = ((java.lang.Integer) (value) );
+        java.lang.Integer boxedValue = value;
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.SystemInformation.versionFieldRemoteAddress, boxedValue);
         this.mFields.set(com.torvatro.core.trio.SystemInformation.versionFieldRemoteAddress, boxedValue);
         return value;
@@ -4399,7 +4399,7 @@ public class SystemInformation extends TrioObject  {
      * One Integer box shared by audit and store; returns the primitive.
      */
     public final   int set_remoteManufacturerCode(int value) {
-        java.lang.Integer boxedValue = ((java.lang.Integer) (value) );
+        java.lang.Integer boxedValue = value;
         this.mDescriptor.auditSetValue(com.torvatro.core.trio.SystemInformation.versionFieldRemoteManufacturerCode, boxedValue);
         this.mFields.set(com.torvatro.core.trio.SystemInformation.versionFieldRemoteManufacturerCode, boxedValue);
         return value;

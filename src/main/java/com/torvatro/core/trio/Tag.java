@@ -36,7 +36,7 @@ public class Tag extends com.torvatro.core.trio.TrioObject implements com.torvat
     public static   void __hx_ctor_com_torvatro_core_trio_Tag(com.torvatro.core.trio.Tag __hx_this)
     {
         // 595 must match STRUCT_NUM and the number given at registration.
-        com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((com.torvatro.core.trio.TrioObject) (__hx_this) ), ((int) (595) ));
+        com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, 595);
     }
     
     
@@ -520,8 +520,8 @@ public class Tag extends com.torvatro.core.trio.TrioObject implements com.torvat
     {
         // The int is stored boxed, so an unset count shows as a null entry rather than 0 in the
         // map.
-        this.mDescriptor.auditSetValue(2142, ((java.lang.Object) (tagResultCountForTagId) ));
-        this.mFields.set(2142, ((java.lang.Object) (tagResultCountForTagId) ));
+        this.mDescriptor.auditSetValue(2142, tagResultCountForTagId);
+        this.mFields.set(2142, tagResultCountForTagId);
         return tagResultCountForTagId;
     }
     

@@ -99,7 +99,7 @@ public class TeamDetailUiAction extends com.torvatro.core.trio.TrioObject implem
 	
 	
 	@Override public  final  void clearSportName() {
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), 714);
+		this.mDescriptor.clearField(this, 714);
 		this.mHasCalled.remove(714);
 	}
 	
@@ -124,7 +124,7 @@ public class TeamDetailUiAction extends com.torvatro.core.trio.TrioObject implem
 	
 	
 	@Override public  final  void clearTeamId() {
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), 372);
+		this.mDescriptor.clearField(this, 372);
 		this.mHasCalled.remove(372);
 	}
 	
@@ -150,7 +150,7 @@ public class TeamDetailUiAction extends com.torvatro.core.trio.TrioObject implem
 	 * and the 4856 passed in the constructor, and each number in the field list must equal the key
 	 * the accessors use.
 	 */
-	public static   boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register("teamDetailUiAction", ((int) (4856) ), com.torvatro.core.trio.TeamDetailUiAction.class, "8189name T714sportName L372teamId");
+	public static   boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register("teamDetailUiAction", 4856, com.torvatro.core.trio.TeamDetailUiAction.class, "8189name T714sportName L372teamId");
 	
 	
 	public static   java.lang.Object __hx_createEmpty() {

@@ -107,7 +107,7 @@ public class TeamFeedItemDetails extends com.torvatro.core.trio.TrioObject imple
 	
 	
 	public  final  void clearSportName() {
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), 714);
+		this.mDescriptor.clearField(this, 714);
 		this.mHasCalled.remove(714);
 	}
 	
@@ -140,7 +140,7 @@ public class TeamFeedItemDetails extends com.torvatro.core.trio.TrioObject imple
 	
 	
 	@Override public  final  void clearCaption() {
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), 41);
+		this.mDescriptor.clearField(this, 41);
 		this.mHasCalled.remove(41);
 	}
 	
@@ -171,7 +171,7 @@ public class TeamFeedItemDetails extends com.torvatro.core.trio.TrioObject imple
 	
 	
 	@Override public  final  void clearImage() {
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), 12);
+		this.mDescriptor.clearField(this, 12);
 		this.mHasCalled.remove(12);
 	}
 	
@@ -209,7 +209,7 @@ public class TeamFeedItemDetails extends com.torvatro.core.trio.TrioObject imple
 	
 	
 	@Override public  final  void clearIsAdult() {
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this) ), 297);
+		this.mDescriptor.clearField(this, 297);
 		this.mHasCalled.remove(297);
 	}
 	
@@ -220,7 +220,7 @@ public class TeamFeedItemDetails extends com.torvatro.core.trio.TrioObject imple
 	 */
 	@Override public  final  java.lang.Object getIsAdultOrDefault(java.lang.Object defaultValue) {
 		java.lang.Object value = this.mFields.get(297);
-		return value != null ? ((java.lang.Object) (value) ) : defaultValue;
+		return value != null ? value : defaultValue;
 	}
 	
 	
@@ -229,7 +229,7 @@ public class TeamFeedItemDetails extends com.torvatro.core.trio.TrioObject imple
 	 * and the constructor's 4857. The isAdult entry carries a number list after the asterisk that
 	 * must stay attached to that entry.
 	 */
-	public static   boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register("teamFeedItemDetails", ((int) (4857) ), com.torvatro.core.trio.TeamFeedItemDetails.class, "T41caption U12image A297isAdult*21,22,23,24,25,26,27,28,29,30,31,32,33 8189name T714sportName");
+	public static   boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register("teamFeedItemDetails", 4857, com.torvatro.core.trio.TeamFeedItemDetails.class, "T41caption U12image A297isAdult*21,22,23,24,25,26,27,28,29,30,31,32,33 8189name T714sportName");
 	
 	
 	public static   java.lang.Object __hx_createEmpty() {

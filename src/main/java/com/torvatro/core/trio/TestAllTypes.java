@@ -239,7 +239,7 @@ public class TestAllTypes extends TrioObject {
 		result.mFields.set(2150, anyDict);
 		// The primitive is boxed once, so the audit and mFields see the same Boolean object, as
 		// set_boolean does.
-		java.lang.Boolean booleanValue = (java.lang.Boolean)(((boolean)(booleanParam) ));
+		java.lang.Boolean booleanValue = booleanParam;
 		result.mDescriptor.auditSetValue(2153, booleanValue);
 		result.mFields.set(2153, booleanValue);
 		result.mDescriptor.auditSetValue(2156, bytestring);
@@ -257,7 +257,7 @@ public class TestAllTypes extends TrioObject {
 		result.mFields.set(2165, dateTime);
 		result.mDescriptor.auditSetValue(2169, enumField);
 		result.mFields.set(2169, enumField);
-		java.lang.Double floatValue = (java.lang.Double)(((double)(floatParam) ));
+		java.lang.Double floatValue = floatParam;
 		result.mDescriptor.auditSetValue(2171, floatValue);
 		result.mFields.set(2171, floatValue);
 		result.mDescriptor.auditSetValue(2174, idAnyBody);
@@ -278,7 +278,7 @@ public class TestAllTypes extends TrioObject {
 		result.mFields.set(409, imageUrl);
 		// Boxed to Integer so mFields holds an object. get_int converts it back through
 		// Runtime.toInt.
-		java.lang.Integer intValue = (java.lang.Integer)(((int)(intParam) ));
+		java.lang.Integer intValue = intParam;
 		result.mDescriptor.auditSetValue(2197, intValue);
 		result.mFields.set(2197, intValue);
 		result.mDescriptor.auditSetValue(2200, knownDict);

@@ -39,7 +39,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * the registration call, so change all three together.
      */
     public static void __hx_ctor_com_torvatro_core_trio_TimeChannelOfferSearch(TimeChannelOfferSearch search) {
-        com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(search, (int) (3334));
+        com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(search, 3334);
     }
 
 
@@ -69,7 +69,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
     /**
      * Must match the number given to the TrioObject ctor and to the registry.
      */
-    public static int STRUCT_NUM = (int) (3334);
+    public static int STRUCT_NUM = 3334;
 
     /**
      * groupBy value spelled like the startTime field name. It is meant as an entry for
@@ -81,122 +81,122 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * The FIELD_*_NUM ordinals are a separate numbering. No accessor in this class indexes mFields
      * by them; count is FIELD 3 but is stored under 662.
      */
-    public static int FIELD_ADD_HEADERS_NUM = (int) (29);
+    public static int FIELD_ADD_HEADERS_NUM = 29;
 
-    public static int FIELD_ANCHOR_NUM = (int) (13);
+    public static int FIELD_ANCHOR_NUM = 13;
 
-    public static int FIELD_ANCHOR_CHANNEL_NUM = (int) (1);
+    public static int FIELD_ANCHOR_CHANNEL_NUM = 1;
 
-    public static int FIELD_BODY_ID_NUM = (int) (30);
+    public static int FIELD_BODY_ID_NUM = 30;
 
-    public static int FIELD_CATEGORY_ID_NUM = (int) (2);
+    public static int FIELD_CATEGORY_ID_NUM = 2;
 
-    public static int FIELD_COUNT_NUM = (int) (3);
+    public static int FIELD_COUNT_NUM = 3;
 
-    public static int FIELD_COUNT_QUERY_NUM = (int) (14);
+    public static int FIELD_COUNT_QUERY_NUM = 14;
 
-    public static int FIELD_EXCLUDE_ADULT_NUM = (int) (4);
+    public static int FIELD_EXCLUDE_ADULT_NUM = 4;
 
-    public static int FIELD_EXCLUDE_OBJECT_ID_AND_TYPE_NUM = (int) (15);
+    public static int FIELD_EXCLUDE_OBJECT_ID_AND_TYPE_NUM = 15;
 
-    public static int FIELD_FAVORITE_CHANNELS_ONLY_NUM = (int) (5);
+    public static int FIELD_FAVORITE_CHANNELS_ONLY_NUM = 5;
 
-    public static int FIELD_FLATTEN_GROUPS_NUM = (int) (16);
+    public static int FIELD_FLATTEN_GROUPS_NUM = 16;
 
-    public static int FIELD_FORMAT_NUM = (int) (17);
+    public static int FIELD_FORMAT_NUM = 17;
 
-    public static int FIELD_GROUP_BY_NUM = (int) (18);
+    public static int FIELD_GROUP_BY_NUM = 18;
 
-    public static int FIELD_LEVEL_OF_DETAIL_NUM = (int) (6);
+    public static int FIELD_LEVEL_OF_DETAIL_NUM = 6;
 
-    public static int FIELD_MAX_START_TIME_NUM = (int) (19);
+    public static int FIELD_MAX_START_TIME_NUM = 19;
 
-    public static int FIELD_NOTE_NUM = (int) (20);
+    public static int FIELD_NOTE_NUM = 20;
 
-    public static int FIELD_OBJECT_ID_AND_TYPE_NUM = (int) (21);
+    public static int FIELD_OBJECT_ID_AND_TYPE_NUM = 21;
 
-    public static int FIELD_OFFSET_NUM = (int) (7);
+    public static int FIELD_OFFSET_NUM = 7;
 
-    public static int FIELD_ORDER_BY_NUM = (int) (22);
+    public static int FIELD_ORDER_BY_NUM = 22;
 
-    public static int FIELD_RECEIVED_CHANNELS_ONLY_NUM = (int) (28);
+    public static int FIELD_RECEIVED_CHANNELS_ONLY_NUM = 28;
 
-    public static int FIELD_RESOLVE_COUNT_NUM = (int) (24);
+    public static int FIELD_RESOLVE_COUNT_NUM = 24;
 
-    public static int FIELD_RESOLVE_LEVEL_OF_DETAIL_NUM = (int) (25);
+    public static int FIELD_RESOLVE_LEVEL_OF_DETAIL_NUM = 25;
 
-    public static int FIELD_RESOLVE_OFFSET_NUM = (int) (26);
+    public static int FIELD_RESOLVE_OFFSET_NUM = 26;
 
-    public static int FIELD_RESPONSE_TEMPLATE_NUM = (int) (8);
+    public static int FIELD_RESPONSE_TEMPLATE_NUM = 8;
 
-    public static int FIELD_SNAPSHOT_VERSION_NUM = (int) (9);
+    public static int FIELD_SNAPSHOT_VERSION_NUM = 9;
 
-    public static int FIELD_SORT_ORDER_NUM = (int) (10);
+    public static int FIELD_SORT_ORDER_NUM = 10;
 
-    public static int FIELD_START_TIME_NUM = (int) (11);
+    public static int FIELD_START_TIME_NUM = 11;
 
-    public static int FIELD_USE_ANCHOR_OPERATION_NUM = (int) (27);
+    public static int FIELD_USE_ANCHOR_OPERATION_NUM = 27;
 
     /**
      * The versionField* numbers are the real keys into mFields and the numbers passed to every
      * audit call below. For example, count is stored under 662. Each constant must match the
      * literal used in its accessors and the number in the registration string.
      */
-    public static int versionFieldAddHeaders = (int) (2224);
+    public static int versionFieldAddHeaders = 2224;
 
-    public static int versionFieldAnchor = (int) (661);
+    public static int versionFieldAnchor = 661;
 
-    public static int versionFieldAnchorChannel = (int) (1196);
+    public static int versionFieldAnchorChannel = 1196;
 
-    public static int versionFieldBodyId = (int) (2);
+    public static int versionFieldBodyId = 2;
 
-    public static int versionFieldCategoryId = (int) (273);
+    public static int versionFieldCategoryId = 273;
 
-    public static int versionFieldCount = (int) (662);
+    public static int versionFieldCount = 662;
 
-    public static int versionFieldCountQuery = (int) (2225);
+    public static int versionFieldCountQuery = 2225;
 
-    public static int versionFieldExcludeAdult = (int) (2226);
+    public static int versionFieldExcludeAdult = 2226;
 
-    public static int versionFieldExcludeObjectIdAndType = (int) (653);
+    public static int versionFieldExcludeObjectIdAndType = 653;
 
-    public static int versionFieldFavoriteChannelsOnly = (int) (1615);
+    public static int versionFieldFavoriteChannelsOnly = 1615;
 
-    public static int versionFieldFlattenGroups = (int) (663);
+    public static int versionFieldFlattenGroups = 663;
 
-    public static int versionFieldFormat = (int) (664);
+    public static int versionFieldFormat = 664;
 
-    public static int versionFieldGroupBy = (int) (665);
+    public static int versionFieldGroupBy = 665;
 
-    public static int versionFieldLevelOfDetail = (int) (421);
+    public static int versionFieldLevelOfDetail = 421;
 
-    public static int versionFieldMaxStartTime = (int) (13);
+    public static int versionFieldMaxStartTime = 13;
 
-    public static int versionFieldNote = (int) (509);
+    public static int versionFieldNote = 509;
 
-    public static int versionFieldObjectIdAndType = (int) (649);
+    public static int versionFieldObjectIdAndType = 649;
 
-    public static int versionFieldOffset = (int) (385);
+    public static int versionFieldOffset = 385;
 
-    public static int versionFieldOrderBy = (int) (666);
+    public static int versionFieldOrderBy = 666;
 
-    public static int versionFieldReceivedChannelsOnly = (int) (1618);
+    public static int versionFieldReceivedChannelsOnly = 1618;
 
-    public static int versionFieldResolveCount = (int) (650);
+    public static int versionFieldResolveCount = 650;
 
-    public static int versionFieldResolveLevelOfDetail = (int) (651);
+    public static int versionFieldResolveLevelOfDetail = 651;
 
-    public static int versionFieldResolveOffset = (int) (652);
+    public static int versionFieldResolveOffset = 652;
 
-    public static int versionFieldResponseTemplate = (int) (667);
+    public static int versionFieldResponseTemplate = 667;
 
-    public static int versionFieldSnapshotVersion = (int) (387);
+    public static int versionFieldSnapshotVersion = 387;
 
-    public static int versionFieldSortOrder = (int) (2227);
+    public static int versionFieldSortOrder = 2227;
 
-    public static int versionFieldStartTime = (int) (240);
+    public static int versionFieldStartTime = 240;
 
-    public static int versionFieldUseAnchorOperation = (int) (668);
+    public static int versionFieldUseAnchorOperation = 668;
 
     /**
      * Registration runs during static initialization, so the registry knows this struct only once
@@ -204,7 +204,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * (2224addHeaders, 662count, 240startTime and so on). Renumbering a constant without editing
      * this string, or the reverse, puts the two out of step.
      */
-    public static boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register("timeChannelOfferSearch", (int) (3334), com.torvatro.core.trio.TimeChannelOfferSearch.class, "A2224addHeaders*26,27,28,29,30,31,32,33 ?661anchor U1196anchorChannel J2bodyId*28,29,30,31,32,33 g273categoryId P662count A2225countQuery A2226excludeAdult n653excludeObjectIdAndType A1615favoriteChannelsOnly A663flattenGroups G664format o665groupBy G421levelOfDetail F13maxStartTime o509note n649objectIdAndType P385offset o666orderBy A1618receivedChannelsOnly*23,24,25,26,27,28,29,30,31,32,33 P650resolveCount G651resolveLevelOfDetail P652resolveOffset p667responseTemplate T387snapshotVersion +2227sortOrder F240startTime A668useAnchorOperation");
+    public static boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register("timeChannelOfferSearch", 3334, com.torvatro.core.trio.TimeChannelOfferSearch.class, "A2224addHeaders*26,27,28,29,30,31,32,33 ?661anchor U1196anchorChannel J2bodyId*28,29,30,31,32,33 g273categoryId P662count A2225countQuery A2226excludeAdult n653excludeObjectIdAndType A1615favoriteChannelsOnly A663flattenGroups G664format o665groupBy G421levelOfDetail F13maxStartTime o509note n649objectIdAndType P385offset o666orderBy A1618receivedChannelsOnly*23,24,25,26,27,28,29,30,31,32,33 P650resolveCount G651resolveLevelOfDetail P652resolveOffset p667responseTemplate T387snapshotVersion +2227sortOrder F240startTime A668useAnchorOperation");
 
     /**
      * The only factory that takes a field value. It writes sortOrder (2227) the same way
@@ -212,8 +212,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     public static TimeChannelOfferSearch create(com.torvatro.core.trio.TimeChannelSortOrder sortOrder) {
         TimeChannelOfferSearch o = new TimeChannelOfferSearch();
-        o.mDescriptor.auditSetValue(2227, ((Object) (sortOrder) ));
-        o.mFields.set((int) (2227), sortOrder);
+        o.mDescriptor.auditSetValue(2227, sortOrder);
+        o.mFields.set(2227, sortOrder);
         return o;
     }
 
@@ -1092,8 +1092,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final int get_count() {
-        this.mDescriptor.auditGetValue(662, this.mHasCalled.exists((int) (662)), this.mFields.exists((int) (662)));
-        return haxe.lang.Runtime.toInt(this.mFields.get((int) (662)));
+        this.mDescriptor.auditGetValue(662, this.mHasCalled.exists(662), this.mFields.exists(662));
+        return haxe.lang.Runtime.toInt(this.mFields.get(662));
     }
 
 
@@ -1103,9 +1103,9 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final int set_count(int newValue) {
-        Integer countValue = ((Integer) (newValue) );
+        Integer countValue = newValue;
         this.mDescriptor.auditSetValue(662, countValue);
-        this.mFields.set((int) (662), ((Object) (countValue) ));
+        this.mFields.set(662, countValue);
         return newValue;
     }
 
@@ -1116,8 +1116,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final void clearCount() {
-        this.mDescriptor.clearField(this, (int) (662));
-        this.mHasCalled.remove((int) (662));
+        this.mDescriptor.clearField(this, 662);
+        this.mHasCalled.remove(662);
     }
 
 
@@ -1127,8 +1127,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final boolean hasCount() {
-        this.mHasCalled.set((int) (662), ((boolean) (true) ));
-        return this.mFields.get((int) (662)) != null;
+        this.mHasCalled.set(662, true);
+        return this.mFields.get(662) != null;
     }
 
 
@@ -1138,7 +1138,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final Object getCountOrDefault(Object defaultValue) {
-        Object value = this.mFields.get((int) (662));
+        Object value = this.mFields.get(662);
         return value != null ? value : defaultValue;
     }
 
@@ -1148,8 +1148,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Runtime.toBool, so check hasCountQuery when absence matters.
      */
     public final boolean get_countQuery() {
-        this.mDescriptor.auditGetValue((int) (2225), this.mHasCalled.exists((int) (2225)), this.mFields.exists((int) (2225)));
-        return haxe.lang.Runtime.toBool(this.mFields.get((int) (2225)));
+        this.mDescriptor.auditGetValue(2225, this.mHasCalled.exists(2225), this.mFields.exists(2225));
+        return haxe.lang.Runtime.toBool(this.mFields.get(2225));
     }
 
 
@@ -1157,9 +1157,9 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Boxed once; the audit precedes the store.
      */
     public final boolean set_countQuery(boolean newValue) {
-        Boolean countQueryValue = ((Boolean) (newValue) );
-        this.mDescriptor.auditSetValue((int) (2225), ((Object) (countQueryValue) ));
-        this.mFields.set((int) (2225), ((Object) (countQueryValue) ));
+        Boolean countQueryValue = newValue;
+        this.mDescriptor.auditSetValue(2225, countQueryValue);
+        this.mFields.set(2225, countQueryValue);
         return newValue;
     }
 
@@ -1168,8 +1168,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * The has-mark is dropped after clearing, so the next unguarded get is audited as such.
      */
     public final void clearCountQuery() {
-        this.mDescriptor.clearField(this, (int) (2225));
-        this.mHasCalled.remove((int) (2225));
+        this.mDescriptor.clearField(this, 2225);
+        this.mHasCalled.remove(2225);
     }
 
 
@@ -1177,8 +1177,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Records the has-check regardless of the result.
      */
     public final boolean hasCountQuery() {
-        this.mHasCalled.set((int) (2225), ((boolean) (true) ));
-        return this.mFields.get((int) (2225)) != null;
+        this.mHasCalled.set(2225, true);
+        return this.mFields.get(2225) != null;
     }
 
 
@@ -1187,7 +1187,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     public final Object getCountQueryOrDefault(Object defaultValue) {
         {
-            Object value = this.mFields.get((int) (2225));
+            Object value = this.mFields.get(2225);
             return value != null ? value : defaultValue;
         }
     }
@@ -1198,8 +1198,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * with hasExcludeAdult.
      */
     public final boolean get_excludeAdult() {
-        this.mDescriptor.auditGetValue((int) (2226), this.mHasCalled.exists((int) (2226)), this.mFields.exists((int) (2226)));
-        return haxe.lang.Runtime.toBool(this.mFields.get((int) (2226)));
+        this.mDescriptor.auditGetValue(2226, this.mHasCalled.exists(2226), this.mFields.exists(2226));
+        return haxe.lang.Runtime.toBool(this.mFields.get(2226));
     }
 
 
@@ -1207,9 +1207,9 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Audit before store, with one boxed instance for both.
      */
     public final boolean set_excludeAdult(boolean newValue) {
-        Boolean excludeAdultValue = ((Boolean) (newValue) );
-        this.mDescriptor.auditSetValue((int) (2226), ((Object) (excludeAdultValue) ));
-        this.mFields.set((int) (2226), ((Object) (excludeAdultValue) ));
+        Boolean excludeAdultValue = newValue;
+        this.mDescriptor.auditSetValue(2226, excludeAdultValue);
+        this.mFields.set(2226, excludeAdultValue);
         return newValue;
     }
 
@@ -1218,8 +1218,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Clearing also forgets any earlier hasExcludeAdult call.
      */
     public final void clearExcludeAdult() {
-        this.mDescriptor.clearField(this, (int) (2226));
-        this.mHasCalled.remove((int) (2226));
+        this.mDescriptor.clearField(this, 2226);
+        this.mHasCalled.remove(2226);
     }
 
 
@@ -1227,8 +1227,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Sets the has-mark even when this returns false.
      */
     public final boolean hasExcludeAdult() {
-        this.mHasCalled.set((int) (2226), ((boolean) (true) ));
-        return this.mFields.get((int) (2226)) != null;
+        this.mHasCalled.set(2226, true);
+        return this.mFields.get(2226) != null;
     }
 
 
@@ -1236,7 +1236,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Returns the raw stored Boolean or the caller's default, with no audit.
      */
     public final Object getExcludeAdultOrDefault(Object defaultValue) {
-        Object value = this.mFields.get((int) (2226));
+        Object value = this.mFields.get(2226);
         return value != null ? value : defaultValue;
     }
 
@@ -1245,8 +1245,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Key 1615. An absent value is not distinguishable from a stored one through this getter.
      */
     public final boolean get_favoriteChannelsOnly() {
-        this.mDescriptor.auditGetValue((int) (1615), this.mHasCalled.exists((int) (1615)), this.mFields.exists((int) (1615)));
-        return haxe.lang.Runtime.toBool(this.mFields.get((int) (1615)));
+        this.mDescriptor.auditGetValue(1615, this.mHasCalled.exists(1615), this.mFields.exists(1615));
+        return haxe.lang.Runtime.toBool(this.mFields.get(1615));
     }
 
 
@@ -1254,9 +1254,9 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Audit before store, with one boxed instance.
      */
     public final boolean set_favoriteChannelsOnly(boolean newValue) {
-        Boolean favoriteChannelsOnlyValue = ((Boolean) (newValue) );
-        this.mDescriptor.auditSetValue((int) (1615), ((Object) (favoriteChannelsOnlyValue) ));
-        this.mFields.set((int) (1615), ((Object) (favoriteChannelsOnlyValue) ));
+        Boolean favoriteChannelsOnlyValue = newValue;
+        this.mDescriptor.auditSetValue(1615, favoriteChannelsOnlyValue);
+        this.mFields.set(1615, favoriteChannelsOnlyValue);
         return newValue;
     }
 
@@ -1265,8 +1265,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Removes the has-mark after the descriptor clears the value.
      */
     public final void clearFavoriteChannelsOnly() {
-        this.mDescriptor.clearField(this, (int) (1615));
-        this.mHasCalled.remove((int) (1615));
+        this.mDescriptor.clearField(this, 1615);
+        this.mHasCalled.remove(1615);
     }
 
 
@@ -1274,8 +1274,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * The has-mark is recorded before the presence test.
      */
     public final boolean hasFavoriteChannelsOnly() {
-        this.mHasCalled.set((int) (1615), ((boolean) (true) ));
-        return this.mFields.get((int) (1615)) != null;
+        this.mHasCalled.set(1615, true);
+        return this.mFields.get(1615) != null;
     }
 
 
@@ -1284,7 +1284,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     public final Object getFavoriteChannelsOnlyOrDefault(Object defaultValue) {
         {
-            Object value = this.mFields.get((int) (1615));
+            Object value = this.mFields.get(1615);
             return value != null ? value : defaultValue;
         }
     }
@@ -1296,8 +1296,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final com.torvatro.core.trio.LevelOfDetail get_levelOfDetail() {
-        this.mDescriptor.auditGetValue((int) (421), this.mHasCalled.exists((int) (421)), this.mFields.exists((int) (421)));
-        return ((com.torvatro.core.trio.LevelOfDetail) (this.mFields.get((int) (421))) );
+        this.mDescriptor.auditGetValue(421, this.mHasCalled.exists(421), this.mFields.exists(421));
+        return ((com.torvatro.core.trio.LevelOfDetail) (this.mFields.get(421)) );
     }
 
 
@@ -1306,8 +1306,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final com.torvatro.core.trio.LevelOfDetail set_levelOfDetail(com.torvatro.core.trio.LevelOfDetail newValue) {
-        this.mDescriptor.auditSetValue((int) (421), ((Object) (newValue) ));
-        this.mFields.set((int) (421), ((Object) (newValue) ));
+        this.mDescriptor.auditSetValue(421, newValue);
+        this.mFields.set(421, newValue);
         return newValue;
     }
 
@@ -1317,8 +1317,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final void clearLevelOfDetail() {
-        this.mDescriptor.clearField(this, (int) (421));
-        this.mHasCalled.remove((int) (421));
+        this.mDescriptor.clearField(this, 421);
+        this.mHasCalled.remove(421);
     }
 
 
@@ -1328,8 +1328,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final boolean hasLevelOfDetail() {
-        this.mHasCalled.set((int) (421), ((boolean) (true) ));
-        return this.mFields.get((int) (421)) != null;
+        this.mHasCalled.set(421, true);
+        return this.mFields.get(421) != null;
     }
 
 
@@ -1339,7 +1339,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final com.torvatro.core.trio.LevelOfDetail getLevelOfDetailOrDefault(com.torvatro.core.trio.LevelOfDetail defaultValue) {
-        Object value = this.mFields.get((int) (421));
+        Object value = this.mFields.get(421);
         return value != null ? ((com.torvatro.core.trio.LevelOfDetail) (value) ) : defaultValue;
     }
 
@@ -1349,8 +1349,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final Dict get_anchor() {
-        this.mDescriptor.auditGetValue((int) (661), this.mHasCalled.exists((int) (661)), this.mFields.exists((int) (661)));
-        return ((Dict) (this.mFields.get((int) (661))) );
+        this.mDescriptor.auditGetValue(661, this.mHasCalled.exists(661), this.mFields.exists(661));
+        return ((Dict) (this.mFields.get(661)) );
     }
 
 
@@ -1360,8 +1360,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final Dict set_anchor(Dict newValue) {
-        this.mDescriptor.auditSetValue((int) (661), ((Object) (newValue) ));
-        this.mFields.set((int) (661), ((Object) (newValue) ));
+        this.mDescriptor.auditSetValue(661, newValue);
+        this.mFields.set(661, newValue);
         return newValue;
     }
 
@@ -1371,8 +1371,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final void clearAnchor() {
-        this.mDescriptor.clearField(this, (int) (661));
-        this.mHasCalled.remove((int) (661));
+        this.mDescriptor.clearField(this, 661);
+        this.mHasCalled.remove(661);
     }
 
 
@@ -1381,8 +1381,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final boolean hasAnchor() {
-        this.mHasCalled.set((int) (661), ((boolean) (true) ));
-        return this.mFields.get((int) (661)) != null;
+        this.mHasCalled.set(661, true);
+        return this.mFields.get(661) != null;
     }
 
 
@@ -1391,7 +1391,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final Dict getAnchorOrDefault(Dict defaultValue) {
-        Object value = this.mFields.get((int) (661));
+        Object value = this.mFields.get(661);
         return value != null ? ((Dict) (value) ) : defaultValue;
     }
 
@@ -1400,8 +1400,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Key 1196; the stored Channel is returned after the audit.
      */
     public final Channel get_anchorChannel() {
-        this.mDescriptor.auditGetValue((int) (1196), this.mHasCalled.exists((int) (1196)), this.mFields.exists((int) (1196)));
-        return ((Channel) (this.mFields.get((int) (1196))) );
+        this.mDescriptor.auditGetValue(1196, this.mHasCalled.exists(1196), this.mFields.exists(1196));
+        return ((Channel) (this.mFields.get(1196)) );
     }
 
 
@@ -1409,8 +1409,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Audit, then store. A null Channel is stored as given.
      */
     public final Channel set_anchorChannel(Channel newValue) {
-        this.mDescriptor.auditSetValue((int) (1196), ((Object) (newValue) ));
-        this.mFields.set((int) (1196), ((Object) (newValue) ));
+        this.mDescriptor.auditSetValue(1196, newValue);
+        this.mFields.set(1196, newValue);
         return newValue;
     }
 
@@ -1419,8 +1419,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Clears the value and then forgets any hasAnchorChannel call.
      */
     public final void clearAnchorChannel() {
-        this.mDescriptor.clearField(this, (int) (1196));
-        this.mHasCalled.remove((int) (1196));
+        this.mDescriptor.clearField(this, 1196);
+        this.mHasCalled.remove(1196);
     }
 
 
@@ -1428,8 +1428,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Marks 1196 as checked, then tests for a non-null value.
      */
     public final boolean hasAnchorChannel() {
-        this.mHasCalled.set((int) (1196), ((boolean) (true) ));
-        return this.mFields.get((int) (1196)) != null;
+        this.mHasCalled.set(1196, true);
+        return this.mFields.get(1196) != null;
     }
 
 
@@ -1437,7 +1437,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Returns the Channel or the caller's default, without audit or has-mark.
      */
     public final Channel getAnchorChannelOrDefault(Channel defaultValue) {
-        Object value = this.mFields.get((int) (1196));
+        Object value = this.mFields.get(1196);
         return value != null ? ((Channel) (value) ) : defaultValue;
     }
 
@@ -1446,8 +1446,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Key 2, the lowest storage key in this struct.
      */
     public final Id get_bodyId() {
-        this.mDescriptor.auditGetValue((int) (2), this.mHasCalled.exists((int) (2)), this.mFields.exists((int) (2)));
-        return ((Id) (this.mFields.get((int) (2))) );
+        this.mDescriptor.auditGetValue(2, this.mHasCalled.exists(2), this.mFields.exists(2));
+        return ((Id) (this.mFields.get(2)) );
     }
 
 
@@ -1455,8 +1455,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Audit, then store the Id reference.
      */
     public final Id set_bodyId(Id newValue) {
-        this.mDescriptor.auditSetValue((int) (2), ((Object) (newValue) ));
-        this.mFields.set((int) (2), ((Object) (newValue) ));
+        this.mDescriptor.auditSetValue(2, newValue);
+        this.mFields.set(2, newValue);
         return newValue;
     }
 
@@ -1465,8 +1465,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * The has-mark is removed after the descriptor clears field 2.
      */
     public final void clearBodyId() {
-        this.mDescriptor.clearField(this, (int) (2));
-        this.mHasCalled.remove((int) (2));
+        this.mDescriptor.clearField(this, 2);
+        this.mHasCalled.remove(2);
     }
 
 
@@ -1474,8 +1474,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Records the has-check before testing for a non-null value.
      */
     public final boolean hasBodyId() {
-        this.mHasCalled.set((int) (2), ((boolean) (true) ));
-        return this.mFields.get((int) (2)) != null;
+        this.mHasCalled.set(2, true);
+        return this.mFields.get(2) != null;
     }
 
 
@@ -1483,7 +1483,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Returns the Id or the default without touching the audit state.
      */
     public final Id getBodyIdOrDefault(Id defaultValue) {
-        Object value = this.mFields.get((int) (2));
+        Object value = this.mFields.get(2);
         return value != null ? ((Id) (value) ) : defaultValue;
     }
 
@@ -1493,8 +1493,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * here goes through the audit.
      */
     public final Array<Id> get_categoryId() {
-        this.mDescriptor.auditGetValue((int) (273), this.mHasCalled.exists((int) (273)), this.mFields.exists((int) (273)));
-        return ((Array) (this.mFields.get((int) (273))) );
+        this.mDescriptor.auditGetValue(273, this.mHasCalled.exists(273), this.mFields.exists(273));
+        return ((Array) (this.mFields.get(273)) );
     }
 
 
@@ -1503,8 +1503,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * field.
      */
     public final Array<Id> set_categoryId(Array<Id> newValue) {
-        this.mDescriptor.auditSetValue((int) (273), ((Object) (newValue) ));
-        this.mFields.set((int) (273), ((Object) (newValue) ));
+        this.mDescriptor.auditSetValue(273, newValue);
+        this.mFields.set(273, newValue);
         return newValue;
     }
 
@@ -1513,8 +1513,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Clears 273 and drops its has-mark.
      */
     public final void clearCategoryId() {
-        this.mDescriptor.clearField(this, (int) (273));
-        this.mHasCalled.remove((int) (273));
+        this.mDescriptor.clearField(this, 273);
+        this.mHasCalled.remove(273);
     }
 
 
@@ -1524,8 +1524,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final String get_snapshotVersion() {
-        this.mDescriptor.auditGetValue((int) (387), this.mHasCalled.exists((int) (387)), this.mFields.exists((int) (387)));
-        return haxe.lang.Runtime.toString(this.mFields.get((int) (387)));
+        this.mDescriptor.auditGetValue(387, this.mHasCalled.exists(387), this.mFields.exists(387));
+        return haxe.lang.Runtime.toString(this.mFields.get(387));
     }
 
 
@@ -1534,8 +1534,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final String set_snapshotVersion(String newValue) {
-        this.mDescriptor.auditSetValue((int) (387), ((Object) (newValue) ));
-        this.mFields.set((int) (387), ((Object) (newValue) ));
+        this.mDescriptor.auditSetValue(387, newValue);
+        this.mFields.set(387, newValue);
         return newValue;
     }
 
@@ -1545,8 +1545,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final void clearSnapshotVersion() {
-        this.mDescriptor.clearField(this, (int) (387));
-        this.mHasCalled.remove((int) (387));
+        this.mDescriptor.clearField(this, 387);
+        this.mHasCalled.remove(387);
     }
 
 
@@ -1555,8 +1555,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final boolean hasSnapshotVersion() {
-        this.mHasCalled.set((int) (387), ((boolean) (true) ));
-        return this.mFields.get((int) (387)) != null;
+        this.mHasCalled.set(387, true);
+        return this.mFields.get(387) != null;
     }
 
 
@@ -1567,7 +1567,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
     @Override
     public final String getSnapshotVersionOrDefault(String defaultValue) {
         {
-            Object value = this.mFields.get((int) (387));
+            Object value = this.mFields.get(387);
             return value != null ? haxe.lang.Runtime.toString(value) : defaultValue;
         }
     }
@@ -1579,8 +1579,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final Array<String> get_groupBy() {
-        this.mDescriptor.auditGetValue((int) (665), this.mHasCalled.exists((int) (665)), this.mFields.exists((int) (665)));
-        return ((Array) (this.mFields.get((int) (665))) );
+        this.mDescriptor.auditGetValue(665, this.mHasCalled.exists(665), this.mFields.exists(665));
+        return ((Array) (this.mFields.get(665)) );
     }
 
 
@@ -1589,8 +1589,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final Array<String> set_groupBy(Array<String> newValue) {
-        this.mDescriptor.auditSetValue((int) (665), ((Object) (newValue) ));
-        this.mFields.set((int) (665), ((Object) (newValue) ));
+        this.mDescriptor.auditSetValue(665, newValue);
+        this.mFields.set(665, newValue);
         return newValue;
     }
 
@@ -1600,8 +1600,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final void clearGroupBy() {
-        this.mDescriptor.clearField(this, (int) (665));
-        this.mHasCalled.remove((int) (665));
+        this.mDescriptor.clearField(this, 665);
+        this.mHasCalled.remove(665);
     }
 
 
@@ -1610,8 +1610,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final Format get_format() {
-        this.mDescriptor.auditGetValue((int) (664), this.mHasCalled.exists((int) (664)), this.mFields.exists((int) (664)));
-        return ((Format) (this.mFields.get((int) (664))) );
+        this.mDescriptor.auditGetValue(664, this.mHasCalled.exists(664), this.mFields.exists(664));
+        return ((Format) (this.mFields.get(664)) );
     }
 
 
@@ -1620,8 +1620,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final Format set_format(Format newValue) {
-        this.mDescriptor.auditSetValue((int) (664), ((Object) (newValue) ));
-        this.mFields.set((int) (664), ((Object) (newValue) ));
+        this.mDescriptor.auditSetValue(664, newValue);
+        this.mFields.set(664, newValue);
         return newValue;
     }
 
@@ -1631,8 +1631,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final void clearFormat() {
-        this.mDescriptor.clearField(this, (int) (664));
-        this.mHasCalled.remove((int) (664));
+        this.mDescriptor.clearField(this, 664);
+        this.mHasCalled.remove(664);
     }
 
 
@@ -1641,8 +1641,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final boolean hasFormat() {
-        this.mHasCalled.set((int) (664), ((boolean) (true) ));
-        return this.mFields.get((int) (664)) != null;
+        this.mHasCalled.set(664, true);
+        return this.mFields.get(664) != null;
     }
 
 
@@ -1651,7 +1651,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final Format getFormatOrDefault(Format defaultValue) {
-        Object value = this.mFields.get((int) (664));
+        Object value = this.mFields.get(664);
         return value != null ? ((Format) (value) ) : defaultValue;
     }
 
@@ -1661,8 +1661,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final Array<String> get_note() {
-        this.mDescriptor.auditGetValue((int) (509), this.mHasCalled.exists((int) (509)), this.mFields.exists((int) (509)));
-        return ((Array) (this.mFields.get((int) (509))) );
+        this.mDescriptor.auditGetValue(509, this.mHasCalled.exists(509), this.mFields.exists(509));
+        return ((Array) (this.mFields.get(509)) );
     }
 
 
@@ -1671,8 +1671,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final Array<String> set_note(Array<String> newValue) {
-        this.mDescriptor.auditSetValue((int) (509), ((Object) (newValue) ));
-        this.mFields.set((int) (509), ((Object) (newValue) ));
+        this.mDescriptor.auditSetValue(509, newValue);
+        this.mFields.set(509, newValue);
         return newValue;
     }
 
@@ -1682,8 +1682,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final void clearNote() {
-        this.mDescriptor.clearField(this, (int) (509));
-        this.mHasCalled.remove((int) (509));
+        this.mDescriptor.clearField(this, 509);
+        this.mHasCalled.remove(509);
     }
 
 
@@ -1692,8 +1692,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * too.
      */
     public final Date get_maxStartTime() {
-        this.mDescriptor.auditGetValue((int) (13), this.mHasCalled.exists((int) (13)), this.mFields.exists((int) (13)));
-        return ((Date) (this.mFields.get((int) (13))) );
+        this.mDescriptor.auditGetValue(13, this.mHasCalled.exists(13), this.mFields.exists(13));
+        return ((Date) (this.mFields.get(13)) );
     }
 
 
@@ -1701,8 +1701,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Stores the Date reference without copying it. No ordering against startTime is checked here.
      */
     public final Date set_maxStartTime(Date newValue) {
-        this.mDescriptor.auditSetValue((int) (13), ((Object) (newValue) ));
-        this.mFields.set((int) (13), ((Object) (newValue) ));
+        this.mDescriptor.auditSetValue(13, newValue);
+        this.mFields.set(13, newValue);
         return newValue;
     }
 
@@ -1711,8 +1711,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Clears 13 and drops its has-mark.
      */
     public final void clearMaxStartTime() {
-        this.mDescriptor.clearField(this, (int) (13));
-        this.mHasCalled.remove((int) (13));
+        this.mDescriptor.clearField(this, 13);
+        this.mHasCalled.remove(13);
     }
 
 
@@ -1720,8 +1720,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Records the has-check even when no Date is stored.
      */
     public final boolean hasMaxStartTime() {
-        this.mHasCalled.set((int) (13), ((boolean) (true) ));
-        return this.mFields.get((int) (13)) != null;
+        this.mHasCalled.set(13, true);
+        return this.mFields.get(13) != null;
     }
 
 
@@ -1729,7 +1729,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Returns the stored Date or the caller's default; there is no audit.
      */
     public final Date getMaxStartTimeOrDefault(Date defaultValue) {
-        Object value = this.mFields.get((int) (13));
+        Object value = this.mFields.get(13);
         return value != null ? ((Date) (value) ) : defaultValue;
     }
 
@@ -1740,8 +1740,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final boolean get_flattenGroups() {
-        this.mDescriptor.auditGetValue((int) (663), this.mHasCalled.exists((int) (663)), this.mFields.exists((int) (663)));
-        return haxe.lang.Runtime.toBool(this.mFields.get((int) (663)));
+        this.mDescriptor.auditGetValue(663, this.mHasCalled.exists(663), this.mFields.exists(663));
+        return haxe.lang.Runtime.toBool(this.mFields.get(663));
     }
 
 
@@ -1750,9 +1750,9 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final boolean set_flattenGroups(boolean newValue) {
-        Boolean flattenGroupsValue = ((Boolean) (newValue) );
-        this.mDescriptor.auditSetValue((int) (663), ((Object) (flattenGroupsValue) ));
-        this.mFields.set((int) (663), ((Object) (flattenGroupsValue) ));
+        Boolean flattenGroupsValue = newValue;
+        this.mDescriptor.auditSetValue(663, flattenGroupsValue);
+        this.mFields.set(663, flattenGroupsValue);
         return newValue;
     }
 
@@ -1762,8 +1762,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final void clearFlattenGroups() {
-        this.mDescriptor.clearField(this, (int) (663));
-        this.mHasCalled.remove((int) (663));
+        this.mDescriptor.clearField(this, 663);
+        this.mHasCalled.remove(663);
     }
 
 
@@ -1772,8 +1772,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final boolean hasFlattenGroups() {
-        this.mHasCalled.set((int) (663), ((boolean) (true) ));
-        return this.mFields.get((int) (663)) != null;
+        this.mHasCalled.set(663, true);
+        return this.mFields.get(663) != null;
     }
 
 
@@ -1783,7 +1783,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
     @Override
     public final Object getFlattenGroupsOrDefault(Object defaultValue) {
         {
-            Object value = this.mFields.get((int) (663));
+            Object value = this.mFields.get(663);
             return value != null ? value : defaultValue;
         }
     }
@@ -1794,8 +1794,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final int get_resolveOffset() {
-        this.mDescriptor.auditGetValue((int) (652), this.mHasCalled.exists((int) (652)), this.mFields.exists((int) (652)));
-        return haxe.lang.Runtime.toInt(this.mFields.get((int) (652)));
+        this.mDescriptor.auditGetValue(652, this.mHasCalled.exists(652), this.mFields.exists(652));
+        return haxe.lang.Runtime.toInt(this.mFields.get(652));
     }
 
 
@@ -1804,9 +1804,9 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final int set_resolveOffset(int newValue) {
-        Integer resolveOffsetValue = ((Integer) (newValue) );
-        this.mDescriptor.auditSetValue((int) (652), ((Object) (resolveOffsetValue) ));
-        this.mFields.set((int) (652), ((Object) (resolveOffsetValue) ));
+        Integer resolveOffsetValue = newValue;
+        this.mDescriptor.auditSetValue(652, resolveOffsetValue);
+        this.mFields.set(652, resolveOffsetValue);
         return newValue;
     }
 
@@ -1816,8 +1816,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final void clearResolveOffset() {
-        this.mDescriptor.clearField(this, (int) (652));
-        this.mHasCalled.remove((int) (652));
+        this.mDescriptor.clearField(this, 652);
+        this.mHasCalled.remove(652);
     }
 
 
@@ -1826,8 +1826,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final boolean hasResolveOffset() {
-        this.mHasCalled.set((int) (652), ((boolean) (true) ));
-        return this.mFields.get((int) (652)) != null;
+        this.mHasCalled.set(652, true);
+        return this.mFields.get(652) != null;
     }
 
 
@@ -1837,7 +1837,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
     @Override
     public final Object getResolveOffsetOrDefault(Object defaultValue) {
         {
-            Object value = this.mFields.get((int) (652));
+            Object value = this.mFields.get(652);
             return value != null ? value : defaultValue;
         }
     }
@@ -1848,8 +1848,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * it.
      */
     public final com.torvatro.core.trio.TimeChannelSortOrder get_sortOrder() {
-        this.mDescriptor.auditGetValue((int) (2227), this.mHasCalled.exists((int) (2227)), this.mFields.exists((int) (2227)));
-        return ((com.torvatro.core.trio.TimeChannelSortOrder) (this.mFields.get((int) (2227))) );
+        this.mDescriptor.auditGetValue(2227, this.mHasCalled.exists(2227), this.mFields.exists(2227));
+        return ((com.torvatro.core.trio.TimeChannelSortOrder) (this.mFields.get(2227)) );
     }
 
 
@@ -1857,8 +1857,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Same write path as create(): audit, then store, with null allowed.
      */
     public final com.torvatro.core.trio.TimeChannelSortOrder set_sortOrder(com.torvatro.core.trio.TimeChannelSortOrder newValue) {
-        this.mDescriptor.auditSetValue((int) (2227), ((Object) (newValue) ));
-        this.mFields.set((int) (2227), ((Object) (newValue) ));
+        this.mDescriptor.auditSetValue(2227, newValue);
+        this.mFields.set(2227, newValue);
         return newValue;
     }
 
@@ -1867,8 +1867,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Key 240. The Date is returned by reference.
      */
     public final Date get_startTime() {
-        this.mDescriptor.auditGetValue((int) (240), this.mHasCalled.exists((int) (240)), this.mFields.exists((int) (240)));
-        return ((Date) (this.mFields.get((int) (240))) );
+        this.mDescriptor.auditGetValue(240, this.mHasCalled.exists(240), this.mFields.exists(240));
+        return ((Date) (this.mFields.get(240)) );
     }
 
 
@@ -1876,8 +1876,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Stores the Date reference as given, with the audit first.
      */
     public final Date set_startTime(Date newValue) {
-        this.mDescriptor.auditSetValue((int) (240), ((Object) (newValue) ));
-        this.mFields.set((int) (240), ((Object) (newValue) ));
+        this.mDescriptor.auditSetValue(240, newValue);
+        this.mFields.set(240, newValue);
         return newValue;
     }
 
@@ -1886,8 +1886,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Clears 240 and forgets any hasStartTime call.
      */
     public final void clearStartTime() {
-        this.mDescriptor.clearField(this, (int) (240));
-        this.mHasCalled.remove((int) (240));
+        this.mDescriptor.clearField(this, 240);
+        this.mHasCalled.remove(240);
     }
 
 
@@ -1895,8 +1895,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Records the has-check before testing for a non-null value.
      */
     public final boolean hasStartTime() {
-        this.mHasCalled.set((int) (240), ((boolean) (true) ));
-        return this.mFields.get((int) (240)) != null;
+        this.mHasCalled.set(240, true);
+        return this.mFields.get(240) != null;
     }
 
 
@@ -1904,7 +1904,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Returns the Date or the default, unaudited.
      */
     public final Date getStartTimeOrDefault(Date defaultValue) {
-        Object value = this.mFields.get((int) (240));
+        Object value = this.mFields.get(240);
         return value != null ? ((Date) (value) ) : defaultValue;
     }
 
@@ -1915,8 +1915,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final boolean get_useAnchorOperation() {
-        this.mDescriptor.auditGetValue(668, this.mHasCalled.exists((int) (668)), this.mFields.exists((int) (668)));
-        return haxe.lang.Runtime.toBool(this.mFields.get((int) (668)));
+        this.mDescriptor.auditGetValue(668, this.mHasCalled.exists(668), this.mFields.exists(668));
+        return haxe.lang.Runtime.toBool(this.mFields.get(668));
     }
 
 
@@ -1925,9 +1925,9 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final boolean set_useAnchorOperation(boolean newValue) {
-        Boolean useAnchorOperationValue = ((Boolean) (newValue) );
-        this.mDescriptor.auditSetValue((int) (668), ((Object) (useAnchorOperationValue) ));
-        this.mFields.set((int) (668), ((Object) (useAnchorOperationValue) ));
+        Boolean useAnchorOperationValue = newValue;
+        this.mDescriptor.auditSetValue(668, useAnchorOperationValue);
+        this.mFields.set(668, useAnchorOperationValue);
         return newValue;
     }
 
@@ -1937,8 +1937,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final void clearUseAnchorOperation() {
-        this.mDescriptor.clearField(this, (int) (668));
-        this.mHasCalled.remove((int) (668));
+        this.mDescriptor.clearField(this, 668);
+        this.mHasCalled.remove(668);
     }
 
 
@@ -1947,8 +1947,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final boolean hasUseAnchorOperation() {
-        this.mHasCalled.set((int) (668), ((boolean) (true) ));
-        return this.mFields.get((int) (668)) != null;
+        this.mHasCalled.set(668, true);
+        return this.mFields.get(668) != null;
     }
 
 
@@ -1958,7 +1958,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
     @Override
     public final Object getUseAnchorOperationOrDefault(Object defaultValue) {
         {
-            Object value = this.mFields.get((int) (668));
+            Object value = this.mFields.get(668);
             return value != null ? value : defaultValue;
         }
     }
@@ -1969,8 +1969,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final LevelOfDetail get_resolveLevelOfDetail() {
-        this.mDescriptor.auditGetValue((int) (651), this.mHasCalled.exists((int) (651)), this.mFields.exists((int) (651)));
-        return ((LevelOfDetail) (this.mFields.get((int) (651))) );
+        this.mDescriptor.auditGetValue(651, this.mHasCalled.exists(651), this.mFields.exists(651));
+        return ((LevelOfDetail) (this.mFields.get(651)) );
     }
 
 
@@ -1979,8 +1979,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final LevelOfDetail set_resolveLevelOfDetail(LevelOfDetail newValue) {
-        this.mDescriptor.auditSetValue((int) (651), ((Object) (newValue) ));
-        this.mFields.set((int) (651), ((Object) (newValue) ));
+        this.mDescriptor.auditSetValue(651, newValue);
+        this.mFields.set(651, newValue);
         return newValue;
     }
 
@@ -1990,8 +1990,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final void clearResolveLevelOfDetail() {
-        this.mDescriptor.clearField(this, (int) (651));
-        this.mHasCalled.remove((int) (651));
+        this.mDescriptor.clearField(this, 651);
+        this.mHasCalled.remove(651);
     }
 
 
@@ -2000,8 +2000,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final boolean hasResolveLevelOfDetail() {
-        this.mHasCalled.set((int) (651), ((boolean) (true) ));
-        return this.mFields.get((int) (651)) != null;
+        this.mHasCalled.set(651, true);
+        return this.mFields.get(651) != null;
     }
 
 
@@ -2010,7 +2010,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final LevelOfDetail getResolveLevelOfDetailOrDefault(LevelOfDetail defaultValue) {
-        Object value = this.mFields.get((int) (651));
+        Object value = this.mFields.get(651);
         return value != null ? ((LevelOfDetail) (value) ) : defaultValue;
     }
 
@@ -2020,8 +2020,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final Array<Long> get_objectIdAndType() {
-        this.mDescriptor.auditGetValue((int) (649), this.mHasCalled.exists((int) (649)), this.mFields.exists((int) (649)));
-        return ((Array) (this.mFields.get((int) (649))) );
+        this.mDescriptor.auditGetValue(649, this.mHasCalled.exists(649), this.mFields.exists(649));
+        return ((Array) (this.mFields.get(649)) );
     }
 
 
@@ -2030,8 +2030,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final Array<Long> set_objectIdAndType(Array<Long> newValue) {
-        this.mDescriptor.auditSetValue((int) (649), ((Object) (newValue) ));
-        this.mFields.set((int) (649), ((Object) (newValue) ));
+        this.mDescriptor.auditSetValue(649, newValue);
+        this.mFields.set(649, newValue);
         return newValue;
     }
 
@@ -2041,8 +2041,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final void clearObjectIdAndType() {
-        this.mDescriptor.clearField(this, (int) (649));
-        this.mHasCalled.remove((int) (649));
+        this.mDescriptor.clearField(this, 649);
+        this.mHasCalled.remove(649);
     }
 
 
@@ -2052,8 +2052,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final Array<Long> get_excludeObjectIdAndType() {
-        this.mDescriptor.auditGetValue((int) (653), this.mHasCalled.exists((int) (653)), this.mFields.exists((int) (653)));
-        return ((Array) (this.mFields.get((int) (653))) );
+        this.mDescriptor.auditGetValue(653, this.mHasCalled.exists(653), this.mFields.exists(653));
+        return ((Array) (this.mFields.get(653)) );
     }
 
 
@@ -2062,8 +2062,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final Array<Long> set_excludeObjectIdAndType(Array<Long> newValue) {
-        this.mDescriptor.auditSetValue((int) (653), ((Object) (newValue) ));
-        this.mFields.set((int) (653), ((Object) (newValue) ));
+        this.mDescriptor.auditSetValue(653, newValue);
+        this.mFields.set(653, newValue);
         return newValue;
     }
 
@@ -2073,8 +2073,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final void clearExcludeObjectIdAndType() {
-        this.mDescriptor.clearField(this, (int) (653));
-        this.mHasCalled.remove((int) (653));
+        this.mDescriptor.clearField(this, 653);
+        this.mHasCalled.remove(653);
     }
 
 
@@ -2083,8 +2083,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final Array<String> get_orderBy() {
-        this.mDescriptor.auditGetValue((int) (666), this.mHasCalled.exists((int) (666)), this.mFields.exists((int) (666)));
-        return ((Array) (this.mFields.get((int) (666))) );
+        this.mDescriptor.auditGetValue(666, this.mHasCalled.exists(666), this.mFields.exists(666));
+        return ((Array) (this.mFields.get(666)) );
     }
 
 
@@ -2093,8 +2093,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final Array<String> set_orderBy(Array<String> newValue) {
-        this.mDescriptor.auditSetValue((int) (666), ((Object) (newValue) ));
-        this.mFields.set((int) (666), ((Object) (newValue) ));
+        this.mDescriptor.auditSetValue(666, newValue);
+        this.mFields.set(666, newValue);
         return newValue;
     }
 
@@ -2104,8 +2104,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final void clearOrderBy() {
-        this.mDescriptor.clearField(this, (int) (666));
-        this.mHasCalled.remove((int) (666));
+        this.mDescriptor.clearField(this, 666);
+        this.mHasCalled.remove(666);
     }
 
 
@@ -2113,8 +2113,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Key 2224. An absent value goes through Runtime.toBool, so use hasAddHeaders to see absence.
      */
     public final boolean get_addHeaders() {
-        this.mDescriptor.auditGetValue((int) (2224), this.mHasCalled.exists((int) (2224)), this.mFields.exists((int) (2224)));
-        return haxe.lang.Runtime.toBool(this.mFields.get((int) (2224)));
+        this.mDescriptor.auditGetValue(2224, this.mHasCalled.exists(2224), this.mFields.exists(2224));
+        return haxe.lang.Runtime.toBool(this.mFields.get(2224));
     }
 
 
@@ -2122,9 +2122,9 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Boxed once; the audit runs before the store.
      */
     public final boolean set_addHeaders(boolean newValue) {
-        Boolean addHeadersValue = ((Boolean) (newValue) );
-        this.mDescriptor.auditSetValue((int) (2224), ((Object) (addHeadersValue) ));
-        this.mFields.set((int) (2224), ((Object) (addHeadersValue) ));
+        Boolean addHeadersValue = newValue;
+        this.mDescriptor.auditSetValue(2224, addHeadersValue);
+        this.mFields.set(2224, addHeadersValue);
         return newValue;
     }
 
@@ -2133,8 +2133,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Clears 2224 and drops the has-mark.
      */
     public final void clearAddHeaders() {
-        this.mDescriptor.clearField(this, (int) (2224));
-        this.mHasCalled.remove((int) (2224));
+        this.mDescriptor.clearField(this, 2224);
+        this.mHasCalled.remove(2224);
     }
 
 
@@ -2142,8 +2142,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Sets the has-mark whatever the result.
      */
     public final boolean hasAddHeaders() {
-        this.mHasCalled.set((int) (2224), ((boolean) (true) ));
-        return this.mFields.get((int) (2224)) != null;
+        this.mHasCalled.set(2224, true);
+        return this.mFields.get(2224) != null;
     }
 
 
@@ -2151,7 +2151,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Returns the stored Boolean or any default, with no audit.
      */
     public final Object getAddHeadersOrDefault(Object defaultValue) {
-        Object value = this.mFields.get((int) (2224));
+        Object value = this.mFields.get(2224);
         return value != null ? value : defaultValue;
     }
 
@@ -2162,8 +2162,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final int get_offset() {
-        this.mDescriptor.auditGetValue((int) (385), this.mHasCalled.exists((int) (385)), this.mFields.exists((int) (385)));
-        return haxe.lang.Runtime.toInt(this.mFields.get((int) (385)));
+        this.mDescriptor.auditGetValue(385, this.mHasCalled.exists(385), this.mFields.exists(385));
+        return haxe.lang.Runtime.toInt(this.mFields.get(385));
     }
 
 
@@ -2172,9 +2172,9 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final int set_offset(int newValue) {
-        Integer offsetValue = ((Integer) (newValue) );
-        this.mDescriptor.auditSetValue((int) (385), ((Object) (offsetValue) ));
-        this.mFields.set((int) (385), ((Object) (offsetValue) ));
+        Integer offsetValue = newValue;
+        this.mDescriptor.auditSetValue(385, offsetValue);
+        this.mFields.set(385, offsetValue);
         return newValue;
     }
 
@@ -2184,8 +2184,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final void clearOffset() {
-        this.mDescriptor.clearField(this, (int) (385));
-        this.mHasCalled.remove((int) (385));
+        this.mDescriptor.clearField(this, 385);
+        this.mHasCalled.remove(385);
     }
 
 
@@ -2194,8 +2194,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final boolean hasOffset() {
-        this.mHasCalled.set((int) (385), ((boolean) (true) ));
-        return this.mFields.get((int) (385)) != null;
+        this.mHasCalled.set(385, true);
+        return this.mFields.get(385) != null;
     }
 
 
@@ -2205,7 +2205,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
     @Override
     public final Object getOffsetOrDefault(Object defaultValue) {
         {
-            Object value = this.mFields.get((int) (385));
+            Object value = this.mFields.get(385);
             return value != null ? value : defaultValue;
         }
     }
@@ -2216,8 +2216,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final int get_resolveCount() {
-        this.mDescriptor.auditGetValue((int) (650), this.mHasCalled.exists((int) (650)), this.mFields.exists((int) (650)));
-        return haxe.lang.Runtime.toInt(this.mFields.get((int) (650)));
+        this.mDescriptor.auditGetValue(650, this.mHasCalled.exists(650), this.mFields.exists(650));
+        return haxe.lang.Runtime.toInt(this.mFields.get(650));
     }
 
 
@@ -2226,9 +2226,9 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final int set_resolveCount(int newValue) {
-        Integer resolveCountValue = ((Integer) (newValue) );
-        this.mDescriptor.auditSetValue((int) (650), ((Object) (resolveCountValue) ));
-        this.mFields.set((int) (650), ((Object) (resolveCountValue) ));
+        Integer resolveCountValue = newValue;
+        this.mDescriptor.auditSetValue(650, resolveCountValue);
+        this.mFields.set(650, resolveCountValue);
         return newValue;
     }
 
@@ -2238,8 +2238,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final void clearResolveCount() {
-        this.mDescriptor.clearField(this, (int) (650));
-        this.mHasCalled.remove((int) (650));
+        this.mDescriptor.clearField(this, 650);
+        this.mHasCalled.remove(650);
     }
 
 
@@ -2248,8 +2248,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final boolean hasResolveCount() {
-        this.mHasCalled.set((int) (650), ((boolean) (true) ));
-        return this.mFields.get((int) (650)) != null;
+        this.mHasCalled.set(650, true);
+        return this.mFields.get(650) != null;
     }
 
 
@@ -2259,7 +2259,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
     @Override
     public final Object getResolveCountOrDefault(Object defaultValue) {
         {
-            Object value = this.mFields.get((int) (650));
+            Object value = this.mFields.get(650);
             return value != null ? value : defaultValue;
         }
     }
@@ -2269,8 +2269,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Key 1618. Runtime.toBool hides absence, so pair this with hasReceivedChannelsOnly.
      */
     public final boolean get_receivedChannelsOnly() {
-        this.mDescriptor.auditGetValue((int) (1618), this.mHasCalled.exists((int) (1618)), this.mFields.exists((int) (1618)));
-        return haxe.lang.Runtime.toBool(this.mFields.get((int) (1618)));
+        this.mDescriptor.auditGetValue(1618, this.mHasCalled.exists(1618), this.mFields.exists(1618));
+        return haxe.lang.Runtime.toBool(this.mFields.get(1618));
     }
 
 
@@ -2278,9 +2278,9 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * One boxed Boolean is audited and then stored.
      */
     public final boolean set_receivedChannelsOnly(boolean newValue) {
-        Boolean receivedChannelsOnlyValue = ((Boolean) (newValue) );
-        this.mDescriptor.auditSetValue((int) (1618), ((Object) (receivedChannelsOnlyValue) ));
-        this.mFields.set((int) (1618), ((Object) (receivedChannelsOnlyValue) ));
+        Boolean receivedChannelsOnlyValue = newValue;
+        this.mDescriptor.auditSetValue(1618, receivedChannelsOnlyValue);
+        this.mFields.set(1618, receivedChannelsOnlyValue);
         return newValue;
     }
 
@@ -2289,8 +2289,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * Clears 1618 and forgets any earlier has-check.
      */
     public final void clearReceivedChannelsOnly() {
-        this.mDescriptor.clearField(this, (int) (1618));
-        this.mHasCalled.remove((int) (1618));
+        this.mDescriptor.clearField(this, 1618);
+        this.mHasCalled.remove(1618);
     }
 
 
@@ -2298,8 +2298,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      * The has-mark is set before the non-null test.
      */
     public final boolean hasReceivedChannelsOnly() {
-        this.mHasCalled.set((int) (1618), ((boolean) (true) ));
-        return this.mFields.get((int) (1618)) != null;
+        this.mHasCalled.set(1618, true);
+        return this.mFields.get(1618) != null;
     }
 
 
@@ -2308,7 +2308,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     public final Object getReceivedChannelsOnlyOrDefault(Object defaultValue) {
         {
-            Object value = this.mFields.get((int) (1618));
+            Object value = this.mFields.get(1618);
             return value != null ? value : defaultValue;
         }
     }
@@ -2319,8 +2319,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final Array<ResponseTemplate> get_responseTemplate() {
-        this.mDescriptor.auditGetValue((int) (667), this.mHasCalled.exists((int) (667)), this.mFields.exists((int) (667)));
-        return ((Array) (this.mFields.get((int) (667))) );
+        this.mDescriptor.auditGetValue(667, this.mHasCalled.exists(667), this.mFields.exists(667));
+        return ((Array) (this.mFields.get(667)) );
     }
 
 
@@ -2329,8 +2329,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final Array<ResponseTemplate> set_responseTemplate(Array<ResponseTemplate> newValue) {
-        this.mDescriptor.auditSetValue((int) (667), ((Object) (newValue) ));
-        this.mFields.set((int) (667), ((Object) (newValue) ));
+        this.mDescriptor.auditSetValue(667, newValue);
+        this.mFields.set(667, newValue);
         return newValue;
     }
 
@@ -2340,8 +2340,8 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
      */
     @Override
     public final void clearResponseTemplate() {
-        this.mDescriptor.clearField(this, (int) (667));
-        this.mHasCalled.remove((int) (667));
+        this.mDescriptor.clearField(this, 667);
+        this.mHasCalled.remove(667);
     }
 
 }

@@ -26,7 +26,7 @@ public class TivoStreamClientConfiguration extends com.torvatro.core.trio.TrioOb
 		public static void __hx_ctor_com_torvatro_core_trio_TivoStreamClientConfiguration(com.torvatro.core.trio.TivoStreamClientConfiguration __hx_this)
 		{
 			// 4296 has to match STRUCT_NUM below.
-			com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, ((int) (4296) ));
+			com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, 4296);
 		}
 		
 		
@@ -47,16 +47,16 @@ public class TivoStreamClientConfiguration extends com.torvatro.core.trio.TrioOb
 		{
 			// The audit is told whether hasEnableTivoStreamSessionAuthorize was called and whether
 			// a value is stored, before the value is converted.
-			this.mDescriptor.auditGetValue(((int) (2230) ), this.mHasCalled.exists(((int) (2230) )), this.mFields.exists(((int) (2230) )));
-			return haxe.lang.Runtime.toBool(this.mFields.get(((int) (2230) )));
+			this.mDescriptor.auditGetValue(2230, this.mHasCalled.exists(2230), this.mFields.exists(2230));
+			return haxe.lang.Runtime.toBool(this.mFields.get(2230));
 		}
 		
 		
 		public final boolean set_enableTivoStreamSessionAuthorize(boolean value)
 		{
 			java.lang.Object boxed = (value);
-			this.mDescriptor.auditSetValue(((int) (2230) ), boxed);
-			this.mFields.set(((int) (2230) ), boxed);
+			this.mDescriptor.auditSetValue(2230, boxed);
+			this.mFields.set(2230, boxed);
 			return value;
 		}
 		
@@ -65,8 +65,8 @@ public class TivoStreamClientConfiguration extends com.torvatro.core.trio.TrioOb
 		{
 			// Records that presence was checked, even when the field is absent. Later get_ calls
 			// pass this flag to the audit.
-			this.mHasCalled.set(((int) (2230) ), true);
-			java.lang.Object o = mFields.get(((int) (2230) ));
+			this.mHasCalled.set(2230, true);
+			java.lang.Object o = mFields.get(2230);
 			return (o != null);
 		}
 		
@@ -74,8 +74,8 @@ public class TivoStreamClientConfiguration extends com.torvatro.core.trio.TrioOb
 		public final void clearEnableTivoStreamSessionAuthorize()
 		{
 			// Removing the has flag means a later get_ is audited as if presence was never tested.
-			this.mDescriptor.clearField(this, ((int) (2230) ));
-			this.mHasCalled.remove(((int) (2230) ));
+			this.mDescriptor.clearField(this, 2230);
+			this.mHasCalled.remove(2230);
 		}
 		
 		
@@ -83,22 +83,22 @@ public class TivoStreamClientConfiguration extends com.torvatro.core.trio.TrioOb
 		{
 			// No audit and no flag update. A stored value is returned as is, otherwise the
 			// caller's default is returned unchanged.
-			java.lang.Object value1 = this.mFields.get(((int) (2230) ));
+			java.lang.Object value1 = this.mFields.get(2230);
 			return ( ( ! (( value1 == null )) ) ? (value1) : (value) );
 		}
 		
 		
 		public final java.lang.String get_url()
 		{
-			this.mDescriptor.auditGetValue(((int) (66) ), this.mHasCalled.exists(((int) (66) )), this.mFields.exists(((int) (66) )));
-			return haxe.lang.Runtime.toString(this.mFields.get(((int) (66) )));
+			this.mDescriptor.auditGetValue(66, this.mHasCalled.exists(66), this.mFields.exists(66));
+			return haxe.lang.Runtime.toString(this.mFields.get(66));
 		}
 		
 		
 		public final java.lang.String set_url(java.lang.String value)
 		{
-			this.mDescriptor.auditSetValue(((int) (66) ), value);
-			this.mFields.set(((int) (66) ), value);
+			this.mDescriptor.auditSetValue(66, value);
+			this.mFields.set(66, value);
 			return value;
 		}
 		
@@ -107,8 +107,8 @@ public class TivoStreamClientConfiguration extends com.torvatro.core.trio.TrioOb
 		{
 			com.torvatro.core.trio.TivoStreamClientConfiguration v = new com.torvatro.core.trio.TivoStreamClientConfiguration();
 			// Performs the same two steps as set_url, inline and in the same order.
-			v.mDescriptor.auditSetValue(((int) (66) ), url);
-			v.mFields.set(((int) (66) ), url);
+			v.mDescriptor.auditSetValue(66, url);
+			v.mFields.set(66, url);
 			return v;
 		}
 		

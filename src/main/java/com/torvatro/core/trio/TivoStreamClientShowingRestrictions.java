@@ -33,7 +33,7 @@ public class TivoStreamClientShowingRestrictions extends com.torvatro.core.trio.
 		public static void __hx_ctor_com_torvatro_core_trio_TivoStreamClientShowingRestrictions(com.torvatro.core.trio.TivoStreamClientShowingRestrictions __hx_this)
 		{
 			// 4304 has to equal STRUCT_NUM below.
-			com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, ((int) (4304) ));
+			com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, 4304);
 		}
 		
 		
@@ -54,8 +54,8 @@ public class TivoStreamClientShowingRestrictions extends com.torvatro.core.trio.
 		{
 			// The audit gets the has flag and the presence of a value before the int conversion
 			// happens, whatever the stored value is.
-			this.mDescriptor.auditGetValue(((int) (719) ), this.mHasCalled.exists(((int) (719) )), this.mFields.exists(((int) (719) )));
-			return haxe.lang.Runtime.toInt(this.mFields.get(((int) (719) )));
+			this.mDescriptor.auditGetValue(719, this.mHasCalled.exists(719), this.mFields.exists(719));
+			return haxe.lang.Runtime.toInt(this.mFields.get(719));
 		}
 		
 		
@@ -63,8 +63,8 @@ public class TivoStreamClientShowingRestrictions extends com.torvatro.core.trio.
 		{
 			// Boxed once, so the audit and mFields receive the same Integer object.
 			java.lang.Object boxed = (value);
-			this.mDescriptor.auditSetValue(((int) (719) ), boxed);
-			this.mFields.set(((int) (719) ), boxed);
+			this.mDescriptor.auditSetValue(719, boxed);
+			this.mFields.set(719, boxed);
 			return value;
 		}
 		
@@ -73,8 +73,8 @@ public class TivoStreamClientShowingRestrictions extends com.torvatro.core.trio.
 		{
 			// The flag is set before the lookup, so it stays set even when the field turns out to
 			// be absent.
-			this.mHasCalled.set(((int) (719) ), true);
-			java.lang.Object o = mFields.get(((int) (719) ));
+			this.mHasCalled.set(719, true);
+			java.lang.Object o = mFields.get(719);
 			return (o != null);
 		}
 		
@@ -83,8 +83,8 @@ public class TivoStreamClientShowingRestrictions extends com.torvatro.core.trio.
 		{
 			// Dropping the has flag along with the value makes the next get_ be audited as
 			// unchecked.
-			this.mDescriptor.clearField(this, ((int) (719) ));
-			this.mHasCalled.remove(((int) (719) ));
+			this.mDescriptor.clearField(this, 719);
+			this.mHasCalled.remove(719);
 		}
 		
 		
@@ -92,7 +92,7 @@ public class TivoStreamClientShowingRestrictions extends com.torvatro.core.trio.
 		{
 			// No audit and no flag change. The stored Integer wins, otherwise the default comes
 			// back unchanged, and that default need not be an int.
-			java.lang.Object value1 = this.mFields.get(((int) (719) ));
+			java.lang.Object value1 = this.mFields.get(719);
 			return ( ( ! (( value1 == null )) ) ? (value1) : (value) );
 		}
 		
@@ -100,38 +100,38 @@ public class TivoStreamClientShowingRestrictions extends com.torvatro.core.trio.
 		@Override public final int get_postBroadcastDownloadAvailabilityMinutes()
 		{
 			// Same audit-then-read pattern as downloadAvailabilityDurationMinutes, under key 720.
-			this.mDescriptor.auditGetValue(((int) (720) ), this.mHasCalled.exists(((int) (720) )), this.mFields.exists(((int) (720) )));
-			return haxe.lang.Runtime.toInt(this.mFields.get(((int) (720) )));
+			this.mDescriptor.auditGetValue(720, this.mHasCalled.exists(720), this.mFields.exists(720));
+			return haxe.lang.Runtime.toInt(this.mFields.get(720));
 		}
 		
 		
 		@Override public final int set_postBroadcastDownloadAvailabilityMinutes(int value)
 		{
 			java.lang.Object boxed = (value);
-			this.mDescriptor.auditSetValue(((int) (720) ), boxed);
-			this.mFields.set(((int) (720) ), boxed);
+			this.mDescriptor.auditSetValue(720, boxed);
+			this.mFields.set(720, boxed);
 			return value;
 		}
 		
 		
 		@Override public final boolean hasPostBroadcastDownloadAvailabilityMinutes()
 		{
-			this.mHasCalled.set(((int) (720) ), true);
-			java.lang.Object o = mFields.get(((int) (720) ));
+			this.mHasCalled.set(720, true);
+			java.lang.Object o = mFields.get(720);
 			return (o != null);
 		}
 		
 		
 		@Override public final void clearPostBroadcastDownloadAvailabilityMinutes()
 		{
-			this.mDescriptor.clearField(this, ((int) (720) ));
-			this.mHasCalled.remove(((int) (720) ));
+			this.mDescriptor.clearField(this, 720);
+			this.mHasCalled.remove(720);
 		}
 		
 		
 		@Override public final java.lang.Object getPostBroadcastDownloadAvailabilityMinutesOrDefault(java.lang.Object value)
 		{
-			java.lang.Object value1 = this.mFields.get(((int) (720) ));
+			java.lang.Object value1 = this.mFields.get(720);
 			return ( ( ! (( value1 == null )) ) ? (value1) : (value) );
 		}
 		
@@ -140,38 +140,38 @@ public class TivoStreamClientShowingRestrictions extends com.torvatro.core.trio.
 		// read a different slot.
 		public final int get_numberOfDownloadsAllowed()
 		{
-			this.mDescriptor.auditGetValue(((int) (2231) ), this.mHasCalled.exists(((int) (2231) )), this.mFields.exists(((int) (2231) )));
-			return haxe.lang.Runtime.toInt(this.mFields.get(((int) (2231) )));
+			this.mDescriptor.auditGetValue(2231, this.mHasCalled.exists(2231), this.mFields.exists(2231));
+			return haxe.lang.Runtime.toInt(this.mFields.get(2231));
 		}
 		
 		
 		public final int set_numberOfDownloadsAllowed(int value)
 		{
 			java.lang.Object boxed = (value);
-			this.mDescriptor.auditSetValue(((int) (2231) ), boxed);
-			this.mFields.set(((int) (2231) ), boxed);
+			this.mDescriptor.auditSetValue(2231, boxed);
+			this.mFields.set(2231, boxed);
 			return value;
 		}
 		
 		
 		public final boolean hasNumberOfDownloadsAllowed()
 		{
-			this.mHasCalled.set(((int) (2231) ), true);
-			java.lang.Object o = mFields.get(((int) (2231) ));
+			this.mHasCalled.set(2231, true);
+			java.lang.Object o = mFields.get(2231);
 			return (o != null);
 		}
 		
 		
 		public final void clearNumberOfDownloadsAllowed()
 		{
-			this.mDescriptor.clearField(this, ((int) (2231) ));
-			this.mHasCalled.remove(((int) (2231) ));
+			this.mDescriptor.clearField(this, 2231);
+			this.mHasCalled.remove(2231);
 		}
 		
 		
 		public final java.lang.Object getNumberOfDownloadsAllowedOrDefault(java.lang.Object value)
 		{
-			java.lang.Object value1 = this.mFields.get(((int) (2231) ));
+			java.lang.Object value1 = this.mFields.get(2231);
 			return ( ( ! (( value1 == null )) ) ? (value1) : (value) );
 		}
 		
@@ -179,56 +179,56 @@ public class TivoStreamClientShowingRestrictions extends com.torvatro.core.trio.
 		@Override public final int get_watchedDownloadAvailabilityDurationMinutes()
 		{
 			// Same pattern, under key 721.
-			this.mDescriptor.auditGetValue(((int) (721) ), this.mHasCalled.exists(((int) (721) )), this.mFields.exists(((int) (721) )));
-			return haxe.lang.Runtime.toInt(this.mFields.get(((int) (721) )));
+			this.mDescriptor.auditGetValue(721, this.mHasCalled.exists(721), this.mFields.exists(721));
+			return haxe.lang.Runtime.toInt(this.mFields.get(721));
 		}
 		
 		
 		@Override public final int set_watchedDownloadAvailabilityDurationMinutes(int value)
 		{
 			java.lang.Object boxed = (value);
-			this.mDescriptor.auditSetValue(((int) (721) ), boxed);
-			this.mFields.set(((int) (721) ), boxed);
+			this.mDescriptor.auditSetValue(721, boxed);
+			this.mFields.set(721, boxed);
 			return value;
 		}
 		
 		
 		@Override public final boolean hasWatchedDownloadAvailabilityDurationMinutes()
 		{
-			this.mHasCalled.set(((int) (721) ), true);
-			java.lang.Object o = mFields.get(((int) (721) ));
+			this.mHasCalled.set(721, true);
+			java.lang.Object o = mFields.get(721);
 			return (o != null);
 		}
 		
 		
 		@Override public final void clearWatchedDownloadAvailabilityDurationMinutes()
 		{
-			this.mDescriptor.clearField(this, ((int) (721) ));
-			this.mHasCalled.remove(((int) (721) ));
+			this.mDescriptor.clearField(this, 721);
+			this.mHasCalled.remove(721);
 		}
 		
 		
 		@Override public final java.lang.Object getWatchedDownloadAvailabilityDurationMinutesOrDefault(java.lang.Object value)
 		{
-			java.lang.Object value1 = this.mFields.get(((int) (721) ));
+			java.lang.Object value1 = this.mFields.get(721);
 			return ( ( ! (( value1 == null )) ) ? (value1) : (value) );
 		}
 		
 		
 		public final haxe.root.Array<com.torvatro.core.trio.StreamingCapability> get_streamingRestriction()
 		{
-			this.mDescriptor.auditGetValue(((int) (2033) ), this.mHasCalled.exists(((int) (2033) )), this.mFields.exists(((int) (2033) )));
+			this.mDescriptor.auditGetValue(2033, this.mHasCalled.exists(2033), this.mFields.exists(2033));
 			// An unset list comes back as null rather than going through a Runtime conversion. The
 			// stored Array is otherwise cast and returned.
-			return ( (( this.mFields.get(((int) (2033) )) == null )) ? (null) : (((haxe.root.Array<com.torvatro.core.trio.StreamingCapability>) (this.mFields.get(((int) (2033) ))))) );
+			return ( (( this.mFields.get(2033) == null )) ? (null) : (((haxe.root.Array<com.torvatro.core.trio.StreamingCapability>) (this.mFields.get(2033)))) );
 		}
 		
 		
 		public final haxe.root.Array<com.torvatro.core.trio.StreamingCapability> set_streamingRestriction(haxe.root.Array<com.torvatro.core.trio.StreamingCapability> value)
 		{
 			// The array is stored as given, with no check on its elements.
-			this.mDescriptor.auditSetValue(((int) (2033) ), value);
-			this.mFields.set(((int) (2033) ), value);
+			this.mDescriptor.auditSetValue(2033, value);
+			this.mFields.set(2033, value);
 			return value;
 		}
 		
@@ -236,8 +236,8 @@ public class TivoStreamClientShowingRestrictions extends com.torvatro.core.trio.
 		public final void clearStreamingRestriction()
 		{
 			// Removes any has flag recorded under 2033 together with the value.
-			this.mDescriptor.clearField(this, ((int) (2033) ));
-			this.mHasCalled.remove(((int) (2033) ));
+			this.mDescriptor.clearField(this, 2033);
+			this.mHasCalled.remove(2033);
 		}
 		
 		

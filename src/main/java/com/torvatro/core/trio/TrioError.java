@@ -81,7 +81,7 @@ public class TrioError extends com.torvatro.core.trio.TrioObject
         final com.torvatro.core.trio.TrioError object = new com.torvatro.core.trio.TrioError(  );
         // Each value is audited before it is stored, in the same order the setters use.
         object.mDescriptor.auditSetValue(com.torvatro.core.trio.TrioError.versionFieldCode, code);
-        object.mFields.set(com.torvatro.core.trio.TrioError.versionFieldCode, ( (java.lang.Object) (code) ));
+        object.mFields.set(com.torvatro.core.trio.TrioError.versionFieldCode, ( code ));
         object.mDescriptor.auditSetValue(com.torvatro.core.trio.TrioError.versionFieldText, text);
         object.mFields.set(com.torvatro.core.trio.TrioError.versionFieldText, text);
         return object;

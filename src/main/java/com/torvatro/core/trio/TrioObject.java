@@ -51,7 +51,7 @@ public class TrioObject extends HxObject implements ITrioObject
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new TrioObject(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new TrioObject(EmptyObject.EMPTY);
 	}
 
 
@@ -86,8 +86,8 @@ public class TrioObject extends HxObject implements ITrioObject
 		while (haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField(trioFieldNum, "hasNext", null)))
 		{
 			int trioFieldNum2 = haxe.lang.Runtime.toInt(haxe.lang.Runtime.callField(trioFieldNum, "next", null));
-			java.lang.Object value1 = this.mFields.get(((int) (trioFieldNum2) ));
-			java.lang.Object value2 = other.mFields.get(((int) (trioFieldNum2) ));
+			java.lang.Object value1 = this.mFields.get(trioFieldNum2);
+			java.lang.Object value2 = other.mFields.get(trioFieldNum2);
 			
 			if (value1 == null)
 			{
@@ -111,8 +111,8 @@ public class TrioObject extends HxObject implements ITrioObject
 		while (haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField(otherFieldNum, "hasNext", null)))
 		{
 			int otherFieldNum2 = haxe.lang.Runtime.toInt(haxe.lang.Runtime.callField(otherFieldNum, "next", null));
-			java.lang.Object value1 = this.mFields.get(((int) (otherFieldNum2) ));
-			java.lang.Object value2 = other.mFields.get(((int) (otherFieldNum2) ));
+			java.lang.Object value1 = this.mFields.get(otherFieldNum2);
+			java.lang.Object value2 = other.mFields.get(otherFieldNum2);
 			if (value2 != null && value1 == null)
 			{
 				return false;
@@ -137,7 +137,7 @@ public class TrioObject extends HxObject implements ITrioObject
 					new java.lang.Object[]{"com.torvatro.core.trio.TrioObject", "TrioObject.hx", "deserialize"},
 					new java.lang.String[]{"lineNumber"}, new double[]{102.0}));
 		}
-		return TrioObject.fromJsonString(s, ((java.lang.Object) (schemaVersion) ));
+		return TrioObject.fromJsonString(s, schemaVersion);
 	}
 
 
@@ -152,12 +152,12 @@ public class TrioObject extends HxObject implements ITrioObject
 	{
 		java.lang.Object typeObj = null;
 		typeObj = haxe.lang.Runtime.getField(jsonObj, "type", false);
-		java.lang.String type = haxe.lang.Runtime.toString(((java.lang.Object) (typeObj) ));
+		java.lang.String type = haxe.lang.Runtime.toString(typeObj);
 		// A missing 'type' key throws rather than returning a TrioError. fromJsonString converts
 		// that throw into a TrioError.
 		if (type == null)
 		{
-			throw HaxeException.wrap((("No \'type\' field present in dictionary object: " + Std.string(((java.lang.Object) (jsonObj) ))) + ""));
+			throw HaxeException.wrap((("No \'type\' field present in dictionary object: " + Std.string(jsonObj)) + ""));
 		}
 
 		java.lang.Object id = com.torvatro.core.trio.TrioObjectRegistry.getId(type);
@@ -171,7 +171,7 @@ public class TrioObject extends HxObject implements ITrioObject
 			// The descriptor is set before fromJsonObj fills the instance, because the filled
 			// object is expected to carry its descriptor.
 			tb.mDescriptor = desc;
-			desc.fromJsonObj(((java.lang.Object) (jsonObj) ), tb, ((java.lang.Object) (recTrail) ));
+			desc.fromJsonObj(jsonObj, tb, recTrail);
 			return tb;
 		}
 		else
@@ -196,7 +196,7 @@ public class TrioObject extends HxObject implements ITrioObject
 			jsonObj = parser.parseRec();
 			if (jsonObj == null)
 			{
-				throw HaxeException.wrap(((("Json.parse of [" + Std.string(((java.lang.Object) (jsonObj) ))) + "]") + " failed"));
+				throw HaxeException.wrap(((("Json.parse of [" + Std.string(jsonObj)) + "]") + " failed"));
 			}
 		}
 		catch(java.lang.Throwable ex)
@@ -219,7 +219,7 @@ public class TrioObject extends HxObject implements ITrioObject
 				java.lang.String errStr = "JSON AssertError in parse: " + Std.string(e);
 				haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, errStr}));
 				com.torvatro.core.trio.CoreTrioUtil.logTrioString(errStr);
-				throw HaxeException.wrap(((AssertError) (e) ));
+				throw HaxeException.wrap(e);
 			}
 			
 			java.lang.String errStr2 = "JSON caught error in parse: " + Std.string(caught);
@@ -236,7 +236,7 @@ public class TrioObject extends HxObject implements ITrioObject
 		
 		try
 		{
-			tb = TrioObject.fromJsonObject(((java.lang.Object) (jsonObj) ), ((java.lang.Object) (recTrail) ));
+			tb = TrioObject.fromJsonObject(jsonObj, recTrail);
 		}
 		catch(java.lang.Throwable ex)
 		{
@@ -255,7 +255,7 @@ public class TrioObject extends HxObject implements ITrioObject
 				java.lang.String errStr = "JSON AssertError in object creation: " + Std.string(error);
 				haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, errStr}));
 				com.torvatro.core.trio.CoreTrioUtil.logTrioString(errStr);
-				throw HaxeException.wrap(((AssertError) (error) ));
+				throw HaxeException.wrap(error);
 			}
 			
 			java.lang.String errStr3 = "JSON-Trio caught error creation error: " + Std.string(caught);
@@ -294,23 +294,23 @@ public class TrioObject extends HxObject implements ITrioObject
 					new java.lang.Object[]{"com.torvatro.core.trio.TrioObject", "TrioObject.hx", "serialize"},
 					new java.lang.String[]{"lineNumber"}, new double[]{86.0}));
 		}
-		return item.toJsonString(((java.lang.Object) (schemaVersion > 0 ? schemaVersion : ((java.lang.Object) (null) )) ));
+		return item.toJsonString(((java.lang.Object) (schemaVersion > 0 ? schemaVersion : null) ));
 	}
 
 
 	@Override
 	public  boolean checkFieldVersion(int id, int version)
 	{
-		return this.mDescriptor.checkFieldVersion(((int) (id) ), ((int) (version) ));
+		return this.mDescriptor.checkFieldVersion(id, version);
 	}
 
 
 	public final   void clearField(int id)
 	{
-		this.mDescriptor.clearField(this, ((int) (id) ));
+		this.mDescriptor.clearField(this, id);
 		// This also forgets any earlier hasField call, so the next getField is audited as if
 		// presence had not been checked.
-		this.mHasCalled.remove(((int) (id) ));
+		this.mHasCalled.remove(id);
 	}
 
 
@@ -1588,7 +1588,7 @@ public class TrioObject extends HxObject implements ITrioObject
 
 	public  TrioObject fromJsonObj(java.lang.Object jsonObj, java.lang.Object recTrail)
 	{
-		this.mDescriptor.fromJsonObj(((java.lang.Object) (jsonObj) ), this, ((java.lang.Object) (recTrail) ));
+		this.mDescriptor.fromJsonObj(jsonObj, this, recTrail);
 		return this;
 	}
 
@@ -1610,14 +1610,14 @@ public class TrioObject extends HxObject implements ITrioObject
 
 	public final   java.lang.Object getFieldNoAudit(int id)
 	{
-		return ((java.lang.Object) (this.mFields.get(((int) (id) ))) );
+		return ((java.lang.Object) (this.mFields.get(id)) );
 	}
 
 
 	public final   java.lang.Object getFieldOrDefault(int id, java.lang.Object defaultValue)
 	{
 		// No audit is done here, and a stored null returns the default just like a missing key.
-		java.lang.Object value = ((java.lang.Object) (this.mFields.get(((int) (id) ))) );
+		java.lang.Object value = ((java.lang.Object) (this.mFields.get(id)) );
 		if (value != null)
 		{
 			return value;
@@ -1672,7 +1672,7 @@ public class TrioObject extends HxObject implements ITrioObject
 	public  void removeField(int id)
 	{
 		// Unlike clearField, this skips the descriptor and leaves the mHasCalled record in place.
-		this.mFields.remove(((int) (id) ));
+		this.mFields.remove(id);
 	}
 
 

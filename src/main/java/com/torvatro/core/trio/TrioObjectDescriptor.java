@@ -89,7 +89,7 @@ public class TrioObjectDescriptor extends HxObject {
 	 * they are assigned.
 	 */
 	public static Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.TrioObjectDescriptor(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.TrioObjectDescriptor(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -13,7 +13,7 @@ public class TrioObject_clone_418__Fun extends haxe.lang.Function
 	
 	@Override public java.lang.Object __hx_invoke1_o(double __fn_float1, java.lang.Object __fn_dyn1)
 	{
-		java.lang.Object value = ( (( __fn_dyn1 == haxe.lang.Runtime.undefined )) ? (((java.lang.Object) (__fn_float1) )) : (__fn_dyn1) );
+		java.lang.Object value = ( (( __fn_dyn1 == haxe.lang.Runtime.undefined )) ? (__fn_float1) : (__fn_dyn1) );
 		// An element of another class is kept by reference, as in the single-value branch of clone.
 		if (( value instanceof com.torvatro.core.data.Time2 ))
 		{

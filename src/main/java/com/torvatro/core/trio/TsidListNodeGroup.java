@@ -192,7 +192,7 @@ public class TsidListNodeGroup extends TrioObject implements NodeGroup
     {
         // This also drops the has-called flag, so a later get_tsid is audited as if no presence
         // check had been made.
-        this.mDescriptor.clearField(this, ((int) (com.torvatro.core.trio.TsidListNodeGroup.versionFieldTsid) ));
+        this.mDescriptor.clearField(this, com.torvatro.core.trio.TsidListNodeGroup.versionFieldTsid);
         this.mHasCalled.remove(com.torvatro.core.trio.TsidListNodeGroup.versionFieldTsid);
     }
     
@@ -201,15 +201,15 @@ public class TsidListNodeGroup extends TrioObject implements NodeGroup
     {
         // The read is audited before the value is fetched. The audit is told whether the flag is
         // set and whether a value is stored. The cast result is returned without a null check.
-        this.mDescriptor.auditGetValue(((int) (com.torvatro.core.trio.TsidListNodeGroup.versionFieldTsid) ), this.mHasCalled.exists(com.torvatro.core.trio.TsidListNodeGroup.versionFieldTsid), this.mFields.exists(com.torvatro.core.trio.TsidListNodeGroup.versionFieldTsid));
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.TsidListNodeGroup.versionFieldTsid, this.mHasCalled.exists(com.torvatro.core.trio.TsidListNodeGroup.versionFieldTsid), this.mFields.exists(com.torvatro.core.trio.TsidListNodeGroup.versionFieldTsid));
         return (( haxe.root.Array<Object> ) (haxe.root.Array<Object>) this.mFields.get(com.torvatro.core.trio.TsidListNodeGroup.versionFieldTsid) );
     }
     
     
     public final haxe.root.Array<Object> set_tsid(haxe.root.Array<Object> v)
     {
-        this.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.TsidListNodeGroup.versionFieldTsid) ), v);
-        this.mFields.set(((int) (com.torvatro.core.trio.TsidListNodeGroup.versionFieldTsid) ), v);
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.TsidListNodeGroup.versionFieldTsid, v);
+        this.mFields.set(com.torvatro.core.trio.TsidListNodeGroup.versionFieldTsid, v);
         return v;
     }
     

@@ -59,8 +59,8 @@ public class TsidNodeGroup extends TrioObject implements NodeGroup
         
         // The value is boxed once, so the audit and the map receive the same Integer object.
         Integer boxed = v;
-        inst.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid) ), boxed);
-        inst.mFields.set(((int) (com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid) ), boxed);
+        inst.mDescriptor.auditSetValue(com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid, boxed);
+        inst.mFields.set(com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid, boxed);
         return inst;
     }
     
@@ -235,7 +235,7 @@ public class TsidNodeGroup extends TrioObject implements NodeGroup
     
     public final int get_tsid()
     {
-        this.mDescriptor.auditGetValue(((int) (com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid) ), this.mHasCalled.exists(com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid), this.mFields.exists(com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid));
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid, this.mHasCalled.exists(com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid), this.mFields.exists(com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid));
         // After the audit, the stored boxed value is converted back to int.
         return haxe.lang.Runtime.toInt(this.mFields.get(com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid));
     }
@@ -244,8 +244,8 @@ public class TsidNodeGroup extends TrioObject implements NodeGroup
     public final int set_tsid(int v)
     {
         Integer boxed = v;
-        this.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid) ), boxed);
-        this.mFields.set(((int) (com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid) ), boxed);
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid, boxed);
+        this.mFields.set(com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid, boxed);
         return v;
     }
     

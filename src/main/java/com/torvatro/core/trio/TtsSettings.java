@@ -69,11 +69,11 @@ public class TtsSettings extends TrioObject
         
         // The value is boxed once, so the audit and the map see the same Boolean object.
         Boolean boxedEnabled = v;
-        inst.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.TtsSettings.versionFieldEnabled) ), boxedEnabled);
-        inst.mFields.set(((int) (com.torvatro.core.trio.TtsSettings.versionFieldEnabled) ), boxedEnabled);
+        inst.mDescriptor.auditSetValue(com.torvatro.core.trio.TtsSettings.versionFieldEnabled, boxedEnabled);
+        inst.mFields.set(com.torvatro.core.trio.TtsSettings.versionFieldEnabled, boxedEnabled);
         Boolean boxedFeatureEnabled = isFeatureEnabled;
-        inst.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled) ), boxedFeatureEnabled);
-        inst.mFields.set(((int) (com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled) ), boxedFeatureEnabled);
+        inst.mDescriptor.auditSetValue(com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled, boxedFeatureEnabled);
+        inst.mFields.set(com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled, boxedFeatureEnabled);
         return inst;
     }
     
@@ -217,14 +217,14 @@ public class TtsSettings extends TrioObject
     {
         // This class has no has or clear method for either field, so it never sets the mHasCalled
         // flag that is reported here.
-        this.mDescriptor.auditGetValue(((int) (com.torvatro.core.trio.TtsSettings.versionFieldEnabled) ), this.mHasCalled.exists(com.torvatro.core.trio.TtsSettings.versionFieldEnabled), this.mFields.exists(com.torvatro.core.trio.TtsSettings.versionFieldEnabled));
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.TtsSettings.versionFieldEnabled, this.mHasCalled.exists(com.torvatro.core.trio.TtsSettings.versionFieldEnabled), this.mFields.exists(com.torvatro.core.trio.TtsSettings.versionFieldEnabled));
         return haxe.lang.Runtime.toBool(this.mFields.get(com.torvatro.core.trio.TtsSettings.versionFieldEnabled));
     }
     
     
     public final boolean get_isFeatureEnabled()
     {
-        this.mDescriptor.auditGetValue(((int) (com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled) ), this.mHasCalled.exists(com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled), this.mFields.exists(com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled));
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled, this.mHasCalled.exists(com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled), this.mFields.exists(com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled));
         return haxe.lang.Runtime.toBool(this.mFields.get(com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled));
     }
     
@@ -235,8 +235,8 @@ public class TtsSettings extends TrioObject
     public final boolean set_enabled(boolean v)
     {
         Boolean boxed = v;
-        this.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.TtsSettings.versionFieldEnabled) ), boxed);
-        this.mFields.set(((int) (com.torvatro.core.trio.TtsSettings.versionFieldEnabled) ), boxed);
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.TtsSettings.versionFieldEnabled, boxed);
+        this.mFields.set(com.torvatro.core.trio.TtsSettings.versionFieldEnabled, boxed);
         return v;
     }
     
@@ -244,8 +244,8 @@ public class TtsSettings extends TrioObject
     public final boolean set_isFeatureEnabled(boolean v)
     {
         Boolean boxed = v;
-        this.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled) ), boxed);
-        this.mFields.set(((int) (com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled) ), boxed);
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled, boxed);
+        this.mFields.set(com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled, boxed);
         return v;
     }
     

@@ -81,9 +81,9 @@ public class Tuner extends TrioObject implements ILevelOfDetailFields, ITunerFie
         com.torvatro.core.trio.Tuner inst = new com.torvatro.core.trio.Tuner();
         
         // The cast is a no-op for an Id argument. A null bodyId is audited and stored unchanged.
-        com.torvatro.core.trio.Id value = ((com.torvatro.core.trio.Id) (bodyId) );
-        inst.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.Tuner.versionFieldBodyId) ), value);
-        inst.mFields.set(((int) (com.torvatro.core.trio.Tuner.versionFieldBodyId) ), value);
+        com.torvatro.core.trio.Id value = bodyId;
+        inst.mDescriptor.auditSetValue(com.torvatro.core.trio.Tuner.versionFieldBodyId, value);
+        inst.mFields.set(com.torvatro.core.trio.Tuner.versionFieldBodyId, value);
         return inst;
     }
     
@@ -417,21 +417,21 @@ public class Tuner extends TrioObject implements ILevelOfDetailFields, ITunerFie
     {
         // Clearing also drops the has-called flag, so the next audited get is reported as made
         // without a presence check.
-        this.mDescriptor.clearField(this, ((int) (com.torvatro.core.trio.Tuner.versionFieldChannelListId) ));
+        this.mDescriptor.clearField(this, com.torvatro.core.trio.Tuner.versionFieldChannelListId);
         this.mHasCalled.remove(com.torvatro.core.trio.Tuner.versionFieldChannelListId);
     }
     
     
     @Override final public  void clearLevelOfDetail()
     {
-        this.mDescriptor.clearField(this, ((int) (com.torvatro.core.trio.Tuner.versionFieldLevelOfDetail) ));
+        this.mDescriptor.clearField(this, com.torvatro.core.trio.Tuner.versionFieldLevelOfDetail);
         this.mHasCalled.remove(com.torvatro.core.trio.Tuner.versionFieldLevelOfDetail);
     }
     
     
     @Override final public  void clearTunerId()
     {
-        this.mDescriptor.clearField(this, ((int) (com.torvatro.core.trio.Tuner.versionFieldTunerId) ));
+        this.mDescriptor.clearField(this, com.torvatro.core.trio.Tuner.versionFieldTunerId);
         this.mHasCalled.remove(com.torvatro.core.trio.Tuner.versionFieldTunerId);
     }
     
@@ -462,28 +462,28 @@ public class Tuner extends TrioObject implements ILevelOfDetailFields, ITunerFie
     @Override final public  Id get_bodyId()
     {
         // This class never sets mHasCalled for bodyId, because it has no hasBodyId method.
-        this.mDescriptor.auditGetValue(((int) (com.torvatro.core.trio.Tuner.versionFieldBodyId) ), this.mHasCalled.exists(com.torvatro.core.trio.Tuner.versionFieldBodyId), this.mFields.exists(com.torvatro.core.trio.Tuner.versionFieldBodyId));
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.Tuner.versionFieldBodyId, this.mHasCalled.exists(com.torvatro.core.trio.Tuner.versionFieldBodyId), this.mFields.exists(com.torvatro.core.trio.Tuner.versionFieldBodyId));
         return (( Id ) (this.mFields.get(com.torvatro.core.trio.Tuner.versionFieldBodyId)) );
     }
     
     
     @Override final public  com.torvatro.core.trio.Id get_channelListId()
     {
-        this.mDescriptor.auditGetValue(((int) (com.torvatro.core.trio.Tuner.versionFieldChannelListId) ), this.mHasCalled.exists(com.torvatro.core.trio.Tuner.versionFieldChannelListId), this.mFields.exists(com.torvatro.core.trio.Tuner.versionFieldChannelListId));
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.Tuner.versionFieldChannelListId, this.mHasCalled.exists(com.torvatro.core.trio.Tuner.versionFieldChannelListId), this.mFields.exists(com.torvatro.core.trio.Tuner.versionFieldChannelListId));
         return (( com.torvatro.core.trio.Id ) (this.mFields.get(com.torvatro.core.trio.Tuner.versionFieldChannelListId)) );
     }
     
     
     @Override final public  com.torvatro.core.trio.LevelOfDetail get_levelOfDetail()
     {
-        this.mDescriptor.auditGetValue(((int) (com.torvatro.core.trio.Tuner.versionFieldLevelOfDetail) ), this.mHasCalled.exists(com.torvatro.core.trio.Tuner.versionFieldLevelOfDetail), this.mFields.exists(com.torvatro.core.trio.Tuner.versionFieldLevelOfDetail));
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.Tuner.versionFieldLevelOfDetail, this.mHasCalled.exists(com.torvatro.core.trio.Tuner.versionFieldLevelOfDetail), this.mFields.exists(com.torvatro.core.trio.Tuner.versionFieldLevelOfDetail));
         return (( com.torvatro.core.trio.LevelOfDetail ) (this.mFields.get(com.torvatro.core.trio.Tuner.versionFieldLevelOfDetail)) );
     }
     
     
     @Override final public  com.torvatro.core.trio.Id get_tunerId()
     {
-        this.mDescriptor.auditGetValue(((int) (com.torvatro.core.trio.Tuner.versionFieldTunerId) ), this.mHasCalled.exists(com.torvatro.core.trio.Tuner.versionFieldTunerId), this.mFields.exists(com.torvatro.core.trio.Tuner.versionFieldTunerId));
+        this.mDescriptor.auditGetValue(com.torvatro.core.trio.Tuner.versionFieldTunerId, this.mHasCalled.exists(com.torvatro.core.trio.Tuner.versionFieldTunerId), this.mFields.exists(com.torvatro.core.trio.Tuner.versionFieldTunerId));
         return (( com.torvatro.core.trio.Id ) (this.mFields.get(com.torvatro.core.trio.Tuner.versionFieldTunerId)) );
     }
     
@@ -517,36 +517,36 @@ public class Tuner extends TrioObject implements ILevelOfDetailFields, ITunerFie
      */
     @Override final public  Id set_bodyId(Id v)
     {
-        Id value = ((Id) (v) );
-        this.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.Tuner.versionFieldBodyId) ), value);
-        this.mFields.set(((int) (com.torvatro.core.trio.Tuner.versionFieldBodyId) ), value);
+        Id value = v;
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.Tuner.versionFieldBodyId, value);
+        this.mFields.set(com.torvatro.core.trio.Tuner.versionFieldBodyId, value);
         return v;
     }
     
     
     @Override final public  com.torvatro.core.trio.Id set_channelListId(com.torvatro.core.trio.Id v)
     {
-        com.torvatro.core.trio.Id value = ((com.torvatro.core.trio.Id) (v) );
-        this.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.Tuner.versionFieldChannelListId) ), value);
-        this.mFields.set(((int) (com.torvatro.core.trio.Tuner.versionFieldChannelListId) ), value);
+        com.torvatro.core.trio.Id value = v;
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.Tuner.versionFieldChannelListId, value);
+        this.mFields.set(com.torvatro.core.trio.Tuner.versionFieldChannelListId, value);
         return v;
     }
     
     
     @Override final public  com.torvatro.core.trio.LevelOfDetail set_levelOfDetail(com.torvatro.core.trio.LevelOfDetail v)
     {
-        com.torvatro.core.trio.LevelOfDetail value = ((com.torvatro.core.trio.LevelOfDetail) (v) );
-        this.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.Tuner.versionFieldLevelOfDetail) ), value);
-        this.mFields.set(((int) (com.torvatro.core.trio.Tuner.versionFieldLevelOfDetail) ), value);
+        com.torvatro.core.trio.LevelOfDetail value = v;
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.Tuner.versionFieldLevelOfDetail, value);
+        this.mFields.set(com.torvatro.core.trio.Tuner.versionFieldLevelOfDetail, value);
         return v;
     }
     
     
     @Override final public  com.torvatro.core.trio.Id set_tunerId(com.torvatro.core.trio.Id v)
     {
-        com.torvatro.core.trio.Id value = ((com.torvatro.core.trio.Id) (v) );
-        this.mDescriptor.auditSetValue(((int) (com.torvatro.core.trio.Tuner.versionFieldTunerId) ), value);
-        this.mFields.set(((int) (com.torvatro.core.trio.Tuner.versionFieldTunerId) ), value);
+        com.torvatro.core.trio.Id value = v;
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.Tuner.versionFieldTunerId, value);
+        this.mFields.set(com.torvatro.core.trio.Tuner.versionFieldTunerId, value);
         return v;
     }
     

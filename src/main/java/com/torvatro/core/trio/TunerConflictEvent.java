@@ -27,7 +27,7 @@ public class TunerConflictEvent extends TrioObject
      */
     public static Object __hx_createEmpty()
     {
-        return new TunerConflictEvent(((EmptyObject) (EmptyObject.EMPTY)));
+        return new TunerConflictEvent(EmptyObject.EMPTY);
     }
 
     /**
@@ -107,16 +107,16 @@ public class TunerConflictEvent extends TrioObject
         com.torvatro.core.trio.TunerConflictEvent result = new com.torvatro.core.trio.TunerConflictEvent();
         {
             String value = conflictIdentifier;
-            result.mDescriptor.auditSetValue(2242, ((Object) (value) ));
-            result.mFields.set(2242, ((Object) (value) ));
+            result.mDescriptor.auditSetValue(2242, value);
+            result.mFields.set(2242, value);
         }
 
         {
             // Boxed to Integer so the stored object has the same type that set_tunerIndexId
             // stores.
             Integer value1 = tunerIndexId;
-            result.mDescriptor.auditSetValue(2252, ((Object) (value1) ));
-            result.mFields.set(2252, ((Object) (value1) ));
+            result.mDescriptor.auditSetValue(2252, value1);
+            result.mFields.set(2252, value1);
         }
 
         return result;
@@ -133,8 +133,8 @@ public class TunerConflictEvent extends TrioObject
 
     public final String set_conflictIdentifier(String value)
     {
-        mDescriptor.auditSetValue(2242, ((Object) (value) ));
-        mFields.set(2242, ((Object) (value) ));
+        mDescriptor.auditSetValue(2242, value);
+        mFields.set(2242, value);
         return value;
     }
 
@@ -167,8 +167,8 @@ public class TunerConflictEvent extends TrioObject
 
     public final String set_conflictOwner(String value)
     {
-        mDescriptor.auditSetValue(2243, ((Object) (value) ));
-        mFields.set(2243, ((Object) (value) ));
+        mDescriptor.auditSetValue(2243, value);
+        mFields.set(2243, value);
         return value;
     }
 
@@ -209,8 +209,8 @@ public class TunerConflictEvent extends TrioObject
             // Boxed before storing, matching the Integer objects that __hx_setField and create
             // store for int fields.
             Integer value1 = value;
-            mDescriptor.auditSetValue(2245, ((Object) (value1) ));
-            mFields.set(2245, ((Object) (value1) ));
+            mDescriptor.auditSetValue(2245, value1);
+            mFields.set(2245, value1);
         }
 
         return value;
@@ -244,8 +244,8 @@ public class TunerConflictEvent extends TrioObject
 
     public final Array<Object> set_defaultCancelledTunerTask(Array<Object> value)
     {
-        mDescriptor.auditSetValue(2246, ((Object) (value) ));
-        mFields.set(2246, ((Object) (value) ));
+        mDescriptor.auditSetValue(2246, value);
+        mFields.set(2246, value);
         return value;
     }
 
@@ -269,8 +269,8 @@ public class TunerConflictEvent extends TrioObject
 
     public final com.torvatro.core.trio.ConflictResolutionAction set_defaultConflictResolution(com.torvatro.core.trio.ConflictResolutionAction value)
     {
-        mDescriptor.auditSetValue(2247, ((Object) (value) ));
-        mFields.set(2247, ((Object) (value) ));
+        mDescriptor.auditSetValue(2247, value);
+        mFields.set(2247, value);
         return value;
     }
 
@@ -303,8 +303,8 @@ public class TunerConflictEvent extends TrioObject
 
     public final com.torvatro.core.trio.Channel set_requestedChannel(com.torvatro.core.trio.Channel value)
     {
-        mDescriptor.auditSetValue(2249, ((Object) (value) ));
-        mFields.set(2249, ((Object) (value) ));
+        mDescriptor.auditSetValue(2249, value);
+        mFields.set(2249, value);
         return value;
     }
 
@@ -334,8 +334,8 @@ public class TunerConflictEvent extends TrioObject
 
     public final com.torvatro.core.trio.Recording set_requestedRecording(com.torvatro.core.trio.Recording value)
     {
-        mDescriptor.auditSetValue(2250, ((Object) (value) ));
-        mFields.set(2250, ((Object) (value) ));
+        mDescriptor.auditSetValue(2250, value);
+        mFields.set(2250, value);
         return value;
     }
 
@@ -365,8 +365,8 @@ public class TunerConflictEvent extends TrioObject
 
     public final com.torvatro.core.trio.TunerTaskType set_taskType(com.torvatro.core.trio.TunerTaskType value)
     {
-        mDescriptor.auditSetValue(2251, ((Object) (value) ));
-        mFields.set(2251, ((Object) (value) ));
+        mDescriptor.auditSetValue(2251, value);
+        mFields.set(2251, value);
         return value;
     }
 
@@ -389,8 +389,8 @@ public class TunerConflictEvent extends TrioObject
     {
         {
             Integer value1 = value;
-            mDescriptor.auditSetValue(2252, ((Object) (value1) ));
-            mFields.set(2252, ((Object) (value1) ));
+            mDescriptor.auditSetValue(2252, value1);
+            mFields.set(2252, value1);
         }
 
         return value;
@@ -413,8 +413,8 @@ public class TunerConflictEvent extends TrioObject
 
     public final Array<com.torvatro.core.trio.TunerTask> set_tunerTask(Array<com.torvatro.core.trio.TunerTask> value)
     {
-        mDescriptor.auditSetValue(2253, ((Object) (value) ));
-        mFields.set(2253, ((Object) (value) ));
+        mDescriptor.auditSetValue(2253, value);
+        mFields.set(2253, value);
         return value;
     }
 
@@ -432,8 +432,8 @@ public class TunerConflictEvent extends TrioObject
 
     public final Array<com.torvatro.core.trio.TunerTask> set_conflictingTunerTasks(Array<com.torvatro.core.trio.TunerTask> value)
     {
-        mDescriptor.auditSetValue(2244, ((Object) (value) ));
-        mFields.set(2244, ((Object) (value) ));
+        mDescriptor.auditSetValue(2244, value);
+        mFields.set(2244, value);
         return value;
     }
 
@@ -451,8 +451,8 @@ public class TunerConflictEvent extends TrioObject
 
     public final Array<com.torvatro.core.trio.TunerTask> set_nonConflictTunerTaskList(Array<com.torvatro.core.trio.TunerTask> value)
     {
-        mDescriptor.auditSetValue(2248, ((Object) (value) ));
-        mFields.set(2248, ((Object) (value) ));
+        mDescriptor.auditSetValue(2248, value);
+        mFields.set(2248, value);
         return value;
     }
 

@@ -27,7 +27,7 @@ public class TunerConflictResolutionEvent extends TrioObject {
 	
 	public static   void __hx_ctor_com_torvatro_core_trio_TunerConflictResolutionEvent(TunerConflictResolutionEvent event) {
 		// 635 is written here separately from STRUCT_NUM, and the two must stay equal.
-		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((TrioObject) (event) ), ((int) (635) ));
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(event, 635);
 	}
 	
 	
@@ -99,7 +99,7 @@ public class TunerConflictResolutionEvent extends TrioObject {
 	
 	public final   String set_conflictOwner(String value) {
 		this.mDescriptor.auditSetValue(2243, value);
-		this.mFields.set(2243, ((Object) (value) )) ;
+		this.mFields.set(2243, value) ;
 		return value ;
 	}
 	
@@ -159,7 +159,7 @@ public class TunerConflictResolutionEvent extends TrioObject {
 	
 	public final   Array<Object> set_cancelledTasks(Array<Object> value) {
 		this.mDescriptor.auditSetValue(2254, value);
-		this.mFields.set(2254, ((Object) (value) )) ;
+		this.mFields.set(2254, value) ;
 		return value ;
 	}
 	
@@ -173,13 +173,13 @@ public class TunerConflictResolutionEvent extends TrioObject {
 	public final   boolean set_timedOut(boolean value) {
 		this.mDescriptor.auditSetValue(2256, value);
 		// The boolean is boxed when stored, and get_timedOut converts it back with Runtime.toBool.
-		this.mFields.set(2256, ((Object) (value) )) ;
+		this.mFields.set(2256, value) ;
 		return value ;
 	}
 	
 	
 	public static   Object __hx_createEmpty() {
-		return new TunerConflictResolutionEvent(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new TunerConflictResolutionEvent(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -25,7 +25,7 @@ public class TunerConflictResolve extends TrioObject {
 	
 	public static   void __hx_ctor_com_torvatro_core_trio_TunerConflictResolve(TunerConflictResolve resolve) {
 		// 636 is written here separately from STRUCT_NUM, and the two must stay equal.
-		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((TrioObject) (resolve) ), ((int) (636) ));
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(resolve, 636);
 	}
 	
 	
@@ -107,7 +107,7 @@ public class TunerConflictResolve extends TrioObject {
 	
 	public final   Array<Object> set_tunerTaskToCancel(Array<Object> value) {
 		this.mDescriptor.auditSetValue(2258, value);
-		this.mFields.set(2258, ((Object) (value) )) ;
+		this.mFields.set(2258, value) ;
 		return value ;
 	}
 	
@@ -150,13 +150,13 @@ public class TunerConflictResolve extends TrioObject {
 	public final   int set_tunerTaskToCancelIndex(int value) {
 		this.mDescriptor.auditSetValue(2259, value);
 		// Boxed before storing, which lets a missing index be told apart from 0.
-		this.mFields.set(2259, ((Object) (value) )) ;
+		this.mFields.set(2259, value) ;
 		return value ;
 	}
 	
 	
 	public static   Object __hx_createEmpty() {
-		return new TunerConflictResolve(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new TunerConflictResolve(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

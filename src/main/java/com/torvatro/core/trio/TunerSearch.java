@@ -27,7 +27,7 @@ public class TunerSearch extends TrioObject implements ISearchFields
         super(haxe.lang.EmptyObject.EMPTY);
         // Runs the Haxe constructor body. That body hands the struct number 639 to TrioObject, so
         // it must run before any field is touched.
-        com.torvatro.core.trio.TunerSearch.__hx_ctor_com_torvatro_core_trio_TunerSearch(((TunerSearch)(this)));
+        com.torvatro.core.trio.TunerSearch.__hx_ctor_com_torvatro_core_trio_TunerSearch(this);
     }
     
     
@@ -37,7 +37,7 @@ public class TunerSearch extends TrioObject implements ISearchFields
      */
     public static  void __hx_ctor_com_torvatro_core_trio_TunerSearch(TunerSearch search)
     {
-        com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((TrioObject)(search)), 639);
+        com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(search, 639);
     }
     
     

@@ -54,11 +54,11 @@ public class TunerTask extends TrioObject {
      * 643.
      */
     static public Object __hx_createEmpty() {
-        return new TunerTask(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+        return new TunerTask(haxe.lang.EmptyObject.EMPTY);
     }
 
     public TunerTask() {
-        super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+        super(haxe.lang.EmptyObject.EMPTY);
         com.torvatro.core.trio.TunerTask.__hx_ctor_com_torvatro_core_trio_TunerTask(this);
     }
 
@@ -67,7 +67,7 @@ public class TunerTask extends TrioObject {
      * only __hx_createEmpty uses it here.
      */
     public TunerTask(haxe.lang.EmptyObject emptyObject) {
-        super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+        super(haxe.lang.EmptyObject.EMPTY);
     }
 
     public static void __hx_ctor_com_torvatro_core_trio_TunerTask(com.torvatro.core.trio.TunerTask __hx_this) {

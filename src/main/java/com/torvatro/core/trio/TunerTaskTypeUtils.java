@@ -11,7 +11,7 @@ public class TunerTaskTypeUtils extends haxe.lang.HxObject {
 	}
 
 	static public Object __hx_createEmpty() {
-		return new TunerTaskTypeUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+		return new TunerTaskTypeUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 
 	public TunerTaskTypeUtils() {

@@ -21,16 +21,16 @@ public class TuningDiagnosticInfo extends TrioObject {
     }
 
     static public Object __hx_createEmpty() {
-        return new TuningDiagnosticInfo(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+        return new TuningDiagnosticInfo(haxe.lang.EmptyObject.EMPTY);
     }
 
     public TuningDiagnosticInfo() {
-        super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+        super(haxe.lang.EmptyObject.EMPTY);
         com.torvatro.core.trio.TuningDiagnosticInfo.__hx_ctor_com_torvatro_core_trio_TuningDiagnosticInfo(this);
     }
 
     public TuningDiagnosticInfo(haxe.lang.EmptyObject emptyObject) {
-        super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+        super(haxe.lang.EmptyObject.EMPTY);
     }
 
     public static void __hx_ctor_com_torvatro_core_trio_TuningDiagnosticInfo(com.torvatro.core.trio.TuningDiagnosticInfo __hx_this) {

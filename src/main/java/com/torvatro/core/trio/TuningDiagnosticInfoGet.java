@@ -20,16 +20,16 @@ public class TuningDiagnosticInfoGet extends TrioObject {
     }
 
     static public Object __hx_createEmpty() {
-        return new TuningDiagnosticInfoGet(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+        return new TuningDiagnosticInfoGet(haxe.lang.EmptyObject.EMPTY);
     }
 
     public TuningDiagnosticInfoGet() {
-        super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+        super(haxe.lang.EmptyObject.EMPTY);
         com.torvatro.core.trio.TuningDiagnosticInfoGet.__hx_ctor_com_torvatro_core_trio_TuningDiagnosticInfoGet(this);
     }
 
     public TuningDiagnosticInfoGet(haxe.lang.EmptyObject emptyObject) {
-        super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+        super(haxe.lang.EmptyObject.EMPTY);
     }
 
     public static void __hx_ctor_com_torvatro_core_trio_TuningDiagnosticInfoGet(com.torvatro.core.trio.TuningDiagnosticInfoGet __hx_this) {

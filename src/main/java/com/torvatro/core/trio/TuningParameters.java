@@ -769,7 +769,7 @@ public class TuningParameters extends com.torvatro.core.trio.TrioObject
 	 * here.
 	 */
 	public static Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.TuningParameters(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.TuningParameters(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -251,7 +251,7 @@ public class TuningResolution extends com.torvatro.core.trio.TrioObject
 	
 	
 	public static Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.TuningResolution(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.TuningResolution(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -422,7 +422,7 @@ public class TuningResolutionOnOutput extends com.torvatro.core.trio.TrioObject 
 	 * here.
 	 */
 	public static Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.TuningResolutionOnOutput(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.TuningResolutionOnOutput(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -72,7 +72,7 @@ public class TuningResolverTypeUtils extends haxe.lang.HxObject
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.TuningResolverTypeUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.TuningResolverTypeUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

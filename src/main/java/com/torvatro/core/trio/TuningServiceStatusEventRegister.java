@@ -172,13 +172,13 @@ public class TuningServiceStatusEventRegister extends com.torvatro.core.trio.Tri
 	 */
 	public TuningServiceStatusEventRegister(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
 	public TuningServiceStatusEventRegister()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.TuningServiceStatusEventRegister.__hx_ctor_com_torvatro_core_trio_TuningServiceStatusEventRegister(this);
 	}
 	
@@ -197,7 +197,7 @@ public class TuningServiceStatusEventRegister extends com.torvatro.core.trio.Tri
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.TuningServiceStatusEventRegister(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.TuningServiceStatusEventRegister(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

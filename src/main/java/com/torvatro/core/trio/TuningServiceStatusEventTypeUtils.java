@@ -74,7 +74,7 @@ public class TuningServiceStatusEventTypeUtils extends haxe.lang.HxObject
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.TuningServiceStatusEventTypeUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.TuningServiceStatusEventTypeUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -66,7 +66,7 @@ public class TvAdvisoryUtils extends haxe.lang.HxObject
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.TvAdvisoryUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.TvAdvisoryUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -149,13 +149,13 @@ public class TypedBbfcRating extends com.torvatro.core.trio.TrioObject implement
 	 */
 	public TypedBbfcRating(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
 	public TypedBbfcRating()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.TypedBbfcRating.__hx_ctor_com_torvatro_core_trio_TypedBbfcRating(this);
 	}
 	
@@ -174,7 +174,7 @@ public class TypedBbfcRating extends com.torvatro.core.trio.TrioObject implement
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.TypedBbfcRating(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.TypedBbfcRating(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

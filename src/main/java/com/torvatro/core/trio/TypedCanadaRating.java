@@ -151,13 +151,13 @@ public class TypedCanadaRating extends com.torvatro.core.trio.TrioObject impleme
 	 */
 	public TypedCanadaRating(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
 	public TypedCanadaRating()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.TypedCanadaRating.__hx_ctor_com_torvatro_core_trio_TypedCanadaRating(this);
 	}
 	
@@ -176,7 +176,7 @@ public class TypedCanadaRating extends com.torvatro.core.trio.TrioObject impleme
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.TypedCanadaRating(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.TypedCanadaRating(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -150,13 +150,13 @@ public class TypedColombiaRating extends com.torvatro.core.trio.TrioObject imple
 	 */
 	public TypedColombiaRating(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
 	public TypedColombiaRating()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.TypedColombiaRating.__hx_ctor_com_torvatro_core_trio_TypedColombiaRating(this);
 	}
 	
@@ -175,7 +175,7 @@ public class TypedColombiaRating extends com.torvatro.core.trio.TrioObject imple
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.TypedColombiaRating(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.TypedColombiaRating(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

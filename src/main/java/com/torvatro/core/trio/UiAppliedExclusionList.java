@@ -152,7 +152,7 @@ public class UiAppliedExclusionList extends TrioObject  implements com.torvatro.
 		{
 			mDescriptor.auditSetValue(29, value);
 			this.mFields.set(29, value);
-			return ((int) (value) );
+			return value;
 		}
 		
 	}
@@ -199,7 +199,7 @@ public class UiAppliedExclusionList extends TrioObject  implements com.torvatro.
 		{
 			mDescriptor.auditSetValue(30, value);
 			this.mFields.set(30, value);
-			return ((boolean) (value) );
+			return value;
 		}
 		
 	}
@@ -240,7 +240,7 @@ public class UiAppliedExclusionList extends TrioObject  implements com.torvatro.
 		{
 			mDescriptor.auditSetValue(412, value);
 			this.mFields.set(412, value);
-			return ((java.lang.String) (value) );
+			return value;
 		}
 		
 	}
@@ -281,7 +281,7 @@ public class UiAppliedExclusionList extends TrioObject  implements com.torvatro.
 		{
 			mDescriptor.auditSetValue(31, value);
 			this.mFields.set(31, value);
-			return ((boolean) (value) );
+			return value;
 		}
 		
 	}
@@ -322,7 +322,7 @@ public class UiAppliedExclusionList extends TrioObject  implements com.torvatro.
 		{
 			mDescriptor.auditSetValue(32, value);
 			this.mFields.set(32, value);
-			return ((boolean) (value) );
+			return value;
 		}
 		
 	}
@@ -363,7 +363,7 @@ public class UiAppliedExclusionList extends TrioObject  implements com.torvatro.
 		{
 			mDescriptor.auditSetValue(33, value);
 			this.mFields.set(33, value);
-			return ((int) (value) );
+			return value;
 		}
 		
 	}
@@ -404,7 +404,7 @@ public class UiAppliedExclusionList extends TrioObject  implements com.torvatro.
 		{
 			mDescriptor.auditSetValue(387, value);
 			this.mFields.set(387, value);
-			return ((java.lang.String) (value) );
+			return value;
 		}
 		
 	}
@@ -539,7 +539,7 @@ public class UiAppliedExclusionList extends TrioObject  implements com.torvatro.
 		{
 			mDescriptor.auditSetValue(2284, value);
 			this.mFields.set(2284, value);
-			return ((haxe.root.Array) (value) );
+			return value;
 		}
 		
 	}

@@ -42,7 +42,7 @@ public class UiAppliedExclusionStore extends TrioObject
 	{
 		// 4737 repeats STRUCT_NUM and the number in the register call, so all three must change
 		// together.
-		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(store, ((int) (4737) ));
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(store, 4737);
 	}
 
 	public static UiAppliedExclusionStore create( Id objectId, UiAppliedExclusionSource uiAppliedExclusionSource )
@@ -218,6 +218,6 @@ public class UiAppliedExclusionStore extends TrioObject
 		UiAppliedExclusionStore.versionFieldUiAppliedExclusionSource = 2283;
 		// initialized keeps whatever register returns. It is assigned once, when the class is
 		// initialized.
-		UiAppliedExclusionStore.initialized = TrioObjectRegistry.register( "uiAppliedExclusionStore", ((int) (4737) ), UiAppliedExclusionStore.class, "1469objectId +2283uiAppliedExclusionSource" );
+		UiAppliedExclusionStore.initialized = TrioObjectRegistry.register( "uiAppliedExclusionStore", 4737, UiAppliedExclusionStore.class, "1469objectId +2283uiAppliedExclusionSource" );
 	}
 }

@@ -41,7 +41,7 @@ public class UiCacheUpdateMessage extends TrioObject
 	public static void __hx_ctor_com_torvatro_core_trio_UiCacheUpdateMessage(com.torvatro.core.trio.UiCacheUpdateMessage message)
 	{
 		// 2465 must match STRUCT_NUM and the number passed to register.
-		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(message, ((int) (2465) ));
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(message, 2465);
 	}
 
 	public static UiCacheUpdateMessage create( Id uiCacheUpdateMessageId, UpdateMessageType updateMessageType )
@@ -218,6 +218,6 @@ public class UiCacheUpdateMessage extends TrioObject
 		UiCacheUpdateMessage.versionFieldUpdateMessageType = 2286;
 		// The registry is called once, during class initialization, and its result is kept in
 		// initialized.
-		UiCacheUpdateMessage.initialized = TrioObjectRegistry.register( "uiCacheUpdateMessage", ((int) (2465) ), UiCacheUpdateMessage.class, "02285uiCacheUpdateMessageId +2286updateMessageType" );
+		UiCacheUpdateMessage.initialized = TrioObjectRegistry.register( "uiCacheUpdateMessage", 2465, UiCacheUpdateMessage.class, "02285uiCacheUpdateMessageId +2286updateMessageType" );
 	}
 }

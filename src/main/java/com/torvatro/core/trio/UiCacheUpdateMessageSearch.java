@@ -23,7 +23,7 @@ public class UiCacheUpdateMessageSearch extends TrioObject implements ISearchFie
     public UiCacheUpdateMessageSearch() {
         super(EmptyObject.EMPTY);
         // The TrioObject setup with this struct's number happens here, after the super call.
-        com.torvatro.core.trio.UiCacheUpdateMessageSearch.__hx_ctor_com_torvatro_core_trio_UiCacheUpdateMessageSearch((UiCacheUpdateMessageSearch) (this));
+        com.torvatro.core.trio.UiCacheUpdateMessageSearch.__hx_ctor_com_torvatro_core_trio_UiCacheUpdateMessageSearch(this);
     }
 
     public static void __hx_ctor_com_torvatro_core_trio_UiCacheUpdateMessageSearch(com.torvatro.core.trio.UiCacheUpdateMessageSearch instance) {

@@ -31,8 +31,8 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      */
     public static void __hx_ctor_com_torvatro_core_trio_UiDestinationInstanceSearch(final com.torvatro.core.trio.UiDestinationInstanceSearch search) {
         TrioObject
-                .__hx_ctor_com_torvatro_core_trio_TrioObject((com.torvatro.core.trio.TrioObject) (search),
-                        (int) (1391));
+                .__hx_ctor_com_torvatro_core_trio_TrioObject(search,
+                        1391);
     }
 
     public static com.torvatro.core.trio.UiDestinationInstanceSearch create() {
@@ -562,7 +562,7 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
                 return value;
             case "flattenGroups":
                 this.set_flattenGroups(haxe.lang.Runtime.toBool(value));
-                return (Object) (value);
+                return value;
             case "format":
                 this.set_format((Format) value);
                 return value;
@@ -589,7 +589,7 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
                 return value;
             case "noLimit":
                 this.set_noLimit(haxe.lang.Runtime.toBool(value));
-                return (Object) (value);
+                return value;
             case "note":
                 this.set_note((Array) value);
                 return value;
@@ -668,23 +668,23 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      * null when uri is unset.
      */
     public final String getUriOrDefault(final String def) {
-        final Object v = this.mFields.get((int) (1292));
+        final Object v = this.mFields.get(1292);
         return ((v != null) ? haxe.lang.Runtime.toString(v) : def);
     }
 
     public final String getUriPrefixOrDefault(final String def) {
-        final Object v = this.mFields.get((int) (2298));
+        final Object v = this.mFields.get(2298);
         return ((v != null) ? haxe.lang.Runtime.toString(v) : def);
     }
 
     public final UiDestinationType getUiDestinationTypeOrDefault(final UiDestinationType def) {
-        final Object v = this.mFields.get((int) (2290));
+        final Object v = this.mFields.get(2290);
         return ((v != null) ? ((UiDestinationType) v) : def);
     }
 
     @Override
     public final Format getFormatOrDefault(final Format def) {
-        final Object v = this.mFields.get((int) (664));
+        final Object v = this.mFields.get(664);
         return ((v != null) ? ((Format) v) : def);
     }
 
@@ -693,12 +693,12 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      * ClassCastException.
      */
     public final Id getBodyIdOrDefault(final Id def) {
-        final Object v = this.mFields.get((int) (2));
+        final Object v = this.mFields.get(2);
         return ((v != null) ? ((Id) v) : def);
     }
 
     public final StreamingDeviceType getDeviceTypeOrDefault(final StreamingDeviceType def) {
-        final Object v = this.mFields.get((int) (275));
+        final Object v = this.mFields.get(275);
         return ((v != null) ? ((StreamingDeviceType) v) : def);
     }
 
@@ -708,7 +708,7 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      */
     @Override
     public final String getSnapshotVersionOrDefault(final String def) {
-        final Object v = this.mFields.get((int) (387));
+        final Object v = this.mFields.get(387);
         return ((v != null) ? haxe.lang.Runtime.toString(v) : def);
     }
 
@@ -718,7 +718,7 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      */
     @Override
     public final Object getOffsetOrDefault(final Object def) {
-        final Object v = this.mFields.get((int) (385));
+        final Object v = this.mFields.get(385);
         return ((v != null) ? v : def);
     }
 
@@ -730,7 +730,7 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      */
     @Override
     public final Object getCountOrDefault(final Object def) {
-        final Object v = this.mFields.get((int) (662));
+        final Object v = this.mFields.get(662);
         return ((v != null) ? v : def);
     }
 
@@ -741,8 +741,8 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      */
     @Override
     public final boolean hasCount() {
-        this.mHasCalled.set((int) (662), true);
-        final Object v = this.mFields.get((int) (662));
+        this.mHasCalled.set(662, true);
+        final Object v = this.mFields.get(662);
         // Tests the value, not the key. A field set to null reports false here, just like one that
         // was never set.
         return ((v != null) ? true : false);
@@ -750,55 +750,55 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
 
     @Override
     public final boolean hasOffset() {
-        this.mHasCalled.set((int) (385), true);
-        final Object v = this.mFields.get((int) (385));
+        this.mHasCalled.set(385, true);
+        final Object v = this.mFields.get(385);
         return ((v != null) ? true : false);
     }
 
     public final Object getNoLimitOrDefault(final Object def) {
-        final Object v = this.mFields.get((int) (370));
+        final Object v = this.mFields.get(370);
         return ((v != null) ? v : def);
     }
 
     public final boolean hasNoLimit() {
-        this.mHasCalled.set((int) (370), true);
-        final Object v = this.mFields.get((int) (370));
+        this.mHasCalled.set(370, true);
+        final Object v = this.mFields.get(370);
         return ((v != null) ? true : false);
     }
 
     @Override
     public final Object getFlattenGroupsOrDefault(final Object def) {
-        final Object v = this.mFields.get((int) (663));
+        final Object v = this.mFields.get(663);
         return ((v != null) ? v : def);
     }
 
     @Override
     public final boolean hasFlattenGroups() {
-        this.mHasCalled.set((int) (663), true);
-        final Object v = this.mFields.get((int) (663));
+        this.mHasCalled.set(663, true);
+        final Object v = this.mFields.get(663);
         return ((v != null) ? true : false);
     }
 
     @Override
     public final LevelOfDetail getLevelOfDetailOrDefault(final LevelOfDetail def) {
-        final Object v = this.mFields.get((int) (421));
+        final Object v = this.mFields.get(421);
         return ((v != null) ? ((LevelOfDetail) v) : def);
     }
 
     @Override
     public final boolean hasLevelOfDetail() {
-        this.mHasCalled.set((int) (421), true);
-        final Object v = this.mFields.get((int) (421));
+        this.mHasCalled.set(421, true);
+        final Object v = this.mFields.get(421);
         return ((v != null) ? true : false);
     }
 
     public final String getExcludeServiceGroupOrDefault(final String def) {
-        final Object v = this.mFields.get((int) (2291));
+        final Object v = this.mFields.get(2291);
         return ((v != null) ? haxe.lang.Runtime.toString(v) : def);
     }
 
     public final haxe.root.Date getMaxUpdateDateOrDefault(final haxe.root.Date def) {
-        final Object v = this.mFields.get((int) (285));
+        final Object v = this.mFields.get(285);
         return ((v != null) ? ((haxe.root.Date) v) : def);
     }
 
@@ -806,66 +806,66 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      * Marks maxUpdateDate as checked for later audits, then tests for a non-null value.
      */
     public final boolean hasMaxUpdateDate() {
-        this.mHasCalled.set((int) (285), true);
-        final Object v = this.mFields.get((int) (285));
+        this.mHasCalled.set(285, true);
+        final Object v = this.mFields.get(285);
         return ((v != null) ? true : false);
     }
 
     public final haxe.root.Date getMinUpdateDateOrDefault(final haxe.root.Date def) {
-        final Object v = this.mFields.get((int) (289));
+        final Object v = this.mFields.get(289);
         return ((v != null) ? ((haxe.root.Date) v) : def);
     }
 
     public final boolean hasMinUpdateDate() {
-        this.mHasCalled.set((int) (289), true);
-        final Object v = this.mFields.get((int) (289));
+        this.mHasCalled.set(289, true);
+        final Object v = this.mFields.get(289);
         return ((v != null) ? true : false);
     }
 
     public final haxe.root.Date getMaxCreateDateOrDefault(final haxe.root.Date def) {
-        final Object v = this.mFields.get((int) (282));
+        final Object v = this.mFields.get(282);
         return ((v != null) ? ((haxe.root.Date) v) : def);
     }
 
     public final boolean hasMaxCreateDate() {
-        this.mHasCalled.set((int) (282), true);
-        final Object v = this.mFields.get((int) (282));
+        this.mHasCalled.set(282, true);
+        final Object v = this.mFields.get(282);
         return ((v != null) ? true : false);
     }
 
     public final haxe.root.Date getMinCreateDateOrDefault(final haxe.root.Date def) {
-        final Object v = this.mFields.get((int) (288));
+        final Object v = this.mFields.get(288);
         return ((v != null) ? ((haxe.root.Date) v) : def);
     }
 
     public final boolean hasMinCreateDate() {
-        this.mHasCalled.set((int) (288), true);
-        final Object v = this.mFields.get((int) (288));
+        this.mHasCalled.set(288, true);
+        final Object v = this.mFields.get(288);
         return ((v != null) ? true : false);
     }
 
     public final boolean hasUri() {
-        this.mHasCalled.set((int) (1292), true);
-        final Object v = this.mFields.get((int) (1292));
+        this.mHasCalled.set(1292, true);
+        final Object v = this.mFields.get(1292);
         return ((v != null) ? true : false);
     }
 
     public final boolean hasUriPrefix() {
-        this.mHasCalled.set((int) (2298), true);
-        final Object v = this.mFields.get((int) (2298));
+        this.mHasCalled.set(2298, true);
+        final Object v = this.mFields.get(2298);
         return ((v != null) ? true : false);
     }
 
     public final boolean hasUiDestinationType() {
-        this.mHasCalled.set((int) (2290), true);
-        final Object v = this.mFields.get((int) (2290));
+        this.mHasCalled.set(2290, true);
+        final Object v = this.mFields.get(2290);
         return ((v != null) ? true : false);
     }
 
     @Override
     public final boolean hasFormat() {
-        this.mHasCalled.set((int) (664), true);
-        final Object v = this.mFields.get((int) (664));
+        this.mHasCalled.set(664, true);
+        final Object v = this.mFields.get(664);
         return ((v != null) ? true : false);
     }
 
@@ -874,9 +874,9 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      * read. The value is returned even when absent; the cast of a missing entry gives null.
      */
     public final StreamingDeviceType get_deviceType() {
-        this.mDescriptor.auditGetValue((int) (275), this.mHasCalled.exists((int) (275)),
-                this.mFields.exists((int) (275)));
-        return ((StreamingDeviceType) this.mFields.get((int) (275)));
+        this.mDescriptor.auditGetValue(275, this.mHasCalled.exists(275),
+                this.mFields.exists(275));
+        return ((StreamingDeviceType) this.mFields.get(275));
     }
 
     /**
@@ -884,32 +884,32 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      * reporting false, because has tests the value.
      */
     public final StreamingDeviceType set_deviceType(final StreamingDeviceType value) {
-        this.mDescriptor.auditSetValue((int) (275), value);
-        this.mFields.set((int) (275), value);
+        this.mDescriptor.auditSetValue(275, value);
+        this.mFields.set(275, value);
         return value;
     }
 
     public final boolean hasDeviceType() {
-        this.mHasCalled.set((int) (275), true);
-        final Object v = this.mFields.get((int) (275));
+        this.mHasCalled.set(275, true);
+        final Object v = this.mFields.get(275);
         return ((v != null) ? true : false);
     }
 
     public final String get_excludeServiceGroup() {
-        this.mDescriptor.auditGetValue((int) (2291), this.mHasCalled.exists((int) (2291)),
-                this.mFields.exists((int) (2291)));
-        return haxe.lang.Runtime.toString(this.mFields.get((int) (2291)));
+        this.mDescriptor.auditGetValue(2291, this.mHasCalled.exists(2291),
+                this.mFields.exists(2291));
+        return haxe.lang.Runtime.toString(this.mFields.get(2291));
     }
 
     public final String set_excludeServiceGroup(final String value) {
-        this.mDescriptor.auditSetValue((int) (2291), value);
-        this.mFields.set((int) (2291), value);
+        this.mDescriptor.auditSetValue(2291, value);
+        this.mFields.set(2291, value);
         return value;
     }
 
     public final boolean hasExcludeServiceGroup() {
-        this.mHasCalled.set((int) (2291), true);
-        final Object v = this.mFields.get((int) (2291));
+        this.mHasCalled.set(2291, true);
+        final Object v = this.mFields.get(2291);
         return ((v != null) ? true : false);
     }
 
@@ -919,9 +919,9 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      */
     @Override
     public final int get_offset() {
-        this.mDescriptor.auditGetValue((int) (385), this.mHasCalled.exists((int) (385)),
-                this.mFields.exists((int) (385)));
-        return haxe.lang.Runtime.toInt(this.mFields.get((int) (385)));
+        this.mDescriptor.auditGetValue(385, this.mHasCalled.exists(385),
+                this.mFields.exists(385));
+        return haxe.lang.Runtime.toInt(this.mFields.get(385));
     }
 
     /**
@@ -929,8 +929,8 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      */
     @Override
     public final int set_offset(final int value) {
-        this.mDescriptor.auditSetValue((int) (385), value);
-        this.mFields.set((int) (385), (value));
+        this.mDescriptor.auditSetValue(385, value);
+        this.mFields.set(385, (value));
         return value;
     }
 
@@ -940,55 +940,55 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      */
     @Override
     public final void clearFormat() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (664));
-        this.mHasCalled.remove((int) (664));
+        this.mDescriptor.clearField(this, 664);
+        this.mHasCalled.remove(664);
     }
 
     @Override
     public final Format set_format(final Format value) {
-        this.mDescriptor.auditSetValue((int) (664), value);
-        this.mFields.set((int) (664), value);
+        this.mDescriptor.auditSetValue(664, value);
+        this.mFields.set(664, value);
         return value;
     }
 
     @Override
     public final Format get_format() {
-        this.mDescriptor.auditGetValue((int) (664), this.mHasCalled.exists((int) (664)),
-                this.mFields.exists((int) (664)));
-        return ((Format) this.mFields.get((int) (664)));
+        this.mDescriptor.auditGetValue(664, this.mHasCalled.exists(664),
+                this.mFields.exists(664));
+        return ((Format) this.mFields.get(664));
     }
 
     @Override
     public final void clearGroupBy() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (665));
-        this.mHasCalled.remove((int) (665));
+        this.mDescriptor.clearField(this, 665);
+        this.mHasCalled.remove(665);
     }
 
     @Override
     public final Array<String> get_groupBy() {
-        this.mDescriptor.auditGetValue((int) (665), this.mHasCalled.exists((int) (665)),
-                this.mFields.exists((int) (665)));
-        return ((haxe.root.Array<String>) this.mFields.get((int) (665)));
+        this.mDescriptor.auditGetValue(665, this.mHasCalled.exists(665),
+                this.mFields.exists(665));
+        return ((haxe.root.Array<String>) this.mFields.get(665));
     }
 
     @Override
     public final Array<String> set_groupBy(final Array<String> value) {
-        this.mDescriptor.auditSetValue((int) (665), value);
-        this.mFields.set((int) (665), value);
+        this.mDescriptor.auditSetValue(665, value);
+        this.mFields.set(665, value);
         return value;
     }
 
     public final void clearNoLimit() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (370));
-        this.mHasCalled.remove((int) (370));
+        this.mDescriptor.clearField(this, 370);
+        this.mHasCalled.remove(370);
     }
 
     /**
      * Boxed on store. get_noLimit reads it back through Runtime.toBool.
      */
     public final boolean set_noLimit(final boolean value) {
-        this.mDescriptor.auditSetValue((int) (370), value);
-        this.mFields.set((int) (370), (value));
+        this.mDescriptor.auditSetValue(370, value);
+        this.mFields.set(370, (value));
         return value;
     }
 
@@ -997,35 +997,35 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      * the field was set. hasNoLimit does.
      */
     public final boolean get_noLimit() {
-        this.mDescriptor.auditGetValue((int) (370), this.mHasCalled.exists((int) (370)),
-                this.mFields.exists((int) (370)));
-        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get((int) (370)))));
+        this.mDescriptor.auditGetValue(370, this.mHasCalled.exists(370),
+                this.mFields.exists(370));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(370))));
     }
 
     @Override
     public final void clearResponseTemplate() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (667));
-        this.mHasCalled.remove((int) (667));
+        this.mDescriptor.clearField(this, 667);
+        this.mHasCalled.remove(667);
     }
 
     @Override
     public final Array<ResponseTemplate> set_responseTemplate(
             final Array<ResponseTemplate> value) {
-        this.mDescriptor.auditSetValue((int) (667), value);
-        this.mFields.set((int) (667), value);
+        this.mDescriptor.auditSetValue(667, value);
+        this.mFields.set(667, value);
         return value;
     }
 
     @Override
     public final Array<ResponseTemplate> get_responseTemplate() {
-        this.mDescriptor.auditGetValue((int) (667), this.mHasCalled.exists((int) (667)),
-                this.mFields.exists((int) (667)));
-        return ((haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) this.mFields.get((int) (667)));
+        this.mDescriptor.auditGetValue(667, this.mHasCalled.exists(667),
+                this.mFields.exists(667));
+        return ((haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) this.mFields.get(667));
     }
 
     public final void clearMinUpdateDate() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (289));
-        this.mHasCalled.remove((int) (289));
+        this.mDescriptor.clearField(this, 289);
+        this.mHasCalled.remove(289);
     }
 
     /**
@@ -1033,120 +1033,120 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      * stored as given.
      */
     public final haxe.root.Date set_minUpdateDate(final haxe.root.Date value) {
-        this.mDescriptor.auditSetValue((int) (289), value);
-        this.mFields.set((int) (289), value);
+        this.mDescriptor.auditSetValue(289, value);
+        this.mFields.set(289, value);
         return value;
     }
 
     public final haxe.root.Date get_minUpdateDate() {
-        this.mDescriptor.auditGetValue((int) (289), this.mHasCalled.exists((int) (289)),
-                this.mFields.exists((int) (289)));
-        return ((haxe.root.Date) this.mFields.get((int) (289)));
+        this.mDescriptor.auditGetValue(289, this.mHasCalled.exists(289),
+                this.mFields.exists(289));
+        return ((haxe.root.Date) this.mFields.get(289));
     }
 
     public final void clearMaxUpdateDate() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (285));
-        this.mHasCalled.remove((int) (285));
+        this.mDescriptor.clearField(this, 285);
+        this.mHasCalled.remove(285);
     }
 
     public final haxe.root.Date set_maxUpdateDate(final haxe.root.Date value) {
-        this.mDescriptor.auditSetValue((int) (285), value);
-        this.mFields.set((int) (285), value);
+        this.mDescriptor.auditSetValue(285, value);
+        this.mFields.set(285, value);
         return value;
     }
 
     public final haxe.root.Date get_maxUpdateDate() {
-        this.mDescriptor.auditGetValue((int) (285), this.mHasCalled.exists((int) (285)),
-                this.mFields.exists((int) (285)));
-        return ((haxe.root.Date) this.mFields.get((int) (285)));
+        this.mDescriptor.auditGetValue(285, this.mHasCalled.exists(285),
+                this.mFields.exists(285));
+        return ((haxe.root.Date) this.mFields.get(285));
     }
 
     public final void clearMinCreateDate() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (288));
-        this.mHasCalled.remove((int) (288));
+        this.mDescriptor.clearField(this, 288);
+        this.mHasCalled.remove(288);
     }
 
     public final haxe.root.Date set_minCreateDate(final haxe.root.Date value) {
-        this.mDescriptor.auditSetValue((int) (288), value);
-        this.mFields.set((int) (288), value);
+        this.mDescriptor.auditSetValue(288, value);
+        this.mFields.set(288, value);
         return value;
     }
 
     public final haxe.root.Date get_minCreateDate() {
-        this.mDescriptor.auditGetValue((int) (288), this.mHasCalled.exists((int) (288)),
-                this.mFields.exists((int) (288)));
-        return ((haxe.root.Date) this.mFields.get((int) (288)));
+        this.mDescriptor.auditGetValue(288, this.mHasCalled.exists(288),
+                this.mFields.exists(288));
+        return ((haxe.root.Date) this.mFields.get(288));
     }
 
     public final void clearMaxCreateDate() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (282));
-        this.mHasCalled.remove((int) (282));
+        this.mDescriptor.clearField(this, 282);
+        this.mHasCalled.remove(282);
     }
 
     /**
      * Like the other date setters, this does not compare against the matching min date.
      */
     public final haxe.root.Date set_maxCreateDate(final haxe.root.Date value) {
-        this.mDescriptor.auditSetValue((int) (282), value);
-        this.mFields.set((int) (282), value);
+        this.mDescriptor.auditSetValue(282, value);
+        this.mFields.set(282, value);
         return value;
     }
 
     public final haxe.root.Date get_maxCreateDate() {
-        this.mDescriptor.auditGetValue((int) (282), this.mHasCalled.exists((int) (282)),
-                this.mFields.exists((int) (282)));
-        return ((haxe.root.Date) this.mFields.get((int) (282)));
+        this.mDescriptor.auditGetValue(282, this.mHasCalled.exists(282),
+                this.mFields.exists(282));
+        return ((haxe.root.Date) this.mFields.get(282));
     }
 
     public final void clearUri() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (1292));
-        this.mHasCalled.remove((int) (1292));
+        this.mDescriptor.clearField(this, 1292);
+        this.mHasCalled.remove(1292);
     }
 
     public final String set_uri(final String value) {
-        this.mDescriptor.auditSetValue((int) (1292), value);
-        this.mFields.set((int) (1292), value);
+        this.mDescriptor.auditSetValue(1292, value);
+        this.mFields.set(1292, value);
         return value;
     }
 
     public final String get_uri() {
-        this.mDescriptor.auditGetValue((int) (1292), this.mHasCalled.exists((int) (1292)),
-                this.mFields.exists((int) (1292)));
-        return haxe.lang.Runtime.toString(this.mFields.get((int) (1292)));
+        this.mDescriptor.auditGetValue(1292, this.mHasCalled.exists(1292),
+                this.mFields.exists(1292));
+        return haxe.lang.Runtime.toString(this.mFields.get(1292));
     }
 
     public final void clearUriPrefix() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (2298));
-        this.mHasCalled.remove((int) (2298));
+        this.mDescriptor.clearField(this, 2298);
+        this.mHasCalled.remove(2298);
     }
 
     public final String set_uriPrefix(final String value) {
-        this.mDescriptor.auditSetValue((int) (2298), value);
-        this.mFields.set((int) (2298), value);
+        this.mDescriptor.auditSetValue(2298, value);
+        this.mFields.set(2298, value);
         return value;
     }
 
     public final String get_uriPrefix() {
-        this.mDescriptor.auditGetValue((int) (2298), this.mHasCalled.exists((int) (2298)),
-                this.mFields.exists((int) (2298)));
-        return haxe.lang.Runtime.toString(this.mFields.get((int) (2298)));
+        this.mDescriptor.auditGetValue(2298, this.mHasCalled.exists(2298),
+                this.mFields.exists(2298));
+        return haxe.lang.Runtime.toString(this.mFields.get(2298));
     }
 
     public final void clearUiDestinationType() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (2290));
-        this.mHasCalled.remove((int) (2290));
+        this.mDescriptor.clearField(this, 2290);
+        this.mHasCalled.remove(2290);
     }
 
     public final UiDestinationType set_uiDestinationType(final UiDestinationType value) {
-        this.mDescriptor.auditSetValue((int) (2290), value);
-        this.mFields.set((int) (2290), value);
+        this.mDescriptor.auditSetValue(2290, value);
+        this.mFields.set(2290, value);
         return value;
     }
 
     public final UiDestinationType get_uiDestinationType() {
-        this.mDescriptor.auditGetValue((int) (2290), this.mHasCalled.exists((int) (2290)),
-                this.mFields.exists((int) (2290)));
-        return ((UiDestinationType) this.mFields.get((int) (2290)));
+        this.mDescriptor.auditGetValue(2290, this.mHasCalled.exists(2290),
+                this.mFields.exists(2290));
+        return ((UiDestinationType) this.mFields.get(2290));
     }
 
     /**
@@ -1155,40 +1155,40 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      */
     @Override
     public final boolean hasSnapshotVersion() {
-        this.mHasCalled.set((int) (387), true);
-        final Object v = this.mFields.get((int) (387));
+        this.mHasCalled.set(387, true);
+        final Object v = this.mFields.get(387);
         return ((v != null) ? true : false);
     }
 
     @Override
     public final void clearSnapshotVersion() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (387));
-        this.mHasCalled.remove((int) (387));
+        this.mDescriptor.clearField(this, 387);
+        this.mHasCalled.remove(387);
     }
 
     @Override
     public final String set_snapshotVersion(final String value) {
-        this.mDescriptor.auditSetValue((int) (387), value);
-        this.mFields.set((int) (387), value);
+        this.mDescriptor.auditSetValue(387, value);
+        this.mFields.set(387, value);
         return value;
     }
 
     @Override
     public final String get_snapshotVersion() {
-        this.mDescriptor.auditGetValue((int) (387), this.mHasCalled.exists((int) (387)),
-                this.mFields.exists((int) (387)));
-        return haxe.lang.Runtime.toString(this.mFields.get((int) (387)));
+        this.mDescriptor.auditGetValue(387, this.mHasCalled.exists(387),
+                this.mFields.exists(387));
+        return haxe.lang.Runtime.toString(this.mFields.get(387));
     }
 
     public final void clearUiDestinationInstanceId() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (2296));
-        this.mHasCalled.remove((int) (2296));
+        this.mDescriptor.clearField(this, 2296);
+        this.mHasCalled.remove(2296);
     }
 
     public final Array<Id> set_uiDestinationInstanceId(
             final Array<Id> value) {
-        this.mDescriptor.auditSetValue((int) (2296), value);
-        this.mFields.set((int) (2296), value);
+        this.mDescriptor.auditSetValue(2296, value);
+        this.mFields.set(2296, value);
         return value;
     }
 
@@ -1197,78 +1197,78 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      * null.
      */
     public final Array<Id> get_uiDestinationInstanceId() {
-        this.mDescriptor.auditGetValue((int) (2296), this.mHasCalled.exists((int) (2296)),
-                this.mFields.exists((int) (2296)));
-        return ((haxe.root.Array<com.torvatro.core.trio.Id>) this.mFields.get((int) (2296)));
+        this.mDescriptor.auditGetValue(2296, this.mHasCalled.exists(2296),
+                this.mFields.exists(2296));
+        return ((haxe.root.Array<com.torvatro.core.trio.Id>) this.mFields.get(2296));
     }
 
     public final void clearServiceGroup() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (732));
-        this.mHasCalled.remove((int) (732));
+        this.mDescriptor.clearField(this, 732);
+        this.mHasCalled.remove(732);
     }
 
     public final Array<String> set_serviceGroup(final Array<String> value) {
-        this.mDescriptor.auditSetValue((int) (732), value);
-        this.mFields.set((int) (732), value);
+        this.mDescriptor.auditSetValue(732, value);
+        this.mFields.set(732, value);
         return value;
     }
 
     public final Array<String> get_serviceGroup() {
-        this.mDescriptor.auditGetValue((int) (732), this.mHasCalled.exists((int) (732)),
-                this.mFields.exists((int) (732)));
-        return ((haxe.root.Array<String>) this.mFields.get((int) (732)));
+        this.mDescriptor.auditGetValue(732, this.mHasCalled.exists(732),
+                this.mFields.exists(732));
+        return ((haxe.root.Array<String>) this.mFields.get(732));
     }
 
     public final void clearUiDestinationId() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (903));
-        this.mHasCalled.remove((int) (903));
+        this.mDescriptor.clearField(this, 903);
+        this.mHasCalled.remove(903);
     }
 
     /**
      * The elements are not checked against Id here; the array is stored as passed.
      */
     public final Array<Id> set_uiDestinationId(final Array<Id> value) {
-        this.mDescriptor.auditSetValue((int) (903), value);
-        this.mFields.set((int) (903), value);
+        this.mDescriptor.auditSetValue(903, value);
+        this.mFields.set(903, value);
         return value;
     }
 
     public final Array<Id> get_uiDestinationId() {
-        this.mDescriptor.auditGetValue((int) (903), this.mHasCalled.exists((int) (903)),
-                this.mFields.exists((int) (903)));
-        return ((haxe.root.Array<com.torvatro.core.trio.Id>) this.mFields.get((int) (903)));
+        this.mDescriptor.auditGetValue(903, this.mHasCalled.exists(903),
+                this.mFields.exists(903));
+        return ((haxe.root.Array<com.torvatro.core.trio.Id>) this.mFields.get(903));
     }
 
     @Override
     public final void clearOrderBy() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (666));
-        this.mHasCalled.remove((int) (666));
+        this.mDescriptor.clearField(this, 666);
+        this.mHasCalled.remove(666);
     }
 
     @Override
     public final Array<String> set_orderBy(final Array<String> value) {
-        this.mDescriptor.auditSetValue((int) (666), value);
-        this.mFields.set((int) (666), value);
+        this.mDescriptor.auditSetValue(666, value);
+        this.mFields.set(666, value);
         return value;
     }
 
     @Override
     public final Array<String> get_orderBy() {
-        this.mDescriptor.auditGetValue((int) (666), this.mHasCalled.exists((int) (666)),
-                this.mFields.exists((int) (666)));
-        return ((haxe.root.Array<String>) this.mFields.get((int) (666)));
+        this.mDescriptor.auditGetValue(666, this.mHasCalled.exists(666),
+                this.mFields.exists(666));
+        return ((haxe.root.Array<String>) this.mFields.get(666));
     }
 
     @Override
     public final void clearOffset() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (385));
-        this.mHasCalled.remove((int) (385));
+        this.mDescriptor.clearField(this, 385);
+        this.mHasCalled.remove(385);
     }
 
     @Override
     public final void clearNote() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (509));
-        this.mHasCalled.remove((int) (509));
+        this.mDescriptor.clearField(this, 509);
+        this.mHasCalled.remove(509);
     }
 
     /**
@@ -1276,36 +1276,36 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      */
     @Override
     public final Array<String> set_note(final Array<String> value) {
-        this.mDescriptor.auditSetValue((int) (509), value);
-        this.mFields.set((int) (509), value);
+        this.mDescriptor.auditSetValue(509, value);
+        this.mFields.set(509, value);
         return value;
     }
 
     @Override
     public final Array<String> get_note() {
-        this.mDescriptor.auditGetValue((int) (509), this.mHasCalled.exists((int) (509)),
-                this.mFields.exists((int) (509)));
-        return ((haxe.root.Array<String>) this.mFields.get((int) (509)));
+        this.mDescriptor.auditGetValue(509, this.mHasCalled.exists(509),
+                this.mFields.exists(509));
+        return ((haxe.root.Array<String>) this.mFields.get(509));
     }
 
     @Override
     public final void clearLevelOfDetail() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (421));
-        this.mHasCalled.remove((int) (421));
+        this.mDescriptor.clearField(this, 421);
+        this.mHasCalled.remove(421);
     }
 
     @Override
     public final LevelOfDetail set_levelOfDetail(final LevelOfDetail value) {
-        this.mDescriptor.auditSetValue((int) (421), value);
-        this.mFields.set((int) (421), value);
+        this.mDescriptor.auditSetValue(421, value);
+        this.mFields.set(421, value);
         return value;
     }
 
     @Override
     public final LevelOfDetail get_levelOfDetail() {
-        this.mDescriptor.auditGetValue((int) (421), this.mHasCalled.exists((int) (421)),
-                this.mFields.exists((int) (421)));
-        return ((LevelOfDetail) this.mFields.get((int) (421)));
+        this.mDescriptor.auditGetValue(421, this.mHasCalled.exists(421),
+                this.mFields.exists(421));
+        return ((LevelOfDetail) this.mFields.get(421));
     }
 
     /**
@@ -1313,19 +1313,19 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      * false.
      */
     public final boolean hasInstanceName() {
-        this.mHasCalled.set((int) (2293), true);
-        final Object v = this.mFields.get((int) (2293));
+        this.mHasCalled.set(2293, true);
+        final Object v = this.mFields.get(2293);
         return ((v != null) ? true : false);
     }
 
     public final void clearInstanceName() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (2293));
-        this.mHasCalled.remove((int) (2293));
+        this.mDescriptor.clearField(this, 2293);
+        this.mHasCalled.remove(2293);
     }
 
     public final String set_instanceName(final String value) {
-        this.mDescriptor.auditSetValue((int) (2293), value);
-        this.mFields.set((int) (2293), value);
+        this.mDescriptor.auditSetValue(2293, value);
+        this.mFields.set(2293, value);
         return value;
     }
 
@@ -1333,14 +1333,14 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      * Neither audits nor sets the has flag. A null default is returned as null.
      */
     public final String getInstanceNameOrDefault(final String def) {
-        final Object v = this.mFields.get((int) (2293));
+        final Object v = this.mFields.get(2293);
         return ((v != null) ? haxe.lang.Runtime.toString(v) : def);
     }
 
     public final String get_instanceName() {
-        this.mDescriptor.auditGetValue((int) (2293), this.mHasCalled.exists((int) (2293)),
-                this.mFields.exists((int) (2293)));
-        return haxe.lang.Runtime.toString(this.mFields.get((int) (2293)));
+        this.mDescriptor.auditGetValue(2293, this.mHasCalled.exists(2293),
+                this.mFields.exists(2293));
+        return haxe.lang.Runtime.toString(this.mFields.get(2293));
     }
 
     /**
@@ -1349,14 +1349,14 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      */
     @Override
     public final void clearFlattenGroups() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (663));
-        this.mHasCalled.remove((int) (663));
+        this.mDescriptor.clearField(this, 663);
+        this.mHasCalled.remove(663);
     }
 
     @Override
     public final boolean set_flattenGroups(final boolean value) {
-        this.mDescriptor.auditSetValue((int) (663), value);
-        this.mFields.set((int) (663), (value));
+        this.mDescriptor.auditSetValue(663, value);
+        this.mFields.set(663, (value));
         return value;
     }
 
@@ -1366,25 +1366,25 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      */
     @Override
     public final boolean get_flattenGroups() {
-        this.mDescriptor.auditGetValue((int) (663), this.mHasCalled.exists((int) (663)),
-                this.mFields.exists((int) (663)));
-        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get((int) (663)))));
+        this.mDescriptor.auditGetValue(663, this.mHasCalled.exists(663),
+                this.mFields.exists(663));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(663))));
     }
 
     public final void clearExcludeServiceGroup() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (2291));
-        this.mHasCalled.remove((int) (2291));
+        this.mDescriptor.clearField(this, 2291);
+        this.mHasCalled.remove(2291);
     }
 
     public final void clearDeviceType() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (275));
-        this.mHasCalled.remove((int) (275));
+        this.mDescriptor.clearField(this, 275);
+        this.mHasCalled.remove(275);
     }
 
     @Override
     public final void clearCount() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (662));
-        this.mHasCalled.remove((int) (662));
+        this.mDescriptor.clearField(this, 662);
+        this.mHasCalled.remove(662);
     }
 
     /**
@@ -1393,8 +1393,8 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      */
     @Override
     public final int set_count(final int value) {
-        this.mDescriptor.auditSetValue((int) (662), value);
-        this.mFields.set((int) (662), (value));
+        this.mDescriptor.auditSetValue(662, value);
+        this.mFields.set(662, (value));
         return value;
     }
 
@@ -1405,14 +1405,14 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      */
     @Override
     public final int get_count() {
-        this.mDescriptor.auditGetValue((int) (662), this.mHasCalled.exists((int) (662)),
-                this.mFields.exists((int) (662)));
-        return haxe.lang.Runtime.toInt(this.mFields.get((int) (662)));
+        this.mDescriptor.auditGetValue(662, this.mHasCalled.exists(662),
+                this.mFields.exists(662));
+        return haxe.lang.Runtime.toInt(this.mFields.get(662));
     }
 
     public final boolean hasBodyId() {
-        this.mHasCalled.set((int) (2), true);
-        final Object v = this.mFields.get((int) (2));
+        this.mHasCalled.set(2, true);
+        final Object v = this.mFields.get(2);
         return ((v != null) ? true : false);
     }
 
@@ -1421,23 +1421,23 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      * unchecked.
      */
     public final void clearBodyId() {
-        this.mDescriptor.clearField((com.torvatro.core.trio.TrioObject) (this), (int) (2));
-        this.mHasCalled.remove((int) (2));
+        this.mDescriptor.clearField(this, 2);
+        this.mHasCalled.remove(2);
     }
 
     /**
      * A null id is stored and audited, but hasBodyId then returns false.
      */
     public final Id set_bodyId(final Id value) {
-        this.mDescriptor.auditSetValue((int) (2), value);
-        this.mFields.set((int) (2), value);
+        this.mDescriptor.auditSetValue(2, value);
+        this.mFields.set(2, value);
         return value;
     }
 
     public final Id get_bodyId() {
-        this.mDescriptor.auditGetValue((int) (2), this.mHasCalled.exists((int) (2)),
-                this.mFields.exists((int) (2)));
-        return ((Id) this.mFields.get((int) (2)));
+        this.mDescriptor.auditGetValue(2, this.mHasCalled.exists(2),
+                this.mFields.exists(2));
+        return ((Id) this.mFields.get(2));
     }
 
     /**
@@ -1512,7 +1512,7 @@ public class UiDestinationInstanceSearch extends TrioObject implements ISearchFi
      * changed key must therefore be changed here too.
      */
     public static boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register(
-            (String) ("uiDestinationInstanceSearch"), (int) (1391),
+            "uiDestinationInstanceSearch", 1391,
             UiDestinationInstanceSearch.class,
-            (String) ("J2bodyId P662count G275deviceType T2291excludeServiceGroup A663flattenGroups G664format o665groupBy T2293instanceName G421levelOfDetail F282maxCreateDate F285maxUpdateDate F288minCreateDate F289minUpdateDate A370noLimit o509note P385offset o666orderBy p667responseTemplate o732serviceGroup*22,23,24,25,26,27,28,29,30,31,32,33 T387snapshotVersion g903uiDestinationId g2296uiDestinationInstanceId G2290uiDestinationType X1292uri T2298uriPrefix"));
+            "J2bodyId P662count G275deviceType T2291excludeServiceGroup A663flattenGroups G664format o665groupBy T2293instanceName G421levelOfDetail F282maxCreateDate F285maxUpdateDate F288minCreateDate F289minUpdateDate A370noLimit o509note P385offset o666orderBy p667responseTemplate o732serviceGroup*22,23,24,25,26,27,28,29,30,31,32,33 T387snapshotVersion g903uiDestinationId g2296uiDestinationInstanceId G2290uiDestinationType X1292uri T2298uriPrefix");
 }

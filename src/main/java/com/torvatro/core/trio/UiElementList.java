@@ -715,7 +715,7 @@ public class UiElementList extends TrioObject implements IAnchorFields, IListFie
 	@Override
 	public final java.lang.Object getOvershootOrDefault( java.lang.Object defaultValue ) {
 		java.lang.Object field = this.mFields.get(33);
-		return (field != null) ? ( (java.lang.Object) (field) ) : defaultValue;
+		return (field != null) ? ( field ) : defaultValue;
 	}
 	
 	
@@ -753,7 +753,7 @@ public class UiElementList extends TrioObject implements IAnchorFields, IListFie
 	@Override
 	public final java.lang.Object getIsTopOrDefault( java.lang.Object defaultValue ) {
 		java.lang.Object field = this.mFields.get(32);
-		return (field != null) ? ( (java.lang.Object) (field) ) : defaultValue;
+		return (field != null) ? ( field ) : defaultValue;
 	}
 	
 	
@@ -791,7 +791,7 @@ public class UiElementList extends TrioObject implements IAnchorFields, IListFie
 	@Override
 	public final java.lang.Object getIsBottomOrDefault( java.lang.Object defaultValue ) {
 		java.lang.Object field = this.mFields.get(31);
-		return (field != null) ? ( (java.lang.Object) (field) ) : defaultValue;
+		return (field != null) ? ( field ) : defaultValue;
 	}
 	
 	
@@ -829,7 +829,7 @@ public class UiElementList extends TrioObject implements IAnchorFields, IListFie
 	@Override
 	public final java.lang.Object getAnchorSubstitutedOrDefault( java.lang.Object defaultValue ) {
 		java.lang.Object field = this.mFields.get(30);
-		return (field != null) ? ( (java.lang.Object) (field) ) : defaultValue;
+		return (field != null) ? ( field ) : defaultValue;
 	}
 	
 	
@@ -907,7 +907,7 @@ public class UiElementList extends TrioObject implements IAnchorFields, IListFie
 	@Override
 	public final java.lang.Object getAnchorIndexOrDefault( java.lang.Object defaultValue ) {
 		java.lang.Object field = this.mFields.get(29);
-		return (field != null) ? ( (java.lang.Object) (field) ) : defaultValue;
+		return (field != null) ? ( field ) : defaultValue;
 	}
 	
 	

@@ -197,7 +197,7 @@ public class UiNavigate extends TrioObject
 	public final boolean
 	hasForgetThisScreen() {
 		// Marks the key as checked, which later gets pass to the audit.
-		this.mHasCalled.set(2308, ((Boolean) (true)));
+		this.mHasCalled.set(2308, true);
 		return this.mFields.get(2308) != null;
 	}
 
@@ -224,7 +224,7 @@ public class UiNavigate extends TrioObject
 
 	public final boolean
 	hasLiveLogViewingData() {
-		this.mHasCalled.set(2309, ((Boolean) (true)));
+		this.mHasCalled.set(2309, true);
 		// True only for a non-null value, so set_liveLogViewingData(null) reads as absent.
 		return this.mFields.get(2309) != null;
 	}
@@ -251,7 +251,7 @@ public class UiNavigate extends TrioObject
 
 	public final boolean
 	hasParameters() {
-		this.mHasCalled.set(768, ((Boolean) (true)));
+		this.mHasCalled.set(768, true);
 		return this.mFields.get(768) != null;
 	}
 

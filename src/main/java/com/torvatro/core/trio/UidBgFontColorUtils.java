@@ -67,7 +67,7 @@ public class UidBgFontColorUtils extends haxe.lang.HxObject {
 	
 	
 	public static java.lang.Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.UidBgFontColorUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.UidBgFontColorUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

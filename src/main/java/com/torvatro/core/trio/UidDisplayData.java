@@ -13,12 +13,12 @@ public class UidDisplayData extends TrioObject {
 	 * __hx_createEmpty uses it.
 	 */
 	public UidDisplayData(EmptyObject empty) {
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
 	public UidDisplayData() {
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.UidDisplayData.__hx_ctor_com_torvatro_core_trio_UidDisplayData(this);
 	}
 	
@@ -82,18 +82,18 @@ public class UidDisplayData extends TrioObject {
 		com.torvatro.core.trio.UidDisplayData o = new com.torvatro.core.trio.UidDisplayData();
 		o.mDescriptor.auditSetValue(2313, backgroundAndFontColor);
 		o.mFields.set(2313, backgroundAndFontColor);
-		o.mDescriptor.auditSetValue(46, ((java.lang.Integer) (duration) ));
-		o.mFields.set(46, ((java.lang.Integer) (duration) ));
-		o.mDescriptor.auditSetValue(2314, ((java.lang.Integer) (intervalMinutes) ));
-		o.mFields.set(2314, ((java.lang.Integer) (intervalMinutes) ));
-		o.mDescriptor.auditSetValue(2315, ((java.lang.Integer) (occurrences) ));
-		o.mFields.set(2315, ((java.lang.Integer) (occurrences) ));
+		o.mDescriptor.auditSetValue(46, duration);
+		o.mFields.set(46, duration);
+		o.mDescriptor.auditSetValue(2314, intervalMinutes);
+		o.mFields.set(2314, intervalMinutes);
+		o.mDescriptor.auditSetValue(2315, occurrences);
+		o.mFields.set(2315, occurrences);
 		o.mDescriptor.auditSetValue(2316, received);
 		o.mFields.set(2316, received);
-		o.mDescriptor.auditSetValue(731, ((com.torvatro.core.trio.UidScreenPosition) (screenPosition) ));
-		o.mFields.set(731, ((com.torvatro.core.trio.UidScreenPosition) (screenPosition) ));
-		o.mDescriptor.auditSetValue(969, ((com.torvatro.core.trio.UidTextSize) (textSize) ));
-		o.mFields.set(969, ((com.torvatro.core.trio.UidTextSize) (textSize) ));
+		o.mDescriptor.auditSetValue(731, screenPosition);
+		o.mFields.set(731, screenPosition);
+		o.mDescriptor.auditSetValue(969, textSize);
+		o.mFields.set(969, textSize);
 		return o;
 	}
 	
@@ -125,8 +125,8 @@ public class UidDisplayData extends TrioObject {
 	
 	
 	public final int set_duration(int v) {
-		this.mDescriptor.auditSetValue(46, ((java.lang.Integer) (v) ));
-		this.mFields.set(46, ((java.lang.Integer) (v) ));
+		this.mDescriptor.auditSetValue(46, v);
+		this.mFields.set(46, v);
 		return v;
 	}
 	
@@ -138,8 +138,8 @@ public class UidDisplayData extends TrioObject {
 	
 	
 	public final int set_intervalMinutes(int v) {
-		this.mDescriptor.auditSetValue(2314, ((java.lang.Integer) (v) ));
-		this.mFields.set(2314, ((java.lang.Integer) (v) ));
+		this.mDescriptor.auditSetValue(2314, v);
+		this.mFields.set(2314, v);
 		return v;
 	}
 	
@@ -151,8 +151,8 @@ public class UidDisplayData extends TrioObject {
 	
 	
 	public final int set_occurrences(int v) {
-		this.mDescriptor.auditSetValue(2315, ((java.lang.Integer) (v) ));
-		this.mFields.set(2315, ((java.lang.Integer) (v) ));
+		this.mDescriptor.auditSetValue(2315, v);
+		this.mFields.set(2315, v);
 		return v;
 	}
 	
@@ -197,7 +197,7 @@ public class UidDisplayData extends TrioObject {
 	
 	
 	public static java.lang.Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.UidDisplayData(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.UidDisplayData(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

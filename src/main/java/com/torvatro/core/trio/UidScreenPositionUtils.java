@@ -67,7 +67,7 @@ public class UidScreenPositionUtils extends haxe.lang.HxObject {
 	
 	
 	public static java.lang.Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.UidScreenPositionUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.UidScreenPositionUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -66,7 +66,7 @@ public class UidTextSizeUtils extends haxe.lang.HxObject {
 	
 	
 	public static java.lang.Object __hx_createEmpty() {
-		return new com.torvatro.core.trio.UidTextSizeUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.UidTextSizeUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

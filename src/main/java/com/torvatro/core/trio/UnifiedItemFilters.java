@@ -1234,8 +1234,8 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final boolean set_cc(boolean value)
     {
-        this.mDescriptor.auditSetValue(com.torvatro.core.trio.UnifiedItemFilters.versionFieldCc, ((java.lang.Object) (((boolean) (value) )) ));
-        this.mFields.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldCc, ((java.lang.Object) (((boolean) (value) )) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.UnifiedItemFilters.versionFieldCc, (value ));
+        this.mFields.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldCc, (value ));
         return value;
     }
 	
@@ -1335,8 +1335,8 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final boolean set_hdtv(boolean value)
     {
-        this.mDescriptor.auditSetValue(com.torvatro.core.trio.UnifiedItemFilters.versionFieldHdtv, ((java.lang.Object) (((boolean) (value) )) ));
-        this.mFields.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldHdtv, ((java.lang.Object) (((boolean) (value) )) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.UnifiedItemFilters.versionFieldHdtv, (value ));
+        this.mFields.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldHdtv, (value ));
         return value;
     }
 	
@@ -1354,8 +1354,8 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final boolean set_includeBroadband(boolean value)
     {
-        this.mDescriptor.auditSetValue(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeBroadband, ((java.lang.Object) (((boolean) (value) )) ));
-        this.mFields.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeBroadband, ((java.lang.Object) (((boolean) (value) )) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeBroadband, (value ));
+        this.mFields.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeBroadband, (value ));
         return value;
     }
 	
@@ -1369,8 +1369,8 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final boolean set_includeBroadcast(boolean value)
     {
-        this.mDescriptor.auditSetValue(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeBroadcast, ((java.lang.Object) (((boolean) (value) )) ));
-        this.mFields.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeBroadcast, ((java.lang.Object) (((boolean) (value) )) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeBroadcast, (value ));
+        this.mFields.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeBroadcast, (value ));
         return value;
     }
 	
@@ -1384,8 +1384,8 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final boolean set_includeFree(boolean value)
     {
-        this.mDescriptor.auditSetValue(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeFree, ((java.lang.Object) (((boolean) (value) )) ));
-        this.mFields.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeFree, ((java.lang.Object) (((boolean) (value) )) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeFree, (value ));
+        this.mFields.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeFree, (value ));
         return value;
     }
 	
@@ -1399,8 +1399,8 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final boolean set_includeIpVod(boolean value)
     {
-        this.mDescriptor.auditSetValue(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeIpVod, ((java.lang.Object) (((boolean) (value) )) ));
-        this.mFields.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeIpVod, ((java.lang.Object) (((boolean) (value) )) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeIpVod, (value ));
+        this.mFields.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeIpVod, (value ));
         return value;
     }
 	
@@ -1414,8 +1414,8 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final boolean set_includePaid(boolean value)
     {
-        this.mDescriptor.auditSetValue(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludePaid, ((java.lang.Object) (((boolean) (value) )) ));
-        this.mFields.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludePaid, ((java.lang.Object) (((boolean) (value) )) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludePaid, (value ));
+        this.mFields.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludePaid, (value ));
         return value;
     }
 	
@@ -1429,8 +1429,8 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final boolean set_includeVod(boolean value)
     {
-        this.mDescriptor.auditSetValue(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeVod, ((java.lang.Object) (((boolean) (value) )) ));
-        this.mFields.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeVod, ((java.lang.Object) (((boolean) (value) )) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeVod, (value ));
+        this.mFields.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeVod, (value ));
         return value;
     }
 	
@@ -1469,8 +1469,8 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final int set_maxStartTimeOffset(int value)
     {
-        this.mDescriptor.auditSetValue(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMaxStartTimeOffset, ((java.lang.Object) (((int) (value) )) ));
-        this.mFields.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMaxStartTimeOffset, ((java.lang.Object) (((int) (value) )) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMaxStartTimeOffset, (value ));
+        this.mFields.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMaxStartTimeOffset, (value ));
         return value;
     }
 	
@@ -1506,8 +1506,8 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final int set_minEndTimeOffset(int value)
     {
-        this.mDescriptor.auditSetValue(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMinEndTimeOffset, ((java.lang.Object) (((int) (value) )) ));
-        this.mFields.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMinEndTimeOffset, ((java.lang.Object) (((int) (value) )) ));
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMinEndTimeOffset, (value ));
+        this.mFields.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMinEndTimeOffset, (value ));
         return value;
     }
 	
@@ -1704,7 +1704,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
         // auditGetValue, so calling has first marks a later read as checked. The result is true
         // only when the stored value is non-null, so after set_accountId(null) the field reads
         // back as absent.
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldAccountId, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldAccountId, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldAccountId) != null;
     }
 	
@@ -1721,7 +1721,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	 */
 	public final boolean hasAccountPartnerId()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldAccountPartnerId, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldAccountPartnerId, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldAccountPartnerId) != null;
     }
 	
@@ -1737,7 +1737,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final boolean hasCc()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldCc, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldCc, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldCc) != null;
     }
 	
@@ -1763,7 +1763,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	 */
 	public final boolean hasEndDateTime()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldEndDateTime, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldEndDateTime, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldEndDateTime) != null;
     }
 	
@@ -1782,7 +1782,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 
 	public final boolean hasFallbackImageObjectType()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldFallbackImageObjectType, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldFallbackImageObjectType, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldFallbackImageObjectType) != null;
     }
 	
@@ -1794,7 +1794,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 
 	public final boolean hasFeedContentFilter()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldFeedContentFilter, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldFeedContentFilter, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldFeedContentFilter) != null;
     }
 	
@@ -1810,7 +1810,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final boolean hasHdtv()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldHdtv, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldHdtv, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldHdtv) != null;
     }
 	
@@ -1824,7 +1824,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final boolean hasIncludeBroadband()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeBroadband, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeBroadband, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeBroadband) != null;
     }
 	
@@ -1838,7 +1838,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final boolean hasIncludeBroadcast()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeBroadcast, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeBroadcast, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeBroadcast) != null;
     }
 	
@@ -1852,7 +1852,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final boolean hasIncludeFree()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeFree, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeFree, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeFree) != null;
     }
 	
@@ -1866,7 +1866,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final boolean hasIncludeIpVod()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeIpVod, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeIpVod, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeIpVod) != null;
     }
 	
@@ -1880,7 +1880,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final boolean hasIncludePaid()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludePaid, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludePaid, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludePaid) != null;
     }
 	
@@ -1894,7 +1894,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final boolean hasIncludeVod()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeVod, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeVod, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldIncludeVod) != null;
     }
 	
@@ -1908,7 +1908,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final boolean hasMaxStartTime()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMaxStartTime, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMaxStartTime, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMaxStartTime) != null;
     }
 	
@@ -1925,7 +1925,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final boolean hasMaxStartTimeOffset()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMaxStartTimeOffset, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMaxStartTimeOffset, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMaxStartTimeOffset) != null;
     }
 	
@@ -1939,7 +1939,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final boolean hasMinEndTime()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMinEndTime, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMinEndTime, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMinEndTime) != null;
     }
 	
@@ -1953,7 +1953,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	@Override
 	public final boolean hasMinEndTimeOffset()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMinEndTimeOffset, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMinEndTimeOffset, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMinEndTimeOffset) != null;
     }
 	
@@ -1966,7 +1966,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 
 	public final boolean hasMinStarRating()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMinStarRating, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMinStarRating, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldMinStarRating) != null;
     }
 	
@@ -2015,7 +2015,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	 */
 	public final boolean hasPartnerId()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldPartnerId, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldPartnerId, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldPartnerId) != null;
     }
 
@@ -2027,7 +2027,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	
 	public final boolean hasStartDateTime()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldStartDateTime, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldStartDateTime, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldStartDateTime) != null;
     }
 	
@@ -2042,7 +2042,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	 */
 	public final boolean hasTitleLetterRangeEnd()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldTitleLetterRangeEnd, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldTitleLetterRangeEnd, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldTitleLetterRangeEnd) != null;
     }
 	
@@ -2054,7 +2054,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	
 	public final boolean hasTitleLetterRangeStart()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldTitleLetterRangeStart, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldTitleLetterRangeStart, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldTitleLetterRangeStart) != null;
     }
 
@@ -2073,7 +2073,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	
 	public final boolean hasVideoProviderPartnerId()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldVideoProviderPartnerId, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldVideoProviderPartnerId, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldVideoProviderPartnerId) != null;
     }
 	
@@ -2088,7 +2088,7 @@ public class UnifiedItemFilters extends TrioObject implements com.torvatro.core.
 	 */
 	public final boolean hasVodLocality()
     {
-        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldVodLocality, ((boolean) (true) ));
+        this.mHasCalled.set(com.torvatro.core.trio.UnifiedItemFilters.versionFieldVodLocality, true);
         return this.mFields.get(com.torvatro.core.trio.UnifiedItemFilters.versionFieldVodLocality) != null;
     }
 	

@@ -11,7 +11,7 @@ public class Unsubscribe extends TrioObject
 		super( haxe.lang.EmptyObject.EMPTY );
 		// The struct number reaches TrioObject only here, so an instance built through the
 		// EmptyObject constructor never gets one.
-		__hx_ctor_com_torvatro_core_trio_Unsubscribe( (com.torvatro.core.trio.Unsubscribe) (this) );
+		__hx_ctor_com_torvatro_core_trio_Unsubscribe( this );
 	}
 
 	public static String STRUCT_NAME = "unsubscribe";

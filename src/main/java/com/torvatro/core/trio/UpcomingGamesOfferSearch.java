@@ -378,7 +378,7 @@ public class UpcomingGamesOfferSearch extends TrioObject implements IResolveSear
         // and when it maps to null. The OrDefault readers neither audit nor mark mHasCalled, so
         // using them leaves the has-check record unchanged.
         Object value = (this.mFields.get(2) != null) ? this.mFields.get(2) : defaultValue;
-        return (Id) ((Id) (value) );
+        return (Id) value;
     }
 
 
@@ -392,7 +392,7 @@ public class UpcomingGamesOfferSearch extends TrioObject implements IResolveSear
     final public Id getCollectionIdOrDefault(Id defaultValue)
     {
         Object value = (this.mFields.get(230) != null) ? this.mFields.get(230) : defaultValue;
-        return (Id) ((Id) (value) );
+        return (Id) value;
     }
 
 
@@ -443,7 +443,7 @@ public class UpcomingGamesOfferSearch extends TrioObject implements IResolveSear
         // The cast to Format applies to the stored value and to the default alike. A null default
         // therefore yields null when the field is unset.
         Object value = (this.mFields.get(664) != null) ? this.mFields.get(664) : defaultValue;
-        return (Format) ((Format) (value) );
+        return (Format) value;
     }
 
 
@@ -457,7 +457,7 @@ public class UpcomingGamesOfferSearch extends TrioObject implements IResolveSear
     final public Id getLeagueIdOrDefault(Id defaultValue)
     {
         Object value = (this.mFields.get(1295) != null) ? this.mFields.get(1295) : defaultValue;
-        return (Id) ((Id) (value) );
+        return (Id) value;
     }
 
 
@@ -472,7 +472,7 @@ public class UpcomingGamesOfferSearch extends TrioObject implements IResolveSear
     final public LevelOfDetail getLevelOfDetailOrDefault(LevelOfDetail defaultValue)
     {
         Object value = (this.mFields.get(421) != null) ? this.mFields.get(421) : defaultValue;
-        return (LevelOfDetail) ((LevelOfDetail) (value) );
+        return (LevelOfDetail) value;
     }
 
 
@@ -517,7 +517,7 @@ public class UpcomingGamesOfferSearch extends TrioObject implements IResolveSear
     final public LevelOfDetail getResolveLevelOfDetailOrDefault(LevelOfDetail defaultValue)
     {
         Object value = (this.mFields.get(651) != null) ? this.mFields.get(651) : defaultValue;
-        return (LevelOfDetail) ((LevelOfDetail) (value) );
+        return (LevelOfDetail) value;
     }
 
 
@@ -568,7 +568,7 @@ public class UpcomingGamesOfferSearch extends TrioObject implements IResolveSear
     final public Id getTeamIdOrDefault(Id defaultValue)
     {
         Object value = (this.mFields.get(372) != null) ? this.mFields.get(372) : defaultValue;
-        return (Id) ((Id) (value) );
+        return (Id) value;
     }
 
 

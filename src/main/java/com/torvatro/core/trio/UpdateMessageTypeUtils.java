@@ -5,7 +5,7 @@ public class UpdateMessageTypeUtils extends haxe.lang.HxObject
 {
 	public UpdateMessageTypeUtils()
 	{
-		__hx_ctor_com_torvatro_core_trio_UpdateMessageTypeUtils( (com.torvatro.core.trio.UpdateMessageTypeUtils) (this) );
+		__hx_ctor_com_torvatro_core_trio_UpdateMessageTypeUtils( this );
 	}
 
 	public static haxe.root.Array<Object> gNumbers = new haxe.root.Array<Object>(new Object[]{});

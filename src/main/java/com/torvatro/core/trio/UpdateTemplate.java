@@ -9,7 +9,7 @@ public class UpdateTemplate extends TrioObject
 	public UpdateTemplate()
 	{
 		super( haxe.lang.EmptyObject.EMPTY );
-		__hx_ctor_com_torvatro_core_trio_UpdateTemplate( (com.torvatro.core.trio.UpdateTemplate) (this) );
+		__hx_ctor_com_torvatro_core_trio_UpdateTemplate( this );
 	}
 
 	public static String STRUCT_NAME = "updateTemplate";

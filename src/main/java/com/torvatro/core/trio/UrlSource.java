@@ -9,7 +9,7 @@ public class UrlSource extends TrioObject implements IdSetSource
 	public UrlSource()
 	{
 		super( haxe.lang.EmptyObject.EMPTY );
-		__hx_ctor_com_torvatro_core_trio_UrlSource( (com.torvatro.core.trio.UrlSource) (this) );
+		__hx_ctor_com_torvatro_core_trio_UrlSource( this );
 	}
 
 	public static String STRUCT_NAME = "urlSource";

@@ -830,10 +830,10 @@ public class VideoProfileList extends TrioObject implements IAnchorFields,
 	@Override
 	public final int set_anchorIndex(int value){
 		// Boxed once, so the audit and the map receive the same object.
-		Integer newValue = ((int) (value) );
+		Integer newValue = value;
 		super.mDescriptor.auditSetValue(VideoProfileList.versionFieldAnchorIndex, newValue);
 		this.mFields.set(VideoProfileList.versionFieldAnchorIndex, newValue);
-		return ((int) (value) );
+		return value;
 	}
 	
 	
@@ -865,10 +865,10 @@ public class VideoProfileList extends TrioObject implements IAnchorFields,
 	
 	@Override
 	public final boolean set_anchorSubstituted(boolean value){
-		Boolean newValue = ((boolean) (value) );
+		Boolean newValue = value;
 		super.mDescriptor.auditSetValue(VideoProfileList.versionFieldAnchorSubstituted, newValue);
 		this.mFields.set(VideoProfileList.versionFieldAnchorSubstituted, newValue);
-		return ((boolean) (value) );
+		return value;
 	}
 	
 	
@@ -898,7 +898,7 @@ public class VideoProfileList extends TrioObject implements IAnchorFields,
 	public final String set_callId(String value){
 		super.mDescriptor.auditSetValue(VideoProfileList.versionFieldCallId, value);
 		this.mFields.set(VideoProfileList.versionFieldCallId, value);
-		return ((String) (value) );
+		return value;
 	}
 	
 	
@@ -930,10 +930,10 @@ public class VideoProfileList extends TrioObject implements IAnchorFields,
 	
 	@Override
 	public final boolean set_isBottom(boolean value){
-		Boolean newValue = ((boolean) (value) );
+		Boolean newValue = value;
 		super.mDescriptor.auditSetValue(VideoProfileList.versionFieldIsBottom, newValue);
 		this.mFields.set(VideoProfileList.versionFieldIsBottom, newValue);
-		return ((boolean) (value) );
+		return value;
 	}
 	
 	
@@ -961,10 +961,10 @@ public class VideoProfileList extends TrioObject implements IAnchorFields,
 	
 	@Override
 	public final boolean set_isTop(boolean value){
-		Boolean newValue = ((boolean) (value) );
+		Boolean newValue = value;
 		super.mDescriptor.auditSetValue(VideoProfileList.versionFieldIsTop, newValue);
 		this.mFields.set(VideoProfileList.versionFieldIsTop, newValue);
-		return ((boolean) (value) );
+		return value;
 	}
 	
 	
@@ -992,10 +992,10 @@ public class VideoProfileList extends TrioObject implements IAnchorFields,
 	
 	@Override
 	public final int set_overshoot(int value){
-		Integer newValue = ((int) (value) );
+		Integer newValue = value;
 		super.mDescriptor.auditSetValue(VideoProfileList.versionFieldOvershoot, newValue);
 		this.mFields.set(VideoProfileList.versionFieldOvershoot, newValue);
-		return ((int) (value) );
+		return value;
 	}
 	
 	
@@ -1025,7 +1025,7 @@ public class VideoProfileList extends TrioObject implements IAnchorFields,
 	public final String set_snapshotVersion(String value){
 		super.mDescriptor.auditSetValue(VideoProfileList.versionFieldSnapshotVersion, value);
 		this.mFields.set(VideoProfileList.versionFieldSnapshotVersion, value);
-		return ((String) (value) );
+		return value;
 	}
 	
 	
@@ -1133,7 +1133,7 @@ public class VideoProfileList extends TrioObject implements IAnchorFields,
 	 */
 	@Override
 	public final boolean hasIsTop(){
-		this.mHasCalled.set(VideoProfileList.versionFieldIsTop, ((boolean) (true) ));
+		this.mHasCalled.set(VideoProfileList.versionFieldIsTop, true);
 		return this.mFields.get(VideoProfileList.versionFieldIsTop) != null;
 	}
 	
@@ -1143,42 +1143,42 @@ public class VideoProfileList extends TrioObject implements IAnchorFields,
 	 */
 	@Override
 	public final boolean hasCallId(){
-		this.mHasCalled.set(VideoProfileList.versionFieldCallId, ((boolean) (true) ));
+		this.mHasCalled.set(VideoProfileList.versionFieldCallId, true);
 		return this.mFields.get(VideoProfileList.versionFieldCallId) != null;
 	}
 	
 	
 	@Override
 	public final boolean hasAnchorSubstituted(){
-		this.mHasCalled.set(VideoProfileList.versionFieldAnchorSubstituted, ((boolean) (true) ));
+		this.mHasCalled.set(VideoProfileList.versionFieldAnchorSubstituted, true);
 		return this.mFields.get(VideoProfileList.versionFieldAnchorSubstituted) != null;
 	}
 	
 	
 	@Override
 	public final boolean hasIsBottom(){
-		this.mHasCalled.set(VideoProfileList.versionFieldIsBottom, ((boolean) (true) ));
+		this.mHasCalled.set(VideoProfileList.versionFieldIsBottom, true);
 		return this.mFields.get(VideoProfileList.versionFieldIsBottom) != null;
 	}
 	
 	
 	@Override
 	public final boolean hasAnchorIndex(){
-		this.mHasCalled.set(VideoProfileList.versionFieldAnchorIndex, ((boolean) (true) ));
+		this.mHasCalled.set(VideoProfileList.versionFieldAnchorIndex, true);
 		return this.mFields.get(VideoProfileList.versionFieldAnchorIndex) != null;
 	}
 	
 	
 	@Override
 	public final boolean hasOvershoot(){
-		this.mHasCalled.set(VideoProfileList.versionFieldOvershoot, ((boolean) (true) ));
+		this.mHasCalled.set(VideoProfileList.versionFieldOvershoot, true);
 		return this.mFields.get(VideoProfileList.versionFieldOvershoot) != null;
 	}
 	
 	
 	@Override
 	public final boolean hasSnapshotVersion(){
-		this.mHasCalled.set(VideoProfileList.versionFieldSnapshotVersion, ((boolean) (true) ));
+		this.mHasCalled.set(VideoProfileList.versionFieldSnapshotVersion, true);
 		return this.mFields.get(VideoProfileList.versionFieldSnapshotVersion) != null;
 	}
 	

@@ -26,7 +26,7 @@ public class VideoProviderNetflix extends TrioObject
 	public VideoProviderNetflix()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		com.torvatro.core.trio.VideoProviderNetflix.__hx_ctor_com_torvatro_core_trio_VideoProviderNetflix(((com.torvatro.core.trio.VideoProviderNetflix) (this)));
+		com.torvatro.core.trio.VideoProviderNetflix.__hx_ctor_com_torvatro_core_trio_VideoProviderNetflix(this);
 	}
 
 
@@ -43,7 +43,7 @@ public class VideoProviderNetflix extends TrioObject
 	public static void __hx_ctor_com_torvatro_core_trio_VideoProviderNetflix(com.torvatro.core.trio.VideoProviderNetflix __hx_this)
 	{
 		// Must pass the same number as STRUCT_NUM so the instance matches its registry entry.
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((com.torvatro.core.trio.TrioObject) (__hx_this)), 3894);
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, 3894);
 	}
 
 
@@ -121,7 +121,7 @@ public class VideoProviderNetflix extends TrioObject
 
 	public final void clearNetflixPlatformDisplayVersion()
 	{
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this)), 2337);
+		this.mDescriptor.clearField(this, 2337);
 		// Drops the checked mark too, so a get after a clear is audited as unguarded.
 		this.mHasCalled.remove(2337);
 	}

@@ -34,7 +34,7 @@ public class VideoProviderPartnerServicesInfo extends TrioObject
 	public VideoProviderPartnerServicesInfo()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		com.torvatro.core.trio.VideoProviderPartnerServicesInfo.__hx_ctor_com_torvatro_core_trio_VideoProviderPartnerServicesInfo(((com.torvatro.core.trio.VideoProviderPartnerServicesInfo) (this)));
+		com.torvatro.core.trio.VideoProviderPartnerServicesInfo.__hx_ctor_com_torvatro_core_trio_VideoProviderPartnerServicesInfo(this);
 	}
 
 
@@ -50,7 +50,7 @@ public class VideoProviderPartnerServicesInfo extends TrioObject
 	public static void __hx_ctor_com_torvatro_core_trio_VideoProviderPartnerServicesInfo(com.torvatro.core.trio.VideoProviderPartnerServicesInfo __hx_this)
 	{
 		// Must match STRUCT_NUM so the instance agrees with its registry entry.
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(((com.torvatro.core.trio.TrioObject) (__hx_this)), 3785);
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, 3785);
 	}
 
 
@@ -111,7 +111,7 @@ public class VideoProviderPartnerServicesInfo extends TrioObject
 
 	public final void clearPartnerServicesBodyId()
 	{
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this)), 670);
+		this.mDescriptor.clearField(this, 670);
 		// Removing the checked mark means a get after a clear is audited as unguarded, even if has
 		// was called before.
 		this.mHasCalled.remove(670);
@@ -158,7 +158,7 @@ public class VideoProviderPartnerServicesInfo extends TrioObject
 	public final void clearPartnerServicesCustomerId()
 	{
 		// Clears both the stored value and the checked mark for 595.
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this)), 595);
+		this.mDescriptor.clearField(this, 595);
 		this.mHasCalled.remove(595);
 	}
 
@@ -179,7 +179,7 @@ public class VideoProviderPartnerServicesInfo extends TrioObject
 		// The stored value is cast to Id. A non-Id value put in 486 fails here with
 		// ClassCastException; null passes through.
 		com.torvatro.core.trio.Id tmp = ((com.torvatro.core.trio.Id) (this.mFields.get(486)));
-		return ((com.torvatro.core.trio.Id) (tmp) );
+		return tmp;
 	}
 
 
@@ -224,7 +224,7 @@ public class VideoProviderPartnerServicesInfo extends TrioObject
 	public final void clearVideoProviderPartnerLookupKey()
 	{
 		// Clears the value through the descriptor and drops the checked mark for 2338.
-		this.mDescriptor.clearField(((com.torvatro.core.trio.TrioObject) (this)), 2338);
+		this.mDescriptor.clearField(this, 2338);
 		this.mHasCalled.remove(2338);
 	}
 

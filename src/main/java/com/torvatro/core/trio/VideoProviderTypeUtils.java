@@ -8,7 +8,7 @@ public class VideoProviderTypeUtils extends haxe.lang.HxObject
 {
 	public VideoProviderTypeUtils()
 	{
-		com.torvatro.core.trio.VideoProviderTypeUtils.__hx_ctor_com_torvatro_core_trio_VideoProviderTypeUtils(((com.torvatro.core.trio.VideoProviderTypeUtils) (this)));
+		com.torvatro.core.trio.VideoProviderTypeUtils.__hx_ctor_com_torvatro_core_trio_VideoProviderTypeUtils(this);
 	}
 
 
@@ -31,7 +31,7 @@ public class VideoProviderTypeUtils extends haxe.lang.HxObject
 		// Passes null arguments, so every constructor reached this way must take none.
 		java.lang.Object result = haxe.root.Type.createEnumIndex(com.torvatro.core.trio.VideoProviderType.class, index, null);
 		com.torvatro.core.trio.VideoProviderType tmp = ((com.torvatro.core.trio.VideoProviderType) (((com.torvatro.core.trio.VideoProviderType) (result) )));
-		return ((com.torvatro.core.trio.VideoProviderType) (tmp) );
+		return tmp;
 	}
 
 
@@ -45,7 +45,7 @@ public class VideoProviderTypeUtils extends haxe.lang.HxObject
 		int index = com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(num, com.torvatro.core.trio.VideoProviderTypeUtils.gNumbers, prefix);
 		java.lang.Object result = haxe.root.Type.createEnumIndex(com.torvatro.core.trio.VideoProviderType.class, index, null);
 		com.torvatro.core.trio.VideoProviderType tmp = ((com.torvatro.core.trio.VideoProviderType) (((com.torvatro.core.trio.VideoProviderType) (result) )));
-		return ((com.torvatro.core.trio.VideoProviderType) (tmp) );
+		return tmp;
 	}
 
 

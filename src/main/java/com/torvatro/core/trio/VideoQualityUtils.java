@@ -8,7 +8,7 @@ public class VideoQualityUtils extends haxe.lang.HxObject
 {
 	public VideoQualityUtils()
 	{
-		com.torvatro.core.trio.VideoQualityUtils.__hx_ctor_com_torvatro_core_trio_VideoQualityUtils(((com.torvatro.core.trio.VideoQualityUtils) (this)));
+		com.torvatro.core.trio.VideoQualityUtils.__hx_ctor_com_torvatro_core_trio_VideoQualityUtils(this);
 	}
 
 
@@ -31,7 +31,7 @@ public class VideoQualityUtils extends haxe.lang.HxObject
 		// Passes null arguments, so the constructors must take none.
 		java.lang.Object result = haxe.root.Type.createEnumIndex(com.torvatro.core.trio.VideoQuality.class, index, null);
 		com.torvatro.core.trio.VideoQuality tmp = ((com.torvatro.core.trio.VideoQuality) (((com.torvatro.core.trio.VideoQuality) (result) )));
-		return ((com.torvatro.core.trio.VideoQuality) (tmp) );
+		return tmp;
 	}
 
 
@@ -45,7 +45,7 @@ public class VideoQualityUtils extends haxe.lang.HxObject
 		int index = com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(num, com.torvatro.core.trio.VideoQualityUtils.gNumbers, prefix);
 		java.lang.Object result = haxe.root.Type.createEnumIndex(com.torvatro.core.trio.VideoQuality.class, index, null);
 		com.torvatro.core.trio.VideoQuality tmp = ((com.torvatro.core.trio.VideoQuality) (((com.torvatro.core.trio.VideoQuality) (result) )));
-		return ((com.torvatro.core.trio.VideoQuality) (tmp) );
+		return tmp;
 	}
 
 

@@ -43,9 +43,9 @@ public class ViewBroadcast  extends com.torvatro.core.trio.TrioObject implements
 	 */
 	public static  com.torvatro.core.trio.ViewBroadcast create(com.torvatro.core.trio.ChannelNumber channelNumber, com.torvatro.core.trio.ChannelSourceType sourceType, com.torvatro.core.trio.Id stationId) {
 		com.torvatro.core.trio.ViewBroadcast s = new com.torvatro.core.trio.ViewBroadcast();
-		s.set_channelNumber(((com.torvatro.core.trio.ChannelNumber) (channelNumber) ));
-		s.set_sourceType(((com.torvatro.core.trio.ChannelSourceType) (sourceType) ));
-		s.set_stationId(((com.torvatro.core.trio.Id) (stationId) ));
+		s.set_channelNumber(channelNumber);
+		s.set_sourceType(sourceType);
+		s.set_stationId(stationId);
 		return s;
 	}
 	
@@ -68,8 +68,8 @@ public class ViewBroadcast  extends com.torvatro.core.trio.TrioObject implements
 	 */
 	public final  com.torvatro.core.trio.ChannelNumber set_channelNumber(com.torvatro.core.trio.ChannelNumber value_) {
 		this.mDescriptor.auditSetValue(196, value_);
-		this.mFields.set(196, ((com.torvatro.core.trio.ChannelNumber) (value_) ));
-		return ((com.torvatro.core.trio.ChannelNumber) (value_) );
+		this.mFields.set(196, value_);
+		return value_;
 	}
 	
 	
@@ -103,8 +103,8 @@ public class ViewBroadcast  extends com.torvatro.core.trio.TrioObject implements
 	
 	public final  com.torvatro.core.trio.Id set_contentIdGuess(com.torvatro.core.trio.Id value_) {
 		this.mDescriptor.auditSetValue(2339, value_);
-		this.mFields.set(2339, ((com.torvatro.core.trio.Id) (value_) ));
-		return ((com.torvatro.core.trio.Id) (value_) );
+		this.mFields.set(2339, value_);
+		return value_;
 	}
 	
 	
@@ -128,8 +128,8 @@ public class ViewBroadcast  extends com.torvatro.core.trio.TrioObject implements
 	
 	public final  com.torvatro.core.trio.ChannelSourceType set_sourceType(com.torvatro.core.trio.ChannelSourceType value_) {
 		this.mDescriptor.auditSetValue(198, value_);
-		this.mFields.set(198, ((com.torvatro.core.trio.ChannelSourceType) (value_) ));
-		return ((com.torvatro.core.trio.ChannelSourceType) (value_) );
+		this.mFields.set(198, value_);
+		return value_;
 	}
 	
 	
@@ -144,8 +144,8 @@ public class ViewBroadcast  extends com.torvatro.core.trio.TrioObject implements
 	
 	public final  com.torvatro.core.trio.Id set_stationId(com.torvatro.core.trio.Id value_) {
 		this.mDescriptor.auditSetValue(199, value_);
-		this.mFields.set(199, ((com.torvatro.core.trio.Id) (value_) ));
-		return ((com.torvatro.core.trio.Id) (value_) );
+		this.mFields.set(199, value_);
+		return value_;
 	}
 	
 	

@@ -42,7 +42,7 @@ public class ViewNetflix  extends com.torvatro.core.trio.TrioObject implements c
 	 */
 	public static  com.torvatro.core.trio.ViewNetflix create(java.lang.String movieId) {
 		com.torvatro.core.trio.ViewNetflix s = new com.torvatro.core.trio.ViewNetflix();
-		s.set_movieId(((java.lang.String) (movieId) ));
+		s.set_movieId(movieId);
 		return s;
 	}
 	

@@ -43,7 +43,7 @@ public class ViewOnDemand  extends com.torvatro.core.trio.TrioObject implements 
 	 */
 	public static  com.torvatro.core.trio.ViewOnDemand create(com.torvatro.core.trio.Id offerId) {
 		com.torvatro.core.trio.ViewOnDemand s = new com.torvatro.core.trio.ViewOnDemand();
-		s.set_offerId(((com.torvatro.core.trio.Id) (offerId) ));
+		s.set_offerId(offerId);
 		return s;
 	}
 	
@@ -79,8 +79,8 @@ public class ViewOnDemand  extends com.torvatro.core.trio.TrioObject implements 
 	
 	public final  com.torvatro.core.trio.Id set_partnerId(com.torvatro.core.trio.Id value_) {
 		this.mDescriptor.auditSetValue(57, value_);
-		this.mFields.set(57, ((com.torvatro.core.trio.Id) (value_) ));
-		return ((com.torvatro.core.trio.Id) (value_) );
+		this.mFields.set(57, value_);
+		return value_;
 	}
 	
 	
@@ -148,8 +148,8 @@ public class ViewOnDemand  extends com.torvatro.core.trio.TrioObject implements 
 	
 	public final  com.torvatro.core.trio.Id set_offerId(com.torvatro.core.trio.Id value_) {
 		this.mDescriptor.auditSetValue(15, value_);
-		this.mFields.set(15, ((com.torvatro.core.trio.Id) (value_) ));
-		return ((com.torvatro.core.trio.Id) (value_) );
+		this.mFields.set(15, value_);
+		return value_;
 	}
 	
 	
@@ -179,8 +179,8 @@ public class ViewOnDemand  extends com.torvatro.core.trio.TrioObject implements 
 	
 	public final  com.torvatro.core.trio.Id set_contentId(com.torvatro.core.trio.Id value_) {
 		this.mDescriptor.auditSetValue(43, value_);
-		this.mFields.set(43, ((com.torvatro.core.trio.Id) (value_) ));
-		return ((com.torvatro.core.trio.Id) (value_) );
+		this.mFields.set(43, value_);
+		return value_;
 	}
 	
 	

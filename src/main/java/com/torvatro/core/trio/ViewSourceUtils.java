@@ -57,7 +57,7 @@ public class ViewSourceUtils extends HxObject
 	public static ViewSource fromNumber(int number)
 	{
 		com.torvatro.core.trio.ViewSource result = null;
-		result = ((com.torvatro.core.trio.ViewSource) (((com.torvatro.core.trio.ViewSource) (Type.createEnumIndex(((java.lang.Class) (ViewSource.class)), TrioHelpers.enumIndexFromNumber(number, ViewSourceUtils.gNumbers, "com.torvatro.core.trio.ViewSource.fromNumber() - unknown number: "), null)) )) );
+		result = ((com.torvatro.core.trio.ViewSource) (((com.torvatro.core.trio.ViewSource) (Type.createEnumIndex(ViewSource.class, TrioHelpers.enumIndexFromNumber(number, ViewSourceUtils.gNumbers, "com.torvatro.core.trio.ViewSource.fromNumber() - unknown number: "), null)) )) );
 		return result;
 	}
 	
@@ -69,7 +69,7 @@ public class ViewSourceUtils extends HxObject
 	public static ViewSource fromString(java.lang.String name)
 	{
 		com.torvatro.core.trio.ViewSource result = null;
-		result = ((com.torvatro.core.trio.ViewSource) (((com.torvatro.core.trio.ViewSource) (Type.createEnumIndex(((java.lang.Class) (ViewSource.class)), TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(name, ViewSourceUtils.gNameToNumber, "com.torvatro.core.trio.ViewSource.fromString() - unknown string:"), ViewSourceUtils.gNumbers, "com.torvatro.core.trio.ViewSource.fromString() - unknown index:"), null)) )) );
+		result = ((com.torvatro.core.trio.ViewSource) (((com.torvatro.core.trio.ViewSource) (Type.createEnumIndex(ViewSource.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(name, ViewSourceUtils.gNameToNumber, "com.torvatro.core.trio.ViewSource.fromString() - unknown string:"), ViewSourceUtils.gNumbers, "com.torvatro.core.trio.ViewSource.fromString() - unknown index:"), null)) )) );
 		return result;
 	}
 	

@@ -17,7 +17,7 @@ public class ViewUserInputEvent extends TrioObject implements IClientEventFields
      * number 2869.
      */
     public static Object __hx_createEmpty() {
-        return new ViewUserInputEvent(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+        return new ViewUserInputEvent(haxe.lang.EmptyObject.EMPTY);
     }
 
     /**
@@ -28,11 +28,11 @@ public class ViewUserInputEvent extends TrioObject implements IClientEventFields
     }
 
     public ViewUserInputEvent(haxe.lang.EmptyObject empty) {
-        super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+        super(haxe.lang.EmptyObject.EMPTY);
     }
 
     public ViewUserInputEvent() {
-        super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+        super(haxe.lang.EmptyObject.EMPTY);
         ViewUserInputEvent.__hx_ctor_com_torvatro_core_trio_ViewUserInputEvent(this);
     }
 
@@ -40,7 +40,7 @@ public class ViewUserInputEvent extends TrioObject implements IClientEventFields
      * Binds this instance to struct number 2869; keep it equal to STRUCT_NUM.
      */
     public static void __hx_ctor_com_torvatro_core_trio_ViewUserInputEvent(ViewUserInputEvent event) {
-        TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(event, ((int) (2869) ));
+        TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(event, 2869);
     }
 
     /**

@@ -32,7 +32,7 @@ public class VodBillingTypeUtils extends haxe.lang.HxObject {
     public static   com.torvatro.core.trio.VodBillingType fromNumber(int number) {
         // Maps a wire number to an enum index through gNumbers. The message is the one reported
         // for an unknown number.
-        return ((com.torvatro.core.trio.VodBillingType) (((Object) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.VodBillingType.class, com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(((int) (number) ), gNumbers, "com.torvatro.core.trio.VodBillingType.fromNumber() - unknown number: "), null))) ));
+        return ((com.torvatro.core.trio.VodBillingType) (((Object) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.VodBillingType.class, com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(number, gNumbers, "com.torvatro.core.trio.VodBillingType.fromNumber() - unknown number: "), null))) ));
     }
 
     

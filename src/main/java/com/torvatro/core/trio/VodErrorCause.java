@@ -14,7 +14,7 @@ public class VodErrorCause extends TrioObject implements ErrorCause {
      * 1953.
      */
     public static Object __hx_createEmpty() {
-        return new VodErrorCause(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+        return new VodErrorCause(haxe.lang.EmptyObject.EMPTY);
     }
 
     public static Object __hx_create(Array arr) {
@@ -22,17 +22,17 @@ public class VodErrorCause extends TrioObject implements ErrorCause {
     }
 
     public VodErrorCause(haxe.lang.EmptyObject empty) {
-        super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+        super(haxe.lang.EmptyObject.EMPTY);
     }
 
     public VodErrorCause() {
-        super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+        super(haxe.lang.EmptyObject.EMPTY);
         VodErrorCause.__hx_ctor_com_torvatro_core_trio_VodErrorCause(this);
     }
 
     public static void __hx_ctor_com_torvatro_core_trio_VodErrorCause(VodErrorCause cause) {
         // Keep this number equal to STRUCT_NUM.
-        TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(cause, ((int) (1953) ));
+        TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(cause, 1953);
     }
 
     /**

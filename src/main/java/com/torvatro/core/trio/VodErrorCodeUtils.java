@@ -32,7 +32,7 @@ public class VodErrorCodeUtils extends haxe.lang.HxObject {
     public static   com.torvatro.core.trio.VodErrorCode fromNumber(int number) {
         // The numbers have gaps. A value such as 64, between 63 and 69, takes the unknown-number
         // path.
-        return ((com.torvatro.core.trio.VodErrorCode) (((Object) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.VodErrorCode.class, com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(((int) (number) ), gNumbers, "com.torvatro.core.trio.VodErrorCode.fromNumber() - unknown number: "), null))) ));
+        return ((com.torvatro.core.trio.VodErrorCode) (((Object) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.VodErrorCode.class, com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(number, gNumbers, "com.torvatro.core.trio.VodErrorCode.fromNumber() - unknown number: "), null))) ));
     }
 
     

@@ -31,7 +31,7 @@ public class VodFilterTypeUtils extends haxe.lang.HxObject {
     
     public static   com.torvatro.core.trio.VodFilterType fromNumber(int number) {
         // Only 1, 2 and 3 are listed. Any other number takes the unknown-number path.
-        return ((com.torvatro.core.trio.VodFilterType) (((Object) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.VodFilterType.class, com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(((int) (number) ), gNumbers, "com.torvatro.core.trio.VodFilterType.fromNumber() - unknown number: "), null))) ));
+        return ((com.torvatro.core.trio.VodFilterType) (((Object) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.VodFilterType.class, com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(number, gNumbers, "com.torvatro.core.trio.VodFilterType.fromNumber() - unknown number: "), null))) ));
     }
 
     

@@ -8,7 +8,7 @@ public class VoiceCommandEvent extends TrioObject implements IVoiceCommandFields
 {
 	public    VoiceCommandEvent()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.VoiceCommandEvent.__hx_ctor_com_torvatro_core_trio_VoiceCommandEvent(this);
 	}
 	
@@ -19,7 +19,7 @@ public class VoiceCommandEvent extends TrioObject implements IVoiceCommandFields
 	 */
 	public    VoiceCommandEvent(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -184,7 +184,7 @@ public class VoiceCommandEvent extends TrioObject implements IVoiceCommandFields
 	public  final  void clearErrorCode()
 	{
 		// Also drops the has-check mark, so a later get is audited as unchecked.
-		this.mDescriptor.clearField(((TrioObject) (this) ), com.torvatro.core.trio.VoiceCommandEvent.versionFieldErrorCode);
+		this.mDescriptor.clearField(this, com.torvatro.core.trio.VoiceCommandEvent.versionFieldErrorCode);
 		this.mHasCalled.remove(com.torvatro.core.trio.VoiceCommandEvent.versionFieldErrorCode);
 	}
 	
@@ -192,7 +192,7 @@ public class VoiceCommandEvent extends TrioObject implements IVoiceCommandFields
 	@Override
 	public  final  void clearIsFinalText()
 	{
-		this.mDescriptor.clearField(((TrioObject) (this) ), com.torvatro.core.trio.VoiceCommandEvent.versionFieldIsFinalText);
+		this.mDescriptor.clearField(this, com.torvatro.core.trio.VoiceCommandEvent.versionFieldIsFinalText);
 		this.mHasCalled.remove(com.torvatro.core.trio.VoiceCommandEvent.versionFieldIsFinalText);
 	}
 	
@@ -200,7 +200,7 @@ public class VoiceCommandEvent extends TrioObject implements IVoiceCommandFields
 	@Override
 	public  final  void clearTranscription()
 	{
-		this.mDescriptor.clearField(((TrioObject) (this) ), com.torvatro.core.trio.VoiceCommandEvent.versionFieldTranscription);
+		this.mDescriptor.clearField(this, com.torvatro.core.trio.VoiceCommandEvent.versionFieldTranscription);
 		this.mHasCalled.remove(com.torvatro.core.trio.VoiceCommandEvent.versionFieldTranscription);
 	}
 	

@@ -8,14 +8,14 @@ public class VoiceCommandEventRegister extends TrioObject
 {
 	public    VoiceCommandEventRegister()
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		com.torvatro.core.trio.VoiceCommandEventRegister.__hx_ctor_com_torvatro_core_trio_VoiceCommandEventRegister(this);
 	}
 	
 	
 	public    VoiceCommandEventRegister(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

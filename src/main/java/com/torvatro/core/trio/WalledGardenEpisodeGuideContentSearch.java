@@ -36,12 +36,12 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	 */
 	public static void __hx_ctor_com_torvatro_core_trio_WalledGardenEpisodeGuideContentSearch(com.torvatro.core.trio.WalledGardenEpisodeGuideContentSearch __hx_this)
 	{
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, (int) (4895));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(__hx_this, 4895);
 	}
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.WalledGardenEpisodeGuideContentSearch(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.WalledGardenEpisodeGuideContentSearch(haxe.lang.EmptyObject.EMPTY);
 	}
 
 	/**
@@ -796,22 +796,22 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final void clearCount()
 	{
-		this.mDescriptor.clearField(this, (int) (662));
-		this.mHasCalled.remove(((int) (662) ));
+		this.mDescriptor.clearField(this, 662);
+		this.mHasCalled.remove(662);
 	}
 
 
 	public final void clearDeviceType()
 	{
-		this.mDescriptor.clearField(this, (int) (275));
-		this.mHasCalled.remove(((int) (275) ));
+		this.mDescriptor.clearField(this, 275);
+		this.mHasCalled.remove(275);
 	}
 
 
 	public final void clearEpisodeGuideType()
 	{
-		this.mDescriptor.clearField(this, (int) (253));
-		this.mHasCalled.remove(((int) (253) ));
+		this.mDescriptor.clearField(this, 253);
+		this.mHasCalled.remove(253);
 	}
 
 
@@ -821,7 +821,7 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	 */
 	public final com.torvatro.core.trio.EpisodeGuideType getEpisodeGuideTypeOrDefault(com.torvatro.core.trio.EpisodeGuideType defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (253) ));
+		java.lang.Object value = this.mFields.get(253);
 		return (value != null) ? ( ((com.torvatro.core.trio.EpisodeGuideType) (value) )) : defaultValue;
 	}
 
@@ -829,139 +829,139 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final void clearGroupBy()
 	{
-		this.mDescriptor.clearField(this, (int) (665));
-		this.mHasCalled.remove(((int) (665) ));
+		this.mDescriptor.clearField(this, 665);
+		this.mHasCalled.remove(665);
 	}
 
 
 	@Override
 	public final void clearOrderBy()
 	{
-		this.mDescriptor.clearField(this, (int) (666));
-		this.mHasCalled.remove(((int) (666) ));
+		this.mDescriptor.clearField(this, 666);
+		this.mHasCalled.remove(666);
 	}
 
 
 	@Override
 	public final void clearFormat()
 	{
-		this.mDescriptor.clearField(this, (int) (664));
-		this.mHasCalled.remove(((int) (664) ));
+		this.mDescriptor.clearField(this, 664);
+		this.mHasCalled.remove(664);
 	}
 
 
 	@Override
 	public final void clearObjectIdAndType()
 	{
-		this.mDescriptor.clearField(this, (int) (649));
-		this.mHasCalled.remove(((int) (649) ));
+		this.mDescriptor.clearField(this, 649);
+		this.mHasCalled.remove(649);
 	}
 
 
 	@Override
 	public final void clearResolveOffset()
 	{
-		this.mDescriptor.clearField(this, (int) (652));
-		this.mHasCalled.remove(((int) (652) ));
+		this.mDescriptor.clearField(this, 652);
+		this.mHasCalled.remove(652);
 	}
 
 
 	@Override
 	public final void clearResolveLevelOfDetail()
 	{
-		this.mDescriptor.clearField(this, (int) (651));
-		this.mHasCalled.remove(((int) (651) ));
+		this.mDescriptor.clearField(this, 651);
+		this.mHasCalled.remove(651);
 	}
 
 
 	@Override
 	public final void clearResolveCount()
 	{
-		this.mDescriptor.clearField(this, (int) (650));
-		this.mHasCalled.remove(((int) (650) ));
+		this.mDescriptor.clearField(this, 650);
+		this.mHasCalled.remove(650);
 	}
 
 
 	@Override
 	public final void clearResponseTemplate()
 	{
-		this.mDescriptor.clearField(this, (int) (667));
-		this.mHasCalled.remove(((int) (667) ));
+		this.mDescriptor.clearField(this, 667);
+		this.mHasCalled.remove(667);
 	}
 
 
 	@Override
 	public final void clearLevelOfDetail()
 	{
-		this.mDescriptor.clearField(this, (int) (421));
-		this.mHasCalled.remove(((int) (421) ));
+		this.mDescriptor.clearField(this, 421);
+		this.mHasCalled.remove(421);
 	}
 
 
 	@Override
 	public final void clearExcludeObjectIdAndType()
 	{
-		this.mDescriptor.clearField(this, (int) (653));
-		this.mHasCalled.remove(((int) (653) ));
+		this.mDescriptor.clearField(this, 653);
+		this.mHasCalled.remove(653);
 	}
 
 
 	@Override
 	public final void clearFlattenGroups()
 	{
-		this.mDescriptor.clearField(this, (int) (663));
-		this.mHasCalled.remove(((int) (663) ));
+		this.mDescriptor.clearField(this, 663);
+		this.mHasCalled.remove(663);
 	}
 
 
 	public final void clearIncludeAdult()
 	{
-		this.mDescriptor.clearField(this, (int) (280));
-		this.mHasCalled.remove(((int) (280) ));
+		this.mDescriptor.clearField(this, 280);
+		this.mHasCalled.remove(280);
 	}
 
 
 	public final void clearNoLimit()
 	{
-		this.mDescriptor.clearField(this, (int) (370));
-		this.mHasCalled.remove(((int) (370) ));
+		this.mDescriptor.clearField(this, 370);
+		this.mHasCalled.remove(370);
 	}
 
 
 	public final void clearNoSeasonOrYear()
 	{
-		this.mDescriptor.clearField(this, (int) (371));
-		this.mHasCalled.remove(((int) (371) ));
+		this.mDescriptor.clearField(this, 371);
+		this.mHasCalled.remove(371);
 	}
 
 
 	@Override
 	public final void clearNote()
 	{
-		this.mDescriptor.clearField(this, (int) (509));
-		this.mHasCalled.remove(((int) (509) ));
+		this.mDescriptor.clearField(this, 509);
+		this.mHasCalled.remove(509);
 	}
 
 
 	@Override
 	public final void clearOffset()
 	{
-		this.mDescriptor.clearField(this, (int) (385));
-		this.mHasCalled.remove(((int) (385) ));
+		this.mDescriptor.clearField(this, 385);
+		this.mHasCalled.remove(385);
 	}
 
 
 	public final void clearSeasonOrYear()
 	{
-		this.mDescriptor.clearField(this, (int) (326));
-		this.mHasCalled.remove(((int) (326) ));
+		this.mDescriptor.clearField(this, 326);
+		this.mHasCalled.remove(326);
 	}
 
 
 	@Override
 	public final com.torvatro.core.trio.Format getFormatOrDefault(com.torvatro.core.trio.Format defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (664) ));
+		java.lang.Object value = this.mFields.get(664);
 		return (value != null) ? ( ((com.torvatro.core.trio.Format) (value) )) : defaultValue;
 	}
 
@@ -969,7 +969,7 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final com.torvatro.core.trio.LevelOfDetail getResolveLevelOfDetailOrDefault(com.torvatro.core.trio.LevelOfDetail defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (651) ));
+		java.lang.Object value = this.mFields.get(651);
 		return (value != null) ? ( ((com.torvatro.core.trio.LevelOfDetail) (value) )) : defaultValue;
 	}
 
@@ -981,7 +981,7 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final java.lang.String getSnapshotVersionOrDefault(java.lang.String defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (387) ));
+		java.lang.Object value = this.mFields.get(387);
 		return (value != null) ? haxe.lang.Runtime.toString(value) : defaultValue;
 	}
 
@@ -994,8 +994,8 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final java.lang.Object getCountOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (662) ));
-		return (value != null) ? ( ((java.lang.Object) (value) )) : defaultValue;
+		java.lang.Object value = this.mFields.get(662);
+		return (value != null) ? ( value) : defaultValue;
 	}
 
 
@@ -1003,14 +1003,14 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	{
 		// Key 2359 sits far above the other keys; it must still match
 		// versionFieldFilterContentSupplierPartnerId and the registry string.
-		java.lang.Object value = this.mFields.get(((int) (2359) ));
+		java.lang.Object value = this.mFields.get(2359);
 		return (value != null) ? ( ((com.torvatro.core.trio.Id) (value) )) : defaultValue;
 	}
 
 
 	public final com.torvatro.core.trio.Id getFilterPartnerIdOrDefault(com.torvatro.core.trio.Id defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (2360) ));
+		java.lang.Object value = this.mFields.get(2360);
 		return (value != null) ? ( ((com.torvatro.core.trio.Id) (value) )) : defaultValue;
 	}
 
@@ -1018,28 +1018,28 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final java.lang.Object getFlattenGroupsOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (663) ));
+		java.lang.Object value = this.mFields.get(663);
 		return (value != null) ? value : defaultValue;
 	}
 
 
 	public final java.lang.Object getIncludeAdultOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (280) ));
+		java.lang.Object value = this.mFields.get(280);
 		return (value != null) ? value : defaultValue;
 	}
 
 
 	public final java.lang.Object getNoLimitOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (370) ));
+		java.lang.Object value = this.mFields.get(370);
 		return (value != null) ? value : defaultValue;
 	}
 
 
 	public final java.lang.Object getNoSeasonOrYearOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (371) ));
+		java.lang.Object value = this.mFields.get(371);
 		return (value != null) ? value : defaultValue;
 	}
 
@@ -1047,7 +1047,7 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final java.lang.Object getOffsetOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (385) ));
+		java.lang.Object value = this.mFields.get(385);
 		return (value != null) ? value : defaultValue;
 	}
 
@@ -1055,7 +1055,7 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final java.lang.Object getResolveCountOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (650) ));
+		java.lang.Object value = this.mFields.get(650);
 		return (value != null) ? value : defaultValue;
 	}
 
@@ -1063,14 +1063,14 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final java.lang.Object getResolveOffsetOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (652) ));
+		java.lang.Object value = this.mFields.get(652);
 		return (value != null) ? value : defaultValue;
 	}
 
 
 	public final java.lang.Object getSeasonOrYearOrDefault(java.lang.Object defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (326) ));
+		java.lang.Object value = this.mFields.get(326);
 		return (value != null) ? value : defaultValue;
 	}
 
@@ -1078,22 +1078,22 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final void clearSnapshotVersion()
 	{
-		this.mDescriptor.clearField(this, (int) (387));
-		this.mHasCalled.remove(((int) (387) ));
+		this.mDescriptor.clearField(this, 387);
+		this.mHasCalled.remove(387);
 	}
 
 
 	public final void clearFilterContentSupplierPartnerId()
 	{
-		this.mDescriptor.clearField(this, (int) (2359));
-		this.mHasCalled.remove(((int) (2359) ));
+		this.mDescriptor.clearField(this, 2359);
+		this.mHasCalled.remove(2359);
 	}
 
 
 	public final void clearFilterPartnerId()
 	{
-		this.mDescriptor.clearField(this, (int) (2360));
-		this.mHasCalled.remove(((int) (2360) ));
+		this.mDescriptor.clearField(this, 2360);
+		this.mHasCalled.remove(2360);
 	}
 
 
@@ -1105,48 +1105,48 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final haxe.root.Array<Long> get_excludeObjectIdAndType()
 	{
-		this.mDescriptor.auditGetValue(((int) (653) ), this.mHasCalled.exists(((int) (653) )), this.mFields.exists(((int) (653) )));
-		return (haxe.root.Array<Long>) (this.mFields.get(((int) (653) )));
+		this.mDescriptor.auditGetValue(653, this.mHasCalled.exists(653), this.mFields.exists(653));
+		return (haxe.root.Array<Long>) (this.mFields.get(653));
 	}
 
 
 	@Override
 	public final com.torvatro.core.trio.LevelOfDetail get_levelOfDetail()
 	{
-		this.mDescriptor.auditGetValue(((int) (421) ), this.mHasCalled.exists(((int) (421) )), this.mFields.exists(((int) (421) )));
-		return (com.torvatro.core.trio.LevelOfDetail) (this.mFields.get(((int) (421) )));
+		this.mDescriptor.auditGetValue(421, this.mHasCalled.exists(421), this.mFields.exists(421));
+		return (com.torvatro.core.trio.LevelOfDetail) (this.mFields.get(421));
 	}
 
 
 	@Override
 	public final haxe.root.Array<com.torvatro.core.trio.ResponseTemplate> get_responseTemplate()
 	{
-		this.mDescriptor.auditGetValue(((int) (667) ), this.mHasCalled.exists(((int) (667) )), this.mFields.exists(((int) (667) )));
-		return (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (this.mFields.get(((int) (667) )));
+		this.mDescriptor.auditGetValue(667, this.mHasCalled.exists(667), this.mFields.exists(667));
+		return (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (this.mFields.get(667));
 	}
 
 
 	@Override
 	public final haxe.root.Array<Long> get_objectIdAndType()
 	{
-		this.mDescriptor.auditGetValue(((int) (649) ), this.mHasCalled.exists(((int) (649) )), this.mFields.exists(((int) (649) )));
-		return (haxe.root.Array<Long>) (this.mFields.get(((int) (649) )));
+		this.mDescriptor.auditGetValue(649, this.mHasCalled.exists(649), this.mFields.exists(649));
+		return (haxe.root.Array<Long>) (this.mFields.get(649));
 	}
 
 
 	@Override
 	public final haxe.root.Array<java.lang.String> get_orderBy()
 	{
-		this.mDescriptor.auditGetValue(((int) (666) ), this.mHasCalled.exists(((int) (666) )), this.mFields.exists(((int) (666) )));
-		return (haxe.root.Array<java.lang.String>) (this.mFields.get(((int) (666) )));
+		this.mDescriptor.auditGetValue(666, this.mHasCalled.exists(666), this.mFields.exists(666));
+		return (haxe.root.Array<java.lang.String>) (this.mFields.get(666));
 	}
 
 
 	@Override
 	public final com.torvatro.core.trio.LevelOfDetail get_resolveLevelOfDetail()
 	{
-		this.mDescriptor.auditGetValue(((int) (651) ), this.mHasCalled.exists(((int) (651) )), this.mFields.exists(((int) (651) )));
-		return (com.torvatro.core.trio.LevelOfDetail) (this.mFields.get(((int) (651) )));
+		this.mDescriptor.auditGetValue(651, this.mHasCalled.exists(651), this.mFields.exists(651));
+		return (com.torvatro.core.trio.LevelOfDetail) (this.mFields.get(651));
 	}
 
 
@@ -1156,30 +1156,30 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	 */
 	public final boolean get_noLimit()
 	{
-		this.mDescriptor.auditGetValue(((int) (370) ), this.mHasCalled.exists(((int) (370) )), this.mFields.exists(((int) (370) )));
-		return haxe.lang.Runtime.toBool(this.mFields.get(((int) (370) )));
+		this.mDescriptor.auditGetValue(370, this.mHasCalled.exists(370), this.mFields.exists(370));
+		return haxe.lang.Runtime.toBool(this.mFields.get(370));
 	}
 
 
 	public final boolean get_includeAdult()
 	{
-		this.mDescriptor.auditGetValue(((int) (280) ), this.mHasCalled.exists(((int) (280) )), this.mFields.exists(((int) (280) )));
-		return haxe.lang.Runtime.toBool(this.mFields.get(((int) (280) )));
+		this.mDescriptor.auditGetValue(280, this.mHasCalled.exists(280), this.mFields.exists(280));
+		return haxe.lang.Runtime.toBool(this.mFields.get(280));
 	}
 
 
 	public final com.torvatro.core.trio.Id get_filterPartnerId()
 	{
-		this.mDescriptor.auditGetValue(((int) (2360) ), this.mHasCalled.exists(((int) (2360) )), this.mFields.exists(((int) (2360) )));
-		return (com.torvatro.core.trio.Id) (this.mFields.get(((int) (2360) )));
+		this.mDescriptor.auditGetValue(2360, this.mHasCalled.exists(2360), this.mFields.exists(2360));
+		return (com.torvatro.core.trio.Id) (this.mFields.get(2360));
 	}
 
 
 	@Override
 	public final java.lang.String get_snapshotVersion()
 	{
-		this.mDescriptor.auditGetValue(((int) (387) ), this.mHasCalled.exists(((int) (387) )), this.mFields.exists(((int) (387) )));
-		return haxe.lang.Runtime.toString(this.mFields.get(((int) (387) )));
+		this.mDescriptor.auditGetValue(387, this.mHasCalled.exists(387), this.mFields.exists(387));
+		return haxe.lang.Runtime.toString(this.mFields.get(387));
 	}
 
 
@@ -1190,76 +1190,76 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final int get_count()
 	{
-		this.mDescriptor.auditGetValue(((int) (662) ), this.mHasCalled.exists(((int) (662) )), this.mFields.exists(((int) (662) )));
-		return haxe.lang.Runtime.toInt(this.mFields.get(((int) (662) )));
+		this.mDescriptor.auditGetValue(662, this.mHasCalled.exists(662), this.mFields.exists(662));
+		return haxe.lang.Runtime.toInt(this.mFields.get(662));
 	}
 
 
 	@Override
 	public final int get_resolveOffset()
 	{
-		this.mDescriptor.auditGetValue(((int) (652) ), this.mHasCalled.exists(((int) (652) )), this.mFields.exists(((int) (652) )));
-		return haxe.lang.Runtime.toInt(this.mFields.get(((int) (652) )));
+		this.mDescriptor.auditGetValue(652, this.mHasCalled.exists(652), this.mFields.exists(652));
+		return haxe.lang.Runtime.toInt(this.mFields.get(652));
 	}
 
 
 	@Override
 	public final boolean get_flattenGroups()
 	{
-		this.mDescriptor.auditGetValue(((int) (663) ), this.mHasCalled.exists(((int) (663) )), this.mFields.exists(((int) (663) )));
-		return haxe.lang.Runtime.toBool(this.mFields.get(((int) (663) )));
+		this.mDescriptor.auditGetValue(663, this.mHasCalled.exists(663), this.mFields.exists(663));
+		return haxe.lang.Runtime.toBool(this.mFields.get(663));
 	}
 
 
 	@Override
 	public final haxe.root.Array<java.lang.String> get_groupBy()
 	{
-		this.mDescriptor.auditGetValue(((int) (665) ), this.mHasCalled.exists(((int) (665) )), this.mFields.exists(((int) (665) )));
-		return (haxe.root.Array<java.lang.String>) (this.mFields.get(((int) (665) )));
+		this.mDescriptor.auditGetValue(665, this.mHasCalled.exists(665), this.mFields.exists(665));
+		return (haxe.root.Array<java.lang.String>) (this.mFields.get(665));
 	}
 
 
 	public final com.torvatro.core.trio.Id get_filterContentSupplierPartnerId()
 	{
-		this.mDescriptor.auditGetValue(((int) (2359) ), this.mHasCalled.exists(((int) (2359) )), this.mFields.exists(((int) (2359) )));
-		return (com.torvatro.core.trio.Id) (this.mFields.get(((int) (2359) )));
+		this.mDescriptor.auditGetValue(2359, this.mHasCalled.exists(2359), this.mFields.exists(2359));
+		return (com.torvatro.core.trio.Id) (this.mFields.get(2359));
 	}
 
 
 	public final com.torvatro.core.trio.EpisodeGuideType get_episodeGuideType()
 	{
-		this.mDescriptor.auditGetValue(((int) (253) ), this.mHasCalled.exists(((int) (253) )), this.mFields.exists(((int) (253) )));
-		return (com.torvatro.core.trio.EpisodeGuideType) (this.mFields.get(((int) (253) )));
+		this.mDescriptor.auditGetValue(253, this.mHasCalled.exists(253), this.mFields.exists(253));
+		return (com.torvatro.core.trio.EpisodeGuideType) (this.mFields.get(253));
 	}
 
 
 	public final int get_seasonOrYear()
 	{
-		this.mDescriptor.auditGetValue(((int) (326) ), this.mHasCalled.exists(((int) (326) )), this.mFields.exists(((int) (326) )));
-		return haxe.lang.Runtime.toInt(this.mFields.get(((int) (326) )));
+		this.mDescriptor.auditGetValue(326, this.mHasCalled.exists(326), this.mFields.exists(326));
+		return haxe.lang.Runtime.toInt(this.mFields.get(326));
 	}
 
 
 	@Override
 	public final int get_resolveCount()
 	{
-		this.mDescriptor.auditGetValue(((int) (650) ), this.mHasCalled.exists(((int) (650) )), this.mFields.exists(((int) (650) )));
-		return haxe.lang.Runtime.toInt(this.mFields.get(((int) (650) )));
+		this.mDescriptor.auditGetValue(650, this.mHasCalled.exists(650), this.mFields.exists(650));
+		return haxe.lang.Runtime.toInt(this.mFields.get(650));
 	}
 
 
 	@Override
 	public final int get_offset()
 	{
-		this.mDescriptor.auditGetValue(((int) (385) ), this.mHasCalled.exists(((int) (385) )), this.mFields.exists(((int) (385) )));
-		return haxe.lang.Runtime.toInt(this.mFields.get(((int) (385) )));
+		this.mDescriptor.auditGetValue(385, this.mHasCalled.exists(385), this.mFields.exists(385));
+		return haxe.lang.Runtime.toInt(this.mFields.get(385));
 	}
 
 
 	public final boolean get_noSeasonOrYear()
 	{
-		this.mDescriptor.auditGetValue(((int) (371) ), this.mHasCalled.exists(((int) (371) )), this.mFields.exists(((int) (371) )));
-		return haxe.lang.Runtime.toBool(this.mFields.get(((int) (371) )));
+		this.mDescriptor.auditGetValue(371, this.mHasCalled.exists(371), this.mFields.exists(371));
+		return haxe.lang.Runtime.toBool(this.mFields.get(371));
 	}
 
 
@@ -1270,38 +1270,38 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	 */
 	public final com.torvatro.core.trio.Id get_collectionId()
 	{
-		this.mDescriptor.auditGetValue(((int) (230) ), this.mHasCalled.exists(((int) (230) )), this.mFields.exists(((int) (230) )));
-		return (com.torvatro.core.trio.Id) (this.mFields.get(((int) (230) )));
+		this.mDescriptor.auditGetValue(230, this.mHasCalled.exists(230), this.mFields.exists(230));
+		return (com.torvatro.core.trio.Id) (this.mFields.get(230));
 	}
 
 
 	public final haxe.root.Array<com.torvatro.core.trio.StreamingDeviceType> get_deviceType()
 	{
-		this.mDescriptor.auditGetValue(((int) (275) ), this.mHasCalled.exists(((int) (275) )), this.mFields.exists(((int) (275) )));
-		return (haxe.root.Array<com.torvatro.core.trio.StreamingDeviceType>) (this.mFields.get(((int) (275) )));
+		this.mDescriptor.auditGetValue(275, this.mHasCalled.exists(275), this.mFields.exists(275));
+		return (haxe.root.Array<com.torvatro.core.trio.StreamingDeviceType>) (this.mFields.get(275));
 	}
 
 
 	@Override
 	public final com.torvatro.core.trio.Format get_format()
 	{
-		this.mDescriptor.auditGetValue(((int) (664) ), this.mHasCalled.exists(((int) (664) )), this.mFields.exists(((int) (664) )));
-		return (com.torvatro.core.trio.Format) (this.mFields.get(((int) (664) )));
+		this.mDescriptor.auditGetValue(664, this.mHasCalled.exists(664), this.mFields.exists(664));
+		return (com.torvatro.core.trio.Format) (this.mFields.get(664));
 	}
 
 
 	@Override
 	public final haxe.root.Array<java.lang.String> get_note()
 	{
-		this.mDescriptor.auditGetValue(((int) (509) ), this.mHasCalled.exists(((int) (509) )), this.mFields.exists(((int) (509) )));
-		return (haxe.root.Array<java.lang.String>) (this.mFields.get(((int) (509) )));
+		this.mDescriptor.auditGetValue(509, this.mHasCalled.exists(509), this.mFields.exists(509));
+		return (haxe.root.Array<java.lang.String>) (this.mFields.get(509));
 	}
 
 
 	public final com.torvatro.core.trio.Id get_bodyId()
 	{
-		this.mDescriptor.auditGetValue(((int) (2) ), this.mHasCalled.exists(((int) (2) )), this.mFields.exists(((int) (2) )));
-		return (com.torvatro.core.trio.Id) (this.mFields.get(((int) (2) )));
+		this.mDescriptor.auditGetValue(2, this.mHasCalled.exists(2), this.mFields.exists(2));
+		return (com.torvatro.core.trio.Id) (this.mFields.get(2));
 	}
 
 
@@ -1313,121 +1313,121 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final boolean hasCount()
 	{
-		this.mHasCalled.set(((int) (662) ), true);
-		return null != this.mFields.get(((int) (662) ));
+		this.mHasCalled.set(662, true);
+		return null != this.mFields.get(662);
 	}
 
 
 	public final boolean hasEpisodeGuideType()
 	{
-		this.mHasCalled.set(((int) (253) ), true);
-		return null != this.mFields.get(((int) (253) ));
+		this.mHasCalled.set(253, true);
+		return null != this.mFields.get(253);
 	}
 
 
 	@Override
 	public final boolean hasFormat()
 	{
-		this.mHasCalled.set(((int) (664) ), true);
-		return null != this.mFields.get(((int) (664) ));
+		this.mHasCalled.set(664, true);
+		return null != this.mFields.get(664);
 	}
 
 
 	@Override
 	public final boolean hasResolveOffset()
 	{
-		this.mHasCalled.set(((int) (652) ), true);
-		return null != this.mFields.get(((int) (652) ));
+		this.mHasCalled.set(652, true);
+		return null != this.mFields.get(652);
 	}
 
 
 	@Override
 	public final boolean hasResolveLevelOfDetail()
 	{
-		this.mHasCalled.set(((int) (651) ), true);
-		return null != this.mFields.get(((int) (651) ));
+		this.mHasCalled.set(651, true);
+		return null != this.mFields.get(651);
 	}
 
 
 	@Override
 	public final boolean hasResolveCount()
 	{
-		this.mHasCalled.set(((int) (650) ), true);
-		return null != this.mFields.get(((int) (650) ));
+		this.mHasCalled.set(650, true);
+		return null != this.mFields.get(650);
 	}
 
 
 	@Override
 	public final boolean hasLevelOfDetail()
 	{
-		this.mHasCalled.set(((int) (421) ), true);
-		return null != this.mFields.get(((int) (421) ));
+		this.mHasCalled.set(421, true);
+		return null != this.mFields.get(421);
 	}
 
 
 	@Override
 	public final boolean hasFlattenGroups()
 	{
-		this.mHasCalled.set(((int) (663) ), true);
-		return null != this.mFields.get(((int) (663) ));
+		this.mHasCalled.set(663, true);
+		return null != this.mFields.get(663);
 	}
 
 
 	@Override
 	public final boolean hasSnapshotVersion()
 	{
-		this.mHasCalled.set(((int) (387) ), true);
-		return null != this.mFields.get(((int) (387) ));
+		this.mHasCalled.set(387, true);
+		return null != this.mFields.get(387);
 	}
 
 
 	public final boolean hasFilterContentSupplierPartnerId()
 	{
-		this.mHasCalled.set(((int) (2359) ), true);
-		return null != this.mFields.get(((int) (2359) ));
+		this.mHasCalled.set(2359, true);
+		return null != this.mFields.get(2359);
 	}
 
 
 	public final boolean hasIncludeAdult()
 	{
-		this.mHasCalled.set(((int) (280) ), true);
-		return null != this.mFields.get(((int) (280) ));
+		this.mHasCalled.set(280, true);
+		return null != this.mFields.get(280);
 	}
 
 
 	public final boolean hasNoLimit()
 	{
-		this.mHasCalled.set(((int) (370) ), true);
-		return null != this.mFields.get(((int) (370) ));
+		this.mHasCalled.set(370, true);
+		return null != this.mFields.get(370);
 	}
 
 
 	public final boolean hasNoSeasonOrYear()
 	{
-		this.mHasCalled.set(((int) (371) ), true);
-		return null != this.mFields.get(((int) (371) ));
+		this.mHasCalled.set(371, true);
+		return null != this.mFields.get(371);
 	}
 
 
 	@Override
 	public final boolean hasOffset()
 	{
-		this.mHasCalled.set(((int) (385) ), true);
-		return null != this.mFields.get(((int) (385) ));
+		this.mHasCalled.set(385, true);
+		return null != this.mFields.get(385);
 	}
 
 
 	public final boolean hasSeasonOrYear()
 	{
-		this.mHasCalled.set(((int) (326) ), true);
-		return null != this.mFields.get(((int) (326) ));
+		this.mHasCalled.set(326, true);
+		return null != this.mFields.get(326);
 	}
 
 
 	public final boolean hasFilterPartnerId()
 	{
-		this.mHasCalled.set(((int) (2360) ), true);
-		return null != this.mFields.get(((int) (2360) ));
+		this.mHasCalled.set(2360, true);
+		return null != this.mFields.get(2360);
 	}
 
 
@@ -1438,8 +1438,8 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final haxe.root.Array<Long> set_excludeObjectIdAndType(haxe.root.Array<Long> x)
 	{
-		this.mDescriptor.auditSetValue(((int) (653) ), x);
-		this.mFields.set(((int) (653) ), x);
+		this.mDescriptor.auditSetValue(653, x);
+		this.mFields.set(653, x);
 		return x;
 	}
 
@@ -1451,8 +1451,8 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final com.torvatro.core.trio.LevelOfDetail set_levelOfDetail(com.torvatro.core.trio.LevelOfDetail x)
 	{
-		this.mDescriptor.auditSetValue(((int) (421) ), x);
-		this.mFields.set(((int) (421) ), x);
+		this.mDescriptor.auditSetValue(421, x);
+		this.mFields.set(421, x);
 		return x;
 	}
 
@@ -1460,8 +1460,8 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final haxe.root.Array<com.torvatro.core.trio.ResponseTemplate> set_responseTemplate(haxe.root.Array<com.torvatro.core.trio.ResponseTemplate> x)
 	{
-		this.mDescriptor.auditSetValue(((int) (667) ), x);
-		this.mFields.set(((int) (667) ), x);
+		this.mDescriptor.auditSetValue(667, x);
+		this.mFields.set(667, x);
 		return x;
 	}
 
@@ -1473,8 +1473,8 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final boolean set_flattenGroups(boolean x)
 	{
-		this.mDescriptor.auditSetValue(((int) (663) ), x);
-		this.mFields.set(((int) (663) ), x);
+		this.mDescriptor.auditSetValue(663, x);
+		this.mFields.set(663, x);
 		return x;
 	}
 
@@ -1482,8 +1482,8 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final int set_resolveCount(int x)
 	{
-		this.mDescriptor.auditSetValue(((int) (650) ), x);
-		this.mFields.set(((int) (650) ), x);
+		this.mDescriptor.auditSetValue(650, x);
+		this.mFields.set(650, x);
 		return x;
 	}
 
@@ -1491,8 +1491,8 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final int set_offset(int x)
 	{
-		this.mDescriptor.auditSetValue(((int) (385) ), x);
-		this.mFields.set(((int) (385) ), x);
+		this.mDescriptor.auditSetValue(385, x);
+		this.mFields.set(385, x);
 		return x;
 	}
 
@@ -1500,8 +1500,8 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final com.torvatro.core.trio.LevelOfDetail set_resolveLevelOfDetail(com.torvatro.core.trio.LevelOfDetail x)
 	{
-		this.mDescriptor.auditSetValue(((int) (651) ), x);
-		this.mFields.set(((int) (651) ), x);
+		this.mDescriptor.auditSetValue(651, x);
+		this.mFields.set(651, x);
 		return x;
 	}
 
@@ -1509,8 +1509,8 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final haxe.root.Array<java.lang.String> set_note(haxe.root.Array<java.lang.String> x)
 	{
-		this.mDescriptor.auditSetValue(((int) (509) ), x);
-		this.mFields.set(((int) (509) ), x);
+		this.mDescriptor.auditSetValue(509, x);
+		this.mFields.set(509, x);
 		return x;
 	}
 
@@ -1518,8 +1518,8 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final haxe.root.Array<java.lang.String> set_orderBy(haxe.root.Array<java.lang.String> x)
 	{
-		this.mDescriptor.auditSetValue(((int) (666) ), x);
-		this.mFields.set(((int) (666) ), x);
+		this.mDescriptor.auditSetValue(666, x);
+		this.mFields.set(666, x);
 		return x;
 	}
 
@@ -1527,8 +1527,8 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final int set_resolveOffset(int x)
 	{
-		this.mDescriptor.auditSetValue(((int) (652) ), x);
-		this.mFields.set(((int) (652) ), x);
+		this.mDescriptor.auditSetValue(652, x);
+		this.mFields.set(652, x);
 		return x;
 	}
 
@@ -1539,24 +1539,24 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	 */
 	public final com.torvatro.core.trio.Id set_collectionId(com.torvatro.core.trio.Id x)
 	{
-		this.mDescriptor.auditSetValue(((int) (230) ), x);
-		this.mFields.set(((int) (230) ), x);
+		this.mDescriptor.auditSetValue(230, x);
+		this.mFields.set(230, x);
 		return x;
 	}
 
 
 	public final haxe.root.Array<com.torvatro.core.trio.StreamingDeviceType> set_deviceType(haxe.root.Array<com.torvatro.core.trio.StreamingDeviceType> x)
 	{
-		this.mDescriptor.auditSetValue(((int) (275) ), x);
-		this.mFields.set(((int) (275) ), x);
+		this.mDescriptor.auditSetValue(275, x);
+		this.mFields.set(275, x);
 		return x;
 	}
 
 
 	public final com.torvatro.core.trio.EpisodeGuideType set_episodeGuideType(com.torvatro.core.trio.EpisodeGuideType x)
 	{
-		this.mDescriptor.auditSetValue(((int) (253) ), x);
-		this.mFields.set(((int) (253) ), x);
+		this.mDescriptor.auditSetValue(253, x);
+		this.mFields.set(253, x);
 		return x;
 	}
 
@@ -1564,8 +1564,8 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final int set_count(int x)
 	{
-		this.mDescriptor.auditSetValue(((int) (662) ), x);
-		this.mFields.set(((int) (662) ), x);
+		this.mDescriptor.auditSetValue(662, x);
+		this.mFields.set(662, x);
 		return x;
 	}
 
@@ -1573,16 +1573,16 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final haxe.root.Array<java.lang.String> set_groupBy(haxe.root.Array<java.lang.String> x)
 	{
-		this.mDescriptor.auditSetValue(((int) (665) ), x);
-		this.mFields.set(((int) (665) ), x);
+		this.mDescriptor.auditSetValue(665, x);
+		this.mFields.set(665, x);
 		return x;
 	}
 
 
 	public final int set_seasonOrYear(int x)
 	{
-		this.mDescriptor.auditSetValue(((int) (326) ), x);
-		this.mFields.set(((int) (326) ), x);
+		this.mDescriptor.auditSetValue(326, x);
+		this.mFields.set(326, x);
 		return x;
 	}
 
@@ -1590,8 +1590,8 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final java.lang.String set_snapshotVersion(java.lang.String x)
 	{
-		this.mDescriptor.auditSetValue(((int) (387) ), x);
-		this.mFields.set(((int) (387) ), x);
+		this.mDescriptor.auditSetValue(387, x);
+		this.mFields.set(387, x);
 		return x;
 	}
 
@@ -1599,24 +1599,24 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final haxe.root.Array<Long> set_objectIdAndType(haxe.root.Array<Long> x)
 	{
-		this.mDescriptor.auditSetValue(((int) (649) ), x);
-		this.mFields.set(((int) (649) ), x);
+		this.mDescriptor.auditSetValue(649, x);
+		this.mFields.set(649, x);
 		return x;
 	}
 
 
 	public final com.torvatro.core.trio.Id set_bodyId(com.torvatro.core.trio.Id x)
 	{
-		this.mDescriptor.auditSetValue(((int) (2) ), x);
-		this.mFields.set(((int) (2) ), x);
+		this.mDescriptor.auditSetValue(2, x);
+		this.mFields.set(2, x);
 		return x;
 	}
 
 
 	public final com.torvatro.core.trio.Id set_filterPartnerId(com.torvatro.core.trio.Id x)
 	{
-		this.mDescriptor.auditSetValue(((int) (2360) ), x);
-		this.mFields.set(((int) (2360) ), x);
+		this.mDescriptor.auditSetValue(2360, x);
+		this.mFields.set(2360, x);
 		return x;
 	}
 
@@ -1624,40 +1624,40 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final com.torvatro.core.trio.Format set_format(com.torvatro.core.trio.Format x)
 	{
-		this.mDescriptor.auditSetValue(((int) (664) ), x);
-		this.mFields.set(((int) (664) ), x);
+		this.mDescriptor.auditSetValue(664, x);
+		this.mFields.set(664, x);
 		return x;
 	}
 
 
 	public final boolean set_includeAdult(boolean x)
 	{
-		this.mDescriptor.auditSetValue(((int) (280) ), x);
-		this.mFields.set(((int) (280) ), x);
+		this.mDescriptor.auditSetValue(280, x);
+		this.mFields.set(280, x);
 		return x;
 	}
 
 
 	public final com.torvatro.core.trio.Id set_filterContentSupplierPartnerId(com.torvatro.core.trio.Id x)
 	{
-		this.mDescriptor.auditSetValue(((int) (2359) ), x);
-		this.mFields.set(((int) (2359) ), x);
+		this.mDescriptor.auditSetValue(2359, x);
+		this.mFields.set(2359, x);
 		return x;
 	}
 
 
 	public final boolean set_noLimit(boolean x)
 	{
-		this.mDescriptor.auditSetValue(((int) (370) ), x);
-		this.mFields.set(((int) (370) ), x);
+		this.mDescriptor.auditSetValue(370, x);
+		this.mFields.set(370, x);
 		return x;
 	}
 
 
 	public final boolean set_noSeasonOrYear(boolean x)
 	{
-		this.mDescriptor.auditSetValue(((int) (371) ), x);
-		this.mFields.set(((int) (371) ), x);
+		this.mDescriptor.auditSetValue(371, x);
+		this.mFields.set(371, x);
 		return x;
 	}
 
@@ -1665,7 +1665,7 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	@Override
 	public final com.torvatro.core.trio.LevelOfDetail getLevelOfDetailOrDefault(com.torvatro.core.trio.LevelOfDetail defaultValue)
 	{
-		java.lang.Object value = this.mFields.get(((int) (421) ));
+		java.lang.Object value = this.mFields.get(421);
 		return (value != null) ? ( ((com.torvatro.core.trio.LevelOfDetail) (value) )) : defaultValue;
 	}
 
@@ -1675,7 +1675,7 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	 */
 	public static java.lang.String STRUCT_NAME = "walledGardenEpisodeGuideContentSearch";
 
-	public static int STRUCT_NUM = (int) (4895);
+	public static int STRUCT_NUM = 4895;
 
 	/**
 	 * Same text as the seasonOrYear field name; set_orderBy takes an array of such strings.
@@ -1686,110 +1686,110 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	 * Ordinals 1 to 25 follow the alphabetical order of the field names. They are not the keys
 	 * used in mFields; those are the versionField values.
 	 */
-	public static int FIELD_BODY_ID_NUM = (int) (1);
+	public static int FIELD_BODY_ID_NUM = 1;
 
-	public static int FIELD_COLLECTION_ID_NUM = (int) (2);
+	public static int FIELD_COLLECTION_ID_NUM = 2;
 
-	public static int FIELD_COUNT_NUM = (int) (3);
+	public static int FIELD_COUNT_NUM = 3;
 
-	public static int FIELD_DEVICE_TYPE_NUM = (int) (4);
+	public static int FIELD_DEVICE_TYPE_NUM = 4;
 
-	public static int FIELD_EPISODE_GUIDE_TYPE_NUM = (int) (5);
+	public static int FIELD_EPISODE_GUIDE_TYPE_NUM = 5;
 
-	public static int FIELD_EXCLUDE_OBJECT_ID_AND_TYPE_NUM = (int) (6);
+	public static int FIELD_EXCLUDE_OBJECT_ID_AND_TYPE_NUM = 6;
 
-	public static int FIELD_FILTER_CONTENT_SUPPLIER_PARTNER_ID_NUM = (int) (7);
+	public static int FIELD_FILTER_CONTENT_SUPPLIER_PARTNER_ID_NUM = 7;
 
-	public static int FIELD_FILTER_PARTNER_ID_NUM = (int) (8);
+	public static int FIELD_FILTER_PARTNER_ID_NUM = 8;
 
-	public static int FIELD_FLATTEN_GROUPS_NUM = (int) (9);
+	public static int FIELD_FLATTEN_GROUPS_NUM = 9;
 
-	public static int FIELD_FORMAT_NUM = (int) (10);
+	public static int FIELD_FORMAT_NUM = 10;
 
-	public static int FIELD_GROUP_BY_NUM = (int) (11);
+	public static int FIELD_GROUP_BY_NUM = 11;
 
-	public static int FIELD_INCLUDE_ADULT_NUM = (int) (12);
+	public static int FIELD_INCLUDE_ADULT_NUM = 12;
 
-	public static int FIELD_LEVEL_OF_DETAIL_NUM = (int) (13);
+	public static int FIELD_LEVEL_OF_DETAIL_NUM = 13;
 
-	public static int FIELD_NO_LIMIT_NUM = (int) (14);
+	public static int FIELD_NO_LIMIT_NUM = 14;
 
-	public static int FIELD_NO_SEASON_OR_YEAR_NUM = (int) (15);
+	public static int FIELD_NO_SEASON_OR_YEAR_NUM = 15;
 
-	public static int FIELD_NOTE_NUM = (int) (16);
+	public static int FIELD_NOTE_NUM = 16;
 
-	public static int FIELD_OBJECT_ID_AND_TYPE_NUM = (int) (17);
+	public static int FIELD_OBJECT_ID_AND_TYPE_NUM = 17;
 
-	public static int FIELD_OFFSET_NUM = (int) (18);
+	public static int FIELD_OFFSET_NUM = 18;
 
-	public static int FIELD_ORDER_BY_NUM = (int) (19);
+	public static int FIELD_ORDER_BY_NUM = 19;
 
-	public static int FIELD_RESOLVE_COUNT_NUM = (int) (20);
+	public static int FIELD_RESOLVE_COUNT_NUM = 20;
 
-	public static int FIELD_RESOLVE_LEVEL_OF_DETAIL_NUM = (int) (21);
+	public static int FIELD_RESOLVE_LEVEL_OF_DETAIL_NUM = 21;
 
-	public static int FIELD_RESOLVE_OFFSET_NUM = (int) (22);
+	public static int FIELD_RESOLVE_OFFSET_NUM = 22;
 
-	public static int FIELD_RESPONSE_TEMPLATE_NUM = (int) (23);
+	public static int FIELD_RESPONSE_TEMPLATE_NUM = 23;
 
-	public static int FIELD_SEASON_OR_YEAR_NUM = (int) (24);
+	public static int FIELD_SEASON_OR_YEAR_NUM = 24;
 
-	public static int FIELD_SNAPSHOT_VERSION_NUM = (int) (25);
+	public static int FIELD_SNAPSHOT_VERSION_NUM = 25;
 
 	/**
 	 * Keys into mFields and mHasCalled. Every accessor repeats its key as a literal, so changing a
 	 * value here means changing the get, set, has, clear and OrDefault methods for that field, and
 	 * the registry string below.
 	 */
-	public static int versionFieldBodyId = (int) (2);
+	public static int versionFieldBodyId = 2;
 
-	public static int versionFieldCollectionId = (int) (230);
+	public static int versionFieldCollectionId = 230;
 
-	public static int versionFieldCount = (int) (662);
+	public static int versionFieldCount = 662;
 
-	public static int versionFieldDeviceType = (int) (275);
+	public static int versionFieldDeviceType = 275;
 
-	public static int versionFieldEpisodeGuideType = (int) (253);
+	public static int versionFieldEpisodeGuideType = 253;
 
-	public static int versionFieldExcludeObjectIdAndType = (int) (653);
+	public static int versionFieldExcludeObjectIdAndType = 653;
 
-	public static int versionFieldFilterContentSupplierPartnerId = (int) (2359);
+	public static int versionFieldFilterContentSupplierPartnerId = 2359;
 
-	public static int versionFieldFilterPartnerId = (int) (2360);
+	public static int versionFieldFilterPartnerId = 2360;
 
-	public static int versionFieldFlattenGroups = (int) (663);
+	public static int versionFieldFlattenGroups = 663;
 
-	public static int versionFieldFormat = (int) (664);
+	public static int versionFieldFormat = 664;
 
-	public static int versionFieldGroupBy = (int) (665);
+	public static int versionFieldGroupBy = 665;
 
-	public static int versionFieldIncludeAdult = (int) (280);
+	public static int versionFieldIncludeAdult = 280;
 
-	public static int versionFieldLevelOfDetail = (int) (421);
+	public static int versionFieldLevelOfDetail = 421;
 
-	public static int versionFieldNoLimit = (int) (370);
+	public static int versionFieldNoLimit = 370;
 
-	public static int versionFieldNoSeasonOrYear = (int) (371);
+	public static int versionFieldNoSeasonOrYear = 371;
 
-	public static int versionFieldNote = (int) (509);
+	public static int versionFieldNote = 509;
 
-	public static int versionFieldObjectIdAndType = (int) (649);
+	public static int versionFieldObjectIdAndType = 649;
 
-	public static int versionFieldOffset = (int) (385);
+	public static int versionFieldOffset = 385;
 
-	public static int versionFieldOrderBy = (int) (666);
+	public static int versionFieldOrderBy = 666;
 
-	public static int versionFieldResolveCount = (int) (650);
+	public static int versionFieldResolveCount = 650;
 
-	public static int versionFieldResolveLevelOfDetail = (int) (651);
+	public static int versionFieldResolveLevelOfDetail = 651;
 
-	public static int versionFieldResolveOffset = (int) (652);
+	public static int versionFieldResolveOffset = 652;
 
-	public static int versionFieldResponseTemplate = (int) (667);
+	public static int versionFieldResponseTemplate = 667;
 
-	public static int versionFieldSeasonOrYear = (int) (326);
+	public static int versionFieldSeasonOrYear = 326;
 
-	public static int versionFieldSnapshotVersion = (int) (387);
+	public static int versionFieldSnapshotVersion = 387;
 
 	/**
 	 * Registration runs when the class is initialised, under the same name and number as
@@ -1797,7 +1797,7 @@ public class WalledGardenEpisodeGuideContentSearch extends TrioObject implements
 	 * key, for example 662count and 2360filterPartnerId. The string, the constants and the
 	 * accessor literals must therefore agree.
 	 */
-	public static boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register("walledGardenEpisodeGuideContentSearch", ((int) (4895) ), WalledGardenEpisodeGuideContentSearch.class, ".2bodyId 0230collectionId P662count b275deviceType G253episodeGuideType n653excludeObjectIdAndType K2359filterContentSupplierPartnerId K2360filterPartnerId A663flattenGroups G664format o665groupBy A280includeAdult G421levelOfDetail A370noLimit A371noSeasonOrYear o509note n649objectIdAndType P385offset o666orderBy P650resolveCount G651resolveLevelOfDetail P652resolveOffset p667responseTemplate P326seasonOrYear T387snapshotVersion");
+	public static boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register("walledGardenEpisodeGuideContentSearch", 4895, WalledGardenEpisodeGuideContentSearch.class, ".2bodyId 0230collectionId P662count b275deviceType G253episodeGuideType n653excludeObjectIdAndType K2359filterContentSupplierPartnerId K2360filterPartnerId A663flattenGroups G664format o665groupBy A280includeAdult G421levelOfDetail A370noLimit A371noSeasonOrYear o509note n649objectIdAndType P385offset o666orderBy P650resolveCount G651resolveLevelOfDetail P652resolveOffset p667responseTemplate P326seasonOrYear T387snapshotVersion");
 
 
 	/**

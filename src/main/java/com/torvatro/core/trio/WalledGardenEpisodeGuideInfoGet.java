@@ -31,7 +31,7 @@ public class WalledGardenEpisodeGuideInfoGet extends TrioObject implements com.t
 	public static   void __hx_ctor_com_torvatro_core_trio_WalledGardenEpisodeGuideInfoGet(com.torvatro.core.trio.WalledGardenEpisodeGuideInfoGet instance){
 		// Keep the literal 4786 equal to STRUCT_NUM, the number passed to
 		// TrioObjectRegistry.register below.
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, ((int) (4786) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, 4786);
 	}
 	
 	
@@ -55,7 +55,7 @@ public class WalledGardenEpisodeGuideInfoGet extends TrioObject implements com.t
 	
 	public static   java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.WalledGardenEpisodeGuideInfoGet(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.WalledGardenEpisodeGuideInfoGet(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -584,7 +584,7 @@ public class WalledGardenEpisodeGuideInfoGet extends TrioObject implements com.t
 	{
 		// Boxed once so the audit and the map receive the same Boolean object. The primitive is
 		// returned to keep the setter's declared type.
-		java.lang.Boolean boxed = ((java.lang.Boolean) (val) );
+		java.lang.Boolean boxed = val;
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.WalledGardenEpisodeGuideInfoGet.versionFieldIncludeAdult, boxed);
 		this.mFields.set(com.torvatro.core.trio.WalledGardenEpisodeGuideInfoGet.versionFieldIncludeAdult, boxed);
 		return val;

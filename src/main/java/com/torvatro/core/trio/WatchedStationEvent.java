@@ -26,7 +26,7 @@ public class WatchedStationEvent extends TrioObject implements com.torvatro.core
 	
 	public static   void __hx_ctor_com_torvatro_core_trio_WatchedStationEvent(com.torvatro.core.trio.WatchedStationEvent instance){
 		// Keep 3078 equal to STRUCT_NUM, the number given to TrioObjectRegistry.register.
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, ((int) (3078) ));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, 3078);
 	}
 	
 	
@@ -48,7 +48,7 @@ public class WatchedStationEvent extends TrioObject implements com.torvatro.core
 	
 	public static   java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.WatchedStationEvent(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.WatchedStationEvent(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -11,7 +11,7 @@ public class WhatsOnNoteContainer extends TrioObject
 {
 	public WhatsOnNoteContainer()
 	{
-		super(((EmptyObject) (EmptyObject.EMPTY) ));
+		super(EmptyObject.EMPTY);
 		// Only this constructor runs the Trio setup with struct number 3415. Instances made
 		// through the EmptyObject constructor skip it.
 		com.torvatro.core.trio.WhatsOnNoteContainer.__hx_ctor_com_torvatro_core_trio_WhatsOnNoteContainer(this);
@@ -24,7 +24,7 @@ public class WhatsOnNoteContainer extends TrioObject
 	@SuppressWarnings("unchecked")
 	public WhatsOnNoteContainer(EmptyObject empty)
 	{
-		super(((EmptyObject) (EmptyObject.EMPTY) ));
+		super(EmptyObject.EMPTY);
 	}
 	
 	/**
@@ -37,7 +37,7 @@ public class WhatsOnNoteContainer extends TrioObject
 	
 	public static Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.trio.WhatsOnNoteContainer(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new com.torvatro.core.trio.WhatsOnNoteContainer(EmptyObject.EMPTY);
 	}
 	
 	public static void __hx_ctor_com_torvatro_core_trio_WhatsOnNoteContainer(com.torvatro.core.trio.WhatsOnNoteContainer __hx_this)

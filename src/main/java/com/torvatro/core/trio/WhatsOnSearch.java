@@ -53,82 +53,82 @@ public class WhatsOnSearch extends com.torvatro.core.trio.TrioObject implements 
 	 */
 	public static boolean initialized = com.torvatro.core.trio.TrioObjectRegistry.register("whatsOnSearch", 1613, com.torvatro.core.trio.WhatsOnSearch.class, "P662count A663flattenGroups G664format o665groupBy L1206hlsSessionId*22,23,24,25,26,27,28,29,30,31,32,33 G421levelOfDetail o509note P385offset o666orderBy K2375playerId*19,20,21,22 p667responseTemplate T387snapshotVersion P2270updateInterval");
 	@Override public final  void clearCount() {
-		this.mDescriptor.clearField(this, (int) (662));
+		this.mDescriptor.clearField(this, 662);
 		// Drops the has-called flag along with the value. A later read is then audited as if
 		// presence was never checked, even if hasCount was called before the clear.
-		this.mHasCalled.remove((int) (662));
+		this.mHasCalled.remove(662);
 	}
 
 
 	@Override public final  void clearFlattenGroups() {
-		this.mDescriptor.clearField(this, (int) (663));
-		this.mHasCalled.remove((int) (663));
+		this.mDescriptor.clearField(this, 663);
+		this.mHasCalled.remove(663);
 	}
 
 
 	@Override public final  void clearFormat() {
-		this.mDescriptor.clearField(this, (int) (664));
-		this.mHasCalled.remove((int) (664));
+		this.mDescriptor.clearField(this, 664);
+		this.mHasCalled.remove(664);
 	}
 
 
 	@Override public final  void clearGroupBy() {
-		this.mDescriptor.clearField(this, (int) (665));
-		this.mHasCalled.remove((int) (665));
+		this.mDescriptor.clearField(this, 665);
+		this.mHasCalled.remove(665);
 	}
 
 
 	public final  void clearHlsSessionId() {
-		this.mDescriptor.clearField(this, (int) (1206));
-		this.mHasCalled.remove((int) (1206));
+		this.mDescriptor.clearField(this, 1206);
+		this.mHasCalled.remove(1206);
 	}
 
 
 	@Override public final  void clearLevelOfDetail() {
-		this.mDescriptor.clearField(this, (int) (421));
-		this.mHasCalled.remove((int) (421));
+		this.mDescriptor.clearField(this, 421);
+		this.mHasCalled.remove(421);
 	}
 
 
 	@Override public final  void clearNote() {
-		this.mDescriptor.clearField(this, (int) (509));
-		this.mHasCalled.remove((int) (509));
+		this.mDescriptor.clearField(this, 509);
+		this.mHasCalled.remove(509);
 	}
 
 
 	@Override public final  void clearOffset() {
-		this.mDescriptor.clearField(this, (int) (385));
-		this.mHasCalled.remove((int) (385));
+		this.mDescriptor.clearField(this, 385);
+		this.mHasCalled.remove(385);
 	}
 
 
 	@Override public final  void clearOrderBy() {
-		this.mDescriptor.clearField(this, (int) (666));
-		this.mHasCalled.remove((int) (666));
+		this.mDescriptor.clearField(this, 666);
+		this.mHasCalled.remove(666);
 	}
 
 
 	public final  void clearPlayerId() {
-		this.mDescriptor.clearField(this, (int) (2375));
-		this.mHasCalled.remove((int) (2375));
+		this.mDescriptor.clearField(this, 2375);
+		this.mHasCalled.remove(2375);
 	}
 
 
 	@Override public final  void clearResponseTemplate() {
-		this.mDescriptor.clearField(this, (int) (667));
-		this.mHasCalled.remove((int) (667));
+		this.mDescriptor.clearField(this, 667);
+		this.mHasCalled.remove(667);
 	}
 
 
 	@Override public final  void clearSnapshotVersion() {
-		this.mDescriptor.clearField(this, (int) (387));
-		this.mHasCalled.remove((int) (387));
+		this.mDescriptor.clearField(this, 387);
+		this.mHasCalled.remove(387);
 	}
 
 
 	public final  void clearUpdateInterval() {
-		this.mDescriptor.clearField(this, (int) (2270));
-		this.mHasCalled.remove((int) (2270));
+		this.mDescriptor.clearField(this, 2270);
+		this.mHasCalled.remove(2270);
 	}
 
 
@@ -136,49 +136,49 @@ public class WhatsOnSearch extends com.torvatro.core.trio.TrioObject implements 
 		// Reads mFields directly, with no audit and no has-called flag. A stored null counts as
 		// absent, so defaultValue is returned. defaultValue is returned as given and is not
 		// checked against the field's type.
-		java.lang.Object value = this.mFields.get((int) (662));
+		java.lang.Object value = this.mFields.get(662);
 		return ((java.lang.Object) ((value!=null ? (value) : (defaultValue)) ));
 	}
 
 
 	@Override public final  java.lang.Object getFlattenGroupsOrDefault(java.lang.Object defaultValue) {
-		java.lang.Object value = this.mFields.get((int) (663));
+		java.lang.Object value = this.mFields.get(663);
 		return ((java.lang.Object) ((value!=null ? (value) : (defaultValue)) ));
 	}
 
 
 	@Override public final  com.torvatro.core.trio.Format getFormatOrDefault(com.torvatro.core.trio.Format defaultValue) {
-		java.lang.Object value = this.mFields.get((int) (664));
+		java.lang.Object value = this.mFields.get(664);
 		return ((value!=null ? ((com.torvatro.core.trio.Format) (value) ) : (defaultValue)));
 	}
 
 
 	public final  com.torvatro.core.trio.Id getHlsSessionIdOrDefault(com.torvatro.core.trio.Id defaultValue) {
-		java.lang.Object value = this.mFields.get((int) (1206));
+		java.lang.Object value = this.mFields.get(1206);
 		return ((value!=null ? ((com.torvatro.core.trio.Id) (value) ) : (defaultValue)));
 	}
 
 
 	@Override public final  com.torvatro.core.trio.LevelOfDetail getLevelOfDetailOrDefault(com.torvatro.core.trio.LevelOfDetail defaultValue) {
-		java.lang.Object value = this.mFields.get((int) (421));
+		java.lang.Object value = this.mFields.get(421);
 		return ((value!=null ? ((com.torvatro.core.trio.LevelOfDetail) (value) ) : (defaultValue)));
 	}
 
 
 	@Override public final  java.lang.Object getOffsetOrDefault(java.lang.Object defaultValue) {
-		java.lang.Object value = this.mFields.get((int) (385));
+		java.lang.Object value = this.mFields.get(385);
 		return ((java.lang.Object) ((value!=null ? (value) : (defaultValue)) ));
 	}
 
 
 	public final  com.torvatro.core.trio.Id getPlayerIdOrDefault(com.torvatro.core.trio.Id defaultValue) {
-		java.lang.Object value = this.mFields.get((int) (2375));
+		java.lang.Object value = this.mFields.get(2375);
 		return ((value!=null ? ((com.torvatro.core.trio.Id) (value) ) : (defaultValue)));
 	}
 
 
 	@Override public final  java.lang.String getSnapshotVersionOrDefault(java.lang.String defaultValue) {
-		java.lang.Object value = this.mFields.get((int) (387));
+		java.lang.Object value = this.mFields.get(387);
 		// A stored value goes through Runtime.toString, but defaultValue is returned untouched, so
 		// a null default comes back as null.
 		return ((java.lang.String) ((value!=null ? ((java.lang.String) (haxe.lang.Runtime.toString(value))) : (defaultValue)) ));
@@ -186,7 +186,7 @@ public class WhatsOnSearch extends com.torvatro.core.trio.TrioObject implements 
 
 
 	public final  java.lang.Object getUpdateIntervalOrDefault(java.lang.Object defaultValue) {
-		java.lang.Object value = this.mFields.get((int) (2270));
+		java.lang.Object value = this.mFields.get(2270);
 		return ((java.lang.Object) ((value!=null ? (value) : (defaultValue)) ));
 	}
 
@@ -196,146 +196,146 @@ public class WhatsOnSearch extends com.torvatro.core.trio.TrioObject implements 
 		// whether the field is stored. Calling hasCount first changes what this audit sees.
 		// Because the return type is int, it cannot show that the field is absent. Use hasCount or
 		// getCountOrDefault to tell absent apart from a stored value.
-		this.mDescriptor.auditGetValue((int) (662), this.mHasCalled.exists((int) (662)), this.mFields.exists((int) (662)));
-		return (int) (haxe.lang.Runtime.toInt((this.mFields.get((int) (662)))));
+		this.mDescriptor.auditGetValue(662, this.mHasCalled.exists(662), this.mFields.exists(662));
+		return (int) (haxe.lang.Runtime.toInt((this.mFields.get(662))));
 	}
 
 
 	@Override public final  boolean get_flattenGroups() {
-		this.mDescriptor.auditGetValue((int) (663), this.mHasCalled.exists((int) (663)), this.mFields.exists((int) (663)));
+		this.mDescriptor.auditGetValue(663, this.mHasCalled.exists(663), this.mFields.exists(663));
 		// Runtime.toBool decides what a non-Boolean or absent value turns into. Use
 		// hasFlattenGroups to tell an absent field from a false one.
-		return (boolean) ((boolean) haxe.lang.Runtime.toBool((this.mFields.get((int) (663)))));
+		return (boolean) ((boolean) haxe.lang.Runtime.toBool((this.mFields.get(663))));
 	}
 
 
 	@Override public final  com.torvatro.core.trio.Format get_format() {
-		this.mDescriptor.auditGetValue((int) (664), this.mHasCalled.exists((int) (664)), this.mFields.exists((int) (664)));
+		this.mDescriptor.auditGetValue(664, this.mHasCalled.exists(664), this.mFields.exists(664));
 		// Plain cast: a value of another type in this slot throws ClassCastException here. An
 		// absent field returns null after the audit.
-		return ((com.torvatro.core.trio.Format) ((com.torvatro.core.trio.Format) (this.mFields.get((int) (664))) ));
+		return ((com.torvatro.core.trio.Format) ((com.torvatro.core.trio.Format) (this.mFields.get(664)) ));
 	}
 
 
 	@Override public final  haxe.root.Array<java.lang.String> get_groupBy() {
-		this.mDescriptor.auditGetValue((int) (665), this.mHasCalled.exists((int) (665)), this.mFields.exists((int) (665)));
+		this.mDescriptor.auditGetValue(665, this.mHasCalled.exists(665), this.mFields.exists(665));
 		// The stored list itself is returned, not a copy, so changes made through the result
 		// affect this object's field.
-		return ((haxe.root.Array<java.lang.String>) ((haxe.root.Array<java.lang.String>) (this.mFields.get((int) (665))) ));
+		return ((haxe.root.Array<java.lang.String>) ((haxe.root.Array<java.lang.String>) (this.mFields.get(665)) ));
 	}
 
 
 	public final  com.torvatro.core.trio.Id get_hlsSessionId() {
-		this.mDescriptor.auditGetValue((int) (1206), this.mHasCalled.exists((int) (1206)), this.mFields.exists((int) (1206)));
-		return ((com.torvatro.core.trio.Id) ((com.torvatro.core.trio.Id) (this.mFields.get((int) (1206))) ));
+		this.mDescriptor.auditGetValue(1206, this.mHasCalled.exists(1206), this.mFields.exists(1206));
+		return ((com.torvatro.core.trio.Id) ((com.torvatro.core.trio.Id) (this.mFields.get(1206)) ));
 	}
 
 
 	@Override public final  com.torvatro.core.trio.LevelOfDetail get_levelOfDetail() {
-		this.mDescriptor.auditGetValue((int) (421), this.mHasCalled.exists((int) (421)), this.mFields.exists((int) (421)));
-		return ((com.torvatro.core.trio.LevelOfDetail) ((com.torvatro.core.trio.LevelOfDetail) (this.mFields.get((int) (421))) ));
+		this.mDescriptor.auditGetValue(421, this.mHasCalled.exists(421), this.mFields.exists(421));
+		return ((com.torvatro.core.trio.LevelOfDetail) ((com.torvatro.core.trio.LevelOfDetail) (this.mFields.get(421)) ));
 	}
 
 
 	@Override public final  haxe.root.Array<java.lang.String> get_note() {
-		this.mDescriptor.auditGetValue((int) (509), this.mHasCalled.exists((int) (509)), this.mFields.exists((int) (509)));
-		return ((haxe.root.Array<java.lang.String>) ((haxe.root.Array<java.lang.String>) (this.mFields.get((int) (509))) ));
+		this.mDescriptor.auditGetValue(509, this.mHasCalled.exists(509), this.mFields.exists(509));
+		return ((haxe.root.Array<java.lang.String>) ((haxe.root.Array<java.lang.String>) (this.mFields.get(509)) ));
 	}
 
 
 	@Override public final  int get_offset() {
-		this.mDescriptor.auditGetValue((int) (385), this.mHasCalled.exists((int) (385)), this.mFields.exists((int) (385)));
-		return (int) (haxe.lang.Runtime.toInt((this.mFields.get((int) (385)))));
+		this.mDescriptor.auditGetValue(385, this.mHasCalled.exists(385), this.mFields.exists(385));
+		return (int) (haxe.lang.Runtime.toInt((this.mFields.get(385))));
 	}
 
 
 	@Override public final  haxe.root.Array<java.lang.String> get_orderBy() {
-		this.mDescriptor.auditGetValue((int) (666), this.mHasCalled.exists((int) (666)), this.mFields.exists((int) (666)));
-		return ((haxe.root.Array<java.lang.String>) ((haxe.root.Array<java.lang.String>) (this.mFields.get((int) (666))) ));
+		this.mDescriptor.auditGetValue(666, this.mHasCalled.exists(666), this.mFields.exists(666));
+		return ((haxe.root.Array<java.lang.String>) ((haxe.root.Array<java.lang.String>) (this.mFields.get(666)) ));
 	}
 
 
 	public final  com.torvatro.core.trio.Id get_playerId() {
-		this.mDescriptor.auditGetValue((int) (2375), this.mHasCalled.exists((int) (2375)), this.mFields.exists((int) (2375)));
-		return ((com.torvatro.core.trio.Id) ((com.torvatro.core.trio.Id) (this.mFields.get((int) (2375))) ));
+		this.mDescriptor.auditGetValue(2375, this.mHasCalled.exists(2375), this.mFields.exists(2375));
+		return ((com.torvatro.core.trio.Id) ((com.torvatro.core.trio.Id) (this.mFields.get(2375)) ));
 	}
 
 
 	@Override public final  haxe.root.Array<com.torvatro.core.trio.ResponseTemplate> get_responseTemplate() {
-		this.mDescriptor.auditGetValue((int) (667), this.mHasCalled.exists((int) (667)), this.mFields.exists((int) (667)));
-		return ((haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) ((haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (this.mFields.get((int) (667))) ));
+		this.mDescriptor.auditGetValue(667, this.mHasCalled.exists(667), this.mFields.exists(667));
+		return ((haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) ((haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (this.mFields.get(667)) ));
 	}
 
 
 	@Override public final  java.lang.String get_snapshotVersion() {
-		this.mDescriptor.auditGetValue((int) (387), this.mHasCalled.exists((int) (387)), this.mFields.exists((int) (387)));
+		this.mDescriptor.auditGetValue(387, this.mHasCalled.exists(387), this.mFields.exists(387));
 		// The stored value goes through Runtime.toString instead of a plain cast, so a non-string
 		// value in this slot still yields a String.
-		return ((java.lang.String) ((java.lang.String) (haxe.lang.Runtime.toString(this.mFields.get((int) (387)))) ));
+		return ((java.lang.String) ((java.lang.String) (haxe.lang.Runtime.toString(this.mFields.get(387))) ));
 	}
 
 
 	public final  int get_updateInterval() {
-		this.mDescriptor.auditGetValue((int) (2270), this.mHasCalled.exists((int) (2270)), this.mFields.exists((int) (2270)));
-		return (int) (haxe.lang.Runtime.toInt((this.mFields.get((int) (2270)))));
+		this.mDescriptor.auditGetValue(2270, this.mHasCalled.exists(2270), this.mFields.exists(2270));
+		return (int) (haxe.lang.Runtime.toInt((this.mFields.get(2270))));
 	}
 
 
 	@Override public final  boolean hasCount() {
 		// Marks this field as checked, so a later get_count audit knows presence was tested. The
 		// flag is set even when the field is absent, and only clearCount removes it.
-		this.mHasCalled.set((int) (662), true);
+		this.mHasCalled.set(662, true);
 		// Presence means a non-null stored value. After set_format(null), for example, hasFormat
 		// reports false.
-		return ((boolean) (((this.mFields.get((int) (662)))!=null) ));
+		return ((boolean) (((this.mFields.get(662))!=null) ));
 	}
 
 
 	@Override public final  boolean hasFlattenGroups() {
-		this.mHasCalled.set((int) (663), true);
-		return ((boolean) (((this.mFields.get((int) (663)))!=null) ));
+		this.mHasCalled.set(663, true);
+		return ((boolean) (((this.mFields.get(663))!=null) ));
 	}
 
 
 	@Override public final  boolean hasFormat() {
-		this.mHasCalled.set((int) (664), true);
-		return ((boolean) (((this.mFields.get((int) (664)))!=null) ));
+		this.mHasCalled.set(664, true);
+		return ((boolean) (((this.mFields.get(664))!=null) ));
 	}
 
 
 	public final  boolean hasHlsSessionId() {
-		this.mHasCalled.set((int) (1206), true);
-		return ((boolean) (((this.mFields.get((int) (1206)))!=null) ));
+		this.mHasCalled.set(1206, true);
+		return ((boolean) (((this.mFields.get(1206))!=null) ));
 	}
 
 
 	@Override public final  boolean hasLevelOfDetail() {
-		this.mHasCalled.set((int) (421), true);
-		return ((boolean) (((this.mFields.get((int) (421)))!=null) ));
+		this.mHasCalled.set(421, true);
+		return ((boolean) (((this.mFields.get(421))!=null) ));
 	}
 
 
 	@Override public final  boolean hasOffset() {
-		this.mHasCalled.set((int) (385), true);
-		return ((boolean) (((this.mFields.get((int) (385)))!=null) ));
+		this.mHasCalled.set(385, true);
+		return ((boolean) (((this.mFields.get(385))!=null) ));
 	}
 
 
 	public final  boolean hasPlayerId() {
-		this.mHasCalled.set((int) (2375), true);
-		return ((boolean) (((this.mFields.get((int) (2375)))!=null) ));
+		this.mHasCalled.set(2375, true);
+		return ((boolean) (((this.mFields.get(2375))!=null) ));
 	}
 
 
 	@Override public final  boolean hasSnapshotVersion() {
-		this.mHasCalled.set((int) (387), true);
-		return ((boolean) (((this.mFields.get((int) (387)))!=null) ));
+		this.mHasCalled.set(387, true);
+		return ((boolean) (((this.mFields.get(387))!=null) ));
 	}
 
 
 	public final  boolean hasUpdateInterval() {
-		this.mHasCalled.set((int) (2270), true);
-		return ((boolean) (((this.mFields.get((int) (2270)))!=null) ));
+		this.mHasCalled.set(2270, true);
+		return ((boolean) (((this.mFields.get(2270))!=null) ));
 	}
 
 
@@ -354,7 +354,7 @@ public class WhatsOnSearch extends com.torvatro.core.trio.TrioObject implements 
 	 * registered above.
 	 */
 	public static  void __hx_ctor_com_torvatro_core_trio_WhatsOnSearch(com.torvatro.core.trio.WhatsOnSearch search) {
-		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(search, (int) (1613));
+		com.torvatro.core.trio.TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(search, 1613);
 	}
 
 
@@ -386,38 +386,38 @@ public class WhatsOnSearch extends com.torvatro.core.trio.TrioObject implements 
 	@Override public final  com.torvatro.core.trio.Format set_format(com.torvatro.core.trio.Format value) {
 		// The audit runs before the store. A null argument is stored as-is, and hasFormat then
 		// reports false.
-		this.mDescriptor.auditSetValue((int) (664), value);
-		this.mFields.set((int) (664), value);
-		return ((com.torvatro.core.trio.Format) ((com.torvatro.core.trio.Format) (value) ));
+		this.mDescriptor.auditSetValue(664, value);
+		this.mFields.set(664, value);
+		return ((com.torvatro.core.trio.Format) value);
 	}
 
 
 	@Override public final  haxe.root.Array<java.lang.String> set_groupBy(haxe.root.Array<java.lang.String> value) {
 		// The caller's list itself is stored, not a copy. Later changes to the list show up in
 		// this field without another audit.
-		this.mDescriptor.auditSetValue((int) (665), value);
-		this.mFields.set((int) (665), value);
+		this.mDescriptor.auditSetValue(665, value);
+		this.mFields.set(665, value);
 		return ((haxe.root.Array<java.lang.String>) ((haxe.root.Array<java.lang.String>) (value) ));
 	}
 
 
 	public final  com.torvatro.core.trio.Id set_hlsSessionId(com.torvatro.core.trio.Id value) {
-		this.mDescriptor.auditSetValue((int) (1206), value);
-		this.mFields.set((int) (1206), value);
-		return ((com.torvatro.core.trio.Id) ((com.torvatro.core.trio.Id) (value) ));
+		this.mDescriptor.auditSetValue(1206, value);
+		this.mFields.set(1206, value);
+		return ((com.torvatro.core.trio.Id) value);
 	}
 
 
 	@Override public final  com.torvatro.core.trio.LevelOfDetail set_levelOfDetail(com.torvatro.core.trio.LevelOfDetail value) {
-		this.mDescriptor.auditSetValue((int) (421), value);
-		this.mFields.set((int) (421), value);
-		return ((com.torvatro.core.trio.LevelOfDetail) ((com.torvatro.core.trio.LevelOfDetail) (value) ));
+		this.mDescriptor.auditSetValue(421, value);
+		this.mFields.set(421, value);
+		return ((com.torvatro.core.trio.LevelOfDetail) value);
 	}
 
 
 	@Override public final  haxe.root.Array<java.lang.String> set_note(haxe.root.Array<java.lang.String> value) {
-		this.mDescriptor.auditSetValue((int) (509), value);
-		this.mFields.set((int) (509), value);
+		this.mDescriptor.auditSetValue(509, value);
+		this.mFields.set(509, value);
 		return ((haxe.root.Array<java.lang.String>) ((haxe.root.Array<java.lang.String>) (value) ));
 	}
 
@@ -431,30 +431,30 @@ public class WhatsOnSearch extends com.torvatro.core.trio.TrioObject implements 
 
 
 	@Override public final  haxe.root.Array<java.lang.String> set_orderBy(haxe.root.Array<java.lang.String> value) {
-		this.mDescriptor.auditSetValue((int) (666), value);
-		this.mFields.set((int) (666), value);
+		this.mDescriptor.auditSetValue(666, value);
+		this.mFields.set(666, value);
 		return ((haxe.root.Array<java.lang.String>) ((haxe.root.Array<java.lang.String>) (value) ));
 	}
 
 
 	public final  com.torvatro.core.trio.Id set_playerId(com.torvatro.core.trio.Id value) {
-		this.mDescriptor.auditSetValue((int) (2375), value);
-		this.mFields.set((int) (2375), value);
-		return ((com.torvatro.core.trio.Id) ((com.torvatro.core.trio.Id) (value) ));
+		this.mDescriptor.auditSetValue(2375, value);
+		this.mFields.set(2375, value);
+		return ((com.torvatro.core.trio.Id) value);
 	}
 
 
 	@Override public final  haxe.root.Array<com.torvatro.core.trio.ResponseTemplate> set_responseTemplate(haxe.root.Array<com.torvatro.core.trio.ResponseTemplate> value) {
-		this.mDescriptor.auditSetValue((int) (667), value);
-		this.mFields.set((int) (667), value);
+		this.mDescriptor.auditSetValue(667, value);
+		this.mFields.set(667, value);
 		return ((haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) ((haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (value) ));
 	}
 
 
 	@Override public final  java.lang.String set_snapshotVersion(java.lang.String value) {
-		this.mDescriptor.auditSetValue((int) (387), value);
-		this.mFields.set((int) (387), value);
-		return ((java.lang.String) ((java.lang.String) (value) ));
+		this.mDescriptor.auditSetValue(387, value);
+		this.mFields.set(387, value);
+		return ((java.lang.String) value);
 	}
 
 

@@ -80,7 +80,7 @@ public class WishlistList extends TrioObject implements IAnchorFields, IListFiel
    * Skips the __hx_ctor step, so the struct number 2769 is not passed to TrioObject here.
    */
   public static Object __hx_createEmpty() {
-    return new WishlistList(((EmptyObject) (EmptyObject.EMPTY)));
+    return new WishlistList(EmptyObject.EMPTY);
   }
 
   /**
@@ -94,7 +94,7 @@ public class WishlistList extends TrioObject implements IAnchorFields, IListFiel
    * The argument is ignored; only the base class is set up.
    */
   public WishlistList(EmptyObject empty) {
-    super(((EmptyObject) (EmptyObject.EMPTY)));
+    super(EmptyObject.EMPTY);
   }
 
   /**
@@ -102,7 +102,7 @@ public class WishlistList extends TrioObject implements IAnchorFields, IListFiel
    * number.
    */
   public WishlistList() {
-    super(((EmptyObject) (EmptyObject.EMPTY)));
+    super(EmptyObject.EMPTY);
     WishlistList.__hx_ctor_com_torvatro_core_trio_WishlistList(this);
   }
 
@@ -201,100 +201,100 @@ public class WishlistList extends TrioObject implements IAnchorFields, IListFiel
         return this.get_callId();
 
       case "clearAnchorIndex":
-        return new Closure(((Object) (this)), "clearAnchorIndex");
+        return new Closure(this, "clearAnchorIndex");
 
       case "clearAnchorSubstituted":
-        return new Closure(((Object) (this)), "clearAnchorSubstituted");
+        return new Closure(this, "clearAnchorSubstituted");
 
       case "clearCallId":
-        return new Closure(((Object) (this)), "clearCallId");
+        return new Closure(this, "clearCallId");
 
       case "clearIsBottom":
-        return new Closure(((Object) (this)), "clearIsBottom");
+        return new Closure(this, "clearIsBottom");
 
       case "clearIsTop":
-        return new Closure(((Object) (this)), "clearIsTop");
+        return new Closure(this, "clearIsTop");
 
       case "clearOvershoot":
-        return new Closure(((Object) (this)), "clearOvershoot");
+        return new Closure(this, "clearOvershoot");
 
       case "clearSnapshotVersion":
-        return new Closure(((Object) (this)), "clearSnapshotVersion");
+        return new Closure(this, "clearSnapshotVersion");
 
       case "clearWishlist":
-        return new Closure(((Object) (this)), "clearWishlist");
+        return new Closure(this, "clearWishlist");
 
       case "elements":
         return this.get_elements();
 
       case "getAnchorIndexOrDefault":
-        return new Closure(((Object) (this)), "getAnchorIndexOrDefault");
+        return new Closure(this, "getAnchorIndexOrDefault");
 
       case "getAnchorSubstitutedOrDefault":
-        return new Closure(((Object) (this)), "getAnchorSubstitutedOrDefault");
+        return new Closure(this, "getAnchorSubstitutedOrDefault");
 
       case "getCallIdOrDefault":
-        return new Closure(((Object) (this)), "getCallIdOrDefault");
+        return new Closure(this, "getCallIdOrDefault");
 
       case "getIsBottomOrDefault":
-        return new Closure(((Object) (this)), "getIsBottomOrDefault");
+        return new Closure(this, "getIsBottomOrDefault");
 
       case "getIsTopOrDefault":
-        return new Closure(((Object) (this)), "getIsTopOrDefault");
+        return new Closure(this, "getIsTopOrDefault");
 
       case "getOvershootOrDefault":
-        return new Closure(((Object) (this)), "getOvershootOrDefault");
+        return new Closure(this, "getOvershootOrDefault");
 
       case "getSnapshotVersionOrDefault":
-        return new Closure(((Object) (this)), "getSnapshotVersionOrDefault");
+        return new Closure(this, "getSnapshotVersionOrDefault");
 
       case "get_anchorIndex":
-        return new Closure(((Object) (this)), "get_anchorIndex");
+        return new Closure(this, "get_anchorIndex");
 
       case "get_anchorSubstituted":
-        return new Closure(((Object) (this)), "get_anchorSubstituted");
+        return new Closure(this, "get_anchorSubstituted");
 
       case "get_callId":
-        return new Closure(((Object) (this)), "get_callId");
+        return new Closure(this, "get_callId");
 
       case "get_elements":
-        return new Closure(((Object) (this)), "get_elements");
+        return new Closure(this, "get_elements");
 
       case "get_isBottom":
-        return new Closure(((Object) (this)), "get_isBottom");
+        return new Closure(this, "get_isBottom");
 
       case "get_isTop":
-        return new Closure(((Object) (this)), "get_isTop");
+        return new Closure(this, "get_isTop");
 
       case "get_overshoot":
-        return new Closure(((Object) (this)), "get_overshoot");
+        return new Closure(this, "get_overshoot");
 
       case "get_snapshotVersion":
-        return new Closure(((Object) (this)), "get_snapshotVersion");
+        return new Closure(this, "get_snapshotVersion");
 
       case "get_wishlist":
-        return new Closure(((Object) (this)), "get_wishlist");
+        return new Closure(this, "get_wishlist");
 
       case "hasAnchorIndex":
-        return new Closure(((Object) (this)), "hasAnchorIndex");
+        return new Closure(this, "hasAnchorIndex");
 
       case "hasAnchorSubstituted":
-        return new Closure(((Object) (this)), "hasAnchorSubstituted");
+        return new Closure(this, "hasAnchorSubstituted");
 
       case "hasCallId":
-        return new Closure(((Object) (this)), "hasCallId");
+        return new Closure(this, "hasCallId");
 
       case "hasIsBottom":
-        return new Closure(((Object) (this)), "hasIsBottom");
+        return new Closure(this, "hasIsBottom");
 
       case "hasIsTop":
-        return new Closure(((Object) (this)), "hasIsTop");
+        return new Closure(this, "hasIsTop");
 
       case "hasOvershoot":
-        return new Closure(((Object) (this)), "hasOvershoot");
+        return new Closure(this, "hasOvershoot");
 
       case "hasSnapshotVersion":
-        return new Closure(((Object) (this)), "hasSnapshotVersion");
+        return new Closure(this, "hasSnapshotVersion");
 
       case "isBottom":
         return this.get_isBottom();
@@ -306,28 +306,28 @@ public class WishlistList extends TrioObject implements IAnchorFields, IListFiel
         return this.get_overshoot();
 
       case "set_anchorIndex":
-        return new Closure(((Object) (this)), "set_anchorIndex");
+        return new Closure(this, "set_anchorIndex");
 
       case "set_anchorSubstituted":
-        return new Closure(((Object) (this)), "set_anchorSubstituted");
+        return new Closure(this, "set_anchorSubstituted");
 
       case "set_callId":
-        return new Closure(((Object) (this)), "set_callId");
+        return new Closure(this, "set_callId");
 
       case "set_isBottom":
-        return new Closure(((Object) (this)), "set_isBottom");
+        return new Closure(this, "set_isBottom");
 
       case "set_isTop":
-        return new Closure(((Object) (this)), "set_isTop");
+        return new Closure(this, "set_isTop");
 
       case "set_overshoot":
-        return new Closure(((Object) (this)), "set_overshoot");
+        return new Closure(this, "set_overshoot");
 
       case "set_snapshotVersion":
-        return new Closure(((Object) (this)), "set_snapshotVersion");
+        return new Closure(this, "set_snapshotVersion");
 
       case "set_wishlist":
-        return new Closure(((Object) (this)), "set_wishlist");
+        return new Closure(this, "set_wishlist");
 
       case "snapshotVersion":
         return this.get_snapshotVersion();

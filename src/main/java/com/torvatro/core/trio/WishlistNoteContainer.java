@@ -31,7 +31,7 @@ public class WishlistNoteContainer extends TrioObject {
    * Skips the __hx_ctor step, so the struct number 2834 is not passed to TrioObject here.
    */
   public static Object __hx_createEmpty() {
-    return new WishlistNoteContainer(((EmptyObject) (EmptyObject.EMPTY)));
+    return new WishlistNoteContainer(EmptyObject.EMPTY);
   }
 
   public static Object __hx_create(Array arr) {
@@ -39,11 +39,11 @@ public class WishlistNoteContainer extends TrioObject {
   }
 
   public WishlistNoteContainer(EmptyObject empty) {
-    super(((EmptyObject) (EmptyObject.EMPTY)));
+    super(EmptyObject.EMPTY);
   }
 
   public WishlistNoteContainer() {
-    super(((EmptyObject) (EmptyObject.EMPTY)));
+    super(EmptyObject.EMPTY);
     WishlistNoteContainer.__hx_ctor_com_torvatro_core_trio_WishlistNoteContainer(this);
   }
 
@@ -75,13 +75,13 @@ public class WishlistNoteContainer extends TrioObject {
         return this.get_categoryForCategoryId();
 
       case "clearCategoryForCategoryId":
-        return new Closure(((Object) (this)), "clearCategoryForCategoryId");
+        return new Closure(this, "clearCategoryForCategoryId");
 
       case "get_categoryForCategoryId":
-        return new Closure(((Object) (this)), "get_categoryForCategoryId");
+        return new Closure(this, "get_categoryForCategoryId");
 
       case "set_categoryForCategoryId":
-        return new Closure(((Object) (this)), "set_categoryForCategoryId");
+        return new Closure(this, "set_categoryForCategoryId");
 
       default:
         return super.__hx_getField(field, throwErrors, isCheck, handleProperties);

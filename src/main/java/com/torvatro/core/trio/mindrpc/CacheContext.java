@@ -39,17 +39,17 @@ public class CacheContext extends haxe.lang.HxObject implements com.torvatro.cor
 		// mContext to MindRpcClient.
 		if (( self.mContext == null ))
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mContext != null", "CacheContext.new: \'Context\' is null!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.CacheContext", "CacheContext.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (128) )}));
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mContext != null", "CacheContext.new: \'Context\' is null!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.CacheContext", "CacheContext.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{128}));
 		}
 		
 		if (( self.mContext instanceof com.torvatro.core.trio.mindrpc.CacheContext ))
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "!Std.is(mContext, CacheContext)", "CacheContext should not be wrapping CacheContext", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.CacheContext", "CacheContext.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (130) )}));
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "!Std.is(mContext, CacheContext)", "CacheContext should not be wrapping CacheContext", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.CacheContext", "CacheContext.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{130}));
 		}
 		
 		if (! (self.mContext instanceof com.torvatro.core.trio.mindrpc.MindRpcClient) )
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "Std.is(mContext, IContextInternal)", "Context must support internal interface", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.CacheContext", "CacheContext.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (131) )}));
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "Std.is(mContext, IContextInternal)", "Context must support internal interface", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.CacheContext", "CacheContext.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{131}));
 		}
 		
 		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ("***CacheContext Report*** new construction of max size " + com.torvatro.core.trio.mindrpc.CacheContext.MAX_CACHED_REQUESTS)}));
@@ -58,7 +58,7 @@ public class CacheContext extends haxe.lang.HxObject implements com.torvatro.cor
 		self.mCacheExpireMap = new haxe.ds.IntMap<java.lang.Object>();
 		// The stats timer uses CACHE_STATS_DELAY in milliseconds. destroy stops it and releases
 		// it.
-		self.mCacheStatsTimer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(self, "onCacheStatsTimeout"), false, "CacheContext Stats Timeout", ((double) (com.torvatro.core.trio.mindrpc.CacheContext.CACHE_STATS_DELAY) ), 0);
+		self.mCacheStatsTimer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(self, "onCacheStatsTimeout"), false, "CacheContext Stats Timeout", com.torvatro.core.trio.mindrpc.CacheContext.CACHE_STATS_DELAY, 0);
 	}
 	
 	
@@ -316,7 +316,7 @@ public class CacheContext extends haxe.lang.HxObject implements com.torvatro.cor
 						return null;
 					}
 					
-					( (haxe.root.Array) (responseList) ).splice(i, 1);
+					( responseList ).splice(i, 1);
 				}
 				else
 				{

@@ -39,7 +39,7 @@ public class CacheHitTask extends haxe.lang.HxObject implements com.torvatro.cor
 		// The closure finds "onCallMe" by name through __hx_invokeField. Renaming the method means
 		// updating this string and that switch case too. The listener is never called from inside
 		// this constructor, only from the timer callback.
-		com.torvatro.core.pf.timers.TimerManagerSingleton.get().callMe(new haxe.lang.Closure(cacheHitTask, haxe.lang.Runtime.toString("onCallMe")), ((java.lang.String) ("CacheContext CacheHitTask") ));
+		com.torvatro.core.pf.timers.TimerManagerSingleton.get().callMe(new haxe.lang.Closure(cacheHitTask, haxe.lang.Runtime.toString("onCallMe")), "CacheContext CacheHitTask");
 	}
 
 	

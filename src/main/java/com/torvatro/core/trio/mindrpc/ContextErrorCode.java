@@ -10,7 +10,7 @@ public class ContextErrorCode extends haxe.lang.ParamEnum
 	 * Position in this array is the tag index. Entry 10, MIDDLEMIND_ERROR, has no shared constant
 	 * because it carries a parameter.
 	 */
-	public static final java.lang.String[] TAG_NAMES = new java.lang.String[]{((java.lang.String) ("CONNECTION_FAILED") ), ((java.lang.String) ("CONNECTION_LOST") ), ((java.lang.String) ("RECONNECTING") ), ((java.lang.String) ("INVALID_RESPONSE") ), ((java.lang.String) ("INTERNAL_ERROR") ), ((java.lang.String) ("CREDENTIAL_FAILED") ), ((java.lang.String) ("CREDENTIAL_EXPIRED") ), ((java.lang.String) ("CREDENTIAL_NOT_AUTHORIZED") ), ((java.lang.String) ("FAILURE_RETREIVE_DEVICE_LIST") ), ((java.lang.String) ("NO_AUTHENTICATE_RESPONSE") ), ((java.lang.String) ("MIDDLEMIND_ERROR") ), ((java.lang.String) ("TIMEOUT") ), ((java.lang.String) ("NONE") )};
+	public static final java.lang.String[] TAG_NAMES = new java.lang.String[]{"CONNECTION_FAILED", "CONNECTION_LOST", "RECONNECTING", "INVALID_RESPONSE", "INTERNAL_ERROR", "CREDENTIAL_FAILED", "CREDENTIAL_EXPIRED", "CREDENTIAL_NOT_AUTHORIZED", "FAILURE_RETREIVE_DEVICE_LIST", "NO_AUTHENTICATE_RESPONSE", "MIDDLEMIND_ERROR", "TIMEOUT", "NONE"};
 	
 	public static final com.torvatro.core.trio.mindrpc.ContextErrorCode CONNECTION_FAILED = new com.torvatro.core.trio.mindrpc.ContextErrorCode(0, null);
 	

@@ -17,7 +17,7 @@ public class MarshalFactory extends HxObject
 {
     public    MarshalFactory(  )
         {
-        MarshalFactory.__hx_ctor_com_torvatro_core_trio_mindrpc_MarshalFactory ( (MarshalFactory)(this) ) ;
+        MarshalFactory.__hx_ctor_com_torvatro_core_trio_mindrpc_MarshalFactory ( this ) ;
     }
 
 

@@ -37,13 +37,13 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
             __hx_this.mCurrentScreenId = "";
             __hx_this.mContextAppInfo = null;
             // A null schema version means 21, the same value as MINIMUM_CONTEXT_VERSION.
-            int schemaVersion = ((int) (21) );
+            int schemaVersion = 21;
             if (!haxe.lang.Runtime.eq(pBodyAuthenticateSchemaVersion, null)) {
                 schemaVersion = haxe.lang.Runtime.toInt(pBodyAuthenticateSchemaVersion);
             }
             __hx_this.mConfig = pConfig;
             __hx_this.mId = pId;
-            __hx_this.mTimeOutErrorSignal = new unnamed.Signal(null, new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (201) )}));
+            __hx_this.mTimeOutErrorSignal = new unnamed.Signal(null, new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{201}));
             __hx_this.mBodyAuthenticateRequest = pBodyAuthenticate;
             __hx_this.mContextErrorType = com.torvatro.core.trio.mindrpc.ContextErrorCode.NONE;
             if (pBodyAuthenticate != null) {
@@ -65,12 +65,12 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
             // A config version below 21 is asserted. If the assert returns, construction goes on
             // with mMindVersion at its default of 21 and mServiceVersion at 0.
             if ((__hx_this.mConfigVersion < 21)) {
-                com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "false", "Minimum version allowed from configuration is 21", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (220) )}));
+                com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "false", "Minimum version allowed from configuration is 21", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{220}));
             }
             
             if ((__hx_this.mConfigVersion >= 21)) {
                 if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
-                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke2_o(((double) (0) ), com.torvatro.core.util.LogLevel.INFO, ((double) (0) ), ((java.lang.Object) ("Setting context mind version from config") ));
+                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke2_o(0, com.torvatro.core.util.LogLevel.INFO, 0, "Setting context mind version from config");
                 }
                 
                 __hx_this.mMindVersionFromConfig = true;
@@ -87,7 +87,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
             }
             
             if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
-                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) (((((((((((("Mind Version=" + __hx_this.mMindVersion) + ", ConfigMV=") + __hx_this.mConfigVersion)) + ", ServiceMV=")) + __hx_this.mServiceVersion)) + ", AuthMV=")) + __hx_this.mBodyAuthenticateSchemaVersion)) ));
+                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, ((java.lang.Object) (((((((((((("Mind Version=" + __hx_this.mMindVersion) + ", ConfigMV=") + __hx_this.mConfigVersion)) + ", ServiceMV=")) + __hx_this.mServiceVersion)) + ", AuthMV=")) + __hx_this.mBodyAuthenticateSchemaVersion)) ));
             }
             
             // mTasks being non-null is what isDestroyed checks, so these maps must exist before
@@ -221,7 +221,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
             com.torvatro.core.trio.mindrpc.ContextTask t = ((com.torvatro.core.trio.mindrpc.ContextTask) (haxe.lang.Runtime.callField(taskIterator, "next", null) ));
             if ((t.get_listener() == listener)) {
                 if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
-                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) ("BaseContext - removing previous authenticate") ));
+                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, "BaseContext - removing previous authenticate");
                 }
                 
                 this.cancelTask(t);
@@ -239,7 +239,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
         else {
             if ((listener != null)) {
                 if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
-                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) ("body auth, no query, generating response") ));
+                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, "body auth, no query, generating response");
                 }
                 
                 // With no authenticate request to send, readiness is reported at once through a
@@ -249,9 +249,9 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
             else {
                 // With neither a request nor a listener there is nothing to answer. This is
                 // asserted and reported as NO_AUTHENTICATE_RESPONSE.
-                com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", "You must supply a task listener for authenticate", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "bodyAuthenticate"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (552) )}));
+                com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", "You must supply a task listener for authenticate", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "bodyAuthenticate"}, new java.lang.String[]{"lineNumber"}, new double[]{552}));
                 if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
-                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) ("body auth, no query, no one listening") ));
+                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, "body auth, no query, no one listening");
                 }
                 
                 this.contextError(com.torvatro.core.trio.mindrpc.ContextErrorCode.NO_AUTHENTICATE_RESPONSE);
@@ -264,12 +264,12 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
 
     public void cancelPendingQueries( ) {
         if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
-            ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) (": canceling all pending queries") ));
+            ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, ": canceling all pending queries");
         }
         
         if ((this.mTasks != null)) {
             if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
-                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) ((haxe.root.Lambda.count(this.mTasks, null) + " queries")) ));
+                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, ((java.lang.Object) ((haxe.root.Lambda.count(this.mTasks, null) + " queries")) ));
             }
             
             java.lang.Object i = this.mTasks.iterator();
@@ -287,7 +287,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
         else {
             // mTasks is null only after destroy.
             if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
-                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) (": cancelPendingQueries called after context was destroyed!") ));
+                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, ": cancelPendingQueries called after context was destroyed!");
             }
             
         }
@@ -331,7 +331,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
      */
     public void cancelTaskAndStayActive( com.torvatro.core.trio.mindrpc.ContextTask task ) {
         if ( !(com.torvatro.core.util.CoreThread.isInCoreThread())) {
-            com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "CoreThread.isInCoreThread()", "BaseContext.cancelTaskAndStayActive() running outside of Core thread!!!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "cancelTaskAndStayActive"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (910) )}));
+            com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "CoreThread.isInCoreThread()", "BaseContext.cancelTaskAndStayActive() running outside of Core thread!!!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "cancelTaskAndStayActive"}, new java.lang.String[]{"lineNumber"}, new double[]{910}));
         }
         
         if ((task != null)) {
@@ -339,7 +339,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
                 this.stopTimer(((com.torvatro.core.pf.timers.Timer2) (this.mTasksToTimers.get(task) )), task);
                 this.sendCancel(task);
                 if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
-                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) ((("cancelTaskAndStayActive called for task " + task.get_id()))) ));
+                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, ((java.lang.Object) ((("cancelTaskAndStayActive called for task " + task.get_id()))) ));
                 }
                 
             }
@@ -442,7 +442,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
         com.torvatro.core.trio.mindrpc.ContextTask task = this.createNewTask(request, headers, monitoring, listener, this, props, queryOwner);
         if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
             if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
-                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) ((((((((((((("createTask(), id:" + task.get_id()) + ", request type: ")) + request.get_type())) + ", monitoring: ")) + haxe.root.Std.string(java.lang.Boolean.valueOf(monitoring)))) + ", listener: ")) + ((( (listener == null) ) ? ("null") : (haxe.root.Std.string(listener) ))))) ));
+                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, ((java.lang.Object) ((((((((((((("createTask(), id:" + task.get_id()) + ", request type: ")) + request.get_type())) + ", monitoring: ")) + haxe.root.Std.string(java.lang.Boolean.valueOf(monitoring)))) + ", listener: ")) + ((( (listener == null) ) ? ("null") : (haxe.root.Std.string(listener) ))))) ));
             }
             
         }
@@ -452,11 +452,11 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
         if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnvMonitoringQueries.INTERNAL_checkLevel(1)) {
             java.lang.String monitoringLog = this.composeMonitoringQueryLog();
             if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnvMonitoringQueries.INTERNAL_checkLevel(1)) {
-                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnvMonitoringQueries.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) (("Monitoring queries:")) ));
+                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnvMonitoringQueries.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, ((java.lang.Object) (("Monitoring queries:")) ));
             }
             
             if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnvMonitoringQueries.INTERNAL_checkLevel(1)) {
-                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnvMonitoringQueries.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) (monitoringLog) ));
+                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnvMonitoringQueries.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, monitoringLog);
             }
             
         }
@@ -477,7 +477,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
     @Override
     public void destroy( ) {
         if ( !(com.torvatro.core.util.CoreThread.isInCoreThread())) {
-            com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "CoreThread.isInCoreThread()", "BaseContext.destroy() running outside of Core thread!!!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "destroy"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (575) )}));
+            com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "CoreThread.isInCoreThread()", "BaseContext.destroy() running outside of Core thread!!!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "destroy"}, new java.lang.String[]{"lineNumber"}, new double[]{575}));
         }
         
         // Tasks are cancelled while mTasks still exists, because isActiveTask depends on it. Each
@@ -671,7 +671,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
     public  unnamed.PairRegistry get_timeOutErrorSignal( ) {
         // Recreated on demand, because destroy nulls it.
         if ((this.mTimeOutErrorSignal == null)) {
-            this.mTimeOutErrorSignal = new unnamed.Signal(null, new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "get_timeOutErrorSignal"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (1280) )}));
+            this.mTimeOutErrorSignal = new unnamed.Signal(null, new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "get_timeOutErrorSignal"}, new java.lang.String[]{"lineNumber"}, new double[]{1280}));
         }
         
         return this.mTimeOutErrorSignal;
@@ -680,7 +680,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
 
     public void handleResponseFromServer( com.torvatro.core.trio.ITrioObject datum, java.lang.Object size, java.lang.Object isLongInbandResponse ) {
         // Both size and isLongInbandResponse are optional. Null means 0 and false.
-        boolean longInbandResponse = ((boolean) (false) );
+        boolean longInbandResponse = false;
         if ( !(haxe.lang.Runtime.eq(isLongInbandResponse, null))) {
             longInbandResponse = haxe.lang.Runtime.toBool(isLongInbandResponse);
         }
@@ -701,7 +701,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
                 haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, (" - error - unknown response received:\n" + info)}));
             }
             
-            com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "false", "response not a MindRpcResponse in handleInBandResponse", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "handleResponseFromServer"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (1368) )}));
+            com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "false", "response not a MindRpcResponse in handleInBandResponse", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "handleResponseFromServer"}, new java.lang.String[]{"lineNumber"}, new double[]{1368}));
             this.contextError(com.torvatro.core.trio.mindrpc.ContextErrorCode.INVALID_RESPONSE);
         }
         else {
@@ -722,14 +722,14 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
                     
                     response.mDescriptor.auditGetValue(1382, response.mHasCalled.exists(1382), response.mFields.exists(1382));
                     java.lang.String isFinalResponse = haxe.root.Std.string(haxe.lang.Runtime.toBool(response.mFields.get(1382)));
-                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) (((((((((((((("handleResponse(), id:" + id)) + ", type: ")) + type)) + ", isFinalResponse: ")) + isFinalResponse)) + ", size:")) + responseSize)) ));
+                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, ((java.lang.Object) (((((((((((((("handleResponse(), id:" + id)) + ", type: ")) + type)) + ", isFinalResponse: ")) + isFinalResponse)) + ", size:")) + responseSize)) ));
                 }
                 
             }
             
             if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnvResponseStr.INTERNAL_checkLevel(1)) {
                 if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnvResponseStr.INTERNAL_checkLevel(1)) {
-                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnvResponseStr.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) (com.torvatro.core.trio.CoreTrioUtil.dumpTrioObject(response)) ));
+                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnvResponseStr.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, ((java.lang.Object) (com.torvatro.core.trio.CoreTrioUtil.dumpTrioObject(response)) ));
                 }
                 
             }
@@ -758,7 +758,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
                     // A response with no body is replaced by an INTERNAL_ERROR TrioError, so
                     // listeners never receive null.
                     if ((bodyDatum == null)) {
-                        com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "false", "null rpc response in handleInBandResponse", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "handleResponseFromServer"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (1420) )}));
+                        com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "false", "null rpc response in handleInBandResponse", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "handleResponseFromServer"}, new java.lang.String[]{"lineNumber"}, new double[]{1420}));
                         bodyDatum = com.torvatro.core.trio.TrioError.create(com.torvatro.core.trio.ErrorCode.INTERNAL_ERROR, "Got empty response from the mind.");
                     }
                     
@@ -788,12 +788,12 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
         // Init is one-shot. A null listener or a second call is asserted and logged, and the first
         // listener stays. setListener replaces it with no such check.
         if ((listener == null)) {
-            com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", " - Must pass in listener.", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "init"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (272) )}));
+            com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", " - Must pass in listener.", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "init"}, new java.lang.String[]{"lineNumber"}, new double[]{272}));
             haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, " - Must pass in listener."}));
         }
         else {
             if ((this.mListener != null)) {
-                com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", " - Cannot reinit context.", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "init"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (278) )}));
+                com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", " - Cannot reinit context.", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "init"}, new java.lang.String[]{"lineNumber"}, new double[]{278}));
                 haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, " - Cannot reinit context."}));
             }
             else {
@@ -952,7 +952,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
                 response.mDescriptor.auditGetValue(431, response.mHasCalled.exists(431), response.mFields.exists(431));
                 // A listenerless task that was not a long in-band response ends here, after it has
                 // already been removed.
-                com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "false", ((("task for id " + haxe.lang.Runtime.toInt(response.mFields.get(431))) + " has no listener")), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "logAndCallListener"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (1544) )}));
+                com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "false", ((("task for id " + haxe.lang.Runtime.toInt(response.mFields.get(431))) + " has no listener")), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "logAndCallListener"}, new java.lang.String[]{"lineNumber"}, new double[]{1544}));
             }
             
         }
@@ -987,7 +987,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
             // task does not cancel it twice.
             if ((((com.torvatro.core.trio.mindrpc.RequestHandler) (haxe.lang.Runtime.getField(task, "rpcHandler", true) )) != null)) {
                 if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
-                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) ((((("Task " + task.get_id()) + " canceling its rpcHandler")))) ));
+                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, ((java.lang.Object) ((((("Task " + task.get_id()) + " canceling its rpcHandler")))) ));
                 }
                 
                 ((com.torvatro.core.trio.mindrpc.RequestHandler) (haxe.lang.Runtime.getField(task, "rpcHandler", true) )).cancel();
@@ -1001,12 +1001,12 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
 
     public void resendPendingQueries( ) {
         if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
-            ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) ((": restarting previously canceled queries")) ));
+            ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, ((java.lang.Object) ((": restarting previously canceled queries")) ));
         }
         
         if ((this.mTasks != null)) {
             if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
-                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) ((haxe.root.Lambda.count(this.mTasks, null) + " queries")) ));
+                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, ((java.lang.Object) ((haxe.root.Lambda.count(this.mTasks, null) + " queries")) ));
             }
             
             // Iterates over a copy, because sendTask removes and re-adds each id in mTasks while
@@ -1026,7 +1026,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
         }
         else {
             if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
-                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) ((": resendPendingQueries called after context was destroyed!")) ));
+                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, ((java.lang.Object) ((": resendPendingQueries called after context was destroyed!")) ));
             }
             
         }
@@ -1038,7 +1038,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
     public void resume( ) {
         if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(5)) {
             if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
-                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) (("resume:")) ));
+                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, ((java.lang.Object) (("resume:")) ));
             }
             
         }
@@ -1109,7 +1109,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
         if (com.torvatro.core.trio.mindrpc.MindRpcContext.gUnitTestSkipSendErrors) {
             if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
                 if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
-                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) (("ignoring sendErrorForPendingTasks")) ));
+                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, ((java.lang.Object) (("ignoring sendErrorForPendingTasks")) ));
                 }
                 
                 if ((this.mTimersToTasks != null)) {
@@ -1117,7 +1117,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
                     while (haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField(taskIterator, "hasNext", null))) {
                         com.torvatro.core.trio.mindrpc.ContextTask task = ((com.torvatro.core.trio.mindrpc.ContextTask) (haxe.lang.Runtime.callField(taskIterator, "next", null) ));
                         if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
-                            ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) (("remove outstanding task " + haxe.root.Std.string(task))) ));
+                            ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, ((java.lang.Object) (("remove outstanding task " + haxe.root.Std.string(task))) ));
                         }
                         
                         this.removeTask(task);
@@ -1132,7 +1132,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
             if ((this.mTimersToTasks != null)) {
                 if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
                     int count = haxe.root.Lambda.count(this.mTimersToTasks, null);
-                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) ((("sendErrorForPendingTasks called with num tasks = " + count))) ));
+                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, ((java.lang.Object) ((("sendErrorForPendingTasks called with num tasks = " + count))) ));
                 }
                 
                 // Iterates over a copy of the tasks that still have timers, because each pass
@@ -1171,7 +1171,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
         if (this.mIsSuspended) {
             haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ("BaseContext - sendTask - Suspended: " + task.get_id())}));
             if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
-                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) ((("BaseContext - sendTask - Suspended: " + task.get_id()))) ));
+                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, ((java.lang.Object) ((("BaseContext - sendTask - Suspended: " + task.get_id()))) ));
             }
             
             // While suspended the task is only recorded. No request is sent, no timer is started
@@ -1188,7 +1188,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
             com.torvatro.core.trio.MindRpcRequest rpcRequest = com.torvatro.core.trio.MindRpcRequest.create(this.mMindVersion, task.get_monitoring(), task.get_request(), task.get_id());
             if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnvRequestStr.INTERNAL_checkLevel(1)) {
                 if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnvRequestStr.INTERNAL_checkLevel(1)) {
-                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnvRequestStr.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) (com.torvatro.core.trio.CoreTrioUtil.dumpTrioObject(rpcRequest)) ));
+                    ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnvRequestStr.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, ((java.lang.Object) (com.torvatro.core.trio.CoreTrioUtil.dumpTrioObject(rpcRequest)) ));
                 }
                 
             }
@@ -1246,7 +1246,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
         // sent and nothing is checked.
         if ( !(this.mIsSuspended)) {
             if ( !(this.isActiveTask(task))) {
-                com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "isActiveTask(task)", (" - task id: " + task.get_id() + " not active in sendUpdate."), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "sendUpdate"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (977) )}));
+                com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "isActiveTask(task)", (" - task id: " + task.get_id() + " not active in sendUpdate."), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "sendUpdate"}, new java.lang.String[]{"lineNumber"}, new double[]{977}));
             }
             
             this.sendRequest(task, com.torvatro.core.trio.MindRpcRequestUpdate.create(update, task.get_id()));
@@ -1268,7 +1268,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
             // Zero or negative versions are asserted and ignored. The counter is not bumped and
             // the current mind version is returned unchanged.
             if ((version <= 0)) {
-                com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "version > 0", "Attempt to set bad context version", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "setLocalmindVersion"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (341) )}));
+                com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "version > 0", "Attempt to set bad context version", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "setLocalmindVersion"}, new java.lang.String[]{"lineNumber"}, new double[]{341}));
             }
             else {
                 this.mLocalMindVersion = version;
@@ -1296,7 +1296,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
                     }
                     haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ((((((((((" attempt " + this.mMindVersionExplicitlySet) + " to set mind version to ")) + this.mLocalMindVersion)) + ",best version=")) + this.mMindVersion)))}));
                     if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
-                        ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) ((((((("set mind version=" + this.mLocalMindVersion)) + ", best version=")) + this.mMindVersion))) ));
+                        ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, ((java.lang.Object) ((((((("set mind version=" + this.mLocalMindVersion)) + ", best version=")) + this.mMindVersion))) ));
                     }
                     
                 }
@@ -1342,11 +1342,11 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
         // Reaching here after destroy is asserted. The core-thread assert follows, and both only
         // report.
         if (this.isDestroyed()) {
-            com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "!isDestroyed()", "startTimer called after destroy()!!!!!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "startTimer"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (1109) )}));
+            com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "!isDestroyed()", "startTimer called after destroy()!!!!!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "startTimer"}, new java.lang.String[]{"lineNumber"}, new double[]{1109}));
         }
         
         if ( !(com.torvatro.core.util.CoreThread.isInCoreThread())) {
-            com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "CoreThread.isInCoreThread()", "BaseContext.startTimer() running outside of Core thread!!!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "startTimer"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (1111) )}));
+            com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "CoreThread.isInCoreThread()", "BaseContext.startTimer() running outside of Core thread!!!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "startTimer"}, new java.lang.String[]{"lineNumber"}, new double[]{1111}));
         }
         
         if ((task == null)) {
@@ -1356,7 +1356,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
             if ( !(task.get_monitoring())) {
                 com.torvatro.core.pf.timers.Timer2 taskTimer = ((com.torvatro.core.pf.timers.Timer2) (this.mTasksToTimers.get(task) ));
                 if ((taskTimer != null)) {
-                    com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", " - Task already has timer!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "startTimer"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (1129) )}));
+                    com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", " - Task already has timer!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "startTimer"}, new java.lang.String[]{"lineNumber"}, new double[]{1129}));
                     haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, " - Task already has timer!"}));
                     // A second startTimer for the same task reuses and restarts its existing timer
                     // instead of creating another one, so the two maps keep one timer per task.
@@ -1386,7 +1386,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
 
     public void stopAllTaskTimers( ) {
         if ( !(com.torvatro.core.util.CoreThread.isInCoreThread())) {
-            com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "CoreThread.isInCoreThread()", "BaseContext.stopAllTaskTimers() running outside of Core thread!!!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "stopAllTaskTimers"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (1257) )}));
+            com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "CoreThread.isInCoreThread()", "BaseContext.stopAllTaskTimers() running outside of Core thread!!!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "stopAllTaskTimers"}, new java.lang.String[]{"lineNumber"}, new double[]{1257}));
         }
         
         // Iterates timer keys, stopping and destroying each timer and dropping both map entries
@@ -1412,7 +1412,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
 
     public void stopTimer( com.torvatro.core.pf.timers.Timer2 timer, com.torvatro.core.trio.mindrpc.ContextTask task ) {
         if ( !(com.torvatro.core.util.CoreThread.isInCoreThread())) {
-            com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "CoreThread.isInCoreThread()", "BaseContext.stopTimer() running outside of Core thread!!!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "stopTimer"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (1241) )}));
+            com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "CoreThread.isInCoreThread()", "BaseContext.stopTimer() running outside of Core thread!!!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "stopTimer"}, new java.lang.String[]{"lineNumber"}, new double[]{1241}));
         }
         
         // Either argument may be null. A null timer still lets the task's entry be dropped, and a
@@ -1451,7 +1451,7 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
     public void suspend( ) {
         if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(5)) {
             if (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_checkLevel(1)) {
-                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(((double) (0) ), ((java.lang.Object) (("suspend:")) ));
+                ((haxe.lang.Function) (com.torvatro.core.trio.mindrpc.MindRpcContext.gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0, ((java.lang.Object) (("suspend:")) ));
             }
             
         }
@@ -1485,25 +1485,25 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
      */
     public void timerComplete( com.torvatro.core.pf.timers.Timer2 timer ) {
         if (this.isDestroyed()) {
-            com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "!isDestroyed()", "timeComplete called after destroy()!!!!!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "timerComplete"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (1170) )}));
+            com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "!isDestroyed()", "timeComplete called after destroy()!!!!!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "timerComplete"}, new java.lang.String[]{"lineNumber"}, new double[]{1170}));
         }
         
         com.torvatro.core.trio.mindrpc.ContextTask task = null;
         if ((timer != null)) {
             task = ((com.torvatro.core.trio.mindrpc.ContextTask) (this.mTimersToTasks.get(timer) ));
             if ((task == null)) {
-                com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "task != null", ("can't find task for timer " + haxe.root.Std.string(timer)), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "timerComplete"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (1176) )}));
+                com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "task != null", ("can't find task for timer " + haxe.root.Std.string(timer)), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "timerComplete"}, new java.lang.String[]{"lineNumber"}, new double[]{1176}));
             }
             
             if (((task != null) && ( !(this.isActiveTask(task))))) {
-                com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "isActiveTask(task)", (" - task id: " + task.get_id() + " not active in timerComplete."), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "timerComplete"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (1179) )}));
+                com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "isActiveTask(task)", (" - task id: " + task.get_id() + " not active in timerComplete."), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "timerComplete"}, new java.lang.String[]{"lineNumber"}, new double[]{1179}));
             }
             
         }
         
         if ((task != null)) {
             if ((task.get_listener() == null)) {
-                com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "task.listener != null", (" - task id: " + task.get_id() + " has no listener."), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "timerComplete"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (1184) )}));
+                com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "task.listener != null", (" - task id: " + task.get_id() + " has no listener."), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.BaseContext", "BaseContext.hx", "timerComplete"}, new java.lang.String[]{"lineNumber"}, new double[]{1184}));
             }
             
             // The logged timeout is the task's own value, or the config RequestTimeout when the
@@ -1886,43 +1886,43 @@ public class MindRpcContext extends haxe.lang.HxObject implements com.torvatro.c
         switch (field) {
             case "mBodyAuthenticateSchemaVersion":
             {
-                return ((double) (this.mBodyAuthenticateSchemaVersion) );
+                return this.mBodyAuthenticateSchemaVersion;
             }
             
             
             case "mServiceVersion":
             {
-                return ((double) (this.mServiceVersion) );
+                return this.mServiceVersion;
             }
             
             
             case "mLocalMindVersion":
             {
-                return ((double) (this.mLocalMindVersion) );
+                return this.mLocalMindVersion;
             }
             
             
             case "mMindVersion":
             {
-                return ((double) (this.mMindVersion) );
+                return this.mMindVersion;
             }
             
             
             case "mRequestsLeftToLog":
             {
-                return ((double) (this.mRequestsLeftToLog) );
+                return this.mRequestsLeftToLog;
             }
             
             
             case "mMindVersionExplicitlySet":
             {
-                return ((double) (this.mMindVersionExplicitlySet) );
+                return this.mMindVersionExplicitlySet;
             }
             
             
             case "mConfigVersion":
             {
-                return ((double) (this.mConfigVersion) );
+                return this.mConfigVersion;
             }
             
             

@@ -25,7 +25,7 @@ public class MindV1JsonMarshaller extends HxObject implements TrioSerializer
 {
     public    MindV1JsonMarshaller(  )
         {
-        MindV1JsonMarshaller.__hx_ctor_com_torvatro_core_trio_mindrpc_MindV1JsonMarshaller ( (MindV1JsonMarshaller)(this) ) ;
+        MindV1JsonMarshaller.__hx_ctor_com_torvatro_core_trio_mindrpc_MindV1JsonMarshaller ( this ) ;
     }
 
 

@@ -316,11 +316,11 @@ public class TrioResponseRpcV1JsonWrapper extends HxObject implements TrioMessag
 	@Override public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		switch (field) {
 			case "mMindVersion":
-				return ((double) (this.mMindVersion) );
+				return this.mMindVersion;
 			case "mLength":
-				return ((double) (this.mLength) );
+				return this.mLength;
 			case "mRpcId":
-				return ((double) (this.mRpcId) );
+				return this.mRpcId;
 			case "mindVersion":
 				return ((double) (this.get_mindVersion()) );
 			case "rpcId":

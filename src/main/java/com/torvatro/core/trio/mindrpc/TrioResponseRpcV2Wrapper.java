@@ -660,17 +660,17 @@ public class TrioResponseRpcV2Wrapper extends HxObject implements TrioMessageWra
 		{
 			case "mRpcId":
 			{
-				return ((double) (this.mRpcId) );
+				return this.mRpcId;
 			}
 			
 			case "mBodyStart":
 			{
-				return ((double) (this.mBodyStart) );
+				return this.mBodyStart;
 			}
 			
 			case "mBodyLength":
 			{
-				return ((double) (this.mBodyLength) );
+				return this.mBodyLength;
 			}
 			
 			case "bodyLength":
@@ -680,17 +680,17 @@ public class TrioResponseRpcV2Wrapper extends HxObject implements TrioMessageWra
 			
 			case "mHeaderStart":
 			{
-				return ((double) (this.mHeaderStart) );
+				return this.mHeaderStart;
 			}
 			
 			case "mHeaderLength":
 			{
-				return ((double) (this.mHeaderLength) );
+				return this.mHeaderLength;
 			}
 			
 			case "mMindVersion":
 			{
-				return ((double) (this.mMindVersion) );
+				return this.mMindVersion;
 			}
 			
 			case "rpcId":

@@ -104,12 +104,12 @@ public class TrioResponseWrapper extends HxObject
 		{
 			case "rpcId":
 			{
-				return ((double) (this.rpcId) );
+				return this.rpcId;
 			}
 			
 			case "mindVersion":
 			{
-				return ((double) (this.mindVersion) );
+				return this.mindVersion;
 			}
 			
 			default:

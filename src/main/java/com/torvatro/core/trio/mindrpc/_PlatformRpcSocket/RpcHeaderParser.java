@@ -247,19 +247,19 @@ public class RpcHeaderParser extends HxObject {
 	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		switch (field) {
 			case "mBodyLength":{
-				return ((double)(this.mBodyLength) );
+				return this.mBodyLength;
 			}
 			case "mBytesCurPos":{
-				return ((double)(this.mBytesCurPos) );
+				return this.mBytesCurPos;
 			}
 			case "mCurHeadIndex":{
-				return ((double)(this.mCurHeadIndex) );
+				return this.mCurHeadIndex;
 			}
 			case "mHeaderLength":{
-				return ((double)(this.mHeaderLength) );
+				return this.mHeaderLength;
 			}
 			case "mTitleLength":{
-				return ((double)(this.mTitleLength) );
+				return this.mTitleLength;
 			}
 			default:{
 				return super.__hx_getField_f(field, throwErrors, handleProperties);
