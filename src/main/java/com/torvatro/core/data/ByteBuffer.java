@@ -15,7 +15,7 @@ public class ByteBuffer extends HxObject
     
     public ByteBuffer(Object isBigEndian)
     {
-        ByteBuffer.__hx_ctor_com_torvatro_core_ds_ByteBuffer(this, (Object) (isBigEndian));
+        ByteBuffer.__hx_ctor_com_torvatro_core_ds_ByteBuffer(this, isBigEndian);
     }
     
     
@@ -38,7 +38,7 @@ public class ByteBuffer extends HxObject
     
     public static Object __hx_createEmpty()
     {
-        return new com.torvatro.core.data.ByteBuffer(((EmptyObject) (EmptyObject.EMPTY) ));
+        return new com.torvatro.core.data.ByteBuffer(EmptyObject.EMPTY);
     }
     
     public static int SIZEOF_INT;
@@ -228,7 +228,7 @@ public class ByteBuffer extends HxObject
             {
                 if (field.equals("mLength"))
                 {
-                    return ((double) (this.mLength) );
+                    return this.mLength;
                 }
                 
             }

@@ -433,7 +433,7 @@ public class DateUtilities extends HxObject
 			now.calendar.setTimeInMillis(now.utcCalendar.getTimeInMillis());
 		}
 		Date tomorrow = Date.fromTime(
-										haxe.lang.Runtime.toDouble(now.calendar.getTimeInMillis()) + (double) (com.torvatro.core.data.DateUtilities.MILLISECS_24_HOURS));
+										haxe.lang.Runtime.toDouble(now.calendar.getTimeInMillis()) + com.torvatro.core.data.DateUtilities.MILLISECS_24_HOURS);
 		if (tomorrow.calendar == null)
 		{
 			tomorrow.calendar = new GregorianCalendar();

@@ -472,7 +472,7 @@ public class CountOffsetMinder extends ResultSetMinderBase implements QueryMinde
 		switch (field) {
 			case "mHighestKnownBadIndex":
 			{
-				return ((double) (this.mHighestKnownBadIndex) );
+				return this.mHighestKnownBadIndex;
 			}
 			
 			

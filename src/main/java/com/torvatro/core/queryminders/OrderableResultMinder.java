@@ -183,7 +183,7 @@ public class OrderableResultMinder extends StaticResultMinder implements IIdReso
 					int i = next++;
 					{
 						haxe.root.Array<com.torvatro.core.trio.ITrioObject> arr = this.mData;
-						iterFunc.__hx_invoke2_o(((double) (0) ), arr.__get(i), ((double) (i) ), haxe.lang.Runtime.undefined);
+						iterFunc.__hx_invoke2_o(0, arr.__get(i), i, haxe.lang.Runtime.undefined);
 					}
 					
 				}

@@ -183,7 +183,7 @@ public  com.torvatro.core.queryminders.IOrderableMinder<com.torvatro.core.data.L
 			((com.torvatro.core.trio.INoteFields) (itemRequest)).clearNote();
 		}
 		
-		return new com.torvatro.core.queryminders.OrderableIdResolveMinder(context, itemRequest, clientQuery, config, ((java.lang.Object) (includeGroupSortKey) ), onDirty, propertiesTemplate);
+		return new com.torvatro.core.queryminders.OrderableIdResolveMinder(context, itemRequest, clientQuery, config, includeGroupSortKey, onDirty, propertiesTemplate);
 	}
 
 

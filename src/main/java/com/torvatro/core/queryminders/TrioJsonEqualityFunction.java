@@ -16,8 +16,8 @@ public class TrioJsonEqualityFunction extends Function{
 	@Override
 	public Object __hx_invoke2_o(double lhsNum, Object lhsObj, double rhsNum, Object rhsObj) {
 		// An undefined object slot means the value came through the numeric argument.
-		ITrioObject lhs = (ITrioObject)((lhsObj == haxe.lang.Runtime.undefined) ? ((Object)(lhsNum)) : ((Object)(lhsObj)));
-		ITrioObject rhs = (ITrioObject)((rhsObj == haxe.lang.Runtime.undefined) ? ((Object)(rhsNum)) : ((Object)(rhsObj)));
+		ITrioObject lhs = (ITrioObject)((lhsObj == haxe.lang.Runtime.undefined) ? lhsNum : lhsObj);
+		ITrioObject rhs = (ITrioObject)((rhsObj == haxe.lang.Runtime.undefined) ? rhsNum : rhsObj);
 
 		Object lhsString = lhs.toJsonString(null);
 		Object rhsString = rhs.toJsonString(null);

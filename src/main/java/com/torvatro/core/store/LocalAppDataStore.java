@@ -47,7 +47,7 @@ public class LocalAppDataStore extends HxObject
 	}
 
 	public static Object __hx_createEmpty() {
-		return new LocalAppDataStore(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new LocalAppDataStore(EmptyObject.EMPTY);
 	}
 
 	public static Object __hx_create(Array arr) {

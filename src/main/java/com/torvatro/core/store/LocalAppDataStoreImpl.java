@@ -873,17 +873,17 @@ public class LocalAppDataStoreImpl extends HxObject implements AppDataStore
 		switch(field) {
 			case "mRetryCount":
 			{
-				return ( (double) (this.mRetryCount) );
+				return ( this.mRetryCount );
 			}
 			
 			case "mMaxRetryCount":
 			{
-				return ( (double) (this.mMaxRetryCount) );
+				return ( this.mMaxRetryCount );
 			}
 			
 			case "mNumResults":
 			{
-				return ( (double) (this.mNumResults) );
+				return ( this.mNumResults );
 			}
 			
 			default:

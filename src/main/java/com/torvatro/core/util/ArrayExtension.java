@@ -20,7 +20,7 @@ public class ArrayExtension extends HxObject {
 	}
 
 	public static Object __hx_createEmpty() {
-		return new ArrayExtension(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new ArrayExtension(haxe.lang.EmptyObject.EMPTY);
 	}
 
 	public static Object __hx_create(Array arr) {

@@ -63,7 +63,7 @@ public class Asserts extends HxObject {
 	}
 
 	public static Object __hx_createEmpty() {
-		return new Asserts(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new Asserts(haxe.lang.EmptyObject.EMPTY);
 	}
 
 	public static Object __hx_create(Array arr) {

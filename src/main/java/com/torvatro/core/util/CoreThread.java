@@ -86,7 +86,7 @@ public class CoreThread extends HxObject {
 	}
 
 	public static Object __hx_createEmpty() {
-		return new CoreThread(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new CoreThread(haxe.lang.EmptyObject.EMPTY);
 	}
 
 	public static Object __hx_create(Array arr) {

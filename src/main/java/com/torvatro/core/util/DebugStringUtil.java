@@ -66,7 +66,7 @@ public class DebugStringUtil extends haxe.lang.HxObject
     
     public static   java.lang.Object __hx_createEmpty()
     {
-	  return new com.torvatro.core.util.DebugStringUtil(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+	  return new com.torvatro.core.util.DebugStringUtil(haxe.lang.EmptyObject.EMPTY);
     }
     
     

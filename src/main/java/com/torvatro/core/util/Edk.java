@@ -314,7 +314,7 @@ public class Edk extends haxe.lang.HxObject
     
     public static   java.lang.Object __hx_createEmpty()
     {
-	  return new com.torvatro.core.util.Edk(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+	  return new com.torvatro.core.util.Edk(haxe.lang.EmptyObject.EMPTY);
     }
     
     

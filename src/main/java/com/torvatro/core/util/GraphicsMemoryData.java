@@ -229,19 +229,19 @@ public class GraphicsMemoryData extends HxObject
 
 
 			case "mUsed":
-				return ((double) (this.mUsed) );
+				return this.mUsed;
 
 
 			case "mNumPlanes":
-				return ((double) (this.mNumPlanes) );
+				return this.mNumPlanes;
 
 
 			case "mHighest":
-				return ((double) (this.mHighest) );
+				return this.mHighest;
 
 
 			case "mAvail":
-				return ((double) (this.mAvail) );
+				return this.mAvail;
 
 
 			case "highest":

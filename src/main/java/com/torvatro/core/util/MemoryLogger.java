@@ -166,7 +166,7 @@ public class MemoryLogger extends HxObject implements Loggable
 			
 			case "mCallBackId":
 			{
-				this.mCallBackId = ((java.lang.Object) (value) );
+				this.mCallBackId = value;
 				return value;
 			}
 			
@@ -271,7 +271,7 @@ public class MemoryLogger extends HxObject implements Loggable
 			
 			case "mCallBackId":
 			{
-				this.mCallBackId = ((java.lang.Object) (value) );
+				this.mCallBackId = value;
 				return value;
 			}
 			
@@ -544,7 +544,7 @@ public class MemoryLogger extends HxObject implements Loggable
 			
 			case "mLastGraphics":
 			{
-				return ((double) (this.mLastGraphics) );
+				return this.mLastGraphics;
 			}
 			
 			
@@ -556,19 +556,19 @@ public class MemoryLogger extends HxObject implements Loggable
 			
 			case "mNoChangeCount":
 			{
-				return ((double) (this.mNoChangeCount) );
+				return this.mNoChangeCount;
 			}
 			
 			
 			case "mHighestGraphics":
 			{
-				return ((double) (this.mHighestGraphics) );
+				return this.mHighestGraphics;
 			}
 			
 			
 			case "mTimeoutCount":
 			{
-				return ((double) (this.mTimeoutCount) );
+				return this.mTimeoutCount;
 			}
 			
 			
@@ -619,7 +619,7 @@ public class MemoryLogger extends HxObject implements Loggable
 			
 			case "log":
 			{
-				this.log(haxe.lang.Runtime.toString(dynargs.__get(((int) (0) ))));
+				this.log(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				break;
 			}
 			
@@ -639,7 +639,7 @@ public class MemoryLogger extends HxObject implements Loggable
 			
 			case "doLogging":
 			{
-				this.doLogging(((com.torvatro.core.util.LogLevel) (dynargs.__get(((int) (0) ))) ), haxe.lang.Runtime.toString(dynargs.__get(((int) (1) ))), dynargs.__get(((int) (2) )));
+				this.doLogging(((com.torvatro.core.util.LogLevel) (dynargs.__get(0)) ), haxe.lang.Runtime.toString(dynargs.__get(1)), dynargs.__get(2));
 				break;
 			}
 			
@@ -653,13 +653,13 @@ public class MemoryLogger extends HxObject implements Loggable
 			
 			case "set_TESTONLY_timeoutCount":
 			{
-				return ((int) (this.set_TESTONLY_timeoutCount(haxe.lang.Runtime.toInt(dynargs.__get(((int) (0) ))))) );
+				return ((int) (this.set_TESTONLY_timeoutCount(haxe.lang.Runtime.toInt(dynargs.__get(0)))) );
 			}
 			
 			
 			case "set_TESTONLY_lastMemory":
 			{
-				return this.set_TESTONLY_lastMemory(haxe.lang.Runtime.toDouble(dynargs.__get(((int) (0) ))));
+				return this.set_TESTONLY_lastMemory(haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 			}
 			
 			
@@ -677,13 +677,13 @@ public class MemoryLogger extends HxObject implements Loggable
 			
 			case "set_TESTONLY_highestMemory":
 			{
-				return this.set_TESTONLY_highestMemory(haxe.lang.Runtime.toDouble(dynargs.__get(((int) (0) ))));
+				return this.set_TESTONLY_highestMemory(haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 			}
 			
 			
 			case "set_TESTONLY_highestGraphicsMemory":
 			{
-				return this.set_TESTONLY_highestGraphicsMemory(haxe.lang.Runtime.toInt(dynargs.__get(((int) (0) ))));
+				return this.set_TESTONLY_highestGraphicsMemory(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 			}
 			
 			

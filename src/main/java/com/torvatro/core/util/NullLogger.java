@@ -199,21 +199,21 @@ public class NullLogger extends HxObject implements LogConfigurable
 			
 			case "setUserId":
 			{
-				this.setUserId(haxe.lang.Runtime.toString(dynargs.__get(((int) (0) ))));
+				this.setUserId(haxe.lang.Runtime.toString(dynargs.__get(0)));
 				break;
 			}
 			
 			
 			case "logArray":
 			{
-				this.logArray(((haxe.root.Array) (dynargs.__get(((int) (0) ))) ));
+				this.logArray(((haxe.root.Array) (dynargs.__get(0)) ));
 				break;
 			}
 			
 			
 			case "setLogLevel":
 			{
-				this.setLogLevel(haxe.lang.Runtime.toInt(dynargs.__get(((int) (0) ))));
+				this.setLogLevel(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				break;
 			}
 			

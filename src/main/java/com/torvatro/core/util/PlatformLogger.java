@@ -209,7 +209,7 @@ public class PlatformLogger extends haxe.lang.HxObject implements com.torvatro.c
 			{
 				if (field.equals("log"))
 				{
-					this.log = ((java.lang.Object) (value) );
+					this.log = value;
 					return value;
 				}
 				

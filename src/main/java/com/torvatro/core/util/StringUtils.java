@@ -59,9 +59,9 @@ public class StringUtils extends haxe.lang.HxObject
 		}
 		
 		{
-			java.lang.String retString = ((java.lang.String) (expr) );
+			java.lang.String retString = expr;
 			{
-				int _g1 = 0; int _g = ((int) (at1.length) );
+				int _g1 = 0; int _g = at1.length;
 				while (( _g1 < _g ))
 				{
 					int i = _g1++;

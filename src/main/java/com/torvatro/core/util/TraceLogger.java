@@ -69,7 +69,7 @@ public class TraceLogger extends haxe.lang.HxObject implements com.torvatro.core
 	{
 		java.lang.String actualId = ( ( ( userId == null ) ) ? "" : (userId) );
 		// Output looks like setUserId "id", and a null id is shown as "".
-		this.mTraceFunc.__hx_invoke1_o(( (double) (0) ), ((java.lang.String) (haxe.lang.Runtime.concat("setUserId \"", actualId)) ) + "\"");
+		this.mTraceFunc.__hx_invoke1_o(( 0 ), ((java.lang.String) (haxe.lang.Runtime.concat("setUserId \"", actualId)) ) + "\"");
 	}
 	
 	
@@ -155,14 +155,14 @@ public class TraceLogger extends haxe.lang.HxObject implements com.torvatro.core
 			
 		}
 		
-		this.mTraceFunc.__hx_invoke1_o(( (double) (0) ), ((java.lang.String) (haxe.lang.Runtime.concat(prefixMsg, msg)) ));
+		this.mTraceFunc.__hx_invoke1_o(( 0 ), ((java.lang.String) (haxe.lang.Runtime.concat(prefixMsg, msg)) ));
 	}
 	
 	
 	public  void doTrace(java.lang.String msg)
 	{
 		// The position passed to trace names doTrace, not the code that called log.
-		haxe.Log.trace.__hx_invoke2_o(( (double) (0) ), msg,( (double) (0) ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.util.TraceLogger", "TraceLogger.hx", "doTrace"}, new java.lang.String[]{"lineNumber"}, new double[]{95.0}));
+		haxe.Log.trace.__hx_invoke2_o(( 0 ), msg,( 0 ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.util.TraceLogger", "TraceLogger.hx", "doTrace"}, new java.lang.String[]{"lineNumber"}, new double[]{95.0}));
 	}
 	
 	
@@ -182,7 +182,7 @@ public class TraceLogger extends haxe.lang.HxObject implements com.torvatro.core
 			
 			case "log":
 			{
-				this.log = ((java.lang.Object) (value) );
+				this.log = value;
 				return value;
 			}
 			

@@ -90,7 +90,7 @@ public class URLParser extends haxe.lang.HxObject
 	
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.util.URLParser(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.util.URLParser(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -28,7 +28,7 @@ public final class TimerCookie extends HxObject
 	
 	public static Object __hx_createEmpty()
 	{
-		return new TimerCookie(((EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new TimerCookie(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -112,7 +112,7 @@ public final class TimerCookie extends HxObject
 		switch (field){
 			case "mNumber":
 			{
-				return ((double) (this.mNumber) );
+				return this.mNumber;
 			}
 			
 			

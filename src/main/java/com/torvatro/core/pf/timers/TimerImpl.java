@@ -39,7 +39,7 @@ public class TimerImpl extends HxObject implements Timer2, ITimerInternal
 		timer.mTimerScope = timerScope;
 		timer.mForeground = foreground;
 		timer.mPurpose = purpose;
-		timer.set_delay(((double) (delay) ));
+		timer.set_delay(delay);
 		timer.mRepeatCount = repeat1;
 		if (!(delay >= 0.0))
 		{
@@ -50,7 +50,7 @@ public class TimerImpl extends HxObject implements Timer2, ITimerInternal
 	
 	public static Object __hx_createEmpty()
 	{
-		return new TimerImpl(((EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new TimerImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -202,7 +202,7 @@ public class TimerImpl extends HxObject implements Timer2, ITimerInternal
 		}
 		else
 		{
-			mCallBackId = ((java.lang.Object) (null) );
+			mCallBackId = null;
 		}
 		
 		// While this flag is set, a stop() made from inside the callback keeps the activity open.
@@ -257,7 +257,7 @@ public class TimerImpl extends HxObject implements Timer2, ITimerInternal
 		{
 			// The id from callBackLater is converted to an int for cancellation.
 			Runtime.cancelCallBack(haxe.lang.Runtime.toInt(mCallBackId));
-			mCallBackId = ((java.lang.Object) (null) );
+			mCallBackId = null;
 		}
 		
 		if (endActivity)
@@ -415,7 +415,7 @@ public class TimerImpl extends HxObject implements Timer2, ITimerInternal
 		switch (field){
 			case "mDelay":
 			{
-				this.mDelay = ((double) (value) );
+				this.mDelay = value;
 				return value;
 			}
 			
@@ -445,7 +445,7 @@ public class TimerImpl extends HxObject implements Timer2, ITimerInternal
 			{
 				// The id may arrive as a double. stopInternal converts it to an int again before
 				// cancelling.
-				this.mCallBackId = ((double) (value) );
+				this.mCallBackId = value;
 				return value;
 			}
 			
@@ -863,7 +863,7 @@ public class TimerImpl extends HxObject implements Timer2, ITimerInternal
 			
 			case "mRepeatCount":
 			{
-				return ((double) (this.mRepeatCount) );
+				return this.mRepeatCount;
 			}
 			
 			
@@ -875,7 +875,7 @@ public class TimerImpl extends HxObject implements Timer2, ITimerInternal
 			
 			case "mCallCount":
 			{
-				return ((double) (this.mCallCount) );
+				return this.mCallCount;
 			}
 			
 			

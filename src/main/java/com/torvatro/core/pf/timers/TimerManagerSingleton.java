@@ -35,7 +35,7 @@ public class TimerManagerSingleton extends HxObject
 	
 	public static Object __hx_createEmpty()
 	{
-		return new TimerManagerSingleton(((EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new TimerManagerSingleton(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -41,7 +41,7 @@ public class TimerScopeImpl extends HxObject implements TimerScope
 	
 	public static Object __hx_createEmpty()
 	{
-		return new TimerScopeImpl(((EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new TimerScopeImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -349,7 +349,7 @@ public class TimerScopeImpl extends HxObject implements TimerScope
 			
 			case "mSize":
 			{
-				return ((double) (this.mSize) );
+				return this.mSize;
 			}
 			
 			
