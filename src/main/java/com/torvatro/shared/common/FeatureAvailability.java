@@ -431,7 +431,7 @@ public class FeatureAvailability extends haxe.lang.HxObject
 			
 			case "mFeaturesAvailable":
 			{
-				return ((double) (this.mFeaturesAvailable) );
+				return this.mFeaturesAvailable;
 			}
 			
 			

@@ -210,7 +210,7 @@ public class FeatureAvailabilityRequirement extends haxe.lang.HxObject
 			
 			case "mFeatureRequirement":
 			{
-				return ((double) (this.mFeatureRequirement) );
+				return this.mFeatureRequirement;
 			}
 			
 			

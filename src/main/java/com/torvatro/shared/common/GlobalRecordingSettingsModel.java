@@ -1433,13 +1433,13 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModel
                 Object receivedStartPadding = response.mFields.get(1840);
                 // A missing field falls back to the current value, boxed so both ternary branches
                 // share one type before conversion back to int.
-                this.mStartPaddingSeconds = haxe.lang.Runtime.toInt((( receivedStartPadding == null )) ? (Object) (this.mStartPaddingSeconds) : receivedStartPadding);
+                this.mStartPaddingSeconds = haxe.lang.Runtime.toInt((( receivedStartPadding == null )) ? this.mStartPaddingSeconds : receivedStartPadding);
                 Object receivedEndPadding = response.mFields.get(1841);
-                this.mEndPaddingSeconds = haxe.lang.Runtime.toInt((( receivedEndPadding == null )) ? (Object) (this.mEndPaddingSeconds) : receivedEndPadding);
+                this.mEndPaddingSeconds = haxe.lang.Runtime.toInt((( receivedEndPadding == null )) ? this.mEndPaddingSeconds : receivedEndPadding);
                 Object receivedShowStatus = response.mFields.get(1839);
                 this.mShowStatus = ((( receivedShowStatus == null )) ? this.mShowStatus : ((ShowStatus) (receivedShowStatus) ));
                 Object receivedMaxRecordings = response.mFields.get(1837);
-                this.mMaxRecordings = haxe.lang.Runtime.toInt((( receivedMaxRecordings == null )) ? (Object) (this.mMaxRecordings) : receivedMaxRecordings);
+                this.mMaxRecordings = haxe.lang.Runtime.toInt((( receivedMaxRecordings == null )) ? this.mMaxRecordings : receivedMaxRecordings);
                 if (RuntimeValues.getBool(RuntimeValueEnum.HD_DEFAULT_KEEP_UNTIL_ENABLED, null, null))
                 {
                     Object receivedDeletionPolicy = response.mFields.get(1834);
@@ -1449,13 +1449,13 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModel
             }
 
             Object receivedClipOverlapping = response.mFields.get(1830);
-            this.mClipOverlapping = haxe.lang.Runtime.toBool((( receivedClipOverlapping == null )) ? (Object) (this.mClipOverlapping) : receivedClipOverlapping);
+            this.mClipOverlapping = haxe.lang.Runtime.toBool((( receivedClipOverlapping == null )) ? this.mClipOverlapping : receivedClipOverlapping);
             Object receivedPromptToExtendLive = response.mFields.get(1842);
-            this.mPromptToExtendLive = haxe.lang.Runtime.toBool((( receivedPromptToExtendLive == null )) ? (Object) (this.mPromptToExtendLive) : receivedPromptToExtendLive);
+            this.mPromptToExtendLive = haxe.lang.Runtime.toBool((( receivedPromptToExtendLive == null )) ? this.mPromptToExtendLive : receivedPromptToExtendLive);
             Object receivedAutoRecordSuggestions = response.mFields.get(1828);
-            this.mAutoRecordSuggestions = haxe.lang.Runtime.toBool((( receivedAutoRecordSuggestions == null )) ? (Object) (this.mAutoRecordSuggestions) : receivedAutoRecordSuggestions);
+            this.mAutoRecordSuggestions = haxe.lang.Runtime.toBool((( receivedAutoRecordSuggestions == null )) ? this.mAutoRecordSuggestions : receivedAutoRecordSuggestions);
             Object receivedAutomaticPadding = response.mFields.get(1829);
-            this.mAutomaticPadding = haxe.lang.Runtime.toBool((( receivedAutomaticPadding == null )) ? (Object) (this.mAutomaticPadding) : receivedAutomaticPadding);
+            this.mAutomaticPadding = haxe.lang.Runtime.toBool((( receivedAutomaticPadding == null )) ? this.mAutomaticPadding : receivedAutomaticPadding);
             boolean isLocalHost = false;
             // True only for a local host, the case in which startGetQuery created a
             // question-answer query.
@@ -1482,7 +1482,7 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModel
                 Object receivedHdPreference = response.mFields.get(1836);
                 this.mHdPreference = ((( receivedHdPreference == null )) ? this.mHdPreference : ((HdPreference) (receivedHdPreference) ));
                 Object receivedAlwaysDisplayOptions = response.mFields.get(1831);
-                this.mAlwaysDisplayOptions = haxe.lang.Runtime.toBool((( receivedAlwaysDisplayOptions == null )) ? (Object) (this.mAlwaysDisplayOptions) : receivedAlwaysDisplayOptions);
+                this.mAlwaysDisplayOptions = haxe.lang.Runtime.toBool((( receivedAlwaysDisplayOptions == null )) ? this.mAlwaysDisplayOptions : receivedAlwaysDisplayOptions);
                 // Start-from is read only when the mind version supports the field; older minds
                 // leave the current value untouched.
                 if (response.checkFieldVersion(1838, MindVersionCheck.getVersion(null, null)))

@@ -293,7 +293,7 @@ public class LocalDmsModel extends HxObject implements IDmsModel
 			this.destroyLocalDmsQuery();
 		}
 		
-		this.mLocalDmsQuery = this.createQuestionAnswer(this.mContext, ((ITrioObject) (request) ));
+		this.mLocalDmsQuery = this.createQuestionAnswer(this.mContext, request);
 		// Handlers are attached before start, so no response or error from this query is emitted
 		// without a listener.
 		this.mLocalDmsQuery.get_responseSignal().add(new Closure(this, "onLocalDmsResponse"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.shared.common.LocalDmsModel", "LocalDmsModel.hx", "doRefresh"}, new String[]{"lineNumber"}, new double[]{92.0}));
@@ -511,7 +511,7 @@ public class LocalDmsModel extends HxObject implements IDmsModel
 			if ((khItem == null || (khItem.length == 0)))
 			{
 				// Only a null item field trips the assertion; an empty list fails without it.
-				if ( ! (( ((Object) (khItem) ) instanceof Array )) )
+				if ( ! (( khItem instanceof Array )) )
 				{
 					Asserts.INTERNAL_fail(true, false, "Std.is(khItem, Array)", "Knownhost received null event or map type mismatch", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.shared.common.LocalDmsModel", "LocalDmsModel.hx", "onLocalDmsResponse"}, new String[]{"lineNumber"}, new double[]{146.0}));
 				}

@@ -393,7 +393,7 @@ public  class ModelErrorImpl extends HxObject implements com.torvatro.shared.com
     
     public static  Object __hx_createEmpty() {
         // Skips the normal constructor, leaving all three fields null.
-        return new com.torvatro.shared.common.ModelErrorImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.shared.common.ModelErrorImpl(haxe.lang.EmptyObject.EMPTY);
     }
     
     

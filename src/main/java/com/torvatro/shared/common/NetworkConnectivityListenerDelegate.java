@@ -224,7 +224,7 @@ public  class NetworkConnectivityListenerDelegate extends HxObject implements co
     
     public static  Object __hx_createEmpty() {
         // Builds an instance without the normal constructor; the callbacks are null either way.
-        return new com.torvatro.shared.common.NetworkConnectivityListenerDelegate(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.shared.common.NetworkConnectivityListenerDelegate(haxe.lang.EmptyObject.EMPTY);
     }
     
     

@@ -43,7 +43,7 @@ public class RatingConverter extends HxObject
 	
 	public static   Object __hx_createEmpty()
 	{
-		return new RatingConverter(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new RatingConverter(EmptyObject.EMPTY);
 	}
 	
 	

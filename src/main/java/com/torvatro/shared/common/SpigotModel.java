@@ -685,7 +685,7 @@ public class SpigotModel extends haxe.lang.HxObject implements com.torvatro.shar
 			((haxe.lang.Function) (com.torvatro.shared.common.SpigotModel.gDebugEnv.INTERNAL_printVarArgs)).__hx_invoke1_o(0, " SpigotModel :: onSpigotQueryDone");
 		}
 		
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ("Spigot Model got Valid Data ? " + haxe.root.Std.string(((java.lang.Object) (validData) )))}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ("Spigot Model got Valid Data ? " + haxe.root.Std.string(validData))}));
 		
 		// The first completion of any query, good or failed, sets mIsReady and fires mReadySignal.
 		// Every later completion fires mChangedSignal instead. mIsReady is set before the

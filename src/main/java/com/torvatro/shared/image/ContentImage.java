@@ -262,7 +262,7 @@ public class ContentImage extends HxObject implements ContentImageInfo {
 	}
 
 	public static Object __hx_createEmpty() {
-		return new ContentImage(((EmptyObject) (EmptyObject.EMPTY)));
+		return new ContentImage(EmptyObject.EMPTY);
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class IdsList extends HxObject implements StringList {
 	}
 
 	public static Object __hx_createEmpty() {
-		return new IdsList(((EmptyObject) (EmptyObject.EMPTY)));
+		return new IdsList(EmptyObject.EMPTY);
 	}
 
 	@Override

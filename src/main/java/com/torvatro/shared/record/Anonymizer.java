@@ -112,7 +112,7 @@ public class Anonymizer extends HxObject
 		{
 			case "mCount":
 			{
-				return ((double) (this.mCount) );
+				return this.mCount;
 			}
 			
 			

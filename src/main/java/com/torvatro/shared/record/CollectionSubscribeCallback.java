@@ -78,7 +78,7 @@ public class CollectionSubscribeCallback extends Function {
       }
       
       // Completion always receives true here, whether or not the result carried a subscription.
-      completion.__hx_invoke1_o(0.0, ((boolean)(true)));
+      completion.__hx_invoke1_o(0.0, true);
       return null;
    }
 

@@ -652,9 +652,9 @@ public class ConflictOfferInfo extends haxe.lang.HxObject
     {
         switch (field) {
             case "mStartPaddingSeconds":
-                return ((double) (this.mStartPaddingSeconds) );
+                return this.mStartPaddingSeconds;
             case "mEndPaddingSeconds":
-                return ((double) (this.mEndPaddingSeconds) );
+                return this.mEndPaddingSeconds;
             default:
                 break;
             }

@@ -37,23 +37,23 @@ public class QueryResultCallback extends haxe.lang.Function
 		}
 		catch (Throwable e)
 		{
-			haxe.lang.Exceptions.setException(((Throwable) (e) ));
+			haxe.lang.Exceptions.setException(e);
 		}
 		
 		
 		boolean hasResults = response != null;
 		if (hasResults)
 		{
-			response.mDescriptor.auditGetValue(((int) (649) ), response.mHasCalled.exists(((int) (649) )), response.mFields.exists(((int) (649) )));
+			response.mDescriptor.auditGetValue(649, response.mHasCalled.exists(649), response.mFields.exists(649));
 			// A response with an empty id list is treated like no response.
-			hasResults = (( hasResults && ( (( ((Array<Object>) (response.mFields.get(((int) (649) )))).length > 0 )) ? (true) : (false) )  ));
+			hasResults = (( hasResults && ( (( ((Array<Object>) (response.mFields.get(649))).length > 0 )) ? (true) : (false) )  ));
 		}
 		
 		boolean handled = hasResults;
 		if (handled)
 		{
-			response.mDescriptor.auditGetValue(((int) (649) ), response.mHasCalled.exists(((int) (649) )), response.mFields.exists(((int) (649) )));
-			Array<Long> idSequence = ((Array<Long>) (response.mFields.get(((int) (649) ))) );
+			response.mDescriptor.auditGetValue(649, response.mHasCalled.exists(649), response.mFields.exists(649));
+			Array<Long> idSequence = ((Array<Long>) (response.mFields.get(649)) );
 			// Only the first id is kept; any further ids are ignored.
 			this.owner.mObjectIdAndType = idSequence.__get(0);
 			this.callback.__hx_invoke1_o(0.0, true);

@@ -1968,19 +1968,19 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
 			if (com.torvatro.shared.record.SeasonPassTaskModel.gDebugEnv.INTERNAL_checkLevel(1))
 			{
 				((haxe.lang.Function) (com.torvatro.shared.record.SeasonPassTaskModel.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(
-						((double) (0) ), "prematurely aborting SeasonPass cancellation");
+						0, "prematurely aborting SeasonPass cancellation");
 				
 			}
 			
 			
-			callback.__hx_invoke1_o((double) (0), false);
+			callback.__hx_invoke1_o(0, false);
 		}
 		else
 		{
 			if (com.torvatro.shared.record.SeasonPassTaskModel.gDebugEnv.INTERNAL_checkLevel(1))
 			{
 				((haxe.lang.Function) (com.torvatro.shared.record.SeasonPassTaskModel.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(
-						((double) (0) ), "cancelSeasonPass");
+						0, "cancelSeasonPass");
 				
 			}
 			
@@ -2009,7 +2009,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
 					
 				}
 				
-				callback.__hx_invoke1_o((double) (0), false);
+				callback.__hx_invoke1_o(0, false);
 			}
 			else
 			{
@@ -2033,7 +2033,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
 						
 					}
 					
-					callback.__hx_invoke1_o((double) (0), false);
+					callback.__hx_invoke1_o(0, false);
 				}
 				else
 				{
@@ -2332,7 +2332,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
 				
 			}
 			
-			callback.__hx_invoke1_o((double) (0), false);
+			callback.__hx_invoke1_o(0, false);
 		}
 		else
 		{
@@ -2364,7 +2364,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
 		if (com.torvatro.shared.record.SeasonPassTaskModel.gDebugEnv.INTERNAL_checkLevel(1))
 		{
 			((haxe.lang.Function) (com.torvatro.shared.record.SeasonPassTaskModel.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(
-					((double) (0) ), "createSeasonPassFromOffer()");
+					0, "createSeasonPassFromOffer()");
 			
 		}
 		
@@ -2377,7 +2377,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
 							new Object[]{"com.torvatro.shared.record.SeasonPassTaskModel", "SeasonPassTaskModel.hx", "createSeasonPassFromOffer"},
 							new String[]{"lineNumber"}, new double[]{1586.0}));
 			
-			callback.__hx_invoke1_o((double) (0), false);
+			callback.__hx_invoke1_o(0, false);
 		}
 		else
 		{
@@ -2407,7 +2407,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
 		if (com.torvatro.shared.record.SeasonPassTaskModel.gDebugEnv.INTERNAL_checkLevel(1))
 		{
 			((haxe.lang.Function) (com.torvatro.shared.record.SeasonPassTaskModel.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(
-					((double) (0) ), "createSeasonPassFromRecording()");
+					0, "createSeasonPassFromRecording()");
 			
 		}
 		
@@ -2425,7 +2425,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassTaskModel
 				
 			}
 			
-			callback.__hx_invoke1_o((double) (0), false);
+			callback.__hx_invoke1_o(0, false);
 		}
 		else
 		{

@@ -32,7 +32,7 @@ public class SubscribeResultCallback extends haxe.lang.Function
 		if (this.owner.mSubscribeQuery.get_response() instanceof com.torvatro.core.trio.SubscribeResult)
 		{
 			// Stores the result's subscription, or null when the result has none.
-			this.owner.mSubscription = ((com.torvatro.core.trio.Subscription) ((( (( ((com.torvatro.core.trio.SubscribeResult) (this.owner.mSubscribeQuery.get_response()) ).mFields.get(((int) (142) )) == null )) ? (null) : (((com.torvatro.core.trio.Subscription) (((com.torvatro.core.trio.SubscribeResult) (this.owner.mSubscribeQuery.get_response()) ).mFields.get(((int) (142) ))) ) )))) );
+			this.owner.mSubscription = ((com.torvatro.core.trio.Subscription) ((( (( ((com.torvatro.core.trio.SubscribeResult) (this.owner.mSubscribeQuery.get_response()) ).mFields.get(142) == null )) ? (null) : (((com.torvatro.core.trio.Subscription) (((com.torvatro.core.trio.SubscribeResult) (this.owner.mSubscribeQuery.get_response()) ).mFields.get(142)) ) )))) );
 		}
 		else if (this.owner.mSubscribeQuery.get_response() instanceof com.torvatro.core.trio.Wishlist)
 		{

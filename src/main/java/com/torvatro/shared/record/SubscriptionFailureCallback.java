@@ -18,7 +18,7 @@ public class SubscriptionFailureCallback extends Function {
          // Cleanup comes before the callback here, the reverse of the success path. The callback
          // always receives false.
          model.cleanupQuery(model.mSubscriptionQuery);
-         callback.__hx_invoke1_o(0.0, ((boolean)(false)));
+         callback.__hx_invoke1_o(0.0, false);
          return null;
       }
 

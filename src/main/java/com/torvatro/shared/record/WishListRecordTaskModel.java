@@ -1506,18 +1506,18 @@ public class WishListRecordTaskModel extends HxObject implements RecordTaskModel
 		{
 			// The title is always pushed, even when null, so field 292 and field 759 always hold
 			// one entry each.
-			titleFilters.push(((java.lang.String) (title) ));
-			titleOps.push(((com.torvatro.core.trio.ThemeOp) (com.torvatro.core.trio.ThemeOp.REQUIRED) ));
+			titleFilters.push(title);
+			titleOps.push(com.torvatro.core.trio.ThemeOp.REQUIRED);
 		}
 		// Each category has its own REQUIRED op, so field 273 and field 756 stay the same length.
 		// With only mainCategory given, each holds one entry. With neither, both are empty.
 		if (mainCategory != null) {
-			categoryFilters.push(((com.torvatro.core.trio.Id) (mainCategory) ));
-			categoryOps.push(((com.torvatro.core.trio.ThemeOp) (com.torvatro.core.trio.ThemeOp.REQUIRED) ));
+			categoryFilters.push(mainCategory);
+			categoryOps.push(com.torvatro.core.trio.ThemeOp.REQUIRED);
 		}
 		if (secondaryCategory != null) {
-			categoryFilters.push(((com.torvatro.core.trio.Id) (secondaryCategory) ));
-			categoryOps.push(((com.torvatro.core.trio.ThemeOp) (com.torvatro.core.trio.ThemeOp.REQUIRED) ));
+			categoryFilters.push(secondaryCategory);
+			categoryOps.push(com.torvatro.core.trio.ThemeOp.REQUIRED);
 		}
 		WishListSource source = this.mWishListSource;
 		source.mDescriptor.auditSetValue(292, titleFilters);
@@ -1675,7 +1675,7 @@ public class WishListRecordTaskModel extends HxObject implements RecordTaskModel
 			if (request == null)
 			{
 				Asserts.INTERNAL_fail(false, false, "false", "request is null - cannot proceed.", new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.shared.record.WishListRecordTaskModel", "WishListRecordTaskModel.hx", "modifyWishlistRecordingOptions"}, new String[]{"lineNumber"}, new double[]{631.0}));
-				callback.__hx_invoke1_o(((double) (0.0) ), ((java.lang.Object) (false) ));
+				callback.__hx_invoke1_o(0.0, false);
 				return;
 			}
 		}
@@ -1687,7 +1687,7 @@ public class WishListRecordTaskModel extends HxObject implements RecordTaskModel
 			this.mSubscription.mHasCalled.set(153, true);
 			if (this.mSubscription.mFields.get(153) == null)
 			{
-				callback.__hx_invoke1_o(((double) (0.0) ), ((java.lang.Object) (false) ));
+				callback.__hx_invoke1_o(0.0, false);
 				return;
 			}
 			com.torvatro.core.trio.Subscription subscription = this.mSubscription;

@@ -26,7 +26,7 @@ public class CloudRecordingAltIdMatcher extends haxe.lang.Function
 			{
 				com.torvatro.core.trio.Id altId = null;
 				{
-					java.lang.Object value = (cloudRecording.mFields.get(((int) (230) )));
+					java.lang.Object value = (cloudRecording.mFields.get(230));
 					altId = ((com.torvatro.core.trio.Id) ((((value == null)) ? (null) : (value))) );
 				}
 				

@@ -26,8 +26,8 @@ public class CloudRecordingIdMatcher extends haxe.lang.Function
 			{
 				com.torvatro.core.trio.Id otherId = null;
 				{
-					cloudRecording.mDescriptor.auditGetValue(((int) (43) ), cloudRecording.mHasCalled.exists(((int) (43) )), cloudRecording.mFields.exists(((int) (43) )));
-					otherId = ((com.torvatro.core.trio.Id) (cloudRecording.mFields.get(((int) (43) ))) );
+					cloudRecording.mDescriptor.auditGetValue(43, cloudRecording.mHasCalled.exists(43), cloudRecording.mFields.exists(43));
+					otherId = ((com.torvatro.core.trio.Id) (cloudRecording.mFields.get(43)) );
 				}
 				
 				result = this.targetId.isEqual(otherId);

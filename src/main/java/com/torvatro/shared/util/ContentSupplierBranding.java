@@ -1502,7 +1502,7 @@ public class ContentSupplierBranding extends HxObject
 		{
 			// The change must be strictly greater than MINIMUM_BOOKMARK_CHANGE in either
 			// direction. For example, 10000 to 15000 is not significant, but 10000 to 15001 is.
-			return ((double) (java.lang.Math.abs ((double) (prevBookMark - currBookMark)))) > ((double) (ContentSupplierBranding.MINIMUM_BOOKMARK_CHANGE));
+			return ((double) (java.lang.Math.abs ((double) (prevBookMark - currBookMark)))) > ContentSupplierBranding.MINIMUM_BOOKMARK_CHANGE;
 		}
 		
 		

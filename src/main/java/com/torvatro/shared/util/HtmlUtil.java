@@ -39,7 +39,7 @@ public class HtmlUtil extends haxe.lang.HxObject
 	
 	public static   java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.shared.util.HtmlUtil(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.shared.util.HtmlUtil(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -124,12 +124,12 @@ public class HydraWTWFeedItemDetails extends haxe.lang.HxObject
 		{
 			case "episodeNumber":
 			{
-				return ((double) (this.episodeNumber) );
+				return this.episodeNumber;
 			}
 			
 			case "seasonNumber":
 			{
-				return ((double) (this.seasonNumber) );
+				return this.seasonNumber;
 			}
 			
 			default:
@@ -276,7 +276,7 @@ public class HydraWTWFeedItemDetails extends haxe.lang.HxObject
 	
 	public static   java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.shared.util.HydraWTWFeedItemDetails(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.shared.util.HydraWTWFeedItemDetails(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -142,7 +142,7 @@ public class HydraWTWUiAction extends haxe.lang.HxObject
 	
 	public static   java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.shared.util.HydraWTWUiAction(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.shared.util.HydraWTWUiAction(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -200,17 +200,17 @@ public class ImageInfo extends HxObject implements ImageAsset {
 		switch (field) {
 			case "mWidth":
 			{
-				return ((double) (this.mWidth) );
+				return this.mWidth;
 			}
 
 			case "mHeight":
 			{
-				return ((double) (this.mHeight) );
+				return this.mHeight;
 			}
 
 			case "mDisplayRank":
 			{
-				return ((double) (this.mDisplayRank) );
+				return this.mDisplayRank;
 			}
 
 			default:

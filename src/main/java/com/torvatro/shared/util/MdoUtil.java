@@ -3785,7 +3785,7 @@ public class MdoUtil extends ContentSupplierBranding
 						com.torvatro.core.trio.OfferGroup offerGroup = offerGroupArray.__get(index);
 						++index;
 						boolean hasGroupOffer = false;
-						if (((boolean) (true) )) {
+						if (true) {
 							// Marking the field as called makes the audited reads below pass true
 							// for mHasCalled.exists(899).
 							offerGroup.mHasCalled.set(899, true);
@@ -3882,7 +3882,7 @@ public class MdoUtil extends ContentSupplierBranding
 	 */
 	public static int getChildCountFromDlnaObject(com.torvatro.core.trio.DlnaObject dlnaObject) {
 		boolean hasDlnaObject = false;
-		if (((boolean) (true) )) {
+		if (true) {
 			hasDlnaObject = (dlnaObject != null);
 		}
 		boolean hasChildCount = false;
@@ -4007,7 +4007,7 @@ public class MdoUtil extends ContentSupplierBranding
 			com.torvatro.core.trio.Offer offer = ((com.torvatro.core.trio.Offer) (offerGroup.mFields.get(899)) );
 			com.torvatro.core.trio.Id id = null;
 			boolean hasOffer = false;
-			if (((boolean) (true) )) {
+			if (true) {
 				hasOffer = (offer != null);
 			}
 			boolean hasOfferId = false;
@@ -4037,7 +4037,7 @@ public class MdoUtil extends ContentSupplierBranding
 	public static com.torvatro.core.trio.Id getCollectionIdFromSeasonPassSubscription(com.torvatro.core.trio.Subscription subscription) {
 		 {
 			boolean hasSource = false;
-			if (((boolean) (true) )) {
+			if (true) {
 				subscription.mHasCalled.set(279, true);
 				hasSource = subscription.mFields.get(279) != null;
 			}
@@ -4088,7 +4088,7 @@ public class MdoUtil extends ContentSupplierBranding
 						com.torvatro.core.trio.Mix mix = mixes.__get(index);
 						++index;
 						boolean hasCollectionId = false;
-						if (((boolean) (true) )) {
+						if (true) {
 							mix.mHasCalled.set(230, true);
 							hasCollectionId = mix.mFields.get(230) != null;
 						}
@@ -4127,7 +4127,7 @@ public class MdoUtil extends ContentSupplierBranding
 				 else if (feedDetails instanceof com.torvatro.core.trio.CollectionFeedItemDetails) {
 					com.torvatro.core.trio.CollectionFeedItemDetails collectionDetails = ((com.torvatro.core.trio.CollectionFeedItemDetails) (feedDetails) );
 					com.torvatro.core.trio.CollectionType value = collectionType;
-					if (((boolean) (true) )) {
+					if (true) {
 						value = ((com.torvatro.core.trio.CollectionType) (collectionDetails.mFields.get(231)) );
 					}
 					collectionType = ( value );
@@ -4135,7 +4135,7 @@ public class MdoUtil extends ContentSupplierBranding
 				 else if (feedDetails instanceof com.torvatro.core.trio.OfferFeedItemDetails) {
 					com.torvatro.core.trio.OfferFeedItemDetails offerDetails = ((com.torvatro.core.trio.OfferFeedItemDetails) (feedDetails) );
 					com.torvatro.core.trio.CollectionType value1 = collectionType;
-					if (((boolean) (true) )) {
+					if (true) {
 						value1 = ((com.torvatro.core.trio.CollectionType) (offerDetails.mFields.get(231)) );
 					}
 					collectionType = ( value1 );
@@ -4237,7 +4237,7 @@ public class MdoUtil extends ContentSupplierBranding
 			com.torvatro.core.trio.Offer offer = ((com.torvatro.core.trio.Offer) (offerGroup.mFields.get(899)) );
 			com.torvatro.core.trio.CollectionType collectionType = null;
 			boolean hasOffer = false;
-			if (((boolean) (true) )) {
+			if (true) {
 				hasOffer = (offer != null);
 			}
 			boolean hasCollectionType = false;
@@ -4304,7 +4304,7 @@ public class MdoUtil extends ContentSupplierBranding
 			com.torvatro.core.trio.Offer offer = ((com.torvatro.core.trio.Offer) (offerGroup.mFields.get(899)) );
 			com.torvatro.core.trio.Id id = null;
 			boolean hasOffer = false;
-			if (((boolean) (true) )) {
+			if (true) {
 				hasOffer = (offer != null);
 			}
 			boolean hasOfferId = false;

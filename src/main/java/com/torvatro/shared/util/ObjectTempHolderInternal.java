@@ -137,7 +137,7 @@ public  class ObjectTempHolderInternal extends haxe.lang.HxObject
 		int key = ++this.mKey;
 		// Every entry gets the same DEFAULT_HOLDER_TIMEOUT, and the sweep that follows also drops
 		// anything already expired.
-		com.torvatro.shared.util.TempHolderEntry entry = new com.torvatro.shared.util.TempHolderEntry(object, ((double) (com.torvatro.shared.util.ObjectTempHolderInternal.DEFAULT_HOLDER_TIMEOUT) ));
+		com.torvatro.shared.util.TempHolderEntry entry = new com.torvatro.shared.util.TempHolderEntry(object, com.torvatro.shared.util.ObjectTempHolderInternal.DEFAULT_HOLDER_TIMEOUT);
 		this.mObjectHolderMap.set(key, entry);
 		this.removeExpiredAndStartNextDeadline();
 		this.mMutex.release();
@@ -201,7 +201,7 @@ public  class ObjectTempHolderInternal extends haxe.lang.HxObject
 		switch (field)
 		{
 			case "mKey":
-				return ((double) (this.mKey) );
+				return this.mKey;
 			default:
 				return super.__hx_getField_f(field, throwErrors, handleProperties);
 		}

@@ -25,15 +25,15 @@ public class QueryGroupTracker  extends haxe.lang.HxObject
 		// There is one slot per DO_* index, 0 to 4. A slot starts at 0, which means the query is
 		// not in the group. Slots at 0, 2 or 3 count as finished, so only slots set to STATE_TO_DO
 		// hold back completion.
-		tracker.mQueryStates = new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{((int) (0) ), ((int) (0) ), ((int) (0) ), ((int) (0) ), ((int) (0) )});
+		tracker.mQueryStates = new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{0, 0, 0, 0, 0});
 		// The group starts open so completion cannot fire while queries are still being added.
 		// endQueryGroup closes it.
 		tracker.mIsGroupOpen = true;
 		tracker.mIsActive = true;
 		// Both calls pass the signal a record naming this class, file, method and line.
-		tracker.mAllQueriesDoneSignal = new unnamed.BooleanSignal(null, new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.util.QueryGroupTracker", "QueryGroupTracker.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (63) )}));
+		tracker.mAllQueriesDoneSignal = new unnamed.BooleanSignal(null, new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.util.QueryGroupTracker", "QueryGroupTracker.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{63}));
 		// The callback receives true only when no slot ended in STATE_DONE_AND_FAILED.
-		tracker.mAllQueriesDoneSignal.add(onCompleteCallback, new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.util.QueryGroupTracker", "QueryGroupTracker.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (64) )}));
+		tracker.mAllQueriesDoneSignal.add(onCompleteCallback, new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.util.QueryGroupTracker", "QueryGroupTracker.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{64}));
 	}
 	
 	
@@ -81,31 +81,31 @@ public class QueryGroupTracker  extends haxe.lang.HxObject
 	
 	public  void addCollectionQueryToGroup()
 	{
-		this.mQueryStates.__set(((int) (4) ), 1);
+		this.mQueryStates.__set(4, 1);
 	}
 	
 	
 	public  void addContentQueryToGroup()
 	{
-		this.mQueryStates.__set(((int) (2) ), 1);
+		this.mQueryStates.__set(2, 1);
 	}
 	
 	
 	public  void addOfferQueryToGroup()
 	{
-		this.mQueryStates.__set(((int) (1) ), 1);
+		this.mQueryStates.__set(1, 1);
 	}
 	
 	
 	public  void addRecordingQueryToGroup()
 	{
-		this.mQueryStates.__set(((int) (0) ), 1);
+		this.mQueryStates.__set(0, 1);
 	}
 	
 	
 	public  void addSubscriptionQueryToGroup()
 	{
-		this.mQueryStates.__set(((int) (3) ), 1);
+		this.mQueryStates.__set(3, 1);
 	}
 	
 	
@@ -177,11 +177,11 @@ public class QueryGroupTracker  extends haxe.lang.HxObject
 	{
 		if (success) 
 		{
-			this.mQueryStates.__set(((int) (4) ), 2);
+			this.mQueryStates.__set(4, 2);
 		}
 		else
 		{
-			this.mQueryStates.__set(((int) (4) ), 3);
+			this.mQueryStates.__set(4, 3);
 		}
 		
 		this.signalIfDone();
@@ -192,11 +192,11 @@ public class QueryGroupTracker  extends haxe.lang.HxObject
 	{
 		if (success) 
 		{
-			this.mQueryStates.__set(((int) (2) ), 2);
+			this.mQueryStates.__set(2, 2);
 		}
 		else
 		{
-			this.mQueryStates.__set(((int) (2) ), 3);
+			this.mQueryStates.__set(2, 3);
 		}
 		
 		this.signalIfDone();
@@ -207,11 +207,11 @@ public class QueryGroupTracker  extends haxe.lang.HxObject
 	{
 		if (success) 
 		{
-			this.mQueryStates.__set(((int) (1) ), 2);
+			this.mQueryStates.__set(1, 2);
 		}
 		else
 		{
-			this.mQueryStates.__set(((int) (1) ), 3);
+			this.mQueryStates.__set(1, 3);
 		}
 		
 		this.signalIfDone();
@@ -222,11 +222,11 @@ public class QueryGroupTracker  extends haxe.lang.HxObject
 	{
 		if (success) 
 		{
-			this.mQueryStates.__set(((int) (0) ), 2);
+			this.mQueryStates.__set(0, 2);
 		}
 		else
 		{
-			this.mQueryStates.__set(((int) (0) ), 3);
+			this.mQueryStates.__set(0, 3);
 		}
 		
 		this.signalIfDone();
@@ -237,11 +237,11 @@ public class QueryGroupTracker  extends haxe.lang.HxObject
 	{
 		if (success) 
 		{
-			this.mQueryStates.__set(((int) (3) ), 2);
+			this.mQueryStates.__set(3, 2);
 		}
 		else
 		{
-			this.mQueryStates.__set(((int) (3) ), 3);
+			this.mQueryStates.__set(3, 3);
 		}
 		
 		this.signalIfDone();

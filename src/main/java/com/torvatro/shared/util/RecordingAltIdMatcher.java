@@ -25,7 +25,7 @@ public class RecordingAltIdMatcher extends haxe.lang.Function
 			{
 				com.torvatro.core.trio.Id altId = null;
 				{
-					java.lang.Object value = (recording.mFields.get(((int) (230) )));
+					java.lang.Object value = (recording.mFields.get(230));
 					altId = ((com.torvatro.core.trio.Id) ((((value == null)) ? (null) : (value))) );
 				}
 				

@@ -34,15 +34,15 @@ public class RecordingIdAndDateAltMatcher extends haxe.lang.Function
 				if (startDateCreated) 
 				{
 					// Flags field 315 as read before checking that it holds a value.
-					recording.mHasCalled.set(((int) (315) ), true);
-					hasStartDateValue = ((recording.mFields.get(((int) (315) ))) != null);
+					recording.mHasCalled.set(315, true);
+					hasStartDateValue = ((recording.mFields.get(315)) != null);
 				}
 				
 				if (startDateCreated && hasStartDateValue) 
 				{
 					com.torvatro.core.trio.Id recordingId = null;
 					{
-						java.lang.Object value = (recording.mFields.get(((int) (43) )));
+						java.lang.Object value = (recording.mFields.get(43));
 						recordingId = ((com.torvatro.core.trio.Id) ((((value == null)) ? (null) : (value))) );
 					}
 					
@@ -58,8 +58,8 @@ public class RecordingIdAndDateAltMatcher extends haxe.lang.Function
 						// Exact millisecond comparison: 1000 against 1000 matches and 1001 does
 						// not. The lazily built calendars stay cached on both Date objects.
 						double targetTime = haxe.lang.Runtime.toDouble(this.startDate.calendar.getTimeInMillis());
-						recording.mDescriptor.auditGetValue(((int) (315) ), recording.mHasCalled.exists(((int) (315) )), recording.mFields.exists(((int) (315) )));
-						haxe.root.Date recordingStart = ((haxe.root.Date) (recording.mFields.get(((int) (315) ))) );
+						recording.mDescriptor.auditGetValue(315, recording.mHasCalled.exists(315), recording.mFields.exists(315));
+						haxe.root.Date recordingStart = ((haxe.root.Date) (recording.mFields.get(315)) );
 						// Non-null here because hasStartDateValue was checked.
 						if (recordingStart.calendar == null) 
 						{
@@ -79,7 +79,7 @@ public class RecordingIdAndDateAltMatcher extends haxe.lang.Function
 				{
 					com.torvatro.core.trio.Id altId = null;
 					{
-						java.lang.Object value = (recording.mFields.get(((int) (43) )));
+						java.lang.Object value = (recording.mFields.get(43));
 						altId = ((com.torvatro.core.trio.Id) ((((value == null)) ? (null) : (value))) );
 					}
 					

@@ -33,15 +33,15 @@ public class RecordingIdAndDateMatcher extends haxe.lang.Function
 				if (startDateCreated) 
 				{
 					// Field 315 is flagged as read before its raw value is checked.
-					recording.mHasCalled.set(((int) (315) ), true);
-					hasStartDateValue = ((recording.mFields.get(((int) (315) ))) != null);
+					recording.mHasCalled.set(315, true);
+					hasStartDateValue = ((recording.mFields.get(315)) != null);
 				}
 				
 				if (startDateCreated && hasStartDateValue) 
 				{
 					com.torvatro.core.trio.Id recordingId = null;
 					{
-						java.lang.Object value = (recording.mFields.get(((int) (230) )));
+						java.lang.Object value = (recording.mFields.get(230));
 						recordingId = ((com.torvatro.core.trio.Id) ((((value == null)) ? (null) : (value))) );
 					}
 					
@@ -57,8 +57,8 @@ public class RecordingIdAndDateMatcher extends haxe.lang.Function
 						// Times compare as exact milliseconds, so 1000 matches 1000 but not 1001.
 						// Both Date objects keep the calendar built here.
 						double targetTime = haxe.lang.Runtime.toDouble(this.startDate.calendar.getTimeInMillis());
-						recording.mDescriptor.auditGetValue(((int) (315) ), recording.mHasCalled.exists(((int) (315) )), recording.mFields.exists(((int) (315) )));
-						haxe.root.Date recordingStart = ((haxe.root.Date) (recording.mFields.get(((int) (315) ))) );
+						recording.mDescriptor.auditGetValue(315, recording.mHasCalled.exists(315), recording.mFields.exists(315));
+						haxe.root.Date recordingStart = ((haxe.root.Date) (recording.mFields.get(315)) );
 						// recordingStart is non-null here because hasStartDateValue was checked
 						// above.
 						if (recordingStart.calendar == null) 
@@ -81,7 +81,7 @@ public class RecordingIdAndDateMatcher extends haxe.lang.Function
 					// It compares the same field 230 as the dated branch.
 					com.torvatro.core.trio.Id altId = null;
 					{
-						java.lang.Object value = (recording.mFields.get(((int) (230) )));
+						java.lang.Object value = (recording.mFields.get(230));
 						altId = ((com.torvatro.core.trio.Id) ((((value == null)) ? (null) : (value))) );
 					}
 					

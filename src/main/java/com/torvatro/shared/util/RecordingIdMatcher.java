@@ -25,7 +25,7 @@ public class RecordingIdMatcher extends haxe.lang.Function
 			{
 				com.torvatro.core.trio.Id otherId = null;
 				{
-					java.lang.Object value = (recording.mFields.get(((int) (43) )));
+					java.lang.Object value = (recording.mFields.get(43));
 					otherId = ((com.torvatro.core.trio.Id) ((((value == null)) ? (null) : (value))) );
 				}
 				

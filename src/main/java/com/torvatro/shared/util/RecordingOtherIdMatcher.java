@@ -25,7 +25,7 @@ public class RecordingOtherIdMatcher extends haxe.lang.Function
 			{
 				com.torvatro.core.trio.Id otherId = null;
 				{
-					java.lang.Object value = (recording.mFields.get(((int) (15) )));
+					java.lang.Object value = (recording.mFields.get(15));
 					otherId = ((com.torvatro.core.trio.Id) ((((value == null)) ? (null) : (value))) );
 				}
 				

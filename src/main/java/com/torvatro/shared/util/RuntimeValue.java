@@ -166,7 +166,7 @@ public class RuntimeValue extends HxObject
 			case "mInt":
 			{
 
-				return ((double)(this.mInt) );
+				return this.mInt;
 
 			}
 

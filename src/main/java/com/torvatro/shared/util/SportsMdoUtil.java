@@ -86,13 +86,13 @@ public class SportsMdoUtil extends HxObject
 
 				int suffixStart = (title.length() - suffix.length());
 
-				int idx = ((int) (suffixStart) );
+				int idx = suffixStart;
 
 				String subStr = null;
 
 				if (suffixStart < 0) {
 
-					idx += ((String) (title) ).length();
+					idx += title.length();
 
 					if (idx < 0) {
 
@@ -104,13 +104,13 @@ public class SportsMdoUtil extends HxObject
 				}
 
 
-				if (idx >= ((String) (title) ).length()) {
+				if (idx >= title.length()) {
 
 					subStr = "";
 
 				} else {
 
-					subStr = ((String) (title) ).substring(idx);
+					subStr = title.substring(idx);
 
 				}
 

@@ -448,7 +448,7 @@ public class TrickPlayRestrictionDataImpl extends HxObject implements TrickPlayR
 			case "mCount":
 			{
 				// mCount is widened for the double accessor.
-				return ((double) (this.mCount) );
+				return this.mCount;
 			}
 			
 			

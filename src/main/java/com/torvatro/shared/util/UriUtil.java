@@ -318,7 +318,7 @@ public  class UriUtil extends HxObject
 							// overwrites the earlier value.
 							if (( ! (haxe.lang.Runtime.valEq(key, "")) )) 
 							{
-								params.set(key, ((java.lang.String) (((java.lang.String) (value_) )) ));
+								params.set(key, (value_ ));
 							}
 							 
 						}

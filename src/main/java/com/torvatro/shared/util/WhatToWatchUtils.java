@@ -22,7 +22,7 @@ public class WhatToWatchUtils extends haxe.lang.HxObject
 	 */
 	public static   Object __hx_createEmpty()
 	{
-		return new com.torvatro.shared.util.WhatToWatchUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.shared.util.WhatToWatchUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
