@@ -254,7 +254,7 @@ public class ApplicationInfoImpl extends HxObject implements com.torvatro.uimode
 			{
 				if (field.equals("mAppVersionCode"))
 				{
-					return ((double) (this.mAppVersionCode) );
+					return this.mAppVersionCode;
 				}
 				
 				break;

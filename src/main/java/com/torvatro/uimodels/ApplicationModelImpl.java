@@ -60,7 +60,7 @@ public class ApplicationModelImpl extends HxObject implements ApplicationModel, 
 	 */
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new ApplicationModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new ApplicationModelImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

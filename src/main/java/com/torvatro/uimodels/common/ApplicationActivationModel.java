@@ -1070,10 +1070,10 @@ public class ApplicationActivationModel extends HxObject implements FeatureFlagM
 			if (currentTime.calendar == null)
 			{
 				currentTime.calendar = new GregorianCalendar();
-				currentTime.calendar.setTimeInMillis(((java.util.Calendar) (currentTime.utcCalendar)).getTimeInMillis());
+				currentTime.calendar.setTimeInMillis(currentTime.utcCalendar.getTimeInMillis());
 			}
 			
-			currentMillis = haxe.lang.Runtime.toDouble(((java.util.Calendar) (currentTime.calendar)).getTimeInMillis());
+			currentMillis = haxe.lang.Runtime.toDouble(currentTime.calendar.getTimeInMillis());
 			final Date previousTime = this.mIntervalQueryPreviousRefreshTime;
 			double previousMillis = 0.0;
 			
@@ -1082,10 +1082,10 @@ public class ApplicationActivationModel extends HxObject implements FeatureFlagM
 			if (previousTime.calendar == null)
 			{
 				previousTime.calendar = new GregorianCalendar();
-				previousTime.calendar.setTimeInMillis(((java.util.Calendar) (previousTime.utcCalendar)).getTimeInMillis());
+				previousTime.calendar.setTimeInMillis(previousTime.utcCalendar.getTimeInMillis());
 			}
 			
-			previousMillis = haxe.lang.Runtime.toDouble(((java.util.Calendar) (previousTime.calendar)).getTimeInMillis());
+			previousMillis = haxe.lang.Runtime.toDouble(previousTime.calendar.getTimeInMillis());
 			// The elapsed time is truncated to whole seconds before comparing. For example, a
 			// previous time of 1,000 ms and a current time of 86,402,500 ms give 86,401 s, which
 			// exceeds 86,400 and refreshes. 1,999 ms of difference counts as only 1 s.

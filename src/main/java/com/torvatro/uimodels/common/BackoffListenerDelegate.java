@@ -32,7 +32,7 @@ public class BackoffListenerDelegate extends HxObject implements BackoffListener
 		if (null != this.onOperationCompletedFunc)
 		{
 			// The state goes in the object argument, and the numeric argument is fixed at 0.
-			this.onOperationCompletedFunc.__hx_invoke1_o(( (double) (0) ), state);
+			this.onOperationCompletedFunc.__hx_invoke1_o(( 0 ), state);
 		}
 		
 	}

@@ -86,7 +86,7 @@ public class BackoffOperationModelImpl extends HxObject implements BackoffOperat
 	
 	
 	public static Object __hx_createEmpty(){
-		return new com.torvatro.uimodels.common.BackoffOperationModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.common.BackoffOperationModelImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -165,7 +165,7 @@ public class BackoffOperationModelImpl extends HxObject implements BackoffOperat
 		{
 			Asserts.INTERNAL_fail(false, false, "mAlgorithm != null", null, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.BackoffOperationModelImpl", "BackoffOperationModelImpl.hx", "getNextDelay"}, new String[]{"lineNumber"}, new double[]{65}));
 		}
-		return ((int) (this.mAlgorithm.__hx_invoke1_f(((double) (currentDelay) ), haxe.lang.Runtime.undefined)) );
+		return ((int) (this.mAlgorithm.__hx_invoke1_f(currentDelay, haxe.lang.Runtime.undefined)) );
 	}
 	
 	
@@ -249,7 +249,7 @@ public class BackoffOperationModelImpl extends HxObject implements BackoffOperat
 		}
 		// The delegate is the operation's only argument. Its ready and error callbacks route back
 		// to notifyModelReady and notifyModelError.
-		this.mOperation.__hx_invoke1_o(((double) (0) ), this.mModelListenerDelegate);
+		this.mOperation.__hx_invoke1_o(0, this.mModelListenerDelegate);
 	}
 	
 	
@@ -383,7 +383,7 @@ public class BackoffOperationModelImpl extends HxObject implements BackoffOperat
 			{
 				if (field.equals("mCurrentDelay"))
 				{
-					return ((double) (this.mCurrentDelay) );
+					return this.mCurrentDelay;
 				}
 				
 				break;

@@ -117,7 +117,7 @@ public class BodyConfigModel extends HxObject implements com.torvatro.shared.com
 			model.mContext = null;
 			// A null flag counts as false, meaning a full search rather than a pre-search.
 			boolean isPreBodyConfigSearch = (haxe.lang.Runtime.eq(isPreBodyConfigSearchValue, null) ? false : haxe.lang.Runtime.toBool(isPreBodyConfigSearchValue));
-			if (BodyConfigModel.gDebugEnv.INTERNAL_checkLevel(1)) ((Function) BodyConfigModel.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, ((Object) ("BodyConfigModel::new") ));
+			if (BodyConfigModel.gDebugEnv.INTERNAL_checkLevel(1)) ((Function) BodyConfigModel.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, "BodyConfigModel::new");
 			model.mContext = context;
 			model.mBodyConfig = null;
 			// Captured once here and never refreshed. get_guideEndTime clamps against this value.
@@ -238,7 +238,7 @@ public class BodyConfigModel extends HxObject implements com.torvatro.shared.com
 	/**
 	 * 1,209,600,000 ms is 14 days.
 	 */
-	public static double DEFAULT_GUIDE_ENDTIME_OFFSET = ((double) (1209600000) );
+	public static double DEFAULT_GUIDE_ENDTIME_OFFSET = 1209600000;
 	
 	/**
 	 * -3 days is -259,200,000 ms.
@@ -1058,7 +1058,7 @@ public class BodyConfigModel extends HxObject implements com.torvatro.shared.com
 	 * and onBodyConfigError.
 	 */
 	public void loadBodyConfigDetails(QueryConfig config) {
-		if (BodyConfigModel.gDebugEnv.INTERNAL_checkLevel(1)) ((Function) BodyConfigModel.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, ((Object) ("BodyConfigModel::loadBodyConfigDetails") ));
+		if (BodyConfigModel.gDebugEnv.INTERNAL_checkLevel(1)) ((Function) BodyConfigModel.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, "BodyConfigModel::loadBodyConfigDetails");
 		if (this.mIsPreBodyConfigSearch) {
 			BodyConfigSearch query = CommonRequestBuilder.buildRequestForMindVersion(this.mContext.get_config().get_BodyId());
 			this.mBodyConfigQuery = QueryPatterns.get_factory().createQuestionAnswer(this.mContext, query, null, null);
@@ -1105,7 +1105,7 @@ public class BodyConfigModel extends HxObject implements com.torvatro.shared.com
 		// Response tracking runs first, so it is recorded even when the handler later asserts or
 		// falls through to onBodyConfigError.
 		this.mSignInDiagnosticLogger.trackResponse(com.torvatro.uimodels.common.QueryType.fromName(this.mContext.get_config().get_BodyId()));
-		if (BodyConfigModel.gDebugEnv.INTERNAL_checkLevel(1)) ((Function) BodyConfigModel.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, ((Object) ("BodyConfigModel::onBodyConfigResponse") ));
+		if (BodyConfigModel.gDebugEnv.INTERNAL_checkLevel(1)) ((Function) BodyConfigModel.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, "BodyConfigModel::onBodyConfigResponse");
 		// If Asserts returns, the null query makes get_response throw, and the catch below turns
 		// that into an empty result.
 		if ((this.mBodyConfigQuery == null)) {

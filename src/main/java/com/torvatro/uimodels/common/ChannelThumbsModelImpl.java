@@ -44,7 +44,7 @@ public class ChannelThumbsModelImpl extends HxObject implements com.torvatro.uim
 	
 	
 	public static Object __hx_createEmpty(){
-		return new com.torvatro.uimodels.common.ChannelThumbsModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.common.ChannelThumbsModelImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -223,7 +223,7 @@ public class ChannelThumbsModelImpl extends HxObject implements com.torvatro.uim
 			{
 				if (field.equals("mCurrentRating"))
 				{
-					return ((double) (this.mCurrentRating) );
+					return this.mCurrentRating;
 				}
 				
 				break;

@@ -26,7 +26,7 @@ public class CommonUrlsUtil extends HxObject{
 	
 	
 	public static Object __hx_createEmpty(){
-		return new com.torvatro.uimodels.common.CommonUrlsUtil(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.common.CommonUrlsUtil(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -28,7 +28,7 @@ public class CommonUrlsUtilInternalImpl extends HxObject implements CommonUrlsPr
 	
 	
 	public static Object __hx_createEmpty(){
-		return new com.torvatro.uimodels.common.CommonUrlsUtilInternalImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.common.CommonUrlsUtilInternalImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -334,7 +334,7 @@ public class SignInDiagnosticLogger extends HxObject
 		
 		// The period is the literal 60000 ms (60 s), not DIAGNOSTIC_INFO_FLUSH_PERIOD, so changing
 		// that constant does not change this timer.
-		this.mDiagnosticLoggerTimer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new DiagnosticFlushTimerCallback(this), false, "Refresh Diagnostic Timer", ((double) (60000)), 0);
+		this.mDiagnosticLoggerTimer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new DiagnosticFlushTimerCallback(this), false, "Refresh Diagnostic Timer", 60000, 0);
 	}
 	
 	/**

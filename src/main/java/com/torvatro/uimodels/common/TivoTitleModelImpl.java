@@ -206,7 +206,7 @@ public class TivoTitleModelImpl extends HxObject implements TivoTitleModel
 		{
 			case "mMovieYear":
 			{
-				return ((double) (this.mMovieYear) );
+				return this.mMovieYear;
 			}
 			
 			

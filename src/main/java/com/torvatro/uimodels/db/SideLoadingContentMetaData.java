@@ -79,7 +79,7 @@ public class SideLoadingContentMetaData extends HxObject
 			// Type.enumIndex gives the constant's position in ResolutionType's declaration order.
 			// Stored indexes therefore stay valid only while that order is unchanged; inserting or
 			// reordering constants silently remaps old values.
-			int result = haxe.root.Type.enumIndex(((com.torvatro.shared.util.ResolutionType) (type) ));
+			int result = haxe.root.Type.enumIndex(type);
 			return result;
 		}
 		

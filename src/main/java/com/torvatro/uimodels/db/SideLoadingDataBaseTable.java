@@ -783,8 +783,8 @@ public class SideLoadingDataBaseTable extends HxObject
 			// The subtitle JSON is read, changed and written back as a whole. The stored value for
 			// other languages survives only because it is parsed here and passed into
 			// addSideloadedDurationForLang.
-			java.lang.Object subsDataFromDB = com.torvatro.uimodels.db.SideLoadingDataBaseTable.getSubtitlesDataForId(((int) (id) ), dbHelper);
-			java.lang.Object updatedSideLoadedDuration = com.torvatro.uimodels.stream.sideload.WebVTTSubtitlesDataUtils.addSideloadedDurationForLang(subLangStr, ((double) (duration) ), subsDataFromDB);
+			java.lang.Object subsDataFromDB = com.torvatro.uimodels.db.SideLoadingDataBaseTable.getSubtitlesDataForId(id, dbHelper);
+			java.lang.Object updatedSideLoadedDuration = com.torvatro.uimodels.stream.sideload.WebVTTSubtitlesDataUtils.addSideloadedDurationForLang(subLangStr, duration, subsDataFromDB);
 			cv.putString(com.torvatro.uimodels.db.SideLoadingDataBaseTable.SUBTITLES_DATA, JsonPrinter.print(updatedSideLoadedDuration, null, null));
 		}
 		
@@ -800,8 +800,8 @@ public class SideLoadingDataBaseTable extends HxObject
 	public static   int updateSubtitlesDataForId(int id, String lang, double duration, com.torvatro.shim.db.DbHelper dbHelper)
 	{
 		com.torvatro.shim.db.ContentValues2 cv = com.torvatro.shim.db.HaxeContentValuesImpl.createHaxeContentValues();
-		java.lang.Object subsDataFromDB = com.torvatro.uimodels.db.SideLoadingDataBaseTable.getSubtitlesDataForId(((int) (id) ), dbHelper);
-		java.lang.Object updatedSideLoadedDuration = com.torvatro.uimodels.stream.sideload.WebVTTSubtitlesDataUtils.addSideloadedDurationForLang(lang, ((double) (duration) ), subsDataFromDB);
+		java.lang.Object subsDataFromDB = com.torvatro.uimodels.db.SideLoadingDataBaseTable.getSubtitlesDataForId(id, dbHelper);
+		java.lang.Object updatedSideLoadedDuration = com.torvatro.uimodels.stream.sideload.WebVTTSubtitlesDataUtils.addSideloadedDurationForLang(lang, duration, subsDataFromDB);
 		cv.putString(com.torvatro.uimodels.db.SideLoadingDataBaseTable.SUBTITLES_DATA, JsonPrinter.print(updatedSideLoadedDuration, null, null));
 		int longResult = com.torvatro.uimodels.db.SideLoadingDataBaseTable.updateTableById(id, cv, dbHelper);
 		return longResult;
@@ -1796,7 +1796,7 @@ public class SideLoadingDataBaseTable extends HxObject
 				String mfsId = contentValues.getString(com.torvatro.uimodels.db.SideLoadingDataBaseTable.MFS_ID);
 				java.lang.Object settings = new DynamicObject(new java.lang.String[]{"cgms", "contentStreamingRestrictions", "internalRatings", "isAdult", "mfsId", "needDeleteBeforeWatch", "sideLoadingCompleteTime", "sideLoadingFirstWatchTime", "sideLoadingStartTime", "stationStreamingRestriction", "tivoStreamSessionAuthorization", "tivoStreamShowingRestrictions", "tivoStreamStationRestrictions"}, new java.lang.Object[]{cgms, null, null, java.lang.Boolean.valueOf(false), mfsId, java.lang.Boolean.valueOf(downloadPremiumConent), completeTime, null, startTime, null, null, null, null}, new java.lang.String[]{"durationAvailabiltyAfterStartTime", "durationAvailabilyAfterFirstWatchTime", "numberOfDownloadsAllowed"}, new double[]{-1.0, -1.0, -1.0});
 				int itemId = contentValues.getInt(com.torvatro.uimodels.db.SideLoadingDataBaseTable.ID);
-				java.lang.Object settingItem = new DynamicObject(new java.lang.String[]{"settings"}, new java.lang.Object[]{settings}, new java.lang.String[]{"id"}, new double[]{((double) (itemId) )});
+				java.lang.Object settingItem = new DynamicObject(new java.lang.String[]{"settings"}, new java.lang.Object[]{settings}, new java.lang.String[]{"id"}, new double[]{itemId});
 				settingItems.push(settingItem);
 			}
 			while (( valueset.size() > 0 ));

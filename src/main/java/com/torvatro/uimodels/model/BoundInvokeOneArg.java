@@ -8,7 +8,7 @@ import haxe.lang.Runtime;
  */
 public class BoundInvokeOneArg extends Function {
 	public BoundInvokeOneArg(Function task, int window) {
-		super(((int) (0)), ((int) (0)));
+		super(0, 0);
 
 		this.task = task;
 		this.window = window;

@@ -9,7 +9,7 @@ import haxe.lang.Runtime;
  */
 public class BoundInvokeTwoArgs extends Function {
 	public BoundInvokeTwoArgs(Function f, int arg1, int arg2) {
-		super(((int) (0)), ((int) (0)));
+		super(0, 0);
 
 		this.f = f;
 		this.arg1 = arg1;

@@ -83,7 +83,7 @@ public class ConflictItemModel extends HxObject implements ConflictItem
       
       
       public static   java.lang.Object __hx_createEmpty() {
-         return new com.torvatro.uimodels.model.ConflictItemModel(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+         return new com.torvatro.uimodels.model.ConflictItemModel(haxe.lang.EmptyObject.EMPTY);
       }
       
       

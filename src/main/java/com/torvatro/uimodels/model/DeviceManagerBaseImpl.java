@@ -1111,7 +1111,7 @@ public class DeviceManagerBaseImpl extends HxObject implements com.torvatro.uimo
 			{
 				if (field.equals("mCapBodyConfigModelsLoadingCount"))
 				{
-					return ( (double) (this.mCapBodyConfigModelsLoadingCount) );
+					return ( this.mCapBodyConfigModelsLoadingCount );
 				}
 				
 				break;

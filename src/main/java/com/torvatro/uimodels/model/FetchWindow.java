@@ -97,13 +97,13 @@ public class FetchWindow extends HxObject
 	{
 	    case "fetchHigh":
 	    {
-		return ((double) (this.fetchHigh) );
+		return this.fetchHigh;
 	    }
 	    
 	    
 	    case "fetchLow":
 	    {
-		return ((double) (this.fetchLow) );
+		return this.fetchLow;
 	    }
 	    
 	    

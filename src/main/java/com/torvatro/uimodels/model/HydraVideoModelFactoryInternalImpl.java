@@ -80,7 +80,7 @@ public class HydraVideoModelFactoryInternalImpl extends HxObject implements  Mod
     
     
     public    WatchVideoRecordingArgumentModel  createCloudRecordingScreenArgumentModel(java.lang.String recordingId, boolean pinWorkflow) {
-		return new WatchVideoCloudRecordingArgumentModel(recordingId, ((boolean) (pinWorkflow) ), null);
+		return new WatchVideoCloudRecordingArgumentModel(recordingId, pinWorkflow, null);
 	}
     
     
@@ -90,12 +90,12 @@ public class HydraVideoModelFactoryInternalImpl extends HxObject implements  Mod
     
     
     public    WatchVideoVodScreenArgumentModel  createIpVodScreenArgumentModel(java.lang.String vodLocator, MediaStreamingType streamingType, boolean locatorIsUrl, boolean isTrickmodable, WatchVideoDrmType drmType) {
-		return new WatchVideoVodScreenArgumentModelImpl(vodLocator, streamingType, ((boolean) (locatorIsUrl) ), ((boolean) (isTrickmodable) ), drmType, null);
+		return new WatchVideoVodScreenArgumentModelImpl(vodLocator, streamingType, locatorIsUrl, isTrickmodable, drmType, null);
 	}
     
     
     public    WatchVideoLiveTvScreenArgumentModel  createLiveTvChannelScreenArgumentModel(ChannelItemModel channelItem, boolean isCableCard) {
-		return new WatchVideoLiveTvScreenArgumentModelImpl(channelItem, ((boolean) (isCableCard) ));
+		return new WatchVideoLiveTvScreenArgumentModelImpl(channelItem, isCableCard);
 	}
     
     
@@ -158,7 +158,7 @@ public class HydraVideoModelFactoryInternalImpl extends HxObject implements  Mod
 		}
 		
 		// The model is built even when no channel was found, with a null channel.
-		return new WatchVideoLiveTvScreenArgumentModelImpl((channel != null)?channel:null, ((boolean) (isCableCard) ));
+		return new WatchVideoLiveTvScreenArgumentModelImpl((channel != null)?channel:null, isCableCard);
 	}
     
     
@@ -169,17 +169,17 @@ public class HydraVideoModelFactoryInternalImpl extends HxObject implements  Mod
     
     public    WatchVideoVodScreenArgumentModel  createQamVodScreenArgumentModel(java.lang.String vodId, boolean isCableCard, boolean isTrickmodable) {
 		// This path leaves the streaming type and DRM type null.
-		return new WatchVideoVodScreenArgumentModelImpl(vodId, null, ((boolean) (isCableCard) ), ((boolean) (isTrickmodable) ), null, null);
+		return new WatchVideoVodScreenArgumentModelImpl(vodId, null, isCableCard, isTrickmodable, null, null);
 	}
     
     
     public    WatchVideoRecordingDetailsArgumentModel  createRecordingScreenArgumentModel(java.lang.String recordingId, boolean isStreamingClient) {
-		return new WatchVideoRecordingScreenArgumentModelImpl(recordingId, ((boolean) (isStreamingClient) ), null);
+		return new WatchVideoRecordingScreenArgumentModelImpl(recordingId, isStreamingClient, null);
 	}
     
     
     public    WatchVideoResumePlaybackScreenArgumentModel  createResumePlaybackScreenArgumentModel() {
-		return new WatchVideoResumePlaybackScreenArgumentModelImpl(((com.torvatro.core.trio.mindrpc.QueryProperties) ((com.torvatro.core.trio.mindrpc.QueryProperties) (null)) ));
+		return new WatchVideoResumePlaybackScreenArgumentModelImpl(((com.torvatro.core.trio.mindrpc.QueryProperties) null ));
 	}
     
     
@@ -199,7 +199,7 @@ public class HydraVideoModelFactoryInternalImpl extends HxObject implements  Mod
     
     
     public    unnamed.MediaTrackInfo  createVideoPlayerAssetSubtitle(java.lang.String subtitleUrlLabel, int subtitleBcp47, boolean autoRefreshRequired) {
-		return new WatchVideoAssetSubtitleModelImpl(subtitleUrlLabel, subtitleBcp47, ((boolean) (autoRefreshRequired) ));
+		return new WatchVideoAssetSubtitleModelImpl(subtitleUrlLabel, subtitleBcp47, autoRefreshRequired);
 	}
     
     

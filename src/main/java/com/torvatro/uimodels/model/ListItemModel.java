@@ -107,7 +107,7 @@ public class  ListItemModel extends HxObject implements LocalCacheable, SeasonPi
 			case -1103596443:
 			{
 				if (field.equals("mIndex")) {
-					return ((double) (this.mIndex) );
+					return this.mIndex;
 				}
 				
 				break;

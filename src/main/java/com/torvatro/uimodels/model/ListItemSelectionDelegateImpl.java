@@ -142,7 +142,7 @@ public class  ListItemSelectionDelegateImpl extends HxObject implements ItemSele
 			case -2040262480:
 			{
 				if (field.equals("mSelectionCount")) {
-					return ((double) (this.mSelectionCount) );
+					return this.mSelectionCount;
 				}
 				
 				break;

@@ -87,14 +87,14 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 		instance.mDataSetChangedWhileFrozen = false;
 		instance.mFrozen = false;
 		instance.mMutex = new MutexWrapper();
-		instance.mListItemMapCnt = ((int) (0) );
-		instance.mListItemAge = ((int) (1) );
-		instance.mLastFetchOffset = ((int) (0) );
+		instance.mListItemMapCnt = 0;
+		instance.mListItemAge = 1;
+		instance.mLastFetchOffset = 0;
 		// -1 means no default size is set, and getCount then falls back to the minder.
-		instance.mDefaultCount = ((int) (-1) );
+		instance.mDefaultCount = -1;
 		instance.mAdditionalListeners = new Array<ListModelListener>(new ListModelListener[]{});
 		instance.mRunningState = ModelRunningState.NEW;
-		instance.MAX_CACHE_SIZE = ((int) (500) );
+		instance.MAX_CACHE_SIZE = 500;
 	}
 	
 	public int MAX_CACHE_SIZE;
@@ -170,7 +170,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	
 	@Override
 	public void start() {
-		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 			((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), "start() called.");
 		}
 		
@@ -181,7 +181,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	
 	@Override
 	public void stop() {
-		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 			((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), "stop() called.");
 		}
 		
@@ -190,7 +190,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	
 	@Override
 	public void destroy() {
-		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 			((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), "destroy() called.");
 		}
 		
@@ -225,7 +225,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 		if ((this.mSetChangedFiring && (this.mResultSetMinder instanceof IIdResolveMinder)) && (this.get_minderItemIds() != null)) {
 			int oldIndex = index;
 			int newIndex = ((IIdResolveMinder) this.mResultSetMinder).remapIndex(index);
-			if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+			if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 				((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), "oldIndex:" + oldIndex + " => newIndex:" + newIndex);
 			}
 			
@@ -248,7 +248,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 				idx = this.getIndexForToken(((OpaqueListItemToken) (((ObjectPreferences) _ps).getObjectByKey(this.mQueryKey)) ));
 			}
 			
-			if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+			if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 				((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), "ListModel PS LOADED index " + idx + " for mQueryKey " + this.mQueryKey);
 			}
 			
@@ -268,7 +268,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 				ObjectPreferencesEditor _ps = ((ObjectPreferencesEditor) _editor);
 				_ps.putObjectByKey(this.mQueryKey, this.getTokenForIndex(index));
 				_ps.commit();
-				if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+				if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 					((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), "ListModel PS SAVED index " + index + " for mQueryKey " + this.mQueryKey);
 				}
 				
@@ -297,13 +297,13 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	public int getCount() {
 		// A numResults of -1 means the minder does not yet know the total, so the fallbacks below
 		// apply.
-		if (((this.mResultSetMinder == null)) || ((this.mResultSetMinder.get_numResults() == ((int) (-1) ))) ) {
+		if (((this.mResultSetMinder == null)) || ((this.mResultSetMinder.get_numResults() == -1)) ) {
 			// With no minder or no known items, the default is returned, which starts at -1. A
 			// default of -1 defers to knownCount; any other default wins over knownCount.
-			if (((this.mResultSetMinder == null)) || ((this.mResultSetMinder.get_knownCount() == ((int) (0) ))) ) {
+			if (((this.mResultSetMinder == null)) || ((this.mResultSetMinder.get_knownCount() == 0)) ) {
 				return this.mDefaultCount;
 			}
-			else if (this.mDefaultCount == ((int) (-1) )) {
+			else if (this.mDefaultCount == -1) {
 				return this.mResultSetMinder.get_knownCount();
 			}
 			else {
@@ -346,7 +346,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	@Override
 	public void setSelectedIndex(int index) {
 		this.mMutex.acquire();
-		if (((this.mListItemMap == null)) || (((Lambda.count(this.mListItemMap, null) == ((int) (0) ))) ) ) {
+		if (((this.mListItemMap == null)) || (((Lambda.count(this.mListItemMap, null) == 0)) ) ) {
 			this.mInitialSelection = index;
 		}
 		else {
@@ -373,7 +373,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	}
 	
 	public void resetQuery() {
-		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 			((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), "resetQuery() called.");
 		}
 		
@@ -420,7 +420,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	 * onContinueFetchItems.
 	 */
 	public void fetchItems(int offset, int count) {
-		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 			((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), "fetchItems() called, " + ((CoreThread.isInCoreThread()) ? ("") : ("NOT ")) + "on CoreThread. offset = " + offset + " count = " + count);
 		}
 		
@@ -449,7 +449,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 		
 		if ( ! (needsFetch) ) {
 			this.mMutex.release();
-			if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+			if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 				((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), "fetchItems() fetch already pending.");
 			}
 			
@@ -493,7 +493,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 					// index after a cached one opens a new run of length 1. Runs with count 0 are
 					// never pushed.
 					if (cacheCheck && ( ! (previousCacheCheck) )) {
-						if (((fetch != null)) && (((fetch.count != ((int) (0) ))) ) ) {
+						if (((fetch != null)) && (((fetch.count != 0)) ) ) {
 							fetches.push(fetch);
 							fetch = null;
 						}
@@ -506,7 +506,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 						}
 						
 						{
-							fetch.count = ((int) (1) );
+							fetch.count = 1;
 						}
 						
 					}
@@ -523,19 +523,19 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 						// Every index in the narrowed range is marked as requested, cached ones
 						// included. Only the presence of the key is tested, never the stored
 						// value.
-						this.mFetchRequestMap.set(index, ((Object) (index) ));
+						this.mFetchRequestMap.set(index, index);
 					}
 					
 				}
 				
 			}
 			
-			if (((fetch != null)) && (((fetch.count != ((int) (0) ))) ) ) {
+			if (((fetch != null)) && (((fetch.count != 0)) ) ) {
 				fetches.push(fetch);
 			}
 			
 			// too many fragments: fetch the whole range at once
-			if (fetches.length > ((int) (2) )) {
+			if (fetches.length > 2) {
 				{
 					// Example: for indices 0..5 cached as U U C U C U, the runs are (0,2), (3,1)
 					// and (5,1). Three runs exceed the limit of two, so one fetch of offset 0,
@@ -546,7 +546,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 					}
 					
 					{
-						fetch.count = ((c - offset) + ((int) (1) ));
+						fetch.count = ((c - offset) + 1);
 					}
 					
 				}
@@ -567,8 +567,8 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 					ListModelFetch fetch1 = fetches.__get(idx);
 					(idx)++;
 					Closure closure = new Closure(this, "onContinueFetchItems");
-					int offset1 = ((int) (fetch1.offset) );
-					int count1 = ((int) (fetch1.count) );
+					int offset1 = fetch1.offset;
+					int count1 = fetch1.count;
 					CoreThread.transferToCoreThread(new BoundInvokeTwoArgs(closure, count1, offset1));
 				}
 				
@@ -688,7 +688,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	}
 	
 	public void notifyIdsReady() {
-		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 			((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), "notifyIdsReady() called.");
 		}
 		
@@ -718,9 +718,9 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	 */
 	public void notifyItemsReady(int offset, Object countArg) {
 		int countRequested;
-		int defaultedCount = ((Runtime.eq(countArg, null)) ? ((int) (1) ) : Runtime.toInt(countArg));
+		int defaultedCount = ((Runtime.eq(countArg, null)) ? 1 : Runtime.toInt(countArg));
 		countRequested = defaultedCount;
-		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 			((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), "notifyItemsReady() called.");
 		}
 		
@@ -746,7 +746,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	}
 	
 	public void notifyEmpty() {
-		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 			((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), "notifyEmpty() called.");
 		}
 		
@@ -821,8 +821,8 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 			ids = IdResolveMinderExtensions.getCurrentIds((IdResolveMinder) this.mResultSetMinder);
 		}
 		
-		if ((((ids != null) && ((index >= ((int) (0) )))) && ((index < ids.length))) && (ids.__get(index) != null)) {
-			if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+		if ((((ids != null) && ((index >= 0))) && ((index < ids.length))) && (ids.__get(index) != null)) {
+			if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 				((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), ((("getTokenForIndex(" + index) + ") => new token for ") + Std.string(ids.__get(index))));
 			}
 			
@@ -843,12 +843,12 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 				int idx = 0;
 				while (((idx < ids.length))) {
 					int i = idx++;
-					if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+					if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 						((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), "Checking listId " + Std.string(ids.__get(i)) + "...");
 					}
 					
 					if (ids.__get(i).isEqual(incoming.id)) {
-						if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+						if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 							((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), (((((Type.getClassName(Type.getClass(this)) + " getIndexForToken(") + Std.string(incoming.id)) + ") token found => index ") + i)));
 						}
 						
@@ -859,13 +859,13 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 				
 			}
 			
-			if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+			if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 				((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), ("NO TOKEN ID FOUND for " + Std.string(incoming.id)));
 			}
 			
 		}
 		
-		return ((int) (0) );
+		return 0;
 	}
 	
 	@Override
@@ -876,7 +876,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 		this.mMutex.release();
 		result = item;
 		if (( result == null ) && fetchOnMiss ) {
-			this.fetchItems(index, ((int) (1) ));
+			this.fetchItems(index, 1);
 		}
 		
 		return result;
@@ -895,7 +895,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 				{
 					int tmpIdx = index;
 					int tmpVal = this.mListItemAge++;
-					this.mListAgeMap.set(tmpIdx, ((Object) (tmpVal) ));
+					this.mListAgeMap.set(tmpIdx, tmpVal);
 				}
 				
 			}
@@ -919,7 +919,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 			{
 				int tmpIdx1 = index;
 				int tmpVal1 = this.mListItemAge++;
-				this.mListAgeMap.set(tmpIdx1, ((Object) (tmpVal1) ));
+				this.mListAgeMap.set(tmpIdx1, tmpVal1);
 			}
 			
 			// evict the least recently used entry when the cache is over its limit
@@ -963,11 +963,11 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 			// Invariant: mListItemMap, mListAgeMap and mListItemMapCnt always describe the same
 			// set of indices.
 			if (Lambda.count(this.mListItemMap, null) != this.mListItemMapCnt) {
-				Asserts.INTERNAL_fail(false, false, "Lambda.count(mListItemMap) == mListItemMapCnt", "Unexpected ListItemMap count", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.ListModelBaseImpl", "ListModelBaseImpl.hx", "storeInCache"}, new String[]{"lineNumber"}, new double[]{((double) (941) )}));
+				Asserts.INTERNAL_fail(false, false, "Lambda.count(mListItemMap) == mListItemMapCnt", "Unexpected ListItemMap count", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.ListModelBaseImpl", "ListModelBaseImpl.hx", "storeInCache"}, new String[]{"lineNumber"}, new double[]{941}));
 			}
 			
 			if (Lambda.count(this.mListAgeMap, null) != this.mListItemMapCnt) {
-				Asserts.INTERNAL_fail(false, false, "Lambda.count(mListAgeMap) == mListItemMapCnt", "Unexpected ListAgeMap count", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.ListModelBaseImpl", "ListModelBaseImpl.hx", "storeInCache"}, new String[]{"lineNumber"}, new double[]{((double) (942) )}));
+				Asserts.INTERNAL_fail(false, false, "Lambda.count(mListAgeMap) == mListItemMapCnt", "Unexpected ListAgeMap count", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.ListModelBaseImpl", "ListModelBaseImpl.hx", "storeInCache"}, new String[]{"lineNumber"}, new double[]{942}));
 			}
 			
 		}
@@ -1002,7 +1002,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 		this.mListAgeMap = null;
 		// Ages restart at 1 for the next cache, so age values from before this call are not
 		// comparable with later ones.
-		this.mListItemAge = ((int) (1) );
+		this.mListItemAge = 1;
 	}
 	
 	/**
@@ -1034,13 +1034,13 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 		
 		if (this.mListAgeMap == null) {
 			this.mListAgeMap = new IntMap<Object>();
-			this.mListItemAge = ((int) (1) );
+			this.mListItemAge = 1;
 		}
 		
 	}
 	
 	public void notifySizeChanged() {
-		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 			((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), "notifySizeChanged() called.");
 		}
 		
@@ -1138,7 +1138,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	}
 	
 	public void onQueryReady(QueryPattern qp) {
-		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 			((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), Std.string(Type.getClass(this)) + " onQueryReady() called.");
 		}
 		
@@ -1149,7 +1149,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	 * Otherwise it rebuilds the cache, restores the selection and tells listeners.
 	 */
 	public void onIdsReady() {
-		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 			((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), Std.string(Type.getClass(this)) + " onIdsReady() called.");
 		}
 		
@@ -1183,9 +1183,9 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 					index = this.getSelectedIndex();
 				}
 				
-				if (((this.mListener != null)) || ((this.mAdditionalListeners.length > ((int) (0) ))) ) {
-					if (this.mResultSetMinder.get_numResults() == ((int) (0) )) {
-						if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+				if (((this.mListener != null)) || ((this.mAdditionalListeners.length > 0)) ) {
+					if (this.mResultSetMinder.get_numResults() == 0) {
+						if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 							((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), "calling notifyEmpty() from within onIdsReady()");
 						}
 						
@@ -1197,7 +1197,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 							this.notifyScrollToPosition(index);
 							// Only the selected item is fetched here. Its selection and scroll are
 							// repeated in onItemsReady through mSelectedIndexWaitingOnFetch.
-							this.fetchItems(index, ((int) (1) ));
+							this.fetchItems(index, 1);
 							{
 								this.mSelectedIndexWaitingOnFetch = index;
 							}
@@ -1221,24 +1221,24 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	 * number asked for; items may be shorter when the list ends early.
 	 */
 	public void onItemsReady(int offset, int countFetched, Array<Object> items, Array<Object> extraInfo) {
-		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 			((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), ((((Std.string(Type.getClass(this)) + " onItemsReady() called. offset = ") + offset)) + " count = ") + countFetched);
 		}
 		
 		if (items == null) {
-			Asserts.INTERNAL_fail(false, false, "items != null", "invalid items set!", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.ListModelBaseImpl", "ListModelBaseImpl.hx", "onItemsReady"}, new String[]{"lineNumber"}, new double[]{((double) (694) )}));
+			Asserts.INTERNAL_fail(false, false, "items != null", "invalid items set!", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.ListModelBaseImpl", "ListModelBaseImpl.hx", "onItemsReady"}, new String[]{"lineNumber"}, new double[]{694}));
 		}
 		
 		// A short reply marks the end of the list. For a forward fetch with offset 40, count 20
 		// and 7 items, countFetched becomes 7 and mDefaultCount becomes 47, unless it is already
 		// set to 47 or less.
 		if (items.length < countFetched) {
-			boolean reversed = ((boolean) (offset < ((int) (0) )) );
+			boolean reversed = ((boolean) (offset < 0) );
 			if (reversed) {
 				// A negative offset marks a backward fetch. Offset -5, count 10 and 3 items give
 				// -5+10-3 = 2, which is not negative, so the offset becomes 0. Offset -20, count
 				// 10 and 3 items give an offset of -13.
-				if ( ((offset + countFetched) - items.length) >= ((int) (0) ) ) {
+				if ( ((offset + countFetched) - items.length) >= 0 ) {
 					offset = 0;
 				}
 				else {
@@ -1248,7 +1248,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 			}
 			
 			countFetched = items.length;
-			if ( ((this.mDefaultCount == ((int) (-1) ))) || ((this.mDefaultCount > (offset + countFetched))) ) {
+			if ( ((this.mDefaultCount == -1)) || ((this.mDefaultCount > (offset + countFetched))) ) {
 				if ( ! (reversed) ) {
 					this.mDefaultCount = offset + countFetched;
 				}
@@ -1256,7 +1256,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 			}
 			
 			// Size listeners hear about the new end only when some count is known.
-			if (this.getCount() > ((int) (0) )) {
+			if (this.getCount() > 0) {
 				this.notifySizeChanged();
 			}
 			
@@ -1329,14 +1329,14 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 		// The notifications below run only when mListener is set. Listeners added through
 		// addListener alone receive none of them from this path.
 		if (this.mListener != null) {
-			if (this.getCount() == ((int) (0) )) {
-				if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+			if (this.getCount() == 0) {
+				if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 					((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), "calling notifyEmpty() from within onItemsReady()");
 				}
 				
 				this.notifyEmpty();
 			}
-			else if (countFetched > ((int) (0) )) {
+			else if (countFetched > 0) {
 				if (this.mOnlyNotifyCurrentWindows) {
 					// only notify when the fetched range overlaps one of the current windows
 					Array<FetchWindow> windows = this.get_currentWindows();
@@ -1410,12 +1410,12 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	 * ModelError.
 	 */
 	public void onError(int code, int subcode, TrioError error, QueryPattern qp, QueryMinderFailureType failureType) {
-		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 			((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), (((((Std.string(Type.getClass(this)) + " onError() called. Error = ") + Std.string(error)) + " failure = ") + Std.string(failureType))));
 		}
 		
 		this.mRunningState = ModelRunningState.ERROR;
-		if (( (this.mListener != null) ) || ((this.mAdditionalListeners.length > ((int) (0) ))) ) {
+		if (( (this.mListener != null) ) || ((this.mAdditionalListeners.length > 0)) ) {
 			ModelError error1 = null;
 			if (error != null) {
 				error1 = ModelErrorImpl.create(error);
@@ -1427,7 +1427,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	}
 	
 	public void notifyError(ModelError error) {
-		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+		if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 			((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), "notifyError() called.");
 		}
 		
@@ -1475,7 +1475,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	public void onDestroy() {
 		this.mMutex.acquire();
 		if (this.mResultSetMinder != null) {
-			if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(((int) (1) ))) {
+			if (ListModelBaseImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
 				((Function) (ListModelBaseImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0.0) ), Std.string(Type.getClass(this)) + ".onDestroy(): calling mResultSetMinder.cancelWorkInProgress()");
 			}
 			
@@ -1528,7 +1528,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	public void setCurrentWindows(Array<FetchWindow> fetchWindows, boolean onlyNotifyCurrentWindows) {
 		this.mMutex.acquire();
 		int oldStartIndex = 0;
-		if (this.mCurrentWindows.length > ((int) (0) )) {
+		if (this.mCurrentWindows.length > 0) {
 			oldStartIndex = this.mCurrentWindows.__get(0).fetchLow;
 		}
 		
@@ -1541,16 +1541,16 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 				FetchWindow window = fetchWindows.__get(idx);
 				idx++;
 				int startIndex = window.fetchLow;
-				int count = (window.fetchHigh - window.fetchLow) + ((int) (1) );
+				int count = (window.fetchHigh - window.fetchLow) + 1;
 				// A window whose high bound is two or more below its low bound is skipped. High
 				// equal to low minus 1 gives count 0, which fetchItems ignores.
-				if (count < ((int) (0) )) {
+				if (count < 0) {
 					continue;
 				}
 				
 				// Prefetch tuning applies only to a single window with notifications limited to
 				// current windows. Otherwise each window is fetched as it is.
-				if ((onlyNotifyCurrentWindows && ((fetchWindows.length <= ((int) (1) )))) ) {
+				if ((onlyNotifyCurrentWindows && ((fetchWindows.length <= 1))) ) {
 					// estimate the scroll speed in rows per second
 					if (oldStartIndex != startIndex) {
 						Date t = DateUtilities.getNowTime();
@@ -1580,7 +1580,7 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 					else if (startIndex < oldStartIndex) {
 						fetchStart = startIndex - ((int) ((this.mSpeed * 2)) );
 						// Backward prefetch never starts below index 0.
-						if (fetchStart < ((int) (0) )) {
+						if (fetchStart < 0) {
 							fetchStart = 0;
 						}
 						
@@ -1603,8 +1603,8 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 						
 						this.fetchItems(fetchStart, fetchCount);
 					}
-					else if ((startIndex - this.mLastFetchOffset) > ((int) (50) )) {
-						this.fetchItems(startIndex, ((int) (1) ));
+					else if ((startIndex - this.mLastFetchOffset) > 50) {
+						this.fetchItems(startIndex, 1);
 					}
 					
 					// Speed is exactly 0 only before any move has been timed. It then fetches
@@ -2062,27 +2062,27 @@ public class ListModelBaseImpl extends HxObject implements ListModel {
 	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		switch (field) {
 			case "mPreviousSelectedItemIndex":
-				return ((double) (this.mPreviousSelectedItemIndex) );
+				return this.mPreviousSelectedItemIndex;
 			case "MAX_CACHE_SIZE":
-				return ((double) (this.MAX_CACHE_SIZE) );
+				return this.MAX_CACHE_SIZE;
 			case "mInitialSelection":
-				return ((double) (this.mInitialSelection) );
+				return this.mInitialSelection;
 			case "mSpeed":
 				return this.mSpeed;
 			case "mListItemMapCnt":
-				return ((double) (this.mListItemMapCnt) );
+				return this.mListItemMapCnt;
 			case "mPositionIndexWaitingOnFetch":
-				return ((double) (this.mPositionIndexWaitingOnFetch) );
+				return this.mPositionIndexWaitingOnFetch;
 			case "mListItemAge":
-				return ((double) (this.mListItemAge) );
+				return this.mListItemAge;
 			case "mPreviousEventTime":
 				return this.mPreviousEventTime;
 			case "mSelectedIndexWaitingOnFetch":
-				return ((double) (this.mSelectedIndexWaitingOnFetch) );
+				return this.mSelectedIndexWaitingOnFetch;
 			case "mLastFetchOffset":
-				return ((double) (this.mLastFetchOffset) );
+				return this.mLastFetchOffset;
 			case "mDefaultCount":
-				return ((double) (this.mDefaultCount) );
+				return this.mDefaultCount;
 			default:
 				break;
 		}

@@ -31,7 +31,7 @@ public class ListenerNotifyFunction extends Function
 	{
 		// an undefined dynamic argument means the value was passed in the double slot
 		Timer2 timer2 = (dynArg == haxe.lang.Runtime.undefined) ? ((Timer2) ((java.lang.Object) java.lang.Double.valueOf(floatArg))) : ((Timer2) (dynArg));
-		(( com.torvatro.uimodels.model.IResultSetMinder ) (this.notifier) ).notifyListeners(((java.lang.Object) (this.listenerArg) ));
+		(( com.torvatro.uimodels.model.IResultSetMinder ) (this.notifier) ).notifyListeners(this.listenerArg);
 		return null;
 	}
 	

@@ -225,7 +225,7 @@ public class SeasonPickerListItemModelImpl extends haxe.lang.HxObject implements
 		{
 			SeasonPickerListItemType pickerType = this.mPickerType;
 			{
-				SeasonPickerListItemType currentType = ( (SeasonPickerListItemType) (pickerType) );
+				SeasonPickerListItemType currentType = ( pickerType );
 				switch (currentType) {
 					case SEASON:
 					{

@@ -7,7 +7,7 @@ import haxe.lang.Function;
  */
 public class SelectionFinishTask extends Function {
 	public SelectionFinishTask(ListItemSelectionDelegateImpl model) {
-		super(((int) (0)), ((int) (0)));
+		super(0, 0);
 
 		this.model = model;
 	}

@@ -8,7 +8,7 @@ import haxe.lang.Function;
  */
 public class SelectionProcessTask extends Function {
 	public SelectionProcessTask(ListItemSelectionDelegateImpl model) {
-		super(((int) (0)), ((int) (0)));
+		super(0, 0);
 
 		this.model = model;
 	}

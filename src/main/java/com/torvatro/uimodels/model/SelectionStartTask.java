@@ -9,7 +9,7 @@ import haxe.lang.Function;
  */
 public class SelectionStartTask extends Function {
 	public SelectionStartTask(ListItemSelectionDelegateImpl model) {
-		super(((int) (0)), ((int) (0)));
+		super(0, 0);
 
 		this.model = model;
 	}

@@ -36,7 +36,7 @@ public class SignInListenerDelegate extends HxObject implements SignInListener
        
        
        public static   java.lang.Object __hx_createEmpty() {
-          return new com.torvatro.uimodels.model.SignInListenerDelegate(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+          return new com.torvatro.uimodels.model.SignInListenerDelegate(haxe.lang.EmptyObject.EMPTY);
        }
        
        

@@ -35,7 +35,7 @@ public class TroubleshootingItemModelImpl extends HxObject implements RecordingC
 
 	public static Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.model.TroubleshootingItemModelImpl(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.model.TroubleshootingItemModelImpl(EmptyObject.EMPTY);
 	}
 
 	/**
@@ -308,7 +308,7 @@ public class TroubleshootingItemModelImpl extends HxObject implements RecordingC
 			return Runtime.toDouble(date.calendar.getTimeInMillis());
 		}
 
-		return ((double)(0) );
+		return 0;
 	}
 
 	@Override public boolean hasDeletionDate()
@@ -334,7 +334,7 @@ public class TroubleshootingItemModelImpl extends HxObject implements RecordingC
 			return Runtime.toDouble(date.calendar.getTimeInMillis());
 		}
 
-		return ((double)(0) );
+		return 0;
 	}
 
 	/**

@@ -32,7 +32,7 @@ public class TroubleshootingQueryModelImpl extends HxObject implements Troublesh
 
 	public static Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.model.TroubleshootingQueryModelImpl(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.model.TroubleshootingQueryModelImpl(EmptyObject.EMPTY);
 	}
 
 	public TroubleshootingQueryModelImpl(EmptyObject empty)

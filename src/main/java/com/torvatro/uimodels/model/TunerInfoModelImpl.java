@@ -82,7 +82,7 @@ public class TunerInfoModelImpl extends HxObject implements ProgramStatusSource
             {
                 if (field.equals("mNumTuners"))
                 {
-                    return ((double) (this.mNumTuners) );
+                    return this.mNumTuners;
                 }
                 
                 break;

@@ -135,7 +135,7 @@ public class UiActionModelImpl extends haxe.lang.HxObject implements UiActionMod
 						mUiAction.mDescriptor.auditGetValue(1662, mUiAction.mHasCalled.exists(1662), mUiAction.mFields.exists(1662));
 						// The same field key is used for the audit and the read, so change both
 						// together.
-						retval = ((com.torvatro.core.trio.Id) (mUiAction.mFields.get(((int) (1662) ))) ).toString();
+						retval = ((com.torvatro.core.trio.Id) (mUiAction.mFields.get(1662)) ).toString();
 					}
 				}
 				return retval;
@@ -158,7 +158,7 @@ public class UiActionModelImpl extends haxe.lang.HxObject implements UiActionMod
 					if (( this.mUiAction instanceof com.torvatro.core.trio.ScreenUiNavigateAction )) {
 						com.torvatro.core.trio.ScreenUiNavigateAction mUiAction = ((com.torvatro.core.trio.ScreenUiNavigateAction) (com.torvatro.core.trio.ScreenUiNavigateAction) (this.mUiAction) );
 						mUiAction.mDescriptor.auditGetValue(1899, mUiAction.mHasCalled.exists(1899), mUiAction.mFields.exists(1899));
-						com.torvatro.core.trio.ScreenDestination myScreenDestination = ((com.torvatro.core.trio.ScreenDestination) (mUiAction.mFields.get(((int) (1899) ))) );
+						com.torvatro.core.trio.ScreenDestination myScreenDestination = ((com.torvatro.core.trio.ScreenDestination) (mUiAction.mFields.get(1899)) );
 						// A switch on a null enum throws NullPointerException in Java, so this
 						// path relies on the field being set.
 						switch (myScreenDestination)
@@ -298,7 +298,7 @@ public class UiActionModelImpl extends haxe.lang.HxObject implements UiActionMod
 					if (( this.mUiAction instanceof com.torvatro.core.trio.UiDestinationUiAction )) {
 						com.torvatro.core.trio.UiDestinationUiAction mUiAction = ((com.torvatro.core.trio.UiDestinationUiAction) (com.torvatro.core.trio.UiDestinationUiAction) (this.mUiAction) );
 						mUiAction.mDescriptor.auditGetValue(903, mUiAction.mHasCalled.exists(903), mUiAction.mFields.exists(903));
-						retval = ((com.torvatro.core.trio.Id) (mUiAction.mFields.get(((int) (903) ))) ).toString();
+						retval = ((com.torvatro.core.trio.Id) (mUiAction.mFields.get(903)) ).toString();
 					}
 				}
 				return retval;
@@ -322,7 +322,7 @@ public class UiActionModelImpl extends haxe.lang.HxObject implements UiActionMod
 					if (( this.mUiAction instanceof com.torvatro.core.trio.UiElementUiNavigateAction )) {
 						com.torvatro.core.trio.UiElementUiNavigateAction mUiAction = ((com.torvatro.core.trio.UiElementUiNavigateAction) (com.torvatro.core.trio.UiElementUiNavigateAction) (this.mUiAction) );
 						mUiAction.mDescriptor.auditGetValue(2305, mUiAction.mHasCalled.exists(2305), mUiAction.mFields.exists(2305));
-						retval = ((com.torvatro.core.trio.Id) (mUiAction.mFields.get(((int) (2305) ))) ).toString();
+						retval = ((com.torvatro.core.trio.Id) (mUiAction.mFields.get(2305)) ).toString();
 					}
 				}
 				return retval;
@@ -356,7 +356,7 @@ public class UiActionModelImpl extends haxe.lang.HxObject implements UiActionMod
 					if (hasVal) {
 						com.torvatro.core.trio.UiNavigateAction mUiAction = ((com.torvatro.core.trio.UiNavigateAction) (com.torvatro.core.trio.UiNavigateAction) (this.mUiAction) );
 						mUiAction.mDescriptor.auditGetValue(768, mUiAction.mHasCalled.exists(768), mUiAction.mFields.exists(768));
-						retval = ((com.torvatro.core.trio.Dict) (mUiAction.mFields.get(((int) (768) ))) ).toJsonString(null);
+						retval = ((com.torvatro.core.trio.Dict) (mUiAction.mFields.get(768)) ).toJsonString(null);
 					}
 				}
 				return retval;
@@ -379,7 +379,7 @@ public class UiActionModelImpl extends haxe.lang.HxObject implements UiActionMod
 					if (( this.mUiAction instanceof com.torvatro.core.trio.UiNavigateAction )) {
 						com.torvatro.core.trio.UiNavigateAction mUiAction = ((com.torvatro.core.trio.UiNavigateAction) (com.torvatro.core.trio.UiNavigateAction) (this.mUiAction) );
 						mUiAction.mDescriptor.auditGetValue(1292, mUiAction.mHasCalled.exists(1292), mUiAction.mFields.exists(1292));
-						retval = haxe.lang.Runtime.toString(mUiAction.mFields.get(((int) (1292) )));
+						retval = haxe.lang.Runtime.toString(mUiAction.mFields.get(1292));
 					}
 				}
 				return retval;
@@ -403,7 +403,7 @@ public class UiActionModelImpl extends haxe.lang.HxObject implements UiActionMod
 					if (( this.mUiAction instanceof com.torvatro.core.trio.UiTransitionUiAction )) {
 						com.torvatro.core.trio.UiTransitionUiAction mUiAction = ((com.torvatro.core.trio.UiTransitionUiAction) (com.torvatro.core.trio.UiTransitionUiAction) (this.mUiAction) );
 						mUiAction.mDescriptor.auditGetValue(2311, mUiAction.mHasCalled.exists(2311), mUiAction.mFields.exists(2311));
-						retval = ((com.torvatro.core.trio.Id) (mUiAction.mFields.get(((int) (2311) ))) ).toString();
+						retval = ((com.torvatro.core.trio.Id) (mUiAction.mFields.get(2311)) ).toString();
 					}
 				}
 				return retval;

@@ -147,8 +147,8 @@ public class NetworkScanManagerMobileImpl extends haxe.lang.HxObject implements 
 			
 			// Wiring happens only when the static scanner is first obtained; later calls keep the
 			// same options and callback.
-			com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner.setOptions(((com.torvatro.shim.net.ConnectionOptions) (this) ));
-			com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner.setCallback(((com.torvatro.shim.net.ConnectionCallback) (this) ));
+			com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner.setOptions(this);
+			com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner.setCallback(this);
 			this.setScannerListener(com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal().getNetworkScanListener());
 		}
 		else

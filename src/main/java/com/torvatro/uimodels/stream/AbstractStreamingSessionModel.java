@@ -1497,19 +1497,19 @@ public class AbstractStreamingSessionModel extends HxObject implements ContentCl
 		switch (field) {
 			case "SESSION_TIMEOUT_PERIOD":
 			{
-				return ((double) (this.SESSION_TIMEOUT_PERIOD) );
+				return this.SESSION_TIMEOUT_PERIOD;
 			}
 			
 			
 			case "mLastSavedBookmarkPosition":
 			{
-				return ((double) (this.mLastSavedBookmarkPosition) );
+				return this.mLastSavedBookmarkPosition;
 			}
 			
 			
 			case "BOOKMARK_UPDATE_INTERVAL":
 			{
-				return ((double) (this.BOOKMARK_UPDATE_INTERVAL) );
+				return this.BOOKMARK_UPDATE_INTERVAL;
 			}
 			
 			

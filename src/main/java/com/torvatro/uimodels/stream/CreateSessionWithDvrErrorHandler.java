@@ -20,7 +20,7 @@ public class CreateSessionWithDvrErrorHandler extends Function
 	{
 		if (error == haxe.lang.Runtime.undefined)
 		{
-			error = ((java.lang.Object) (d) );
+			error = d;
 		}
 		
 		this.streamingSession.logProgress(com.torvatro.platform.logger.DiagnosticLogLevel.ERROR, ("createSessionWithDvr error=" + haxe.root.Std.string(error)));

@@ -75,7 +75,7 @@ public class CurrentPlayTimeHandler extends Function
 		// pass onCurrentPlayTime event to VideoPlayerViewModel if it is exists
 		if (this.streamingSession.mTranscoderVideoPlayerViewModel != null)
 		{
-			this.streamingSession.mTranscoderVideoPlayerViewModel.onCurrentPlayTime(( ((int) (this.playTime) )), this.playTimeOffset);
+			this.streamingSession.mTranscoderVideoPlayerViewModel.onCurrentPlayTime(( this.playTime), this.playTimeOffset);
 		}
 		
 		return null;

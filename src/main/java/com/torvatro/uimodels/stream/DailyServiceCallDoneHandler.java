@@ -22,7 +22,7 @@ public class DailyServiceCallDoneHandler extends Function {
 	public Object __hx_invoke1_o(double floatArg, Object arg) {
 		OK v;
 		if (arg == Runtime.undefined) {
-			v = ( (OK)(java.lang.Object)((java.lang.Double) (floatArg)) );
+			v = ( (OK)(java.lang.Object)floatArg );
 		}
 		else {
 			v = ( (OK)(arg) );

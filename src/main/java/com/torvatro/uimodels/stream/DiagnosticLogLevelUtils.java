@@ -144,7 +144,7 @@ public class DiagnosticLogLevelUtils extends haxe.lang.HxObject
 	
 	public static Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.stream.DiagnosticLogLevelUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.stream.DiagnosticLogLevelUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -364,7 +364,7 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseLi
             {
                 if (field.equals("mHttpCode"))
                 {
-                    return ((double) (this.mHttpCode) );
+                    return this.mHttpCode;
                 }
                 
                 break;

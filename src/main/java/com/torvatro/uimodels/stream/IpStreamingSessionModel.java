@@ -118,7 +118,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 		this.mSignInManager = ModelFactory.getSignInManager();
 		SignInManager tmp = this.mSignInManager;
 		// Removing first keeps the listener registered exactly once, however many times this runs.
-		SignInListener listener = ((SignInListener) (this));
+		SignInListener listener = this;
 		tmp.removeSignInListener(listener);
 		tmp.addSignInListener(listener);
 	}
@@ -549,7 +549,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 		SignInManager tmp = this.mSignInManager;
 		// Same remove-then-add as addSignInListener, but the manager comes from the overridable
 		// getSignInManager.
-		SignInListener listener = ((SignInListener) (this));
+		SignInListener listener = this;
 		tmp.removeSignInListener(listener);
 		tmp.addSignInListener(listener);
 	}
@@ -685,7 +685,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 			}
 			
 			if (this.mStreamingFlowListener != null) {
-				this.mStreamingFlowListener.onStreamingNetworkChangedToCellular(((CellularStreamingPolicy) (this)));
+				this.mStreamingFlowListener.onStreamingNetworkChangedToCellular(this);
 			}
 			
 		}
@@ -781,7 +781,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 		// Clearing mSignInManager makes later calls no-ops until a listener is added again.
 		if (this.mSignInManager != null) {
 			SignInManager tmp = this.mSignInManager;
-			SignInListener listener = ((SignInListener) (this));
+			SignInListener listener = this;
 			tmp.removeSignInListener(listener);
 			this.mSignInManager = null;
 		}

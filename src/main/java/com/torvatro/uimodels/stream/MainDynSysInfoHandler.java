@@ -32,7 +32,7 @@ public class MainDynSysInfoHandler extends Function {
 		}
 		
 		Transcoder setupModel1 = this.setupModel;
-		Log.trace.__hx_invoke2_o(((double) (0)), (("SysInfo got main-dyn: ") + Std.string(arg)), ((double) (0)), new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.stream.StreamSystemInformationModelImpl", "StreamSystemInformationModelImpl.hx", "getMainDyn"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (173))}));
+		Log.trace.__hx_invoke2_o(0, (("SysInfo got main-dyn: ") + Std.string(arg)), 0, new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.stream.StreamSystemInformationModelImpl", "StreamSystemInformationModelImpl.hx", "getMainDyn"}, new java.lang.String[]{"lineNumber"}, new double[]{173}));
 		// The version is copied only when the field is present and non-null. Otherwise the
 		// transcoder keeps whatever version it had.
 		if (! (Runtime.eq(Runtime.getField(arg, "version", true), null))) {

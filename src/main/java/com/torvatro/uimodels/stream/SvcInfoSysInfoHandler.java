@@ -32,7 +32,7 @@ public class SvcInfoSysInfoHandler extends Function {
 		}
 		
 		Transcoder setupModel1 = this.setupModel;
-		Log.trace.__hx_invoke2_o(((double) (0)), (("SysInfo got svcInfo: ") + Std.string(arg)), ((double) (0)), new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.stream.StreamSystemInformationModelImpl", "StreamSystemInformationModelImpl.hx", "getSvcInfo"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (181))}));
+		Log.trace.__hx_invoke2_o(0, (("SysInfo got svcInfo: ") + Std.string(arg)), 0, new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.stream.StreamSystemInformationModelImpl", "StreamSystemInformationModelImpl.hx", "getSvcInfo"}, new java.lang.String[]{"lineNumber"}, new double[]{181}));
 		// A missing or null version leaves the transcoder's current version unchanged.
 		if (! (Runtime.eq(Runtime.getField(arg, "version", true), null))) {
 			setupModel1.version = Runtime.toInt(Runtime.getField(arg, "version", true));

@@ -22,7 +22,7 @@ public class SysInfoDoneHandler extends Function {
 	public Object __hx_invoke1_o(double floatArg, Object arg) {
 		OK p;
 		if (arg == Runtime.undefined) {
-			p = ( (OK)(java.lang.Object)((java.lang.Double) (floatArg)) );
+			p = ( (OK)(java.lang.Object)floatArg );
 		}
 		else {
 			p = ( (OK)(arg) );

@@ -28,7 +28,7 @@ public class SysInfoFetchHandler extends Function {
 	public Object __hx_invoke1_o(double floatArg, Object arg) {
 		TranscoderWithData<java.lang.Object> p;
 		if (arg == Runtime.undefined) {
-			p = ( (TranscoderWithData<java.lang.Object>)(java.lang.Object)((java.lang.Double) (floatArg)) );
+			p = ( (TranscoderWithData<java.lang.Object>)(java.lang.Object)floatArg );
 		}
 		else {
 			p = ( (TranscoderWithData<java.lang.Object>)(arg) );

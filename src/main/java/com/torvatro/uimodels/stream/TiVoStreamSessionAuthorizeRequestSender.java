@@ -616,7 +616,7 @@ public class TiVoStreamSessionAuthorizeRequestSender extends HxObject implements
 				{
 					if (field.equals("mHttpCode"))
 					{
-						return ((double) (this.mHttpCode) );
+						return this.mHttpCode;
 					}
 					
 					return super.__hx_getField_f(field, throwErrors, handleProperties);

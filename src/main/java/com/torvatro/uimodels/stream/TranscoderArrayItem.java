@@ -40,7 +40,7 @@ public class TranscoderArrayItem extends HxObject implements TranscoderListItem
     
     public static Object __hx_createEmpty()
     {
-        return new TranscoderArrayItem(((EmptyObject) (EmptyObject.EMPTY) ));
+        return new TranscoderArrayItem(EmptyObject.EMPTY);
     }
     
     

@@ -58,7 +58,7 @@ public class TranscoderDeviceUtils extends HxObject
     
     public static Object __hx_createEmpty()
     {
-        return new TranscoderDeviceUtils(((EmptyObject) (EmptyObject.EMPTY) ));
+        return new TranscoderDeviceUtils(EmptyObject.EMPTY);
     }
     
     

@@ -505,31 +505,31 @@ public class TranscoderTestModelImpl extends HxObject implements StreamingTest
 		{
 			case "mSVCInfoResponseCounter":
 			{
-				return ((double) (this.mSVCInfoResponseCounter) );
+				return this.mSVCInfoResponseCounter;
 			}
 			
 			
 			case "mSessionCreateCounter":
 			{
-				return ((double) (this.mSessionCreateCounter) );
+				return this.mSessionCreateCounter;
 			}
 			
 			
 			case "mSVCInfoRequestCounter":
 			{
-				return ((double) (this.mSVCInfoRequestCounter) );
+				return this.mSVCInfoRequestCounter;
 			}
 			
 			
 			case "mDaktRequestCounter":
 			{
-				return ((double) (this.mDaktRequestCounter) );
+				return this.mDaktRequestCounter;
 			}
 			
 			
 			case "mDaktResponseCounter":
 			{
-				return ((double) (this.mDaktResponseCounter) );
+				return this.mDaktResponseCounter;
 			}
 			
 			

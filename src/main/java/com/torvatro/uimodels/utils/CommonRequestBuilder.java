@@ -3687,85 +3687,85 @@ public class CommonRequestBuilder extends HxObject {
         
         boolean isListOfOffers = haxe.lang.Runtime.toBool(isOfferList);
         OfferSearch request = OfferSearch.create();
-        request.mDescriptor.auditGetValue(((int) (15) ), request.mHasCalled.exists(((int) (15) )), request.mFields.exists(((int) (15) )));
-        ((Array<Id>) request.mFields.get(((int) (15) )) ).push(offerId);
-        request.mDescriptor.auditSetValue(((int) (2) ), assetId);
-        request.mFields.set(((int) (2) ), assetId);
-        request.mDescriptor.auditSetValue(((int) (608) ), true);
-        request.mFields.set(((int) (608) ), true);
-        request.mDescriptor.auditSetValue(((int) (421) ), LevelOfDetail.HIGH);
-        request.mFields.set(((int) (421) ), LevelOfDetail.HIGH);
+        request.mDescriptor.auditGetValue(15, request.mHasCalled.exists(15), request.mFields.exists(15));
+        ((Array<Id>) request.mFields.get(15) ).push(offerId);
+        request.mDescriptor.auditSetValue(2, assetId);
+        request.mFields.set(2, assetId);
+        request.mDescriptor.auditSetValue(608, true);
+        request.mFields.set(608, true);
+        request.mDescriptor.auditSetValue(421, LevelOfDetail.HIGH);
+        request.mFields.set(421, LevelOfDetail.HIGH);
         if (supportedOfferTransportTypes != null) {
-            request.mDescriptor.auditSetValue(((int) (559) ), supportedOfferTransportTypes);
-            request.mFields.set(((int) (559) ), supportedOfferTransportTypes);
+            request.mDescriptor.auditSetValue(559, supportedOfferTransportTypes);
+            request.mFields.set(559, supportedOfferTransportTypes);
         }
         
         if (streamingDeviceTypes != null) {
-            request.mDescriptor.auditSetValue(((int) (275) ), streamingDeviceTypes);
-            request.mFields.set(((int) (275) ), streamingDeviceTypes);
+            request.mDescriptor.auditSetValue(275, streamingDeviceTypes);
+            request.mFields.set(275, streamingDeviceTypes);
         }
         
         {
             // Field 509 collects string names. Two entries are always added, and a third is added
             // only under the preview rule below.
-            request.mDescriptor.auditGetValue(((int) (509) ), request.mHasCalled.exists(((int) (509) )), request.mFields.exists(((int) (509) )));
-            ((Array<java.lang.String>) request.mFields.get(((int) (509) )) ).push("assetForAssetId");
+            request.mDescriptor.auditGetValue(509, request.mHasCalled.exists(509), request.mFields.exists(509));
+            ((Array<java.lang.String>) request.mFields.get(509) ).push("assetForAssetId");
         }
         
         {
-            request.mDescriptor.auditGetValue(((int) (509) ), request.mHasCalled.exists(((int) (509) )), request.mFields.exists(((int) (509) )));
-            ((Array<java.lang.String>) request.mFields.get(((int) (509) )) ).push("assetForPreviewAssetId");
+            request.mDescriptor.auditGetValue(509, request.mHasCalled.exists(509), request.mFields.exists(509));
+            ((Array<java.lang.String>) request.mFields.get(509) ).push("assetForPreviewAssetId");
         }
         
         // Preview offers are requested only for a single-offer lookup. When isListOfOffers is
         // true, this stays off even if includePreview is true.
         if (includePreview && !isListOfOffers) {
-            request.mDescriptor.auditGetValue(((int) (509) ), request.mHasCalled.exists(((int) (509) )), request.mFields.exists(((int) (509) )));
-            ((Array<java.lang.String>) request.mFields.get(((int) (509) )) ).push("previewOfferForOfferId");
+            request.mDescriptor.auditGetValue(509, request.mHasCalled.exists(509), request.mFields.exists(509));
+            ((Array<java.lang.String>) request.mFields.get(509) ).push("previewOfferForOfferId");
         }
         
         // A list of offers gets only the two limited templates. A single offer gets the full set
         // of eleven templates below. Either way, the two templates after this if/else are always
         // appended last.
         if (isListOfOffers) {
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(ResponseTemplateFactory.createLimitedResponseTemplateForVodOffer());
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(ResponseTemplateFactory.createLimitedIpVodTransportResponseTemplate());
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(ResponseTemplateFactory.createLimitedResponseTemplateForVodOffer());
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(ResponseTemplateFactory.createLimitedIpVodTransportResponseTemplate());
         } else {
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(ResponseTemplateFactory.createVodAssetResponseTemplate());
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(ResponseTemplateFactory.createResponseTemplateForVodOffer());
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(ResponseTemplateFactory.createResponseTemplateForChannel());
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(ResponseTemplateFactory.createResponseTemplateForCredit());
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(ResponseTemplateFactory.createRespTmplForCategory());
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(ResponseTemplateFactory.createIpVodTransportResponseTemplate());
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(ResponseTemplateFactory.createPartnerStreamTransportResponseTemplate());
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(ResponseTemplateFactory.createKeyValuePairResponseTemplate());
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(ResponseTemplateFactory.createVodTransportResponseTemplate());
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(ResponseTemplateFactory.createOfferStreamingAvailableOnResponseTemplate());
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(ResponseTemplateFactory.createResponseTemplateForStreamingAndRecordingRules());
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(ResponseTemplateFactory.createVodStreamingRulesInternalResponseTemplate());
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(ResponseTemplateFactory.createStreamingRestrictionsInternalResponseTemplate());
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(ResponseTemplateFactory.createVodAssetResponseTemplate());
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(ResponseTemplateFactory.createResponseTemplateForVodOffer());
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(ResponseTemplateFactory.createResponseTemplateForChannel());
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(ResponseTemplateFactory.createResponseTemplateForCredit());
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(ResponseTemplateFactory.createRespTmplForCategory());
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(ResponseTemplateFactory.createIpVodTransportResponseTemplate());
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(ResponseTemplateFactory.createPartnerStreamTransportResponseTemplate());
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(ResponseTemplateFactory.createKeyValuePairResponseTemplate());
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(ResponseTemplateFactory.createVodTransportResponseTemplate());
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(ResponseTemplateFactory.createOfferStreamingAvailableOnResponseTemplate());
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(ResponseTemplateFactory.createResponseTemplateForStreamingAndRecordingRules());
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(ResponseTemplateFactory.createVodStreamingRulesInternalResponseTemplate());
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(ResponseTemplateFactory.createStreamingRestrictionsInternalResponseTemplate());
         }
         
         // These two templates are added on both the list and single-offer paths.
-        request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-        ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(ResponseTemplateFactory.createResponseTemplateForInternalRating());
-        request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-        ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(ResponseTemplateFactory.createRespTmplForOfferList());
+        request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+        ((Array<ResponseTemplate>) request.mFields.get(667) ).push(ResponseTemplateFactory.createResponseTemplateForInternalRating());
+        request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+        ((Array<ResponseTemplate>) request.mFields.get(667) ).push(ResponseTemplateFactory.createRespTmplForOfferList());
         return request;
     }
     
@@ -3776,31 +3776,31 @@ public class CommonRequestBuilder extends HxObject {
      */
     public static OfferSearch createOfferSearchByOfferIds(Array<Id> offerIds, Id mindId) {
         OfferSearch request = ((OfferSearch) (OfferSearch.create()) );
-        request.mDescriptor.auditSetValue(((int) (2) ), mindId);
-        request.mFields.set(((int) (2) ), mindId);
-        request.mDescriptor.auditSetValue(((int) (15) ), offerIds);
-        request.mFields.set(((int) (15) ), offerIds);
-        request.mDescriptor.auditSetValue(((int) (662) ), offerIds.length);
-        request.mFields.set(((int) (662) ), offerIds.length);
+        request.mDescriptor.auditSetValue(2, mindId);
+        request.mFields.set(2, mindId);
+        request.mDescriptor.auditSetValue(15, offerIds);
+        request.mFields.set(15, offerIds);
+        request.mDescriptor.auditSetValue(662, offerIds.length);
+        request.mFields.set(662, offerIds.length);
         {
             ResponseTemplate tmpl = ResponseTemplate.create();
-            tmpl.mDescriptor.auditSetValue(((int) (1896) ), (426));
-            tmpl.mFields.set(((int) (1896) ), (426));
-            tmpl.mDescriptor.auditGetValue(((int) (1888) ), tmpl.mHasCalled.exists(((int) (1888) )), tmpl.mFields.exists(((int) (1888) )));
-            ((Array<java.lang.Object>) tmpl.mFields.get(((int) (1888) )) ).push(5);
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(tmpl);
+            tmpl.mDescriptor.auditSetValue(1896, (426));
+            tmpl.mFields.set(1896, (426));
+            tmpl.mDescriptor.auditGetValue(1888, tmpl.mHasCalled.exists(1888), tmpl.mFields.exists(1888));
+            ((Array<java.lang.Object>) tmpl.mFields.get(1888) ).push(5);
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(tmpl);
         }
         
-        request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-        ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(ResponseTemplateFactory.createResponseTemplateForContentDetailsOffer());
+        request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+        ((Array<ResponseTemplate>) request.mFields.get(667) ).push(ResponseTemplateFactory.createResponseTemplateForContentDetailsOffer());
         {
             // The node list and the template id passed to createResponseTemplate are kept as
             // given. Their order is the order in which they are pushed into the template.
             Array<java.lang.Object> nodes = new Array<java.lang.Object>(new java.lang.Object[]{4, 10, 25, 53, 28, 24, 55});
             ResponseTemplate nodesTmpl = ResponseTemplateFactory.createResponseTemplate(296, nodes);
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(nodesTmpl);
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(nodesTmpl);
         }
         
         return request;
@@ -3813,25 +3813,25 @@ public class CommonRequestBuilder extends HxObject {
      */
     public static OfferSearch createOfferSearchBySubscriptionId(Id mindId, Id subId) {
         OfferSearch request = ((OfferSearch) (OfferSearch.create()) );
-        request.mDescriptor.auditSetValue(((int) (2) ), mindId);
-        request.mFields.set(((int) (2) ), mindId);
-        request.mDescriptor.auditSetValue(((int) (153) ), subId);
-        request.mFields.set(((int) (153) ), subId);
-        request.mDescriptor.auditSetValue(((int) (662) ), (1));
-        request.mFields.set(((int) (662) ), (1));
-        request.mDescriptor.auditSetValue(((int) (421) ), LevelOfDetail.HIGH);
-        request.mFields.set(((int) (421) ), LevelOfDetail.HIGH);
+        request.mDescriptor.auditSetValue(2, mindId);
+        request.mFields.set(2, mindId);
+        request.mDescriptor.auditSetValue(153, subId);
+        request.mFields.set(153, subId);
+        request.mDescriptor.auditSetValue(662, (1));
+        request.mFields.set(662, (1));
+        request.mDescriptor.auditSetValue(421, LevelOfDetail.HIGH);
+        request.mFields.set(421, LevelOfDetail.HIGH);
         {
             ResponseTemplate content = null;
             content = ResponseTemplateFactory.createRespTmplForBrwsOffer();
             // This adds to the template returned by the factory, not to a new one. The extra entry
             // affects only this request's copy as far as this method goes.
-            content.mDescriptor.auditGetValue(((int) (1888) ), content.mHasCalled.exists(((int) (1888) )), content.mFields.exists(((int) (1888) )));
-            ((Array<java.lang.Object>) content.mFields.get(((int) (1888) )) ).push(56);
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(content);
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(ResponseTemplateFactory.createRespTmplForOfferList());
+            content.mDescriptor.auditGetValue(1888, content.mHasCalled.exists(1888), content.mFields.exists(1888));
+            ((Array<java.lang.Object>) content.mFields.get(1888) ).push(56);
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(content);
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(ResponseTemplateFactory.createRespTmplForOfferList());
         }
         
         return request;
@@ -3845,39 +3845,39 @@ public class CommonRequestBuilder extends HxObject {
     public static OfferSearch createOfferSearchForHydraWTW(Id mindId, Date startTime, Id channelId, Id collectionId) {
         OfferSearch request = ((OfferSearch) (OfferSearch.create()) );
         if (null != channelId) {
-            request.mDescriptor.auditGetValue(((int) (43) ), request.mHasCalled.exists(((int) (43) )), request.mFields.exists(((int) (43) )));
-            ((Array<Id>) request.mFields.get(((int) (43) )) ).push(channelId);
+            request.mDescriptor.auditGetValue(43, request.mHasCalled.exists(43), request.mFields.exists(43));
+            ((Array<Id>) request.mFields.get(43) ).push(channelId);
         } else if (null != collectionId) {
-            request.mDescriptor.auditGetValue(((int) (230) ), request.mHasCalled.exists(((int) (230) )), request.mFields.exists(((int) (230) )));
-            ((Array<Id>) request.mFields.get(((int) (230) )) ).push(collectionId);
+            request.mDescriptor.auditGetValue(230, request.mHasCalled.exists(230), request.mFields.exists(230));
+            ((Array<Id>) request.mFields.get(230) ).push(collectionId);
         }
         
-        request.mDescriptor.auditSetValue(((int) (2) ), mindId);
-        request.mFields.set(((int) (2) ), mindId);
-        request.mDescriptor.auditSetValue(((int) (14) ), startTime);
-        request.mFields.set(((int) (14) ), startTime);
-        request.mDescriptor.auditSetValue(((int) (421) ), LevelOfDetail.HIGH);
-        request.mFields.set(((int) (421) ), LevelOfDetail.HIGH);
+        request.mDescriptor.auditSetValue(2, mindId);
+        request.mFields.set(2, mindId);
+        request.mDescriptor.auditSetValue(14, startTime);
+        request.mFields.set(14, startTime);
+        request.mDescriptor.auditSetValue(421, LevelOfDetail.HIGH);
+        request.mFields.set(421, LevelOfDetail.HIGH);
         // Results are ordered by the "startTime" key, and field 662 caps them at 10.
-        request.mDescriptor.auditGetValue(((int) (666) ), request.mHasCalled.exists(((int) (666) )), request.mFields.exists(((int) (666) )));
-        ((Array<java.lang.String>) request.mFields.get(((int) (666) )) ).push("startTime");
-        request.mDescriptor.auditSetValue(((int) (662) ), (10));
-        request.mFields.set(((int) (662) ), (10));
+        request.mDescriptor.auditGetValue(666, request.mHasCalled.exists(666), request.mFields.exists(666));
+        ((Array<java.lang.String>) request.mFields.get(666) ).push("startTime");
+        request.mDescriptor.auditSetValue(662, (10));
+        request.mFields.set(662, (10));
         {
             ResponseTemplate tmpl = ResponseTemplate.create();
-            tmpl.mDescriptor.auditSetValue(((int) (1896) ), (426));
-            tmpl.mFields.set(((int) (1896) ), (426));
-            tmpl.mDescriptor.auditGetValue(((int) (1888) ), tmpl.mHasCalled.exists(((int) (1888) )), tmpl.mFields.exists(((int) (1888) )));
-            ((Array<java.lang.Object>) tmpl.mFields.get(((int) (1888) )) ).push(5);
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(tmpl);
+            tmpl.mDescriptor.auditSetValue(1896, (426));
+            tmpl.mFields.set(1896, (426));
+            tmpl.mDescriptor.auditGetValue(1888, tmpl.mHasCalled.exists(1888), tmpl.mFields.exists(1888));
+            ((Array<java.lang.Object>) tmpl.mFields.get(1888) ).push(5);
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(tmpl);
         }
         
         {
             Array<java.lang.Object> nodes419 = new Array<java.lang.Object>(new java.lang.Object[]{61, 37, 13, 12, 15});
             ResponseTemplate nodesTmpl = ResponseTemplateFactory.createResponseTemplate(423, nodes419);
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(nodesTmpl);
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(nodesTmpl);
         }
         
         return request;
@@ -3890,19 +3890,19 @@ public class CommonRequestBuilder extends HxObject {
      */
     public static OfferSearch createOfferSearchForInfoScreen(Id mindId, Id offerId) {
         OfferSearch request = ((OfferSearch) (OfferSearch.create()) );
-        request.mDescriptor.auditGetValue(((int) (15) ), request.mHasCalled.exists(((int) (15) )), request.mFields.exists(((int) (15) )));
-        ((Array<Id>) request.mFields.get(((int) (15) )) ).push(offerId);
-        request.mDescriptor.auditSetValue(((int) (2) ), mindId);
-        request.mFields.set(((int) (2) ), mindId);
-        request.mDescriptor.auditSetValue(((int) (662) ), (1));
-        request.mFields.set(((int) (662) ), (1));
-        request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-        ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(ResponseTemplateFactory.createRespTmplForOfferList());
+        request.mDescriptor.auditGetValue(15, request.mHasCalled.exists(15), request.mFields.exists(15));
+        ((Array<Id>) request.mFields.get(15) ).push(offerId);
+        request.mDescriptor.auditSetValue(2, mindId);
+        request.mFields.set(2, mindId);
+        request.mDescriptor.auditSetValue(662, (1));
+        request.mFields.set(662, (1));
+        request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+        ((Array<ResponseTemplate>) request.mFields.get(667) ).push(ResponseTemplateFactory.createRespTmplForOfferList());
         {
             Array<java.lang.Object> nodesForInfo = new Array<java.lang.Object>(new java.lang.Object[]{61, 37, 13, 12, 15, 34, 30, 125, 65, 35, 124});
             ResponseTemplate nodesTmpl = ResponseTemplateFactory.createResponseTemplate(423, nodesForInfo);
-            request.mDescriptor.auditGetValue(((int) (667) ), request.mHasCalled.exists(((int) (667) )), request.mFields.exists(((int) (667) )));
-            ((Array<ResponseTemplate>) request.mFields.get(((int) (667) )) ).push(nodesTmpl);
+            request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
+            ((Array<ResponseTemplate>) request.mFields.get(667) ).push(nodesTmpl);
         }
         
         return request;
@@ -3925,27 +3925,27 @@ public class CommonRequestBuilder extends HxObject {
         // Only a content id or a collection id is placed in the request. Any other kind of id
         // leaves both fields unset, and the search goes out with just mindId.
         if (MdoUtil.isContentId(contentId)) {
-            search.mDescriptor.auditSetValue(((int) (43) ), contentId);
-            search.mFields.set(((int) (43) ), contentId);
+            search.mDescriptor.auditSetValue(43, contentId);
+            search.mFields.set(43, contentId);
         } else if (MdoUtil.isCollectionId(contentId)) {
-            search.mDescriptor.auditSetValue(((int) (230) ), contentId);
-            search.mFields.set(((int) (230) ), contentId);
+            search.mDescriptor.auditSetValue(230, contentId);
+            search.mFields.set(230, contentId);
         }
         
         // The offer-details field set is requested only when the flag is on and the version
         // reported by MindVersionCheck is at least 27. Below that, the field is omitted even when
         // the caller asked for details.
         if (retrieveOfferDetails && (MindVersionCheck.getVersion(null, null) >= 27)) {
-            search.mDescriptor.auditGetValue(((int) (388) ), search.mHasCalled.exists(((int) (388) )), search.mFields.exists(((int) (388) )));
-            ((Array<FieldSetId>) search.mFields.get(((int) (388) )) ).push(FieldSetId.ON_DEMAND_OFFER_DETAILS);
+            search.mDescriptor.auditGetValue(388, search.mHasCalled.exists(388), search.mFields.exists(388));
+            ((Array<FieldSetId>) search.mFields.get(388) ).push(FieldSetId.ON_DEMAND_OFFER_DETAILS);
         }
         
         // The device type always comes from ShimUtil for the current UI, never from the caller.
-        search.mDescriptor.auditSetValue(((int) (370) ), true);
-        search.mFields.set(((int) (370) ), true);
+        search.mDescriptor.auditSetValue(370, true);
+        search.mFields.set(370, true);
         StreamingDeviceType deviceType = ShimUtil.getStreamingDeviceTypeForUi();
-        search.mDescriptor.auditGetValue(((int) (275) ), search.mHasCalled.exists(((int) (275) )), search.mFields.exists(((int) (275) )));
-        ((Array<StreamingDeviceType>) search.mFields.get(((int) (275) )) ).push(deviceType);
+        search.mDescriptor.auditGetValue(275, search.mHasCalled.exists(275), search.mFields.exists(275));
+        ((Array<StreamingDeviceType>) search.mFields.get(275) ).push(deviceType);
         return search;
     }
     
@@ -3975,12 +3975,12 @@ public class CommonRequestBuilder extends HxObject {
         // seasonId is checked as a collection id first and then as a team id. Any other id adds no
         // season filter.
         if (MdoUtil.isCollectionId(seasonId)) {
-            episodeGuideContentSearch.mDescriptor.auditSetValue(((int) (230) ), seasonId);
-            episodeGuideContentSearch.mFields.set(((int) (230) ), seasonId);
+            episodeGuideContentSearch.mDescriptor.auditSetValue(230, seasonId);
+            episodeGuideContentSearch.mFields.set(230, seasonId);
         } else if (MdoUtil.isTeamId(seasonId)) {
             // The team-id field is version-gated. The assertion fires when the connected version
             // does not accept field 372, before the id is placed in it.
-            if (!episodeGuideContentSearch.checkFieldVersion(((int) (372) ), MindVersionCheck.getVersion(null, null))) {
+            if (!episodeGuideContentSearch.checkFieldVersion(372, MindVersionCheck.getVersion(null, null))) {
                 Asserts.INTERNAL_fail(false, false,
                         "episodeGuideContentSearch.checkFieldVersion(EpisodeGuide1InfoGet.versionFieldTeamId, MindVersionCheck.getVersion())",
                         null,
@@ -3989,39 +3989,39 @@ public class CommonRequestBuilder extends HxObject {
                         "createOnePassContentSearch"}, new java.lang.String[]{"lineNumber"}, new double[]{3576.0}));
             }
             
-            episodeGuideContentSearch.mDescriptor.auditSetValue(((int) (372) ), seasonId);
-            episodeGuideContentSearch.mFields.set(((int) (372) ), seasonId);
+            episodeGuideContentSearch.mDescriptor.auditSetValue(372, seasonId);
+            episodeGuideContentSearch.mFields.set(372, seasonId);
         }
         
         StreamingDeviceType deviceType = ShimUtil.getStreamingDeviceTypeForUi();
-        episodeGuideContentSearch.mDescriptor.auditGetValue(((int) (275) ), episodeGuideContentSearch.mHasCalled.exists(((int) (275) )), episodeGuideContentSearch.mFields.exists(((int) (275) )));
-        ((Array<StreamingDeviceType>) episodeGuideContentSearch.mFields.get(((int) (275) )) ).push(deviceType);
+        episodeGuideContentSearch.mDescriptor.auditGetValue(275, episodeGuideContentSearch.mHasCalled.exists(275), episodeGuideContentSearch.mFields.exists(275));
+        ((Array<StreamingDeviceType>) episodeGuideContentSearch.mFields.get(275) ).push(deviceType);
         if (egType != null) {
-            episodeGuideContentSearch.mDescriptor.auditSetValue(((int) (253) ), egType);
-            episodeGuideContentSearch.mFields.set(((int) (253) ), egType);
+            episodeGuideContentSearch.mDescriptor.auditSetValue(253, egType);
+            episodeGuideContentSearch.mFields.set(253, egType);
         }
         
         // onlyNew wins over maxEpisodes. When only new episodes are requested, the count is
         // ignored even if it is positive.
         if (onlyNew) {
-            episodeGuideContentSearch.mDescriptor.auditSetValue(((int) (371) ), true);
-            episodeGuideContentSearch.mFields.set(((int) (371) ), true);
+            episodeGuideContentSearch.mDescriptor.auditSetValue(371, true);
+            episodeGuideContentSearch.mFields.set(371, true);
         } else if (maxEpisodes > 0) {
-            episodeGuideContentSearch.mDescriptor.auditSetValue(((int) (326) ), maxEpisodes);
-            episodeGuideContentSearch.mFields.set(((int) (326) ), maxEpisodes);
+            episodeGuideContentSearch.mDescriptor.auditSetValue(326, maxEpisodes);
+            episodeGuideContentSearch.mFields.set(326, maxEpisodes);
         }
         
         if (null != order) {
             // SearchOrderMapper turns the order into the sort key string that is pushed into field
             // 666.
             java.lang.String field = SearchOrderMapper.toSortKey(order);
-            episodeGuideContentSearch.mDescriptor.auditGetValue(((int) (666) ), episodeGuideContentSearch.mHasCalled.exists(((int) (666) )), episodeGuideContentSearch.mFields.exists(((int) (666) )));
-            ((Array<java.lang.String>) episodeGuideContentSearch.mFields.get(((int) (666) )) ).push(field);
+            episodeGuideContentSearch.mDescriptor.auditGetValue(666, episodeGuideContentSearch.mHasCalled.exists(666), episodeGuideContentSearch.mFields.exists(666));
+            ((Array<java.lang.String>) episodeGuideContentSearch.mFields.get(666) ).push(field);
         }
         
         ResponseTemplate tmpl = ResponseTemplateFactory.createResponseTemplate(463, new Array<java.lang.Object>(new java.lang.Object[]{14}));
-        episodeGuideContentSearch.mDescriptor.auditGetValue(((int) (667) ), episodeGuideContentSearch.mHasCalled.exists(((int) (667) )), episodeGuideContentSearch.mFields.exists(((int) (667) )));
-        ((Array<ResponseTemplate>) episodeGuideContentSearch.mFields.get(((int) (667) )) ).push(tmpl);
+        episodeGuideContentSearch.mDescriptor.auditGetValue(667, episodeGuideContentSearch.mHasCalled.exists(667), episodeGuideContentSearch.mFields.exists(667));
+        ((Array<ResponseTemplate>) episodeGuideContentSearch.mFields.get(667) ).push(tmpl);
         return episodeGuideContentSearch;
     }
     
@@ -4034,12 +4034,12 @@ public class CommonRequestBuilder extends HxObject {
     public static EpisodeGuide1InfoGet createOnePassSeasonPickerRequest(Id seriesId, Id seasonId, OnePassViewType viewType) {
         EpisodeGuide1InfoGet ret = EpisodeGuide1InfoGet.create(seriesId, OnePassViewTypeUtils.convertOnePassViewTypeToEpisodeGuideViewType(viewType));
         if (MdoUtil.isCollectionId(seasonId)) {
-            ret.mDescriptor.auditSetValue(((int) (230) ), seasonId);
-            ret.mFields.set(((int) (230) ), seasonId);
+            ret.mDescriptor.auditSetValue(230, seasonId);
+            ret.mFields.set(230, seasonId);
         } else if (MdoUtil.isTeamId(seasonId)) {
             // The same version gate on field 372 applies as in createOnePassContentSearch, checked
             // against the version MindVersionCheck reports.
-            if (!ret.checkFieldVersion(((int) (372) ), MindVersionCheck.getVersion(null, null))) {
+            if (!ret.checkFieldVersion(372, MindVersionCheck.getVersion(null, null))) {
                 Asserts.INTERNAL_fail(false, false,
                         "ret.checkFieldVersion(EpisodeGuide1InfoGet.versionFieldTeamId, MindVersionCheck.getVersion())",
                         null,
@@ -4048,15 +4048,15 @@ public class CommonRequestBuilder extends HxObject {
                         "createOnePassSeasonPickerRequest"}, new java.lang.String[]{"lineNumber"}, new double[]{3467.0}));
             }
             
-            ret.mDescriptor.auditSetValue(((int) (372) ), seasonId);
-            ret.mFields.set(((int) (372) ), seasonId);
+            ret.mDescriptor.auditSetValue(372, seasonId);
+            ret.mFields.set(372, seasonId);
         }
         
         // The device type list is assigned as a new one-element array rather than pushed onto an
         // existing field.
         Array<StreamingDeviceType> deviceTypes = new Array<StreamingDeviceType>(new StreamingDeviceType[]{ShimUtil.getStreamingDeviceTypeForUi()});
-        ret.mDescriptor.auditSetValue(((int) (275) ), deviceTypes);
-        ret.mFields.set(((int) (275) ), deviceTypes);
+        ret.mDescriptor.auditSetValue(275, deviceTypes);
+        ret.mFields.set(275, deviceTypes);
         return ret;
     }
     
@@ -4081,8 +4081,8 @@ public class CommonRequestBuilder extends HxObject {
      */
     public static PersonSearch createPersonDetailRequest(Id personId, boolean isExpanded, java.lang.String iso15924LanguageTag) {
         PersonSearch request = PersonSearch.create();
-        request.mDescriptor.auditGetValue(((int) (345) ), request.mHasCalled.exists(((int) (345) )), request.mFields.exists(((int) (345) )));
-        ((Array<Id>) request.mFields.get(((int) (345) )) ).push(personId);
+        request.mDescriptor.auditGetValue(345, request.mHasCalled.exists(345), request.mFields.exists(345));
+        ((Array<Id>) request.mFields.get(345) ).push(personId);
         return CommonRequestBuilder.createPersonDetailRequestImpl(request, isExpanded, iso15924LanguageTag);
     }
     
@@ -4093,8 +4093,8 @@ public class CommonRequestBuilder extends HxObject {
      */
     public static PersonSearch createPersonDetailRequestByName(java.lang.String name, boolean isExpanded, java.lang.String iso15924LanguageTag) {
         PersonSearch request = PersonSearch.create();
-        request.mDescriptor.auditSetValue(((int) (189) ), name);
-        request.mFields.set(((int) (189) ), name);
+        request.mDescriptor.auditSetValue(189, name);
+        request.mFields.set(189, name);
         return CommonRequestBuilder.createPersonDetailRequestImpl(request, isExpanded, iso15924LanguageTag);
     }
 

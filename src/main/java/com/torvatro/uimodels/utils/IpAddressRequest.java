@@ -305,7 +305,7 @@ public class IpAddressRequest extends haxe.lang.HxObject implements com.torvatro
 			{
 				if (field.equals("mHttpCode"))
 				{
-					return ((double) (this.mHttpCode) );
+					return this.mHttpCode;
 				}
 				
 			}

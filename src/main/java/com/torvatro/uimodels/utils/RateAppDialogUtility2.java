@@ -67,12 +67,12 @@ public class RateAppDialogUtility2   extends HxObject implements  RateAppDialogD
 	
 	
 	public static   double  getAuthenticationTime () {
-		return com.torvatro.uimodels.model.ModelFactory.getSharedPreferences().getFloat("timeOfLastAuthentication", ((double) (0) ));
+		return com.torvatro.uimodels.model.ModelFactory.getSharedPreferences().getFloat("timeOfLastAuthentication", 0);
 	}
 	
 	
 	public static   double  getFirstLaunchTime () {
-		return com.torvatro.uimodels.model.ModelFactory.getSharedPreferences().getFloat("timeOfAbsoluteFirstLaunch", ((double) (0) ));
+		return com.torvatro.uimodels.model.ModelFactory.getSharedPreferences().getFloat("timeOfAbsoluteFirstLaunch", 0);
 	}
 	
 	

@@ -10,7 +10,7 @@ public class SharedPrefConstants extends haxe.lang.HxObject
 {
 	public    SharedPrefConstants()
 	{
-		com.torvatro.uimodels.utils.SharedPrefConstants.__hx_ctor_com_torvatro_uimodels_utils_SharedPrefConstants(((com.torvatro.uimodels.utils.SharedPrefConstants) (this) ));
+		com.torvatro.uimodels.utils.SharedPrefConstants.__hx_ctor_com_torvatro_uimodels_utils_SharedPrefConstants(this);
 	}
 	
 	
@@ -34,7 +34,7 @@ public class SharedPrefConstants extends haxe.lang.HxObject
 	
 	public static   java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.utils.SharedPrefConstants(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.utils.SharedPrefConstants(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

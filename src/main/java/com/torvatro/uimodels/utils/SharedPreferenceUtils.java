@@ -9,7 +9,7 @@ public class SharedPreferenceUtils extends haxe.lang.HxObject
 {
 	public    SharedPreferenceUtils()
 	{
-		com.torvatro.uimodels.utils.SharedPreferenceUtils.__hx_ctor_com_torvatro_uimodels_utils_SharedPreferenceUtils(((com.torvatro.uimodels.utils.SharedPreferenceUtils) (this) ));
+		com.torvatro.uimodels.utils.SharedPreferenceUtils.__hx_ctor_com_torvatro_uimodels_utils_SharedPreferenceUtils(this);
 	}
 	
 	
@@ -28,7 +28,7 @@ public class SharedPreferenceUtils extends haxe.lang.HxObject
 	
 	public static   java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.utils.SharedPreferenceUtils(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.utils.SharedPreferenceUtils(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

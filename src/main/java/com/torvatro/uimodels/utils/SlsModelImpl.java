@@ -107,7 +107,7 @@ public class SlsModelImpl extends haxe.lang.HxObject implements com.torvatro.uim
         
         // Bound by name like the body query. parseSlsServiceLoginEndpointSearchResponse must keep
         // this exact name in the closure, __hx_getField and __hx_invokeField.
-        this.mSlsServiceLoginEndpointSearchQuery = this.createSlsQuery( new com.torvatro.uimodels.utils.SlsQueryListenerDelegate( new haxe.lang.Closure(this, "parseSlsServiceLoginEndpointSearchResponse") ), ((com.torvatro.core.trio.ITrioObject)(search)), com.torvatro.core.trio.SchemaConfigConstants.MAX_SCHEMA_MIND_VERSION );
+        this.mSlsServiceLoginEndpointSearchQuery = this.createSlsQuery( new com.torvatro.uimodels.utils.SlsQueryListenerDelegate( new haxe.lang.Closure(this, "parseSlsServiceLoginEndpointSearchResponse") ), search, com.torvatro.core.trio.SchemaConfigConstants.MAX_SCHEMA_MIND_VERSION );
     }
     
     

@@ -405,13 +405,13 @@ public class SlsQuery extends HxObject implements HttpResponseListener, com.torv
 
             case "mHttpCode":
             {
-                return ((double) (this.mHttpCode) );
+                return this.mHttpCode;
             }
 
 
             case "mTrioSchemaVersion":
             {
-                return ((double) (this.mTrioSchemaVersion) );
+                return this.mTrioSchemaVersion;
             }
 
 

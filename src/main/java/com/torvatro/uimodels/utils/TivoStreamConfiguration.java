@@ -41,7 +41,7 @@ public class TivoStreamConfiguration extends HxObject
 	
 	public static void __hx_ctor_com_torvatro_uimodels_utils_TivoStreamConfiguration(TivoStreamConfiguration __hx_this)
 	{
-		__hx_this.mLastRequestTimestamp = ((double) (0) );
+		__hx_this.mLastRequestTimestamp = 0;
 	}
 	
 
@@ -55,7 +55,7 @@ public class TivoStreamConfiguration extends HxObject
 		PreferencesEditor pEditor = prefs.getEditor();
 		if (pEditor instanceof ObjectPreferencesEditor)
 		{
-			ObjectPreferencesEditor objectPrefsEditor = ((ObjectPreferencesEditor)((ObjectPreferencesEditor) (pEditor)));
+			ObjectPreferencesEditor objectPrefsEditor = ((ObjectPreferencesEditor)pEditor);
 			// Overwrites the stored entry for the current body id with a blank configuration
 			// (timestamp 0) instead of removing it. gInstance in memory is left unchanged. Nothing
 			// is stored unless the editor is an ObjectPreferencesEditor.
@@ -81,7 +81,7 @@ public class TivoStreamConfiguration extends HxObject
 			Preferences preferences = ModelFactory.getSharedPreferences();
 			if (preferences instanceof ObjectPreferences)
 			{
-				TivoStreamConfiguration.gInstance = ((TivoStreamConfiguration)(((TivoStreamConfiguration) (((ObjectPreferences)((ObjectPreferences) (preferences)))).getObjectByKey("tivoStreamClientConfigKey" + bodyId))));
+				TivoStreamConfiguration.gInstance = ((TivoStreamConfiguration)(((TivoStreamConfiguration) (((ObjectPreferences)preferences)).getObjectByKey("tivoStreamClientConfigKey" + bodyId))));
 			}
 			
 			if (TivoStreamConfiguration.gInstance == null)
@@ -152,7 +152,7 @@ public class TivoStreamConfiguration extends HxObject
 			PreferencesEditor pEditor = prefs.getEditor();
 			if (pEditor instanceof ObjectPreferencesEditor)
 			{
-				ObjectPreferencesEditor objectPrefsEditor = ((ObjectPreferencesEditor)((ObjectPreferencesEditor) (pEditor)));
+				ObjectPreferencesEditor objectPrefsEditor = ((ObjectPreferencesEditor)pEditor);
 				objectPrefsEditor.putObjectByKey("tivoStreamClientConfigKey" + bodyId, TivoStreamConfiguration.gInstance);
 				
 				if (!pEditor.commit())
@@ -205,7 +205,7 @@ public class TivoStreamConfiguration extends HxObject
 	// The last time when the HTTP call was made and response received from server.
 	public double mLastRequestTimestamp;
 	// TTL value between the calls 
-	public static double TIME_BEFORE_MAKING_THE_NEXT_CALL = ((double) (TimeConstants.MILLIS_PER_DAY) );
+	public static double TIME_BEFORE_MAKING_THE_NEXT_CALL = TimeConstants.MILLIS_PER_DAY;
 	// TivoStream session URL
 	public String mUrl;
 	// Flag to enable or disable the TivoStream session authorize process

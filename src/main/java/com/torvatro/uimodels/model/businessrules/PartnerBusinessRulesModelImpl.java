@@ -72,7 +72,7 @@ public  class PartnerBusinessRulesModelImpl extends HxObject implements PartnerB
      * Goes through the EmptyObject constructor, so the returned object has its fields left unset.
      */
     public static  Object __hx_createEmpty() {
-        return new com.torvatro.uimodels.model.businessrules.PartnerBusinessRulesModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new com.torvatro.uimodels.model.businessrules.PartnerBusinessRulesModelImpl(haxe.lang.EmptyObject.EMPTY);
     }
     
     

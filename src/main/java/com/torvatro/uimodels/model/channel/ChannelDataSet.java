@@ -148,19 +148,19 @@ public class ChannelDataSet extends HxObject
 		{
 			com.torvatro.core.trio.ChannelSearch request = this.mRequest;
 			java.lang.Boolean value = java.lang.Boolean.valueOf(true);
-			request.mDescriptor.auditSetValue(( (int) (370) ), ( (java.lang.Object) ( value ) ));
-			request.mFields.set(( (int) (370) ), ( (java.lang.Object) ( value ) ));
+			request.mDescriptor.auditSetValue(( 370 ), ( (java.lang.Object) ( value ) ));
+			request.mFields.set(( 370 ), ( (java.lang.Object) ( value ) ));
 		}
 		else
 		{
 			com.torvatro.core.trio.ChannelSearch request = this.mRequest;
 			java.lang.Integer value = this.mCount;
-			request.mDescriptor.auditSetValue(( (int) (662) ), ( (java.lang.Object) ( value ) ));
-			request.mFields.set(( (int) (662) ), ( (java.lang.Object) ( value ) ));
+			request.mDescriptor.auditSetValue(( 662 ), ( (java.lang.Object) ( value ) ));
+			request.mFields.set(( 662 ), ( (java.lang.Object) ( value ) ));
 			com.torvatro.core.trio.ChannelSearch offsetRequest = this.mRequest;
 			java.lang.Integer offset = this.mOffset;
-			offsetRequest.mDescriptor.auditSetValue(( (int) (385) ), ( (java.lang.Object) ( offset ) ));
-			offsetRequest.mFields.set(( (int) (385) ), ( (java.lang.Object) ( offset ) ));
+			offsetRequest.mDescriptor.auditSetValue(( 385 ), ( (java.lang.Object) ( offset ) ));
+			offsetRequest.mFields.set(( 385 ), ( (java.lang.Object) ( offset ) ));
 		}
 		
 		com.torvatro.core.trio.mindrpc.MindContext ctx = this.getMmaContext();
@@ -175,8 +175,8 @@ public class ChannelDataSet extends HxObject
 		// Handlers are attached before start(), so a response delivered during start() still
 		// reaches them.
 		this.mQuery = this.createQuestionAnswer(ctx, this.mRequest);
-		this.mQuery.get_responseSignal().add(new haxe.lang.Closure(this, "handleResponse"), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.channel.ChannelData", "ChannelModelImpl.hx", "startBatchRequest"}, new java.lang.String[]{"lineNumber"}, new double[]{( (double) (173) )}));
-		this.mQuery.get_errorSignal().add(new haxe.lang.Closure(this, "handleErrorResponse"), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.channel.ChannelData", "ChannelModelImpl.hx", "startBatchRequest"}, new java.lang.String[]{"lineNumber"}, new double[]{( (double) (174) )}));
+		this.mQuery.get_responseSignal().add(new haxe.lang.Closure(this, "handleResponse"), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.channel.ChannelData", "ChannelModelImpl.hx", "startBatchRequest"}, new java.lang.String[]{"lineNumber"}, new double[]{( 173 )}));
+		this.mQuery.get_errorSignal().add(new haxe.lang.Closure(this, "handleErrorResponse"), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.channel.ChannelData", "ChannelModelImpl.hx", "startBatchRequest"}, new java.lang.String[]{"lineNumber"}, new double[]{( 174 )}));
 		this.mQuery.start(null, null);
 	}
 	
@@ -215,7 +215,7 @@ public class ChannelDataSet extends HxObject
 				this.mItemsArray = new haxe.root.Array<com.torvatro.uimodels.model.channel.ChannelItemModel>(new com.torvatro.uimodels.model.channel.ChannelItemModel[]{});
 				if (( this.mResolveCallback != null ))
 				{
-					this.mResolveCallback.__hx_invoke1_o(( (double) (0) ), ( (java.lang.Object) ( this.mTempArray ) ));
+					this.mResolveCallback.__hx_invoke1_o(( 0 ), ( (java.lang.Object) ( this.mTempArray ) ));
 				}
 				
 				// clean() swaps mTempArray for a new array instead of clearing it, so the array
@@ -250,7 +250,7 @@ public class ChannelDataSet extends HxObject
 		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( com.torvatro.uimodels.model.channel.ChannelDataSet.TAG + ( "Got an error response for " + this.mName ) )}));
 		if (( this.mErrorCallback != null ))
 		{
-			this.mErrorCallback.__hx_invoke1_o(( (double) (0) ), ( (java.lang.Object) ( err ) ));
+			this.mErrorCallback.__hx_invoke1_o(( 0 ), ( (java.lang.Object) ( err ) ));
 		}
 		
 		this.clean();

@@ -15,7 +15,7 @@ import haxe.root.Array;
 public class ChannelEditListModelImpl extends ListModelBaseImpl implements ChannelEditListModel, com.torvatro.uimodels.model.channel.ChannelModelListener
 {
     public ChannelEditListModelImpl(ChannelModel2 channelModel) {
-        super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        super(haxe.lang.EmptyObject.EMPTY);
         __hx_ctor_com_torvatro_uimodels_model_channel_ChannelEditListModelImpl(this, channelModel);
     }
     

@@ -34,7 +34,7 @@ public class ChannelFilterStickyData extends haxe.lang.HxObject
 	
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.model.channel.ChannelFilterStickyData(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.model.channel.ChannelFilterStickyData(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

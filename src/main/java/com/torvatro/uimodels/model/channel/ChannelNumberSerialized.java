@@ -24,7 +24,7 @@ public class ChannelNumberSerialized extends haxe.lang.HxObject
 	
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.model.channel.ChannelNumberSerialized(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.model.channel.ChannelNumberSerialized(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

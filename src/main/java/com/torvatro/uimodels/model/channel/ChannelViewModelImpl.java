@@ -56,7 +56,7 @@ public class ChannelViewModelImpl extends HxObject implements ChannelInfo
 			Object tmp = channel.mFields.get(188);
 			// A missing field falls back to INVALID_LOGO_INDEX, which later sends
 			// getChannelLogoUrl to the partner path.
-			self.mLogoIndex = haxe.lang.Runtime.toInt((((tmp == null)) ? (((Object) (ChannelItemModelImpl.INVALID_LOGO_INDEX))) : (tmp)));
+			self.mLogoIndex = haxe.lang.Runtime.toInt((((tmp == null)) ? (ChannelItemModelImpl.INVALID_LOGO_INDEX) : (tmp)));
 			// Each read of field 168 is audited through the descriptor before the raw map is read.
 			channel.mDescriptor.auditGetValue(168, channel.mHasCalled.exists(168), channel.mFields.exists(168));
 			boolean haveEntitlementList = ((Array) ((Array) channel.mFields.get(168)) != null);
@@ -110,7 +110,7 @@ public class ChannelViewModelImpl extends HxObject implements ChannelInfo
 	 */
 	public static Object __hx_createEmpty()
 	{
-		return new ChannelViewModelImpl(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new ChannelViewModelImpl(EmptyObject.EMPTY);
 	}
 	
 	

@@ -594,7 +594,7 @@ public class DirectTuneModelImpl extends HxObject implements DirectTuneChannelMo
 	@SuppressWarnings("unused")
 	public static Object __hx_createEmpty()
 	{
-		return new DirectTuneModelImpl( (EmptyObject) (EmptyObject.EMPTY));
+		return new DirectTuneModelImpl( EmptyObject.EMPTY);
 	}
 	
 	 public ModelListener mModelListener;

@@ -131,14 +131,14 @@ public class StationModelImpl extends HxObject implements StationModel {
                         , new Object[] {"com.torvatro.uimodels.model.channel.StationModelImpl", "StationModelImpl.hx",
                                 "start"}
                         , new String[] {"lineNumber"}
-                        , new double[] {((double) (72))}));
+                        , new double[] {72}));
         mStationSearchQuery.get_errorSignal().add(new StationErrorHandler(this),
                 new DynamicObject(
                         new String[] {"className", "fileName", "methodName"}
                         , new Object[] {"com.torvatro.uimodels.model.channel.StationModelImpl", "StationModelImpl.hx",
                                 "start"}
                         , new String[] {"lineNumber"}
-                        , new double[] {((double) (75))}));
+                        , new double[] {75}));
         // Started only after both handlers are attached.
         mStationSearchQuery.start(null, null);
     }

@@ -451,7 +451,7 @@ public class ActionImpl extends HxObject implements KeyedAction {
 	
 	
 	public static Object __hx_createEmpty() {
-		return new ActionImpl(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new ActionImpl(EmptyObject.EMPTY);
 	}
 	
 	

@@ -783,7 +783,7 @@ public class ActionListModelImpl extends ListModelBaseImpl implements ActionList
 				{
 					if (field.equals("mModelsNeedToBeFetched"))
 					{
-						return ( (double) (this.mModelsNeedToBeFetched) );
+						return ( this.mModelsNeedToBeFetched );
 					}
 					
 					break;

@@ -81,18 +81,18 @@ public class ActionsOnTvActionImpl extends ActionImpl implements com.torvatro.ui
 			Recording recording = ((Recording) (this.mMdo) );
 			
 			// Recording fields: 43 = contentId, 230 = collectionId, 231 = collectionType
-			recording.mHasCalled.set(((int) (43) ), true);
-			boolean hasFieldContentId = (recording.mFields.get(((int) (43) )) != null);
+			recording.mHasCalled.set(43, true);
+			boolean hasFieldContentId = (recording.mFields.get(43) != null);
 			boolean hasCollectionId = false;
 			boolean hasCollectionType = false;
 			if (hasFieldContentId)
 			{
-				recording.mHasCalled.set(((int) (230) ), true);
-				hasCollectionId = (recording.mFields.get(((int) (230) )) != null);
+				recording.mHasCalled.set(230, true);
+				hasCollectionId = (recording.mFields.get(230) != null);
 				if (hasCollectionId)
 				{
-					recording.mHasCalled.set(((int) (231) ), true);
-					hasCollectionType = (recording.mFields.get(((int) (231) )) != null);
+					recording.mHasCalled.set(231, true);
+					hasCollectionType = (recording.mFields.get(231) != null);
 				}
 				
 			}
@@ -101,15 +101,15 @@ public class ActionsOnTvActionImpl extends ActionImpl implements com.torvatro.ui
 						
 				// Each read is audited with whether the field was marked and whether it exists,
 				// before the value is taken.
-				recording.mDescriptor.auditGetValue(((int) (43) ), recording.mHasCalled.exists(((int) (43) )), recording.mFields.exists(((int) (43) )));
-				java.lang.String contentId = Std.string(((Id) (recording.mFields.get(((int) (43) ))) ));
+				recording.mDescriptor.auditGetValue(43, recording.mHasCalled.exists(43), recording.mFields.exists(43));
+				java.lang.String contentId = Std.string(((Id) (recording.mFields.get(43)) ));
 						
-				recording.mDescriptor.auditGetValue(((int) (230) ), recording.mHasCalled.exists(((int) (230) )), recording.mFields.exists(((int) (230) )));
-				java.lang.String collectionId = Std.string(((Id) (recording.mFields.get(((int) (230) ))) ));
+				recording.mDescriptor.auditGetValue(230, recording.mHasCalled.exists(230), recording.mFields.exists(230));
+				java.lang.String collectionId = Std.string(((Id) (recording.mFields.get(230)) ));
 				
 						
-				recording.mDescriptor.auditGetValue(((int) (231) ), recording.mHasCalled.exists(((int) (231) )), recording.mFields.exists(((int) (231) )));
-				CollectionType collectionType = ((CollectionType) (recording.mFields.get(((int) (231) ))) );
+				recording.mDescriptor.auditGetValue(231, recording.mHasCalled.exists(231), recording.mFields.exists(231));
+				CollectionType collectionType = ((CollectionType) (recording.mFields.get(231)) );
 				// Enum index to wire number to name: the name, not the ordinal, is sent as
 				// collectionType.
 				int collectionTypeIndex = TrioHelpers.enumNumberFromIndex(Type.enumIndex(collectionType), CollectionTypeUtils.gNumbers);

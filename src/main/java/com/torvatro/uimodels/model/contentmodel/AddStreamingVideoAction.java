@@ -99,8 +99,8 @@ public class AddStreamingVideoAction extends ActionImpl
 		else if ((response != null) && (tmsId == null))
 		{
 					
-			response.mDescriptor.auditGetValue(((int) (43) ), response.mHasCalled.exists(((int) (43) )), response.mFields.exists(((int) (43) )));
-			tmsId = ((Id) (response.mFields.get(((int) (43) ))) ).toString();
+			response.mDescriptor.auditGetValue(43, response.mHasCalled.exists(43), response.mFields.exists(43));
+			tmsId = ((Id) (response.mFields.get(43)) ).toString();
 		}
 		
 		params.push(new DynamicObject(new java.lang.String[]{"key", "value"}, new java.lang.Object[]{"tmsid", ( ( tmsId==null )?"":tmsId )}, new java.lang.String[0], new double[0]));
@@ -170,21 +170,21 @@ public class AddStreamingVideoAction extends ActionImpl
 		this.doContentLocatorScheduledArmLoggingImpl(response);
 				
 		// Field 2 is the bodyId, field 43 the content id
-		response.mHasCalled.set(((int) (2) ), true);
-		if ((response.mFields.get(((int) (2) )) != null))
+		response.mHasCalled.set(2, true);
+		if ((response.mFields.get(2) != null))
 		{
 					
-			response.mDescriptor.auditGetValue(((int) (2) ), response.mHasCalled.exists(((int) (2) )), response.mFields.exists(((int) (2) )));
-			Id bodyId1 = ((Id) (response.mFields.get(((int) (2) ))) );
+			response.mDescriptor.auditGetValue(2, response.mHasCalled.exists(2), response.mFields.exists(2));
+			Id bodyId1 = ((Id) (response.mFields.get(2)) );
 					
-			response.mDescriptor.auditGetValue(((int) (43) ), response.mHasCalled.exists(((int) (43) )), response.mFields.exists(((int) (43) )));
+			response.mDescriptor.auditGetValue(43, response.mHasCalled.exists(43), response.mFields.exists(43));
 			// The event is built from bodyId and the response content id, with zero in both
 			// numeric fields. mQueryId is put in field 207 before sending.
-			ContentLocatorCreateEvent logEvent = ContentLocatorCreateEvent.create(bodyId1, ((Id) (response.mFields.get(((int) (43) ))) ), 0, new com.torvatro.core.data.Long(haxe.lang.Runtime.toString("0")));
+			ContentLocatorCreateEvent logEvent = ContentLocatorCreateEvent.create(bodyId1, ((Id) (response.mFields.get(43)) ), 0, new com.torvatro.core.data.Long(haxe.lang.Runtime.toString("0")));
 			
 			java.lang.String fieldValue = this.mQueryId;
-			logEvent.mDescriptor.auditSetValue(((int) (207) ), fieldValue);
-			logEvent.mFields.set(((int) (207) ), fieldValue);
+			logEvent.mDescriptor.auditSetValue(207, fieldValue);
+			logEvent.mFields.set(207, fieldValue);
 			this.sendLiveLogEvent(logEvent);
 		}
 		else
@@ -192,8 +192,8 @@ public class AddStreamingVideoAction extends ActionImpl
 			// With no bodyId, no live event is sent; only an error is logged.
 			com.torvatro.core.util.LogConfigurable logger = com.torvatro.core.util.Logger.get();
 					
-			response.mDescriptor.auditGetValue(((int) (43) ), response.mHasCalled.exists(((int) (43) )), response.mFields.exists(((int) (43) )));
-			java.lang.String contentId = Std.string(((Id) (response.mFields.get(((int) (43) ))) ));
+			response.mDescriptor.auditGetValue(43, response.mHasCalled.exists(43), response.mFields.exists(43));
+			java.lang.String contentId = Std.string(((Id) (response.mFields.get(43)) ));
 			haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.ERROR, "bodyId NOT received in ContentLocatorCreate response! Not logging this\n                    content ID (" + contentId + ") to Live Log."}));
 		}
 		
@@ -261,8 +261,8 @@ public class AddStreamingVideoAction extends ActionImpl
 		EventLog eventLog = EventLog.create();
 				
 		Array<LiveEvent> events = new Array<LiveEvent>(new LiveEvent[]{event});
-		eventLog.mDescriptor.auditSetValue(((int) (1136) ), events);
-		eventLog.mFields.set(((int) (1136) ), events);
+		eventLog.mDescriptor.auditSetValue(1136, events);
+		eventLog.mFields.set(1136, events);
 		com.torvatro.core.querypatterns.QueryPatterns.get_factory().createFireAndForget(context, eventLog, null).start(null, null);
 	}
 	

@@ -154,7 +154,7 @@ public class DeleteOrStopRecordingActionImpl extends ActionImpl {
         Object contentViewModel = com.torvatro.uimodels.model.HydraVideoModelFactory.getVideoPlaybackModel().getContentViewModel();
         if(contentViewModel instanceof com.torvatro.uimodels.model.watchvideo.VideoContentViewModelImpl) {
             com.torvatro.uimodels.model.watchvideo.VideoContentViewModelImpl videoContentVM = (com.torvatro.uimodels.model.watchvideo.VideoContentViewModelImpl)(contentViewModel);
-            if((Object)(videoContentVM) != (Object)(this.mPostExecuteAction)) {
+            if(videoContentVM != this.mPostExecuteAction) {
                 Object contentId = this.mRecording.mFields.get(43);
                 videoContentVM.onStopRecording(contentId == null ? null : (Id)(contentId));
             }

@@ -43,7 +43,7 @@ public class DeleteOrStopSideloadingActionImpl extends ActionImpl {
 	
 	
 	public static Object __hx_createEmpty() {
-		return new DeleteOrStopSideloadingActionImpl( ((EmptyObject) (EmptyObject.EMPTY) ) );
+		return new DeleteOrStopSideloadingActionImpl( EmptyObject.EMPTY );
 	}
 	
 	
@@ -127,7 +127,7 @@ public class DeleteOrStopSideloadingActionImpl extends ActionImpl {
 		switch (field) {
 			case "mUniqueId":
 			{
-				return ((double) (this.mUniqueId) );
+				return this.mUniqueId;
 				
 			}
 			

@@ -43,7 +43,7 @@ public class DeleteSideLoadContentActionImpl extends ActionImpl {
 	
 	
 	public static Object __hx_createEmpty() {
-		return new DeleteSideLoadContentActionImpl( ((EmptyObject) (EmptyObject.EMPTY) ) );
+		return new DeleteSideLoadContentActionImpl( EmptyObject.EMPTY );
 	}
 	
 	
@@ -165,7 +165,7 @@ public class DeleteSideLoadContentActionImpl extends ActionImpl {
 		switch (field) {
 			case "mUniqueId":
 			{
-				return ((double) (this.mUniqueId) );
+				return this.mUniqueId;
 				
 			}
 			

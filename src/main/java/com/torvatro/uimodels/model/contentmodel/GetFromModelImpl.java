@@ -155,7 +155,7 @@ public class GetFromModelImpl extends HxObject implements ContentModelWithProvid
 	
 	
 	public static Object __hx_createEmpty() {
-		return new GetFromModelImpl( ((EmptyObject) (EmptyObject.EMPTY) ));
+		return new GetFromModelImpl( EmptyObject.EMPTY);
 	}
 	
 	
@@ -1042,12 +1042,12 @@ public class GetFromModelImpl extends HxObject implements ContentModelWithProvid
 	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		switch (field) {
 			case "mTotalItems":{
-				return ((double) (this.mTotalItems) );
+				return this.mTotalItems;
 			}
 			
 			
 			case "mReadyItems":{
-				return ((double) (this.mReadyItems) );
+				return this.mReadyItems;
 			}
 			
 			

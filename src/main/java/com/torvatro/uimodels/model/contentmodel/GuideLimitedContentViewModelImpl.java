@@ -68,7 +68,7 @@ public class GuideLimitedContentViewModelImpl extends LimitedContentViewModel im
 	
 	public static Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.model.contentmodel.GuideLimitedContentViewModelImpl(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.model.contentmodel.GuideLimitedContentViewModelImpl(EmptyObject.EMPTY);
 	}
 	
 	

@@ -28,8 +28,8 @@ public class InitFromCollectionContent extends Function
 			// The query is stored on the model before anything else, so the model sees it as
 			// pending from this point on.
 			this.itemModel.mInitialQuery = this.itemModel.createInitialQuery(this.content);
-			this.itemModel.mInitialQuery.get_responseSignal().add(new Closure(this.itemModel, "onInitSuccess"), ((DynamicObject)(new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl", "WatchFromProviderItemModelImpl.hx", "initFromCollectionContent"}, new String[]{"lineNumber"}, new double[]{((double)(244))}))));
-			this.itemModel.mInitialQuery.get_errorSignal().add(new Closure(this.itemModel, "onInitError"), ((DynamicObject)(new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl", "WatchFromProviderItemModelImpl.hx", "initFromCollectionContent"}, new String[]{"lineNumber"}, new double[]{((double)(245))}))));
+			this.itemModel.mInitialQuery.get_responseSignal().add(new Closure(this.itemModel, "onInitSuccess"), ((DynamicObject)(new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl", "WatchFromProviderItemModelImpl.hx", "initFromCollectionContent"}, new String[]{"lineNumber"}, new double[]{244}))));
+			this.itemModel.mInitialQuery.get_errorSignal().add(new Closure(this.itemModel, "onInitError"), ((DynamicObject)(new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl", "WatchFromProviderItemModelImpl.hx", "initFromCollectionContent"}, new String[]{"lineNumber"}, new double[]{245}))));
 			// Start only after both listeners are added, so a response or error raised during
 			// start still reaches onInitSuccess or onInitError.
 			this.itemModel.mInitialQuery.start(null, null);

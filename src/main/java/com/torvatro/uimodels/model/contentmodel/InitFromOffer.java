@@ -26,8 +26,8 @@ public class InitFromOffer extends Function
 		{
 			// Stored first, so the model treats the query as pending while it runs.
 			this.itemModel.mInitialQuery = this.itemModel.createInitialQuery(this.offer);
-			this.itemModel.mInitialQuery.get_responseSignal().add(new Closure(this.itemModel, "onInitSuccess"), ((DynamicObject)(new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl", "WatchFromProviderItemModelImpl.hx", "initFromOffer"}, new String[]{"lineNumber"}, new double[]{((double)(202))}))));
-			this.itemModel.mInitialQuery.get_errorSignal().add(new Closure(this.itemModel, "onInitError"), ((DynamicObject)(new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl", "WatchFromProviderItemModelImpl.hx", "initFromOffer"}, new String[]{"lineNumber"}, new double[]{((double)(203))}))));
+			this.itemModel.mInitialQuery.get_responseSignal().add(new Closure(this.itemModel, "onInitSuccess"), ((DynamicObject)(new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl", "WatchFromProviderItemModelImpl.hx", "initFromOffer"}, new String[]{"lineNumber"}, new double[]{202}))));
+			this.itemModel.mInitialQuery.get_errorSignal().add(new Closure(this.itemModel, "onInitError"), ((DynamicObject)(new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl", "WatchFromProviderItemModelImpl.hx", "initFromOffer"}, new String[]{"lineNumber"}, new double[]{203}))));
 			// Listeners must be attached before start so that an early response or error is not
 			// lost.
 			this.itemModel.mInitialQuery.start(null, null);

@@ -121,7 +121,7 @@ public class LiveChannelContentViewModelImpl extends HxObject implements Content
 	 */
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.model.contentmodel.LiveChannelContentViewModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.model.contentmodel.LiveChannelContentViewModelImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	public static java.lang.Object __hx_create(haxe.root.Array arr)

@@ -36,7 +36,7 @@ public class OnDemandSeasonCreateAction extends ActionImpl
 	{
 		// The first and last ActionImpl arguments are always null for this action; only the
 		// enabled flag and the context come from the caller.
-		com.torvatro.uimodels.model.contentmodel.ActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_ActionImpl(((com.torvatro.uimodels.model.contentmodel.ActionImpl) (__hx_this) ), null, enabled, context, null);
+		com.torvatro.uimodels.model.contentmodel.ActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_ActionImpl(__hx_this, null, enabled, context, null);
 		// The caller's IContentFields is kept and later mutated: the episode guide type is written
 		// into it below, and the task and the formatting code read it back.
 		__hx_this.mContentFields = contentFields;

@@ -364,7 +364,7 @@ public class PartnerInfoModelImpl extends haxe.lang.HxObject implements com.torv
 		
 		public  static   java.lang.Object __hx_createEmpty()
 		{
-			return new com.torvatro.uimodels.model.contentmodel.PartnerInfoModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+			return new com.torvatro.uimodels.model.contentmodel.PartnerInfoModelImpl(haxe.lang.EmptyObject.EMPTY);
 		}
 		
 		public  static   java.lang.Object __hx_create(haxe.root.Array arr)

@@ -9,14 +9,14 @@ public class PermanentlyDeleteActionImpl extends com.torvatro.uimodels.model.con
 	
 		public PermanentlyDeleteActionImpl(com.torvatro.uimodels.model.contentmodel.ActionType actionType, boolean isPrimary, com.torvatro.uimodels.model.contentmodel.ActionContext actionContext, com.torvatro.core.trio.Recording recording, com.torvatro.uimodels.model.scheduling.ScheduleFlowListener scheduleFlowListener)
 		{
-			super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+			super(haxe.lang.EmptyObject.EMPTY);
 			com.torvatro.uimodels.model.contentmodel.PermanentlyDeleteActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_PermanentlyDeleteActionImpl(this, actionType, isPrimary, actionContext, recording, scheduleFlowListener);
 		}
 		
 		
 		public PermanentlyDeleteActionImpl(haxe.lang.EmptyObject empty)
 		{
-			super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+			super(haxe.lang.EmptyObject.EMPTY);
 		}
 		
 		
@@ -223,7 +223,7 @@ public class PermanentlyDeleteActionImpl extends com.torvatro.uimodels.model.con
 		
 		public static   java.lang.Object __hx_createEmpty()
 		{
-			return new com.torvatro.uimodels.model.contentmodel.PermanentlyDeleteActionImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+			return new com.torvatro.uimodels.model.contentmodel.PermanentlyDeleteActionImpl(haxe.lang.EmptyObject.EMPTY);
 		}
 		
 		public static   java.lang.Object __hx_create(haxe.root.Array arr)

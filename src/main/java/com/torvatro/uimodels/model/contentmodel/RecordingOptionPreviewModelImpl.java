@@ -52,7 +52,7 @@ public class RecordingOptionPreviewModelImpl extends haxe.lang.HxObject implemen
 				// Assumes field 307 holds a non-empty array whenever field 300 is present. The
 				// episode is the first element.
 				int episodeNumber = haxe.lang.Runtime.toInt(((haxe.root.Array<java.lang.Object> ) (recording.mFields.get(307)) ).__get(0));
-				model.mSeasonInfo = new com.torvatro.uimodels.model.SeasonInfoImpl(seasonNumber, episodeNumber, ((double) (0) ));
+				model.mSeasonInfo = new com.torvatro.uimodels.model.SeasonInfoImpl(seasonNumber, episodeNumber, 0);
 			}
 			
 			// A missing title becomes "" rather than null.
@@ -62,7 +62,7 @@ public class RecordingOptionPreviewModelImpl extends haxe.lang.HxObject implemen
 		model.mProgramType = programType;
 		// A missing field 631 counts as 0. A value of 0 shows the "start on time" label; any other
 		// value is shown as a number, e.g. 5 gives OptionItemInt(5).
-		int startPadding = ((int)(haxe.lang.Runtime.toInt(((recording.mFields.get(631) != null ? recording.mFields.get(631) : ((java.lang.Object)(0) )))) ));
+		int startPadding = ((int)(haxe.lang.Runtime.toInt(((recording.mFields.get(631) != null ? recording.mFields.get(631) : 0))) ));
 		if (startPadding == 0)
 		{
 			model.mStartPaddingOption = new com.torvatro.uimodels.model.option.OptionItemLabel(com.torvatro.uimodels.model.option.OptionLabel.START_RECORDING_ON_TIME, null);
@@ -72,14 +72,14 @@ public class RecordingOptionPreviewModelImpl extends haxe.lang.HxObject implemen
 			model.mStartPaddingOption = new com.torvatro.uimodels.model.option.OptionItemInt(startPadding, null);
 		}
 		
-		int endPadding = ((int)(haxe.lang.Runtime.toInt(((recording.mFields.get(629) != null ? recording.mFields.get(629) : ((java.lang.Object)(0) )))) ));
+		int endPadding = ((int)(haxe.lang.Runtime.toInt(((recording.mFields.get(629) != null ? recording.mFields.get(629) : 0))) ));
 		// Auto-extend needs both the device setting and the recording's field 614. Field 614 is
 		// read only when the device setting is on, and a missing field counts as false.
 		boolean autoExtendEnabled = haxe.lang.Runtime.toBool(((boolean)(model.isAutoExtendRecordingsEnabled()) ));
 		boolean recordingAutoExtend;
 		if (autoExtendEnabled)
 		{
-			recordingAutoExtend = haxe.lang.Runtime.toBool(recording.mFields.get(614) != null ? recording.mFields.get(614) : ((java.lang.Object)(false) ));
+			recordingAutoExtend = haxe.lang.Runtime.toBool(recording.mFields.get(614) != null ? recording.mFields.get(614) : false);
 		}
 		else
 		{

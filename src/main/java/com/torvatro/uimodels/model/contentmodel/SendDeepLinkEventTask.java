@@ -48,7 +48,7 @@ public class SendDeepLinkEventTask extends Function {
 		}
 		// Every event from this task uses source ON_DEMAND and a first argument of 0, whichever
 		// branch built viewWhat.
-		LiveEventLogger.createAndSendDeepLinkViewEvent(((int) (0) ), ViewSource.ON_DEMAND, viewWhat, this.showUi);
+		LiveEventLogger.createAndSendDeepLinkViewEvent(0, ViewSource.ON_DEMAND, viewWhat, this.showUi);
 		return null;
 	}
 	

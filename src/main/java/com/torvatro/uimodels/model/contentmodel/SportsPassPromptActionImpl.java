@@ -54,7 +54,7 @@ public class SportsPassPromptActionImpl extends HxObject implements SportsPassPr
 		// Every action built for one prompt shares the same callback, so the action type passed
 		// here is the only thing that tells the choices apart. The 0 fills the numeric argument
 		// slot.
-		this.mOnExecuteFunc.__hx_invoke1_o(((double) (0) ), this.mActionType);
+		this.mOnExecuteFunc.__hx_invoke1_o(0, this.mActionType);
 	}
 	
 	

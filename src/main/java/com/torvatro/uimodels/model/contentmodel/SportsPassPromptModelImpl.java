@@ -41,7 +41,7 @@ public class SportsPassPromptModelImpl extends HxObject implements SportsPassPro
 		// Only the three OnePass action types are expected here.
 		if (( ( ( actionType != ActionType.GET_ONEPASS ) ) && ( ( ( actionType != ActionType.MODIFY_ONEPASS ) ) && ( actionType != ActionType.CANCEL_ONEPASS ) ) )) 
 		{
-			Asserts.INTERNAL_fail(false, false, "actionType == ActionType.GET_ONEPASS || actionType == ActionType.MODIFY_ONEPASS || actionType == ActionType.CANCEL_ONEPASS", ( "SportsPassPromptModelImpl unsupported action: " + Std.string(actionType) ), new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.contentmodel.SportsPassPromptModelImpl", "SportsPassPromptModelImpl.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (18) )}));
+			Asserts.INTERNAL_fail(false, false, "actionType == ActionType.GET_ONEPASS || actionType == ActionType.MODIFY_ONEPASS || actionType == ActionType.CANCEL_ONEPASS", ( "SportsPassPromptModelImpl unsupported action: " + Std.string(actionType) ), new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.contentmodel.SportsPassPromptModelImpl", "SportsPassPromptModelImpl.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{18}));
 		}
 		
 		promptModel.mActionType = actionType;

@@ -73,7 +73,7 @@ public class SportsPassSubscribeActionImpl extends com.torvatro.uimodels.model.c
 		ActionType actionType = this.getActionType();
 		if (( ( ( actionType != ActionType.GET_ONEPASS ) ) && ( actionType != ActionType.MODIFY_ONEPASS ) )) 
 		{
-			Asserts.INTERNAL_fail(false, false, "actionType == ActionType.GET_ONEPASS || actionType == ActionType.MODIFY_ONEPASS", ( "SportsPassSubscribeActionImpl unsupported action " + Std.string(actionType) ), new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.contentmodel.SportsPassSubscribeActionImpl", "SportsPassSubscribeActionImpl.hx", "executeAction"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (43) )}));
+			Asserts.INTERNAL_fail(false, false, "actionType == ActionType.GET_ONEPASS || actionType == ActionType.MODIFY_ONEPASS", ( "SportsPassSubscribeActionImpl unsupported action " + Std.string(actionType) ), new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.contentmodel.SportsPassSubscribeActionImpl", "SportsPassSubscribeActionImpl.hx", "executeAction"}, new java.lang.String[]{"lineNumber"}, new double[]{43}));
 		}
 		
 		// The closure is looked up by name, so renaming onExecuteSportsPassAction also needs this
@@ -105,21 +105,21 @@ public class SportsPassSubscribeActionImpl extends com.torvatro.uimodels.model.c
 		// The offer is keyed on the collection id, so the content fields must carry one.
 		if ( ! (this.mContentFields.hasCollectionId()) ) 
 		{
-			Asserts.INTERNAL_fail(false, false, "mContentFields.hasCollectionId()", "SportsPassSubscribeActionImpl collection must have collectionId!", new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.contentmodel.SportsPassSubscribeActionImpl", "SportsPassSubscribeActionImpl.hx", "onExecuteSportsPassAction"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (54) )}));
+			Asserts.INTERNAL_fail(false, false, "mContentFields.hasCollectionId()", "SportsPassSubscribeActionImpl collection must have collectionId!", new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.contentmodel.SportsPassSubscribeActionImpl", "SportsPassSubscribeActionImpl.hx", "onExecuteSportsPassAction"}, new java.lang.String[]{"lineNumber"}, new double[]{54}));
 		}
 		
 		// Each write to the offer pairs an audit call on the descriptor with the store into
 		// mFields; each read below also audits before getting the value.
 		Offer offer = ((Offer) (Offer.create()) );
 		Id collectionId = this.mContentFields.get_collectionId();
-		((Offer) (offer) ).mDescriptor.auditSetValue(230, collectionId);
-		((Offer) (offer) ).mFields.set(230, collectionId);
+		offer.mDescriptor.auditSetValue(230, collectionId);
+		offer.mFields.set(230, collectionId);
 		// A missing title becomes an empty string.
 		String titleOrDefault = this.mContentFields.getTitleOrDefault("");
-		( (Offer) (offer) ).mDescriptor.auditSetValue(17, titleOrDefault);
-		( (Offer) (offer) ).mFields.set(17, titleOrDefault);
-		( (Offer) (offer) ).mDescriptor.auditSetValue(130, null);
-		( (Offer) (offer) ).mFields.set(130, null);
+		( offer ).mDescriptor.auditSetValue(17, titleOrDefault);
+		( offer ).mFields.set(17, titleOrDefault);
+		( offer ).mDescriptor.auditSetValue(130, null);
+		( offer ).mFields.set(130, null);
 		// mMdo is replaced on every call, so an offer left by an earlier choice is not reused.
 		this.mMdo = offer;
 		// The path depends on this action's own type, not on the type of the prompt action that

@@ -54,49 +54,49 @@ public class StarRatingUtility extends HxObject
 		switch (rating){
 			case FOUR:
 			{
-				return ((double) (4) );
+				return 4;
 				
 			}
 			
 			case THREE_POINT_FIVE:
 			{
-				return ((double) (3.5) );
+				return 3.5;
 				
 			}
 			
 			case THREE:
 			{
-				return ((double) (3) );
+				return 3;
 				
 			}
 			
 			case TWO_POINT_FIVE:
 			{
-				return ((double) (2.5) );
+				return 2.5;
 				
 			}
 			
 			case TWO:
 			{
-				return ((double) (2) );
+				return 2;
 				
 			}
 			
 			case ONE_POINT_FIVE:
 			{
-				return ((double) (1.5) );
+				return 1.5;
 				
 			}
 			
 			case ONE:
 			{
-				return ((double) (1) );
+				return 1;
 				
 			}
 			
 			default:
 			{
-				return ((double) (0) );
+				return 0;
 				
 			}
 			

@@ -53,7 +53,7 @@ public class StatusMessageModelImpl extends HxObject implements ProgramInfo {
 	}
 	
 	public static Object __hx_createEmpty() {
-		return new StatusMessageModelImpl(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new StatusMessageModelImpl(EmptyObject.EMPTY);
 	}
 	
 	/**

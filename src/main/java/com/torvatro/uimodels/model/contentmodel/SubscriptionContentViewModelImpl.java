@@ -103,7 +103,7 @@ public class SubscriptionContentViewModelImpl extends ContentViewModel implement
 
     public static Object __hx_createEmpty()
     {
-        return new SubscriptionContentViewModelImpl(((EmptyObject)(EmptyObject.EMPTY)));
+        return new SubscriptionContentViewModelImpl(EmptyObject.EMPTY);
     }
 
     public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_SubscriptionContentViewModelImpl(SubscriptionContentViewModelImpl self, Subscription seed, ModelChangeListener modelChangeListener)
@@ -112,7 +112,7 @@ public class SubscriptionContentViewModelImpl extends ContentViewModel implement
         // uninitialised.
         if (( seed == null ))
         {
-            Asserts.INTERNAL_fail(false, false, "false", "SubscriptionContentViewModelImpl cannot be constructed with a null seed!", new DynamicObject(new String[]{ "className", "fileName", "methodName" }, new Object[]{ "com.torvatro.uimodels.model.contentmodel.SubscriptionContentViewModelImpl", "SubscriptionContentViewModelImpl.hx", "new" }, new String[]{ "lineNumber" }, new double[]{ ((double) (74) ) }));
+            Asserts.INTERNAL_fail(false, false, "false", "SubscriptionContentViewModelImpl cannot be constructed with a null seed!", new DynamicObject(new String[]{ "className", "fileName", "methodName" }, new Object[]{ "com.torvatro.uimodels.model.contentmodel.SubscriptionContentViewModelImpl", "SubscriptionContentViewModelImpl.hx", "new" }, new String[]{ "lineNumber" }, new double[]{ 74 }));
         }
         else
         {
@@ -1135,7 +1135,7 @@ public class SubscriptionContentViewModelImpl extends ContentViewModel implement
             this.mSubscription.mHasCalled.set(279, Boolean.valueOf(true));
             if (( this.mSubscription.mFields.get(279) == null ))
             {
-                Asserts.INTERNAL_fail(false, false, "false", "Expected non-null idSetSource in subscription.", new DynamicObject(new String[]{ "className", "fileName", "methodName" }, new Object[]{ "com.torvatro.uimodels.model.contentmodel.SubscriptionContentViewModelImpl", "SubscriptionContentViewModelImpl.hx", "processDetailSubscription" }, new String[]{ "lineNumber" }, new double[]{ ((double) (295) ) }));
+                Asserts.INTERNAL_fail(false, false, "false", "Expected non-null idSetSource in subscription.", new DynamicObject(new String[]{ "className", "fileName", "methodName" }, new Object[]{ "com.torvatro.uimodels.model.contentmodel.SubscriptionContentViewModelImpl", "SubscriptionContentViewModelImpl.hx", "processDetailSubscription" }, new String[]{ "lineNumber" }, new double[]{ 295 }));
             }
             else
             {
@@ -1312,7 +1312,7 @@ public class SubscriptionContentViewModelImpl extends ContentViewModel implement
                             else
                             {
                                 this.mSubscription.mDescriptor.auditGetValue(279, this.mSubscription.mHasCalled.exists(279), this.mSubscription.mFields.exists(279));
-                                Asserts.INTERNAL_fail(false, false, "false", ( "SubscriptionContentViewModelImpl does not support subscriptions with idSetSource of " + Std.string(((IdSetSource)(this.mSubscription.mFields.get(279)))) ), new DynamicObject(new String[]{ "className", "fileName", "methodName" }, new Object[]{ "com.torvatro.uimodels.model.contentmodel.SubscriptionContentViewModelImpl", "SubscriptionContentViewModelImpl.hx", "processDetailSubscription" }, new String[]{ "lineNumber" }, new double[]{ ((double) (373) ) }));
+                                Asserts.INTERNAL_fail(false, false, "false", ( "SubscriptionContentViewModelImpl does not support subscriptions with idSetSource of " + Std.string(((IdSetSource)(this.mSubscription.mFields.get(279)))) ), new DynamicObject(new String[]{ "className", "fileName", "methodName" }, new Object[]{ "com.torvatro.uimodels.model.contentmodel.SubscriptionContentViewModelImpl", "SubscriptionContentViewModelImpl.hx", "processDetailSubscription" }, new String[]{ "lineNumber" }, new double[]{ 373 }));
                             }
 
                         }
@@ -1326,7 +1326,7 @@ public class SubscriptionContentViewModelImpl extends ContentViewModel implement
                 MindContext context = MrpcServiceManager.getInstance().getContextForDevice(this.mDevice, TAG);
                 if (( context == null ))
                 {
-                    Asserts.INTERNAL_fail(true, false, "context != null", ( SubscriptionContentViewModelImpl.TAG + ": context is null for device " + this.mDevice.getBodyId() ), new DynamicObject(new String[]{ "className", "fileName", "methodName" }, new Object[]{ "com.torvatro.uimodels.model.contentmodel.SubscriptionContentViewModelImpl", "SubscriptionContentViewModelImpl.hx", "processDetailSubscription" }, new String[]{ "lineNumber" }, new double[]{ ((double) (378) ) }));
+                    Asserts.INTERNAL_fail(true, false, "context != null", ( SubscriptionContentViewModelImpl.TAG + ": context is null for device " + this.mDevice.getBodyId() ), new DynamicObject(new String[]{ "className", "fileName", "methodName" }, new Object[]{ "com.torvatro.uimodels.model.contentmodel.SubscriptionContentViewModelImpl", "SubscriptionContentViewModelImpl.hx", "processDetailSubscription" }, new String[]{ "lineNumber" }, new double[]{ 378 }));
                 }
 
                 bl1 = false;

@@ -129,13 +129,13 @@ public class SubscriptionPreviewModelImpl extends HxObject implements Subscripti
             model.mCollectionId = ( ( com.torvatro.core.trio.Id )( ( ( com.torvatro.core.trio.Id )( seasonPass.mFields.get(230) ) ) ) );
             Object costFilterValue = seasonPass.mFields.get(1914);
             // A missing cost filter counts as FREE, which labels as "don't include buy or rent".
-            CostFilter costFilter = ( (( costFilterValue == null )) ? (((CostFilter) (CostFilter.FREE))) : (( ( com.torvatro.core.trio.CostFilter) ( ( ( com.torvatro.core.trio.CostFilter )( costFilterValue ) ) ) )) );
+            CostFilter costFilter = ( (( costFilterValue == null )) ? (CostFilter.FREE) : (( ( com.torvatro.core.trio.CostFilter) ( ( ( com.torvatro.core.trio.CostFilter )( costFilterValue ) ) ) )) );
             OptionLabel costFilterLabel = model.getLabelFromCostFilter(costFilter);
             model.mCostOption = new OptionItemLabel(costFilterLabel, null);
             model.mOptionList.push(OptionListType.COST);
             Object includeValue = seasonPass.mFields.get(1913);
             // A missing consumption source counts as ALL, labelled as recordings and streaming.
-            ConsumptionSource consumptionSource = ( (( includeValue == null )) ? (((ConsumptionSource) (com.torvatro.core.trio.ConsumptionSource.ALL))) : (( ( com.torvatro.core.trio.ConsumptionSource) ( ( ( com.torvatro.core.trio.ConsumptionSource )( includeValue ) ) ) )) );
+            ConsumptionSource consumptionSource = ( (( includeValue == null )) ? (com.torvatro.core.trio.ConsumptionSource.ALL) : (( ( com.torvatro.core.trio.ConsumptionSource) ( ( ( com.torvatro.core.trio.ConsumptionSource )( includeValue ) ) ) )) );
             OptionLabel includeLabel = model.getLabelFromConsumptionSource(consumptionSource);
             model.mIncludeOption = new OptionItemLabel(includeLabel, null);
             model.mOptionList.push(OptionListType.INCLUDE);
@@ -238,11 +238,11 @@ public class SubscriptionPreviewModelImpl extends HxObject implements Subscripti
         // A missing conflict count shows as 0. The same default applies to the will-record count
         // below.
         Object conflictCountValue = subscription.mFields.get(2052);
-        Object conflictCount = (( conflictCountValue == null )) ? (((java.lang.Object) (0))) : (( ( ( java.lang.Object )( conflictCountValue ) ) ));
+        Object conflictCount = (( conflictCountValue == null )) ? (0) : (( ( ( java.lang.Object )( conflictCountValue ) ) ));
         model.mConflictCount = new OptionItemInt(haxe.lang.Runtime.toInt(conflictCount), null);
         model.mOptionList.push(OptionListType.CONFLICT_COUNT);
         Object willRecordCountValue = subscription.mFields.get(2053);
-        Object willRecordCount = (( willRecordCountValue == null )) ? (((java.lang.Object) (0))) : (( ( ( java.lang.Object )( willRecordCountValue ) ) ));
+        Object willRecordCount = (( willRecordCountValue == null )) ? (0) : (( ( ( java.lang.Object )( willRecordCountValue ) ) ));
         model.mWillRecordCount = new OptionItemInt(haxe.lang.Runtime.toInt(willRecordCount), null);
         model.mOptionList.push(OptionListType.WILL_RECORD_COUNT);
         subscription.mHasCalled.set(153, true);
@@ -250,14 +250,14 @@ public class SubscriptionPreviewModelImpl extends HxObject implements Subscripti
         // explicit 689 value always wins.
         boolean defaultAutoRecord = subscription.mFields.get(153) != null;
         Object isAutoRecordValue = subscription.mFields.get(689);
-        boolean isAutoRecord = (( isAutoRecordValue == null )) ? (((boolean) (defaultAutoRecord))) : (( haxe.lang.Runtime.toBool(isAutoRecordValue) ));
+        boolean isAutoRecord = (( isAutoRecordValue == null )) ? (defaultAutoRecord) : (( haxe.lang.Runtime.toBool(isAutoRecordValue) ));
         OptionLabel autoRecordLabel = model.getLabelFromIsAutoRecord(isAutoRecord);
         model.mIsAutoRecord = new OptionItemLabel(autoRecordLabel, null);
         model.mOptionList.push(OptionListType.AUTO_RECORD);
         Object hdPreferenceValue = subscription.mFields.get(693);
         // A missing HD preference counts as PREFER, which maps to GET_IN_HD_IF_POSSIBLE through
         // the default case of getLabelFromHdPreference.
-        HdPreference hdPreference = ( (( hdPreferenceValue == null )) ? (((HdPreference) (com.torvatro.core.trio.HdPreference.PREFER))) : (( ( com.torvatro.core.trio.HdPreference) ( ( ( com.torvatro.core.trio.HdPreference )( hdPreferenceValue ) ) ) )) );
+        HdPreference hdPreference = ( (( hdPreferenceValue == null )) ? (com.torvatro.core.trio.HdPreference.PREFER) : (( ( com.torvatro.core.trio.HdPreference) ( ( ( com.torvatro.core.trio.HdPreference )( hdPreferenceValue ) ) ) )) );
         OptionLabel hdPreferenceLabel = model.getLabelFromHdPreference(hdPreference);
         model.mGetInHdOption = new OptionItemLabel(hdPreferenceLabel, null);
         model.mOptionList.push(OptionListType.GET_IN_HD_ONEPASS);
@@ -282,7 +282,7 @@ public class SubscriptionPreviewModelImpl extends HxObject implements Subscripti
         model.mOptionList.push(OptionListType.KEEP_AT_MOST);
         Object keepPriorityValue = subscription.mFields.get(681);
         // A missing keep behaviour counts as FIFO, labelled KEEP_UNTIL_SPACE_NEEDED.
-        KeepBehaviorType keepPriority = ( (( keepPriorityValue == null )) ? (((KeepBehaviorType) (com.torvatro.core.trio.KeepBehaviorType.FIFO))) : (( ( com.torvatro.core.trio.KeepBehaviorType) ( ( ( com.torvatro.core.trio.KeepBehaviorType )( keepPriorityValue ) ) ) )) );
+        KeepBehaviorType keepPriority = ( (( keepPriorityValue == null )) ? (com.torvatro.core.trio.KeepBehaviorType.FIFO) : (( ( com.torvatro.core.trio.KeepBehaviorType) ( ( ( com.torvatro.core.trio.KeepBehaviorType )( keepPriorityValue ) ) ) )) );
         OptionLabel keepPriorityLabel = model.getLabelFromKeepBehavior(keepPriority);
         model.mKeepUntilOption = new OptionItemLabel(keepPriorityLabel, null);
         model.mOptionList.push(OptionListType.KEEP_UNTIL);
@@ -321,7 +321,7 @@ public class SubscriptionPreviewModelImpl extends HxObject implements Subscripti
             else
             {
                 Object startPaddingValue = subscription.mFields.get(241);
-                Object startPaddingOrDefault = (( startPaddingValue == null )) ? (((java.lang.Object) (0))) : (( ( ( java.lang.Object )( startPaddingValue ) ) ));
+                Object startPaddingOrDefault = (( startPaddingValue == null )) ? (0) : (( ( ( java.lang.Object )( startPaddingValue ) ) ));
                 int startPadding = haxe.lang.Runtime.toInt(startPaddingOrDefault);
                 // Zero padding shows as "on time" rather than as the number 0.
                 if (startPadding == 0)
@@ -345,7 +345,7 @@ public class SubscriptionPreviewModelImpl extends HxObject implements Subscripti
             else
             {
                 Object endPaddingValue = subscription.mFields.get(235);
-                Object endPaddingOrDefault = (( endPaddingValue == null )) ? (((java.lang.Object) (0))) : (( ( ( java.lang.Object )( endPaddingValue ) ) ));
+                Object endPaddingOrDefault = (( endPaddingValue == null )) ? (0) : (( ( ( java.lang.Object )( endPaddingValue ) ) ));
                 int endPadding = haxe.lang.Runtime.toInt(endPaddingOrDefault);
                 // The end-of-game flag in field 614 is read only when auto-extend is enabled, and
                 // a missing flag counts as false.
@@ -354,7 +354,7 @@ public class SubscriptionPreviewModelImpl extends HxObject implements Subscripti
                 if (autoExtendEnabled)
                 {
                     Object autoExtendEndOfGameValue = subscription.mFields.get(614);
-                    autoExtendEndOfGameSet = haxe.lang.Runtime.toBool((autoExtendEndOfGameValue == null) ? ((java.lang.Object) (false)) : autoExtendEndOfGameValue);
+                    autoExtendEndOfGameSet = haxe.lang.Runtime.toBool((autoExtendEndOfGameValue == null) ? false : autoExtendEndOfGameValue);
                 }
                 
                 
@@ -581,7 +581,7 @@ public class SubscriptionPreviewModelImpl extends HxObject implements Subscripti
         switch (field)
         {
             case "mOptionList":
-                this.mOptionList = ( (haxe.root.Array<OptionListType>)(((haxe.root.Array) (value))) );
+                this.mOptionList = ( (haxe.root.Array<OptionListType>)(value) );
                 return value;
             case "mKeepAtMostOption":
                 this.mKeepAtMostOption = ( (Option)(value) );

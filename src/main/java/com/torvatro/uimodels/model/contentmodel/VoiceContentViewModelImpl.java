@@ -170,7 +170,7 @@ public class VoiceContentViewModelImpl extends com.torvatro.uimodels.model.conte
 		{
 			if (com.torvatro.uimodels.model.contentmodel.VoiceContentViewModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
 			{
-				(( haxe.lang.Function )(com.torvatro.uimodels.model.contentmodel.VoiceContentViewModelImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(0.0, ((java.lang.Object) ("collectionId is missing from offer. Using collectionId from contentSearch response") ));
+				(( haxe.lang.Function )(com.torvatro.uimodels.model.contentmodel.VoiceContentViewModelImpl.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(0.0, "collectionId is missing from offer. Using collectionId from contentSearch response");
 			}
 			
 			com.torvatro.core.trio.Id collectionId = this.mContentSequencer.get_detailCollectionFields().get_collectionId();
@@ -300,17 +300,17 @@ public class VoiceContentViewModelImpl extends com.torvatro.uimodels.model.conte
 		{
 			case "mLinearOffersId":
 			{
-				return this.mLinearOffersId = ((haxe.root.Array<com.torvatro.core.trio.Id>) (((haxe.root.Array) (value) )) );
+				return this.mLinearOffersId = ((haxe.root.Array<com.torvatro.core.trio.Id>) (value) );
 			}
 			
 			case "mRecordingsId":
 			{
-				return this.mRecordingsId = ((haxe.root.Array<com.torvatro.core.trio.Id>) (((haxe.root.Array) (value) )) );
+				return this.mRecordingsId = ((haxe.root.Array<com.torvatro.core.trio.Id>) (value) );
 			}
 			
 			case "mOnDemandOffers":
 			{
-				return this.mOnDemandOffers = ((haxe.root.Array<com.torvatro.core.trio.Offer>) (((haxe.root.Array) (value) )) );
+				return this.mOnDemandOffers = ((haxe.root.Array<com.torvatro.core.trio.Offer>) (value) );
 			}
 			
 			default:

@@ -789,7 +789,7 @@ public  boolean doStart (  ) {
 					
 					mModel2.mDescriptor.auditGetValue(43, mModel2.mHasCalled.exists(43), mModel2.mFields.exists(43));
 					com.torvatro.core.trio.Id contentId4 = ((com.torvatro.core.trio.Id) (mModel2.mFields.get(43)) );
-					this.mContentId = ( (contentId4 == null) ) ? null : ((com.torvatro.core.trio.Id) (contentId4) );
+					this.mContentId = ( (contentId4 == null) ) ? null : contentId4;
 					mModel2.mDescriptor.auditGetValue(43, mModel2.mHasCalled.exists(43), mModel2.mFields.exists(43));
 					// mPartnerId may still be null here; the supplier partner id is always null
 					// for this seed type.
@@ -1158,15 +1158,15 @@ public java.lang.Object __hx_getField(java.lang.String field, boolean throwError
 public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties) {
 	switch (field) {
 		case "mLocatorIndex":
-			return ((double) (this.mLocatorIndex) );
+			return this.mLocatorIndex;
 		case "mSeasonPassIndex":
-			return ((double) (this.mSeasonPassIndex) );
+			return this.mSeasonPassIndex;
 		case "mUpcomingOffersIndex":
-			return ((double) (this.mUpcomingOffersIndex) );
+			return this.mUpcomingOffersIndex;
 		case "mOnDemandInfoIndex":
-			return ((double) (this.mOnDemandInfoIndex) );
+			return this.mOnDemandInfoIndex;
 		case "mDetailedSearchIndex":
-			return ((double) (this.mDetailedSearchIndex) );
+			return this.mDetailedSearchIndex;
 		default:
 			break;
 	}

@@ -141,7 +141,7 @@ public class WatchFromProviderListModelInternalImpl extends HxObject implements 
 		switch (field) {
 			case "mListItemModels":
 				// A value that is not an Array throws ClassCastException here.
-				this.mListItemModels = ((Array<VodContentItem>) ((Object) (value) ));
+				this.mListItemModels = ((Array<VodContentItem>) value);
 				return value;
 			default:
 				break;

@@ -101,7 +101,7 @@ public class WatchIPTVOnDeviceActionImpl extends ActionImpl implements WatchOnDe
 			default:
 			{
 				// Any other reason is reported as a generic flow error with code -1.
-				this.mStreamingFlowListener.onSessionFlowError(this.mDisabledReason, ((int) (-1) ), "Watch on Device Action disabled", null);
+				this.mStreamingFlowListener.onSessionFlowError(this.mDisabledReason, -1, "Watch on Device Action disabled", null);
 			}
 			break;
 			}
@@ -282,7 +282,7 @@ public class WatchIPTVOnDeviceActionImpl extends ActionImpl implements WatchOnDe
 	
 	
 	public static Object __hx_createEmpty() {
-		return new WatchIPTVOnDeviceActionImpl(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new WatchIPTVOnDeviceActionImpl(EmptyObject.EMPTY);
 	}
 	
 	

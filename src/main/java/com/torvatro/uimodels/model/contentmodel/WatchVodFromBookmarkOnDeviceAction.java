@@ -41,7 +41,7 @@ public class WatchVodFromBookmarkOnDeviceAction extends ActionImpl implements Wa
 	public WatchVodFromBookmarkOnDeviceAction( ActionType actionType, boolean resume, ActionContext context, Offer offer, RichContentItemModel contentViewModel, boolean previewInfo, StreamingFlowListener watchFlowListener, TivoTitleModel titleModel, Function errorlistener, ActionCallback callback )
 	{
 		super( EmptyObject.EMPTY );
-		WatchVodFromBookmarkOnDeviceAction.__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchVodFromBookmarkOnDeviceAction( this, actionType, resume, context, offer, contentViewModel, ((boolean) (previewInfo) ), watchFlowListener, titleModel, errorlistener, callback );
+		WatchVodFromBookmarkOnDeviceAction.__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchVodFromBookmarkOnDeviceAction( this, actionType, resume, context, offer, contentViewModel, previewInfo, watchFlowListener, titleModel, errorlistener, callback );
 	}
 	
 	
@@ -270,7 +270,7 @@ public class WatchVodFromBookmarkOnDeviceAction extends ActionImpl implements Wa
 		}
 		else
 		{
-			this.mErrorHandler.__hx_invoke1_o(((double) (0) ), new ModelErrorImpl(ModelErrorCode.INTERNAL_ERROR, "Could not executeWatchVodFromProvider for the provided session manager type", "Could not create streaming session"));
+			this.mErrorHandler.__hx_invoke1_o(0, new ModelErrorImpl(ModelErrorCode.INTERNAL_ERROR, "Could not executeWatchVodFromProvider for the provided session manager type", "Could not create streaming session"));
 		}
 		
 	}

@@ -204,7 +204,7 @@ public class AbstractDiskMeterModelImpl extends HxObject implements DiskMeterMod
         }
         // The check is strictly greater than, so the interval must be exceeded: last update at
         // 1,000,000 ms and now at 1,060,000 ms gives 60,000, no restart; 1,060,001 ms restarts.
-        if (timeNow - haxe.lang.Runtime.toDouble(lastUpdateTime.calendar.getTimeInMillis()) > ((double) (AbstractDiskMeterModelImpl.minUpdateInterval) )) {
+        if (timeNow - haxe.lang.Runtime.toDouble(lastUpdateTime.calendar.getTimeInMillis()) > AbstractDiskMeterModelImpl.minUpdateInterval) {
             this.restart();
         }
 	}
@@ -249,7 +249,7 @@ public class AbstractDiskMeterModelImpl extends HxObject implements DiskMeterMod
 	 */
 	public void updateMeterValues()
 	{
-	    DynamicObject posInfo = new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{ ((String) ("com.torvatro.uimodels.model.diskmeter.AbstractDiskMeterModelImpl") ), ((String) ("AbstractDiskMeterModelImpl.hx") ), ((String) ("updateMeterValues") )}, new String[]{"lineNumber"}, new double[]{88.0});
+	    DynamicObject posInfo = new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{ "com.torvatro.uimodels.model.diskmeter.AbstractDiskMeterModelImpl", "AbstractDiskMeterModelImpl.hx", "updateMeterValues"}, new String[]{"lineNumber"}, new double[]{88.0});
         // Always fails; subclasses must override this and must not call this version.
         Asserts.INTERNAL_fail(false, false, "false", "Abstract function updateMeterValues() must be overridden in child classes.", posInfo);
 	}

@@ -47,7 +47,7 @@ public class CategoryFilterStickyData extends HxObject
 	 */
 	public static void __hx_ctor_com_torvatro_uimodels_model_guide_CategoryFilterStickyData(com.torvatro.uimodels.model.guide.CategoryFilterStickyData __hx_this)
 	{
-		__hx_this.mExpiredDate = ((double) (0) );
+		__hx_this.mExpiredDate = 0;
 		__hx_this.mGuideCategoryFilterType = GuideCategoryFilterType.ALL;
 	}
 	
@@ -122,7 +122,7 @@ public class CategoryFilterStickyData extends HxObject
 			{
 				if (field.equals("mExpiredDate"))
 				{
-					this.mExpiredDate = ((double) (value) );
+					this.mExpiredDate = value;
 					return value;
 				}
 				

@@ -73,9 +73,9 @@ public class EmptyGuideRowItemModelImpl extends GuideRowItemModelImpl
 	 */
 	public void clearData()
 	{
-		this.mStartTime = ((double) (0) );
-		this.mEndTime = ((double) (0) );
-		this.mDvrGmtOffset = ((double) (0) );
+		this.mStartTime = 0;
+		this.mEndTime = 0;
+		this.mDvrGmtOffset = 0;
 		this.mChannelItemModel = null;
 	}
 	

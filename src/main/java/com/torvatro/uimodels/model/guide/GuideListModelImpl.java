@@ -124,7 +124,7 @@ public class GuideListModelImpl extends ListModelBaseImpl implements QueryMinder
 		instance.mChannelModel = channelModel;
 		// The listener added here is removed in onDestroy or when updateDevice swaps channel
 		// models.
-		instance.mChannelModel.addListener(((ChannelModelListener) (instance) ));
+		instance.mChannelModel.addListener(instance);
 		// Caps the base list cache at GUIDE_MAX_CACHE_SIZE (50) entries.
 		instance.setMaxCacheSize(GuideListModelImpl.GUIDE_MAX_CACHE_SIZE);
 		// The current tuner state is captured before the listener is registered, so the first
@@ -135,7 +135,7 @@ public class GuideListModelImpl extends ListModelBaseImpl implements QueryMinder
 			instance.mOldTunerStateEvent = ((TunerStateEvent) (response) );
 		}
 		
-		instance.addMonitorQueryListener(MonitoringEventType.TUNER_STATE, ((MonitoringQueryListener) (instance) ));
+		instance.addMonitorQueryListener(MonitoringEventType.TUNER_STATE, instance);
 		if (( instance.mDevice instanceof DeviceImpl )){
 			((DeviceImpl) (instance.mDevice) ).getDeviceGlobalData().getParentalControlSettingsModel().addResponseListener(((ParentalControlsResponseListener) (instance) ));
 		}
@@ -654,7 +654,7 @@ public class GuideListModelImpl extends ListModelBaseImpl implements QueryMinder
 	
 	
 	public void addGlobalInfoListener(GlobalInfoListener listener){
-		this.mDevice.addGlobalInfoListener(((GlobalInfoListener) (this) ));
+		this.mDevice.addGlobalInfoListener(this);
 	}
 	
 	
@@ -685,7 +685,7 @@ public class GuideListModelImpl extends ListModelBaseImpl implements QueryMinder
 	
 	
 	public ChannelSearchListModelImpl createChannelSearchListModelImpl(){
-		return new ChannelSearchListModelImpl(((ChannelSelector2) (this) ), this.mChannelModel);
+		return new ChannelSearchListModelImpl(this, this.mChannelModel);
 	}
 	
 	
@@ -697,7 +697,7 @@ public class GuideListModelImpl extends ListModelBaseImpl implements QueryMinder
 		}
 		
 		// Results and errors come back to this instance as QueryMinderListener.
-		return QueryMinderFactory.get().createCountOffsetMinder(context, template, null, null, new QueryProperties(Boolean.valueOf(true), Integer.valueOf(0), QueryTimeoutValue.GRIDROW_SEARCH), ((QueryMinderListener) (this) ), null);
+		return QueryMinderFactory.get().createCountOffsetMinder(context, template, null, null, new QueryProperties(Boolean.valueOf(true), Integer.valueOf(0), QueryTimeoutValue.GRIDROW_SEARCH), this, null);
 	}
 	
 	
@@ -1123,15 +1123,15 @@ public class GuideListModelImpl extends ListModelBaseImpl implements QueryMinder
 		// Base teardown runs first. The device listeners registered in the constructor or
 		// updateDevice are removed next, and the channel and search models are released last.
 		super.onDestroy();
-		this.removeMonitorQueryListener(MonitoringEventType.TUNER_STATE, ((MonitoringQueryListener) (this) ));
-		this.removeGlobalInfoListener(((GlobalInfoListener) (this) ));
+		this.removeMonitorQueryListener(MonitoringEventType.TUNER_STATE, this);
+		this.removeGlobalInfoListener(this);
 		if (( this.mDevice instanceof DeviceImpl )){
 			((DeviceImpl) (this.mDevice) ).getDeviceGlobalData().getParentalControlSettingsModel().removeResponseListener(((ParentalControlsResponseListener) (this) ));
 		}
 		
 		if (this.mChannelModel != null)
 		{
-			this.mChannelModel.removeListener(((ChannelModelListener) (this) ));
+			this.mChannelModel.removeListener(this);
 			// Nulling the channel model makes getCount fall back to the base count.
 			this.mChannelModel = null;
 		}
@@ -1213,7 +1213,7 @@ public class GuideListModelImpl extends ListModelBaseImpl implements QueryMinder
 	
 	
 	public void removeGlobalInfoListener(GlobalInfoListener listener){
-		this.mDevice.removeGlobalInfoListener(((GlobalInfoListener) (this) ));
+		this.mDevice.removeGlobalInfoListener(this);
 	}
 	
 	
@@ -1576,8 +1576,8 @@ public class GuideListModelImpl extends ListModelBaseImpl implements QueryMinder
 		// so reordering would detach from the new device and leave the old one calling back.
 		if (this.mDevice != this.getCurrentDevice())
 		{
-			this.removeMonitorQueryListener(MonitoringEventType.TUNER_STATE, ((MonitoringQueryListener) (this) ));
-			this.removeGlobalInfoListener(((GlobalInfoListener) (this) ));
+			this.removeMonitorQueryListener(MonitoringEventType.TUNER_STATE, this);
+			this.removeGlobalInfoListener(this);
 			if (( this.mDevice instanceof DeviceImpl )){
 				((DeviceImpl) (this.mDevice) ).getDeviceGlobalData().getParentalControlSettingsModel().removeResponseListener(((ParentalControlsResponseListener) (this) ));
 			}
@@ -1588,8 +1588,8 @@ public class GuideListModelImpl extends ListModelBaseImpl implements QueryMinder
 				Asserts.INTERNAL_fail(false, false, "mDevice != null", "Current device is null!!!", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.guide.GuideListModelImpl", "GuideListModelImpl.hx", "updateDevice"}, new String[]{"lineNumber"}, new double[]{498.0}));
 			}
 			
-			this.addMonitorQueryListener(MonitoringEventType.TUNER_STATE, ((MonitoringQueryListener) (this) ));
-			this.addGlobalInfoListener(((GlobalInfoListener) (this) ));
+			this.addMonitorQueryListener(MonitoringEventType.TUNER_STATE, this);
+			this.addGlobalInfoListener(this);
 			if (( this.mDevice instanceof DeviceImpl )){
 				((DeviceImpl) (this.mDevice) ).getDeviceGlobalData().getParentalControlSettingsModel().addResponseListener(((ParentalControlsResponseListener) (this) ));
 			}
@@ -1597,14 +1597,14 @@ public class GuideListModelImpl extends ListModelBaseImpl implements QueryMinder
 			// The listener must come off the old channel model before mChannelModel is replaced,
 			// or that model keeps notifying this guide. mDvrGmtOffset is not reread here; it keeps
 			// the value taken in the constructor.
-			this.mChannelModel.removeListener(((ChannelModelListener) (this) ));
+			this.mChannelModel.removeListener(this);
 			this.mChannelModel = this.getDeviceChannelModel();
 			if (this.mChannelModel == null)
 			{
 				Asserts.INTERNAL_fail(false, false, "mChannelModel != null", "Channel model is null!!!", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.guide.GuideListModelImpl", "GuideListModelImpl.hx", "updateDevice"}, new String[]{"lineNumber"}, new double[]{509.0}));
 			}
 			
-			this.mChannelModel.addListener(((ChannelModelListener) (this) ));
+			this.mChannelModel.addListener(this);
 		}
 		
 	}

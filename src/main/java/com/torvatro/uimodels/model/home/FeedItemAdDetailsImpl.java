@@ -35,7 +35,7 @@ public class FeedItemAdDetailsImpl extends FeedItemBaseDetailsImpl implements Fe
 	
 	public static Object __hx_createEmpty()
 	{
-		return new FeedItemAdDetailsImpl(((EmptyObject) (EmptyObject.EMPTY)));
+		return new FeedItemAdDetailsImpl(EmptyObject.EMPTY);
 	}
 	
 	
@@ -101,7 +101,7 @@ public class FeedItemAdDetailsImpl extends FeedItemBaseDetailsImpl implements Fe
 			
 			case "mObjectId":
 			{
-				return ((Object) (this.mObjectId) );
+				return this.mObjectId;
 			}
 			
 			
@@ -113,7 +113,7 @@ public class FeedItemAdDetailsImpl extends FeedItemBaseDetailsImpl implements Fe
 			
 			case "mDescription":
 			{
-				return ((Object) (this.mDescription) );
+				return this.mDescription;
 			}
 			
 			default:

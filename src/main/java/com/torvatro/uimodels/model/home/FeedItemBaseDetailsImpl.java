@@ -26,7 +26,7 @@ public class FeedItemBaseDetailsImpl extends HxObject implements FeedDetailsWrap
 	
 	public static Object __hx_createEmpty()
 	{
-		return new FeedItemBaseDetailsImpl(((EmptyObject) (EmptyObject.EMPTY)));
+		return new FeedItemBaseDetailsImpl(EmptyObject.EMPTY);
 	}
 	
 	
@@ -76,7 +76,7 @@ public class FeedItemBaseDetailsImpl extends HxObject implements FeedDetailsWrap
 			{
 				if (field.equals("mTitle"))
 				{
-					return ((Object) (this.mTitle) );
+					return this.mTitle;
 				}
 				
 				break;

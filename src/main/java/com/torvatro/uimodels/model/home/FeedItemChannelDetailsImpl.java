@@ -35,7 +35,7 @@ public class FeedItemChannelDetailsImpl extends FeedItemBaseDetailsImpl implemen
 	
 	public static Object __hx_createEmpty()
 	{
-		return new FeedItemChannelDetailsImpl(((EmptyObject) (EmptyObject.EMPTY)));
+		return new FeedItemChannelDetailsImpl(EmptyObject.EMPTY);
 	}
 	
 	
@@ -92,7 +92,7 @@ public class FeedItemChannelDetailsImpl extends FeedItemBaseDetailsImpl implemen
 			
 			case "mChannelNumber":
 			{
-				return ((Object) (this.mChannelNumber) );
+				return this.mChannelNumber;
 			}
 			
 			default:

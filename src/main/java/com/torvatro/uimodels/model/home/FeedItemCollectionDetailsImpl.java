@@ -39,7 +39,7 @@ public class FeedItemCollectionDetailsImpl extends FeedItemBaseDetailsImpl imple
 	
 	public static Object __hx_createEmpty()
 	{
-		return new FeedItemCollectionDetailsImpl(((EmptyObject) (EmptyObject.EMPTY)));
+		return new FeedItemCollectionDetailsImpl(EmptyObject.EMPTY);
 	}
 	
 	
@@ -91,7 +91,7 @@ public class FeedItemCollectionDetailsImpl extends FeedItemBaseDetailsImpl imple
 			
 			case "mCriticRating":
 			{
-				return ((Object) (this.mCriticRating) );
+				return this.mCriticRating;
 			}
 			
 			
@@ -103,7 +103,7 @@ public class FeedItemCollectionDetailsImpl extends FeedItemBaseDetailsImpl imple
 			
 			case "mCollectionType":
 			{
-				return ((Object) (this.mCollectionType) );
+				return this.mCollectionType;
 			}
 			
 			

@@ -145,11 +145,11 @@ public class FeedItemContentDetailsImpl extends FeedItemBaseDetailsImpl implemen
 		switch (field)
 		{
 			case "mMovieYear":
-				return ((double) (((int) (this.mMovieYear)) ));
+				return ((double) (this.mMovieYear ));
 			case "mEpisodeNumber":
-				return ((double) (((int) (this.mEpisodeNumber)) ));
+				return ((double) (this.mEpisodeNumber ));
 			case "mSeasonNumber":
-				return ((double) (((int) (this.mSeasonNumber)) ));
+				return ((double) (this.mSeasonNumber ));
 		}
 
 		return super.__hx_getField_f(field,throwErrors,handleProperties);

@@ -31,7 +31,7 @@ public class FeedItemRecordingDetailsImpl extends com.torvatro.uimodels.model.ho
 	
 	
 	public static java.lang.Object __hx_createEmpty() {
-		return new com.torvatro.uimodels.model.home.FeedItemRecordingDetailsImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.model.home.FeedItemRecordingDetailsImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

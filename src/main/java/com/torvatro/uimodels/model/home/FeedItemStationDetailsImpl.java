@@ -29,7 +29,7 @@ public class FeedItemStationDetailsImpl extends com.torvatro.uimodels.model.home
 	
 	
 	public static java.lang.Object __hx_createEmpty() {
-		return new com.torvatro.uimodels.model.home.FeedItemStationDetailsImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.model.home.FeedItemStationDetailsImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

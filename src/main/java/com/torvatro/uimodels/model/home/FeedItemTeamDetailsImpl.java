@@ -27,7 +27,7 @@ public class FeedItemTeamDetailsImpl extends com.torvatro.uimodels.model.home.Fe
 	
 	
 	public static java.lang.Object __hx_createEmpty() {
-		return new com.torvatro.uimodels.model.home.FeedItemTeamDetailsImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.model.home.FeedItemTeamDetailsImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

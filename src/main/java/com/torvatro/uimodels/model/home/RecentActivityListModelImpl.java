@@ -57,7 +57,7 @@ public class RecentActivityListModelImpl extends FeedListModelImpl implements Re
 	
 	public static Object __hx_createEmpty()
 	{
-		return new RecentActivityListModelImpl(((EmptyObject) (EmptyObject.EMPTY)));
+		return new RecentActivityListModelImpl(EmptyObject.EMPTY);
 	}
 	
 	
@@ -125,7 +125,7 @@ public class RecentActivityListModelImpl extends FeedListModelImpl implements Re
 			
 			case "mDeletionDelegate":
 			{
-				return ((Object) (this.mDeletionDelegate) );
+				return this.mDeletionDelegate;
 			}
 			
 			
@@ -234,7 +234,7 @@ public class RecentActivityListModelImpl extends FeedListModelImpl implements Re
 	public ListItemSelectable getSelectionDelegate()
 	{
 		// Only deletion delegates are ever stored, so this returns null until one has been set.
-		return ((ListItemSelectable) (this.mDeletionDelegate) );
+		return this.mDeletionDelegate;
 	}
 	
 	

@@ -29,7 +29,7 @@ public class SelectFeedItemAction extends haxe.lang.Function {
 		actionFeedItem.mDescriptor.auditGetValue(378, actionFeedItem.mHasCalled.exists(378), actionFeedItem.mFields.exists(378));
 		com.torvatro.core.trio.UiAction uiAction = ((com.torvatro.core.trio.UiAction) (actionFeedItem.mFields.get(378)) );
 		// The event time is always sent as zero rather than the current time.
-		com.torvatro.core.data.Long timeInMillis =  new com.torvatro.core.data.Long(((java.lang.String) ("0") ));
+		com.torvatro.core.data.Long timeInMillis =  new com.torvatro.core.data.Long("0");
 		// The position comes from the view model, and the argument after it is always 0.
 		com.torvatro.core.trio.FeedItemActionEvent fEvent = com.torvatro.core.trio.FeedItemActionEvent.create(com.torvatro.core.trio.FeedItemActionType.SELECT, bodyId, this.viewModel.mFeedItemFindCallId, feedItemId, contentId, uiAction, this.viewModel.mPosition, 0, timeInMillis);
 		// append the event to the log's feed item action event list

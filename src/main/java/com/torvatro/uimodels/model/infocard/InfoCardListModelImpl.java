@@ -45,7 +45,7 @@ public class InfoCardListModelImpl extends HxObject implements ListModelListener
 			Asserts.INTERNAL_fail(false, false, "listModel != null", "ListModel slhould not be null", new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.uimodels.model.infocard.InfoCardListModelImpl", "InfoCardListModelImpl.hx", "new"}, new String[] {"lineNumber"}, new double[] {26.0}));
 		}
 		instance.mListModel = listModel;
-		instance.mListModel.addListener(((ListModelListener) (instance) ));
+		instance.mListModel.addListener(instance);
 		instance.mCurrentIndex = 0;
 		instance.mOffsetIndex = 0;
 		
@@ -412,13 +412,13 @@ public double __hx_getField_f(String field, boolean throwErrors, boolean handleP
 		{
 			case "mCurrentIndex":
 			{
-				return ((double) (this.mCurrentIndex) );
+				return this.mCurrentIndex;
 			}
 			
 			
 			case "mOffsetIndex":
 			{
-				return ((double) (this.mOffsetIndex) );
+				return this.mOffsetIndex;
 			}
 			
 			

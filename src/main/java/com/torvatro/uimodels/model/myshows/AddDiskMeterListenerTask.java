@@ -18,7 +18,7 @@ public class AddDiskMeterListenerTask extends Function {
 
   @Override
   public Object __hx_invoke0_o() {
-    ModelFactory.getCloudDvrDiskMeterModel().addListener(((DiskMeterListener) (this.model)));
+    ModelFactory.getCloudDvrDiskMeterModel().addListener(this.model);
     return null;
   }
 

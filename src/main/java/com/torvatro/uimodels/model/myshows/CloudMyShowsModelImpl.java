@@ -61,7 +61,7 @@ public class CloudMyShowsModelImpl extends HxObject implements DiskMeterListener
   public void destroy() {
     // After destroy, meter changes and sort changes no longer reach a listener unless setListener
     // is called again.
-    ModelFactory.getCloudDvrDiskMeterModel().removeListener(((DiskMeterListener) (this)));
+    ModelFactory.getCloudDvrDiskMeterModel().removeListener(this);
     this.mListener = null;
     if (this.mCloudMyShowsListModel != null) {
       this.mCloudMyShowsListModel.destroy();
@@ -82,7 +82,7 @@ public class CloudMyShowsModelImpl extends HxObject implements DiskMeterListener
     if (this.mCloudMyShowsListModel == null) {
       // Created with no root item and not as a series folder, using the current mSort. This model
       // is the data-set listener, so list changes restart the disk meter.
-      this.mCloudMyShowsListModel = new CloudMyShowsListModelImpl(null, ((DataSetListener) (this)), this.mSort, false);
+      this.mCloudMyShowsListModel = new CloudMyShowsListModelImpl(null, this, this.mSort, false);
       // The deletion delegate is set right after creation, so list deletions carry the selection
       // and schedule-flow listeners.
       this.mCloudMyShowsListModel.setSelectionDelegate(new MyShowsListDeletionDelegate(this.mCloudMyShowsListModel, this.mSelectionListener, this.mScheduleFlowListener));

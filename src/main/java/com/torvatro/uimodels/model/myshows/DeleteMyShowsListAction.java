@@ -48,7 +48,7 @@ public class DeleteMyShowsListAction extends ActionImpl implements DeleteListene
       action.mSelectionDelegate = ((MyShowsListDeletionDelegate) (selectionDelegate));
       // Registered once here and removed in onDeleteFinished, so only the first finished delete is
       // reported to this action.
-      action.mSelectionDelegate.addDeletionListener(((DeleteListener) (action)));
+      action.mSelectionDelegate.addDeletionListener(action);
       // The item action receives the same delegate this action listens on.
       action.mMyShowsItemAction = new MyShowsDeleteItemAction(msiModel, selectionDelegate);
     }
@@ -70,7 +70,7 @@ public class DeleteMyShowsListAction extends ActionImpl implements DeleteListene
       this.mPostExecuteAction.actionPassed(ActionType.DELETE_ALL);
     }
 
-    this.mSelectionDelegate.removeDeletionListener(((DeleteListener) (this)));
+    this.mSelectionDelegate.removeDeletionListener(this);
   }
 
   @Override

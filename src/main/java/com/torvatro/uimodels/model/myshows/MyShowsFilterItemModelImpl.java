@@ -240,7 +240,7 @@ public class MyShowsFilterItemModelImpl extends HxObject implements MyShowsCateg
                     {
                             if (field.equals("mListIndex"))
                             {
-                                    return ((double) (this.mListIndex) );
+                                    return this.mListIndex;
                             }
                     }
 

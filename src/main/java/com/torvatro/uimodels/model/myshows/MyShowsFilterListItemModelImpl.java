@@ -828,7 +828,7 @@ public class MyShowsFilterListItemModelImpl extends ListItemModel implements MyS
                     {
                             if (field.equals("mListIndex"))
                             {
-                                    return ((double) (this.mListIndex) );
+                                    return this.mListIndex;
                             }
                     }
 

@@ -1512,7 +1512,7 @@ public class MyShowsListDeletionDelegate extends ListItemSelectionDelegateImpl {
 
                 if ((selectedItem instanceof MyShowsItemModel)) {
                     MyShowsItemModel myshowsItem = ((MyShowsItemModel) (selectedItem));
-                    this.mMyShowsListItemMap.set(id, ((MyShowsItemModel) (myshowsItem)));
+                    this.mMyShowsListItemMap.set(id, myshowsItem);
                     if (myshowsItem.isStreamingAvailable()) {
                         this.mHasVideoOnDemand = true;
 

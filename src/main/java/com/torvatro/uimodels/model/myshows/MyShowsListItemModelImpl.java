@@ -567,7 +567,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
     public void addDeletionListener(DeleteListener listener) {
         // Listeners are forwarded only when the delegate is a MyShowsListDeletionDelegate;
         // otherwise the call does nothing.
-        if (( ( ((java.lang.Object) (this.mSelectionDelegate) ) instanceof MyShowsListDeletionDelegate ) )) {
+        if (( ( this.mSelectionDelegate instanceof MyShowsListDeletionDelegate ) )) {
             (( (( (( (MyShowsListDeletionDelegate) (this.mSelectionDelegate) )) == null )) ? (null) : (((MyShowsListDeletionDelegate) (this.mSelectionDelegate) )) )).addDeletionListener(listener);
         }
     }
@@ -897,7 +897,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
         this.mMyShowsItem = null;
         this.mScheduleFlowListener = null;
         this.mListItemModelChangeListener = null;
-        if (( ( ((java.lang.Object) (this.mSelectionDelegate) ) instanceof MyShowsListDeletionDelegate ) )) {
+        if (( ( this.mSelectionDelegate instanceof MyShowsListDeletionDelegate ) )) {
             (( (( (( (MyShowsListDeletionDelegate) (this.mSelectionDelegate) )) == null )) ? (null) : (((MyShowsListDeletionDelegate) (this.mSelectionDelegate) )) )).removeAllDeletionListeners();
         }
         this.mSelectionDelegate = null;
@@ -1698,7 +1698,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
 
     @Override
     public void removeDeletionListener(DeleteListener listener) {
-        if (( ( ((java.lang.Object) (this.mSelectionDelegate) ) instanceof MyShowsListDeletionDelegate ) )) {
+        if (( ( this.mSelectionDelegate instanceof MyShowsListDeletionDelegate ) )) {
             (( (( (( (MyShowsListDeletionDelegate) (this.mSelectionDelegate) )) == null )) ? (null) : (((MyShowsListDeletionDelegate) (this.mSelectionDelegate) )) )).removeDeletionListener(listener);
         }
     }
@@ -1706,7 +1706,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
     public void setScheduleFlowListener(ScheduleFlowListener listener) {
         // Also passed to a MyShowsListDeletionDelegate so its actions use the same listener.
         this.mScheduleFlowListener = listener;
-        if (( ( ((java.lang.Object) (this.mSelectionDelegate) ) instanceof MyShowsListDeletionDelegate ) )) {
+        if (( ( this.mSelectionDelegate instanceof MyShowsListDeletionDelegate ) )) {
             (( (( (( (MyShowsListDeletionDelegate) (this.mSelectionDelegate) )) == null )) ? (null) : (((MyShowsListDeletionDelegate) (this.mSelectionDelegate) )) )).setScheduleFlowListener(listener);
         }
     }
@@ -2148,7 +2148,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentMo
     public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean isCheck) {
         switch (field) {
             case "mIndexListItem":
-                return ((double) (this.mIndexListItem) );
+                return this.mIndexListItem;
             case "mDvrGmtOffset":
                 return this.mDvrGmtOffset;
             default:

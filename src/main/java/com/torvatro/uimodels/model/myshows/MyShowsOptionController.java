@@ -163,7 +163,7 @@ public class MyShowsOptionController extends HxObject
 		String  sort;
 		// Any stored value other than "title", including a missing one, maps to start time.
 		sort = ModelFactory.getSharedPreferences().getString("MyShowsSort", "startTime");
-		return ((! haxe.lang.Runtime.valEq(sort, "title") )) ? ((MyShowsSort) (MyShowsSort.startTime) ) : ((MyShowsSort) (MyShowsSort.title) );
+		return ((! haxe.lang.Runtime.valEq(sort, "title") )) ? MyShowsSort.startTime : MyShowsSort.title;
 	}
 	
 	
@@ -172,7 +172,7 @@ public class MyShowsOptionController extends HxObject
 		String  seriesNav;
 		// Any value other than "screen" maps to list, which is also the default.
 		seriesNav = ModelFactory.getSharedPreferences().getString("MyShowsSeriesTileNav", "list");
-		return ((! haxe.lang.Runtime.valEq(seriesNav, "screen") )) ? ((MyShowsSeriesTileNavigation) (MyShowsSeriesTileNavigation.list) ) : ((MyShowsSeriesTileNavigation) (MyShowsSeriesTileNavigation.screen) );
+		return ((! haxe.lang.Runtime.valEq(seriesNav, "screen") )) ? MyShowsSeriesTileNavigation.list : MyShowsSeriesTileNavigation.screen;
 	}
 	
 	

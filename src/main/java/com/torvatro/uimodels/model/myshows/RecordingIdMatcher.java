@@ -21,14 +21,14 @@ public class RecordingIdMatcher extends Function
 	@Override
 	public java.lang.Object __hx_invoke1_o(double __fn_float1, java.lang.Object r) {
 		Recording recording = (( r == haxe.lang.Runtime.undefined ) ? ((Recording) ((java.lang.Object) (__fn_float1)) ) : ((Recording) (r) ));
-		recording.mHasCalled.set(210, ((java.lang.Object) (true) ));
+		recording.mHasCalled.set(210, true);
 		boolean recordingHasId = (recording.mFields.get(210) != null);
 		boolean thisHasId = false;
 		// The owner's recording is read only when recording has an Id. If either side has no Id, the
 		// match is false.
 		if (recordingHasId) {
 			Recording ownRecording = this.owner.mRecording;
-			ownRecording.mHasCalled.set(210, ((java.lang.Object) (true) ));
+			ownRecording.mHasCalled.set(210, true);
 			thisHasId = (ownRecording.mFields.get(210) != null);
 		}
 		boolean having = (recordingHasId && thisHasId);

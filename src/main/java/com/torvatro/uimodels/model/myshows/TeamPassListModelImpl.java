@@ -126,7 +126,7 @@ public class TeamPassListModelImpl extends com.torvatro.uimodels.model.myshows.O
     	
     	// equalFunc is bound by name. Renaming it requires updating this string and the dynamic
     	// dispatch cases.
-    	return QueryMinderFactory.get().createIdResolveMinder(context, queryToExecute, null, ( ! (canMonitor) ), new Closure(this, "equalFunc"), new QueryProperties(((java.lang.Object) (true) ), ((java.lang.Object) (0) ), QueryTimeoutValue.STANDARD), ((int) (1000) ), ((int) (pro) ), null, null);
+    	return QueryMinderFactory.get().createIdResolveMinder(context, queryToExecute, null, ( ! (canMonitor) ), new Closure(this, "equalFunc"), new QueryProperties(true, 0, QueryTimeoutValue.STANDARD), 1000, pro, null, null);
     }
     
     
@@ -162,14 +162,14 @@ public class TeamPassListModelImpl extends com.torvatro.uimodels.model.myshows.O
     		
     		if ( ! (seed.equals(toCompare)) )
     		{
-    			seed.mHasCalled.set(498, ((java.lang.Object) (true) ));
+    			seed.mHasCalled.set(498, true);
     			boolean seedHasId = (seed.mFields.get(498) != null);
     			boolean toCompareHasId = false;
     			// toCompare is inspected only when the seed has an Id. For example, two differing
     			// searches where only toCompare has an Id return true.
     			if ( seedHasId )
     			{
-    				toCompare.mHasCalled.set(498, ((java.lang.Object) (true) ));
+    				toCompare.mHasCalled.set(498, true);
     				toCompareHasId = (toCompare.mFields.get(498) != null);
     			}
     			

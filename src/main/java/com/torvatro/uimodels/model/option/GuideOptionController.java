@@ -448,7 +448,7 @@ public class GuideOptionController extends HxObject
 	{
 		if (GuideOptionController.gDebugEnv.INTERNAL_checkLevel(1))
 		{
-			(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0) ), "===========addDateList START===========" );
+			(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(0, "===========addDateList START===========" );
 		}
 		
 		com.torvatro.uimodels.model.option.OptionListModelImpl list = new com.torvatro.uimodels.model.option.OptionListModelImpl(com.torvatro.uimodels.model.option.OptionListType.DATE, new haxe.lang.Closure(this, "compareFloat"), new haxe.lang.Closure(this, "onOptionSelected"));
@@ -471,7 +471,7 @@ public class GuideOptionController extends HxObject
 				double localized = dayMidnight + (timezoneMills - (1000 * ((double) (Date.fromTime(dayMidnight).timezoneOffset()) )) );
 				if (GuideOptionController.gDebugEnv.INTERNAL_checkLevel(1))
 				{
-					(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0) ), "------------added date = " + Std.string(Date.fromTime(localized)) );
+					(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(0, "------------added date = " + Std.string(Date.fromTime(localized)) );
 				}
 				
 				// Only an entry exactly equal to today's midnight gets the "today" label.
@@ -493,7 +493,7 @@ public class GuideOptionController extends HxObject
 		double selectedMidnight = this.getDateAtMidnight(Date.fromTime(this.mGuideTimes.focusableStart));
 		if (GuideOptionController.gDebugEnv.INTERNAL_checkLevel(1))
 		{
-			(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0) ), "selectedMidnight = " + Std.string(Date.fromTime(selectedMidnight)) );
+			(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(0, "selectedMidnight = " + Std.string(Date.fromTime(selectedMidnight)) );
 		}
 		
 		list.setSelectionFromData(selectedMidnight);
@@ -502,7 +502,7 @@ public class GuideOptionController extends HxObject
 		this.mOptionModel.addOptionList(list);
 		if (GuideOptionController.gDebugEnv.INTERNAL_checkLevel(1))
 		{
-			(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0) ), "===========addDateList END===========" );
+			(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(0, "===========addDateList END===========" );
 		}
 		
 	}
@@ -641,12 +641,12 @@ public class GuideOptionController extends HxObject
 	{
 		if (GuideOptionController.gDebugEnv.INTERNAL_checkLevel(1))
 		{
-			(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0) ), "===========addTimeList START===========" );
+			(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(0, "===========addTimeList START===========" );
 		}
 		
 		if (GuideOptionController.gDebugEnv.INTERNAL_checkLevel(1))
 		{
-			(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0) ), "mOptionDate = " + Std.string(Date.fromTime(this.mOptionDate)) );
+			(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(0, "mOptionDate = " + Std.string(Date.fromTime(this.mOptionDate)) );
 		}
 		
 		// When the list already exists (the date changed), its old index is kept. The option
@@ -686,12 +686,12 @@ public class GuideOptionController extends HxObject
 		double now = haxe.lang.Runtime.toDouble(century.calendar.getTimeInMillis());
 		if (GuideOptionController.gDebugEnv.INTERNAL_checkLevel(1))
 		{
-			(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0) ), "mGuideTimes.currentTimeSlot = " + Std.string(Date.fromTime(this.mGuideTimes.currentTimeSlot)) );
+			(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(0, "mGuideTimes.currentTimeSlot = " + Std.string(Date.fromTime(this.mGuideTimes.currentTimeSlot)) );
 		}
 		
 		if (GuideOptionController.gDebugEnv.INTERNAL_checkLevel(1))
 		{
-			(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0) ), ("startOffset = " + haxe.lang.Runtime.toString(currentTimeOffset) + ", tzCorrection = " + haxe.lang.Runtime.toString(timezoneChangeOffsetFromGuideDate)) );
+			(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(0, ("startOffset = " + haxe.lang.Runtime.toString(currentTimeOffset) + ", tzCorrection = " + haxe.lang.Runtime.toString(timezoneChangeOffsetFromGuideDate)) );
 		}
 		
 		currentTimeOffset += timezoneChangeOffsetFromGuideDate;
@@ -702,14 +702,14 @@ public class GuideOptionController extends HxObject
 			currentTimeOffset -= 86400000;
 		}
 		
-		if (currentTimeOffset < ((double) (0) ))
+		if (currentTimeOffset < 0)
 		{
 			currentTimeOffset += 86400000;
 		}
 		
 		if (GuideOptionController.gDebugEnv.INTERNAL_checkLevel(1))
 		{
-			(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0) ), "final startOffset = " + haxe.lang.Runtime.toString(currentTimeOffset) );
+			(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(0, "final startOffset = " + haxe.lang.Runtime.toString(currentTimeOffset) );
 		}
 		
 		int numAdded = 0;
@@ -748,7 +748,7 @@ public class GuideOptionController extends HxObject
 				{
 					if (GuideOptionController.gDebugEnv.INTERNAL_checkLevel(1))
 					{
-						(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0) ), "skipping time: " + Std.string(Date.fromTime(time)) );
+						(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(0, "skipping time: " + Std.string(Date.fromTime(time)) );
 					}
 					
 					continue;
@@ -756,7 +756,7 @@ public class GuideOptionController extends HxObject
 				
 				if (GuideOptionController.gDebugEnv.INTERNAL_checkLevel(1))
 				{
-					(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0) ), "------------added time: " + Std.string(Date.fromTime(time)) );
+					(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(0, "------------added time: " + Std.string(Date.fromTime(time)) );
 				}
 				
 				// Only the slot containing the present moment gets the "now" label, and its value
@@ -786,7 +786,7 @@ public class GuideOptionController extends HxObject
 		
 		if (GuideOptionController.gDebugEnv.INTERNAL_checkLevel(1))
 		{
-			(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0) ), "selectedTime = " + Std.string(Date.fromTime(selectedTime)) );
+			(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(0, "selectedTime = " + Std.string(Date.fromTime(selectedTime)) );
 		}
 		
 		// Listeners hear about the new options before the selection is set on them.
@@ -796,7 +796,7 @@ public class GuideOptionController extends HxObject
 		this.mOptionModel.addOptionList(list);
 		if (GuideOptionController.gDebugEnv.INTERNAL_checkLevel(1))
 		{
-			(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(((double) (0) ), "===========addTimeList END===========" );
+			(( haxe.lang.Function ) (GuideOptionController.gDebugEnv.INTERNAL_printVarArgs) ).__hx_invoke1_o(0, "===========addTimeList END===========" );
 		}
 		
 	}
@@ -866,7 +866,7 @@ public class GuideOptionController extends HxObject
 		
 		int dayOfMonth = date.calendar.get(5);
 		// Zero hours, minutes and seconds give midnight in local time.
-		Date sourceDate = new Date(year, month, dayOfMonth, ((java.lang.Object) (0) ), ((java.lang.Object) (0) ), ((java.lang.Object) (0) ), null);
+		Date sourceDate = new Date(year, month, dayOfMonth, 0, 0, 0, null);
 		if (sourceDate.calendar == null)
 		{
 			sourceDate.calendar = new java.util.GregorianCalendar();
@@ -900,12 +900,12 @@ public class GuideOptionController extends HxObject
 					// isn't passed because mOptionTime already holds an absolute time on the
 					// chosen date.
 					case GUIDE_OPTIONS:
-						(( haxe.lang.Function ) (this.mDoOptionsDone) ).__hx_invoke4_o(this.mOptionTime, haxe.lang.Runtime.undefined, ((double) (0) ), this.mOptionCategoryFilter, ((double) (0) ), this.mOptionChannelFilter, ((double) (0) ), this.mOptionShowChannelLogo);
+						(( haxe.lang.Function ) (this.mDoOptionsDone) ).__hx_invoke4_o(this.mOptionTime, haxe.lang.Runtime.undefined, 0, this.mOptionCategoryFilter, 0, this.mOptionChannelFilter, 0, this.mOptionShowChannelLogo);
 						break;
 					
 					// Channel options report only the channel filter.
 					case CHANNEL_OPTIONS:
-						(( haxe.lang.Function ) (this.mDoOptionsDone) ).__hx_invoke1_o(((double) (0) ), this.mOptionChannelFilter);
+						(( haxe.lang.Function ) (this.mDoOptionsDone) ).__hx_invoke1_o(0, this.mOptionChannelFilter);
 						break;
 					
 					default:

@@ -23,7 +23,7 @@ public class OfferFirstCallCheck extends Function
 		{
 			__fn_dyn1 = __fn_float1;
 		}
-		Offer offer = ((Offer) ((Offer) (__fn_dyn1)));
+		Offer offer = ((Offer) __fn_dyn1);
 		// This is marked before the check, so the field counts as read whichever branch returns.
 		offer.mHasCalled.set(130, true);
 		

@@ -139,13 +139,13 @@ public class OptionItemBase extends HxObject implements OptionItem, Option
 		{
 			case "mSchemaData":
 			{
-				this.mSchemaData = ((Object) (value));
+				this.mSchemaData = value;
 				return value;
 			}
 			
 			case "schemaData":
 			{
-				this.schemaData = ((Object) (value));
+				this.schemaData = value;
 				return value;
 			}
 			
@@ -165,13 +165,13 @@ public class OptionItemBase extends HxObject implements OptionItem, Option
 			case "mSchemaData":
 			{
 				// The double is stored boxed, so a numeric write replaces any object schema data.
-				this.mSchemaData = ((Object) (value));
+				this.mSchemaData = value;
 				return value;
 			}
 			
 			case "schemaData":
 			{
-				this.schemaData = ((Object) (value));
+				this.schemaData = value;
 				return value;
 			}
 			

@@ -101,7 +101,7 @@ public class OptionItemFloat extends OptionItemBase implements Option
                 {
                     if (field.equals("mFloatValue")) {
                         double value1 = haxe.lang.Runtime.toDouble(value);
-                        this.mFloatValue = ((double) (value1));
+                        this.mFloatValue = value1;
                         return value;
                     }
 
@@ -123,7 +123,7 @@ public class OptionItemFloat extends OptionItemBase implements Option
             case -1626435390:
                 {
                     if (field.equals("mFloatValue")) {
-                        this.mFloatValue = ((double) (value));
+                        this.mFloatValue = value;
                         return value;
                     }
 

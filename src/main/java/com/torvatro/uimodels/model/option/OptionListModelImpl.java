@@ -23,7 +23,7 @@ public class OptionListModelImpl extends haxe.lang.HxObject implements OptionLis
     }
 
     public static java.lang.Object __hx_createEmpty() {
-        return new com.torvatro.uimodels.model.option.OptionListModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+        return new com.torvatro.uimodels.model.option.OptionListModelImpl(haxe.lang.EmptyObject.EMPTY);
     }
 
     /**
@@ -137,7 +137,7 @@ public class OptionListModelImpl extends haxe.lang.HxObject implements OptionLis
             case -303425562:
                 {
                     if (field.equals("mCurrentIndex")) {
-                        return ((double) (this.mCurrentIndex));
+                        return this.mCurrentIndex;
                     }
 
                     break;
@@ -381,7 +381,7 @@ public class OptionListModelImpl extends haxe.lang.HxObject implements OptionLis
             // argument has a numeric slot and an object slot: the first two use the object slot
             // with 0.0 in the numeric one, and the index uses the numeric slot with undefined in
             // the object one.
-            this.mOnSelectFunction.__hx_invoke3_o(((double) (0.0)), this.mOptionListType, ((double) (0.0)), o, ((double) (index)), haxe.lang.Runtime.undefined);
+            this.mOnSelectFunction.__hx_invoke3_o(0.0, this.mOptionListType, 0.0, o, index, haxe.lang.Runtime.undefined);
         }
     }
 
@@ -423,7 +423,7 @@ public class OptionListModelImpl extends haxe.lang.HxObject implements OptionLis
                             // The equivalence function gets the searched data first and the
                             // option's schema data second. Options with no schema data never
                             // match.
-                            matches = haxe.lang.Runtime.toBool(this.mEquivFunc.__hx_invoke2_o(((double) (0.0)), data, ((double) (0.0)), schemaData));
+                            matches = haxe.lang.Runtime.toBool(this.mEquivFunc.__hx_invoke2_o(0.0, data, 0.0, schemaData));
                         }
                         else {
                             matches = false;

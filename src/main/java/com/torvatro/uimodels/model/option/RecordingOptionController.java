@@ -290,7 +290,7 @@ public class RecordingOptionController extends HxObject {
 					this.appendSeasonOrYearToList(optionList, i, endSeason);
 				}
 				else {
-					Array<Object> seasonosYears = ((SeasonPassTaskModel2) (mSeasonPassData)).getSeasonOrYearList();
+					Array<Object> seasonosYears = mSeasonPassData.getSeasonOrYearList();
 					if (seasonosYears != null) {
 						// A leading 1 is skipped, since 1 already means first available.
 						int sPos = (((haxe.lang.Runtime.toInt(seasonosYears.__get(0)) == 1)) ? (1) : (0));
@@ -1010,7 +1010,7 @@ public class RecordingOptionController extends HxObject {
 					optionList.addOption(new OptionItemLabel(OptionLabel.STOP_RECORDING_EXTENDED, Integer.valueOf(RecordingMdoUtil.getExtendedEpgPaddingValue())));
 				}
 				
-				Subscription subscription = ((this.mSeasonPassData != null && ((SeasonPassTaskModel2) (this.mSeasonPassData)).get_subscription() != null)) ? (((SeasonPassTaskModel2) (this.mSeasonPassData)).get_subscription()) : (null);
+				Subscription subscription = ((this.mSeasonPassData != null && this.mSeasonPassData.get_subscription() != null)) ? (this.mSeasonPassData.get_subscription()) : (null);
 				Id seasonPassId = ((subscription != null && subscription.get_idSetSource() != null && ((subscription.get_idSetSource() instanceof SeasonPassSource)) && ((SeasonPassSource) ((subscription.get_idSetSource()))).hasObjectId())) ? (((SeasonPassSource) ((subscription.get_idSetSource()))).get_objectId()) : (null);
 				// Any one of these is enough for sports eligibility: an eligible existing
 				// recording, an eligible task offer, an eligible first offer in the list, or a
@@ -1122,7 +1122,7 @@ public class RecordingOptionController extends HxObject {
 		visibilityMap.set(OptionListType.CHANNEL_AND_TIME, (1));
 		// Team passes hide both start-from lists when MindVersionCheck reports below 29 and
 		// SPORTS_PASS_ENABLED is set.
-		if ((MindVersionCheck.getVersion(null, null) < 29 && ((this.mSeasonPassData instanceof SeasonPassTaskModel2)) && ((SeasonPassTaskModel2) (this.mSeasonPassData)).isTeamPass() && RuntimeValues.getBool(RuntimeValueEnum.SPORTS_PASS_ENABLED, null, null))) {
+		if ((MindVersionCheck.getVersion(null, null) < 29 && ((this.mSeasonPassData instanceof SeasonPassTaskModel2)) && this.mSeasonPassData.isTeamPass() && RuntimeValues.getBool(RuntimeValueEnum.SPORTS_PASS_ENABLED, null, null))) {
 			visibilityMap.set(OptionListType.START_FROM_YEAR, (0));
 			visibilityMap.set(OptionListType.START_FROM_SEASON, (0));
 		}
@@ -1826,7 +1826,7 @@ public class RecordingOptionController extends HxObject {
 		}
 		
 		// This runs for cancel as well, after the writes made for OK.
-		this.mOptionsDoneFunc.__hx_invoke1_o(((double) (0)), okPressed);
+		this.mOptionsDoneFunc.__hx_invoke1_o(0, okPressed);
 	}
 	
 	

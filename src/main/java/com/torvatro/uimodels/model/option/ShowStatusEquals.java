@@ -26,7 +26,7 @@ public class ShowStatusEquals extends Function
 			__fn_dyn2 = __fn_float2;
 		}
 		// Reference equality; null equals null.
-		return (((ShowStatus) ((ShowStatus) (__fn_dyn1))) == ((ShowStatus) ((ShowStatus) (__fn_dyn2))));
+		return (((ShowStatus) __fn_dyn1) == ((ShowStatus) __fn_dyn2));
 	}
 
 	public static ShowStatusEquals instance;

@@ -575,7 +575,7 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Monito
 		boolean result;
 		if( this.mPcSettingsData != null ){
 			final Object tmp =  this.mPcSettingsData.mFields.get( 0x66d );
-			result = Runtime.toBool( ( tmp == null ? ( ((java.lang.Object) ((boolean) (false)) )) : tmp ) );
+			result = Runtime.toBool( ( tmp == null ? ( ((java.lang.Object) false )) : tmp ) );
 		}
 		else {
 			result = false;
@@ -587,7 +587,7 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Monito
 		boolean result;
 		if( this.mPcSettingsData != null ){
 			final Object tmp =  this.mPcSettingsData.mFields.get( 0x66e );
-			result = Runtime.toBool( ( tmp == null ? ( ((java.lang.Object) ((boolean) (false)) )) : tmp ) );
+			result = Runtime.toBool( ( tmp == null ? ( ((java.lang.Object) false )) : tmp ) );
 		}
 		else {
 			result = false;
@@ -599,7 +599,7 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Monito
 		boolean result;
 		if( this.mPcSettingsData != null ){
 			final Object tmp =  this.mPcSettingsData.mFields.get( 0x17f );
-			result = Runtime.toBool( ( tmp == null ? ( ((java.lang.Object) ((boolean) (false)) )) : tmp ) );
+			result = Runtime.toBool( ( tmp == null ? ( ((java.lang.Object) false )) : tmp ) );
 		}
 		else {
 			result = false;
@@ -893,7 +893,7 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Monito
 	public void setHideAdult( final boolean hideAdult )
 	{
 		final Object tmp =  this.mPcSettingsClonedData.mFields.get( 0x17f );
-		final Object oldValue = ( tmp == null ? ( ((java.lang.Object) ((boolean) (false)) )) : tmp );
+		final Object oldValue = ( tmp == null ? ( ((java.lang.Object) false )) : tmp );
 		if(  ! Runtime.eq( hideAdult, oldValue ) ){
 			
 			this.mPcSettingsChanged = true;
@@ -972,7 +972,7 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Monito
 	public void blockUnratedTv( final boolean block )
 	{
 		final Object tmp =  this.mPcSettingsClonedData.mFields.get( 0x66e );
-		final Object oldValue = ( tmp == null ? ( ((java.lang.Object) ((boolean) (false)) )) : tmp );
+		final Object oldValue = ( tmp == null ? ( ((java.lang.Object) false )) : tmp );
 		if(  ! Runtime.eq( block, oldValue ) ){
 			
 			this.mPcSettingsChanged = true;
@@ -985,7 +985,7 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Monito
 	public void blockUnratedMovie( final boolean block )
 	{
 		final Object tmp =  this.mPcSettingsClonedData.mFields.get( 0x66d );
-		final Object oldValue = ( tmp == null ? ( ((java.lang.Object) ((boolean) (false)) )) : tmp );
+		final Object oldValue = ( tmp == null ? ( ((java.lang.Object) false )) : tmp );
 		if(  ! Runtime.eq( block, oldValue ) ){
 			
 			this.mPcSettingsChanged = true;

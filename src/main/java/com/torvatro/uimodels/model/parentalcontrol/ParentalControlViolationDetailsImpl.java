@@ -112,7 +112,7 @@ public class ParentalControlViolationDetailsImpl extends HxObject implements Par
 		final Object value = (response).mFields.get(921);
 		Boolean noPgdFlag = false;
 		if (value == null) {
-			noPgdFlag = ((Boolean)(noPgdFlag));
+			noPgdFlag = noPgdFlag;
 		}
 		 else {
 			noPgdFlag = Runtime.toBool(value);
@@ -123,7 +123,7 @@ public class ParentalControlViolationDetailsImpl extends HxObject implements Par
 		final Object value1 = (response).mFields.get(926);
 		Boolean costFlag = false;
 		if (value1 == null) {
-			costFlag = ((Boolean)(costFlag));
+			costFlag = costFlag;
 		}
 		 else {
 			costFlag = Runtime.toBool(value1);
@@ -134,7 +134,7 @@ public class ParentalControlViolationDetailsImpl extends HxObject implements Par
 		final Object value2 = (response).mFields.get(927);
 		Boolean programSourceFlag = false;
 		if (value2 == null) {
-			programSourceFlag = ((Boolean)(programSourceFlag));
+			programSourceFlag = programSourceFlag;
 		}
 		 else {
 			programSourceFlag = Runtime.toBool(value2);
@@ -148,7 +148,7 @@ public class ParentalControlViolationDetailsImpl extends HxObject implements Par
 		final Object value3 = (response).mFields.get(920);
 		Boolean adultContentFlag = false;
 		if (value3 == null) {
-			adultContentFlag = ((Boolean)(adultContentFlag));
+			adultContentFlag = adultContentFlag;
 		}
 		 else {
 			adultContentFlag = Runtime.toBool(value3);
@@ -159,7 +159,7 @@ public class ParentalControlViolationDetailsImpl extends HxObject implements Par
 		final Object value4 = (response).mFields.get(929);
 		Boolean recordingFlag = false;
 		if (value4 == null) {
-			recordingFlag = ((Boolean)(recordingFlag));
+			recordingFlag = recordingFlag;
 		}
 		 else {
 			recordingFlag = Runtime.toBool(value4);
@@ -170,7 +170,7 @@ public class ParentalControlViolationDetailsImpl extends HxObject implements Par
 		final Object value5 = (response).mFields.get(931);
 		Boolean stationFlag = false;
 		if (value5 == null) {
-			stationFlag = ((Boolean)(stationFlag));
+			stationFlag = stationFlag;
 		}
 		 else {
 			stationFlag = Runtime.toBool(value5);
@@ -183,7 +183,7 @@ public class ParentalControlViolationDetailsImpl extends HxObject implements Par
 		final Object value6 = (response).mFields.get(922);
 		Boolean noRatingFlag = false;
 		if (value6 == null) {
-			noRatingFlag = ((Boolean)(noRatingFlag));
+			noRatingFlag = noRatingFlag;
 		}
 		 else {
 			noRatingFlag = Runtime.toBool(value6);
@@ -475,11 +475,11 @@ public class ParentalControlViolationDetailsImpl extends HxObject implements Par
 	public double __hx_getField_f(final String field, final boolean throwErrors, final boolean handleProperties) {
 		switch (field) {
 			case "mDuration":
-				return ((double)(this.mDuration));
+				return this.mDuration;
 			case "mPrice":
-				return ((double)(this.mPrice));
+				return this.mPrice;
 			case "mRentalDuration":
-				return ((double)(this.mRentalDuration));
+				return this.mRentalDuration;
 		}
 
 		return super.__hx_getField_f(field, throwErrors, handleProperties);

@@ -299,7 +299,7 @@ public class RecordingHistoryItemModelImpl extends HxObject
 			recording.mFields.set(230, id);
 			recording.mDescriptor.auditSetValue(17, this.mTitle);
 			recording.mFields.set(17, this.mTitle);
-			this.mContentViewModel = new LimitedContentViewModel(((Collection) (recording) ), null, null, null, null, null, null, null, null);
+			this.mContentViewModel = new LimitedContentViewModel(recording, null, null, null, null, null, null, null, null);
 		}
 		else
 		{
@@ -309,7 +309,7 @@ public class RecordingHistoryItemModelImpl extends HxObject
 			Id bodyId = new Id(Runtime.toString(tmp1));
 			Id collectionId = this.get_itemId();
 			this.mRecordingEvent.mDescriptor.auditGetValue(1808, this.mRecordingEvent.mHasCalled.exists(1808), this.mRecordingEvent.mFields.exists(1808));
-			MyShowsItem recording1 = MyShowsItem.create(bodyId, ((int) (1) ), "", ((boolean) (false) ), ((Id) (collectionId) ), ((int) (0) ), ((Date) (this.mRecordingEvent.mFields.get(1808)) ), this.mTitle);
+			MyShowsItem recording1 = MyShowsItem.create(bodyId, 1, "", false, collectionId, 0, ((Date) (this.mRecordingEvent.mFields.get(1808)) ), this.mTitle);
 			this.mRecordingEvent.mDescriptor.auditGetValue(231, this.mRecordingEvent.mHasCalled.exists(231), this.mRecordingEvent.mFields.exists(231));
 			CollectionType collectionType1 = ((CollectionType) (this.mRecordingEvent.mFields.get(231)) );
 			recording1.mDescriptor.auditSetValue(231, collectionType1);

@@ -364,8 +364,8 @@ public class DeletePromptModelImpl extends HxObject implements com.torvatro.uimo
 				(i)++;
 				// Enum constants are compared by reference. The first match in list order wins, so
 				// later duplicates are never returned.
-				if (((com.torvatro.uimodels.model.scheduling.DeletePromptActionImpl) (action) ).getActionType() == foundActionType) {
-					return ((com.torvatro.uimodels.model.scheduling.DeletePromptAction) (action) );
+				if (action.getActionType() == foundActionType) {
+					return action;
 				}
 			}
 			result = null;

@@ -62,7 +62,7 @@ public class ExplicitConflictBodyTextModelImpl extends HxObject implements com.t
 	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		switch(field) {
 			case "mTunerCount":
-				return ((double) (this.mTunerCount) );
+				return this.mTunerCount;
 		}
 		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}

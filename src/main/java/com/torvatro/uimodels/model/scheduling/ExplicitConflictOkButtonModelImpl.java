@@ -50,7 +50,7 @@ public class ExplicitConflictOkButtonModelImpl extends HxObject implements com.t
 	public double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		switch(field) {
 			case "mTotalConflict":
-				return ((double) (this.mTotalConflict) );
+				return this.mTotalConflict;
 		}
 		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}

@@ -100,7 +100,7 @@ public class ExtendLiveOverlayModelImpl extends HxObject implements ExtendLiveOv
 	 * Runtime.undefined marking the numeric slot as the one in use.
 	 */
 	public void extendLiveRecording(int extendSeconds, com.torvatro.shared.record.RecordingCommand recorderCommandIn) {
-		this.mOnExtendLiveRecording.__hx_invoke2_o(((double) (extendSeconds) ), haxe.lang.Runtime.undefined, 0, recorderCommandIn);
+		this.mOnExtendLiveRecording.__hx_invoke2_o(extendSeconds, haxe.lang.Runtime.undefined, 0, recorderCommandIn);
 	}
 	
 	

@@ -17,7 +17,7 @@ public class RepeatManualConfirm extends SubscribeConfirmModelBase
 	{
 		// The base is built empty so its setup runs only once, through the static initializer
 		// called next.
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_scheduling_SubscribeConfirmForModifyRepeatManualModel(this, mdo);
 	}
 	
@@ -27,7 +27,7 @@ public class RepeatManualConfirm extends SubscribeConfirmModelBase
 	 */
 	public RepeatManualConfirm(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -42,7 +42,7 @@ public class RepeatManualConfirm extends SubscribeConfirmModelBase
 			// field 279 holds the subscription's IdSetSource
 			com.torvatro.core.trio.Subscription subscription = model.mSubscription;
 			// Marks field 279 as called before its presence is tested.
-			subscription.mHasCalled.set(279, ((java.lang.Object) (true) ));
+			subscription.mHasCalled.set(279, true);
 			boolean hasIdSetSource = subscription.mFields.get(279) != null;
 			boolean isRepeatingTimeChannelSource = false;
 			if (hasIdSetSource) 

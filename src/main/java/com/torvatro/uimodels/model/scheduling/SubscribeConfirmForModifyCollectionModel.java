@@ -19,7 +19,7 @@ public class SubscribeConfirmForModifyCollectionModel extends SubscribeConfirmMo
 	public static void __hx_ctor_com_torvatro_uimodels_model_scheduling_SubscribeConfirmForModifyCollectionModel(SubscribeConfirmForModifyCollectionModel model, Subscription subscription)
 	{
 		// The base is set up with COLLECTION_MODIFIED before the subscription is stored.
-		com.torvatro.uimodels.model.scheduling.SubscribeConfirmModelBase.__hx_ctor_com_torvatro_uimodels_model_scheduling_SubscribeConfirmModelBase(model, ((com.torvatro.core.trio.ITrioObject) (subscription) ), com.torvatro.uimodels.model.scheduling.SubscribeConfirmType.COLLECTION_MODIFIED);
+		com.torvatro.uimodels.model.scheduling.SubscribeConfirmModelBase.__hx_ctor_com_torvatro_uimodels_model_scheduling_SubscribeConfirmModelBase(model, subscription, com.torvatro.uimodels.model.scheduling.SubscribeConfirmType.COLLECTION_MODIFIED);
 		model.mSubscription = subscription;
 	}
 	

@@ -23,7 +23,7 @@ public class SubscribeConfirmForModifyRecordingModel extends SubscribeConfirmMod
 	
 	public static void __hx_ctor_com_torvatro_uimodels_model_scheduling_SubscribeConfirmForModifyRecordingModel(SubscribeConfirmForModifyRecordingModel model, Recording recording)
 	{
-		com.torvatro.uimodels.model.scheduling.SubscribeConfirmModelBase.__hx_ctor_com_torvatro_uimodels_model_scheduling_SubscribeConfirmModelBase(model, ((com.torvatro.core.trio.ITrioObject) (recording) ), com.torvatro.uimodels.model.scheduling.SubscribeConfirmType.RECORDING_MODIFIED);
+		com.torvatro.uimodels.model.scheduling.SubscribeConfirmModelBase.__hx_ctor_com_torvatro_uimodels_model_scheduling_SubscribeConfirmModelBase(model, recording, com.torvatro.uimodels.model.scheduling.SubscribeConfirmType.RECORDING_MODIFIED);
 		model.mRecording = recording;
 	}
 	
@@ -48,7 +48,7 @@ public class SubscribeConfirmForModifyRecordingModel extends SubscribeConfirmMod
 	@Override
 	public String getContentImageUrl(int w, int h)
 	{
-		return com.torvatro.uimodels.utils.ImageUtils.buildImageUrl(this.mDevice.getImageBaseUrl(), ( (com.torvatro.core.trio.TrioObject) (this.mRecording) ), w, h, null, null);
+		return com.torvatro.uimodels.utils.ImageUtils.buildImageUrl(this.mDevice.getImageBaseUrl(), ( this.mRecording ), w, h, null, null);
 	}
 	
 	
@@ -75,7 +75,7 @@ public class SubscribeConfirmForModifyRecordingModel extends SubscribeConfirmMod
 	@Override
 	public String getFallbackImageUrl(int w, int h)
 	{
-		haxe.root.Array<java.lang.String> fallbackImageUrls = com.torvatro.uimodels.utils.ImageUtils.buildFallbackImageUrls(this.mDevice.getImageBaseUrl(), ( (com.torvatro.core.trio.TrioObject) (this.mRecording) ), w, h);
+		haxe.root.Array<java.lang.String> fallbackImageUrls = com.torvatro.uimodels.utils.ImageUtils.buildFallbackImageUrls(this.mDevice.getImageBaseUrl(), ( this.mRecording ), w, h);
 		if(( ( (( fallbackImageUrls != null )) ? (( fallbackImageUrls.length > 0 )) : (false) ) ))
 		{
 			return ( (java.lang.String) (fallbackImageUrls.__get(0)) );

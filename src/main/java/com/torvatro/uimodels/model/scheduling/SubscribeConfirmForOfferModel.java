@@ -15,14 +15,14 @@ public class SubscribeConfirmForOfferModel extends SubscribeConfirmModelBase
 	
 	public SubscribeConfirmForOfferModel(com.torvatro.uimodels.model.scheduling.SubscribeConfirmType type, com.torvatro.core.trio.Offer offer)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_scheduling_SubscribeConfirmForOfferModel(this, type, offer);
 	}
 	
 	
 	public SubscribeConfirmForOfferModel(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -243,7 +243,7 @@ public class SubscribeConfirmForOfferModel extends SubscribeConfirmModelBase
 		offer.mDescriptor.auditGetValue(240, offer.mHasCalled.exists(240), offer.mFields.exists(240));
 		haxe.root.Date displayTime = ((haxe.root.Date) (offer.mFields.get(240)) );
 		// the local calendar is built lazily from the UTC one
-		if ((((java.lang.Object) (displayTime.calendar) ) == null)) 
+		if ((displayTime.calendar == null)) 
 		{
 			displayTime.calendar = new java.util.GregorianCalendar();
 			// The new calendar is set from the UTC calendar's epoch milliseconds. Both hold the
@@ -262,7 +262,7 @@ public class SubscribeConfirmForOfferModel extends SubscribeConfirmModelBase
 	@Override public boolean hasDisplayTime()
 	{
 		com.torvatro.core.trio.Offer offer = this.mOffer;
-		offer.mHasCalled.set(240, ((java.lang.Object) (true) ));
+		offer.mHasCalled.set(240, true);
 		return ! (( offer.mFields.get(240) == null ));
 	}
 	
@@ -300,7 +300,7 @@ public class SubscribeConfirmForOfferModel extends SubscribeConfirmModelBase
 	@Override public com.torvatro.uimodels.model.channel.ChannelItemModel getChannelOrNull()
 	{
 		com.torvatro.core.trio.Offer offer = this.mOffer;
-		offer.mHasCalled.set(130, ((java.lang.Object) (true) ));
+		offer.mHasCalled.set(130, true);
 		if (offer.mFields.get(130) != null) 
 		{
 			com.torvatro.core.trio.Offer channelOwner = this.mOffer;

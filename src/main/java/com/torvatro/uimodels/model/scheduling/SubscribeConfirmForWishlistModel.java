@@ -14,7 +14,7 @@ public class SubscribeConfirmForWishlistModel extends SubscribeConfirmModelBase
 	
 	public SubscribeConfirmForWishlistModel(com.torvatro.uimodels.model.scheduling.SubscribeConfirmType type, com.torvatro.core.trio.ITrioObject mdo)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_scheduling_SubscribeConfirmForWishlistModel(this, type, mdo);
 	}
 	
@@ -24,7 +24,7 @@ public class SubscribeConfirmForWishlistModel extends SubscribeConfirmModelBase
 	 */
 	public SubscribeConfirmForWishlistModel(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -92,7 +92,7 @@ public class RecordingSearchListModelImpl extends ListModelBaseImpl implements S
 	
 	public com.torvatro.uimodels.model.ListItemModel onCreateListItem(Object data, int index)
 	{
-		return new com.torvatro.uimodels.model.search.SearchListItemModelImpl(((Object) (data) ), index, this);
+		return new com.torvatro.uimodels.model.search.SearchListItemModelImpl(data, index, this);
 	}
 	
 	
@@ -129,7 +129,7 @@ public class RecordingSearchListModelImpl extends ListModelBaseImpl implements S
 	{
 		if (this.mSearchModelListener != null)
 		{
-			this.mSearchModelListener.onItemDetailReady(((com.torvatro.uimodels.model.search.SearchListItemModel) (itemModel) ));
+			this.mSearchModelListener.onItemDetailReady(itemModel);
 		}
 		
 	}

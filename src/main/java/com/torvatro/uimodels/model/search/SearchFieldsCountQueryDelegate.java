@@ -79,7 +79,7 @@ public class SearchFieldsCountQueryDelegate extends HxObject implements OffsetSp
 				
 			}
 			
-			result = ((ITrioObject) (searchRequestCountGet) );
+			result = searchRequestCountGet;
 		}
 		else if ((query instanceof KeywordRecordingSearch))
 		{
@@ -103,7 +103,7 @@ public class SearchFieldsCountQueryDelegate extends HxObject implements OffsetSp
 				
 			}
 			
-			result = ((ITrioObject) (searchRequestCountGet) );
+			result = searchRequestCountGet;
 		}
 		else
 		{

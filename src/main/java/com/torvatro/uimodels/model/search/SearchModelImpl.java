@@ -187,7 +187,7 @@ public class SearchModelImpl extends HxObject implements com.torvatro.uimodels.m
 		if (( !settingValid ))
 		{
 			boolean inlineRes = false;
-			com.torvatro.core.util.Asserts.INTERNAL_fail(inlineRes, settingValid, "setting != null", "FilterSetting can't be null", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.search.SearchModelImpl", "SearchModelImpl.hx", "setFilterSetting"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (109) )}));
+			com.torvatro.core.util.Asserts.INTERNAL_fail(inlineRes, settingValid, "setting != null", "FilterSetting can't be null", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.search.SearchModelImpl", "SearchModelImpl.hx", "setFilterSetting"}, new java.lang.String[]{"lineNumber"}, new double[]{109}));
 		}
 		
 		
@@ -658,7 +658,7 @@ public class SearchModelImpl extends HxObject implements com.torvatro.uimodels.m
 	 */
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.model.search.SearchModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.model.search.SearchModelImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

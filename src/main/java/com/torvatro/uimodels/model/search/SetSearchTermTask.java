@@ -9,7 +9,7 @@ public class SetSearchTermTask extends Function{
 	public String searchTerm;
 	public SearchListModelImpl listModel;
 	public SetSearchTermTask(java.lang.String searchTerm,com.torvatro.uimodels.model.search.SearchListModelImpl listModel) {
-		super((int)(0), (int)(0));
+		super(0, 0);
 		this.searchTerm = searchTerm;
 		this.listModel = listModel;
 	}
@@ -39,7 +39,7 @@ public class SetSearchTermTask extends Function{
 			this.listModel.mListener.onSizeChanged();
 		}
 		
-		this.listModel.fetchItems(((int)(0)), ((int)(com.torvatro.uimodels.model.search.SearchListModelImpl.PRELOAD_SEARCH_ITEMS)));
+		this.listModel.fetchItems(0, com.torvatro.uimodels.model.search.SearchListModelImpl.PRELOAD_SEARCH_ITEMS);
 		return null;
 	}
 	

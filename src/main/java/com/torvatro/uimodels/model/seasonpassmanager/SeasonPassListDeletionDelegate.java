@@ -80,7 +80,7 @@ public class SeasonPassListDeletionDelegate extends com.torvatro.uimodels.model.
 	
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListDeletionDelegate(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListDeletionDelegate(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -170,7 +170,7 @@ public class SeasonPassListDeletionDelegate extends com.torvatro.uimodels.model.
 					{
 						boolean inlineRes = true;
 						{
-							com.torvatro.core.util.Asserts.INTERNAL_fail(inlineRes, contextFound, "context != null", "SeasonPassListDeletionDelegate: context is null for device " + appModel.getBodyId(), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListDeletionDelegate", "SeasonPassListDeletionDelegate.hx", "processSelectedItems"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (posInfo) )}));
+							com.torvatro.core.util.Asserts.INTERNAL_fail(inlineRes, contextFound, "context != null", "SeasonPassListDeletionDelegate: context is null for device " + appModel.getBodyId(), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListDeletionDelegate", "SeasonPassListDeletionDelegate.hx", "processSelectedItems"}, new java.lang.String[]{"lineNumber"}, new double[]{posInfo}));
 						}
 						
 						
@@ -200,7 +200,7 @@ public class SeasonPassListDeletionDelegate extends com.torvatro.uimodels.model.
 							{
 								boolean inlineRes = false;
 								{
-									com.torvatro.core.util.Asserts.INTERNAL_fail(inlineRes, isInternalItem, "Std.is(seasonPassItem, SeasonPassListItemModelInternal)", null, new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListDeletionDelegate", "SeasonPassListDeletionDelegate.hx", "processSelectedItems"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (posInfo) )}));
+									com.torvatro.core.util.Asserts.INTERNAL_fail(inlineRes, isInternalItem, "Std.is(seasonPassItem, SeasonPassListItemModelInternal)", null, new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListDeletionDelegate", "SeasonPassListDeletionDelegate.hx", "processSelectedItems"}, new java.lang.String[]{"lineNumber"}, new double[]{posInfo}));
 								}
 								
 								
@@ -250,8 +250,8 @@ public class SeasonPassListDeletionDelegate extends com.torvatro.uimodels.model.
 						com.torvatro.core.querypatterns.QuestionAnswer qa = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(context, unsubRequest, null, null);
 						// The response and error signals both lead to handleResponse, so either
 						// outcome advances the count.
-						qa.get_responseSignal().add(new haxe.lang.Closure(this, "handleResponse"), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListDeletionDelegate", "SeasonPassListDeletionDelegate.hx", "processSelectedItems"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (90) )}));
-						qa.get_errorSignal().add(new haxe.lang.Closure(this, "handleError"), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListDeletionDelegate", "SeasonPassListDeletionDelegate.hx", "processSelectedItems"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (91) )}));
+						qa.get_responseSignal().add(new haxe.lang.Closure(this, "handleResponse"), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListDeletionDelegate", "SeasonPassListDeletionDelegate.hx", "processSelectedItems"}, new java.lang.String[]{"lineNumber"}, new double[]{90}));
+						qa.get_errorSignal().add(new haxe.lang.Closure(this, "handleError"), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListDeletionDelegate", "SeasonPassListDeletionDelegate.hx", "processSelectedItems"}, new java.lang.String[]{"lineNumber"}, new double[]{91}));
 						qa.start(null, null);
 					}
 					
@@ -400,13 +400,13 @@ public class SeasonPassListDeletionDelegate extends com.torvatro.uimodels.model.
 		{
 			case "mResponseCount":
 			{
-				return ((double) (this.mResponseCount) );
+				return this.mResponseCount;
 			}
 			
 			
 			case "mRequestCount":
 			{
-				return ((double) (this.mRequestCount) );
+				return this.mRequestCount;
 			}
 			
 			

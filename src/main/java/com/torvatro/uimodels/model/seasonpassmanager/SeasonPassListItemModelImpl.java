@@ -1483,43 +1483,43 @@ public class SeasonPassListItemModelImpl extends ListItemModel implements Season
 		{
 			case "mPriorityIndex":
 			{
-				return ((double) (this.mPriorityIndex) );
+				return this.mPriorityIndex;
 			}
 			
 			
 			case "mIntegerId":
 			{
-				return ((double) (this.mIntegerId) );
+				return this.mIntegerId;
 			}
 			
 			
 			case "mConflictCount":
 			{
-				return ((double) (this.mConflictCount) );
+				return this.mConflictCount;
 			}
 			
 			
 			case "mWillRecordCount":
 			{
-				return ((double) (this.mWillRecordCount) );
+				return this.mWillRecordCount;
 			}
 			
 			
 			case "mIndexListItem":
 			{
-				return ((double) (this.mIndexListItem) );
+				return this.mIndexListItem;
 			}
 			
 			
 			case "mKeepCount":
 			{
-				return ((double) (this.mKeepCount) );
+				return this.mKeepCount;
 			}
 			
 			
 			case "mDurationInSeconds":
 			{
-				return ((double) (this.mDurationInSeconds) );
+				return this.mDurationInSeconds;
 			}
 			
 			

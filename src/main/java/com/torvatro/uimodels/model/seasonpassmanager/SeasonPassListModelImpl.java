@@ -37,7 +37,7 @@ public class SeasonPassListModelImpl extends com.torvatro.uimodels.model.Orderab
     
     public SeasonPassListModelImpl(com.torvatro.uimodels.model.SelectionListener selectionListener, com.torvatro.uimodels.model.scheduling.ScheduleFlowListener flowListener, java.lang.Object canReorder, java.lang.Object omitInvisibleSubscriptions)
     {
-        super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        super(haxe.lang.EmptyObject.EMPTY);
         com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListModelImpl.__hx_ctor_com_torvatro_uimodels_model_seasonpassmanager_SeasonPassListModelImpl(this, selectionListener, flowListener, canReorder, omitInvisibleSubscriptions);
     }
     
@@ -47,7 +47,7 @@ public class SeasonPassListModelImpl extends com.torvatro.uimodels.model.Orderab
      */
     public SeasonPassListModelImpl(haxe.lang.EmptyObject empty)
     {
-        super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        super(haxe.lang.EmptyObject.EMPTY);
     }
     
     
@@ -228,7 +228,7 @@ public class SeasonPassListModelImpl extends com.torvatro.uimodels.model.Orderab
             query.mDescriptor.auditSetValue(649, ids);
             query.mFields.set(649, ids);
             com.torvatro.core.trio.mindrpc.MindContext context = com.torvatro.uimodels.net.MrpcServiceManager.getInstance().getContextForDevice(device, TAG);
-            result = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createMonitor(context, ((com.torvatro.core.trio.ITrioObject) (query) ), null, null, new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListModelImpl", "SeasonPassListModelImpl.hx", "getReorderQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{115}));
+            result = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createMonitor(context, query, null, null, new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListModelImpl", "SeasonPassListModelImpl.hx", "getReorderQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{115}));
         }
         
         return result;
@@ -252,7 +252,7 @@ public class SeasonPassListModelImpl extends com.torvatro.uimodels.model.Orderab
      */
     @Override public com.torvatro.uimodels.model.ListItemSelectable getSelectionDelegate()
     {
-        return ((com.torvatro.uimodels.model.ListItemSelectable) (this.mSelectionDelegate) );
+        return this.mSelectionDelegate;
     }
     
     
@@ -294,7 +294,7 @@ public class SeasonPassListModelImpl extends com.torvatro.uimodels.model.Orderab
         super.onDestroy();
         if (this.mSelectionDelegate != null)
         {
-            ((com.torvatro.uimodels.model.ItemSelector) (this.mSelectionDelegate) ).destroy();
+            this.mSelectionDelegate.destroy();
             this.mSelectionDelegate = null;
         }
         

@@ -33,7 +33,7 @@ public class ContextProxy extends HxObject
 		 * default.
 		 */
 		public static java.lang.Object __hx_createEmpty() {
-			return new ContextProxy(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+			return new ContextProxy(haxe.lang.EmptyObject.EMPTY);
 		}
 
 

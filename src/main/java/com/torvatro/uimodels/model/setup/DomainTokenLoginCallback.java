@@ -17,7 +17,7 @@ public class DomainTokenLoginCallback extends haxe.lang.Function
     @Override public java.lang.Object __hx_invoke0_o()
     {
         this.signInManager.mDomainToken = this.domainToken;
-        this.signInManager.mSamlLoginWith = ((int) (-1) );
+        this.signInManager.mSamlLoginWith = -1;
         // A SIGNIN_SOFT_TSN state is left alone. Any other state becomes SIGNIN.
         if (!haxe.lang.Runtime.toBool(haxe.root.Type.enumEq(this.signInManager.mSignInState, com.torvatro.uimodels.model.setup.SignInState.fromServerState(com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState.SIGNIN_SOFT_TSN))))
         this.signInManager.mSignInState = com.torvatro.uimodels.model.setup.SignInState.fromServerState(com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState.SIGNIN);

@@ -23,7 +23,7 @@ public class NetworkChangedNotifier2 extends Function {
 		 if( arg == Runtime.undefined ) {
 			 listener = (com.torvatro.uimodels.model.setup.SignInListener)((Object)(numericArg));
 		}else { 
-			listener = (com.torvatro.uimodels.model.setup.SignInListener)((com.torvatro.uimodels.model.setup.SignInListener)(arg));
+			listener = (com.torvatro.uimodels.model.setup.SignInListener)arg;
 		}
 		// Carries no data; each listener gets only the change signal.
 		listener.onNetworkChanged();

@@ -12,7 +12,7 @@ public class NoDvrFoundCallback2 extends Function {
 	public static com.torvatro.uimodels.model.setup.NoDvrFoundCallback2 INSTANCE;
 	@Override
 	public Object __hx_invoke1_o(double numericArg, Object arg) {
-		(((com.torvatro.uimodels.model.setup.SignInListener) (arg == haxe.lang.Runtime.undefined ? ((Object) (numericArg)) : arg))).noDvrFound();
+		(((com.torvatro.uimodels.model.setup.SignInListener) (arg == haxe.lang.Runtime.undefined ? numericArg : arg))).noDvrFound();
 		return null;
 	}
 	

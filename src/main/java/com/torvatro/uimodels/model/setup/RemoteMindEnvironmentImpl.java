@@ -147,7 +147,7 @@ public class RemoteMindEnvironmentImpl extends HxObject implements RemoteMindEnv
 			case 103157390:
 			{
 				if (field.equals("mPort")) {
-					return ((double) (this.mPort) );
+					return this.mPort;
 				}
 				
 				// a hash collision falls through to the superclass

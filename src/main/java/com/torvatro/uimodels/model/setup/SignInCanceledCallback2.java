@@ -13,7 +13,7 @@ public class SignInCanceledCallback2 extends Function {
 	public static com.torvatro.uimodels.model.setup.SignInCanceledCallback2 INSTANCE;
 	@Override
 	public Object __hx_invoke1_o(double numericArg, Object arg) {
-		(((com.torvatro.uimodels.model.setup.SignInListener) (arg == haxe.lang.Runtime.undefined ? ((Object) (numericArg)) : arg))).onSignInCanceled();
+		(((com.torvatro.uimodels.model.setup.SignInListener) (arg == haxe.lang.Runtime.undefined ? numericArg : arg))).onSignInCanceled();
 		return null;
 	}
 	

@@ -22,7 +22,7 @@ public Object __hx_invoke1_o(double numericArg ,Object arg){
 			 listener = (com.torvatro.uimodels.model.setup.SignInListener)((Object)(numericArg));
 		}else { 
 			// The listener arrives as the invocation argument.
-			listener = (com.torvatro.uimodels.model.setup.SignInListener)((com.torvatro.uimodels.model.setup.SignInListener)(arg));
+			listener = (com.torvatro.uimodels.model.setup.SignInListener)arg;
 		}
 		// Every listener receives the same result object held by this notifier.
 		listener.signInFailed(this.result);

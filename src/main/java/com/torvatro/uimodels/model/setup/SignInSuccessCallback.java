@@ -14,7 +14,7 @@ public class SignInSuccessCallback extends Function {
 	@Override
 	public Object __hx_invoke1_o(double numericArg, Object arg) {
 		// The argument arrives in arg, or in numericArg when arg is undefined.
-		com.torvatro.uimodels.model.setup.SignInListener listener = ((com.torvatro.uimodels.model.setup.SignInListener) (arg == haxe.lang.Runtime.undefined ? ((Object) (numericArg)) : arg));
+		com.torvatro.uimodels.model.setup.SignInListener listener = ((com.torvatro.uimodels.model.setup.SignInListener) (arg == haxe.lang.Runtime.undefined ? numericArg : arg));
 		listener.signInServerSuccessful(new SignInManagerResponseImpl(SignInResponseCode.SUCCESS, "", "Successfully sign in", null));
 		return null;
 	}

@@ -24,7 +24,7 @@ public class SignInSuccessNotifier extends Function {
 	 if( arg == Runtime.undefined ) {
 		listener = (com.torvatro.uimodels.model.setup.SignInListener)((Object)(numericArg));
 	}else { 
-		listener = (com.torvatro.uimodels.model.setup.SignInListener)((com.torvatro.uimodels.model.setup.SignInListener)(arg));
+		listener = (com.torvatro.uimodels.model.setup.SignInListener)arg;
 	}
 		if (this.lan) {
 			listener.signInLanSuccessful(result);

@@ -14,7 +14,7 @@ public class SlsLoginFailureHandler extends Function {
 	public ManagedStreamerSignInManager manager;
 	@Override
 	public Object __hx_invoke1_o(double numericArg, Object arg) {
-		com.torvatro.shared.common.ModelError error = ((com.torvatro.shared.common.ModelError) (arg == haxe.lang.Runtime.undefined ? ((Object) (numericArg)) : arg));
+		com.torvatro.shared.common.ModelError error = ((com.torvatro.shared.common.ModelError) (arg == haxe.lang.Runtime.undefined ? numericArg : arg));
 		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "ManagedStreamerSignInManager - getSlsLoginEndpoint failed. Falling back to hardcoded default environment."}));
 		manager.onSlsModelReadyOrError(false);
 		return null;

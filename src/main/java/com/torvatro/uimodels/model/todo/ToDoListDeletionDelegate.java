@@ -41,7 +41,7 @@ public class ToDoListDeletionDelegate extends ListItemSelectionDelegateImpl {
 	public ToDoListDeletionDelegate(ListModel listModel, SelectionListener selectionListener, ScheduleFlowListener scheduleFlowListener) {
 		// Passing EMPTY skips base construction here, and the static ctor below runs the base
 		// initialization explicitly.
-		super(((EmptyObject) (EmptyObject.EMPTY) ));
+		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_todo_ToDoListDeletionDelegate(this, listModel, selectionListener, scheduleFlowListener);
 	}
 
@@ -52,12 +52,12 @@ public class ToDoListDeletionDelegate extends ListItemSelectionDelegateImpl {
 
 
 	public static Object __hx_createEmpty() {
-		return new ToDoListDeletionDelegate(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new ToDoListDeletionDelegate(EmptyObject.EMPTY);
 	}
 
 
 	public ToDoListDeletionDelegate(EmptyObject empty) {
-		super(((EmptyObject) (EmptyObject.EMPTY) ));
+		super(EmptyObject.EMPTY);
 	}
 
 
@@ -350,7 +350,7 @@ public class ToDoListDeletionDelegate extends ListItemSelectionDelegateImpl {
 			case 1734501408:
 			{
 				if (field.equals("mRecordingLeftToCancel")) {
-					return ((double) (this.mRecordingLeftToCancel) );
+					return this.mRecordingLeftToCancel;
 				}
 				break;
 			}

@@ -1021,7 +1021,7 @@ public class ToDoListItemModelImpl extends HxObject implements ToDoRecordingItem
 	public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
 		switch (field) {
 			case "mIndexListItem":
-				return ((double) (this.mIndexListItem));
+				return this.mIndexListItem;
 
 		}
 		return super.__hx_getField_f(field, throwErrors, isCheck);

@@ -238,7 +238,7 @@ public class GaVoiceSearchHandler extends haxe.lang.HxObject
 		java.lang.String message4 = ( haxe.lang.StringExt.substr(className4, haxe.lang.StringExt.lastIndexOf(className4, ".", null) + 1, null) + ": " );
 		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, message4 + "Sent " + event_feedItems.length + " results to OS"}));
 		// The callback receives the row array even when it is empty.
-		callback.__hx_invoke1_o(((double) (0) ), event_feedItems);
+		callback.__hx_invoke1_o(0, event_feedItems);
 		if (( this.mQuery != null )) 
 		{
 			this.mQuery.destroy();
@@ -482,20 +482,20 @@ public class GaVoiceSearchHandler extends haxe.lang.HxObject
 		{
 			case "handleSearchResponse":
 			{
-				this.handleSearchResponse(((haxe.lang.Function) (dynargs.__get(((int) (0) ))) ));
+				this.handleSearchResponse(((haxe.lang.Function) (dynargs.__get(0)) ));
 				return null;
 			}
 			
 			
 			case "makeResultRow":
 			{
-				return this.makeResultRow(((com.torvatro.core.trio.FeedItem) (dynargs.__get(((int) (0) ))) ));
+				return this.makeResultRow(((com.torvatro.core.trio.FeedItem) (dynargs.__get(0)) ));
 			}
 			
 			
 			case "externalHandler":
 			{
-				this.externalHandler(haxe.lang.Runtime.toString(dynargs.__get(((int) (0) ))), ((haxe.lang.Function) (dynargs.__get(((int) (1) ))) ));
+				this.externalHandler(haxe.lang.Runtime.toString(dynargs.__get(0)), ((haxe.lang.Function) (dynargs.__get(1)) ));
 				return null;
 			}
 			

@@ -466,7 +466,7 @@ public class NaturalLanguageFeedListModel extends ListModelBaseImpl implements M
         request.mDescriptor.auditSetValue(1486, searchContext);
         request.mFields.set(1486, searchContext);
         // mDisplayCount is boxed, because request fields hold objects.
-        java.lang.Object displayCount = (((Object) (this.mDisplayCount)));
+        java.lang.Object displayCount = (this.mDisplayCount);
         request.mDescriptor.auditSetValue(
                   662,
                   displayCount);
@@ -518,12 +518,12 @@ public class NaturalLanguageFeedListModel extends ListModelBaseImpl implements M
                     new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"},
                             new java.lang.Object[]{"com.torvatro.uimodels.model.voice.NaturalLanguageFeedListModelImpl",
                                     "NaturalLanguageFeedListModelImpl.hx", "onCreateMinder"}, new java.lang.String[]{"lineNumber"},
-                            new double[]{((double) (146))}));
+                            new double[]{146}));
             this.mFeedQuery.get_errorSignal().add(new haxe.lang.Closure(this, "onFeedItemFindError"),
                     new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"},
                             new java.lang.Object[]{"com.torvatro.uimodels.model.voice.NaturalLanguageFeedListModelImpl",
                                     "NaturalLanguageFeedListModelImpl.hx", "onCreateMinder"}, new java.lang.String[]{"lineNumber"},
-                            new double[]{((double) (147))}));
+                            new double[]{147}));
             this.mFeedQuery.start(queryHeaders, null);
             queryMinder = this.mStaticMinder;
         } else {
@@ -560,7 +560,7 @@ public class NaturalLanguageFeedListModel extends ListModelBaseImpl implements M
                             new java.lang.String[]{"className", "fileName", "methodName"},
                             new java.lang.Object[]{"com.torvatro.uimodels.model.voice.NaturalLanguageFeedListModelImpl",
                                     "NaturalLanguageFeedListModelImpl.hx", "onFeedItemFindResponse"}, new java.lang.String[]{"lineNumber"},
-                            new double[]{((double) (192))}));
+                            new double[]{192}));
             return;
         }
 
@@ -583,7 +583,7 @@ public class NaturalLanguageFeedListModel extends ListModelBaseImpl implements M
         this.mSmartResponse = haxe.lang.Runtime.toString(response.mFields.get(753));
         java.lang.Object refinement = response.mFields.get(1488);
         this.mIsRefinement = haxe.lang.Runtime.toBool((refinement == null)
-                ? ((Object) (false)) : refinement);
+                ? false : refinement);
         boolean isPlayAction = false;
         boolean bIsVoiceDirectPlay = false;
         // 723: voice action
@@ -731,7 +731,7 @@ public class NaturalLanguageFeedListModel extends ListModelBaseImpl implements M
                     new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"},
                             new java.lang.Object[]{"com.torvatro.uimodels.model.voice.NaturalLanguageFeedListModelImpl",
                                     "NaturalLanguageFeedListModelImpl.hx", "onQueryReady"}, new java.lang.String[]{"lineNumber"},
-                            new double[]{((double) (458))}));
+                            new double[]{458}));
             return;
         }
 
@@ -830,7 +830,7 @@ public class NaturalLanguageFeedListModel extends ListModelBaseImpl implements M
         switch (field) {
             case "mDisplayCount":
             {
-                return ((double) (this.mDisplayCount));
+                return this.mDisplayCount;
             }
             default:
             {

@@ -8,7 +8,7 @@ public class SearchResponseInvoker extends haxe.lang.Function
 {
 	public SearchResponseInvoker(haxe.lang.Function callback, com.torvatro.uimodels.model.voice.GaVoiceSearchHandler handler)
 	{
-		super(((int) (0) ), ((int) (0) ));
+		super(0, 0);
 		this.callback = callback;
 		this.handler = handler;
 	}

@@ -54,7 +54,7 @@ public class VoiceCollectionSequencer extends CollectionContentSequencer {
 		boolean chunkIncludeFilteredOut = (( (( filteredOut == null )) ) ? (false) : (haxe.lang.Runtime.toBool(filteredOut)));
 		boolean autoRequeryOnExpired = (( (( requeryOnExpired == null )) ) ? (false) : (haxe.lang.Runtime.toBool(requeryOnExpired)));
 		boolean isRightSeriesOrSpecial = (( (( rightSeriesOrSpecial == null )) ) ? (false) : (haxe.lang.Runtime.toBool(rightSeriesOrSpecial)));
-		if (gDebugEnv.INTERNAL_checkLevel(((int)(1)))) {
+		if (gDebugEnv.INTERNAL_checkLevel(1)) {
 				((Function) gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, "VoiceCollectionSequencer()");
 			}
 
@@ -80,7 +80,7 @@ public class VoiceCollectionSequencer extends CollectionContentSequencer {
 	
 	@Override
 	public EpisodeGuide1ContentSearch createOnepassContentSearch() {
-		if (gDebugEnv.INTERNAL_checkLevel(((int)(1)))) {
+		if (gDebugEnv.INTERNAL_checkLevel(1)) {
 			((Function) gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, "createOnepassContentSearch()");
 		}
 

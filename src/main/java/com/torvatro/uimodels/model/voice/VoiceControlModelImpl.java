@@ -330,7 +330,7 @@ public class VoiceControlModelImpl extends HxObject implements ListModelListener
 		@Override
 		public void setListener(final ModelListener listener) {
 			if(mVoiceControlModelListener == null) {
-				Asserts.INTERNAL_fail(false, false, "mVoiceControlModelListener != null", "VoiceControlModel Listener is already set.", new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.voice.VoiceControlModelImpl", "VoiceControlModelImpl.hx", "setListener"}, new java.lang.String[]{"lineNumber"}, new double[]{((double)(56.0))}));
+				Asserts.INTERNAL_fail(false, false, "mVoiceControlModelListener != null", "VoiceControlModel Listener is already set.", new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.voice.VoiceControlModelImpl", "VoiceControlModelImpl.hx", "setListener"}, new java.lang.String[]{"lineNumber"}, new double[]{56.0}));
 			}
 			
 			// Only a VoiceActionHandler is stored. Any other ModelListener hits the assertion, and
@@ -339,7 +339,7 @@ public class VoiceControlModelImpl extends HxObject implements ListModelListener
 				mVoiceControlModelListener = ((VoiceActionHandler)(listener));
 			}
 			else {
-				Asserts.INTERNAL_fail(false, false, "false", "VoiceControlModel expects IVoiceControlModelListener.", new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.voice.VoiceControlModelImpl", "VoiceControlModelImpl.hx", "setListener"}, new java.lang.String[]{"lineNumber"}, new double[]{((double)(64.0))}));
+				Asserts.INTERNAL_fail(false, false, "false", "VoiceControlModel expects IVoiceControlModelListener.", new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.voice.VoiceControlModelImpl", "VoiceControlModelImpl.hx", "setListener"}, new java.lang.String[]{"lineNumber"}, new double[]{64.0}));
 			}
 		}
 

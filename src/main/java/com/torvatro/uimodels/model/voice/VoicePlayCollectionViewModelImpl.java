@@ -615,7 +615,7 @@ public class VoicePlayCollectionViewModelImpl extends CollectionContentViewModel
 
 
     public static Object __hx_createEmpty(){
-        return new VoicePlayCollectionViewModelImpl( ((EmptyObject) (EmptyObject.EMPTY) ) );
+        return new VoicePlayCollectionViewModelImpl( EmptyObject.EMPTY );
     }
 
 

@@ -32,7 +32,7 @@ public  class VoiceRecognitionEventHandler extends Function {
 			// The handlers below read and write model fields without locking, so events are
 			// expected only on the core thread.
 			if (!(CoreThread.isInCoreThread())) {
-				Asserts.INTERNAL_fail(false, false, "CoreThread.isInCoreThread()", "VoiceRecognitionEvent not dispatched in CoreThread", new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.voice.VoiceControlModelImpl", "VoiceControlModelImpl.hx", "registerVoiceRecognitionListener"}, new java.lang.String[]{"lineNumber"}, new double[]{((double)(133.0))}));
+				Asserts.INTERNAL_fail(false, false, "CoreThread.isInCoreThread()", "VoiceRecognitionEvent not dispatched in CoreThread", new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.voice.VoiceControlModelImpl", "VoiceControlModelImpl.hx", "registerVoiceRecognitionListener"}, new java.lang.String[]{"lineNumber"}, new double[]{133.0}));
 			}
 			
 			// Indices not listed here are ignored.

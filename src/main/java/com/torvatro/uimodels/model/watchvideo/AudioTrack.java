@@ -30,7 +30,7 @@ public class AudioTrack extends haxe.lang.HxObject implements com.torvatro.uimod
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.model.watchvideo.AudioTrack(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.model.watchvideo.AudioTrack(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -138,7 +138,7 @@ public class AudioTrack extends haxe.lang.HxObject implements com.torvatro.uimod
 		{
 			case "mId":
 			{
-				return ((double) (this.mId) );
+				return this.mId;
 			}
 			
 			

@@ -32,7 +32,7 @@ public class AudioTrackMappings extends haxe.lang.HxObject
 	
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.model.watchvideo.AudioTrackMappings(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.model.watchvideo.AudioTrackMappings(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

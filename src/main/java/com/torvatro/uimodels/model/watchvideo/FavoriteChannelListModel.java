@@ -61,7 +61,7 @@ public class FavoriteChannelListModel extends HxObject implements MonitoringQuer
 		instance.mFavChannelsListDirty = false;
 		instance.mAdditionalListeners = new List();
 		instance.mAllFavoriteChannels = new Array<ChannelItemModel>(new ChannelItemModel[]{});
-		instance.mNextQueryTime = (double) (Double.POSITIVE_INFINITY);
+		instance.mNextQueryTime = Double.POSITIVE_INFINITY;
 		instance.mIsSuspended = true;
 		instance.mRunningState = ModelRunningState.NEW;
 	}
@@ -104,7 +104,7 @@ public class FavoriteChannelListModel extends HxObject implements MonitoringQuer
 	 */
 	public void assembleChannelList(){
 		// Reset to infinity because every item that contributed an end time is discarded below.
-		mNextQueryTime = (double) (Double.POSITIVE_INFINITY);
+		mNextQueryTime = Double.POSITIVE_INFINITY;
 		mAllFavoriteChannels = new Array<ChannelItemModel>(new ChannelItemModel[]{});
 		clearItemsVector();
 		Array channels = getDevice().getChannelModelInternal().getAllChannelArray();
@@ -472,7 +472,7 @@ public class FavoriteChannelListModel extends HxObject implements MonitoringQuer
 		// Tells every list listener that the whole range changed, rather than tracking which items
 		// changed.
 		this.notifyItemsReady(0, this.getCount());
-		mNextQueryTime = (double) (Double.POSITIVE_INFINITY);
+		mNextQueryTime = Double.POSITIVE_INFINITY;
 		FavoriteChannelListItemModelImpl[] items = mItemsVector;
 		int i = 0;
 		while (i < items.length) {
@@ -603,7 +603,7 @@ public class FavoriteChannelListModel extends HxObject implements MonitoringQuer
 
 		// Infinity means no built item has an end time, and in that case no refresh timer exists
 		// after this call.
-		if (mNextQueryTime != (double) (Double.POSITIVE_INFINITY)) {
+		if (mNextQueryTime != Double.POSITIVE_INFINITY) {
 			Closure cb = new Closure(this, "handleRefreshTimerEvent");
 			Date nowTime = DateUtilities.getNowTime();
 			if (nowTime.calendar == null) {
@@ -630,7 +630,7 @@ public class FavoriteChannelListModel extends HxObject implements MonitoringQuer
 		}
 		else {
 			Closure cb = new Closure(this, "onUpdateModelTimerEvent");
-			mUpdateModelTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.SCREEN, cb, false, FavoriteChannelListModel.CN, ((double) (FavoriteChannelListModel.ITEM_UPDATE_TIMEOUT) ), 1);
+			mUpdateModelTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.SCREEN, cb, false, FavoriteChannelListModel.CN, FavoriteChannelListModel.ITEM_UPDATE_TIMEOUT, 1);
 		}
 
 	}

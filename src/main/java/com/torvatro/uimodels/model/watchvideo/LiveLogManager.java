@@ -158,7 +158,7 @@ public class LiveLogManager extends HxObject
 	{
 		if (LiveLogManager.gDebugEnv.INTERNAL_checkLevel(1))
 		{
-			((Function) LiveLogManager.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(((double) (0) ), ((java.lang.StringBuilder) (new java.lang.StringBuilder().append(((java.lang.String) ("possiblySendViewStopEvent, mPendingViewStopEvent ") )) )).append(((java.lang.String) (( (( this.mPendingViewStopEvent == null )) ? (((java.lang.String) ("IS null") )) : (((java.lang.String) ("NOT null") )) )) )).toString());
+			((Function) LiveLogManager.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0, ((java.lang.StringBuilder) (new java.lang.StringBuilder().append("possiblySendViewStopEvent, mPendingViewStopEvent ") )).append(((java.lang.String) (( (( this.mPendingViewStopEvent == null )) ? ("IS null") : ("NOT null") )) )).toString());
 		}
 		
 		if (this.mPendingViewStopEvent != null)
@@ -471,7 +471,7 @@ public class LiveLogManager extends HxObject
 		{
 			if (LiveLogManager.gDebugEnv.INTERNAL_checkLevel(2))
 			{
-				((Function) LiveLogManager.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(((double) (0) ), ((java.lang.String) (( (((java.lang.String) ("sendLiveLogEvent, event = ") )) + Std.string(((java.lang.Object) (event) ))) )));
+				((Function) LiveLogManager.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0, ((java.lang.String) (( ("sendLiveLogEvent, event = ") + Std.string(event)) )));
 			}
 			
 			com.torvatro.core.trio.EventLog msg = com.torvatro.core.trio.EventLog.create();

@@ -467,7 +467,7 @@ public class SegmentLogManager extends HxObject
     
     public static Object __hx_createEmpty()
     {
-        return new SegmentLogManager(((EmptyObject)(EmptyObject.EMPTY)));
+        return new SegmentLogManager(EmptyObject.EMPTY);
     }
     
     public static Object __hx_create(final Array arr)

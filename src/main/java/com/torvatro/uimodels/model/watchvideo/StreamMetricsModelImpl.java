@@ -34,7 +34,7 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 	 */
 	public static   void __hx_ctor_com_torvatro_uimodels_model_watchvideo_StreamMetricsModelImpl(com.torvatro.uimodels.model.watchvideo.StreamMetricsModelImpl __hx_this, java.lang.String assetName, java.lang.String url)
 	{
-		__hx_this.mVideoStartTime = (double) (0);
+		__hx_this.mVideoStartTime = 0;
 		__hx_this.mVideoPausingCount = 0;
 		__hx_this.mVideoPausingTime = 0;
 		__hx_this.mVideoPlayingCount = 0;
@@ -43,7 +43,7 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 		__hx_this.mVideoStallingTime = 0;
 		__hx_this.mBufferingCount = 0;
 		__hx_this.mBufferingTime = 0;
-		__hx_this.mTimeToFirstFrame = (double) (0);
+		__hx_this.mTimeToFirstFrame = 0;
 		__hx_this.mStreamingSessionVideoSrc = "";
 		__hx_this.mStreamingSessionProtocol = "";
 		__hx_this.mSessionStreamType = "";
@@ -62,7 +62,7 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 	 */
 	public static  java.lang.Object  __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.model.watchvideo.StreamMetricsModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.model.watchvideo.StreamMetricsModelImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -786,31 +786,31 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "mFramesDropped":
 			{
-				this.mFramesDropped = ((double) (value) );
+				this.mFramesDropped = value;
 				return value;
 			}
 			
 			case "mBufferedSize":
 			{
-				this.mBufferedSize = ((double) (value) );
+				this.mBufferedSize = value;
 				return value;
 			}
 			
 			case "mBitrate":
 			{
-				this.mBitrate = ((double) (value) );
+				this.mBitrate = value;
 				return value;
 			}
 			
 			case "mTimeOnBitrate":
 			{
-				this.mTimeOnBitrate = ((double) (value) );
+				this.mTimeOnBitrate = value;
 				return value;
 			}
 			
 			case "mTimeToFirstFrame":
 			{
-				this.mTimeToFirstFrame = ((double) (value) );
+				this.mTimeToFirstFrame = value;
 				return value;
 			}
 			
@@ -822,7 +822,7 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "mVideoStartTime":
 			{
-				this.mVideoStartTime = ((double) (value) );
+				this.mVideoStartTime = value;
 				return value;
 			}
 			
@@ -846,7 +846,7 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "mConnectionSpeed":
 			{
-				this.mConnectionSpeed = ((double) (value) );
+				this.mConnectionSpeed = value;
 				return value;
 			}
 			
@@ -858,13 +858,13 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "mFramesTotal":
 			{
-				this.mFramesTotal = ((double) (value) );
+				this.mFramesTotal = value;
 				return value;
 			}
 			
 			case "mBufferedDuration":
 			{
-				this.mBufferedDuration = ((double) (value) );
+				this.mBufferedDuration = value;
 				return value;
 			}
 			
@@ -1295,22 +1295,22 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 		{
 			case "mSoundVolume":
 			{
-				return ((double) (this.mSoundVolume) );
+				return this.mSoundVolume;
 			}
 			
 			case "mVideoPlayingCount":
 			{
-				return ((double) (this.mVideoPlayingCount) );
+				return this.mVideoPlayingCount;
 			}
 			
 			case "mVideoStallingCount":
 			{
-				return ((double) (this.mVideoStallingCount) );
+				return this.mVideoStallingCount;
 			}
 			
 			case "mBufferingTime":
 			{
-				return ((double) (this.mBufferingTime) );
+				return this.mBufferingTime;
 			}
 			
 			case "mFramesDropped":
@@ -1340,7 +1340,7 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "mVideoPausingCount":
 			{
-				return ((double) (this.mVideoPausingCount) );
+				return this.mVideoPausingCount;
 			}
 			
 			case "mVideoStartTime":
@@ -1350,12 +1350,12 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "mVideoPlayingTime":
 			{
-				return ((double) (this.mVideoPlayingTime) );
+				return this.mVideoPlayingTime;
 			}
 			
 			case "mVideoPausingTime":
 			{
-				return ((double) (this.mVideoPausingTime) );
+				return this.mVideoPausingTime;
 			}
 			
 			case "mFramesTotal":
@@ -1365,7 +1365,7 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "mBufferingCount":
 			{
-				return ((double) (this.mBufferingCount) );
+				return this.mBufferingCount;
 			}
 			
 			case "mBufferedDuration":
@@ -1375,7 +1375,7 @@ public class StreamMetricsModelImpl extends haxe.lang.HxObject implements com.to
 			
 			case "mVideoStallingTime":
 			{
-				return ((double) (this.mVideoStallingTime) );
+				return this.mVideoStallingTime;
 			}
 			
 			case "mConnectionSpeed":

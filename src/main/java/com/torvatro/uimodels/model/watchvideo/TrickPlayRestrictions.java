@@ -104,7 +104,7 @@ public class TrickPlayRestrictions extends HxObject
     
     public static Object __hx_createEmpty()
     {
-        return new TrickPlayRestrictions(((EmptyObject)(EmptyObject.EMPTY)));
+        return new TrickPlayRestrictions(EmptyObject.EMPTY);
     }
     
     public static Object __hx_create(final Array arr)

@@ -187,14 +187,14 @@ public class TunerListItemModelImpl extends ListItemModel implements WatchVideoV
               trioChan.mDescriptor.auditSetValue(tmp, object);
               trioChan.mFields.set(tmp, object);
               if (isid != null) {
-                  Id object1 = new Id(((String) (isid) ));
+                  Id object1 = new Id(isid);
                   final int tmp1 = 199;
                   trioChan.mDescriptor.auditSetValue(tmp1, object1);
                   trioChan.mFields.set(tmp1, object1);
               }
 
               if (stbSid != null) {
-                  Id object1 = new Id(((String) (stbSid) ));
+                  Id object1 = new Id(stbSid);
                   final int tmp1 = 194;
                   trioChan.mDescriptor.auditSetValue(tmp1, object1);
                   trioChan.mFields.set(tmp1, object1);

@@ -75,7 +75,7 @@ public class UpNextOfferModelImpl extends HxObject implements VideoModel {
 				offerSearch.mFields.set(2, bodyId);
 			}
 			{
-				final Object channel = ((Channel) (lastChannelCommand));
+				final Object channel = lastChannelCommand;
 				offerSearch.mDescriptor.auditSetValue(130, channel);
 				offerSearch.mFields.set(130, channel);
 			}
@@ -85,7 +85,7 @@ public class UpNextOfferModelImpl extends HxObject implements VideoModel {
 				offerSearch.mFields.set(1618, booleanValue);
 			}
 			{
-				final Object dateValue = ((Date) (upNextStartTime));
+				final Object dateValue = upNextStartTime;
 				offerSearch.mDescriptor.auditSetValue(361, dateValue);
 				offerSearch.mFields.set(361, dateValue);
 			}

@@ -775,7 +775,7 @@ public class VideoPlaybackModelImpl extends HxObject implements ChannelModelList
 		}
 		
 		// Clearing means setting the bookmark position to zero.
-		this.setRecordingBookmark(id, ((double) (0) ));
+		this.setRecordingBookmark(id, 0);
 	}
 	
 	
@@ -802,7 +802,7 @@ public class VideoPlaybackModelImpl extends HxObject implements ChannelModelList
 				}
 				else
 				{
-					range = ((java.lang.Object) (null) );
+					range = null;
 				}
 				
 			}
@@ -818,7 +818,7 @@ public class VideoPlaybackModelImpl extends HxObject implements ChannelModelList
 				}
 				else
 				{
-					range = ((java.lang.Object) (null) );
+					range = null;
 				}
 				
 			}
@@ -830,13 +830,13 @@ public class VideoPlaybackModelImpl extends HxObject implements ChannelModelList
 			}
 			else
 			{
-				range = ((java.lang.Object) (null) );
+				range = null;
 			}
 			
 		}
 		else
 		{
-			range = ((java.lang.Object) (null) );
+			range = null;
 		}
 		
 		return range;

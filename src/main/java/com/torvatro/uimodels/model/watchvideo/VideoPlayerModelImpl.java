@@ -1270,7 +1270,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 			}
 		case "mPlaybackStartPosition":
 			{
-				this.mPlaybackStartPosition = (double) (value);
+				this.mPlaybackStartPosition = value;
 				return value;
 			}
 		case "mSignalStrength":
@@ -4907,7 +4907,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 	@Override
 	public boolean playIpEam (VideoPlayResultListener playResultListener, String path) {
 		{
-			String className = Type.getClassName(Type.getClass(((Object) (this))));
+			String className = Type.getClassName(Type.getClass(this));
 			// Logs with the simple class name, the text after the last ".". A name with no "." is
 			// kept whole.
 			final Array<Object> logArgs = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className, (StringExt.lastIndexOf(className, ".", null) + 1), null) + ": Playing IP EAM " + path});
@@ -5110,7 +5110,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 	@Override
 	public boolean playLiveTv (VideoPlayResultListener playResultListener, String majorAndMinorNumber, String callSign, String guideId) {
 		{
-			String className = Type.getClassName(Type.getClass(((Object) (this))));
+			String className = Type.getClassName(Type.getClass(this));
 			final Array<Object> logArgs = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className, (StringExt.lastIndexOf(className, ".", null) + 1), null) + ": playLiveTv channelNumber: " + majorAndMinorNumber + " station: " + callSign + " stbChannel: " + guideId});
 			Runtime.callField(Logger.get(), "log", logArgs);
 		}
@@ -5131,11 +5131,11 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 				ChannelModel2 channelModel = device.getChannelModelInternal();
 				// The listener is always removed first, so it is never registered twice. It is
 				// added again only while a channel search refresh is pending.
-				channelModel.removeListener(((ChannelModelListener) (this)));
+				channelModel.removeListener(this);
 				if (majorAndMinorNumber == null) {
 					if (!channelModel.isReadyForSearch()) {
 						channelModel.refreshForSearch();
-						channelModel.addListener(((ChannelModelListener) (this)));
+						channelModel.addListener(this);
 						// Returns true before any session is created, because the channel model is
 						// not ready to resolve a default channel yet.
 						return true;
@@ -5220,14 +5220,14 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 				// null or empty does the call fail, before any index lookup on an empty array.
 				if (((channels == null) || (channels.length == 0))) {
 					{
-						String className1 = Type.getClassName(Type.getClass(((Object) (this))));
+						String className1 = Type.getClassName(Type.getClass(this));
 						final Array<Object> logArgs1 = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className1, (StringExt.lastIndexOf(className1, ".", null) + 1), null) + ": The default channel list is empty"});
 						Runtime.callField(Logger.get(), "log", logArgs1);
 					}
 					channels = device.getChannelModelInternal().getAllChannelArray();
 					if (((channels == null) || (channels.length == 0))) {
 						{
-							String className2 = Type.getClassName(Type.getClass(((Object) (this))));
+							String className2 = Type.getClassName(Type.getClass(this));
 							final Array<Object> logArgs2 = new Array<Object>(new Object[]{LogLevel.ERROR, StringExt.substr(className2, (StringExt.lastIndexOf(className2, ".", null) + 1), null) + ": The entire channel list is empty"});
 							Runtime.callField(Logger.get(), "log", logArgs2);
 						}
@@ -5314,7 +5314,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 	@Override
 	public boolean playQamEam (VideoPlayResultListener playResultListener) {
 		{
-			String className = Type.getClassName(Type.getClass(((Object) (this))));
+			String className = Type.getClassName(Type.getClass(this));
 			final Array<Object> logArgs = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className, (StringExt.lastIndexOf(className, ".", null) + 1), null) + ": Playing QAM EAM"});
 			Runtime.callField(Logger.get(), "log", logArgs);
 		}
@@ -5393,7 +5393,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 							Date playbackTerminateTime = (sodiLiveTvModel != null) ? sodiLiveTvModel.getPlaybackTerminateTime() : null;
 							if ((playbackTerminateTime != null)) {
 								{
-									String className = Type.getClassName(Type.getClass(((Object) (this))));
+									String className = Type.getClassName(Type.getClass(this));
 									final Array<Object> logArgs = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className, (StringExt.lastIndexOf(className, ".", null) + 1), null) + ": Playback Terminate Time: " + Std.string(playbackTerminateTime)});
 									Runtime.callField(Logger.get(), "log", logArgs);
 								}
@@ -5418,7 +5418,7 @@ public class VideoPlayerModelImpl extends HxObject implements WanIpLocationListe
 		}
 		else {
 			{
-				String className1 = Type.getClassName(Type.getClass(((Object) (this))));
+				String className1 = Type.getClassName(Type.getClass(this));
 				final Array<Object> logArgs1 = new Array<Object>(new Object[]{LogLevel.INFO, StringExt.substr(className1, (StringExt.lastIndexOf(className1, ".", null) + 1), null) + ": Video stream URL play failed"});
 				Runtime.callField(Logger.get(), "log", logArgs1);
 			}

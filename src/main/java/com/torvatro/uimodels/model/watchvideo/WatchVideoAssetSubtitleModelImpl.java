@@ -30,7 +30,7 @@ public class WatchVideoAssetSubtitleModelImpl extends haxe.lang.HxObject impleme
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.model.watchvideo.WatchVideoAssetSubtitleModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.model.watchvideo.WatchVideoAssetSubtitleModelImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -192,7 +192,7 @@ public class WatchVideoAssetSubtitleModelImpl extends haxe.lang.HxObject impleme
 		{
 			case "mAssetIndex":
 			{
-				return ((double) (this.mAssetIndex) );
+				return this.mAssetIndex;
 			}
 			
 			

@@ -102,7 +102,7 @@ public class WatchVideoCloudRecordingArgumentModel extends LiveLogEventDataInter
 
 		if ((recId == null || Runtime.valEq(recId, "")))
 		{
-			Asserts.INTERNAL_fail(false, false, "recordingId != null && recordingId != \"\"", "recordingId passed is null", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.watchvideo.WatchVideoCloudRecordingScreenArgumentModelImpl", "WatchVideoCloudRecordingScreenArgumentModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{((double) (75))}));
+			Asserts.INTERNAL_fail(false, false, "recordingId != null && recordingId != \"\"", "recordingId passed is null", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.watchvideo.WatchVideoCloudRecordingScreenArgumentModelImpl", "WatchVideoCloudRecordingScreenArgumentModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{75}));
 		}
 
 		__hx_this.mRecId = recId;
@@ -129,8 +129,8 @@ public class WatchVideoCloudRecordingArgumentModel extends LiveLogEventDataInter
 			__hx_this.mQuery = __hx_this.createQuestionAnswer(mindContext, WatchVideoRequestBuilder.createCloudRecordingSearch(new Id(Runtime.toString(mindContext.get_config().get_BodyId())), new Id(Runtime.toString(recId))), QuiesceActivityLevel.INTERACTIVE, QueryProperties.STANDARD_REMOTE_QUERY);
 			// The same handler is attached to both the response and the error signal. It tells the
 			// cases apart by the response's type.
-			__hx_this.mQuery.get_responseSignal().add(new Closure(__hx_this, "handleSearchResponse"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.watchvideo.WatchVideoCloudRecordingScreenArgumentModelImpl", "WatchVideoCloudRecordingScreenArgumentModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{((double) (96))}));
-			__hx_this.mQuery.get_errorSignal().add(new Closure(__hx_this, "handleSearchResponse"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.watchvideo.WatchVideoCloudRecordingScreenArgumentModelImpl", "WatchVideoCloudRecordingScreenArgumentModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{((double) (97))}));
+			__hx_this.mQuery.get_responseSignal().add(new Closure(__hx_this, "handleSearchResponse"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.watchvideo.WatchVideoCloudRecordingScreenArgumentModelImpl", "WatchVideoCloudRecordingScreenArgumentModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{96}));
+			__hx_this.mQuery.get_errorSignal().add(new Closure(__hx_this, "handleSearchResponse"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.watchvideo.WatchVideoCloudRecordingScreenArgumentModelImpl", "WatchVideoCloudRecordingScreenArgumentModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{97}));
 
 			// The model id is set only while start runs, then cleared, so only requests issued by
 			// this start carry it.
@@ -428,7 +428,7 @@ public class WatchVideoCloudRecordingArgumentModel extends LiveLogEventDataInter
 	@Override
 	public TivoTitleModel getTitle()
 	{
-		return (TivoTitleModel) ((TivoTitleModel) (this.mTitle) );
+		return (TivoTitleModel) this.mTitle;
 	}
 
 
@@ -560,9 +560,9 @@ public class WatchVideoCloudRecordingArgumentModel extends LiveLogEventDataInter
 
 				// Unlike the first query, this one uses its own properties and the content-search
 				// timeout class.
-				this.mQuery = this.createQuestionAnswer(mindContext, contentSearch, QuiesceActivityLevel.INTERACTIVE, new QueryProperties(Boolean.valueOf(false), Integer.valueOf(((int) (300))), QueryTimeoutValue.CONTENT_SEARCH));
-				this.mQuery.get_responseSignal().add(new Closure(this, "handleSearchResponse"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.watchvideo.WatchVideoCloudRecordingScreenArgumentModelImpl", "WatchVideoCloudRecordingScreenArgumentModelImpl.hx", "handleSearchResponse"}, new String[]{"lineNumber"}, new double[]{((double) (229))}));
-				this.mQuery.get_errorSignal().add(new Closure(this, "handleSearchResponse"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.watchvideo.WatchVideoCloudRecordingScreenArgumentModelImpl", "WatchVideoCloudRecordingScreenArgumentModelImpl.hx", "handleSearchResponse"}, new String[]{"lineNumber"}, new double[]{((double) (230))}));
+				this.mQuery = this.createQuestionAnswer(mindContext, contentSearch, QuiesceActivityLevel.INTERACTIVE, new QueryProperties(Boolean.valueOf(false), Integer.valueOf(300), QueryTimeoutValue.CONTENT_SEARCH));
+				this.mQuery.get_responseSignal().add(new Closure(this, "handleSearchResponse"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.watchvideo.WatchVideoCloudRecordingScreenArgumentModelImpl", "WatchVideoCloudRecordingScreenArgumentModelImpl.hx", "handleSearchResponse"}, new String[]{"lineNumber"}, new double[]{229}));
+				this.mQuery.get_errorSignal().add(new Closure(this, "handleSearchResponse"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.watchvideo.WatchVideoCloudRecordingScreenArgumentModelImpl", "WatchVideoCloudRecordingScreenArgumentModelImpl.hx", "handleSearchResponse"}, new String[]{"lineNumber"}, new double[]{230}));
 
 				mindContext.set_modelId("WatchVideoCloudRecordingScreenArgumentModel");
 				this.mQuery.start(null, null);

@@ -35,7 +35,7 @@ public class WatchVideoLiveTvScreenArgumentModelImpl extends LiveLogEventDataInt
         boolean isLiveTvOnTimeout = (haxe.lang.Runtime.eq(valueIsLiveTvOnTimeout, null)) ? false : haxe.lang.Runtime.toBool(valueIsLiveTvOnTimeout);
         // Only a ChannelItemModelImpl is kept. Any other ChannelItemModel, or null, leaves
         // mChannel null, and hasChannel() then returns false.
-        model.mChannel = ((valueChannel instanceof ChannelItemModelImpl)) ? ((ChannelItemModelImpl) ((((ChannelItemModelImpl) (valueChannel) ))) ) : null;
+        model.mChannel = ((valueChannel instanceof ChannelItemModelImpl)) ? ((ChannelItemModelImpl) ((valueChannel)) ) : null;
         model.mIsLiveTvOnTimeout = isLiveTvOnTimeout;
     }
 
@@ -86,7 +86,7 @@ public class WatchVideoLiveTvScreenArgumentModelImpl extends LiveLogEventDataInt
     }
 
     public static java.lang.Object __hx_createEmpty() {
-        return new WatchVideoLiveTvScreenArgumentModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new WatchVideoLiveTvScreenArgumentModelImpl(haxe.lang.EmptyObject.EMPTY);
     }
 
     /**
@@ -109,17 +109,17 @@ public class WatchVideoLiveTvScreenArgumentModelImpl extends LiveLogEventDataInt
     ) {
         switch (field) {
             case "hasChannel":
-                return ((haxe.lang.Function) ((new haxe.lang.Closure(((java.lang.Object) (this) ), "hasChannel"))) );
+                return ((haxe.lang.Function) ((new haxe.lang.Closure(this, "hasChannel"))) );
             case "destroy":
-                return ((haxe.lang.Function) ((new haxe.lang.Closure(((java.lang.Object) (this) ), "destroy"))) );
+                return ((haxe.lang.Function) ((new haxe.lang.Closure(this, "destroy"))) );
             case "isLiveTvOnTimeout":
-                return ((haxe.lang.Function) ((new haxe.lang.Closure(((java.lang.Object) (this) ), "isLiveTvOnTimeout"))) );
+                return ((haxe.lang.Function) ((new haxe.lang.Closure(this, "isLiveTvOnTimeout"))) );
             case "getChannelNumber":
-                return ((haxe.lang.Function) ((new haxe.lang.Closure(((java.lang.Object) (this) ), "getChannelNumber"))) );
+                return ((haxe.lang.Function) ((new haxe.lang.Closure(this, "getChannelNumber"))) );
             case "getStationId":
-                return ((haxe.lang.Function) ((new haxe.lang.Closure(((java.lang.Object) (this) ), "getStationId"))) );
+                return ((haxe.lang.Function) ((new haxe.lang.Closure(this, "getStationId"))) );
             case "getChannelItemModel":
-                return ((haxe.lang.Function) ((new haxe.lang.Closure(((java.lang.Object) (this) ), "getChannelItemModel"))) );
+                return ((haxe.lang.Function) ((new haxe.lang.Closure(this, "getChannelItemModel"))) );
             case "mIsLiveTvOnTimeout":
                 return this.mIsLiveTvOnTimeout;
             case "mChannel":

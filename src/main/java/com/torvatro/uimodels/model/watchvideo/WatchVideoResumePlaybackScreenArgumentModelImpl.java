@@ -28,7 +28,7 @@ public class WatchVideoResumePlaybackScreenArgumentModelImpl extends haxe.lang.H
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.model.watchvideo.WatchVideoResumePlaybackScreenArgumentModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.model.watchvideo.WatchVideoResumePlaybackScreenArgumentModelImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -26,7 +26,7 @@ public class WatchVideoUriScreenArgumentModelImpl extends haxe.lang.HxObject imp
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.model.watchvideo.WatchVideoUriScreenArgumentModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.model.watchvideo.WatchVideoUriScreenArgumentModelImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -49,13 +49,13 @@ public class WatchVideoVodScreenArgumentModelImpl extends com.torvatro.uimodels.
 	 */
 	public    WatchVideoVodScreenArgumentModelImpl(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.model.watchvideo.WatchVideoVodScreenArgumentModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.model.watchvideo.WatchVideoVodScreenArgumentModelImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

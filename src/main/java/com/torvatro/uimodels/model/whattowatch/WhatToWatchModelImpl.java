@@ -43,7 +43,7 @@ public class WhatToWatchModelImpl extends HxObject implements WhatToWatchModel2
 	
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.model.whattowatch.WhatToWatchModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.model.whattowatch.WhatToWatchModelImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -14,7 +14,7 @@ public class ModifiedCategoryFilter extends haxe.lang.Function
 
 	@Override public java.lang.Object __hx_invoke1_o(double labelFloat, java.lang.Object label)
 	{
-		String categoryLabel = haxe.lang.Runtime.toString(label == haxe.lang.Runtime.undefined ? ((java.lang.Object) (labelFloat)) : label);
+		String categoryLabel = haxe.lang.Runtime.toString(label == haxe.lang.Runtime.undefined ? labelFloat : label);
 		return this.editor.mInitialSelectedCategories.indexOf(categoryLabel, null) < 0;
 	}
 

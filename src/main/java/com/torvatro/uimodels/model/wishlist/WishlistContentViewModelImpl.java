@@ -32,7 +32,7 @@ public class WishlistContentViewModelImpl extends com.torvatro.uimodels.model.co
     {
         if ((seed == null))
         {
-            com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", "WishlistContentViewModelImpl cannot be constructed with a null seed!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.wishlist.WishlistContentViewModelImpl", "WishlistContentViewModelImpl.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (45))}));
+            com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", "WishlistContentViewModelImpl cannot be constructed with a null seed!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.wishlist.WishlistContentViewModelImpl", "WishlistContentViewModelImpl.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{45}));
         }
         else
         {
@@ -52,7 +52,7 @@ public class WishlistContentViewModelImpl extends com.torvatro.uimodels.model.co
                 // WISHLIST_CREATED.
                 if (( ! (((com.torvatro.core.trio.IdSetSource) (subscription.mFields.get(279)) ) instanceof com.torvatro.core.trio.IWishlistFields)))
                 {
-                    com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "Std.is(mSubscription.idSetSource, IWishlistFields)", "WishlistContentViewModelImpl doesn't support this seed!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.wishlist.WishlistContentViewModelImpl", "WishlistContentViewModelImpl.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (56))}));
+                    com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "Std.is(mSubscription.idSetSource, IWishlistFields)", "WishlistContentViewModelImpl doesn't support this seed!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.wishlist.WishlistContentViewModelImpl", "WishlistContentViewModelImpl.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{56}));
                 }
                 
                 subscription = self.mSubscription;
@@ -96,7 +96,7 @@ public class WishlistContentViewModelImpl extends com.torvatro.uimodels.model.co
                     }
                     else
                     {
-                        com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", "WishlistContentViewModelImpl doesn't support this seed!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.wishlist.WishlistContentViewModelImpl", "WishlistContentViewModelImpl.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (83))}));
+                        com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", "WishlistContentViewModelImpl doesn't support this seed!", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.wishlist.WishlistContentViewModelImpl", "WishlistContentViewModelImpl.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{83}));
                     }
                     
                 }
@@ -399,7 +399,7 @@ public class WishlistContentViewModelImpl extends com.torvatro.uimodels.model.co
             
             default:
             {
-                com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", ("ActionPostExecute for an action that should not be supported : " + haxe.root.Std.string(type)), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.wishlist.WishlistContentViewModelImpl", "WishlistContentViewModelImpl.hx", "actionPassed"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (384))}));
+                com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", ("ActionPostExecute for an action that should not be supported : " + haxe.root.Std.string(type)), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.wishlist.WishlistContentViewModelImpl", "WishlistContentViewModelImpl.hx", "actionPassed"}, new java.lang.String[]{"lineNumber"}, new double[]{384}));
                 break;
             }
             
@@ -624,7 +624,7 @@ public class WishlistContentViewModelImpl extends com.torvatro.uimodels.model.co
     {
         if ( ! (trioObject instanceof com.torvatro.core.trio.IWishlistFields) )
         {
-            com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "Std.is(trioObject, IWishlistFields)", "TrioObject should not be null", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.wishlist.WishlistContentViewModelImpl", "WishlistContentViewModelImpl.hx", "onTrioUpdated"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (135))}));
+            com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "Std.is(trioObject, IWishlistFields)", "TrioObject should not be null", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.wishlist.WishlistContentViewModelImpl", "WishlistContentViewModelImpl.hx", "onTrioUpdated"}, new java.lang.String[]{"lineNumber"}, new double[]{135}));
         }
         
         com.torvatro.shared.util.WishListUtil.copyWishList(((com.torvatro.core.trio.IWishlistFields) (trioObject) ), this.mWishlist);
@@ -648,7 +648,7 @@ public class WishlistContentViewModelImpl extends com.torvatro.uimodels.model.co
             current.mHasCalled.set(279, true);
             if (current.mFields.get(279) == null)
             {
-                com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", "Expected non-null idSetSource in subscription.", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.wishlist.WishlistContentViewModelImpl", "WishlistContentViewModelImpl.hx", "processDetailSubscription"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (184))}));
+                com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", "Expected non-null idSetSource in subscription.", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.wishlist.WishlistContentViewModelImpl", "WishlistContentViewModelImpl.hx", "processDetailSubscription"}, new java.lang.String[]{"lineNumber"}, new double[]{184}));
             }
             else
             {
@@ -670,7 +670,7 @@ public class WishlistContentViewModelImpl extends com.torvatro.uimodels.model.co
                 {
                     current = this.mSubscription;
                     current.mDescriptor.auditGetValue(279, current.mHasCalled.exists(279), current.mFields.exists(279));
-                    com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", ("WishlistContentViewModelImpl does not support" + (" subscriptions with idSetSource of " + haxe.root.Std.string(((com.torvatro.core.trio.IdSetSource) (current.mFields.get(279)) )))), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.wishlist.WishlistContentViewModelImpl", "WishlistContentViewModelImpl.hx", "processDetailSubscription"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (196))}));
+                    com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", ("WishlistContentViewModelImpl does not support" + (" subscriptions with idSetSource of " + haxe.root.Std.string(((com.torvatro.core.trio.IdSetSource) (current.mFields.get(279)) )))), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.wishlist.WishlistContentViewModelImpl", "WishlistContentViewModelImpl.hx", "processDetailSubscription"}, new java.lang.String[]{"lineNumber"}, new double[]{196}));
                 }
                 
             }

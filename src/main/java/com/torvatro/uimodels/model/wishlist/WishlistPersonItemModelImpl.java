@@ -24,7 +24,7 @@ public class WishlistPersonItemModelImpl extends com.torvatro.uimodels.model.Lis
 		}
 		else
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", ((String) ((((String) ("Expecting a Person object, got: " ) )) + ((String) (Type.getClassName(Type.getClass(((java.lang.Object) (trioObject) )))) ))), new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.wishlist.WishlistPersonItemModelImpl", "WishlistPersonItemModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{25.0}) );
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", ((String) ((((String) ("Expecting a Person object, got: " ) )) + ((String) (Type.getClassName(Type.getClass(trioObject))) ))), new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.wishlist.WishlistPersonItemModelImpl", "WishlistPersonItemModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{25.0}) );
 		}
 		
 	}
@@ -56,7 +56,7 @@ public class WishlistPersonItemModelImpl extends com.torvatro.uimodels.model.Lis
 	@Override
 	public  String getFirstName()
 	{
-		return ((String) ((( (this.mPerson.mFields.get(339) == null) ) ? ((String) ("") ) : haxe.lang.Runtime.toString(this.mPerson.mFields.get(339) )) ));
+		return ((String) ((( (this.mPerson.mFields.get(339) == null) ) ? "" : haxe.lang.Runtime.toString(this.mPerson.mFields.get(339) )) ));
 	}
 	@Override
 	public  String getFullName()
@@ -91,12 +91,12 @@ public class WishlistPersonItemModelImpl extends com.torvatro.uimodels.model.Lis
 	@Override
 	public  String getMiddleName()
 	{
-		return ((String) ((( (this.mPerson.mFields.get(342) == null) ) ? ((String) ("") ) : haxe.lang.Runtime.toString(this.mPerson.mFields.get(342) )) ));
+		return ((String) ((( (this.mPerson.mFields.get(342) == null) ) ? "" : haxe.lang.Runtime.toString(this.mPerson.mFields.get(342) )) ));
 	}
 	@Override
 	public  String getLastName()
 	{
-		return ((String) ((( (this.mPerson.mFields.get(341) == null) ) ? ((String) ("") ) : haxe.lang.Runtime.toString(this.mPerson.mFields.get(341) )) ));
+		return ((String) ((( (this.mPerson.mFields.get(341) == null) ) ? "" : haxe.lang.Runtime.toString(this.mPerson.mFields.get(341) )) ));
 	}
 	/**
 	 * The hash test only pre-filters. The constant must stay equal to the hashCode of the name

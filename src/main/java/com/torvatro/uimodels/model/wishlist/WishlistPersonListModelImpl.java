@@ -81,7 +81,7 @@ public class WishlistPersonListModelImpl extends com.torvatro.uimodels.model.Lis
 		com.torvatro.core.trio.Id idValue = ((com.torvatro.core.trio.Id) (new com.torvatro.core.trio.Id(haxe.lang.Runtime.toString(bodyId)) ));
 		search.mDescriptor.auditSetValue(2, idValue);
 		search.mFields.set(2, idValue);
-		String stringValue = ((String) ((((String) (searchText )) + ((String) ("*") ))) );
+		String stringValue = ((String) ((((String) (searchText )) + "*")) );
 		search.mDescriptor.auditSetValue(189, stringValue);
 		search.mFields.set(189, stringValue);
 		com.torvatro.core.trio.LevelOfDetail enumValue = com.torvatro.core.trio.LevelOfDetail.LOW;
@@ -90,7 +90,7 @@ public class WishlistPersonListModelImpl extends com.torvatro.uimodels.model.Lis
 		MindContext context = com.torvatro.uimodels.net.MrpcServiceManager.getInstance().getContextForDevice(device, WishlistPersonListModelImpl.TAG);
 		if (( context == null ))
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "context != null", ((String) ((((String) (((String) (TAG )) )) + ((String) (": context is null") ))) ), new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.wishlist.WishlistPersonListModelImpl", "WishlistPersonListModelImpl.hx", "onCreateMinder"}, new String[]{"lineNumber"}, new double[]{53.0}) );
+			com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "context != null", ((String) ((((String) (((String) (TAG )) )) + ": context is null")) ), new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.wishlist.WishlistPersonListModelImpl", "WishlistPersonListModelImpl.hx", "onCreateMinder"}, new String[]{"lineNumber"}, new double[]{53.0}) );
 		}
 		
 		// The minder is created even with a null context if the assert lets execution continue.

@@ -498,8 +498,8 @@ public class WishlistUpcomingResolveMinder  extends HxObject implements QueryMin
                 // rows: itself and either its offers or this entry. Its field 761 is set
                 // explicitly to null rather than left unset.
                 Wishlist item = Wishlist.create(new Id(Runtime.toString("-")));
-                item.mDescriptor.auditSetValue(761, ((Object) (null)));
-                item.mFields.set(761, ((Object) (null)));
+                item.mDescriptor.auditSetValue(761, null);
+                item.mFields.set(761, null);
                 results = new Array<Object>();
                 results.push(item);
             }
@@ -931,7 +931,7 @@ public class WishlistUpcomingResolveMinder  extends HxObject implements QueryMin
         {
             case "mUpcomingFetched":
             {
-                return ((double) (this.mUpcomingFetched) );
+                return this.mUpcomingFetched;
             }
             
             
@@ -943,7 +943,7 @@ public class WishlistUpcomingResolveMinder  extends HxObject implements QueryMin
             
             case "mLowestKnownBadIndex":
             {
-                return ((double) (this.mLowestKnownBadIndex) );
+                return this.mLowestKnownBadIndex;
             }
             
             
@@ -973,19 +973,19 @@ public class WishlistUpcomingResolveMinder  extends HxObject implements QueryMin
             
             case "mCurrentFetchIdx":
             {
-                return ((double) (this.mCurrentFetchIdx) );
+                return this.mCurrentFetchIdx;
             }
             
             
             case "mNumResults":
             {
-                return ((double) (this.mNumResults) );
+                return this.mNumResults;
             }
             
             
             case "mHighestKnownIndex":
             {
-                return ((double) (this.mHighestKnownIndex) );
+                return this.mHighestKnownIndex;
             }
             
             

@@ -31,24 +31,24 @@ public class StreamingDiagnosticsInfoItemImpl extends HxObject implements Playba
 			StreamingDiagnosticsInfoItemImpl __hx_this) {
 		__hx_this.mRequestedSegmentsCount = 0;
 		__hx_this.mSegmentDownloadTime = null;
-		__hx_this.mFramesRenderedFps = (double) (0.0);
+		__hx_this.mFramesRenderedFps = 0.0;
 		__hx_this.mFramesRendered = 0;
 		__hx_this.mFramesRenderedDropped = 0;
 		__hx_this.mFramesDecoderError = 0;
-		__hx_this.mElapsedBegin = (double) (0.0);
-		__hx_this.mElapsedTime = (double) (0.0);
+		__hx_this.mElapsedBegin = 0.0;
+		__hx_this.mElapsedTime = 0.0;
 		__hx_this.mIndicatedBitrate = 0;
 		__hx_this.mObservedLastBitrate = 0;
 		__hx_this.mObservedSeconds = 0;
-		__hx_this.mObservedBits = (double) (0.0);
+		__hx_this.mObservedBits = 0.0;
 		// The abort count is a double while the OK count is an int, so each takes a different path
 		// through the numeric accessors below.
-		__hx_this.mSegmentCountAbort = (double) (0.0);
+		__hx_this.mSegmentCountAbort = 0.0;
 		__hx_this.mSegmentCountOK = 0;
 		__hx_this.mStallCount = 0;
-		__hx_this.mStallBegin = (double) (0.0);
-		__hx_this.mStallTime = (double) (0.0);
-		__hx_this.mStartupTime = (double) (0.0);
+		__hx_this.mStallBegin = 0.0;
+		__hx_this.mStallTime = 0.0;
+		__hx_this.mStartupTime = 0.0;
 	}
 
 	public static Object __hx_createEmpty() {
@@ -508,16 +508,16 @@ public class StreamingDiagnosticsInfoItemImpl extends HxObject implements Playba
 				return this.mElapsedTime;
 
 			case	 "mObservedLastBitrate":
-				return (double) (this.mObservedLastBitrate);
+				return this.mObservedLastBitrate;
 
 			case	 "mRequestedSegmentsCount":
-				return (double) (this.mRequestedSegmentsCount);
+				return this.mRequestedSegmentsCount;
 
 			case	 "mSegmentCountOK":
-				return (double) (this.mSegmentCountOK);
+				return this.mSegmentCountOK;
 
 			case	 "mIndicatedBitrate":
-				return (double) (this.mIndicatedBitrate);
+				return this.mIndicatedBitrate;
 
 			case	 "mStallTime":
 				return this.mStallTime;
@@ -526,7 +526,7 @@ public class StreamingDiagnosticsInfoItemImpl extends HxObject implements Playba
 				return this.mFramesRenderedFps;
 
 			case	 "mFramesDecoderError":
-				return (double) (this.mFramesDecoderError);
+				return this.mFramesDecoderError;
 
 			case	 "mElapsedBegin":
 				return this.mElapsedBegin;
@@ -535,22 +535,22 @@ public class StreamingDiagnosticsInfoItemImpl extends HxObject implements Playba
 				return this.mStallBegin;
 
 			case	 "mStallCount":
-				return (double) (this.mStallCount);
+				return this.mStallCount;
 
 			case	 "mObservedSeconds":
-				return (double) (this.mObservedSeconds);
+				return this.mObservedSeconds;
 
 			case	 "mSegmentCountAbort":
 				return this.mSegmentCountAbort;
 
 			case	 "mFramesRendered":
-				return (double) (this.mFramesRendered);
+				return this.mFramesRendered;
 
 			case	 "mStartupTime":
 				return this.mStartupTime;
 
 			case	 "mFramesRenderedDropped":
-				return (double) (this.mFramesRenderedDropped);
+				return this.mFramesRenderedDropped;
 
 			case	 "mObservedBits":
 				return this.mObservedBits;

@@ -49,7 +49,7 @@ public class StreamingDiagnosticsInfoModelImpl extends haxe.lang.HxObject implem
 	 */
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.stream.analytics.StreamingDiagnosticsInfoModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+		return new com.torvatro.uimodels.stream.analytics.StreamingDiagnosticsInfoModelImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

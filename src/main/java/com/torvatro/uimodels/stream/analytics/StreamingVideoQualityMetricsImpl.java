@@ -65,7 +65,7 @@ public class StreamingVideoQualityMetricsImpl extends HxObject implements com.to
 		// Divides by mTotalDownloadTime with no guard. Zero time gives Infinity, or NaN when the
 		// size is also zero, never an exception. Example: 2048 Kb over time 2 gives 1024 / 1024 =
 		// 1.0.
-		return ( ( ( this.mTotalDownloadSizeKb / this.mTotalDownloadTime ) / ( (double) (1024) ) ) );
+		return ( ( ( this.mTotalDownloadSizeKb / this.mTotalDownloadTime ) / ( 1024 ) ) );
 	}
 	
 	
@@ -73,7 +73,7 @@ public class StreamingVideoQualityMetricsImpl extends HxObject implements com.to
 		// The count is widened to double, so a zero count yields Infinity or NaN rather than an
 		// ArithmeticException. Example: 10485760 total over count 2 gives 5242880 / 1024 / 1024 =
 		// 5.0.
-		return ( ( ( ( this.mTotalVideoBitrateBps / ( (double) (this.mVideoBitrateCount) ) ) / ( (double) (1024) ) ) / ( (double) (1024) ) ) );
+		return ( ( ( ( this.mTotalVideoBitrateBps / ( this.mVideoBitrateCount ) ) / ( 1024 ) ) / ( 1024 ) ) );
 	}
 	
 	
@@ -294,7 +294,7 @@ public  Object __hx_getField(String field, boolean throwErrors, boolean isCheck,
 public  double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties) {
 		switch(field) {
 		case "mVideoBitrateCount":
-			return ((double) (this.mVideoBitrateCount) );
+			return this.mVideoBitrateCount;
 		case "mTotalDownloadSizeKb":
 			return this.mTotalDownloadSizeKb;
 		case "mTotalDownloadTime":
@@ -302,27 +302,27 @@ public  double __hx_getField_f(String field, boolean throwErrors, boolean handle
 		case "mCurrentVideoBitrate":
 			return this.mCurrentVideoBitrate;
 		case "mVideoBufferingCount":
-			return ((double) (this.mVideoBufferingCount) );
+			return this.mVideoBufferingCount;
 		case "mvideoFramesDropped":
-			return ((double) (this.mvideoFramesDropped) );
+			return this.mvideoFramesDropped;
 		case "mTotalVideoBitrateBps":
 			return this.mTotalVideoBitrateBps;
 		case "mvideoFramesPresented":
-			return ((double) (this.mvideoFramesPresented) );
+			return this.mvideoFramesPresented;
 		case "mVideoBufferingTime":
-			return ((double) (this.mVideoBufferingTime) );
+			return this.mVideoBufferingTime;
 		case "mVideoStallingTime":
-			return ((double) (this.mVideoStallingTime) );
+			return this.mVideoStallingTime;
 		case "mVideoStallingCount":
-			return ((double) (this.mVideoStallingCount) );
+			return this.mVideoStallingCount;
 		case "mVideoPauseTime":
-			return ((double) (this.mVideoPauseTime) );
+			return this.mVideoPauseTime;
 		case "mVideoPauseCount":
-			return ((double) (this.mVideoPauseCount) );
+			return this.mVideoPauseCount;
 		case "mVideoPlaybackTime":
-			return ((double) (this.mVideoPlaybackTime) );
+			return this.mVideoPlaybackTime;
 		case "mVideoPlaybackCount":
-			return ((double) (this.mVideoPlaybackCount) );
+			return this.mVideoPlaybackCount;
 		}
 		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}

@@ -22,7 +22,7 @@ public class VideoControllerVideoQualityMetricsModelImpl extends AbstractStreami
 	 */
 	public VideoControllerVideoQualityMetricsModelImpl(VideoAnalytics diagnosticInfoModel)
 	{
-		super(((haxe.lang.EmptyObject) (EmptyObject.EMPTY)));
+		super(EmptyObject.EMPTY);
 		this.__hx_ctor_com_torvatro_uimodels_stream_analytics_VideoControllerVideoQualityMetricsModelImpl(this, diagnosticInfoModel);
 	}
 
@@ -33,7 +33,7 @@ public class VideoControllerVideoQualityMetricsModelImpl extends AbstractStreami
 	 */
 	public VideoControllerVideoQualityMetricsModelImpl(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (EmptyObject.EMPTY)));
+		super(EmptyObject.EMPTY);
 	}
 
 
@@ -45,7 +45,7 @@ public class VideoControllerVideoQualityMetricsModelImpl extends AbstractStreami
 
 	public static Object __hx_createEmpty()
 	{
-		return new VideoControllerVideoQualityMetricsModelImpl(((haxe.lang.EmptyObject) (EmptyObject.EMPTY)));
+		return new VideoControllerVideoQualityMetricsModelImpl(EmptyObject.EMPTY);
 	}
 
 
@@ -57,9 +57,9 @@ public class VideoControllerVideoQualityMetricsModelImpl extends AbstractStreami
 	 */
 	public static void __hx_ctor_com_torvatro_uimodels_stream_analytics_VideoControllerVideoQualityMetricsModelImpl(VideoControllerVideoQualityMetricsModelImpl __hx_this, VideoAnalytics diagnosticInfoModel)
 	{
-		AbstractStreamingVideoQualityMetricsModelImpl.__hx_ctor_com_torvatro_uimodels_stream_analytics_AbstractStreamingVideoQualityMetricsModelImpl(((AbstractStreamingVideoQualityMetricsModelImpl) (__hx_this)));
+		AbstractStreamingVideoQualityMetricsModelImpl.__hx_ctor_com_torvatro_uimodels_stream_analytics_AbstractStreamingVideoQualityMetricsModelImpl(__hx_this);
 		__hx_this.mDiagnosticInfoModel = ((StreamingDiagnosticsInfoModelImpl) (diagnosticInfoModel));
-		__hx_this.mDiagnosticInfoModel.setVideoQualityMetricsPlaybackUpdateListener(((VideoControllerVideoQualityMetricsModelImpl) (__hx_this)));
+		__hx_this.mDiagnosticInfoModel.setVideoQualityMetricsPlaybackUpdateListener(__hx_this);
 	}
 
 
@@ -325,7 +325,7 @@ public class VideoControllerVideoQualityMetricsModelImpl extends AbstractStreami
 			title = ((java.lang.String) (this.mVideoPlayerViewModel.getTitle().getTitle()));
 		}
 
-		return ((java.lang.String) (title));
+		return title;
 	}
 
 
@@ -345,7 +345,7 @@ public class VideoControllerVideoQualityMetricsModelImpl extends AbstractStreami
 			contentId = "";
 		}
 
-		return ((java.lang.String) (contentId));
+		return contentId;
 	}
 
 
@@ -366,7 +366,7 @@ public class VideoControllerVideoQualityMetricsModelImpl extends AbstractStreami
 			collectionTitle = "";
 		}
 
-		return ((java.lang.String) (collectionTitle));
+		return collectionTitle;
 	}
 
 
@@ -383,7 +383,7 @@ public class VideoControllerVideoQualityMetricsModelImpl extends AbstractStreami
 			collectionId = "";
 		}
 
-		return ((java.lang.String) (collectionId));
+		return collectionId;
 	}
 
 

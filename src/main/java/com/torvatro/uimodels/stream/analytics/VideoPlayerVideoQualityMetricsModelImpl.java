@@ -13,14 +13,14 @@ public class VideoPlayerVideoQualityMetricsModelImpl extends AbstractStreamingVi
 
 	public VideoPlayerVideoQualityMetricsModelImpl()
 	{
-		super(((haxe.lang.EmptyObject) (EmptyObject.EMPTY)));
+		super(EmptyObject.EMPTY);
 		this.__hx_ctor_com_torvatro_uimodels_stream_analytics_VideoPlayerVideoQualityMetricsModelImpl(this);
 	}
 
 
 	public VideoPlayerVideoQualityMetricsModelImpl(haxe.lang.EmptyObject empty)
 	{
-		super(((haxe.lang.EmptyObject) (EmptyObject.EMPTY)));
+		super(EmptyObject.EMPTY);
 	}
 
 
@@ -32,7 +32,7 @@ public class VideoPlayerVideoQualityMetricsModelImpl extends AbstractStreamingVi
 
 	public static Object __hx_createEmpty()
 	{
-		return new VideoPlayerVideoQualityMetricsModelImpl(((haxe.lang.EmptyObject) (EmptyObject.EMPTY)));
+		return new VideoPlayerVideoQualityMetricsModelImpl(EmptyObject.EMPTY);
 	}
 
 
@@ -362,7 +362,7 @@ public class VideoPlayerVideoQualityMetricsModelImpl extends AbstractStreamingVi
 			contentId = "";
 		}
 
-		return ((java.lang.String) (contentId));
+		return contentId;
 	}
 
 
@@ -383,7 +383,7 @@ public class VideoPlayerVideoQualityMetricsModelImpl extends AbstractStreamingVi
 			title = ((java.lang.String) (item.getTitle().getTitle()));
 		}
 
-		return ((java.lang.String) (title));
+		return title;
 	}
 
 
@@ -401,7 +401,7 @@ public class VideoPlayerVideoQualityMetricsModelImpl extends AbstractStreamingVi
 			collectionTitle = "";
 		}
 
-		return ((java.lang.String) (collectionTitle));
+		return collectionTitle;
 	}
 
 
@@ -437,7 +437,7 @@ public class VideoPlayerVideoQualityMetricsModelImpl extends AbstractStreamingVi
 			collectionId = "";
 		}
 
-		return ((java.lang.String) (collectionId));
+		return collectionId;
 	}
 
 

@@ -39,7 +39,7 @@ public class SeaChange5JClient extends HxObject implements SeaChangeRequestsHand
 		{
 			if (com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getNetDispatcher() == null)
 			{
-				com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "CoreImpl.getInstance().get_shimLoader().getNetDispatcher() != null", "Must have SeaChange test server running!!!!", new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.stream.seachange.SeaChange5JClient", "SeaChange5JClient.hx", "new"}, new String[]{"lineNumber"}, new double[]{((double) (72) )}));
+				com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "CoreImpl.getInstance().get_shimLoader().getNetDispatcher() != null", "Must have SeaChange test server running!!!!", new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.stream.seachange.SeaChange5JClient", "SeaChange5JClient.hx", "new"}, new String[]{"lineNumber"}, new double[]{72}));
 			}
 			
 			serverUrl = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getNetDispatcher().getBody();
@@ -52,7 +52,7 @@ public class SeaChange5JClient extends HxObject implements SeaChangeRequestsHand
 		// them for every request URL.
 		if (( client.mCpeId == null ) && ( client.mCustomerId == null ))
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mCpeId != null || mCustomerId != null", "Both CpeId and CustomerId are null. At least one of the two should be provided.", new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.stream.seachange.SeaChange5JClient", "SeaChange5JClient.hx", "new"}, new String[]{"lineNumber"}, new double[]{((double) (82) )}));
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mCpeId != null || mCustomerId != null", "Both CpeId and CustomerId are null. At least one of the two should be provided.", new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.stream.seachange.SeaChange5JClient", "SeaChange5JClient.hx", "new"}, new String[]{"lineNumber"}, new double[]{82}));
 		}
 		
 		client.mListener = listener;

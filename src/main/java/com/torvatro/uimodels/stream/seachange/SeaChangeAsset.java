@@ -128,7 +128,7 @@ public class SeaChangeAsset extends HxObject
 		{
 			case "ordinal":
 			{
-				return ((double) (this.ordinal) );
+				return this.ordinal;
 			}
 			
 			

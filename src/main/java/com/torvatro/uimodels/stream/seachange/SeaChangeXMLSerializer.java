@@ -113,7 +113,7 @@ public class SeaChangeXMLSerializer extends cereal.XMLSerializer {
 						if (( ( currentFirst != null ) && ( currentFirst.nodeType == haxe.root.Xml.PCData ) && ( ! (haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField(current.attributes(), "hasNext", null))) ) )) {
 							java.lang.String currentName = this.getNodeNameIgnoreNamespace(current.nodeName);
 							cereal.Node currentNode = this.xmlToNode(current);
-							node.elements.set(currentName, ((cereal.Node) (currentNode) ));
+							node.elements.set(currentName, currentNode);
 							// simple elements do not interrupt a run of same-named collection entries
 							current = curr;
 						}
@@ -128,7 +128,7 @@ public class SeaChangeXMLSerializer extends cereal.XMLSerializer {
 							// B, A ends with A = [third A].
 							if (( candidates.length > 0 )) {
 								java.lang.String currName = this.getNodeNameIgnoreNamespace(curr.nodeName);
-								node.collections.set(((java.lang.String) (currName) ), candidates);
+								node.collections.set(currName, candidates);
 								candidates = new haxe.root.Array<cereal.Node>();
 							}
 							
@@ -145,7 +145,7 @@ public class SeaChangeXMLSerializer extends cereal.XMLSerializer {
 				// collection.
 				if (( candidates.length > 0 )) {
 					java.lang.String currentName = this.getNodeNameIgnoreNamespace(curr.nodeName);
-					node.collections.set(((java.lang.String) (currentName) ), candidates);
+					node.collections.set(currentName, candidates);
 				}
 				
 			}

@@ -44,7 +44,7 @@ public class VirginStreamingDeviceRegistrationModel extends haxe.lang.HxObject i
 	
 	public static   java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.stream.seachange.VirginStreamingDeviceRegistrationModel(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.stream.seachange.VirginStreamingDeviceRegistrationModel(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	public static   java.lang.Object __hx_create(haxe.root.Array<java.lang.Object> arr)

@@ -18,7 +18,7 @@ public class DeliverTranscoderResult extends Function
 	
 	public Object __hx_invoke1_o(double floatArg, Object result)
 	{
-		Object resultValue = result == haxe.lang.Runtime.undefined ? ((Object) (floatArg)) : ((Object) (result));
+		Object resultValue = result == haxe.lang.Runtime.undefined ? floatArg : result;
 		// The transcoder goes first and the result second, both in object slots.
 		return ((Promise) (this.delegate.__hx_invoke2_o(0.0, this.transcoder, 0.0, resultValue)));
 	}

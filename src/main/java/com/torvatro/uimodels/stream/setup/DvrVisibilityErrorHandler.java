@@ -22,7 +22,7 @@ public class DvrVisibilityErrorHandler extends Function
 	public Object __hx_invoke1_o(double floatArg, Object result)
 	{
 		// A primitive argument arrives in floatArg, with the object slot set to Runtime.undefined.
-		Object err = result == haxe.lang.Runtime.undefined ? ((Object) (floatArg)) : ((Object) (result));
+		Object err = result == haxe.lang.Runtime.undefined ? floatArg : result;
 		// A local DVR never aborts here, even on a 401.
 		if (!this.transcoder.isCurrentDvrLocal() && err instanceof TranscoderHttpRequestError)
 		{

@@ -14,7 +14,7 @@ public class ErrorLogHandler extends Function
 	
 	@Override
 	public Object __hx_invoke1_o(double floatValue, Object value) {
-		Object e = ( (value == haxe.lang.Runtime.undefined) ? (((Object) (floatValue) )) : (((Object) (value) )) );
+		Object e = ( (value == haxe.lang.Runtime.undefined) ? (floatValue) : (value) );
 		return null;
 	}
 	

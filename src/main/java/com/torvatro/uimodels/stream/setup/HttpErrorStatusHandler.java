@@ -35,7 +35,7 @@ public class HttpErrorStatusHandler extends Function
 
       // Only constructor index 0 carries a status, in params[0]; other variants fall through to
       // the rethrow.
-      switch (((TranscoderHttpRequestError)(error)).index)
+      switch (error.index)
       {
         case 0:
         {

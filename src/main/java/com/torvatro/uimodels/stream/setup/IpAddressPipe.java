@@ -17,7 +17,7 @@ public class IpAddressPipe extends haxe.lang.Function
 	{
 		if (ip == haxe.lang.Runtime.undefined)
 		{
-			ip = ((java.lang.Double) (floatArg) );
+			ip = floatArg;
 		}
 		return this.transcoder.doCreateSession(haxe.lang.Runtime.toString(ip));
 	}

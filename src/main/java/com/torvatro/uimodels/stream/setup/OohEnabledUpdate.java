@@ -18,7 +18,7 @@ public class OohEnabledUpdate extends Function
 		{
 			// Stores true only when the status field glideFEnabled equals 1. Any other value
 			// stores false.
-			com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.putBoolProperty(com.torvatro.uimodels.utils.SharedPreferenceUtils.getOohEnabledKey(this.transcoder.get_bodyId()), haxe.lang.Runtime.eq(((Object) (haxe.lang.Runtime.getField(this.status, "glideFEnabled", true)) ), ((Object) (1) )), com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getDatabase());
+			com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.putBoolProperty(com.torvatro.uimodels.utils.SharedPreferenceUtils.getOohEnabledKey(this.transcoder.get_bodyId()), haxe.lang.Runtime.eq(((Object) (haxe.lang.Runtime.getField(this.status, "glideFEnabled", true)) ), 1), com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getDatabase());
 		}
 		
 		return null;

@@ -17,7 +17,7 @@ public class OohStatusCallback extends Function
 	
 	@Override
 	public Object __hx_invoke1_o(double floatValue, Object value) {
-		Object status = ( (value == haxe.lang.Runtime.undefined) ? (((Object) (floatValue) )) : (((Object) (value) )) );
+		Object status = ( (value == haxe.lang.Runtime.undefined) ? (floatValue) : (value) );
 		{
 			Transcoder tmpTC = transcoder;
 			com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.stream.setup.OohEnabledUpdate(status, tmpTC));

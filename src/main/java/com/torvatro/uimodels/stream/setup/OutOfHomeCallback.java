@@ -12,7 +12,7 @@ public class OutOfHomeCallback extends Function
 	
 	@Override
 	public Object __hx_invoke1_o(double floatValue, Object value) {
-		Object status = ( (value == haxe.lang.Runtime.undefined) ? (((Object) (floatValue) )) : (((Object) (value) )) );
+		Object status = ( (value == haxe.lang.Runtime.undefined) ? (floatValue) : (value) );
 		// Out-of-home is requested only when glideFEnabled equals 1. The parameters object is
 		// returned for the next step.
 		this.transcoder.setOutOfHomeRequested(haxe.lang.Runtime.eq(haxe.lang.Runtime.getField(status, "glideFEnabled", true), 1));

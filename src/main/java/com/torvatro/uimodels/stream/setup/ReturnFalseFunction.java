@@ -17,7 +17,7 @@ public class ReturnFalseFunction extends haxe.lang.Function
 	{
 		// The boxed argument is never used; the result is false regardless.
 		if (dynArg == haxe.lang.Runtime.undefined)
-			dynArg = ((java.lang.Double) (floatArg) );
+			dynArg = floatArg;
 		return false;
 	}
 	

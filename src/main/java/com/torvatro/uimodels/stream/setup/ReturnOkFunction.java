@@ -18,7 +18,7 @@ public class ReturnOkFunction extends haxe.lang.Function
 	{
 		// The boxed argument is never used; OK.ok is returned regardless.
 		if (dynArg == haxe.lang.Runtime.undefined)
-			dynArg = ((java.lang.Double) (floatArg) );
+			dynArg = floatArg;
 		return com.torvatro.uimodels.stream.setup.impl.OK.ok;
 	}
 	

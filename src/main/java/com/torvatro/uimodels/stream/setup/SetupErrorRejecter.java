@@ -17,7 +17,7 @@ public class SetupErrorRejecter extends Function
 	
 	public Object __hx_invoke1_o(double floatArg, Object e)
 	{
-		Object error = e == haxe.lang.Runtime.undefined ? ((Object) (floatArg)) : ((Object) (e));
+		Object error = e == haxe.lang.Runtime.undefined ? floatArg : e;
 		this.setup.setupResult.reject(error);
 		
 		// Returns null; nothing further in the chain is expected to use it.

@@ -17,7 +17,7 @@ public class SetupRejecter extends Function
 	
 	public Object __hx_invoke1_o(double floatArg, Object err)
 	{
-		Object err1 = err == haxe.lang.Runtime.undefined ? ((Object) (floatArg)) : ((Object) (err));
+		Object err1 = err == haxe.lang.Runtime.undefined ? floatArg : err;
 		this.setup.setupResult.reject(err1);
 		
 		// Returns null; nothing further in the chain is expected to use it.

@@ -913,10 +913,10 @@ public class Transcoder extends DeviceRequestsImpl {
 		// Only the two int port fields answer as doubles here.
 		switch(field) {
 			case "sslPort":{
-				return ((double) (this.sslPort) );
+				return this.sslPort;
 			}
 			case "httpPort":{
-				return ((double) (this.httpPort) );
+				return this.httpPort;
 			}
 			default:{
 				break;

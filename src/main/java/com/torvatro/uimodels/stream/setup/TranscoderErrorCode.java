@@ -63,7 +63,7 @@ public class TranscoderErrorCode extends haxe.lang.HxObject
 	
 	public static   java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.stream.setup.TranscoderErrorCode(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.stream.setup.TranscoderErrorCode(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

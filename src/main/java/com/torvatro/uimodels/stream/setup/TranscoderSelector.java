@@ -41,7 +41,7 @@ public class TranscoderSelector extends HxObject
 	}
 	public static Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.stream.setup.TranscoderSelector(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new com.torvatro.uimodels.stream.setup.TranscoderSelector(EmptyObject.EMPTY);
 	}
 	public static Object __hx_create(Array arr)
 	{
@@ -237,7 +237,7 @@ public class TranscoderSelector extends HxObject
 	{
 		
 		// Every TranscoderDevice passed here must be a DeviceInternal, or the cast throws.
-		com.torvatro.uimodels.model.AppModel transcoderDevice = ((com.torvatro.uimodels.model.AppModel) (transcoder) );
+		com.torvatro.uimodels.model.AppModel transcoderDevice = transcoder;
 		
 		return ( com.torvatro.uimodels.stream.setup.TranscoderSelector.getTranscoderCompatibilityError(transcoderDevice.getBodyId(), transcoderDevice, transcoderDevice.isLocalMode(), isPremiumStreaming, isStreaming, haxe.lang.Runtime.valEq(currentDevice.getBodyId(), transcoderDevice.getBodyId())) != StreamErrorEnum.NONE ) ? ( false ) : ( ( ! (currentDevice.isLocalMode()) ) ? ( ( isStreaming ? ( currentDevice.isTranscoderStreamingDisabled(TranscoderStreamingType.OOH_STREAMING) ) : ( ( ! (isStreaming) ) ? ( currentDevice.isTranscoderStreamingDisabled(TranscoderStreamingType.OOH_SIDELOAD) ) : ( false ) ) ) ? false : ( com.torvatro.uimodels.stream.setup.TranscoderSelector.isTranscoderSetupForOOH(transcoderDevice.getBodyId()) ) ) : ( true ) );
 	}
@@ -383,7 +383,7 @@ public class TranscoderSelector extends HxObject
 		{
 			// Serving another DVR's recordings needs the remote-recordings capability. On the same
 			// DVR that check is skipped.
-			if (( sameDvr || ((com.torvatro.uimodels.model.AppModel) (transcoder) ).isBodyHlsCapabilitiesSupported(BodyHlsServingCapabilities.SUPPORTS_TRANSCODING_REMOTE_RECORDINGS, null) ))
+			if (( sameDvr || transcoder.isBodyHlsCapabilitiesSupported(BodyHlsServingCapabilities.SUPPORTS_TRANSCODING_REMOTE_RECORDINGS, null) ))
 			{
 				// Picks one of four checks from local/away and streaming/download. Within each
 				// check, isPremiumStreaming selects the premium capability.

@@ -137,7 +137,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 		// nextAvailable is 0 when the reset info has no date. Otherwise it is the date in epoch
 		// milliseconds.
 		if (((Date) (Runtime.getField(resetInfo, "date", true) )) == null) {
-			_hx_tmp = ((double) (0) );
+			_hx_tmp = 0;
 		}
 		else {
 			Date date1 = ((Date) (Runtime.getField(resetInfo, "date", true) ));
@@ -716,7 +716,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 			this.listener.onSetupStepChanged(TranscoderSetupStep.STREAM_LINK_STEP);
 		}
 
-		return ((Promise<Transcoder>) (this.reserveSession(transcoder).pipe(new Closure(this, "getDAKTKey")).pipe(new LinkStepCompletion(transcoder, ((TranscoderSetupImpl) (this) )))) );
+		return ((Promise<Transcoder>) (this.reserveSession(transcoder).pipe(new Closure(this, "getDAKTKey")).pipe(new LinkStepCompletion(transcoder, this))) );
 	}
 
 	public  Promise<Transcoder> step_4_setupOOHStreaming(Transcoder transcoder) {
@@ -726,7 +726,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 			this.listener.onSetupStepChanged(TranscoderSetupStep.OUT_OF_HOME_SETUP_STEP);
 		}
 
-		return ((Promise<Transcoder>) (this.dvrDevice.requestOutOfHomeProxyInfo(transcoder.get_bodyId()).then(new SaveProxyInfoAndDeliver(transcoder)).pipe(new OutOfHomeStepCompletion(transcoder, ((TranscoderSetupImpl) (this) ))).catchError(new RejectSetupResult(((TranscoderSetupImpl) (this) )))) );
+		return ((Promise<Transcoder>) (this.dvrDevice.requestOutOfHomeProxyInfo(transcoder.get_bodyId()).then(new SaveProxyInfoAndDeliver(transcoder)).pipe(new OutOfHomeStepCompletion(transcoder, this)).catchError(new RejectSetupResult(this))) );
 	}
 
 	public  Promise<TranscoderWithData<Object>> reboot(Transcoder transcoder, StreamingState expectedState) {
@@ -734,10 +734,10 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 		// The progress timer is started only if none is running, so a software-update timer
 		// already in progress keeps its percentage.
 		if (this.stepProgressTimer == null) {
-			this.startProgressTimer(new StepProgressFinisher(((TranscoderSetupImpl) (this) )));
+			this.startProgressTimer(new StepProgressFinisher(this));
 		}
 
-		WaitForStateChange waitForState = new WaitForStateChange(transcoder, expectedState, ((TranscoderSetupImpl) (this) ));
+		WaitForStateChange waitForState = new WaitForStateChange(transcoder, expectedState, this);
 		// Reboot, then a delay through wait, then polling until the expected streaming state
 		// appears.
 		return ((Promise<TranscoderWithData<Object>>) (transcoder.reboot().pipe(new InvokeWithThirtySecondTimeout(new Closure(this, "wait"))).pipe(waitForState)) );
@@ -809,7 +809,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 			// run() is the entry point. Synchronous throws from discoverTranscoders are caught
 			// below, and asynchronous failures reach setupResult through SetupErrorRejecter. The
 			// same resultPromise is returned in both cases.
-			this.setupRootPromise.pipe(new Closure(this, "selectTranscoder")).pipe(new Closure(this, "checkStreamingCompatibility")).then(new Closure(this, "checkUserParams")).catchError(new SetupErrorRejecter(((TranscoderSetupImpl) (this) )));
+			this.setupRootPromise.pipe(new Closure(this, "selectTranscoder")).pipe(new Closure(this, "checkStreamingCompatibility")).then(new Closure(this, "checkUserParams")).catchError(new SetupErrorRejecter(this));
 		}
 		catch (java.lang.Throwable e) {
 			Object error = e;
@@ -880,7 +880,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 		}
 
 		if (preSelected != null) {
-			this.selectedTranscoder =  new ThreadSafePromise<Transcoder>(AtomicResult.Delivered(((Transcoder) (preSelected) )), null);
+			this.selectedTranscoder =  new ThreadSafePromise<Transcoder>(AtomicResult.Delivered(preSelected), null);
 		}
 		else {
 			// With several candidates the UI must choose. The state goes back to IDLE once the
@@ -894,11 +894,11 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 				}
 
 				this.selectedTranscoder =  choice;
-				this.selectedTranscoder.whenDelivered(new ResetToIdle(((TranscoderSetupImpl) (this) )));
+				this.selectedTranscoder.whenDelivered(new ResetToIdle(this));
 			} else {
 				if (discovered.length == 1) {
 					Transcoder theTranscoder = discovered.__get(0);
-					this.selectedTranscoder =  new ThreadSafePromise<Transcoder>(AtomicResult.Delivered(((Transcoder) (theTranscoder) )), null);
+					this.selectedTranscoder =  new ThreadSafePromise<Transcoder>(AtomicResult.Delivered(theTranscoder), null);
 				}
 				else {
 					throw HaxeException.wrap(StreamingSetupAbortReason.NO_DEVICES_FOUND);
@@ -962,7 +962,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 			this.listener.onSetupStepProgress(TranscoderSetupStep.CHECK_SOFTWARE_VERSION_STEP, this.stepProgressPercentage, false, 1200000.0);
 		}
 
-		return ((Promise<TranscoderWithData<Object>>) (transcoder.requestDailyServiceCall().pipe(new WaitForRebootAfterUpdate(transcoder, ((TranscoderSetupImpl) (this) )))) );
+		return ((Promise<TranscoderWithData<Object>>) (transcoder.requestDailyServiceCall().pipe(new WaitForRebootAfterUpdate(transcoder, this))) );
 	}
 
 	public  void stopProgressTimer() {
@@ -985,7 +985,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 			return new ThreadSafePromise<Object>(AtomicResult.Delivered(data), null);
 		}
 		else {
-			return ((Promise<Object>) ((transcoder.isEmbedded() ? this.dvrDevice.requestTestServiceCall() : transcoder.requestDailyServiceCall()).pipe(new WaitForTranscoderAfterStep(transcoder, ((TranscoderSetupImpl) (this) ))).pipe(new RetryServiceInfoRequest(transcoder, remainingTries, ((TranscoderSetupImpl) (this) )))) );
+			return ((Promise<Object>) ((transcoder.isEmbedded() ? this.dvrDevice.requestTestServiceCall() : transcoder.requestDailyServiceCall()).pipe(new WaitForTranscoderAfterStep(transcoder, this)).pipe(new RetryServiceInfoRequest(transcoder, remainingTries, this))) );
 		}
 
 	}
@@ -1166,13 +1166,13 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 		// STEP_1_DURATION (12 000 ms) is passed as the interval and STEP_1_INTERVAL (100) as the
 		// try count, so polling lasts at most 12 000 × 100 = 1 200 000 ms. That is the same
 		// 20-minute figure that startSoftwareUpdate gives the listener.
-		return ((Promise<TranscoderWithData<Object>>) (RetryingPromise.retryEvery(requestMainDyn, TranscoderSetupImpl.STEP_1_DURATION, TranscoderSetupImpl.STEP_1_INTERVAL, retryDecision).pipe(new RebootOnStreamingState(transcoder, ((TranscoderSetupImpl) (this) )))) );
+		return ((Promise<TranscoderWithData<Object>>) (RetryingPromise.retryEvery(requestMainDyn, TranscoderSetupImpl.STEP_1_DURATION, TranscoderSetupImpl.STEP_1_INTERVAL, retryDecision).pipe(new RebootOnStreamingState(transcoder, this))) );
 	}
 
 	public  Promise<TranscoderWithData<Object>> waitForStateChange(StreamingState expectedState, Transcoder transcoder) {
 		// Polls every 10 000 ms, up to 36 times, about 6 minutes. In local mode the supplier can
 		// also recover a transcoder whose address changed.
-		return ((Promise<TranscoderWithData<Object>>) (RetryingPromise.retryEvery(CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().isLocalMode() ? new MainDynOrRecover(transcoder, expectedState, ((TranscoderSetupImpl) (this) )) : new MainDynSupplier(transcoder), 10000, 36, new StreamingStateRetryCheck(expectedState))) );
+		return ((Promise<TranscoderWithData<Object>>) (RetryingPromise.retryEvery(CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().isLocalMode() ? new MainDynOrRecover(transcoder, expectedState, this) : new MainDynSupplier(transcoder), 10000, 36, new StreamingStateRetryCheck(expectedState))) );
 	}
 
 	/**
@@ -1678,7 +1678,7 @@ public  class TranscoderSetupImpl extends HxObject implements SetupControl, Tran
 		TranscoderSetupImpl.FIRST_VERSION_WITH_OOH_GET_REQUEST_LOGGING = 7;
 		TranscoderSetupImpl.PACE_BOX_TYPE = "Pace";
 		TranscoderSetupImpl.MINOS_BOX_TYPE = "Minos";
-		TranscoderSetupImpl.minimumVersion = new DynamicObject(new String[]{}, new Object[]{}, new String[]{"majorVersion", "version"}, new double[]{((double) (2) ), ((double) (6) )});
+		TranscoderSetupImpl.minimumVersion = new DynamicObject(new String[]{}, new Object[]{}, new String[]{"majorVersion", "version"}, new double[]{2, 6});
 	}
 
 

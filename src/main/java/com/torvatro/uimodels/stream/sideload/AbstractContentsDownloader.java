@@ -62,7 +62,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 	
 	public static Object __hx_createEmpty( )
 	{
-		return new AbstractContentsDownloader(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new AbstractContentsDownloader(EmptyObject.EMPTY);
 	}
 	
 	
@@ -304,19 +304,19 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 			case "mSideLoadingSegmentStartTime":
 				return this.mSideLoadingSegmentStartTime;
 			case "mSegmentRateCount":
-				return ((double) (this.mSegmentRateCount) );
+				return this.mSegmentRateCount;
 			case "mSegmentRateTotal":
 				return this.mSegmentRateTotal;
 			case "mCurrentSideloadingPlaylistIndex":
-				return ((double) (this.mCurrentSideloadingPlaylistIndex) );
+				return this.mCurrentSideloadingPlaylistIndex;
 			case "mDownloadStartPosition":
 				return this.mDownloadStartPosition;
 			case "mSideLoadedSegmentDuration":
-				return ((double) (this.mSideLoadedSegmentDuration) );
+				return this.mSideLoadedSegmentDuration;
 			case "sideLoadedAmount":
 				return this.get_sideLoadedAmount();
 			case "mDb_key":
-				return ((double) (this.mDb_key) );
+				return this.mDb_key;
 			case "dbKey":
 				return ((double) (this.get_dbKey()) );
 			case "mSideLoadedAmount":
@@ -328,7 +328,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 			case "sideLoadedDuration":
 				return this.get_sideLoadedDuration();
 			case "mPausePointSegmentIndex":
-				return ((double) (this.mPausePointSegmentIndex) );
+				return this.mPausePointSegmentIndex;
 			case "mPausePointPosition":
 				return this.mPausePointPosition;
 			default:
@@ -850,12 +850,12 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 				if (StringExt.indexOf(uriAbsoluteString, SILVERSTREAK_URL_SCHEME, null) >= 0)
 				{
 					key = this.createPlayListItem(PlayListItemType.KEY, uriAbsoluteString, null, 0, segmentIndex);
-					( (PlayListItem) (key) ).set_isComplete(true);
+					( key ).set_isComplete(true);
 				}
 				else
 				{
 					key = this.createPlayListItem(PlayListItemType.KEY, (( this.mCurrentSideLoadingRoot + "/" ) + uriAbsoluteString), (( segmentIndex + "." ) + KEY_EXTENSION), 0, segmentIndex);
-					( (PlayListItem) (key) ).set_isComplete(false);
+					( key ).set_isComplete(false);
 					this.mSideLoadingQueue.add(key);
 				}
 				
@@ -868,7 +868,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 					{
 						PlayListItem item1 = keys.__get(keyIndex);
 						++keyIndex;
-						if (( ((PlayListItem) (key) ).get_segmentIndex() == item1.get_segmentIndex() ))
+						if (( key.get_segmentIndex() == item1.get_segmentIndex() ))
 						{
 							this.mPlaylistKeys.remove(item1);
 						}
@@ -877,7 +877,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 					
 				}
 				
-				this.mPlaylistKeys.push(( (PlayListItem) (key) ));
+				this.mPlaylistKeys.push(( key ));
 			}
 			
 		}
@@ -1189,7 +1189,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 				haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG + " dump all alreadyLoaded Segment to file: " + this.mPlayListStringBuffer.toString() + ", dbKey= " + this.get_dbKey() + ", duration" + haxe.lang.Runtime.toString(Double.valueOf(this.mSideLoadedDuration))}));
 				// The HTTP status is passed negated as the sub-error code; for example, 404
 				// becomes -404.
-				int success = this.updateDBonError(this.mDb_key, this.mSideLoadedAmount, this.mSideLoadedDuration, ((StreamErrorEnum) (error) ), -statusCode, ((DbHelper) (this.mDBHelper) ));
+				int success = this.updateDBonError(this.mDb_key, this.mSideLoadedAmount, this.mSideLoadedDuration, error, -statusCode, this.mDBHelper);
 				// A failed database update leaves the buffered lines unwritten; the buffer is
 				// still cleared below.
 				if ((success > 0))
@@ -1206,7 +1206,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 			else
 			{
 				// With nothing buffered, -1 is passed for the amount, duration and sub-error code.
-				this.updateDBonError(this.mDb_key, -1.0, -1.0, ((StreamErrorEnum) (error) ), -1, ((DbHelper) (this.mDBHelper) ));
+				this.updateDBonError(this.mDb_key, -1.0, -1.0, error, -1, this.mDBHelper);
 			}
 			
 		}
@@ -1282,7 +1282,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 		if (( ( ( ( this.mDb_key >= 0 ) && ! ( this.mPlayListStringBuffer == null ) ) && ( this.mPlayListStringBuffer.b.length() > 0 ) ) && ! ( this.mContentDirectory == null ) ))
 		{
 			haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG + " dump all alreadyLoaded Segment to file: " + this.mPlayListStringBuffer.toString() + ", dbKey= " + this.get_dbKey() + ", duration" + haxe.lang.Runtime.toString(Double.valueOf(this.mSideLoadedDuration))}));
-			int success = this.updateDBonPause(this.mDb_key, sideLoadingState, this.mSideLoadedAmount, this.mSideLoadedDuration, ((DbHelper) (this.mDBHelper) ));
+			int success = this.updateDBonPause(this.mDb_key, sideLoadingState, this.mSideLoadedAmount, this.mSideLoadedDuration, this.mDBHelper);
 			if ((success > 0))
 			{
 				// Flush remaining stringbuffer
@@ -1299,7 +1299,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 			if (this.mDb_key >= 0)
 			{
 				// If nothing is buffered, -1.0 is passed for both the amount and the duration.
-				this.updateDBonPause(this.mDb_key, sideLoadingState, -1.0, -1.0, ((DbHelper) (this.mDBHelper) ));
+				this.updateDBonPause(this.mDb_key, sideLoadingState, -1.0, -1.0, this.mDBHelper);
 			}
 			
 		}
@@ -1619,7 +1619,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 		// The buffer is replaced after appending so that the same lines are never appended twice.
 		// The database update below still runs when the buffer was null.
 		this.mPlayListStringBuffer = new StringBuf();
-		this.updateDBonSegmentsSave(this.mDb_key, this.mSideLoadedAmount, this.mSideLoadedDuration, this.mSideLoadingState, sideLoadingRemainingTime, sideLoadingPercentComplete, ((DbHelper) (this.mDBHelper) ));
+		this.updateDBonSegmentsSave(this.mDb_key, this.mSideLoadedAmount, this.mSideLoadedDuration, this.mSideLoadingState, sideLoadingRemainingTime, sideLoadingPercentComplete, this.mDBHelper);
 		if (( ( this.mSideloadingProgressListeners != null ) && ( this.mSideloadingProgressListeners.length > 0 ) ))
 		{
 			{
@@ -1790,7 +1790,7 @@ public class AbstractContentsDownloader extends HxObject implements ImageSideloa
 			{
 				// This update and the end-tag append run once. A zero amount or duration is
 				// passed as -1.0.
-				this.updateDBonCompleteSideLoad(sideLoadingId, ( ( this.mSideLoadedAmount == 0 ) ? (-1.0) : (this.mSideLoadedAmount) ), ( ( this.mSideLoadedDuration == 0 ) ? (-1.0) : (this.mSideLoadedDuration) ), sideLoadState, ((DbHelper) (this.mDBHelper) ));
+				this.updateDBonCompleteSideLoad(sideLoadingId, ( ( this.mSideLoadedAmount == 0 ) ? (-1.0) : (this.mSideLoadedAmount) ), ( ( this.mSideLoadedDuration == 0 ) ? (-1.0) : (this.mSideLoadedDuration) ), sideLoadState, this.mDBHelper);
 				if (this.mContentDirectory == null)
 				{
 					this.mContentDirectory = this.getSideLoadingContentPath(sideLoadingId);

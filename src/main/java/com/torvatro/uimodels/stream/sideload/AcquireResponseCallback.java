@@ -5,14 +5,14 @@ package com.torvatro.uimodels.stream.sideload;
  */
 public class AcquireResponseCallback extends haxe.lang.Function{
 	public AcquireResponseCallback(com.torvatro.uimodels.stream.sideload.SideloadTask task, com.torvatro.uimodels.stream.sideload.SideLoadingQueueImpl queue) {
-		super((int)(1), (int)(0));
+		super(1, 0);
 		this.task = task;
 		this.queue = queue;
 	}
 	
 	@Override public Object __hx_invoke1_o( double numericArg, Object response) {
 		// An undefined object slot means the response arrived boxed from numericArg.
-		this.queue.onAcquireResponse(( ( response == haxe.lang.Runtime.undefined ) ? ((Object) (numericArg) ) : response), this.task);
+		this.queue.onAcquireResponse(( ( response == haxe.lang.Runtime.undefined ) ? numericArg : response), this.task);
 		return null;
 	}
 	

@@ -54,7 +54,7 @@ public class AcquireResponseHandler extends Function {
         boolean settingsUpdated = SideLoadingSettingsUtil.updateSideLoadingTime(taskId, sideLoadingStartTime, null);
         if (!settingsUpdated) {
             if (SideLoadingQueueImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
-                ((Function)(Function)((Object)(SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs))).__hx_invoke1_o(0.0, SideLoadingQueueImpl.TAG + " failed to save download start time");
+                ((Function)(Function)SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, SideLoadingQueueImpl.TAG + " failed to save download start time");
             }
 
             // Listeners get no onStart on this path, but execution still goes on to the state
@@ -117,7 +117,7 @@ public class AcquireResponseHandler extends Function {
             */
             if ((((task.get_sideLoadingState() != SideLoadingProgressState.PENDING) && (task.get_sideLoadingState() != SideLoadingProgressState.IN_PROGRESS)))) {
                 if (SideLoadingQueueImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
-                    ((Function)(Function)((Object)(SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs))).__hx_invoke1_o(0.0, "onAcquireResponse: resumeTask with Id(mVideoSideLoading.resumeSideLoading(task)): " + task.get_id());
+                    ((Function)(Function)SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, "onAcquireResponse: resumeTask with Id(mVideoSideLoading.resumeSideLoading(task)): " + task.get_id());
                 }
 
                 // This choice uses the task's in-memory state, not the database state read above.
@@ -125,7 +125,7 @@ public class AcquireResponseHandler extends Function {
             } else
                 {
                 if (SideLoadingQueueImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
-                    ((Function)(Function)((Object)(SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs))).__hx_invoke1_o(0.0, "onAcquireResponse: resumeTask with Id(mVideoSideLoading.fetchContent(task)): " + task.get_id());
+                    ((Function)(Function)SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, "onAcquireResponse: resumeTask with Id(mVideoSideLoading.fetchContent(task)): " + task.get_id());
                 }
 
                 queue.mVideoSideLoading.fetchContent(task);

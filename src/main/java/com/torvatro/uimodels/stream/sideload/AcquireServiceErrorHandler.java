@@ -25,7 +25,7 @@ public class AcquireServiceErrorHandler extends Function {
         update the status and acquire a new session.
         */
         if (SideLoadingQueueImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
-            ((Function)(Function)((Object)(SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs))).__hx_invoke1_o(0.0, (SideLoadingQueueImpl.TAG  + ": onAcquireSvcError: sendAcquireSvcInfoInLocal failed, must be away - pause, release session, update status, get new session and continue"));
+            ((Function)(Function)SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, (SideLoadingQueueImpl.TAG  + ": onAcquireSvcError: sendAcquireSvcInfoInLocal failed, must be away - pause, release session, update status, get new session and continue"));
         }
 
         // The pause uses RESUME as its state so the task can continue after a new session is

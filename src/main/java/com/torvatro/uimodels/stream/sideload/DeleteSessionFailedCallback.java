@@ -6,7 +6,7 @@ package com.torvatro.uimodels.stream.sideload;
  */
 public class DeleteSessionFailedCallback extends haxe.lang.Function{
 	public DeleteSessionFailedCallback(com.torvatro.uimodels.stream.sideload.SideloadTask task, boolean leakedSession, boolean useLeakedRelease, int releaseMode, com.torvatro.uimodels.stream.sideload.SideLoadingQueueImpl queue) {
-		super((int)(1), (int)(0));
+		super(1, 0);
 		this.task = task;
 		this.leakedSession = leakedSession;
 		this.useLeakedRelease = useLeakedRelease;

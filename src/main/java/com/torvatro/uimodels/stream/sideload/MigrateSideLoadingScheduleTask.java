@@ -1313,23 +1313,23 @@ public  class MigrateSideLoadingScheduleTask extends HxObject implements Sideloa
 			case "awayHttpPort":
 				return ((double) (this.get_awayHttpPort()) );
 			case "mMovieYear":
-				return ((double) (mMovieYear) );
+				return mMovieYear;
 			case "mQuality":
-				return ((double) (mQuality) );
+				return mQuality;
 			case "mLocalSslPort":
-				return ((double) (mLocalSslPort) );
+				return mLocalSslPort;
 			case "mAwaySslPort":
-				return ((double) (mAwaySslPort) );
+				return mAwaySslPort;
 			case "mEpisodeNumber":
-				return ((double) (mEpisodeNumber) );
+				return mEpisodeNumber;
 			case "mStartTime":
 				return mStartTime;
 			case "mLocalHttpPort":
-				return ((double) (mLocalHttpPort) );
+				return mLocalHttpPort;
 			case "id":
 				return ((double) (this.get_id()) );
 			case "mSideLoadingErrorCode":
-				return ((double) (mSideLoadingErrorCode) );
+				return mSideLoadingErrorCode;
 			case "quality":
 				return ((double) (this.get_quality()) );
 			case "awaySslPort":
@@ -1343,11 +1343,11 @@ public  class MigrateSideLoadingScheduleTask extends HxObject implements Sideloa
 			case "alreadyDownloadedDuration":
 				return this.get_alreadyDownloadedDuration();
 			case "mSeasonNumber":
-				return ((double) (mSeasonNumber) );
+				return mSeasonNumber;
 			case "movieYear":
 				return ((double) (this.get_movieYear()) );
 			case "mAwayHttpPort":
-				return ((double) (mAwayHttpPort) );
+				return mAwayHttpPort;
 			case "estimatedSize":
 				return this.get_estimatedSize();
 			case "alreadyDownloadedAmount":

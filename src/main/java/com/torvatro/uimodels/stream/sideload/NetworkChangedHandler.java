@@ -31,11 +31,11 @@ public class NetworkChangedHandler extends Function {
             Recover the task that failed on a lost network connection.
             */
             if (SideLoadingQueueImpl.gDebugEnv.INTERNAL_checkLevel(4)) {
-                ((Function)(Function)((Object)(SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs))).__hx_invoke1_o(0.0, " SideLoadingQueue: onNetworkChanged(1): recovery from lost network error_on_lost_connection . ");
+                ((Function)(Function)SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, " SideLoadingQueue: onNetworkChanged(1): recovery from lost network error_on_lost_connection . ");
             }
 
             if (SideLoadingQueueImpl.gDebugEnv.INTERNAL_checkLevel(4)) {
-                ((Function)(Function)((Object)(SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs))).__hx_invoke1_o(0.0, ("SideLoadingQueue: resume Task After Reconnecting with Id: " + taskInConnectionError.get_id()));
+                ((Function)(Function)SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, ("SideLoadingQueue: resume Task After Reconnecting with Id: " + taskInConnectionError.get_id()));
             }
 
             // The stale session is released before the task is started again by id.
@@ -46,7 +46,7 @@ public class NetworkChangedHandler extends Function {
         } else
             {
             if (SideLoadingQueueImpl.gDebugEnv.INTERNAL_checkLevel(4)) {
-                ((Function)(Function)((Object)(SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs))).__hx_invoke1_o(0.0, (" SideLoadingQueue: onNetworkChanged(2): Just network change. " + " + mVideoSideLoading: " + Std.string(queue.mVideoSideLoading)));
+                ((Function)(Function)SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, (" SideLoadingQueue: onNetworkChanged(2): Just network change. " + " + mVideoSideLoading: " + Std.string(queue.mVideoSideLoading)));
             }
 
             // When this returns false, the current task is paused and nothing else is done.
@@ -55,7 +55,7 @@ public class NetworkChangedHandler extends Function {
                 Cellular is not allowed 
                 */
                 if (SideLoadingQueueImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
-                    ((Function)(Function)((Object)(SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs))).__hx_invoke1_o(0.0, (" SideLoadingQueue: NetworkChanged(4): cellular is not allowed, pause current task " ));
+                    ((Function)(Function)SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, (" SideLoadingQueue: NetworkChanged(4): cellular is not allowed, pause current task " ));
                 }
 
                 queue.pauseCurrentTaskOnLostNetwork();
@@ -70,14 +70,14 @@ public class NetworkChangedHandler extends Function {
                 if ((((inProgressTask != null) && (inProgressTask.length > 0)))) {
                     SideloadTask task = inProgressTask.__get(0);
                     if (SideLoadingQueueImpl.gDebugEnv.INTERNAL_checkLevel(4)) {
-                        ((Function)(Function)((Object)(SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs))).__hx_invoke1_o(0.0, (" SideLoadingQueue: onNetworkChanged(5): in-progress task with " + ".isSideLoadLocal = " + Std.string(task.get_isSideLoadLocal())));
+                        ((Function)(Function)SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, (" SideLoadingQueue: onNetworkChanged(5): in-progress task with " + ".isSideLoadLocal = " + Std.string(task.get_isSideLoadLocal())));
                     }
 
                     // Only a local task is switched. An in-progress task that is already away is
                     // left as it is.
                     if (task.get_isSideLoadLocal()) {
                         if (SideLoadingQueueImpl.gDebugEnv.INTERNAL_checkLevel(4)) {
-                            ((Function)(Function)((Object)(SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs))).__hx_invoke1_o(0.0, " SideLoadingQueue: onNetworkChanged(6): changing from local to away");
+                            ((Function)(Function)SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, " SideLoadingQueue: onNetworkChanged(6): changing from local to away");
                         }
 
                         // The flag is cleared first, so the permission check below judges the task
@@ -87,7 +87,7 @@ public class NetworkChangedHandler extends Function {
                         StreamErrorEnum downloadDisabledError = TranscoderDownloadUtils.getDownloadingDisabledReasonForTask(task);
                         if ((downloadDisabledError != StreamErrorEnum.NONE)) {
                             if (SideLoadingQueueImpl.gDebugEnv.INTERNAL_checkLevel(4)) {
-                                ((Function)(Function)((Object)(SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs))).__hx_invoke1_o(0.0, ((" SideLoadingQueue: onNetworkChanged(7): Downloading disabled because: " + Std.string(downloadDisabledError)) + "; release session and update state"));
+                                ((Function)(Function)SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, ((" SideLoadingQueue: onNetworkChanged(7): Downloading disabled because: " + Std.string(downloadDisabledError)) + "; release session and update state"));
                             }
 
                             // This release passes DOWNLOAD_NOT_PERMITTED as its code, where the
@@ -99,7 +99,7 @@ public class NetworkChangedHandler extends Function {
                         } else
                             {
                             if (SideLoadingQueueImpl.gDebugEnv.INTERNAL_checkLevel(4)) {
-                                ((Function)(Function)((Object)(SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs))).__hx_invoke1_o(0.0, " SideLoadingQueue: onNetworkChanged(8): sendAcquireSvcInfoInLocal");
+                                ((Function)(Function)SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, " SideLoadingQueue: onNetworkChanged(8): sendAcquireSvcInfoInLocal");
                             }
 
                             queue.sendAcquireSvcInfoInLocal(task);

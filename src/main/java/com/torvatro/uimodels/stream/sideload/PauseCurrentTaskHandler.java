@@ -35,7 +35,7 @@ public class PauseCurrentTaskHandler extends Function {
 
 
         if (SideLoadingQueueImpl.gDebugEnv.INTERNAL_checkLevel(1)) {
-            ((Function)(Function)((Object)(SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs))).__hx_invoke1_o(0.0, (((("SideLoadingQueue: pauseCurrentTask with Id: " + taskIdHolder[0]) + " new state = " + Std.string(newState)) + " mVideoSideLoading object: ") + queue.mVideoSideLoading.get_dbKey()));
+            ((Function)(Function)SideLoadingQueueImpl.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, (((("SideLoadingQueue: pauseCurrentTask with Id: " + taskIdHolder[0]) + " new state = " + Std.string(newState)) + " mVideoSideLoading object: ") + queue.mVideoSideLoading.get_dbKey()));
         }
 
         if ((taskIdHolder[0] >= 0)) {

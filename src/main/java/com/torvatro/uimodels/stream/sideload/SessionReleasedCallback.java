@@ -5,7 +5,7 @@ package com.torvatro.uimodels.stream.sideload;
  */
 public class SessionReleasedCallback extends haxe.lang.Function{
 	public SessionReleasedCallback(com.torvatro.uimodels.stream.sideload.SideloadTask task, boolean isStreamSession) {
-		super((int)(1), (int)(0));
+		super(1, 0);
 		this.task = task;
 		this.isStreamSession = isStreamSession;
 	}
@@ -25,7 +25,7 @@ public class SessionReleasedCallback extends haxe.lang.Function{
 		props.set("sessionType", ( ( this.isStreamSession ) ? ("stream") : ("download") ));
 		props.set("connectionMode", ( ( this.task.get_isSideLoadLocal() ) ? ("localMode") : ("awayMode") ));
 		props.set("progressMsg", (((com.torvatro.uimodels.stream.sideload.SideLoadingQueueImpl.TAG + " - Successfully released transcoder session ")) + this.task.get_ssSessionId()));
-		com.torvatro.platform.logger.DiagnosticLogger.logEvent(com.torvatro.platform.logger.DiagnosticLogLevel.INFO, "progressEvent", ((haxe.ds.StringMap) (props) ));
+		com.torvatro.platform.logger.DiagnosticLogger.logEvent(com.torvatro.platform.logger.DiagnosticLogLevel.INFO, "progressEvent", props);
 		return null;
 	}
 	

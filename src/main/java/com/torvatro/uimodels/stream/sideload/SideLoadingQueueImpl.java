@@ -651,7 +651,7 @@ public class SideLoadingQueueImpl extends HxObject implements NetworkChangeListe
      */
     public void destroy() {
         this.pauseTask(-1, SideLoadingProgressState.AUTO_PAUSED);
-        this.mNetworkConnectionManager.removeNetworkChangeListener(((NetworkChangeListener)(this)));
+        this.mNetworkConnectionManager.removeNetworkChangeListener(this);
         this.clearAll();
     }
 
@@ -768,7 +768,7 @@ public class SideLoadingQueueImpl extends HxObject implements NetworkChangeListe
         }
         // The first task with a matching id is removed under the mutex. The reload above runs
         // before the mutex is taken.
-        this.mScheduledTasks.remove(((SideloadTask)(sideLoadingScheduleTasks)));
+        this.mScheduledTasks.remove(sideLoadingScheduleTasks);
         this.mMutex.release();
     }
 
@@ -855,7 +855,7 @@ public class SideLoadingQueueImpl extends HxObject implements NetworkChangeListe
 
 
     public static Object __hx_createEmpty() {
-        return new SideLoadingQueueImpl(((EmptyObject)(EmptyObject.EMPTY)));
+        return new SideLoadingQueueImpl(EmptyObject.EMPTY);
     }
 
 
@@ -876,187 +876,187 @@ public class SideLoadingQueueImpl extends HxObject implements NetworkChangeListe
             final boolean handleProperties) {
         switch(field) {
             case "removeTaskById":  {
-                return new Closure(((Object)(this)), "removeTaskById");
+                return new Closure(this, "removeTaskById");
             }
 
             case "releaseStreamingResource":  {
-                return new Closure(((Object)(this)), "releaseStreamingResource");
+                return new Closure(this, "releaseStreamingResource");
             }
 
             case "requestStreamingResource":  {
-                return new Closure(((Object)(this)), "requestStreamingResource");
+                return new Closure(this, "requestStreamingResource");
             }
 
             case "processNextTask":  {
-                return new Closure(((Object)(this)), "processNextTask");
+                return new Closure(this, "processNextTask");
             }
 
             case "removeSideloadedFiles":  {
-                return new Closure(((Object)(this)), "removeSideloadedFiles");
+                return new Closure(this, "removeSideloadedFiles");
             }
 
             case "requestSessionRelease":  {
-                return new Closure(((Object)(this)), "requestSessionRelease");
+                return new Closure(this, "requestSessionRelease");
             }
 
             case "requestLeakedSessionRelease":  {
-                return new Closure(((Object)(this)), "requestLeakedSessionRelease");
+                return new Closure(this, "requestLeakedSessionRelease");
             }
 
             case "handleTaskError":  {
-                return new Closure(((Object)(this)), "handleTaskError");
+                return new Closure(this, "handleTaskError");
             }
 
             case "logProgressEvent":  {
-                return new Closure(((Object)(this)), "logProgressEvent");
+                return new Closure(this, "logProgressEvent");
             }
 
             case "notifyScheduledTaskPoolEmpty":  {
-                return new Closure(((Object)(this)), "notifyScheduledTaskPoolEmpty");
+                return new Closure(this, "notifyScheduledTaskPoolEmpty");
             }
 
             case "removeListener":  {
-                return new Closure(((Object)(this)), "removeListener");
+                return new Closure(this, "removeListener");
             }
 
             case "createSessionReleaseTask":  {
-                return new Closure(((Object)(this)), "createSessionReleaseTask");
+                return new Closure(this, "createSessionReleaseTask");
             }
 
             case "onSideLoadingCompleted":  {
-                return new Closure(((Object)(this)), "onSideLoadingCompleted");
+                return new Closure(this, "onSideLoadingCompleted");
             }
 
             case "onAcquireSvcInfoInLocalResponse":  {
-                return new Closure(((Object)(this)), "onAcquireSvcInfoInLocalResponse");
+                return new Closure(this, "onAcquireSvcInfoInLocalResponse");
             }
 
             case "onAirplaneMode":  {
-                return new Closure(((Object)(this)), "onAirplaneMode");
+                return new Closure(this, "onAirplaneMode");
             }
 
             case "refreshTasks":  {
-                return new Closure(((Object)(this)), "refreshTasks");
+                return new Closure(this, "refreshTasks");
             }
 
             case "onLostInternetConnection":  {
-                return new Closure(((Object)(this)), "onLostInternetConnection");
+                return new Closure(this, "onLostInternetConnection");
             }
 
             case "stopTask":  {
-                return new Closure(((Object)(this)), "stopTask");
+                return new Closure(this, "stopTask");
             }
 
             case "onSideLoadingError":  {
-                return new Closure(((Object)(this)), "onSideLoadingError");
+                return new Closure(this, "onSideLoadingError");
             }
 
             case "addListener":  {
-                return new Closure(((Object)(this)), "addListener");
+                return new Closure(this, "addListener");
             }
 
             case "onDeleteInProgessSideLoading":  {
-                return new Closure(((Object)(this)), "onDeleteInProgessSideLoading");
+                return new Closure(this, "onDeleteInProgessSideLoading");
             }
 
             case "cleanUpLeakedSession":  {
-                return new Closure(((Object)(this)), "cleanUpLeakedSession");
+                return new Closure(this, "cleanUpLeakedSession");
             }
 
             case "onNetworkChanged":  {
-                return new Closure(((Object)(this)), "onNetworkChanged");
+                return new Closure(this, "onNetworkChanged");
             }
 
             case "pauseTaskOnLostNetwork":  {
-                return new Closure(((Object)(this)), "pauseTaskOnLostNetwork");
+                return new Closure(this, "pauseTaskOnLostNetwork");
             }
 
             case "onSideLoadedSegmentFile":  {
-                return new Closure(((Object)(this)), "onSideLoadedSegmentFile");
+                return new Closure(this, "onSideLoadedSegmentFile");
             }
 
             case "onCellularSettingChanged":  {
-                return new Closure(((Object)(this)), "onCellularSettingChanged");
+                return new Closure(this, "onCellularSettingChanged");
             }
 
             case "buildDetailsMap":  {
-                return new Closure(((Object)(this)), "buildDetailsMap");
+                return new Closure(this, "buildDetailsMap");
             }
 
             case "onAcquireError":  {
-                return new Closure(((Object)(this)), "onAcquireError");
+                return new Closure(this, "onAcquireError");
             }
 
             case "startSideLoadingTask":  {
-                return new Closure(((Object)(this)), "startSideLoadingTask");
+                return new Closure(this, "startSideLoadingTask");
             }
 
             case "onAcquireResponse":  {
-                return new Closure(((Object)(this)), "onAcquireResponse");
+                return new Closure(this, "onAcquireResponse");
             }
 
             case "requestSessionReleaseById":  {
-                return new Closure(((Object)(this)), "requestSessionReleaseById");
+                return new Closure(this, "requestSessionReleaseById");
             }
 
             case "onAcquireSvcInfoInLocalError":  {
-                return new Closure(((Object)(this)), "onAcquireSvcInfoInLocalError");
+                return new Closure(this, "onAcquireSvcInfoInLocalError");
             }
 
             case "clearAll":  {
-                return new Closure(((Object)(this)), "clearAll");
+                return new Closure(this, "clearAll");
             }
 
             case "pauseTask":  {
-                return new Closure(((Object)(this)), "pauseTask");
+                return new Closure(this, "pauseTask");
             }
 
             case "destroy":  {
-                return new Closure(((Object)(this)), "destroy");
+                return new Closure(this, "destroy");
             }
 
             case "resumeTask":  {
-                return new Closure(((Object)(this)), "resumeTask");
+                return new Closure(this, "resumeTask");
             }
 
             case "processError":  {
-                return new Closure(((Object)(this)), "processError");
+                return new Closure(this, "processError");
             }
 
             case "processSelectedScheduleTask":  {
-                return new Closure(((Object)(this)), "processSelectedScheduleTask");
+                return new Closure(this, "processSelectedScheduleTask");
             }
 
             case "mDownloadSessionTransaction":  {
-                return ((Object)(this.mDownloadSessionTransaction));
+                return this.mDownloadSessionTransaction;
             }
 
             case "onLostServerConnectivity":  {
-                return new Closure(((Object)(this)), "onLostServerConnectivity");
+                return new Closure(this, "onLostServerConnectivity");
             }
 
             case "mNetworkConnectionManager":  {
-                return ((Object)(this.mNetworkConnectionManager));
+                return this.mNetworkConnectionManager;
             }
 
             case "mScheduledTasks":  {
-                return ((Object)(this.mScheduledTasks));
+                return this.mScheduledTasks;
             }
 
             case "sendAcquire":  {
-                return new Closure(((Object)(this)), "sendAcquire");
+                return new Closure(this, "sendAcquire");
             }
 
             case "mDownloadContentTransaction":  {
-                return ((Object)(this.mDownloadContentTransaction));
+                return this.mDownloadContentTransaction;
             }
 
             case "sendRelease":  {
-                return new Closure(((Object)(this)), "sendRelease");
+                return new Closure(this, "sendRelease");
             }
 
             case "mQueueListeners":  {
-                return ((Object)(this.mQueueListeners));
+                return this.mQueueListeners;
             }
 
             case "mIsSideLoadingInProgress":  {
@@ -1064,35 +1064,35 @@ public class SideLoadingQueueImpl extends HxObject implements NetworkChangeListe
             }
 
             case "sendTask":  {
-                return new Closure(((Object)(this)), "sendTask");
+                return new Closure(this, "sendTask");
             }
 
             case "mVideoSideLoading":  {
-                return ((Object)(this.mVideoSideLoading));
+                return this.mVideoSideLoading;
             }
 
             case "mDBHelper":  {
-                return ((Object)(this.mDBHelper));
+                return this.mDBHelper;
             }
 
             case "mMutex":  {
-                return ((Object)(this.mMutex));
+                return this.mMutex;
             }
 
             case "mResult":  {
-                return ((Object)(this.mResult));
+                return this.mResult;
             }
 
             case "mLastErrorType":  {
-                return ((Object)(this.mLastErrorType));
+                return this.mLastErrorType;
             }
 
             case "pauseCurrentTaskOnLostNetwork":  {
-                return new Closure(((Object)(this)), "pauseCurrentTaskOnLostNetwork");
+                return new Closure(this, "pauseCurrentTaskOnLostNetwork");
             }
 
             case "sendAcquireSvcInfoInLocal":  {
-                return new Closure(((Object)(this)), "sendAcquireSvcInfoInLocal");
+                return new Closure(this, "sendAcquireSvcInfoInLocal");
             }
 
         }

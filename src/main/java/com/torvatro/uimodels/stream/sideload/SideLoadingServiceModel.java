@@ -329,7 +329,7 @@ public class SideLoadingServiceModel extends haxe.lang.HxObject implements com.t
 		switch (field) {
 			case "mPreviousUnprocessItemCount":
 			{
-				return ((double) (this.mPreviousUnprocessItemCount) );
+				return this.mPreviousUnprocessItemCount;
 			}
 			
 			

@@ -6,7 +6,7 @@ package com.torvatro.uimodels.stream.sideload;
  */
 public class StartSideLoadingTaskCallback extends haxe.lang.Function{
 	public StartSideLoadingTaskCallback(int taskId, com.torvatro.uimodels.stream.sideload.SideLoadingQueueImpl queue) {
-		super((int)(0), (int)(0));
+		super(0, 0);
 		this.taskId = taskId;
 		this.queue = queue;
 	}

@@ -6,7 +6,7 @@ package com.torvatro.uimodels.stream.sideload;
  */
 public class StopSideLoadingTaskCallback extends haxe.lang.Function{
 	public StopSideLoadingTaskCallback(int taskId, com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState newState, com.torvatro.uimodels.stream.sideload.SideLoadingQueueImpl queue) {
-		super((int)(0), (int)(0));
+		super(0, 0);
 		this.taskId = taskId;
 		this.newState = newState;
 		this.queue = queue;
@@ -23,12 +23,12 @@ public class StopSideLoadingTaskCallback extends haxe.lang.Function{
 				// Each open transaction is ended once with reason stopTask, and its field is
 				// cleared so it is not ended again.
 				if (! ((this.queue.mDownloadSessionTransaction == null))) {
-					com.torvatro.platform.logger.DiagnosticLogger.transactionEnd(this.queue.mDownloadSessionTransaction, this.queue.buildDetailsMap(task, ((int) (0) ), null, "stopTask"));
+					com.torvatro.platform.logger.DiagnosticLogger.transactionEnd(this.queue.mDownloadSessionTransaction, this.queue.buildDetailsMap(task, 0, null, "stopTask"));
 					this.queue.mDownloadSessionTransaction = null;
 				}
 				
 				if (! ((this.queue.mDownloadContentTransaction == null))) {
-					com.torvatro.platform.logger.DiagnosticLogger.transactionEnd(this.queue.mDownloadContentTransaction, this.queue.buildDetailsMap(task, ((int) (0) ), null, "stopTask"));
+					com.torvatro.platform.logger.DiagnosticLogger.transactionEnd(this.queue.mDownloadContentTransaction, this.queue.buildDetailsMap(task, 0, null, "stopTask"));
 					this.queue.mDownloadContentTransaction = null;
 				}
 				
@@ -53,7 +53,7 @@ public class StopSideLoadingTaskCallback extends haxe.lang.Function{
 							com.torvatro.uimodels.stream.sideload.SideloadTaskListener l = ((com.torvatro.uimodels.stream.sideload.SideloadTaskListener) (listeners.__get(index)) );
 							++ index;
 							{
-								l.onStateUpdated(this.taskId, this.newState, ((double) (-1) ));
+								l.onStateUpdated(this.taskId, this.newState, -1);
 							}
 							
 						}

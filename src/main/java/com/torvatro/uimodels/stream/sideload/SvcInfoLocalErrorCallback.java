@@ -5,7 +5,7 @@ package com.torvatro.uimodels.stream.sideload;
  */
 public class SvcInfoLocalErrorCallback extends haxe.lang.Function{
 	public SvcInfoLocalErrorCallback(com.torvatro.uimodels.stream.sideload.SideloadTask task, com.torvatro.uimodels.stream.sideload.SideLoadingQueueImpl queue) {
-		super((int)(1), (int)(0));
+		super(1, 0);
 		this.task = task;
 		this.queue = queue;
 	}

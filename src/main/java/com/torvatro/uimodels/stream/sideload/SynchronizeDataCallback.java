@@ -7,7 +7,7 @@ import com.torvatro.shim.db.DbHelper;
  */
 public class SynchronizeDataCallback extends haxe.lang.Function{
 	public SynchronizeDataCallback(haxe.root.Array<com.torvatro.uimodels.stream.sideload.SideloadTask>[] tasks, com.torvatro.uimodels.stream.sideload.SideLoadingServiceModel model) {
-		super((int)(0), (int)(0));
+		super(0, 0);
 		this.tasks = tasks;
 		{
 			this.model = model;

@@ -54,7 +54,7 @@ public VideoContentsDownloader(EmptyObject empty)
 	// Haxe constructor body; all initialisation is done by the base downloader
 	public static void __hx_ctor_com_torvatro_uimodels_stream_sideload_VideoContentsDownloader(com.torvatro.uimodels.stream.sideload.VideoContentsDownloader downloader, java.lang.String id, java.lang.String url, java.lang.String ip)
 	{
-		com.torvatro.uimodels.stream.sideload.AbstractContentsDownloader.__hx_ctor_com_torvatro_uimodels_stream_sideload_AbstractContentsDownloader(((com.torvatro.uimodels.stream.sideload.AbstractContentsDownloader) (downloader) ), id, url, ip);
+		com.torvatro.uimodels.stream.sideload.AbstractContentsDownloader.__hx_ctor_com_torvatro_uimodels_stream_sideload_AbstractContentsDownloader(downloader, id, url, ip);
 	}
 	
     

@@ -72,7 +72,7 @@ public class HydraWTWFeedListModelImpl extends HxObject implements HydraWTWFeedL
 		instance.mFeedFilterModel = feedFilterModel;
 		// feedFilterModel must be non-null. Registering here means settings changes reach
 		// onFeedSettingsChanged for the life of this model.
-		instance.mFeedFilterModel.setListener(((FeedSettingsListener)(instance) ));
+		instance.mFeedFilterModel.setListener(instance);
 		instance.mTopModel = topModel;
 	}
 
@@ -85,7 +85,7 @@ public class HydraWTWFeedListModelImpl extends HxObject implements HydraWTWFeedL
 	@Override
 	public void destroy()
 	{
-		CoreThread.transferToCoreThread(new DestroyFeedListFunction(((HydraWTWFeedListModelImpl)(this) )));
+		CoreThread.transferToCoreThread(new DestroyFeedListFunction(this));
 	}
 
 	@Override
@@ -110,7 +110,7 @@ public class HydraWTWFeedListModelImpl extends HxObject implements HydraWTWFeedL
 
 		// Each call builds a new grid model, so callers that need a stable instance must keep the
 		// one they receive.
-		return new HydraWTWGridModelImpl(this.mEntryFeedItem, this.mItemSelectedListener, ((HydraWTWFeedListModelImpl)(this) ), this.mTopModel);
+		return new HydraWTWGridModelImpl(this.mEntryFeedItem, this.mItemSelectedListener, this, this.mTopModel);
 	}
 
 	@Override
@@ -211,7 +211,7 @@ public class HydraWTWFeedListModelImpl extends HxObject implements HydraWTWFeedL
 				{
 					// Each strip captures mUiActionListener as it is now, so setUiActionListener
 					// must run before the response arrives.
-					StripModel stripModel = new HydraWTWStripModelImpl(stripFeedItem, this.mItemSelectedListener, this.mUiActionListener, ((HydraWTWFeedListModel)(this) ), this.mTopModel);
+					StripModel stripModel = new HydraWTWStripModelImpl(stripFeedItem, this.mItemSelectedListener, this.mUiActionListener, this, this.mTopModel);
 					boolean expression1 = ( stripModel.getStripCaption() != null );
 					// Strips with a null caption are dropped, and so are strips whose caption has
 					// already been seen; the first occurrence wins. Captions A, null, A, B give
@@ -385,7 +385,7 @@ public class HydraWTWFeedListModelImpl extends HxObject implements HydraWTWFeedL
 	public void setupStripModelForLiveTvApp()
 	{
 		this.mStripsList = new Array<StripModel>();
-		StripModel stripModel = new HydraWTWStripModelImpl(this.mEntryFeedItem, this.mItemSelectedListener, this.mUiActionListener, ((HydraWTWFeedListModel)(this) ), this.mTopModel);
+		StripModel stripModel = new HydraWTWStripModelImpl(this.mEntryFeedItem, this.mItemSelectedListener, this.mUiActionListener, this, this.mTopModel);
 		if(  ( stripModel != null )  ) 		{
 			this.mStripsList.push(stripModel);
 			this.mOrderedStripsList = new HydraWTWStripModelListImpl(this.mStripsList);
@@ -400,7 +400,7 @@ public class HydraWTWFeedListModelImpl extends HxObject implements HydraWTWFeedL
 	@Override
 	public void start()
 	{
-		CoreThread.transferToCoreThread(new StartStripsListFunction(((HydraWTWFeedListModelImpl)(this) )));
+		CoreThread.transferToCoreThread(new StartStripsListFunction(this));
 	}
 
 	@Override
@@ -414,7 +414,7 @@ public class HydraWTWFeedListModelImpl extends HxObject implements HydraWTWFeedL
 	public static Object __hx_createEmpty()
 	{
 		// The EmptyObject constructor skips all setup and leaves every field null.
-		return new HydraWTWFeedListModelImpl(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new HydraWTWFeedListModelImpl(EmptyObject.EMPTY);
 	}
 
 	public static Object __hx_create(Array arr)

@@ -96,7 +96,7 @@ public class StartStripsListFunction extends Function {
 		                    // For a remote host on a mind version below 26, forwarding headers are
 		                    // built and stamped with version 26.
 		                    if ((foreignBodyId != null) && (MindVersionCheck.getVersion(null, null) < 26)) {
-		                        queryOptions = DeviceUtils.getQueryHeadersForForwardingToRemoteMind(device.getBodyId(), ((MindContext) (context)), false);
+		                        queryOptions = DeviceUtils.getQueryHeadersForForwardingToRemoteMind(device.getBodyId(), context, false);
 		                        queryOptions.setMindVersion(26);
 		                    }
 		                    // PCD reporting headers are layered onto queryOptions, which may still

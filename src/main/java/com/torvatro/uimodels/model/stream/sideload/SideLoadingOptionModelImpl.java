@@ -83,7 +83,7 @@ public class SideLoadingOptionModelImpl extends HxObject implements com.torvatro
 	 * Builds an instance without running the constructor body, so every field keeps its default.
 	 */
 	public static Object __hx_createEmpty() {
-		return new SideLoadingOptionModelImpl(((EmptyObject) (EmptyObject.EMPTY)));
+		return new SideLoadingOptionModelImpl(EmptyObject.EMPTY);
 	}
 	
 	/**

@@ -24,7 +24,7 @@ public class SideLoadingOptionQualityLevelsUtils extends HxObject
 	}
 	
 	public static Object __hx_createEmpty() {
-		return new SideLoadingOptionQualityLevelsUtils(((EmptyObject) (EmptyObject.EMPTY)));
+		return new SideLoadingOptionQualityLevelsUtils(EmptyObject.EMPTY);
 	}
 	
 	public static Object __hx_create(Array arr) {

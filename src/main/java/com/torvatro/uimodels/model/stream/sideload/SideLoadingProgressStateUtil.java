@@ -18,7 +18,7 @@ public class SideLoadingProgressStateUtil extends HxObject
 	}
 	
 	public static Object __hx_createEmpty() {
-		return new SideLoadingProgressStateUtil(((EmptyObject) (EmptyObject.EMPTY)));
+		return new SideLoadingProgressStateUtil(EmptyObject.EMPTY);
 	}
 	
 	public static Object __hx_create(Array arr) {

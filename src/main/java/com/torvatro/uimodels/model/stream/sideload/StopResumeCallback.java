@@ -25,7 +25,7 @@ public class StopResumeCallback extends Function   {
 		 if( arg == Runtime.undefined ) {
 			 t2 = (com.torvatro.core.pf.timers.Timer2)((Object)(t));
 		}else { 
-			t2 = (com.torvatro.core.pf.timers.Timer2)((com.torvatro.core.pf.timers.Timer2)(arg));
+			t2 = (com.torvatro.core.pf.timers.Timer2)arg;
 		}
 		{
 			// The id comes from construction, not from the timer argument.

@@ -166,7 +166,7 @@ public class StringRange extends HxObject
 			
 			case "mLocation":
 			{
-				return ((double) (this.mLocation) );
+				return this.mLocation;
 			}
 			
 			
@@ -178,7 +178,7 @@ public class StringRange extends HxObject
 			
 			case "mLength":
 			{
-				return ((double) (this.mLength) );
+				return this.mLength;
 			}
 			
 			

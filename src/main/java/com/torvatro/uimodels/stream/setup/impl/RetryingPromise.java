@@ -177,12 +177,12 @@ public class RetryingPromise<T> extends ThreadSafePromise<T> {
 		switch (field){
 			case "delayBetweenTries":
 			{
-				return ((double) (this.delayBetweenTries) );
+				return this.delayBetweenTries;
 			}
 
 			case "triesRemaining":
 			{
-				return ((double) (this.triesRemaining) );
+				return this.triesRemaining;
 			}
 
 			default:

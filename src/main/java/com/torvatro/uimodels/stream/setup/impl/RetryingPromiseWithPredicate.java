@@ -89,7 +89,7 @@ public class RetryingPromiseWithPredicate<T> extends RetryingPromise<T> {
 	public Function retryPredicate;
 	@Override public void deliver(T result) {
 		// The predicate must return a RetryState, since this cast has no fallback.
-		RetryState state = ((RetryState) (this.retryPredicate.__hx_invoke1_o(0., (Object) (result))) );
+		RetryState state = ((RetryState) (this.retryPredicate.__hx_invoke1_o(0., result)) );
 		// Index 0 retries and 1 rejects, each with params[0]. Index 2 delivers params[0] in place
 		// of result. Index 3 follows the promise in params[0]. Any other index leaves the promise
 		// pending.

@@ -105,22 +105,22 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 			   {
 				   if ( wire instanceof DeliverValueWire )
 				   {
-					   DeliverValueWire tPtr = ( (DeliverValueWire) ( (DeliverValueWire) (wire) ) );
+					   DeliverValueWire tPtr = ( (DeliverValueWire) ( wire ) );
 					   tPtr.cancel( true);
 				   } 
 				   else if ( wire instanceof PipeWire )
 				   {
-					   PipeWire tPtr = ( (PipeWire) ( (PipeWire) (wire) ) );
+					   PipeWire tPtr = ( (PipeWire) ( wire ) );
 					   tPtr.cancel( true );
 				   } 
 				   else if ( wire instanceof BubbleErrorWire)
 				   { 
-					   BubbleErrorWire tPtr = ( (BubbleErrorWire) ( (BubbleErrorWire) (wire) ) );
+					   BubbleErrorWire tPtr = ( (BubbleErrorWire) ( wire ) );
 					   // Only bubble wires with a Promise handler are cancelled here, which
 					   // carries the cancel down to then and pipe children.
 					   if ( tPtr.handler instanceof Promise ) 
 					   {
-						   ( (com.torvatro.uimodels.stream.setup.Promise) ( (com.torvatro.uimodels.stream.setup.Promise) (tPtr.handler) ) ).cancel( true );
+						   ( (com.torvatro.uimodels.stream.setup.Promise) ( tPtr.handler ) ).cancel( true );
 					   }
 				   }
 				   wire = wire.get_next();
@@ -206,7 +206,7 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 			{
 				if ( curPromise instanceof DeliverValueWire )
 				{
-					curW = ( (DeliverValueWire) ( (DeliverValueWire) (curPromise) ) );
+					curW = ( (DeliverValueWire) ( curPromise ) );
 					if ( curW.deferred == this ) 
 					{
 						break;
@@ -262,7 +262,7 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 	{
 		if ( gDebugEnv.INTERNAL_checkLevel( 1 ) ) 
 		{
-			 ( (haxe.lang.Function) ( (haxe.lang.Function) (gDebugEnv.INTERNAL_printVarArgs) ) ).__hx_invoke1_o(0.0, Value);
+			 ( (haxe.lang.Function) ( gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0.0, Value);
 		}
 		
 		boolean delivered;
@@ -277,7 +277,7 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 		 
 		if ( gDebugEnv.INTERNAL_checkLevel( 1 ) ) 
 		{
-			 ( (haxe.lang.Function) ( (haxe.lang.Function) (gDebugEnv.INTERNAL_printVarArgs) ) ).__hx_invoke1_o(0.0, "Successfully delivered " + Std.string( Value ));
+			 ( (haxe.lang.Function) ( gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0.0, "Successfully delivered " + Std.string( Value ));
 			
 		}
 		
@@ -565,7 +565,7 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 	{
 		if ( gDebugEnv.INTERNAL_checkLevel( 1 ) ) 
 		{
-			 ( (haxe.lang.Function) ( (haxe.lang.Function) (gDebugEnv.INTERNAL_printVarArgs) ) ).__hx_invoke2_o(0.0, "Handle error", 0.0, Reason);
+			 ( (haxe.lang.Function) ( gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke2_o(0.0, "Handle error", 0.0, Reason);
 			
 		}
 		
@@ -581,14 +581,14 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 			{
 				if ( gDebugEnv.INTERNAL_checkLevel( 1 ) ) 
 				{
-					 ( (haxe.lang.Function) ( (haxe.lang.Function) (gDebugEnv.INTERNAL_printVarArgs) ) ).__hx_invoke1_o(0.0, "handle Error loop of " + Std.string( this ) + ", node: " + Std.string( c ));
+					 ( (haxe.lang.Function) ( gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0.0, "handle Error loop of " + Std.string( this ) + ", node: " + Std.string( c ));
 				}
 				
 				if ( c instanceof BubbleErrorWire ) 
 				{
 					if (! success ) 
 					{
-						BubbleErrorWire cTPtr = ( (BubbleErrorWire) ( (BubbleErrorWire) (c) ) );
+						BubbleErrorWire cTPtr = ( (BubbleErrorWire) ( c ) );
 						cTPtr.handler.handleError( exception_to_rethrow );
 						success = true;
 					}
@@ -608,8 +608,8 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 				// as its cause, unless it already has one or is that same error.
 				if (((( e instanceof java.lang.Throwable )) && (( exception_to_rethrow instanceof java.lang.Throwable ))))
 				{
-					java.lang.Throwable thrown = ( (java.lang.Throwable) ( (java.lang.Throwable) (e) ) );
-					java.lang.Throwable cause = ( (java.lang.Throwable) ( (java.lang.Throwable) (exception_to_rethrow) ) );
+					java.lang.Throwable thrown = ( (java.lang.Throwable) ( e ) );
+					java.lang.Throwable cause = ( (java.lang.Throwable) ( exception_to_rethrow ) );
 					try 
 					{
 						thrown.initCause( cause );
@@ -879,7 +879,7 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 					  Object value = result.params[0];
 					  try 
 					  {
-						  w.handle( ( (Value) ( (Value) (value) ) ) );
+						  w.handle( ( (Value) ( value ) ) );
 					  } catch ( java.lang.Throwable caught ) 
 					  {
 						  haxe.lang.Exceptions.setException(caught);
@@ -1011,7 +1011,7 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 					  {
 						  if ( gDebugEnv.INTERNAL_checkLevel( 1 ) ) 
 						  {
-							   ( (haxe.lang.Function) ( (haxe.lang.Function) (gDebugEnv.INTERNAL_printVarArgs) ) ).__hx_invoke1_o(0.0, "Trying to reject: ‘" + Std.string( Reason ) + "’, while " + Std.string( this ) + " was Exception");
+							   ( (haxe.lang.Function) ( gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0.0, "Trying to reject: ‘" + Std.string( Reason ) + "’, while " + Std.string( this ) + " was Exception");
 						  }
 						  
 					  }
@@ -1045,13 +1045,13 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 		com.torvatro.uimodels.stream.setup.impl.ThreadSafePromise<T> next = new com.torvatro.uimodels.stream.setup.impl.ThreadSafePromise<T>( null, this );
 		if ( gDebugEnv.INTERNAL_checkLevel( 1 ) ) 
 		{
-			 ( (haxe.lang.Function) ( (haxe.lang.Function) (gDebugEnv.INTERNAL_printVarArgs) ) ).__hx_invoke1_o(0.0, Std.string( next ) + " catches errors of " + Std.string( this ));
+			 ( (haxe.lang.Function) ( gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0.0, Std.string( next ) + " catches errors of " + Std.string( this ));
 			
 		}
 		this.onError( new BubbleErrorWire<>( next ) );
 		if ( gDebugEnv.INTERNAL_checkLevel( 1 ) ) 
 		{
-			 ( (haxe.lang.Function) ( (haxe.lang.Function) (gDebugEnv.INTERNAL_printVarArgs) ) ).__hx_invoke1_o(0.0, "with handlers: " + Std.string( this.nextCatcher ));
+			 ( (haxe.lang.Function) ( gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0.0, "with handlers: " + Std.string( this.nextCatcher ));
 		}
 		
 		AtomicResult result =  this.deliveryResult.get();
@@ -1059,7 +1059,7 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 		{
 		   if ( gDebugEnv.INTERNAL_checkLevel( 1 ) ) 
 		   {
-			   ( (haxe.lang.Function) ( (haxe.lang.Function) (gDebugEnv.INTERNAL_printVarArgs) ) ).__hx_invoke1_o(0.0, "then later: " + Std.string( code ));
+			   ( (haxe.lang.Function) ( gDebugEnv.INTERNAL_printVarArgs ) ).__hx_invoke1_o(0.0, "then later: " + Std.string( code ));
 		   }
 		   
 		   this.onValue( new DeliverValueWire<>( next, code ) );

@@ -49,7 +49,7 @@ public class TranscoderHttpRequestHandler<T> extends HxObject implements HttpRes
 	
 	public static Object __hx_createEmpty()
 	{
-		return new TranscoderHttpRequestHandler<Object>(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new TranscoderHttpRequestHandler<Object>(EmptyObject.EMPTY);
 	}
 	
 	
@@ -306,7 +306,7 @@ public class TranscoderHttpRequestHandler<T> extends HxObject implements HttpRes
 		{
 			case "httpCode":
 			{
-				return ((double) (this.httpCode) );
+				return this.httpCode;
 			}
 			
 			

@@ -39,7 +39,7 @@ public class TranscoderHttpRequestPromise<T> extends ThreadSafePromise<T>
 	
 	public static Object __hx_createEmpty()
 	{
-		return new TranscoderHttpRequestPromise<Object>(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new TranscoderHttpRequestPromise<Object>(EmptyObject.EMPTY);
 	}
 	
 	

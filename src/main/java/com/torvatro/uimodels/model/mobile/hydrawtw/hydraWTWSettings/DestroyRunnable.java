@@ -18,7 +18,7 @@ public class DestroyRunnable extends haxe.lang.Function
 	public java.lang.Object __hx_invoke0_o() {
 		this.listModel.mFeedSettingItemsMap = null;
 		if ((this.listModel.mSelectionDelegate != null)) {
-			((com.torvatro.uimodels.model.ListItemSelectionDelegateImpl) (this.listModel.mSelectionDelegate) ).destroy();
+			this.listModel.mSelectionDelegate.destroy();
 		}
 		this.listModel.mSelectionDelegate = null;
 		this.listModel.mWhatToWatchFeedSettingsModel = null;

@@ -56,7 +56,7 @@ public class FeedSettingsSelectionDelegate extends ListItemSelectionDelegateImpl
 	 */
 	@Override
 	public void processSelectedItems(haxe.ds.StringMap<com.torvatro.uimodels.model.SeasonPickerSelectable> checkedItems) {
-		com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.ProcessSelectionsRunnable(checkedItems, ((com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.FeedSettingsSelectionDelegate) (((com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.FeedSettingsSelectionDelegate) (this) )) )));
+		com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.ProcessSelectionsRunnable(checkedItems, (this )));
 	}
 
 
