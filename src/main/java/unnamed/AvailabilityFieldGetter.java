@@ -28,8 +28,8 @@ public class AvailabilityFieldGetter extends Function {
 			availability = ( ( OnDemandAvailability ) ( o ) );
 		}
 		
-		availability.mDescriptor.auditGetValue(((int) (447) ), availability.mHasCalled.exists(((int) (447) )), availability.mFields.exists(((int) (447) )));
-		return ( ( Array ) ( availability.mFields.get(((int) (447) )) ) );
+		availability.mDescriptor.auditGetValue(447, availability.mHasCalled.exists(447), availability.mFields.exists(447));
+		return ( ( Array ) ( availability.mFields.get(447) ) );
 	}
 	
 	

@@ -513,7 +513,7 @@ public class BaseContentSequencer extends HxObject implements IContentSequencer
 	 */
 	public static Object __hx_createEmpty()
 	{
-		return new BaseContentSequencer(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new BaseContentSequencer(EmptyObject.EMPTY);
 	}
 	
 	
@@ -660,7 +660,7 @@ public class BaseContentSequencer extends HxObject implements IContentSequencer
 		{
 			
 			case "mNumResponsesProcessed":  {
-				return ((double) (this.mNumResponsesProcessed) );
+				return this.mNumResponsesProcessed;
 			}
 			
 			

@@ -47,7 +47,7 @@ public class BaseSignal<ListenerSignature, DispatchedType> extends HxObject impl
 		signal.mFunctions = new haxe.root.Array<ListenerSignature_c>();
 		if (( signal.mName == null ))
 		{
-			signal.mName = haxe.root.Type.getClassName(haxe.root.Type.getClass(((java.lang.Object) (signal) )));
+			signal.mName = haxe.root.Type.getClassName(haxe.root.Type.getClass(signal));
 		}
 		
 		signal.mPosInfos = posInfos;
@@ -169,7 +169,7 @@ public class BaseSignal<ListenerSignature, DispatchedType> extends HxObject impl
 				{
 					{
 						final haxe.root.Array<DispatchedType> a = theArgs;
-						haxe.root.Reflect.callMethod(null, ((java.lang.Object) (msg) ), ((haxe.root.Array<DispatchedType>) (a) ));
+						haxe.root.Reflect.callMethod(null, msg, ((haxe.root.Array<DispatchedType>) (a) ));
 					}
 					
 				}
@@ -315,13 +315,13 @@ public class BaseSignal<ListenerSignature, DispatchedType> extends HxObject impl
 				// running loop keeps its reference to the old array.
 				if (( this.mFunctions.length == 1 ))
 				{
-					if (! ( haxe.lang.Runtime.eq(this.mFunctions.__get(0), ((ListenerSignature) (listener) )) ))
+					if (! ( haxe.lang.Runtime.eq(this.mFunctions.__get(0), listener) ))
 					{
 						java.lang.String e = "Signal name = " + "__" + this.mName + "__" + ( (( posInfo != null )) ? (" ##" + haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(posInfo, "className", true)) + ":" + ((int) (haxe.lang.Runtime.getField_f(posInfo, "lineNumber", true)) ) + "##") : ("no info") );
 						java.lang.String stack = "no stack";
 						haxe.ds.StringMap<java.lang.String> metaData = new haxe.ds.StringMap<java.lang.String>();
 						metaData.set(e, stack);
-						com.torvatro.platform.logger.DiagnosticLogger.logEvent(((com.torvatro.platform.logger.DiagnosticLogLevel) (com.torvatro.platform.logger.DiagnosticLogLevel.ERROR) ), "Listener NOT already subscribed!", metaData);
+						com.torvatro.platform.logger.DiagnosticLogger.logEvent(com.torvatro.platform.logger.DiagnosticLogLevel.ERROR, "Listener NOT already subscribed!", metaData);
 					}
 					else 
 					{
@@ -339,7 +339,7 @@ public class BaseSignal<ListenerSignature, DispatchedType> extends HxObject impl
 						java.lang.String stack1 = "no stack";
 						haxe.ds.StringMap<java.lang.String> metaData1 = new haxe.ds.StringMap<java.lang.String>();
 						metaData1.set(e1, stack1);
-						com.torvatro.platform.logger.DiagnosticLogger.logEvent(((com.torvatro.platform.logger.DiagnosticLogLevel) (com.torvatro.platform.logger.DiagnosticLogLevel.ERROR) ), "Listener NOT already subscribed!", metaData1);
+						com.torvatro.platform.logger.DiagnosticLogger.logEvent(com.torvatro.platform.logger.DiagnosticLogLevel.ERROR, "Listener NOT already subscribed!", metaData1);
 					}
 					else 
 					{

@@ -100,7 +100,7 @@ public class BooleanSignal extends BaseSignal<Function, Object>
 	
 	public  void dispatch(boolean value) 
 	{
-		((BaseSignal) this).doDispatch(new Array(new Object[]{((boolean) (value) )}));
+		((BaseSignal) this).doDispatch(new Array(new Object[]{value}));
 	}
 	
 	

@@ -228,23 +228,23 @@ public class BrowseListItemModelImpl extends ListItemModel implements  TileItem 
     }
 
     public static Object __hx_createEmpty() {
-        return new BrowseListItemModelImpl(((EmptyObject) (EmptyObject.EMPTY) ));
+        return new BrowseListItemModelImpl(EmptyObject.EMPTY);
     }
 
     @Override
     public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
         switch (field) {
             case "imageUrl":
-                return ((Object) (this.imageUrl) );
+                return this.imageUrl;
 
             case "mBrowseSelectionHandler":
-                return ((Object) (this.mBrowseSelectionHandler) );
+                return this.mBrowseSelectionHandler;
 
             case "mTitle":
-                return ((Object) (this.mTitle) );
+                return this.mTitle;
 
             case "mTrioObject":
-                return ((Object) (this.mTrioObject) );
+                return this.mTrioObject;
 
             // With handleProperties the getter returns mTrioObject. Without it the raw trioObject
             // field is returned, which this class assigns only through __hx_setField.
@@ -252,7 +252,7 @@ public class BrowseListItemModelImpl extends ListItemModel implements  TileItem 
                 if (handleProperties) {
                     return (( this.get_trioObject() )) ;
                 } else {
-                    return ((Object) (this.trioObject) );
+                    return this.trioObject;
                 }
 
             case "get_trioObject":

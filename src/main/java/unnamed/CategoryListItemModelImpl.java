@@ -95,7 +95,7 @@ import haxe.root.Array;
 			if ((this.mChildren != null)) {
 				this.mChildren.setListener(listener);
 			}
-			return ((CategoryPickerListModel) (this.mChildren) );
+			return this.mChildren;
 		}
 		
 		
@@ -153,7 +153,7 @@ import haxe.root.Array;
 		 @Override 
 		public CategoryPickerListModel getParentPickerListModel( ListModelListener listener) {
 			this.mParent.setListener(listener);
-			return ((CategoryPickerListModel) (this.mParent) );
+			return this.mParent;
 		}
 		
 		
@@ -216,7 +216,7 @@ import haxe.root.Array;
 				case 1158837982:
 				{
 					if (field.equals("mSubCategoryCount")) {
-						return ((double) (this.mSubCategoryCount) );
+						return this.mSubCategoryCount;
 					}
 					break;
 				}

@@ -194,7 +194,7 @@ import haxe.root.Array;
 				case 359876350:
 				{
 					if (field.equals("mSubcategoryCount")) {
-						return ((double) (this.mSubcategoryCount) );
+						return this.mSubcategoryCount;
 					}
 					break;
 				}

@@ -44,7 +44,7 @@ import haxe.root.Array;
 		 @Override 
 		public CategoryPickerListModel getCategoryPickerListModel( ListModelListener listener) {
 			this.mCategoryPickerList.setListener(listener);
-			return ((CategoryPickerListModel) (this.mCategoryPickerList) );
+			return this.mCategoryPickerList;
 		}
 		
 		

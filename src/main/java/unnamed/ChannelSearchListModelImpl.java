@@ -136,7 +136,7 @@ public class ChannelSearchListModelImpl extends HxObject implements ChannelModel
 	public void destroy()
 	{
 		this.mChannelSelector = null;
-		this.mChannelModel.removeListener(((ChannelModelListener) (this) ));
+		this.mChannelModel.removeListener(this);
 		this.mChannelModel = null;
 		if ( (this.mChannels != null) )
 		{
@@ -214,12 +214,12 @@ public class ChannelSearchListModelImpl extends HxObject implements ChannelModel
 		this.mMutex.acquire();
 		// Removed first so this object is registered at most once; it is re-added only while
 		// waiting for the model to become ready.
-		this.mChannelModel.removeListener(((ChannelModelListener) (this) ));
+		this.mChannelModel.removeListener(this);
 		if ( (!(this.mChannelModel.isReadyForSearch())) )
 		{
 			// Remember the filter and apply it once the channel model is ready.
 			this.mCurrentSearchString = filterString;
-			this.mChannelModel.addListener(((ChannelModelListener) (this) ));
+			this.mChannelModel.addListener(this);
 			// The stored filter is applied later from onChannelModelReadyForSearch;
 			// mPreviousSearchString is left unchanged here.
 			this.mChannelModel.refreshForSearch();

@@ -50,7 +50,7 @@ public class CheckParentalControlsPinRequestHandler extends TrioRequestHandlerBa
 		{
 			final CheckParentalControlsPinResponse response = CheckParentalControlsPinResponse.create(null);
 			final Object uniqueIdValue = request.mFields.get(934);
-			this.mUniqueId = (( (uniqueIdValue == null) ) ? (((String) ("") )) : (haxe.lang.Runtime.toString(uniqueIdValue)));
+			this.mUniqueId = (( (uniqueIdValue == null) ) ? ("") : (haxe.lang.Runtime.toString(uniqueIdValue)));
 			if (CheckParentalControlsPinRequestHandler.gDebugEnv.INTERNAL_checkLevel(1))
 			{
 				((Function) CheckParentalControlsPinRequestHandler.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0.0, "onRequest: Current state:" + Std.string(ParentalSettingsData.get(this.mUniqueId).state));

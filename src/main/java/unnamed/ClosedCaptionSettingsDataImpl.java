@@ -574,7 +574,7 @@ public class ClosedCaptionSettingsDataImpl extends HxObject implements HxMarkerI
      */
     public static Object __hx_createEmpty ()
         {
-            return new ClosedCaptionSettingsDataImpl(((EmptyObject)(EmptyObject.EMPTY) ));
+            return new ClosedCaptionSettingsDataImpl(EmptyObject.EMPTY);
         }
 
 

@@ -17,7 +17,7 @@ public class ClosedCaptionSettingsGetHandler extends TrioRequestHandlerBase {
    }
 
    public ClosedCaptionSettingsGetHandler() {
-      super((EmptyObject)(EmptyObject.EMPTY));
+      super(EmptyObject.EMPTY);
       __hx_ctor_com_torvatro_shared_rpchandlers_ClosedCaptionSettingsGetHandler(this);
    }
 

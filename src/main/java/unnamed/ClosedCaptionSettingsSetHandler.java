@@ -19,7 +19,7 @@ public class ClosedCaptionSettingsSetHandler extends TrioRequestHandlerBase {
    }
 
    public ClosedCaptionSettingsSetHandler() {
-      super((EmptyObject)(EmptyObject.EMPTY));
+      super(EmptyObject.EMPTY);
       __hx_ctor_com_torvatro_shared_rpchandlers_ClosedCaptionSettingsSetHandler(this);
    }
 

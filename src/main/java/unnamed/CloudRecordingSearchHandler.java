@@ -21,7 +21,7 @@ public class CloudRecordingSearchHandler extends TrioRequestHandlerBase {
    }
 
    public CloudRecordingSearchHandler() {
-      super((EmptyObject)(EmptyObject.EMPTY));
+      super(EmptyObject.EMPTY);
       __hx_ctor_com_torvatro_shared_rpchandlers_CloudRecordingSearchHandler(this);
    }
 

@@ -19,7 +19,7 @@ public class CustomUiInfoSearchHandler extends TrioRequestHandlerBase {
    }
 
    public CustomUiInfoSearchHandler() {
-      super((EmptyObject)(EmptyObject.EMPTY));
+      super(EmptyObject.EMPTY);
       __hx_ctor_com_torvatro_shared_rpchandlers_CustomUiInfoSearchHandler(this);
    }
 

@@ -19,7 +19,7 @@ public class DefaultHostBodyRemoveHandler extends TrioRequestHandlerBase {
    }
 
    public DefaultHostBodyRemoveHandler() {
-      super((EmptyObject)(EmptyObject.EMPTY));
+      super(EmptyObject.EMPTY);
       __hx_ctor_com_torvatro_shared_rpchandlers_DefaultHostBodyRemoveHandler(this);
    }
 

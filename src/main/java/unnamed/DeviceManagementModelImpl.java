@@ -24,7 +24,7 @@ public class DeviceManagementModelImpl extends haxe.lang.HxObject implements unn
 	
 	public static  Object __hx_createEmpty()
 	{
-		return new unnamed.DeviceManagementModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+		return new unnamed.DeviceManagementModelImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

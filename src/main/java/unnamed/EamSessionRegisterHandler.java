@@ -19,7 +19,7 @@ public class EamSessionRegisterHandler extends TrioRequestHandlerBase {
 
 
 	public static Object __hx_createEmpty() {
-		return new EamSessionRegisterHandler(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new EamSessionRegisterHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
@@ -142,18 +142,18 @@ public class EamSessionRegisterHandler extends TrioRequestHandlerBase {
 		if (( delegate instanceof EasNotificationListenerDelegate )) {
 			EasNotificationListenerDelegate easDelegate = ((EasNotificationListenerDelegate) (delegate) );
 			com.torvatro.core.trio.EamDisplayEvent response = com.torvatro.core.trio.EamDisplayEvent.create(true);
-			response.mDescriptor.auditSetValue(1108, ((Object)(easDelegate.allowUserToExit) ));
-			response.mFields.set(1108, ((Object)(easDelegate.allowUserToExit) ));
-			response.mDescriptor.auditSetValue(134, ((Object)(easDelegate.text) ));
-			response.mFields.set(134, ((Object)(easDelegate.text) ));
+			response.mDescriptor.auditSetValue(1108, easDelegate.allowUserToExit);
+			response.mFields.set(1108, easDelegate.allowUserToExit);
+			response.mDescriptor.auditSetValue(134, easDelegate.text);
+			response.mFields.set(134, easDelegate.text);
 			// Media fields are added only when getVersion(null, null) is at least the responder's
 			// schema version and mediaUrl is non-empty. Text and allowUserToExit are always set.
 			if ((com.torvatro.shared.util.MindVersionCheck.getVersion(null, null) >= this.mResponder.getSchemaVersion())) {
 				if (easDelegate.get_hasMediaUrl()) {
-					response.mDescriptor.auditSetValue(1110, ((Object)(easDelegate.mediaUrl) ));
-					response.mFields.set(1110, ((Object)(easDelegate.mediaUrl) ));
-					response.mDescriptor.auditSetValue(1109, ((Object)(easDelegate.mediaAvType) ));
-					response.mFields.set(1109, ((Object)(easDelegate.mediaAvType) ));
+					response.mDescriptor.auditSetValue(1110, easDelegate.mediaUrl);
+					response.mFields.set(1110, easDelegate.mediaUrl);
+					response.mDescriptor.auditSetValue(1109, easDelegate.mediaAvType);
+					response.mFields.set(1109, easDelegate.mediaAvType);
 				}
 				
 			}

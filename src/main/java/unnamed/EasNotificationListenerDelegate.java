@@ -18,7 +18,7 @@ public class EasNotificationListenerDelegate extends NotificationListenerDelegat
 
 
 	public static Object __hx_createEmpty() {
-		return new EasNotificationListenerDelegate(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new EasNotificationListenerDelegate(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
@@ -178,10 +178,10 @@ public class EasNotificationListenerDelegate extends NotificationListenerDelegat
 	@Override public boolean onReceived(com.torvatro.core.trio.BodyNotification notification) {
 		if (( notification instanceof com.torvatro.core.trio.EmergencyAlertDisplayNotification )) {
 			com.torvatro.core.trio.EmergencyAlertDisplayNotification bn = ((com.torvatro.core.trio.EmergencyAlertDisplayNotification) (notification) );
-			com.torvatro.core.trio.EmergencyAlertDisplayNotification ealn = ((com.torvatro.core.trio.EmergencyAlertDisplayNotification) (bn) );
+			com.torvatro.core.trio.EmergencyAlertDisplayNotification ealn = bn;
 			// When field 1108 is absent, allowUserToExit defaults to true, not to the false of the
 			// field initialiser.
-			this.allowUserToExit = haxe.lang.Runtime.toBool(((( ealn.mFields.get(1108) == null )) ? (((Object)(true) )) : (( ealn.mFields.get(1108) )) ));
+			this.allowUserToExit = haxe.lang.Runtime.toBool(((( ealn.mFields.get(1108) == null )) ? (true) : (( ealn.mFields.get(1108) )) ));
 			ealn.mDescriptor.auditGetValue(1110, ( ealn.mHasCalled.exists(1110) ), ( ealn.mFields.exists(1110) ));
 			this.mediaUrl = haxe.lang.Runtime.toString( ealn.mFields.get(1110) );
 			// When field 1109 is absent, mediaAvType defaults to AUDIO_ONLY.

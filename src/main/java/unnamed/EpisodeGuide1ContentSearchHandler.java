@@ -22,7 +22,7 @@ public class EpisodeGuide1ContentSearchHandler extends TrioRequestHandlerBase {
    }
 
    public EpisodeGuide1ContentSearchHandler() {
-      super((EmptyObject)(EmptyObject.EMPTY));
+      super(EmptyObject.EMPTY);
       __hx_ctor_com_torvatro_shared_rpchandlers_EpisodeGuide1ContentSearchHandler(this);
    }
 

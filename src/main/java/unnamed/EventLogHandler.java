@@ -20,7 +20,7 @@ public class EventLogHandler extends TrioRequestHandlerBase {
    }
 
    public EventLogHandler() {
-      super((EmptyObject)(EmptyObject.EMPTY));
+      super(EmptyObject.EMPTY);
       __hx_ctor_com_torvatro_shared_rpchandlers_EventLogHandler(this);
    }
 

@@ -28,7 +28,7 @@ public class FeedItemFindHandler extends TrioRequestHandlerBase {
    }
 
    public FeedItemFindHandler() {
-      super((EmptyObject)(EmptyObject.EMPTY));
+      super(EmptyObject.EMPTY);
       __hx_ctor_com_torvatro_shared_rpchandlers_FeedItemFindHandler(this);
    }
 

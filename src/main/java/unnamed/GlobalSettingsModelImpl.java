@@ -24,7 +24,7 @@ public class GlobalSettingsModelImpl extends haxe.lang.HxObject implements com.t
 	
 	public static  Object __hx_createEmpty()
 	{
-		return new unnamed.GlobalSettingsModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+		return new unnamed.GlobalSettingsModelImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -16,7 +16,7 @@ public class IdResolveCallback extends haxe.lang.Function
 	
 	public  IdResolveCallback()
 	{
-		super(((int)(2) ), ((int)(0) ));
+		super(2, 0);
 	}
 	
 	@Override

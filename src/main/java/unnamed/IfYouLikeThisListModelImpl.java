@@ -173,7 +173,7 @@ public class IfYouLikeThisListModelImpl extends ListModelBaseImpl implements Inf
 				IdResolveCallback.instance = new IdResolveCallback();
 			}
 			// The same IdResolveCallback instance is passed to every minder this list creates.
-			minder = factory.createIdResolveMinder(mindCtx, prquery, null, ((Boolean)(true) ), IdResolveCallback.instance, properties, null, null, null, null);
+			minder = factory.createIdResolveMinder(mindCtx, prquery, null, true, IdResolveCallback.instance, properties, null, null, null, null);
 		}
 		return minder;
 	}
@@ -183,7 +183,7 @@ public class IfYouLikeThisListModelImpl extends ListModelBaseImpl implements Inf
 	{
 		// The cast holds because onCreateListItem only creates IfYouLikeThisItemModelImpl, which
 		// implements ContentItem.
-		ContentItem target = ((ContentItem)(getItem(index, ((boolean)(true) ))));
+		ContentItem target = ((ContentItem)(getItem(index, true)));
 		return target;
 	}
 	
@@ -207,7 +207,7 @@ public class IfYouLikeThisListModelImpl extends ListModelBaseImpl implements Inf
 		// Every row gets this list's partner id. The item constructor casts the object to
 		// Collection.
 		IfYouLikeThisItemModelImpl item = new IfYouLikeThisItemModelImpl(((ITrioObject)(object)), mPartnerId);
-		return ((ListItemModel)(item));
+		return item;
 	}
 	
 	@Override

@@ -23,8 +23,8 @@ public  class ImageAsset extends HxObject
 	{
 		{
 			// A null dimension becomes -1; any other value goes through Runtime.toInt.
-			int resolveWidth = (( (haxe.lang.Runtime.eq(width, null)) ) ? (((int) (-1) )) : (haxe.lang.Runtime.toInt(width)));
-			int resolveHeight = (( (haxe.lang.Runtime.eq(height, null)) ) ? (((int) (-1) )) : (haxe.lang.Runtime.toInt(height)));
+			int resolveWidth = (( (haxe.lang.Runtime.eq(width, null)) ) ? (-1) : (haxe.lang.Runtime.toInt(width)));
+			int resolveHeight = (( (haxe.lang.Runtime.eq(height, null)) ) ? (-1) : (haxe.lang.Runtime.toInt(height)));
 			// Both fields start as -1, and init then sets the final values.
 			__hx_this.mWidth = -1;
 			__hx_this.mHeight = -1;
@@ -84,8 +84,8 @@ public  class ImageAsset extends HxObject
 	
 	public  void init(java.lang.String url, java.lang.Object width, java.lang.Object height)
 	{
-		int h = (( (haxe.lang.Runtime.eq(height, null)) ) ? (((int) (-1) )) : (haxe.lang.Runtime.toInt(height)));
-		int w = (( (haxe.lang.Runtime.eq(width, null)) ) ? (((int) (-1) )) : (haxe.lang.Runtime.toInt(width)));
+		int h = (( (haxe.lang.Runtime.eq(height, null)) ) ? (-1) : (haxe.lang.Runtime.toInt(height)));
+		int w = (( (haxe.lang.Runtime.eq(width, null)) ) ? (-1) : (haxe.lang.Runtime.toInt(width)));
 		this.url = url;
 		// For example, 120 stays 120, while 0 or -5 becomes -1.
 		this.mHeight = (( h > 0 ) ? (h) : (-1));
@@ -190,13 +190,13 @@ public  class ImageAsset extends HxObject
 			
 			case "mHeight":
 			{
-				return ((double) (this.mHeight) );
+				return this.mHeight;
 			}
 			
 			
 			case "mWidth":
 			{
-				return ((double) (this.mWidth) );
+				return this.mWidth;
 			}
 			
 			

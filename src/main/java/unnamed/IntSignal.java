@@ -100,7 +100,7 @@ public class IntSignal extends BaseSignal<Function, Object>
 	
 	public  void dispatch(int value) 
 	{
-		((BaseSignal) this).doDispatch(new Array(new Object[]{((int) (value) )}));
+		((BaseSignal) this).doDispatch(new Array(new Object[]{value}));
 	}
 	
 	

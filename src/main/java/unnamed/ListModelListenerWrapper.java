@@ -277,7 +277,7 @@ public class ListModelListenerWrapper extends HxObject implements ListModelListe
          }
 
          case "mProviderIndex": {
-            return ((double) (this.mProviderIndex) );
+            return this.mProviderIndex;
          }
 
          }

@@ -94,13 +94,13 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 	 */
 	public static void __hx_ctor_com_torvatro_uimodels_model_manualrecording_ManualRecordingModelImpl(ManualRecordingModelImpl instance)
 	{
-		instance.mStopTime = ((double) (0.0) );
-		instance.mStartTime = ((double) (0.0) );
+		instance.mStopTime = 0.0;
+		instance.mStartTime = 0.0;
 		instance.mDevice = instance.getDevice();
 		instance.mChannelModel = instance.getChannelModel();
 		if (instance.mChannelModel == null)
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mChannelModel != null", "mChannelModel is null", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{((double) (70) )}));
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mChannelModel != null", "mChannelModel is null", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{70}));
 		}
 		
 	}
@@ -134,24 +134,24 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 	{
 		if (this.mChannel == null)
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mChannel != null", "Channel is null", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "addActions"}, new String[]{"lineNumber"}, new double[]{((double) (202) )}));
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mChannel != null", "Channel is null", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "addActions"}, new String[]{"lineNumber"}, new double[]{202}));
 		}
 		
 		if (this.mChannel == null)
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mChannel != null", "mChannel is null", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "addActions"}, new String[]{"lineNumber"}, new double[]{((double) (203) )}));
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mChannel != null", "mChannel is null", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "addActions"}, new String[]{"lineNumber"}, new double[]{203}));
 		}
 		
 		// 0.0 is the "not set" value given by the constructor, so an epoch-zero start or stop time
 		// is treated as missing.
 		if (this.mStartTime == 0.0)
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mStartTime != 0.0", "mStartTime isn't set", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "addActions"}, new String[]{"lineNumber"}, new double[]{((double) (204) )}));
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mStartTime != 0.0", "mStartTime isn't set", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "addActions"}, new String[]{"lineNumber"}, new double[]{204}));
 		}
 		
 		if (this.mStopTime == 0.0)
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mStopTime != 0.0", "mStopTime isn't set", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "addActions"}, new String[]{"lineNumber"}, new double[]{((double) (205) )}));
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mStopTime != 0.0", "mStopTime isn't set", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "addActions"}, new String[]{"lineNumber"}, new double[]{205}));
 		}
 		
 		this.mActionListModel = new com.torvatro.uimodels.model.contentmodel.ActionListModelImpl();
@@ -201,12 +201,12 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 		// addDayOfWeek() fills it.
 		if (this.mDayOfWeek == null)
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mDayOfWeek != null", "mDayOfWeek is null", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "createRepeatingSubscription"}, new String[]{"lineNumber"}, new double[]{((double) (227) )}));
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mDayOfWeek != null", "mDayOfWeek is null", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "createRepeatingSubscription"}, new String[]{"lineNumber"}, new double[]{227}));
 		}
 		
 		if (this.mDayOfWeek.length == 0)
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mDayOfWeek.length != 0", "mDayOfWeek is empty", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "createRepeatingSubscription"}, new String[]{"lineNumber"}, new double[]{((double) (228) )}));
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mDayOfWeek.length != 0", "mDayOfWeek is empty", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "createRepeatingSubscription"}, new String[]{"lineNumber"}, new double[]{228}));
 		}
 		
 		// The local calendar is created lazily from the UTC one
@@ -276,7 +276,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 			this.addActions();
 		}
 		
-		return ((com.torvatro.uimodels.model.contentmodel.ActionListModel) (this.mActionListModel) );
+		return this.mActionListModel;
 	}
 	
 	
@@ -436,7 +436,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 	{
 		if (this.mModelListener == null)
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mModelListener != null", "mModelListener is null", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "handleOfferResponse"}, new String[]{"lineNumber"}, new double[]{((double) (113) )}));
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mModelListener != null", "mModelListener is null", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "handleOfferResponse"}, new String[]{"lineNumber"}, new double[]{113}));
 		}
 		
 		OfferList offerList = ((OfferList) (this.mQuery.get_response()) );
@@ -602,27 +602,27 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 		this.mOffers = new Array<TitledItem>();
 		if (this.mModelListener == null)
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mModelListener != null", "mModelListener is null", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "start"}, new String[]{"lineNumber"}, new double[]{((double) (87) )}));
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mModelListener != null", "mModelListener is null", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "start"}, new String[]{"lineNumber"}, new double[]{87}));
 		}
 		
 		if (this.mChannel == null)
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mChannel != null", "Channel is null", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "start"}, new String[]{"lineNumber"}, new double[]{((double) (88) )}));
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mChannel != null", "Channel is null", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "start"}, new String[]{"lineNumber"}, new double[]{88}));
 		}
 		
 		if (this.mChannel == null)
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mChannel != null", "mChannel is null", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "start"}, new String[]{"lineNumber"}, new double[]{((double) (89) )}));
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mChannel != null", "mChannel is null", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "start"}, new String[]{"lineNumber"}, new double[]{89}));
 		}
 		
 		if (this.mStartTime == 0.0)
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mStartTime != 0.0", "mStartTime isn't set", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "start"}, new String[]{"lineNumber"}, new double[]{((double) (90) )}));
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mStartTime != 0.0", "mStartTime isn't set", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "start"}, new String[]{"lineNumber"}, new double[]{90}));
 		}
 		
 		if (this.mStopTime == 0.0)
 		{
-			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mStopTime != 0.0", "mStopTime isn't set", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "start"}, new String[]{"lineNumber"}, new double[]{((double) (91) )}));
+			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mStopTime != 0.0", "mStopTime isn't set", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "start"}, new String[]{"lineNumber"}, new double[]{91}));
 		}
 		
 		this.addActions();
@@ -633,7 +633,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 		this.mQuery = this.createQuestionAnswer(this.getMmaContext(), offerSearchTemplateQuery);
 		// The response handler is attached before the query starts, so the response cannot arrive
 		// unobserved.
-		this.mQuery.get_responseSignal().add(new haxe.lang.Closure(this, "handleOfferResponse"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "start"}, new String[]{"lineNumber"}, new double[]{((double) (104) )}));
+		this.mQuery.get_responseSignal().add(new haxe.lang.Closure(this, "handleOfferResponse"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.manualrecording.ManualRecordingModelImpl", "ManualRecordingModelImpl.hx", "start"}, new String[]{"lineNumber"}, new double[]{104}));
 		this.mQuery.start(null, null);
 		// mIsReady stays false until handleOfferResponse() runs.
 		this.mModelListener.onModelStarted(false);
@@ -671,7 +671,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 				return new haxe.lang.Closure(this, "getValidateModel");
 			
 			case "mStopTime":
-				return ((double) (this.mStopTime) );
+				return this.mStopTime;
 			
 			case "mChannelModel":
 				return this.mChannelModel;
@@ -728,7 +728,7 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 				return new haxe.lang.Closure(this, "getOfferCount");
 			
 			case "mStartTime":
-				return ((double) (this.mStartTime) );
+				return this.mStartTime;
 			
 			case "getCurrentTime":
 				return new haxe.lang.Closure(this, "getCurrentTime");
@@ -767,13 +767,13 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 				return new haxe.lang.Closure(this, "setScheduleFlowListener");
 			
 			case "mIsRepeat":
-				return ((boolean) (this.mIsRepeat) );
+				return this.mIsRepeat;
 			
 			case "getDevice":
 				return new haxe.lang.Closure(this, "getDevice");
 			
 			case "mIsReady":
-				return ((boolean) (this.mIsReady) );
+				return this.mIsReady;
 			
 			case "mActionListModel":
 				return this.mActionListModel;
@@ -834,10 +834,10 @@ public class ManualRecordingModelImpl extends HxObject implements com.torvatro.u
 		switch (field)
 		{
 			case "mStopTime":
-				return ((double) (this.mStopTime) );
+				return this.mStopTime;
 			
 			case "mStartTime":
-				return ((double) (this.mStartTime) );
+				return this.mStartTime;
 			
 			default:
 				break;

@@ -59,9 +59,9 @@ public class MindVersionListener extends HxObject implements ResponseListener
 		{
 			BodyConfigList configsList = ((BodyConfigList) (response) );
 			// The field read is audited before mFields is accessed.
-			configsList.mDescriptor.auditGetValue(((int) (815) ), ((boolean) (configsList.mHasCalled.exists(((int) (815) )) ) ), ((boolean) (configsList.mFields.exists(((int) (815) )) ) ));
+			configsList.mDescriptor.auditGetValue(815, ((boolean) (configsList.mHasCalled.exists(815) ) ), ((boolean) (configsList.mFields.exists(815) ) ));
 			// Only the first body config is read; any later entries are ignored.
-			BodyConfig config = ((BodyConfig) (((Array) (configsList.mFields.get(((int) (815) ))) ).__get(0)) );
+			BodyConfig config = ((BodyConfig) (((Array) (configsList.mFields.get(815)) ).__get(0)) );
 			int hasConfig;
 			if (config != null)
 			{
@@ -76,8 +76,8 @@ public class MindVersionListener extends HxObject implements ResponseListener
 			if ((hasConfig != 0))
 			{
 				// Field 94 is marked as read before its value is checked for null.
-				config.mHasCalled.set(((int) (94) ), ((boolean) (true) ));
-				if ((config.mFields.get(((int) (94) )) != null))
+				config.mHasCalled.set(94, true);
+				if ((config.mFields.get(94) != null))
 				{
 					hasMindVersion = 1;
 				}
@@ -104,9 +104,9 @@ public class MindVersionListener extends HxObject implements ResponseListener
 			// The stored version changes only when a config exists and holds field 94.
 			if (((hasMindVersion != 0)))
 			{
-				config.mDescriptor.auditGetValue(((int) (94) ), ((boolean) (config.mHasCalled.exists(((int) (94) )) ) ), ((boolean) (config.mFields.exists(((int) (94) )) ) ));
+				config.mDescriptor.auditGetValue(94, ((boolean) (config.mHasCalled.exists(94) ) ), ((boolean) (config.mFields.exists(94) ) ));
 				// Runtime.toInt converts the stored field value before it goes into the context.
-				int newMindVer = Runtime.toInt((config.mFields.get(((int) (94) ))));
+				int newMindVer = Runtime.toInt((config.mFields.get(94)));
 				this.mContext.setLocalmindVersion(newMindVer);
 			}
 			
@@ -118,7 +118,7 @@ public class MindVersionListener extends HxObject implements ResponseListener
 		// listener sees the updated version.
 		if ((this.mForwardToListener != null))
 		{
-			this.mForwardToListener.handleResponse(((ITrioObject) (response) ), ((boolean) (fromCache) ));
+			this.mForwardToListener.handleResponse(response, fromCache);
 		}
 		
 	}

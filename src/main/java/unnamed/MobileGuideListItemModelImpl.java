@@ -160,7 +160,7 @@ public class MobileGuideListItemModelImpl extends com.torvatro.uimodels.model.Li
 		case "mDvrGmtOffset":
 			return this.mDvrGmtOffset;
 		case "currentOfferHintIndex":
-			return ((double) (this.currentOfferHintIndex) );
+			return this.currentOfferHintIndex;
 		default:
 			break;
 		}
@@ -386,7 +386,7 @@ public class MobileGuideListItemModelImpl extends com.torvatro.uimodels.model.Li
 	}
 
 	public static Object __hx_createEmpty() {
-		return new MobileGuideListItemModelImpl(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new MobileGuideListItemModelImpl(EmptyObject.EMPTY);
 	}
 
 	public static Object __hx_create(final Array arr) {

@@ -20,7 +20,7 @@ public class MobileOfferSearchCountQueryDelegate extends HxObject implements com
 	
 	
 	public static   Object __hx_createEmpty() {
-		return new unnamed.MobileOfferSearchCountQueryDelegate(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new unnamed.MobileOfferSearchCountQueryDelegate(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class MobileScheduleOfferListItemModelImpl extends MobileGuideOfferListItemModelImpl implements HeaderDateItem {
 	public   MobileScheduleOfferListItemModelImpl(unnamed.GuideScheduleListModel myList,com.torvatro.core.trio.Offer offer,int indx,double offset,com.torvatro.uimodels.model.channel.ChannelItemModel guideItemChannelViewModel) {
-		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		super(haxe.lang.EmptyObject.EMPTY);
 		unnamed.MobileScheduleOfferListItemModelImpl.__hx_ctor_com_torvatro_uimodels_model_mobile_guide_MobileScheduleOfferListItemModelImpl(this,myList, offer, indx, offset, guideItemChannelViewModel);
 	}
 	
@@ -27,7 +27,7 @@ public class MobileScheduleOfferListItemModelImpl extends MobileGuideOfferListIt
 	
 	
 	public static   Object __hx_createEmpty() {
-		return new unnamed.MobileScheduleOfferListItemModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new unnamed.MobileScheduleOfferListItemModelImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -17,8 +17,8 @@ public class MockVideoInputsProvider extends haxe.lang.HxObject implements com.t
 		provider.mConflictEventListener = null;
 		provider.mInputs = new haxe.root.Array<com.torvatro.platform.video.VideoInput>(new com.torvatro.platform.video.VideoInput[]{});
 		unnamed.MockVideoInput mockInput = new unnamed.MockVideoInput();
-		provider.mInputs.__set(0, ((com.torvatro.platform.video.VideoInput) (mockInput) ));
-		provider.mInputs.__set(1, ((com.torvatro.platform.video.VideoInput) (mockInput) ));
+		provider.mInputs.__set(0, mockInput);
+		provider.mInputs.__set(1, mockInput);
 	}
 
 	public com.torvatro.platform.video.ListenerRegistry<java.lang.Object> mConflictEventListener;

@@ -66,7 +66,7 @@ public class MockVideoPlayer extends haxe.lang.HxObject implements com.torvatro.
 	 * returns.
 	 */
 	public void sendSignal(com.torvatro.platform.video.PlaybackEvent event) {
-		((unnamed.VideoEventSignaller<com.torvatro.platform.video.PlaybackEvent>) (this.mPlaybackEventListener) ).signal(((com.torvatro.platform.video.PlaybackEvent) (event) ));
+		((unnamed.VideoEventSignaller<com.torvatro.platform.video.PlaybackEvent>) (this.mPlaybackEventListener) ).signal(event);
 	}
 
 	/**

@@ -105,13 +105,13 @@ public class MockVideoTrickplay extends HxObject implements VideoTrickplay
 	 */
 	public double correctPosition(double pos)
 	{
-		if (((double) (pos) < (double) (this.mBegin)))
+		if ((pos < this.mBegin))
 		{
 			pos = this.mBegin;
 		}
 		else
 		{
-			if (((double) (pos) > (double) (this.mEnd)))
+			if ((pos > this.mEnd))
 			{
 				pos = this.mEnd;
 			}
@@ -127,7 +127,7 @@ public class MockVideoTrickplay extends HxObject implements VideoTrickplay
 	 */
 	public void fireSignal(int signalType)
 	{
-		this.mTrickplayChangeSignaller.signal(( (Object) (signalType) ));
+		this.mTrickplayChangeSignaller.signal(( signalType ));
 	}
 
 
@@ -219,7 +219,7 @@ public class MockVideoTrickplay extends HxObject implements VideoTrickplay
 	 */
 	public void invokeListener()
 	{
-		this.mTrickplayChangeSignaller.signal(( (Object) (1) ));
+		this.mTrickplayChangeSignaller.signal(( 1 ));
 	}
 
 

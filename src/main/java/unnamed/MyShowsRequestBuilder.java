@@ -64,17 +64,17 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		// Reads field 1888 through the audit before pushing; the push assumes the field already
 		// holds an array.
 		template.mDescriptor.auditGetValue(1888, template.mHasCalled.exists(1888), template.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) template.mFields.get(1888) ) )).push(((java.lang.Object) (3) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) template.mFields.get(1888) ) )).push(3);
 		// Templates are appended to list 667, so calling this once yields exactly three entries in
 		// the order written.
 		bodyConfigSearch.mDescriptor.auditGetValue(667, bodyConfigSearch.mHasCalled.exists(667), bodyConfigSearch.mFields.exists(667));
 		((( haxe.root.Array ) ( ( haxe.root.Array ) bodyConfigSearch.mFields.get(667) ) )).push(template);
 		
-		com.torvatro.core.trio.ResponseTemplate ret = unnamed.QueryUtil.createResponseTemplate(244, new haxe.root.Array(new java.lang.Object[]{((java.lang.Object) (18) )}));
+		com.torvatro.core.trio.ResponseTemplate ret = unnamed.QueryUtil.createResponseTemplate(244, new haxe.root.Array(new java.lang.Object[]{18}));
 		bodyConfigSearch.mDescriptor.auditGetValue(667, bodyConfigSearch.mHasCalled.exists(667), bodyConfigSearch.mFields.exists(667));
 		((( haxe.root.Array ) ( ( haxe.root.Array ) bodyConfigSearch.mFields.get(667) ) )).push(ret);
 		
-		com.torvatro.core.trio.ResponseTemplate ret1 = unnamed.QueryUtil.createResponseTemplate(908, new haxe.root.Array(new java.lang.Object[]{((java.lang.Object) (1) )}));
+		com.torvatro.core.trio.ResponseTemplate ret1 = unnamed.QueryUtil.createResponseTemplate(908, new haxe.root.Array(new java.lang.Object[]{1}));
 		bodyConfigSearch.mDescriptor.auditGetValue(667, bodyConfigSearch.mHasCalled.exists(667), bodyConfigSearch.mFields.exists(667));
 		((( haxe.root.Array ) ( ( haxe.root.Array ) bodyConfigSearch.mFields.get(667) ) )).push(ret1);
 		
@@ -99,11 +99,11 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		template.mDescriptor.auditSetValue(1896, typeId);
 		template.mFields.set(1896, typeId);
 		template.mDescriptor.auditGetValue(1888, template.mHasCalled.exists(1888), template.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) template.mFields.get(1888) ) )).push(((java.lang.Object) (3) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) template.mFields.get(1888) ) )).push(3);
 		bodyConfigSearch.mDescriptor.auditGetValue(667, bodyConfigSearch.mHasCalled.exists(667), bodyConfigSearch.mFields.exists(667));
 		((( haxe.root.Array ) ( ( haxe.root.Array ) bodyConfigSearch.mFields.get(667) ) )).push(template);
 		
-		com.torvatro.core.trio.ResponseTemplate ret = unnamed.QueryUtil.createResponseTemplate(244, new haxe.root.Array(new java.lang.Object[]{((java.lang.Object) (15) ), ((java.lang.Object) (22) )}));
+		com.torvatro.core.trio.ResponseTemplate ret = unnamed.QueryUtil.createResponseTemplate(244, new haxe.root.Array(new java.lang.Object[]{15, 22}));
 		bodyConfigSearch.mDescriptor.auditGetValue(667, bodyConfigSearch.mHasCalled.exists(667), bodyConfigSearch.mFields.exists(667));
 		((( haxe.root.Array ) ( ( haxe.root.Array ) bodyConfigSearch.mFields.get(667) ) )).push(ret);
 		
@@ -126,14 +126,14 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		collectionSearch.mFields.set(1004, flag);
 		
 		collectionSearch.mDescriptor.auditGetValue(230, collectionSearch.mHasCalled.exists(230), collectionSearch.mFields.exists(230));
-		((( haxe.root.Array<java.lang.Object> ) ( ( haxe.root.Array ) collectionSearch.mFields.get(230) ) )).push(((java.lang.Object) (collectionIds) ));
+		((( haxe.root.Array<java.lang.Object> ) ( ( haxe.root.Array ) collectionSearch.mFields.get(230) ) )).push(collectionIds);
 		
 		com.torvatro.core.trio.ResponseTemplate leafResponses = com.torvatro.core.trio.ResponseTemplate.create();
 		java.lang.Object typeId = 314;
 		leafResponses.mDescriptor.auditSetValue(1896, typeId);
 		leafResponses.mFields.set(1896, typeId);
 		leafResponses.mDescriptor.auditGetValue(1888, leafResponses.mHasCalled.exists(1888), leafResponses.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) leafResponses.mFields.get(1888) ) )).push(((java.lang.Object) (3) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) leafResponses.mFields.get(1888) ) )).push(3);
 		collectionSearch.mDescriptor.auditGetValue(667, collectionSearch.mHasCalled.exists(667), collectionSearch.mFields.exists(667));
 		((( haxe.root.Array ) ( ( haxe.root.Array ) collectionSearch.mFields.get(667) ) )).push(leafResponses);
 		
@@ -144,9 +144,9 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		leafResponses2.mDescriptor.auditSetValue(1896, typeId2);
 		leafResponses2.mFields.set(1896, typeId2);
 		leafResponses2.mDescriptor.auditGetValue(1888, leafResponses2.mHasCalled.exists(1888), leafResponses2.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) leafResponses2.mFields.get(1888) ) )).push(((java.lang.Object) (2) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) leafResponses2.mFields.get(1888) ) )).push(2);
 		leafResponses2.mDescriptor.auditGetValue(1888, leafResponses2.mHasCalled.exists(1888), leafResponses2.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) leafResponses2.mFields.get(1888) ) )).push(((java.lang.Object) (16) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) leafResponses2.mFields.get(1888) ) )).push(16);
 		collectionSearch.mDescriptor.auditGetValue(667, collectionSearch.mHasCalled.exists(667), collectionSearch.mFields.exists(667));
 		((( haxe.root.Array ) ( ( haxe.root.Array ) collectionSearch.mFields.get(667) ) )).push(leafResponses2);
 		
@@ -155,7 +155,7 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		leafResponses3.mDescriptor.auditSetValue(1896, typeId3);
 		leafResponses3.mFields.set(1896, typeId3);
 		leafResponses3.mDescriptor.auditGetValue(1888, leafResponses3.mHasCalled.exists(1888), leafResponses3.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) leafResponses3.mFields.get(1888) ) )).push(((java.lang.Object) (2) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) leafResponses3.mFields.get(1888) ) )).push(2);
 		collectionSearch.mDescriptor.auditGetValue(667, collectionSearch.mHasCalled.exists(667), collectionSearch.mFields.exists(667));
 		((( haxe.root.Array ) ( ( haxe.root.Array ) collectionSearch.mFields.get(667) ) )).push(leafResponses3);
 		
@@ -178,7 +178,7 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		collectionSearch.mFields.set(1004, flag);
 		
 		collectionSearch.mDescriptor.auditGetValue(230, collectionSearch.mHasCalled.exists(230), collectionSearch.mFields.exists(230));
-		((( haxe.root.Array<java.lang.Object> ) ( ( haxe.root.Array ) collectionSearch.mFields.get(230) ) )).push(((java.lang.Object) (collectionIds) ));
+		((( haxe.root.Array<java.lang.Object> ) ( ( haxe.root.Array ) collectionSearch.mFields.get(230) ) )).push(collectionIds);
 		
 		collectionSearch.mDescriptor.auditGetValue(509, collectionSearch.mHasCalled.exists(509), collectionSearch.mFields.exists(509));
 		((( haxe.root.Array<java.lang.Object> ) ( ( haxe.root.Array ) collectionSearch.mFields.get(509) ) )).push("mixApplicationInfoForCollectionId");
@@ -188,7 +188,7 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		leafResponses.mDescriptor.auditSetValue(1896, typeId);
 		leafResponses.mFields.set(1896, typeId);
 		leafResponses.mDescriptor.auditGetValue(1888, leafResponses.mHasCalled.exists(1888), leafResponses.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) leafResponses.mFields.get(1888) ) )).push(((java.lang.Object) (3) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) leafResponses.mFields.get(1888) ) )).push(3);
 		collectionSearch.mDescriptor.auditGetValue(667, collectionSearch.mHasCalled.exists(667), collectionSearch.mFields.exists(667));
 		((( haxe.root.Array ) ( ( haxe.root.Array ) collectionSearch.mFields.get(667) ) )).push(leafResponses);
 		
@@ -197,7 +197,7 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		leafResponses2.mDescriptor.auditSetValue(1896, typeId2);
 		leafResponses2.mFields.set(1896, typeId2);
 		leafResponses2.mDescriptor.auditGetValue(1888, leafResponses2.mHasCalled.exists(1888), leafResponses2.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) leafResponses2.mFields.get(1888) ) )).push(((java.lang.Object) (31) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) leafResponses2.mFields.get(1888) ) )).push(31);
 		collectionSearch.mDescriptor.auditGetValue(667, collectionSearch.mHasCalled.exists(667), collectionSearch.mFields.exists(667));
 		((( haxe.root.Array ) ( ( haxe.root.Array ) collectionSearch.mFields.get(667) ) )).push(leafResponses2);
 		
@@ -206,7 +206,7 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		leafResponses3.mDescriptor.auditSetValue(1896, typeId3);
 		leafResponses3.mFields.set(1896, typeId3);
 		leafResponses3.mDescriptor.auditGetValue(1888, leafResponses3.mHasCalled.exists(1888), leafResponses3.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) leafResponses3.mFields.get(1888) ) )).push(((java.lang.Object) (9) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) leafResponses3.mFields.get(1888) ) )).push(9);
 		collectionSearch.mDescriptor.auditGetValue(667, collectionSearch.mHasCalled.exists(667), collectionSearch.mFields.exists(667));
 		((( haxe.root.Array ) ( ( haxe.root.Array ) collectionSearch.mFields.get(667) ) )).push(leafResponses3);
 		
@@ -320,7 +320,7 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		if (( sort != null )) 
 		{
 			myShowsItemSearch.mDescriptor.auditGetValue(666, myShowsItemSearch.mHasCalled.exists(666), myShowsItemSearch.mFields.exists(666));
-			((( haxe.root.Array<java.lang.Object> ) ( ( haxe.root.Array ) myShowsItemSearch.mFields.get(666) ) )).push(((java.lang.Object) (sort) ));
+			((( haxe.root.Array<java.lang.Object> ) ( ( haxe.root.Array ) myShowsItemSearch.mFields.get(666) ) )).push(sort);
 		}
 		
 		if (( filter != null )) 
@@ -344,12 +344,12 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		{
 			if (unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_checkLevel(1)) 
 			{
-				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(((double) (0) ), "MyShowsRequestBuilder:buildMsiSearchRequest:");
+				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(0, "MyShowsRequestBuilder:buildMsiSearchRequest:");
 			}
 			
 			if (unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_checkLevel(1)) 
 			{
-				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(((double) (0) ), ( "RETURN(myShowsItemSearch): " + myShowsItemSearch.toJsonString(null) ));
+				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(0, ( "RETURN(myShowsItemSearch): " + myShowsItemSearch.toJsonString(null) ));
 			}
 			
 		}
@@ -418,7 +418,7 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		rt001.mDescriptor.auditSetValue(1896, typeId);
 		rt001.mFields.set(1896, typeId);
 		rt001.mDescriptor.auditGetValue(1888, rt001.mHasCalled.exists(1888), rt001.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) rt001.mFields.get(1888) ) )).push(((java.lang.Object) (6) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) rt001.mFields.get(1888) ) )).push(6);
 		rfis.mDescriptor.auditGetValue(667, rfis.mHasCalled.exists(667), rfis.mFields.exists(667));
 		((( haxe.root.Array ) ( ( haxe.root.Array ) rfis.mFields.get(667) ) )).push(rt001);
 		
@@ -427,9 +427,9 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		rt.mDescriptor.auditSetValue(1896, typeId2);
 		rt.mFields.set(1896, typeId2);
 		rt.mDescriptor.auditGetValue(1888, rt.mHasCalled.exists(1888), rt.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(((java.lang.Object) (2) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(2);
 		rt.mDescriptor.auditGetValue(1888, rt.mHasCalled.exists(1888), rt.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(((java.lang.Object) (27) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(27);
 		rfis.mDescriptor.auditGetValue(667, rfis.mHasCalled.exists(667), rfis.mFields.exists(667));
 		((( haxe.root.Array ) ( ( haxe.root.Array ) rfis.mFields.get(667) ) )).push(rt);
 		
@@ -460,7 +460,7 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		if (( sort != null )) 
 		{
 			ret.mDescriptor.auditGetValue(666, ret.mHasCalled.exists(666), ret.mFields.exists(666));
-			((( haxe.root.Array<java.lang.Object> ) ( ( haxe.root.Array ) ret.mFields.get(666) ) )).push(((java.lang.Object) (sort) ));
+			((( haxe.root.Array<java.lang.Object> ) ( ( haxe.root.Array ) ret.mFields.get(666) ) )).push(sort);
 		}
 		
 		if (( filter != null )) 
@@ -475,11 +475,11 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		resp.mDescriptor.auditSetValue(1896, typeId);
 		resp.mFields.set(1896, typeId);
 		resp.mDescriptor.auditGetValue(1888, resp.mHasCalled.exists(1888), resp.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) resp.mFields.get(1888) ) )).push(((java.lang.Object) (6) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) resp.mFields.get(1888) ) )).push(6);
 		ret.mDescriptor.auditGetValue(667, ret.mHasCalled.exists(667), ret.mFields.exists(667));
 		((( haxe.root.Array ) ( ( haxe.root.Array ) ret.mFields.get(667) ) )).push(resp);
 		
-		com.torvatro.core.trio.ResponseTemplate rt = unnamed.QueryUtil.createResponseTemplate(465, new haxe.root.Array(new java.lang.Object[]{((java.lang.Object) (2) ), ((java.lang.Object) (16) ), ((java.lang.Object) (17) ), ((java.lang.Object) (20) ), ((java.lang.Object) (3) ), ((java.lang.Object) (4) ), ((java.lang.Object) (13) ), ((java.lang.Object) (5) ), ((java.lang.Object) (14) ), ((java.lang.Object) (7) ), ((java.lang.Object) (18) ), ((java.lang.Object) (8) ), ((java.lang.Object) (15) ), ((java.lang.Object) (10) ), ((java.lang.Object) (21) ), ((java.lang.Object) (11) ), ((java.lang.Object) (19) ), ((java.lang.Object) (22) ), ((java.lang.Object) (24) ), ((java.lang.Object) (25) )}));
+		com.torvatro.core.trio.ResponseTemplate rt = unnamed.QueryUtil.createResponseTemplate(465, new haxe.root.Array(new java.lang.Object[]{2, 16, 17, 20, 3, 4, 13, 5, 14, 7, 18, 8, 15, 10, 21, 11, 19, 22, 24, 25}));
 		ret.mDescriptor.auditGetValue(667, ret.mHasCalled.exists(667), ret.mFields.exists(667));
 		((( haxe.root.Array ) ( ( haxe.root.Array ) ret.mFields.get(667) ) )).push(rt);
 		
@@ -563,11 +563,11 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 	 */
 	public static  com.torvatro.core.trio.ResponseTemplate createResponseTemplateForRecording(com.torvatro.core.trio.CollectionType type)
 	{
-		com.torvatro.core.trio.ResponseTemplate rt = unnamed.QueryUtil.createResponseTemplate(463, new haxe.root.Array(new java.lang.Object[]{((java.lang.Object) (52) ), ((java.lang.Object) (64) ), ((java.lang.Object) (18) ), ((java.lang.Object) (19) ), ((java.lang.Object) (22) ), ((java.lang.Object) (17) ), ((java.lang.Object) (30) ), ((java.lang.Object) (35) ), ((java.lang.Object) (36) ), ((java.lang.Object) (38) ), ((java.lang.Object) (39) ), ((java.lang.Object) (106) ), ((java.lang.Object) (41) ), ((java.lang.Object) (159) ), ((java.lang.Object) (50) ), ((java.lang.Object) (57) ), ((java.lang.Object) (82) ), ((java.lang.Object) (91) ), ((java.lang.Object) (79) ), ((java.lang.Object) (97) ), ((java.lang.Object) (14) ), ((java.lang.Object) (161) ), ((java.lang.Object) (186) ), ((java.lang.Object) (188) )}));
+		com.torvatro.core.trio.ResponseTemplate rt = unnamed.QueryUtil.createResponseTemplate(463, new haxe.root.Array(new java.lang.Object[]{52, 64, 18, 19, 22, 17, 30, 35, 36, 38, 39, 106, 41, 159, 50, 57, 82, 91, 79, 97, 14, 161, 186, 188}));
 		if (type == com.torvatro.core.trio.CollectionType.MOVIE) 
 		{
 			rt.mDescriptor.auditGetValue(1888, rt.mHasCalled.exists(1888), rt.mFields.exists(1888));
-			((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(((java.lang.Object) (25) ));
+			((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(25);
 			
 			// The 6 matches MAX_ARITY_CREDITS but is a literal, so changing that constant does not
 			// change this limit.
@@ -587,7 +587,7 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 	 */
 	public static  com.torvatro.core.trio.ResponseTemplate createResponseTemplateForChannel()
 	{
-		com.torvatro.core.trio.ResponseTemplate rt = unnamed.QueryUtil.createResponseTemplate(296, new haxe.root.Array(new java.lang.Object[]{((java.lang.Object) (28) ), ((java.lang.Object) (22) )}));
+		com.torvatro.core.trio.ResponseTemplate rt = unnamed.QueryUtil.createResponseTemplate(296, new haxe.root.Array(new java.lang.Object[]{28, 22}));
 		
 		java.lang.Object flag = false;
 		rt.mDescriptor.auditSetValue(1891, flag);
@@ -596,12 +596,12 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		{
 			if (unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_checkLevel(1)) 
 			{
-				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(((double) (0) ), "MyShowsRequestBuilder:createResponseTemplateForChannel:");
+				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(0, "MyShowsRequestBuilder:createResponseTemplateForChannel:");
 			}
 			
 			if (unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_checkLevel(1)) 
 			{
-				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(((double) (0) ), ( "RETURN(ResponseTemplate): " + rt.toJsonString(null) ));
+				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(0, ( "RETURN(ResponseTemplate): " + rt.toJsonString(null) ));
 			}
 			
 		}
@@ -612,18 +612,18 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 	
 	public static  com.torvatro.core.trio.ResponseTemplate createResponseTemplateForImages()
 	{
-		com.torvatro.core.trio.ResponseTemplate rt = unnamed.QueryUtil.createResponseTemplate(968, new haxe.root.Array(new java.lang.Object[]{((java.lang.Object) (5) ), ((java.lang.Object) (2) ), ((java.lang.Object) (8) ), ((java.lang.Object) (4) )}));
+		com.torvatro.core.trio.ResponseTemplate rt = unnamed.QueryUtil.createResponseTemplate(968, new haxe.root.Array(new java.lang.Object[]{5, 2, 8, 4}));
 		
 		if (( unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_getLevel() >= 3 )) 
 		{
 			if (unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_checkLevel(1)) 
 			{
-				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(((double) (0) ), "MyShowsRequestBuilder:createResponseTemplateForImages:");
+				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(0, "MyShowsRequestBuilder:createResponseTemplateForImages:");
 			}
 			
 			if (unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_checkLevel(1)) 
 			{
-				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(((double) (0) ), ( "RETURN(ResponseTemplate): " + rt.toJsonString(null) ));
+				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(0, ( "RETURN(ResponseTemplate): " + rt.toJsonString(null) ));
 			}
 			
 		}
@@ -634,18 +634,18 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 	
 	public static  com.torvatro.core.trio.ResponseTemplate createResponseTemplateForCredits()
 	{
-		com.torvatro.core.trio.ResponseTemplate rt = unnamed.QueryUtil.createResponseTemplate(327, new haxe.root.Array(new java.lang.Object[]{((java.lang.Object) (2) ), ((java.lang.Object) (4) ), ((java.lang.Object) (6) ), ((java.lang.Object) (9) )}));
+		com.torvatro.core.trio.ResponseTemplate rt = unnamed.QueryUtil.createResponseTemplate(327, new haxe.root.Array(new java.lang.Object[]{2, 4, 6, 9}));
 		
 		if (( unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_getLevel() >= 3 )) 
 		{
 			if (unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_checkLevel(1)) 
 			{
-				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(((double) (0) ), "MyShowsRequestBuilder:createResponseTemplateForCredits:");
+				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(0, "MyShowsRequestBuilder:createResponseTemplateForCredits:");
 			}
 			
 			if (unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_checkLevel(1)) 
 			{
-				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(((double) (0) ), ( "RETURN(ResponseTemplate): " + rt.toJsonString(null) ));
+				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(0, ( "RETURN(ResponseTemplate): " + rt.toJsonString(null) ));
 			}
 			
 		}
@@ -664,18 +664,18 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		rt.mDescriptor.auditSetValue(1896, typeId);
 		rt.mFields.set(1896, typeId);
 		rt.mDescriptor.auditGetValue(1888, rt.mHasCalled.exists(1888), rt.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(((java.lang.Object) (11) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(11);
 		
 		if (( unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_getLevel() >= 3 )) 
 		{
 			if (unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_checkLevel(1)) 
 			{
-				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(((double) (0) ), "MyShowsRequestBuilder:createResponseTemplateForDRM:");
+				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(0, "MyShowsRequestBuilder:createResponseTemplateForDRM:");
 			}
 			
 			if (unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_checkLevel(1)) 
 			{
-				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(((double) (0) ), ( "RETURN(ResponseTemplate): " + rt.toJsonString(null) ));
+				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(0, ( "RETURN(ResponseTemplate): " + rt.toJsonString(null) ));
 			}
 			
 		}
@@ -711,11 +711,11 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		leafResponses.mDescriptor.auditSetValue(1896, typeId);
 		leafResponses.mFields.set(1896, typeId);
 		leafResponses.mDescriptor.auditGetValue(1888, leafResponses.mHasCalled.exists(1888), leafResponses.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) leafResponses.mFields.get(1888) ) )).push(((java.lang.Object) (6) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) leafResponses.mFields.get(1888) ) )).push(6);
 		subSearch.mDescriptor.auditGetValue(667, subSearch.mHasCalled.exists(667), subSearch.mFields.exists(667));
 		((( haxe.root.Array ) ( ( haxe.root.Array ) subSearch.mFields.get(667) ) )).push(leafResponses);
 		
-		com.torvatro.core.trio.ResponseTemplate leafResponses2 = unnamed.QueryUtil.createResponseTemplate(529, new haxe.root.Array(new java.lang.Object[]{((java.lang.Object) (9) ), ((java.lang.Object) (24) ), ((java.lang.Object) (18) ), ((java.lang.Object) (19) ), ((java.lang.Object) (15) ), ((java.lang.Object) (12) ), ((java.lang.Object) (20) ), ((java.lang.Object) (7) ), ((java.lang.Object) (21) )}));
+		com.torvatro.core.trio.ResponseTemplate leafResponses2 = unnamed.QueryUtil.createResponseTemplate(529, new haxe.root.Array(new java.lang.Object[]{9, 24, 18, 19, 15, 12, 20, 7, 21}));
 		subSearch.mDescriptor.auditGetValue(667, subSearch.mHasCalled.exists(667), subSearch.mFields.exists(667));
 		((( haxe.root.Array ) ( ( haxe.root.Array ) subSearch.mFields.get(667) ) )).push(leafResponses2);
 		
@@ -726,19 +726,19 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		rt.mDescriptor.auditSetValue(1896, typeId2);
 		rt.mFields.set(1896, typeId2);
 		rt.mDescriptor.auditGetValue(1888, rt.mHasCalled.exists(1888), rt.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(((java.lang.Object) (1) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(1);
 		rt.mDescriptor.auditGetValue(1888, rt.mHasCalled.exists(1888), rt.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(((java.lang.Object) (2) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(2);
 		rt.mDescriptor.auditGetValue(1888, rt.mHasCalled.exists(1888), rt.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(((java.lang.Object) (3) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(3);
 		rt.mDescriptor.auditGetValue(1888, rt.mHasCalled.exists(1888), rt.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(((java.lang.Object) (4) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(4);
 		rt.mDescriptor.auditGetValue(1888, rt.mHasCalled.exists(1888), rt.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(((java.lang.Object) (12) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(12);
 		rt.mDescriptor.auditGetValue(1888, rt.mHasCalled.exists(1888), rt.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(((java.lang.Object) (9) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(9);
 		rt.mDescriptor.auditGetValue(1888, rt.mHasCalled.exists(1888), rt.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(((java.lang.Object) (11) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(11);
 		
 		unnamed.QueryUtil.pushResponseTemplate(subSearch, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{rt, unnamed.MyShowsRequestBuilder.createResponseTemplateForChannelInfo()}));
 		return subSearch;
@@ -790,11 +790,11 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		leafResponses.mDescriptor.auditSetValue(1896, typeId);
 		leafResponses.mFields.set(1896, typeId);
 		leafResponses.mDescriptor.auditGetValue(1888, leafResponses.mHasCalled.exists(1888), leafResponses.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) leafResponses.mFields.get(1888) ) )).push(((java.lang.Object) (6) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) leafResponses.mFields.get(1888) ) )).push(6);
 		subSearch.mDescriptor.auditGetValue(667, subSearch.mHasCalled.exists(667), subSearch.mFields.exists(667));
 		((( haxe.root.Array ) ( ( haxe.root.Array ) subSearch.mFields.get(667) ) )).push(leafResponses);
 		
-		com.torvatro.core.trio.ResponseTemplate leafResponses2 = unnamed.QueryUtil.createResponseTemplate(529, new haxe.root.Array(new java.lang.Object[]{((java.lang.Object) (9) ), ((java.lang.Object) (24) ), ((java.lang.Object) (18) ), ((java.lang.Object) (19) ), ((java.lang.Object) (15) ), ((java.lang.Object) (12) ), ((java.lang.Object) (20) ), ((java.lang.Object) (7) ), ((java.lang.Object) (21) )}));
+		com.torvatro.core.trio.ResponseTemplate leafResponses2 = unnamed.QueryUtil.createResponseTemplate(529, new haxe.root.Array(new java.lang.Object[]{9, 24, 18, 19, 15, 12, 20, 7, 21}));
 		subSearch.mDescriptor.auditGetValue(667, subSearch.mHasCalled.exists(667), subSearch.mFields.exists(667));
 		((( haxe.root.Array ) ( ( haxe.root.Array ) subSearch.mFields.get(667) ) )).push(leafResponses2);
 		
@@ -804,9 +804,9 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		rt.mDescriptor.auditSetValue(1896, typeId2);
 		rt.mFields.set(1896, typeId2);
 		rt.mDescriptor.auditGetValue(1888, rt.mHasCalled.exists(1888), rt.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(((java.lang.Object) (1) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(1);
 		rt.mDescriptor.auditGetValue(1888, rt.mHasCalled.exists(1888), rt.mFields.exists(1888));
-		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(((java.lang.Object) (13) ));
+		((( haxe.root.Array ) ( ( haxe.root.Array ) rt.mFields.get(1888) ) )).push(13);
 		
 		unnamed.QueryUtil.pushResponseTemplate(subSearch, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{rt, unnamed.MyShowsRequestBuilder.createResponseTemplateForChannelInfo()}));
 		return subSearch;
@@ -897,7 +897,7 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 				}
 				
 				imageRule.mDescriptor.auditGetValue(408, imageRule.mHasCalled.exists(408), imageRule.mFields.exists(408));
-				((( haxe.root.Array<java.lang.Object> ) ( ( haxe.root.Array ) imageRule.mFields.get(408) ) )).push(((java.lang.Object) (imageType) ));
+				((( haxe.root.Array<java.lang.Object> ) ( ( haxe.root.Array ) imageRule.mFields.get(408) ) )).push(imageType);
 			}
 			
 		}
@@ -909,12 +909,12 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		{
 			if (unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_checkLevel(1)) 
 			{
-				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(((double) (0) ), "MyShowsRequestBuilder:createImageRuleSet:");
+				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(0, "MyShowsRequestBuilder:createImageRuleSet:");
 			}
 			
 			if (unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_checkLevel(1)) 
 			{
-				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(((double) (0) ), ( "RETURN(imageRuleSet): " + ir.toJsonString(null) ));
+				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(0, ( "RETURN(imageRuleSet): " + ir.toJsonString(null) ));
 			}
 			
 		}
@@ -942,12 +942,12 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 		{
 			if (unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_checkLevel(1)) 
 			{
-				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(((double) (0) ), "MyShowsRequestBuilder:createMaxArity:");
+				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(0, "MyShowsRequestBuilder:createMaxArity:");
 			}
 			
 			if (unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_checkLevel(1)) 
 			{
-				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(((double) (0) ), ( "RETURN(maxArity): " + maxArity.toJsonString(null) ));
+				((( haxe.lang.Function ) ( ( haxe.lang.Function ) unnamed.MyShowsRequestBuilder.gDebugEnv.INTERNAL_printVarArgs ) )).__hx_invoke1_o(0, ( "RETURN(maxArity): " + maxArity.toJsonString(null) ));
 			}
 			
 		}
@@ -958,7 +958,7 @@ public class MyShowsRequestBuilder extends haxe.lang.HxObject
 	
 	public static  com.torvatro.core.trio.ResponseTemplate createResponseTemplateForChannelInfo()
 	{
-		com.torvatro.core.trio.ResponseTemplate rt = unnamed.QueryUtil.createResponseTemplate(296, new haxe.root.Array(new java.lang.Object[]{((java.lang.Object) (4) ), ((java.lang.Object) (10) ), ((java.lang.Object) (24) ), ((java.lang.Object) (25) )}));
+		com.torvatro.core.trio.ResponseTemplate rt = unnamed.QueryUtil.createResponseTemplate(296, new haxe.root.Array(new java.lang.Object[]{4, 10, 24, 25}));
 		
 		java.lang.Object flag = false;
 		rt.mDescriptor.auditSetValue(1891, flag);

@@ -117,7 +117,7 @@ public class ParentalControlsVodOfferViolationCheckHandler extends TrioRequestHa
                 req.mDescriptor.auditGetValue(266, req.mHasCalled.exists(266), req.mFields.exists(266));
                 // An unrated offer cannot be judged from the request, so the offer's collection
                 // type is fetched instead.
-                if (ParentalControlsHandlerHelper.isUnrated((LocksLimitsRating) req.mFields.get(266))) {
+                if (ParentalControlsHandlerHelper.isUnrated((LocksLimitsRating) (LocksLimitsRating) req.mFields.get(266))) {
                     if (gDebugEnv.INTERNAL_checkLevel(((int) (1)))) {
                         req.mDescriptor.auditGetValue(15, req.mHasCalled.exists(15), req.mFields.exists(15));
                         String offerId = (haxe.lang.Runtime.toString(req.mFields.get(15)));

@@ -341,13 +341,13 @@ public class PartnerMessageDownloader extends HxObject implements HttpResponseLi
 		switch (field) {
 			case "mRetryCount":
 			{
-				return ((double) (this.mRetryCount) );
+				return this.mRetryCount;
 			}
 			
 			
 			case "mHttpCode":
 			{
-				return ((double) (this.mHttpCode) );
+				return this.mHttpCode;
 			}
 			
 			

@@ -513,22 +513,22 @@ public class PlayNextContentSequencer extends ModelContentSequencer
 		switch (field) {
 			case "mCloudRecordingSearchIndex":
 			{
-				return ( (double)(this.mCloudRecordingSearchIndex) );
+				return ( this.mCloudRecordingSearchIndex );
 			}
 
 			case "mRecordingSearchIndex":
 			{
-				return ( (double)(this.mRecordingSearchIndex) );
+				return ( this.mRecordingSearchIndex );
 			}
 
 			case "mBroadbandOffersIndex":
 			{
-				return ( (double)(this.mBroadbandOffersIndex) );
+				return ( this.mBroadbandOffersIndex );
 			}
 
 			case "mContentSearchIndex":
 			{
-				return ( (double)(this.mContentSearchIndex) );
+				return ( this.mContentSearchIndex );
 			}
 
 		}

@@ -20,12 +20,12 @@ public class PlayNextContentViewModel extends com.torvatro.uimodels.model.conten
 	public static void __hx_ctor_com_torvatro_uimodels_model_playnext_PlayNextContentViewModelImpl(PlayNextContentViewModel __hx_this, com.torvatro.core.trio.ITrioObject seed, com.torvatro.core.trio.ICollectionFields collectionFields, PlayNextArguments playNextArguments) {
 		if (PlayNextContentViewModel.gDebugEnv.INTERNAL_checkLevel(1)) 
 		{
-			( (haxe.lang.Function)(( (haxe.lang.Function)(PlayNextContentViewModel.gDebugEnv.INTERNAL_printVarArgs) )) ).__hx_invoke1_o(0.0, ( "new: seed = " + haxe.root.Std.string(seed) ));
+			( (haxe.lang.Function)(( PlayNextContentViewModel.gDebugEnv.INTERNAL_printVarArgs )) ).__hx_invoke1_o(0.0, ( "new: seed = " + haxe.root.Std.string(seed) ));
 		}
 		
 		if (PlayNextContentViewModel.gDebugEnv.INTERNAL_checkLevel(1)) 
 		{
-			( (haxe.lang.Function)(( (haxe.lang.Function)(PlayNextContentViewModel.gDebugEnv.INTERNAL_printVarArgs) )) ).__hx_invoke1_o(0.0, ( "new: currentCollectionFields = " + haxe.root.Std.string(collectionFields) ));
+			( (haxe.lang.Function)(( PlayNextContentViewModel.gDebugEnv.INTERNAL_printVarArgs )) ).__hx_invoke1_o(0.0, ( "new: currentCollectionFields = " + haxe.root.Std.string(collectionFields) ));
 		}
 		
 		// Runs before the assignments below, so the seed and collection fields set here are the
@@ -223,14 +223,14 @@ public class PlayNextContentViewModel extends com.torvatro.uimodels.model.conten
 					com.torvatro.uimodels.model.contentmodel.ActionModel action = this.mActionListModel.getActionListItemModel(i);
 					if (PlayNextContentViewModel.gDebugEnv.INTERNAL_checkLevel(1)) 
 					{
-						( (haxe.lang.Function)(( (haxe.lang.Function)(PlayNextContentViewModel.gDebugEnv.INTERNAL_printVarArgs) )) ).__hx_invoke1_o(0.0, ( ( ( ( ( "getActionListModel[" + i ) + "]: " ) + haxe.root.Std.string(action.getActionType()) ) + ", " ) + haxe.root.Std.string(haxe.root.Type.getClass(action)) ));
+						( (haxe.lang.Function)(( PlayNextContentViewModel.gDebugEnv.INTERNAL_printVarArgs )) ).__hx_invoke1_o(0.0, ( ( ( ( ( "getActionListModel[" + i ) + "]: " ) + haxe.root.Std.string(action.getActionType()) ) + ", " ) + haxe.root.Std.string(haxe.root.Type.getClass(action)) ));
 					}
 					
 					// Watching from the play-next list must keep the play-next history intact.
 					if (( action instanceof com.torvatro.uimodels.model.watchvideo.WatchOnTvLocalActionImpl )) 
 					{
 						com.torvatro.uimodels.model.watchvideo.WatchOnTvLocalActionImpl wotAction = ( (com.torvatro.uimodels.model.watchvideo.WatchOnTvLocalActionImpl)(action) );
-						((com.torvatro.uimodels.model.watchvideo.WatchOnTvLocalActionImpl)(wotAction) ).shouldClearPlayNextHistory = false;
+						wotAction.shouldClearPlayNextHistory = false;
 					}
 					
 				}
@@ -310,7 +310,7 @@ public class PlayNextContentViewModel extends com.torvatro.uimodels.model.conten
 	public boolean onUpdate(boolean complete) {
 		if (PlayNextContentViewModel.gDebugEnv.INTERNAL_checkLevel(1)) 
 		{
-			( (haxe.lang.Function)(( (haxe.lang.Function)(PlayNextContentViewModel.gDebugEnv.INTERNAL_printVarArgs) )) ).__hx_invoke1_o(0.0, ( "onUpdate: complete = " + haxe.root.Std.string(complete) ));
+			( (haxe.lang.Function)(( PlayNextContentViewModel.gDebugEnv.INTERNAL_printVarArgs )) ).__hx_invoke1_o(0.0, ( "onUpdate: complete = " + haxe.root.Std.string(complete) ));
 		}
 		
 		if (complete) 
@@ -394,7 +394,7 @@ public class PlayNextContentViewModel extends com.torvatro.uimodels.model.conten
 			{
 				recordingSeed.mDescriptor.auditGetValue(69, recordingSeed.mHasCalled.exists(69), recordingSeed.mFields.exists(69));
 				com.torvatro.core.trio.VideoResolution videoResolution = ( (com.torvatro.core.trio.VideoResolution)(recordingSeed.mFields.get(69)) );
-				this.mResolutionType = com.torvatro.shared.util.MdoUtil.getResolutionTypeFromVideoResolution(((com.torvatro.core.trio.VideoResolution) (videoResolution) ));
+				this.mResolutionType = com.torvatro.shared.util.MdoUtil.getResolutionTypeFromVideoResolution(videoResolution);
 			}
 			
 			java.lang.Object value = recordingSeed.mFields.get(240);
@@ -422,7 +422,7 @@ public class PlayNextContentViewModel extends com.torvatro.uimodels.model.conten
 				{
 					offerSeed.mDescriptor.auditGetValue(69, offerSeed.mHasCalled.exists(69), offerSeed.mFields.exists(69));
 					com.torvatro.core.trio.VideoResolution videoResolution1 = ( (com.torvatro.core.trio.VideoResolution)(offerSeed.mFields.get(69)) );
-					this.mResolutionType = com.torvatro.shared.util.MdoUtil.getResolutionTypeFromVideoResolution(((com.torvatro.core.trio.VideoResolution) (videoResolution1) ));
+					this.mResolutionType = com.torvatro.shared.util.MdoUtil.getResolutionTypeFromVideoResolution(videoResolution1);
 				}
 				
 				this.mIsNew = com.torvatro.shared.util.MdoUtil.isBroadcastOfferNew(offerSeed, this.mDvrGmtOffset);
@@ -447,7 +447,7 @@ public class PlayNextContentViewModel extends com.torvatro.uimodels.model.conten
 					{
 						contentSeed.mDescriptor.auditGetValue(985, contentSeed.mHasCalled.exists(985), contentSeed.mFields.exists(985));
 						com.torvatro.core.trio.VideoResolution videoResolution2 = ( (com.torvatro.core.trio.VideoResolution)(contentSeed.mFields.get(985)) );
-						this.mResolutionType = com.torvatro.shared.util.MdoUtil.getResolutionTypeFromVideoResolution(((com.torvatro.core.trio.VideoResolution) (videoResolution2) ));
+						this.mResolutionType = com.torvatro.shared.util.MdoUtil.getResolutionTypeFromVideoResolution(videoResolution2);
 					}
 					
 					// The parameter is the same object as mCollectionFields at this point.
@@ -630,7 +630,7 @@ public class PlayNextContentViewModel extends com.torvatro.uimodels.model.conten
 	public void start() {
 		if (PlayNextContentViewModel.gDebugEnv.INTERNAL_checkLevel(1)) 
 		{
-			( (haxe.lang.Function)(( (haxe.lang.Function)(PlayNextContentViewModel.gDebugEnv.INTERNAL_printVarArgs) )) ).__hx_invoke1_o(0.0, ( "start: mIsReady = " + haxe.root.Std.string(this.mIsReady) ));
+			( (haxe.lang.Function)(( PlayNextContentViewModel.gDebugEnv.INTERNAL_printVarArgs )) ).__hx_invoke1_o(0.0, ( "start: mIsReady = " + haxe.root.Std.string(this.mIsReady) ));
 		}
 		
 		// When the model is already ready, the existing result is re-sent asynchronously and
@@ -678,7 +678,7 @@ public class PlayNextContentViewModel extends com.torvatro.uimodels.model.conten
 	public void stop() {
 		if (PlayNextContentViewModel.gDebugEnv.INTERNAL_checkLevel(1)) 
 		{
-			( (haxe.lang.Function)(( (haxe.lang.Function)(PlayNextContentViewModel.gDebugEnv.INTERNAL_printVarArgs) )) ).__hx_invoke1_o(0.0, "stop");
+			( (haxe.lang.Function)(( PlayNextContentViewModel.gDebugEnv.INTERNAL_printVarArgs )) ).__hx_invoke1_o(0.0, "stop");
 		}
 		
 		// A second call after the sequencer is gone does nothing.

@@ -45,7 +45,7 @@ public class PlayNextHistory extends HxObject {
 	
 	
 	public static Object __hx_createEmpty() {
-		return new PlayNextHistory(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new PlayNextHistory(EmptyObject.EMPTY);
 	}
 	
 	
@@ -96,7 +96,7 @@ public class PlayNextHistory extends HxObject {
 		
 		if ( ! ( (data instanceof Recording ) ) ) {
 			{
-				String cls = Type.getClassName(Type.getClass(((Object) (this) )));
+				String cls = Type.getClassName(Type.getClass(this));
 				String prefix = StringExt.substr(cls, (StringExt.lastIndexOf(cls, ".", null) + 1), null) + ": ";
 				Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, prefix + "add: data is NOT a recording"}));
 			}
@@ -107,7 +107,7 @@ public class PlayNextHistory extends HxObject {
 		Recording rec = ( ( Recording ) ( data ) );
 		if ( ! ( RecordingMdoUtil.isRecordingPlayable(rec) ) ) {
 			{
-				String cls = Type.getClassName(Type.getClass(((Object) (this) )));
+				String cls = Type.getClassName(Type.getClass(this));
 				String prefix = StringExt.substr(cls, (StringExt.lastIndexOf(cls, ".", null) + 1), null) + ": ";
 				Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, prefix + "add: data is NOT a playable recording"}));
 			}

@@ -105,7 +105,7 @@ public class PlayNextModelImpl extends HxObject implements com.torvatro.uimodels
 		// Play end is in milliseconds while both offsets are in seconds. Example: play end
 		// 1,800,000 ms with 60 s padding gives 1,800,000 − 30,000 − 60,000 = 1,710,000 ms. A
 		// result of zero or below never triggers a notification in handleTrickplayChange.
-		return ( ( ((double) (this.mTrickplay.getPlayEnd()) ) - ( ((double) (PlayNextModelImpl.NOTIFICATION_END_OFFSET_SECONDS) ) * 1000.0 ) ) - ((double) (( ((double) (this.mRecordingEndPaddingSeconds) ) * 1000.0 )) ) );
+		return ( ( ((double) (this.mTrickplay.getPlayEnd()) ) - ( PlayNextModelImpl.NOTIFICATION_END_OFFSET_SECONDS * 1000.0 ) ) - ((double) (( this.mRecordingEndPaddingSeconds * 1000.0 )) ) );
 	}
 	
 	/**
@@ -284,7 +284,7 @@ public class PlayNextModelImpl extends HxObject implements com.torvatro.uimodels
 					// Example: start-to-end 1,800,000 ms and a 1,795 s cache give |1,800,000 −
 					// 1,795,000| = 5,000 ms, under the 10,000 ms limit, so true. A recording
 					// missing either time gives false.
-					if (diff < ( ((double) (10) ) * 1000.0 )) 
+					if (diff < ( 10 * 1000.0 )) 
 					{
 						return true;
 					}
@@ -463,7 +463,7 @@ public class PlayNextModelImpl extends HxObject implements com.torvatro.uimodels
 		if (next != null) 
 		{
 			this.mNotificationAllowedState |= ((1 << 3));
-			this.mPlayNextContentViewModel = new PlayNextContentViewModel(next, ((com.torvatro.core.trio.ICollectionFields) (this.mSeed)), this.mPlayNextArguments);
+			this.mPlayNextContentViewModel = new PlayNextContentViewModel(next, this.mSeed, this.mPlayNextArguments);
 		}
 		// The fetcher has delivered its result, so it is released here as well as in stop().
 		if (this.mNextShowingFetcher != null) 
@@ -1082,7 +1082,7 @@ public class PlayNextModelImpl extends HxObject implements com.torvatro.uimodels
 		{
 			case "mRecordingEndPaddingSeconds":
 			{
-				return ((double) (this.mRecordingEndPaddingSeconds) );
+				return this.mRecordingEndPaddingSeconds;
 			}
 			
 			
@@ -1100,7 +1100,7 @@ public class PlayNextModelImpl extends HxObject implements com.torvatro.uimodels
 			
 			case "mNotificationAllowedState":
 			{
-				return ((double) (this.mNotificationAllowedState) );
+				return this.mNotificationAllowedState;
 			}
 			
 			

@@ -263,31 +263,31 @@ public class RandomGenerator extends HxObject
 		{
 			case "mSeedCount":
 			{
-				return ((double) (this.mSeedCount) );
+				return this.mSeedCount;
 			}
 			
 			
 			case "mW":
 			{
-				return ((double) (this.mW) );
+				return this.mW;
 			}
 			
 			
 			case "mX":
 			{
-				return ((double) (this.mX) );
+				return this.mX;
 			}
 			
 			
 			case "mY":
 			{
-				return ((double) (this.mY) );
+				return this.mY;
 			}
 			
 			
 			case "mZ":
 			{
-				return ((double) (this.mZ) );
+				return this.mZ;
 			}
 			
 			

@@ -36,7 +36,7 @@ public class RemoteModelImpl extends HxObject implements RemoteModel {
 	
 	
 	public static Object __hx_createEmpty() {
-		return new RemoteModelImpl(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new RemoteModelImpl(EmptyObject.EMPTY);
 	}
 	
 	

@@ -26,7 +26,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 		instance.mIsRefreshFromListener = false;
 		boolean ignoreDupes = (haxe.lang.Runtime.eq(ignoreDefaultOptions, null)) ? (false) : haxe.lang.Runtime.toBool(ignoreDefaultOptions);
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"new()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(0,"new()");
 		com.torvatro.uimodels.model.OrderableListModelImpl.__hx_ctor_com_torvatro_uimodels_model_OrderableListModelImpl(instance, ignoreDupes);
 	}
 	
@@ -205,7 +205,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	@Override public  void commitBatchReorder(){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"commitBatchReorder()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(0,"commitBatchReorder()");
 		this.mReorderWasSaved = true;
 		com.torvatro.core.util.CoreThread.transferToCoreThread(new unnamed.ReorderFavoriteAppsCommitTask(this));
 	}
@@ -217,10 +217,10 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	public  void destroyAppsFeedItemFindQuery(){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"destroyAppsFeedItemFindQuery()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(0,"destroyAppsFeedItemFindQuery()");
 		if (this.mAppsFeedItemFindQuery != null) {
-			((com.torvatro.core.querypatterns.QueryPattern) (this.mAppsFeedItemFindQuery) ).get_responseSignal().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, "onAppsFeedItemFindResponse")) ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "destroyAppsFeedItemFindQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (164) )}));
-			((com.torvatro.core.querypatterns.QueryPattern) (this.mAppsFeedItemFindQuery) ).get_errorSignal().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, "onAppsFeedItemFindResponse")) ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "destroyAppsFeedItemFindQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (165) )}));
+			this.mAppsFeedItemFindQuery.get_responseSignal().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, "onAppsFeedItemFindResponse")) ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "destroyAppsFeedItemFindQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{164}));
+			this.mAppsFeedItemFindQuery.get_errorSignal().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, "onAppsFeedItemFindResponse")) ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "destroyAppsFeedItemFindQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{165}));
 			this.mAppsFeedItemFindQuery.destroy();
 			this.mAppsFeedItemFindQuery = null;
 		}
@@ -229,10 +229,10 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	
 	public  void destroyMyAppsFeedItemFindQuery(){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"destroyMyAppsFeedItemFindQuery()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(0,"destroyMyAppsFeedItemFindQuery()");
 		if (this.mMyAppsFeedItemFindQuery != null) {
-			((com.torvatro.core.querypatterns.QueryPattern) (this.mMyAppsFeedItemFindQuery) ).get_responseSignal().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, "onMyAppsFeedItemFindResponse")) ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "destroyMyAppsFeedItemFindQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (229) )}));
-			((com.torvatro.core.querypatterns.QueryPattern) (this.mMyAppsFeedItemFindQuery) ).get_errorSignal().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, "onMyAppsFeedItemFindResponse")) ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "destroyMyAppsFeedItemFindQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (230) )}));
+			this.mMyAppsFeedItemFindQuery.get_responseSignal().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, "onMyAppsFeedItemFindResponse")) ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "destroyMyAppsFeedItemFindQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{229}));
+			this.mMyAppsFeedItemFindQuery.get_errorSignal().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, "onMyAppsFeedItemFindResponse")) ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "destroyMyAppsFeedItemFindQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{230}));
 			this.mMyAppsFeedItemFindQuery.destroy();
 			this.mMyAppsFeedItemFindQuery = null;
 		}
@@ -254,7 +254,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	public  void getMyApps(){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"getMyApps()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(0,"getMyApps()");
 		if (this.mMyAppsFeedItemFindQuery == null) {
 			com.torvatro.core.trio.FeedItemFind feedItemFind = com.torvatro.core.trio.FeedItemFind.create(new com.torvatro.core.trio.Id(haxe.lang.Runtime.toString(com.torvatro.uimodels.CoreImpl.getInstance().getDeviceManager().getCurrentDevice().getBodyId())), com.torvatro.core.trio.StreamingDeviceType.STB, unnamed.ReorderFavoriteAppsListModelImpl.APPS_COUNT, com.torvatro.core.trio.FeedDisplayType.QUICK, this.mMyAppsFeedName);
 			com.torvatro.shared.util.Device currentDevice = com.torvatro.shared.util.CurrentDevice.get();
@@ -268,11 +268,11 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 			}
 			com.torvatro.core.trio.mindrpc.MindContext contextForDevice = com.torvatro.uimodels.net.MrpcServiceManager.getInstance().getContextForDevice(com.torvatro.shared.util.CurrentDevice.get(), "ReorderFavoriteAppsScreenModel");
 			if (contextForDevice == null) 
-				com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "false", "ReorderFavoriteAppsScreenModel: context is null", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "getMyApps"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (194) )}));
+				com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "false", "ReorderFavoriteAppsScreenModel: context is null", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "getMyApps"}, new java.lang.String[]{"lineNumber"}, new double[]{194}));
 			else {
-				this.mMyAppsFeedItemFindQuery = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(contextForDevice, ((com.torvatro.core.trio.ITrioObject) (feedItemFind) ), null, null);
-				this.mMyAppsFeedItemFindQuery.get_responseSignal().add(((haxe.lang.Function) (new haxe.lang.Closure(this, "onMyAppsFeedItemFindResponse")) ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "getMyApps"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (201) )}));
-				this.mMyAppsFeedItemFindQuery.get_errorSignal().add(((haxe.lang.Function) (new haxe.lang.Closure(this, "onMyAppsFeedItemFindResponse")) ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "getMyApps"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (202) )}));
+				this.mMyAppsFeedItemFindQuery = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(contextForDevice, feedItemFind, null, null);
+				this.mMyAppsFeedItemFindQuery.get_responseSignal().add(((haxe.lang.Function) (new haxe.lang.Closure(this, "onMyAppsFeedItemFindResponse")) ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "getMyApps"}, new java.lang.String[]{"lineNumber"}, new double[]{201}));
+				this.mMyAppsFeedItemFindQuery.get_errorSignal().add(((haxe.lang.Function) (new haxe.lang.Closure(this, "onMyAppsFeedItemFindResponse")) ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "getMyApps"}, new java.lang.String[]{"lineNumber"}, new double[]{202}));
 				this.mMyAppsFeedItemFindQuery.start(com.torvatro.shared.util.QueryUtil.getQueryHeadersForPCDReporting(contextForDevice.getContextAppInfo(), null), null);
 			}
 		}
@@ -286,7 +286,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	public  com.torvatro.core.querypatterns.QuestionAnswer getReorderQueryQuestionAnswer(){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"getReorderQueryQuestionAnswer()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(0,"getReorderQueryQuestionAnswer()");
 		com.torvatro.uimodels.model.AppCapabilities currentDevice = com.torvatro.uimodels.CoreImpl.getInstance().getDeviceManager().getCurrentDevice();
 		if (currentDevice == null) {
 			return null;
@@ -315,7 +315,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 		// destroyed in onDestroy.
 		if (this.mReorderQuery != null) 
 			this.mReorderQuery.destroy();
-		this.mReorderQuery = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(contextForDevice, ((com.torvatro.core.trio.ITrioObject) (bodyFavoritesReprioritize) ), null, null);
+		this.mReorderQuery = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(contextForDevice, bodyFavoritesReprioritize, null, null);
 		return this.mReorderQuery;
 	}
 	
@@ -327,7 +327,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	@Override public  boolean moveElement(int from, int to){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),("moveElement(" + from + ", " + to + ")"));
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(0,("moveElement(" + from + ", " + to + ")"));
 		if (this.mListener == null || from == to) 
 			return false;
 		if (this.mOrderableMyAppsMinder.moveToNewLocation(from, to) != to) 
@@ -350,7 +350,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	public  void onAppsFeedItemFindResponse(){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"onAppsFeedItemFindResponse()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(0,"onAppsFeedItemFindResponse()");
 		if (((this.mAppsFeedItemFindQuery.get_response() instanceof com.torvatro.core.trio.FeedItemResults) )) {
 			com.torvatro.core.trio.FeedItemResults results = ((com.torvatro.core.trio.FeedItemResults) (this.mAppsFeedItemFindQuery.get_response()) );
 			results.mDescriptor.auditGetValue(1162, results.mHasCalled.exists(1162), results.mFields.exists(1162));
@@ -358,7 +358,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 				results.mDescriptor.auditGetValue(1162, results.mHasCalled.exists(1162), results.mFields.exists(1162));
 				com.torvatro.core.trio.FeedItem feedItem = ((com.torvatro.core.trio.FeedItem) (((com.torvatro.core.trio.FeedItem) (((haxe.root.Array<java.lang.Object>) (results.mFields.get(1162)) ).__get(0)) )) );
 				feedItem.mDescriptor.auditGetValue(378, feedItem.mHasCalled.exists(378), feedItem.mFields.exists(378));
-				if (((( ((com.torvatro.core.trio.FeedItem) (feedItem) ).mFields.get(378) ) instanceof com.torvatro.core.trio.FeedUiAction) )) {
+				if (((( feedItem.mFields.get(378) ) instanceof com.torvatro.core.trio.FeedUiAction) )) {
 					results.mDescriptor.auditGetValue(1162, results.mHasCalled.exists(1162), results.mFields.exists(1162));
 					com.torvatro.core.trio.FeedItem feedItem1 = ((com.torvatro.core.trio.FeedItem) (((com.torvatro.core.trio.FeedItem) (((haxe.root.Array<java.lang.Object>) (results.mFields.get(1162)) ).__get(0)) )) );
 					feedItem1.mDescriptor.auditGetValue(378, feedItem1.mHasCalled.exists(378), feedItem1.mFields.exists(378));
@@ -366,7 +366,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 					feedUiAction.mDescriptor.auditGetValue(376, feedUiAction.mHasCalled.exists(376), feedUiAction.mFields.exists(376));
 					this.mMyAppsFeedName = haxe.lang.Runtime.toString(feedUiAction.mFields.get(376));
 					if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(4)) 
-						((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),("mMyAppsFeedName = " + this.mMyAppsFeedName));
+						((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(0,("mMyAppsFeedName = " + this.mMyAppsFeedName));
 					this.getMyApps();
 				}
 				else {
@@ -374,7 +374,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 					results.mDescriptor.auditGetValue(1162, results.mHasCalled.exists(1162), results.mFields.exists(1162));
 					com.torvatro.core.trio.FeedItem feedItem2 = ((com.torvatro.core.trio.FeedItem) (((com.torvatro.core.trio.FeedItem) (((haxe.root.Array<java.lang.Object>) (results.mFields.get(1162)) ).__get(0)) )) );
 					feedItem2.mDescriptor.auditGetValue(378, feedItem2.mHasCalled.exists(378), feedItem2.mFields.exists(378));
-					java.lang.String string = haxe.root.Std.string(((com.torvatro.core.trio.FeedItem) (feedItem2) ).mFields.get(378));
+					java.lang.String string = haxe.root.Std.string(feedItem2.mFields.get(378));
 					haxe.lang.Runtime.callField(logger, "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ("Reorder Favorite Apps: expected FeedUiAction but got " + string)}));
 				}
 			}
@@ -396,7 +396,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 * Each list item wraps one FeedItem from the minder, and every other argument is left null.
 	 */
 	@Override public  com.torvatro.uimodels.model.ListItemModel onCreateListItem(java.lang.Object item, int index){
-		return new com.torvatro.uimodels.model.home.FeedListItemModelImpl(((com.torvatro.core.trio.FeedItem) (((com.torvatro.core.trio.FeedItem) (item)) )), null, null, null, null, null, null);
+		return new com.torvatro.uimodels.model.home.FeedListItemModelImpl(((com.torvatro.core.trio.FeedItem) (item )), null, null, null, null, null, null);
 	}
 	
 	
@@ -406,10 +406,10 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	@Override public  com.torvatro.core.queryminders.QueryMinder onCreateMinder(){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"onCreateMinder()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(0,"onCreateMinder()");
 		if (this.mMyAppsArray != null) {
 			this.mOrderableMyAppsMinder = com.torvatro.core.queryminders.QueryMinderFactory.get().createOrderableStaticResultMinder(null, ((haxe.root.Array) (this.mMyAppsArray) ), null);
-			return ((com.torvatro.core.queryminders.QueryMinder) (this.mOrderableMyAppsMinder) );
+			return this.mOrderableMyAppsMinder;
 		}
 		return null;
 	}
@@ -421,7 +421,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	@Override public  void onDestroy(){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"onDestroy()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(0,"onDestroy()");
 		if (this.mOrderableMyAppsMinder != null) {
 			this.mOrderableMyAppsMinder.destroy();
 			this.mOrderableMyAppsMinder = null;
@@ -466,7 +466,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	public  void onMyAppsFeedItemFindResponse(){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"onMyAppsFeedItemFindResponse()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(0,"onMyAppsFeedItemFindResponse()");
 		if (((this.mMyAppsFeedItemFindQuery.get_response() instanceof com.torvatro.core.trio.FeedItemResults) )) {
 			com.torvatro.core.trio.FeedItemResults feedItemResults = ((com.torvatro.core.trio.FeedItemResults) (this.mMyAppsFeedItemFindQuery.get_response()) );
 			feedItemResults.mDescriptor.auditGetValue(1162, feedItemResults.mHasCalled.exists(1162), feedItemResults.mFields.exists(1162));
@@ -490,7 +490,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	public @Override  void start(){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),"start()");
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(0,"start()");
 		if (this.mAppsFeedItemFindQuery == null) {
 			// This literal has the same value as ROOT_FEED_NAME but does not read it, so changing
 			// one leaves the other as it is.
@@ -509,13 +509,13 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 			com.torvatro.core.trio.mindrpc.MindContext contextForDevice = com.torvatro.uimodels.net.MrpcServiceManager.getInstance().getContextForDevice(com.torvatro.shared.util.CurrentDevice.get(), "ReorderFavoriteAppsScreenModel");
 			// On a null context no query is stored, so a later start() tries again.
 			if (contextForDevice == null) 
-				com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "false", "ReorderFavoriteAppsScreenModel: context is null", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "start"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (113) )}));
+				com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "false", "ReorderFavoriteAppsScreenModel: context is null", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "start"}, new java.lang.String[]{"lineNumber"}, new double[]{113}));
 			else {
-				this.mAppsFeedItemFindQuery = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(contextForDevice, ((com.torvatro.core.trio.ITrioObject) (feedItemFind) ), null, null);
+				this.mAppsFeedItemFindQuery = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(contextForDevice, feedItemFind, null, null);
 				// Response and error both go to one handler, which tells them apart by checking
 				// the response type.
-				this.mAppsFeedItemFindQuery.get_responseSignal().add(((haxe.lang.Function) (new haxe.lang.Closure(this, "onAppsFeedItemFindResponse")) ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "start"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (120) )}));
-				this.mAppsFeedItemFindQuery.get_errorSignal().add(((haxe.lang.Function) (new haxe.lang.Closure(this, "onAppsFeedItemFindResponse")) ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "start"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (121) )}));
+				this.mAppsFeedItemFindQuery.get_responseSignal().add(((haxe.lang.Function) (new haxe.lang.Closure(this, "onAppsFeedItemFindResponse")) ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "start"}, new java.lang.String[]{"lineNumber"}, new double[]{120}));
+				this.mAppsFeedItemFindQuery.get_errorSignal().add(((haxe.lang.Function) (new haxe.lang.Closure(this, "onAppsFeedItemFindResponse")) ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.settings.ReorderFavoriteAppsListModelImpl", "ReorderFavoriteAppsListModelImpl.hx", "start"}, new java.lang.String[]{"lineNumber"}, new double[]{121}));
 				this.mAppsFeedItemFindQuery.start(com.torvatro.shared.util.QueryUtil.getQueryHeadersForPCDReporting(contextForDevice.getContextAppInfo(), null), null);
 			}
 		}
@@ -529,7 +529,7 @@ public class ReorderFavoriteAppsListModelImpl extends com.torvatro.uimodels.mode
 	 */
 	@Override public  void swapElements(int from, int to){
 		if (unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_checkLevel(1)) 
-			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(((double) (0) ),("swapElements(" + from + ", " + to + ")"));
+			((haxe.lang.Function) unnamed.ReorderFavoriteAppsListModelImpl.gDebugEnv.INTERNAL_printVarArgs ).__hx_invoke1_o(0,("swapElements(" + from + ", " + to + ")"));
 		if (this.mListener == null || from == to) 
 			return;
 		// Puts the larger index in from, so the first move always goes upward and the displaced

@@ -1433,7 +1433,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		// that order for every push.
 		query.mDescriptor.auditGetValue((int) 43, query.mHasCalled.exists((int) 43), query.mFields.exists((int) 43));
 ;
-		((Array) query.mFields.get((int) 43)).push(((Object) (contentId) ));
+		((Array) query.mFields.get((int) 43)).push(contentId);
 		Boolean value = true;
 		query.mDescriptor.auditSetValue((int) 267, value);
 		query.mFields.set((int) 267, value);
@@ -1450,15 +1450,15 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 			StreamingDeviceType type = com.torvatro.shim.net.ShimUtil.getStreamingDeviceTypeForHost();
 			query.mDescriptor.auditGetValue((int) 275, query.mHasCalled.exists((int) 275), query.mFields.exists((int) 275));
 ;
-			((Array) query.mFields.get((int) 275)).push(((Object) (type) ));
+			((Array) query.mFields.get((int) 275)).push(type);
 		}
 		// Both offer-group names go into the same list field 509, in this order.
 		query.mDescriptor.auditGetValue((int) 509, query.mHasCalled.exists((int) 509), query.mFields.exists((int) 509));
 ;
-		((Array) query.mFields.get((int) 509)).push(((Object) ("broadbandOfferGroupForContentId") ));
+		((Array) query.mFields.get((int) 509)).push("broadbandOfferGroupForContentId");
 		query.mDescriptor.auditGetValue((int) 509, query.mHasCalled.exists((int) 509), query.mFields.exists((int) 509));
 ;
-		((Array) query.mFields.get((int) 509)).push(((Object) ("broadcastOfferGroupForContentId") ));
+		((Array) query.mFields.get((int) 509)).push("broadcastOfferGroupForContentId");
 		// Each response template stores a struct ID in field 1896 and a list of numbers in field
 		// 1888. The templates are appended to field 667 in the order offer, episode, series,
 		// channel, rating.
@@ -1468,10 +1468,10 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		offerTemplate.mFields.set((int) 1896, structId);
 		offerTemplate.mDescriptor.auditGetValue((int) 1888, offerTemplate.mHasCalled.exists((int) 1888), offerTemplate.mFields.exists((int) 1888));
 ;
-		((Array) offerTemplate.mFields.get((int) 1888)).push(((Object) (((int) (3) )) ));
+		((Array) offerTemplate.mFields.get((int) 1888)).push((3 ));
 		query.mDescriptor.auditGetValue((int) 667, query.mHasCalled.exists((int) 667), query.mFields.exists((int) 667));
 ;
-		((Array) query.mFields.get((int) 667)).push(((Object) (offerTemplate) ));
+		((Array) query.mFields.get((int) 667)).push(offerTemplate);
 		// The episode template lists nine entries in 1888 and the rating template lists eight.
 		// Pushes keep their order, so a duplicate push adds a second entry.
 		ResponseTemplate episodeTemplate = ResponseTemplate.create();
@@ -1480,94 +1480,94 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		episodeTemplate.mFields.set((int) 1896, structId1);
 		episodeTemplate.mDescriptor.auditGetValue((int) 1888, episodeTemplate.mHasCalled.exists((int) 1888), episodeTemplate.mFields.exists((int) 1888));
 ;
-		((Array) episodeTemplate.mFields.get((int) 1888)).push(((Object) (((int) (10) )) ));
+		((Array) episodeTemplate.mFields.get((int) 1888)).push((10 ));
 		episodeTemplate.mDescriptor.auditGetValue((int) 1888, episodeTemplate.mHasCalled.exists((int) 1888), episodeTemplate.mFields.exists((int) 1888));
 ;
-		((Array) episodeTemplate.mFields.get((int) 1888)).push(((Object) (((int) (14) )) ));
+		((Array) episodeTemplate.mFields.get((int) 1888)).push((14 ));
 		episodeTemplate.mDescriptor.auditGetValue((int) 1888, episodeTemplate.mHasCalled.exists((int) 1888), episodeTemplate.mFields.exists((int) 1888));
 ;
-		((Array) episodeTemplate.mFields.get((int) 1888)).push(((Object) (((int) (18) )) ));
+		((Array) episodeTemplate.mFields.get((int) 1888)).push((18 ));
 		episodeTemplate.mDescriptor.auditGetValue((int) 1888, episodeTemplate.mHasCalled.exists((int) 1888), episodeTemplate.mFields.exists((int) 1888));
 ;
-		((Array) episodeTemplate.mFields.get((int) 1888)).push(((Object) (((int) (65) )) ));
+		((Array) episodeTemplate.mFields.get((int) 1888)).push((65 ));
 		episodeTemplate.mDescriptor.auditGetValue((int) 1888, episodeTemplate.mHasCalled.exists((int) 1888), episodeTemplate.mFields.exists((int) 1888));
 ;
-		((Array) episodeTemplate.mFields.get((int) 1888)).push(((Object) (((int) (13) )) ));
+		((Array) episodeTemplate.mFields.get((int) 1888)).push((13 ));
 		episodeTemplate.mDescriptor.auditGetValue((int) 1888, episodeTemplate.mHasCalled.exists((int) 1888), episodeTemplate.mFields.exists((int) 1888));
 ;
-		((Array) episodeTemplate.mFields.get((int) 1888)).push(((Object) (((int) (53) )) ));
+		((Array) episodeTemplate.mFields.get((int) 1888)).push((53 ));
 		episodeTemplate.mDescriptor.auditGetValue((int) 1888, episodeTemplate.mHasCalled.exists((int) 1888), episodeTemplate.mFields.exists((int) 1888));
 ;
-		((Array) episodeTemplate.mFields.get((int) 1888)).push(((Object) (((int) (54) )) ));
+		((Array) episodeTemplate.mFields.get((int) 1888)).push((54 ));
 		episodeTemplate.mDescriptor.auditGetValue((int) 1888, episodeTemplate.mHasCalled.exists((int) 1888), episodeTemplate.mFields.exists((int) 1888));
 ;
-		((Array) episodeTemplate.mFields.get((int) 1888)).push(((Object) (((int) (86) )) ));
+		((Array) episodeTemplate.mFields.get((int) 1888)).push((86 ));
 		episodeTemplate.mDescriptor.auditGetValue((int) 1888, episodeTemplate.mHasCalled.exists((int) 1888), episodeTemplate.mFields.exists((int) 1888));
 ;
-		((Array) episodeTemplate.mFields.get((int) 1888)).push(((Object) (((int) (87) )) ));
+		((Array) episodeTemplate.mFields.get((int) 1888)).push((87 ));
 		query.mDescriptor.auditGetValue((int) 667, query.mHasCalled.exists((int) 667), query.mFields.exists((int) 667));
 ;
-		((Array) query.mFields.get((int) 667)).push(((Object) (episodeTemplate) ));
+		((Array) query.mFields.get((int) 667)).push(episodeTemplate);
 		ResponseTemplate seriesTemplate = ResponseTemplate.create();
 		Integer structId2 = 327;
 		seriesTemplate.mDescriptor.auditSetValue((int) 1896, structId2);
 		seriesTemplate.mFields.set((int) 1896, structId2);
 		seriesTemplate.mDescriptor.auditGetValue((int) 1888, seriesTemplate.mHasCalled.exists((int) 1888), seriesTemplate.mFields.exists((int) 1888));
 ;
-		((Array) seriesTemplate.mFields.get((int) 1888)).push(((Object) (((int) (2) )) ));
+		((Array) seriesTemplate.mFields.get((int) 1888)).push((2 ));
 		seriesTemplate.mDescriptor.auditGetValue((int) 1888, seriesTemplate.mHasCalled.exists((int) 1888), seriesTemplate.mFields.exists((int) 1888));
 ;
-		((Array) seriesTemplate.mFields.get((int) 1888)).push(((Object) (((int) (4) )) ));
+		((Array) seriesTemplate.mFields.get((int) 1888)).push((4 ));
 		seriesTemplate.mDescriptor.auditGetValue((int) 1888, seriesTemplate.mHasCalled.exists((int) 1888), seriesTemplate.mFields.exists((int) 1888));
 ;
-		((Array) seriesTemplate.mFields.get((int) 1888)).push(((Object) (((int) (6) )) ));
+		((Array) seriesTemplate.mFields.get((int) 1888)).push((6 ));
 		seriesTemplate.mDescriptor.auditGetValue((int) 1888, seriesTemplate.mHasCalled.exists((int) 1888), seriesTemplate.mFields.exists((int) 1888));
 ;
-		((Array) seriesTemplate.mFields.get((int) 1888)).push(((Object) (((int) (9) )) ));
+		((Array) seriesTemplate.mFields.get((int) 1888)).push((9 ));
 		query.mDescriptor.auditGetValue((int) 667, query.mHasCalled.exists((int) 667), query.mFields.exists((int) 667));
 ;
-		((Array) query.mFields.get((int) 667)).push(((Object) (seriesTemplate) ));
+		((Array) query.mFields.get((int) 667)).push(seriesTemplate);
 		ResponseTemplate channelTemplate = ResponseTemplate.create();
 		Integer structId3 = 424;
 		channelTemplate.mDescriptor.auditSetValue((int) 1896, structId3);
 		channelTemplate.mFields.set((int) 1896, structId3);
 		channelTemplate.mDescriptor.auditGetValue((int) 1888, channelTemplate.mHasCalled.exists((int) 1888), channelTemplate.mFields.exists((int) 1888));
 ;
-		((Array) channelTemplate.mFields.get((int) 1888)).push(((Object) (((int) (2) )) ));
+		((Array) channelTemplate.mFields.get((int) 1888)).push((2 ));
 		query.mDescriptor.auditGetValue((int) 667, query.mHasCalled.exists((int) 667), query.mFields.exists((int) 667));
 ;
-		((Array) query.mFields.get((int) 667)).push(((Object) (channelTemplate) ));
+		((Array) query.mFields.get((int) 667)).push(channelTemplate);
 		ResponseTemplate ratingTemplate = ResponseTemplate.create();
 		Integer structId4 = 423;
 		ratingTemplate.mDescriptor.auditSetValue((int) 1896, structId4);
 		ratingTemplate.mFields.set((int) 1896, structId4);
 		ratingTemplate.mDescriptor.auditGetValue((int) 1888, ratingTemplate.mHasCalled.exists((int) 1888), ratingTemplate.mFields.exists((int) 1888));
 ;
-		((Array) ratingTemplate.mFields.get((int) 1888)).push(((Object) (((int) (26) )) ));
+		((Array) ratingTemplate.mFields.get((int) 1888)).push((26 ));
 		ratingTemplate.mDescriptor.auditGetValue((int) 1888, ratingTemplate.mHasCalled.exists((int) 1888), ratingTemplate.mFields.exists((int) 1888));
 ;
-		((Array) ratingTemplate.mFields.get((int) 1888)).push(((Object) (((int) (120) )) ));
+		((Array) ratingTemplate.mFields.get((int) 1888)).push((120 ));
 		ratingTemplate.mDescriptor.auditGetValue((int) 1888, ratingTemplate.mHasCalled.exists((int) 1888), ratingTemplate.mFields.exists((int) 1888));
 ;
-		((Array) ratingTemplate.mFields.get((int) 1888)).push(((Object) (((int) (27) )) ));
+		((Array) ratingTemplate.mFields.get((int) 1888)).push((27 ));
 		ratingTemplate.mDescriptor.auditGetValue((int) 1888, ratingTemplate.mHasCalled.exists((int) 1888), ratingTemplate.mFields.exists((int) 1888));
 ;
-		((Array) ratingTemplate.mFields.get((int) 1888)).push(((Object) (((int) (42) )) ));
+		((Array) ratingTemplate.mFields.get((int) 1888)).push((42 ));
 		ratingTemplate.mDescriptor.auditGetValue((int) 1888, ratingTemplate.mHasCalled.exists((int) 1888), ratingTemplate.mFields.exists((int) 1888));
 ;
-		((Array) ratingTemplate.mFields.get((int) 1888)).push(((Object) (((int) (142) )) ));
+		((Array) ratingTemplate.mFields.get((int) 1888)).push((142 ));
 		ratingTemplate.mDescriptor.auditGetValue((int) 1888, ratingTemplate.mHasCalled.exists((int) 1888), ratingTemplate.mFields.exists((int) 1888));
 ;
-		((Array) ratingTemplate.mFields.get((int) 1888)).push(((Object) (((int) (110) )) ));
+		((Array) ratingTemplate.mFields.get((int) 1888)).push((110 ));
 		ratingTemplate.mDescriptor.auditGetValue((int) 1888, ratingTemplate.mHasCalled.exists((int) 1888), ratingTemplate.mFields.exists((int) 1888));
 ;
-		((Array) ratingTemplate.mFields.get((int) 1888)).push(((Object) (((int) (156) )) ));
+		((Array) ratingTemplate.mFields.get((int) 1888)).push((156 ));
 		ratingTemplate.mDescriptor.auditGetValue((int) 1888, ratingTemplate.mHasCalled.exists((int) 1888), ratingTemplate.mFields.exists((int) 1888));
 ;
-		((Array) ratingTemplate.mFields.get((int) 1888)).push(((Object) (((int) (157) )) ));
+		((Array) ratingTemplate.mFields.get((int) 1888)).push((157 ));
 		query.mDescriptor.auditGetValue((int) 667, query.mHasCalled.exists((int) 667), query.mFields.exists((int) 667));
 ;
-		((Array) query.mFields.get((int) 667)).push(((Object) (ratingTemplate) ));
+		((Array) query.mFields.get((int) 667)).push(ratingTemplate);
 		return query;
 	}
 
@@ -1597,15 +1597,15 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		if (seasonNumber == 0) {
 			query.mDescriptor.auditGetValue((int) 666, query.mHasCalled.exists((int) 666), query.mFields.exists((int) 666));
 ;
-			((Array) query.mFields.get((int) 666)).push(((Object) ("subtitle") ));
+			((Array) query.mFields.get((int) 666)).push("subtitle");
 			query.mDescriptor.auditGetValue((int) 666, query.mHasCalled.exists((int) 666), query.mFields.exists((int) 666));
 ;
-			((Array) query.mFields.get((int) 666)).push(((Object) ("title") ));
+			((Array) query.mFields.get((int) 666)).push("title");
 		}
 		else {
 			query.mDescriptor.auditGetValue((int) 666, query.mHasCalled.exists((int) 666), query.mFields.exists((int) 666));
 ;
-			((Array) query.mFields.get((int) 666)).push(((Object) ("episodeNum") ));
+			((Array) query.mFields.get((int) 666)).push("episodeNum");
 		}
 		return query;
 	}
@@ -1632,18 +1632,18 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		if (showYear == 0) {
 			query.mDescriptor.auditGetValue((int) 666, query.mHasCalled.exists((int) 666), query.mFields.exists((int) 666));
 ;
-			((Array) query.mFields.get((int) 666)).push(((Object) ("subtitle") ));
+			((Array) query.mFields.get((int) 666)).push("subtitle");
 			query.mDescriptor.auditGetValue((int) 666, query.mHasCalled.exists((int) 666), query.mFields.exists((int) 666));
 ;
-			((Array) query.mFields.get((int) 666)).push(((Object) ("title") ));
+			((Array) query.mFields.get((int) 666)).push("title");
 		}
 		else {
 			query.mDescriptor.auditGetValue((int) 666, query.mHasCalled.exists((int) 666), query.mFields.exists((int) 666));
 ;
-			((Array) query.mFields.get((int) 666)).push(((Object) ("originalAirYear") ));
+			((Array) query.mFields.get((int) 666)).push("originalAirYear");
 			query.mDescriptor.auditGetValue((int) 666, query.mHasCalled.exists((int) 666), query.mFields.exists((int) 666));
 ;
-			((Array) query.mFields.get((int) 666)).push(((Object) ("originalAirdate") ));
+			((Array) query.mFields.get((int) 666)).push("originalAirdate");
 		}
 		return query;
 	}
@@ -1661,7 +1661,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		Id value = contentId;
 		query.mDescriptor.auditGetValue((int) 494, query.mHasCalled.exists((int) 494), query.mFields.exists((int) 494));
 ;
-		((Array) query.mFields.get((int) 494)).push(((Object) (value) ));
+		((Array) query.mFields.get((int) 494)).push(value);
 		LevelOfDetail detail = LevelOfDetail.HIGH;
 		query.mDescriptor.auditSetValue((int) 421, detail);
 		query.mFields.set((int) 421, detail);
@@ -1674,7 +1674,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 			StreamingDeviceType type = com.torvatro.shim.net.ShimUtil.getStreamingDeviceTypeForHost();
 			query.mDescriptor.auditGetValue((int) 275, query.mHasCalled.exists((int) 275), query.mFields.exists((int) 275));
 ;
-			((Array) query.mFields.get((int) 275)).push(((Object) (type) ));
+			((Array) query.mFields.get((int) 275)).push(type);
 			if (com.torvatro.shared.util.RuntimeValues.getBool(com.torvatro.shared.util.RuntimeValueEnum.INCLUDE_TRANSPORT_ENCODING_TYPE_IN_VOD, null, null)) {
 				// The static filter is copied so the query never holds the shared array itself.
 				// Changes to the query's list cannot leak into TRANSPORT_TYPE_FILTER.
@@ -1687,14 +1687,14 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		ImageRuleset ruleset = ImageRuleSetBuilder.buildMultiImageTypeRuleset(0, new Array<ImageType>(new ImageType[]{}), null, null);
 		query.mDescriptor.auditGetValue((int) 411, query.mHasCalled.exists((int) 411), query.mFields.exists((int) 411));
 ;
-		((Array) query.mFields.get((int) 411)).push(((Object) (ruleset) ));
+		((Array) query.mFields.get((int) 411)).push(ruleset);
 		// "offerForOfferId" is appended before "childMixForMixId" in field 509.
 		query.mDescriptor.auditGetValue((int) 509, query.mHasCalled.exists((int) 509), query.mFields.exists((int) 509));
 ;
-		((Array) query.mFields.get((int) 509)).push(((Object) ("offerForOfferId") ));
+		((Array) query.mFields.get((int) 509)).push("offerForOfferId");
 		query.mDescriptor.auditGetValue((int) 509, query.mHasCalled.exists((int) 509), query.mFields.exists((int) 509));
 ;
-		((Array) query.mFields.get((int) 509)).push(((Object) ("childMixForMixId") ));
+		((Array) query.mFields.get((int) 509)).push("childMixForMixId");
 		return query;
 	}
 
@@ -1710,7 +1710,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		query.mFields.set((int) 2, bodyId);
 		query.mDescriptor.auditGetValue((int) 230, query.mHasCalled.exists((int) 230), query.mFields.exists((int) 230));
 ;
-		((Array) query.mFields.get((int) 230)).push(((Object) (collectionId) ));
+		((Array) query.mFields.get((int) 230)).push(collectionId);
 		LevelOfDetail detail = LevelOfDetail.HIGH;
 		query.mDescriptor.auditSetValue((int) 421, detail);
 		query.mFields.set((int) 421, detail);
@@ -1720,19 +1720,19 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		ImageRuleset ruleset = ImageRuleSetBuilder.buildMultiImageTypeRuleset(0, new Array<ImageType>(new ImageType[]{}), null, null);
 		query.mDescriptor.auditGetValue((int) 411, query.mHasCalled.exists((int) 411), query.mFields.exists((int) 411));
 ;
-		((Array) query.mFields.get((int) 411)).push(((Object) (ruleset) ));
+		((Array) query.mFields.get((int) 411)).push(ruleset);
 		// The value that QueryUtil.inverseOrderBy returns for "releaseDate" is the only entry
 		// placed in field 666.
 		String value = QueryUtil.inverseOrderBy("releaseDate");
 		query.mDescriptor.auditGetValue((int) 666, query.mHasCalled.exists((int) 666), query.mFields.exists((int) 666));
 ;
-		((Array) query.mFields.get((int) 666)).push(((Object) (value) ));
+		((Array) query.mFields.get((int) 666)).push(value);
 		query.mDescriptor.auditGetValue((int) 509, query.mHasCalled.exists((int) 509), query.mFields.exists((int) 509));
 ;
-		((Array) query.mFields.get((int) 509)).push(((Object) ("recordingForContentId") ));
+		((Array) query.mFields.get((int) 509)).push("recordingForContentId");
 		query.mDescriptor.auditGetValue((int) 509, query.mHasCalled.exists((int) 509), query.mFields.exists((int) 509));
 ;
-		((Array) query.mFields.get((int) 509)).push(((Object) ("mixApplicationInfoForCollectionId") ));
+		((Array) query.mFields.get((int) 509)).push("mixApplicationInfoForCollectionId");
 		return query;
 	}
 
@@ -1746,7 +1746,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		ContentSearch query = prepareScreenDetailQuery(bodyId, haxe.lang.Runtime.eq(DefaultTransportType, null) ? true : haxe.lang.Runtime.toBool(DefaultTransportType));
 		query.mDescriptor.auditGetValue((int) 43, query.mHasCalled.exists((int) 43), query.mFields.exists((int) 43));
 ;
-		((Array) query.mFields.get((int) 43)).push(((Object) (contentId) ));
+		((Array) query.mFields.get((int) 43)).push(contentId);
 		// This is the same flag-gated pair of fields 393 and 275 as in the preview-pane query.
 		if (com.torvatro.shared.util.RuntimeValues.getBool(com.torvatro.shared.util.RuntimeValueEnum.IP_VOD_TRANSPORT_ENCODING_ENABLED, null, null)) {
 			Boolean value = true;
@@ -1755,7 +1755,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 			StreamingDeviceType type = com.torvatro.shim.net.ShimUtil.getStreamingDeviceTypeForHost();
 			query.mDescriptor.auditGetValue((int) 275, query.mHasCalled.exists((int) 275), query.mFields.exists((int) 275));
 ;
-			((Array) query.mFields.get((int) 275)).push(((Object) (type) ));
+			((Array) query.mFields.get((int) 275)).push(type);
 		}
 		return query;
 	}
@@ -1770,7 +1770,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		ContentSearch query = prepareScreenDetailQuery(bodyId, haxe.lang.Runtime.eq(DefaultTransportType, null) ? true : haxe.lang.Runtime.toBool(DefaultTransportType));
 		query.mDescriptor.auditGetValue((int) 230, query.mHasCalled.exists((int) 230), query.mFields.exists((int) 230));
 ;
-		((Array) query.mFields.get((int) 230)).push(((Object) (collectionId) ));
+		((Array) query.mFields.get((int) 230)).push(collectionId);
 		if (com.torvatro.shared.util.RuntimeValues.getBool(com.torvatro.shared.util.RuntimeValueEnum.IP_VOD_TRANSPORT_ENCODING_ENABLED, null, null)) {
 			Boolean value = true;
 			query.mDescriptor.auditSetValue((int) 393, value);
@@ -1778,7 +1778,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 			StreamingDeviceType type = com.torvatro.shim.net.ShimUtil.getStreamingDeviceTypeForHost();
 			query.mDescriptor.auditGetValue((int) 275, query.mHasCalled.exists((int) 275), query.mFields.exists((int) 275));
 ;
-			((Array) query.mFields.get((int) 275)).push(((Object) (type) ));
+			((Array) query.mFields.get((int) 275)).push(type);
 		}
 		// Field 395 is set to true on every call, outside the flag check. The content-ID variant
 		// never sets it.
@@ -1802,7 +1802,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		OfferSearch query = OfferSearch.create();
 		query.mDescriptor.auditGetValue((int) 15, query.mHasCalled.exists((int) 15), query.mFields.exists((int) 15));
 ;
-		((Array) query.mFields.get((int) 15)).push(((Object) (offerId) ));
+		((Array) query.mFields.get((int) 15)).push(offerId);
 		query.mDescriptor.auditSetValue((int) 2, bodyId);
 		query.mFields.set((int) 2, bodyId);
 		Integer limit = 1;
@@ -1813,19 +1813,19 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		ResponseTemplate offerListTemplate = createResponseTemplateForOfferList();
 		query.mDescriptor.auditGetValue((int) 667, query.mHasCalled.exists((int) 667), query.mFields.exists((int) 667));
 ;
-		((Array) query.mFields.get((int) 667)).push(((Object) (offerListTemplate) ));
+		((Array) query.mFields.get((int) 667)).push(offerListTemplate);
 		ResponseTemplate offerTemplate = createResponseTemplateForOffer();
 		query.mDescriptor.auditGetValue((int) 667, query.mHasCalled.exists((int) 667), query.mFields.exists((int) 667));
 ;
-		((Array) query.mFields.get((int) 667)).push(((Object) (offerTemplate) ));
+		((Array) query.mFields.get((int) 667)).push(offerTemplate);
 		ResponseTemplate channelTemplate = createResponseTemplateForChannel();
 		query.mDescriptor.auditGetValue((int) 667, query.mHasCalled.exists((int) 667), query.mFields.exists((int) 667));
 ;
-		((Array) query.mFields.get((int) 667)).push(((Object) (channelTemplate) ));
+		((Array) query.mFields.get((int) 667)).push(channelTemplate);
 		ResponseTemplate ratingTemplate = ResponseTemplateFactory.responseTemplateForInternalRating();
 		query.mDescriptor.auditGetValue((int) 667, query.mHasCalled.exists((int) 667), query.mFields.exists((int) 667));
 ;
-		((Array) query.mFields.get((int) 667)).push(((Object) (ratingTemplate) ));
+		((Array) query.mFields.get((int) 667)).push(ratingTemplate);
 		return query;
 	}
 
@@ -1839,16 +1839,16 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		RecordingSearch request = RecordingSearch.create();
 		request.mDescriptor.auditGetValue((int) 230, request.mHasCalled.exists((int) 230), request.mFields.exists((int) 230));
 ;
-		((Array) request.mFields.get((int) 230)).push(((Object) (collectionId) ));
+		((Array) request.mFields.get((int) 230)).push(collectionId);
 		request.mDescriptor.auditSetValue((int) 2, bodyId);
 		request.mFields.set((int) 2, bodyId);
 		// Both states go into list field 26, so a recording in either state matches.
 		request.mDescriptor.auditGetValue((int) 26, request.mHasCalled.exists((int) 26), request.mFields.exists((int) 26));
 ;
-		((Array) request.mFields.get((int) 26)).push(((Object) (com.torvatro.core.trio.RecordingBodyState.IN_PROGRESS) ));
+		((Array) request.mFields.get((int) 26)).push(com.torvatro.core.trio.RecordingBodyState.IN_PROGRESS);
 		request.mDescriptor.auditGetValue((int) 26, request.mHasCalled.exists((int) 26), request.mFields.exists((int) 26));
 ;
-		((Array) request.mFields.get((int) 26)).push(((Object) (com.torvatro.core.trio.RecordingBodyState.SCHEDULED) ));
+		((Array) request.mFields.get((int) 26)).push(com.torvatro.core.trio.RecordingBodyState.SCHEDULED);
 		LevelOfDetail detail = LevelOfDetail.HIGH;
 		request.mDescriptor.auditSetValue((int) 421, detail);
 		request.mFields.set((int) 421, detail);
@@ -1859,10 +1859,10 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		// "subscriptionForOfferId" is appended before "recordingForContentId" in field 509.
 		request.mDescriptor.auditGetValue((int) 509, request.mHasCalled.exists((int) 509), request.mFields.exists((int) 509));
 ;
-		((Array) request.mFields.get((int) 509)).push(((Object) ("subscriptionForOfferId") ));
+		((Array) request.mFields.get((int) 509)).push("subscriptionForOfferId");
 		request.mDescriptor.auditGetValue((int) 509, request.mHasCalled.exists((int) 509), request.mFields.exists((int) 509));
 ;
-		((Array) request.mFields.get((int) 509)).push(((Object) ("recordingForContentId") ));
+		((Array) request.mFields.get((int) 509)).push("recordingForContentId");
 		return request;
 	}
 
@@ -2721,25 +2721,25 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 	 */
 	public static  ResponseTemplate createResponseTemplateForCategoryId() {
 		ResponseTemplate returnThis =  ResponseTemplate.create();
-		Integer templateId =  Integer.valueOf((int) (284));
+		Integer templateId =  Integer.valueOf(284);
 		// The value is audited before it is stored, and both calls use key 1896. Changing one key
 		// without the other lets the audit and the stored field disagree.
-		returnThis.mDescriptor.auditSetValue(( (int) (1896) ), templateId);
-		returnThis.mFields.set(( (int) (1896) ), templateId);
+		returnThis.mDescriptor.auditSetValue(( 1896 ), templateId);
+		returnThis.mFields.set(( 1896 ), templateId);
 		// Both presence flags are read before the get, so the audit sees key 1888 as it was at
 		// this read. The value auditGetValue returns is not used.
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
 		// The cast needs an Array already stored under key 1888 by ResponseTemplate.create, since
 		// nothing in this class stores one; push on a null result throws a NullPointerException.
 		// No set follows, so the push reaches the template only through the reference that get
 		// returns.
-		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
+		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
 		// push does not skip duplicates. Every value within each method here is distinct, and a
 		// repeated value would appear twice in the list.
-		r_[0].push(Integer.valueOf((int) (2)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_1[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_1[0].push(Integer.valueOf((int) (14)));
+		r_[0].push(Integer.valueOf(2));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_1[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_1[0].push(Integer.valueOf(14));
 		return returnThis;
 	}
 
@@ -2751,38 +2751,38 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 	 */
 	public static  ResponseTemplate createResponseTemplateForChannel() {
 		ResponseTemplate returnThis =  ResponseTemplate.create();
-		Integer templateId =  Integer.valueOf((int) (296));
-		returnThis.mDescriptor.auditSetValue(( (int) (1896) ), templateId);
-		returnThis.mFields.set(( (int) (1896) ), templateId);
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_[0].push(Integer.valueOf((int) (4)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_1[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_1[0].push(Integer.valueOf((int) (5)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_2[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_2[0].push(Integer.valueOf((int) (10)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_3[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_3[0].push(Integer.valueOf((int) (24)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_4[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_4[0].push(Integer.valueOf((int) (25)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_5[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_5[0].push(Integer.valueOf((int) (28)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_6[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_6[0].push(Integer.valueOf((int) (19)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_7[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_7[0].push(Integer.valueOf((int) (22)));
+		Integer templateId =  Integer.valueOf(296);
+		returnThis.mDescriptor.auditSetValue(( 1896 ), templateId);
+		returnThis.mFields.set(( 1896 ), templateId);
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_[0].push(Integer.valueOf(4));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_1[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_1[0].push(Integer.valueOf(5));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_2[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_2[0].push(Integer.valueOf(10));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_3[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_3[0].push(Integer.valueOf(24));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_4[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_4[0].push(Integer.valueOf(25));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_5[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_5[0].push(Integer.valueOf(28));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_6[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_6[0].push(Integer.valueOf(19));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_7[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_7[0].push(Integer.valueOf(22));
 		// This runs after the appends. The flag is audited with auditSetValue before it goes into
 		// mFields, the same order used for key 1896.
 		Boolean templateId1 =  Boolean.valueOf(false);
-		returnThis.mDescriptor.auditSetValue(( (int) (1891) ), templateId1);
-		returnThis.mFields.set(( (int) (1891) ), templateId1);
+		returnThis.mDescriptor.auditSetValue(( 1891 ), templateId1);
+		returnThis.mFields.set(( 1891 ), templateId1);
 		return returnThis;
 	}
 
@@ -2796,72 +2796,72 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		// shorter list. Any other value goes through haxe.lang.Runtime.toBool.
 		boolean includeThumbnail1 =  (( haxe.lang.Runtime.eq(includeThumbnail, null) )  ?  false :  haxe.lang.Runtime.toBool(includeThumbnail) );
 		ResponseTemplate returnThis =  ResponseTemplate.create();
-		Integer templateId =  Integer.valueOf((int) (313));
-		returnThis.mDescriptor.auditSetValue(( (int) (1896) ), templateId);
-		returnThis.mFields.set(( (int) (1896) ), templateId);
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_[0].push(Integer.valueOf((int) (35)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_1[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_1[0].push(Integer.valueOf((int) (36)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_2[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_2[0].push(Integer.valueOf((int) (2)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_3[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_3[0].push(Integer.valueOf((int) (4)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_4[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_4[0].push(Integer.valueOf((int) (5)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_5[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_5[0].push(Integer.valueOf((int) (7)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_6[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_6[0].push(Integer.valueOf((int) (8)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_7[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_7[0].push(Integer.valueOf((int) (9)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_8[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_8[0].push(Integer.valueOf((int) (42)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_9[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_9[0].push(Integer.valueOf((int) (24)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_10[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_10[0].push(Integer.valueOf((int) (37)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_11[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_11[0].push(Integer.valueOf((int) (15)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_12[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_12[0].push(Integer.valueOf((int) (21)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_13[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_13[0].push(Integer.valueOf((int) (54)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_14[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_14[0].push(Integer.valueOf((int) (16)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_15[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_15[0].push(Integer.valueOf((int) (51)));
+		Integer templateId =  Integer.valueOf(313);
+		returnThis.mDescriptor.auditSetValue(( 1896 ), templateId);
+		returnThis.mFields.set(( 1896 ), templateId);
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_[0].push(Integer.valueOf(35));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_1[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_1[0].push(Integer.valueOf(36));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_2[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_2[0].push(Integer.valueOf(2));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_3[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_3[0].push(Integer.valueOf(4));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_4[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_4[0].push(Integer.valueOf(5));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_5[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_5[0].push(Integer.valueOf(7));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_6[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_6[0].push(Integer.valueOf(8));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_7[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_7[0].push(Integer.valueOf(9));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_8[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_8[0].push(Integer.valueOf(42));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_9[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_9[0].push(Integer.valueOf(24));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_10[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_10[0].push(Integer.valueOf(37));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_11[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_11[0].push(Integer.valueOf(15));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_12[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_12[0].push(Integer.valueOf(21));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_13[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_13[0].push(Integer.valueOf(54));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_14[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_14[0].push(Integer.valueOf(16));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_15[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_15[0].push(Integer.valueOf(51));
 		// This entry goes into the list under 1886, not 1888. Its two arguments are passed through
 		// as written.
-		ResponseTemplateFieldInfo imageTemplate =  createMaxArity(( (int) (7) ), ( (int) (130) ));
+		ResponseTemplateFieldInfo imageTemplate =  createMaxArity(( 7 ), ( 130 ));
 		// Key 1886 is audited and read the same way as 1888. The template must already hold an
 		// Array under 1886, because push on a null result throws a NullPointerException.
-		returnThis.mDescriptor.auditGetValue(( (int) (1886) ), returnThis.mHasCalled.exists(( (int) (1886) )), returnThis.mFields.exists(( (int) (1886) )));
-		Array r_16[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1886) )) };
+		returnThis.mDescriptor.auditGetValue(( 1886 ), returnThis.mHasCalled.exists(( 1886 )), returnThis.mFields.exists(( 1886 )));
+		Array r_16[] = new Array[]{(Array) returnThis.mFields.get(( 1886 )) };
 		r_16[0].push(imageTemplate);
 		// Key 55 is appended only here, after the image entry under 1886. With includeThumbnail
 		// true, the list under 1888 holds 17 values ending in 55; with null or false it holds 16
 		// ending in 51.
 		if ( includeThumbnail1 ) {
-			returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-			Array r_17[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-			r_17[0].push(Integer.valueOf((int) (55)));
+			returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+			Array r_17[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+			r_17[0].push(Integer.valueOf(55));
 		}
 		return returnThis;
 	}
@@ -2873,18 +2873,18 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 	 */
 	public static  ResponseTemplate createResponseTemplateForCollectionList() {
 		ResponseTemplate returnThis =  ResponseTemplate.create();
-		Integer templateId =  Integer.valueOf((int) (314));
-		returnThis.mDescriptor.auditSetValue(( (int) (1896) ), templateId);
-		returnThis.mFields.set(( (int) (1896) ), templateId);
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_[0].push(Integer.valueOf((int) (3)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_1[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_1[0].push(Integer.valueOf((int) (4)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_2[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_2[0].push(Integer.valueOf((int) (5)));
+		Integer templateId =  Integer.valueOf(314);
+		returnThis.mDescriptor.auditSetValue(( 1896 ), templateId);
+		returnThis.mFields.set(( 1896 ), templateId);
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_[0].push(Integer.valueOf(3));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_1[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_1[0].push(Integer.valueOf(4));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_2[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_2[0].push(Integer.valueOf(5));
 		return returnThis;
 	}
 
@@ -2896,87 +2896,87 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 	 */
 	public static  ResponseTemplate createResponseTemplateForContent() {
 		ResponseTemplate returnThis =  ResponseTemplate.create();
-		Integer templateId =  Integer.valueOf((int) (320));
-		returnThis.mDescriptor.auditSetValue(( (int) (1896) ), templateId);
-		returnThis.mFields.set(( (int) (1896) ), templateId);
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_[0].push(Integer.valueOf((int) (53)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_1[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_1[0].push(Integer.valueOf((int) (54)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_2[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_2[0].push(Integer.valueOf((int) (5)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_3[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_3[0].push(Integer.valueOf((int) (13)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_4[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_4[0].push(Integer.valueOf((int) (7)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_5[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_5[0].push(Integer.valueOf((int) (8)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_6[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_6[0].push(Integer.valueOf((int) (10)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_7[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_7[0].push(Integer.valueOf((int) (14)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_8[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_8[0].push(Integer.valueOf((int) (16)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_9[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_9[0].push(Integer.valueOf((int) (17)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_10[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_10[0].push(Integer.valueOf((int) (18)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_11[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_11[0].push(Integer.valueOf((int) (78)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_12[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_12[0].push(Integer.valueOf((int) (65)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_13[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_13[0].push(Integer.valueOf((int) (23)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_14[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_14[0].push(Integer.valueOf((int) (24)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_15[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_15[0].push(Integer.valueOf((int) (25)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_16[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_16[0].push(Integer.valueOf((int) (26)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_17[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_17[0].push(Integer.valueOf((int) (27)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_18[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_18[0].push(Integer.valueOf((int) (31)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_19[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_19[0].push(Integer.valueOf((int) (33)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_20[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_20[0].push(Integer.valueOf((int) (34)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_21[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_21[0].push(Integer.valueOf((int) (35)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_22[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_22[0].push(Integer.valueOf((int) (56)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_23[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_23[0].push(Integer.valueOf((int) (74)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_24[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_24[0].push(Integer.valueOf((int) (86)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_25[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_25[0].push(Integer.valueOf((int) (87)));
+		Integer templateId =  Integer.valueOf(320);
+		returnThis.mDescriptor.auditSetValue(( 1896 ), templateId);
+		returnThis.mFields.set(( 1896 ), templateId);
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_[0].push(Integer.valueOf(53));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_1[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_1[0].push(Integer.valueOf(54));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_2[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_2[0].push(Integer.valueOf(5));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_3[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_3[0].push(Integer.valueOf(13));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_4[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_4[0].push(Integer.valueOf(7));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_5[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_5[0].push(Integer.valueOf(8));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_6[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_6[0].push(Integer.valueOf(10));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_7[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_7[0].push(Integer.valueOf(14));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_8[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_8[0].push(Integer.valueOf(16));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_9[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_9[0].push(Integer.valueOf(17));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_10[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_10[0].push(Integer.valueOf(18));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_11[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_11[0].push(Integer.valueOf(78));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_12[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_12[0].push(Integer.valueOf(65));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_13[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_13[0].push(Integer.valueOf(23));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_14[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_14[0].push(Integer.valueOf(24));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_15[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_15[0].push(Integer.valueOf(25));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_16[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_16[0].push(Integer.valueOf(26));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_17[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_17[0].push(Integer.valueOf(27));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_18[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_18[0].push(Integer.valueOf(31));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_19[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_19[0].push(Integer.valueOf(33));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_20[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_20[0].push(Integer.valueOf(34));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_21[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_21[0].push(Integer.valueOf(35));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_22[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_22[0].push(Integer.valueOf(56));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_23[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_23[0].push(Integer.valueOf(74));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_24[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_24[0].push(Integer.valueOf(86));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_25[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_25[0].push(Integer.valueOf(87));
 		return returnThis;
 	}
 
@@ -2987,12 +2987,12 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 	 */
 	public static  ResponseTemplate createResponseTemplateForContentList() {
 		ResponseTemplate returnThis =  ResponseTemplate.create();
-		Integer templateId =  Integer.valueOf((int) (322));
-		returnThis.mDescriptor.auditSetValue(( (int) (1896) ), templateId);
-		returnThis.mFields.set(( (int) (1896) ), templateId);
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_[0].push(Integer.valueOf((int) (3)));
+		Integer templateId =  Integer.valueOf(322);
+		returnThis.mDescriptor.auditSetValue(( 1896 ), templateId);
+		returnThis.mFields.set(( 1896 ), templateId);
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_[0].push(Integer.valueOf(3));
 		return returnThis;
 	}
 
@@ -3003,24 +3003,24 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 	 */
 	public static  ResponseTemplate createResponseTemplateForCredit() {
 		ResponseTemplate returnThis =  ResponseTemplate.create();
-		Integer templateId =  Integer.valueOf((int) (327));
-		returnThis.mDescriptor.auditSetValue(( (int) (1896) ), templateId);
-		returnThis.mFields.set(( (int) (1896) ), templateId);
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_[0].push(Integer.valueOf((int) (2)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_1[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_1[0].push(Integer.valueOf((int) (4)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_2[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_2[0].push(Integer.valueOf((int) (6)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_3[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_3[0].push(Integer.valueOf((int) (8)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_4[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_4[0].push(Integer.valueOf((int) (9)));
+		Integer templateId =  Integer.valueOf(327);
+		returnThis.mDescriptor.auditSetValue(( 1896 ), templateId);
+		returnThis.mFields.set(( 1896 ), templateId);
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_[0].push(Integer.valueOf(2));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_1[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_1[0].push(Integer.valueOf(4));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_2[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_2[0].push(Integer.valueOf(6));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_3[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_3[0].push(Integer.valueOf(8));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_4[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_4[0].push(Integer.valueOf(9));
 		return returnThis;
 	}
 
@@ -3032,20 +3032,20 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 	 */
 	public static  ResponseTemplate createResponseTemplateForDrm() {
 		ResponseTemplate returnThis =  ResponseTemplate.create();
-		Integer templateId =  Integer.valueOf((int) (343));
-		returnThis.mDescriptor.auditSetValue(( (int) (1896) ), templateId);
-		returnThis.mFields.set(( (int) (1896) ), templateId);
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_[0].push(Integer.valueOf((int) (7)));
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_1[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_1[0].push(Integer.valueOf((int) (8)));
+		Integer templateId =  Integer.valueOf(343);
+		returnThis.mDescriptor.auditSetValue(( 1896 ), templateId);
+		returnThis.mFields.set(( 1896 ), templateId);
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_[0].push(Integer.valueOf(7));
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_1[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_1[0].push(Integer.valueOf(8));
 		// As in the channel template, key 1891 is audited first and then stored, after all appends
 		// under 1888.
 		Boolean templateId1 =  Boolean.valueOf(false);
-		returnThis.mDescriptor.auditSetValue(( (int) (1891) ), templateId1);
-		returnThis.mFields.set(( (int) (1891) ), templateId1);
+		returnThis.mDescriptor.auditSetValue(( 1891 ), templateId1);
+		returnThis.mFields.set(( 1891 ), templateId1);
 		return returnThis;
 	}
 
@@ -3056,12 +3056,12 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 	 */
 	public static  ResponseTemplate createResponseTemplateForImageUrl() {
 		ResponseTemplate returnThis =  ResponseTemplate.create();
-		Integer templateId =  Integer.valueOf((int) (968));
-		returnThis.mDescriptor.auditSetValue(( (int) (1896) ), templateId);
-		returnThis.mFields.set(( (int) (1896) ), templateId);
-		returnThis.mDescriptor.auditGetValue(( (int) (1888) ), returnThis.mHasCalled.exists(( (int) (1888) )), returnThis.mFields.exists(( (int) (1888) )));
-		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( (int) (1888) )) };
-		r_[0].push(Integer.valueOf((int) (5)));
+		Integer templateId =  Integer.valueOf(968);
+		returnThis.mDescriptor.auditSetValue(( 1896 ), templateId);
+		returnThis.mFields.set(( 1896 ), templateId);
+		returnThis.mDescriptor.auditGetValue(( 1888 ), returnThis.mHasCalled.exists(( 1888 )), returnThis.mFields.exists(( 1888 )));
+		Array r_[] = new Array[]{(Array) returnThis.mFields.get(( 1888 )) };
+		r_[0].push(Integer.valueOf(5));
 		return returnThis;
 	}
 
@@ -3471,7 +3471,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 
 			// The template is added after every field and takes the same includeNumbering value,
 			// so it matches the numbering chosen above.
-			ResponseTemplateFactory.addResponseTemplateForEpisodeGuideCount(((ContentSearch) (fset)), includeNumbering);
+			ResponseTemplateFactory.addResponseTemplateForEpisodeGuideCount(fset, includeNumbering);
 			return fset;
 		}
 
@@ -3499,7 +3499,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 			fset.mDescriptor.auditGetValue(667, fset.mHasCalled.exists(667), fset.mFields.exists(667));
 			((Array) fset.mFields.get(667)).push(rt);
 
-			return ((SubscriptionSearch) (fset));
+			return fset;
 		}
 
 	}
@@ -3560,7 +3560,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 			fset.mDescriptor.auditGetValue(667, fset.mHasCalled.exists(667), fset.mFields.exists(667));
 			((Array) fset.mFields.get(667)).push(rt2);
 
-			return ((SubscriptionSearch) (fset));
+			return fset;
 		}
 
 	}
@@ -3601,7 +3601,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 
 			fset.mDescriptor.auditGetValue(509, fset.mHasCalled.exists(509), fset.mFields.exists(509));
 			((Array) fset.mFields.get(509)).push("categoryForCategoryId");
-			return ((SubscriptionSearch) (fset));
+			return fset;
 		}
 
 	}
@@ -3661,7 +3661,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 			fset.mDescriptor.auditGetValue(667, fset.mHasCalled.exists(667), fset.mFields.exists(667));
 			((Array) fset.mFields.get(667)).push(template6);
 
-			return ((CollectionSearch) (fset));
+			return fset;
 
 		}
 
@@ -3754,7 +3754,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 			((Array) fset.mFields.get(667)).push(template9);
 
 
-			return ((CollectionSearch) (fset));
+			return fset;
 		}
 
 	}
@@ -3805,7 +3805,7 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 			fset.mDescriptor.auditGetValue(667, fset.mHasCalled.exists(667), fset.mFields.exists(667));
 			((Array) fset.mFields.get(667)).push(saCmd);
 
-			return ((CollectionSearch) (fset));
+			return fset;
 		}
 
 	}
@@ -4179,15 +4179,15 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		Id tmp = teamSeriesId;
 		// The same Id reference goes to the audit call and to the field. There is no null check,
 		// so a null argument is stored as given.
-		nowShowingRequest.mDescriptor.auditSetValue(2, (Object) (tmp));
-		nowShowingRequest.mFields.set(2, (Object) (tmp));
+		nowShowingRequest.mDescriptor.auditSetValue(2, tmp);
+		nowShowingRequest.mFields.set(2, tmp);
 		Id tmp1 = channelId;
-		nowShowingRequest.mDescriptor.auditSetValue(372, (Object) (tmp1));
-		nowShowingRequest.mFields.set(372, (Object) (tmp1));
+		nowShowingRequest.mDescriptor.auditSetValue(372, tmp1);
+		nowShowingRequest.mFields.set(372, tmp1);
 		ResponseTemplate seasonRT = ResponseTemplate.create();
 		Integer fieldValue = 426;
-		seasonRT.mDescriptor.auditSetValue(1896, (Object) (fieldValue));
-		seasonRT.mFields.set(1896, (Object) (fieldValue));
+		seasonRT.mDescriptor.auditSetValue(1896, fieldValue);
+		seasonRT.mFields.set(1896, fieldValue);
 		// List fields are read through auditGetValue, passing the mHasCalled and mFields flags for
 		// that number, and then appended to. The cast means the stored value must be an Array, or
 		// the push throws ClassCastException.
@@ -4203,8 +4203,8 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		// out 34. Edit each list on its own.
 		ResponseTemplate colItemRT = ResponseTemplate.create();
 		Integer fieldValue1 = 423;
-		colItemRT.mDescriptor.auditSetValue(1896, (Object) (fieldValue1));
-		colItemRT.mFields.set(1896, (Object) (fieldValue1));
+		colItemRT.mDescriptor.auditSetValue(1896, fieldValue1);
+		colItemRT.mFields.set(1896, fieldValue1);
 		colItemRT.mDescriptor.auditGetValue(1888, colItemRT.mHasCalled.exists(1888), colItemRT.mFields.exists(1888));
 		((Array<Object>) (Object) colItemRT.mFields.get(1888)).push(37);
 		colItemRT.mDescriptor.auditGetValue(1888, colItemRT.mHasCalled.exists(1888), colItemRT.mFields.exists(1888));
@@ -4263,8 +4263,8 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		// interchangeable.
 		ResponseTemplate imageSeriesSetRT = ResponseTemplate.create();
 		Integer fieldValue2 = 463;
-		imageSeriesSetRT.mDescriptor.auditSetValue(1896, (Object) (fieldValue2));
-		imageSeriesSetRT.mFields.set(1896, (Object) (fieldValue2));
+		imageSeriesSetRT.mDescriptor.auditSetValue(1896, fieldValue2);
+		imageSeriesSetRT.mFields.set(1896, fieldValue2);
 		imageSeriesSetRT.mDescriptor.auditGetValue(1888, imageSeriesSetRT.mHasCalled.exists(1888), imageSeriesSetRT.mFields.exists(1888));
 		((Array<Object>) (Object) imageSeriesSetRT.mFields.get(1888)).push(64);
 		imageSeriesSetRT.mDescriptor.auditGetValue(1888, imageSeriesSetRT.mHasCalled.exists(1888), imageSeriesSetRT.mFields.exists(1888));
@@ -4334,19 +4334,19 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		OfferSearch request = OfferSearch.create();
 
 		Id tmp = channelId;
-		request.mDescriptor.auditSetValue(2, (Object) (tmp));
-		request.mFields.set(2, (Object) (tmp));
+		request.mDescriptor.auditSetValue(2, tmp);
+		request.mFields.set(2, tmp);
 		// Field 230 is a list, so seriesId is appended rather than replacing earlier entries.
 		request.mDescriptor.auditGetValue(230, request.mHasCalled.exists(230), request.mFields.exists(230));
 		((Array<Object>) (Object) request.mFields.get(230)).push(seriesId);
 		Boolean tmp1 = true;
-		request.mDescriptor.auditSetValue(1618, (Object) (tmp1));
-		request.mFields.set(1618, (Object) (tmp1));
+		request.mDescriptor.auditSetValue(1618, tmp1);
+		request.mFields.set(1618, tmp1);
 		// The time is read once, when the request is built. A request kept and sent later still
 		// carries this earlier time.
 		Date tmp2 = DateUtilities.getNowTime();
-		request.mDescriptor.auditSetValue(14, (Object) (tmp2));
-		request.mFields.set(14, (Object) (tmp2));
+		request.mDescriptor.auditSetValue(14, tmp2);
+		request.mFields.set(14, tmp2);
 		// Entries in field 666 stay in push order, which the method doc gives as the sort order:
 		// startTime first, then seasonNumber, then episodeNum. Reordering these pushes changes the
 		// sort.
@@ -4359,8 +4359,8 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		// Per the method doc this caps the results at 8; the value is a fixed Integer, not a
 		// parameter.
 		Integer tmp3 = 8;
-		request.mDescriptor.auditSetValue(662, (Object) (tmp3));
-		request.mFields.set(662, (Object) (tmp3));
+		request.mDescriptor.auditSetValue(662, tmp3);
+		request.mFields.set(662, tmp3);
 		// The ruleset is built from zero, an empty ImageType array and two nulls, then appended to
 		// field 411.
 		ImageRuleset rule = ImageRuleSetBuilder.buildMultiImageTypeRuleset(0, new Array<ImageType>(new ImageType[] {}), null, null);
@@ -4372,30 +4372,30 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		// and 529.
 		ResponseTemplate collectionItemsResponseTemplate = ResponseTemplate.create();
 		Integer tmp4 = 426;
-		collectionItemsResponseTemplate.mDescriptor.auditSetValue(1896, (Object) (tmp4));
-		collectionItemsResponseTemplate.mFields.set(1896, (Object) (tmp4));
+		collectionItemsResponseTemplate.mDescriptor.auditSetValue(1896, tmp4);
+		collectionItemsResponseTemplate.mFields.set(1896, tmp4);
 		collectionItemsResponseTemplate.mDescriptor.auditGetValue(1888, collectionItemsResponseTemplate.mHasCalled.exists(1888), collectionItemsResponseTemplate.mFields.exists(1888));
 		((Array<Object>) (Object) collectionItemsResponseTemplate.mFields.get(1888)).push(5);
 		request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
 		((Array<Object>) (Object) request.mFields.get(667)).push(collectionItemsResponseTemplate);
 		ResponseTemplate template = ResponseTemplate.create();
 		Integer tmp5 = 423;
-		template.mDescriptor.auditSetValue(1896, (Object) (tmp5));
-		template.mFields.set(1896, (Object) (tmp5));
+		template.mDescriptor.auditSetValue(1896, tmp5);
+		template.mFields.set(1896, tmp5);
 		// Unlike the other templates, field 1888 here is set whole from a 26-value array rather
 		// than appended to. Any entries already in that field are replaced, not kept.
 		Array<Object> tmp6 = new Array<Object>(new Object[] {142, 11, 12, 13, 15, 24, 25, 26, 27, 30, 120, 37, 39, 40, 41, 42, 48, 50, 53, 56, 58, 59, 61, 63, 156, 157});
 		// The same array reference is passed to the audit call and to the field set.
-		template.mDescriptor.auditSetValue(1888, (Object) (tmp6));
+		template.mDescriptor.auditSetValue(1888, tmp6);
 		Array<Object> tmp7 = tmp6;
-		template.mFields.set(1888, (Object) (tmp7));
+		template.mFields.set(1888, tmp7);
 		request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
 		((Array<Object>) (Object) request.mFields.get(667)).push(template);
 		// This type 463 template gets 16 values; the order of pushes is the order they are stored.
 		ResponseTemplate imageSeriesSet = ResponseTemplate.create();
 		Integer tmp8 = 463;
-		imageSeriesSet.mDescriptor.auditSetValue(1896, (Object) (tmp8));
-		imageSeriesSet.mFields.set(1896, (Object) (tmp8));
+		imageSeriesSet.mDescriptor.auditSetValue(1896, tmp8);
+		imageSeriesSet.mFields.set(1896, tmp8);
 		imageSeriesSet.mDescriptor.auditGetValue(1888, imageSeriesSet.mHasCalled.exists(1888), imageSeriesSet.mFields.exists(1888));
 		((Array<Object>) (Object) imageSeriesSet.mFields.get(1888)).push(64);
 		imageSeriesSet.mDescriptor.auditGetValue(1888, imageSeriesSet.mHasCalled.exists(1888), imageSeriesSet.mFields.exists(1888));
@@ -4438,8 +4438,8 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		// The type 529 template has two entries, 36 then 34.
 		ResponseTemplate template2 = ResponseTemplate.create();
 		Integer tmp9 = 529;
-		template2.mDescriptor.auditSetValue(1896, (Object) (tmp9));
-		template2.mFields.set(1896, (Object) (tmp9));
+		template2.mDescriptor.auditSetValue(1896, tmp9);
+		template2.mFields.set(1896, tmp9);
 		template2.mDescriptor.auditGetValue(1888, template2.mHasCalled.exists(1888), template2.mFields.exists(1888));
 		((Array<Object>) (Object) template2.mFields.get(1888)).push(36);
 		template2.mDescriptor.auditGetValue(1888, template2.mHasCalled.exists(1888), template2.mFields.exists(1888));
@@ -4471,8 +4471,8 @@ public class ResponseTemplateFactory extends ResponseTemplateFactory2  {
 		request.mDescriptor.auditGetValue(43, request.mHasCalled.exists(43), request.mFields.exists(43));
 		((Array<Object>) (Object) request.mFields.get(43)).push(contentId);
 		LevelOfDetail levelOfDetail = LevelOfDetail.MEDIUM;
-		request.mDescriptor.auditSetValue(421, (Object)(levelOfDetail));
-		request.mFields.set(421, (Object)(levelOfDetail));
+		request.mDescriptor.auditSetValue(421, levelOfDetail);
+		request.mFields.set(421, levelOfDetail);
 		
 		// As in createUpcomingOffersRequest, the time is captured when the request is built.
 		Date tmp2 = DateUtilities.getNowTime();

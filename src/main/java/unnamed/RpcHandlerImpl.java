@@ -897,7 +897,7 @@ public class RpcHandlerImpl extends HxObject implements RequestHandler, Responde
 	public static Object __hx_createEmpty()
 	{
 		
-		return new RpcHandlerImpl(((EmptyObject) (EmptyObject.EMPTY)));
+		return new RpcHandlerImpl(EmptyObject.EMPTY);
 		
 	}
 

@@ -237,7 +237,7 @@ public class SeaChangeVodSessionModel extends SeaChangeStreamingSessionModel imp
 
                     int speed = (int) (haxe.lang.Runtime.toInt(param));
 
-                    this.sendSpeedNotification(((double) (speed) / 100.0));
+                    this.sendSpeedNotification((speed / 100.0));
                     if ((speed == 0)) {
                         this.updateStreamBookmark();
                     }

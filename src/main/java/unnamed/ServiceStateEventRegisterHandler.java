@@ -17,7 +17,7 @@ public class ServiceStateEventRegisterHandler extends TrioRequestHandlerBase
 	
 	public ServiceStateEventRegisterHandler()
 	{
-		super(((EmptyObject) (EmptyObject.EMPTY)));
+		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_shared_rpchandlers_ServiceStateEventRegisterHandler(this);
 	}
 	
@@ -27,7 +27,7 @@ public class ServiceStateEventRegisterHandler extends TrioRequestHandlerBase
 	 */
 	public ServiceStateEventRegisterHandler(EmptyObject empty)
 	{
-		super(((EmptyObject) (EmptyObject.EMPTY)));
+		super(EmptyObject.EMPTY);
 	}
 	
 
@@ -39,7 +39,7 @@ public class ServiceStateEventRegisterHandler extends TrioRequestHandlerBase
 
 	public static Object __hx_createEmpty()
 	{
-		return new ServiceStateEventRegisterHandler(((EmptyObject) (EmptyObject.EMPTY)));
+		return new ServiceStateEventRegisterHandler(EmptyObject.EMPTY);
 	}
 
 	

@@ -98,7 +98,7 @@ public class Signal extends BaseSignal<Function, Object>
 		// A shut-down signal is reported through Asserts, and the method does not return here.
 		if (((BaseSignal) this).mIsShutDown)
 		{
-			Asserts.INTERNAL_fail(((boolean) (false) ), ((boolean) (false) ), "false", (("doDispatch() called on a shut down signal: " + ((BaseSignal) this).mName)), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.pf.signals.Signal", "Signal.hx", "dispatch"}, new String[]{"lineNumber"}, new double[]{30.0}));
+			Asserts.INTERNAL_fail(false, false, "false", (("doDispatch() called on a shut down signal: " + ((BaseSignal) this).mName)), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.pf.signals.Signal", "Signal.hx", "dispatch"}, new String[]{"lineNumber"}, new double[]{30.0}));
 		}
 		
 		

@@ -37,7 +37,7 @@ public class SslSocketJava2 extends SocketWrapper
 	}
 	public static Object __hx_createEmpty()
 	{
-		return new SslSocketJava2(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new SslSocketJava2(EmptyObject.EMPTY);
 	}
 	public static Object __hx_create(Array arr)
 	{

@@ -24,7 +24,7 @@ public class SslWebSocket extends WebSocket
 	}
 	public static Object __hx_createEmpty()
 	{
-		return new SslWebSocket(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new SslWebSocket(EmptyObject.EMPTY);
 	}
 	public static Object __hx_create(Array arr)
 	{

@@ -41,7 +41,7 @@ public class StartTask extends Function
 		// already started or already complete.
 		if (this.callback != null)
 		{
-			this.callback.__hx_invoke1_o(0.0, ((Object) (this.sequencer.mComplete) ));
+			this.callback.__hx_invoke1_o(0.0, this.sequencer.mComplete);
 		}
 		
 		return null;

@@ -23,7 +23,7 @@ public class TBAGuideOfferListItemModelImpl extends com.torvatro.uimodels.model.
 	
 	
 	public static   Object __hx_createEmpty() {
-		return new unnamed.TBAGuideOfferListItemModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new unnamed.TBAGuideOfferListItemModelImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -180,7 +180,7 @@ public class TBAGuideOfferListItemModelImpl extends com.torvatro.uimodels.model.
 	
 	@Override public  boolean shouldObscureAdultContent() {
 		// The check is delegated to the shared utility even though isAdult is always false here.
-		return com.torvatro.uimodels.utils.ParentalControlsStreamingUtil.shouldObscureAdultContent(((unnamed.TBAGuideOfferListItemModelImpl) (this) ));
+		return com.torvatro.uimodels.utils.ParentalControlsStreamingUtil.shouldObscureAdultContent(this);
 	}
 	
 	

@@ -26,7 +26,7 @@ public class TunerConflictEventModelImpl extends haxe.lang.HxObject implements T
 	
 	public static  Object __hx_createEmpty()
 	{
-		return new unnamed.TunerConflictEventModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY)));
+		return new unnamed.TunerConflictEventModelImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -209,13 +209,13 @@ public class TunerConflictEventModelImpl extends haxe.lang.HxObject implements T
 		// Needs a current device from the device manager, and the query context is tagged
 		// "TunerConflictEventModel". The last argument carries the source position for
 		// diagnostics.
-		this.mQuery = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createListen(com.torvatro.uimodels.net.MrpcServiceManager.getInstance().getContextForDevice(com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal(), "TunerConflictEventModel"), theRequest, null, null, new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.globalSettings.TunerConflictEventModelImpl", "TunerConflictEventModelImpl.hx", "clearAndStartQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (34) )}));
+		this.mQuery = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createListen(com.torvatro.uimodels.net.MrpcServiceManager.getInstance().getContextForDevice(com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal(), "TunerConflictEventModel"), theRequest, null, null, new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.globalSettings.TunerConflictEventModelImpl", "TunerConflictEventModelImpl.hx", "clearAndStartQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{34}));
 		// Callbacks are stored before the handlers are attached and the query is started, so a
 		// response never finds them null.
 		this.mCallback = callback;
 		this.mErrorCallback = errorCallback;
-		this.mQuery.get_responseSignal().add(new haxe.lang.Closure(this, "onGoodResponse"), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.globalSettings.TunerConflictEventModelImpl", "TunerConflictEventModelImpl.hx", "clearAndStartQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (41) )}));
-		this.mQuery.get_errorSignal().add(new haxe.lang.Closure(this, "onQueryError"), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.globalSettings.TunerConflictEventModelImpl", "TunerConflictEventModelImpl.hx", "clearAndStartQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (42) )}));
+		this.mQuery.get_responseSignal().add(new haxe.lang.Closure(this, "onGoodResponse"), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.globalSettings.TunerConflictEventModelImpl", "TunerConflictEventModelImpl.hx", "clearAndStartQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{41}));
+		this.mQuery.get_errorSignal().add(new haxe.lang.Closure(this, "onQueryError"), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.globalSettings.TunerConflictEventModelImpl", "TunerConflictEventModelImpl.hx", "clearAndStartQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{42}));
 		// Starting last ensures both handlers are attached before any response or error can
 		// arrive.
 		this.mQuery.start(null, null);
@@ -230,8 +230,8 @@ public class TunerConflictEventModelImpl extends haxe.lang.HxObject implements T
 	{
 		if (this.mQuery != null)
 		{
-			this.mQuery.get_responseSignal().remove(new haxe.lang.Closure(this, "onGoodResponse"), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.globalSettings.TunerConflictEventModelImpl", "TunerConflictEventModelImpl.hx", "destroy"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (56) )}));
-			this.mQuery.get_errorSignal().remove(new haxe.lang.Closure(this, "onQueryError"), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.globalSettings.TunerConflictEventModelImpl", "TunerConflictEventModelImpl.hx", "destroy"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (57) )}));
+			this.mQuery.get_responseSignal().remove(new haxe.lang.Closure(this, "onGoodResponse"), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.globalSettings.TunerConflictEventModelImpl", "TunerConflictEventModelImpl.hx", "destroy"}, new java.lang.String[]{"lineNumber"}, new double[]{56}));
+			this.mQuery.get_errorSignal().remove(new haxe.lang.Closure(this, "onQueryError"), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.globalSettings.TunerConflictEventModelImpl", "TunerConflictEventModelImpl.hx", "destroy"}, new java.lang.String[]{"lineNumber"}, new double[]{57}));
 			this.mQuery.destroy();
 		}
 		
@@ -253,7 +253,7 @@ public class TunerConflictEventModelImpl extends haxe.lang.HxObject implements T
 	public    void onGoodResponse()
 	{
 		// Passes the live query to the success callback, which must be non-null by then.
-		this.mCallback.__hx_invoke1_o(((double) (0) ), this.mQuery);
+		this.mCallback.__hx_invoke1_o(0, this.mQuery);
 	}
 	
 	
@@ -261,7 +261,7 @@ public class TunerConflictEventModelImpl extends haxe.lang.HxObject implements T
 	{
 		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.WARNING, "TunerConvlictEventModel query error"}));
 		// The error callback runs before teardown, so it still receives the live query.
-		this.mErrorCallback.__hx_invoke1_o(((double) (0) ), this.mQuery);
+		this.mErrorCallback.__hx_invoke1_o(0, this.mQuery);
 		// Tears everything down afterwards, so a restart made from inside the error callback would
 		// be undone here.
 		this.destroy();

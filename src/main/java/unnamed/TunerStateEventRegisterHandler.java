@@ -15,7 +15,7 @@ public class TunerStateEventRegisterHandler extends TrioRequestHandlerBase {
 
 
 	public static Object __hx_createEmpty() {
-		return new TunerStateEventRegisterHandler(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new TunerStateEventRegisterHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 

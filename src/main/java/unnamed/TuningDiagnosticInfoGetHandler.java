@@ -18,7 +18,7 @@ public class TuningDiagnosticInfoGetHandler extends TrioRequestHandlerBase {
 
 
 	public static Object __hx_createEmpty() {
-		return new TuningDiagnosticInfoGetHandler(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new TuningDiagnosticInfoGetHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 

@@ -15,7 +15,7 @@ public class UiCacheUpdateMessageRemoveHandler extends TrioRequestHandlerBase {
 
 
 	public static Object __hx_createEmpty() {
-		return new UiCacheUpdateMessageRemoveHandler(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new UiCacheUpdateMessageRemoveHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 

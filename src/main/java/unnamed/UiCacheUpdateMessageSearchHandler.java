@@ -15,7 +15,7 @@ public class UiCacheUpdateMessageSearchHandler extends TrioRequestHandlerBase {
 
 
 	public static Object __hx_createEmpty() {
-		return new UiCacheUpdateMessageSearchHandler(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new UiCacheUpdateMessageSearchHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 

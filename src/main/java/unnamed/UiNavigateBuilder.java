@@ -60,7 +60,7 @@ public class UiNavigateBuilder extends HxObject
 		}
 		catch (java.lang.Throwable exception)
 		{
-			haxe.lang.Exceptions.setException(((java.lang.Throwable) (exception) ));
+			haxe.lang.Exceptions.setException(exception);
 			if (exception instanceof haxe.lang.HaxeException)
 			{
 				java.lang.Object traceValue = ((haxe.lang.HaxeException) (exception) ).obj;

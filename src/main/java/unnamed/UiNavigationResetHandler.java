@@ -18,7 +18,7 @@ public class UiNavigationResetHandler extends TrioRequestHandlerBase {
 
 
 	public static Object __hx_createEmpty() {
-		return new UiNavigationResetHandler(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new UiNavigationResetHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 

@@ -37,7 +37,7 @@ public class UiVideoPartnersModelImpl extends HxObject implements com.torvatro.s
 	 * Builds an instance through the empty constructor, so every field is left null.
 	 */
 	public static  java.lang.Object __hx_createEmpty() {
-		return new UiVideoPartnersModelImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new UiVideoPartnersModelImpl(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -222,7 +222,7 @@ public class UiVideoPartnersModelImpl extends HxObject implements com.torvatro.s
 	 * through the signal.
 	 */
 	public   void onVpmReady() {
-		this.mVideoPartnersModel.get_readySignal().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("onVpmReady"))) ), ((haxe.lang.DynamicObject) (new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.partners.UiVideoPartnersModelImpl", "UiVideoPartnersModelImpl.hx", "onVpmReady"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (125) )})) ));
+		this.mVideoPartnersModel.get_readySignal().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("onVpmReady"))) ), ((haxe.lang.DynamicObject) (new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.partners.UiVideoPartnersModelImpl", "UiVideoPartnersModelImpl.hx", "onVpmReady"}, new java.lang.String[]{"lineNumber"}, new double[]{125})) ));
 		{
 			// Iterates a local reference, so a listener that calls stop during notification still
 			// lets the remaining listeners in the old array be notified.
@@ -264,7 +264,7 @@ public class UiVideoPartnersModelImpl extends HxObject implements com.torvatro.s
 	@Override public   void setRefreshInterval(int interval) {
 		this.updateVideoPartnersModel();
 		if (this.mVideoPartnersModel != null) {
-			this.mVideoPartnersModel.refresh(((int) (interval) ));
+			this.mVideoPartnersModel.refresh(interval);
 		}
 		
 	}
@@ -277,18 +277,18 @@ public class UiVideoPartnersModelImpl extends HxObject implements com.torvatro.s
 	@Override public   void start() {
 		this.updateVideoPartnersModel();
 		if (this.mVideoPartnersModel == null) {
-			com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "false", "VideoPartnersModel was null!", ((haxe.lang.DynamicObject) (new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.partners.UiVideoPartnersModelImpl", "UiVideoPartnersModelImpl.hx", "start"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (60) )})) ));
+			com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "false", "VideoPartnersModel was null!", ((haxe.lang.DynamicObject) (new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.partners.UiVideoPartnersModelImpl", "UiVideoPartnersModelImpl.hx", "start"}, new java.lang.String[]{"lineNumber"}, new double[]{60})) ));
 		}
 		 else {
 			{
 				// Any handler left from an earlier start is removed before the branch, so repeated
 				// starts don't stack ready handlers.
-				this.mVideoPartnersModel.get_readySignal().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("onVpmReady"))) ), ((haxe.lang.DynamicObject) (new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.partners.UiVideoPartnersModelImpl", "UiVideoPartnersModelImpl.hx", "start"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (65) )})) ));
+				this.mVideoPartnersModel.get_readySignal().remove(((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("onVpmReady"))) ), ((haxe.lang.DynamicObject) (new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.partners.UiVideoPartnersModelImpl", "UiVideoPartnersModelImpl.hx", "start"}, new java.lang.String[]{"lineNumber"}, new double[]{65})) ));
 				if (this.mVideoPartnersModel.get_complete()) {
 					this.onVpmReady();
 				}
 				 else {
-					this.mVideoPartnersModel.get_readySignal().add(((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("onVpmReady"))) ), ((haxe.lang.DynamicObject) (new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.partners.UiVideoPartnersModelImpl", "UiVideoPartnersModelImpl.hx", "start"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (74) )})) ));
+					this.mVideoPartnersModel.get_readySignal().add(((haxe.lang.Function) (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("onVpmReady"))) ), ((haxe.lang.DynamicObject) (new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.partners.UiVideoPartnersModelImpl", "UiVideoPartnersModelImpl.hx", "start"}, new java.lang.String[]{"lineNumber"}, new double[]{74})) ));
 				}
 				
 				

@@ -70,7 +70,7 @@ public class VideoEventSignaller<T> extends haxe.lang.HxObject implements com.to
 					foundNull = true;
 				}
 				else {
-					listener.__hx_invoke1_o(((double) (0) ), ((Object) (event) ));
+					listener.__hx_invoke1_o(0, event);
 				}
 				
 			}
@@ -180,7 +180,7 @@ public class VideoEventSignaller<T> extends haxe.lang.HxObject implements com.to
 			case 2035296221:
 			{
 				if ((field).equals("mListenersCount")) {
-					return ((double) (this.mListenersCount) );
+					return this.mListenersCount;
 				}
 				
 				break;
@@ -244,28 +244,28 @@ public class VideoEventSignaller<T> extends haxe.lang.HxObject implements com.to
 		switch (field) {
 			case "signal":
 			{
-				this.signal(((T) (dynargs.__get(((int) (0) ))) ));
+				this.signal(((T) (dynargs.__get(0)) ));
 				return null;
 			}
 			
 			
 			case "spliceListener":
 			{
-				this.spliceListener(haxe.lang.Runtime.toInt(dynargs.__get(((int) (0) ))));
+				this.spliceListener(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				return null;
 			}
 			
 			
 			case "remove":
 			{
-				this.remove(((haxe.lang.Function) (dynargs.__get(((int) (0) ))) ));
+				this.remove(((haxe.lang.Function) (dynargs.__get(0)) ));
 				return null;
 			}
 			
 			
 			case "add":
 			{
-				this.add(((haxe.lang.Function) (dynargs.__get(((int) (0) ))) ));
+				this.add(((haxe.lang.Function) (dynargs.__get(0)) ));
 				return null;
 			}
 			

@@ -401,8 +401,8 @@ public class VideoPartnerUtils extends HxObject
 						// An offer adds its branding id only if it has a video provider partner
 						// id. It must also pass the Netflix and IP VOD exclusions and have a UI
 						// destination on the device.
-						Id brandingPartnerId = com.torvatro.shared.util.PartnerIdUtil.getBrandingPartnerId(((Offer) (offer) ));
-						Id partnerId = com.torvatro.shared.util.PartnerIdUtil.getVideoProviderPartnerId(((Offer) (offer) ));
+						Id brandingPartnerId = com.torvatro.shared.util.PartnerIdUtil.getBrandingPartnerId(offer);
+						Id partnerId = com.torvatro.shared.util.PartnerIdUtil.getVideoProviderPartnerId(offer);
 						if (( partnerId == null ))
 						{
 							shouldAddTrack = false;
@@ -427,7 +427,7 @@ public class VideoPartnerUtils extends HxObject
 											// Without omitIpVods, streamable IP VOD offers are
 											// dropped while IP VOD browse is enabled.
 											// getCdnIpVodPartnerInfo tests these same conditions.
-											if (( ! (omitIpVods) && com.torvatro.shared.util.RuntimeValues.getBool(RuntimeValueEnum.IP_VOD_BROWSE_ENABLED, null, null) && com.torvatro.uimodels.stream.IpVodStreamingUtil.isStreamableIpVodOffer(((Offer) (offer) ), unnamed.VideoPartnerUtils.getDevice()) ))
+											if (( ! (omitIpVods) && com.torvatro.shared.util.RuntimeValues.getBool(RuntimeValueEnum.IP_VOD_BROWSE_ENABLED, null, null) && com.torvatro.uimodels.stream.IpVodStreamingUtil.isStreamableIpVodOffer(offer, unnamed.VideoPartnerUtils.getDevice()) ))
 											{
 												shouldAddTrack = false;
 											}
@@ -511,8 +511,8 @@ public class VideoPartnerUtils extends HxObject
 				{
 					Offer offer = broadbandOfferings.__get(offerIndex);
 					++ offerIndex;
-					Id brandingPartnerId = com.torvatro.shared.util.PartnerIdUtil.getBrandingPartnerId(((Offer) (offer) ));
-					if (( ( com.torvatro.shared.util.RuntimeValues.getBool(RuntimeValueEnum.IP_VOD_BROWSE_ENABLED, null, null) && com.torvatro.uimodels.stream.IpVodStreamingUtil.isStreamableIpVodOffer(((Offer) (offer) ), unnamed.VideoPartnerUtils.getDevice()) ) && com.torvatro.shared.util.CurrentDevice.hasCurrentDevice() ))
+					Id brandingPartnerId = com.torvatro.shared.util.PartnerIdUtil.getBrandingPartnerId(offer);
+					if (( ( com.torvatro.shared.util.RuntimeValues.getBool(RuntimeValueEnum.IP_VOD_BROWSE_ENABLED, null, null) && com.torvatro.uimodels.stream.IpVodStreamingUtil.isStreamableIpVodOffer(offer, unnamed.VideoPartnerUtils.getDevice()) ) && com.torvatro.shared.util.CurrentDevice.hasCurrentDevice() ))
 					{
 						if (( brandingPartnerId == null ))
 						{
@@ -569,7 +569,7 @@ public class VideoPartnerUtils extends HxObject
 				catch (java.lang.Throwable e)
 				{
 					{
-						haxe.lang.Exceptions.setException(((java.lang.Throwable) (e) ));
+						haxe.lang.Exceptions.setException(e);
 						java.lang.Object error = ( ( e instanceof HaxeException ) ? ((HaxeException) (e) ).obj : e );
 						haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.WARNING, "getSprintfUriClientParams: uiLaunchPoint parse from string error: " + Std.string(error)}));
 						try
@@ -579,7 +579,7 @@ public class VideoPartnerUtils extends HxObject
 						catch (java.lang.Throwable e1)
 						{
 							{
-								haxe.lang.Exceptions.setException(((java.lang.Throwable) (e1) ));
+								haxe.lang.Exceptions.setException(e1);
 								java.lang.Object error1 = ( ( e1 instanceof HaxeException ) ? ((HaxeException) (e1) ).obj : e1 );
 								haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.WARNING, "getSprintfUriClientParams: uiLaunchPoint parse from number error: " + Std.string(error1)}));
 							}
@@ -602,7 +602,7 @@ public class VideoPartnerUtils extends HxObject
 				
 				// DEEP_LINK is passed, so launch points with a TOP_LEVEL variant get their other
 				// value. For example, BROWSE gives "11", not "3".
-				String sourceTypeValue = unnamed.VideoPartnerUtils.getNetflixSourceType(((UiLaunchPoint) (uiLaunchPoint) ), UiLaunchType.DEEP_LINK);
+				String sourceTypeValue = unnamed.VideoPartnerUtils.getNetflixSourceType(uiLaunchPoint, UiLaunchType.DEEP_LINK);
 				clientParams.set(AppLaunchAdditionalParams.NETFLIX_SOURCE_TYPE, sourceTypeValue);
 				// Only "4" and "9" have track ids, and under DEEP_LINK only SEARCH yields one of
 				// them. So the track id is set only for SEARCH.
@@ -821,7 +821,7 @@ public class VideoPartnerUtils extends HxObject
 	public static   PartnerInfo getPartnerInfoByOffer(Offer offer)
 	{
 		// No current device also gives null.
-		Id brandingPartnerId = com.torvatro.shared.util.PartnerIdUtil.getBrandingPartnerId(((Offer) (offer) ));
+		Id brandingPartnerId = com.torvatro.shared.util.PartnerIdUtil.getBrandingPartnerId(offer);
 		PartnerInfo info = ( ( unnamed.VideoPartnerUtils.getDevice() != null ) ? unnamed.VideoPartnerUtils.getDevice().getPartnerInfo(brandingPartnerId, null) : null );
 		return info;
 	}

@@ -15,7 +15,7 @@ public class VideoProviderAccountGetHandler extends TrioRequestHandlerBase {
 
 
 	public static Object __hx_createEmpty() {
-		return new VideoProviderAccountGetHandler(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new VideoProviderAccountGetHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 

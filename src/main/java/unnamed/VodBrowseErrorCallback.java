@@ -23,7 +23,7 @@ public class VodBrowseErrorCallback extends Function
 		ModelError modelError = ((error == haxe.lang.Runtime.undefined) ? (ModelError)(Object)__fn_float1 : ((ModelError)error));
 		if (VideoPartnersModelImpl.gDebugEnv.INTERNAL_checkLevel(1))
 		{
-			((Function) VideoPartnersModelImpl.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(((double)(0)), ("VodBrowseModel completed with error:" + modelError.getDebugMessage()));
+			((Function) VideoPartnersModelImpl.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0, ("VodBrowseModel completed with error:" + modelError.getDebugMessage()));
 		}
 
 		// A failure takes the same path as success, so the owning model proceeds either way.

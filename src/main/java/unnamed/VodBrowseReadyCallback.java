@@ -18,7 +18,7 @@ public class VodBrowseReadyCallback extends Function
 	{
 		if (VideoPartnersModelImpl.gDebugEnv.INTERNAL_checkLevel(1))
 		{
-			((Function) VideoPartnersModelImpl.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(((double)(0)), "VodBrowseModel ready.");
+			((Function) VideoPartnersModelImpl.gDebugEnv.INTERNAL_printVarArgs).__hx_invoke1_o(0, "VodBrowseModel ready.");
 		}
 
 		this.model.onVodBrowseModelReady();

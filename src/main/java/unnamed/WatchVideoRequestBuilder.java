@@ -132,7 +132,7 @@ public class WatchVideoRequestBuilder extends HxObject
 				// all set. If the identifier is null or any one of them is missing, live TV opens
 				// with an empty parameter dict. The trailing true does not change the result.
 				if (( (( hasChannelNumber && hasChannelSourceType ) && hasStationId) && true )) {
-					Dict d = new Dict(((String)("channelIdentifier")));
+					Dict d = new Dict("channelIdentifier");
 					int channelNumber1 = 196;
 					channelIdentifier.mDescriptor.auditGetValue(channelNumber1, channelIdentifier.mHasCalled.exists(channelNumber1), channelIdentifier.mFields.exists(channelNumber1));
 					d.addString("channelNumber", haxe.root.Std.string(((com.torvatro.core.trio.ChannelNumber)(channelIdentifier.mFields.get(channelNumber1)))));
@@ -803,7 +803,7 @@ public class WatchVideoRequestBuilder extends HxObject
 		}
 
 	public static java.lang.Object __hx_createEmpty() {
-		return new WatchVideoRequestBuilder(((EmptyObject)(EmptyObject.EMPTY)));
+		return new WatchVideoRequestBuilder(EmptyObject.EMPTY);
 	}
 
 	public static java.lang.Object __hx_create(Array arr) {

@@ -248,10 +248,10 @@ public class WebSocket extends haxe.lang.HxObject
 		else
 		{
 			output.b[1] = ((byte) (((int) (( 127 | 128 )) )) );
-			output.b[2] = ((byte) (((int) (0) )) );
-			output.b[3] = ((byte) (((int) (0) )) );
-			output.b[4] = ((byte) (((int) (0) )) );
-			output.b[5] = ((byte) (((int) (0) )) );
+			output.b[2] = (0 );
+			output.b[3] = (0 );
+			output.b[4] = (0 );
+			output.b[5] = (0 );
 			output.b[6] = ((byte) (((int) (( ( length >> 24 ) & 255 )) )) );
 			output.b[7] = ((byte) (((int) (( ( length >> 16 ) & 255 )) )) );
 			output.b[8] = ((byte) (((int) (( ( length >> 8 ) & 255 )) )) );
@@ -278,7 +278,7 @@ public class WebSocket extends haxe.lang.HxObject
 	{
 		if (( ( this.mListener != null ) && ( evt != null ) ))
 		{
-			this.mListener.__hx_invoke1_o(0.0, ((java.lang.Object) (evt) ));
+			this.mListener.__hx_invoke1_o(0.0, evt);
 		}
 		
 	}
@@ -931,37 +931,37 @@ public class WebSocket extends haxe.lang.HxObject
 		{
 			case "mMaskingKey":
 			{
-				return ((double) (this.mMaskingKey) );
+				return this.mMaskingKey;
 			}
 			
 			
 			case "mState":
 			{
-				return ((double) (this.mState) );
+				return this.mState;
 			}
 			
 			
 			case "mOffset":
 			{
-				return ((double) (this.mOffset) );
+				return this.mOffset;
 			}
 			
 			
 			case "mOpcode":
 			{
-				return ((double) (this.mOpcode) );
+				return this.mOpcode;
 			}
 			
 			
 			case "mHeaderBytesRequired":
 			{
-				return ((double) (this.mHeaderBytesRequired) );
+				return this.mHeaderBytesRequired;
 			}
 			
 			
 			case "mApplicationDataLength":
 			{
-				return ((double) (this.mApplicationDataLength) );
+				return this.mApplicationDataLength;
 			}
 			
 			

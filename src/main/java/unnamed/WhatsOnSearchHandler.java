@@ -17,7 +17,7 @@ public class WhatsOnSearchHandler extends TrioRequestHandlerBase {
 	public static Object __hx_createEmpty() {
 		// Uses the constructor that skips
 		// __hx_ctor_com_torvatro_shared_rpchandlers_WhatsOnSearchHandler.
-		return new WhatsOnSearchHandler(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new WhatsOnSearchHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 

@@ -22,7 +22,7 @@ public class X500DistinguishedName extends HxObject
 	}
 	public static Object __hx_createEmpty()
 	{
-		return new X500DistinguishedName(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new X500DistinguishedName(EmptyObject.EMPTY);
 	}
 	public static Object __hx_create(Array arr)
 	{

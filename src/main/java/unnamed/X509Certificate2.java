@@ -24,7 +24,7 @@ public class X509Certificate2 extends HxObject
 	}
 	public static Object __hx_createEmpty()
 	{
-		return new X509Certificate2(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new X509Certificate2(EmptyObject.EMPTY);
 	}
 	public static Object __hx_create(Array arr)
 	{
