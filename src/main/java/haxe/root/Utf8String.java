@@ -56,7 +56,7 @@ public class Utf8String extends HxObject {
 	 * count will happen until a field is set.
 	 */
 	public static  java.lang.Object __hx_createEmpty() {
-		return new haxe.root.Utf8String(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new haxe.root.Utf8String(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -168,7 +168,7 @@ public class Utf8String extends HxObject {
 			ret = new haxe.root.Utf8String(s, s.length());
 		} else if (( ! ( ( i >= 0 ) ) || ! ( ( i < this.mCharCount ) ) )) {
 			// Out-of-range positions yield an empty string with a known count of 0.
-			ret = new haxe.root.Utf8String(((java.lang.String) ("") ), 0);
+			ret = new haxe.root.Utf8String("", 0);
 		} else {
 			int b = this.CharIndexToByteIndex(i);
 			int n = haxe.root.Utf8String.Utf8CharByteCount(this.byteAt(b));
@@ -286,11 +286,11 @@ public class Utf8String extends HxObject {
 			java.lang.String s = haxe.lang.StringExt.substr(this.mString, pos, len);
 			ret = new haxe.root.Utf8String(s, s.length());
 		} else if (( ! ( haxe.lang.Runtime.eq(len, null) ) && ( haxe.lang.Runtime.compare(len, 0) <= 0 ) )) {
-			ret = new haxe.root.Utf8String(((java.lang.String) ("") ), 0);
+			ret = new haxe.root.Utf8String("", 0);
 		} else {
 			if ((pos >= 0)) {
 				if ((pos >= this.mCharCount)) {
-					return new haxe.root.Utf8String(((java.lang.String) ("") ), 0);
+					return new haxe.root.Utf8String("", 0);
 				}
 				
 			} else {

@@ -96,7 +96,7 @@ public class DeviceBridge extends HxObject
 			final boolean tablet = haxe.lang.Runtime.toBool(Reflect.callMethod(com.torvatro.platform.device.DeviceBridge.cls, haxe.lang.Runtime.getField(com.torvatro.platform.device.DeviceBridge.cls, "isTablet", false), new Array<java.lang.Object>(new java.lang.Object[]{})));
 			// Only Android variants are produced: a tablet when isTablet is true, a phone
 			// otherwise.
-			return  (  tablet ?com.torvatro.platform.device.DeviceType.createTablet(((com.torvatro.platform.device.TabletType)(com.torvatro.platform.device.TabletType.Android) )):com.torvatro.platform.device.DeviceType.createPhone(((com.torvatro.platform.device.PhoneType)(com.torvatro.platform.device.PhoneType.Android) )) ) ;
+			return  (  tablet ?com.torvatro.platform.device.DeviceType.createTablet(com.torvatro.platform.device.TabletType.Android):com.torvatro.platform.device.DeviceType.createPhone(com.torvatro.platform.device.PhoneType.Android) ) ;
 		}
 		
 	}

@@ -77,7 +77,7 @@ public class VideoPlaybackMetrics extends HxObject
 			
 			case "totalVideoDownLoadTime":
 			{
-				this.totalVideoDownLoadTime = ((java.lang.Object) (value) );
+				this.totalVideoDownLoadTime = value;
 				return value;
 			}
 			
@@ -91,49 +91,49 @@ public class VideoPlaybackMetrics extends HxObject
 			
 			case "droppedFrameCount":
 			{
-				this.droppedFrameCount = ((java.lang.Object) (value) );
+				this.droppedFrameCount = value;
 				return value;
 			}
 			
 			
 			case "timeOnCurrentBitrateSeconds":
 			{
-				this.timeOnCurrentBitrateSeconds = ((java.lang.Object) (value) );
+				this.timeOnCurrentBitrateSeconds = value;
 				return value;
 			}
 			
 			
 			case "bufferingTimeOnInitialPlayback":
 			{
-				this.bufferingTimeOnInitialPlayback = ((java.lang.Object) (value) );
+				this.bufferingTimeOnInitialPlayback = value;
 				return value;
 			}
 			
 			
 			case "totalVideoBitrateCount":
 			{
-				this.totalVideoBitrateCount = ((java.lang.Object) (value) );
+				this.totalVideoBitrateCount = value;
 				return value;
 			}
 			
 			
 			case "totalVideoDownLoadSizeKb":
 			{
-				this.totalVideoDownLoadSizeKb = ((java.lang.Object) (value) );
+				this.totalVideoDownLoadSizeKb = value;
 				return value;
 			}
 			
 			
 			case "totalFrameCount":
 			{
-				this.totalFrameCount = ((java.lang.Object) (value) );
+				this.totalFrameCount = value;
 				return value;
 			}
 			
 			
 			case "totalVideoBitrateBps":
 			{
-				this.totalVideoBitrateBps = ((java.lang.Object) (value) );
+				this.totalVideoBitrateBps = value;
 				return value;
 			}
 			
@@ -168,70 +168,70 @@ public class VideoPlaybackMetrics extends HxObject
 			
 			case "connectionSpeedBps":
 			{
-				this.connectionSpeedBps = ((java.lang.Object) (value) );
+				this.connectionSpeedBps = value;
 				return value;
 			}
 			
 			
 			case "bufferingTimeOnInitialPlayback":
 			{
-				this.bufferingTimeOnInitialPlayback = ((java.lang.Object) (value) );
+				this.bufferingTimeOnInitialPlayback = value;
 				return value;
 			}
 			
 			
 			case "totalVideoBitrateBps":
 			{
-				this.totalVideoBitrateBps = ((java.lang.Object) (value) );
+				this.totalVideoBitrateBps = value;
 				return value;
 			}
 			
 			
 			case "droppedFrameCount":
 			{
-				this.droppedFrameCount = ((java.lang.Object) (value) );
+				this.droppedFrameCount = value;
 				return value;
 			}
 			
 			
 			case "totalVideoDownLoadTime":
 			{
-				this.totalVideoDownLoadTime = ((java.lang.Object) (value) );
+				this.totalVideoDownLoadTime = value;
 				return value;
 			}
 			
 			
 			case "currentBitrateBps":
 			{
-				this.currentBitrateBps = ((java.lang.Object) (value) );
+				this.currentBitrateBps = value;
 				return value;
 			}
 			
 			
 			case "totalFrameCount":
 			{
-				this.totalFrameCount = ((java.lang.Object) (value) );
+				this.totalFrameCount = value;
 				return value;
 			}
 			
 			
 			case "totalVideoBitrateCount":
 			{
-				this.totalVideoBitrateCount = ((java.lang.Object) (value) );
+				this.totalVideoBitrateCount = value;
 				return value;
 			}
 			
 			
 			case "timeOnCurrentBitrateSeconds":
 			{
-				this.timeOnCurrentBitrateSeconds = ((java.lang.Object) (value) );
+				this.timeOnCurrentBitrateSeconds = value;
 				return value;
 			}
 			
 			
 			case "totalVideoDownLoadSizeKb":
 			{
-				this.totalVideoDownLoadSizeKb = ((java.lang.Object) (value) );
+				this.totalVideoDownLoadSizeKb = value;
 				return value;
 			}
 			

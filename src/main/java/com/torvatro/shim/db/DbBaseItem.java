@@ -35,7 +35,7 @@ public class DbBaseItem extends haxe.lang.HxObject implements com.torvatro.shim.
 	{
 		// If INTERNAL_fail returns instead of throwing, callers get true rather than false.
 		com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", ((java.lang.String) ("getBoolValue not implemented for " + haxe.root.Type.getClassName(haxe.root.Type.getClass(this)) + " class!!") ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shim.db.DbBaseItem", "DbBaseItem.hx", "getBoolValue"}, new java.lang.String[]{"lineNumber"}, new double[]{64.0}));
-		return ((boolean) (true) );
+		return true;
 	}
 	
 	
@@ -53,7 +53,7 @@ public class DbBaseItem extends haxe.lang.HxObject implements com.torvatro.shim.
 	{
 		// Fallback is 0 if the assertion returns.
 		com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", ((java.lang.String) ("getIntValue not implemented for " + haxe.root.Type.getClassName(haxe.root.Type.getClass(this)) + " class!!") ), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shim.db.DbBaseItem", "DbBaseItem.hx", "getIntValue"}, new java.lang.String[]{"lineNumber"}, new double[]{31.0}));
-		return ((int) (0) );
+		return 0;
 	}
 	
 	
@@ -199,7 +199,7 @@ public class DbBaseItem extends haxe.lang.HxObject implements com.torvatro.shim.
 	
 	public static   java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.shim.db.DbBaseItem(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.shim.db.DbBaseItem(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -152,7 +152,7 @@ public class DbItemFloat extends com.torvatro.shim.db.DbBaseItem implements com.
 	
 	public static   java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.shim.db.DbItemFloat(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.shim.db.DbItemFloat(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

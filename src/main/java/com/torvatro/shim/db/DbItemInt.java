@@ -83,7 +83,7 @@ public class DbItemInt extends com.torvatro.shim.db.DbBaseItem implements com.to
 			case "mIntValue":
 			{
 				// The int is widened to double without loss.
-				return ((double) (this.mIntValue) );
+				return this.mIntValue;
 			}
 			
 			default:
@@ -150,7 +150,7 @@ public class DbItemInt extends com.torvatro.shim.db.DbBaseItem implements com.to
 	
 	public static   java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.shim.db.DbItemInt(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.shim.db.DbItemInt(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	

@@ -111,7 +111,7 @@ public class DbItemString extends com.torvatro.shim.db.DbBaseItem implements com
 	
 	public static   java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.shim.db.DbItemString(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.shim.db.DbItemString(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
