@@ -521,7 +521,7 @@ class EpisodeListAdapter extends ModelRecyclerAdapter {
             this.activity.finish();
         }
         if ((this.activity instanceof SpecialFolderActivity) && !AndroidDeviceUtils.isPhoneConfig(this.activity)) {
-            ((SpecialFolderActivity) this.activity).onLoadFinished();
+            ((SpecialFolderActivity) this.activity).refreshInfoPaneOnResume();
         }
         // The loading view stays shown for an empty list.
         setProgressVisibility(View.VISIBLE);

@@ -183,7 +183,7 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
                 modelListener);
     }
 
-    public void onLoadFinished() {
+    public void refreshInfoPaneOnResume() {
         // The info pane is refreshed on the next resume rather than right away.
         registerResumeCallback(new ResumeCallback() {
 
