@@ -95,7 +95,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
         final ManageActivity activity = (ManageActivity) getActivity();
         if (activity != null)
         {
-            ManageModel manageModel = activity.onChannelFilterModelCleared();
+            ManageModel manageModel = activity.getManageModel();
             // Destroys the previous model before replacing it, so repeated setup leaves only one
             // live model.
             if (this.historyModel != null)

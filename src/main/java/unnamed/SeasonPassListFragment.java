@@ -108,7 +108,7 @@ public class SeasonPassListFragment extends ManageTabFragment implements Selecti
         ManageActivity activity = (ManageActivity) getActivity();
         if (activity != null)
         {
-            ManageModel manageModel = activity.onChannelFilterModelCleared();
+            ManageModel manageModel = activity.getManageModel();
 
             // The old model is destroyed before it is replaced, so only one model is live at a
             // time.

@@ -55,7 +55,7 @@ public class ToDoListFragment extends ManageTabFragment
         final ManageActivity activity = (ManageActivity) getActivity();
         if (activity != null)
         {
-            ManageModel manageModel = activity.onChannelFilterModelCleared();
+            ManageModel manageModel = activity.getManageModel();
             // Destroys the previous model before replacing it, so only one live model remains.
             if (this.toDoModel != null)
             {

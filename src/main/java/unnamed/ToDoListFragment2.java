@@ -136,7 +136,7 @@ public class ToDoListFragment2 extends ManageTabFragment implements SelectionLis
   private ToDoListModel createModel() {
     ManageActivity activity = (ManageActivity) getActivity();
     if (activity != null) {
-      ManageModel managemodel = activity.onChannelFilterModelCleared();
+      ManageModel managemodel = activity.getManageModel();
 
       if (todoListModel != null) {
         todoListModel.destroy();

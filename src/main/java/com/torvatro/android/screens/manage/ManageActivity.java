@@ -142,7 +142,7 @@ public class ManageActivity extends AbstractNavigationActivity
     /**
      * Created on first use and then reused. onActivityResult replaces it after a deletion.
      */
-    public ManageModel onChannelFilterModelCleared()
+    public ManageModel getManageModel()
     {
         if (this.manageModel == null)
         {
