@@ -161,7 +161,7 @@ public class CommonRequestBuilder extends HxObject {
 	/**
 	 * Builds the search request needed retrieve cloud my shows items.
 	 */
-	public static CloudMyShowsItemSearch buildCloudMsiSearchRequest(Id userId, Id zkMindId, StreamingDeviceType deviceType, Object bothMsKinds_, String theme, RecordingFilter requestFilter, Object includeRecordingForSuggestion_) {
+	public static CloudMyShowsItemSearch buildCloudMsiSearchRequest(Id userId, Id parentMyShowsItemId, StreamingDeviceType deviceType, Object bothMsKinds_, String orderBy, RecordingFilter requestFilter, Object includeRecordingForSuggestion_) {
 		// Null means "not given". includeRecordingForSuggestion then defaults to false and
 		// bothMsKinds to true. Any non-null value goes through the runtime's boolean conversion.
 		boolean includeRecordingForSuggestion = haxe.lang.Runtime.eq(includeRecordingForSuggestion_, null)?false:haxe.lang.Runtime.toBool(includeRecordingForSuggestion_);
@@ -174,11 +174,11 @@ public class CommonRequestBuilder extends HxObject {
 			search.mFields.set(275, deviceType);
 		}
 
-		if (theme != null) {
+		if (orderBy != null) {
 			// Each list-valued field is read through the audit call and then appended to. Pushing
 			// keeps earlier entries, whereas set would replace the list.
 			search.mDescriptor.auditGetValue(666, search.mHasCalled.exists(666), search.mFields.exists(666));
-			((Array) search.mFields.get(666)).push(theme);
+			((Array) search.mFields.get(666)).push(orderBy);
 		}
 
 		{
@@ -202,12 +202,12 @@ public class CommonRequestBuilder extends HxObject {
 		Boolean includeDuplicates = true;
 		search.mDescriptor.auditSetValue(370, includeDuplicates);
 		search.mFields.set(370, includeDuplicates);
-		// The mind id is written even when it is null, which leaves field 498 present but empty.
-		search.mDescriptor.auditSetValue(498, zkMindId);
-		search.mFields.set(498, zkMindId);
-		// Field 972 is written only when no mind id is given. With a mind id, bothMsKinds has no
+		// The parent item id is written even when it is null, which leaves field 498 present but empty.
+		search.mDescriptor.auditSetValue(498, parentMyShowsItemId);
+		search.mFields.set(498, parentMyShowsItemId);
+		// Field 972 is written only when no parent item id is given. With one, bothMsKinds has no
 		// effect even when passed explicitly.
-		if (zkMindId == null) {
+		if (parentMyShowsItemId == null) {
 			Boolean bothKinds = bothMsKinds;
 			search.mDescriptor.auditSetValue(972, bothKinds);
 			search.mFields.set(972, bothKinds);
@@ -228,22 +228,22 @@ public class CommonRequestBuilder extends HxObject {
 	/**
 	 * Creates the search request to get a mix mapping, mix, media, recordings, and search request.
 	 * @param	id is the id of the mixmapping to retrieve.
-	 * @param	zkMindId is the id of the mind to use.
-	 * @param	theme is the theme of the request
+	 * @param	parentMixId is the id of the parent mix.
+	 * @param	orderBy is the sort order of the request
 	 * @param	deviceType is the type of device.
 	 * @param	transportTypes are filtering transports
 	 * @return	the search request.
 	 */
-	public static MixMappingSearch buildDetailedMixMappingSearch(Id id, Id zkMindId, String theme, StreamingDeviceType deviceType, Array<OfferTransportType> transportTypes) {
-		// Each call builds a new search. Theme and mind id are appended to list fields, and device
+	public static MixMappingSearch buildDetailedMixMappingSearch(Id id, Id parentMixId, String orderBy, StreamingDeviceType deviceType, Array<OfferTransportType> transportTypes) {
+		// Each call builds a new search. Sort order and parent mix id are appended to list fields, and device
 		// type and transports only when non-null.
 		MixMappingSearch search = MixMappingSearch.create();
 		search.mDescriptor.auditSetValue(2, id);
 		search.mFields.set(2, id);
 		search.mDescriptor.auditGetValue(666, search.mHasCalled.exists(666), search.mFields.exists(666));
-		((Array) search.mFields.get(666)).push(theme);
+		((Array) search.mFields.get(666)).push(orderBy);
 		search.mDescriptor.auditGetValue(494, search.mHasCalled.exists(494), search.mFields.exists(494));
-		((Array) search.mFields.get(494)).push(zkMindId);
+		((Array) search.mFields.get(494)).push(parentMixId);
 		if (deviceType != null) {
 			search.mDescriptor.auditGetValue(275, search.mHasCalled.exists(275), search.mFields.exists(275));
 			((Array) search.mFields.get(275)).push(deviceType);
@@ -268,23 +268,23 @@ public class CommonRequestBuilder extends HxObject {
 
 
 	/**
-	 * Builds the VOD variant of the detailed mix mapping search, with list-valued themes and
+	 * Builds the VOD variant of the detailed mix mapping search, with list-valued sort orders and
 	 * device types.
 	 */
-	public static MixMappingSearch buildDetailedVodMixMappingSearch(Id id, Id zkMindId, Array<String> themes, Array<StreamingDeviceType> deviceTypes, Array<OfferTransportType> transportTypes, boolean includeUnplayableContent) {
+	public static MixMappingSearch buildDetailedVodMixMappingSearch(Id id, Id parentMixId, Array<String> orderBy, Array<StreamingDeviceType> deviceTypes, Array<OfferTransportType> transportTypes, boolean includeAdult) {
 		MixMappingSearch search = MixMappingSearch.create();
 		search.mDescriptor.auditSetValue(2, id);
 		search.mFields.set(2, id);
-		// Unlike buildDetailedMixMappingSearch, themes and device types replace the whole list
+		// Unlike buildDetailedMixMappingSearch, orderBy and device types replace the whole list
 		// fields 666 and 275 with the caller's arrays instead of appending one entry.
-		search.mDescriptor.auditSetValue(666, themes);
-		search.mFields.set(666, themes);
+		search.mDescriptor.auditSetValue(666, orderBy);
+		search.mFields.set(666, orderBy);
 		search.mDescriptor.auditGetValue(494, search.mHasCalled.exists(494), search.mFields.exists(494));
-		((Array) search.mFields.get(494)).push(zkMindId);
+		((Array) search.mFields.get(494)).push(parentMixId);
 		// The flag is stored in field 280 exactly as passed, without inversion.
-		Boolean playableContent = includeUnplayableContent;
-		search.mDescriptor.auditSetValue(280, playableContent);
-		search.mFields.set(280, playableContent);
+		Boolean adultContent = includeAdult;
+		search.mDescriptor.auditSetValue(280, adultContent);
+		search.mFields.set(280, adultContent);
 		if (deviceTypes != null) {
 			search.mDescriptor.auditSetValue(275, deviceTypes);
 			search.mFields.set(275, deviceTypes);
@@ -317,30 +317,30 @@ public class CommonRequestBuilder extends HxObject {
 	 * Builds the request to retrieve the mix mappings of a mix together with their parent mixes.
 	 * Without transport types, the VOD transports are used.
 	 */
-	public static MixMappingSearch buildDirectTuneMixMappingSearch(Id id, Id zkMindId, String includeNotAvailableForDevice, Array<OfferTransportType> transportTypes, String theme) {
+	public static MixMappingSearch buildDirectTuneMixMappingSearch(Id id, Id childMixPartnerId, String categoryLocator, Array<OfferTransportType> transportTypes, String parentEntryPoint) {
 		MixMappingSearch search = MixMappingSearch.create();
 		search.mDescriptor.auditSetValue(2, id);
 		search.mFields.set(2, id);
-		if (zkMindId != null) {
-			search.mDescriptor.auditSetValue(1393, zkMindId);
-			search.mFields.set(1393, zkMindId);
+		if (childMixPartnerId != null) {
+			search.mDescriptor.auditSetValue(1393, childMixPartnerId);
+			search.mFields.set(1393, childMixPartnerId);
 		}
 
 		// Null and empty strings are both treated as absent, so field 1394 is left unset rather
 		// than carrying an empty filter.
-		if (!com.torvatro.core.util.StringExtensions.isEmpty(includeNotAvailableForDevice)) {
+		if (!com.torvatro.core.util.StringExtensions.isEmpty(categoryLocator)) {
 			ChildMixVodFilter vodFilter = ChildMixVodFilter.create();
-			vodFilter.mDescriptor.auditSetValue(938, includeNotAvailableForDevice);
-			vodFilter.mFields.set(938, includeNotAvailableForDevice);
+			vodFilter.mDescriptor.auditSetValue(938, categoryLocator);
+			vodFilter.mFields.set(938, categoryLocator);
 			search.mDescriptor.auditSetValue(1394, vodFilter);
 			search.mFields.set(1394, vodFilter);
 		}
 
-		// The theme goes into field 1398 only when non-empty. Other builders write it into list
-		// field 666 or write it unchecked.
-		if (!com.torvatro.core.util.StringExtensions.isEmpty(theme)) {
-			search.mDescriptor.auditSetValue(1398, theme);
-			search.mFields.set(1398, theme);
+		// The parent entry point goes into field 1398 only when non-empty. Other builders write it
+		// unchecked.
+		if (!com.torvatro.core.util.StringExtensions.isEmpty(parentEntryPoint)) {
+			search.mDescriptor.auditSetValue(1398, parentEntryPoint);
+			search.mFields.set(1398, parentEntryPoint);
 		}
 
 		search.mDescriptor.auditGetValue(509, search.mHasCalled.exists(509), search.mFields.exists(509));
@@ -426,19 +426,19 @@ public class CommonRequestBuilder extends HxObject {
 	/**
 	 * Creates the search request needed to retrieve the live channels for the mix mapping id.
 	 * @param	id is the id of the mixmapping to retrieve.
-	 * @param	theme is the theme of the request
+	 * @param	parentEntryPoint is the parent entry point of the request
 	 * @param	pagerId is the id of the pager passed in.
 	 * @return	the search requested
 	 */
-	public static MixMappingSearch buildLiveChannelSearch(Id id, String theme, String pagerId) {
+	public static MixMappingSearch buildLiveChannelSearch(Id id, String parentEntryPoint, String pagerId) {
 		// Builds a live channel search for one mix mapping, limited to 50 results.
 		MixMappingSearch lmmSearch = MixMappingSearch.create();
 		lmmSearch.mDescriptor.auditSetValue(2, id);
 		lmmSearch.mFields.set(2, id);
 		lmmSearch.mDescriptor.auditGetValue(666, lmmSearch.mHasCalled.exists(666), lmmSearch.mFields.exists(666));
 		((Array) lmmSearch.mFields.get(666)).push(pagerId);
-		lmmSearch.mDescriptor.auditSetValue(1398, theme);
-		lmmSearch.mFields.set(1398, theme);
+		lmmSearch.mDescriptor.auditSetValue(1398, parentEntryPoint);
+		lmmSearch.mFields.set(1398, parentEntryPoint);
 		// The count written to field 662 is fixed at 50. buildMixMappingSearch uses the same
 		// value.
 		Integer count = 50;
@@ -454,21 +454,21 @@ public class CommonRequestBuilder extends HxObject {
 	/**
 	 * Creates the search request to get a mix mapping, mix, media, recordings, streams etc..
 	 * @param	id is the id of the mixmapping to retrieve.
-	 * @param	theme is the theme of the request
+	 * @param	parentEntryPoint is the parent entry point of the request
 	 * @param	pagerId is the id of the pager passed in.
 	 * @param	deviceType is the type of device so we can filter the recordings accordingly.
 	 * @param	transportTypes are filtering transports
 	 * @param	contextMixMappingId is the id of the context mix mapping
 	 * @return	the search requested
 	 */
-	public static MixMappingSearch buildMixMappingSearch(Id id, String theme, String pagerId, StreamingDeviceType deviceType, Array<OfferTransportType> transportTypes, Id contextMixMappingId) {
+	public static MixMappingSearch buildMixMappingSearch(Id id, String parentEntryPoint, String pagerId, StreamingDeviceType deviceType, Array<OfferTransportType> transportTypes, Id contextMixMappingId) {
 		MixMappingSearch lmmSearch = MixMappingSearch.create();
 		lmmSearch.mDescriptor.auditSetValue(2, id);
 		lmmSearch.mFields.set(2, id);
 		lmmSearch.mDescriptor.auditGetValue(666, lmmSearch.mHasCalled.exists(666), lmmSearch.mFields.exists(666));
 		((Array) lmmSearch.mFields.get(666)).push(pagerId);
-		lmmSearch.mDescriptor.auditSetValue(1398, theme);
-		lmmSearch.mFields.set(1398, theme);
+		lmmSearch.mDescriptor.auditSetValue(1398, parentEntryPoint);
+		lmmSearch.mFields.set(1398, parentEntryPoint);
 		// The context mix mapping id is written even when null. Device type and transports, by
 		// contrast, are skipped when null.
 		lmmSearch.mDescriptor.auditSetValue(1399, contextMixMappingId);
@@ -498,7 +498,7 @@ public class CommonRequestBuilder extends HxObject {
 	/**
 	 * Builds the search request needed retrieve my shows items.
 	 */
-	public static MyShowsItemSearch buildMsiSearchRequest(Id userId, Id zkMindId, StreamingDeviceType deviceType, Object bothMsKinds_, Object includeDynRulesFolders_, String theme, RecordingFilter requestFilter) {
+	public static MyShowsItemSearch buildMsiSearchRequest(Id userId, Id parentMyShowsItemId, StreamingDeviceType deviceType, Object bothMsKinds_, Object includeDynRulesFolders_, String orderBy, RecordingFilter requestFilter) {
 		// includeDynRulesFolders defaults to false and bothMsKinds to true when null is passed.
 		boolean includeDynRulesFolders = haxe.lang.Runtime.eq(includeDynRulesFolders_, null)?false:haxe.lang.Runtime.toBool(includeDynRulesFolders_);
 		boolean bothMsKinds = haxe.lang.Runtime.eq(bothMsKinds_, null)?true:haxe.lang.Runtime.toBool(bothMsKinds_);
@@ -513,10 +513,10 @@ public class CommonRequestBuilder extends HxObject {
 		}
 
 		{
-			boolean cond_0 = (theme != null);
+			boolean cond_0 = (orderBy != null);
 			if (cond_0) {
 				search.mDescriptor.auditGetValue(666, search.mHasCalled.exists(666), search.mFields.exists(666));
-				((Array) search.mFields.get(666)).push(theme);
+				((Array) search.mFields.get(666)).push(orderBy);
 			}
 
 		}
@@ -539,9 +539,9 @@ public class CommonRequestBuilder extends HxObject {
 		Boolean includeDuplicates = true;
 		search.mDescriptor.auditSetValue(370, includeDuplicates);
 		search.mFields.set(370, includeDuplicates);
-		search.mDescriptor.auditSetValue(498, zkMindId);
-		search.mFields.set(498, zkMindId);
-		if (zkMindId == null) {
+		search.mDescriptor.auditSetValue(498, parentMyShowsItemId);
+		search.mFields.set(498, parentMyShowsItemId);
+		if (parentMyShowsItemId == null) {
 			Boolean bothKinds = bothMsKinds;
 			search.mDescriptor.auditSetValue(972, bothKinds);
 			search.mFields.set(972, bothKinds);
@@ -722,13 +722,13 @@ public class CommonRequestBuilder extends HxObject {
 	/**
 	 * REQUEST BUILDER for search request execute
 	 */
-	public static     SearchRequestExecute buildSearchRequestExecute(Id responseContainerId, Id searchRequestId, String keyword, MindType displayType, MindObjectType requestedMindType, UnifiedItemFilters filters)
+	public static     SearchRequestExecute buildSearchRequestExecute(Id bodyId, Id searchRequestId, String keyword, MindType displayType, MindObjectType requestedMindType, UnifiedItemFilters filters)
 	{
-		// The search request id is given to create(); the response container id is stored
+		// The search request id is given to create(); the body id is stored
 		// separately under key 2.
 		SearchRequestExecute sre = SearchRequestExecute.create(searchRequestId);
-		sre.mDescriptor.auditSetValue(2, responseContainerId);
-		sre.mFields.set(2, responseContainerId);
+		sre.mDescriptor.auditSetValue(2, bodyId);
+		sre.mFields.set(2, bodyId);
 		
 		// The display type and the filters are each stored only when non-null; an absent value
 		// leaves its key unset rather than set to null.
@@ -797,11 +797,11 @@ public class CommonRequestBuilder extends HxObject {
 		return sre;
 	}
 	
-	public static     SearchRequestExecute buildSearchRequestExecuteForWTW(Id responseContainerId, Id searchRequestId, MindType displayType, UnifiedItemFilters filters, MindObjectType requestedMindType)
+	public static     SearchRequestExecute buildSearchRequestExecuteForWTW(Id bodyId, Id searchRequestId, MindType displayType, UnifiedItemFilters filters, MindObjectType requestedMindType)
 	{
 		SearchRequestExecute sre = SearchRequestExecute.create(searchRequestId);
-		sre.mDescriptor.auditSetValue(2, responseContainerId);
-		sre.mFields.set(2, responseContainerId);
+		sre.mDescriptor.auditSetValue(2, bodyId);
+		sre.mFields.set(2, bodyId);
 		
 		if (displayType != null)
 		{
@@ -842,11 +842,11 @@ public class CommonRequestBuilder extends HxObject {
 	 * No type check is made here; the collection templates are always pushed. Unlike the other
 	 * search builders, no category template is added.
 	 */
-	public static     SearchRequestExecute buildSearchRequestExecuteForWTWPopularOnDemand(Id responseContainerId, Id searchRequestId, MindType displayType, UnifiedItemFilters filters)
+	public static     SearchRequestExecute buildSearchRequestExecuteForWTWPopularOnDemand(Id bodyId, Id searchRequestId, MindType displayType, UnifiedItemFilters filters)
 	{
 		SearchRequestExecute sre = SearchRequestExecute.create(searchRequestId);
-		sre.mDescriptor.auditSetValue(2, responseContainerId);
-		sre.mFields.set(2, responseContainerId);
+		sre.mDescriptor.auditSetValue(2, bodyId);
+		sre.mFields.set(2, bodyId);
 		
 		if (displayType != null)
 		{
@@ -873,7 +873,7 @@ public class CommonRequestBuilder extends HxObject {
 	/**
 	 * Mix Mapping Search request for VOD (browsing folder)
 	 */
-	public static     MixMappingSearch buildVodMixMappingSearch(Id id, Id mixId, String keyword, StreamingDeviceType streamingDeviceType, Array<OfferTransportType> offerTransportTypes, Id MindVersionId, boolean matchingReplacesSegments)
+	public static     MixMappingSearch buildVodMixMappingSearch(Id id, Id mixId, String keyword, StreamingDeviceType streamingDeviceType, Array<OfferTransportType> offerTransportTypes, Id MindVersionId, boolean includeAdult)
 	{
 		MixMappingSearch mms = MixMappingSearch.create();
 		mms.mDescriptor.auditSetValue(2, id);
@@ -889,8 +889,8 @@ public class CommonRequestBuilder extends HxObject {
 		mms.mFields.set(494, arrayId);
 		mms.mDescriptor.auditSetValue(1399, MindVersionId);
 		mms.mFields.set(1399, MindVersionId);
-		mms.mDescriptor.auditSetValue(280, matchingReplacesSegments);
-		mms.mFields.set(280, matchingReplacesSegments);
+		mms.mDescriptor.auditSetValue(280, includeAdult);
+		mms.mFields.set(280, includeAdult);
 		
 		
 		// A streaming device type is appended only when given, and offer transport types are
@@ -950,14 +950,14 @@ public class CommonRequestBuilder extends HxObject {
 	/**
 	 * REQUEST BUILDER for search request execute adapted for VOD requirements ...
 	 */
-	public static     SearchRequestExecute buildVodSearchRequestExecute(Id responseContainerId, Id searchRequestId, Array<String> keywords, MindType displayType, MindObjectType requestedMindType, boolean matchingReplacesSegments, UnifiedItemFilters filters)
+	public static     SearchRequestExecute buildVodSearchRequestExecute(Id bodyId, Id searchRequestId, Array<String> keywords, MindType displayType, MindObjectType requestedMindType, boolean includeAdult, UnifiedItemFilters filters)
 	{
 		SearchRequestExecute sre = SearchRequestExecute.create(searchRequestId);
-		sre.mDescriptor.auditSetValue(2, responseContainerId);
-		sre.mFields.set(2, responseContainerId);
+		sre.mDescriptor.auditSetValue(2, bodyId);
+		sre.mFields.set(2, bodyId);
 		
-		sre.mDescriptor.auditSetValue(280, matchingReplacesSegments);
-		sre.mFields.set(280, matchingReplacesSegments);
+		sre.mDescriptor.auditSetValue(280, includeAdult);
+		sre.mFields.set(280, includeAdult);
 		
 		if (displayType != null)
 		{
@@ -1063,7 +1063,7 @@ public class CommonRequestBuilder extends HxObject {
 	/**
 	 * REQUEST BUILDER for offer search (used to get associated channels)
 	 */
-	public static     OfferSearch createAssociatedChannelsRequest(Id assetOfferId, Id responseContainerId, Object includeAllChannels)
+	public static     OfferSearch createAssociatedChannelsRequest(Id assetOfferId, Id bodyId, Object includeAllChannels)
 	{
 		// A null includeAllChannels is treated as false; any other value goes through the Haxe
 		// runtime's boolean conversion, so the request always carries a plain boolean under key
@@ -1071,8 +1071,8 @@ public class CommonRequestBuilder extends HxObject {
 		boolean includeAllChannelsBool = includeAllChannels == null ? false : haxe.lang.Runtime.toBool(includeAllChannels);
 		
 		OfferSearch os = OfferSearch.create();
-		os.mDescriptor.auditSetValue(2, responseContainerId);
-		os.mFields.set(2, responseContainerId);
+		os.mDescriptor.auditSetValue(2, bodyId);
+		os.mFields.set(2, bodyId);
 		os.mDescriptor.auditGetValue(230, os.mHasCalled.exists(230), os.mFields.exists(230));
 		((Array<Object>) os.mFields.get(230)).push(assetOfferId);
 		os.mDescriptor.auditSetValue(1618, includeAllChannelsBool);
