@@ -1050,13 +1050,13 @@ public class CommonRequestBuilder extends HxObject {
 	/**
 	 * REQUEST BUILDER for asset view modify
 	 */
-	public static     AssetViewModify createAssetViewModifyRequest(String creatorQueueId, String creatorCommandId, String responseContainerId, String assetViewId)
+	public static     AssetViewModify createAssetViewModifyRequest(String assetId, String bodyId, String partnerOfferId, String savedPosition)
 	{
-		// The queue and command ids are wrapped in Id objects, while the response container id is
+		// The asset and body ids are wrapped in Id objects, while the partner offer id is
 		// passed on as a plain string.
-		AssetViewModify avm = AssetViewModify.create(new Id(creatorQueueId), new Id(creatorCommandId), responseContainerId);
-		avm.mDescriptor.auditSetValue(239, assetViewId);
-		avm.mFields.set(239, assetViewId);
+		AssetViewModify avm = AssetViewModify.create(new Id(assetId), new Id(bodyId), partnerOfferId);
+		avm.mDescriptor.auditSetValue(239, savedPosition);
+		avm.mFields.set(239, savedPosition);
 		return avm;
 	}
 	
@@ -1118,27 +1118,26 @@ public class CommonRequestBuilder extends HxObject {
 	}
 	
 	/**
-	 * Builds an episode list content search scoped by the season id under key 57 and the show id
-	 * under key 450. It attaches four response templates in a fixed order: offer, content list,
-	 * recording, then rts.
+	 * Builds an episode list content search scoped by the partner id under key 57 and the content
+	 * supplier partner id under key 450. It attaches four response templates in a fixed order: offer,
+	 * content list, recording, then rts.
 	 */
-	public static     ContentSearch createBaseEpisodeListQuery(Id responseContainerId, Id mostRecentShowSeasonId, Id originalShowId)
+	public static     ContentSearch createBaseEpisodeListQuery(Id collectionId, Id partnerId, Id contentSupplierPartnerId)
 	{
 		ContentSearch contentSearch = ContentSearch.create();
 		contentSearch.mDescriptor.auditSetValue(421, LevelOfDetail.HIGH);
 		contentSearch.mFields.set(421, LevelOfDetail.HIGH);
-		// The response container id goes into the list under key 230 rather than being set under
-		// key 2, as the other builders do.
+		// The collection id is appended to the list under key 230; nothing is set under key 2.
 		contentSearch.mDescriptor.auditGetValue(230, contentSearch.mHasCalled.exists(230), contentSearch.mFields.exists(230));
-		((Array<Object>) contentSearch.mFields.get(230)).push(responseContainerId);
+		((Array<Object>) contentSearch.mFields.get(230)).push(collectionId);
 		contentSearch.mDescriptor.auditSetValue(267, true);
 		contentSearch.mFields.set(267, true);
 		contentSearch.mDescriptor.auditSetValue(608, true);
 		contentSearch.mFields.set(608, true);
-		contentSearch.mDescriptor.auditSetValue(57, mostRecentShowSeasonId);
-		contentSearch.mFields.set(57, mostRecentShowSeasonId);
-		contentSearch.mDescriptor.auditSetValue(450, originalShowId);
-		contentSearch.mFields.set(450, originalShowId);
+		contentSearch.mDescriptor.auditSetValue(57, partnerId);
+		contentSearch.mFields.set(57, partnerId);
+		contentSearch.mDescriptor.auditSetValue(450, contentSupplierPartnerId);
+		contentSearch.mFields.set(450, contentSupplierPartnerId);
 
 		ResponseTemplate rtOffer = ResponseTemplateFactory.createResponseTemplate(320, new Array<Object>(new Object [] { 10, 7, 8, 34, 35, 31, 17, 25, 41 }));
 		contentSearch.mDescriptor.auditGetValue(667, contentSearch.mHasCalled.exists(667), contentSearch.mFields.exists(667));
@@ -2652,16 +2651,16 @@ public class CommonRequestBuilder extends HxObject {
 	 * and the sort order. The sort keys are appended to whatever field 666 already holds after the
 	 * base query is built.
 	 */
-	public static   ContentSearch createEpisodeListQueryBySeason(Id collectionId, int seasonNumber, boolean firstOption, boolean secondOption, Id filterId, Id secondFilterId)
+	public static   ContentSearch createEpisodeListQueryBySeason(Id collectionId, int seasonNumber, boolean includePaid, boolean filterUnavailableContent, Id partnerId, Id contentSupplierPartnerId)
 	{
-		ContentSearch search = CommonRequestBuilder.createBaseEpisodeListQuery(collectionId, filterId, secondFilterId);
+		ContentSearch search = CommonRequestBuilder.createBaseEpisodeListQuery(collectionId, partnerId, contentSupplierPartnerId);
 		Integer season = seasonNumber;
 		search.mDescriptor.auditSetValue(300, season);
 		search.mFields.set(300, season);
-		Boolean firstValue = firstOption;
+		Boolean firstValue = includePaid;
 		search.mDescriptor.auditSetValue(394, firstValue);
 		search.mFields.set(394, firstValue);
-		Boolean secondValue = secondOption;
+		Boolean secondValue = filterUnavailableContent;
 		search.mDescriptor.auditSetValue(1039, secondValue);
 		search.mFields.set(1039, secondValue);
 		// Field 740 is set to true here; the year query does not set it.
@@ -2691,16 +2690,16 @@ public class CommonRequestBuilder extends HxObject {
 	 * Same shape as the season query, but it filters on field 1025 with the year and does not set
 	 * field 740.
 	 */
-	public static   ContentSearch createEpisodeListQueryByYear(Id collectionId, int year, boolean firstOption, boolean secondOption, Id filterId, Id secondFilterId)
+	public static   ContentSearch createEpisodeListQueryByYear(Id collectionId, int year, boolean includePaid, boolean filterUnavailableContent, Id partnerId, Id contentSupplierPartnerId)
 	{
-		ContentSearch search = CommonRequestBuilder.createBaseEpisodeListQuery(collectionId, filterId, secondFilterId);
+		ContentSearch search = CommonRequestBuilder.createBaseEpisodeListQuery(collectionId, partnerId, contentSupplierPartnerId);
 		Integer airYear = year;
 		search.mDescriptor.auditSetValue(1025, airYear);
 		search.mFields.set(1025, airYear);
-		Boolean firstValue = firstOption;
+		Boolean firstValue = includePaid;
 		search.mDescriptor.auditSetValue(394, firstValue);
 		search.mFields.set(394, firstValue);
-		Boolean secondValue = secondOption;
+		Boolean secondValue = filterUnavailableContent;
 		search.mDescriptor.auditSetValue(1039, secondValue);
 		search.mFields.set(1039, secondValue);
 		// Year 0 is sorted by subtitle and then title; any other year is sorted by originalAirYear
@@ -2769,15 +2768,15 @@ public class CommonRequestBuilder extends HxObject {
 		return (gridRowSearch);
 	}
 
-	public static FeedItemFind createFeedItemFindRequest(Id videoId, StreamingDeviceType streamingDeviceType, int requestNum, String context, Object seqId, Id audioId) {
+	public static FeedItemFind createFeedItemFindRequest(Id bodyId, StreamingDeviceType streamingDeviceType, int displayCount, String feedName, Object seqId, Id defaultHostBodyId) {
 		int seqIdInt = haxe.lang.Runtime.eq(seqId, null) ? -1 : haxe.lang.Runtime.toInt(seqId);
-		FeedItemFind feedItemFind = FeedItemFind.create(videoId, streamingDeviceType, requestNum, FeedDisplayType.QUICK, context);
+		FeedItemFind feedItemFind = FeedItemFind.create(bodyId, streamingDeviceType, displayCount, FeedDisplayType.QUICK, feedName);
 		FeedItemFindRequestContext data = FeedItemFindRequestContext.create();
-		// audioId is optional. Field 1156 is always true, and the context object is attached to
+		// defaultHostBodyId is optional. Field 1156 is always true, and the request context object is attached to
 		// field 386.
-		if (audioId != null) {
-			data.mDescriptor.auditSetValue(1155, audioId);
-			data.mFields.set(1155, audioId);
+		if (defaultHostBodyId != null) {
+			data.mDescriptor.auditSetValue(1155, defaultHostBodyId);
+			data.mFields.set(1155, defaultHostBodyId);
 		}
 
 		Boolean enableVideoProviderFiltering = true;
