@@ -2741,10 +2741,10 @@ public class CommonRequestBuilder extends HxObject {
 	 */
 	public static String MFS = "mfs";
 
-	public static GridRowSearch createFavoriteChannelListSearchRequest(Id rootId) {
+	public static GridRowSearch createFavoriteChannelListSearchRequest(Id bodyId) {
 		GridRowSearch gridRowSearch = GridRowSearch.create();
-		gridRowSearch.mDescriptor.auditSetValue(2, rootId);
-		gridRowSearch.mFields.set(2, rootId);
+		gridRowSearch.mDescriptor.auditSetValue(2, bodyId);
+		gridRowSearch.mFields.set(2, bodyId);
 		// One timestamp is read and written to both fields 14 and 13, so they hold the same
 		// instant.
 		Date startTime = com.torvatro.core.data.DateUtilities.getNowTime();
@@ -2863,13 +2863,13 @@ public class CommonRequestBuilder extends HxObject {
 		return keywordRecordingSearch;
 	}
 
-	public static CollectionSearch createLikeThisLookupQuery(Id collectionId, Id channelId, boolean countOnly, Id bodyId) {
+	public static CollectionSearch createLikeThisLookupQuery(Id correlatedCollectionId, Id bodyId, boolean filterUnavailable, Id partnerId) {
 		CollectionSearch collectionSearch = CollectionSearch.create();
-		collectionSearch.mDescriptor.auditSetValue(274, collectionId);
-		collectionSearch.mFields.set(274, collectionId);
-		Boolean countOnlyValue = countOnly;
-		collectionSearch.mDescriptor.auditSetValue(1004, countOnlyValue);
-		collectionSearch.mFields.set(1004, countOnlyValue);
+		collectionSearch.mDescriptor.auditSetValue(274, correlatedCollectionId);
+		collectionSearch.mFields.set(274, correlatedCollectionId);
+		Boolean filterUnavailableValue = filterUnavailable;
+		collectionSearch.mDescriptor.auditSetValue(1004, filterUnavailableValue);
+		collectionSearch.mFields.set(1004, filterUnavailableValue);
 		// The ordering string comes from QueryUtil.inverseOrderBy applied to correlationScore. It
 		// is appended to list field 666.
 		String orderBy = QueryUtil.inverseOrderBy("correlationScore");
@@ -2879,14 +2879,14 @@ public class CommonRequestBuilder extends HxObject {
 		Integer count = 8;
 		collectionSearch.mDescriptor.auditSetValue(662, count);
 		collectionSearch.mFields.set(662, count);
-		collectionSearch.mDescriptor.auditSetValue(2, channelId);
-		collectionSearch.mFields.set(2, channelId);
+		collectionSearch.mDescriptor.auditSetValue(2, bodyId);
+		collectionSearch.mFields.set(2, bodyId);
 		Boolean omitPgdImages = true;
 		collectionSearch.mDescriptor.auditSetValue(608, omitPgdImages);
 		collectionSearch.mFields.set(608, omitPgdImages);
-		if (bodyId != null) {
-			collectionSearch.mDescriptor.auditSetValue(57, bodyId);
-			collectionSearch.mFields.set(57, bodyId);
+		if (partnerId != null) {
+			collectionSearch.mDescriptor.auditSetValue(57, partnerId);
+			collectionSearch.mFields.set(57, partnerId);
 		}
 		ResponseTemplate rtLikeThis = ResponseTemplate.create();
 		boolean mVodTranscodingEnabled = RuntimeValues.getBool(RuntimeValueEnum.IP_VOD_TRANSPORT_ENCODING_ENABLED, null, null);
@@ -2934,8 +2934,7 @@ public class CommonRequestBuilder extends HxObject {
 	// ContentSearch 通过 contentId
 	public static ContentSearch createLimitedContentSearchByContentId(Id contentId, Id bodyId) {
 		ContentSearch contentSearch = ContentSearch.create();
-		// Here field 2 carries bodyId. The same field number holds rootId, channelId, contentId or
-		// mfsId in the other builders, depending on the request type.
+		// Here field 2 carries bodyId, as in the other builders that write field 2.
 		contentSearch.mDescriptor.auditSetValue(2, bodyId);
 		contentSearch.mFields.set(2, bodyId);
 		// The single contentId is appended to list field 43, which still needs to be an Array.
@@ -2981,12 +2980,12 @@ public class CommonRequestBuilder extends HxObject {
 		return (contentSearch);
 	}
 
-	public static PreviewPaneContentSearch createLinkAwayURLSearchForLiveChannel(Id channelId, Id mObjectId) {
+	public static PreviewPaneContentSearch createLinkAwayURLSearchForLiveChannel(Id bodyId, Id collectionId) {
 		PreviewPaneContentSearch previewPaneContentSearch = PreviewPaneContentSearch.create();
-		previewPaneContentSearch.mDescriptor.auditSetValue(2, channelId);
-		previewPaneContentSearch.mFields.set(2, channelId);
-		previewPaneContentSearch.mDescriptor.auditSetValue(230, mObjectId);
-		previewPaneContentSearch.mFields.set(230, mObjectId);
+		previewPaneContentSearch.mDescriptor.auditSetValue(2, bodyId);
+		previewPaneContentSearch.mFields.set(2, bodyId);
+		previewPaneContentSearch.mDescriptor.auditSetValue(230, collectionId);
+		previewPaneContentSearch.mFields.set(230, collectionId);
 		// Only one result is requested, and two names are appended to list field 509.
 		Integer count = 1;
 		previewPaneContentSearch.mDescriptor.auditSetValue(662, count);
@@ -3008,27 +3007,25 @@ public class CommonRequestBuilder extends HxObject {
 	}
 
 	// 通过 collectionId 搜索 locator
-	public static ContentLocatorSearch createLocatorSearchByCollectionId(Id mObjectId, Id contentId) {
-		// The parameter order is (mObjectId, contentId), the reverse of
-		// createLocatorSearchByContentId. Here contentId goes to field 2 and mObjectId to field
-		// 230.
+	public static ContentLocatorSearch createLocatorSearchByCollectionId(Id collectionId, Id bodyId) {
+		// bodyId goes to field 2 and collectionId to field 230, which is written first.
 		ContentLocatorSearch contentLocatorSearch = ContentLocatorSearch.create();
-		contentLocatorSearch.mDescriptor.auditSetValue(230, mObjectId);
-		contentLocatorSearch.mFields.set(230, mObjectId);
-		contentLocatorSearch.mDescriptor.auditSetValue(2, contentId);
-		contentLocatorSearch.mFields.set(2, contentId);
+		contentLocatorSearch.mDescriptor.auditSetValue(230, collectionId);
+		contentLocatorSearch.mFields.set(230, collectionId);
+		contentLocatorSearch.mDescriptor.auditSetValue(2, bodyId);
+		contentLocatorSearch.mFields.set(2, bodyId);
 
 		return contentLocatorSearch;
 	}
 
 	// 通过 contentId 搜索 locator
-	public static ContentLocatorSearch createLocatorSearchByContentId(Id contentId, Id mObjectId) {
+	public static ContentLocatorSearch createLocatorSearchByContentId(Id contentId, Id bodyId) {
 		ContentLocatorSearch contentLocatorSearch = ContentLocatorSearch.create();
-		// In this variant contentId goes to field 43 and mObjectId to field 2.
+		// In this variant contentId goes to field 43 and bodyId to field 2.
 		contentLocatorSearch.mDescriptor.auditSetValue(43, contentId);
 		contentLocatorSearch.mFields.set(43, contentId);
-		contentLocatorSearch.mDescriptor.auditSetValue(2, mObjectId);
-		contentLocatorSearch.mFields.set(2, mObjectId);
+		contentLocatorSearch.mDescriptor.auditSetValue(2, bodyId);
+		contentLocatorSearch.mFields.set(2, bodyId);
 		return (contentLocatorSearch);
 	}
 
@@ -3038,11 +3035,11 @@ public class CommonRequestBuilder extends HxObject {
 		return (IdSearch.create(CommonRequestBuilder.MFS, new ObjectId28(haxe.lang.Runtime.toString(mfsId.toString()))));
 	}
 
-	public static MixSearch createMixSearchByMixId(Id mObjectId, Id mfsId) {
-		// Field 2 receives mfsId, and mObjectId is appended to list field 467.
+	public static MixSearch createMixSearchByMixId(Id mixId, Id bodyId) {
+		// Field 2 receives bodyId, and mixId is appended to list field 467.
 		MixSearch mixSearch = MixSearch.create();
-		mixSearch.mDescriptor.auditSetValue(2, mfsId);
-		mixSearch.mFields.set(2, mfsId);
+		mixSearch.mDescriptor.auditSetValue(2, bodyId);
+		mixSearch.mFields.set(2, bodyId);
 		// Four names are appended to list field 509 in this order, and detail level is set to
 		// HIGH.
 		mixSearch.mDescriptor.auditGetValue(509, mixSearch.mHasCalled.exists(509), mixSearch.mFields.exists(509));
@@ -3057,7 +3054,7 @@ public class CommonRequestBuilder extends HxObject {
 		mixSearch.mDescriptor.auditSetValue(421, levelOfDetail);
 		mixSearch.mFields.set(421, levelOfDetail);
 		mixSearch.mDescriptor.auditGetValue(467, mixSearch.mHasCalled.exists(467), mixSearch.mFields.exists(467));
-		((Array) mixSearch.mFields.get(467)).push(mObjectId);
+		((Array) mixSearch.mFields.get(467)).push(mixId);
 		return mixSearch;
 	}
 
@@ -3066,12 +3063,12 @@ public class CommonRequestBuilder extends HxObject {
 	 * Templates are added through QueryUtil.pushResponseTemplate instead of direct writes to field
 	 * 667.
 	 */
-	public static MixSearch createMixSearchForWalledGardenVodByMixId(Id mObjectId, Id mfsId) {
+	public static MixSearch createMixSearchForWalledGardenVodByMixId(Id mixId, Id bodyId) {
 		MixSearch mixSearch = MixSearch.create();
-		mixSearch.mDescriptor.auditSetValue(2, mfsId);
-		mixSearch.mFields.set(2, mfsId);
+		mixSearch.mDescriptor.auditSetValue(2, bodyId);
+		mixSearch.mFields.set(2, bodyId);
 		mixSearch.mDescriptor.auditGetValue(467, mixSearch.mHasCalled.exists(467), mixSearch.mFields.exists(467));
-		((Array) mixSearch.mFields.get(467)).push(mObjectId);
+		((Array) mixSearch.mFields.get(467)).push(mixId);
 		QueryUtil.pushResponseTemplate(mixSearch, new Array<ResponseTemplate>(new ResponseTemplate[]{ResponseTemplateFactory.createRespTmplForVODBrwsMixList(), ResponseTemplateFactory.createRespTmplForVODBrwsMixFromMixList()}));
 		return mixSearch;
 	}
