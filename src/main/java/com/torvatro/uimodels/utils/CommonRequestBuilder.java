@@ -227,19 +227,19 @@ public class CommonRequestBuilder extends HxObject {
 
 	/**
 	 * Creates the search request to get a mix mapping, mix, media, recordings, and search request.
-	 * @param	id is the id of the mixmapping to retrieve.
+	 * @param	bodyId is the id of the body to search.
 	 * @param	parentMixId is the id of the parent mix.
 	 * @param	orderBy is the sort order of the request
 	 * @param	deviceType is the type of device.
 	 * @param	transportTypes are filtering transports
 	 * @return	the search request.
 	 */
-	public static MixMappingSearch buildDetailedMixMappingSearch(Id id, Id parentMixId, String orderBy, StreamingDeviceType deviceType, Array<OfferTransportType> transportTypes) {
+	public static MixMappingSearch buildDetailedMixMappingSearch(Id bodyId, Id parentMixId, String orderBy, StreamingDeviceType deviceType, Array<OfferTransportType> transportTypes) {
 		// Each call builds a new search. Sort order and parent mix id are appended to list fields, and device
 		// type and transports only when non-null.
 		MixMappingSearch search = MixMappingSearch.create();
-		search.mDescriptor.auditSetValue(2, id);
-		search.mFields.set(2, id);
+		search.mDescriptor.auditSetValue(2, bodyId);
+		search.mFields.set(2, bodyId);
 		search.mDescriptor.auditGetValue(666, search.mHasCalled.exists(666), search.mFields.exists(666));
 		((Array) search.mFields.get(666)).push(orderBy);
 		search.mDescriptor.auditGetValue(494, search.mHasCalled.exists(494), search.mFields.exists(494));
@@ -271,10 +271,10 @@ public class CommonRequestBuilder extends HxObject {
 	 * Builds the VOD variant of the detailed mix mapping search, with list-valued sort orders and
 	 * device types.
 	 */
-	public static MixMappingSearch buildDetailedVodMixMappingSearch(Id id, Id parentMixId, Array<String> orderBy, Array<StreamingDeviceType> deviceTypes, Array<OfferTransportType> transportTypes, boolean includeAdult) {
+	public static MixMappingSearch buildDetailedVodMixMappingSearch(Id bodyId, Id parentMixId, Array<String> orderBy, Array<StreamingDeviceType> deviceTypes, Array<OfferTransportType> transportTypes, boolean includeAdult) {
 		MixMappingSearch search = MixMappingSearch.create();
-		search.mDescriptor.auditSetValue(2, id);
-		search.mFields.set(2, id);
+		search.mDescriptor.auditSetValue(2, bodyId);
+		search.mFields.set(2, bodyId);
 		// Unlike buildDetailedMixMappingSearch, orderBy and device types replace the whole list
 		// fields 666 and 275 with the caller's arrays instead of appending one entry.
 		search.mDescriptor.auditSetValue(666, orderBy);
@@ -317,10 +317,10 @@ public class CommonRequestBuilder extends HxObject {
 	 * Builds the request to retrieve the mix mappings of a mix together with their parent mixes.
 	 * Without transport types, the VOD transports are used.
 	 */
-	public static MixMappingSearch buildDirectTuneMixMappingSearch(Id id, Id childMixPartnerId, String categoryLocator, Array<OfferTransportType> transportTypes, String parentEntryPoint) {
+	public static MixMappingSearch buildDirectTuneMixMappingSearch(Id bodyId, Id childMixPartnerId, String categoryLocator, Array<OfferTransportType> transportTypes, String parentEntryPoint) {
 		MixMappingSearch search = MixMappingSearch.create();
-		search.mDescriptor.auditSetValue(2, id);
-		search.mFields.set(2, id);
+		search.mDescriptor.auditSetValue(2, bodyId);
+		search.mFields.set(2, bodyId);
 		if (childMixPartnerId != null) {
 			search.mDescriptor.auditSetValue(1393, childMixPartnerId);
 			search.mFields.set(1393, childMixPartnerId);
@@ -424,19 +424,19 @@ public class CommonRequestBuilder extends HxObject {
 
 
 	/**
-	 * Creates the search request needed to retrieve the live channels for the mix mapping id.
-	 * @param	id is the id of the mixmapping to retrieve.
+	 * Creates the search request needed to retrieve the live channels of a mix mapping.
+	 * @param	bodyId is the id of the body to search.
 	 * @param	parentEntryPoint is the parent entry point of the request
-	 * @param	pagerId is the id of the pager passed in.
+	 * @param	orderBy is the sort order of the request.
 	 * @return	the search requested
 	 */
-	public static MixMappingSearch buildLiveChannelSearch(Id id, String parentEntryPoint, String pagerId) {
+	public static MixMappingSearch buildLiveChannelSearch(Id bodyId, String parentEntryPoint, String orderBy) {
 		// Builds a live channel search for one mix mapping, limited to 50 results.
 		MixMappingSearch lmmSearch = MixMappingSearch.create();
-		lmmSearch.mDescriptor.auditSetValue(2, id);
-		lmmSearch.mFields.set(2, id);
+		lmmSearch.mDescriptor.auditSetValue(2, bodyId);
+		lmmSearch.mFields.set(2, bodyId);
 		lmmSearch.mDescriptor.auditGetValue(666, lmmSearch.mHasCalled.exists(666), lmmSearch.mFields.exists(666));
-		((Array) lmmSearch.mFields.get(666)).push(pagerId);
+		((Array) lmmSearch.mFields.get(666)).push(orderBy);
 		lmmSearch.mDescriptor.auditSetValue(1398, parentEntryPoint);
 		lmmSearch.mFields.set(1398, parentEntryPoint);
 		// The count written to field 662 is fixed at 50. buildMixMappingSearch uses the same
@@ -453,26 +453,26 @@ public class CommonRequestBuilder extends HxObject {
 
 	/**
 	 * Creates the search request to get a mix mapping, mix, media, recordings, streams etc..
-	 * @param	id is the id of the mixmapping to retrieve.
+	 * @param	bodyId is the id of the body to search.
 	 * @param	parentEntryPoint is the parent entry point of the request
-	 * @param	pagerId is the id of the pager passed in.
+	 * @param	orderBy is the sort order of the request.
 	 * @param	deviceType is the type of device so we can filter the recordings accordingly.
 	 * @param	transportTypes are filtering transports
-	 * @param	contextMixMappingId is the id of the context mix mapping
+	 * @param	parentMixPartnerId is the partner id of the parent mix
 	 * @return	the search requested
 	 */
-	public static MixMappingSearch buildMixMappingSearch(Id id, String parentEntryPoint, String pagerId, StreamingDeviceType deviceType, Array<OfferTransportType> transportTypes, Id contextMixMappingId) {
+	public static MixMappingSearch buildMixMappingSearch(Id bodyId, String parentEntryPoint, String orderBy, StreamingDeviceType deviceType, Array<OfferTransportType> transportTypes, Id parentMixPartnerId) {
 		MixMappingSearch lmmSearch = MixMappingSearch.create();
-		lmmSearch.mDescriptor.auditSetValue(2, id);
-		lmmSearch.mFields.set(2, id);
+		lmmSearch.mDescriptor.auditSetValue(2, bodyId);
+		lmmSearch.mFields.set(2, bodyId);
 		lmmSearch.mDescriptor.auditGetValue(666, lmmSearch.mHasCalled.exists(666), lmmSearch.mFields.exists(666));
-		((Array) lmmSearch.mFields.get(666)).push(pagerId);
+		((Array) lmmSearch.mFields.get(666)).push(orderBy);
 		lmmSearch.mDescriptor.auditSetValue(1398, parentEntryPoint);
 		lmmSearch.mFields.set(1398, parentEntryPoint);
-		// The context mix mapping id is written even when null. Device type and transports, by
+		// The parent mix partner id is written even when null. Device type and transports, by
 		// contrast, are skipped when null.
-		lmmSearch.mDescriptor.auditSetValue(1399, contextMixMappingId);
-		lmmSearch.mFields.set(1399, contextMixMappingId);
+		lmmSearch.mDescriptor.auditSetValue(1399, parentMixPartnerId);
+		lmmSearch.mFields.set(1399, parentMixPartnerId);
 		if (deviceType != null) {
 			lmmSearch.mDescriptor.auditGetValue(275, lmmSearch.mHasCalled.exists(275), lmmSearch.mFields.exists(275));
 			((Array) lmmSearch.mFields.get(275)).push(deviceType);
@@ -873,22 +873,22 @@ public class CommonRequestBuilder extends HxObject {
 	/**
 	 * Mix Mapping Search request for VOD (browsing folder)
 	 */
-	public static     MixMappingSearch buildVodMixMappingSearch(Id id, Id mixId, String keyword, StreamingDeviceType streamingDeviceType, Array<OfferTransportType> offerTransportTypes, Id MindVersionId, boolean includeAdult)
+	public static     MixMappingSearch buildVodMixMappingSearch(Id bodyId, Id parentMixId, String orderBy, StreamingDeviceType streamingDeviceType, Array<OfferTransportType> offerTransportTypes, Id parentMixPartnerId, boolean includeAdult)
 	{
 		MixMappingSearch mms = MixMappingSearch.create();
-		mms.mDescriptor.auditSetValue(2, id);
-		mms.mFields.set(2, id);
+		mms.mDescriptor.auditSetValue(2, bodyId);
+		mms.mFields.set(2, bodyId);
 		
 		mms.mDescriptor.auditGetValue(666, mms.mHasCalled.exists(666), mms.mFields.exists(666));
-		((Array<Object>) mms.mFields.get(666)).push(keyword);
+		((Array<Object>) mms.mFields.get(666)).push(orderBy);
 		
-		// The single mix id is wrapped in a one-element array, since key 494 holds a list.
+		// The single parent mix id is wrapped in a one-element array, since key 494 holds a list.
 		Array<Id> arrayId = new Array<Id>();
-		arrayId.push(mixId);
+		arrayId.push(parentMixId);
 		mms.mDescriptor.auditSetValue(494, arrayId);
 		mms.mFields.set(494, arrayId);
-		mms.mDescriptor.auditSetValue(1399, MindVersionId);
-		mms.mFields.set(1399, MindVersionId);
+		mms.mDescriptor.auditSetValue(1399, parentMixPartnerId);
+		mms.mFields.set(1399, parentMixPartnerId);
 		mms.mDescriptor.auditSetValue(280, includeAdult);
 		mms.mFields.set(280, includeAdult);
 		
@@ -929,18 +929,18 @@ public class CommonRequestBuilder extends HxObject {
 	/**
 	 * Mix Search request for VOD (browsing folder)
 	 */
-	public static     MixSearch buildVodMixSearch(Id id, String parentName, Id MindVersionId)
+	public static     MixSearch buildVodMixSearch(Id bodyId, String entryPoint, Id partnerId)
 	{
 		MixSearch ms = MixSearch.create();
-		ms.mDescriptor.auditSetValue(2, id);
-		ms.mFields.set(2, id);
+		ms.mDescriptor.auditSetValue(2, bodyId);
+		ms.mFields.set(2, bodyId);
 		
-		ms.mDescriptor.auditSetValue(456, parentName);
-		ms.mFields.set(456, parentName);
+		ms.mDescriptor.auditSetValue(456, entryPoint);
+		ms.mFields.set(456, entryPoint);
 		
-		// The mind version id is wrapped in a one-element array under key 57.
+		// The partner id is wrapped in a one-element array under key 57.
 		Array<Id> arrayId = new Array<Id>();
-		arrayId.push(MindVersionId);
+		arrayId.push(partnerId);
 		ms.mDescriptor.auditSetValue(57, arrayId);
 		ms.mFields.set(57, arrayId);
 		
