@@ -722,7 +722,7 @@ public class CommonRequestBuilder extends HxObject {
 	/**
 	 * REQUEST BUILDER for search request execute
 	 */
-	public static     SearchRequestExecute buildSearchRequestExecute(Id bodyId, Id searchRequestId, String keyword, MindType displayType, MindObjectType requestedMindType, UnifiedItemFilters filters)
+	public static     SearchRequestExecute buildSearchRequestExecute(Id bodyId, Id searchRequestId, String orderBy, MindType implementedBy, MindObjectType requestedMindType, UnifiedItemFilters filters)
 	{
 		// The search request id is given to create(); the body id is stored
 		// separately under key 2.
@@ -730,18 +730,18 @@ public class CommonRequestBuilder extends HxObject {
 		sre.mDescriptor.auditSetValue(2, bodyId);
 		sre.mFields.set(2, bodyId);
 		
-		// The display type and the filters are each stored only when non-null; an absent value
+		// The implementedBy value and the filters are each stored only when non-null; an absent value
 		// leaves its key unset rather than set to null.
-		if (displayType != null)
+		if (implementedBy != null)
 		{
-			sre.mDescriptor.auditSetValue(461, displayType);
-			sre.mFields.set(461, displayType);
+			sre.mDescriptor.auditSetValue(461, implementedBy);
+			sre.mFields.set(461, implementedBy);
 		}
 		
-		if (keyword != null)
+		if (orderBy != null)
 		{
 			sre.mDescriptor.auditGetValue(666, sre.mHasCalled.exists(666), sre.mFields.exists(666));
-			((Array<Object>) sre.mFields.get(666)).push(keyword);
+			((Array<Object>) sre.mFields.get(666)).push(orderBy);
 		}
 		
 		if (filters != null)
@@ -797,16 +797,16 @@ public class CommonRequestBuilder extends HxObject {
 		return sre;
 	}
 	
-	public static     SearchRequestExecute buildSearchRequestExecuteForWTW(Id bodyId, Id searchRequestId, MindType displayType, UnifiedItemFilters filters, MindObjectType requestedMindType)
+	public static     SearchRequestExecute buildSearchRequestExecuteForWTW(Id bodyId, Id searchRequestId, MindType implementedBy, UnifiedItemFilters filters, MindObjectType requestedMindType)
 	{
 		SearchRequestExecute sre = SearchRequestExecute.create(searchRequestId);
 		sre.mDescriptor.auditSetValue(2, bodyId);
 		sre.mFields.set(2, bodyId);
 		
-		if (displayType != null)
+		if (implementedBy != null)
 		{
-			sre.mDescriptor.auditSetValue(461, displayType);
-			sre.mFields.set(461, displayType);
+			sre.mDescriptor.auditSetValue(461, implementedBy);
+			sre.mFields.set(461, implementedBy);
 		}
 		
 		if (filters != null)
@@ -842,16 +842,16 @@ public class CommonRequestBuilder extends HxObject {
 	 * No type check is made here; the collection templates are always pushed. Unlike the other
 	 * search builders, no category template is added.
 	 */
-	public static     SearchRequestExecute buildSearchRequestExecuteForWTWPopularOnDemand(Id bodyId, Id searchRequestId, MindType displayType, UnifiedItemFilters filters)
+	public static     SearchRequestExecute buildSearchRequestExecuteForWTWPopularOnDemand(Id bodyId, Id searchRequestId, MindType implementedBy, UnifiedItemFilters filters)
 	{
 		SearchRequestExecute sre = SearchRequestExecute.create(searchRequestId);
 		sre.mDescriptor.auditSetValue(2, bodyId);
 		sre.mFields.set(2, bodyId);
 		
-		if (displayType != null)
+		if (implementedBy != null)
 		{
-			sre.mDescriptor.auditSetValue(461, displayType);
-			sre.mFields.set(461, displayType);
+			sre.mDescriptor.auditSetValue(461, implementedBy);
+			sre.mFields.set(461, implementedBy);
 		}
 		
 		if (filters != null)
@@ -950,7 +950,7 @@ public class CommonRequestBuilder extends HxObject {
 	/**
 	 * REQUEST BUILDER for search request execute adapted for VOD requirements ...
 	 */
-	public static     SearchRequestExecute buildVodSearchRequestExecute(Id bodyId, Id searchRequestId, Array<String> keywords, MindType displayType, MindObjectType requestedMindType, boolean includeAdult, UnifiedItemFilters filters)
+	public static     SearchRequestExecute buildVodSearchRequestExecute(Id bodyId, Id searchRequestId, Array<String> orderBy, MindType implementedBy, MindObjectType requestedMindType, boolean includeAdult, UnifiedItemFilters filters)
 	{
 		SearchRequestExecute sre = SearchRequestExecute.create(searchRequestId);
 		sre.mDescriptor.auditSetValue(2, bodyId);
@@ -959,18 +959,18 @@ public class CommonRequestBuilder extends HxObject {
 		sre.mDescriptor.auditSetValue(280, includeAdult);
 		sre.mFields.set(280, includeAdult);
 		
-		if (displayType != null)
+		if (implementedBy != null)
 		{
-			sre.mDescriptor.auditSetValue(461, displayType);
-			sre.mFields.set(461, displayType);
+			sre.mDescriptor.auditSetValue(461, implementedBy);
+			sre.mFields.set(461, implementedBy);
 		}
 		
-		if (keywords != null)
+		if (orderBy != null)
 		{
-			// The keyword list is stored as a whole under key 666, unlike
-			// buildSearchRequestExecute, which appends a single keyword to the existing list.
-			sre.mDescriptor.auditSetValue(666, keywords);
-			sre.mFields.set(666, keywords);
+			// The orderBy list is stored as a whole under key 666, unlike
+			// buildSearchRequestExecute, which appends a single orderBy entry to the existing list.
+			sre.mDescriptor.auditSetValue(666, orderBy);
+			sre.mFields.set(666, orderBy);
 		}
 		
 		if (filters != null)
