@@ -1063,20 +1063,20 @@ public class CommonRequestBuilder extends HxObject {
 	/**
 	 * REQUEST BUILDER for offer search (used to get associated channels)
 	 */
-	public static     OfferSearch createAssociatedChannelsRequest(Id assetOfferId, Id bodyId, Object includeAllChannels)
+	public static     OfferSearch createAssociatedChannelsRequest(Id collectionId, Id bodyId, Object receivedChannelsOnly)
 	{
-		// A null includeAllChannels is treated as false; any other value goes through the Haxe
+		// A null receivedChannelsOnly is treated as false; any other value goes through the Haxe
 		// runtime's boolean conversion, so the request always carries a plain boolean under key
 		// 1618.
-		boolean includeAllChannelsBool = includeAllChannels == null ? false : haxe.lang.Runtime.toBool(includeAllChannels);
+		boolean receivedChannelsOnlyBool = receivedChannelsOnly == null ? false : haxe.lang.Runtime.toBool(receivedChannelsOnly);
 		
 		OfferSearch os = OfferSearch.create();
 		os.mDescriptor.auditSetValue(2, bodyId);
 		os.mFields.set(2, bodyId);
 		os.mDescriptor.auditGetValue(230, os.mHasCalled.exists(230), os.mFields.exists(230));
-		((Array<Object>) os.mFields.get(230)).push(assetOfferId);
-		os.mDescriptor.auditSetValue(1618, includeAllChannelsBool);
-		os.mFields.set(1618, includeAllChannelsBool);
+		((Array<Object>) os.mFields.get(230)).push(collectionId);
+		os.mDescriptor.auditSetValue(1618, receivedChannelsOnlyBool);
+		os.mFields.set(1618, receivedChannelsOnlyBool);
 		// The current time is read when the request is built, not when it is sent, so a request
 		// held back carries the build time.
 		Date nowTime = DateUtilities.getNowTime();
@@ -2324,25 +2324,25 @@ public class CommonRequestBuilder extends HxObject {
 
 
 	/**
-	 * Builds an offer search for one content id on one body. The count field is set to 1, and the
+	 * Builds an offer search for one offer id on one body. The count field is set to 1, and the
 	 * response templates are pushed into field 667 in a fixed order: the offer template first,
 	 * then the shared templates from ResponseTemplateFactory.
 	 */
-	public static   OfferSearch createContentViewSpecificOfferSearch(Id contentId, Id bodyId)
+	public static   OfferSearch createContentViewSpecificOfferSearch(Id offerId, Id bodyId)
 	{
 		OfferSearch search = OfferSearch.create();
-		// Field 15 is a list, so the content id is appended rather than assigned. A second call on
+		// Field 15 is a list, so the offer id is appended rather than assigned. A second call on
 		// the same object would add a second id.
 		search.mDescriptor.auditGetValue(15, search.mHasCalled.exists(15), search.mFields.exists(15));
-		((Array) search.mFields.get(15)).push(contentId);
+		((Array) search.mFields.get(15)).push(offerId);
 		search.mDescriptor.auditSetValue(2, bodyId);
 		search.mFields.set(2, bodyId);
 		Integer count = 1;
 		search.mDescriptor.auditSetValue(662, count);
 		search.mFields.set(662, count);
-		Boolean disabledFlag = false;
-		search.mDescriptor.auditSetValue(1618, disabledFlag);
-		search.mFields.set(1618, disabledFlag);
+		Boolean receivedChannelsOnly = false;
+		search.mDescriptor.auditSetValue(1618, receivedChannelsOnly);
+		search.mFields.set(1618, receivedChannelsOnly);
 		ResponseTemplate offerTmpl = ResponseTemplate.create();
 		Integer typeValue = 423;
 		offerTmpl.mDescriptor.auditSetValue(1896, typeValue);
@@ -2612,16 +2612,16 @@ public class CommonRequestBuilder extends HxObject {
 	 * Returns null when the version reported by MindVersionCheck is below 29. Callers must check
 	 * for null.
 	 */
-	public static   EditorialCriticRatingSearch createEditorialCriticRatingSearch(Id partnerCollectionId)
+	public static   EditorialCriticRatingSearch createEditorialCriticRatingSearch(Id contentId)
 	{
 		EditorialCriticRatingSearch search = null;
 		if (MindVersionCheck.getVersion(null, null) >= 29)
 		{
 			search = EditorialCriticRatingSearch.create();
-			// The partner collection id is appended to list field 43, the same field the
+			// The content id is appended to list field 43, the same field the
 			// excitement rating search uses.
 			search.mDescriptor.auditGetValue(43, search.mHasCalled.exists(43), search.mFields.exists(43));
-			((Array) search.mFields.get(43)).push(partnerCollectionId);
+			((Array) search.mFields.get(43)).push(contentId);
 		}
 		
 		return search;
@@ -2629,7 +2629,7 @@ public class CommonRequestBuilder extends HxObject {
 	
 	
 	/**
-	 * Returns null when the reported version is below 32, a higher threshold than the partner-id
+	 * Returns null when the reported version is below 32, a higher threshold than the content-id
 	 * variant. This builder fills list field 230 instead of 43.
 	 */
 	public static   EditorialCriticRatingSearch createEditorialCriticRatingSearchByCollectionId(Id collectionId)
@@ -2727,11 +2727,11 @@ public class CommonRequestBuilder extends HxObject {
 	 * Unlike the editorial rating builders, there is no version check here, so this never returns
 	 * null.
 	 */
-	public static   ExcitementCriticRatingSearch createExcitementCriticRatingSearch(Id id)
+	public static   ExcitementCriticRatingSearch createExcitementCriticRatingSearch(Id contentId)
 	{
 		ExcitementCriticRatingSearch search = ExcitementCriticRatingSearch.create();
 		search.mDescriptor.auditGetValue(43, search.mHasCalled.exists(43), search.mFields.exists(43));
-		((Array) search.mFields.get(43)).push(id);
+		((Array) search.mFields.get(43)).push(contentId);
 		return search;
 	}
 
@@ -2794,22 +2794,22 @@ public class CommonRequestBuilder extends HxObject {
 		return (feedItemFind);
 	}
 
-	public static IpLinearConfigInstructionsGet createIpLinearConfigInstructionsRequest(String videoId, String ipLinearInstructionsType, String diagId, StreamingDeviceType streamingDeviceType) {
-		// The string videoId is wrapped in an Id. The last create argument is always false for
+	public static IpLinearConfigInstructionsGet createIpLinearConfigInstructionsRequest(String bodyId, String callId, String softwareVersion, StreamingDeviceType streamingDeviceType) {
+		// The string bodyId is wrapped in an Id. The last create argument is always false for
 		// this request.
-		Id id = new Id(haxe.lang.Runtime.toString(videoId));
-		IpLinearConfigInstructionsGet ipLinearConfigInstructionsGet = IpLinearConfigInstructionsGet.create(id, ipLinearInstructionsType, diagId, false);
+		Id id = new Id(haxe.lang.Runtime.toString(bodyId));
+		IpLinearConfigInstructionsGet ipLinearConfigInstructionsGet = IpLinearConfigInstructionsGet.create(id, callId, softwareVersion, false);
 		// The streaming device type is written to field 414 after create.
 		ipLinearConfigInstructionsGet.mDescriptor.auditSetValue(414, streamingDeviceType);
 		ipLinearConfigInstructionsGet.mFields.set(414, streamingDeviceType);
 		return (ipLinearConfigInstructionsGet);
 	}
 
-	public static IpVodConfigInstructionsGet createIpVodConfigInstructionsRequest(String videoId, String ipVodInstructionsType, String diagId, StreamingDeviceType streamingDeviceType) {
+	public static IpVodConfigInstructionsGet createIpVodConfigInstructionsRequest(String bodyId, String callId, String softwareVersion, StreamingDeviceType streamingDeviceType) {
 		// This mirrors the linear builder: the same Id wrapping, the same false argument and the
 		// same field 414.
-		Id id = new Id(haxe.lang.Runtime.toString(videoId));
-		IpVodConfigInstructionsGet ipVodConfigInstructionsGet = IpVodConfigInstructionsGet.create(id, ipVodInstructionsType, diagId, false);
+		Id id = new Id(haxe.lang.Runtime.toString(bodyId));
+		IpVodConfigInstructionsGet ipVodConfigInstructionsGet = IpVodConfigInstructionsGet.create(id, callId, softwareVersion, false);
 		ipVodConfigInstructionsGet.mDescriptor.auditSetValue(414, streamingDeviceType);
 		ipVodConfigInstructionsGet.mFields.set(414, streamingDeviceType);
 		return (ipVodConfigInstructionsGet);
