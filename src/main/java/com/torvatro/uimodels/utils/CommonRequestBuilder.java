@@ -161,11 +161,11 @@ public class CommonRequestBuilder extends HxObject {
 	/**
 	 * Builds the search request needed retrieve cloud my shows items.
 	 */
-	public static CloudMyShowsItemSearch buildCloudMsiSearchRequest(Id userId, Id parentMyShowsItemId, StreamingDeviceType deviceType, Object bothMsKinds_, String orderBy, RecordingFilter requestFilter, Object includeRecordingForSuggestion_) {
-		// Null means "not given". includeRecordingForSuggestion then defaults to false and
-		// bothMsKinds to true. Any non-null value goes through the runtime's boolean conversion.
-		boolean includeRecordingForSuggestion = haxe.lang.Runtime.eq(includeRecordingForSuggestion_, null)?false:haxe.lang.Runtime.toBool(includeRecordingForSuggestion_);
-		boolean bothMsKinds = haxe.lang.Runtime.eq(bothMsKinds_, null)?true:haxe.lang.Runtime.toBool(bothMsKinds_);
+	public static CloudMyShowsItemSearch buildCloudMsiSearchRequest(Id userId, Id parentMyShowsItemId, StreamingDeviceType deviceType, Object flatten_, String orderBy, RecordingFilter requestFilter, Object includeOnDemandAvailability_) {
+		// Null means "not given". includeOnDemandAvailability then defaults to false and
+		// flatten to true. Any non-null value goes through the runtime's boolean conversion.
+		boolean includeOnDemandAvailability = haxe.lang.Runtime.eq(includeOnDemandAvailability_, null)?false:haxe.lang.Runtime.toBool(includeOnDemandAvailability_);
+		boolean flatten = haxe.lang.Runtime.eq(flatten_, null)?true:haxe.lang.Runtime.toBool(flatten_);
 		CloudMyShowsItemSearch search = CloudMyShowsItemSearch.create(userId);
 		// Device type is written only when the current mind version accepts field 275.
 		// buildMsiSearchRequest always writes it.
@@ -198,27 +198,27 @@ public class CommonRequestBuilder extends HxObject {
 
 		}
 
-		// Duplicates are always requested. No parameter changes this.
-		Boolean includeDuplicates = true;
-		search.mDescriptor.auditSetValue(370, includeDuplicates);
-		search.mFields.set(370, includeDuplicates);
+		// noLimit is always true. No parameter changes this.
+		Boolean noLimit = true;
+		search.mDescriptor.auditSetValue(370, noLimit);
+		search.mFields.set(370, noLimit);
 		// The parent item id is written even when it is null, which leaves field 498 present but empty.
 		search.mDescriptor.auditSetValue(498, parentMyShowsItemId);
 		search.mFields.set(498, parentMyShowsItemId);
-		// Field 972 is written only when no parent item id is given. With one, bothMsKinds has no
+		// Field 972 is written only when no parent item id is given. With one, flatten has no
 		// effect even when passed explicitly.
 		if (parentMyShowsItemId == null) {
-			Boolean bothKinds = bothMsKinds;
-			search.mDescriptor.auditSetValue(972, bothKinds);
-			search.mFields.set(972, bothKinds);
+			Boolean flattenValue = flatten;
+			search.mDescriptor.auditSetValue(972, flattenValue);
+			search.mFields.set(972, flattenValue);
 		}
 
 		// Field 973 is written only from mind version 22 upward. On older minds
-		// includeRecordingForSuggestion is ignored and the field stays unset.
+		// includeOnDemandAvailability is ignored and the field stays unset.
 		if (com.torvatro.shared.util.MindVersionCheck.getVersion(null, null) >= 22) {
-			Boolean includeForSuggestion = includeRecordingForSuggestion;
-			search.mDescriptor.auditSetValue(973, includeForSuggestion);
-			search.mFields.set(973, includeForSuggestion);
+			Boolean includeOnDemandAvailabilityValue = includeOnDemandAvailability;
+			search.mDescriptor.auditSetValue(973, includeOnDemandAvailabilityValue);
+			search.mFields.set(973, includeOnDemandAvailabilityValue);
 		}
 
 		return search;
@@ -498,10 +498,10 @@ public class CommonRequestBuilder extends HxObject {
 	/**
 	 * Builds the search request needed retrieve my shows items.
 	 */
-	public static MyShowsItemSearch buildMsiSearchRequest(Id userId, Id parentMyShowsItemId, StreamingDeviceType deviceType, Object bothMsKinds_, Object includeDynRulesFolders_, String orderBy, RecordingFilter requestFilter) {
-		// includeDynRulesFolders defaults to false and bothMsKinds to true when null is passed.
+	public static MyShowsItemSearch buildMsiSearchRequest(Id userId, Id parentMyShowsItemId, StreamingDeviceType deviceType, Object flatten_, Object includeDynRulesFolders_, String orderBy, RecordingFilter requestFilter) {
+		// includeDynRulesFolders defaults to false and flatten to true when null is passed.
 		boolean includeDynRulesFolders = haxe.lang.Runtime.eq(includeDynRulesFolders_, null)?false:haxe.lang.Runtime.toBool(includeDynRulesFolders_);
-		boolean bothMsKinds = haxe.lang.Runtime.eq(bothMsKinds_, null)?true:haxe.lang.Runtime.toBool(bothMsKinds_);
+		boolean flatten = haxe.lang.Runtime.eq(flatten_, null)?true:haxe.lang.Runtime.toBool(flatten_);
 		MyShowsItemSearch search = MyShowsItemSearch.create(userId);
 		search.mDescriptor.auditSetValue(275, deviceType);
 		search.mFields.set(275, deviceType);
@@ -536,15 +536,15 @@ public class CommonRequestBuilder extends HxObject {
 
 		}
 
-		Boolean includeDuplicates = true;
-		search.mDescriptor.auditSetValue(370, includeDuplicates);
-		search.mFields.set(370, includeDuplicates);
+		Boolean noLimit = true;
+		search.mDescriptor.auditSetValue(370, noLimit);
+		search.mFields.set(370, noLimit);
 		search.mDescriptor.auditSetValue(498, parentMyShowsItemId);
 		search.mFields.set(498, parentMyShowsItemId);
 		if (parentMyShowsItemId == null) {
-			Boolean bothKinds = bothMsKinds;
-			search.mDescriptor.auditSetValue(972, bothKinds);
-			search.mFields.set(972, bothKinds);
+			Boolean flattenValue = flatten;
+			search.mDescriptor.auditSetValue(972, flattenValue);
+			search.mFields.set(972, flattenValue);
 		}
 
 		// The response template for type 463 with code 14 is appended after any templates already
