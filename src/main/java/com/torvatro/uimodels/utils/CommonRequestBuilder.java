@@ -1214,17 +1214,17 @@ public class CommonRequestBuilder extends HxObject {
     /**
      * Create a StartOverCatchUpVodOfferSearch
      *
-     * @param accountId,          accountId of the request
-     * @param assetId,            assetId of the request
-     * @param offerId,            offerId of the request
-     * @param currentTimeUTCSec   current time
+     * @param bodyId,             bodyId of the request
+     * @param stationId,          stationId of the request
+     * @param contentId,          contentId of the request
+     * @param startTime           current time
      */
-    public static StartOverCatchUpVodOfferSearch createCatchupVodOfferSearch(Id accountId, Id assetId,
-                                                                             Id offerId, Date currentTimeUTCSec)
+    public static StartOverCatchUpVodOfferSearch createCatchupVodOfferSearch(Id bodyId, Id stationId,
+                                                                             Id contentId, Date startTime)
     {
         // Builds a fresh request on each call; no template or array is shared between calls. Note
-        // that create takes offerId while assetId goes into a separate field below.
-        StartOverCatchUpVodOfferSearch request = StartOverCatchUpVodOfferSearch.create(accountId, offerId);
+        // that create takes bodyId and contentId, while stationId goes into a separate field below.
+        StartOverCatchUpVodOfferSearch request = StartOverCatchUpVodOfferSearch.create(bodyId, contentId);
         {
             final int value = 199;
             final int key = value;
@@ -1232,16 +1232,16 @@ public class CommonRequestBuilder extends HxObject {
             // uses, so value and key must stay equal. A set replaces any earlier value under that
             // key.
             request.mDescriptor.auditSetValue
-                (value, assetId);
-            request.mFields.set(key, assetId);
+                (value, stationId);
+            request.mFields.set(key, stationId);
         }
 
         {
             final int value = 240;
             final int key = value;
             request.mDescriptor.auditSetValue
-                (value, currentTimeUTCSec);
-            request.mFields.set(key, currentTimeUTCSec);
+                (value, startTime);
+            request.mFields.set(key, startTime);
         }
 
         {
@@ -1442,7 +1442,7 @@ public class CommonRequestBuilder extends HxObject {
      * @param showSDFirst defaults to true when null
      *
      */
-    public static CloudRecordingSearch createCloudRecordingQueryForContent(Id contentId, Id accountId,
+    public static CloudRecordingSearch createCloudRecordingQueryForContent(Id contentId, Id bodyId,
                                                                            Id recordingId, Date captureDate,
                                                                            Object showSDFirst)
     {
@@ -1450,7 +1450,7 @@ public class CommonRequestBuilder extends HxObject {
         // value that converts to false turns the flag off.
         boolean showSdFirst = showSDFirst == null || haxe.lang.Runtime.toBool(showSDFirst);
 
-        CloudRecordingSearch cloudRecordingQuery = CloudRecordingSearch.create(accountId);
+        CloudRecordingSearch cloudRecordingQuery = CloudRecordingSearch.create(bodyId);
         {
             final int value = 43;
             final int key = value;
@@ -1510,12 +1510,12 @@ public class CommonRequestBuilder extends HxObject {
     }
 
 
-    public static CloudRecordingSavedPositionSet createCloudRecordingSavedPosition(Id accountId, Id recordingId,
+    public static CloudRecordingSavedPositionSet createCloudRecordingSavedPosition(Id bodyId, Id recordingId,
                                                                                    String position)
     {
-        // create receives accountId first and then recordingId. The position string is stored as
+        // create receives bodyId first and then recordingId. The position string is stored as
         // given under key 239, without any parsing.
-        CloudRecordingSavedPositionSet postionSetRequest = CloudRecordingSavedPositionSet.create(accountId,
+        CloudRecordingSavedPositionSet postionSetRequest = CloudRecordingSavedPositionSet.create(bodyId,
             recordingId);
         {
             final int value = 239;
@@ -1535,13 +1535,13 @@ public class CommonRequestBuilder extends HxObject {
      * @param contentId Content Id for which details are being retrieved
      * @param showSDFirst defaults to true when null
      */
-    public static CloudRecordingSearch createCloudRecordingSearchForContentView(Id contentId, Id accountId,
+    public static CloudRecordingSearch createCloudRecordingSearchForContentView(Id contentId, Id bodyId,
                                                                                 Object showSDFirst)
     {
         // Same defaulting as in createCloudRecordingQueryForContent: null means true.
         boolean showSdFirst = (showSDFirst == null) || haxe.lang.Runtime.toBool(showSDFirst);
 
-        CloudRecordingSearch recordingRequest = CloudRecordingSearch.create(accountId);
+        CloudRecordingSearch recordingRequest = CloudRecordingSearch.create(bodyId);
         {
             // This content-view search puts contentId under key 228, whereas
             // createCloudRecordingQueryForContent uses key 43.
@@ -1661,13 +1661,13 @@ public class CommonRequestBuilder extends HxObject {
      * Creates a CollectionActivityPartnerSearch.
      *
      * @param collectionId, Id of the collection
-     * @param accountId, Id of the account
+     * @param bodyId, Id of the body
      */
-    public static CollectionActivityPartnerSearch createCollectionActivityPartnerSearch(Id collectionId, Id accountId)
+    public static CollectionActivityPartnerSearch createCollectionActivityPartnerSearch(Id collectionId, Id bodyId)
     {
-        // This method takes collectionId first, but create takes accountId first. The arguments
+        // This method takes collectionId first, but create takes bodyId first. The arguments
         // are swapped on purpose to match.
-        return CollectionActivityPartnerSearch.create(accountId, collectionId);
+        return CollectionActivityPartnerSearch.create(bodyId, collectionId);
     }
 
     /**
@@ -1770,7 +1770,7 @@ public class CommonRequestBuilder extends HxObject {
      *
      * @param contentId, contentId which is being searched for locators.
      */
-    public static ContentLocatorSearch createContentLocatorRequest(Id contentId, Id accountId)
+    public static ContentLocatorSearch createContentLocatorRequest(Id contentId, Id bodyId)
     {
         ContentLocatorSearch contentLocatorSearch = ContentLocatorSearch.create();
         {
@@ -1779,8 +1779,8 @@ public class CommonRequestBuilder extends HxObject {
             final int value = 2;
             final int key = value;
             contentLocatorSearch.mDescriptor.auditSetValue
-                (value, accountId);
-            contentLocatorSearch.mFields.set(key, accountId);
+                (value, bodyId);
+            contentLocatorSearch.mFields.set(key, bodyId);
         }
 
         {
@@ -1864,10 +1864,10 @@ public class CommonRequestBuilder extends HxObject {
      * Creates a ContentSearch by collectionId for side-loaded recordings.
      *
      * @param collectionId, The id of the collection to search for
-     * @param accountId, id of the account that is requesting
+     * @param bodyId, id of the body that is requesting
      */
     public static ContentSearch createContentSearchByCollectionIdForSideLoadingContentView(Id collectionId,
-                                                                                           Id accountId)
+                                                                                           Id bodyId)
     {
         // The side-loaded variant builds its request from scratch instead of using a prepare
         // method. It matches createContentSearchByContentIdForSideLoadingContentView except that
@@ -1877,8 +1877,8 @@ public class CommonRequestBuilder extends HxObject {
             final int value = 2;
             final int key = value;
             contentQuery.mDescriptor.auditSetValue
-                (value, accountId);
-            contentQuery.mFields.set(key, accountId);
+                (value, bodyId);
+            contentQuery.mFields.set(key, bodyId);
         }
 
 
@@ -2057,10 +2057,10 @@ public class CommonRequestBuilder extends HxObject {
      * Creates a ContentSearch by contentId for side-loaded recordings.
      *
      * @param contentId to search for
-     * @param accountId id of the account that is requesting
+     * @param bodyId id of the body that is requesting
      */
     public static ContentSearch createContentSearchByContentIdForSideLoadingContentView(Id contentId,
-                                                                                        Id accountId)
+                                                                                        Id bodyId)
     {
         // Field for field the same as the collection-id side-loading builder, except that
         // contentId is appended under key 43.
@@ -2069,8 +2069,8 @@ public class CommonRequestBuilder extends HxObject {
             final int value = 2;
             final int key = value;
             request.mDescriptor.auditSetValue
-                (value, accountId);
-            request.mFields.set(key, accountId);
+                (value, bodyId);
+            request.mFields.set(key, bodyId);
         }
 
         {
