@@ -2268,20 +2268,20 @@ public class CommonRequestBuilder extends HxObject {
      * contentId.
      *
      * @param contentId, The id of the item to be searched for
-     * @param accountId, accountId
-     * @param entitlementId, entitlement id
-     * @param vodTmsId, vod tmsId
+     * @param partnerId, partner id
+     * @param contentSupplierPartnerId, content supplier partner id
+     * @param bodyId, body id
      * @param deviceTypes streaming device types
      */
-    public static ContentSearch createContentSearchForWalledGardenVodByContentId(Id contentId, Id accountId,
-                                                                                 Id entitlementId,
-                                                                                 Id vodTmsId,
+    public static ContentSearch createContentSearchForWalledGardenVodByContentId(Id contentId, Id partnerId,
+                                                                                 Id contentSupplierPartnerId,
+                                                                                 Id bodyId,
                                                                                  Array<StreamingDeviceType> deviceTypes)
     {
         // Passes null as the last argument, while the collection-id variant passes a boolean for
-        // getRecords.
-        ContentSearch contentSearch = prepareContentSearchForVod(accountId, entitlementId,
-            vodTmsId, deviceTypes, null);
+        // limitedValue.
+        ContentSearch contentSearch = prepareContentSearchForVod(partnerId, contentSupplierPartnerId,
+            bodyId, deviceTypes, null);
         // Appended after prepareContentSearchForVod returns, so any ids that method placed under
         // 43 are kept and come first.
         contentSearch.mDescriptor.auditGetValue
@@ -2296,23 +2296,23 @@ public class CommonRequestBuilder extends HxObject {
      * collectionId.
      *
      * @param collectionId, The id of the collection to search for
-     * @param accountId, accountId
-     * @param entitlementId, entitlement id
-     * @param vodOfferId, vod offer id
+     * @param partnerId, partner id
+     * @param contentSupplierPartnerId, content supplier partner id
+     * @param bodyId, body id
      * @param deviceTypes streaming device types
-     * @param getRecords defaults to false when null
+     * @param limitedValue defaults to false when null
      */
-    public static ContentSearch createContentSearchForWalledGardenVodByCollectionId(Id collectionId, Id accountId,
-                                                                                    Id entitlementId,
-                                                                                    Id vodOfferId,
+    public static ContentSearch createContentSearchForWalledGardenVodByCollectionId(Id collectionId, Id partnerId,
+                                                                                    Id contentSupplierPartnerId,
+                                                                                    Id bodyId,
                                                                                     Array<StreamingDeviceType> deviceTypes,
-                                                                                    Object getRecords)
+                                                                                    Object limitedValue)
     {
-        // Unlike the other builders in this class, a null getRecords counts as false here, not
-        // true.
-        ContentSearch contentSearch = CommonRequestBuilder.prepareContentSearchForVod(accountId,
-            entitlementId, vodOfferId, deviceTypes,
-            getRecords == null ? false : haxe.lang.Runtime.toBool(getRecords));
+        // Unlike getRecords in the other builders of this class, a null limitedValue counts as
+        // false here, not true.
+        ContentSearch contentSearch = CommonRequestBuilder.prepareContentSearchForVod(partnerId,
+            contentSupplierPartnerId, bodyId, deviceTypes,
+            limitedValue == null ? false : haxe.lang.Runtime.toBool(limitedValue));
         // Appended after the VOD preparation, so the collectionId lands at the end of any list
         // already under 230.
         contentSearch.mDescriptor.auditGetValue
@@ -7615,13 +7615,13 @@ public class CommonRequestBuilder extends HxObject {
 	 * Builds a VOD content search from content, asset and offer ids. A null limitedValue counts as
 	 * false, which gives the full response.
 	 */
-	public static ContentSearch prepareContentSearchForVod(final Id assetId, final Id offerId, final Id contentId, final Array<StreamingDeviceType> streamingTypes, Object limitedValue)
+	public static ContentSearch prepareContentSearchForVod(final Id partnerId, final Id contentSupplierPartnerId, final Id bodyId, final Array<StreamingDeviceType> streamingTypes, Object limitedValue)
 	{
 		// A missing value means the full (not limited) response is requested
 		final boolean limited = (Runtime.eq(limitedValue, null) ? false : Runtime.toBool(limitedValue));
 		
 		ContentSearch result = ContentSearch.create();
-		final Id id = contentId;
+		final Id id = bodyId;
 		result.mDescriptor.auditSetValue(2, id);
 		result.mFields.set(2, id);
 		final Boolean disabled = false;
@@ -7641,12 +7641,12 @@ public class CommonRequestBuilder extends HxObject {
 		result.mFields.set(608, fetchOffers);
 		
 		// Unlike prepareContentSearch, fields 57 and 450 are written without a null check.
-		final Id assetIdValue = assetId;
-		result.mDescriptor.auditSetValue(57, assetIdValue);
-		result.mFields.set(57, assetIdValue);
-		final Id offerIdValue = offerId;
-		result.mDescriptor.auditSetValue(450, offerIdValue);
-		result.mFields.set(450, offerIdValue);
+		final Id partnerIdValue = partnerId;
+		result.mDescriptor.auditSetValue(57, partnerIdValue);
+		result.mFields.set(57, partnerIdValue);
+		final Id contentSupplierPartnerIdValue = contentSupplierPartnerId;
+		result.mDescriptor.auditSetValue(450, contentSupplierPartnerIdValue);
+		result.mFields.set(450, contentSupplierPartnerIdValue);
 		final boolean encodedHint = RuntimeValues.getBool(RuntimeValueEnum.IP_VOD_TRANSPORT_ENCODING_ENABLED, null, null);
 		if (encodedHint)
 		{
