@@ -1803,16 +1803,16 @@ public class CommonRequestBuilder extends HxObject {
      * @param addTvodOffer defaults to true when null
      * @param getRecords defaults to true when null
      */
-    public static ContentSearch createContentSearchByCollectionId(Id collectionId, Id offset,
+    public static ContentSearch createContentSearchByCollectionId(Id collectionId, Id bodyId,
                                                                   Object addTvodOffer, Object getRecords,
-                                                                  Id callerContextId)
+                                                                  Id partnerId)
     {
         // A null getRecords or addTvodOffer counts as true before being passed to
         // prepareContentSearch. The Object parameters let callers leave them unset.
         boolean getRecordsBool = getRecords == null || haxe.lang.Runtime.toBool(getRecords);
-        ContentSearch request = CommonRequestBuilder.prepareContentSearch(offset,
+        ContentSearch request = CommonRequestBuilder.prepareContentSearch(bodyId,
             addTvodOffer == null || haxe.lang.Runtime.toBool(addTvodOffer), getRecordsBool,
-            callerContextId);
+            partnerId);
 
         // Get contents in the Collection specified by the collectionId
         {
@@ -1838,13 +1838,13 @@ public class CommonRequestBuilder extends HxObject {
      * @param getRecords defaults to true when null
      */
     public static ContentSearch createContentSearchByCollectionIdForRecordingContentView
-        (Id collectionId, Id offset, Object getRecords)
+        (Id collectionId, Id bodyId, Object getRecords)
     {
         // Only getRecords is defaulted here (null counts as true). This variant passes no
-        // addTvodOffer and no caller context.
+        // addTvodOffer and no partner id.
         ContentSearch recRequest =
             CommonRequestBuilder.prepareContentSearchForRecordingContentView
-                (offset, getRecords == null || haxe.lang.Runtime.toBool(getRecords));
+                (bodyId, getRecords == null || haxe.lang.Runtime.toBool(getRecords));
 
         // Get contents in the Collection specified by the collectionId
         {
@@ -1986,14 +1986,14 @@ public class CommonRequestBuilder extends HxObject {
      * @param addTvodOffer defaults to true when null
      * @param getRecords defaults to true when null
      */
-    public static ContentSearch createContentSearchByContentId(Id contentId, Id offset,
+    public static ContentSearch createContentSearchByContentId(Id contentId, Id bodyId,
                                                                Array<StreamingDeviceType> streamingDeviceTypes,
                                                                Object addTvodOffer, Object getRecords)
     {
         boolean getRecordsBool = getRecords == null || haxe.lang.Runtime.toBool(getRecords);
-        // Passes null as the caller context, unlike createContentSearchByCollectionId, which
-        // forwards its callerContextId.
-        ContentSearch request = CommonRequestBuilder.prepareContentSearch(offset,
+        // Passes null as the partner id, unlike createContentSearchByCollectionId, which
+        // forwards its partnerId.
+        ContentSearch request = CommonRequestBuilder.prepareContentSearch(bodyId,
             addTvodOffer == null || haxe.lang.Runtime.toBool(addTvodOffer), getRecordsBool, null);
 
         // Get contents that matches contentId specified
@@ -2031,14 +2031,14 @@ public class CommonRequestBuilder extends HxObject {
      * @param getRecords defaults to true when null
      */
     public static ContentSearch createContentSearchByContentIdForRecordingContentView(Id contentId,
-                                                                                      Id offset,
+                                                                                      Id bodyId,
                                                                                       Object getRecords)
     {
         // Mirrors createContentSearchByCollectionIdForRecordingContentView, but appends contentId
         // under 43 instead of collectionId under 230.
         ContentSearch request =
             CommonRequestBuilder.prepareContentSearchForRecordingContentView
-                (offset, getRecords == null || haxe.lang.Runtime.toBool(getRecords));
+                (bodyId, getRecords == null || haxe.lang.Runtime.toBool(getRecords));
 
         // Get contents that matches contentId specified
         {
@@ -7375,24 +7375,24 @@ public class CommonRequestBuilder extends HxObject {
 	 * are added only when includeBroadband is true. Broadcast offers are added when
 	 * includeBroadcastValue is null or truthy.
 	 */
-	public static ContentSearch prepareContentSearch(final Id contentId, final boolean includeBroadband, Object includeBroadcastValue, final Id assetId)
+	public static ContentSearch prepareContentSearch(final Id bodyId, final boolean includeBroadband, Object includeBroadcastValue, final Id partnerId)
 	{
 		// A missing value means broadcast offers are included
 		final boolean includeBroadcast = (Runtime.eq(includeBroadcastValue, null) ? true : Runtime.toBool(includeBroadcastValue));
 		
 		ContentSearch result = ContentSearch.create();
-		final Id id = contentId;
+		final Id id = bodyId;
 		// Every scalar field is written twice, once through auditSetValue and once into mFields.
 		// Keep the two writes paired so the descriptor's record matches the stored value.
 		result.mDescriptor.auditSetValue(2, id);
 		result.mFields.set(2, id);
-		// Field 1039 is always written on both branches: true when an asset id is given and stored
+		// Field 1039 is always written on both branches: true when a partner id is given and stored
 		// under 57, false otherwise. It is never left unset.
-		if (assetId != null)
+		if (partnerId != null)
 		{
-			final Id assetIdValue = assetId;
-			result.mDescriptor.auditSetValue(57, assetIdValue);
-			result.mFields.set(57, assetIdValue);
+			final Id partnerIdValue = partnerId;
+			result.mDescriptor.auditSetValue(57, partnerIdValue);
+			result.mFields.set(57, partnerIdValue);
 			final Boolean enabled = true;
 			result.mDescriptor.auditSetValue(1039, enabled);
 			result.mFields.set(1039, enabled);
@@ -7512,15 +7512,15 @@ public class CommonRequestBuilder extends HxObject {
 	
 	/**
 	 * Builds a content search for a recording's content view. A null includeBroadbandValue counts
-	 * as true. Field 1039 is always false here and no asset id is set.
+	 * as true. Field 1039 is always false here and no partner id is set.
 	 */
-	public static ContentSearch prepareContentSearchForRecordingContentView(final Id recordingContentId, Object includeBroadbandValue)
+	public static ContentSearch prepareContentSearchForRecordingContentView(final Id bodyId, Object includeBroadbandValue)
 	{
 		// A missing value means broadband offers are included
 		final boolean includeBroadband = (Runtime.eq(includeBroadbandValue, null) ? true : Runtime.toBool(includeBroadbandValue));
 		
 		ContentSearch result = ContentSearch.create();
-		final Id id = recordingContentId;
+		final Id id = bodyId;
 		result.mDescriptor.auditSetValue(2, id);
 		result.mFields.set(2, id);
 		final LevelOfDetail detail = LevelOfDetail.HIGH;
