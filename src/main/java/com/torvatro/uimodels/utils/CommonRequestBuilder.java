@@ -1443,7 +1443,7 @@ public class CommonRequestBuilder extends HxObject {
      *
      */
     public static CloudRecordingSearch createCloudRecordingQueryForContent(Id contentId, Id bodyId,
-                                                                           Id recordingId, Date captureDate,
+                                                                           Id stationId, Date startTime,
                                                                            Object showSDFirst)
     {
         // A null argument counts as true. Any other value goes through Runtime.toBool, so only a
@@ -1483,16 +1483,16 @@ public class CommonRequestBuilder extends HxObject {
         }
 
         // If null, caller is not interested in getting just the specific recording
-        if ((recordingId != null) && (captureDate != null))
+        if ((stationId != null) && (startTime != null))
         {
             {
-                // Both recordingId and captureDate must be non-null. If only one is supplied,
+                // Both stationId and startTime must be non-null. If only one is supplied,
                 // neither 199 nor 240 is set and the search stays content-wide.
                 final int value = 199;
                 final int key = value;
                 cloudRecordingQuery.mDescriptor.auditSetValue
-                    (value, recordingId);
-                cloudRecordingQuery.mFields.set(key, recordingId);
+                    (value, stationId);
+                cloudRecordingQuery.mFields.set(key, stationId);
             }
 
 
@@ -1500,8 +1500,8 @@ public class CommonRequestBuilder extends HxObject {
                 final int value = 240;
                 final int key = value;
                 cloudRecordingQuery.mDescriptor.auditSetValue
-                    (value, captureDate);
-                cloudRecordingQuery.mFields.set(key, captureDate);
+                    (value, startTime);
+                cloudRecordingQuery.mFields.set(key, startTime);
             }
 
         }
@@ -2164,20 +2164,20 @@ public class CommonRequestBuilder extends HxObject {
     /**
      * Create a ContentSearch for the cast and crew screen.
      *
-     * @param personCollection, id of the content to search for
+     * @param contentId, id of the content to search for
      * @param callerContext, caller context
      */
-    public static ContentSearch createContentSearchForCastAndCrewScreen(Id personCollection,
+    public static ContentSearch createContentSearchForCastAndCrewScreen(Id contentId,
                                                                         Id callerContext)
     {
-        // The personCollection Id is appended under 43, the same key the other ContentSearch
+        // The contentId is appended under 43, the same key the other ContentSearch
         // builders use for content ids. The callerContext argument is never written into this
         // request.
         ContentSearch contentSearch = ContentSearch.create();
         contentSearch.mDescriptor.auditGetValue
             (43, contentSearch.mHasCalled.exists(43), contentSearch.mFields.exists(43));
         ((Array) contentSearch.mFields.get(43)).push
-            (personCollection);
+            (contentId);
 
         {
             final int value = 662;
