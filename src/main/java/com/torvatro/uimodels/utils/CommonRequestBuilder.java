@@ -1197,10 +1197,10 @@ public class CommonRequestBuilder extends HxObject {
 	//////////////////////////////////////////////////////
 	// MODIFY REQUEST SECTION ///////////////////////////
 	//////////////////////////////////////////////////////
-	public static     RecordingUpdate createCancelRecording(Id queueId, Array<Id> recordingsId)
+	public static     RecordingUpdate createCancelRecording(Id bodyId, Array<Id> recordingIds)
 	{
 		// Cancelling is the shared recording state update with the state fixed to CANCELLED.
-		return createRecordingUpdateForState(queueId, recordingsId, RecordingBodyState.CANCELLED);
+		return createRecordingUpdateForState(bodyId, recordingIds, RecordingBodyState.CANCELLED);
 	}
 
 
@@ -4066,8 +4066,8 @@ public class CommonRequestBuilder extends HxObject {
      * Permanent delete is a state change to CONTENT_DELETED carried by a recording update. It is
      * not a separate request type.
      */
-    public static RecordingUpdate createPermanentlyDeleteRecordingRequest(Id recordingId, Array<Id> parentIds) {
-        return CommonRequestBuilder.createRecordingUpdateForState(recordingId, parentIds, RecordingBodyState.CONTENT_DELETED);
+    public static RecordingUpdate createPermanentlyDeleteRecordingRequest(Id bodyId, Array<Id> recordingIds) {
+        return CommonRequestBuilder.createRecordingUpdateForState(bodyId, recordingIds, RecordingBodyState.CONTENT_DELETED);
     }
     
     
@@ -4779,16 +4779,16 @@ public class CommonRequestBuilder extends HxObject {
 	}
 	
 	/**
-	 * Builds an update that sets one body state on the given bodies. The update's own id goes
-	 * through create, while the body ids and state are written as fields 210 and 26.
+	 * Builds an update that sets one body state on the given recordings. The body id goes
+	 * through create, while the recording ids and state are written as fields 210 and 26.
 	 */
-	public static RecordingUpdate createRecordingUpdateForState( Id id, Array<Id> bodyIds, RecordingBodyState state ) {
-		RecordingUpdate ru = RecordingUpdate.create( id );
-		// On RecordingUpdate, field 210 holds the whole array of body ids, while on
+	public static RecordingUpdate createRecordingUpdateForState( Id bodyId, Array<Id> recordingIds, RecordingBodyState state ) {
+		RecordingUpdate ru = RecordingUpdate.create( bodyId );
+		// On RecordingUpdate, field 210 holds the whole array of recording ids, while on
 		// RecordingSearch the same number holds a single Id. Field numbers are read through each
 		// type's own descriptor and cannot be carried across types.
-		ru.mDescriptor.auditSetValue( 210, bodyIds );
-		ru.mFields.set( 210, bodyIds );
+		ru.mDescriptor.auditSetValue( 210, recordingIds );
+		ru.mFields.set( 210, recordingIds );
 		ru.mDescriptor.auditSetValue( 26, state );
 		ru.mFields.set( 26, state );
 		return ru;
@@ -4802,10 +4802,10 @@ public class CommonRequestBuilder extends HxObject {
 	}
 	
 	/**
-	 * Recovering a local recording only moves the given bodies to COMPLETE. No other field is set.
+	 * Recovering a local recording only moves the given recordings to COMPLETE. No other field is set.
 	 */
-	public static RecordingUpdate createRecoverRecordingRequest( Id recodingId, Array<Id> bodyIds ) {
-		return createRecordingUpdateForState( recodingId, bodyIds, RecordingBodyState.COMPLETE );
+	public static RecordingUpdate createRecoverRecordingRequest( Id bodyId, Array<Id> recordingIds ) {
+		return createRecordingUpdateForState( bodyId, recordingIds, RecordingBodyState.COMPLETE );
 	}
 	
 	// Rental offers search; IP VOD transport is only requested when the runtime value enables it.
@@ -5311,8 +5311,8 @@ public class CommonRequestBuilder extends HxObject {
 	 * Stopping a recording is expressed as an update of the given recordings to the COMPLETE
 	 * state.
 	 */
-	public static RecordingUpdate createStopRecordingRequest(Id bverse, Array<Id> bverseIds) {
-		return createRecordingUpdateForState(bverse, bverseIds, RecordingBodyState.COMPLETE);
+	public static RecordingUpdate createStopRecordingRequest(Id bodyId, Array<Id> recordingIds) {
+		return createRecordingUpdateForState(bodyId, recordingIds, RecordingBodyState.COMPLETE);
 	}
 
 
