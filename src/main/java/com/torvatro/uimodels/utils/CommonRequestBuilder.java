@@ -5290,12 +5290,12 @@ public class CommonRequestBuilder extends HxObject {
 	 * Searches on demand availability with a fixed count of 50. The device list holds the UI
 	 * device type first and the host device type second.
 	 */
-	public static SocuOnDemandAvailabilitySearch createSocuOnDemandSearch(Id appId, Id bodyId, Date beforeDate, Id accountId) {
-		SocuOnDemandAvailabilitySearch searchRequest = SocuOnDemandAvailabilitySearch.create(accountId, appId);
-		searchRequest.mDescriptor.auditSetValue(199, bodyId);
-		searchRequest.mFields.set(199, bodyId);
-		searchRequest.mDescriptor.auditSetValue(240, beforeDate);
-		searchRequest.mFields.set(240, beforeDate);
+	public static SocuOnDemandAvailabilitySearch createSocuOnDemandSearch(Id contentId, Id stationId, Date startTime, Id bodyId) {
+		SocuOnDemandAvailabilitySearch searchRequest = SocuOnDemandAvailabilitySearch.create(bodyId, contentId);
+		searchRequest.mDescriptor.auditSetValue(199, stationId);
+		searchRequest.mFields.set(199, stationId);
+		searchRequest.mDescriptor.auditSetValue(240, startTime);
+		searchRequest.mFields.set(240, startTime);
 		Integer count = 50;
 		searchRequest.mDescriptor.auditSetValue(662, count);
 		searchRequest.mFields.set(662, count);
@@ -5320,26 +5320,26 @@ public class CommonRequestBuilder extends HxObject {
 	 * Each StreamingUrlGet builder sets a different locator. This one uses fields 199 and 240,
 	 * while the two below set only 2047 or only 228.
 	 */
-	public static StreamingUrlGet createStreamingUrlRequest(Id bverseId, Id albumId, Date offeredAt) {
-		StreamingUrlGet request = StreamingUrlGet.create(bverseId);
-		request.mDescriptor.auditSetValue(199, albumId);
-		request.mFields.set(199, albumId);
-		request.mDescriptor.auditSetValue(240, offeredAt);
-		request.mFields.set(240, offeredAt);
+	public static StreamingUrlGet createStreamingUrlRequest(Id bodyId, Id stationId, Date startTime) {
+		StreamingUrlGet request = StreamingUrlGet.create(bodyId);
+		request.mDescriptor.auditSetValue(199, stationId);
+		request.mFields.set(199, stationId);
+		request.mDescriptor.auditSetValue(240, startTime);
+		request.mFields.set(240, startTime);
 		return request;
 	}
 
 
-	public static StreamingUrlGet createStreamingUrlRequestForOfferCaptureId(Id bverseId, Id offerCaptureId) {
-		StreamingUrlGet request = StreamingUrlGet.create(bverseId);
+	public static StreamingUrlGet createStreamingUrlRequestForOfferCaptureId(Id bodyId, Id offerCaptureId) {
+		StreamingUrlGet request = StreamingUrlGet.create(bodyId);
 		request.mDescriptor.auditSetValue(2047, offerCaptureId);
 		request.mFields.set(2047, offerCaptureId);
 		return request;
 	}
 
 
-	public static StreamingUrlGet createStreamingUrlRequestForRecordingId(Id bverseId, Id recId) {
-		StreamingUrlGet request = StreamingUrlGet.create(bverseId);
+	public static StreamingUrlGet createStreamingUrlRequestForRecordingId(Id bodyId, Id recId) {
+		StreamingUrlGet request = StreamingUrlGet.create(bodyId);
 		request.mDescriptor.auditSetValue(228, recId);
 		request.mFields.set(228, recId);
 		return request;
@@ -5372,25 +5372,25 @@ public class CommonRequestBuilder extends HxObject {
 	 * given but converted to a keep behavior by MdoUtil. The int and boolean arguments are boxed
 	 * before being stored.
 	 */
-	public static Subscribe createSubscribeRequest(Id bverse, IdSetSource bverseIds, RecordingQualityLevel bverseQuality, DeletionPolicy bverseDeletion, int subscription_priority, int num_recording, boolean pause_new_recordings, boolean isActive) {
-		Subscribe subscription = Subscribe.create(bverse, bverseIds);
-		subscription.mDescriptor.auditSetValue(696, bverseQuality);
-		subscription.mFields.set(696, bverseQuality);
-		KeepBehaviorType keepBehaviorType = MdoUtil.getKeepBehaviorTypeFromDeletionPolicy(bverseDeletion);
+	public static Subscribe createSubscribeRequest(Id bodyId, IdSetSource idSetSource, RecordingQualityLevel recordingQuality, DeletionPolicy deletionPolicy, int startTimePadding, int endTimePadding, boolean ignoreConflicts, boolean isAdult) {
+		Subscribe subscription = Subscribe.create(bodyId, idSetSource);
+		subscription.mDescriptor.auditSetValue(696, recordingQuality);
+		subscription.mFields.set(696, recordingQuality);
+		KeepBehaviorType keepBehaviorType = MdoUtil.getKeepBehaviorTypeFromDeletionPolicy(deletionPolicy);
 		subscription.mDescriptor.auditSetValue(681, keepBehaviorType);
 		subscription.mFields.set(681, keepBehaviorType);
-		Integer priority = subscription_priority;
-		subscription.mDescriptor.auditSetValue(241, priority);
-		subscription.mFields.set(241, priority);
-		Integer recordingCount = num_recording;
-		subscription.mDescriptor.auditSetValue(235, recordingCount);
-		subscription.mFields.set(235, recordingCount);
-		Boolean pauseNewRecordings = pause_new_recordings;
-		subscription.mDescriptor.auditSetValue(1847, pauseNewRecordings);
-		subscription.mFields.set(1847, pauseNewRecordings);
-		Boolean active = isActive;
-		subscription.mDescriptor.auditSetValue(297, active);
-		subscription.mFields.set(297, active);
+		Integer startPadding = startTimePadding;
+		subscription.mDescriptor.auditSetValue(241, startPadding);
+		subscription.mFields.set(241, startPadding);
+		Integer endPadding = endTimePadding;
+		subscription.mDescriptor.auditSetValue(235, endPadding);
+		subscription.mFields.set(235, endPadding);
+		Boolean ignoreConflictsValue = ignoreConflicts;
+		subscription.mDescriptor.auditSetValue(1847, ignoreConflictsValue);
+		subscription.mFields.set(1847, ignoreConflictsValue);
+		Boolean adult = isAdult;
+		subscription.mDescriptor.auditSetValue(297, adult);
+		subscription.mFields.set(297, adult);
 		return subscription;
 	}
 
@@ -5459,8 +5459,8 @@ public class CommonRequestBuilder extends HxObject {
 	}
 
 
-	public static TivoStreamClientConfigInstructionsGet createTivoStreamClientConfigurationGet(Id appId, String bverseId, String clientVersion, boolean showInstructions) {
-		return TivoStreamClientConfigInstructionsGet.create(appId, bverseId, clientVersion, showInstructions);
+	public static TivoStreamClientConfigInstructionsGet createTivoStreamClientConfigurationGet(Id bodyId, String callId, String softwareVersion, boolean userInitiated) {
+		return TivoStreamClientConfigInstructionsGet.create(bodyId, callId, softwareVersion, userInitiated);
 	}
 
 
