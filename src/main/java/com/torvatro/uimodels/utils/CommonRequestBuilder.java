@@ -4181,19 +4181,19 @@ public class CommonRequestBuilder extends HxObject {
     }
 
 
-    public static PpvOfferGet createPpvOfferGet (final Id offerId, final Id phoneId, final Channel channel, final Date purchaseDate)
+    public static PpvOfferGet createPpvOfferGet (final Id offerId, final Id bodyId, final Channel channel, final Date startTime)
     {
-        // phoneId is passed to create and then also written to field 2. offerId goes to 15,
-        // channel to 130 and purchaseDate to 240, and each is stored even if it is null.
-        PpvOfferGet ret = PpvOfferGet.create(phoneId);
+        // bodyId is passed to create and then also written to field 2. offerId goes to 15,
+        // channel to 130 and startTime to 240, and each is stored even if it is null.
+        PpvOfferGet ret = PpvOfferGet.create(bodyId);
         ret.mDescriptor.auditSetValue(15, offerId);
         ret.mFields.set(15, offerId);
-        ret.mDescriptor.auditSetValue(2, phoneId);
-        ret.mFields.set(2, phoneId);
+        ret.mDescriptor.auditSetValue(2, bodyId);
+        ret.mFields.set(2, bodyId);
         ret.mDescriptor.auditSetValue(130, channel);
         ret.mFields.set(130, channel);
-        ret.mDescriptor.auditSetValue(240, purchaseDate);
-        ret.mFields.set(240, purchaseDate);
+        ret.mDescriptor.auditSetValue(240, startTime);
+        ret.mFields.set(240, startTime);
         return ret;
     }
 
@@ -4217,26 +4217,26 @@ public class CommonRequestBuilder extends HxObject {
     }
 
 
-    public static RecentActivityItemStore createRecentActivityUpdateRequest (final Id id, final Id phoneId, final Id contentId, final Date timeStamp)
+    public static RecentActivityItemStore createRecentActivityUpdateRequest (final Id bodyId, final Id collectionId, final Id contentId, final Date time)
     {
-        // id and phoneId go to create. contentId (43) and timeStamp (610) are set after it, and
+        // bodyId and collectionId go to create. contentId (43) and time (610) are set after it, and
         // each is stored even if it is null.
-        RecentActivityItemStore r = RecentActivityItemStore.create(id, phoneId);
+        RecentActivityItemStore r = RecentActivityItemStore.create(bodyId, collectionId);
         r.mDescriptor.auditSetValue(43, contentId);
         r.mFields.set(43, contentId);
-        r.mDescriptor.auditSetValue(610, timeStamp);
-        r.mFields.set(610, timeStamp);
+        r.mDescriptor.auditSetValue(610, time);
+        r.mFields.set(610, time);
         return r;
     }
 
 
-    public static RecordingEventSearch createRecordingEventSearchByCollectionId (final Id collectionId, final Id mediaRoomId)
+    public static RecordingEventSearch createRecordingEventSearchByCollectionId (final Id collectionId, final Id bodyId)
     {
-        // mediaRoomId is written to field 2, the same field number the other builders use for the
-        // phone or body ID.
+        // bodyId is written to field 2, the same field number the other builders use for the body
+        // ID.
         RecordingEventSearch q = RecordingEventSearch.create();
-        q.mDescriptor.auditSetValue(2, mediaRoomId);
-        q.mFields.set(2, mediaRoomId);
+        q.mDescriptor.auditSetValue(2, bodyId);
+        q.mFields.set(2, bodyId);
         q.mDescriptor.auditSetValue(230, collectionId);
         q.mFields.set(230, collectionId);
         // TO_DO with WILL_RECORD_ONLY at 1810, capped at 15 results.
@@ -4253,25 +4253,25 @@ public class CommonRequestBuilder extends HxObject {
     }
 
 
-    public static RecordingEventSearch createRecordingEventSearchByContentId (final Id contentId, final Id phoneId, final Id source, final Date timeStamp)
+    public static RecordingEventSearch createRecordingEventSearchByContentId (final Id contentId, final Id bodyId, final Id stationId, final Date startTime)
     {
         RecordingEventSearch q = RecordingEventSearch.create();
-        q.mDescriptor.auditSetValue(2, phoneId);
-        q.mFields.set(2, phoneId);
+        q.mDescriptor.auditSetValue(2, bodyId);
+        q.mFields.set(2, bodyId);
         q.mDescriptor.auditSetValue(43, contentId);
         q.mFields.set(43, contentId);
         // Unlike the collection variant, no filter is written at 1810. Only the search type, the
-        // 15 result limit, source and timeStamp narrow the query.
+        // 15 result limit, stationId and startTime narrow the query.
         RecordingEventSearchType searchType = RecordingEventSearchType.TO_DO;
         q.mDescriptor.auditSetValue(1811, searchType);
         q.mFields.set(1811, searchType);
         Integer maxResults = 15;
         q.mDescriptor.auditSetValue(662, maxResults);
         q.mFields.set(662, maxResults);
-        q.mDescriptor.auditSetValue(199, source);
-        q.mFields.set(199, source);
-        q.mDescriptor.auditSetValue(240, timeStamp);
-        q.mFields.set(240, timeStamp);
+        q.mDescriptor.auditSetValue(199, stationId);
+        q.mFields.set(199, stationId);
+        q.mDescriptor.auditSetValue(240, startTime);
+        q.mFields.set(240, startTime);
         return q;
     }
 
@@ -4330,18 +4330,18 @@ public class CommonRequestBuilder extends HxObject {
 
 
     /**
-    * @param contentId in Id, phoneId in Id
+    * @param contentId in Id, bodyId in Id
     * @return RecordingSearch
     */
-    public static RecordingSearch createRecordingQueryForContent (final Id contentId, final Id phoneId)
+    public static RecordingSearch createRecordingQueryForContent (final Id contentId, final Id bodyId)
     {
         RecordingSearch rq = RecordingSearch.create();
         // contentId is appended to list field 43, like collectionId in the collection query. All
         // four body states are requested, with the fixed limit of 15.
         rq.mDescriptor.auditGetValue(43, rq.mHasCalled.exists(43), rq.mFields.exists(43));
         ((Array) rq.mFields.get(43)).push(contentId);
-        rq.mDescriptor.auditSetValue(2, phoneId);
-        rq.mFields.set(2, phoneId);
+        rq.mDescriptor.auditSetValue(2, bodyId);
+        rq.mFields.set(2, bodyId);
         rq.mDescriptor.auditGetValue(26, rq.mHasCalled.exists(26), rq.mFields.exists(26));
         ((Array) rq.mFields.get(26)).push(RecordingBodyState.SCHEDULED);
         rq.mDescriptor.auditGetValue(26, rq.mHasCalled.exists(26), rq.mFields.exists(26));
@@ -4409,13 +4409,13 @@ public class CommonRequestBuilder extends HxObject {
     }
 
 
-    public static RecordingSearch createRecordingSearchByOfferId (final Id offerId, final Id phoneId, final Array<RecordingBodyState> states)
+    public static RecordingSearch createRecordingSearchByOfferId (final Id offerId, final Id bodyId, final Array<RecordingBodyState> states)
     {
         RecordingSearch q = RecordingSearch.create();
         q.mDescriptor.auditGetValue(15, q.mHasCalled.exists(15), q.mFields.exists(15));
         ((Array) q.mFields.get(15)).push(offerId);
-        q.mDescriptor.auditSetValue(2, phoneId);
-        q.mFields.set(2, phoneId);
+        q.mDescriptor.auditSetValue(2, bodyId);
+        q.mFields.set(2, bodyId);
         // HIGH detail is used here. Lookups by a single recording ID use MEDIUM, except the
         // content-view and play-next queries.
         LevelOfDetail levelOfDetail = LevelOfDetail.HIGH;
@@ -4434,13 +4434,13 @@ public class CommonRequestBuilder extends HxObject {
     }
 
 
-    public static RecordingSearch createRecordingSearchByRecordingId (final Id recordingId, final Id phoneId)
+    public static RecordingSearch createRecordingSearchByRecordingId (final Id recordingId, final Id bodyId)
     {
         RecordingSearch question = RecordingSearch.create();
         question.mDescriptor.auditSetValue(210, recordingId);
         question.mFields.set(210, recordingId);
-        question.mDescriptor.auditSetValue(2, phoneId);
-        question.mFields.set(2, phoneId);
+        question.mDescriptor.auditSetValue(2, bodyId);
+        question.mFields.set(2, bodyId);
         LevelOfDetail levelOfDetail = LevelOfDetail.MEDIUM;
         question.mDescriptor.auditSetValue(421, levelOfDetail);
         question.mFields.set(421, levelOfDetail);
@@ -4465,15 +4465,15 @@ public class CommonRequestBuilder extends HxObject {
     }
 
 
-    public static RecordingSearch createRecordingSearchByRecordingIds (final Array<Id> recordingIds, final Id phoneId)
+    public static RecordingSearch createRecordingSearchByRecordingIds (final Array<Id> recordingIds, final Id bodyId)
     {
         RecordingSearch question = RecordingSearch.create();
         // The whole recordingIds array is assigned to 1827. After it come the limit of 15 and the
         // same four default states as the single-content query.
         question.mDescriptor.auditSetValue(1827, recordingIds);
         question.mFields.set(1827, recordingIds);
-        question.mDescriptor.auditSetValue(2, phoneId);
-        question.mFields.set(2, phoneId);
+        question.mDescriptor.auditSetValue(2, bodyId);
+        question.mFields.set(2, bodyId);
         Integer maxResults = 15;
         question.mDescriptor.auditSetValue(662, maxResults);
         question.mFields.set(662, maxResults);
@@ -4494,16 +4494,16 @@ public class CommonRequestBuilder extends HxObject {
 
     /**
     * @param recordingId The ID for the recording to get.
-    * @param phoneId The body ID for the recording to get.
+    * @param bodyId The body ID for the recording to get.
     * @return RecordingSearch, The request for getting a recording by recording ID.
     */
-    public static RecordingSearch createRecordingSearchForContentView (final Id recordingId, final Id phoneId)
+    public static RecordingSearch createRecordingSearchForContentView (final Id recordingId, final Id bodyId)
     {
         RecordingSearch question = RecordingSearch.create();
         question.mDescriptor.auditSetValue(210, recordingId);
         question.mFields.set(210, recordingId);
-        question.mDescriptor.auditSetValue(2, phoneId);
-        question.mFields.set(2, phoneId);
+        question.mDescriptor.auditSetValue(2, bodyId);
+        question.mFields.set(2, bodyId);
         LevelOfDetail levelOfDetail = LevelOfDetail.HIGH;
         question.mDescriptor.auditSetValue(421, levelOfDetail);
         question.mFields.set(421, levelOfDetail);
@@ -4525,13 +4525,13 @@ public class CommonRequestBuilder extends HxObject {
     }
 
 
-    public static RecordingSearch createRecordingSearchForInProgressRecording (final Id phoneId, final Id recordingId)
+    public static RecordingSearch createRecordingSearchForInProgressRecording (final Id bodyId, final Id recordingId)
     {
         RecordingSearch question = RecordingSearch.create();
         question.mDescriptor.auditSetValue(210, recordingId);
         question.mFields.set(210, recordingId);
-        question.mDescriptor.auditSetValue(2, phoneId);
-        question.mFields.set(2, phoneId);
+        question.mDescriptor.auditSetValue(2, bodyId);
+        question.mFields.set(2, bodyId);
         LevelOfDetail levelOfDetail = LevelOfDetail.MEDIUM;
         question.mDescriptor.auditSetValue(421, levelOfDetail);
         question.mFields.set(421, levelOfDetail);
@@ -4553,13 +4553,13 @@ public class CommonRequestBuilder extends HxObject {
     }
 
 
-    public static RecordingSearch createRecordingSearchForInfoScreen (final Id phoneId, final Id recordingId)
+    public static RecordingSearch createRecordingSearchForInfoScreen (final Id bodyId, final Id recordingId)
     {
         RecordingSearch question = RecordingSearch.create();
         question.mDescriptor.auditSetValue(210, recordingId);
         question.mFields.set(210, recordingId);
-        question.mDescriptor.auditSetValue(2, phoneId);
-        question.mFields.set(2, phoneId);
+        question.mDescriptor.auditSetValue(2, bodyId);
+        question.mFields.set(2, bodyId);
         // This builder sets no LevelOfDetail at 421, unlike the other lookups by recording ID. Its
         // inline template lists a different set of five values in 1888.
         ResponseTemplate r = ResponseTemplate.create();
@@ -4583,16 +4583,16 @@ public class CommonRequestBuilder extends HxObject {
 
 
     /**
-    * @param recordingId in Id, phoneId in Id
+    * @param recordingId in Id, bodyId in Id
     * @return RecordingSearch
     */
-    public static RecordingSearch createRecordingSearchForPlayNext (final Id recordingId, final Id phoneId)
+    public static RecordingSearch createRecordingSearchForPlayNext (final Id recordingId, final Id bodyId)
     {
         RecordingSearch question = RecordingSearch.create();
         question.mDescriptor.auditSetValue(210, recordingId);
         question.mFields.set(210, recordingId);
-        question.mDescriptor.auditSetValue(2, phoneId);
-        question.mFields.set(2, phoneId);
+        question.mDescriptor.auditSetValue(2, bodyId);
+        question.mFields.set(2, bodyId);
         LevelOfDetail levelOfDetail = LevelOfDetail.HIGH;
         question.mDescriptor.auditSetValue(421, levelOfDetail);
         question.mFields.set(421, levelOfDetail);
