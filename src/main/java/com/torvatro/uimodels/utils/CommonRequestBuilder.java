@@ -3770,10 +3770,10 @@ public class CommonRequestBuilder extends HxObject {
      * Looks up a batch of offers by id. Field 662 tracks the input size, so three ids give 3 and
      * an empty array gives 0. offerIds must not be null, because its length is read here.
      */
-    public static OfferSearch createOfferSearchByOfferIds(Array<Id> offerIds, Id mindId) {
+    public static OfferSearch createOfferSearchByOfferIds(Array<Id> offerIds, Id bodyId) {
         OfferSearch request = ((OfferSearch) (OfferSearch.create()) );
-        request.mDescriptor.auditSetValue(2, mindId);
-        request.mFields.set(2, mindId);
+        request.mDescriptor.auditSetValue(2, bodyId);
+        request.mFields.set(2, bodyId);
         request.mDescriptor.auditSetValue(15, offerIds);
         request.mFields.set(15, offerIds);
         request.mDescriptor.auditSetValue(662, offerIds.length);
@@ -3807,12 +3807,12 @@ public class CommonRequestBuilder extends HxObject {
      * Subscription lookup asks for exactly one result, since field 662 is fixed at 1. The
      * browse-offer template is extended with one more node before it is attached.
      */
-    public static OfferSearch createOfferSearchBySubscriptionId(Id mindId, Id subId) {
+    public static OfferSearch createOfferSearchBySubscriptionId(Id bodyId, Id subscriptionId) {
         OfferSearch request = ((OfferSearch) (OfferSearch.create()) );
-        request.mDescriptor.auditSetValue(2, mindId);
-        request.mFields.set(2, mindId);
-        request.mDescriptor.auditSetValue(153, subId);
-        request.mFields.set(153, subId);
+        request.mDescriptor.auditSetValue(2, bodyId);
+        request.mFields.set(2, bodyId);
+        request.mDescriptor.auditSetValue(153, subscriptionId);
+        request.mFields.set(153, subscriptionId);
         request.mDescriptor.auditSetValue(662, (1));
         request.mFields.set(662, (1));
         request.mDescriptor.auditSetValue(421, LevelOfDetail.HIGH);
@@ -3835,23 +3835,23 @@ public class CommonRequestBuilder extends HxObject {
     
     
     /**
-     * channelId takes precedence. collectionId is used only when channelId is null. If both are
-     * null, neither filter is set and the search is bounded only by mindId and startTime.
+     * contentId takes precedence. collectionId is used only when contentId is null. If both are
+     * null, neither filter is set and the search is bounded only by bodyId and minEndTime.
      */
-    public static OfferSearch createOfferSearchForHydraWTW(Id mindId, Date startTime, Id channelId, Id collectionId) {
+    public static OfferSearch createOfferSearchForHydraWTW(Id bodyId, Date minEndTime, Id contentId, Id collectionId) {
         OfferSearch request = ((OfferSearch) (OfferSearch.create()) );
-        if (null != channelId) {
+        if (null != contentId) {
             request.mDescriptor.auditGetValue(43, request.mHasCalled.exists(43), request.mFields.exists(43));
-            ((Array<Id>) request.mFields.get(43) ).push(channelId);
+            ((Array<Id>) request.mFields.get(43) ).push(contentId);
         } else if (null != collectionId) {
             request.mDescriptor.auditGetValue(230, request.mHasCalled.exists(230), request.mFields.exists(230));
             ((Array<Id>) request.mFields.get(230) ).push(collectionId);
         }
         
-        request.mDescriptor.auditSetValue(2, mindId);
-        request.mFields.set(2, mindId);
-        request.mDescriptor.auditSetValue(14, startTime);
-        request.mFields.set(14, startTime);
+        request.mDescriptor.auditSetValue(2, bodyId);
+        request.mFields.set(2, bodyId);
+        request.mDescriptor.auditSetValue(14, minEndTime);
+        request.mFields.set(14, minEndTime);
         request.mDescriptor.auditSetValue(421, LevelOfDetail.HIGH);
         request.mFields.set(421, LevelOfDetail.HIGH);
         // Results are ordered by the "startTime" key, and field 662 caps them at 10.
@@ -3884,12 +3884,12 @@ public class CommonRequestBuilder extends HxObject {
      * Single-offer lookup for the info screen, with field 662 fixed at 1. The node list starts
      * with the same five entries used by createOfferSearchForHydraWTW and adds six more.
      */
-    public static OfferSearch createOfferSearchForInfoScreen(Id mindId, Id offerId) {
+    public static OfferSearch createOfferSearchForInfoScreen(Id bodyId, Id offerId) {
         OfferSearch request = ((OfferSearch) (OfferSearch.create()) );
         request.mDescriptor.auditGetValue(15, request.mHasCalled.exists(15), request.mFields.exists(15));
         ((Array<Id>) request.mFields.get(15) ).push(offerId);
-        request.mDescriptor.auditSetValue(2, mindId);
-        request.mFields.set(2, mindId);
+        request.mDescriptor.auditSetValue(2, bodyId);
+        request.mFields.set(2, bodyId);
         request.mDescriptor.auditSetValue(662, (1));
         request.mFields.set(662, (1));
         request.mDescriptor.auditGetValue(667, request.mHasCalled.exists(667), request.mFields.exists(667));
@@ -3909,7 +3909,7 @@ public class CommonRequestBuilder extends HxObject {
      * A null retrieveOnDemandOfferDetails defaults to true, unlike the boolean flags in the offer
      * builders, which default to false.
      */
-    public static OnDemandAvailabilitySearch createOnDemandSearch(Id contentId, Id mindId, Object retrieveOnDemandOfferDetails) {
+    public static OnDemandAvailabilitySearch createOnDemandSearch(Id contentId, Id bodyId, Object retrieveOnDemandOfferDetails) {
         if (haxe.lang.Runtime.eq(retrieveOnDemandOfferDetails, null)) {
             retrieveOnDemandOfferDetails = true;
         } else {
@@ -3917,9 +3917,9 @@ public class CommonRequestBuilder extends HxObject {
         }
         
         boolean retrieveOfferDetails = haxe.lang.Runtime.toBool(retrieveOnDemandOfferDetails);
-        OnDemandAvailabilitySearch search = OnDemandAvailabilitySearch.create(mindId);
+        OnDemandAvailabilitySearch search = OnDemandAvailabilitySearch.create(bodyId);
         // Only a content id or a collection id is placed in the request. Any other kind of id
-        // leaves both fields unset, and the search goes out with just mindId.
+        // leaves both fields unset, and the search goes out with just bodyId.
         if (MdoUtil.isContentId(contentId)) {
             search.mDescriptor.auditSetValue(43, contentId);
             search.mFields.set(43, contentId);
