@@ -4809,25 +4809,25 @@ public class CommonRequestBuilder extends HxObject {
 	}
 	
 	// Rental offers search; IP VOD transport is only requested when the runtime value enables it.
-	public static VodOfferSearch createRentalVodOfferSearch(Id assetId, Id seriesId, Array<StreamingDeviceType> mediaTypes, String animationType, Id offerId)
+	public static VodOfferSearch createRentalVodOfferSearch(Id bodyId, Id contentId, Array<StreamingDeviceType> deviceTypes, String vodLocality, Id videoProviderPartnerId)
 	{
-		VodOfferSearch vodOfferSearch = VodOfferSearch.create(assetId, VodFilterType.MY_RENTALS);
+		VodOfferSearch vodOfferSearch = VodOfferSearch.create(bodyId, VodFilterType.MY_RENTALS);
 		vodOfferSearch.mDescriptor.auditGetValue(43, vodOfferSearch.mHasCalled.exists(43), vodOfferSearch.mFields.exists(43));
-		((Array) vodOfferSearch.mFields.get(43)).push(seriesId);
-		vodOfferSearch.mDescriptor.auditSetValue(119, animationType);
-		vodOfferSearch.mFields.set(119, animationType);
-		vodOfferSearch.mDescriptor.auditSetValue(486, offerId);
-		vodOfferSearch.mFields.set(486, offerId);
+		((Array) vodOfferSearch.mFields.get(43)).push(contentId);
+		vodOfferSearch.mDescriptor.auditSetValue(119, vodLocality);
+		vodOfferSearch.mFields.set(119, vodLocality);
+		vodOfferSearch.mDescriptor.auditSetValue(486, videoProviderPartnerId);
+		vodOfferSearch.mFields.set(486, videoProviderPartnerId);
 		vodOfferSearch.mDescriptor.auditGetValue(559, vodOfferSearch.mHasCalled.exists(559), vodOfferSearch.mFields.exists(559));
 		((Array) vodOfferSearch.mFields.get(559)).push(OfferTransportType.APPLICABLE_VOD);
 		// The flag is read on every call, so a change to it applies to the next search built. When
-		// it is off, mediaTypes is not written at all and the transport list holds only
+		// it is off, deviceTypes is not written at all and the transport list holds only
 		// APPLICABLE_VOD. When it is on, IP_VOD is appended after APPLICABLE_VOD, so the list
 		// always starts with APPLICABLE_VOD.
 		if (RuntimeValues.getBool(RuntimeValueEnum.IP_VOD_TRANSPORT_ENCODING_ENABLED, null, null))
 		{
-			vodOfferSearch.mDescriptor.auditSetValue(275, mediaTypes);
-			vodOfferSearch.mFields.set(275, mediaTypes);
+			vodOfferSearch.mDescriptor.auditSetValue(275, deviceTypes);
+			vodOfferSearch.mFields.set(275, deviceTypes);
 			vodOfferSearch.mDescriptor.auditGetValue(559, vodOfferSearch.mHasCalled.exists(559), vodOfferSearch.mFields.exists(559));
 			((Array) vodOfferSearch.mFields.get(559)).push(OfferTransportType.IP_VOD);
 		}
@@ -4836,10 +4836,10 @@ public class CommonRequestBuilder extends HxObject {
 		vodOfferSearch.mFields.set(662, 50);
 		vodOfferSearch.mDescriptor.auditSetValue(421, LevelOfDetail.HIGH);
 		vodOfferSearch.mFields.set(421, LevelOfDetail.HIGH);
-		// assetId is given to create and is also written to field 2 here, so both carry the same
+		// bodyId is given to create and is also written to field 2 here, so both carry the same
 		// value.
-		vodOfferSearch.mDescriptor.auditSetValue(2, assetId);
-		vodOfferSearch.mFields.set(2, assetId);
+		vodOfferSearch.mDescriptor.auditSetValue(2, bodyId);
+		vodOfferSearch.mFields.set(2, bodyId);
 		vodOfferSearch.mDescriptor.auditGetValue(509, vodOfferSearch.mHasCalled.exists(509), vodOfferSearch.mFields.exists(509));
 		((Array) vodOfferSearch.mFields.get(509)).push("previewOfferForOfferId");
 		vodOfferSearch.mDescriptor.auditGetValue(509, vodOfferSearch.mHasCalled.exists(509), vodOfferSearch.mFields.exists(509));
