@@ -5025,27 +5025,27 @@ public class CommonRequestBuilder extends HxObject {
 	
 	
 	/**
-	 * Builds a ContentSearch for one container, with the sort keys chosen by orderByNum and three
+	 * Builds a ContentSearch for one collection, with the sort keys chosen by orderByNum and three
 	 * response templates attached. The Id arguments are stored as passed; no null check is made
 	 * here.
 	 */
-	public static ContentSearch createSeasonCountContentSearch(Id containerId, Id hmeId, Object orderByNum, Id categoryId, Id containerTypeId)
+	public static ContentSearch createSeasonCountContentSearch(Id collectionId, Id bodyId, Object orderByNum, Id partnerId, Id contentSupplierPartnerId)
 	{
 		// A null orderByNum counts as true, so leaving it out gives the
 		// "seasonNumber"/"episodeNum" ordering; any other value goes through Runtime.toBool, and
 		// only a false result picks the air-date keys.
 		boolean orderByNum1 = ( (haxe.lang.Runtime.eq(orderByNum, null)) ? true : haxe.lang.Runtime.toBool(orderByNum) );
 		ContentSearch q = ContentSearch.create();
-		// Field 230 is a list on ContentSearch, so containerId is appended rather than assigned;
+		// Field 230 is a list on ContentSearch, so collectionId is appended rather than assigned;
 		// each call starts from a fresh query, so it holds just this one Id.
 		q.mDescriptor.auditGetValue(230, q.mHasCalled.exists(230), q.mFields.exists(230));
-		((Array<Object>) (q.mFields.get(230))).push(containerId);
-		q.mDescriptor.auditSetValue(2, hmeId);
-		q.mFields.set(2, hmeId);
-		q.mDescriptor.auditSetValue(57, categoryId);
-		q.mFields.set(57, categoryId);
-		q.mDescriptor.auditSetValue(450, containerTypeId);
-		q.mFields.set(450, containerTypeId);
+		((Array<Object>) (q.mFields.get(230))).push(collectionId);
+		q.mDescriptor.auditSetValue(2, bodyId);
+		q.mFields.set(2, bodyId);
+		q.mDescriptor.auditSetValue(57, partnerId);
+		q.mFields.set(57, partnerId);
+		q.mDescriptor.auditSetValue(450, contentSupplierPartnerId);
+		q.mFields.set(450, contentSupplierPartnerId);
 		// Keys are pushed in order, and the list position is the key's rank: "seasonNumber" goes
 		// before "episodeNum" here, and "originalAirYear" before "originalAirdate" in the other
 		// branch.
@@ -5181,26 +5181,26 @@ public class CommonRequestBuilder extends HxObject {
 	 * appended, and the offer and asset entries are added first when transcoding offers are
 	 * requested.
 	 */
-	public static CollectionSearch createSeriesDetailRequest(Id collectionId, Id personId, Object transcodeString, Id seriesOfId) {
+	public static CollectionSearch createSeriesDetailRequest(Id collectionId, Id bodyId, Object transcodeString, Id partnerId) {
 		// transcodeString is an untyped value. Null means false, and anything else goes through
 		// the runtime's boolean conversion.
 		boolean includeTranscodingOffers = haxe.lang.Runtime.eq(transcodeString, null) ? false : haxe.lang.Runtime.toBool(transcodeString);
 		CollectionSearch searchRequest = CollectionSearch.create();
 		// Every scalar field is written as a pair: the descriptor audit, then the store in
 		// mFields. Keep the two together.
-		searchRequest.mDescriptor.auditSetValue(2, personId);
-		searchRequest.mFields.set(2, personId);
+		searchRequest.mDescriptor.auditSetValue(2, bodyId);
+		searchRequest.mFields.set(2, bodyId);
 		StreamingDeviceType deviceType = ShimUtil.getStreamingDeviceTypeForUi();
 		// List fields are filled in place. The audited read comes first, then the push appends to
 		// the list already stored under the field. This relies on that field holding a list, so a
 		// missing list would fail at the cast or the push.
 		searchRequest.mDescriptor.auditGetValue(275, searchRequest.mHasCalled.exists(275), searchRequest.mFields.exists(275));
 		((Array) searchRequest.mFields.get(275)).push(deviceType);
-		// Field 1004 is always set. It is true only when seriesOfId is given, and only then is
+		// Field 1004 is always set. It is true only when partnerId is given, and only then is
 		// field 57 written.
-		if (seriesOfId != null) {
-			searchRequest.mDescriptor.auditSetValue(57, seriesOfId);
-			searchRequest.mFields.set(57, seriesOfId);
+		if (partnerId != null) {
+			searchRequest.mDescriptor.auditSetValue(57, partnerId);
+			searchRequest.mFields.set(57, partnerId);
 			Boolean isSeriesOf = true;
 			searchRequest.mDescriptor.auditSetValue(1004, isSeriesOf);
 			searchRequest.mFields.set(1004, isSeriesOf);
@@ -5465,15 +5465,15 @@ public class CommonRequestBuilder extends HxObject {
 
 
 	/**
-	 * The display area and button type are fixed here. Only the owner and device type come from
+	 * The display area and button type are fixed here. Only the body id and device type come from
 	 * the caller.
 	 */
-	public static UiElementSearch createUiElementSearchForRootVodBrowse(Id ownerId, StreamingDeviceType incomingDeviceType) {
+	public static UiElementSearch createUiElementSearchForRootVodBrowse(Id bodyId, StreamingDeviceType deviceType) {
 		UiElementSearch searchRequest = UiElementSearch.create();
-		searchRequest.mDescriptor.auditSetValue(2, ownerId);
-		searchRequest.mFields.set(2, ownerId);
-		searchRequest.mDescriptor.auditSetValue(275, incomingDeviceType);
-		searchRequest.mFields.set(275, incomingDeviceType);
+		searchRequest.mDescriptor.auditSetValue(2, bodyId);
+		searchRequest.mFields.set(2, bodyId);
+		searchRequest.mDescriptor.auditSetValue(275, deviceType);
+		searchRequest.mFields.set(275, deviceType);
 		UiDisplayArea displayArea = UiDisplayArea.TIVO_CENTRAL_LEFT_PANE_APPS;
 		searchRequest.mDescriptor.auditSetValue(727, displayArea);
 		searchRequest.mFields.set(727, displayArea);
@@ -5490,7 +5490,7 @@ public class CommonRequestBuilder extends HxObject {
 	 * whitespace, given a wildcard unless it ends in a space, and quoted. Examples: "  star"
 	 * becomes "\"star*\"" and "star " becomes "\"star \"".
 	 */
-	public static UnifiedItemSearch createUnifiedItemSearchRequest(Id userId, String requestTerm, boolean sendCollectionSource, boolean sendTeamSingleAgency) {
+	public static UnifiedItemSearch createUnifiedItemSearchRequest(Id bodyId, String requestTerm, boolean sendCollectionSource, boolean sendTeamSingleAgency) {
 		if (!searchTermIsValid(requestTerm)) {
 			haxe.lang.Runtime.callField(Logger.get(), "log",
 					new Array(new Object[]{LogLevel.ERROR, "Search term \"" + requestTerm + "\" is not valid"}));
@@ -5505,8 +5505,8 @@ public class CommonRequestBuilder extends HxObject {
 		// The quotes wrap the term after the wildcard is added, so the asterisk sits inside them.
 		requestTerm = "\"" + requestTerm + "\"";
 		UnifiedItemSearch searchRequest = UnifiedItemSearch.create();
-		searchRequest.mDescriptor.auditSetValue(2, userId);
-		searchRequest.mFields.set(2, userId);
+		searchRequest.mDescriptor.auditSetValue(2, bodyId);
+		searchRequest.mFields.set(2, bodyId);
 		searchRequest.mDescriptor.auditSetValue(335, requestTerm);
 		searchRequest.mFields.set(335, requestTerm);
 		LevelOfDetail levelOfDetail = LevelOfDetail.MEDIUM;
