@@ -5602,9 +5602,9 @@ public class CommonRequestBuilder extends HxObject {
 	 * Creates an OfferSearch request for upcoming offers of an episode or collection, limited to one result.
 	 * When IP VOD transport encoding is enabled, the IP VOD transport type is added to the search.
 	 */
-	public static OfferSearch createUpcomingBroadcastMusicOffersSearch(Id contentCollectionId, Id userId)
+	public static OfferSearch createUpcomingBroadcastMusicOffersSearch(Id contentCollectionId, Id bodyId)
 	{
-		OfferSearch ofSearch = createUpcomingOfferSearch(contentCollectionId, userId, null);
+		OfferSearch ofSearch = createUpcomingOfferSearch(contentCollectionId, bodyId, null);
 		
 		// IP_VOD is appended to whatever list field 559 already holds, so it adds to any existing
 		// entries rather than replacing them.
@@ -5627,9 +5627,9 @@ public class CommonRequestBuilder extends HxObject {
 	/**
 	 * Creates an OfferSearch request for upcoming offers of an episode or collection, limited to one result.
 	 */
-	public static OfferSearch createUpcomingBroadcastOffersSearch(Id contentCollectionId, Id userId)
+	public static OfferSearch createUpcomingBroadcastOffersSearch(Id contentCollectionId, Id bodyId)
 	{
-		OfferSearch ofSearch = createUpcomingOfferSearch(contentCollectionId, userId, null);
+		OfferSearch ofSearch = createUpcomingOfferSearch(contentCollectionId, bodyId, null);
 		
 		Integer num = 1;
 		ofSearch.mDescriptor.auditSetValue(662, num);
@@ -5642,14 +5642,14 @@ public class CommonRequestBuilder extends HxObject {
 	 * and 198 are copied into a fresh Channel on the search. A null source field is skipped, so it
 	 * stays unset on the copy.
 	 */
-	public static OfferSearch createUpcomingGuideOfferList(Id timeDetailOffer, Date rtrEndTime, Channel channel)
+	public static OfferSearch createUpcomingGuideOfferList(Id bodyId, Date minEndTime, Channel channel)
 	{
 		OfferSearch offerSearch = OfferSearch.create();
-		offerSearch.mDescriptor.auditSetValue(2, timeDetailOffer);
-		offerSearch.mFields.set(2, timeDetailOffer);
+		offerSearch.mDescriptor.auditSetValue(2, bodyId);
+		offerSearch.mFields.set(2, bodyId);
 		
-		offerSearch.mDescriptor.auditSetValue(14, rtrEndTime);
-		offerSearch.mFields.set(14, rtrEndTime);
+		offerSearch.mDescriptor.auditSetValue(14, minEndTime);
+		offerSearch.mFields.set(14, minEndTime);
 		
 		LevelOfDetail detail = LevelOfDetail.HIGH;
 		offerSearch.mDescriptor.auditSetValue(421, detail);
@@ -5750,7 +5750,7 @@ public class CommonRequestBuilder extends HxObject {
 	 * includeRecording is an Object so it can be left null. Null means true, and any other value
 	 * goes through Runtime.toBool.
 	 */
-	public static OfferSearch createUpcomingOfferSearch(Id contentCollectionId, Id userId, Object includeRecording)
+	public static OfferSearch createUpcomingOfferSearch(Id contentCollectionId, Id bodyId, Object includeRecording)
 	{
 		// includeRecording defaults to true when not given
 		boolean withRecording = haxe.lang.Runtime.eq(includeRecording, null) ? true : haxe.lang.Runtime.toBool(includeRecording);
@@ -5769,8 +5769,8 @@ public class CommonRequestBuilder extends HxObject {
 			((Array) ofSearch.mFields.get(43)).push(contentCollectionId);
 		}
 			
-		ofSearch.mDescriptor.auditSetValue(2, userId);
-		ofSearch.mFields.set(2, userId);
+		ofSearch.mDescriptor.auditSetValue(2, bodyId);
+		ofSearch.mFields.set(2, bodyId);
 		
 		// The current time is taken once, at build time. A request that is kept and sent later
 		// still carries the time it was built.
