@@ -3076,22 +3076,22 @@ public class CommonRequestBuilder extends HxObject {
 
     
     /**
-     * contentId and minEndTime are stored without null checks. Only the channel argument is
+     * bodyId and minStartTime are stored without null checks. Only the channel argument is
      * dereferenced, so it is the one that must be non-null.
      */
-    public static com.torvatro.core.trio.OfferSearch createMobileUpcomingGuideOfferList( com.torvatro.core.trio.Id contentId, haxe.root.Date minEndTime, com.torvatro.core.trio.Channel channel ) {
+    public static com.torvatro.core.trio.OfferSearch createMobileUpcomingGuideOfferList( com.torvatro.core.trio.Id bodyId, haxe.root.Date minStartTime, com.torvatro.core.trio.Channel channel ) {
       com.torvatro.core.trio.OfferSearch mobileUpcomingGuideOfferRequest = com.torvatro.core.trio.OfferSearch.create();
       {
         com.torvatro.core.trio.OfferSearch _this = mobileUpcomingGuideOfferRequest;
         // Every field write here pairs mDescriptor.auditSetValue with mFields.set on the same id
         // and value, audit first. New fields should follow the same pair.
-        _this.mDescriptor.auditSetValue(2, contentId);
-        _this.mFields.set(2, contentId);
+        _this.mDescriptor.auditSetValue(2, bodyId);
+        _this.mFields.set(2, bodyId);
       }
       {
         com.torvatro.core.trio.OfferSearch _this = mobileUpcomingGuideOfferRequest;
-        _this.mDescriptor.auditSetValue(361, minEndTime);
-        _this.mFields.set(361, minEndTime);
+        _this.mDescriptor.auditSetValue(361, minStartTime);
+        _this.mFields.set(361, minStartTime);
       }
       {
         com.torvatro.core.trio.OfferSearch _this = mobileUpcomingGuideOfferRequest;
@@ -3287,13 +3287,13 @@ public class CommonRequestBuilder extends HxObject {
      * isRoot is a nullable Object. Null counts as true, and any other value goes through
      * Runtime.toBool.
      */
-    public static com.torvatro.core.trio.RecordingFolderItemSearch createMyShowsListRequest( com.torvatro.core.trio.Id bodyId, com.torvatro.core.trio.Id folderId, Object isRoot, java.lang.String offset, com.torvatro.core.trio.RecordingFilter recFilter ) {
+    public static com.torvatro.core.trio.RecordingFolderItemSearch createMyShowsListRequest( com.torvatro.core.trio.Id bodyId, com.torvatro.core.trio.Id parentRecordingFolderItemId, Object isRoot, java.lang.String orderBy, com.torvatro.core.trio.RecordingFilter recFilter ) {
       boolean root = haxe.lang.Runtime.eq(isRoot, null) ? true : haxe.lang.Runtime.toBool(isRoot);
       com.torvatro.core.trio.RecordingFolderItemSearch request = com.torvatro.core.trio.RecordingFolderItemSearch.create(bodyId);
       {
         com.torvatro.core.trio.RecordingFolderItemSearch _this = request;
-        _this.mDescriptor.auditSetValue(644, folderId);
-        _this.mFields.set(644, folderId);
+        _this.mDescriptor.auditSetValue(644, parentRecordingFolderItemId);
+        _this.mFields.set(644, parentRecordingFolderItemId);
       }
       {
         com.torvatro.core.trio.RecordingFolderItemSearch _this = request;
@@ -3303,7 +3303,7 @@ public class CommonRequestBuilder extends HxObject {
       }
       {
         // "recordingForChildRecordingId" is added to field 509 before any template, whatever
-        // isRoot, offset or recFilter are.
+        // isRoot, orderBy or recFilter are.
         com.torvatro.core.trio.RecordingFolderItemSearch _this = request;
         _this.mDescriptor.auditGetValue(509, _this.mHasCalled.exists(509), _this.mFields.exists(509));
         ((haxe.root.Array<java.lang.String>) _this.mFields.get(509)).push("recordingForChildRecordingId");
@@ -3329,13 +3329,13 @@ public class CommonRequestBuilder extends HxObject {
         _this.mDescriptor.auditGetValue(667, _this.mHasCalled.exists(667), _this.mFields.exists(667));
         ((haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) _this.mFields.get(667)).push(recordingForChildRecordingTemplate);
       }
-      // offset is appended to the list in field 666 only when non-null. A null offset leaves that
+      // orderBy is appended to the list in field 666 only when non-null. A null orderBy leaves that
       // list as create() left it.
-      if (offset != null) {
+      if (orderBy != null) {
         {
           com.torvatro.core.trio.RecordingFolderItemSearch _this = request;
           _this.mDescriptor.auditGetValue(666, _this.mHasCalled.exists(666), _this.mFields.exists(666));
-          ((haxe.root.Array<java.lang.String>) _this.mFields.get(666)).push(offset);
+          ((haxe.root.Array<java.lang.String>) _this.mFields.get(666)).push(orderBy);
         }
       }
       // recFilter is written only when non-null, so a null filter leaves field 495 untouched
