@@ -3396,27 +3396,28 @@ public class CommonRequestBuilder extends HxObject {
     
     
     /**
-     * startTime and endTime are ints passed straight to create(). presentations and channelNumber
+     * episodeNumber and seasonOrYear are ints passed straight to create(). deviceTypes and partnerId
      * are then stored even when null.
      */
-    public static com.torvatro.core.trio.NextEpisodeContentGet createNextEpisodeSearch( com.torvatro.core.trio.Id contentId, com.torvatro.core.trio.Id channelId, int startTime, int endTime, com.torvatro.core.trio.Id channelNumber, com.torvatro.core.trio.Id stationId, haxe.root.Array<com.torvatro.core.trio.StreamingDeviceType> presentations ) {
-      com.torvatro.core.trio.NextEpisodeContentGet request = com.torvatro.core.trio.NextEpisodeContentGet.create(contentId, channelId, startTime, endTime);
+    public static com.torvatro.core.trio.NextEpisodeContentGet createNextEpisodeSearch( com.torvatro.core.trio.Id bodyId, com.torvatro.core.trio.Id collectionId, int episodeNumber, int seasonOrYear, com.torvatro.core.trio.Id partnerId, com.torvatro.core.trio.Id contentSupplierPartnerId, haxe.root.Array<com.torvatro.core.trio.StreamingDeviceType> deviceTypes ) {
+      com.torvatro.core.trio.NextEpisodeContentGet request = com.torvatro.core.trio.NextEpisodeContentGet.create(bodyId, collectionId, episodeNumber, seasonOrYear);
       {
         com.torvatro.core.trio.NextEpisodeContentGet _this = request;
-        _this.mDescriptor.auditSetValue(275, presentations);
-        _this.mFields.set(275, presentations);
+        _this.mDescriptor.auditSetValue(275, deviceTypes);
+        _this.mFields.set(275, deviceTypes);
       }
       {
         com.torvatro.core.trio.NextEpisodeContentGet _this = request;
-        _this.mDescriptor.auditSetValue(57, channelNumber);
-        _this.mFields.set(57, channelNumber);
+        _this.mDescriptor.auditSetValue(57, partnerId);
+        _this.mFields.set(57, partnerId);
       }
-      // stationId alone is optional. When it is null, field 450 keeps whatever create() gave it.
-      if (stationId != null) {
+      // contentSupplierPartnerId alone is optional. When it is null, field 450 keeps whatever
+      // create() gave it.
+      if (contentSupplierPartnerId != null) {
         {
           com.torvatro.core.trio.NextEpisodeContentGet _this = request;
-          _this.mDescriptor.auditSetValue(450, stationId);
-          _this.mFields.set(450, stationId);
+          _this.mDescriptor.auditSetValue(450, contentSupplierPartnerId);
+          _this.mFields.set(450, contentSupplierPartnerId);
         }
       }
       return request;
