@@ -3425,15 +3425,15 @@ public class CommonRequestBuilder extends HxObject {
     
     
     /**
-     * mrpcId is converted with Runtime.toString and wrapped in a new Id. deviceToken and bodyId
+     * bodyId is converted with Runtime.toString and wrapped in a new Id. callId and softwareVersion
      * stay plain strings passed to create().
      */
-    public static com.torvatro.core.trio.NpvrConfigInstructionsGet createNpvrConfigInstructionsRequest( java.lang.String mrpcId, java.lang.String deviceToken, java.lang.String bodyId, com.torvatro.core.trio.StreamingDeviceType presentation ) {
-      com.torvatro.core.trio.NpvrConfigInstructionsGet request = com.torvatro.core.trio.NpvrConfigInstructionsGet.create(new com.torvatro.core.trio.Id(haxe.lang.Runtime.toString(mrpcId)), deviceToken, bodyId, false);
+    public static com.torvatro.core.trio.NpvrConfigInstructionsGet createNpvrConfigInstructionsRequest( java.lang.String bodyId, java.lang.String callId, java.lang.String softwareVersion, com.torvatro.core.trio.StreamingDeviceType streamingDeviceType ) {
+      com.torvatro.core.trio.NpvrConfigInstructionsGet request = com.torvatro.core.trio.NpvrConfigInstructionsGet.create(new com.torvatro.core.trio.Id(haxe.lang.Runtime.toString(bodyId)), callId, softwareVersion, false);
       {
         com.torvatro.core.trio.NpvrConfigInstructionsGet _this = request;
-        _this.mDescriptor.auditSetValue(414, presentation);
-        _this.mFields.set(414, presentation);
+        _this.mDescriptor.auditSetValue(414, streamingDeviceType);
+        _this.mFields.set(414, streamingDeviceType);
       }
       return request;
     }
