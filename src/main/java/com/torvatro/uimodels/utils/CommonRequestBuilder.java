@@ -3266,11 +3266,11 @@ public class CommonRequestBuilder extends HxObject {
     
     
     /**
-     * id is passed through Runtime.toString before being wrapped in an Id. The feature list always
+     * bodyId is passed through Runtime.toString before being wrapped in an Id. The feature list always
      * holds exactly ONE_PASS and then EXTENDED_SEASON_PASS.
      */
-    public static com.torvatro.core.trio.MultiFeatureSearch createMultiFeatureSearchRequest( java.lang.String id, com.torvatro.core.trio.StreamingDeviceType presentation ) {
-      com.torvatro.core.trio.MultiFeatureSearch request = com.torvatro.core.trio.MultiFeatureSearch.create(new com.torvatro.core.trio.Id(haxe.lang.Runtime.toString(id)), presentation);
+    public static com.torvatro.core.trio.MultiFeatureSearch createMultiFeatureSearchRequest( java.lang.String bodyId, com.torvatro.core.trio.StreamingDeviceType deviceType ) {
+      com.torvatro.core.trio.MultiFeatureSearch request = com.torvatro.core.trio.MultiFeatureSearch.create(new com.torvatro.core.trio.Id(haxe.lang.Runtime.toString(bodyId)), deviceType);
       haxe.root.Array<com.torvatro.core.trio.FeatureName> features = new haxe.root.Array<com.torvatro.core.trio.FeatureName>();
       features.push(com.torvatro.core.trio.FeatureName.ONE_PASS);
       features.push(com.torvatro.core.trio.FeatureName.EXTENDED_SEASON_PASS);
@@ -3382,8 +3382,8 @@ public class CommonRequestBuilder extends HxObject {
      * buildMsiSearchRequest receives the startTime sort as its enum constructor name, and null or
      * false for the other options.
      */
-    public static com.torvatro.core.trio.MyShowsItemSearch createMyShowsPromotionalListRequest( com.torvatro.core.trio.Id bodyId, com.torvatro.core.trio.StreamingDeviceType presentation ) {
-      com.torvatro.core.trio.MyShowsItemSearch request = buildMsiSearchRequest(bodyId, null, presentation, false, null, Type.enumConstructor(MyShowsSort.startTime), null);
+    public static com.torvatro.core.trio.MyShowsItemSearch createMyShowsPromotionalListRequest( com.torvatro.core.trio.Id bodyId, com.torvatro.core.trio.StreamingDeviceType deviceType ) {
+      com.torvatro.core.trio.MyShowsItemSearch request = buildMsiSearchRequest(bodyId, null, deviceType, false, null, Type.enumConstructor(MyShowsSort.startTime), null);
       {
         // This runs after buildMsiSearchRequest returns, so 25 replaces whatever that helper left
         // in field 662.
@@ -4199,21 +4199,21 @@ public class CommonRequestBuilder extends HxObject {
     }
 
 
-    public static RatingInstructionsGet createRatingInstructionsRequest (final String ratingId, final String country, final String language, final StreamingDeviceType platform)
+    public static RatingInstructionsGet createRatingInstructionsRequest (final String bodyId, final String callId, final String softwareVersion, final StreamingDeviceType streamingDeviceType)
     {
-        // ratingId goes through Runtime.toString before it becomes an Id. The platform is set
+        // bodyId goes through Runtime.toString before it becomes an Id. The streamingDeviceType is set
         // afterwards at 414 because create does not take it.
-        RatingInstructionsGet riGet = RatingInstructionsGet.create(new Id(haxe.lang.Runtime.toString(ratingId)), country, language, false);
-        riGet.mDescriptor.auditSetValue(414, platform);
-        riGet.mFields.set(414, platform);
+        RatingInstructionsGet riGet = RatingInstructionsGet.create(new Id(haxe.lang.Runtime.toString(bodyId)), callId, softwareVersion, false);
+        riGet.mDescriptor.auditSetValue(414, streamingDeviceType);
+        riGet.mFields.set(414, streamingDeviceType);
         return riGet;
     }
 
 
-    public static RatingSystemDataGet createRatingSystemRequest (final String ratingId)
+    public static RatingSystemDataGet createRatingSystemRequest (final String bodyId)
     {
-        // Only the rating ID is given. The request carries nothing else.
-        RatingSystemDataGet req = RatingSystemDataGet.create(new Id(haxe.lang.Runtime.toString(ratingId)));
+        // Only the body ID is given. The request carries nothing else.
+        RatingSystemDataGet req = RatingSystemDataGet.create(new Id(haxe.lang.Runtime.toString(bodyId)));
         return req;
     }
 
