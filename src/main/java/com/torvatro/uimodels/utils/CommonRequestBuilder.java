@@ -3479,7 +3479,7 @@ public class CommonRequestBuilder extends HxObject {
     }
     
     
-    public static com.torvatro.core.trio.OfferSearch createOfferSearchByContentId( com.torvatro.core.trio.Id contentId, com.torvatro.core.trio.Id channelId, com.torvatro.core.trio.Id stationId, com.torvatro.core.trio.Id mrpcId, haxe.root.Array<com.torvatro.core.trio.StreamingDeviceType> presentations, haxe.root.Array<com.torvatro.core.trio.OfferTransportType> transportTypes, Object isVod, Object drmSupport, com.torvatro.core.trio.TrioNamespace ns ) {
+    public static com.torvatro.core.trio.OfferSearch createOfferSearchByContentId( com.torvatro.core.trio.Id contentId, com.torvatro.core.trio.Id partnerId, com.torvatro.core.trio.Id contentSupplierPartnerId, com.torvatro.core.trio.Id bodyId, haxe.root.Array<com.torvatro.core.trio.StreamingDeviceType> deviceTypes, haxe.root.Array<com.torvatro.core.trio.OfferTransportType> transportTypes, Object isVod, Object drmSupport, com.torvatro.core.trio.TrioNamespace namespace ) {
       // isVod1 is read from drmSupport and useTemplateForOfferLists from isVod, each counting a
       // null Object as false. Everything below branches on these two locals, not on the parameters
       // of the same name.
@@ -3493,26 +3493,26 @@ public class CommonRequestBuilder extends HxObject {
         _this.mDescriptor.auditGetValue(43, _this.mHasCalled.exists(43), _this.mFields.exists(43));
         ((haxe.root.Array<com.torvatro.core.trio.Id>) _this.mFields.get(43)).push(contentId);
       }
-      // channelId, stationId, transportTypes, presentations and ns are each written only when
-      // non-null. mrpcId, the 50, the true and HIGH are always written.
-      if (channelId != null) {
+      // partnerId, contentSupplierPartnerId, transportTypes, deviceTypes and namespace are each
+      // written only when non-null. bodyId, the 50, the true and HIGH are always written.
+      if (partnerId != null) {
         {
           com.torvatro.core.trio.OfferSearch _this = searchRequest;
-          _this.mDescriptor.auditSetValue(57, channelId);
-          _this.mFields.set(57, channelId);
+          _this.mDescriptor.auditSetValue(57, partnerId);
+          _this.mFields.set(57, partnerId);
         }
       }
-      if (stationId != null) {
+      if (contentSupplierPartnerId != null) {
         {
           com.torvatro.core.trio.OfferSearch _this = searchRequest;
-          _this.mDescriptor.auditSetValue(450, stationId);
-          _this.mFields.set(450, stationId);
+          _this.mDescriptor.auditSetValue(450, contentSupplierPartnerId);
+          _this.mFields.set(450, contentSupplierPartnerId);
         }
       }
       {
         com.torvatro.core.trio.OfferSearch _this = searchRequest;
-        _this.mDescriptor.auditSetValue(2, mrpcId);
-        _this.mFields.set(2, mrpcId);
+        _this.mDescriptor.auditSetValue(2, bodyId);
+        _this.mFields.set(2, bodyId);
       }
       {
         com.torvatro.core.trio.OfferSearch _this = searchRequest;
@@ -3544,18 +3544,18 @@ public class CommonRequestBuilder extends HxObject {
           _this.mFields.set(559, transportTypes);
         }
       }
-      if (presentations != null) {
+      if (deviceTypes != null) {
         {
           com.torvatro.core.trio.OfferSearch _this = searchRequest;
-          _this.mDescriptor.auditSetValue(275, presentations);
-          _this.mFields.set(275, presentations);
+          _this.mDescriptor.auditSetValue(275, deviceTypes);
+          _this.mFields.set(275, deviceTypes);
         }
       }
-      if (ns != null) {
+      if (namespace != null) {
         {
           com.torvatro.core.trio.OfferSearch _this = searchRequest;
-          _this.mDescriptor.auditSetValue(290, ns);
-          _this.mFields.set(290, ns);
+          _this.mDescriptor.auditSetValue(290, namespace);
+          _this.mFields.set(290, namespace);
         }
       }
       // "previewOfferForOfferId" is added only when isVod is true and drmSupport is false or null.
