@@ -3662,11 +3662,11 @@ public class CommonRequestBuilder extends HxObject {
 
     
     /**
-     * Builds an offer search for one offer id and asset id. Null includePreviewFlag and
+     * Builds an offer search for one offer id and body id. Null includePreviewFlag and
      * isOfferList both default to false. Null streamingDeviceTypes or supportedOfferTransportTypes
      * leave those fields unset rather than sending an empty filter.
      */
-    public static OfferSearch createOfferSearchByOfferId(Id offerId, Id assetId, Array<StreamingDeviceType> streamingDeviceTypes, Array<OfferTransportType> supportedOfferTransportTypes, Object includePreviewFlag, Object isOfferList) {
+    public static OfferSearch createOfferSearchByOfferId(Id offerId, Id bodyId, Array<StreamingDeviceType> streamingDeviceTypes, Array<OfferTransportType> supportedOfferTransportTypes, Object includePreviewFlag, Object isOfferList) {
         // The flags arrive as Object so callers can omit them. Null is mapped to false here before
         // it is unboxed, which keeps the boolean conversion below off a null value.
         if (haxe.lang.Runtime.eq(includePreviewFlag, null)) {
@@ -3686,8 +3686,8 @@ public class CommonRequestBuilder extends HxObject {
         OfferSearch request = OfferSearch.create();
         request.mDescriptor.auditGetValue(15, request.mHasCalled.exists(15), request.mFields.exists(15));
         ((Array<Id>) request.mFields.get(15) ).push(offerId);
-        request.mDescriptor.auditSetValue(2, assetId);
-        request.mFields.set(2, assetId);
+        request.mDescriptor.auditSetValue(2, bodyId);
+        request.mFields.set(2, bodyId);
         request.mDescriptor.auditSetValue(608, true);
         request.mFields.set(608, true);
         request.mDescriptor.auditSetValue(421, LevelOfDetail.HIGH);
