@@ -481,7 +481,7 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                 if (isLan) {
                     ScreenDispatcher.openStartScreen(AbstractNavigationActivity.this);
                 } else {
-                    ScreenDispatcher.openStartScreen2(AbstractNavigationActivity.this);
+                    ScreenDispatcher.openStartScreenAfterWanSignIn(AbstractNavigationActivity.this);
                 }
             }
         });
@@ -1758,10 +1758,10 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
                 resetDvrSelection();
                 NavigationMenuItemType navMenuItemType = NavigationRules.getLastSelectedNavigationItemType();
 
-                // WAN sign-in opens the start screen as DvrSelectionActivity does (openStartScreen2);
+                // WAN sign-in opens the start screen as DvrSelectionActivity does (openStartScreenAfterWanSignIn);
                 // the else branch refreshes the navigation adapter first.
                 if (CurrentDevice.get().isMenuItemDisplayEnabled(navMenuItemType)) {
-                    ScreenDispatcher.openStartScreen2(AbstractNavigationActivity.this);
+                    ScreenDispatcher.openStartScreenAfterWanSignIn(AbstractNavigationActivity.this);
                 } else {
                     if (!isFinishing()) {
                         if (null != navigationAdapter) {

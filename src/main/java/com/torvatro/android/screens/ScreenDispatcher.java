@@ -447,7 +447,7 @@ public class ScreenDispatcher {
         }
     }
 
-    public static void openStartScreen2(Context context) {
+    public static void openStartScreenAfterWanSignIn(Context context) {
         launchStartScreen(context);
     }
 

@@ -266,7 +266,7 @@ abstract class AbstractLoginFragment extends Fragment implements FeatureListUpda
                 TivoLogger.logInfo("AbstractLoginFragment", "signInWanSuccessful");
                 cancelTimer();
 
-                ScreenDispatcher.openStartScreen2(getActivity());
+                ScreenDispatcher.openStartScreenAfterWanSignIn(getActivity());
                 }
             });
         }

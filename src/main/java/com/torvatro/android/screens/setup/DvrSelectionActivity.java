@@ -358,7 +358,7 @@ public class DvrSelectionActivity extends BaseSetupActivity implements TivoProgr
     public void signInLanSuccessful(SignInResult signinResult) {        
         dismissProgress();
         signedIn = true;
-        // LAN success opens openStartScreen, WAN success openStartScreen2.
+        // LAN success opens openStartScreen, WAN success openStartScreenAfterWanSignIn.
         ScreenDispatcher.openStartScreen((Context) this);
     }
 
@@ -373,7 +373,7 @@ public class DvrSelectionActivity extends BaseSetupActivity implements TivoProgr
     public void signInWanSuccessful(SignInResult signinResult) {
         dismissProgress();
         signedIn = true;
-        ScreenDispatcher.openStartScreen2(this);
+        ScreenDispatcher.openStartScreenAfterWanSignIn(this);
         
     }
 
