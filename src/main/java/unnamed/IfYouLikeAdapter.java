@@ -98,7 +98,7 @@ class IfYouLikeAdapter extends HorizontalRecyclerAdapter implements MediaCardVie
 	}
 
 	@Override
-	public String getImageUrl2(int i, int w, int h) {
+	public String getImageUrl(int i, int w, int h) {
 		return ((IfYouLikeThisListModel) getModel()).getIfYouLikeThisListItem(i).getImageUrl(w, h);
 	}
 

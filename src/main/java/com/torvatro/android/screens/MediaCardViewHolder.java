@@ -95,10 +95,10 @@ public abstract class MediaCardViewHolder<T extends MediaCardViewHolder.ImageUrl
         if (isMovie) {
             // The movie or TV poster size pair is chosen by isMovie. The same flag also selects
             // the image options and, on failure, the placeholder and the release-year suffix.
-            url = urlProvider.getImageUrl2(index, s_posterMovieWidth, s_posterMovieHeight);
+            url = urlProvider.getImageUrl(index, s_posterMovieWidth, s_posterMovieHeight);
             imageOptions = ContentImageHelper.getMovieImageOptions(true);
         } else {
-            url = urlProvider.getImageUrl2(index, s_posterTvWidth, s_posterTvHeight);
+            url = urlProvider.getImageUrl(index, s_posterTvWidth, s_posterTvHeight);
             imageOptions = ContentImageHelper.getTvImageOptions(true);
         }
 
@@ -139,7 +139,7 @@ public abstract class MediaCardViewHolder<T extends MediaCardViewHolder.ImageUrl
      * Supplies an image URL for the requested pixel size.
      */
     public interface ImageUrlProvider {
-        String getImageUrl2(int index, int width, int height);
+        String getImageUrl(int index, int width, int height);
     }
 
 }

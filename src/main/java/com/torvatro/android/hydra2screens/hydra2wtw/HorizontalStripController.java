@@ -194,7 +194,7 @@ class HorizontalStripController {
 		}
 
 		@Override
-		public String getImageUrl2(int tileIndex, int width, int height) {
+		public String getImageUrl(int tileIndex, int width, int height) {
 			// A null feed item gives a null URL.
 			return onRefresh().getFeedItemModel(tileIndex) == null ? null : onRefresh().getFeedItemModel(tileIndex).getImageUrl(width, height);
 		}

@@ -55,7 +55,7 @@ public class WhatToWatchViewAllAdapter extends ModelRecyclerAdapter
     }
 
     @Override
-    public String getImageUrl2(int position, int width, int height) {
+    public String getImageUrl(int position, int width, int height) {
         // Returns null when the position has no feed item.
         return getFeedItemAt(position) != null ? getFeedItemAt(position).getImageUrl(width, height) : null;
     }

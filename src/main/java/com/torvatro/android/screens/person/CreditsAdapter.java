@@ -68,7 +68,7 @@ class CreditsAdapter extends RecyclerView.Adapter implements MediaCardViewHolder
     }
 
     @Override
-    public String getImageUrl2(int position, int width, int height) {
+    public String getImageUrl(int position, int width, int height) {
         return creditsModel.getTvAndMovieCreditItemModel(position).getImageUrl(width, height);
     }
 
