@@ -804,7 +804,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
                     // and the listener exist.
                     if (streamingSessionModel != null && mediaPlayerListener != null) {
                         streamingSessionModel.sendVideoPlayerDoneEvent(VideoPlayDoneReason.END_OF_CONTENT);
-                        mediaPlayerListener.onPause2();
+                        mediaPlayerListener.onPlayComplete();
                     }
                     if (getStreamingDiagnosticsInfoModel() != null) {
                         getStreamingDiagnosticsInfoModel().pause();
@@ -1446,7 +1446,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
      * play. It also stops the heartbeat.
      */
     @Override
-    public void pause2() {
+    public void videoScreenBackground() {
         TivoLogger.debug(TAG, " videoScreenBackground");
         if (sdkPlayer != null) {
             resumePending = true;

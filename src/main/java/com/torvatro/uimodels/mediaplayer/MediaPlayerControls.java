@@ -43,7 +43,7 @@ public interface MediaPlayerControls
 	 */
 	void seekWithOptions(int ms, boolean relative, boolean waitForPlayToStart);
 
-	void pause2();
+	void videoScreenBackground();
 
 	void setFullScreen(boolean fullScreen);
 

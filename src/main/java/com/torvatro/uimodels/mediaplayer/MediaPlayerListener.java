@@ -11,7 +11,7 @@ public interface MediaPlayerListener
 
 	void onPlay();
 
-	void onPause2();
+	void onPlayComplete();
 
 	void onBufferingStart();
 

@@ -429,7 +429,7 @@ public class VideoPlayerActivity
             // The listener is detached so player callbacks stop reaching this screen while it is
             // paused. onResume attaches it again.
             videoPlayerController.setListener(null);
-            videoPlayerController.pause2();
+            videoPlayerController.videoScreenBackground();
         }
 
         if (streamingSession != null) {
@@ -1177,7 +1177,7 @@ public class VideoPlayerActivity
     }
 
     @Override
-    public void onPause2() {
+    public void onPlayComplete() {
         topWidget.showControls();
         bottomWidget.setControlsVisible(false);
     }
