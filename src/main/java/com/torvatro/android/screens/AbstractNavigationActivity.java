@@ -836,8 +836,8 @@ public abstract class AbstractNavigationActivity extends android.support.v7.app.
      * Restarts from the splash screen once the configuration is updated.
      */
     @Override
-    public void onConfigurationUpdated(String serviceName, String bodyId, String mrpcIp,
-                                       DeviceInfoProvider deviceInfoProvider, boolean finallyConfiguredUpdated) {
+    public void onConfigurationUpdated(String samlLoginUrl, String samlIssuer, String logoutUrl,
+                                       DeviceInfoProvider authConfig, boolean ignoreSslCertErrorFromSamlIdp) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

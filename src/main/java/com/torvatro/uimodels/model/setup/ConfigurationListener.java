@@ -10,5 +10,5 @@ package com.torvatro.uimodels.model.setup;
 		/**
 		 * All three configuration values and the provider changes arrive together in one call.
 		 */
-		public void onConfigurationUpdated(java.lang.String hdStartConfig, java.lang.String isPromptRequiredConfig, java.lang.String remotingConfig, unnamed.DeviceInfoProvider providerChanges, boolean needToCheckSkipProfile);
+		public void onConfigurationUpdated(java.lang.String samlLoginUrl, java.lang.String samlIssuer, java.lang.String logoutUrl, unnamed.DeviceInfoProvider authConfig, boolean ignoreSslCertErrorFromSamlIdp);
 	}
