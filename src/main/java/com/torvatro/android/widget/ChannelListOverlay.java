@@ -215,7 +215,7 @@ public class ChannelListOverlay extends OverlayDialogs {
      * Returns a plain instance. onStart and onResume use guideModel, so call setPlayerModels
      * before showing it.
      */
-    public static ChannelListOverlay blurBackground() {
+    public static ChannelListOverlay newInstance() {
         return new ChannelListOverlay();
     }
 

@@ -1620,7 +1620,7 @@ public class VideoPlayerActivity
                 ft.remove(previous);
             }
             ft.addToBackStack(null);
-            ChannelListOverlay newFragment = ChannelListOverlay.blurBackground();
+            ChannelListOverlay newFragment = ChannelListOverlay.newInstance();
             newFragment.setPlayerModels(videoPlayerViewModel, guideModel, this);
             // When catching up, the channel list stays open after a selection.
             newFragment.setCloseOnSelect(!VideoPlayerUtils.isCatchingUp(videoPlayerViewModel));
