@@ -98,8 +98,8 @@ class IfYouLikeAdapter extends HorizontalRecyclerAdapter implements MediaCardVie
 	}
 
 	@Override
-	public String getImageUrl(int i, int w, int h) {
-		return ((IfYouLikeThisListModel) getModel()).getIfYouLikeThisListItem(i).getImageUrl(w, h);
+	public String getImageUrl(int position, int width, int height) {
+		return ((IfYouLikeThisListModel) getModel()).getIfYouLikeThisListItem(position).getImageUrl(width, height);
 	}
 
 	@Override
