@@ -1677,7 +1677,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
      * subtitle otherwise.
      */
     @Override
-    public boolean isPaused() {
+    public boolean hasClosedCaptions() {
         if (sdkPlayer != null) {
             if (trackSelection != null && TivoApplication.getRuntimeValues()
                     .onGetBool(RuntimeValueEnum.SUPPORT_MULTIPLE_SUBTITLES, -1, null)) {

@@ -83,7 +83,7 @@ public class VideoPlayerUtils {
             if (mediaPlayerControls.getDuration() > 0) {
                 subtitlesView.setImageResource(R.drawable.ic_subtitles_off);
                 closedCaptionView.setVisibility(View.GONE);
-            } else if (mediaPlayerControls.isPaused() || mediaPlayerControls.getBufferedPosition() > 0) {
+            } else if (mediaPlayerControls.hasClosedCaptions() || mediaPlayerControls.getBufferedPosition() > 0) {
                 setClosedCaptioningIcon(closedCaptionView, captionsEnabled);
                 subtitlesView.setVisibility(View.GONE);
                 closedCaptionView.setVisibility(View.VISIBLE);

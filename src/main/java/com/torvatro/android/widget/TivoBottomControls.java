@@ -604,7 +604,7 @@ public class TivoBottomControls extends LinearLayout implements ValueListener, R
 
     public void refreshClosedCaptions() {
         if (playerControls != null) {
-            VideoPlayerUtils.updateClosedCaptioning(closedCaptionButton, playerControls.isPaused(),
+            VideoPlayerUtils.updateClosedCaptioning(closedCaptionButton, playerControls.hasClosedCaptions(),
                     playerControls.isBuffering());
             dispatchTouchAction(MotionEvent.ACTION_UP);
         }
@@ -760,7 +760,7 @@ public class TivoBottomControls extends LinearLayout implements ValueListener, R
         this.playerControls = controls;
         // controls must be non-null whenever a view model is already bound.
         if (viewModel != null) {
-            VideoPlayerUtils.updateClosedCaptioning(closedCaptionButton, this.playerControls.isPaused(),
+            VideoPlayerUtils.updateClosedCaptioning(closedCaptionButton, this.playerControls.hasClosedCaptions(),
                     viewModel.isCCEnabled());
         }
         if (seekBar != null) {

@@ -63,7 +63,7 @@ public interface MediaPlayerControls
 
 	boolean isPlaying();
 
-	boolean isPaused();
+	boolean hasClosedCaptions();
 
 	boolean isBuffering();
 
