@@ -228,7 +228,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
         TimerTask updateTask = new TimerTask() {
             @Override
             public void run() {
-                if (!isPlaying() && !isPaused2()) {
+                if (!isPlaying() && !isPaused()) {
                     TivoLogger.debug(TAG, "ignoring heartbeat because not in playing or paused state");
                 } else {
                     // getVolume() returns the current playback position.
@@ -641,7 +641,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
             // stream lands on getMinPosition(). For example, window 3600000 and position -3615000
             // give -15000 < -12000, so it seeks.
             if (streamingSessionModel.getVideoPlayerViewModel().isSeekable() &&
-                    isPaused2() && (playerPosition + seekableDuration < -12000L)) {
+                    isPaused() && (playerPosition + seekableDuration < -12000L)) {
                 seekWithOptions(0, false, false);
             }
             // The cached window spans [maxPlayTime - seekable length, maxPlayTime].
@@ -828,7 +828,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
                 // are ignored.
                 case VO_OSMP_CB_AUDIO_START_BUFFER:
                 case VO_OSMP_CB_VIDEO_START_BUFFER:
-                    if (!isPaused2()) {
+                    if (!isPaused()) {
                         if (!bufferingInProgress) {
                             trackAnalyticsEvent(TrackerActions.MEDIA_BUFFERING_START, null);
                         }
@@ -1311,7 +1311,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
                 // The previous position is only meaningful while playing or paused. Otherwise 0 is
                 // used for the seek event.
                 int prevPos = 0;
-                if (isPlaying() || isPaused2()) {
+                if (isPlaying() || isPaused()) {
                     prevPos = getVolume();
                 }
                 TivoLogger.debug(TAG, "Seek to " + position + " from prevPosition " + prevPos);
@@ -1667,7 +1667,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
                 VOOSMPType.VO_OSMP_STATE.VO_OSMP_STATE_PLAYING : false);
     }
 
-    public boolean isPaused2() {
+    public boolean isPaused() {
         return (sdkPlayer != null ? sdkPlayer.getPlayerState() ==
                 VOOSMPType.VO_OSMP_STATE.VO_OSMP_STATE_PAUSED : false);
     }
