@@ -1246,7 +1246,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
      * Returns the number of selectable, non-CC subtitles.
      */
     @Override
-    public int getDuration() {
+    public int getSelectableSubtitleCount() {
         return getSelectableSubtitles().size();
     }
 
@@ -1254,7 +1254,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
      * Returns the number of closed-caption tracks.
      */
     @Override
-    public int getBufferedPosition() {
+    public int getClosedCaptionsCount() {
         TivoLogger.debug(TAG, "getClosedCaptionsCount = " + getClosedCaptions().size());
         return getClosedCaptions().size();
     }
@@ -1263,7 +1263,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
      * Tries to resume now, then marks a resume as pending whenever an SDK instance exists.
      */
     @Override
-    public void play() {
+    public void videoScreenForeground() {
         TivoLogger.debug(TAG, " videoScreenForeground");
         resumeStreaming();
         if (sdkPlayer != null) {
@@ -1343,7 +1343,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
      * Toggles the SDK's on-screen analytics overlay on each call.
      */
     @Override
-    public void prepare() {
+    public void toggleAnalyticsDisplay() {
         analyticsDisplayRender = !analyticsDisplayRender;
         if (sdkPlayer != null) {
             if (analyticsDisplayRender) {
@@ -1554,7 +1554,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
     }
 
     @Override
-    public void setPlaybackSpeed(int current) {
+    public void onAudioTrackSelectionChange(int current) {
         TivoLogger.debug(TAG, "onAudioTrackSelectionChange " + current);
         VideoAnalytics streamingDiagnosticsInfoModel = getStreamingDiagnosticsInfoModel();
         if (streamingDiagnosticsInfoModel != null) {
@@ -1574,7 +1574,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
      * Resumes playback and clears any remembered pause reason.
      */
     @Override
-    public void stop() {
+    public void resume() {
         TivoLogger.debug(TAG, " resume");
         pauseReason = null;
         if (sdkPlayer != null) {
@@ -1602,7 +1602,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
      * -1 turns subtitles off. Any other value selects that subtitle index.
      */
     @Override
-    public void seekTo(int current) {
+    public void selectSubtitle(int current) {
         if (current == -1) {
             sdkPlayer.enableSubtitle(false);
         } else {
@@ -1695,7 +1695,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
      * the old state, so on-to-off tracks CAPS_OFF.
      */
     @Override
-    public boolean isBuffering() {
+    public boolean toggleClosedCaptions() {
         boolean isToggled = ModelFactory.getSharedPreferences()
                 .getBool(SharedPrefConstants.PREFERENCE_VIDEO_PLAYER_CLOSED_CAPTION, false);
         ModelFactory.getSharedPreferences().getEditor()
@@ -1937,7 +1937,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
     /**
      * The player's Download button (VideoPlayerActivity.onDownloadRequested, which has paused
      * playback for its prompt): its analytics click, which hideControls records. Playback stays
-     * paused; this player's stop() would resume it.
+     * paused until this player's resume().
      */
     @Override
     public void resetPlayer() {
@@ -1962,7 +1962,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
      * Current audio track index, or 0 without a selection.
      */
     @Override
-    public int getCurrentTime() {
+    public int getAudioTrackIndex() {
         return (trackSelection.getCurrentSelection() == null ? 0 :
                 trackSelection.getCurrentSelection().getAudioIndex());
     }

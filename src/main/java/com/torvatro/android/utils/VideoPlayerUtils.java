@@ -80,10 +80,10 @@ public class VideoPlayerUtils {
     public static void updateSubtitleIcons(ImageView closedCaptionView, ImageView subtitlesView, MediaPlayerControls mediaPlayerControls, boolean captionsEnabled) {
         // Null controls leave both icons as they are.
         if (mediaPlayerControls != null) {
-            if (mediaPlayerControls.getDuration() > 0) {
+            if (mediaPlayerControls.getSelectableSubtitleCount() > 0) {
                 subtitlesView.setImageResource(R.drawable.ic_subtitles_off);
                 closedCaptionView.setVisibility(View.GONE);
-            } else if (mediaPlayerControls.hasClosedCaptions() || mediaPlayerControls.getBufferedPosition() > 0) {
+            } else if (mediaPlayerControls.hasClosedCaptions() || mediaPlayerControls.getClosedCaptionsCount() > 0) {
                 setClosedCaptioningIcon(closedCaptionView, captionsEnabled);
                 subtitlesView.setVisibility(View.GONE);
                 closedCaptionView.setVisibility(View.VISIBLE);

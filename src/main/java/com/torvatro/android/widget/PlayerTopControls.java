@@ -327,9 +327,9 @@ public class PlayerTopControls extends PlayerOverlayView implements OnOfferSelec
                     showControls();
                 }
                 else if(playerController != null) {
-                    // The controls' stop() is the player's resume (TelviNexPlayer.stop), the
-                    // counterpart of handlePlayPause; play() resumes a player sent to the background.
-                    playerController.stop();
+                    // The controls' resume() is the counterpart of handlePlayPause;
+                    // videoScreenForeground() resumes a player sent to the background.
+                    playerController.resume();
                     playerController.setMuted(false);
                     if(topControlsListener != null){
                         topControlsListener.onMuteChanged(false);

@@ -190,10 +190,10 @@ public class TivoBottomControls extends LinearLayout implements ValueListener, R
                             listener.onTrackSelected(audioTrackInfo);
                         }
                     } else if (audioTrackAdapter != null && listener.isTrackSelectable(position)) {
-                        audioTrackAdapter.setSelectedTrackIndex(playerControls.getCurrentTime());
+                        audioTrackAdapter.setSelectedTrackIndex(playerControls.getAudioTrackIndex());
                     }
 
-                    playerControls.setPlaybackSpeed(position);
+                    playerControls.onAudioTrackSelectionChange(position);
                 }
             };
             audioTrackPopup.setOnItemClickListener(clickListener);
@@ -385,7 +385,7 @@ public class TivoBottomControls extends LinearLayout implements ValueListener, R
         selectedSubtitleIndex = newValue;
         VideoPlayerUtils.setSubtitlesIcon(subtitlesButton, newValue != -1);
         if (playerControls != null) {
-            playerControls.seekTo(newValue);
+            playerControls.selectSubtitle(newValue);
         }
     }
 
@@ -605,7 +605,7 @@ public class TivoBottomControls extends LinearLayout implements ValueListener, R
     public void refreshClosedCaptions() {
         if (playerControls != null) {
             VideoPlayerUtils.updateClosedCaptioning(closedCaptionButton, playerControls.hasClosedCaptions(),
-                    playerControls.isBuffering());
+                    playerControls.toggleClosedCaptions());
             dispatchTouchAction(MotionEvent.ACTION_UP);
         }
     }
@@ -656,7 +656,7 @@ public class TivoBottomControls extends LinearLayout implements ValueListener, R
     protected void showSubtitleOptions() {
         if (playerControls != null) {
             List<MediaTrackInfo> list = new ArrayList<MediaTrackInfo>();
-            for (int i = 0; i < playerControls.getDuration(); i++) {
+            for (int i = 0; i < playerControls.getSelectableSubtitleCount(); i++) {
                 list.add(playerControls.getTrack(i));
             }
 
@@ -671,7 +671,7 @@ public class TivoBottomControls extends LinearLayout implements ValueListener, R
                                 -1, false));
                 if (list.size() == 2) {
                     subtitlesEnabled = !subtitlesEnabled;
-                    playerControls.seekTo(subtitlesEnabled ? list.get(1).getAssetIndex() : list.get(0).getAssetIndex());
+                    playerControls.selectSubtitle(subtitlesEnabled ? list.get(1).getAssetIndex() : list.get(0).getAssetIndex());
                     VideoPlayerUtils.setSubtitlesIcon(subtitlesButton, subtitlesEnabled);
                 } else if (list.size() > 2) {
                     SubtitlesPopup popup = new SubtitlesPopup(this, subtitlesButton, list, selectedSubtitleIndex);

@@ -13,17 +13,17 @@ import unnamed.MediaTrackInfo;
  */
 public interface MediaPlayerControls
 {
-	int getCurrentTime();
+	int getAudioTrackIndex();
 
-	int getDuration();
+	int getSelectableSubtitleCount();
 
-	int getBufferedPosition();
+	int getClosedCaptionsCount();
 
 	VideoPlayerAudioTrackModel getStreamInfo();
 
 	int getBufferLength();
 
-	void play();
+	void videoScreenForeground();
 
 	void handlePlayDone(VideoPlayDoneReason reason);
 
@@ -49,15 +49,15 @@ public interface MediaPlayerControls
 
 	boolean isTrackSupported(int mediaTrackInfoTrackType);
 
-	void setPlaybackSpeed(int speed);
+	void onAudioTrackSelectionChange(int trackIndex);
 
-	void stop();
+	void resume();
 
 	MediaTrackInfo getTrack(int mediaTrackInfoTrackType);
 
 	int getPosition();
 
-	void seekTo(int ms);
+	void selectSubtitle(int subtitleIndex);
 
 	int getVolume();
 
@@ -65,7 +65,7 @@ public interface MediaPlayerControls
 
 	boolean hasClosedCaptions();
 
-	boolean isBuffering();
+	boolean toggleClosedCaptions();
 
 	void release();
 
@@ -73,7 +73,7 @@ public interface MediaPlayerControls
 
 	void resetPlayer();
 
-	void prepare();
+	void toggleAnalyticsDisplay();
 
 	void close();
 }

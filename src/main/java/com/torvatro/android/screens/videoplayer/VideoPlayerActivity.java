@@ -286,7 +286,7 @@ public class VideoPlayerActivity
 
             if (videoPlayerController != null) {
                 videoPlayerController.setListener(this);
-                videoPlayerController.play();
+                videoPlayerController.videoScreenForeground();
             }
         }
 
@@ -400,7 +400,7 @@ public class VideoPlayerActivity
         @Override
         public void onGesture() {
             if (videoPlayerController != null) {
-                videoPlayerController.prepare();
+                videoPlayerController.toggleAnalyticsDisplay();
             }
         }
     };
@@ -600,12 +600,12 @@ public class VideoPlayerActivity
      */
     private void resetPlayback()
     {
-        // Clears the pause reason, calls stop on the controller and puts both widgets back into
+        // Clears the pause reason, calls resume on the controller and puts both widgets back into
         // the playing state. With no controller nothing happens, and pauseReason is left as it
         // was.
         if (videoPlayerController != null) {
             pauseReason = null;
-            videoPlayerController.stop();
+            videoPlayerController.resume();
             topWidget.onPlaybackStarted();
             bottomWidget.showPauseIcon();
         }
