@@ -1436,9 +1436,9 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
      * Only records an analytics button click.
      */
     @Override
-    public void setMuted(boolean muted) {
+    public void trackPlayPauseClick(boolean paused) {
         trackAnalyticsEvent(TrackerActions.BUTTON_CLICK,
-                (muted ? MediaButtons.PAUSE_BUTTON : MediaButtons.PLAY_BUTTON));
+                (paused ? MediaButtons.PAUSE_BUTTON : MediaButtons.PLAY_BUTTON));
     }
 
     /**
@@ -1466,9 +1466,9 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
      * true mutes the SDK, false unmutes it.
      */
     @Override
-    public void setFullScreen(boolean fullScreen) {
+    public void setMuted(boolean muted) {
         if (sdkPlayer != null) {
-            if (fullScreen) {
+            if (muted) {
                 sdkPlayer.mute();
             } else {
                 sdkPlayer.unmute();
@@ -1724,7 +1724,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
     }
 
     @Override
-    public void release() {
+    public void trackSwitchOnTvClick() {
         trackAnalyticsEvent(TrackerActions.BUTTON_CLICK, MediaButtons.SWITCH_ON_TV_BUTTON);
     }
 
@@ -1860,7 +1860,7 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
     }
 
     @Override
-    public void showControls() {
+    public void trackInfoClick() {
         trackAnalyticsEvent(TrackerActions.BUTTON_CLICK, MediaButtons.INFO_BUTTON);
     }
 
@@ -1936,20 +1936,20 @@ public class TelviNexPlayer implements SurfaceHolder.Callback, MediaPlayerContro
 
     /**
      * The player's Download button (VideoPlayerActivity.onDownloadRequested, which has paused
-     * playback for its prompt): its analytics click, which hideControls records. Playback stays
+     * playback for its prompt): its analytics click, which trackDownloadClick records. Playback stays
      * paused until this player's resume().
      */
     @Override
     public void resetPlayer() {
-        hideControls();
+        trackDownloadClick();
     }
 
-    public void close() {
+    public void trackDoneClick() {
         trackAnalyticsEvent(TrackerActions.BUTTON_CLICK, MediaButtons.DONE_BUTTON);
     }
 
     @Override
-    public void hideControls() {
+    public void trackDownloadClick() {
         trackAnalyticsEvent(TrackerActions.BUTTON_CLICK, MediaButtons.DOWNLOAD_BUTTON);
     }
 

@@ -320,7 +320,7 @@ public class PlayerTopControls extends PlayerOverlayView implements OnOfferSelec
             if(viewModel.isPausable()){
                 if(playerController != null && playerController.isPlaying()){
                     playerController.handlePlayPause(VideoPlayPauseReason.PAUSED_BY_USER);
-                    playerController.setMuted(true);
+                    playerController.trackPlayPauseClick(true);
                     if(topControlsListener != null){
                         topControlsListener.onMuteChanged(true);
                     }
@@ -330,7 +330,7 @@ public class PlayerTopControls extends PlayerOverlayView implements OnOfferSelec
                     // The controls' resume() is the counterpart of handlePlayPause;
                     // videoScreenForeground() resumes a player sent to the background.
                     playerController.resume();
-                    playerController.setMuted(false);
+                    playerController.trackPlayPauseClick(false);
                     if(topControlsListener != null){
                         topControlsListener.onMuteChanged(false);
                     }
@@ -402,7 +402,7 @@ public class PlayerTopControls extends PlayerOverlayView implements OnOfferSelec
             topControlsListener.onSkipForward();
         }
         if(playerController != null){
-            playerController.close();
+            playerController.trackDoneClick();
         }
     }
     
@@ -433,19 +433,19 @@ public class PlayerTopControls extends PlayerOverlayView implements OnOfferSelec
             topControlsListener.onVisibilityChanged(trickPlayBar.getVisibility() == VISIBLE);
         }
         if(playerController != null) {
-            playerController.showControls();
+            playerController.trackInfoClick();
         }
         
         updateContainerHeight(trickPlayBar.getVisibility() == VISIBLE);
     }
     
     /**
-     * release (the play-on-TV analytics click) runs before the action lookup. A disabled action reports onSkipBack instead.
+     * trackSwitchOnTvClick (the play-on-TV analytics click) runs before the action lookup. A disabled action reports onSkipBack instead.
      * ACTION_UP is sent even when the action is absent.
      */
     protected void onWatchFromMyShowsClicked(){
         if(viewModel != null && playerController != null){
-            playerController.release();
+            playerController.trackSwitchOnTvClick();
             ActionModel playAction = viewModel.getActionListModel().getAction(ActionType.WATCH_FROM_MYSHOWS);
             if(playAction != null){
                 if(playAction.isEnabled()){

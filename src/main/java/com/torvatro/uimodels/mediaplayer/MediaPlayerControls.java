@@ -33,9 +33,9 @@ public interface MediaPlayerControls
 
 	void setWatchVideoInfo(ReadyListener watchVideoInfo);
 
-	void setMuted(boolean muted);
+	void trackPlayPauseClick(boolean paused);
 
-	void hideControls();
+	void trackDownloadClick();
 
 	/**
 	 * When relative is true, ms is taken from the current position. When it is false, ms is an
@@ -45,7 +45,7 @@ public interface MediaPlayerControls
 
 	void videoScreenBackground();
 
-	void setFullScreen(boolean fullScreen);
+	void setMuted(boolean muted);
 
 	boolean isTrackSupported(int mediaTrackInfoTrackType);
 
@@ -67,13 +67,13 @@ public interface MediaPlayerControls
 
 	boolean toggleClosedCaptions();
 
-	void release();
+	void trackSwitchOnTvClick();
 
-	void showControls();
+	void trackInfoClick();
 
 	void resetPlayer();
 
 	void toggleAnalyticsDisplay();
 
-	void close();
+	void trackDoneClick();
 }

@@ -770,9 +770,9 @@ public class VideoPlayerActivity
      * @param obscured controls visibility.
      */
     private void setControlsObscured(boolean obscured) {
-        // The controller is told about the obscured state through setFullScreen.
+        // The controller is told about the obscured state through setMuted.
         if (videoPlayerController != null) {
-            videoPlayerController.setFullScreen(obscured);
+            videoPlayerController.setMuted(obscured);
         }
 
         if (curtainView != null) {
