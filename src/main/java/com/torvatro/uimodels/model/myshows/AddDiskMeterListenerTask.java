@@ -1,7 +1,6 @@
 package com.torvatro.uimodels.model.myshows;
 
 import com.torvatro.uimodels.model.ModelFactory;
-import com.torvatro.uimodels.model.diskmeter.DiskMeterListener;
 
 import haxe.lang.Function;
 
