@@ -73,6 +73,13 @@ public class SamlJobsTest
 	}
 
 	@Test
+	public void aSignInPageWhoseCertificateIsNotTrustedIsNotLoaded() throws Exception
+	{
+		start.launch();
+		assertEquals("the web view cancels the load", "cancel", WebPage.untrustedCertificate(start, R.id.webViewSAML));
+	}
+
+	@Test
 	public void theAppStartedAgainSignsInWithItsSavedTokenWithoutThePage() throws Exception
 	{
 		start.home();

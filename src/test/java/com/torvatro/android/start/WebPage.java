@@ -3,16 +3,22 @@ package com.torvatro.android.start;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import android.net.http.SslError;
+import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -82,6 +88,42 @@ final class WebPage
 		Host host = host(view[0]);
 		page.load(posted ? "POST" : "GET", posted ? host.postedUrl : host.getLastLoadedUrl(), posted ? new String(host.postedData, StandardCharsets.UTF_8) : null);
 		return page;
+	}
+
+	/**
+	 * The web view's part where the server of the page that the app posts in the shown activity's
+	 * web view of the id presents a certificate that the web view does not trust (the stand-in's,
+	 * made for the run): the app's client is told of the error. Returns its answer: "proceed",
+	 * "cancel", or "" where it gives none (the load then waits for ever).
+	 */
+	static String untrustedCertificate(AppStart start, int viewId) throws Exception
+	{
+		WebView[] view = new WebView[1];
+		assertTrue("the app posts a page: " + start.describe(), start.waitFor(30000,
+				() -> (view[0] = start.activity().findViewById(viewId)) != null && host(view[0]).postedUrl != null));
+		X509Certificate certificate;
+		try (InputStream in = Files.newInputStream(start.dvr.tlsCertificate()))
+		{
+			certificate = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(in);
+		}
+		String[] answer = {""};
+		SslErrorHandler handler = new SslErrorHandler()
+		{
+			@Override
+			public void proceed()
+			{
+				answer[0] = "proceed";
+			}
+
+			@Override
+			public void cancel()
+			{
+				answer[0] = "cancel";
+			}
+		};
+		host(view[0]).getWebViewClient().onReceivedSslError(view[0], handler, new SslError(SslError.SSL_UNTRUSTED, certificate, host(view[0]).postedUrl));
+		start.idle();
+		return answer[0];
 	}
 
 	/** The page's text, as the web view shows it. */

@@ -893,9 +893,9 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Configur
 
 					if (ignoreSslErrors)
 					{
-						TivoLogger.logError("SAMLLoginFragment", "onReceivedSslError - Ignore Ssl Cert Error From Saml Idp.");
-						handler.proceed();
+						TivoLogger.logError("SAMLLoginFragment", "onReceivedSslError - Ssl Cert Error From Saml Idp not ignored: the sign-in goes over verified connections only.");
 					}
+					handler.cancel();
 				}
 
 				/**
