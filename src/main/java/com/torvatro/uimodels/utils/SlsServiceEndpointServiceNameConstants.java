@@ -26,7 +26,7 @@ public class SlsServiceEndpointServiceNameConstants extends HxObject
 
     public static   String SERVICE_LOGIN = "servicelogin";
 
-    public static   String WS_SECURE = "wsinsecure";
+    public static   String WS_INSECURE = "wsinsecure";
 
     public SlsServiceEndpointServiceNameConstants () { __hx_ctor_com_torvatro_uimodels_utils_SlsServiceEndpointServiceNameConstants(this); }
 
