@@ -306,9 +306,9 @@ public  class BackgroundChecker extends HxObject implements HttpResponseListener
 				{
 					nlpos = strData.length();
 				}
-				else if (nlpos == index) 
+				else if (nlpos == index || haxe.lang.Runtime.valEq(StringExt.charAt(strData, index), "\n")) 
 				{
-					// skip empty lines and get to the next nonempty line
+					// skip empty lines, and the \n of a \r\n line end, and get to the next nonempty line
 					++ index;
 					continue;
 				}
