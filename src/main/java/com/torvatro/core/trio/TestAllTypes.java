@@ -127,7 +127,7 @@ public class TestAllTypes extends TrioObject {
 	public static int versionFieldDateTime = 2165;
 	public static int versionFieldDateTimeMulti = 2166;
 	public static int versionFieldDateTimeOptional = 2167;
-	public static int versionFieldEnumField = 2169;
+	public static int versionFieldEnumField = 2168;
 	public static int versionFieldEnumMulti = 2169;
 	public static int versionFieldEnumOptional = 2170;
 	public static int versionFieldFloat = 2171;
@@ -188,7 +188,7 @@ public class TestAllTypes extends TrioObject {
 	// initialized and before any instance exists. The string lists each field's numeric key next
 	// to its name. A key renumbered in the accessors must be renumbered here too, or the registry
 	// and the accessors will disagree about which key holds which field.
-	public static boolean initialized = TrioObjectRegistry.register(STRUCT_NAME, STRUCT_NUM, TestAllTypes.class, "$2150anyDict [2151anyDictMulti @2152anyDictOptional %2153boolean \\2154booleanMulti A2155booleanOptional &2156bytestring ]2157bytestringMulti B2158bytestringOptional '196channelNumber ^2159channelNumberMulti C2160channelNumberOptional (525currency _2161currencyMulti D2162currencyOptional )356date `2163dateMulti E2164dateOptional *2165dateTime a2166dateTimeMulti F2167dateTimeOptional +2169enumField b2169enumMulti G2170enumOptional ,2171float c2172floatMulti H2173floatOptional .2174idAnyBody e2175idAnyBodyMulti J2176idAnyBodyOptional -2177idBase64 d2178idBase64Multi I2179idBase64Optional .2180idBody e2181idBodyMulti J2182idBodyOptional /2183idInt f2184idIntMulti K2185idIntOptional 02186idLong 12187idLongAndType h2188idLongAndTypeMulti M2189idLongAndTypeOptional g2190idLongMulti L2191idLongOptional 22192idString i2193idStringMulti N2194idStringOptional 3409imageUrl j2195imageUrlMulti O2196imageUrlOptional 42197int k2198intMulti P2199intOptional 52200knownDict l2201knownDictMulti Q2202knownDictOptional 72203long n2204longMulti S2205longOptional 82206string o2207stringMulti T2208stringOptional 92209struct p2210structMulti U2211structOptional :610time q2212timeMulti V2213timeOptional ;2214union r2215unionMulti W2216unionOptional <1292uri s2217uriMulti X2218uriOptional =66url t2219urlMulti Y2220urlOptional");
+	public static boolean initialized = TrioObjectRegistry.register(STRUCT_NAME, STRUCT_NUM, TestAllTypes.class, "$2150anyDict [2151anyDictMulti @2152anyDictOptional %2153boolean \\2154booleanMulti A2155booleanOptional &2156bytestring ]2157bytestringMulti B2158bytestringOptional '196channelNumber ^2159channelNumberMulti C2160channelNumberOptional (525currency _2161currencyMulti D2162currencyOptional )356date `2163dateMulti E2164dateOptional *2165dateTime a2166dateTimeMulti F2167dateTimeOptional +2168enumField b2169enumMulti G2170enumOptional ,2171float c2172floatMulti H2173floatOptional .2174idAnyBody e2175idAnyBodyMulti J2176idAnyBodyOptional -2177idBase64 d2178idBase64Multi I2179idBase64Optional .2180idBody e2181idBodyMulti J2182idBodyOptional /2183idInt f2184idIntMulti K2185idIntOptional 02186idLong 12187idLongAndType h2188idLongAndTypeMulti M2189idLongAndTypeOptional g2190idLongMulti L2191idLongOptional 22192idString i2193idStringMulti N2194idStringOptional 3409imageUrl j2195imageUrlMulti O2196imageUrlOptional 42197int k2198intMulti P2199intOptional 52200knownDict l2201knownDictMulti Q2202knownDictOptional 72203long n2204longMulti S2205longOptional 82206string o2207stringMulti T2208stringOptional 92209struct p2210structMulti U2211structOptional :610time q2212timeMulti V2213timeOptional ;2214union r2215unionMulti W2216unionOptional <1292uri s2217uriMulti X2218uriOptional =66url t2219urlMulti Y2220urlOptional");
 
 	// Passing EMPTY to super skips the parent's own setup. The explicit helper call that follows
 	// does it instead, and that call is where STRUCT_NUM is attached.
@@ -255,8 +255,8 @@ public class TestAllTypes extends TrioObject {
 		result.mFields.set(356, date);
 		result.mDescriptor.auditSetValue(2165, dateTime);
 		result.mFields.set(2165, dateTime);
-		result.mDescriptor.auditSetValue(2169, enumField);
-		result.mFields.set(2169, enumField);
+		result.mDescriptor.auditSetValue(2168, enumField);
+		result.mFields.set(2168, enumField);
 		java.lang.Double floatValue = floatParam;
 		result.mDescriptor.auditSetValue(2171, floatValue);
 		result.mFields.set(2171, floatValue);
@@ -3938,8 +3938,8 @@ public class TestAllTypes extends TrioObject {
 	}
 
 	public final DayOfWeek get_enumField(){
-		mDescriptor.auditGetValue(2169, mHasCalled.exists(2169), mFields.exists(2169));
-		return (DayOfWeek) mFields.get(2169);
+		mDescriptor.auditGetValue(2168, mHasCalled.exists(2168), mFields.exists(2168));
+		return (DayOfWeek) mFields.get(2168);
 	}
 
 	public final Array<DayOfWeek> get_enumMulti(){
@@ -4517,8 +4517,8 @@ public class TestAllTypes extends TrioObject {
 	}
 
 	public final DayOfWeek set_enumField(DayOfWeek value){
-		mDescriptor.auditSetValue(2169, value);
-		mFields.set(2169, value);
+		mDescriptor.auditSetValue(2168, value);
+		mFields.set(2168, value);
 		return value;
 	}
 

@@ -155,7 +155,7 @@ public class TrioMdoHelpers extends HxObject
 				+ "2037;TrickplayRestrictionType 2067;DatabaseName 2068;DatabaseName 2074;SyncResetState 2075;DatabaseName "
 				+ "2076;SystemBackdoor 2079;DemoModeType 2086;DisplayFormat 2090;CableCardStatus 2091;CableCardType "
 				+ "2101;DiskSpaceTimeQuality 2105;HdcpVersion 2106;HdmiStatus 2117;ChannelSourceType 2121;DiskSpaceTimeQuality "
-				+ "2131;Connector 2140;ChannelSourceType 2169;DayOfWeek 2170;DayOfWeek 2227;TimeChannelSortOrder "
+				+ "2131;Connector 2140;ChannelSourceType 2168;DayOfWeek 2169;DayOfWeek 2170;DayOfWeek 2227;TimeChannelSortOrder "
 				+ "2235;TransferType 2237;TrickplayMode 2239;SeekType 2247;ConflictResolutionAction 2251;TunerTaskType "
 				+ "2255;ConflictResolutionAction 2257;ConflictResolutionAction 2261;TunerLockReason 2271;ModulationMode "
 				+ "2274;TuningResolutionResult 2277;TuningResolverState 2278;TuningResolverType 2281;TuningResolverMessageType "

@@ -93,4 +93,19 @@ public class RecordingSearchMarshalTest {
 		assertTrue(String.valueOf(parsed), parsed instanceof TrioError);
 		assertSame(ErrorCode.INTERNAL_ERROR, ((TrioError) parsed).get_code());
 	}
+
+	@Test
+	public void anEnumAndAnEnumListOfOneStructKeepTheirOwnValues() {
+		TestAllTypes all = new TestAllTypes();
+		all.set_enumField(DayOfWeek.MONDAY);
+		all.set_enumMulti(new Array<DayOfWeek>(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY}));
+
+		MindV1JsonMarshaller marshaller = new MindV1JsonMarshaller();
+		StringMap<String> headers = new StringMap<String>();
+		headers.set(RpcHeaderStrings.SCHEMA_VERSION, "33");
+		TestAllTypes copy = (TestAllTypes) readBack(marshaller, marshaller.serialize(all, headers, null, "application/json", null, null));
+		assertSame(DayOfWeek.MONDAY, copy.get_enumField());
+		assertEquals(2, copy.get_enumMulti().length);
+		assertSame(DayOfWeek.SUNDAY, copy.get_enumMulti().__get(1));
+	}
 }
