@@ -48,7 +48,7 @@ public class PlatformAssertHandlerJava {
 	// check if there was class name and method name info for the call stack
 	private static String[] getDeclaringClassAndMethodName( String stackTerm ) {
 		String[] declaringClassAndMethodName = null;
-		if ( stackTerm.contains(".") ) {
+		if ( stackTerm.split("\\(", 2)[0].contains(".") ) {
 			if ( stackTerm.contains("("))
 				stackTerm = stackTerm.substring(0, stackTerm.indexOf("("));
 			String declaringClassName = stackTerm.substring(0, stackTerm.lastIndexOf('.'));
