@@ -687,6 +687,12 @@ public class SpigotModel extends haxe.lang.HxObject implements com.torvatro.shar
 		
 		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ("Spigot Model got Valid Data ? " + haxe.root.Std.string(validData))}));
 		
+		// The query is destroyed once it has completed, so mSpigotQuery is null whenever no query
+		// is in flight. This dereference requires a live query. Calling onSpigotQueryDone with
+		// none running, for example through __hx_invokeField, throws. It is cleared before the
+		// dispatch, so a listener that calls doRefresh or destroy no longer finds the finished query.
+		this.mSpigotQuery.destroy();
+		this.mSpigotQuery = null;
 		// The first completion of any query, good or failed, sets mIsReady and fires mReadySignal.
 		// Every later completion fires mChangedSignal instead. mIsReady is set before the
 		// dispatch, so ready listeners already see isReady as true. validData is only logged here
@@ -700,13 +706,6 @@ public class SpigotModel extends haxe.lang.HxObject implements com.torvatro.shar
 			this.mIsReady = true;
 			this.mReadySignal.dispatch();
 		}
-		
-		
-		// The query is destroyed once it has completed, so mSpigotQuery is null whenever no query
-		// is in flight. This dereference requires a live query. Calling onSpigotQueryDone with
-		// none running, for example through __hx_invokeField, throws.
-		this.mSpigotQuery.destroy();
-		this.mSpigotQuery = null;
 	}
 	
 	
