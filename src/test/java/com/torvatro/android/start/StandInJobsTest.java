@@ -194,6 +194,34 @@ public class StandInJobsTest
 	@Config(instrumentedPackages = "standin.ratings")
 	public void aRatingLimitSetIsKept() throws Exception
 	{
+		openRatingLimits();
+		String tv = start.activity().getString(R.string.PC_LABEL_HIGHEST_ALLOWED, "TV");
+		tapScrolling(tv);
+		assertTrue("the TV ratings: " + start.describe(), start.waitFor(20000, () -> start.shows("TV-14") && start.shows("TV-Y")));
+		tapScrolling("TV-PG");
+		assertTrue("TV-PG is the TV limit: " + start.describe(), start.waitFor(20000, () -> start.shows(tv) && start.shows("TV-PG")));
+		// Back to parental controls and into the rating limits again: the limit is kept.
+		start.activity().onBackPressed();
+		start.idle();
+		tapScrolling(start.activity().getString(R.string.PC_SCREEN_TITLE_SET_RATING_LIMITS));
+		assertTrue("TV-PG kept: " + start.describe(), start.waitFor(20000, () -> start.shows(tv) && start.shows("TV-PG")));
+	}
+
+	@Test
+	@Config(instrumentedPackages = "standin.ratingsrecreated")
+	public void theRatingLimitsShowAgainWhenTheScreenIsRecreated() throws Exception
+	{
+		openRatingLimits();
+		// A configuration change recreates the activity and its rating limits screen from its saved state.
+		start.current.recreate();
+		String tv = start.activity().getString(R.string.PC_LABEL_HIGHEST_ALLOWED, "TV");
+		assertTrue("the rating limits again: " + start.describe(), start.waitFor(20000,
+				() -> start.shows(tv) && start.shows(start.activity().getString(R.string.PC_LABEL_HIGHEST_ALLOWED, "Movie"))));
+	}
+
+	/** Signs in, turns parental controls on with a new PIN and opens the rating limits, which list the data's rating systems. */
+	private void openRatingLimits() throws Exception
+	{
 		start.home();
 		start.tapDrawerItem(NavigationMenuItemType.SETTINGS);
 		assertTrue(start.follow(20000) instanceof SettingsActivity);
@@ -207,18 +235,9 @@ public class StandInJobsTest
 		}
 		tapScrolling(start.activity().getString(R.string.PC_SCREEN_TITLE_SET_RATING_LIMITS));
 		// The data's rating systems, each with its highest allowed rating.
-		String tv = start.activity().getString(R.string.PC_LABEL_HIGHEST_ALLOWED, "TV");
 		assertTrue("the rating limits: " + start.describe(), start.waitFor(20000,
-				() -> start.shows(tv) && start.shows(start.activity().getString(R.string.PC_LABEL_HIGHEST_ALLOWED, "Movie"))));
-		tapScrolling(tv);
-		assertTrue("the TV ratings: " + start.describe(), start.waitFor(20000, () -> start.shows("TV-14") && start.shows("TV-Y")));
-		tapScrolling("TV-PG");
-		assertTrue("TV-PG is the TV limit: " + start.describe(), start.waitFor(20000, () -> start.shows(tv) && start.shows("TV-PG")));
-		// Back to parental controls and into the rating limits again: the limit is kept.
-		start.activity().onBackPressed();
-		start.idle();
-		tapScrolling(start.activity().getString(R.string.PC_SCREEN_TITLE_SET_RATING_LIMITS));
-		assertTrue("TV-PG kept: " + start.describe(), start.waitFor(20000, () -> start.shows(tv) && start.shows("TV-PG")));
+				() -> start.shows(start.activity().getString(R.string.PC_LABEL_HIGHEST_ALLOWED, "TV"))
+						&& start.shows(start.activity().getString(R.string.PC_LABEL_HIGHEST_ALLOWED, "Movie"))));
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import com.torvatro.android.widget.TivoProgressDialogFragment;
 import com.torvatro.android.widget.TivoTitlePreference;
 import com.torvatro.shared.common.ModelError;
 import com.torvatro.uimodels.model.ListModelListener;
+import com.torvatro.uimodels.model.ModelFactory;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlRatingProvider;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlSettingsModel;
 import com.torvatro.uimodels.model.parentalcontrol.RatingTypeModel;
@@ -63,8 +64,8 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
      * @return The new fragment.
      */
     public static DevicePCBaseFragment newInstance(ParentalControlSettingsModel model) {
-        // newInstance is the only place ratingTypeList gets set. The creation callback calls
-        // setListener on it without a null check, so the screen must be built through here.
+        // newInstance sets ratingTypeList. A screen the system recreates through the default
+        // constructor takes it in onCreate from the same settings model, as ParentalControlsScreen does.
         RatingLimitsScreen fragment = new RatingLimitsScreen();
         fragment.setRatingTypeList(model.getRatingTypeModelList());
         return fragment;
@@ -272,6 +273,9 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
         // Progress is shown and the listener attached before start(), so no callback raised by
         // start() is missed.
         showProgress(true);
+        if (this.ratingTypeList == null) {
+            setRatingTypeList(ModelFactory.createParentalControlsSettingsModel().getRatingTypeModelList());
+        }
         this.ratingTypeList.setListener(createModelListener());
         this.ratingTypeList.start();
     }
