@@ -60,13 +60,13 @@ public class LineBreakLayout extends ViewGroup {
             if (child.getVisibility() != View.GONE) {
                 int measuredWidth = child.getMeasuredWidth();
                 int measuredHeight = child.getMeasuredHeight();
-                lineHeight = Math.max(measuredHeight, lineHeight);
                 if (measuredWidth + childLeft + getPaddingRight() > availableWidth) {
                     childLeft = getPaddingLeft();
                     childTop += lineHeight + this.verticalSpacing;
                     onLineBreak(i);
                     lineHeight = measuredHeight;
                 }
+                lineHeight = Math.max(measuredHeight, lineHeight);
                 child.layout(childLeft, childTop, childLeft + measuredWidth, measuredHeight + childTop);
                 childLeft += this.horizontalSpacing + measuredWidth;
             }
@@ -86,12 +86,12 @@ public class LineBreakLayout extends ViewGroup {
                 child.measure(getChildMeasureSpec(widthMeasureSpec, 0, child.getLayoutParams().width), getChildMeasureSpec(heightMeasureSpec, 0, child.getLayoutParams().height));
                 int measuredWidth = child.getMeasuredWidth();
                 int measuredHeight = child.getMeasuredHeight();
-                lineHeight = Math.max(measuredHeight, lineHeight);
                 if (childLeft + measuredWidth + getPaddingRight() > width) {
                     childTop += lineHeight + this.verticalSpacing;
                     lineHeight = measuredHeight;
                     childLeft = getPaddingLeft();
                 }
+                lineHeight = Math.max(measuredHeight, lineHeight);
                 childLeft += this.horizontalSpacing + measuredWidth;
             }
         }
