@@ -77,6 +77,7 @@ public class DialogUtils {
             builder.setPositiveButton(positive, posBtnListener);
             builder.setNeutralButton(negative, negBtnListener);
             builder.setCallback(callback);
+            builder.setOnCancelListener(cancelListener);
             builder.setCancelable(isCancelable);
             dialog = OverlayDialogs.create(builder);
             ((OverlayDialogs) dialog).showSafely(activity, activity.getSupportFragmentManager(), tag);

@@ -300,12 +300,16 @@ public class OverlayDialogs extends DialogFragment {
 
     protected void notifyCancelled() {
         // The callback on the builder takes priority. The activity is told only when no such
-        // callback exists and it implements OverlayCallback.
+        // callback exists and it implements OverlayCallback. The builder's cancel listener, when
+        // set, is told as well.
         onPinAccepted();
         if (builder != null && builder.callback != null) {
             builder.callback.onCancelled();
         } else if (getActivity() instanceof OverlayCallback) {
             ((OverlayCallback) getActivity()).onCancelled();
+        }
+        if (builder != null && builder.cancelListener != null) {
+            builder.cancelListener.onCancel(getDialog());
         }
     }
 
@@ -339,6 +343,7 @@ public class OverlayDialogs extends DialogFragment {
         private android.content.DialogInterface.OnClickListener negativeListener;
         private android.content.DialogInterface.OnClickListener neutralListener;
         private OverlayCallback callback;
+        private DialogInterface.OnCancelListener cancelListener;
 
         private int backgroundColor;
         /**
@@ -356,6 +361,10 @@ public class OverlayDialogs extends DialogFragment {
 
         public void setCallback(OverlayCallback callback) {
             this.callback = callback;
+        }
+
+        public void setOnCancelListener(DialogInterface.OnCancelListener listener) {
+            this.cancelListener = listener;
         }
 
         public void setTitle(String title) {
