@@ -1,18 +1,23 @@
 package com.torvatro.android.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.torvatro.android.screens.content.ContentScreenActivity;
+import com.torvatro.android.screens.content.infopane.InfoPaneFragment;
 import com.torvatro.android.screens.myshows.MyShowsActivity;
 import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
 import com.torvatro.android.tds.R;
+import com.torvatro.shared.common.ModelErrorCode;
+import com.torvatro.shared.common.ModelErrorImpl;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 import com.torvatro.util.TivoDateUtils;
 
@@ -157,5 +162,24 @@ public class ContentScreensJobsTest
 		// The controls' getVolume is the play position.
 		assertTrue("plays on: " + start.describe(), start.waitFor(20000, () -> AppStart.controls(player).getVolume() > 6000 && seekBar.getProgress() > 0));
 		assertEquals(TivoDateUtils.formatDuration(player, 420), ((TextView) player.findViewById(R.id.videoTotalTime)).getText().toString());
+	}
+
+	@Test
+	@Config(instrumentedPackages = "content.updating")
+	public void theUpdatingDialogGoesWhenTheUpdateFailsAtOnce() throws Exception
+	{
+		Activity info = openFromMyShows("Salt Flats");
+		InfoPaneFragment pane = (InfoPaneFragment) ((FragmentActivity) info).getSupportFragmentManager().findFragmentById(R.id.contentInfoPaneFragment);
+		assertTrue("the pane shows the recording: " + start.describe(), start.waitFor(20000, () -> pane.getTitleView() != null && pane.getTitleView().isShown()));
+		// The model reports from its own thread: an update under way, then its failure, both before
+		// the screen's thread has run anything.
+		Thread model = new Thread(() -> {
+			pane.onModelUpdateInProgress();
+			pane.onModelError(new ModelErrorImpl(ModelErrorCode.FAILED_TO_COMPLETE_SCHEDULING, "update failed", "update failed"));
+		});
+		model.start();
+		model.join();
+		start.waitFor(2000, () -> false);
+		assertNull("the updating dialog is gone: " + start.describe(), start.dialogRoot("refreshing"));
 	}
 }

@@ -600,17 +600,17 @@ public class InfoPaneFragment extends ResumeAwareFragment implements InfoPaneLis
     }
 
     /**
-     * The updating dialog is dismissed before posting. On a ContentScreenActivity with a listener,
-     * the error is only forwarded. Otherwise an ActionsError replaces the widget with its message,
-     * and QUERY_ERROR is only logged.
+     * The updating dialog is dismissed in the posted work, after a show posted before it. On a
+     * ContentScreenActivity with a listener, the error is only forwarded. Otherwise an ActionsError
+     * replaces the widget with its message, and QUERY_ERROR is only logged.
      */
     @Override
     public void onModelError(final ModelError error) {
         if (isActivityAlive()) {
-            dismissUpdatingDialog();
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    dismissUpdatingDialog();
                     if (modelListener != null && (getActivity() instanceof ContentScreenActivity)) {
                         modelListener.onModelError(error);
                     } else if (error instanceof ActionsError) {
