@@ -186,6 +186,8 @@ public class TivoProgressDialogFragment extends DialogFragment
                     if (!isAdded())
                     {
                         TivoProgressDialogFragment.this.show(manager, tag);
+                        // The add runs now, so a dismiss that follows finds the dialog added.
+                        manager.executePendingTransactions();
                     }
                     else
                     {
