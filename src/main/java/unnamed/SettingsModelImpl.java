@@ -101,7 +101,7 @@ public class SettingsModelImpl extends HxObject implements SettingsModel
 		}
 		
 		CoreImpl.getInstance().get_shimLoader().getSettingsAccessor().reset();
-		CoreImpl.getInstance().get_shimLoader().getDatabase().closeDatabase(DatabaseNames.TIVO_MOBILE_DB);
+		CoreImpl.getInstance().get_shimLoader().getDatabase().deleteDatabase(DatabaseNames.TIVO_MOBILE_DB);
 		ModelFactory.getSignInManager().signOut(true);
 	}
 	

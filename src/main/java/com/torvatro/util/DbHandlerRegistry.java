@@ -57,6 +57,13 @@ public class DbHandlerRegistry implements DbHelper {
 	public void closeDatabase(String dbname) {
 		//EMPTY as of now 
 	}
+	@Override
+	public void deleteDatabase(String dbname) {
+		ensureHandler(dbname);
+		TivoDatabaseHelper handler = handlers.remove(dbname);
+		handler.close();
+		context.deleteDatabase(handler.getDatabaseName());
+	}
 	 
 	@Override
 	public void rawQuery(String dbname, String tablename, String sql, DbTable columns, Array<String> selectionArgs, HaxeContentValuesSet results) {

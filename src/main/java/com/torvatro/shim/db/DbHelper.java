@@ -16,6 +16,8 @@ public interface DbHelper
 	
 	public void closeDatabase(String dbname);
 	
+	public void deleteDatabase(String dbname);
+	
 	public void rawQuery(String dbname, String table, String sql, DbTable columns, haxe.root.Array<String> selectionArgs, HaxeContentValuesSet results);
 	
 	public void query(String dbname, boolean distinct, String table, DbTable columns, String where, haxe.root.Array<String> whereArgs, String groupBy, String having, String orderBy, String limit, HaxeContentValuesSet results);

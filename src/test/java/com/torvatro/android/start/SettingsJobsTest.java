@@ -14,6 +14,10 @@ import com.torvatro.android.screens.devicepc.DevicePCActivity;
 import com.torvatro.android.screens.settings.SettingsActivity;
 import com.torvatro.android.screens.setup.SplashActivity;
 import com.torvatro.android.tds.R;
+import com.torvatro.shim.db.DbHelper;
+import com.torvatro.uimodels.CoreImpl;
+import com.torvatro.uimodels.db.SharedPreferenceDataBaseTable;
+import com.torvatro.uimodels.model.MobileModelFactory;
 import com.torvatro.uimodels.model.ModelFactory;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
@@ -230,5 +234,18 @@ public class SettingsJobsTest
 			start.idle();
 		}
 		throw new AssertionError("nothing shows " + text + ": " + texts());
+	}
+
+	@Test
+	@Config(instrumentedPackages = "settings.reset")
+	public void resetAppWipesTheStoredDatabase() throws Exception
+	{
+		openSettings();
+		DbHelper db = CoreImpl.getInstance().get_shimLoader().getDatabase();
+		SharedPreferenceDataBaseTable.putStringProperty("resetMark", "stored", db);
+
+		MobileModelFactory.getSettingsModel().resetApp();
+		start.idle();
+		assertEquals("gone", SharedPreferenceDataBaseTable.getStringProperty("resetMark", "gone", db));
 	}
 }
