@@ -490,14 +490,13 @@ public class CastAndCrewListModelImpl extends HxObject implements CastAndCrewLis
 
     public void handleErrorResponse()
     {
-        // The listener runs before mModelIsReady is set, so isModelReady() still returns false
-        // during this callback. No credits or counts change on error.
+        // mModelIsReady is set before the listener runs, so isModelReady() returns true during
+        // this callback. No credits or counts change on error.
+        mModelIsReady = true;
         if (mListener != null)
         {
             mListener.onModelChanged();
         }
-
-        mModelIsReady = true;
 
         haxe.lang.Runtime.callField(Logger.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, "Got an error response for cast and crew search!"}));
