@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.explore;
 
-import com.torvatro.core.trio.CollectionSearch;
+import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.StringExtensions;
@@ -34,7 +34,8 @@ public class CastAndCrewStartFunction extends Function {
 				Asserts.INTERNAL_fail(false, false, "false", "Cannot build a cast and crew screen without a bodyId.", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.explore.CastAndCrewListModelImpl", "CastAndCrewListModelImpl.hx", "start"}, new String[]{"lineNumber"}, new double[]{((double) (61.))}));
 			}
 			else {
-				CollectionSearch search = CommonRequestBuilder.createCollectionSearchForCastAndCrewScreen(this.model.mCollectionId, new Id(haxe.lang.Runtime.toString(bodyId)));
+				// The collection is searched when its id is set; with only a content id, the content.
+				ITrioObject search = (this.model.mCollectionId != null) ? CommonRequestBuilder.createCollectionSearchForCastAndCrewScreen(this.model.mCollectionId, new Id(haxe.lang.Runtime.toString(bodyId))) : CommonRequestBuilder.createContentSearchForCastAndCrewScreen(this.model.mContentId, new Id(haxe.lang.Runtime.toString(bodyId)));
 				this.model.doCastAndCrewSearch(search);
 			}
 		}
