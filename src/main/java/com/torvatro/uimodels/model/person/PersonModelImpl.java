@@ -330,11 +330,10 @@ public class PersonModelImpl extends HxObject implements PersonModel {
 	
 	
 	/**
-	 * mReady is set before the response is checked, so after an error or empty result a later
-	 * start() still takes the ready path and sends no new search.
+	 * mReady is set only when a person is found, so after an error or empty result a later
+	 * start() sends a new search.
 	 */
 	public void handlePersonSearchResponse() {
-		this.mReady = true;
 		boolean cond = this.mQuery.get_response() instanceof PersonList;
 		if (cond) {
 			PersonList personList = null;
@@ -357,6 +356,7 @@ public class PersonModelImpl extends HxObject implements PersonModel {
 				personList.mDescriptor.auditGetValue(1717, personList.mHasCalled.exists(1717), personList.mFields.exists(1717));
 				// Only the first person in the list is used; further matches are ignored.
 				Person matchingPerson = (Person) ((Array) personList.mFields.get(1717)).__get(0);
+				this.mReady = true;
 				this.mDetailedPerson = matchingPerson;
 				// Details are copied before any listener runs, so getters called from the
 				// callbacks see the new values.
@@ -505,9 +505,9 @@ public class PersonModelImpl extends HxObject implements PersonModel {
 	
 	
 	/**
-	 * When a response has already arrived, no new search is sent. Otherwise a search is scheduled
-	 * on the core thread, and only when no query exists yet, so repeated start() calls do not
-	 * stack searches.
+	 * When a person has already been found, no new search is sent. Otherwise a search is scheduled
+	 * on the core thread, and only when no query exists yet or the last search failed, so repeated
+	 * start() calls while the first search is pending do not stack searches.
 	 */
 	@Override public void start() {
 		if (this.mReady) {
@@ -518,7 +518,7 @@ public class PersonModelImpl extends HxObject implements PersonModel {
 			this.notifyModelStarted(true);
 		}
 		else {
-			if (this.mQuery == null) {
+			if (this.mQuery == null || this.mIsError) {
 				PersonSearchStarter starter = new PersonSearchStarter(this);
 				CoreThread.transferToCoreThread(starter);
 			}
