@@ -290,10 +290,11 @@ public class GuideModelImpl extends HxObject implements GuideModel, OptionsDoneL
 				if (( this.mGridGuideListModel != null ))
 				{
 					this.mGridGuideListModel.onCurrentCategoryFilter(listItemModel.getCategoryType());
-					// Here the channel model gets the category only when a grid list model exists.
-					this.mChannelModel.setGuideCategoryFilter(listItemModel.getCategoryType());
 				}
 				
+				// The channel model gets the category even before a grid list model exists, so a
+				// grid created later lists the channels of the saved category.
+				this.mChannelModel.setGuideCategoryFilter(listItemModel.getCategoryType());
 			}
 			
 		}
