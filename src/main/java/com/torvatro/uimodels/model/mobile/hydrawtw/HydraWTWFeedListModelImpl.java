@@ -70,9 +70,11 @@ public class HydraWTWFeedListModelImpl extends HxObject implements HydraWTWFeedL
 		instance.mBodyId = new Id(haxe.lang.Runtime.toString(CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceBodyId()));
 		instance.mItemSelectedListener = itemSelectedListener;
 		instance.mFeedFilterModel = feedFilterModel;
-		// feedFilterModel must be non-null. Registering here means settings changes reach
-		// onFeedSettingsChanged for the life of this model.
-		instance.mFeedFilterModel.setListener(instance);
+		// feedFilterModel is null for a tab whose details do not convert. Registering here means
+		// settings changes reach onFeedSettingsChanged for the life of this model.
+		if(  ( feedFilterModel != null )  ) 		{
+			instance.mFeedFilterModel.setListener(instance);
+		}
 		instance.mTopModel = topModel;
 	}
 

@@ -120,8 +120,10 @@ public class HydraWTWTabHeaderItemModelImpl extends HxObject implements TabItemM
 	@Override
 	public  HydraWTWFeedSettingsListModel getHydraWTWFeedSettingsListModel( SelectionListener selectionListener )
 	{
-		// Builds a new list model on every call, bound to the given listener.
-		return mFeedSettingsModel.createWhatToWatchFeedSettingsListModel(selectionListener);
+		// Builds a new list model on every call, bound to the given listener. Null when the feed
+		// item gave no details to build the settings model from; the settings screen then stays
+		// on its tab list.
+		return ( mFeedSettingsModel == null ) ? null : mFeedSettingsModel.createWhatToWatchFeedSettingsListModel(selectionListener);
 	}
 	
 	
