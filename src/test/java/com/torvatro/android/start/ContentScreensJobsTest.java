@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -37,7 +38,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 /**
  * A show's screens against the stand-in loaded with src/test/resources/jobs/content.json, whose
  * DVR transcodes: an episode's screen opened from its series' episode list, the time line of a
- * recording and of a movie not yet scheduled, and the player's times for a recording.
+ * recording and of a movie not yet scheduled, the player's times for a recording, and the bar of a
+ * recording not yet watched.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -181,5 +183,17 @@ public class ContentScreensJobsTest
 		model.join();
 		start.waitFor(2000, () -> false);
 		assertNull("the updating dialog is gone: " + start.describe(), start.dialogRoot("refreshing"));
+	}
+
+	@Test
+	@Config(instrumentedPackages = "content.unwatched")
+	public void anUnwatchedRecordingsScreenShowsItsRecordedBar() throws Exception
+	{
+		Activity info = openFromMyShows("Salt Flats");
+		assertTrue("the recording's line: " + start.describe(), start.waitFor(20000, () -> start.shows(" | 7 m | 31")));
+		// Nothing of it is watched yet: the whole 420 s recording shows as the unwatched part.
+		View bar = info.findViewById(R.id.recordingStatusProgressBar);
+		assertTrue("the bar is shown", bar.isShown());
+		assertEquals(420f, ((LinearLayout.LayoutParams) bar.findViewById(R.id.unwatchedRecordedProgress).getLayoutParams()).weight, 0f);
 	}
 }

@@ -146,8 +146,13 @@ public class RecordingStatusProgressWidget extends LinearLayout {
                 }
             }
             else {
-                // A recording with nothing watched shows no bar at all.
-                setVisibility( GONE );
+                // Nothing watched yet (the watched part keeps its layout's zero weight): the whole
+                // recording shows as unwatched, without the marker.
+                progressWatchMarker.setVisibility( GONE );
+
+                unwatchedRecordedProgress.setLayoutParams(
+                    new LinearLayout.LayoutParams( 0, AndroidDeviceUtils.getDimensionPixels(   context, R.dimen.align_three ), recDuration )
+                );
             }
 
         }
