@@ -570,12 +570,12 @@ public class WishlistEditorImpl extends HxObject implements WishlistEditor, Cate
 
 	@Override
 	public boolean isValid() {
-		// This is true only when no categories are selected and all four search term lists are
+		// This is false only when no categories are selected and all four search term lists are
 		// empty.
 		if (this.isCategoryEmpty() && this.mKeywordsList.get_isEmpty() && this.mTitleKeywordsList.get_isEmpty() && this.mActorsList.get_isEmpty() && this.mDirectorsList.get_isEmpty()) {
-			return true;
-		} else {
 			return false;
+		} else {
+			return true;
 		}
 
 	}
