@@ -1193,13 +1193,12 @@ public class MyShowsListDeletionDelegate extends ListItemSelectionDelegateImpl {
                 while (index < ids.length) {
                     Id id = ids.__get(index);
                     index = (index + 1);
-                    // Only items that are OnePass items are logged. Each logged entry is removed
-                    // from mMyShowsListItemMap.
+                    // Only items that are OnePass items are logged. Each entry stays in
+                    // mMyShowsListItemMap for the bookmark steps that follow the delete.
                     if (this.mMyShowsListItemMap.exists(id)) {
                         if (this.mMyShowsListItemMap.get(id).isOnePass()) {
                             {
                                 this.logOnePassDeletion(true, id.toString());
-                                this.mMyShowsListItemMap.remove(id);
                             }
 
                         }
