@@ -85,11 +85,17 @@ public class BaseWebViewFragment extends Fragment {
 
             public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
               TivoLogger.d(TAG, "Inside shoudlInterceptRequest >>> url: " + url + " HandleUserAction = " + handleUserAction.toString());
-               // A substring match: any request containing the activation confirmation URL
-               // notifies the listener and removes this fragment.
+               // A substring match: the first request containing the activation confirmation URL
+               // notifies the listener and removes this fragment, on the UI thread (the web view
+               // calls this on a thread of its own).
                if (handleUserAction && url.contains(CommonUrlsUtil.getActivationConfirmationUrl())) {
-                listener.onLoadFinished();
-                getFragmentManager().beginTransaction().remove(BaseWebViewFragment.this).commit();
+                handleUserAction = false;
+                hostActivity.runOnUiThread(new Runnable() {
+                    public void run() {
+                        listener.onLoadFinished();
+                        getFragmentManager().beginTransaction().remove(BaseWebViewFragment.this).commitAllowingStateLoss();
+                    }
+                });
               }
             // Returns the default response, so the request still loads normally.
             return super.shouldInterceptRequest(view, url);

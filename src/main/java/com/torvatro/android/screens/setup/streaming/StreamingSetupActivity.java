@@ -470,11 +470,11 @@ public class StreamingSetupActivity extends BaseScreenActivity
 		if (stepFragment != null) {
 			getSupportFragmentManager().beginTransaction().
 				remove(webViewFragment).
-				commit();
+				commitAllowingStateLoss();
 			
 			getSupportFragmentManager().beginTransaction().
 				show(stepFragment).
-				commit();
+				commitAllowingStateLoss();
 			
 			stepFragment.showActivatedDialog();
 		}
