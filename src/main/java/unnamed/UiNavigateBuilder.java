@@ -867,13 +867,13 @@ public class UiNavigateBuilder extends HxObject
 			// Matches "%{", then the shortest run of non-space characters, then one or more "}".
 			// The EReg has no "g" flag, so each replace below rewrites only the first remaining
 			// placeholder, and the loop runs until no placeholder is left in uri.
-			haxe.root.EReg placeholderPattern = new haxe.root.EReg("%{\\S+?}+", "");
+			haxe.root.EReg placeholderPattern = new haxe.root.EReg("%\\{\\S+?}+", "");
 			haxe.root.EReg dotSplitterPattern = new haxe.root.EReg("\\.", "");
 			haxe.root.EReg leftSplitterPattern = new haxe.root.EReg("\\[", "");
 			haxe.root.EReg rightSplitterPattern = new haxe.root.EReg("\\]", "");
 			haxe.root.EReg leftFieldSplitterPattern = new haxe.root.EReg("\\}", "");
 			haxe.root.EReg rightFieldSplitterPattern = new haxe.root.EReg("\\:", "");
-			haxe.root.EReg removePattern = new haxe.root.EReg("%{", "");
+			haxe.root.EReg removePattern = new haxe.root.EReg("%\\{", "");
 			java.lang.String name = null;
 			// Placeholders look like %{object.property} or %{object.property[name]} and are replaced one at a time
 			while (placeholderPattern.match(uri))
