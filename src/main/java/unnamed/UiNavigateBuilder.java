@@ -866,7 +866,8 @@ public class UiNavigateBuilder extends HxObject
 			java.lang.String uri = haxe.lang.Runtime.toString(uiDest.mFields.get(2295));
 			// Matches "%{", then the shortest run of non-space characters, then one or more "}".
 			// The EReg has no "g" flag, so each replace below rewrites only the first remaining
-			// placeholder, and the loop runs until no placeholder is left in uri.
+			// placeholder, and the loop runs until no placeholder is left in uri or one stays
+			// unfilled.
 			haxe.root.EReg placeholderPattern = new haxe.root.EReg("%\\{\\S+?}+", "");
 			haxe.root.EReg dotSplitterPattern = new haxe.root.EReg("\\.", "");
 			haxe.root.EReg leftSplitterPattern = new haxe.root.EReg("\\[", "");
@@ -878,6 +879,7 @@ public class UiNavigateBuilder extends HxObject
 			// Placeholders look like %{object.property} or %{object.property[name]} and are replaced one at a time
 			while (placeholderPattern.match(uri))
 			{
+				java.lang.String previousUri = uri;
 				java.lang.String matchedPlaceholder = placeholderPattern.matched(0);
 				// Worked example: "%{asset.url}" splits on "." into "%{asset" and "url}". Removing
 				// "%{" gives object "asset". With no "[", the property is cut at "}" and then at
@@ -957,6 +959,13 @@ public class UiNavigateBuilder extends HxObject
 						uri = placeholderPattern.replace(uri, ( (( (partnerOfferIdPtr == null) )) ? ((java.lang.String) (null) ) : (haxe.lang.Runtime.toString(partnerOfferIdPtr)) ));
 					}
 					
+				}
+				
+				// A placeholder that nothing filled (unknown, no url or id, no element for the
+				// name) would match again forever, so it ends the build with null.
+				if (haxe.lang.Runtime.valEq(uri, previousUri))
+				{
+					return null;
 				}
 				
 			}

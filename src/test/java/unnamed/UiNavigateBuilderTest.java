@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -21,5 +22,14 @@ public class UiNavigateBuilderTest {
         offer.set_partnerOfferId("P123");
         offer.set_transport(new haxe.root.Array<Transport>());
         assertEquals("https://example.com/watch?offer=P123", UiNavigateBuilder.createfromSprintfUri(dest, offer).get_uri());
+    }
+
+    @Test(timeout = 10000)
+    public void placeholderWithNoValueEndsTheBuild() {
+        UiDestinationInstance dest = new UiDestinationInstance();
+        dest.set_sprintfUri("https://example.com/watch?offer=%{offer.partnerOfferId}");
+        Offer offer = new Offer();
+        offer.set_transport(new haxe.root.Array<Transport>());
+        assertNull(UiNavigateBuilder.createfromSprintfUri(dest, offer));
     }
 }
