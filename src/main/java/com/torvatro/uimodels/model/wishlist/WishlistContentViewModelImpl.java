@@ -126,8 +126,8 @@ public class WishlistContentViewModelImpl extends com.torvatro.uimodels.model.co
     
     
     /**
-     * Null for Person seeds and for subscriptions whose idSetSource is not wishlist-shaped. Most
-     * methods below check it before use.
+     * Null for Person seeds until onTrioUpdated, and for subscriptions whose idSetSource is not
+     * wishlist-shaped. Most methods below check it before use.
      */
     public  com.torvatro.core.trio.IWishlistFields mWishlist;
     
@@ -617,7 +617,8 @@ public class WishlistContentViewModelImpl extends com.torvatro.uimodels.model.co
     
     /**
      * A non-wishlist object trips the assert. The update is copied into the existing mWishlist, so
-     * references handed out earlier, such as to an editor, stay valid. A created wishlist becomes
+     * references handed out earlier, such as to an editor, stay valid; a model without one, as
+     * from a Person seed, takes the update itself as its wishlist. A created wishlist becomes
      * WISHLIST_EDITED so save actions appear. Other states are kept.
      */
     public  void onTrioUpdated(com.torvatro.core.trio.ITrioObject trioObject)
@@ -625,6 +626,11 @@ public class WishlistContentViewModelImpl extends com.torvatro.uimodels.model.co
         if ( ! (trioObject instanceof com.torvatro.core.trio.IWishlistFields) )
         {
             com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "Std.is(trioObject, IWishlistFields)", "TrioObject should not be null", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.wishlist.WishlistContentViewModelImpl", "WishlistContentViewModelImpl.hx", "onTrioUpdated"}, new java.lang.String[]{"lineNumber"}, new double[]{135}));
+        }
+        
+        if (this.mWishlist == null)
+        {
+            this.mWishlist = ((com.torvatro.core.trio.IWishlistFields) (trioObject) );
         }
         
         com.torvatro.shared.util.WishListUtil.copyWishList(((com.torvatro.core.trio.IWishlistFields) (trioObject) ), this.mWishlist);
