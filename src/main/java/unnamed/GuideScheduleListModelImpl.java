@@ -453,9 +453,14 @@ public class GuideScheduleListModelImpl extends ListModelBaseImpl
 			// moment.
 			CoreThread.transferToCoreThread(new CancelMinderTask(this));
 		 }
-		// The request uses the current device's body id, mStartTime as a Date and mChannel.
-		OfferSearch offerSearch = CommonRequestBuilder.createMobileUpcomingGuideOfferList(new Id(Runtime.toString(CoreImpl.getInstanceInternal()
-				.getDeviceManagerInternal().getCurrentDeviceInternal().getBodyId())), Date.fromTime(this.mStartTime), this.mChannel);
+		// The request uses the current device's body id, mStartTime as a Date and mChannel. With no
+		// current device there is nothing to ask, and the list stays without a minder.
+		AppModel device = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+		if (device == null)
+		 {
+			return null;
+		 }
+		OfferSearch offerSearch = CommonRequestBuilder.createMobileUpcomingGuideOfferList(new Id(Runtime.toString(device.getBodyId())), Date.fromTime(this.mStartTime), this.mChannel);
 		MindContext minderContext = MrpcServiceManager.getInstance().getContextForDevice(CurrentDevice.get(), TAG);
 		if (minderContext == null)
 		 {
