@@ -130,13 +130,16 @@ public class ChannelSearchListModelImpl extends HxObject implements ChannelModel
 
 
 	/**
-	 * Unregisters from the channel model and drops all references. Call it at most once, since it
-	 * dereferences mChannelModel before nulling it.
+	 * Unregisters from the channel model, if there is one, and drops all references.
 	 */
 	public void destroy()
 	{
 		this.mChannelSelector = null;
-		this.mChannelModel.removeListener(this);
+		if ( (this.mChannelModel != null) )
+		{
+			this.mChannelModel.removeListener(this);
+		}
+		
 		this.mChannelModel = null;
 		if ( (this.mChannels != null) )
 		{
@@ -212,6 +215,13 @@ public class ChannelSearchListModelImpl extends HxObject implements ChannelModel
 		// The list, cache and previous-filter updates happen while the mutex is held; listener
 		// callbacks run only after release.
 		this.mMutex.acquire();
+		if ( (this.mChannelModel == null) )
+		{
+			// No channel model (no current device), so there is nothing to search.
+			this.mMutex.release();
+			return;
+		}
+		
 		// Removed first so this object is registered at most once; it is re-added only while
 		// waiting for the model to become ready.
 		this.mChannelModel.removeListener(this);
