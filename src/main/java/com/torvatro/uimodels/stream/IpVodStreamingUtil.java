@@ -90,7 +90,7 @@ public class IpVodStreamingUtil extends HxObject
 					{
 						// Location and network are only checked when the device type passes, so a
 						// device-type error hides the others.
-						streamErrorEnum = com.torvatro.uimodels.stream.IpVodStreamingUtil.isStreamingRestrictedByDeviceType(pOffer);
+						streamErrorEnum = com.torvatro.uimodels.stream.IpVodStreamingUtil.isStreamingRestrictedByDeviceType(pOffer, com.torvatro.shim.net.ShimUtil.getStreamingDeviceTypeForUi(), com.torvatro.shim.net.ShimUtil.isMobileDevice());
 						if (streamErrorEnum == com.torvatro.shim.stream.StreamErrorEnum.NONE)
 						{
 							streamErrorEnum = com.torvatro.uimodels.stream.IpVodStreamingUtil.isStreamingRestrictedByLocationOrNetwork(pOffer);
@@ -159,9 +159,9 @@ public class IpVodStreamingUtil extends HxObject
 	 * Applies two layers: the station or VOD restrictions first, then the offer's own field 1606
 	 * list. An absent or empty list adds no restriction.
 	 */
-	public static   com.torvatro.shim.stream.StreamErrorEnum isStreamingRestrictedByDeviceType(com.torvatro.core.trio.Offer pOffer)
+	public static   com.torvatro.shim.stream.StreamErrorEnum isStreamingRestrictedByDeviceType(com.torvatro.core.trio.Offer pOffer, com.torvatro.core.trio.StreamingDeviceType pDeviceType, boolean pIsMobileDevice)
 	{
-		com.torvatro.shim.stream.StreamErrorEnum retval = com.torvatro.uimodels.stream.StreamingRestrictions2.checkStreamingRestrictedByDeviceType(com.torvatro.uimodels.stream.IpVodStreamingUtil.getStreamingRestrictionsForOffer(pOffer), com.torvatro.shim.net.ShimUtil.getStreamingDeviceTypeForUi());
+		com.torvatro.shim.stream.StreamErrorEnum retval = com.torvatro.uimodels.stream.StreamingRestrictions2.checkStreamingRestrictedByDeviceType(com.torvatro.uimodels.stream.IpVodStreamingUtil.getStreamingRestrictionsForOffer(pOffer), pDeviceType);
 		// The offer's own list is consulted only after the restrictions allow this device.
 		if (( retval == com.torvatro.shim.stream.StreamErrorEnum.NONE ))
 		{
@@ -176,7 +176,7 @@ public class IpVodStreamingUtil extends HxObject
 			if (hasStreamingTypes)
 			{
 				pOffer.mDescriptor.auditGetValue(1606, pOffer.mHasCalled.exists(1606), pOffer.mFields.exists(1606));
-				if (!com.torvatro.shared.util.MdoUtil.isOfferStreamableForDeviceType((Array) pOffer.mFields.get(1606), com.torvatro.shim.net.ShimUtil.getStreamingDeviceTypeForUi(), com.torvatro.shim.net.ShimUtil.isMobileDevice()))
+				if (!com.torvatro.shared.util.MdoUtil.isOfferStreamableForDeviceType((Array) pOffer.mFields.get(1606), pDeviceType, pIsMobileDevice))
 				{
 					retval = com.torvatro.shim.stream.StreamErrorEnum.STREAMING_NOT_PERMITTED_BY_DEVICE_TYPE;
 				}
@@ -260,7 +260,8 @@ public class IpVodStreamingUtil extends HxObject
 	
 	/**
 	 * A null list or a null device type gives a new empty list. Otherwise offers are kept in their
-	 * original order when isStreamingRestrictedByDeviceType returns NONE for them.
+	 * original order when isStreamingRestrictedByDeviceType returns NONE for them on the given
+	 * device type, pShowRestricted passed on as its mobile-device flag.
 	 */
 	public static   haxe.root.Array<com.torvatro.core.trio.Offer> filterOfferListByDeviceType(com.torvatro.core.trio.StreamingDeviceType pDeviceType, haxe.root.Array<com.torvatro.core.trio.Offer> pInitialOfferList, boolean pShowRestricted)
 	{
@@ -273,7 +274,7 @@ public class IpVodStreamingUtil extends HxObject
 				{
 					com.torvatro.core.trio.Offer offer = pInitialOfferList.__get(i);
 					i = ( i + 1 );
-					if (( com.torvatro.uimodels.stream.IpVodStreamingUtil.isStreamingRestrictedByDeviceType(offer) == com.torvatro.shim.stream.StreamErrorEnum.NONE ))
+					if (( com.torvatro.uimodels.stream.IpVodStreamingUtil.isStreamingRestrictedByDeviceType(offer, pDeviceType, pShowRestricted) == com.torvatro.shim.stream.StreamErrorEnum.NONE ))
 					{
 						filteredList.push(offer);
 					}

@@ -15,7 +15,13 @@ import com.torvatro.android.screens.search.SearchActivity_;
 import com.torvatro.android.screens.vodbrowse.VodBrowseActivity;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.widget.TivoSearchView;
+import com.torvatro.core.trio.Offer;
+import com.torvatro.core.trio.OfferStreamingAvailableOn;
+import com.torvatro.core.trio.StreamingDeviceType;
+import com.torvatro.uimodels.stream.IpVodStreamingUtil;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
+
+import haxe.root.Array;
 
 import java.util.Map;
 
@@ -101,6 +107,18 @@ public class ProviderWatchJobsTest
 		assertTrue("the DVR shows the title: " + start.dvr.uiNavigations(), start.waitFor(10000, () -> !start.dvr.uiNavigations().isEmpty()));
 		Map<String, Object> shown = start.dvr.uiNavigations().get(0);
 		assertEquals("x-tivo:classicui:tidereel?contentId=mind:ct.7102", shown.get("uri"));
+	}
+
+	/** A title that streams only on the DVR is kept for the TV's list (no screen asks this yet). */
+	@Test
+	public void offersAreFilteredForTheGivenDeviceType() throws Exception
+	{
+		start.home();
+		OfferStreamingAvailableOn onTheDvr = new OfferStreamingAvailableOn();
+		onTheDvr.set_deviceType(StreamingDeviceType.STB);
+		Offer offer = new Offer();
+		offer.set_streamingAvailableOn(new Array<>(new OfferStreamingAvailableOn[]{onTheDvr}));
+		assertEquals(1, IpVodStreamingUtil.filterOfferListByDeviceType(StreamingDeviceType.STB, new Array<>(new Offer[]{offer}), false).length);
 	}
 
 	/** The phone has the app of the package, whose activity opens the links of the scheme. */
