@@ -32,8 +32,8 @@ public class ShimUdpSocket implements ByteStream
     @Override
     public int readBytes(Bytes received, int offset, int length)
     {
-        // Returns -1 when not open or when receiving fails, and 0 otherwise, even if socket is
-        // null.
+        // Returns -1 when not open or when receiving fails, the received length otherwise, and 0
+        // if socket is null.
         int ret = -1;
 
         try
@@ -48,7 +48,7 @@ public class ShimUdpSocket implements ByteStream
                     byte[] bytes = this.packet.getData();
                     Bytes incoming = Bytes.ofData(bytes);
                 }
-                ret = 0;
+                ret = (this.socket != null) ? this.packet.getLength() : 0;
             }
         }
         catch (final IOException e)

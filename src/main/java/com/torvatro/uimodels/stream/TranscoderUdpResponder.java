@@ -89,7 +89,7 @@ public class TranscoderUdpResponder extends haxe.lang.HxObject implements Task
 			{
 				this.log("TranscoderUdpResponder :: thread execution started ...");
 				// Each received datagram is answered with a reply built from the session id and secret.
-				while (((this.mUdpSocket != null) && this.mUdpSocket.isEndOfStream() && (this.mUdpSocket.readBytes(bytes, 0, com.torvatro.uimodels.stream.TranscoderUdpResponder.BUFFER_SIZE) == 0)))
+				while (((this.mUdpSocket != null) && this.mUdpSocket.isEndOfStream() && (this.mUdpSocket.readBytes(bytes, 0, com.torvatro.uimodels.stream.TranscoderUdpResponder.BUFFER_SIZE) >= 0)))
 				{
 					this.log("TranscoderUdpResponder :: read data from udp socket 1...");
 					// The check looks at the buffer's length, not at how many bytes the read
