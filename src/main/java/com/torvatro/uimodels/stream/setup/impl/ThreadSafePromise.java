@@ -1081,7 +1081,7 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 					  {
 						  haxe.lang.Exceptions.setException(caught);
 						  Object e = ( (caught instanceof haxe.lang.HaxeException) ? ((haxe.lang.HaxeException) (caught) ).obj : caught) ;
-						  next.reject( e );
+						  next.deliveryResult.compareAndSet( null, AtomicResult.Exception( e ) );
 					  }
 					  
 					  break;

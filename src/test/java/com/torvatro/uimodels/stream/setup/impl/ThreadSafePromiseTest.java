@@ -1,0 +1,29 @@
+package com.torvatro.uimodels.stream.setup.impl;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.torvatro.uimodels.stream.setup.Promise;
+
+/**
+ * Chaining on a promise that already holds its value.
+ */
+public class ThreadSafePromiseTest {
+
+    @Test
+    public void thenWhoseCodeThrowsRejectsTheChild() {
+        ThreadSafePromise<Object> delivered = new ThreadSafePromise<Object>(null, null);
+        delivered.deliver("value");
+        RuntimeException failure = new RuntimeException("code failed");
+        Promise child = delivered.then(new haxe.lang.Function(1, 0) {
+            @Override
+            public Object __hx_invoke1_o(double f, Object value) {
+                throw failure;
+            }
+        });
+        assertTrue(child.isRejected());
+        assertSame(failure, child.err());
+    }
+}
