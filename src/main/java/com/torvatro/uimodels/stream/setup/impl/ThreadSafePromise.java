@@ -815,8 +815,10 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 				}
 			}
 			
+			// A catcher added to a promise that is already rejected runs on its error now
 			if ( this.isRejected() )
 			{
+				w.handle( this.err() );
 			}
 		}
 		

@@ -1,5 +1,6 @@
 package com.torvatro.uimodels.stream.setup.impl;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -25,5 +26,17 @@ public class ThreadSafePromiseTest {
         });
         assertTrue(child.isRejected());
         assertSame(failure, child.err());
+    }
+
+    @Test
+    public void catcherAddedAfterTheRejectionRunsOnItsError() {
+        Object[] caught = new Object[1];
+        new ThreadSafePromise<Object>(AtomicResult.Exception("device error"), null).catchError(new haxe.lang.Function(1, 0) {
+            @Override
+            public Object __hx_invoke1_o(double f, Object error) {
+                return caught[0] = error;
+            }
+        });
+        assertEquals("device error", caught[0]);
     }
 }
