@@ -966,7 +966,7 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 						  // the failure.
 						  promise = new com.torvatro.uimodels.stream.setup.impl.ThreadSafePromise<T>( ( (AtomicResult) (null) ), this );
 						  this.onError( new BubbleErrorWire<>( promise ) );
-						  promise.reject( e );
+						  promise.deliveryResult.compareAndSet( null, AtomicResult.Exception( e ) );
 					  }
 					  
 					  

@@ -14,18 +14,20 @@ import com.torvatro.uimodels.stream.setup.Promise;
 public class ThreadSafePromiseTest {
 
     @Test
-    public void thenWhoseCodeThrowsRejectsTheChild() {
+    public void thenOrPipeWhoseCodeThrowsRejectsTheChild() {
         ThreadSafePromise<Object> delivered = new ThreadSafePromise<Object>(null, null);
         delivered.deliver("value");
         RuntimeException failure = new RuntimeException("code failed");
-        Promise child = delivered.then(new haxe.lang.Function(1, 0) {
+        haxe.lang.Function code = new haxe.lang.Function(1, 0) {
             @Override
             public Object __hx_invoke1_o(double f, Object value) {
                 throw failure;
             }
-        });
-        assertTrue(child.isRejected());
-        assertSame(failure, child.err());
+        };
+        for (Promise child : new Promise[] {delivered.then(code), delivered.pipe(code)}) {
+            assertTrue(child.isRejected());
+            assertSame(failure, child.err());
+        }
     }
 
     @Test
