@@ -158,9 +158,10 @@ public class RecordingOnPhoneJobsTest
 	/**
 	 * Taps Download on the recording's screen and OK in the download options, and runs the download
 	 * job the app schedules, as the phone's job scheduler does, until the transcoder served the
-	 * last segment of the 5-minute recording and the session was released.
+	 * last segment of the 5-minute recording and the session was released; recreated: the screen is
+	 * recreated (a change of the phone's settings) while the download options show.
 	 */
-	private void download() throws Exception
+	private void download(boolean recreated) throws Exception
 	{
 		Activity info = openRecording();
 		// A phone's action row shows its buttons' titles only when it holds one button; beside the
@@ -172,6 +173,16 @@ public class RecordingOnPhoneJobsTest
 		Dialog[] options = new Dialog[1];
 		assertTrue("download options: " + start.describe(), start.waitFor(20000,
 				() -> (options[0] = ShadowDialog.getLatestDialog()) != null && options[0].isShowing() && tappable(options[0].getWindow().getDecorView(), info.getString(R.string.OK)) != null));
+		if (recreated)
+		{
+			// The frame due runs, and frames run while it is recreated: its new window takes focus once drawn.
+			ShadowChoreographer.setPaused(false);
+			start.idle();
+			start.current.recreate();
+			ShadowChoreographer.setPaused(true);
+			assertTrue("download options again: " + start.describe(), start.waitFor(20000, () -> (options[0] = ShadowDialog.getLatestDialog()) != null
+					&& options[0].isShowing() && tappable(options[0].getWindow().getDecorView(), info.getString(R.string.OK)) != null));
+		}
 		tappable(options[0].getWindow().getDecorView(), info.getString(R.string.OK)).performClick();
 		JobScheduler jobs = (JobScheduler) start.app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
 		assertTrue("download job scheduled", start.waitFor(20000, () -> !jobs.getAllPendingJobs().isEmpty()));
@@ -209,7 +220,7 @@ public class RecordingOnPhoneJobsTest
 	@Config(instrumentedPackages = "recording.download")
 	public void aRecordingDownloadsToThePhone() throws Exception
 	{
-		download();
+		download(false);
 		start.tapDrawerItem(NavigationMenuItemType.MY_SHOWS);
 		assertTrue(start.follow(20000) instanceof MyShowsActivity);
 		View screen = start.activity().getWindow().getDecorView();
@@ -220,10 +231,17 @@ public class RecordingOnPhoneJobsTest
 	}
 
 	@Test
+	@Config(instrumentedPackages = "recording.recreated")
+	public void aRecordingDownloadsWhenItsScreenIsRecreatedUnderTheOptions() throws Exception
+	{
+		download(true);
+	}
+
+	@Test
 	@Config(instrumentedPackages = "recording.offline")
 	public void theDownloadPlaysWithTheNetworkOff() throws Exception
 	{
-		download();
+		download(false);
 		// The network goes; the user leaves the app and comes back to it: it offers the shows on the phone.
 		ConnectivityManager network = (ConnectivityManager) start.app.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(network).setActiveNetworkInfo(null);

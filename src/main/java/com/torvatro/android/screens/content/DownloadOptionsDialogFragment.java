@@ -16,7 +16,8 @@ import com.torvatro.uimodels.model.stream.sideload.SideLoadingOptionQualityLevel
 
 /**
  * Lets the user pick the quality of a download, each with the space it needs, and starts the
- * download at the chosen quality. The listener is told that the download is being scheduled.
+ * download at the chosen quality. The listener is told that the download is being scheduled, while
+ * the activity it was set on still holds the dialog.
  */
 public class DownloadOptionsDialogFragment extends DialogFragment {
     private SideLoadingOptionModel model;
@@ -32,6 +33,32 @@ public class DownloadOptionsDialogFragment extends DialogFragment {
 
     public void setListener(SideLoadListener listener) {
         this.listener = listener;
+    }
+
+    /**
+     * Kept across a recreation of the activity: the model and the listener cannot be saved in its
+     * state, and the system would otherwise rebuild the dialog without them.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRetainInstance(true);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // clear the dismiss message of a retained dialog before its view goes away
+        if (getDialog() != null && getRetainInstance()) {
+            getDialog().setDismissMessage(null);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        // The listener shows its progress on the activity it was made for, which is gone now.
+        listener = null;
     }
 
     @Override
