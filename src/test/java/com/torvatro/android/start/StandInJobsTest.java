@@ -219,6 +219,20 @@ public class StandInJobsTest
 				() -> start.shows(tv) && start.shows(start.activity().getString(R.string.PC_LABEL_HIGHEST_ALLOWED, "Movie"))));
 	}
 
+	@Test
+	@Config(instrumentedPackages = "standin.ratingrecreated")
+	public void aRatingTypesRatingsShowAgainWhenTheScreenIsRecreated() throws Exception
+	{
+		openRatingLimits();
+		String tv = start.activity().getString(R.string.PC_LABEL_HIGHEST_ALLOWED, "TV");
+		tapScrolling(tv);
+		assertTrue("the TV ratings: " + start.describe(), start.waitFor(20000, () -> start.shows("TV-14") && start.shows("TV-Y")));
+		start.current.recreate();
+		assertTrue("the TV ratings again: " + start.describe(), start.waitFor(20000, () -> start.shows("TV-14") && start.shows("TV-Y")));
+		tapScrolling("TV-PG");
+		assertTrue("TV-PG is the TV limit: " + start.describe(), start.waitFor(20000, () -> start.shows(tv) && start.shows("TV-PG")));
+	}
+
 	/** Signs in, turns parental controls on with a new PIN and opens the rating limits, which list the data's rating systems. */
 	private void openRatingLimits() throws Exception
 	{

@@ -44,13 +44,13 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
     /**
      * Create an onClickListener for the given rating type.
      */
-    private Preference.OnPreferenceClickListener createRatingClickListener(final RatingTypeModel ratingType) {
-        // Each listener keeps the ratingType it was built with, so a click opens
+    private Preference.OnPreferenceClickListener createRatingClickListener(final RatingTypeModel ratingType, final int index) {
+        // Each listener keeps the ratingType and index it was built with, so a click opens
         // SetHighestAllowedFragment for that row's rating type and no other.
         return new Preference.OnPreferenceClickListener() {
             @Override
             public boolean onPreferenceClick(Preference preference) {
-                SetHighestAllowedFragment screen = SetHighestAllowedFragment.newInstance(ratingType);
+                SetHighestAllowedFragment screen = SetHighestAllowedFragment.newInstance(ratingType, index);
                 return pushFragment(screen);
             }
         };
@@ -226,7 +226,7 @@ public class RatingLimitsScreen extends DevicePCBaseFragment
                     TivoGenericPreference pref = new TivoGenericPreference(getPreferenceManager().getContext());
                     pref.setTitle(ratingName);
                     pref.setSummary(ratingValue);
-                    pref.setOnPreferenceClickListener(createRatingClickListener(ratingType));
+                    pref.setOnPreferenceClickListener(createRatingClickListener(ratingType, i));
                     getPreferenceScreen().addPreference(pref);
                 }
                 // and finally the help tooltip

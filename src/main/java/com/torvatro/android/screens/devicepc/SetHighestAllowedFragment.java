@@ -7,6 +7,7 @@ import android.support.v7.preference.PreferenceScreen;
 import com.torvatro.android.tds.R;
 import com.torvatro.android.utils.TivoTextUtils;
 import com.torvatro.android.widget.TivoGenericPreference;
+import com.torvatro.uimodels.model.ModelFactory;
 import com.torvatro.uimodels.model.parentalcontrol.RatingTypeModel;
 import com.torvatro.uimodels.model.parentalcontrol.RatingValueItem;
 import com.torvatro.uimodels.model.parentalcontrol.RatingValueList2;
@@ -16,12 +17,21 @@ import com.torvatro.uimodels.model.parentalcontrol.RatingValueList2;
  * that type and returns to the rating limits screen.
  */
 public class SetHighestAllowedFragment extends DevicePCBaseFragment {
+    private static final String RATING_TYPE_INDEX = "ratingTypeIndex";
     private RatingTypeModel ratingType;
     private RatingValueList2 ratings;
 
-    public static SetHighestAllowedFragment newInstance(RatingTypeModel ratingType) {
+    /**
+     * index: the rating type's place in the settings model's rating type list. A screen the system
+     * recreates through the default constructor takes its rating type from there again, as
+     * RatingLimitsScreen takes the list.
+     */
+    public static SetHighestAllowedFragment newInstance(RatingTypeModel ratingType, int index) {
         SetHighestAllowedFragment fragment = new SetHighestAllowedFragment();
         fragment.ratingType = ratingType;
+        Bundle args = new Bundle();
+        args.putInt(RATING_TYPE_INDEX, index);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -29,6 +39,10 @@ public class SetHighestAllowedFragment extends DevicePCBaseFragment {
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(getPreferenceManager().getContext());
         setPreferenceScreen(screen);
+        if (ratingType == null && getArguments() != null) {
+            ratingType = ModelFactory.createParentalControlsSettingsModel().getRatingTypeModelList()
+                    .getRatingTypeListItem(getArguments().getInt(RATING_TYPE_INDEX), false);
+        }
         if (ratingType == null) {
             return;
         }
