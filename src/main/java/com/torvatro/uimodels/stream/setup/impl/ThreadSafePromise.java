@@ -962,11 +962,10 @@ public class ThreadSafePromise<Value> extends HxObject implements SetupCallable<
 					  {
 						  haxe.lang.Exceptions.setException(caught);
 						  Object e = ( (caught instanceof haxe.lang.HaxeException) ? ((haxe.lang.HaxeException) (caught) ).obj : caught) ;
-						  // If code throws, a fresh child linked to this promise is rejected with
-						  // the failure.
-						  promise = new com.torvatro.uimodels.stream.setup.impl.ThreadSafePromise<T>( ( (AtomicResult) (null) ), this );
+						  // If code throws, a fresh child linked to this promise starts out rejected
+						  // with the failure, as the cancelled case's child starts out Cancelled.
+						  promise = new com.torvatro.uimodels.stream.setup.impl.ThreadSafePromise<T>( AtomicResult.Exception( e ), this );
 						  this.onError( new BubbleErrorWire<>( promise ) );
-						  promise.deliveryResult.compareAndSet( null, AtomicResult.Exception( e ) );
 					  }
 					  
 					  
